@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/**
+ * Empty abstract base with no fields; subclasses supply all behavior.
+ */
+public abstract class AbstractFormHolder {
+    public AbstractFormHolder() {
+    }
+}

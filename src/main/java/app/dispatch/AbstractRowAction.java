@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Declares no members; serves only as a type in the row hierarchy.
+ */
+public abstract class AbstractRowAction extends AbstractRowBase {
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Single-method callback; implementations react in onUpdate.
+ */
+public interface ActionCallback3 {
+    void onUpdate();
+}

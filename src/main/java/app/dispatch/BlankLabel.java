@@ -1,0 +1,14 @@
+package app.dispatch;
+
+/**
+ * A stateless label provider; use the shared INSTANCE.
+ */
+public final class BlankLabel implements LabelProvider {
+    public static final BlankLabel INSTANCE = new BlankLabel();
+
+    @Override
+    public String getLabel() {
+        String empty = "";
+        return empty;
+    }
+}

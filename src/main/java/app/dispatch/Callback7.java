@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Completion callback that carries no result.
+ */
+public interface Callback7 {
+    void onFinished();
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds nothing; all behaviour comes from CarouselBase.
+ */
+public final class CarouselAdapter extends CarouselBase {
+}

@@ -1,0 +1,29 @@
+package app.dispatch;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public abstract class CollectionUtils extends CollectionsBase {
+    /**
+     * Keeps matches in iteration order in a new list. Null elements never match.
+     */
+    public static final List filterInstances(Class cls, Iterable iterable) {
+        Iterable iterable2 = iterable;
+        NullChecks.checkNotNull(iterable2);
+        NullChecks.checkArgumentNotNull(cls);
+        ArrayList result = ListFactory3.newArrayList();
+        for (Object next : iterable2) {
+            if (cls.isInstance(next)) {
+                result.add(next);
+            }
+        }
+        return result;
+    }
+
+    public static final void reverseInPlace(List list) {
+        // The given list is reversed in place, so it has to be modifiable.
+        NullChecks.checkNotNull(list);
+        Collections.reverse(list);
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class CommunityOptionSectionC extends ViewModelBase {
+    public CommunityOptionSectionC(GraphQlTreeNode graphQlTreeNode) {
+        super(graphQlTreeNode);
+    }
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public interface ComponentMarker {
+   /**
+    * Exposes the companion's single instance as the shared default.
+    */
+   ComponentMarkerCompanion DEFAULT = ComponentMarkerCompanion.INSTANCE;
+}

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import android.content.Context;
+
+/**
+ * Holds a Context together with its ContextCallback listener.
+ */
+public final class ContextHolder {
+    public Context context;
+    public ContextCallback listener;
+}

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/**
+ * A single shared instance. Every event it receives is ignored.
+ */
+public final class CpdpScreenListener implements ResponseCallback {
+    public static final CpdpScreenListener INSTANCE = new CpdpScreenListener();
+
+    @Override
+    public final void onEvent(ItemSource itemSource) {
+    }
+}

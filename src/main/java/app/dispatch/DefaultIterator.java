@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds nothing to BaseIterator and inherits all its behaviour unchanged.
+ */
+public final class DefaultIterator extends BaseIterator {
+}

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+public final class DefaultSentinel2 implements SentinelBase {
+   /**
+    * Shared instance. The int argument is ignored and the class holds no state.
+    */
+   public static final DefaultSentinel2 INSTANCE = new DefaultSentinel2(0);
+
+   public DefaultSentinel2() {
+   }
+
+   public DefaultSentinel2(int i) {
+   }
+}

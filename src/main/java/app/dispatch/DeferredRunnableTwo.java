@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Finishes the held target when run; it keeps no other state.
+ */
+public final class DeferredRunnableTwo implements Runnable {
+    public final FinishTarget target;
+
+    public DeferredRunnableTwo(FinishTarget finishTarget) {
+        this.target = finishTarget;
+    }
+
+    @Override
+    public final void run() {
+        ViewHelpers4.finish(this.target);
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/**
+ * Adds no members; it only passes node2 to the ViewModelBase2 constructor.
+ */
+public final class DelegatingStateHolder extends ViewModelBase2 {
+    public DelegatingStateHolder(final Node2 node2) {
+        super(node2);
+    }
+}

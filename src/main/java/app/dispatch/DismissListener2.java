@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public interface DismissListener2 {
+    /**
+     * No-argument callback invoked on dismissal.
+     */
+    void onDismiss();
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Implementations report whether the item has already been dismissed.
+ */
+public interface Dismissable {
+    boolean isDismissed();
+}

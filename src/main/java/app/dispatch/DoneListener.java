@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public interface DoneListener {
+    /**
+     * Signals completion without a result value.
+     */
+    void onDone();
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/**
+ * Adds no members; all ActionListener2 behaviour comes from the interface.
+ */
+public final class EmptyActionListenerAdapter implements ActionListener2 {
+    public EmptyActionListenerAdapter() {}
+
+    public EmptyActionListenerAdapter(int i) {}
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Declares no members. Every BaseListener method comes from the interface.
+ */
+public final class EmptyBaseListenerB implements BaseListener {
+}

@@ -1,0 +1,11 @@
+package app.dispatch;
+
+public final class EmptyHolderO {
+    public static final EmptyHolderO INSTANCE = new EmptyHolderO(0);
+
+    public EmptyHolderO() {
+    }
+
+    public EmptyHolderO(int i) {
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds no members. All behavior comes from FilterableStateManager.
+ */
+public final class EmptyKvpFirst extends FilterableStateManager {
+}

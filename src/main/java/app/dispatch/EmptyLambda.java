@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/**
+ * Declares no members; all behavior comes from BaseHandler.
+ */
+public final class EmptyLambda extends BaseHandler {}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/**
+ * Adds no members; all behavior comes from ViewBinderBase.
+ */
+public final class EmptyViewBinder extends ViewBinderBase {}

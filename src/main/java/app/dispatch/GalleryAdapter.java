@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds nothing; all behaviour comes from GalleryBase.
+ */
+public final class GalleryAdapter extends GalleryBase {
+}

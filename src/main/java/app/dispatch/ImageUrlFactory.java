@@ -1,0 +1,592 @@
+package app.dispatch;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Parcelable;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.facebook.graphql.enums.EnumHelper;
+import com.facebook.pando.PandoGraphQLConnectionConfig;
+import com.dalnera.aistudio.creation.ugc.viewmodel.AiCharacterProfileFirstCreationViewModel;
+import com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2;
+import com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel;
+import com.dalnera.common.session.UserSession;
+import com.dalnera.common.typedurl.SimpleImageUrl;
+import com.dalnera.feed.media.Media;
+import com.dalnera.graphql.IgGraphQLQueryExecutor;
+import com.dalnera.user.model.User;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.AbstractCollection;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Static helpers that each wrap one call with a cast or a check. The casts are unchecked, so a
+ * holder carrying another type throws ClassCastException inside the helper, not where the value
+ * was stored.
+ */
+public abstract class ImageUrlFactory {
+    /**
+     * The result depends only on number. The value is checked after the hash is taken and never
+     * feeds into it.
+     */
+    public static int hashWithNonNullCheck(Object value, int number) {
+        int hash = IntHashing.hash(number);
+        Preconditions.requireNonNullObject(value);
+        return hash;
+    }
+
+    /**
+     * Boolean.hashCode gives 1231 for true and 1237 for false, so this returns 38161 or 38347.
+     */
+    public static int booleanHash(boolean flag) {
+        return Boolean.hashCode(flag) * 31;
+    }
+
+    /**
+     * The argument check runs first. requireContext then throws IllegalStateException if the
+     * fragment is not attached.
+     */
+    public static Context requireContextChecked(Fragment fragment, Object value, int index) {
+        Preconditions.checkArgs(value, index);
+        return fragment.requireContext();
+    }
+
+    public static LayoutInflater inflaterFrom(View view) {
+        return LayoutInflater.from(view.getContext());
+    }
+
+    /**
+     * With attachToRoot true and a non-null container, inflate returns the container rather than
+     * the inflated layout root.
+     */
+    public static View inflateChecked(
+            LayoutInflater layoutInflater, ViewGroup container, int layoutRes, boolean attachToRoot) {
+        View view = layoutInflater.inflate(layoutRes, container, attachToRoot);
+        Preconditions.requireNonNullResult(view);
+        return view;
+    }
+
+    /**
+     * Throws ClassCastException unless the argument is a Fragment, and IllegalStateException if
+     * that fragment has no activity.
+     */
+    @NeverInline
+    public static FragmentActivity requireActivity(Object fragment) {
+        return ((Fragment) fragment).requireActivity();
+    }
+
+    /**
+     * Uses the view lifecycle, so call it only while the fragment has a view. Before onCreateView
+     * or after onDestroyView, getViewLifecycleOwner throws IllegalStateException.
+     */
+    public static ViewLifecycle getViewLifecycle(Fragment fragment) {
+        return fragment.getViewLifecycleOwner().getLifecycle();
+    }
+
+    /**
+     * The same window applies here. The scope ends with the view, not with the fragment.
+     */
+    public static LifecycleBoundScope getLifecycleScope(Fragment fragment) {
+        return LifecycleScope.create(fragment.getViewLifecycleOwner());
+    }
+
+    @NeverInline
+    public static HostViewModel getHostViewModel(LazyValue lazy) {
+        return (HostViewModel) lazy.getValue();
+    }
+
+    @NeverInline
+    public static LogEvent createEvent(EventLogger logger, Object value, String key) {
+        LogEvent event = logger.createEvent();
+        LogEvent.put(event, value, key);
+        return event;
+    }
+
+    public static IndexedEntry newIndexedEntry(int index) {
+        return new IndexedEntry(index);
+    }
+
+    @NeverInline
+    public static ContentItem getCurrentItem(ContentSource source) {
+        return (ContentItem) source.getCurrentItem();
+    }
+
+    public static ContentItem nextContentItem(Iterator iterator) {
+        return (ContentItem) iterator.next();
+    }
+
+    public static ParamsBuilder newParamsBuilder() {
+        return new ParamsBuilder();
+    }
+
+    /**
+     * The event gets the value, but the returned builder is new and unrelated to it.
+     */
+    @NeverInline
+    public static ParamsBuilder putAndNewParams(LogEvent event, Object value, String key) {
+        LogEvent.put(event, value, key);
+        return new ParamsBuilder();
+    }
+
+    public static ParamsBuilder checkAndNewParams(Object value) {
+        ObjectChecks.check(value);
+        return new ParamsBuilder();
+    }
+
+    /**
+     * Always reports completion; the result does not depend on what put did with the pair.
+     */
+    @NeverInline
+    public static Completion putParam(ParamsBuilder builder, String key, String value) {
+        builder.put(key, value);
+        return Completions.done();
+    }
+
+    public static ScreenViewModel getScreenViewModel(LazyValue lazy) {
+        return (ScreenViewModel) lazy.getValue();
+    }
+
+    public static ScreenState getScreenState(MutableValue state) {
+        return (ScreenState) state.getValue();
+    }
+
+    public static FormState getFormState(MutableValue state) {
+        return (FormState) state.getValue();
+    }
+
+    public static SharedState getSharedState(LazyValue lazy) {
+        return (SharedState) lazy.getValue();
+    }
+
+    public static AiCharacterProfileFirstCreationViewModel getProfileFirstCreationViewModel(LazyValue lazy) {
+        return (AiCharacterProfileFirstCreationViewModel) lazy.getValue();
+    }
+
+    @NeverInline
+    public static AiCreationViewModelV2 getCreationViewModel(LazyValue lazy) {
+        return (AiCreationViewModelV2) lazy.getValue();
+    }
+
+    @NeverInline
+    public static AiSettingsViewModel getSettingsViewModel(LazyValue lazy) {
+        return (AiSettingsViewModel) lazy.getValue();
+    }
+
+    /**
+     * Reads the host's own lazy field rather than taking one as an argument.
+     */
+    public static CreationFlowViewModel getHostCreationFlowViewModel(CreationFlowHost host) {
+        return (CreationFlowViewModel) host.viewModelLazy.getValue();
+    }
+
+    @NeverInline
+    public static CreationFlowViewModel getCreationFlowViewModel(LazyValue lazy) {
+        return (CreationFlowViewModel) lazy.getValue();
+    }
+
+    @NeverInline
+    public static PerformanceLogger getPerformanceLogger(LazyValue lazy) {
+        return (PerformanceLogger) lazy.getValue();
+    }
+
+    public static UiState getUiState(MutableValue state) {
+        return (UiState) state.getValue();
+    }
+
+    public static UiState getObservedUiState(ObservableValue value) {
+        return (UiState) value.getValue();
+    }
+
+    public static Controller createController(ControllerFactory factory, ControllerHost host, UserSession session) {
+        return factory.create(host, session);
+    }
+
+    public static ActivityNavigator newActivityNavigator(FragmentActivity activity, SessionBase session) {
+        return new ActivityNavigator(activity, session);
+    }
+
+    @NeverInline
+    public static ResultPayload getResultPayload(Object holder) {
+        return (ResultPayload) ((ResultHolder) holder).value;
+    }
+
+    public static BuiltRequest buildWithPath(RequestBuilder builder, String path) {
+        builder.setPath(path);
+        return builder.build();
+    }
+
+    public static BuiltRequest buildWithParam(RequestBuilder builder, String key, String value) {
+        builder.addParam(key, value);
+        return builder.build();
+    }
+
+    public static BuiltRequest buildWithField(RequestBuilder builder, String key, String value) {
+        builder.addField(key, value);
+        return builder.build();
+    }
+
+    /**
+     * The flag is written into the builder itself, so later builds from the same builder keep it.
+     */
+    public static BuiltRequest buildWithFlag(RequestBuilder builder, boolean flag) {
+        builder.flag = flag;
+        return builder.build();
+    }
+
+    @NeverInline
+    public static SessionBase getSession(LazyValue lazy) {
+        return (SessionBase) lazy.getValue();
+    }
+
+    @NeverInline
+    public static GraphQLSession getGraphQLSession(LazyValue lazy) {
+        return (GraphQLSession) lazy.getValue();
+    }
+
+    public static SimpleImageUrl newSimpleImageUrl(String url) {
+        return new SimpleImageUrl(url);
+    }
+
+    public static ProfileViewModel getProfileViewModel(LazyValue lazy) {
+        return (ProfileViewModel) lazy.getValue();
+    }
+
+    public static ListEntry nextListEntry(Iterator iterator) {
+        return (ListEntry) iterator.next();
+    }
+
+    /**
+     * The executor is obtained before the value is checked.
+     */
+    @NeverInline
+    public static IgGraphQLQueryExecutor createQueryExecutor(GraphQLSession session, Object value) {
+        IgGraphQLQueryExecutor executor = QueryExecutors.forSession(session);
+        Preconditions.requireNonNullValue(value);
+        return executor;
+    }
+
+    public static ActionSheetConfig newActionSheetConfig() {
+        return new ActionSheetConfig();
+    }
+
+    /**
+     * Calls setup but does not launch. launchFragment does the opposite and launches without
+     * calling setup.
+     */
+    public static FragmentLauncher newFragmentLauncher(
+            Activity activity, Bundle arguments, SessionBase session, Class fragmentClass, String name) {
+        FragmentLauncher launcher = new FragmentLauncher(activity, arguments, session, fragmentClass, name);
+        launcher.setup();
+        return launcher;
+    }
+
+    public static ResolvedType resolveType(String name) {
+        return TypeRegistry.forName(name).resolve();
+    }
+
+    /**
+     * The value is checked before the wrapper. The payload field is read only after both checks.
+     */
+    @NeverInline
+    public static Payload getPayload(ItemWrapper wrapper, Object value) {
+        Preconditions.requireNonNull(value);
+        Preconditions.requireNonNullReceiver(wrapper);
+        return wrapper.payload;
+    }
+
+    public static NavigationViewModel getNavigationViewModel(LazyValue lazy) {
+        return (NavigationViewModel) lazy.getValue();
+    }
+
+    public static SessionStore getSessionStore(UserSession session) {
+        Preconditions.checkArgs(session, 0);
+        return SessionStores.get(session);
+    }
+
+    public static SettingsState getSettingsState(LazyValue lazy) {
+        return (SettingsState) lazy.getValue();
+    }
+
+    public static SessionTask newSessionTask(UserSession session) {
+        return new SessionTask(session);
+    }
+
+    public static User getCurrentUser(UserSession session) {
+        return CurrentUserProvider.of(session).getUser();
+    }
+
+    @NeverInline
+    public static User findUser(UserSession session, String userId) {
+        return UserCache.of(session).findById(userId);
+    }
+
+    public static User nextUser(Iterator iterator) {
+        return (User) iterator.next();
+    }
+
+    /**
+     * Holds the shared EmptyValue instance, not null.
+     */
+    public static ResultHolder newEmptyResultHolder() {
+        EmptyValue empty = EmptyValue.INSTANCE;
+        return new ResultHolder(empty);
+    }
+
+    public static ResultHolder newResultHolder(Object value) {
+        return new ResultHolder(value);
+    }
+
+    @NeverInline
+    public static ValueBox newEmptyValueBox() {
+        EmptyValue empty = EmptyValue.INSTANCE;
+        return new ValueBox(empty);
+    }
+
+    public static ValueBox newValueBox(Object value) {
+        return new ValueBox(value);
+    }
+
+    @NeverInline
+    public static Boolean getBooleanField(TreeModel model, int fieldKey) {
+        return model.getBoolean(fieldKey);
+    }
+
+    public static Enum enumValueOf(String name, Enum fallback) {
+        Enum value = EnumHelper.A00(name, fallback);
+        Preconditions.requireNonNullResult(value);
+        return value;
+    }
+
+    /**
+     * new Integer always allocates. Comparing its result with == against another Integer is false,
+     * even for small values that Integer.valueOf would share.
+     */
+    public static Integer boxInt(int value) {
+        return new Integer(value);
+    }
+
+    public static Long getLongField(GraphQLModel model) {
+        return model.getLongField();
+    }
+
+    public static Object getParcelable(Bundle bundle, Parcelable.Creator creator, Class clazz, String key) {
+        return ParcelableCompat.cast(creator, bundle.getParcelable(key), clazz);
+    }
+
+    @NeverInline
+    public static String getTaggedString(TreeModel model) {
+        return model.getStringField(-174080651);
+    }
+
+    // 3355 is the hash code of "id"
+    @NeverInline
+    public static String getId(TreeModel model) {
+        return model.getStringField(3355);
+    }
+
+    // 3373707 is the hash code of "name"
+    @NeverInline
+    public static String getName(TreeModel model) {
+        return model.getStringField(3373707);
+    }
+
+    /**
+     * Same field key as getId, but read through getStringValue instead of getStringField.
+     */
+    @NeverInline
+    public static String getIdValue(TreeModel model) {
+        return model.getStringValue(3355);
+    }
+
+    /**
+     * The locale matters. Under a Turkish locale, "I" lowers to dotless "ı" rather than "i".
+     */
+    @NeverInline
+    public static String toLowerCaseChecked(Locale locale, String text) {
+        String lower = text.toLowerCase(locale);
+        Preconditions.requireNonNullResult(lower);
+        return lower;
+    }
+
+    public static String getString(LazyValue lazy) {
+        return (String) lazy.getValue();
+    }
+
+    public static ArrayList singleConfigList(PandoGraphQLConnectionConfig config) {
+        return ExceptionUtils.arrayListOf(new PandoGraphQLConnectionConfig[]{config});
+    }
+
+    /**
+     * The breadcrumb is recorded before the iterator is made, so it is logged even when the list
+     * is empty.
+     */
+    public static Iterator recordAndIterate(BreadcrumbSink sink, String message, List list) {
+        Breadcrumbs.record(sink, message);
+        return list.iterator();
+    }
+
+    public static List emptyStringTriple() {
+        return ExceptionUtils.listOf(new String[]{"", "", ""});
+    }
+
+    public static java.util.Map getMap(ObservableValue value) {
+        return (java.util.Map) value.getValue();
+    }
+
+    public static LogField newFlowTypeField(Object value) {
+        return new LogField("flow_type", value);
+    }
+
+    public static ClassKey newClassKey(Class clazz) {
+        return new ClassKey(clazz);
+    }
+
+    @NeverInline
+    public static TaskJob launchTask(TaskScope scope, TaskBlock block) {
+        return Coroutines.launch(TaskContexts.DEFAULT, scope, block);
+    }
+
+    /**
+     * Built the same way as newObservedStateCollector. Both pass null as the first argument.
+     */
+    public static StateCollector newStateCollector(ObservableValue value) {
+        return new StateCollector(null, value);
+    }
+
+    public static StateCollector newObservedStateCollector(ObservableValue value) {
+        return new StateCollector(null, value);
+    }
+
+    public static short toShort(Integer value) {
+        Preconditions.requireNonNull(value);
+        return ShortConverter.toShort(value);
+    }
+
+    public static void launchFragment(
+            Activity activity, Bundle arguments, SessionBase session, Class fragmentClass, String name) {
+        new FragmentLauncher(activity, arguments, session, fragmentClass, name).launch(activity);
+    }
+
+    public static void setTextFromResource(Context context, TextView view, int resId) {
+        view.setText(context.getString(resId));
+    }
+
+    @NeverInline
+    public static void setMessageFromResource(Context context, ActionSheetConfig config, int resId) {
+        config.message = context.getString(resId);
+    }
+
+    @NeverInline
+    public static void enableLinks(TextView view) {
+        view.setMovementMethod(LinkMovementMethod.getInstance());
+    }
+
+    /**
+     * getParentFragmentManager throws IllegalStateException if the fragment is not attached to a
+     * manager.
+     */
+    public static void updateParentFragmentManager(Fragment fragment) {
+        fragment.getParentFragmentManager().A0g();
+    }
+
+    /**
+     * Both this and finishActivity throw IllegalStateException when the fragment has no activity.
+     */
+    @NeverInline
+    public static void pressBack(Fragment fragment) {
+        fragment.requireActivity().onBackPressed();
+    }
+
+    public static void finishActivity(Fragment fragment) {
+        fragment.requireActivity().finish();
+    }
+
+    public static void setEventFields(AnalyticsEvent event, LogField[] fields) {
+        event.setExtras(MapBuilder.mapOf(fields));
+    }
+
+    public static void markerStart(PerformanceLogger logger, int markerId) {
+        logger.markerLogger.markerStart(markerId);
+    }
+
+    public static void applyActiveMode(ModeController controller) {
+        controller.setMode(Mode.ACTIVE);
+    }
+
+    public static void submitEvent(EventFactory factory, String name) {
+        factory.create(name).submit();
+    }
+
+    public static void addMediaToStore(UserSession session, Media media) {
+        MediaStore.of(session).add(media);
+    }
+
+    public static void addMediaKey(Media media, AbstractCollection collection) {
+        collection.add(MediaKeys.keyOf(media));
+    }
+
+    public static void setEnabled(ViewOptions options, boolean enabled) {
+        options.enabled = enabled;
+    }
+
+    public static void runTask(TaskHolder holder) {
+        Tasks.run(holder.getTask());
+    }
+
+    public static void resetPlayer(PlayerHolder holder) {
+        holder.get().reset();
+    }
+
+    public static void updateUser(UserFields fields, User user) {
+        user.update(fields.get());
+    }
+
+    @NeverInline
+    public static void checkPlaceholder(Object value) {
+        Preconditions.requireNonNull(value);
+        Preconditions.requireNonNullReceiver(Placeholder.INSTANCE);
+    }
+
+    /**
+     * The cast is unchecked. A callback that is not a Function1 throws ClassCastException.
+     */
+    public static void invoke(Object callback, Object argument) {
+        ((Function1) callback).invoke(argument);
+    }
+
+    /**
+     * The arguments are passed on as target, delay, callback, not in this method's order.
+     */
+    @NeverInline
+    public static void schedule(Object target, Scheduler scheduler, ScheduleCallback callback, long delay) {
+        scheduler.schedule(target, delay, callback);
+    }
+
+    @NeverInline
+    public static void setFlag(MutableValue value, boolean flag) {
+        value.setFlag(flag);
+    }
+
+    /**
+     * A null Boolean would otherwise throw NullPointerException when unboxed at the return.
+     */
+    public static boolean unboxChecked(Boolean value) {
+        Preconditions.requireNonNullValue(value);
+        return value;
+    }
+}

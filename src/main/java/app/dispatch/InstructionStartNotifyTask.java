@@ -1,0 +1,23 @@
+package app.dispatch;
+
+import com.facebook.cameracore.mediapipeline.services.instruction.InstructionServiceListenerWrapper;
+
+public final class InstructionStartNotifyTask implements Runnable {
+    public final InstructionServiceListenerWrapper wrapper;
+    public final String instruction;
+
+    public InstructionStartNotifyTask(final InstructionServiceListenerWrapper wrapper, final String instruction) {
+        this.wrapper = wrapper;
+        this.instruction = instruction;
+    }
+
+    @Override
+    public final void run() {
+        // The listener is read when the task runs, not when it is created. If it is null then, the
+        // notification is dropped.
+        final InstructionListener mListener = this.wrapper.mListener;
+        if (mListener != null) {
+            mListener.onInstructionStarted(this.instruction);
+        }
+    }
+}

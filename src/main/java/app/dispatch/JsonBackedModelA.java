@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import org.json.JSONObject;
+
+public final class JsonBackedModelA extends GraphQlNode implements ConfigProvider {
+
+    public JsonBackedModelA(JSONObject json) {
+        super(json);
+        // Null is rejected only after the superclass constructor has already received it.
+        if (json == null) {
+            throw new NullPointerException();
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+public final class ListenerRegistry {
+    /**
+     * CopyOnWriteArraySet lets listeners be iterated while others are added or removed, without
+     * ConcurrentModificationException.
+     */
+    public final Set listeners = new CopyOnWriteArraySet<>();
+
+    public Media2 callback = null;
+}

@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/**
+ * Marker type with no members. Implementing it adds no obligations.
+ */
+public interface MarkerInterface {}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds nothing; all behaviour comes from MediaAttributionBase.
+ */
+public final class MediaAttributionAdapter extends MediaAttributionBase {
+}

@@ -1,0 +1,20 @@
+package app.dispatch;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.dalnera.feed.media.Media;
+
+/**
+ * Receives touch, click, long-press and carousel-scroll events for media. Only the touch handler
+ * returns a result.
+ */
+public interface MediaInteractionListener {
+    boolean onMediaTouched(MotionEvent event, View view, GridItemPosition position, NamedField field, Media media);
+
+    void onMediaClicked(Media media);
+
+    void onMediaLongPressed(Media media, Integer index);
+
+    void onMediaCarouselScrolled(Media media, Integer index, int flags, int extent);
+}

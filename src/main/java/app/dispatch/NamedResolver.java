@@ -1,0 +1,10 @@
+package app.dispatch;
+
+public interface NamedResolver {
+    String getName();
+
+    /**
+     * The resolve step receives a continuation along with the request.
+     */
+    Object resolve(ResolveRequest request, ResolveContinuation continuation);
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+import com.meta.wearable.comms.calling.hera.engine.base.EngineEnhancer;
+import com.meta.wearable.comms.calling.hera.engine.base.ModuleInterface;
+
+/**
+ * Native engine access; load takes a continuation and returns an Object.
+ */
+public interface NativeEngine {
+   EngineEnhancer getNativeEnhancer();
+
+   ModuleInterface getNativeModule();
+
+   Object load(EngineContinuation continuation);
+
+   void loadNativeLibraries();
+}

@@ -1,0 +1,16 @@
+package app.dispatch;
+
+public final class NoOpCallback implements NoOpMarker {
+    public static final NoOpMarker INSTANCE;
+
+    static {
+        // Single shared instance, built once; the int argument is ignored.
+        INSTANCE = new NoOpCallback(0);
+    }
+
+    public NoOpCallback() {
+    }
+
+    public NoOpCallback(int unused) {
+    }
+}

@@ -1,0 +1,10 @@
+package app.dispatch;
+
+public final class NoOpCallbackAlpha implements ActionListener2 {
+    public NoOpCallbackAlpha() {}
+
+    /**
+     * The int argument is ignored, so both constructors build the same stateless listener.
+     */
+    public NoOpCallbackAlpha(int i) {}
+}

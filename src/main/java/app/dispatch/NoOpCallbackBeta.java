@@ -1,0 +1,10 @@
+package app.dispatch;
+
+public final class NoOpCallbackBeta implements ActionListener2 {
+    public NoOpCallbackBeta() {}
+
+    /**
+     * The int argument is ignored, so both constructors build the same stateless listener.
+     */
+    public NoOpCallbackBeta(int i) {}
+}

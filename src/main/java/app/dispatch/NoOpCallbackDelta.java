@@ -1,0 +1,10 @@
+package app.dispatch;
+
+public final class NoOpCallbackDelta implements ActionListener2 {
+    public NoOpCallbackDelta() {}
+
+    /**
+     * The int argument is ignored, so both constructors build the same stateless listener.
+     */
+    public NoOpCallbackDelta(int i) {}
+}

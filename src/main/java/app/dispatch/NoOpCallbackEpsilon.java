@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Implements ActionListener2 with no fields or members of its own.
+ */
+public final class NoOpCallbackEpsilon implements ActionListener2 {
+}

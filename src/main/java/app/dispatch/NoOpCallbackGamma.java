@@ -1,0 +1,10 @@
+package app.dispatch;
+
+public final class NoOpCallbackGamma implements ActionListener2 {
+    public NoOpCallbackGamma() {}
+
+    /**
+     * The int argument is ignored, so both constructors build the same stateless listener.
+     */
+    public NoOpCallbackGamma(int i) {}
+}

@@ -1,0 +1,13 @@
+package app.dispatch;
+
+import android.content.DialogInterface;
+
+/**
+ * Listener that does nothing on dismissal.
+ */
+public final class NoOpDismissListener implements DialogInterface.OnDismissListener {
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        // intentional no-op
+    }
+}

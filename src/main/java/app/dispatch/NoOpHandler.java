@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds no members; all behaviour comes from BaseHandler.
+ */
+public final class NoOpHandler extends BaseHandler {
+}

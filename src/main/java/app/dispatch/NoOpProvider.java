@@ -1,0 +1,16 @@
+package app.dispatch;
+
+public final class NoOpProvider implements NoOpMarker {
+    public static final NoOpMarker INSTANCE;
+
+    static {
+        // Single shared instance, built once; the int argument is ignored.
+        INSTANCE = new NoOpProvider(0);
+    }
+
+    public NoOpProvider() {
+    }
+
+    public NoOpProvider(int unused) {
+    }
+}

@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class PLogConfigSyncModule extends SyncModule {
+    @Override
+    public final String getName() {
+        return "PLogConfigSync";
+    }
+
+    @Override
+    public final void start() {
+        // Uses the cached JobRunner when set, otherwise obtains one through getInstance().
+        JobRunner jobRunner = ClockProvider3.instance;
+        (jobRunner == null ? ClockProvider3.getInstance() : jobRunner).schedule(new PLogConfigSyncJob());
+    }
+
+    public PLogConfigSyncModule() {
+    }
+
+    public PLogConfigSyncModule(int i) {
+    }
+}

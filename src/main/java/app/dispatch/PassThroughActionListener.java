@@ -1,0 +1,10 @@
+package app.dispatch;
+
+/**
+ * Declares nothing beyond constructors; behaviour is ActionListener2's.
+ */
+public final class PassThroughActionListener implements ActionListener2 {
+    public PassThroughActionListener() {}
+
+    public PassThroughActionListener(int i) {}
+}

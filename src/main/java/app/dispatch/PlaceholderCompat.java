@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds no members or behaviour to PlaceholderBase.
+ */
+public final class PlaceholderCompat extends PlaceholderBase {
+}

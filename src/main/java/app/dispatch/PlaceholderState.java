@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Declares no state or behaviour beyond StateBase.
+ */
+public final class PlaceholderState extends StateBase {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds nothing to BaseRepository. All behaviour is inherited.
+ */
+public final class PlaceholderStore extends BaseRepository {
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public interface PlaybackStateProvider {
+    /**
+     * Returns the current PlaybackState held by this implementation.
+     */
+    PlaybackState getPlaybackState();
+}

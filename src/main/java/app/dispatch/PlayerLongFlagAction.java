@@ -1,0 +1,29 @@
+package app.dispatch;
+
+/**
+ * Holds its arguments until invoke(), which passes them unchanged to
+ * PlayerController.updateTimestamp and returns Unit.
+ */
+public final class PlayerLongFlagAction extends LambdaBase implements ZeroArgFunction {
+    public final PlayerController owner;
+    public final String first;
+    public final String second;
+    public final boolean enabled;
+    public final long time;
+
+    public PlayerLongFlagAction(PlayerController controller, String first, String second, long time,
+            boolean enabled) {
+        super(0);
+        this.owner = controller;
+        this.first = first;
+        this.second = second;
+        this.enabled = enabled;
+        this.time = time;
+    }
+
+    @Override
+    public final Object invoke() {
+        PlayerController.updateTimestamp(owner, first, second, time, enabled);
+        return Unit.INSTANCE;
+    }
+}

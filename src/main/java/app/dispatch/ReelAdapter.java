@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds nothing; all behaviour comes from ReelBase.
+ */
+public final class ReelAdapter extends ReelBase {
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Concrete CTA holder type that adds nothing to ReelCtaBase.
+ */
+public final class ReelCtaButtonHolder extends ReelCtaBase {
+}

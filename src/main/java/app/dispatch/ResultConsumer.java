@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Receives the resulting save state.
+ */
+public interface ResultConsumer {
+    void accept(SaveState state);
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/**
+ * Maps a MapperInput to an untyped result.
+ */
+public interface ResultMapper2
+{
+    Object apply(MapperInput input);
+}

@@ -1,0 +1,8 @@
+package app.dispatch;
+
+/**
+ * Returns the pending result.
+ */
+public interface ResultProvider {
+    PendingResult getResult();
+}

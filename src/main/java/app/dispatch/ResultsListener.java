@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds no methods of its own to AnchorAccess.
+ */
+public interface ResultsListener extends AnchorAccess {
+}

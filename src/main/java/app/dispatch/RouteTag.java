@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/**
+ * Has no members, so it distinguishes routes by type alone.
+ */
+public interface RouteTag extends RouteBase {}

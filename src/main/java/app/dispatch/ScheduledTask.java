@@ -1,0 +1,6 @@
+package app.dispatch;
+
+public final class ScheduledTask {
+    public Runnable callback;
+    public DeferredView task;
+}

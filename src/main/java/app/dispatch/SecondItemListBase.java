@@ -1,0 +1,33 @@
+package app.dispatch;
+
+import com.google.common.collect.ImmutableList;
+
+import java.util.AbstractCollection;
+import java.util.Iterator;
+
+public abstract class SecondItemListBase extends MediaChild  {
+    /**
+     * Wraps each entry of the field list in a SecondItemNode, in order. A missing field returns
+     * null, not an empty list.
+     */
+    public static ImmutableList parseItems(FieldMap fieldMap) {
+        AbstractCollection itemListCast = fieldMap.getFieldList(-1676707298);
+        if(itemListCast != null) {
+            AbstractCollection resultList = ListFactory3.createSizedList(itemListCast);
+            Iterator iterator = itemListCast.iterator();
+
+            while(iterator.hasNext()) {
+                FieldMap item = ListFactory3.nextFieldMap(iterator);
+                resultList.add(new SecondItemNode(null, item));
+            }
+
+            return ImmutableList.copyOf(resultList);
+        } else {
+            return null;
+        }
+    }
+
+    protected SecondItemListBase() {
+        super(null, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.dispatch;
+
+/**
+ * Runs MessageSender3.send later with the holder, step type and key captured at construction, like
+ * TaskRunnable.
+ */
+public final class SecondaryTaskRunnable implements Runnable {
+    public final ConfigKey4 key;
+    public final FlowStepType stepType;
+    public final Holder43 holder;
+
+    public SecondaryTaskRunnable(Holder43 holder, FlowStepType stepType, ConfigKey4 key) {
+        this.key = key;
+        this.stepType = stepType;
+        this.holder = holder;
+    }
+
+    @Override
+    public final void run() {
+        MessageSender3.send(this.holder, this.stepType, this.key);
+    }
+}

@@ -1,0 +1,34 @@
+package app.dispatch;
+
+import java.util.List;
+
+public final class SelectionListModel extends ValueBase2 {
+   public final List items;
+
+   public SelectionListModel(List items) {
+      super(0);
+      this.items = items;
+   }
+
+   @Override
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof SelectionListModel) {
+            SelectionListModel model = (SelectionListModel) other;
+            if (Preconditions.areEqual(this.items, model.items)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   @Override
+   public int hashCode() {
+      // hashCode calls items.hashCode directly, so items must not be null.
+      return this.items.hashCode();
+   }
+}

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+import com.dalnera.common.session.UserSession;
+
+/**
+ * Mutable holder whose three fields start null and are set by callers.
+ */
+public final class SessionContext {
+    public SessionListener listener;
+    public UserSession userSession;
+    public CoroutineScope2 scope;
+}

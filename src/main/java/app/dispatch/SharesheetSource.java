@@ -1,0 +1,6 @@
+package app.dispatch;
+
+/**
+ * Interface with no members, so implementing it adds no methods.
+ */
+public interface SharesheetSource {}

@@ -1,0 +1,12 @@
+package app.dispatch;
+
+/**
+ * Three sheet lifecycle callbacks: opened, dismissed and settled.
+ */
+public interface SheetCallback {
+    void onSheetOpened();
+
+    void onSheetDismissed();
+
+    void onSheetSettled();
+}

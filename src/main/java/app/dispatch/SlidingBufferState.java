@@ -1,0 +1,7 @@
+package app.dispatch;
+
+public final class SlidingBufferState extends SlidingBufferBase {
+    public SlidingBufferState(int i) {
+        super(i);
+    }
+}

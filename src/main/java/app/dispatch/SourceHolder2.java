@@ -1,0 +1,8 @@
+package app.dispatch;
+
+public final class SourceHolder2 implements ActionListener2 {
+   /**
+    * Starts null, and this class never writes it.
+    */
+   public ClipsSegment segment;
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Adds nothing; all behaviour comes from StoryBase.
+ */
+public final class StoryItemAdapter extends StoryBase {
+}

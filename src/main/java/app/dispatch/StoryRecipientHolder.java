@@ -1,0 +1,14 @@
+package app.dispatch;
+
+import com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController;
+
+/**
+ * Holds one recipient controller in a final field, set once and never replaced.
+ */
+public final class StoryRecipientHolder {
+    public final DirectPrivateStoryRecipientController controller;
+
+    public StoryRecipientHolder(DirectPrivateStoryRecipientController directPrivateStoryRecipientController) {
+        this.controller = directPrivateStoryRecipientController;
+    }
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+public interface StringCallback {
+    void onResult(String str);
+}

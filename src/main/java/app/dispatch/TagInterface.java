@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/**
+ * Declares no members. Implementing it adds no methods to a class.
+ */
+public interface TagInterface {
+}

@@ -1,0 +1,26 @@
+package app.dispatch;
+
+import dalvik.annotation.optimization.NeverInline;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Both accessors assume this is a ClockTimedSource or a FixedTimedSource. Any other subclass
+ * throws ClassCastException.
+ */
+public abstract class TimedSource {
+
+     public final int getMillis() {
+          // The time is cast to int, so values above Integer.MAX_VALUE ms (about 24.8 days) don't
+          // fit.
+          return (int) (this instanceof ClockTimedSource ? ((ClockTimedSource) this).clock : ((FixedTimedSource) this).clock).getTime(TimeUnit.MILLISECONDS);
+     }
+
+     @NeverInline
+     public final ClipTiming getRecord() {
+          if (this instanceof ClockTimedSource) {
+               return ((ClockTimedSource) this).timing;
+          }
+          return ((FixedTimedSource) this).timing;
+     }
+}

@@ -1,0 +1,17 @@
+package app.dispatch;
+
+/**
+ * Refreshes the host's tray view when run, so trayView must be set by then.
+ */
+public final class TrayRefreshRunnable implements Runnable {
+    public final TrayHost host;
+
+    public TrayRefreshRunnable(TrayHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public void run() {
+        this.host.trayView.refresh();
+    }
+}

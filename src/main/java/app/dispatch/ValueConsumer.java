@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/**
+ * Takes one untyped value and returns nothing.
+ */
+public interface ValueConsumer
+{
+    void accept(Object obj);
+}

@@ -1,0 +1,9 @@
+package app.dispatch;
+
+/**
+ * Returns an untyped value and takes no arguments.
+ */
+public interface ValueProvider3
+{
+    Object get();
+}

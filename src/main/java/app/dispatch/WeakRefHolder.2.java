@@ -1,0 +1,11 @@
+package app.dispatch;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Holds a weak reference together with a CapturedMedia owner.
+ */
+public final class WeakRefHolder {
+    public WeakReference ref;
+    public CapturedMedia owner;
+}

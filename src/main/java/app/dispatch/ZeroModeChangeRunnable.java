@@ -1,0 +1,21 @@
+package app.dispatch;
+
+public final class ZeroModeChangeRunnable implements Runnable {
+    public final ListenerHolder holder;
+
+    public ZeroModeChangeRunnable(ListenerHolder listenerHolder) {
+        this.holder = listenerHolder;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ListenerHolder listenerHolder = this.holder;
+        ZeroRatingState state = listenerHolder.pendingState;
+        PlayerTiming playerTiming = listenerHolder.timing;
+        // The event is logged on every run. The pending state is applied only when one is present.
+        playerTiming.onEvent("zero_mode_change", true);
+        if (state != null) {
+            playerTiming.applyState(state);
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package com.bravano.module.bio;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.DialogInterface;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.bravano.presenter.OnTranslatedListener;
+import com.bravano.utils.Globals;
+
+class BioTranslationListener implements OnTranslatedListener{
+        ListBioActivity activity;
+        int position;
+        BioTranslationListener(ListBioActivity activity, int pos){
+            this.position=pos;
+            this.activity=activity;
+        }
+
+        @Override
+        public void onTranslatedText(String translated){
+            // The translation result may arrive on a background thread. Posting to the main looper
+            // builds and shows the dialog on the UI thread.
+            Handler h = new Handler(Looper.getMainLooper());
+            h.post(() ->{
+                Dialog dialog;
+                AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(activity);
+                // The bio is looked up when the dialog is built, not when translation started. The
+                // list must still hold this position, or get throws IndexOutOfBoundsException.
+                alertDialogBuilder.setTitle(ListBioActivity.getBios(activity).get(position).getFullName());
+                alertDialogBuilder.setMessage(translated);
+                // The positive button copies. The negative button only closes the dialog.
+                alertDialogBuilder.setPositiveButton("COPY", new BioTranslatedTextDialogListener(this, translated));
+                alertDialogBuilder.setNegativeButton("CLOSE",new DialogInterface.OnClickListener() {
+                    public void onClick(DialogInterface dialog,int which) {
+                    }
+                });
+                dialog = alertDialogBuilder.create();
+                dialog.show();
+            });
+
+
+        }
+        void copyTranslatedText(String translated,DialogInterface dialog, int which){     
+            Globals.copyText(activity,translated);
+        }
+
+        @Override
+        public void onFailedTranslation(String str){
+            activity.showAlert("Translation error: "+str);
+        }
+    }

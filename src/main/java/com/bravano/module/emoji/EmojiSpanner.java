@@ -1,0 +1,89 @@
+package com.bravano.module.emoji;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Shared singleton that puts the emoji typeface on each pattern match. It does nothing until both
+ * typeface and emojiPattern are set.
+ */
+public class EmojiSpanner {
+    public static final int MAX_TEXT_LENGTH = 12000;
+    public static final EmojiSpanner INSTANCE = new EmojiSpanner();
+    public Pattern emojiPattern;
+    public Typeface typeface;
+
+    public static Typeface getTypeface() {
+        return INSTANCE.typeface;
+    }
+
+    public static EmojiSpanner getInstance() {
+        return INSTANCE;
+    }
+
+    public static int compareEmojiVersion(String first, String second) {
+        // Plain lexicographic order, so "10" sorts before "9".
+        return first.compareTo(second);
+    }
+
+    public EmojiSpanner() {
+
+    }
+
+    /**
+     * Changes the given spannable in place and returns that same object. Null input, input before
+     * loading and input over MAX_TEXT_LENGTH come back unchanged.
+     */
+    public Spannable replaceEmojis(Spannable spannable) {
+        // Long texts are left untouched
+        if (!isLoaded() || spannable == null || spannable.length() > MAX_TEXT_LENGTH) {
+            return spannable;
+        }
+        // Each range is [start, end) from the matcher. Exclusive-exclusive spans do not grow when
+        // text is typed at either edge.
+        for (Object match : findEmojis(spannable)) {
+            IntPair range = (IntPair) match;
+            spannable.setSpan(new TypefaceSpan2(typeface), range.first, range.second, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return spannable;
+    }
+
+    public boolean isLoaded() {
+        return typeface != null && emojiPattern != null;
+    }
+
+    public void drawEmoji(Canvas canvas, String text, float x, float y, Paint paint) {
+        // The caller's typeface is restored after drawing. When no emoji typeface is loaded, the
+        // paint's own typeface is used.
+        Typeface previous = paint.getTypeface();
+        if (typeface != null) {
+            paint.setTypeface(typeface);
+        }
+        canvas.drawText(text, x, y, paint);
+        paint.setTypeface(previous);
+    }
+
+    public void init() {
+
+    }
+
+    public List findEmojis(CharSequence text) {
+        List<IntPair> result = new ArrayList<>();
+        // Returns an empty list, never null, when the pattern or the text is missing.
+        if (emojiPattern == null || text == null) {
+            return result;
+        }
+        Matcher matcher = emojiPattern.matcher(text);
+        while (matcher.find()) {
+            result.add(new IntPair(matcher.start(), matcher.end()));
+        }
+        return result;
+    }
+}

@@ -1,0 +1,63 @@
+package com.bravano.module.profile.activity;
+
+import com.joom.paranoid.Deobfuscator$app$Debug;
+import com.bravano.module.profile.models.Story;
+import com.bravano.utils.UIUtils;
+
+import java.io.IOException;
+
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
+
+/**
+ * OkHttp callback for the story list. showStories changes views and activity state.
+ */
+class StoryListCallback implements Callback {
+    StoryListActivity activity;
+
+    StoryListCallback(StoryListActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onFailure(Call call, IOException e) {
+    }
+
+    @Override
+    public void onResponse(Call call, Response response) {
+    }
+
+    /**
+     * Replaces the whole list, unlike PostListCallback, which appends.
+     */
+    void showStories(Story story) {
+        // The footer is hidden first so it is gone on every path, including the empty-result exit.
+        activity.hideFooter();
+        // With null items the list stays cleared and only isLoading is reset.
+        activity.dataList.clear();
+        if (story.getItems() != null) {
+            // Nothing to show: tell the user and close the screen
+            if (story.getItems().isEmpty()) {
+                UIUtils.hideProgressDialog();
+                UIUtils.showToast(Deobfuscator$app$Debug.getString(-55459732036187L));
+                activity.finish();
+                return;
+            }
+            UIUtils.hideProgressDialog();
+            activity.dataList.addAll(story.getItems());
+            activity.adapter.notifyDataSetChanged();
+        }
+        // Not reached on the empty path, so isLoading stays set while the screen closes.
+        activity.isLoading = false;
+    }
+
+    void onError(String error) {
+    }
+
+    void onDone() {
+    }
+
+    void onFailed() {
+    }
+}

@@ -1,0 +1,8 @@
+package com.bravano.presenter;
+
+/**
+ * Single-method callback that reports a boolean result.
+ */
+public interface PrivateCallback {
+    void onResult(boolean b);
+}
