@@ -1168,7 +1168,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
             case 10:
                 {
                     UserSession userSession = (UserSession) this.state;
-                    return new SessionHolder(userSession);
+                    return new FixedSessionHolder(userSession);
                 }
             case 11:
                 {

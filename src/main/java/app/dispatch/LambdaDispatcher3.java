@@ -544,12 +544,12 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 ArgChecks.requireSingle(schedulerConfig);
                 // The last flag is true only when the mailbox check above passed.
                 SyncConfig syncConfig = new SyncConfig(schedulerConfig, 874464186, 2, false, i != 0);
-                SessionHolder sessionHolder = new SessionHolder(userSession);
+                FixedSessionHolder sessionHolder = new FixedSessionHolder(userSession);
                 // The session scope is fetched twice. This first one goes into serviceConfig, and
                 // the second one goes into repositoryBundle.
                 SessionScope sessionScope = SessionScopes.forSession(userSession);
                 ListenerHolder listenerHolder = new ListenerHolder();
-                SessionHolder sessionHolder2 = new SessionHolder(userSession);
+                FixedSessionHolder sessionHolder2 = new FixedSessionHolder(userSession);
                 SessionScope sessionScope2 = SessionScopes.forSession(userSession);
                 AccountState accountState2 = ProfileViewUtils.getUserSessionInstance(userSession, 0);
                 StateBinding stateBinding2 = new StateBinding();
@@ -567,7 +567,7 @@ public final class LambdaDispatcher3 extends LambdaBase implements BinaryFunctio
                 repositoryBundle.binding = stateBinding2;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 ListenerHolder listenerHolder2 = new ListenerHolder();
-                SessionHolder sessionHolder3 = new SessionHolder(userSession);
+                FixedSessionHolder sessionHolder3 = new FixedSessionHolder(userSession);
                 ListenerRepo listenerRepo = new ListenerRepo();
                 listenerRepo.session = userSession;
                 listenerRepo.listener = listenerHolder2;

@@ -297,7 +297,7 @@ public final class LifecycleCleanupTask extends LambdaBase implements ZeroArgFun
                 return Unit.INSTANCE;
             case 52:
                 UserSession userSession2 = ((ProcessorHolder) target).session;
-                return new SessionHolder(userSession2);
+                return new FixedSessionHolder(userSession2);
             case 53:
                 AdAttachTask adAttachTask = (AdAttachTask) target;
                 adAttachTask.factory.attachAd(adAttachTask.item.next, null);

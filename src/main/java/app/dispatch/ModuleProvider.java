@@ -317,7 +317,7 @@ public final class ModuleProvider extends LambdaBase implements ZeroArgFunction 
       }
       case 27: {
          UserSession session = (UserSession)this.captured;
-         return new SessionHolder(session);
+         return new FixedSessionHolder(session);
       }
       case 28: {
          ContextProvider.get();

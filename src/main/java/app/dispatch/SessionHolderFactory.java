@@ -8,13 +8,13 @@ public final class SessionHolderFactory {
    public SessionHolderFactory() {
    }
 
-   public final SessionHolder createSessionHolder(UserSession userSession) {
-      SessionHolder holder;
+   public final AccountConfigSessionHolder createSessionHolder(UserSession userSession) {
+      AccountConfigSessionHolder holder;
       // Holding the factory's lock serialises concurrent calls. A null session throws before any
       // holder is built.
       synchronized (this) {
          NullChecks.requireNonNull(userSession);
-         holder = new SessionHolder();
+         holder = new AccountConfigSessionHolder();
          holder.accountState = AccountStateProvider.forSession(userSession);
          SessionConfig config = new SessionConfig();
          config.session = userSession;

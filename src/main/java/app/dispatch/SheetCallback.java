@@ -323,7 +323,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
             }
             case 41: {
                 UserSession userSession = CommonHelpers.getUserSession(((UserHolderFragment) this.target).userHolder);
-                return new SessionHolder(userSession);
+                return new FixedSessionHolder(userSession);
             }
             case 42: {
                 BaseFragment fragment = (BaseFragment) this.target;

@@ -628,7 +628,7 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
                 String s1 = request.secondaryLabel;
                 boolean flag = request.flag;
                 Boolean flagValue = request.flagValue;
-                RenderCallback callback = (RenderCallback) coroutine.secondSaved;
+                RenderOutcomeCallback callback = (RenderOutcomeCallback) coroutine.secondSaved;
                 coroutine.label = 1;
                 // Label 1 is the video render and label 2 the photo render. The render result is
                 // discarded, and either label ends with Unit.
@@ -651,7 +651,7 @@ public final class StickerCoroutine extends SuspendLambdaBase implements Suspend
                 boolean flag = request.flag;
                 CameraSpec spec = request.spec;
                 Boolean flagValue = request.flagValue;
-                RenderCallback callback = (RenderCallback) coroutine.secondSaved;
+                RenderOutcomeCallback callback = (RenderOutcomeCallback) coroutine.secondSaved;
                 coroutine.label = 2;
                 value = renderer.renderPhoto(context, bitmap, provider, spec, frameSpec, callback, photo, flagValue, s, s1, coroutine, flag);
             }

@@ -190,8 +190,8 @@ public final class SwitchLambda21 extends LambdaBase implements ZeroArgFunction 
             }
 
             case 13: {
-                SessionHolder sessionHolder;
-                sessionHolder = new SessionHolder(((UserSession) target));
+                FixedSessionHolder sessionHolder;
+                sessionHolder = new FixedSessionHolder(((UserSession) target));
 
                 return sessionHolder;
             }

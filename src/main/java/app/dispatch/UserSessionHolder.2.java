@@ -3,8 +3,11 @@ package app.dispatch;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Mutable holder; its only field is null until a caller assigns it.
+ * Mutable holder. userSession stays null until assigned.
  */
 public final class UserSessionHolder {
-   public UserSession session;
+    public UserSession userSession;
+
+    public UserSessionHolder() {
+    }
 }

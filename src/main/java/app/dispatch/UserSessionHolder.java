@@ -3,11 +3,8 @@ package app.dispatch;
 import com.dalnera.common.session.UserSession;
 
 /**
- * Mutable holder. userSession stays null until assigned.
+ * Mutable holder; its only field is null until a caller assigns it.
  */
 public final class UserSessionHolder {
-    public UserSession userSession;
-
-    public UserSessionHolder() {
-    }
+   public UserSession session;
 }

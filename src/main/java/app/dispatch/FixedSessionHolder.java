@@ -5,10 +5,10 @@ import com.dalnera.common.session.UserSession;
 /**
  * Holds one user session, set once at construction.
  */
-public final class SessionHolder {
+public final class FixedSessionHolder {
     public final UserSession session;
 
-    public SessionHolder(UserSession session) {
+    public FixedSessionHolder(UserSession session) {
         this.session = session;
     }
 }

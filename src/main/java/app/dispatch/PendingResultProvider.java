@@ -3,6 +3,6 @@ package app.dispatch;
 /**
  * Returns the pending result.
  */
-public interface ResultProvider {
+public interface PendingResultProvider {
     PendingResult getResult();
 }

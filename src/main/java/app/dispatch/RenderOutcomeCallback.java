@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Receives the two outcomes of a render, cancellation or completion.
  */
-public interface RenderCallback {
+public interface RenderOutcomeCallback {
     void onCancel();
 
     void onComplete();

@@ -4,7 +4,7 @@ import com.dalnera.common.coroutines.dispatchers.IgApplicationScope;
 
 import java.util.List;
 
-public abstract class DispatchAction {
+public abstract class FlowStepDispatchAction {
     public static final Object dispatch(ActionContext holder, FlowStepType step) {
         List items = step.items;
         boolean valueValid;

@@ -6,10 +6,10 @@ import java.util.Comparator;
  * Orders by the field chosen by selector. Selectors 0, 1, 3, 4 and the default sort descending,
  * because the right item is compared first. Selector 2 sorts ascending by position.
  */
-public final class FieldComparator implements Comparator {
+public final class SelectorFieldComparator implements Comparator {
     public final int selector;
 
-    public FieldComparator(int selector) {
+    public SelectorFieldComparator(int selector) {
         this.selector = selector;
     }
 

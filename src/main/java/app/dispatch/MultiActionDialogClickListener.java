@@ -19,7 +19,7 @@ import com.meta.wearable.warp.core.utils.logging.WarpLog$Companion;
  * Runs one of several dialog-button actions, chosen by tag. The meaning of target and payload
  * depends on the tag, and each branch casts them to the types it expects.
  */
-public final class MultiActionClickListener implements DialogInterface.OnClickListener {
+public final class MultiActionDialogClickListener implements DialogInterface.OnClickListener {
     public final int tag;
     public final Object target;
     public final Object payload;
@@ -28,7 +28,7 @@ public final class MultiActionClickListener implements DialogInterface.OnClickLi
      * The second argument is stored as payload and the third as target, which is the reverse of
      * the field order. Callers must pass them in that order.
      */
-    public MultiActionClickListener(int i, Object obj, Object obj2) {
+    public MultiActionDialogClickListener(int i, Object obj, Object obj2) {
         this.tag = i;
         this.target = obj2;
         this.payload = obj;

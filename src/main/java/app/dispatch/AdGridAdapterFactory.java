@@ -10,7 +10,7 @@ import com.dalnera.common.session.UserSession;
  * Assembles the adapter for the ad grid surfaces by registering one item definition per model
  * type.
  */
-public abstract class PipelineFactory {
+public abstract class AdGridAdapterFactory {
     /**
      * The boolean flags are passed to each definition in a different order, e.g.
      * CarouselItemDefinition gets flag8 first and GridItemDefinition gets flag5 first, so renaming

@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Three sheet lifecycle callbacks: opened, dismissed and settled.
  */
-public interface SheetCallback {
+public interface SheetLifecycleCallback {
     void onSheetOpened();
 
     void onSheetDismissed();

@@ -26,14 +26,14 @@ import java.util.Set;
  * a host of another type fails with ClassCastException. Kinds 0 to 13 have their own branch; any
  * other value opens the audio page.
  */
-public final class DeepLinkLauncher implements DeepLinkAction {
+public final class DeepLinkActionLauncher implements DeepLinkAction {
     public final Object host;
     /**
      * Fixed at construction; it alone picks the branch handleDeepLink runs.
      */
     public final int kind; // switch selector
 
-    public DeepLinkLauncher(Object host, int kind) {
+    public DeepLinkActionLauncher(Object host, int kind) {
         this.kind = kind;
         this.host = host;
     }

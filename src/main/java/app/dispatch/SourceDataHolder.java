@@ -3,11 +3,11 @@ package app.dispatch;
 /**
  * Holds one SourceData, set at construction and never reassigned.
  */
-public final class SourceWrapper implements SourceHolder {
+public final class SourceDataHolder implements SourceHolder {
 
     public final SourceData source;
 
-    public SourceWrapper(SourceData source) {
+    public SourceDataHolder(SourceData source) {
         this.source = source;
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Holds a key string together with a value string.
  */
-public final class StringPairHolder {
+public final class KeyValueStringPair {
     public String key;
     public String value;
 }

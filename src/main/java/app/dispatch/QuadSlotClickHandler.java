@@ -37,7 +37,7 @@ import kotlin.jvm.functions.Function1;
  * the four Object slots to its own types, so a kind built with slots of the wrong types throws
  * ClassCastException only when tapped.
  */
-public final class ClickHandler implements View.OnClickListener {
+public final class QuadSlotClickHandler implements View.OnClickListener {
     public final int kind;
     public final Object fourth;
     public final Object first;
@@ -48,7 +48,7 @@ public final class ClickHandler implements View.OnClickListener {
      * Arguments arrive as first, second, third, fourth regardless of field order; callers must
      * place each object where the chosen case casts it.
      */
-    public ClickHandler(int kind, Object first, Object second, Object third, Object fourth) {
+    public QuadSlotClickHandler(int kind, Object first, Object second, Object third, Object fourth) {
         this.kind = kind;
         this.fourth = fourth;
         this.first = first;
