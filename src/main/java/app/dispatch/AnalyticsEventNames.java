@@ -2556,7 +2556,7 @@ public abstract class AnalyticsEventNames {
     }
 
     /**
-     * Holds only a static lookup from numeric event ids to event names. The class is abstract, so it
+     * getEventName is a static lookup from numeric event ids to event names. The class is abstract, so it
      * cannot be instantiated directly; callers use getEventName.
      */
     /**

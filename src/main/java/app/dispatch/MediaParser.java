@@ -1039,7 +1039,7 @@ public final class MediaParser {
     }
 
     /**
-     * This class is a static helper for one stage of media parsing. It keeps no state, so all input
+     * This method is a static helper for one stage of media parsing. It keeps no state, so all input
      * comes through the arguments and all output goes into the model that is passed in.
      */
     // Copies the values stored under keys 116 to 186 into the model, then hands over to the next stage.
@@ -1371,8 +1371,8 @@ public final class MediaParser {
     }
 
     /**
-     * This class holds the static entry point that turns a map of keyed values into a Media. No fields
-     * of its own appear in it.
+     * This method is the static entry point that turns a map of keyed values into a Media. No fields
+     * of MediaParser's own appear in it.
      */
     // Copies the values stored under keys 187 to 595 into the dict, builds the media from it and,
     // when asked, runs the follow-up checks and puts it into the session's media cache.
