@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.widget.TextView;
 
 public class InstagramMainActivity extends Activity {
+    public static boolean fixEarlyExperimentsEnabled;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

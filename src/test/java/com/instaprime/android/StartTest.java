@@ -3,6 +3,8 @@ package com.instaprime.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import X.DelegatingApplication;
+import X.InitCompletionSignal;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -32,6 +34,16 @@ public class StartTest {
         System.out.println("Screen of " + launcher.getName() + ":\n" + screen);
         assertEquals("com.dalnera.mainactivity.InstagramMainActivity", launcher.getName());
         assertTrue(screen.toString().contains("InstagramMainActivity"));
+    }
+
+    /** The Application hands over to the main process's delegate, whose onCreate runs the cold start jobs to the end. */
+    @Test
+    public void applicationRunsTheMainProcessDelegate() {
+        InstaPrimeApplication app = (InstaPrimeApplication) RuntimeEnvironment.getApplication();
+        System.out.println("Delegate's process name: " + DelegatingApplication._processName
+                + ", cold start done: " + InitCompletionSignal.INSTANCE.done);
+        assertEquals(app.getProcessName(), DelegatingApplication._processName);
+        assertTrue(InitCompletionSignal.INSTANCE.done);
     }
 
     private static void describe(View view, String indent, StringBuilder out) {

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+import android.content.Context;
+
+public final class AppComponents {
+    public static void handleNewVersion(Context context) {}
+}

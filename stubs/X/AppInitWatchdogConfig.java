@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public final class AppInitWatchdogConfig {
+    public static final Object TIMEOUT = new Object();
+    public static final Object ENABLED = new Object();
+    public static final Object REPORT = new Object();
+}

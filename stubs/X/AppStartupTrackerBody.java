@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public class AppStartupTrackerBody implements InitializerBody {
+    public AppStartupTrackerBody(Object session, Object startupInfo) {}
+
+    @Override
+    public void run() {}
+}

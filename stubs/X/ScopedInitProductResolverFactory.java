@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public final class ScopedInitProductResolverFactory {
+    public static final ScopedInitProductResolverFactory CREATE = new ScopedInitProductResolverFactory();
+
+    public Object invoke(Object scope) {
+        return new ScopedInitProductResolver();
+    }
+}
