@@ -1,5 +1,6 @@
 package com.bravano.module.caption;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
@@ -29,6 +30,11 @@ public class ListCaptionActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    // The translation listener may call this off the main thread.
+    void showAlert(String message) {
+        runOnUiThread(() -> new AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show());
     }
 
     private void refresh() {

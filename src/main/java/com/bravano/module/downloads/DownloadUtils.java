@@ -61,7 +61,7 @@ public class DownloadUtils {
             if (Decoder.getAudioLink(item) != null && !Decoder.getAudioLink(item).isEmpty())
                 startDownload(activity, new MediaData(Decoder.getAudioLink(item), profileId, true));
         } else if (option.equals(Deobfuscator$app$Debug.getString(-30686360672859L))) {
-            String videoUrl = Decoder.getVideoUrl(item);
+            String videoUrl = Decoder.getDecodedLink(item);
             IGUtils.playVideo(activity, videoUrl);
         } else if (option.equals(Deobfuscator$app$Debug.getString(-30767965051483L))) {
             // This branch and the next build the same task. Only the last argument differs, and it
@@ -151,7 +151,7 @@ public class DownloadUtils {
         } else if (option.equals(Deobfuscator$app$Debug.getString(-31283361127003L))) {
             // The mentions are built outside the try below, so an exception while building them is
             // not caught here.
-            List<User> list = Decoder.getDecodedItems(item);
+            List<User> list = (List) Decoder.getDecodedItems(item);
             List<Mention> mentions = new ArrayList<>();
             if (list != null && !list.isEmpty()) {
                 for (User x : list)
@@ -181,7 +181,7 @@ public class DownloadUtils {
             for (Object mediaItem : list)
                 startDownload(activity, new MediaData(getMediaLink(mediaItem), profileId, false));
         } else if (((String) items.get(which)).equals(Deobfuscator$app$Debug.getString(-28783690160731L))) {
-            String videoUrl = Decoder.getVideoUrl(list.get(getPosition()));
+            String videoUrl = Decoder.getDecodedLink(list.get(getPosition()));
             IGUtils.playVideo(activity, videoUrl);
         } else if (((String) items.get(which)).equals(Deobfuscator$app$Debug.getString(-28865294539355L))) {
             // The whole item is passed together with the link of the selected entry only.

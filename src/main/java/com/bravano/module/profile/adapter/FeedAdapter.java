@@ -72,8 +72,8 @@ public class FeedAdapter extends BaseAdapter {
         }
 
         Feed.Item item = feedList.get(position);
-        Picasso.with(context).load(item.getImageItems().get(0).getUrl().replace("http:", "https:")).into(holder.feedImageView);
-        String postType = item.getType();
+        Picasso.with(context).load(((Feed.ImageItem) item.getImageVersions().getItems().get(0)).getUrl().replace("http:", "https:")).into(holder.feedImageView);
+        String postType = item.getMediaName();
         // Reset on every bind because a recycled row may still have GONE from a previous item.
         holder.typeImage.setVisibility(View.VISIBLE);
         // A new listener on every bind, so a recycled row clicks through to the item it now shows.

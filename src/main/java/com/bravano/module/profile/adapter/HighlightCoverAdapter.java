@@ -76,7 +76,7 @@ public class HighlightCoverAdapter extends BaseAdapter {
         HighlightCover.Item item = items.get(position);
 
         Picasso.with(activity)
-                .load(item.getCoverUrl().replace("http:", "https:"))
+                .load(item.getCoverMedia().getCroppedImageVersion().getUrl().replace("http:", "https:"))
                 .into(holder.imageCover);
         holder.textTitle.setText(item.getTitle());
         // The listener goes on the cover image, not the whole row. It is replaced on each bind so

@@ -72,7 +72,7 @@ public class StoryAdapter extends BaseAdapter {
         }
 
         Story.Item storyItem = storyList.get(position);
-        List<Story.ImageItem> imageItems = storyItem.getImageItems();
+        List<Story.ImageItem> imageItems = storyItem.getImageVersions().getItems();
         Picasso.with(context).load(imageItems.get(0).getUrl()
                 .replace("http:", "https:")).into(holder.storyImageView);
 
