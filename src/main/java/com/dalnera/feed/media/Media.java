@@ -46,7 +46,6 @@ import app.dispatch.DurationSource;
 import app.dispatch.EnumPicker;
 import app.dispatch.ExpiryField;
 import app.dispatch.ExpirySource;
-import app.dispatch.FeatureGates;
 import app.dispatch.FeaturedField;
 import app.dispatch.FeaturedSource;
 import app.dispatch.FeedEligibility;
@@ -84,7 +83,6 @@ import app.dispatch.MediaFactory;
 import app.dispatch.MediaFlags;
 import app.dispatch.MediaPreview;
 import app.dispatch.MediaRefreshQueue;
-import app.dispatch.MediaRefreshTask;
 import app.dispatch.MediaResponse;
 import app.dispatch.MediaTreeModel;
 import app.dispatch.MediaTypeCodes;
@@ -117,8 +115,7 @@ import app.dispatch.ReshareSource;
 import app.dispatch.RestrictedField;
 import app.dispatch.SavedField;
 import app.dispatch.SavedSource;
-import app.dispatch.SessionConfig;
-import app.dispatch.SessionServiceProvider;
+import app.dispatch.MobileConfigProvider;
 import app.dispatch.SetUtil;
 import app.dispatch.ShareEligibilityField;
 import app.dispatch.SharableField;
@@ -367,8 +364,8 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         boolean bool7 = FeatureGates.isEnabled(LiveTreeGates.MEDIA_GATE);
         // A boolean and a string are read from the session config under fixed keys; the string
         // feeds the id set below.
-        boolean bool8 = ((MobileConfigUnsafeContext) SessionConfig.resolveConfig(arg11)).BBk(36318226283702231L);
-        String value0 = ((MobileConfigUnsafeContext) SessionConfig.resolveConfig(arg11)).Cza(36881176237245212L);
+        boolean bool8 = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(arg11)).BBk(36318226283702231L);
+        String value0 = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(arg11)).Cza(36881176237245212L);
         // The config string is checked for null before it is split.
         NullChecks.checkNotNull(value0);
         // comma-separated config value, each entry trimmed
@@ -392,14 +389,14 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         // Enqueues a non-forced refresh unless both hold: the config flag is on and the dictionary
         // is live-tree backed. For example, a plain MediaDict is always queued, while a
         // LiveTreeMediaDict is queued only when the flag is off.
-        if (!(((MobileConfigUnsafeContext) SessionConfig.resolveConfig(arg2)).BBk(36318226282981329L)) || !(this.mediaDict instanceof LiveTreeMediaDict)) {
+        if (!(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(arg2)).BBk(36318226282981329L)) || !(this.mediaDict instanceof LiveTreeMediaDict)) {
             MediaRefreshQueue.get(arg2).enqueue(new MediaRefreshTask(this, false));
         }
     }
 
     public final void maybeRefreshLiveTreeForced(UserSession arg2) {
         // Same rule as maybeRefreshLiveTree, but the queued task is marked forced.
-        if (!(((MobileConfigUnsafeContext) SessionConfig.resolveConfig(arg2)).BBk(36318226282981329L)) || !(this.mediaDict instanceof LiveTreeMediaDict)) {
+        if (!(((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(arg2)).BBk(36318226282981329L)) || !(this.mediaDict instanceof LiveTreeMediaDict)) {
             MediaRefreshQueue.get(arg2).enqueue(new MediaRefreshTask(this, true));
         }
     }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class AdTemplateType {
+    public static app.dispatch.AdTemplateType STORY_TEMPLATE;
+    public static app.dispatch.AdTemplateType DEFAULT;
+    public AdTemplateType() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class FeaturedSource {
+    public FeaturedSource(java.lang.Object a0) {}
+    public FeaturedSource() {}
+}

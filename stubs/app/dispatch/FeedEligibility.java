@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class FeedEligibility {
+    public FeedEligibility() {}
+    public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
+}

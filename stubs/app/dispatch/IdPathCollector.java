@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class IdPathCollector {
+    public IdPathCollector(java.lang.Object a0, java.util.LinkedHashSet a1) {}
+    public IdPathCollector() {}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Kotlin standard-library calls under the name the first commit gives them; each member hands on to kotlin-stdlib.
+package app.dispatch;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public class ListUtil {
+    public static <T> List<T> listOf(T[] a0) { return CollectionsKt.listOf(a0); }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class MediaFactory {
+    public MediaFactory(int a0) {}
+    public MediaFactory() {}
+    public com.dalnera.feed.media.Media parseMedia(app.dispatch.MediaResponse a0, boolean a1, boolean a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class PlayableField {
+    public PlayableField() {}
+    public static boolean get(app.dispatch.PlayableSource a0) { return false; }
+}

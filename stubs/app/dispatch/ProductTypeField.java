@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class ProductTypeField {
+    public ProductTypeField() {}
+    public static java.lang.String get(com.dalnera.feed.media.MutableMediaDictIntf a0) { return null; }
+}

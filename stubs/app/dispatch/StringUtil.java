@@ -1,0 +1,11 @@
+// Stand-in for Kotlin standard-library calls under the name the first commit gives them; each member hands on to kotlin-stdlib.
+package app.dispatch;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public class StringUtil {
+    public static List<String> split(String a0, String[] a1, int a2) { return StringsKt.split(a0, a1, false, a2); }
+    public static CharSequence trim(String a0) { return StringsKt.trim((CharSequence) a0); }
+}

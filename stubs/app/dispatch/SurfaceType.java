@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class SurfaceType {
+    public static app.dispatch.SurfaceType MEDIA;
+    public static app.dispatch.SurfaceType STAND_ALONE_MULTI_AD_PIVOT;
+    public SurfaceType() {}
+}

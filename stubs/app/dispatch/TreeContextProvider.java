@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class TreeContextProvider {
+    public TreeContextProvider() {}
+    public static app.dispatch.TreeContext get(com.dalnera.common.session.UserSession a0) { return null; }
+}

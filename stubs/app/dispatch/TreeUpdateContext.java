@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package app.dispatch;
+
+public class TreeUpdateContext {
+    public java.util.Set visitedIds;
+    public TreeUpdateContext(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public TreeUpdateContext() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package com.dalnera.model.mediasize;
+
+public class ImageInfo {
+    public ImageInfo() {}
+}

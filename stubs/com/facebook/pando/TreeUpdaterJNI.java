@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+package com.facebook.pando;
+
+public class TreeUpdaterJNI {
+    public TreeUpdaterJNI(java.lang.String a0, java.util.Map a1) {}
+    public TreeUpdaterJNI() {}
+    public java.lang.Object treeFromUpdater(java.lang.Class<com.facebook.pando.TreeWithGraphQL> a0) { return null; }
+}
