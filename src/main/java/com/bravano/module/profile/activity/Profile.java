@@ -10,10 +10,11 @@ import android.net.Uri;
 public class Profile {
 
     /**
-     * An intent that shows the profile of username, handled by this app's own package.
+     * An intent that shows the profile of username, through the app's own user deep link (the form its
+     * URL table gives), handled by this app's own package.
      */
     public Intent getProfileIntent(String username, Context context) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.instagram.com/" + username));
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(String.format("instagram://user?username=%s", Uri.encode(username))));
         intent.setPackage(context.getPackageName());
         return intent;
     }
