@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class Animation2 {
+    public Animation2() {}
+    public static float resolveValue(java.lang.Object a0) { return 0f; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class AudioTrackState {
+    public int start;
+    public int end;
+    public java.lang.String clipId;
+    public AudioTrackState() {}
+}

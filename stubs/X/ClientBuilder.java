@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class ClientBuilder {
+    public com.dalnera.graphql.IgGraphQLQueryExecutor executor;
+    public ClientBuilder() {}
+    public X.GraphQLClient build() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class ComposeLayouts {
+    public ComposeLayouts() {}
+    public static int subtractAtLeast(java.lang.Object a0, java.lang.Object a1, int a2) { return 0; }
+}

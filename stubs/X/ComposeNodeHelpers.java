@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class ComposeNodeHelpers {
+    public ComposeNodeHelpers() {}
+    public static long packFloats(float a0, float a1) { return 0L; }
+    public static long floatToLongBits(java.lang.Object a0) { return 0L; }
+}

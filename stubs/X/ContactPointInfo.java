@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class ContactPointInfo {
+    public boolean enabled;
+    public java.lang.String label;
+    public java.lang.String detail;
+    public X.ContactChannel channel;
+    public ContactPointInfo() {}
+}

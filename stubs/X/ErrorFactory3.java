@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class ErrorFactory3 {
+    public ErrorFactory3() {}
+    public static java.util.List listOf(com.dalnera.pendingmedia.model.recipients.PendingRecipient a0) { return null; }
+    public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void launch(X.ViewModelTask a0, X.ScopeHandle a1) {}
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, com.dalnera.comments.mvvm.view.fragment.CommentListBottomsheetBaseFragment$maybeAdjustBottomsheetHeightForNullState$1$1 a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class InviteFragment extends androidx.fragment.app.Fragment {
+    public InviteFragment() {}
+    public java.lang.String getModuleName() { return null; }
+}

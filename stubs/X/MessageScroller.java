@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class MessageScroller {
+    public MessageScroller() {}
+    public void scrollToMessage(com.dalnera.model.direct.messageid.MessageIdentifier a0, java.lang.Object a1, int a2) {}
+}

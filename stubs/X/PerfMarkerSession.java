@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class PerfMarkerSession {
+    public com.facebook.quicklog.QuickPerformanceLogger logger;
+    public java.lang.Object instanceKey;
+    public PerfMarkerSession() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class SegmentPosition {
+    public java.lang.Object startOffset;
+    public java.lang.Object mediaType;
+    public SegmentPosition() {}
+    public int length() { return 0; }
+}

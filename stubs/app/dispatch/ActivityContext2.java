@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActivityContext2 {
+    public ActivityContext2() {}
+    public static java.util.List<java.lang.String> pairList(java.lang.String a0, java.lang.String a1) { return null; }
+    public static android.view.View getRootView(android.app.Activity a0) { return null; }
+    public static app.dispatch.ActivityContext2.R_newUriBuilder newUriBuilder(java.lang.String a0) { return null; }
+    public static class R_newUriBuilder {
+        public R_newUriBuilder() {}
+        public <T> T build() { return null; }
+    }
+}

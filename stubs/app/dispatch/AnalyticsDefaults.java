@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsDefaults {
+    public AnalyticsDefaults() {}
+    public static app.dispatch.AnalyticsDefaults.R_createRequest createRequest(java.lang.Object a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
+    public static class R_createRequest {
+        public R_createRequest() {}
+        public void show(com.dalnera.urlhandlers.teencreatorbespoke.TeenCreatorBespokeHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsFactory {
+    public AnalyticsFactory() {}
+    public static <T> T createWhatsappLinkingEligibilityList() { return null; }
+    public static com.whatsapp.accountlinking.ipc.api.models.ErrorSubCode appendErrorAndGetSubCode(com.whatsapp.accountlinking.ipc.api.models.OperationResult a0, java.lang.StringBuilder a1) { return null; }
+    public static app.dispatch.AnalyticsBuilder createLoggerForSession(app.dispatch.ViewModelStore a0) { return null; }
+}

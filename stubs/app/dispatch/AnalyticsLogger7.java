@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsLogger7 {
+    public AnalyticsLogger7() {}
+    public static void launchFragment(androidx.fragment.app.Fragment a0, com.dalnera.urlhandler.ReelExternalUrlHandlerActivity a1, app.dispatch.ActivityConfig a2) {}
+    public static java.lang.String getDeepLinkUrl(android.os.Bundle a0) { return null; }
+}

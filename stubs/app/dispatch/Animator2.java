@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Animator2 {
+    public Animator2() {}
+    public float getFloatValue() { return 0f; }
+    public void setFloatValue(float a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BitmapUtils {
+    public BitmapUtils() {}
+    public static java.lang.Float boxFloat(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BundleBuilder2 {
+    public BundleBuilder2() {}
+    public static java.util.ArrayList fetchItems(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) { return null; }
+}

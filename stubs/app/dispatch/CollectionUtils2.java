@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CollectionUtils2.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class CollectionUtils2 {
+    public CollectionUtils2() {}
+    public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
+}

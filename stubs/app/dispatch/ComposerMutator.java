@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerMutator {
+    public ComposerMutator() {}
+    public void post(app.dispatch.MediaUploadEvent a0) {}
+    public void register(app.dispatch.UploadEventSubscriber a0, java.lang.Class<app.dispatch.MediaUploadEvent> a1) {}
+}

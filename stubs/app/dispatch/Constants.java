@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Constants {
+    public static java.lang.Object IO_KEY;
+    public static java.lang.Object CHECK_KEY;
+    public Constants() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EditSession {
+    public shared.ExportSettings exportSettings;
+    public java.util.List videoElements;
+    public java.util.List clips;
+    public shared.ClipsTimeline timeline;
+    public com.dalnera.api.schemas.BaselVideoCompositionModelImpl compositionModel;
+    public java.lang.Object draftId;
+    public EditSession() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EligibilityCallback {
+    public EligibilityCallback(com.meta.foa.xegrowth.uul.FxFoaUnifiedWhatsappUpsellApi a0, java.lang.String a1, java.lang.Object a2, long a3) {}
+    public EligibilityCallback() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EnumUtils {
+    public EnumUtils() {}
+    public static app.dispatch.EnumUtils.R_createIntent createIntent(com.dalnera.urlhandlers.teenprojects.TeenProjectsUrlHandlerActivity a0) { return null; }
+    public static class R_createIntent {
+        public R_createIntent() {}
+        public android.content.Intent setData(java.lang.Object a0) { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExceptionUtils {
+    public ExceptionUtils() {}
+    public static void throwIndexOverflow() {}
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static java.util.List emptyList() { return null; }
+}

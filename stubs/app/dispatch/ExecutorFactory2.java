@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ExecutorFactory2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ExecutorFactory2 {
+    public ExecutorFactory2() {}
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(app.dispatch.ViewModelStore a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FailureResult {
+    public java.lang.String message;
+    public FailureResult() {}
+    public FailureResult(java.lang.Throwable a0) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FileCopier2 {
+    public FileCopier2() {}
+    public static app.dispatch.FileCopier2.R_resolveFile resolveFile(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static class R_resolveFile {
+        public R_resolveFile() {}
+        public java.lang.String getCanonicalPath() { return null; }
+    }
+}

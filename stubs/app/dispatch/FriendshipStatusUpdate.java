@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FriendshipStatusUpdate {
+    public boolean following;
+    public boolean outgoingRequest;
+    public FriendshipStatusUpdate(java.lang.Object a0) {}
+    public FriendshipStatusUpdate() {}
+    public <T> T build() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IntClamper {
+    public IntClamper() {}
+    public static <T> T clamp(float a0) { return null; }
+    public static <T> T clamp(float a0, float a1, float a2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemOffsetUtils {
+    public long packed;
+    public ItemOffsetUtils(java.lang.Object a0) {}
+    public ItemOffsetUtils() {}
+    public static <T> T unpackY(long a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemSource3 {
+    public ItemSource3() {}
+    public java.util.List getItemList() { return null; }
+}

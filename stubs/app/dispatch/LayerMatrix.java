@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LayerMatrix {
+    public LayerMatrix() {}
+    public int roundToPx(java.lang.Object a0) { return 0; }
+    public java.lang.Object toPx(float a0) { return null; }
+}

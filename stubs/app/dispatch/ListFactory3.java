@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListFactory3 {
+    public ListFactory3() {}
+    public static boolean eventMatches(app.dispatch.ActivityInterface a0, app.dispatch.LifecycleEvent a1) { return false; }
+    public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
+    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { return null; }
+    public static <T> T buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.RuntimeException invalidStateException() { return null; }
+    public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T getItem(java.lang.Object a0, int a1) { return null; }
+    public static <T> T buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
+}

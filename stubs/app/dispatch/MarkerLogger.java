@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MarkerLogger {
+    public MarkerLogger() {}
+    public void markerStart(int a0) {}
+    public void markerEnd(int a0, short a1) {}
+    public void markerPoint(int a0, java.lang.String a1) {}
+}

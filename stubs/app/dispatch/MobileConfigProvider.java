@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MobileConfigProvider {
+    public MobileConfigProvider() {}
+    public static double getDouble(app.dispatch.ConfigContext a0, long a1) { return 0d; }
+    public static <T> T resolveConfig(com.dalnera.common.session.UserSession a0) { return null; }
+}

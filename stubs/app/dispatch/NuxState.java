@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NuxState {
+    public NuxState() {}
+    public static app.dispatch.NuxState getInstance() { return null; }
+    public com.dalnera.common.session.UserSession getSession(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Observables {
+    public Observables() {}
+    public static app.dispatch.ExitSubscription exit(app.dispatch.Scope3 a0, app.dispatch.AnimationLambda a1) { return null; }
+    public static app.dispatch.Subscription enter(app.dispatch.Scope3 a0, app.dispatch.AnimationLambda a1) { return null; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PendingMediaLookup {
+    public PendingMediaLookup() {}
+    public static app.dispatch.PendingMediaLookup.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public void addOrUpdate(app.dispatch.CropMediaData a0, boolean a1) {}
+        public void setContext(android.content.Context a0) {}
+    }
+}

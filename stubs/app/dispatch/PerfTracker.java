@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PerfTracker {
+    public com.facebook.quicklog.QuickPerformanceLogger logger;
+    public app.dispatch.PerfTracker.F_traceId traceId;
+    public PerfTracker() {}
+    public void startStep(java.lang.String a0, int a1) {}
+    public void failStep(java.lang.String a0, int a1) {}
+    public void endMarker(int a0) {}
+    public void succeedStep(java.lang.String a0, int a1) {}
+    public static class F_traceId {
+        public F_traceId() {}
+    }
+}

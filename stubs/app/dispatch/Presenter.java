@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Presenter {
+    public app.dispatch.Presenter.F_executor executor;
+    public Presenter() {}
+    public static class F_executor {
+        public F_executor() {}
+        public void execute(app.dispatch.ListUpdateTask a0) {}
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProgressTracker {
+    public app.dispatch.ProgressTracker.F_progress progress;
+    public ProgressTracker() {}
+    public static class F_progress {
+        public F_progress() {}
+        public void setFloatValue(float a0) {}
+    }
+}

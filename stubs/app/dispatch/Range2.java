@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Range2 {
+    public int packed;
+    public Range2() {}
+    public static float length(long a0) { return 0f; }
+    public static <T> T divide(float a0, long a1) { return null; }
+    public static long times(float a0, long a1) { return 0L; }
+}

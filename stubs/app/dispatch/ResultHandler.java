@@ -1,0 +1,8 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ResultHandler.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ResultHandler {
+    public ResultHandler() {}
+    public void onError(java.lang.Object a0, java.lang.Object a1, java.lang.Throwable a2) {}
+    public void onSuccessString(java.lang.String a0) {}
+}

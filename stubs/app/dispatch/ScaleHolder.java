@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScaleHolder {
+    public app.dispatch.ScaleHolder.F_scale scale;
+    public ScaleHolder() {}
+    public static class F_scale {
+        public F_scale() {}
+        public float getFloatValue() { return 0f; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SelectionState2 {
+    public app.dispatch.PlayerTiming player;
+    public SelectionState2() {}
+    public void logStopEvent(java.lang.String a0) {}
+    public void logStartEvent(java.lang.String a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionBundleHelper {
+    public SessionBundleHelper() {}
+    public static void putSession(android.os.Bundle a0, app.dispatch.ActivityConfig a1) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShadowSpec {
+    public java.lang.Object elevation;
+    public java.lang.Object shape;
+    public java.lang.Object clip;
+    public java.lang.Object ambientColor;
+    public java.lang.Object spotColor;
+    public ShadowSpec() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StringHashes {
+    public StringHashes() {}
+    public static int hashString(java.lang.String a0) { return 0; }
+    public static int hashStringLast(java.lang.String a0) { return 0; }
+    public static int hashNullable(java.lang.String a0) { return 0; }
+    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void copyQueryParam(android.net.Uri a0, android.os.BaseBundle a1, java.lang.String a2) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/StringTable5.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class StringTable5 {
+    public StringTable5() {}
+    public static app.dispatch.StringTable5.R_lookupString lookupString(int a0) { return null; }
+    public static class R_lookupString {
+        public R_lookupString() {}
+        public boolean equalsIgnoreCase(java.lang.String a0) { return false; }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TimedRecorder {
+    public java.lang.Object durationSeconds;
+    public long startTimeMillis;
+    public TimedRecorder() {}
+    public void pause() {}
+    public void resume() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ToggleRowController {
+    public boolean enabled;
+    public app.dispatch.ToggleRowController.F_onAction onAction;
+    public ToggleRowController() {}
+    public static class F_onAction {
+        public F_onAction() {}
+        public void invoke() {}
+    }
+}

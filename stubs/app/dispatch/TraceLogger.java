@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TraceLogger {
+    public TraceLogger() {}
+    public static int markerStart(int a0) { return 0; }
+    public static void markerEnd(int a0, int a1) {}
+    public static int traceStart(int a0) { return 0; }
+    public static void traceEnd(int a0, int a1) {}
+}

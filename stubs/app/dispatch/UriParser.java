@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UriParser {
+    public UriParser() {}
+    public static android.net.Uri matchUri(app.dispatch.CompiledPattern a0, java.lang.String a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.drafts.model.datasource.clips;
+
+public class ClipsDraftDataSource {
+    public ClipsDraftDataSource(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareAnalyticsProvider a2, app.dispatch.SuspendSource a3, com.dalnera.pendingmedia.store.PendingMediaStore a4, app.dispatch.DraftDirectory a5) {}
+    public ClipsDraftDataSource() {}
+    public java.lang.Object deleteDraft(java.lang.String a0, app.dispatch.DeleteDraftsContinuation a1, boolean a2) { return null; }
+}

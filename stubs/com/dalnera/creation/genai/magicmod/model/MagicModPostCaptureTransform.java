@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.genai.magicmod.model;
+
+public class MagicModPostCaptureTransform {
+    public float normalizedX;
+    public int scaleX;
+    public float normalizedY;
+    public int scaleY;
+    public java.lang.Object rotation;
+    public MagicModPostCaptureTransform() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.common.time;
+
+public class RealtimeSinceBootClock {
+    public static com.facebook.common.time.RealtimeSinceBootClock A00;
+    public RealtimeSinceBootClock() {}
+    public long now() { return 0L; }
+}

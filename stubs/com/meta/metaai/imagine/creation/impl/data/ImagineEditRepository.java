@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.imagine.creation.impl.data;
+
+public class ImagineEditRepository {
+    public java.lang.Object editState;
+    public ImagineEditRepository() {}
+}

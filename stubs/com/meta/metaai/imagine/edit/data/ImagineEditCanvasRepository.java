@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.imagine.edit.data;
+
+public class ImagineEditCanvasRepository {
+    public boolean loggingEnabled;
+    public X.UserSession userSession;
+    public com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository.F_canvasState canvasState;
+    public X.EventFlow events;
+    public ImagineEditCanvasRepository() {}
+    public static class F_canvasState {
+        public F_canvasState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

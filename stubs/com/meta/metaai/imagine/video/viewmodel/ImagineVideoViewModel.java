@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.imagine.video.viewmodel;
+
+public class ImagineVideoViewModel {
+    public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_generationState generationState;
+    public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_responseTracker responseTracker;
+    public ImagineVideoViewModel() {}
+    public static void onGenerationReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static class F_generationState {
+        public java.lang.Object responses;
+        public F_generationState() {}
+    }
+    public static class F_responseTracker {
+        public F_responseTracker() {}
+        public void add(com.meta.metaai.imagine.video.model.ImagineVideoResponse a0) {}
+        public com.meta.metaai.imagine.video.model.ImagineVideoResponse latest() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package dispatch;
+
+public class ChannelPoster {
+    public static dispatch.ChannelPoster INSTANCE;
+    public ChannelPoster() {}
+    public void postToChannel(com.dalnera.urlhandlers.fbchannel.FacebookBroadcastChannelUrlHandlerActivity a0, com.dalnera.urlhandlers.fbchannel.FacebookBroadcastChannelUrlHandlerActivity a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package dispatch;
+
+public class CollectionUtils {
+    public CollectionUtils() {}
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package misc;
+
+public class StoryDraftsAdapter {
+    public java.util.Set<misc.StoryDraft> selectedDrafts;
+    public StoryDraftsAdapter() {}
+    public void removeDrafts(java.util.Set a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package redex;
+
+public class $StoreFenceHelper {
+    public static int DUMMY_VOLATILE;
+    public $StoreFenceHelper() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package shared;
+
+public class BaseSerializable {
+    public BaseSerializable(int a0) {}
+    public BaseSerializable() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package shared;
+
+public class MobileConfigFloats {
+    public MobileConfigFloats() {}
+    public static float getFloat(app.dispatch.ConfigContext a0, long a1) { return 0f; }
+}
