@@ -2,10 +2,13 @@
 package X;
 
 import java.util.List;
+
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils {
     public static <T> List<T> toList(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
 }

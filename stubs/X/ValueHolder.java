@@ -4,5 +4,9 @@ package X;
 public final class ValueHolder {
     public Object value;
 
+    public ValueHolder() {}
+
     public ValueHolder(int kind) {}
+
+    public java.lang.Object getValue() { return value; }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.session;
 
-public class UserSession {
-    public UserSession() {}
-    public java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return null; }
+public interface UserSession {
+    default java.lang.Object getOrCreate(java.lang.Class<X.SessionService> a0, X.ServiceFactory a1) { return null; }
+    default java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,6 +5,14 @@ public class User {
     /** The user's field dictionary, read as user.A00.BnT() and user.A00.DEi(). */
     public Dict A00;
 
+    public com.dalnera.user.model.MutableUserDictIntf userDict;
+
+    public User() {}
+
+    public <T> T getId() { return null; }
+
+    public void updateFriendshipStatus(java.lang.Object a0) {}
+
     public interface Dict {
         String BnT();
 
