@@ -2,17 +2,20 @@ package com.bravano.module;
 
 import X._1xR;
 
+import com.joom.paranoid.Deobfuscator$app$Debug;
+import com.bravano.utils.SPUtils;
+
 import java.util.concurrent.Executors;
 
 public class GhostMode {
     public static boolean shouldMarkAsSeen = false;
 
     public static boolean antiViewOnce() {
-        return false;
+        return SPUtils.getBoolean("anti_view_once");
     }
 
     public static boolean antiReplayMedia() {
-        return false;
+        return SPUtils.getBoolean("anti_replay_media");
     }
 
     public static void bsdk(Object actualThread, Object message) {
@@ -21,7 +24,7 @@ public class GhostMode {
     }
 
     public static boolean antiReply() {
-        return false;
+        return SPUtils.getBoolean("anti_reply_image");
     }
 
     public static boolean dummy() {
@@ -33,7 +36,8 @@ public class GhostMode {
     }
 
     public static boolean isGhostModeActive() {
-        return false;
+        // The master switch, under the key GhostActivity.onGhostModeToggled stores it.
+        return SPUtils.getBoolean(Deobfuscator$app$Debug.getString(-139327558425179L));
     }
 
     public static void markAsSeen(Object localThread, Object message, boolean sent) {
@@ -41,19 +45,19 @@ public class GhostMode {
     }
 
     public static boolean hideStorySeen(boolean isOverride) {
-        return false;
+        return !isOverride && SPUtils.getBoolean("hide_story_seen");
     }
 
     public static boolean hideTyping() {
-        return false;
+        return SPUtils.getBoolean("hide_dm_typing");
     }
 
     public static boolean hideVoiceNoteStatus() {
-        return false;
+        return SPUtils.getBoolean("hide_voice_note");
     }
 
     public static boolean hideDMSeen() {
-        return false;
+        return SPUtils.getBoolean("hide_dm_seen");
     }
 
     public static void hook(Object clazz) {

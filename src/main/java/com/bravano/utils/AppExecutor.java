@@ -1,6 +1,10 @@
 package com.bravano.utils;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 /**
  * Subclasses must implement all three abstract steps, even if one is empty.
@@ -10,6 +14,7 @@ public abstract class AppExecutor {
     private ExecutorService executors;
 
     public AppExecutor() {
+        executors = Executors.newSingleThreadExecutor();
     }
 
     public abstract void onPreExecute();
@@ -18,15 +23,26 @@ public abstract class AppExecutor {
 
     public abstract void onPostExecute();
 
+    /**
+     * Like AsyncTask: onPreExecute on the calling thread, doInBackground on this executor's one
+     * worker, onPostExecute on the main thread. An instance runs once.
+     */
     private void startBackground() {
+        executors.execute(new AppExecutor$$ExternalSyntheticLambda0(this));
+        executors.shutdown();
     }
 
     public void execute() {
+        onPreExecute();
+        startBackground();
     }
 
     void runDoInBackground() {
+        doInBackground();
+        new Handler(Looper.getMainLooper()).post(new AppExecutor$$ExternalSyntheticLambda1(this));
     }
 
     void runOnPostExecute() {
+        onPostExecute();
     }
 }

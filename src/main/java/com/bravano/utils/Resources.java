@@ -3,41 +3,41 @@ package com.bravano.utils;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import com.bravano.InstaPrime;
+
 public final class Resources {
 
     /**
-     * These lookups go by name. The int getters return 0 for every name, and Android never assigns
-     * 0 as a valid resource id.
+     * These lookups go by name in the app's package, through the application context that
+     * InstaPrime.init keeps. The int getters return 0 for a name the app lacks, and Android never
+     * assigns 0 as a valid resource id.
      */
     public static int getDrawable(String name) {
-        return 0;
+        return getResourceId("drawable", name);
     }
 
     public static Drawable getDrawableCompat(String name) {
-        return null;
+        return getDrawable(InstaPrime.ctx, name);
     }
 
     public static Drawable getDrawable(Context context, String name) {
-        return null;
+        return context.getDrawable(context.getResources().getIdentifier(name, "drawable", context.getPackageName()));
     }
 
     public static int getLayout(String name) {
-        return 0;
+        return getResourceId("layout", name);
     }
 
     public static int getId(String name) {
-        return 0;
+        return getResourceId("id", name);
     }
 
-    /**
-     * Returns a new plain Object on each call, not an Android Resources instance.
-     */
     public static Object getResources() {
-        return new Object();
+        return InstaPrime.ctx.getResources();
     }
 
     public static int getResourceId(String resourceType, String name) {
-        return 0;
+        return InstaPrime.ctx.getResources().getIdentifier(name, resourceType, InstaPrime.ctx.getPackageName());
     }
 
     public static void setThemedDrawable(Context context, Drawable drawable) {

@@ -2,6 +2,7 @@ package com.bravano.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 /**
  * Static preference helpers. The single static mPreferences field is shared by every caller in the
@@ -11,70 +12,74 @@ public class SPUtils {
     private static SharedPreferences mPreferences;
 
     public static void init(Context context) {
+        mPreferences = PreferenceManager.getDefaultSharedPreferences(context);
     }
 
     public static SharedPreferences getPreferences() {
-        return null;
+        return mPreferences;
     }
 
     public static void setLong(String key, long value) {
+        mPreferences.edit().putLong(key, value).apply();
     }
 
     public static void setBoolean(String key, boolean value) {
+        mPreferences.edit().putBoolean(key, value).apply();
     }
 
     public static void setString(String key, String value) {
+        mPreferences.edit().putString(key, value).apply();
     }
 
     public static void setInt(String key, int value) {
+        mPreferences.edit().putInt(key, value).apply();
     }
 
     /**
-     * Every getter returns a fixed value: false for booleans, null for strings and 0 for numbers.
-     * The defaultValue overloads return those same fixed values.
+     * The overloads without a defaultValue fall back to false for booleans, "" for strings and 0
+     * for numbers.
      */
     public static boolean getBoolean(String key) {
-        return false;
+        return getBoolean(key, false);
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        return false;
+        return mPreferences.getBoolean(key, defaultValue);
     }
 
     public static String getString(String key) {
-        return null;
+        return getString(key, "");
     }
 
     public static String getString(String key, String defaultValue) {
-        return null;
+        return mPreferences.getString(key, defaultValue);
     }
 
     public static int getInt(String key) {
-        return 0;
+        return getInt(key, 0);
     }
 
     public static int getInt(String key, int defaultValue) {
-        return 0;
+        return mPreferences.getInt(key, defaultValue);
     }
 
     public static long getLong(String key, long defaultValue) {
-        return 0;
+        return mPreferences.getLong(key, defaultValue);
     }
 
     public static long getLong(String key) {
-        return 0;
+        return getLong(key, 0);
     }
 
-    /**
-     * Returns false for every key, matching the fixed getter results.
-     */
     public static boolean contains(String key) {
-        return false;
+        return mPreferences.contains(key);
     }
 
     public static void removeKey(String key) {
+        mPreferences.edit().remove(key).apply();
     }
 
     public static void clearAll() {
+        mPreferences.edit().clear().apply();
     }
 }

@@ -18,5 +18,7 @@ class UIUtils$1 extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
+        if (msg.what == UIUtils.SHOW_DIALOG && !val$activity.isFinishing()) UIUtils.mProgressDialog.show();
+        else if (msg.what == UIUtils.HIDE_DIALOG && UIUtils.mProgressDialog.isShowing()) UIUtils.mProgressDialog.dismiss();
     }
 }

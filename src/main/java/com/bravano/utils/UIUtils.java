@@ -5,16 +5,25 @@ import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Typeface;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.PopupMenu;
 import android.widget.PopupWindow;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import com.bravano.InstaPrime;
 import com.bravano.module.IGDialog;
 import com.bravano.presenter.ItemClickListener;
 
@@ -26,8 +35,8 @@ import java.util.concurrent.Executors;
  * held per process at a time.
  */
 public class UIUtils {
-    private static final int HIDE_DIALOG = 2;
-    private static final int SHOW_DIALOG = 1;
+    static final int HIDE_DIALOG = 2;
+    static final int SHOW_DIALOG = 1;
     /**
      * A single worker thread, so submitted tasks run one at a time in submission order.
      */
@@ -41,47 +50,63 @@ public class UIUtils {
     private static View mIGDialogRootView;
     private static ItemClickListener mItemClickListener;
     private static PopupWindow mPopupWindow;
-    private static ProgressDialog mProgressDialog;
+    static ProgressDialog mProgressDialog;
 
 
     public static void showToast(Context context, String text) {
+        mainHandler.post(new UIUtils$$ExternalSyntheticLambda9(context, text));
     }
 
     static void showToastOnMain(Context context, final String text) {
+        Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
     }
 
     static void showToastText(final String text) {
+        // The application context that InstaPrime.init keeps; nothing is shown before it is set.
+        if (InstaPrime.ctx != null) showToastOnMain(InstaPrime.ctx, text);
     }
 
     public static void showToast(final String text) {
+        mainHandler.post(new UIUtils$$ExternalSyntheticLambda2(text));
     }
 
     public static void initProgressDialog(Activity activity) {
+        mProgressDialog = new ProgressDialog(activity);
+        mHandler = new UIUtils$1(Looper.getMainLooper(), activity);
     }
 
     public static void showProgressDialog() {
+        mHandler.sendEmptyMessage(SHOW_DIALOG);
     }
 
     public static void hideProgressDialog() {
+        mHandler.sendEmptyMessage(HIDE_DIALOG);
     }
 
-    /**
-     * Reports false for every context.
-     */
     public static boolean isNightModeActive(Context context) {
-        return false;
+        return (context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static void restartDialog(Activity activity, boolean animRestart) {
+        IGDialog dialog = new IGDialog(activity);
+        dialog.setMessage("Restart the app to apply the change.");
+        dialog.setPositiveButton(activity.getString(android.R.string.ok), new UIUtils$$ExternalSyntheticLambda7(activity));
+        dialog.setNegativeButton(activity.getString(android.R.string.cancel), null);
+        dialog.setOnDismissListener(new UIUtils$$ExternalSyntheticLambda6());
+        dialog.show();
     }
 
     static void dismissRestartDialog(DialogInterface dialogInterface) {
+        dialogInterface.dismiss();
     }
 
     static void onRestartClick(Activity activity, DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
+        Globals.reboot(activity);
     }
 
     public static void setForceShowIcon(PopupMenu popupMenu) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) popupMenu.setForceShowIcon(true);
     }
 
     public static Typeface getEmoji() {
@@ -128,6 +153,7 @@ public class UIUtils {
     }
 
     public static void setDialogInCenter(AlertDialog alertDialog) {
+        alertDialog.getWindow().setGravity(Gravity.CENTER);
     }
 
     public static int setDialogTheme(Context context) {
@@ -142,9 +168,31 @@ public class UIUtils {
      * Items reach onPopupItemClick through a click listener that holds each item's text.
      */
     public static void showRoundedPopup(final Context context, View anchorView, String[] arrayItems, ItemClickListener itemClickListener) {
+        mItemClickListener = itemClickListener;
+        int padding = Globals.dpToPx(context, 12);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        GradientDrawable background = new GradientDrawable();
+        background.setCornerRadius(padding);
+        background.setColor(isNightModeActive(context) ? Color.DKGRAY : Color.WHITE);
+        layout.setBackground(background);
+        for (String item : arrayItems) {
+            TextView textView = new TextView(context);
+            textView.setText(item);
+            textView.setTextColor(isNightModeActive(context) ? Color.WHITE : Color.BLACK);
+            textView.setPadding(padding, padding, padding, padding);
+            textView.setOnClickListener(new UIUtils$$ExternalSyntheticLambda0(item));
+            layout.addView(textView);
+        }
+        mPopupWindow = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        mPopupWindow.setOnDismissListener(new UIUtils$$ExternalSyntheticLambda1());
+        showBlur(context);
+        mPopupWindow.showAsDropDown(anchorView);
     }
 
     static void onPopupItemClick(String item, View view) {
+        mPopupWindow.dismiss();
+        mItemClickListener.onItemPressed(item);
     }
 
 
