@@ -1,5 +1,8 @@
 package com.bravano.module;
 
+import com.dalnera.common.session.UserSession;
+import com.dalnera.feed.media.Media;
+
 import java.util.List;
 
 public class Decoder {
@@ -8,12 +11,18 @@ public class Decoder {
         return null;
     }
 
+    /**
+     * A Media that has a caption; callers cast a valid object to Media and read its text.
+     */
     public static boolean isValidObject(Object obj) {
-        return false;
+        return obj instanceof Media && ((Media) obj).hasCaption();
     }
 
+    /**
+     * The entries of a carousel, in order.
+     */
     public static List<Object> toDecodedList(Object obj) {
-        return null;
+        return ((Media) obj).carouselChildren;
     }
 
     public static String getDecodedName(Object igMedia) {
@@ -21,7 +30,7 @@ public class Decoder {
     }
 
     public static String getDecodedLink(Object obj) {
-        return null;
+        return ((Media) obj).getDisplayUrl();
     }
 
     public static String getDecodedCaption(Object igMedia) {
@@ -42,7 +51,10 @@ public class Decoder {
         return null;
     }
 
+    /**
+     * The media's user name as the given session sees it.
+     */
     public static String getUserName(Object obj, Object obj1) {
-        return null;
+        return ((Media) obj).getUsernameFor((UserSession) obj1);
     }
 }
