@@ -15,6 +15,8 @@ public class UserAdapter extends BaseAdapter {
     private ArrayList<User> users;
 
     public UserAdapter(Context ctx, ArrayList<User> users) {
+        this.ctx = ctx;
+        this.users = users;
     }
 
     @Override

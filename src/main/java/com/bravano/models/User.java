@@ -5,47 +5,52 @@ public class User {
     private String fullName, userName, profilePicUrl, threadKey;
 
     public User(String fullName, String userName, String profilePicUrl, String threadKey) {
+        this.fullName = fullName;
+        this.userName = userName;
+        this.profilePicUrl = profilePicUrl;
+        this.threadKey = threadKey;
     }
 
     public User() {
     }
 
     public int getId() {
-        return 0;
+        return id;
     }
 
     public void setId(int id) {
-        return;
+        this.id = id;
     }
 
     public String getFullName() {
-        return null;
+        return fullName;
     }
 
     public void setFullName(String fullName) {
-        return;
+        this.fullName = fullName;
     }
 
     public String getUserName() {
-        return null;
+        return userName;
     }
 
     public void setUserName(String userName) {
-        return;
+        this.userName = userName;
     }
 
     public String getProfilePicUrl() {
-        return null;
+        return profilePicUrl;
     }
 
     public void setProfilePicUrl(String profilePicUrl) {
-        return;
+        this.profilePicUrl = profilePicUrl;
     }
 
     public String getThreadKey() {
-        return null;
+        return threadKey;
     }
 
     public void setThreadKey(String threadKey) {
+        this.threadKey = threadKey;
     }
 }

@@ -6,13 +6,13 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 public class BioDatabase extends SQLiteOpenHelper{
         public BioDatabase(Context context){
-            // A null name makes SQLiteOpenHelper keep the database in memory. onUpgrade runs only
+            // Saved bios stay on disk, and every BioDao opens this same file. onUpgrade runs only
             // when version 1 is raised.
-            super(context,null,null,1);
+            super(context,"bios.db",null,1);
         }
         @Override
         public void onCreate(SQLiteDatabase sqLiteDatabase) {
-
+            sqLiteDatabase.execSQL("CREATE TABLE bios (id INTEGER PRIMARY KEY AUTOINCREMENT, fullName TEXT, username TEXT, bio TEXT, timestamp INTEGER)");
         }
         @Override
         public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {

@@ -1,12 +1,17 @@
 package com.bravano.module.bio;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import com.bravano.ui.preferences.base.BaseActivity;
+import com.bravano.utils.Globals;
+import com.bravano.utils.UIUtils;
 
 import java.util.ArrayList;
 
@@ -29,21 +34,72 @@ public class ListBioActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // init must run before saveBio inserts through BioUtils.
+        BioUtils.init(this);
+        dao = new BioDao(this);
+        bios = new ArrayList<>();
+        // The adapter holds this same list, which is why refresh refills it in place.
+        adapter = new BioAdapter(this, bios);
+        ListView listView = new ListView(this);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new BioItemClickListener(this));
+        setContentView(listView);
+        refresh();
     }
 
     private void refresh() {
+        bios.clear();
+        bios.addAll(dao.getAllBio());
+        adapter.notifyDataSetChanged();
     }
 
     void handleItemPressed(int position, String text) {
+        if (text.equals("Edit")) {
+            updateBio(bios.get(position));
+        } else if (text.equals("Translate")) {
+            Globals.translate(bios.get(position).getBio(), new BioTranslationListener(this, position));
+        } else if (text.equals("Delete")) {
+            new AlertDialog.Builder(this)
+                    .setTitle(text)
+                    .setMessage(bios.get(position).getBio())
+                    .setPositiveButton(android.R.string.ok, new BioDialogClickListener(this, position))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
     }
 
     private void updateBio(Bio bio) {
+        EditText fullText = new EditText(this);
+        EditText usernameText = new EditText(this);
+        EditText bioText = new EditText(this);
+        fullText.setHint("Full name");
+        usernameText.setHint("Username");
+        bioText.setHint("Bio");
+        if (bio != null) {
+            fullText.setText(bio.getFullName());
+            usernameText.setText(bio.getUsername());
+            bioText.setText(bio.getBio());
+        }
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(fullText);
+        layout.addView(usernameText);
+        layout.addView(bioText);
+        new AlertDialog.Builder(this)
+                .setView(layout)
+                .setPositiveButton(android.R.string.ok, new BioSaveListener(this, fullText, usernameText, bioText, bio))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
+    // Only the delete confirmation opens a dialog with this listener, so any click here deletes.
     void handleDialogClick(int position, DialogInterface dialog, int item) {
+        dao.delete(bios.get(position).getId());
+        refresh();
     }
 
     void handleItemClick(AdapterView adapterView, View view, int position, long id) {
+        UIUtils.showRoundedPopup(this, view, new String[]{"Edit", "Translate", "Delete"}, new BioItemPressedListener(this, position));
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 
@@ -24,21 +25,23 @@ public class CaptionAdapter extends BaseAdapter{
     }
     @Override
     public int getCount() {
-        return 0;
+        return captions.size();
     }
 
     @Override
     public Object getItem(int i) {
-        return null;
+        return captions.get(i);
     }
 
     @Override
     public long getItemId(int i) {
-        return 0;
+        return captions.get(i).getId();
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
-        return null;
+        TextView container = view instanceof TextView ? (TextView) view : new TextView(ctx);
+        container.setText(captions.get(i).getFullName() + "\n" + captions.get(i).getCaption());
+        return container;
     }
 }

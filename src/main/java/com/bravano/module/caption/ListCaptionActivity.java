@@ -1,12 +1,17 @@
 package com.bravano.module.caption;
 
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
 import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ListView;
 
 import com.bravano.ui.preferences.base.BaseActivity;
+import com.bravano.utils.Globals;
+import com.bravano.utils.UIUtils;
 
 import java.util.ArrayList;
 
@@ -29,21 +34,72 @@ public class ListCaptionActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // init must run before saveCaption inserts through CaptionUtils.
+        CaptionUtils.init(this);
+        dao = new CaptionDao(this);
+        captions = new ArrayList<>();
+        // The adapter holds this same list, which is why refresh refills it in place.
+        adapter = new CaptionAdapter(this, captions);
+        ListView listView = new ListView(this);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new CaptionItemClickListener(this));
+        setContentView(listView);
+        refresh();
     }
 
     private void refresh() {
+        captions.clear();
+        captions.addAll(dao.getAllCaptions());
+        adapter.notifyDataSetChanged();
     }
 
     void handleItemPressed(int position, String text) {
+        if (text.equals("Edit")) {
+            updateCaption(captions.get(position));
+        } else if (text.equals("Translate")) {
+            Globals.translate(captions.get(position).getCaption(), new CaptionTranslationListener(this, position));
+        } else if (text.equals("Delete")) {
+            new AlertDialog.Builder(this)
+                    .setTitle(text)
+                    .setMessage(captions.get(position).getCaption())
+                    .setPositiveButton(android.R.string.ok, new CaptionDialogClickListener(this, position))
+                    .setNegativeButton(android.R.string.cancel, null)
+                    .show();
+        }
     }
 
     private void updateCaption(Caption caption) {
+        EditText fullText = new EditText(this);
+        EditText usernameText = new EditText(this);
+        EditText captionText = new EditText(this);
+        fullText.setHint("Full name");
+        usernameText.setHint("Username");
+        captionText.setHint("Caption");
+        if (caption != null) {
+            fullText.setText(caption.getFullName());
+            usernameText.setText(caption.getUsername());
+            captionText.setText(caption.getCaption());
+        }
+        LinearLayout layout = new LinearLayout(this);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(fullText);
+        layout.addView(usernameText);
+        layout.addView(captionText);
+        new AlertDialog.Builder(this)
+                .setView(layout)
+                .setPositiveButton(android.R.string.ok, new CaptionSaveListener(this, fullText, usernameText, captionText, caption))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
     }
 
+    // Only the delete confirmation opens a dialog with this listener, so any click here deletes.
     void handleDialogClick(int position, DialogInterface dialog, int item) {
+        dao.delete(captions.get(position).getId());
+        refresh();
     }
 
     void handleItemClick(AdapterView adapterView, View view, int position, long id) {
+        UIUtils.showRoundedPopup(this, view, new String[]{"Edit", "Translate", "Delete"}, new CaptionItemPressedListener(this, position));
     }
 
     /**

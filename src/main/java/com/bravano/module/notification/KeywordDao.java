@@ -1,6 +1,7 @@
 package com.bravano.module.notification;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
@@ -14,19 +15,26 @@ public class KeywordDao {
         this.db = new KeywordDB(ctx).getWritableDatabase();
     }
 
+    // The table is the one KeywordDB.onCreate makes from its hidden CREATE TABLE.
     public ArrayList getAllKeywords() {
-        return new ArrayList<Keyword>();
+        ArrayList<Keyword> keywords = new ArrayList<>();
+        Cursor cursor = db.rawQuery("SELECT id, keyword, timestamp FROM keywords ORDER BY id", null);
+        while (cursor.moveToNext()) {
+            keywords.add(new Keyword(cursor.getInt(0), cursor.getString(1), cursor.getLong(2)));
+        }
+        cursor.close();
+        return keywords;
     }
 
     public void insert(String k) {
-
+        db.execSQL("INSERT INTO keywords (keyword, timestamp) VALUES (?, ?)", new Object[]{k, System.currentTimeMillis()});
     }
 
     public void update(int id, String k) {
-
+        db.execSQL("UPDATE keywords SET keyword = ? WHERE id = ?", new Object[]{k, id});
     }
 
     public void delete(int id) {
-
+        db.execSQL("DELETE FROM keywords WHERE id = ?", new Object[]{id});
     }
 }

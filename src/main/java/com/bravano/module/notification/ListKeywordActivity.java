@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import com.bravano.ui.preferences.base.BaseActivity;
+import com.bravano.utils.UIUtils;
 
 import java.util.ArrayList;
 
@@ -38,11 +39,20 @@ public class ListKeywordActivity extends BaseActivity
 	}
 
 	void onKeywordItemSelected(AdapterView parent, View view, int position, long id) {
-
+	   UIUtils.showRoundedPopup(this, view, new String[]{"Edit", "Delete"}, new ListKeywordActivity$$ExternalSyntheticLambda2(this, position));
    }
 
    void onKeywordPressed(int position, final String text) {
-
+	   if (text.equals("Edit")) {
+		   updateKeyword(keywords.get(position));
+	   } else if (text.equals("Delete")) {
+		   new AlertDialog.Builder(this)
+				   .setTitle(text)
+				   .setMessage(keywords.get(position).getKeyword())
+				   .setPositiveButton(android.R.string.ok, new ListKeywordActivity$$ExternalSyntheticLambda0(this, position))
+				   .setNegativeButton(android.R.string.cancel, null)
+				   .show();
+	   }
    }
 
    /**
