@@ -18,7 +18,8 @@ public class UserDao
 		this.db = new UserDatabase(context).getReadableDatabase();
 	}
 	
-	// The table is the one UserDatabase.onCreate makes from its hidden CREATE TABLE.
+	// Table and columns are named after User's fields; UserDatabase's CREATE TABLE is hidden, so
+	// these names could not be checked against it.
 	public ArrayList getAllUsers()
 	{
 		ArrayList<User> users = new ArrayList<>();

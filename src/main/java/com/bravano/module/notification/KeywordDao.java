@@ -15,7 +15,8 @@ public class KeywordDao {
         this.db = new KeywordDB(ctx).getWritableDatabase();
     }
 
-    // The table is the one KeywordDB.onCreate makes from its hidden CREATE TABLE.
+    // Table and columns are named after Keyword's fields; KeywordDB's CREATE TABLE is hidden, so
+    // these names could not be checked against it.
     public ArrayList getAllKeywords() {
         ArrayList<Keyword> keywords = new ArrayList<>();
         Cursor cursor = db.rawQuery("SELECT id, keyword, timestamp FROM keywords ORDER BY id", null);
