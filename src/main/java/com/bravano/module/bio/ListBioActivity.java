@@ -47,6 +47,11 @@ public class ListBioActivity extends BaseActivity {
         refresh();
     }
 
+    // The translation listener may call this off the main thread.
+    void showAlert(String message) {
+        runOnUiThread(() -> new AlertDialog.Builder(this).setMessage(message).setPositiveButton(android.R.string.ok, null).show());
+    }
+
     private void refresh() {
         bios.clear();
         bios.addAll(dao.getAllBio());
