@@ -1,6 +1,7 @@
 package com.bravano.module.notification;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import java.util.ArrayList;
@@ -14,19 +15,27 @@ public class KeywordDao {
         this.db = new KeywordDB(ctx).getWritableDatabase();
     }
 
+    // Table and columns are named after Keyword's fields; KeywordDB's CREATE TABLE is hidden, so
+    // these names could not be checked against it.
     public ArrayList getAllKeywords() {
-        return new ArrayList<Keyword>();
+        ArrayList<Keyword> keywords = new ArrayList<>();
+        Cursor cursor = db.rawQuery("SELECT id, keyword, timestamp FROM keywords ORDER BY id", null);
+        while (cursor.moveToNext()) {
+            keywords.add(new Keyword(cursor.getInt(0), cursor.getString(1), cursor.getLong(2)));
+        }
+        cursor.close();
+        return keywords;
     }
 
     public void insert(String k) {
-
+        db.execSQL("INSERT INTO keywords (keyword, timestamp) VALUES (?, ?)", new Object[]{k, System.currentTimeMillis()});
     }
 
     public void update(int id, String k) {
-
+        db.execSQL("UPDATE keywords SET keyword = ? WHERE id = ?", new Object[]{k, id});
     }
 
     public void delete(int id) {
-
+        db.execSQL("DELETE FROM keywords WHERE id = ?", new Object[]{id});
     }
 }
