@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ErrorFactory3 {
@@ -21,4 +21,5 @@ public class ErrorFactory3 {
     public static <T> T defaultSurface() { return null; }
     public static int hashCombine(android.graphics.Rect a0, java.lang.Object a1) { return 0; }
     public static int combineBoolean(int a0, boolean a1) { return 0; }
+    public static int resolveAttrColor(android.content.Context a0, int a1) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TraceLogger {
@@ -7,4 +7,6 @@ public class TraceLogger {
     public static void markerEnd(int a0, int a1) {}
     public static int traceStart(int a0) { return 0; }
     public static void traceEnd(int a0, int a1) {}
+    public static int beginTrace(int a0) { return 0; }
+    public static void endTrace(int a0, int a1) {}
 }

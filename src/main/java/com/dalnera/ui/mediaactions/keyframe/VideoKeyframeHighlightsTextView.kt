@@ -62,7 +62,7 @@ class VideoKeyframeHighlightsTextView @JvmOverloads constructor(
             targetPosition = adapter.itemCount - 1
         }
         
-        val widget = recyclerView.A0a(targetPosition)
+        val widget = recyclerView.findViewHolderForAdapterPosition(targetPosition)
         if (widget != null) {
             val layoutResult = snapHelper.calculateSnapDistance(widget.itemView, layoutManager)
             val offsetX = layoutResult[0]
@@ -73,9 +73,9 @@ class VideoKeyframeHighlightsTextView @JvmOverloads constructor(
             }
             selectedIndex = offsetX
             val offsetY = layoutResult[1]
-            recyclerView.A11(offsetX, offsetY)
+            recyclerView.smoothScrollBy(offsetX, offsetY)
         } else {
-            recyclerView.A0v(targetPosition)
+            recyclerView.smoothScrollToPosition(targetPosition)
         }
         
         adapter.selectedPosition = targetPosition
@@ -107,7 +107,7 @@ class VideoKeyframeHighlightsTextView @JvmOverloads constructor(
                 }
             }
             if (!found) {
-                recyclerView.A0v(0)
+                recyclerView.smoothScrollToPosition(0)
                 return
             }
         }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class PreferenceStore {
+    public android.content.SharedPreferences.Editor edit() { return null; }
+    public kotlinx.coroutines.flow.Flow<Integer> getInt(String key, int defaultValue) { return null; }
+}
