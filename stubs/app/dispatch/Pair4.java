@@ -1,9 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class Pair4 {
-    public java.lang.Object first;
-    public java.lang.Object second;
-    public Pair4(java.lang.Object a0, java.lang.Object a1) {}
+public class Pair4<A, B> {
+    public A first;
+    public B second;
+    public Pair4(A a0, B a1) { this.first = a0; this.second = a1; }
     public Pair4() {}
 }

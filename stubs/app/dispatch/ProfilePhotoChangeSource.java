@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProfilePhotoChangeSource {
     public ProfilePhotoChangeSource() {}
     public static app.dispatch.ProfilePhotoChangeSource valueOf(java.lang.String a0) { return null; }
+    public static final ProfilePhotoChangeSource IG_TO_WA_SHARE_LATER = new ProfilePhotoChangeSource();
 }

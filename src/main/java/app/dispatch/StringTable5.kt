@@ -16,7 +16,7 @@ abstract class StringTable5 {
          * renumbering a case moves its string for every caller. If two branches ever had the same
          * index, only the first would match.
          */
-        fun lookupString(index: Int): String = when (index) {
+        @JvmStatic fun lookupString(index: Int): String = when (index) {
             0 -> "null cannot be cast to non-null type androidx.constraintlayout.widget.ConstraintLayout.LayoutParams"
             1 -> "null cannot be cast to non-null type android.widget.LinearLayout"
             2 -> "null cannot be cast to non-null type android.graphics.drawable.GradientDrawable"

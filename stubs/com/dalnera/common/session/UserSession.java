@@ -4,4 +4,5 @@ package com.dalnera.common.session;
 public interface UserSession {
     default java.lang.Object getOrCreate(java.lang.Class<X.SessionService> a0, X.ServiceFactory a1) { return null; }
     default java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.String getUserId() { return null; }
 }

@@ -1,7 +1,5 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.whatsapp.accountlinking.ipc.api.models;
 
-public class ErrorSubCode {
-    public ErrorSubCode() {}
-    public java.lang.String name() { return null; }
+public enum ErrorSubCode {
 }

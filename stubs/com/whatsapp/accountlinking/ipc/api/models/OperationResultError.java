@@ -1,5 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.whatsapp.accountlinking.ipc.api.models;
 
 public interface OperationResultError {
+    default ErrorCode getErrorCode() { return null; }
+    default ErrorSubCode getErrorSubCode() { return null; }
 }

@@ -14,7 +14,7 @@ import app.dispatch.OperationWrapper
 import app.dispatch.Pair4
 import app.dispatch.Preconditions
 import app.dispatch.ProfilePhotoChangeSource
-import app.dispatch.ShareEventLogger
+import app.dispatch.CrosspostShareEventLogger as ShareEventLogger
 import app.dispatch.ShareSource
 import app.dispatch.ShareTarget
 import app.dispatch.StringTable5

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ModuleTimeQuery implements kotlin.jvm.functions.Function1<androidx.sqlite.SQLiteConnection, Object> {
+    public ModuleTimeQuery(java.util.List<String> moduleNames, String sql, int size, int kind, long startTime) {}
+
+    @Override
+    public Object invoke(androidx.sqlite.SQLiteConnection connection) { return null; }
+}

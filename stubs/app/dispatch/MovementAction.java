@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class MovementAction implements kotlin.jvm.functions.Function0<Object> {
+    public final Object target;
+    public final int kind;
+
+    public MovementAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.common.coroutines.dispatchers;
+
+public class IgApplicationScope {
+    // the application-wide scope: kotlinx.coroutines' GlobalScope
+    public static kotlinx.coroutines.CoroutineScope get(int callerId) { return kotlinx.coroutines.GlobalScope.INSTANCE; }
+}

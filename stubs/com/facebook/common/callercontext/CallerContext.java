@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.facebook.common.callercontext;
+
+public class CallerContext {
+    public static CallerContext A01(String callingClass) { return new CallerContext(); }
+}
