@@ -6,4 +6,7 @@ public class MobileConfigUnsafeContext {
     public boolean BBk(long a0) { return false; }
     public java.lang.String Cza(long a0) { return null; }
     public long getLongValue(long a0) { return 0L; }
+    public boolean getBoolean(long a0) { return false; }
+    public long getLong(long a0) { return 0L; }
+    public java.lang.String getString(long a0) { return ""; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ZeroCampaignFlags {
+    public static boolean isAvailable;
+    public final com.facebook.mobileconfig.factory.MobileConfigUnsafeContext mobileConfig = new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext();
+}

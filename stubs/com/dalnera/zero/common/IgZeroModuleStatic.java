@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.zero.common;
+
+public class IgZeroModuleStatic {
+    public static Object module;
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> moduleFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    public static boolean isFeatureEnabled(int featureId) { return false; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.zero.productflows.prefetching;
+
+public class CMonPrefetcher {
+    public CMonPrefetcher(com.dalnera.common.session.UserSession session) {}
+}
