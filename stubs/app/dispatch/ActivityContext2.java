@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActivityContext2 {
@@ -9,5 +9,10 @@ public class ActivityContext2 {
     public static class R_newUriBuilder {
         public R_newUriBuilder() {}
         public <T> T build() { return null; }
+    }
+    public static android.view.View getContentView(android.app.Activity a0) { return a0.findViewById(android.R.id.content); }
+    public static AccountState getAccountState(com.dalnera.common.session.UserSession a0) { return new AccountState(); }
+    public static class AccountState {
+        public java.lang.Boolean isLoggedOutFlowRequired() { return null; }
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsDefaults {
@@ -8,4 +8,5 @@ public class AnalyticsDefaults {
         public R_createRequest() {}
         public void show(com.dalnera.urlhandlers.teencreatorbespoke.TeenCreatorBespokeHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}
     }
+    public static kotlinx.coroutines.CoroutineScope getLifecycleScope(android.app.Activity a0) { return kotlinx.coroutines.GlobalScope.INSTANCE; }
 }

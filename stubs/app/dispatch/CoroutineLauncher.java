@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CoroutineLauncher {
     public CoroutineLauncher() {}
     public static java.lang.Object launch(app.dispatch.ProfileFetchContinuation a0, java.lang.Object a1, app.dispatch.FetchWaProfileLambda a2) { return null; }
+    public static java.lang.Object launch(kotlinx.coroutines.CoroutineScope a0, java.lang.Object a1) { return null; }
 }

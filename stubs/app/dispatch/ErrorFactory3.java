@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ErrorFactory3 {
     public ErrorFactory3() {}
-    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return null; }
     public static int finishHash(app.dispatch.Timestamp a0, int a1) { return 0; }
@@ -22,4 +22,6 @@ public class ErrorFactory3 {
     public static int hashCombine(android.graphics.Rect a0, java.lang.Object a1) { return 0; }
     public static int combineBoolean(int a0, boolean a1) { return 0; }
     public static int resolveAttrColor(android.content.Context a0, int a1) { return 0; }
+    public static android.os.Handler getMainHandler() { return new android.os.Handler(android.os.Looper.getMainLooper()); }
+    public static <K, V> java.util.Map.Entry<K, V> nextEntry(java.util.Iterator<java.util.Map.Entry<K, V>> a0) { return a0.next(); }
 }

@@ -9,4 +9,5 @@ public class MapFactory2 {
         for (Pair4<K, V> pair : pairs) map.put(pair.first, pair.second);
         return map;
     }
+    public static <K, V> java.util.Map<K, V> copyOf(java.util.Map<K, V> map) { return new java.util.LinkedHashMap<>(map); }
 }

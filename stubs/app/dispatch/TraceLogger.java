@@ -11,4 +11,6 @@ public class TraceLogger {
     public static void endTrace(int a0, int a1) {}
     public static int beginMarker(int a0) { return 0; }
     public static void endMarker(int a0, int a1) {}
+    public static int begin(int a0) { return 0; }
+    public static void end(int a0, int a1) {}
 }

@@ -6,4 +6,5 @@ public interface UserSession {
     default java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.String getUserId() { return null; }
     default <T> T getScopedClass(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<? extends T> a1) { return a1.invoke(); }
+    default java.lang.Object getScoped(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<?> a1) { return a1.invoke(); }
 }

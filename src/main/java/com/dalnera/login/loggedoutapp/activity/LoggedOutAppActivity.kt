@@ -3,7 +3,7 @@ package com.dalnera.login.loggedoutapp.activity
 import app.dispatch.ActivityConfig
 import app.dispatch.ActivityContext2
 import app.dispatch.ActivityInitHelper
-import app.dispatch.ActivityLauncher4
+import app.dispatch.ActivityStarter as ActivityLauncher4
 import app.dispatch.ActivityListenerRegistry
 import app.dispatch.AnalyticsDefaults
 import app.dispatch.AnalyticsModule
@@ -27,7 +27,7 @@ import app.dispatch.DependencyFactory
 import app.dispatch.EntryPointType
 import app.dispatch.ErrorFactory3
 import app.dispatch.EventBus4
-import app.dispatch.EventHandlerLambda
+import app.dispatch.EventCollectHandler as EventHandlerLambda
 import app.dispatch.EventSubscriber
 import app.dispatch.ExperimentGroup
 import app.dispatch.ExperimentGroupImpl
@@ -55,7 +55,7 @@ import app.dispatch.RunnableHelper
 import app.dispatch.SavedAccountsSource
 import app.dispatch.ScopeLauncher
 import app.dispatch.ScreenPolicy
-import app.dispatch.SessionHolder
+import app.dispatch.EntryPointHolder as SessionHolder
 import app.dispatch.SessionLifecycle
 import app.dispatch.SessionRunnable
 import app.dispatch.SessionScopedFactory
@@ -200,7 +200,7 @@ class LoggedOutAppActivity : BaseFragmentActivity(), AnalyticsModule, ModuleClas
             if (experimentGroup != null) {
                 val config = (experimentGroup as ExperimentGroupImpl).lazyConfig.value as MobileConfigSync?
                 if (config != null) {
-                    MobileConfigSync.applyConfigs(session, config, true, false)
+                    MobileConfigSync.requestUpdate(session, config, true, false)
                 }
             }
 

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BloksScreenQuery {
+    public BloksScreenQuery(boolean a0, Object a1, String screenId, Object a3, Object a4, Object params, Object convertedParams, Object a7,
+            int markerId, long ttlSeconds, boolean a10) {}
+
+    public void show(Object requestContext, Object a1, RequestOption[] options, boolean a3) {}
+}

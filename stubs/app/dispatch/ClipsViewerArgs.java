@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ClipsViewerArgs {
+    public boolean isLoggedOut;
+    public boolean isOnboardingEntry;
+    public boolean hideActionBar;
+    public boolean hideComments;
+    public boolean hideLikes;
+    public boolean hideShare;
+    public String initialShortUrlId;
+
+    public ClipsViewerArgs(com.dalnera.clips.intf.ClipsViewerSource source, com.dalnera.common.session.UserSession session) {}
+}

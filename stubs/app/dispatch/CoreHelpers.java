@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class CoreHelpers {
+    public static android.net.Uri parseUri(String uri) { return android.net.Uri.parse(uri); }
+    public static android.net.Uri parseUri(android.net.Uri uri) { return uri; }
+    public static <K, V> java.util.Iterator<java.util.Map.Entry<K, V>> entryIterator(java.util.Map<K, V> map) { return map.entrySet().iterator(); }
+}

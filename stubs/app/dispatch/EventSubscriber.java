@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class EventSubscriber {
+    public static <T> kotlinx.coroutines.flow.Flow<T> flowOf(EventBus4 bus, Class<T> eventClass) { return kotlinx.coroutines.flow.FlowKt.emptyFlow(); }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ProfileViewUtils {
+    public static void openClipsViewer(android.app.Activity activity, ClipsViewerArgs args, com.dalnera.common.session.UserSession session) {}
+}

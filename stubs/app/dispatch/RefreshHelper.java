@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class RefreshHelper {
+    public static RefreshHelper getInstance(com.dalnera.common.session.UserSession session) { return new RefreshHelper(); }
+
+    public void refresh() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SessionScopedFactory implements kotlin.jvm.functions.Function0<Object> {
+    public SessionScopedFactory(com.dalnera.common.session.UserSession session, int kind) {}
+
+    @Override
+    public Object invoke() { return null; }
+}

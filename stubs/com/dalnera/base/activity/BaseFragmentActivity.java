@@ -1,0 +1,22 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.base.activity;
+
+public abstract class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity {
+    public app.dispatch.ActivityConfig getActivityConfig() { return null; }
+    public void configureWindow() {}
+    public int getLayoutResId() { return 0; }
+    public void onPreCreate(android.os.Bundle bundle) {}
+    public app.dispatch.ClipsDataStore getClipsDataStore() { return null; }
+    public void onUiEvent(app.dispatch.UiEvent event) {}
+    public void trim(app.dispatch.TrimLevel level) {}
+
+    public Object getThemeDelegate() { return null; }
+    public BottomSheetController getBottomSheetController() { return null; }
+    public androidx.fragment.app.Fragment getCurrentFragment() { return null; }
+    public androidx.fragment.app.FragmentManager getFragmentManagerCompat() { return getSupportFragmentManager(); }
+
+    public interface BottomSheetController {
+        boolean handleBackPressed();
+        void dismiss();
+    }
+}
