@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public class DrawingHolder {
+    public Object rootView;
+    public Object interactiveDrawableContainer;
+    public Object drawingViewStubHolder;
+    public Object viewStubBinding;
+    public Object eyedropperBinding;
+}

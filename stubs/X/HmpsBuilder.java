@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public class HmpsBuilder {
+    public Object userSession;
+    public Object threadKey;
+    public Object settings;
+    public Object analyticsModule;
+    public Object itemList;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public class Indicator {
+    public Object threadKey;
+    public Object threadState;
+    public boolean enabled;
+}

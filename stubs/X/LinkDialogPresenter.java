@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public class LinkDialogPresenter {
+    public static final LinkDialogPresenter INSTANCE = new LinkDialogPresenter();
+
+    public void show(Object a0, Object a1, Object a2, Object a3, Object a4, boolean a5) {}
+}

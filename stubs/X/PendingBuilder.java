@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public class PendingBuilder {
+    public Object threadKey;
+    public Object analyticsModule;
+    public Object itemList;
+}

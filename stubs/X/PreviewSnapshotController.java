@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public class PreviewSnapshotController {
+    public PreviewSnapshotController(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, boolean a6) {}
+    public void attach(Object a0) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public class ThreadFilterBuilder {
+    public Object threadKey;
+    public Object sourceKey;
+    public Object targetKey;
+    public Object userSession;
+    public Object itemList;
+}

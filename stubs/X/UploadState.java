@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package X;
+
+public class UploadState {
+    public Object headerConfig;
+    public QuickReply quickReplyHolder;
+
+    public static class QuickReply {
+        public Object headerView;
+    }
+}

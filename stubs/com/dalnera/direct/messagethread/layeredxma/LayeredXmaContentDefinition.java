@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.direct.messagethread.layeredxma;
+
+public class LayeredXmaContentDefinition {
+    public LayeredXmaContentDefinition(Object a0, Object a1, Object a2, Object a3, boolean a4) {}
+}
