@@ -1,7 +1,7 @@
 package app.dispatch
 
 object StringTable9 {
-    fun lookupString(index: Int): String = when (index) {
+    @JvmStatic fun lookupString(index: Int): String = when (index) {
         0 -> "null cannot be cast to non-null type com.dalnera.base.activity.BaseFragmentActivity"
         1 -> "null cannot be cast to non-null type com.dalnera.common.ui.base.IgTextView"
         2 -> "Unknown view type: "
