@@ -17,4 +17,5 @@ public class Preconditions {
     public static boolean isTrue(java.lang.Boolean a0) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, java.lang.Boolean.TRUE); }
     public static void checkEnabled(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isNullOrEmpty(java.lang.CharSequence a0) { return a0 == null || a0.length() == 0; }
+    public static void checkCast(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
 }

@@ -19,4 +19,5 @@ public abstract class BaseFragmentActivity extends androidx.fragment.app.Fragmen
         boolean handleBackPressed();
         void dismiss();
     }
+    public void onLoadingFinished() {}
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.igds.components.bottomsheet;
+
+public class BottomSheetFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.BottomSheetHost host;
+}
