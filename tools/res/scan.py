@@ -382,7 +382,6 @@ def scan():
             views = layouts[lname]["views"]
             if views.get(vid) in (None, "View"):
                 views[vid] = cls or views.get(vid)
-        pass
     # views looked up in a file without a layout (a view holder, a binder): the layout of the
     # classes naming it, when those inflate one layout between them
     for path, code, looks in orphans:
