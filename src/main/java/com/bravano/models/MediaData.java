@@ -8,17 +8,20 @@ public class MediaData implements Serializable {
     private String username;
 
     public MediaData(String link, String username, boolean isReel) {
+        this.link = link;
+        this.username = username;
+        this.isAudioFile = isReel;
     }
 
     public String getLink() {
-        return null;
+        return link;
     }
 
     public String getUsername() {
-        return null;
+        return username;
     }
 
     public boolean isAudioFile() {
-        return false;
+        return isAudioFile;
     }
 }

@@ -10,13 +10,15 @@ public class MultipleMediaData {
     private ArrayList<Uri> uris;
 
     public MultipleMediaData(ArrayList<Uri> uris, String caption) {
+        this.uris = uris;
+        this.caption = caption;
     }
 
     public String getCaption() {
-        return null;
+        return caption;
     }
 
     public ArrayList<Uri> getUris() {
-        return null;
+        return uris;
     }
 }

@@ -7,13 +7,15 @@ public class SingleMediaData {
     private Uri uri;
 
     public SingleMediaData(Uri uri, String caption) {
+        this.uri = uri;
+        this.caption = caption;
     }
 
     public Uri getUri() {
-        return null;
+        return uri;
     }
 
     public String getCaption() {
-        return null;
+        return caption;
     }
 }

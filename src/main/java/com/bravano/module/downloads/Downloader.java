@@ -8,6 +8,7 @@ import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
+import android.os.Environment;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -17,10 +18,14 @@ import androidx.core.app.NotificationCompat;
 import com.hippo.unifile.UniFile;
 import com.joom.paranoid.Deobfuscator$app$Debug;
 import com.bravano.models.MediaData;
+import com.bravano.utils.Globals;
 
 import java.io.File;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.net.URLConnection;
 import java.util.concurrent.atomic.AtomicInteger;
 
 /**
@@ -44,14 +49,19 @@ public class Downloader extends IntentService {
     private volatile boolean isCancelled;
     /**
      * Starts at 2 so per-download notification ids never collide with FOREGROUND_ID, which is 1.
+     * Static, so a later start of the service does not reuse the ids of an earlier one.
      */
-    private AtomicInteger notificationIdGenerator = new AtomicInteger(2);
+    private static AtomicInteger notificationIdGenerator = new AtomicInteger(2);
     private String channelId;
     /**
      * Counted down in both onDestroy and stopForegroundIfIdle. Foreground is dropped only when it
      * reaches exactly 0.
      */
     private int activeDownloads = 0;
+    /**
+     * The running service, through which the static notify calls posted to mHandler report.
+     */
+    private static Downloader instance;
 
     public Downloader() {
         super(TAG);
@@ -75,6 +85,7 @@ public class Downloader extends IntentService {
         // Bound to the main looper so posted work runs on the main thread, not the IntentService
         // worker.
         mHandler = new Handler(Looper.getMainLooper());
+        instance = this;
 
         notificationManager = (NotificationManager) getSystemService(NOTIFICATION_SERVICE);
 
@@ -105,7 +116,7 @@ public class Downloader extends IntentService {
             } else {
                 // Each new download request clears a stop flag left by an earlier request.
                 isCancelled = false;
-                MediaData mediaData = intent.getParcelableExtra(Deobfuscator$app$Debug.getString(-1000089392670L));
+                MediaData mediaData = (MediaData) intent.getSerializableExtra(Deobfuscator$app$Debug.getString(-1000089392670L));
                 // Intents without a MediaData extra are ignored.
                 if (mediaData != null) {
                     downloadFile(mediaData);
@@ -115,10 +126,14 @@ public class Downloader extends IntentService {
     }
 
     public void finishDownload(Uri uri){
-
+        Globals.scanFile(this, uri);
+        mHandler.post(new Downloader$$ExternalSyntheticLambda2(uri.toString()));
     }
 
     private void downloadFile(MediaData mediaData) {
+        // Counted down again by notifyComplete once this download has ended.
+        activeDownloads++;
+        startForeground(FOREGROUND_ID, makeForegroundNotif());
         // Max 0 makes the progress bar indeterminate. Ongoing stops the user swiping it away, and
         // onlyAlertOnce keeps later updates silent.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this, channelId)
@@ -132,6 +147,30 @@ public class Downloader extends IntentService {
         // Every download gets its own id, so one download's notification never replaces another's.
         int id = notificationIdGenerator.getAndIncrement();
         notificationManager.notify(id, notificationBuilder.build());
+        try {
+            URLConnection connection = new URL(mediaData.getLink()).openConnection();
+            File directory = Environment.getExternalStoragePublicDirectory(Globals.baseDir);
+            directory.mkdirs();
+            UniFile file = getFile(directory.getPath(), getFileName(mediaData.getLink()), true);
+            // The link is opened before the file, so a link that fails leaves no file behind.
+            try (InputStream input = connection.getInputStream(); OutputStream output = file.openOutputStream()) {
+                int total = connection.getContentLength(), done = 0, read;
+                byte[] buffer = new byte[BUFFER_SIZE];
+                while ((read = input.read(buffer)) != -1) {
+                    output.write(buffer, 0, read);
+                    // An unknown length (-1) keeps the bar indeterminate.
+                    if (total > 0 && (done + read) * 100L / total != done * 100L / total)
+                        notificationManager.notify(id, notificationBuilder.setProgress(total, done + read, false).build());
+                    done += read;
+                }
+            }
+            finishDownload(file.getUri());
+        } catch (Exception e) {
+            mHandler.post(new Downloader$$ExternalSyntheticLambda1(e.toString()));
+        } finally {
+            notificationManager.cancel(id);
+            mHandler.post(new Downloader$$ExternalSyntheticLambda0());
+        }
     }
 
     /**
@@ -223,15 +262,27 @@ public class Downloader extends IntentService {
     }
 
     static void notifyError(String msg) {
-
+        instance.notificationManager.notify(notificationIdGenerator.getAndIncrement(), new NotificationCompat.Builder(instance, instance.channelId)
+                .setContentTitle(TAG)
+                .setContentText(msg)
+                .setSmallIcon(android.R.drawable.stat_notify_error)
+                .build());
     }
 
+    /**
+     * Runs after each download, once its progress notification is gone: with no download left in
+     * the queue the service drops its foreground state.
+     */
     static void notifyComplete() {
-
+        instance.stopForegroundIfIdle();
     }
 
     static void notifySuccess(String uri) {
-
+        instance.notificationManager.notify(notificationIdGenerator.getAndIncrement(), new NotificationCompat.Builder(instance, instance.channelId)
+                .setContentTitle(getFileName(uri))
+                .setContentText(uri)
+                .setSmallIcon(android.R.drawable.stat_sys_download_done)
+                .build());
     }
 
     /**
