@@ -2,10 +2,21 @@ package com.bravano.module.repost;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Environment;
 
+import com.hippo.unifile.UniFile;
+import com.bravano.module.downloads.Downloader;
+import com.bravano.utils.Globals;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,7 +39,7 @@ public class MultiRepostTask extends AsyncTask<Void, Integer, ArrayList<Uri>> {
     // Weak reference so the task does not leak the host activity
     private WeakReference<Activity> activityRef;
 
-    public MultiRepostTask(Activity activity, List<String> mediaLinks, String type, String username) {
+    public MultiRepostTask(Activity activity, List<String> mediaLinks, String username, String type) {
         this.activityRef = new WeakReference<>(activity);
         this.mediaLinks = mediaLinks;
         this.repostType = type;
@@ -52,6 +63,21 @@ public class MultiRepostTask extends AsyncTask<Void, Integer, ArrayList<Uri>> {
 
     @Override
     protected ArrayList<Uri> doInBackground(Void... params) {
+        // Each link is fetched into the download folder in list order; a link that fails is left
+        // out and the rest still go on.
+        File directory = Environment.getExternalStoragePublicDirectory(Globals.baseDir);
+        directory.mkdirs();
+        for (int i = 0; i < mediaLinks.size(); i++) {
+            String link = mediaLinks.get(i);
+            UniFile file = Downloader.getFile(directory.getPath(), Downloader.getFileName(link), true);
+            try (InputStream is = new URL(link).openStream(); OutputStream os = file.openOutputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int read; (read = is.read(buffer)) != -1; ) os.write(buffer, 0, read);
+                downloadedUris.add(file.getUri());
+            } catch (IOException ignored) {
+            }
+            publishProgress(100 * (i + 1) / mediaLinks.size());
+        }
         // Returns the list made in the constructor, so the result is never null, only empty when
         // nothing was added.
         return downloadedUris;
@@ -60,6 +86,13 @@ public class MultiRepostTask extends AsyncTask<Void, Integer, ArrayList<Uri>> {
     @Override
     protected void onPostExecute(ArrayList<Uri> result) {
         closeProgressDialog();
+        Activity activity = activityRef.get();
+        // The downloaded files go to the share sheet together.
+        if (activity != null && !result.isEmpty())
+            activity.startActivity(Intent.createChooser(new Intent(Intent.ACTION_SEND_MULTIPLE)
+                    .setType("*/*")
+                    .putParcelableArrayListExtra(Intent.EXTRA_STREAM, result)
+                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION), null));
     }
 
     @Override

@@ -2,12 +2,23 @@ package com.bravano.module.repost;
 
 import android.app.Activity;
 import android.app.ProgressDialog;
+import android.content.Intent;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Environment;
 
+import com.hippo.unifile.UniFile;
+import com.bravano.module.Decoder;
+import com.bravano.module.downloads.Downloader;
+import com.bravano.utils.Globals;
+
+import java.io.File;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.net.URL;
+import java.net.URLConnection;
 
 /**
  * SingleRepostTask -- reposts a single media link.
@@ -27,7 +38,7 @@ public class SingleRepostTask extends AsyncTask<Void, Integer, Uri> {
     
     private Object media;
 
-    public SingleRepostTask(Activity activity, Object media, String mediaLink, String repostType, String username) {
+    public SingleRepostTask(Activity activity, Object media, String mediaLink, String username, String repostType) {
         this.activityRef = new WeakReference<>(activity);
         this.media = media;
         this.mediaLink = mediaLink;
@@ -51,12 +62,24 @@ public class SingleRepostTask extends AsyncTask<Void, Integer, Uri> {
 
     @Override
     protected Uri doInBackground(Void... params) {
-        return null;
+        // The link is fetched into the download folder; any failure gives null, so nothing is shared.
+        try {
+            URLConnection connection = new URL(mediaLink).openConnection();
+            File directory = Environment.getExternalStoragePublicDirectory(Globals.baseDir);
+            directory.mkdirs();
+            UniFile file = Downloader.getFile(directory.getPath(), Downloader.getFileName(mediaLink), true);
+            try (InputStream is = connection.getInputStream(); OutputStream os = file.openOutputStream()) {
+                return downloadStream(is, os, 8192) ? file.getUri() : null;
+            }
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Override
     protected void onPostExecute(Uri uri) {
         closeProgressDialog();
+        if (uri != null) finishDownload(uri);
     }
 
     @Override
@@ -84,10 +107,25 @@ public class SingleRepostTask extends AsyncTask<Void, Integer, Uri> {
     }
 
     private boolean downloadStream(InputStream is, OutputStream os, int bufferSize) {
-        return false;
+        try {
+            byte[] buffer = new byte[bufferSize];
+            for (int read; (read = is.read(buffer)) != -1; ) os.write(buffer, 0, read);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
     }
 
+    /** Hands the downloaded file, with the post's caption, to the share sheet. */
     private void finishDownload(Uri uri) {
+        Activity activity = activityRef.get();
+        if (activity == null) return;
+        Intent share = new Intent(Intent.ACTION_SEND)
+                .setType(URLConnection.guessContentTypeFromName(uri.getPath()))
+                .putExtra(Intent.EXTRA_STREAM, uri)
+                .putExtra(Intent.EXTRA_TEXT, Decoder.getDecodedCaption(media))
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        activity.startActivity(Intent.createChooser(share, null));
     }
 
 }

@@ -4,8 +4,23 @@ import android.app.Activity;
 import android.app.ProgressDialog;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Environment;
 
+import com.hippo.unifile.UniFile;
+import com.bravano.InstaPrime;
+import com.bravano.models.MultipleMediaData;
+import com.bravano.models.SingleMediaData;
+import com.bravano.module.Decoder;
+import com.bravano.module.downloads.Downloader;
+import com.bravano.utils.Globals;
+import com.bravano.utils.WAUtils;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.ref.WeakReference;
+import java.net.URL;
 
 /**
  * SplitAndRepostWATask -- splits a video and reposts the parts to WhatsApp.
@@ -23,7 +38,7 @@ public class SplitAndRepostWATask extends AsyncTask<Void, Integer, Uri> {
     // Weak reference so the task does not leak the host activity
     private WeakReference<Activity> activityRef;
 
-    public SplitAndRepostWATask(Activity activity, Object media, String repostType, String username) {
+    public SplitAndRepostWATask(Activity activity, Object media, String username, String repostType) {
         this.activityRef = new WeakReference<>(activity);
         this.media = media;
         this.repostType = repostType;
@@ -47,7 +62,22 @@ public class SplitAndRepostWATask extends AsyncTask<Void, Integer, Uri> {
 
     @Override
     protected Uri doInBackground(Void... params) {
-        return null;
+        // The post's video is fetched into the download folder and handed on from here, so a long
+        // video is cut off the main thread. Any failure gives null and nothing is shared.
+        try {
+            String link = Decoder.getDecodedLink(media);
+            File directory = Environment.getExternalStoragePublicDirectory(Globals.baseDir);
+            directory.mkdirs();
+            UniFile file = Downloader.getFile(directory.getPath(), Downloader.getFileName(link), true);
+            try (InputStream is = new URL(link).openStream(); OutputStream os = file.openOutputStream()) {
+                byte[] buffer = new byte[8192];
+                for (int read; (read = is.read(buffer)) != -1; ) os.write(buffer, 0, read);
+            }
+            handleWhatsAppRepost(file.getUri());
+            return file.getUri();
+        } catch (IOException e) {
+            return null;
+        }
     }
 
     @Override
@@ -70,7 +100,16 @@ public class SplitAndRepostWATask extends AsyncTask<Void, Integer, Uri> {
 
     // -- Private helpers ----------------------------------------------------------------
 
+    /**
+     * A status video longer than the split length goes to WhatsApp as its chunks, a shorter one as
+     * it is.
+     */
     private void handleWhatsAppRepost(Uri splitFileUri) {
+        String caption = Decoder.getDecodedCaption(media);
+        if (VideoSplitter.isVideoLonger(InstaPrime.ctx, splitFileUri))
+            WAUtils.MultipleRepostToWAStory(new MultipleMediaData(VideoSplitter.splitVideo(splitFileUri, InstaPrime.ctx), caption));
+        else
+            WAUtils.RepostToWAStory(new SingleMediaData(splitFileUri, caption));
     }
 
     /** Safely dismiss progress dialog */
