@@ -270,8 +270,8 @@ public class Downloader extends IntentService {
     }
 
     /**
-     * Runs after each download, once its progress notification is gone: with no download left in
-     * the queue the service drops its foreground state.
+     * Runs after each download, once its progress notification is gone: the foreground state that
+     * downloadFile took ends when no download is running.
      */
     static void notifyComplete() {
         instance.stopForegroundIfIdle();
