@@ -18,8 +18,11 @@ import android.widget.Switch;
 import android.widget.TextView;
 
 import com.joom.paranoid.Deobfuscator$app$Debug;
+import com.bravano.utils.Globals;
+import com.bravano.utils.SPUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 public class TabManager {
@@ -114,20 +117,36 @@ public class TabManager {
     }
 
     private static void loadTabState() {
+        tabTitles.clear();
+        String saved = SPUtils.getString("tab_order");
+        if (saved.isEmpty()) resetTabs();
+        else tabTitles.addAll(Arrays.asList(saved.split(",")));
     }
 
     private static void bindTabIcon(TextView tv, String title) {
     }
 
     private static void saveTabState() {
+        SPUtils.setString("tab_order", String.join(",", tabTitles));
     }
 
     private static LinearLayout createBaseRowView(Context context) {
-        return null;
+        LinearLayout row = new LinearLayout(context);
+        int padding = Globals.dpToPx(context, 12);
+        row.setPadding(padding, padding, padding, padding);
+        row.addView(new TextView(context), new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1));
+        row.addView(new Switch(context));
+        return row;
     }
 
+    /**
+     * The switched-on tabs in the saved order.
+     */
     public static CharSequence[] getTabTitles() {
-        return null;
+        loadTabState();
+        List<CharSequence> shown = new ArrayList<>();
+        for (String title : tabTitles) if (getSwitchState(title)) shown.add(title);
+        return shown.toArray(new CharSequence[0]);
     }
 
     public static void resetTabs() {
@@ -152,7 +171,7 @@ public class TabManager {
     }
 
     private static boolean getSwitchState(String title) {
-        return false;
+        return TAB_KEY_B.equals(title) || SPUtils.getBoolean("tab_enabled_" + title);
     }
 
     public static String getTabIcon(String title) {
@@ -182,6 +201,7 @@ public class TabManager {
     }
 
     private static void setSwitchState(String title, boolean checked) {
+        SPUtils.setBoolean("tab_enabled_" + title, checked);
     }
 
     static void onReorderCancel(DialogInterface dialog, int which) {
@@ -192,6 +212,22 @@ public class TabManager {
     }
 
     public static void showReorderDialog(Context context) {
+        loadTabState();
+        TabAdapter adapter = new TabAdapter(context);
+        ListView listView = new ListView(context);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new TabItemClickListener());
+        enableManualDrag(context, listView, adapter);
+        // The dragged row floats over the list inside this frame
+        FrameLayout root = new FrameLayout(context);
+        root.addView(listView);
+        IGDialog dialog = new IGDialog(context);
+        dialog.setView(root);
+        dialog.setPositiveButton(context.getString(android.R.string.ok), new ReorderDialogConfirmListener(context));
+        dialog.setNeutralButton("Reset", new ReorderDialogResetListener(context));
+        dialog.setNegativeButton(context.getString(android.R.string.cancel), new ReorderDialogCancelListener());
+        dialog.setOnDismissListener(new ReorderDialogDismissListener());
+        dialog.show();
     }
 
     static class TabAdapter extends BaseAdapter {
@@ -199,6 +235,8 @@ public class TabManager {
         private int dragPosition;
 
         TabAdapter(Context context) {
+            this.context = context;
+            this.dragPosition = -1;
         }
 
         @Override
@@ -261,10 +299,12 @@ public class TabManager {
 			Switch sw;
         }
         public int getDragPosition() {
-            return 0;
+            return dragPosition;
         }
 
         public void setDragPosition(int position) {
+            dragPosition = position;
+            notifyDataSetChanged();
         }
     }
 
