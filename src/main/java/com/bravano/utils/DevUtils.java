@@ -3,11 +3,13 @@ package com.bravano.utils;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.drawable.Drawable;
+import android.os.Environment;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.PopupMenu;
 
+import com.bravano.module.IGDialog;
 import com.dalnera.mainactivity.InstagramMainActivity;
 
 import java.io.File;
@@ -35,7 +37,19 @@ public class DevUtils implements View.OnLongClickListener {
         return false;
     }
 
+    /**
+     * Asks for the name of the export file, offering the next free numbered name.
+     */
     public static void showDialogBeforeExport(Context context) {
+        String fileName = "settings_" + (getFilesCount(context) + 1) + ".json";
+        EditText input = new EditText(context);
+        input.setText(fileName);
+        IGDialog dialog = new IGDialog(context);
+        dialog.setTitle("Export settings");
+        dialog.setView(input);
+        dialog.setPositiveButton(context.getString(android.R.string.ok), new DevUtils$$ExternalSyntheticLambda6(input, context, fileName));
+        dialog.setNegativeButton(context.getString(android.R.string.cancel), null);
+        dialog.show();
     }
 
     private void settings(View view) {
@@ -51,13 +65,22 @@ public class DevUtils implements View.OnLongClickListener {
         return false;
     }
 
+    // Written as a zip of the settings folders into the mod's download folder
     private static void exportJson(Context context, String fileName) {
+        File dir = Environment.getExternalStoragePublicDirectory(Globals.baseDir);
+        dir.mkdirs();
+        File file = new File(dir, fileName);
+        ZipUtils.exportFilesToZip(context, file.getPath());
+        UIUtils.showToast(context, file.exists() ? "Settings exported to " + file.getPath() : "No settings to export");
     }
 
     /**
      * Receives the input field and file name captured when the confirm dialog was built.
      */
     static void exportOnConfirm(EditText input, Context context, String fileName, DialogInterface dialog, int which) {
+        String name = input.getText().toString().trim();
+        if (name.isEmpty()) name = fileName;
+        exportJson(context, isJsonFile(null, name) ? name : name + ".json");
     }
 
     static void onSettingsDialogClick(DialogInterface dialog, int which) {
@@ -71,10 +94,11 @@ public class DevUtils implements View.OnLongClickListener {
      * to it.
      */
     static boolean isJsonFile(File dir, String name) {
-        return false;
+        return name.endsWith(".json");
     }
 
     private static int getFilesCount(Context context) {
-        return 0;
+        File[] files = Environment.getExternalStoragePublicDirectory(Globals.baseDir).listFiles(new DevUtils$$ExternalSyntheticLambda0());
+        return files == null ? 0 : files.length;
     }
 }

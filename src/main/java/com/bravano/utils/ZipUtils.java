@@ -4,37 +4,105 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.Enumeration;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 public class ZipUtils {
+    /**
+     * A folder goes in as an entry "name/" followed by its files; a file goes in under its name.
+     */
     public static void zip(String[] files, OutputStream out) {
+        try (ZipOutputStream zipOut = new ZipOutputStream(out)) {
+            for (String path : files) {
+                File file = new File(path);
+                File[] children = file.isDirectory() ? file.listFiles() : new File[]{file};
+                String prefix = file.isDirectory() ? file.getName() + "/" : "";
+                if (file.isDirectory()) zipOut.putNextEntry(new ZipEntry(prefix));
+                for (File child : children) {
+                    if (!child.isFile()) continue;
+                    zipOut.putNextEntry(new ZipEntry(prefix + child.getName()));
+                    Files.copy(child.toPath(), zipOut);
+                }
+            }
+        } catch (IOException e) {
+            UIUtils.showToast(e.getMessage());
+        }
     }
 
     public static void unzip(String zipFile, String targetFolder) {
+        try (ZipFile zip = new ZipFile(zipFile)) {
+            Enumeration<? extends ZipEntry> entries = zip.entries();
+            while (entries.hasMoreElements()) {
+                ZipEntry entry = entries.nextElement();
+                File target = new File(targetFolder, entry.getName());
+                if (entry.isDirectory()) {
+                    target.mkdirs();
+                    continue;
+                }
+                target.getParentFile().mkdirs();
+                try (InputStream in = zip.getInputStream(entry)) {
+                    Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        } catch (IOException e) {
+            UIUtils.showToast(e.getMessage());
+        }
     }
 
     private static void encryptToTemp(File zipFile, File tempFile) {
     }
 
+    /**
+     * The settings are the app's shared_prefs and databases folders.
+     */
     public static void exportFilesToZip(Context context, String outputPath) {
-    }
-
-    public static void importFilesFromZip(Activity activity, File zipFile) {
+        if (!isConfigFileExists(context)) return;
+        String dataDir = context.getApplicationInfo().dataDir;
+        new File(dataDir, "databases").mkdirs();
+        try (OutputStream out = new FileOutputStream(outputPath)) {
+            zip(new String[]{dataDir + "/shared_prefs", dataDir + "/databases"}, out);
+        } catch (IOException e) {
+            UIUtils.showToast(context, e.getMessage());
+        }
     }
 
     /**
-     * Reports true for every context.
+     * The imported settings are read when the app starts again, so a restart is offered.
+     */
+    public static void importFilesFromZip(Activity activity, File zipFile) {
+        if (!isValidConfigFile(zipFile.getPath())) {
+            UIUtils.showToast(activity, "Not a settings file: " + zipFile.getName());
+            return;
+        }
+        unzip(zipFile.getPath(), activity.getApplicationInfo().dataDir);
+        UIUtils.restartDialog(activity, false);
+    }
+
+    /**
+     * True when the mod's settings file (the default preferences) exists.
      */
     public static boolean isConfigFileExists(Context context) {
-        return true;
+        return new File(context.getApplicationInfo().dataDir, "shared_prefs/" + context.getPackageName() + "_preferences.xml").exists();
     }
 
     /**
-     * Reports false for every path, so no zip is accepted as a config file.
+     * True when the zip has both folder entries that exportFilesToZip writes; an unreadable file is
+     * not valid.
      */
     public static boolean isValidConfigFile(String zipFilePath) {
-        return false;
+        try (ZipFile zipFile = new ZipFile(zipFilePath)) {
+            return ZipUtils$$ExternalSyntheticBackport0.m("shared_prefs/", "databases/").stream().allMatch(new ZipUtils$$ExternalSyntheticLambda1(zipFile));
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /**
