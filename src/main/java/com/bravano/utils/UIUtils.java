@@ -25,8 +25,12 @@ import android.widget.Toast;
 
 import com.bravano.InstaPrime;
 import com.bravano.module.IGDialog;
+import com.bravano.module.emoji.EmojiFontLoader;
+import com.bravano.ui.preferences.backend.UITweaks;
+import com.joom.paranoid.Deobfuscator$app$Debug;
 import com.bravano.presenter.ItemClickListener;
 
+import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -109,12 +113,25 @@ public class UIUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) popupMenu.setForceShowIcon(true);
     }
 
+    /**
+     * The emoji set picked in UI tweaks (the key its selection is stored under), or null when none
+     * is, its file is no emoji font, or InstaPrime.ctx is not set yet.
+     */
     public static Typeface getEmoji() {
-        return null;
+        if (InstaPrime.ctx == null) return null;
+        String tag = SPUtils.getString(Deobfuscator$app$Debug.getString(-189797719120475L));
+        File file = UITweaks.getFontFile(InstaPrime.ctx, tag, true);
+        return !tag.isEmpty() && file.isFile() && EmojiFontLoader.isEmojiFont(file) ? EmojiFontLoader.loadTypeface(file) : null;
     }
 
+    /**
+     * The font picked in UI tweaks, or null for the default font or before InstaPrime.ctx is set.
+     */
     public static Typeface getFont() {
-        return null;
+        if (InstaPrime.ctx == null) return null;
+        String tag = SPUtils.getString(Deobfuscator$app$Debug.getString(-190880050879067L));
+        File file = UITweaks.getFontFile(InstaPrime.ctx, tag, false);
+        return !tag.isEmpty() && file.isFile() ? EmojiFontLoader.loadTypeface(file) : null;
     }
 
 

@@ -2,7 +2,9 @@ package com.bravano.module.emoji;
 
 import android.graphics.Typeface;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
@@ -16,10 +18,36 @@ public class EmojiFontLoader {
     private static final HashMap<String, Typeface> typefaceCache = new HashMap<>();
 
     public static boolean isEmojiFont(File file) {
-        return false;
+        try (InputStream inputStream = new FileInputStream(file)) {
+            return isEmojiFont(inputStream);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
+    /**
+     * Reads the font's table directory: a TrueType or OpenType font with colour glyphs (CBDT, sbix,
+     * COLR or SVG tables) is an emoji font. Anything else, or a short stream, is not.
+     */
     public static boolean isEmojiFont(InputStream inputStream) {
+        try {
+            DataInputStream in = new DataInputStream(inputStream);
+            byte[] tag = new byte[4], count = new byte[2];
+            in.readFully(tag);
+            if (readUInt32(tag, 0) != 0x00010000 && !readTag(tag).equals("OTTO")) return false;
+            in.readFully(count);
+            // searchRange, entrySelector, rangeShift
+            skip(in, 6);
+            for (int i = readUInt16(count, 0); i > 0; i--) {
+                in.readFully(tag);
+                String table = readTag(tag);
+                if (table.equals("CBDT") || table.equals("sbix") || table.equals("COLR") || table.equals("SVG ")) return true;
+                // checksum, offset, length
+                skip(in, 12);
+            }
+        } catch (IOException e) {
+            return false;
+        }
         return false;
     }
 

@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import com.bravano.utils.UIUtils;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -70,8 +72,15 @@ public class EmojiSpanner {
         paint.setTypeface(previous);
     }
 
+    /**
+     * Takes the emoji font picked in UI tweaks; with none picked it stays unloaded.
+     */
     public void init() {
-
+        // A pictograph or symbol with its variation selector and skin tone, and ZWJ-joined parts
+        String symbol = "[\\x{1F000}-\\x{1FAFF}\\x{2600}-\\x{27BF}\\x{2300}-\\x{23FF}\\x{2B00}-\\x{2BFF}\\x{3030}\\x{303D}\\x{3297}\\x{3299}"
+                + "\\x{00A9}\\x{00AE}\\x{203C}\\x{2049}\\x{2122}\\x{2139}\\x{2194}-\\x{21AA}][\\x{FE0F}\\x{1F3FB}-\\x{1F3FF}]*";
+        emojiPattern = Pattern.compile(symbol + "(?:\\x{200D}" + symbol + ")*");
+        typeface = UIUtils.getEmoji();
     }
 
     public List findEmojis(CharSequence text) {

@@ -10,6 +10,8 @@ import android.text.Spannable;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import com.bravano.utils.UIUtils;
+
 /**
  * TextView whose emoji spans are applied on request through the shared EmojiSpanner.
  */
@@ -47,12 +49,16 @@ public class FontStyle extends TextView {
         }
     }
 
+    /**
+     * Puts the font picked in UI tweaks on the paint; with none picked the paint keeps its own.
+     */
     public static void prepareTextPaint(Paint paint) {
-
+        Typeface font = UIUtils.getFont();
+        if (font != null) paint.setTypeface(font);
     }
 
     public static void prepareLayout(Layout layout) {
-
+        if (layout.getText() instanceof Spannable) EmojiSpanner.getInstance().replaceEmojis((Spannable) layout.getText());
     }
 
     /**

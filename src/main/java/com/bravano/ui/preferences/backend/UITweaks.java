@@ -2,6 +2,7 @@ package com.bravano.ui.preferences.backend;
 
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -14,12 +15,25 @@ import android.widget.RadioGroup;
 
 import com.joom.paranoid.Deobfuscator$app$Debug;
 import com.bravano.R;
+import com.bravano.module.emoji.EmojiFontLoader;
+import com.bravano.module.emoji.GlobalFontCache;
 import com.bravano.ui.preferences.base.BasePreferenceActivity;
+import com.bravano.utils.Globals;
 import com.bravano.utils.SPUtils;
 import com.bravano.utils.UIUtils;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.lang.ref.WeakReference;
 import java.util.HashMap;
+import java.util.function.IntConsumer;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
 public class UITweaks extends BasePreferenceActivity {
 
@@ -201,7 +215,11 @@ public class UITweaks extends BasePreferenceActivity {
 
         @Override
         protected String doInBackground(Void... params) {
-            return null;
+            UITweaks activity = activityRef.get();
+            if (activity == null || !downloadFontFile(tag, getFontFile(activity, tag, false), progress -> publishProgress(progress))) return null;
+            SPUtils.setBoolean(tag, true);
+            activity.mFontDownloadStatus.put(tag, true);
+            return tag;
         }
 
         @Override
@@ -250,11 +268,18 @@ public class UITweaks extends BasePreferenceActivity {
 
         @Override
         protected Typeface doInBackground(Void... params) {
-            return null;
+            UITweaks activity = activityRef.get();
+            File file = activity == null ? null : getFontFile(activity, tag, false);
+            Typeface typeface = file != null && file.isFile() ? EmojiFontLoader.loadTypeface(file) : null;
+            if (typeface != null) GlobalFontCache.put(tag, typeface);
+            return typeface;
         }
 
         @Override
-        protected void onPostExecute(final Typeface typeface) {}
+        protected void onPostExecute(final Typeface typeface) {
+            RadioButton radioButton = radioButtonRef.get();
+            if (radioButton != null && typeface != null) radioButton.setTypeface(typeface);
+        }
 
         @Override
         protected void onCancelled() {}
@@ -317,7 +342,17 @@ public class UITweaks extends BasePreferenceActivity {
 
         @Override
         protected String doInBackground(Void... params) {
-            return null;
+            UITweaks activity = activityRef.get();
+            File file = activity == null ? null : getFontFile(activity, tag, true);
+            if (file == null || !downloadFontFile(tag, file, progress -> publishProgress(progress))) return null;
+            // A font without colour glyph tables is no emoji set
+            if (!EmojiFontLoader.isEmojiFont(file)) {
+                file.delete();
+                return null;
+            }
+            SPUtils.setBoolean(tag, true);
+            activity.mEmojiDownloadStatus.put(tag, true);
+            return tag;
         }
 
         @Override
@@ -540,6 +575,39 @@ public class UITweaks extends BasePreferenceActivity {
 
     public UITweaks() {
         super();
+    }
+
+    /**
+     * Where a font or emoji set is kept: the picked file for the custom entry, else
+     * files/fonts/TAG.ttf or files/emojis/TAG.ttf.
+     */
+    public static File getFontFile(Context context, String tag, boolean isEmoji) {
+        String customTag = Deobfuscator$app$Debug.getString(isEmoji ? -189093344483931L : -190184266177115L);
+        if (customTag.equals(tag)) return new File(SPUtils.getString(isEmoji ? CUSTOM_EMOJI_PATH_KEY : CUSTOM_TTF_PATH_KEY));
+        return new File(context.getFilesDir(), (isEmoji ? "emojis/" : "fonts/") + tag + ".ttf");
+    }
+
+    /**
+     * Fetches SERVER/TAG, where the server's address is the font_server_url setting, and reports
+     * the percentage done. False when the server has no such font or cannot be reached.
+     */
+    static boolean downloadFontFile(String tag, File file, IntConsumer progress) {
+        String url = SPUtils.getString("font_server_url", "http://127.0.0.1:8083/fonts/") + tag;
+        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) return false;
+            file.getParentFile().mkdirs();
+            long total = response.body().contentLength(), done = 0;
+            try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(file)) {
+                byte[] buffer = new byte[Globals.BUFFER_SIZE];
+                for (int n; (n = in.read(buffer)) != -1; done += n) {
+                    out.write(buffer, 0, n);
+                    if (total > 0) progress.accept((int) ((done + n) * 100 / total));
+                }
+            }
+            return true;
+        } catch (IOException | IllegalArgumentException e) {
+            return false;
+        }
     }
 
 }
