@@ -15,6 +15,7 @@ class TranslateTask extends AppExecutor {
 
     @Override
     public void doInBackground() {
+        translator.translate();
     }
 
     @Override
