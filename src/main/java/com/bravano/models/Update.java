@@ -8,25 +8,30 @@ public class Update {
     private boolean isCancelable;
 
     public Update(String message, String changelogs, String id, String url, boolean cancelable) {
+        this.message = message;
+        this.changelogs = changelogs;
+        this.serverVersion = id;
+        this.url = url;
+        this.isCancelable = cancelable;
     }
 
     public String getChangelogs() {
-        return null;
+        return changelogs;
     }
 
     public String getMessage() {
-        return null;
+        return message;
     }
 
     public String getServerVersion() {
-        return null;
+        return serverVersion;
     }
 
     public String getUrl() {
-        return null;
+        return url;
     }
 
     public boolean isCancelable() {
-        return false;
+        return isCancelable;
     }
 }

@@ -216,12 +216,26 @@ public class UIUtils {
     public static void cleanup() {
     }
 
+    /**
+     * Shows the changes of the newer version that the last update check found, once; nothing when
+     * there are none.
+     */
     public static void showChangelogs(Context context) {
+        String changelogs = SPUtils.getString("update_changelogs");
+        if (changelogs.isEmpty()) return;
+        IGDialog dialog = new IGDialog(context);
+        dialog.setTitle("What's new in " + SPUtils.getString("update_version"));
+        dialog.setMessage(changelogs);
+        dialog.setPositiveButton(context.getString(android.R.string.ok), new UIUtils$$ExternalSyntheticLambda5());
+        dialog.setOnDismissListener(new UIUtils$$ExternalSyntheticLambda4());
+        dialog.show();
     }
 
     static void onChangelogsDismiss(DialogInterface dialogInterface) {
+        SPUtils.removeKey("update_changelogs");
     }
 
     static void onChangelogsClick(DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
     }
 }
