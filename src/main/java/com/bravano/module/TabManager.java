@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
@@ -127,7 +128,7 @@ public class TabManager {
     }
 
     private static void saveTabState() {
-        SPUtils.setString("tab_order", String.join(",", tabTitles));
+        SPUtils.setString("tab_order", TextUtils.join(",", tabTitles));
     }
 
     private static LinearLayout createBaseRowView(Context context) {

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.net.Uri;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.OutputStream;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -62,7 +62,9 @@ public class ConfigUtils {
                     target.mkdirs();
                 } else {
                     target.getParentFile().mkdirs();
-                    Files.copy(zipStream, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    try (OutputStream out = new FileOutputStream(target)) {
+                        ZipUtils.copy(zipStream, out);
+                    }
                 }
             }
         } catch (IOException e) {

@@ -4,12 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.Enumeration;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
@@ -29,7 +28,9 @@ public class ZipUtils {
                 for (File child : children) {
                     if (!child.isFile()) continue;
                     zipOut.putNextEntry(new ZipEntry(prefix + child.getName()));
-                    Files.copy(child.toPath(), zipOut);
+                    try (InputStream in = new FileInputStream(child)) {
+                        copy(in, zipOut);
+                    }
                 }
             }
         } catch (IOException e) {
@@ -48,13 +49,18 @@ public class ZipUtils {
                     continue;
                 }
                 target.getParentFile().mkdirs();
-                try (InputStream in = zip.getInputStream(entry)) {
-                    Files.copy(in, target.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                try (InputStream in = zip.getInputStream(entry); OutputStream out = new FileOutputStream(target)) {
+                    copy(in, out);
                 }
             }
         } catch (IOException e) {
             UIUtils.showToast(e.getMessage());
         }
+    }
+
+    static void copy(InputStream in, OutputStream out) throws IOException {
+        byte[] buffer = new byte[Globals.BUFFER_SIZE];
+        for (int n; (n = in.read(buffer)) != -1; ) out.write(buffer, 0, n);
     }
 
     private static void encryptToTemp(File zipFile, File tempFile) {

@@ -1,12 +1,14 @@
 package com.bravano.module.notification;
 
 import android.app.Activity;
-import android.app.Notification;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
 
 import com.bravano.models.Update;
 import com.bravano.module.BuildConfig;
@@ -64,12 +66,14 @@ public class UpdateNotification
 				SPUtils.setString("update_version", update.getServerVersion());
 				if (Globals.compareVersion(update.getServerVersion(), BuildConfig.VERSION_NAME) <= 0) return;
 				SPUtils.setString("update_changelogs", update.getChangelogs());
-				NotificationManager manager = activity.getSystemService(NotificationManager.class);
-				manager.createNotificationChannel(new NotificationChannel("updates", "Updates", NotificationManager.IMPORTANCE_DEFAULT));
+				NotificationManager manager = (NotificationManager) activity.getSystemService(Activity.NOTIFICATION_SERVICE);
+				// Channels exist only from Android O
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)
+					manager.createNotificationChannel(new NotificationChannel("updates", "Updates", NotificationManager.IMPORTANCE_DEFAULT));
 				PendingIntent open = PendingIntent.getActivity(activity, 0, new Intent(Intent.ACTION_VIEW, Uri.parse(update.getUrl())), PendingIntent.FLAG_IMMUTABLE);
-				manager.notify(1, new Notification.Builder(activity, "updates").setSmallIcon(android.R.drawable.stat_sys_download)
+				manager.notify(1, new NotificationCompat.Builder(activity, "updates").setSmallIcon(android.R.drawable.stat_sys_download)
 						.setContentTitle(update.getMessage()).setContentText(update.getChangelogs())
-						.setStyle(new Notification.BigTextStyle().bigText(update.getChangelogs()))
+						.setStyle(new NotificationCompat.BigTextStyle().bigText(update.getChangelogs()))
 						.setContentIntent(open).setAutoCancel(true).setOngoing(!update.isCancelable()).build());
 			}
 		});
