@@ -62,6 +62,10 @@ public class SettingsExportImportTest {
         assertTrue(Files.readString(prefsFile.toPath()).contains("Feed,Reels"));
         assertTrue(dbFile.exists());
         assertEquals("Restart the app to apply the change.", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        // The same export picked as a document
+        Files.writeString(prefsFile.toPath(), "<map />");
+        ConfigUtils.importJson(activity, Uri.fromFile(export));
+        assertTrue(Files.readString(prefsFile.toPath()).contains("Feed,Reels"));
 
         // A zip without the settings folders is refused and changes nothing
         File foreign = new File(activity.getCacheDir(), "photos.json");
