@@ -39,7 +39,7 @@ public class Translator {
     /**
      * Asks the translation server, whose address is the translate_server_url setting, in the form
      * of the "gtx" endpoint: the answer is a JSON array whose first item lists the translated
-     * sentences. Package-private for TranslateTask, which was a nested class.
+     * sentences. Package-private, so that TranslateTask can run it.
      */
     void translate() {
         try {
