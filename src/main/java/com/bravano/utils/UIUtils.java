@@ -25,8 +25,12 @@ import android.widget.Toast;
 
 import com.bravano.InstaPrime;
 import com.bravano.module.IGDialog;
+import com.bravano.module.emoji.EmojiFontLoader;
+import com.bravano.ui.preferences.backend.UITweaks;
+import com.joom.paranoid.Deobfuscator$app$Debug;
 import com.bravano.presenter.ItemClickListener;
 
+import java.io.File;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -109,12 +113,25 @@ public class UIUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) popupMenu.setForceShowIcon(true);
     }
 
+    /**
+     * The emoji set picked in UI tweaks (the key its selection is stored under), or null when none
+     * is, its file is no emoji font, or InstaPrime.ctx is not set yet.
+     */
     public static Typeface getEmoji() {
-        return null;
+        if (InstaPrime.ctx == null) return null;
+        String tag = SPUtils.getString(Deobfuscator$app$Debug.getString(-189797719120475L));
+        File file = UITweaks.getFontFile(InstaPrime.ctx, tag, true);
+        return !tag.isEmpty() && file.isFile() && EmojiFontLoader.isEmojiFont(file) ? EmojiFontLoader.loadTypeface(file) : null;
     }
 
+    /**
+     * The font picked in UI tweaks, or null for the default font or before InstaPrime.ctx is set.
+     */
     public static Typeface getFont() {
-        return null;
+        if (InstaPrime.ctx == null) return null;
+        String tag = SPUtils.getString(Deobfuscator$app$Debug.getString(-190880050879067L));
+        File file = UITweaks.getFontFile(InstaPrime.ctx, tag, false);
+        return !tag.isEmpty() && file.isFile() ? EmojiFontLoader.loadTypeface(file) : null;
     }
 
 
@@ -199,12 +216,26 @@ public class UIUtils {
     public static void cleanup() {
     }
 
+    /**
+     * Shows the changes of the newer version that the last update check found, once; nothing when
+     * there are none.
+     */
     public static void showChangelogs(Context context) {
+        String changelogs = SPUtils.getString("update_changelogs");
+        if (changelogs.isEmpty()) return;
+        IGDialog dialog = new IGDialog(context);
+        dialog.setTitle("What's new in " + SPUtils.getString("update_version"));
+        dialog.setMessage(changelogs);
+        dialog.setPositiveButton(context.getString(android.R.string.ok), new UIUtils$$ExternalSyntheticLambda5());
+        dialog.setOnDismissListener(new UIUtils$$ExternalSyntheticLambda4());
+        dialog.show();
     }
 
     static void onChangelogsDismiss(DialogInterface dialogInterface) {
+        SPUtils.removeKey("update_changelogs");
     }
 
     static void onChangelogsClick(DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
     }
 }
