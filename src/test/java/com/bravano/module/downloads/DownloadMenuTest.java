@@ -19,7 +19,9 @@ import android.os.Environment;
 import android.os.Looper;
 
 import com.bravano.InstaPrime;
+import com.bravano.models.MediaData;
 import com.bravano.module.Decoder;
+import com.bravano.module.repost.MultiRepostTask;
 import com.bravano.utils.Globals;
 import com.dalnera.feed.media.Media;
 import com.dalnera.feed.media.MutableMediaDictIntf;
@@ -104,14 +106,20 @@ public class DownloadMenuTest {
         return Environment.getExternalStoragePublicDirectory(Globals.baseDir);
     }
 
+    /** Starts the Downloader as the menu's startDownload hands it a MediaData (that method is native). */
+    private void startDownload(String link) {
+        Intent intent = new Intent(activity, Downloader.class)
+                .putExtra(Deobfuscator$app$Debug.getString(-1000089392670L), new MediaData(link, "someone", false));
+        activity.startService(intent);
+    }
+
     @Test
-    public void downloadAllLeavesEveryItemInTheFolder() throws Exception {
+    public void downloaderLeavesEveryItemInTheFolder() throws Exception {
         Media post = media(host + "/post.jpg");
         post.carouselChildren = List.of(media(host + "/one.jpg"), media(host + "/two.mp4"));
-
-        // The multi-media menu's "download all" click.
-        DownloadUtils._lambda$MultipleMediaOptions$7(List.of(Deobfuscator$app$Debug.getString(-28684905912923L)),
-                activity, Decoder.toDecodedList(post), "someone", post, null, 0);
+        for (Object item : Decoder.toDecodedList(post)) {
+            startDownload(Decoder.getDecodedLink(item));
+        }
         runStartedDownloads();
 
         assertEquals("/one.jpg", Files.readString(new File(downloadFolder(), "one.jpg").toPath()));
@@ -120,11 +128,7 @@ public class DownloadMenuTest {
 
     @Test
     public void aLinkThatFailsIsReportedInTheNotification() {
-        Media post = media(host + "/missing.jpg");
-
-        // The single-media menu's "download" click, with the link the menu read from the Media.
-        DownloadUtils._lambda$SingleMediaOptions$3(List.of(Deobfuscator$app$Debug.getString(-30553216686683L)),
-                activity, Decoder.getDecodedLink(post), "someone", post, null, 0);
+        startDownload(Decoder.getDecodedLink(media(host + "/missing.jpg")));
         runStartedDownloads();
 
         NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -160,9 +164,13 @@ public class DownloadMenuTest {
         Media post = media(host + "/post.jpg");
         post.carouselChildren = List.of(media(host + "/first.jpg"), media(host + "/second.jpg"));
 
-        // The multi-media menu's first "repost all" click.
-        DownloadUtils._lambda$MultipleMediaOptions$7(List.of(Deobfuscator$app$Debug.getString(-29359215778395L)),
-                activity, Decoder.toDecodedList(post), "someone", post, null, 0);
+        // The task the multi-media menu's first "repost all" click builds (its links come through the
+        // native getMediaLink, so they are read here through Decoder).
+        List<String> links = new java.util.ArrayList<>();
+        for (Object item : Decoder.toDecodedList(post)) {
+            links.add(Decoder.getDecodedLink(item));
+        }
+        new MultiRepostTask(activity, links, "someone", Deobfuscator$app$Debug.getString(-29462294993499L)).execute();
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
