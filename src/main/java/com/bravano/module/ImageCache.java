@@ -10,6 +10,6 @@ class ImageCache extends LruCache<String, Bitmap> {
 
     @Override
     protected int sizeOf(String key, Bitmap value) {
-        return 0;
+        return value.getByteCount();
     }
 }

@@ -1,5 +1,7 @@
 package com.bravano.module;
 
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.widget.ImageView;
 
 import java.io.IOException;
@@ -7,6 +9,7 @@ import java.io.IOException;
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 class ImageDownloadCallback implements Callback {
     String imageUrl;
@@ -24,11 +27,24 @@ class ImageDownloadCallback implements Callback {
 
     @Override
     public void onResponse(Call call, Response response) {
+        try (ResponseBody body = response.body()) {
+            if (response.isSuccessful()) imageView.post(new DecodeRunnable(imageUrl, imageView, body.bytes()));
+            else onFailure(call, new IOException(response.code() + " " + response.message()));
+        } catch (IOException e) {
+            onFailure(call, e);
+        }
     }
 
     static void showPlaceholder(ImageView imageView) {
+        imageView.setImageResource(android.R.color.darker_gray);
     }
 
+    /**
+     * Bytes that are no image leave the placeholder.
+     */
     static void decodeAndShow(String imageUrl, ImageView imageView, byte[] bytes) {
+        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        if (bitmap == null) showPlaceholder(imageView);
+        else imageView.setImageBitmap(bitmap);
     }
 }

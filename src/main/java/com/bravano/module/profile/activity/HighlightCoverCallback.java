@@ -4,11 +4,15 @@ import com.joom.paranoid.Deobfuscator$app$Debug;
 import com.bravano.module.profile.models.HighlightCover;
 import com.bravano.utils.UIUtils;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
 import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * OkHttp callback for the cover request. It holds the activity until the call ends.
@@ -24,10 +28,18 @@ class HighlightCoverCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        activity.runOnUiThread(new ShowErrorTask(this, e.getMessage()));
     }
 
     @Override
     public void onResponse(Call call, Response response) {
+        try (ResponseBody body = response.body()) {
+            HighlightCover highlightCover = response.isSuccessful() ? new Gson().fromJson(body.string(), HighlightCover.class) : null;
+            activity.runOnUiThread(highlightCover != null ? new ShowItemsTask(this, highlightCover)
+                    : new ShowErrorTask(this, response.code() + " " + response.message()));
+        } catch (IOException | JsonParseException e) {
+            activity.runOnUiThread(new ShowErrorTask(this, e.getMessage()));
+        }
     }
 
     /**

@@ -4,11 +4,15 @@ import com.joom.paranoid.Deobfuscator$app$Debug;
 import com.bravano.module.profile.models.Feed;
 import com.bravano.utils.UIUtils;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
 import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * OkHttp callback for post pages. showFeed changes views and activity state.
@@ -22,10 +26,23 @@ class PostListCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        activity.runOnUiThread(new PostListFailedTask(this));
     }
 
     @Override
     public void onResponse(Call call, Response response) {
+        try (ResponseBody body = response.body()) {
+            if (!response.isSuccessful()) {
+                activity.runOnUiThread(new PostListErrorTask(this, response.code() + " " + response.message()));
+                return;
+            }
+            Feed feed = new Gson().fromJson(body.string(), Feed.class);
+            if (feed != null) activity.runOnUiThread(new PostListFeedTask(this, feed));
+            // After the last page (or an empty answer) the footer goes away
+            if (feed == null || feed.getPagination() == null) activity.runOnUiThread(new PostListDoneTask(this));
+        } catch (IOException | JsonParseException e) {
+            activity.runOnUiThread(new PostListErrorTask(this, e.getMessage()));
+        }
     }
 
     /**
@@ -58,11 +75,19 @@ class PostListCallback implements Callback {
     }
 
     void onError(String error) {
+        UIUtils.showToast(error);
+        onFailed();
     }
 
     void onFailed() {
+        UIUtils.hideProgressDialog();
+        activity.isLoading = false;
+        activity.showRetryFooter();
     }
 
     void onDone() {
+        UIUtils.hideProgressDialog();
+        activity.isLoading = false;
+        activity.hideFooter();
     }
 }

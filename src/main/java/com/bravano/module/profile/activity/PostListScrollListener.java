@@ -19,5 +19,9 @@ class PostListScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public void onScroll(AbsListView absListView, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        // The end of the grid asks for the next page; after a failure only the footer retries
+        if (totalItemCount > 0 && firstVisibleItem + visibleItemCount >= totalItemCount
+                && !activity.isLoading && !activity.errorState && activity.nextToken != null)
+            activity.onFooterClick(absListView);
     }
 }

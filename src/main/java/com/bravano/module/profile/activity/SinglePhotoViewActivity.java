@@ -2,9 +2,12 @@ package com.bravano.module.profile.activity;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import com.joom.paranoid.Deobfuscator$app$Debug;
+import com.bravano.R;
 import com.bravano.models.MediaData;
+import com.bravano.module.ImageLoader;
 import com.bravano.module.downloads.DownloadUtils;
 import com.bravano.ui.preferences.base.BaseActivity;
 
@@ -17,9 +20,17 @@ public class SinglePhotoViewActivity extends BaseActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_profile_photo);
+        username = getIntent().getStringExtra(ProfileApi.EXTRA_USERNAME);
+        initViews();
     }
 
     private void initViews() {
+        String photoUrl = getIntent().getStringExtra(ProfileApi.EXTRA_URL);
+        ((TextView) findViewById(R.id.profile_username)).setText(username);
+        findViewById(R.id.profile_download).setOnClickListener(new SinglePhotoClickListener(this, photoUrl));
+        new ImageLoader(findViewById(R.id.profile_photo), findViewById(R.id.profile_progress)).execute(photoUrl);
     }
 
     /**

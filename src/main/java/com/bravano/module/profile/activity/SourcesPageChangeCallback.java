@@ -19,5 +19,7 @@ class SourcesPageChangeCallback extends CustomViewPager.OnPageChangeCallback {
 
     @Override
     public void onPageSelected(int position) {
+        activity.downloadUrl = (String) sourcesUrls.get(position);
+        activity.textPageCount.setText((position + 1) + "/" + sourcesUrls.size());
     }
 }

@@ -4,11 +4,15 @@ import com.joom.paranoid.Deobfuscator$app$Debug;
 import com.bravano.module.profile.models.Story;
 import com.bravano.utils.UIUtils;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
+
 import java.io.IOException;
 
 import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * OkHttp callback for the story list. showStories changes views and activity state.
@@ -22,10 +26,22 @@ class StoryListCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException e) {
+        activity.runOnUiThread(new StoryListFailedTask(this));
     }
 
     @Override
     public void onResponse(Call call, Response response) {
+        try (ResponseBody body = response.body()) {
+            if (!response.isSuccessful()) {
+                activity.runOnUiThread(new StoryListErrorTask(this, response.code() + " " + response.message()));
+                return;
+            }
+            Story story = new Gson().fromJson(body.string(), Story.class);
+            // An empty answer has nothing to show
+            activity.runOnUiThread(story == null ? new StoryListDoneTask(this) : new StoryListStoriesTask(this, story));
+        } catch (IOException | JsonParseException e) {
+            activity.runOnUiThread(new StoryListErrorTask(this, e.getMessage()));
+        }
     }
 
     /**
@@ -53,11 +69,19 @@ class StoryListCallback implements Callback {
     }
 
     void onError(String error) {
+        UIUtils.showToast(error);
+        onFailed();
     }
 
     void onDone() {
+        UIUtils.hideProgressDialog();
+        activity.hideFooter();
+        activity.isLoading = false;
     }
 
     void onFailed() {
+        UIUtils.hideProgressDialog();
+        activity.isLoading = false;
+        activity.showRetryFooter();
     }
 }

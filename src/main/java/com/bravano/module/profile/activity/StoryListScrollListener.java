@@ -15,6 +15,10 @@ class StoryListScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public void onScrollStateChanged(AbsListView absListView, int scrollState) {
+        // A scroll that comes to rest at the end of the grid loads the stories again
+        int count = absListView.getCount();
+        if (scrollState == SCROLL_STATE_IDLE && count > 0 && absListView.getLastVisiblePosition() == count - 1 && !activity.isLoading)
+            activity.onFooterClick(absListView);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.bravano.module.profile.adapter;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -8,9 +9,14 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
 import com.bravano.R;
+import com.bravano.module.profile.activity.MultiPhotoViewActivity;
+import com.bravano.module.profile.activity.ProfileApi;
+import com.bravano.module.profile.activity.SinglePhotoViewActivity;
+import com.bravano.module.profile.activity.VideoViewActivity;
 import com.bravano.module.profile.models.Feed;
 import com.squareup.picasso.Picasso;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class FeedAdapter extends BaseAdapter {
@@ -100,15 +106,49 @@ public class FeedAdapter extends BaseAdapter {
     }
 
     private void handlePostClick(Feed.Item item) {
+        Intent intent = new Intent(context, SinglePhotoViewActivity.class);
+        intent.putExtra(ProfileApi.EXTRA_USERNAME, username);
+        intent.putExtra(ProfileApi.EXTRA_URL, ((Feed.ImageItem) item.getImageVersions().getItems().get(0)).getUrl());
+        context.startActivity(intent);
     }
 
     private void handleReelClick(Feed.Item item) {
+        Intent intent = new Intent(context, VideoViewActivity.class);
+        intent.putExtra(ProfileApi.EXTRA_USERNAME, username);
+        intent.putExtra(ProfileApi.EXTRA_URL, item.getVideoUrl());
+        context.startActivity(intent);
     }
 
+    /**
+     * Each carousel entry gives its video, or for a photo its thumbnail, and whether it is a video.
+     */
     private void handleAlbumClick(Feed.Item item) {
+        ArrayList<String> sourcesUrls = new ArrayList<>();
+        ArrayList<String> isVideo = new ArrayList<>();
+        for (Object o : item.getCarouselMedia()) {
+            Feed.CarouselMedia media = (Feed.CarouselMedia) o;
+            sourcesUrls.add(media.isVideo() ? media.getVideoUrl() : media.getThumbnailUrl());
+            isVideo.add(String.valueOf(media.isVideo()));
+        }
+        Intent intent = new Intent(context, MultiPhotoViewActivity.class);
+        intent.putExtra(ProfileApi.EXTRA_USERNAME, username);
+        intent.putStringArrayListExtra(ProfileApi.EXTRA_URLS, sourcesUrls);
+        intent.putStringArrayListExtra(ProfileApi.EXTRA_IS_VIDEO, isVideo);
+        context.startActivity(intent);
     }
 
+    /**
+     * Albums open the pager, reels and videos the player, anything else the single photo.
+     */
     private void handleItemClick(Feed.Item item) {
+        String postType = item.getMediaName();
+        if ("GraphSidecar".equals(postType) && item.getCarouselMedia() != null) {
+            handleAlbumClick(item);
+        } else if ("GraphReel".equals(postType) || "GraphVideo".equals(postType)) {
+            handleReelClick(item);
+        } else {
+            handlePostClick(item);
+        }
     }
 
     static class ViewHolder {

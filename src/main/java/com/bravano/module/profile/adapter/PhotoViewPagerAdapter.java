@@ -1,9 +1,13 @@
 package com.bravano.module.profile.adapter;
 
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.VideoView;
 
+import com.bravano.module.ImageLoader;
 import com.bravano.ui.views.CustomViewPager;
+import com.bravano.ui.views.photoview.PhotoView;
 
 import java.util.List;
 
@@ -23,11 +27,25 @@ public class PhotoViewPagerAdapter extends CustomViewPager.PagerAdapter {
 
     @Override
     public int getCount() {
-        return 0;
+        return sourcesUrls == null ? 0 : sourcesUrls.size();
     }
 
+    /**
+     * A video page plays its source, a photo page loads it; the page is added to container.
+     */
     @Override
     public View instantiateItem(ViewGroup container, int position) {
-        return null;
+        View page;
+        if (isVideo != null && Boolean.parseBoolean(isVideo.get(position))) {
+            VideoView videoView = new VideoView(container.getContext());
+            videoView.setVideoURI(Uri.parse(sourcesUrls.get(position)));
+            page = videoView;
+        } else {
+            PhotoView photoView = new PhotoView(container.getContext());
+            ImageLoader.loadImage(sourcesUrls.get(position), photoView);
+            page = photoView;
+        }
+        container.addView(page);
+        return page;
     }
 }

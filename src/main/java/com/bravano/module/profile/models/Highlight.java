@@ -171,6 +171,7 @@ public class Highlight {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            dest.writeParcelable(user, flags);
         }
 
         /**
@@ -179,6 +180,7 @@ public class Highlight {
          * writes.
          */
         protected ReelMentions(Parcel in) {
+            user = in.readParcelable(User.class.getClassLoader());
         }
 
         public User getUser() {
@@ -225,9 +227,15 @@ public class Highlight {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(fullName);
+            dest.writeString(profilePicUrl);
+            dest.writeString(username);
         }
 
         protected User(Parcel in) {
+            fullName = in.readString();
+            profilePicUrl = in.readString();
+            username = in.readString();
         }
 
         public String getFullName() {

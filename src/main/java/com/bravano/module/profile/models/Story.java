@@ -150,6 +150,7 @@ public class Story {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            dest.writeParcelable(user, flags);
         }
 
         /**
@@ -157,6 +158,7 @@ public class Story {
          * constructor and sets user directly.
          */
         protected ReelMentions(Parcel in) {
+            user = in.readParcelable(User.class.getClassLoader());
         }
 
         public User getUser() {
@@ -229,6 +231,9 @@ public class Story {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            dest.writeString(fullName);
+            dest.writeString(profilePicUrl);
+            dest.writeString(username);
         }
 
         /**
@@ -236,6 +241,9 @@ public class Story {
          * missing key leaves its field null.
          */
         protected User(Parcel in) {
+            fullName = in.readString();
+            profilePicUrl = in.readString();
+            username = in.readString();
         }
 
         public String getFullName() {
