@@ -43,7 +43,7 @@ public class CircleImageView extends ImageView {
 
     /**
      * All three constructors only forward to ImageView, so paints, rects and the shader matrix
-     * stay null afterwards.
+     * stay null until the first setup (see init).
      */
     public CircleImageView(Context context) {
         super(context);
