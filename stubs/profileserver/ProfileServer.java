@@ -9,6 +9,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.concurrent.Executors;
 
 /**
  * Run: {@code java stubs/profileserver/ProfileServer.java FOLDER [PORT]} (port 8765 by default,
@@ -24,6 +25,8 @@ public class ProfileServer {
         int port = args.length > 1 ? Integer.parseInt(args[1]) : 8765;
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> serve(root, exchange));
+        // A thread per connection, so one that sends no request line (an https try) holds up no other
+        server.setExecutor(Executors.newCachedThreadPool());
         server.start();
         System.out.println("Serving " + root + " on http://127.0.0.1:" + port + "/");
     }
