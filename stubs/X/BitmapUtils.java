@@ -3,6 +3,7 @@ package X;
 
 public class BitmapUtils {
     public BitmapUtils() {}
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static X.DrawScope3 asDrawScope(java.lang.Object a0) { return null; }
     public static long floatToBits(float a0) { return 0L; }
 }

@@ -4,4 +4,5 @@ package X;
 public class CallbackArgs {
     public CallbackArgs() {}
     public static <T> T defaultMode() { return null; }
+    public static void addLong(java.util.AbstractCollection a0, long a1) {}
 }

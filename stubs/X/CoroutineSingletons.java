@@ -2,6 +2,6 @@
 package X;
 
 public class CoroutineSingletons {
-    public static X.CoroutineSingletons COROUTINE_SUSPENDED;
+    public static final X.CoroutineSingletons COROUTINE_SUSPENDED = new X.CoroutineSingletons();
     public CoroutineSingletons() {}
 }

@@ -2,5 +2,5 @@
 package X;
 
 public class CreateGroupChatFragment extends androidx.fragment.app.Fragment {
-    public CreateGroupChatFragment() {}
+    public CreateGroupChatFragment() { super(); }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class DragStateItem {
+public class DragStateItem implements X.TimelineItem {
     public java.lang.Object row;
     public int column;
     public DragStateItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

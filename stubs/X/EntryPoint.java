@@ -3,5 +3,8 @@ package X;
 
 public class EntryPoint {
     public static X.EntryPoint OMNIPICKER;
+    public static java.lang.Object ADD_RESPONSE_XMA_CTA;
+    public static java.lang.Object ADD_RESPONSE_BUTTON_GRID_VIEW;
+    public static java.lang.Object INSTANCE;
     public EntryPoint() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class ImagineComposerViewModel extends X.ImagineFlowViewModel {
+public class ImagineComposerViewModel {
     public X.NavigationManager navigationManager;
     public X.LaunchedJob generateJob;
     public X.PromptState promptState;

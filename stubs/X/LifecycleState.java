@@ -2,5 +2,6 @@
 package X;
 
 public class LifecycleState {
+    public static X.LifecycleState STARTED;
     public LifecycleState() {}
 }

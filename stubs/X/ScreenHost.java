@@ -1,10 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class ScreenHost {
+public class ScreenHost extends X.ImagineCreationViewModel {
     public java.lang.Object config;
     public android.content.Context context;
     public X.UserSession userSession;
     public ScreenHost() {}
-    public void showScreen(java.lang.Object a0, X.BottomSheetConfig a1, java.lang.String a2, X.DismissAction a3) {}
 }

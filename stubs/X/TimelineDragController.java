@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class TimelineDragController extends X.EdgeScrollHost {
+public class TimelineDragController {
     public androidx.recyclerview.widget.RecyclerView recyclerView;
     public X.ClipsCreationViewModel clipsViewModel;
     public X.SwipeController swipeController;

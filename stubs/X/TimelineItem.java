@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class TimelineItem extends X.DragStateItem {
-    public TimelineItem() {}
-    public static void clear(X.HistoryStack a0) {}
+public interface TimelineItem {
+    static void clear(X.HistoryStack a0) {}
 }

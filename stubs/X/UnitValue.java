@@ -2,6 +2,6 @@
 package X;
 
 public class UnitValue extends java.lang.Object {
-    public static X.UnitValue INSTANCE;
+    public static final X.UnitValue INSTANCE = new X.UnitValue();
     public UnitValue() {}
 }

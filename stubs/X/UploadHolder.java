@@ -2,5 +2,5 @@
 package X;
 
 public class UploadHolder extends androidx.fragment.app.Fragment {
-    public UploadHolder() {}
+    public UploadHolder() { super(); }
 }

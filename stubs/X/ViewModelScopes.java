@@ -3,6 +3,6 @@ package X;
 
 public class ViewModelScopes {
     public ViewModelScopes() {}
-    public static X.ScopeHandle scopeOf(X.BaseViewModel a0) { return null; }
     public static X.ViewModelScope of(java.lang.Object a0) { return null; }
+    public static X.ScopeHandle scopeOf(X.BaseViewModel a0) { return null; }
 }

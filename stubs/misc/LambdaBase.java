@@ -2,6 +2,6 @@
 package misc;
 
 public class LambdaBase extends kotlin.jvm.internal.Lambda {
-    public LambdaBase(int a0) { super(a0); }
+    public LambdaBase(int a0) { super((int) a0); }
     public LambdaBase() { super(0); }
 }

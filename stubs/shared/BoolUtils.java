@@ -3,5 +3,5 @@ package shared;
 
 public class BoolUtils {
     public BoolUtils() {}
-    public static int hashObject(java.lang.Integer a0) { return 0; }
+    public static int hashObject(java.lang.Object a0) { return 0; }
 }

@@ -60,6 +60,8 @@ public class StubGen {
     enum SK {CLASS, INTERFACE, ANNOTATION}
 
     static Map<String, Stub> stubs = new LinkedHashMap<>(); // fqn -> stub (top-level and nested)
+    /** supertypes.txt: library supertypes that a stand-in's name and its callers make plain (member use alone cannot show them) */
+    static Map<String, String[]> HINTS = new HashMap<>();
     static int constCounter = 0x7f100000;
 
     static class Stub {
@@ -150,6 +152,11 @@ public class StubGen {
         work = Path.of(a[4]);
         int maxIter = Integer.parseInt(a[5]);
         outDir = Path.of(a[6]);
+        if (a.length > 7 && Files.exists(Path.of(a[7])))
+            for (String l : Files.readAllLines(Path.of(a[7]))) {
+                String[] w = l.replaceAll("#.*", "").trim().split("\\s+");
+                if (w.length == 3) HINTS.put(w[0], new String[] {w[1], w[2]});
+            }
         stubDir = work.resolve("stubs");
         // the given (hand-written) files of outDir go on the source path; the generator's old files do not
         Path given = work.resolve("given");
@@ -210,6 +217,7 @@ public class StubGen {
                 }
                 break;
             }
+            diags.addAll(flowDiags); // flow errors (a checked exception never thrown in a try) are fixed like the rest
             process();
             resolveAll();
             // release
@@ -341,6 +349,11 @@ public class StubGen {
         Stub s = stubs.get(f);
         if (s == null) {
             s = new Stub(); s.pkg = pkg; s.name = name; stubs.put(f, s);
+            String[] h = HINTS.get(f);
+            if (h == null) h = repoSuperclass(pkg, name);
+            if (ALIASES.containsKey(name) && task != null && isLibInterface(ALIASES.get(name))) s.needInterface = true;
+            if (h != null && h[0].equals("extends")) { s.superclass = h[1]; s.extendedByClass = true; }
+            else if (h != null) s.interfaces.add(h[1]);
         }
         return s;
     }
@@ -349,7 +362,7 @@ public class StubGen {
         Stub s = outer.nested.get(name);
         if (s == null) {
             // a nested class must not share its name with an enclosing class
-            for (Stub o = outer; o != null; o = o.outer) if (o.name.equals(name)) { note("nested-name-clash", outer.fqn() + "." + name); return null; }
+            for (Stub o = outer; o != null; o = o.outer) if (o.name.equals(name)) return o; // a chain (builder.a().a()): the same synthetic type again
             s = new Stub(); s.pkg = outer.pkg; s.name = name; s.outer = outer; outer.nested.put(name, s); stubs.put(s.fqn(), s);
         }
         return s;
@@ -666,7 +679,7 @@ public class StubGen {
             String v = vt == null || vt.isErroneous() ? OBJ : ts(vt);
             if (v == null) v = OBJ;
             if (isPrim(v)) return new Site(SKind.HARD, v + "[]");
-            return new Site(SKind.HARD, "java.lang.Iterable<" + v.replaceAll("<.*", "") + ">");
+            return new Site(SKind.HARD, "java.util.List<" + v.replaceAll("<.*", "") + ">"); // iterable, and has size()/get() that decompiled Kotlin also calls
         }
         if (p instanceof JCThrow) return new Site(SKind.HARD, "java.lang.RuntimeException");
         if (p instanceof JCNewArray) {
@@ -954,6 +967,7 @@ public class StubGen {
             case "compiler.err.prob.found.req": {
                 JCDiagnostic det = (JCDiagnostic) a[0];
                 if (det.getCode().equals("compiler.misc.incompatible.type.in.conditional") && det.getArgs()[0] instanceof JCDiagnostic) det = (JCDiagnostic) det.getArgs()[0];
+                if (det.getCode().equals("compiler.misc.inconvertible.types") && isCastError(t, (Type) det.getArgs()[1]) && castTarget((Type) det.getArgs()[0], (Type) det.getArgs()[1])) break;
                 if ((det.getCode().equals("compiler.misc.inconvertible.types") || det.getCode().equals("compiler.misc.possible.loss.of.precision")) && t instanceof JCExpression)
                     makeAssignable((JCExpression) t, (Type) det.getArgs()[0], (Type) det.getArgs()[1], d);
                 else note("prob.found.req/" + det.getCode(), msg(d));
@@ -1001,6 +1015,8 @@ public class StubGen {
                     JCBinary b = (JCBinary) t;
                     if (addSiteToMember(b.lhs, classify(b.lhs)) | addSiteToMember(b.rhs, classify(b.rhs))) break;
                 }
+                // two unrelated stand-in classes compared with == : one becomes a subtype of the other
+                if (a.length >= 2 && a[0] instanceof Type && a[1] instanceof Type && (castTarget((Type) a[0], (Type) a[1]) || castTarget((Type) a[1], (Type) a[0]))) break;
                 note("unfixable: " + c, msg(d));
                 break;
             }
@@ -1095,6 +1111,39 @@ public class StubGen {
         return f + ":" + d.getLineNumber() + ": " + d.getMessage(Locale.ROOT).replace('\n', ' ').replaceAll("\\s+", " ");
     }
 
+    /** may the stand-in method throw ex? only if every call of it in the listed files sits in a try that catches ex (or a method that declares it) */
+    static boolean allCallsCovered(MethodSymbol ms, String ex) {
+        Type exT = lookupType(ex);
+        if (exT == null) return false;
+        for (JCCompilationUnit cu : cus.values()) {
+            if (!sampleSet.contains(Path.of(cu.getSourceFile().toUri()).toString())) continue;
+            IdentityHashMap<JCTree, JCTree> pm = parentsOf(cu);
+            final boolean[] bad = {false};
+            new TreeScanner() {
+                @Override public void visitApply(JCMethodInvocation mi) {
+                    if (TreeInfo.symbol(mi.meth) == ms && !covered(mi, pm, exT)) bad[0] = true;
+                    super.visitApply(mi);
+                }
+            }.scan(cu);
+            if (bad[0]) return false;
+        }
+        return true;
+    }
+
+    static boolean covered(JCTree t, IdentityHashMap<JCTree, JCTree> pm, Type exT) {
+        JCTree child = t;
+        for (JCTree p = pm.get(t); p != null; child = p, p = pm.get(p)) {
+            if (p instanceof JCTry && ((JCTry) p).body == child)
+                for (JCCatch c : ((JCTry) p).catchers) if (c.param.type != null && types.isSubtype(exT, c.param.type)) return true;
+            if (p instanceof JCMethodDecl) {
+                for (JCExpression th : ((JCMethodDecl) p).thrown) if (th.type != null && types.isSubtype(exT, th.type)) return true;
+                return false;
+            }
+            if (p instanceof JCLambda || p instanceof JCClassDecl) return false;
+        }
+        return false;
+    }
+
     static boolean addThrows(JCTree body, String ex) {
         final boolean[] done = {false};
         new TreeScanner() {
@@ -1103,7 +1152,7 @@ public class StubGen {
                 Symbol s = TreeInfo.symbol(mi.meth);
                 if (s instanceof MethodSymbol) {
                     Stub st = stubOf(s.owner);
-                    if (st != null) { MethodM m = methodOf(st, (MethodSymbol) s); if (m != null) { m.thrown.add(ex); done[0] = true; return; } }
+                    if (st != null && allCallsCovered((MethodSymbol) s, ex)) { MethodM m = methodOf(st, (MethodSymbol) s); if (m != null) { m.thrown.add(ex); done[0] = true; return; } }
                 }
                 super.visitApply(mi);
             }
@@ -1323,8 +1372,17 @@ public class StubGen {
     /** for a single candidate with known parameter types, repair mismatching stub-typed arguments */
     static boolean fixArgs(JCDiagnostic d, java.util.List<JCExpression> args) {
         Object[] a = d.getArgs();
-        if (!d.getCode().equals("compiler.err.cant.apply.symbol") || !(a[2] instanceof java.util.List)) return false;
-        java.util.List<?> ps = (java.util.List<?>) a[2];
+        if (System.getenv("STANDINS_DEBUG") != null) System.err.println("fixArgs " + d.getCode() + " " + Arrays.toString(Arrays.stream(a).map(x -> x == null ? "null" : x.getClass().getSimpleName() + ":" + x).toArray()));
+        java.util.List<Object> ps = null;
+        if (d.getCode().equals("compiler.err.cant.apply.symbol") && a[2] instanceof Collection) ps = new ArrayList<Object>((Collection<?>) a[2]); // javac hands a ListBuffer
+        else if (d.getCode().equals("compiler.err.cant.apply.symbols") && d instanceof JCDiagnostic.MultilineDiagnostic) {
+            // several candidates: the only one with as many parameters as arguments
+            MethodSymbol only = null; int n = 0;
+            for (JCDiagnostic sub : ((JCDiagnostic.MultilineDiagnostic) d).getSubdiagnostics())
+                for (Object o : sub.getArgs()) if (o instanceof MethodSymbol && ((MethodSymbol) o).params().size() == args.size()) { only = (MethodSymbol) o; n++; }
+            if (n == 1) { ps = new ArrayList<>(); for (VarSymbol v : only.params()) ps.add(v.type); }
+        }
+        if (ps == null) return false;
         if (ps.size() != args.size()) return false;
         boolean ok = false;
         for (int i = 0; i < args.size(); i++) {
@@ -1340,6 +1398,19 @@ public class StubGen {
 
     static boolean makeAssignable(JCExpression e0, Type found, Type req, JCDiagnostic d) {
         JCExpression e = skipParens(e0);
+        // A[] where B[] is wanted, Class<A> where Class<? extends B> is wanted: A becomes a B
+        Type fe = null, re = null;
+        if (found != null && req != null && found.hasTag(TypeTag.ARRAY) && req.hasTag(TypeTag.ARRAY)) { fe = types.elemtype(found); re = types.elemtype(req); }
+        else if (found != null && req != null && found.hasTag(TypeTag.CLASS) && req.hasTag(TypeTag.CLASS)
+                && found.tsym.getQualifiedName().contentEquals("java.lang.Class") && req.tsym.getQualifiedName().contentEquals("java.lang.Class")
+                && found.getTypeArguments().size() == 1 && req.getTypeArguments().size() == 1) {
+            fe = found.getTypeArguments().head; re = types.wildUpperBound(req.getTypeArguments().head);
+        }
+        if (fe != null && re != null && fe.hasTag(TypeTag.CLASS) && re.hasTag(TypeTag.CLASS)) {
+            Stub fs = stubOfType(fe);
+            if (fs == null) fs = findStubIn(fe.tsym);
+            if (fs != null && addSupertype(fs, types.erasure(re))) return true;
+        }
         String rs = ts(req);
         if (rs != null && addSiteToMember(e, new Site(isPrim(rs) ? SKind.HARD : SKind.SOFT, rs))) return true;
         if (req.hasTag(TypeTag.CLASS) && found != null && found.hasTag(TypeTag.CLASS)) {
@@ -1353,6 +1424,20 @@ public class StubGen {
         return false;
     }
 
+    /** is the error the cast (or instanceof) itself, not the use of its result? */
+    static boolean isCastError(JCTree t, Type req) {
+        if (t instanceof JCTypeCast) return ((JCTypeCast) t).clazz.type != null && types.isSameType(types.erasure(((JCTypeCast) t).clazz.type), types.erasure(req));
+        if (parent(t) instanceof JCTypeCast) return ((JCTypeCast) parent(t)).expr == t;
+        return t instanceof JCInstanceOf || parent(t) instanceof JCInstanceOf;
+    }
+
+    /** a cast (To) from: make the stand-in To a subtype of from (a downcast), the way the code reads */
+    static boolean castTarget(Type from, Type to) {
+        if (from == null || to == null || !from.hasTag(TypeTag.CLASS) || !to.hasTag(TypeTag.CLASS)) return false;
+        Stub r = stubOfType(to);
+        return r != null && addSupertype(r, types.erasure(from));
+    }
+
     /** per the model (stubs only): is a (stub fqn) a subtype of b? */
     static boolean modelSub(String a, String b) {
         ArrayDeque<String> q = new ArrayDeque<>(); Set<String> seen = new HashSet<>();
@@ -1362,7 +1447,17 @@ public class StubGen {
             if (x.equals(b)) return true;
             if (!seen.add(x)) continue;
             Stub st = stubs.get(x);
-            if (st == null) continue;
+            if (st == null) {
+                // a first-commit or library class: its declared supertypes (which may be stand-ins again)
+                javax.lang.model.element.TypeElement te = task == null ? null : task.getElements().getTypeElement(x);
+                if (te instanceof ClassSymbol && !x.equals(OBJ)) {
+                    ClassSymbol cs = (ClassSymbol) te;
+                    Type sup = cs.getSuperclass();
+                    if (sup != null && sup.tsym != null && sup.hasTag(TypeTag.CLASS)) q.add(sup.tsym.getQualifiedName().toString());
+                    for (Type i : cs.getInterfaces()) if (i.tsym != null) q.add(i.tsym.getQualifiedName().toString());
+                }
+                continue;
+            }
             if (st.superclass != null) q.add(st.superclass);
             q.addAll(st.interfaces);
         }
@@ -1378,6 +1473,7 @@ public class StubGen {
 
     static boolean addSupertype0(Stub s, Type req) {
         ClassSymbol rc = (ClassSymbol) req.tsym;
+        if (System.getenv("STANDINS_DEBUG") != null) System.err.println("addSupertype " + s.fqn() + " <: " + rc + " at " + curFile + " " + Thread.currentThread().getStackTrace()[3]);
         Stub r = stubOf(rc);
         String rname = rc.getQualifiedName().toString();
         if (r == s) return false;
@@ -1402,6 +1498,11 @@ public class StubGen {
         if ((rc.flags() & Flags.FINAL) != 0) return false;
         if (s.kind() == SK.CLASS && s.superclass == null && !s.needInterface) { s.superclass = rname; return true; }
         if (s.superclass != null && stubs.containsKey(s.superclass)) return addSupertype(stubs.get(s.superclass), req);
+        // a real superclass that the required class extends: take the more specific one
+        if (s.superclass != null) {
+            Type cur = lookupType(s.superclass.replaceAll("<.*", ""));
+            if (cur != null && types.isSubtype(types.erasure(req), types.erasure(cur))) { s.superclass = rname; return true; }
+        }
         note("conflict: cannot add class supertype", s.fqn() + " <: " + rname);
         return false;
     }
@@ -1481,12 +1582,16 @@ public class StubGen {
         MethodSymbol repo = s2 != null ? m1 : m2, stubM = s2 != null ? m2 : m1;
         if (s == null) return false;
         // replace the stub method by the exact signature of the repo method
+        String prevRet = null;
+        for (MethodM o : s.methods.values()) if (o.exact && o.name.equals(stubM.name.toString()) && o.arity == stubM.params().size()) prevRet = o.exactRet;
         s.methods.values().removeIf(m -> m.name.equals(stubM.name.toString()) && m.arity == stubM.params().size());
         MethodM m = new MethodM();
         m.name = repo.name.toString(); m.exact = true; m.arity = repo.params().size(); m.params = new String[m.arity];
         for (int i = 0; i < m.arity; i++) m.params[i] = tsOrObj(types.erasure(repo.params().get(i).type));
         m.exactRet = ts(types.erasure(repo.getReturnType()));
         if (m.exactRet == null) m.exactRet = OBJ;
+        // several first-commit subclasses override it with different return types: the stand-in returns Object, which each narrows
+        if (prevRet != null && !prevRet.equals(m.exactRet) && !isPrim(prevRet) && !isPrim(m.exactRet) && !prevRet.equals("void") && !m.exactRet.equals("void")) m.exactRet = OBJ;
         if ((repo.flags() & Flags.PROTECTED) != 0) m.access = "protected";
         m.isStatic = (repo.flags() & Flags.STATIC) != 0;
         for (Type th : repo.getThrownTypes()) { String x = ts(th); if (x != null) m.thrown.add(x); }
@@ -1561,6 +1666,9 @@ public class StubGen {
             return OBJ;
         }
         if (chosen == null) return OBJ;
+        // a real (library) type written into the field cannot take a stand-in supertype: the field takes the real type
+        if (stubs.containsKey(chosen.replaceAll("<.*", "")) || chosen.contains(".F_") || chosen.contains(".R_"))
+            for (String w : s.write) if (!isPrim(w) && !w.equals(NULLT) && !stubs.containsKey(w.replaceAll("<.*", "")) && !w.equals(chosen)) return w;
         for (String w : s.write) if (!w.equals(chosen)) addSuperStr(w, chosen);
         return chosen;
     }
@@ -1652,10 +1760,88 @@ public class StubGen {
         ALIASES.put("FourArgFunction", "kotlin.jvm.functions.Function4");
         for (String n : "LambdaBase BaseLambda ArityLambda Lambda3".split(" ")) ALIASES.put(n, "kotlin.jvm.internal.Lambda");
         ALIASES.put("LazyFactory3", "kotlin.LazyKt");
+        ALIASES.put("LazyValue", "kotlin.Lazy");
+        ALIASES.put("AbstractContextElement", "kotlin.coroutines.AbstractCoroutineContextElement"); // base of CoroutineExceptionHandler objects
+        ALIASES.put("HandlerKey", "kotlin.coroutines.CoroutineContext.Key");
         ALIASES.put("ListUtils", "kotlin.collections.CollectionsKt");
         ALIASES.put("CoroutineSingletons", "kotlin.coroutines.intrinsics.CoroutineSingletons");
     }
     static final String INTR = "kotlin.jvm.internal.Intrinsics";
+
+    /** library classes that stand-ins under invented names extend (the others hold static members or are final) */
+    static final Set<String> SUPER_ALIASES = Set.of("kotlin.jvm.internal.Lambda", "kotlin.coroutines.AbstractCoroutineContextElement");
+
+    /** a first-commit class that is not built yet: its declared superclass, when that one is built or a library class */
+    static String[] repoSuperclass(String pkg, String name) {
+        Path src = repoSrc.resolve(pkg.replace('.', '/')).resolve(name + ".java");
+        if (!Files.exists(src)) return null;
+        try {
+            String text = Files.readString(src);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\bclass\\s+" + java.util.regex.Pattern.quote(name) + "\\b[^{]*?\\bextends\\s+([\\w$]+)").matcher(text);
+            if (!m.find()) return null;
+            String simple = m.group(1);
+            java.util.regex.Matcher im = java.util.regex.Pattern.compile("(?m)^import\\s+([\\w.$]+\\." + java.util.regex.Pattern.quote(simple) + ")\\s*;").matcher(text);
+            String fqn = im.find() ? im.group(1) : pkg + "." + simple;
+            Path sup = repoSrc.resolve(fqn.replace('.', '/') + ".java");
+            if (sampleSet.contains(sup.toString())) return new String[] {"extends", fqn};
+            // or a library class (FontStyle extends android.widget.TextView)
+            javax.lang.model.element.TypeElement te = task == null ? null : task.getElements().getTypeElement(fqn);
+            return te != null && te.getKind() == ElementKind.CLASS && !te.getModifiers().contains(Modifier.FINAL) && stubOf((Symbol) te) == null ? new String[] {"extends", fqn} : null;
+        } catch (IOException e) { return null; }
+    }
+
+    static boolean isLibClass(String fqn) {
+        javax.lang.model.element.TypeElement te = task == null ? null : task.getElements().getTypeElement(fqn);
+        return te != null && te.getKind() == ElementKind.CLASS && !te.getModifiers().contains(Modifier.FINAL);
+    }
+
+    static boolean declaresAbstract(String fqn, String name, int arity) {
+        javax.lang.model.element.TypeElement te = task.getElements().getTypeElement(fqn);
+        if (te == null) return false;
+        for (javax.lang.model.element.Element e : task.getElements().getAllMembers(te))
+            if (e instanceof MethodSymbol && e.getSimpleName().contentEquals(name) && ((MethodSymbol) e).params().size() == arity && e.getModifiers().contains(Modifier.ABSTRACT)) return true;
+        return false;
+    }
+
+    static boolean isLibInterface(String fqn) {
+        javax.lang.model.element.TypeElement te = task == null ? null : task.getElements().getTypeElement(fqn);
+        return te != null && te.getKind() == ElementKind.INTERFACE;
+    }
+
+    /** a constructor of an alias stand-in hands its arguments to the library constructor with as many parameters */
+    static String passOnCtor(String sup, int n) {
+        javax.lang.model.element.TypeElement te = task.getElements().getTypeElement(sup);
+        for (Symbol e : ((ClassSymbol) te).members().getSymbols()) {
+            if (!(e instanceof MethodSymbol) || !e.isConstructor() || (e.flags() & (Flags.PUBLIC | Flags.PROTECTED)) == 0) continue;
+            MethodSymbol m = (MethodSymbol) e;
+            if (m.params().size() != n) continue;
+            StringBuilder sb = new StringBuilder(" super(");
+            for (int i = 0; i < n; i++) {
+                String t = tsOrObj(types.erasure(m.params().get(i).type));
+                sb.append(i > 0 ? ", " : "").append(isPrim(t) ? "(" + t + ") a" + i : "(" + t + ") (java.lang.Object) a" + i);
+            }
+            return sb.append("); ").toString();
+        }
+        return null;
+    }
+
+    /** a real superclass with a constructor of exactly these parameter types: the stand-in's constructor passes its arguments on */
+    static String passOnSameCtor(String sup, String[] params) {
+        javax.lang.model.element.TypeElement te = task == null ? null : task.getElements().getTypeElement(sup.replaceAll("<.*", ""));
+        if (!(te instanceof ClassSymbol)) return null;
+        for (Symbol e : ((ClassSymbol) te).members().getSymbols()) {
+            if (!(e instanceof MethodSymbol) || !e.isConstructor() || (e.flags() & (Flags.PUBLIC | Flags.PROTECTED)) == 0) continue;
+            MethodSymbol m = (MethodSymbol) e;
+            if (m.params().size() != params.length) continue;
+            boolean same = true;
+            for (int i = 0; i < params.length && same; i++) same = tsOrObj(types.erasure(m.params().get(i).type)).equals(pt(params[i]).replaceAll("<.*", ""));
+            if (!same) continue;
+            StringBuilder sb = new StringBuilder(" super(");
+            for (int i = 0; i < params.length; i++) sb.append(i > 0 ? ", " : "").append("a").append(i);
+            return sb.append("); ").toString();
+        }
+        return null;
+    }
 
     static String aliasOf(Stub s) {
         if (s.outer != null) return null;
@@ -1665,7 +1851,10 @@ public class StubGen {
     /** the library value a static field of an alias stand-in holds, when the field's type can hold it */
     static String aliasValue(Stub s, String fieldType) {
         String a = aliasOf(s);
-        if (a == null || !fieldType.equals(OBJ)) return null;
+        if (a == null) return null;
+        // callers declare variables of the stand-in's own type, so it cannot hold the library object: one instance of its own, never null
+        if (fieldType.equals(s.fqn()) && (a.equals("kotlin.Unit") || a.equals("kotlin.coroutines.intrinsics.CoroutineSingletons")) && s.kind() == SK.CLASS) return "new " + s.fqn() + "()";
+        if (!fieldType.equals(OBJ)) return null;
         if (a.equals("kotlin.Unit")) return "kotlin.Unit.INSTANCE";
         if (a.equals("kotlin.coroutines.intrinsics.CoroutineSingletons")) return "kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()";
         return null;
@@ -1692,6 +1881,11 @@ public class StubGen {
             String rr = m.getReturnType().hasTag(TypeTag.VOID) ? "void" : tsOrObj(types.erasure(m.getReturnType()));
             call = wrapReturn(c.toString(), rr, ret);
             if (call != null) return call;
+        }
+        if (alias.equals("kotlin.ResultKt")) {
+            if (ret.equals("void") && ps.length == 1 && (name.matches("A\\d[0-9A-Za-z]") || name.toLowerCase(Locale.ROOT).contains("throw"))) return "kotlin.ResultKt.throwOnFailure((java.lang.Object) a0);";
+            if (!ret.equals("void") && !isPrim(ret) && ps.length == 1 && name.toLowerCase(Locale.ROOT).contains("failure")) return "return (" + ret + ") kotlin.ResultKt.createFailure((java.lang.Throwable) (java.lang.Object) a0);";
+            return null;
         }
         if (!alias.equals(INTR)) return null;
         // Intrinsics under renamed members, by their shape: equality, null checks, uninitialised properties
@@ -1779,9 +1973,10 @@ public class StubGen {
             }
             if (!intf && sup == null && s.throwable) sup = "java.lang.RuntimeException";
             String alias = aliasOf(s);
-            if (alias != null && alias.startsWith("kotlin.jvm.functions.")) {
-                if (intf) ifs.add(alias); // a Kotlin function type under another name: implementers are real Function objects
-            } else if (alias != null && alias.equals("kotlin.jvm.internal.Lambda") && !intf && sup == null) sup = alias;
+            if (alias != null && isLibInterface(alias)) {
+                if (intf) ifs.add(alias); // a Kotlin interface (Function0.., Lazy) under another name: implementers are real ones
+            } else if (alias != null && !intf && sup == null && SUPER_ALIASES.contains(alias)) sup = alias;
+            else if (alias != null && intf && isLibInterface(alias)) ifs.add(alias);
             if (!intf && sup != null) sb.append(" extends ").append(sup);
             if (!ifs.isEmpty()) sb.append(intf ? " extends " : " implements ").append(String.join(", ", ifs));
             sb.append(" {\n");
@@ -1812,7 +2007,8 @@ public class StubGen {
                     sb.append(')');
                     if (!c.thrown.isEmpty()) sb.append(" throws ").append(String.join(", ", c.thrown));
                     String call = superCall;
-                    if ("kotlin.jvm.internal.Lambda".equals(sup) && e.getKey() == 1 && c.params != null && "int".equals(c.params[0])) call = " super(a0); ";
+                    if (alias != null && alias.equals(sup)) { String pass = passOnCtor(sup, e.getKey()); if (pass != null) call = pass; }
+                    else if (sup != null && !stubs.containsKey(sup) && c.params != null) { String pass = passOnSameCtor(sup, c.params); if (pass != null) call = pass; }
                     sb.append(" {").append(call).append("}\n");
                 }
                 if (!hasNoArg) sb.append(in).append("public ").append(s.name).append("() {").append(superCall).append("}\n");
@@ -1824,8 +2020,7 @@ public class StubGen {
             Set<String> realInherited = intf ? Set.of() : realInheritedSigs(sup);
             for (MethodM m : ms) {
                 if (!m.isStatic && !m.exact && m.params != null && realInherited.contains(m.name + "(" + String.join(",", erasedAll(Arrays.stream(m.params).map(StubGen::pt).toArray(String[]::new))) + ")")) continue; // the real superclass has it (may be final)
-                if (intf && alias != null && alias.startsWith("kotlin.jvm.functions.") && m.name.equals("invoke") && !m.isStatic
-                        && m.arity == Integer.parseInt(alias.replaceAll("\\D", ""))) continue;
+                if (intf && alias != null && !m.isStatic && declaresAbstract(alias, m.name, m.arity)) continue; // the library interface's own member stays abstract
                 String[] ps = new String[m.arity];
                 for (int i = 0; i < m.arity; i++) ps[i] = m.params == null ? OBJ : pt(m.params[i]);
                 String sig = m.name + "(" + String.join(",", erasedAll(ps)) + ")";
@@ -1959,8 +2154,18 @@ public class StubGen {
         try (PrintWriter w = new PrintWriter(new FileWriter(work.resolve("stub_errors.txt").toFile()))) {
             for (JCDiagnostic d : diags) if (d.getSource() != null && Path.of(d.getSource().toUri()).toString().startsWith(stubDir.toString())) w.println(msg(d));
         }
+        try (PrintWriter w = new PrintWriter(new FileWriter(work.resolve("errors.txt").toFile()))) {
+            for (JCDiagnostic d : diags) if (d.getSource() != null && sampleSet.contains(Path.of(d.getSource().toUri()).toString())) w.println(msg(d));
+            for (JCDiagnostic d : flowDiags) w.println("FLOW " + msg(d));
+        }
         try (PrintWriter w = new PrintWriter(new FileWriter(work.resolve("sample_files_errors.tsv").toFile()))) {
             for (String f : sample) w.println(perFile.getOrDefault(f, 0) + "\t" + f);
+        }
+        // the listed files that compile, as build-files.txt lines
+        Set<String> flowBad = new HashSet<>();
+        for (JCDiagnostic d : flowDiags) if (d.getSource() != null) flowBad.add(Path.of(d.getSource().toUri()).toString());
+        try (PrintWriter w = new PrintWriter(new FileWriter(work.resolve("compiling.txt").toFile()))) {
+            for (String f : sample) if (!perFile.containsKey(f) && !flowBad.contains(f)) w.println(repoSrc.relativize(Path.of(f)));
         }
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AccessibilityHolder2 {
+public class AccessibilityHolder2 extends app.dispatch.AccessibilityHelper {
     public java.lang.Object nodeProvider;
     public AccessibilityHolder2() {}
 }

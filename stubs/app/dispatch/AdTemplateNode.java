@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AdTemplateNode extends TreeNode {
+public class AdTemplateNode extends app.dispatch.TreeNode {
     public AdTemplateNode(java.lang.Object a0, java.lang.Object a1) {}
     public AdTemplateNode() {}
 }

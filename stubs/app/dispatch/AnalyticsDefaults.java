@@ -3,7 +3,12 @@ package app.dispatch;
 
 public class AnalyticsDefaults {
     public AnalyticsDefaults() {}
+    public static app.dispatch.AnalyticsDefaults.R_createSheet createSheet(app.dispatch.BloksActionCallback a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
     public static app.dispatch.AnalyticsDefaults.R_createRequest createRequest(java.lang.Object a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
+    public static class R_createSheet {
+        public R_createSheet() {}
+        public void show(com.dalnera.urlhandlers.p2m.appswitch.P2MAppSwitchCallbackHandler a0, app.dispatch.BloksContextFactory a1) {}
+    }
     public static class R_createRequest {
         public R_createRequest() {}
         public void show(com.dalnera.urlhandlers.teencreatorbespoke.TeenCreatorBespokeHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}

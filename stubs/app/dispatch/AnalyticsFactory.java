@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AnalyticsFactory {
     public AnalyticsFactory() {}
+    public static void writeNullableEnum(android.os.Parcel a0, app.dispatch.CreatorViewerCtaStyle a1) {}
     public static <T> T createWhatsappLinkingEligibilityList() { return null; }
     public static com.whatsapp.accountlinking.ipc.api.models.ErrorSubCode appendErrorAndGetSubCode(com.whatsapp.accountlinking.ipc.api.models.OperationResult a0, java.lang.StringBuilder a1) { return null; }
     public static app.dispatch.AnalyticsBuilder createLoggerForSession(app.dispatch.ViewModelStore a0) { return null; }

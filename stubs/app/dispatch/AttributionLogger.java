@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AttributionLogger {
     public AttributionLogger() {}
-    public static void attach(com.dalnera.urlhandler.ReelExternalUrlHandlerActivity a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2) {}
+    public static void attach(java.lang.Object a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2) {}
 }

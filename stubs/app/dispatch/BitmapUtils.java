@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class BitmapUtils {
     public BitmapUtils() {}
+    public static app.dispatch.Style2 addStyleProperty(java.lang.Object a0, app.dispatch.ObjectLayoutValue a1) { return null; }
+    public static long floatToDimensionBits(float a0) { return 0L; }
     public static java.lang.Float boxFloat(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CallbackArgs {
     public CallbackArgs() {}
+    public static long elapsedSince(long a0) { return 0L; }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
 }

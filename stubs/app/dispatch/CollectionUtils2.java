@@ -4,4 +4,9 @@ package app.dispatch;
 public class CollectionUtils2 {
     public CollectionUtils2() {}
     public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static java.util.List sanitize(java.util.List a0) { return null; }
+    public static class R_sanitize {
+        public R_sanitize() {}
+        public boolean isEmpty() { return false; }
+    }
 }

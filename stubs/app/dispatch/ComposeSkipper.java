@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ComposeSkipper {
     public ComposeSkipper() {}
+    public static java.lang.String getFirst(java.lang.Object a0) { return null; }
     public static <T> T getContext(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ConversationStartersContinuation {
+public class ConversationStartersContinuation implements app.dispatch.CoroutineCallback {
     public int label;
     public java.lang.Object result;
     public int tag;

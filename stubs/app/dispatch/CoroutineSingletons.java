@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CoroutineSingletons extends java.lang.Object {
-    public static app.dispatch.CoroutineSingletons COROUTINE_SUSPENDED;
+    public static final app.dispatch.CoroutineSingletons COROUTINE_SUSPENDED = new app.dispatch.CoroutineSingletons();
     public CoroutineSingletons() {}
 }

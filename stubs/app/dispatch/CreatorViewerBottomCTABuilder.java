@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class CreatorViewerBottomCTABuilder {
+    public com.dalnera.api.schemas.CreatorViewerBottomCTAImpl source;
+    public app.dispatch.CreatorViewerCtaType action;
+    public java.lang.String text;
     public CreatorViewerBottomCTABuilder() {}
 }

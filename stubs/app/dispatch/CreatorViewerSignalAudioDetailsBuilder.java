@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class CreatorViewerSignalAudioDetailsBuilder {
+    public com.dalnera.api.schemas.CreatorViewerSignalAudioDetailsImpl source;
+    public com.dalnera.api.schemas.TrackOrOriginalSoundSchemaIntf track;
+    public com.dalnera.api.schemas.FormattedString subtitle;
     public CreatorViewerSignalAudioDetailsBuilder() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DeleteDraftsContinuation {
+public class DeleteDraftsContinuation implements app.dispatch.ResumeCallback {
     public int label;
     public java.lang.Object result;
     public java.lang.Object iterator;

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class EnumUtils {
     public EnumUtils() {}
+    public static <T> T defaultValue() { return null; }
+    public static int hashOrZero(java.lang.Object a0) { return 0; }
+    public static int hashCodeOrZero(java.lang.Object a0) { return 0; }
     public static app.dispatch.EnumUtils.R_createIntent createIntent(com.dalnera.urlhandlers.teenprojects.TeenProjectsUrlHandlerActivity a0) { return null; }
     public static class R_createIntent {
         public R_createIntent() {}

@@ -5,20 +5,37 @@ public class ErrorFactory3 {
     public ErrorFactory3() {}
     public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
+    public static int hashCombine(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int hashOfString(java.lang.String a0) { return 0; }
+    public static int hashCodeOrZero(java.lang.Object a0) { return 0; }
+    public static int enumHashCode(java.lang.Object a0) { return 0; }
+    public static int startHash(android.net.Uri a0) { return 0; }
+    public static int mixHash(java.lang.Object a0, int a1) { return 0; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0) { return null; }
     public static int finishHash(app.dispatch.Timestamp a0, int a1) { return 0; }
+    public static int nullableHashCode(com.dalnera.avatars.unlockables.data.model.QuestEntitlement a0) { return 0; }
+    public static int mixStringHash(java.lang.String a0, int a1) { return 0; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static <T> T singletonList(java.lang.Object a0) { return null; }
     public static <T> T hashOf(android.graphics.Rect a0) { return null; }
     public static <T> T newMap() { return null; }
-    public static java.util.HashMap newHashMap() { return null; }
+    public static <T> T newHashMap() { return null; }
     public static java.lang.Object createLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static java.lang.Object createContinuation(java.lang.Object a0, java.lang.Object a1, com.dalnera.basel.text.captions.viewmodel.CaptionsSourceViewModel$maybeFetchChanges$2$tokens$1$1 a2) { return null; }
-    public static <T> T singletonList(java.lang.Object a0) { return null; }
+    public static java.lang.Object createContinuation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.RuntimeException createUnreachable() { return null; }
+    public static java.util.List wrapInList(java.lang.Object a0) { return null; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.RuntimeException createUnexpectedResultError() { return null; }
+    public static java.lang.RuntimeException createUnexpectedState() { return null; }
     public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return null; }
     public static java.lang.Object getListItem(java.util.List a0, int a1) { return null; }
     public static java.lang.String nextString(java.util.Iterator a0) { return null; }
     public static int hashString(java.lang.String a0) { return 0; }
     public static android.net.Uri parseUri(java.lang.String a0) { return null; }
+    public static java.lang.String getSegment(java.util.List<java.lang.String> a0, int a1) { return null; }
     public static <T> T defaultSurface() { return null; }
-    public static int hashCombine(android.graphics.Rect a0, java.lang.Object a1) { return 0; }
+    public static java.lang.Boolean defaultBoolean() { return null; }
+    public static java.util.Map createMap() { return null; }
     public static int combineBoolean(int a0, boolean a1) { return 0; }
+    public static <T> T combineHashCode(app.dispatch.CreatorViewerInsightType a0, int a1) { return null; }
 }

@@ -4,7 +4,9 @@ package app.dispatch;
 public class ExceptionUtils {
     public ExceptionUtils() {}
     public static void throwIndexOverflow() {}
+    public static java.lang.RuntimeException androidCreate() { return null; }
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static java.util.List emptyList() { return null; }
+    public static boolean isReady(java.lang.Object a0) { return false; }
 }

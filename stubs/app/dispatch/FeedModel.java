@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
 public interface FeedModel extends app.dispatch.GraphNode {
+    public static final app.dispatch.FeedModel.F_owner owner = null;
+    public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
+    public static final app.dispatch.FeedModel.F_model model = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
     default app.dispatch.MusicInfo getMusicInfo() { return null; }
@@ -55,4 +58,17 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
+    default java.lang.String getTrackingToken() { return null; }
+    public static class F_owner {
+        public F_owner() {}
+        public <T> T getId() { return null; }
+    }
+    public static class F_mediaData {
+        public F_mediaData() {}
+        public java.lang.String getId() { return null; }
+    }
+    public static class F_model {
+        public F_model() {}
+        public java.lang.String getMediaId() { return null; }
+    }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class GraphicsHelpers {
     public GraphicsHelpers() {}
-    public static app.dispatch.Node2 fetchTreeFromNsi(com.dalnera.api.schemas.ButtonURLInfoImpl a0) { return null; }
+    public static app.dispatch.Node2 fetchTreeFromNsi(java.lang.Object a0) { return null; }
+    public static void writeNullableDouble(android.os.Parcel a0, java.lang.Double a1) {}
+    public static void writeNullableInt(android.os.Parcel a0, java.lang.Integer a1, int a2, int a3) {}
+    public static app.dispatch.Node2 fetchTreeFromNsj(com.dalnera.api.schemas.CreatorViewerSignalAudioDetailsImpl a0) { return null; }
     public static int hashLong(long a0) { return 0; }
 }

@@ -1,22 +1,21 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LayerScope extends app.dispatch.LayerScopeImpl {
-    public LayerScope() {}
-    public void setTranslationY(java.lang.Object a0) {}
-    public void setAlpha(java.lang.Object a0) {}
-    public void setRotationX(float a0) {}
-    public void setRotationY(float a0) {}
-    public void setRotationZ(java.lang.Object a0) {}
-    public void setTranslationX(java.lang.Object a0) {}
-    public void setShadowElevation(float a0) {}
-    public void setScaleX(float a0) {}
-    public void setScaleY(float a0) {}
-    public float toPx(java.lang.Object a0) { return 0f; }
-    public void setCompositingStrategy(int a0) {}
-    public void setClip(java.lang.Object a0) {}
-    public void setShape(java.lang.Object a0) {}
-    public void setAmbientShadowColor(java.lang.Object a0) {}
-    public void setSpotShadowColor(java.lang.Object a0) {}
-    public void setTransformOrigin(java.lang.Object a0) {}
+public interface LayerScope {
+    default void setTranslationY(java.lang.Object a0) {}
+    default void setAlpha(java.lang.Object a0) {}
+    default void setRotationX(float a0) {}
+    default void setRotationY(float a0) {}
+    default void setRotationZ(java.lang.Object a0) {}
+    default void setTranslationX(java.lang.Object a0) {}
+    default void setShadowElevation(float a0) {}
+    default void setScaleX(float a0) {}
+    default void setScaleY(float a0) {}
+    default float toPx(java.lang.Object a0) { return 0f; }
+    default void setCompositingStrategy(int a0) {}
+    default void setClip(java.lang.Object a0) {}
+    default void setShape(java.lang.Object a0) {}
+    default void setAmbientShadowColor(java.lang.Object a0) {}
+    default void setSpotShadowColor(java.lang.Object a0) {}
+    default void setTransformOrigin(java.lang.Object a0) {}
 }

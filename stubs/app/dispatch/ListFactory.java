@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ListFactory {
     public ListFactory() {}
+    public static app.dispatch.MutableItemList newMutableList() { return null; }
+    public static <T> T toImmutableList(app.dispatch.MutableItemList a0) { return null; }
     public static java.util.List listOf(app.dispatch.ClipsDraftSource[] a0) { return null; }
 }

@@ -5,16 +5,35 @@ public class ListFactory3 {
     public ListFactory3() {}
     public static boolean eventMatches(app.dispatch.ActivityInterface a0, app.dispatch.LifecycleEvent a1) { return false; }
     public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
+    public static java.lang.RuntimeException unknownIdError(int a0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
-    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static java.util.ArrayList newArrayListFrom(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newIllegalStateException() { return null; }
+    public static java.util.ArrayList newArrayListSized(java.util.AbstractCollection a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static void recordEvent(app.dispatch.TrackingGate a0, int a1) {}
+    public static boolean isSponsored(com.dalnera.feed.media.Media a0) { return false; }
+    public static <T> T newEmptyList() { return null; }
+    public static void recordMarker(int a0) {}
     public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { return null; }
     public static <T> T buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException invalidStateException() { return null; }
+    public static boolean isPresent(app.dispatch.DeeplinkEvent a0) { return false; }
+    public static <T> T getSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.IllegalStateException newUnexpectedStateError() { return null; }
+    public static <T> T appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static boolean isExperimentEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.Object concat(java.lang.String a0, java.lang.Object a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getItem(java.lang.Object a0, int a1) { return null; }
     public static <T> T buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isConfigEnabled(java.lang.Object a0, long a1) { return false; }
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
 }

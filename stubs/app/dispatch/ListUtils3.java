@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListUtils3 {
     public ListUtils3() {}
     public static java.util.Set toSet(app.dispatch.ClipsFeatureFlag[] a0) { return null; }
+    public static java.util.Set setOf(java.lang.String[] a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MapFactory {
     public MapFactory() {}
+    public static java.util.HashMap mapOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static void launchIn(app.dispatch.DeferredTaskContinuation a0, app.dispatch.ApplicationScopeHolder a1) {}
     public static java.util.Map newHashMap() { return null; }
     public static java.lang.String nextKey(java.util.Iterator a0) { return null; }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaDict extends com.dalnera.feed.media.MutableMediaDictIntf {
+public class MediaDict implements com.dalnera.feed.media.MutableMediaDictIntf {
     public java.util.List preservedList;
     public boolean preservedFlag;
     public MediaDict(java.lang.String a0) {}

@@ -1,11 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-import com.dalnera.common.session.UserSession;
-import com.dalnera.feed.media.MediaRefreshTask;
-
 public class MediaRefreshQueue {
-    public static MediaRefreshQueue get(UserSession session) { return new MediaRefreshQueue(); }
-
-    public void enqueue(MediaRefreshTask task) {}
+    public MediaRefreshQueue() {}
+    public static app.dispatch.MediaRefreshQueue.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void enqueue(com.dalnera.feed.media.MediaRefreshTask a0) {}
+    }
 }

@@ -2,9 +2,27 @@
 package app.dispatch;
 
 public class ModelBase {
-    public ModelBase(java.lang.String a0, int a1) {}
+    public ModelBase(java.lang.Object a0) {}
+    public ModelBase(java.lang.Object a0, int a1) {}
     public ModelBase() {}
     public app.dispatch.Node2 getTree(java.lang.String a0, int a1) { return null; }
     public java.lang.Object getFieldValue(int a0) { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getProfilePicture() { return null; }
+    public java.lang.String getDisplayName() { return null; }
     public java.util.Map toMap() { return null; }
+    public java.lang.String getId() { return null; }
+    public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }
+    public com.dalnera.api.schemas.CreatorProductDeepLinkInfoIntf getDeepLinkInfo() { return null; }
+    public java.lang.Object getField(int a0) { return null; }
+    public java.lang.String getProductUrl() { return null; }
+    public java.lang.String getImageUrl() { return null; }
+    public java.lang.String getPrice() { return null; }
+    public java.lang.String getCurrency() { return null; }
+    public java.lang.Object getTitle() { return null; }
+    public java.lang.Object toBuilder() { return null; }
+    public app.dispatch.ModelBase.R_getTreeUpdater getTreeUpdater() { return null; }
+    public static class R_getTreeUpdater {
+        public R_getTreeUpdater() {}
+        public java.lang.Object treeFromUpdater(java.lang.Class<com.facebook.pando.TreeWithGraphQL> a0) { return null; }
+    }
 }

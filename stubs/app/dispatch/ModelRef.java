@@ -4,4 +4,6 @@ package app.dispatch;
 public class ModelRef {
     public ModelRef() {}
     public static android.os.Parcelable.Creator createCreator(int a0) { return null; }
+    public static void writeDouble(android.os.Parcel a0, java.lang.Double a1) {}
+    public static void writeNonNullDouble(android.os.Parcel a0, java.lang.Double a1) {}
 }

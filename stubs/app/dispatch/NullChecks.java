@@ -6,6 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
 public class NullChecks {
     public static void checkExpressionNotNull(Object a0) { Intrinsics.checkNotNull(a0); }
     public static void checkParameterIsNotNull(Object a0, int a1) { Intrinsics.checkNotNullParameter(a0, "parameter " + a1); }
+    public static void checkParameterNotNull(Object a0, int a1) { Intrinsics.checkNotNullParameter(a0, "parameter " + a1); }
+    public static void checkReturnedNotNull(Object a0) { Intrinsics.checkNotNull(a0); }
+    public static void throwUninitialized(String a0) { Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static void checkNotNull(Object a0) { Intrinsics.checkNotNull(a0); }
     public static boolean areEqual(Object a0, Object a1) { return Intrinsics.areEqual(a0, a1); }
     public static void checkValueNotNull(Object a0) { Intrinsics.checkNotNull(a0); }

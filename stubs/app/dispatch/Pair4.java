@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Pair4 {
+    public java.lang.Object value;
     public java.lang.Object first;
     public java.lang.Object second;
     public Pair4(java.lang.Object a0, java.lang.Object a1) {}

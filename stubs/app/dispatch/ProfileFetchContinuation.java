@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ProfileFetchContinuation.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class ProfileFetchContinuation {
+public class ProfileFetchContinuation implements app.dispatch.Continuation {
     public int caseIndex;
     public int label;
     public java.lang.Object result;

@@ -1,5 +1,6 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SessionHolder.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public interface SessionHolder {
+public class SessionHolder implements app.dispatch.UserIdProvider {
+    public SessionHolder() {}
 }

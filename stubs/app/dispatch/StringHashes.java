@@ -5,6 +5,8 @@ public class StringHashes {
     public StringHashes() {}
     public static int hashString(java.lang.String a0) { return 0; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
+    public static int hashNullableString(java.lang.String a0) { return 0; }
+    public static int hashOrZero(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TimeoutHelper {
     public TimeoutHelper() {}
-    public static java.lang.Object runWithTimeout(com.dalnera.creation.capture.assetpicker.cutout.processor.CutoutAiProcessor$createCutoutMaskArray$2 a0, app.dispatch.SuspendTask a1, long a2) { return null; }
+    public static java.lang.Object runWithTimeout(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

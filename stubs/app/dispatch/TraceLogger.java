@@ -5,6 +5,8 @@ public class TraceLogger {
     public TraceLogger() {}
     public static int markerStart(int a0) { return 0; }
     public static void markerEnd(int a0, int a1) {}
+    public static int beginSection(int a0) { return 0; }
+    public static void endSection(int a0, int a1) {}
     public static int traceStart(int a0) { return 0; }
     public static void traceEnd(int a0, int a1) {}
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
 public class UnsupportedCalls {
     public UnsupportedCalls() {}
-    public static java.lang.RuntimeException createAndThrow() { throw new UnsupportedOperationException(); }
+    public static java.lang.RuntimeException createAndThrow() { return null; }
 }

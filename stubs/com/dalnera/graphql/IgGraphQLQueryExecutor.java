@@ -3,4 +3,6 @@ package com.dalnera.graphql;
 
 public class IgGraphQLQueryExecutor {
     public IgGraphQLQueryExecutor() {}
+    public java.lang.Object execute(com.facebook.pando.PandoGraphQLRequest a0, java.lang.Object a1) { return null; }
+    public void execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as Media (com.dalnera.feed.media) uses them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.typedurl;
 
-public class ImageUrl {
+public class ImageUrl implements android.os.Parcelable {
     public ImageUrl() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -1,12 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.feed.media;
 
-import com.dalnera.common.session.UserSession;
-import com.dalnera.user.model.User;
-
-public final class MediaExtKt {
-    /** The media's owner as seen from the session. */
-    public static User A0t(UserSession session, Media media) {
-        return null;
-    }
+public class MediaExtKt {
+    public MediaExtKt() {}
+    public static com.dalnera.user.model.User A0t(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
 }

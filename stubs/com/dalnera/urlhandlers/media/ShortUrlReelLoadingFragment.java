@@ -2,5 +2,5 @@
 package com.dalnera.urlhandlers.media;
 
 public class ShortUrlReelLoadingFragment extends androidx.fragment.app.Fragment {
-    public ShortUrlReelLoadingFragment() {}
+    public ShortUrlReelLoadingFragment() { super(); }
 }

@@ -2,6 +2,7 @@
 package com.facebook.graphql.calls;
 
 public class GraphQlCallInput {
+    public static X.CallInputFactory FACTORY;
     public static java.lang.Object A02;
     public GraphQlCallInput() {}
 }

@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.meta.metaai.imagine.video.model;
 
-public class ImagineVideoResponse extends com.meta.metaai.imagine.video.model.ImagineVideoResponse$Success {
-    public ImagineVideoResponse() {}
+public interface ImagineVideoResponse {
 }

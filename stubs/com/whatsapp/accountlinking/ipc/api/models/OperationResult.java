@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.whatsapp.accountlinking.ipc.api.models;
 
-public class OperationResult extends com.whatsapp.accountlinking.ipc.api.models.GetEncryptedProfileInfoOperationResultSuccess implements com.whatsapp.accountlinking.ipc.api.models.OperationResultError {
-    public OperationResult() {}
+public interface OperationResult {
 }

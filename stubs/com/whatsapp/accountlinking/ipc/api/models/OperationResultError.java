@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.whatsapp.accountlinking.ipc.api.models;
 
-public interface OperationResultError {
+public class OperationResultError implements com.whatsapp.accountlinking.ipc.api.models.OperationResult {
+    public OperationResultError() {}
 }

@@ -713,7 +713,7 @@ public final class MDCoreDeltaHandlingOrchestrator implements SyncDeltaListener 
                         OrchestratorContinuation.saveState(this, deltaResult, cont, 1);
                         // The resnapshot yields a Boolean success flag, which is read after the
                         // afterResnapshot block.
-                        result = resnapshotHandler.resnapshotThread(threadId, cont, syncId, deltaId);
+                        result = resnapshotHandler.snapshotThread(threadId, cont, syncId, deltaId);
                         if (result != suspended) {
                             orchestrator = this;
                             break afterResnapshot;

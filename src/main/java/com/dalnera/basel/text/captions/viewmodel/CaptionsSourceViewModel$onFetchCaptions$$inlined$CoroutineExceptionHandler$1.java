@@ -2,7 +2,7 @@ package com.dalnera.basel.text.captions.viewmodel;
 
 import app.dispatch.AbstractContextElement;
 import app.dispatch.CaptionsLogger;
-import app.dispatch.ComposeModifier;
+import kotlin.coroutines.CoroutineContext;
 import app.dispatch.HandlerKey;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
@@ -20,7 +20,7 @@ public final class CaptionsSourceViewModel$onFetchCaptions$$inlined$CoroutineExc
      * dropped without a trace.
      */
     @Override
-    public void handleException(ComposeModifier composeModifier, Throwable th) {
+    public void handleException(CoroutineContext composeModifier, Throwable th) {
         CaptionsLogger captionsLogger = this.$logger$inlined;
         if (captionsLogger != null) {
             captionsLogger.logError(th.getMessage());

@@ -1,6 +1,6 @@
 package com.dalnera.comments.mvvm.view.fragment;
 
-import X.ActivityInterface;
+import androidx.lifecycle.LifecycleOwner;
 import X.AdSurfaceConfig;
 import X.ClassCache;
 import X.ClearInputEvent;
@@ -254,7 +254,7 @@ public final class CommentComposerComposeViewBinder$createAndBindViewHolder$2$2 
                SwitchingLambda6 onState = new SwitchingLambda6(4, event, this.$adConfig, userSession, this.$viewModel, fragment);
                ListFactory3.bindViewModel(value, fragment, userSession);
                LifecycleState started = LifecycleState.STARTED;
-               ActivityInterface viewLifecycleOwner = fragment.getViewLifecycleOwner();
+               LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
                LifecycleScope scope = LifecycleScopeFactory.scopeFor(viewLifecycleOwner);
                // State collection is bound to the view lifecycle at STARTED, so it ends with the
                // fragment's view. It is launched before showDialog is called.

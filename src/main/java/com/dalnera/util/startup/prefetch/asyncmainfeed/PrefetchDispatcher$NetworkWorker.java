@@ -21,7 +21,7 @@ import app.dispatch.WorkerTracer;
 
 import X._2a1;
 import X._3mq;
-import X.igO;
+import kotlin.coroutines.Continuation;
 
 import com.facebook.quicklog.EventBuilder;
 
@@ -39,7 +39,7 @@ public final class PrefetchDispatcher$NetworkWorker extends CoroutineWorker {
     }
 
     @Override
-    public final Object doWork(igO continuation) {
+    public final Object doWork(Continuation continuation) {
         WorkerTracer.beginWork(this);
         int isOwnContinuation;
         if (continuation instanceof DoWorkContinuation) {

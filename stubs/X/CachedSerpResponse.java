@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class CachedSerpResponse {
+    public X.SerpFeedResponse response;
+    public long timestamp;
+    public com.dalnera.common.session.UserSession session;
+    public CachedSerpResponse() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class CommentComposerState {
+    public java.lang.String text;
+    public X.ClipsMediaSource media;
+    public java.util.Set mentions;
+    public CommentComposerState() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class Indexer {
+    public int value;
+    public Indexer(int a0) {}
+    public Indexer() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class LifecycleScopeFactory {
+    public LifecycleScopeFactory() {}
+    public static X.LifecycleScope scopeFor(androidx.lifecycle.LifecycleOwner a0) { return null; }
+}

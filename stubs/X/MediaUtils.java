@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class MediaUtils {
+    public MediaUtils() {}
+    public static <T> T configureLogEvent(X.AnalyticsBuilder a0, X.CommentSection a1, java.lang.String a2, long a3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class SearchItemType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public SearchItemType() {}
+    public int ordinal() { return 0; }
+}

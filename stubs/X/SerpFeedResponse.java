@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class SerpFeedResponse {
+    public java.util.List<java.lang.Object> items;
+    public X.PageInfo pageInfo;
+    public X.ResponseExtensions extensions;
+    public java.util.List sections;
+    public boolean cacheable;
+    public boolean fromCache;
+    public SerpFeedResponse() {}
+    public java.lang.String getResponseType() { return null; }
+    public java.lang.Boolean isCached() { return null; }
+}

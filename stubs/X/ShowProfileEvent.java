@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class ShowProfileEvent implements X.ComposerEvent {
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public X.ProfileAnalytics analytics;
+    public ShowProfileEvent() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class TextChangedEvent implements X.ComposerEvent {
+    public boolean text;
+    public boolean shouldFocus;
+    public TextChangedEvent() {}
+}

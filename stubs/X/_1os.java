@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _1os {
+    public _1os() {}
+    public static java.lang.String A0S(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+}

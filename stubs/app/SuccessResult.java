@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app;
+
+public class SuccessResult implements app.dispatch.ImagineResult {
+    public java.lang.Object value;
+    public SuccessResult(java.lang.Object a0) {}
+    public SuccessResult() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionDispatcher12 {
+    public ActionDispatcher12() {}
+    public java.lang.Object getState() { return null; }
+    public void dispatch(app.dispatch.KeyframeCallback a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionDispatcher18 {
+    public android.content.Context androidContext;
+    public app.dispatch.TextStyle textStyle;
+    public ActionDispatcher18() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AppendHelper {
+    public AppendHelper() {}
+    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static <T> T appendLongToString(java.lang.String a0, java.lang.StringBuilder a1, long a2) { return null; }
+}

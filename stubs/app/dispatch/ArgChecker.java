@@ -1,0 +1,8 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ArgChecker.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ArgChecker {
+    public ArgChecker() {}
+    public static boolean putAndSetBitReturnFalse(java.lang.String a0, java.lang.String a1, java.util.AbstractMap a2, java.util.BitSet a3) { return false; }
+    public static int checkNonNullPair(app.dispatch.ActivityConfig a0, android.os.Bundle a1) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArgumentsExtractor {
+    public ArgumentsExtractor() {}
+    public static java.lang.Object extract(android.os.Bundle a0, java.lang.Class<android.content.Intent> a1, java.lang.String a2) { return null; }
+}

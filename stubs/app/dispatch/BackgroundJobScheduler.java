@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BackgroundJobScheduler {
+    public BackgroundJobScheduler() {}
+    public static void schedule(app.dispatch.BloksRequest a0) {}
+    public static void executeWithOptions(app.dispatch.BloksRequest a0, int a1, int a2, boolean a3, boolean a4, java.lang.Object a5) {}
+}

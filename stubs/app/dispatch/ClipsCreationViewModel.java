@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsCreationViewModel {
+    public ClipsCreationViewModel() {}
+    public app.dispatch.TimelineState getTimelineState() { return null; }
+    public boolean hasBrowserAudio() { return false; }
+    public int getTotalDurationMs() { return 0; }
+}

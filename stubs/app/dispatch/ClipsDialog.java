@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsDialog {
+    public ClipsDialog(java.lang.Object a0, boolean a1) {}
+    public ClipsDialog() {}
+    public app.dispatch.ClipsDialog.R_getContext getContext() { return null; }
+    public void setCancelable(boolean a0) {}
+    public void setMessage(java.lang.Object a0) {}
+    public static class R_getContext {
+        public R_getContext() {}
+        public <T> T getString(int a0) { return null; }
+    }
+}

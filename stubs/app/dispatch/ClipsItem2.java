@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsItem2 implements app.dispatch.TimelineEntry {
+    public app.dispatch.ClipsItem2.F_clip clip;
+    public boolean isDetached;
+    public int endMs;
+    public int startMs;
+    public ClipsItem2() {}
+    public float getDuration() { return 0f; }
+    public static class F_clip {
+        public boolean muted;
+        public int durationMs;
+        public app.dispatch.ClipsItem2.F_clip.F_file file;
+        public F_clip() {}
+        public static class F_file {
+            public F_file() {}
+            public long length() { return 0L; }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComponentBuilder {
+    public app.dispatch.ActionDispatcher18 context;
+    public java.util.List children;
+    public ComponentBuilder() {}
+    public void addChild(app.dispatch.TextRowSpec a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComponentFactory3 {
+    public ComponentFactory3() {}
+    public static app.dispatch.ActionDispatcher12 createDispatcher(app.dispatch.ComponentContext2 a0, app.dispatch.ValueFactory2 a1) { return null; }
+}

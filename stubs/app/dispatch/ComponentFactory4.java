@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComponentFactory4 {
+    public ComponentFactory4() {}
+    public static <T> T create(app.dispatch.ComponentContext2 a0, app.dispatch.ViewBinderLambda3 a1, java.lang.Object[] a2) { return null; }
+}

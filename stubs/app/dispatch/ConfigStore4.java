@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ConfigStore4 {
+    public static app.dispatch.ConfigStore4.F_DEFAULT DEFAULT;
+    public ConfigStore4() {}
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public java.lang.Object parse(java.lang.String a0, app.dispatch.MapSerializer a1) { return null; }
+    }
+}

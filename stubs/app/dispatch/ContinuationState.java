@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContinuationState implements X.igO {
+    public int kind;
+    public int resumeFlags;
+    public java.lang.Object result;
+    public ContinuationState() {}
+    public static app.dispatch.ContinuationState create(com.dalnera.business.boost.adpreview.data.BoostAdFormatPreferencesDataSource a0, X.igO a1, int a2) { return null; }
+}

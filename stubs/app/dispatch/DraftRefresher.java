@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DraftRefresher {
+    public DraftRefresher() {}
+    public static void refreshWithError(java.lang.Throwable a0, app.dispatch.Flow a1, app.dispatch.ComposeResult a2, int a3) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EmptyBuilder {
+    public app.dispatch.EmptyBuilder.F_params params;
+    public EmptyBuilder() {}
+    public void put(java.lang.String a0, java.lang.Object a1) {}
+    public static class F_params {
+        public F_params() {}
+        public java.util.TreeMap toTreeMap() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ErrorReport {
+    public ErrorReport() {}
+    public boolean isSampled() { return false; }
+    public void setThrowable(android.os.BadParcelableException a0) {}
+    public void addString(java.lang.String a0, java.lang.String a1) {}
+    public void report() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowOperators {
+    public FlowOperators() {}
+    public static app.dispatch.Flow2 buffer(java.lang.Object a0, app.dispatch.GraphQLFlow a1, int a2) { return null; }
+}

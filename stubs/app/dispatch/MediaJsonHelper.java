@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaJsonHelper {
+    public MediaJsonHelper() {}
+    public static java.lang.String getMediaIdHash(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static app.dispatch.FieldMap getAdFieldMap(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String getMediaId(com.dalnera.feed.media.Media a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MiscHelpers {
+    public MiscHelpers() {}
+    public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static void launchIn(app.dispatch.StateCallbackBlock a0, app.dispatch.SyncScope a1) {}
+    public static <T> T keyOf(java.lang.String a0, java.lang.String a1) { return null; }
+}

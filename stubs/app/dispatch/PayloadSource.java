@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PayloadSource {
+    public app.dispatch.PayloadSource.F_measurement measurement;
+    public PayloadSource() {}
+    public void setGravity(app.dispatch.TextGravity a0) {}
+    public void setSingleLine(boolean a0) {}
+    public void setSelectable(boolean a0) {}
+    public void setAutoSize(boolean a0) {}
+    public void setAccessibilityLabel(java.lang.Object a0) {}
+    public static class F_measurement {
+        public float lineSpacing;
+        public F_measurement() {}
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProcessContinuation implements app.dispatch.Continuation {
+    public int label;
+    public java.lang.Object result;
+    public long startTime;
+    public app.dispatch.ProcessRequest request;
+    public com.dalnera.basel.ml.BaselOnDeviceMLProcessor processor;
+    public int $t;
+    public ProcessContinuation(com.dalnera.basel.ml.BaselOnDeviceMLProcessor a0, java.lang.Object a1, int a2) {}
+    public ProcessContinuation() {}
+}

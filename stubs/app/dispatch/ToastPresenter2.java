@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ToastPresenter2 {
+    public ToastPresenter2() {}
+    public static void showMessage(java.lang.Object a0, java.lang.String a1) {}
+    public static void showDefaultToast(java.lang.Object a0) {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranscriptChunker {
+    public app.dispatch.TranscriptChunker.F_queue queue;
+    public java.lang.String primaryText;
+    public java.lang.String secondaryText;
+    public TranscriptChunker() {}
+    public static class F_queue {
+        public F_queue() {}
+        public boolean isEmpty() { return false; }
+        public java.lang.Object poll() { return null; }
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class WaitlistUiState {
+    public app.dispatch.WaitlistUiState.F_target target;
+    public WaitlistUiState() {}
+    public static class F_target {
+        public java.lang.Object email;
+        public java.lang.String school;
+        public F_target() {}
+    }
+}

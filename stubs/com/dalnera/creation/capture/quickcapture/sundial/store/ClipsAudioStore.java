@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.capture.quickcapture.sundial.store;
+
+public class ClipsAudioStore {
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeState volumeState;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_importedAudioState importedAudioState;
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_voiceoverState voiceoverState;
+    public ClipsAudioStore() {}
+    public static class F_volumeState {
+        public F_volumeState() {}
+        public <T> T getValue() { return null; }
+    }
+    public static class F_importedAudioState {
+        public F_importedAudioState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_voiceoverState {
+        public F_voiceoverState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.nux.tya.model;
+
+public class TyaInitialInterest {
+    public java.lang.String name;
+    public java.lang.String label;
+    public long id;
+    public TyaInitialInterest() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.common.stringformat;
+
+public class StringFormatUtil {
+    public StringFormatUtil() {}
+    public static java.lang.String formatStrLocaleSafe(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.quicklog;
+
+public class EventBuilder {
+    public EventBuilder() {}
+    public com.facebook.quicklog.EventBuilder.R_annotate annotate(java.lang.String a0, java.lang.String a1) { return null; }
+    public static class R_annotate {
+        public R_annotate() {}
+        public com.facebook.quicklog.EventBuilder.R_annotate annotate(java.lang.String a0, java.lang.Object a1) { return null; }
+        public void report() {}
+    }
+}

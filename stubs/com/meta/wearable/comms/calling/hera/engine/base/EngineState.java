@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.wearable.comms.calling.hera.engine.base;
+
+public class EngineState {
+    public static com.meta.wearable.comms.calling.hera.engine.base.EngineState DEFAULT_INSTANCE;
+    public EngineState() {}
+}

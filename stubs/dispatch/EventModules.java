@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package dispatch;
+
+public class EventModules {
+    public EventModules() {}
+    public static void setModule(dispatch.AnalyticsEvent a0, java.lang.String a1) {}
+}

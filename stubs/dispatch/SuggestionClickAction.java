@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package dispatch;
+
+public class SuggestionClickAction implements dispatch.TyaAction {
+    public java.lang.String text;
+    public dispatch.PreferenceType preference;
+    public SuggestionClickAction() {}
+}
