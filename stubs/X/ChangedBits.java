@@ -3,5 +3,6 @@ package X;
 
 public class ChangedBits {
     public ChangedBits() {}
+    public static boolean checkChanged(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static void checkState(boolean a0, X.EventHandlerAdapter a1) {}
 }

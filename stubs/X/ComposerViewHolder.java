@@ -2,5 +2,7 @@
 package X;
 
 public class ComposerViewHolder {
+    public android.view.View inlineContainer;
+    public android.widget.ImageView actionIcon;
     public ComposerViewHolder() {}
 }

@@ -3,5 +3,6 @@ package X;
 
 public class DecorationHelper {
     public DecorationHelper() {}
+    public static int compositeKeyHash(X.jaI a0) { return 0; }
     public static <T> T readInt(java.lang.Object a0) { return null; }
 }

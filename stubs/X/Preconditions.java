@@ -15,4 +15,5 @@ public class Preconditions {
     public static void requireReplyStateOrNull(X.CommentReplyState a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireAppContext(android.content.Context a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, (java.lang.Object) a1); }
+    public static boolean isTrue(java.lang.Object a0) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, java.lang.Boolean.TRUE); }
 }

@@ -4,4 +4,5 @@ package X;
 public class StringUtils {
     public StringUtils() {}
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
 }

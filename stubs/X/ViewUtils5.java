@@ -3,5 +3,8 @@ package X;
 
 public class ViewUtils5 {
     public ViewUtils5() {}
-    public static void animateVisibility(android.view.View a0, int a1, int a2) {}
+    public static void animateVisibility(java.lang.Object a0, int a1, int a2) {}
+    public static void setAlpha(android.view.View a0, int a1) {}
+    public static void applyScale(android.widget.ImageView a0, int a1) {}
+    public static void setEnabledAnimated(android.widget.ImageView a0, int a1, boolean a2) {}
 }

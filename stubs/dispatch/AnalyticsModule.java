@@ -2,4 +2,7 @@
 package dispatch;
 
 public interface AnalyticsModule {
+    default java.lang.Class getModuleClass() { return null; }
+    default java.lang.String getModuleName() { return null; }
+    default java.lang.String getModuleNameV2() { return null; }
 }

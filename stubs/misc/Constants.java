@@ -3,5 +3,6 @@ package misc;
 
 public class Constants {
     public static java.lang.Integer SECONDARY;
+    public static java.lang.Integer PRIMARY;
     public Constants() {}
 }

@@ -1,8 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionDispatcher12 {
+public class ActionDispatcher12 extends java.lang.Object {
     public ActionDispatcher12() {}
+    public void setValue(java.lang.Object a0) {}
+    public void startLoading() {}
+    public void finishLoading() {}
     public java.lang.Object getState() { return null; }
     public void dispatch(app.dispatch.KeyframeCallback a0) {}
 }

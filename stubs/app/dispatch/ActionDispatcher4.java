@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActionDispatcher4 {
     public ActionDispatcher4(int a0) {}
     public ActionDispatcher4() {}
+    public static java.lang.Object create(X.jaI a0, int a1) { return null; }
 }

@@ -5,8 +5,10 @@ public class ActivityContext2 {
     public ActivityContext2() {}
     public static java.util.List<java.lang.String> pairList(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.view.View getRootView(android.app.Activity a0) { return null; }
+    public static <T> T wrapArg(java.lang.String a0, int a1) { return null; }
     public static java.util.AbstractMap createMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static app.dispatch.ActivityContext2.R_newUriBuilder newUriBuilder(java.lang.String a0) { return null; }
+    public static android.os.Bundle getExtras(com.dalnera.util.report.ReportWebViewActivity a0) { return null; }
     public static app.dispatch.ClipsDialog createDialog(java.lang.Object a0) { return null; }
     public static class R_newUriBuilder {
         public R_newUriBuilder() {}

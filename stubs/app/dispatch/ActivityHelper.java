@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class ActivityHelper {
+    public java.lang.String tag;
     public ActivityHelper() {}
+    public void reset() {}
+    public void clear() {}
+    public void setContent(java.lang.Object a0) {}
+    public void show() {}
+    public void addContentWithTitle(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void begin() {}
     public void replace(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void commit() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ActivityStarter {
     public ActivityStarter() {}
-    public static void start(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0, android.content.Intent a1) {}
+    public static void start(java.lang.Object a0, android.content.Intent a1) {}
     public static void startActivity(com.dalnera.urlhandlers.teenprojects.TeenProjectsUrlHandlerActivity a0, android.content.Intent a1) {}
 }

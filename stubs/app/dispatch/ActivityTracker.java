@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActivityTracker {
     public ActivityTracker() {}
+    public static app.dispatch.TrackedActivity getCurrentActivity() { return null; }
     public static app.dispatch.ContextSource getTopActivity() { return null; }
 }

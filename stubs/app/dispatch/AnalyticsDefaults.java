@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AnalyticsDefaults {
     public AnalyticsDefaults() {}
+    public static app.dispatch.Node2 unwrapResult(app.dispatch.QueryResult a0) { return null; }
+    public static void putBundleParams(app.dispatch.GraphQlInput a0, app.dispatch.BundleBuilder a1, java.lang.String a2) {}
     public static app.dispatch.AnalyticsDefaults.R_createSheet createSheet(app.dispatch.BloksActionCallback a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
     public static app.dispatch.AnalyticsDefaults.R_createRequest createRequest(java.lang.Object a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
     public static class R_createSheet {

@@ -4,7 +4,12 @@ package app.dispatch;
 public class AnalyticsFactory {
     public AnalyticsFactory() {}
     public static void writeNullableEnum(android.os.Parcel a0, app.dispatch.CreatorViewerCtaStyle a1) {}
+    public static app.dispatch.AnalyticsFactory.R_getClient getClient(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T createWhatsappLinkingEligibilityList() { return null; }
     public static com.whatsapp.accountlinking.ipc.api.models.ErrorSubCode appendErrorAndGetSubCode(com.whatsapp.accountlinking.ipc.api.models.OperationResult a0, java.lang.StringBuilder a1) { return null; }
     public static app.dispatch.AnalyticsBuilder createLoggerForSession(app.dispatch.ViewModelStore a0) { return null; }
+    public static class R_getClient {
+        public R_getClient() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ArgsUtils {
     public ArgsUtils() {}
+    public static app.dispatch.ActivityLauncher3 newModalLauncher(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
+    public static void requireActivity(app.dispatch.TrackedActivity a0) {}
+    public static app.dispatch.AnalyticsModule newStringHolder(java.lang.String a0) { return null; }
     public static org.json.JSONObject newJsonObjectFrom(java.lang.String a0) { return null; }
 }

@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class ArgumentsParserHolder {
-    public static app.dispatch.ArgumentsParserHolder.F_PARSER PARSER;
+    public static app.dispatch.ArgumentsParser PARSER;
     public ArgumentsParserHolder() {}
-    public static class F_PARSER {
-        public F_PARSER() {}
-        public app.dispatch.ActivityConfig parse(android.os.Bundle a0) { return null; }
-    }
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class Assertions {
     public Assertions() {}
     public static <T> T requireContext(java.lang.Object a0) { return null; }
+    public static <T> T getStringById(int a0) { return null; }
+    public static void fail() {}
+    public static java.lang.String getPathSegment(java.util.List<java.lang.String> a0, int a1) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class BloksContextFactory {
     public BloksContextFactory() {}
     public static app.dispatch.BloksContextFactory create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static app.dispatch.BloksContextFactory create(com.dalnera.urlhandlers.teencreatorbespoke.TeenCreatorBespokeHandlerActivity a0, app.dispatch.ActionLogger a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.BloksContextFactory create(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

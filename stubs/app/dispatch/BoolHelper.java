@@ -6,4 +6,5 @@ public class BoolHelper {
     public static void checkContext(android.content.Context a0) {}
     public static boolean isFirstCheck(android.content.Context a0) { return false; }
     public static boolean isSecondCheck(android.content.Context a0) { return false; }
+    public static boolean isDarkMode(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return false; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CategoryHolder2 {
     public CategoryHolder2() {}
-    public java.lang.Object size() { return null; }
+    public int size() { return 0; }
 }

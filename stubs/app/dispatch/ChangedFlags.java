@@ -4,4 +4,5 @@ package app.dispatch;
 public class ChangedFlags {
     public ChangedFlags() {}
     public static void markChanged(java.lang.Object a0) {}
+    public static long createFloatDimension(float a0) { return 0L; }
 }

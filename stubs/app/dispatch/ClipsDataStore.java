@@ -2,4 +2,12 @@
 package app.dispatch;
 
 public interface ClipsDataStore {
+    static app.dispatch.ClipsDataStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    static app.dispatch.DirectThread getThread(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    static android.os.Bundle newCameraBundle(com.dalnera.model.direct.camera.DirectCameraViewModel a0) { return null; }
+    default void publish(java.lang.Class<app.dispatch.ReportCloseEvent> a0, app.dispatch.IndexedSupplier a1) {}
+    public static class R_forSession {
+        public R_forSession() {}
+        public android.content.res.Resources getResources() { return null; }
+    }
 }

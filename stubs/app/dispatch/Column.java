@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Column implements app.dispatch.Component2 {
-    public Column(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4, boolean a5) {}
+    public Column(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public Column() {}
 }

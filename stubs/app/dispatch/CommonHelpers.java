@@ -10,6 +10,9 @@ public class CommonHelpers {
     public static <T> T newPointF(float a0, float a1) { return null; }
     public static java.io.StringWriter newStringWriter() { return null; }
     public static java.io.File newFile(java.lang.String a0) { return null; }
+    public static <T> T getString(android.content.res.Resources a0, int a1) { return null; }
+    public static java.io.File toFile(java.lang.String a0) { return null; }
+    public static java.util.TreeMap getTreeMap(java.lang.Object a0) { return null; }
     public static <T> T newBundle() { return null; }
     public static java.lang.RuntimeException resumeBeforeInvoke() { return null; }
     public static <T> T isNotNull(app.dispatch.PerThreadDeltaTracker a0) { return null; }

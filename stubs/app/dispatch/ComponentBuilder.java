@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ComponentBuilder {
-    public app.dispatch.ActionDispatcher18 context;
+    public app.dispatch.ComponentContextBase context;
     public java.util.List children;
     public ComponentBuilder() {}
     public void addChild(app.dispatch.TextRowSpec a0) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComponentContext2 {
+    public app.dispatch.ComponentContextBase baseContext;
     public app.dispatch.ActionDispatcher18 componentContext;
     public ComponentContext2() {}
 }

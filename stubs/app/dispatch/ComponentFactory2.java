@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ComponentFactory2 {
     public ComponentFactory2() {}
-    public static app.dispatch.Component2 build(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 build(java.lang.Object a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
 }

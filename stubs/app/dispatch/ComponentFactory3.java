@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ComponentFactory3 {
     public ComponentFactory3() {}
+    public static app.dispatch.ActionDispatcher12 createState(app.dispatch.ComponentContext2 a0, app.dispatch.TypeDescriptorFactory a1) { return null; }
     public static app.dispatch.ActionDispatcher12 createDispatcher(app.dispatch.ComponentContext2 a0, app.dispatch.ValueFactory2 a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeLayoutHelpers {
     public ComposeLayoutHelpers() {}
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
+    public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class ComposeSkipper {
     public ComposeSkipper() {}
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
     public static <T> T getContext(java.lang.Object a0) { return null; }
+    public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
 }

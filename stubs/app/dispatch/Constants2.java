@@ -11,9 +11,16 @@ public class Constants2 {
     public static java.lang.Integer JOINED;
     public static java.lang.Integer CACHED;
     public static java.lang.Object DEFAULT_MODE;
+    public static java.lang.Object DEFAULT_VALUE;
+    public static java.lang.Integer STATE_ACTIVE;
+    public static java.lang.Object ZERO_VALUE;
+    public static java.lang.Object STATE_COMPLETE;
     public static java.lang.Integer REPORT_KIND;
     public static java.lang.Integer EVENT_KIND;
     public static java.lang.Object SCHEME_KIND;
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object STANDARD;
+    public static java.lang.Object LAUNCHER;
     public static java.lang.Integer FAILURE;
     public static java.lang.Integer SUCCESS;
     public static java.lang.Object STYLE_PRIMARY;

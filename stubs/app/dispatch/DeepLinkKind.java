@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DeepLinkKind {
+    public static java.lang.Object ENTRYPOINT;
     public DeepLinkKind() {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class DeepLinkStatus {
+    public static app.dispatch.DeepLinkStatus TWILIGHT;
+    public static app.dispatch.DeepLinkStatus QUICKSILVER;
     public DeepLinkStatus() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DimensionType2 {
-    public static java.lang.Object WIDTH_PERCENT;
+    public static app.dispatch.DimensionType2 WIDTH_PERCENT;
     public DimensionType2() {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyState implements app.dispatch.ListState {
+public class EmptyState implements app.dispatch.ListState, app.dispatch.DescriptionViewState {
+    public static java.lang.Object INSTANCE;
     public app.dispatch.CategoryHolder2 items;
     public EmptyState(java.lang.Object a0, java.lang.Object a1) {}
     public EmptyState() {}

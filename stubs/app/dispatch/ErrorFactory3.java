@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ErrorFactory3 {
     public ErrorFactory3() {}
-    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
+    public static <T> T newLinkedHashMap() { return null; }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
     public static int hashCombine(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int hashOfString(java.lang.String a0) { return 0; }
@@ -27,15 +27,31 @@ public class ErrorFactory3 {
     public static void launch(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.RuntimeException createUnexpectedResultError() { return null; }
     public static java.lang.RuntimeException createUnexpectedState() { return null; }
+    public static java.lang.RuntimeException createUnexpectedResponse() { return null; }
     public static java.lang.RuntimeException newIllegalArgumentException(java.lang.String a0) { return null; }
     public static java.lang.Object getListItem(java.util.List a0, int a1) { return null; }
-    public static java.lang.String nextString(java.util.Iterator a0) { return null; }
+    public static java.lang.String nextString(java.lang.Object a0) { return null; }
     public static int hashString(java.lang.String a0) { return 0; }
+    public static <T> T hashCharSequence(java.lang.CharSequence a0) { return null; }
+    public static <T> T requireNonNullValue(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.List wrapAsList(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException throwUnexpectedResponse() { return null; }
     public static android.net.Uri parseUri(java.lang.String a0) { return null; }
     public static java.lang.String getSegment(java.util.List<java.lang.String> a0, int a1) { return null; }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
+    public static void logRequest(com.dalnera.common.session.UserSession a0, int a1, android.os.Bundle a2) {}
+    public static int getColorAttr(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, int a1) { return 0; }
+    public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static <T> T newUuid() { return null; }
+    public static void launchTask(app.dispatch.GroupChatCreateTask a0, app.dispatch.LifecycleScope a1) {}
+    public static <T> T singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static <T> T defaultSurface() { return null; }
     public static java.lang.Boolean defaultBoolean() { return null; }
     public static java.util.Map createMap() { return null; }
     public static int combineBoolean(int a0, boolean a1) { return 0; }
     public static <T> T combineHashCode(app.dispatch.CreatorViewerInsightType a0, int a1) { return null; }
+    public static int getInt(app.dispatch.ConfigContext a0, long a1) { return 0; }
+    public static int chainString(java.lang.String a0, int a1) { return 0; }
+    public static <T> T chainBoolean(int a0, boolean a1) { return null; }
 }

@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class EventLogger {
     public EventLogger() {}
+    public static void addContainerChild(app.dispatch.ComponentContextBase a0, java.lang.Object a1, app.dispatch.Style2 a2, app.dispatch.EmptyStyle a3) {}
     public static boolean trySet(java.util.concurrent.atomic.AtomicBoolean a0) { return false; }
     public static int beginObjectHeader(android.os.Parcel a0) { return 0; }
     public static void finishObjectHeader(android.os.Parcel a0, int a1) {}
+    public static app.dispatch.BorderState createBorder(app.dispatch.BorderConfig a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class FeatureFlags {
+    public static app.dispatch.FeatureFlags.F_INSTANCE INSTANCE;
     public FeatureFlags() {}
     public static boolean isFeatureEnabled(app.dispatch.StateKey a0) { return false; }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public boolean get() { return false; }
+    }
 }

@@ -5,6 +5,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_model model = null;
+    public static final app.dispatch.FeedModel.F_data data = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
     default app.dispatch.MusicInfo getMusicInfo() { return null; }
@@ -59,6 +60,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default java.lang.String getTrackingToken() { return null; }
+    default java.lang.String getPermalink() { return null; }
     public static class F_owner {
         public F_owner() {}
         public <T> T getId() { return null; }
@@ -70,5 +72,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_model {
         public F_model() {}
         public java.lang.String getMediaId() { return null; }
+    }
+    public static class F_data {
+        public F_data() {}
+        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
     }
 }

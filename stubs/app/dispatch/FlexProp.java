@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FlexProp {
-    public static java.lang.Object FLEX_GROW;
-    public static java.lang.Object FLEX_SHRINK;
+    public static app.dispatch.FlexProp FLEX_GROW;
+    public static app.dispatch.FlexProp FLEX_SHRINK;
     public FlexProp() {}
 }

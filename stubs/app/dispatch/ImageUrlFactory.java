@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ImageUrlFactory {
     public ImageUrlFactory() {}
-    public static app.dispatch.CallInputHolder buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static com.dalnera.common.typedurl.SimpleImageUrl create(android.net.Uri a0, int a1, int a2) { return null; }
+    public static app.dispatch.CallInputHolder buildBundleWith(app.dispatch.InputFactory a0, java.lang.Object a1, java.lang.String a2) { return null; }
 }

@@ -6,4 +6,5 @@ public class ListFactory {
     public static app.dispatch.MutableItemList newMutableList() { return null; }
     public static <T> T toImmutableList(app.dispatch.MutableItemList a0) { return null; }
     public static java.util.List listOf(app.dispatch.ClipsDraftSource[] a0) { return null; }
+    public static void createFromEntry(java.lang.Object a0, java.util.LinkedHashMap a1, java.util.Map.Entry a2, java.lang.Object a3) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListHelpers {
     public ListHelpers() {}
     public static java.util.List listOf(java.lang.String[] a0) { return null; }
+    public static float getFloat(java.util.List a0, int a1) { return 0f; }
 }

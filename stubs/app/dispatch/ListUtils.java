@@ -7,7 +7,9 @@ public class ListUtils {
     public static java.lang.Object first(java.util.List a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object last(java.util.List a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.last((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object headOrNull(java.util.ArrayList a0) { return null; }
+    public static java.lang.Object chunk(java.util.List a0, int a1) { return null; }
     public static java.lang.Object findItem(java.util.List a0, java.lang.Object a1) { return null; }
     public static java.util.List sortWith(java.lang.Object a0, app.dispatch.PositionComparator a1) { return null; }
     public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3, app.dispatch.TokenToText a4) { return null; }
+    public static java.lang.Object firstOrNull(java.lang.Object a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }
 }

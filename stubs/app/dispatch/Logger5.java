@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class Logger5 {
     public Logger5() {}
+    public static void warn(java.lang.String a0, java.lang.String a1) {}
+    public static void logException(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
+    public static void error(java.lang.String a0, java.lang.String a1) {}
     public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LongBoxing {
     public LongBoxing() {}
-    public static java.lang.Object box(long a0) { return null; }
+    public static <T> T box(long a0) { return null; }
 }

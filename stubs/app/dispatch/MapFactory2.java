@@ -4,5 +4,6 @@ package app.dispatch;
 public class MapFactory2 {
     public MapFactory2() {}
     public static java.util.Map unmodifiableMap(java.util.LinkedHashMap a0) { return null; }
+    public static java.util.Map copyMap(java.util.LinkedHashMap a0) { return null; }
     public static java.util.Map emptyMap() { return null; }
 }

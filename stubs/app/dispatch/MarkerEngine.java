@@ -6,6 +6,6 @@ public class MarkerEngine implements app.dispatch.LoggerHolder {
     public MarkerEngine() {}
     public void startPoint(java.lang.Object a0, java.lang.String a1) {}
     public void markerPointEnd(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
-    public void markerPointStart(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public void endPoint(java.lang.Object a0, java.lang.Object a1) {}
+    public void markerPointStart(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    public void endPoint(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -5,5 +5,8 @@ public class MarkerLogger {
     public MarkerLogger() {}
     public void markerStart(int a0) {}
     public void markerEnd(int a0, short a1) {}
+    public com.facebook.quicklog.MarkerEditor withMarker(int a0) { return null; }
+    public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
     public void markerPoint(int a0, java.lang.String a1) {}
+    public void markerAnnotate(int a0, int a1, java.lang.Object a2, boolean a3) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaKind {
+    public static java.lang.Object VIDEO;
     public MediaKind() {}
 }

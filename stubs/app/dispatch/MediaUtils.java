@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class MediaUtils {
     public MediaUtils() {}
+    public static long mediumSpacingBits() { return 0L; }
+    public static java.lang.Object runSuspendInScope(com.facebook.pando.PandoGraphQLRequest a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) { return null; }
     public static void applyPlaybackFields(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MobileConfigProvider {
     public MobileConfigProvider() {}
-    public static <T> T resolveConfig(java.lang.Object a0) { return null; }
+    public static app.dispatch.ConfigContext resolveConfig(java.lang.Object a0) { return null; }
     public static double getDouble(app.dispatch.ConfigContext a0, long a1) { return 0d; }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class Node2 {
+    public app.dispatch.Node2.F_innerData innerData;
     public Node2() {}
+    public static class F_innerData {
+        public F_innerData() {}
+        public app.dispatch.TreeNode getNodeField(int a0) { return null; }
+        public <T> T getStringField(int a0) { return null; }
+    }
 }

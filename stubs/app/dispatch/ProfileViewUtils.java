@@ -4,4 +4,7 @@ package app.dispatch;
 public class ProfileViewUtils {
     public ProfileViewUtils() {}
     public static java.lang.RuntimeException missingRequiredPropsException() { return null; }
+    public static app.dispatch.FragmentManagerHolder getSupportFragmentManager(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
+    public static java.lang.RuntimeException newMissingParamsException() { return null; }
+    public static <T> T createViewIntent(android.net.Uri a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultHandler {
+    public ResultHandler(java.lang.Object a0, int a1) {}
     public ResultHandler() {}
     public void onError(java.lang.Object a0, java.lang.Object a1, java.lang.Throwable a2) {}
     public void onSuccessString(java.lang.String a0) {}

@@ -8,7 +8,9 @@ public class StringHashes {
     public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashOrZero(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
+    public static int nullableHashCode(java.lang.String a0) { return 0; }
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void copyQueryParam(android.net.Uri a0, android.os.BaseBundle a1, java.lang.String a2) {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class StringTable4 {
     public StringTable4() {}
     public static java.lang.String get(int a0) { return null; }
-    public static <T> T lookupString(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
 }

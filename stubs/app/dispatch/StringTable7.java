@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StringTable7 {
     public StringTable7() {}
-    public static <T> T getString(int a0) { return null; }
+    public static java.lang.String getString(int a0) { return null; }
 }

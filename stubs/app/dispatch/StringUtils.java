@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class StringUtils {
     public StringUtils() {}
+    public static <T> T removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.Object removeSurrounding(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface Style2 {
+    public static final app.dispatch.EmptyStyle EMPTY = null;
     public static final app.dispatch.Alignment3 DEFAULT = null;
 }

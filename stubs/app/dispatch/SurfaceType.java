@@ -4,5 +4,6 @@ package app.dispatch;
 public class SurfaceType {
     public static app.dispatch.SurfaceType MEDIA;
     public static app.dispatch.SurfaceType STAND_ALONE_MULTI_AD_PIVOT;
+    public static java.lang.Object THREADVIEW;
     public SurfaceType() {}
 }

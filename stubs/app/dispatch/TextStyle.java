@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class TextStyle {
     public TextStyle() {}
+    public <T> T resolveAttr(int a0, int a1) { return null; }
+    public <T> T resolveColor(int a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ToastPresenter2 {
     public ToastPresenter2() {}
+    public static void show(int a0) {}
     public static void showMessage(java.lang.Object a0, java.lang.String a1) {}
     public static void showDefaultToast(java.lang.Object a0) {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class TraceLogger {
     public TraceLogger() {}
+    public static int begin(int a0) { return 0; }
+    public static void end(int a0, int a1) {}
     public static int markerStart(int a0) { return 0; }
     public static void markerEnd(int a0, int a1) {}
     public static int beginSection(int a0) { return 0; }

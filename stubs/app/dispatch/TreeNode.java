@@ -4,4 +4,5 @@ package app.dispatch;
 public class TreeNode {
     public app.dispatch.GraphNode tree;
     public TreeNode() {}
+    public java.util.AbstractCollection getNodeListField(int a0) { return null; }
 }

@@ -7,5 +7,14 @@ public class ViewHelpers4 {
     public static <T> T newEmptyBuilder() { return null; }
     public static app.dispatch.ImagineResult success(java.lang.Object a0) { return null; }
     public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public static void startActivityHelper(com.dalnera.urlhandlers.storytemplate.StoryTemplateDiscoverySurfaceUriHandlerActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) {}
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
+    public static app.dispatch.EmptyBuilder newBuilderChecked(java.lang.Object a0) { return null; }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static <T> T buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static app.dispatch.QueryId putAndCreateQuery(app.dispatch.BundleBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
+    public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static app.dispatch.ActivityHelper newActivityHelper(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
+    public static void startActivityHelper(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class a3, java.lang.String a4) {}
 }

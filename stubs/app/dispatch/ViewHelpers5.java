@@ -4,12 +4,19 @@ package app.dispatch;
 public class ViewHelpers5 {
     public ViewHelpers5() {}
     public static java.util.Set newHashSet() { return null; }
+    public static void setTextFromResources(android.content.res.Resources a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static void applyYOption(app.dispatch.ToastBuilder a0) {}
+    public static <T> T getLoggedOutState(java.lang.Object a0) { return null; }
+    public static void requireUserSession(app.dispatch.ActivityConfig a0) {}
+    public static android.content.Intent newIntentFor(com.dalnera.debug.devoptions.fbpay.IgECPPlaygroundActivity a0, java.lang.Class<com.facebookpay.webview.WebViewActivity> a1) { return null; }
     public static void requireViewGroup(android.view.View a0) {}
     public static org.json.JSONObject newJSONObject() { return null; }
     public static long parseJSONObject(java.lang.String a0) { return 0L; }
     public static <T> T createAnalyticsModule(java.lang.String a0) { return null; }
     public static java.util.BitSet newBitSet(int a0) { return null; }
     public static app.dispatch.ViewHelpers5.R_getSharedInstance getSharedInstance() { return null; }
+    public static void navigateToFragment(androidx.fragment.app.Fragment a0, com.dalnera.urlhandler.UserSessionUrlHandlerActivity a1, com.dalnera.common.session.UserSession a2) {}
+    public static app.dispatch.ActivityLauncher3 createModalLauncher(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
     public static class R_getSharedInstance {
         public R_getSharedInstance() {}
         public android.content.Intent createIntent(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0, int a1) { return null; }

@@ -3,4 +3,5 @@ package com.facebook.litho;
 
 public class LithoView {
     public LithoView() {}
+    public void setComponentAsync(X.ComposerComponent a0) {}
 }

@@ -2,6 +2,15 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode {
+    public androidx.compose.ui.node.LayoutNode.F_A0d A0d;
     public LayoutNode() {}
     public void A0Y(app.dispatch.LayerMatrix a0) {}
+    public static class F_A0d {
+        public androidx.compose.ui.node.LayoutNode.F_A0d.F_A0G A0G;
+        public F_A0d() {}
+        public static class F_A0G {
+            public boolean A0G;
+            public F_A0G() {}
+        }
+    }
 }

@@ -3,6 +3,7 @@ package androidx.compose.ui.window;
 
 public class PopupLayout {
     public PopupLayout() {}
+    public boolean getCanCalculatePosition() { return false; }
     public void setPopupContentSize_fhxjrPA(app.dispatch.LongPair a0) {}
     public void A07() {}
 }

@@ -2,8 +2,18 @@
 package com.dalnera.base.activity;
 
 public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity {
+    public app.dispatch.ActivityConfig config;
     public BaseFragmentActivity() {}
     public void onPreCreate(android.os.Bundle a0) {}
     public app.dispatch.ActivityConfig getActivityConfig() { return null; }
     public app.dispatch.ClipsDataStore getDataStore() { return null; }
+    public void onSetupActivity(android.os.Bundle a0) {}
+    public com.dalnera.aistudio.deeplink.AiGroupChatUrlHandlerActivity.R_getFragmentManagerHolder getFragmentManagerHolder() { return null; }
+    public void handleNonSessionUrl(android.os.Bundle a0, app.dispatch.ActivityConfig a1) {}
+    public com.dalnera.base.activity.BaseFragmentActivity.R_getListenerRegistry getListenerRegistry() { return null; }
+    public static class R_getListenerRegistry {
+        public R_getListenerRegistry() {}
+        public void addListener(app.dispatch.LifecycleCallback2 a0) {}
+        public void removeListener(app.dispatch.LifecycleCallback2 a0) {}
+    }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.common.typedurl;
 
 public class SimpleImageUrl implements android.os.Parcelable {
+    public SimpleImageUrl(java.lang.String a0, int a1, int a2) {}
     public SimpleImageUrl() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}

@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.user.model;
 
-public final class UserExtKt {
-    public static boolean A0d(User user) {
-        return false;
-    }
+public class UserExtKt {
+    public UserExtKt() {}
+    public static boolean A0d(com.dalnera.user.model.User a0) { return false; }
+    public static void normalize(com.dalnera.user.model.User a0) {}
 }

@@ -2,7 +2,8 @@
 package com.facebook.graphql.calls;
 
 public class GraphQlCallInput {
+    public static app.dispatch.InputFactory A02;
     public static X.CallInputFactory FACTORY;
-    public static java.lang.Object A02;
     public GraphQlCallInput() {}
+    public java.util.TreeMap A04() { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class RowLayoutScope {
+    public static X.RowLayoutScope INSTANCE;
+    public RowLayoutScope() {}
+    public X.UiModifier align(X.UiModifierCompanion a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _7zH {
+    public static X.ContentColors A00;
+    public _7zH() {}
+    public <T> T GXi(X.FooterStyle a0) { return null; }
+}

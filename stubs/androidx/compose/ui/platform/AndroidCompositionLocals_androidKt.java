@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package androidx.compose.ui.platform;
+
+public class AndroidCompositionLocals_androidKt {
+    public AndroidCompositionLocals_androidKt() {}
+    public static void A02(X.jaI a0, java.lang.Object a1, X.LEN a2, int a3) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsEvent3 {
+    public AnalyticsEvent3() {}
+    public boolean isSampled() { return false; }
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void putEnum(java.lang.Object a0, java.lang.String a1) {}
+}

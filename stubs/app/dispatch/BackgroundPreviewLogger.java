@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BackgroundPreviewLogger {
+    public BackgroundPreviewLogger(java.lang.Object a0) {}
+    public BackgroundPreviewLogger() {}
+    public static void logEvent(app.dispatch.DismissEvent a0, app.dispatch.BackgroundPreviewLogger a1) {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BottomSheetBuilderFactory {
+    public BottomSheetBuilderFactory() {}
+    public static app.dispatch.BottomSheetBuilderFactory.R_createBloksAction createBloksAction(app.dispatch.BloksResultCallback a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
+    public static app.dispatch.ActivityHelper createBottomSheetBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.LifecycleScope getLifecycleScope(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
+    public static <T> T newBundleWithArgs(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static class R_createBloksAction {
+        public R_createBloksAction() {}
+        public void launch(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BundleFactory {
+    public BundleFactory() {}
+    public static java.lang.String getUrlFromBundle(android.os.Bundle a0) { return null; }
+    public static void putStringParam(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChannelCreatorBuilder {
+    public ChannelCreatorBuilder() {}
+    public app.dispatch.ChannelCreatorBuilder.R_build build() { return null; }
+    public static class R_build {
+        public R_build() {}
+        public void open(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) {}
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipBuilder {
+    public java.lang.String label;
+    public int trackIndex;
+    public java.lang.Object overlay;
+    public ClipBuilder() {}
+    public void setTiming(app.dispatch.ClipTiming a0) {}
+    public app.dispatch.ClipsItem2 build() { return null; }
+    public static app.dispatch.ClipBuilder copyOf(app.dispatch.ClipsItem2 a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClockProvider {
+    public static app.dispatch.ClockProvider.F_INSTANCE INSTANCE;
+    public ClockProvider() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public boolean nextLong(long a0, long a1) { return false; }
+    }
+}

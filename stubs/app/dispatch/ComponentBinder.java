@@ -1,0 +1,24 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ComponentBinder.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ComponentBinder {
+    public ComponentBinder() {}
+    public static app.dispatch.ImageComponent bindImageSpec(app.dispatch.ImageBuilder a0, app.dispatch.Spec a1) { return null; }
+    public static void applyStyleTo(app.dispatch.ImageBuilder a0, app.dispatch.ComponentBuilder a1) {}
+    public static <T> T setIntAndResolveDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }
+    public static void setTextAndColors(app.dispatch.TextSpecHolder a0, java.lang.String a1, java.lang.String a2, int a3, int a4) {}
+    public static void setClickableBuild(java.lang.Object a0, app.dispatch.Style2 a1, app.dispatch.TextSpecHolder a2, boolean a3) {}
+    public static void resetAlignment(app.dispatch.TextBuilder a0, java.lang.Object a1, int a2) {}
+    public static void setLineSpacingMultiplier(app.dispatch.TextBuilder a0, float a1) {}
+    public static <T> T resolveDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, long a2) { return null; }
+    public static void addBuiltToList(java.lang.Object a0, app.dispatch.TextBuilder a1, java.lang.Object a2) {}
+    public static app.dispatch.Component2 buildText(app.dispatch.Style2 a0, app.dispatch.TextBuilder a1) { return null; }
+    public static void bindSpec(app.dispatch.ImageBuilder a0, app.dispatch.Spec a1) {}
+    public static void setWidthBits(app.dispatch.ImageBuilder a0, app.dispatch.TextStyle a1, long a2) {}
+    public static void applyScaleAndLines(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, int a3) {}
+    public static void applyResolvedDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, long a2) {}
+    public static void addToList(app.dispatch.TextBuilder a0, java.util.ArrayList a1) {}
+    public static app.dispatch.Spec setContentDescription(app.dispatch.ImageBuilder a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.TextSpecBuilder setTypefaceAndSize(android.graphics.Typeface a0, app.dispatch.TextSpecHolder a1, app.dispatch.TextStyle a2, long a3) { return null; }
+    public static void checkRequired(app.dispatch.IconBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
+}

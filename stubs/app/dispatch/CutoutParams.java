@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CutoutParams {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String trackingId;
+    public java.lang.Double durationValue;
+    public java.lang.Long startValue;
+    public java.lang.Long endValue;
+    public java.lang.Boolean flagValue;
+    public app.dispatch.CutoutRequest request;
+    public java.lang.String oilPrefix;
+    public java.lang.Object lazyHandler;
+    public CutoutParams() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DimensionProperty {
+    public static java.lang.Object WIDTH;
+    public static java.lang.Object PADDING_BOTTOM;
+    public static app.dispatch.DimensionProperty MARGIN_TOP;
+    public static java.lang.Object PADDING_ALL;
+    public static app.dispatch.DimensionProperty HEIGHT;
+    public static app.dispatch.DimensionProperty PADDING_HORIZONTAL;
+    public static app.dispatch.DimensionProperty MARGIN_END;
+    public DimensionProperty() {}
+}

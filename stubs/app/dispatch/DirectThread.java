@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectThread {
+    public DirectThread() {}
+    public <T> T getThreadName() { return null; }
+    public boolean isReadOnly() { return false; }
+    public boolean isDeleted() { return false; }
+    public <T> T getRecipients() { return null; }
+    public <T> T getImageUrl() { return null; }
+    public java.lang.String getThreadTitle() { return null; }
+    public boolean isThreadGroup() { return false; }
+    public <T> T getThreadType() { return null; }
+    public boolean isArchived() { return false; }
+    public int getStatusCode() { return 0; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DispatcherProvider {
+    public static app.dispatch.DispatcherProvider.F_INSTANCE INSTANCE;
+    public DispatcherProvider() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.TaskDispatcher get(int a0, int a1) { return null; }
+    }
+}

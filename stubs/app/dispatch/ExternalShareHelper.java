@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExternalShareHelper {
+    public ExternalShareHelper(java.lang.Object a0, android.content.Context a1) {}
+    public ExternalShareHelper() {}
+    public boolean canHandle() { return false; }
+    public void handle() {}
+}

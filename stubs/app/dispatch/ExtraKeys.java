@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExtraKeys {
+    public ExtraKeys() {}
+    public static java.lang.String keyFor(int a0, int a1, int a2) { return null; }
+    public static java.lang.String fallbackKey() { return null; }
+}

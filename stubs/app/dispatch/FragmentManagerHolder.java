@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface FragmentManagerHolder {
+    default void addListener(java.lang.Object a0) {}
+    default java.lang.Object findFragmentById(int a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GenerateContinuation implements app.dispatch.ContinuationRef {
+    public int tag;
+    public int label;
+    public java.lang.Object result;
+    public java.lang.Object spill0;
+    public GenerateContinuation(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.Object a1, int a2) {}
+    public GenerateContinuation() {}
+}

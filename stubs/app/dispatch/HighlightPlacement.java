@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HighlightPlacement {
+    public static app.dispatch.HighlightPlacement AI_EDIT_ATTRIBUTION_TRY_IT;
+    public HighlightPlacement() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ParcelReader {
+    public ParcelReader() {}
+    public static <T> T parseLong(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
+    public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
+    public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptTypeParser {
+    public PromptTypeParser() {}
+    public static com.dalnera.direct.prompts.DirectPromptTypes parse(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReportWebViewFragment {
+    public android.webkit.WebView webView;
+    public boolean pageLoaded;
+    public ReportWebViewFragment() {}
+    public void setArguments(android.os.Bundle a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScopeFactory {
+    public ScopeFactory() {}
+    public static app.dispatch.CoroutineScope2 create(app.dispatch.ComponentContext2 a0, app.dispatch.DispatcherProvider.F_INSTANCE a1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SupportedTarget {
+    public static app.dispatch.SupportedTarget.F_PARSER PARSER;
+    public SupportedTarget() {}
+    public static class F_PARSER {
+        public F_PARSER() {}
+        public app.dispatch.SupportedTarget parse(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextHelpers {
+    public TextHelpers() {}
+    public static void applyMaxLines(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static boolean isStateTrue(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static void addTextTo(app.dispatch.Style2 a0, app.dispatch.TextBuilder a1, java.util.ArrayList a2) {}
+}

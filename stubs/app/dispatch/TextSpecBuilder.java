@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextSpecBuilder implements app.dispatch.Component2 {
+    public int minLines;
+    public int maxLength;
+    public int maxLines;
+    public int imeOptions;
+    public android.graphics.drawable.GradientDrawable background;
+    public app.dispatch.ClickableWrapper eventHandler;
+    public TextSpecBuilder() {}
+    public static app.dispatch.TextSpecHolder createSpecBuilder(app.dispatch.ComponentContextBase a0) { return null; }
+}

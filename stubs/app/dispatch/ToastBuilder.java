@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ToastBuilder {
+    public android.graphics.drawable.BitmapDrawable icon;
+    public boolean hasAction;
+    public java.lang.Object actionText;
+    public java.lang.String message;
+    public ToastBuilder() {}
+    public void setOnAction(app.dispatch.NoticeAction a0) {}
+    public void prepare() {}
+    public static void show(app.dispatch.ToastBuilder a0) {}
+    public void setState(java.lang.Integer a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/TypeRegistry.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class TypeRegistry {
+    public TypeRegistry() {}
+    public static java.lang.Object getType(int a0) { return null; }
+}

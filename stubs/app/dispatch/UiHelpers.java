@@ -1,0 +1,13 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/UiHelpers.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class UiHelpers {
+    public UiHelpers() {}
+    public static long labelTextSizeBits() { return 0L; }
+    public static app.dispatch.Style2 withCenterAlignSelf(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style2 withDimensionDp(java.lang.Object a0, app.dispatch.DimensionProperty a1, double a2) { return null; }
+    public static app.dispatch.Style2 withMarginStartDp(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.Style2 withHorizontalMarginDp(java.lang.Object a0, double a1) { return null; }
+    public static <T> T withMarginEndDp(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.Style2 withValueAndFlex(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.FlexProp a2, float a3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewPostTask implements java.lang.Runnable {
+    public ViewPostTask(android.view.View a0, android.view.View a1) {}
+    public ViewPostTask() {}
+    public void run() {}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ViewUtils {
+    public ViewUtils() {}
+    public static void applyDefaultGravity(app.dispatch.TextSpecBuilder a0) {}
+    public static void setCornerRadius(android.graphics.drawable.GradientDrawable a0, app.dispatch.TextStyle a1, long a2) {}
+    public static long skeletonHeightBits() { return 0L; }
+    public static long spinnerSizeBits() { return 0L; }
+    public static long scrollSpacingBits() { return 0L; }
+    public static <T> T dpToPixels(app.dispatch.TextStyle a0, double a1) { return null; }
+    public static long strokeWidthBits() { return 0L; }
+    public static <T> T cornerRadiusBits() { return null; }
+    public static long chipHeightBits() { return 0L; }
+    public static app.dispatch.Style2 withToggleClick(java.lang.Object a0, app.dispatch.ActionDispatcher12 a1, int a2) { return null; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils2.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ViewUtils2 {
+    public ViewUtils2() {}
+    public static long smallTextSizeBits() { return 0L; }
+    public static app.dispatch.Style2 withMarginTop(java.lang.Object a0, long a1) { return null; }
+    public static long bodyTextSizeBits() { return 0L; }
+    public static <T> T withWidth(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.Style2 withMarginBottom(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.Style2 withMarginStart(java.lang.Object a0, long a1) { return null; }
+}

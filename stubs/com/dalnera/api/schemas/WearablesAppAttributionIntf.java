@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class WearablesAppAttributionIntf {
+    public WearablesAppAttributionIntf() {}
+    public com.dalnera.user.model.User getUser() { return null; }
+    public void refresh() {}
+    public void getTitle() {}
+    public void getSubtitle() {}
+}

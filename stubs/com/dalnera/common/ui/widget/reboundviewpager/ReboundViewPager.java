@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.ui.widget.reboundviewpager;
+
+public class ReboundViewPager {
+    public java.lang.Object pageOffsetListener;
+    public java.lang.Object minMaxX;
+    public ReboundViewPager() {}
+    public void setPageSpacing(float a0) {}
+}

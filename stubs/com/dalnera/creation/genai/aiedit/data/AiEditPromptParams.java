@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.genai.aiedit.data;
+
+public class AiEditPromptParams {
+    public AiEditPromptParams(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7, boolean a8) {}
+    public AiEditPromptParams() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.direct.channels.analytics;
+
+public class ChannelCreationSource {
+    public static com.dalnera.direct.channels.analytics.ChannelCreationSource QUICK_PROMOTION;
+    public static java.lang.Object PROFESSIONAL_DASHBOARD_NEXT_STEP;
+    public ChannelCreationSource() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package misc;
+
+public class ImageUrlFactory {
+    public ImageUrlFactory() {}
+    public static <T> T getLazyStringValue(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package misc;
+
+public class LoadedSelection implements misc.SelectionState {
+    public java.lang.Object items;
+    public LoadedSelection() {}
+}
