@@ -4,4 +4,5 @@ package X;
 public class LazyFactory3 {
     public static Object createLazy(Object a0) { return null; }
     public static Object createSharedLazy(Object a0) { return null; }
+    public LazyFactory3() {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class ServiceProviderFactory {
     public ServiceProviderFactory(Object a0, int a1) {}
+    public ServiceProviderFactory() {}
 }

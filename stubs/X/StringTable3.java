@@ -3,4 +3,6 @@ package X;
 
 public class StringTable3 {
     public static String getString(int a0) { return ""; }
+    public StringTable3() {}
+    public static <T> T get(int a0) { return null; }
 }

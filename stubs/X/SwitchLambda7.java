@@ -3,4 +3,6 @@ package X;
 
 public class SwitchLambda7 {
     public SwitchLambda7(Object a0, int a1) {}
+    public SwitchLambda7() {}
+    public static <T> T create(java.lang.Object a0, int a1) { return null; }
 }

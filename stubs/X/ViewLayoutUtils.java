@@ -3,4 +3,6 @@ package X;
 
 public class ViewLayoutUtils {
     public static float convertDimension(android.content.Context context, float value) { return value; }
+    public ViewLayoutUtils() {}
+    public static void resetFocus(android.view.View a0) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class BackPressHelper {
     public static void notifyBackPressed(android.app.Activity activity) {}
+    public BackPressHelper() {}
+    public static void handleBackPress(com.dalnera.util.report.ReportWebViewActivity a0) {}
 }

@@ -3,10 +3,18 @@ package app.dispatch;
 
 public class BottomSheetBuilderFactory {
     public static Transaction beginTransaction(androidx.fragment.app.Fragment fragment) { return new Transaction(); }
-
     public static class Transaction {
         public void replaceWith(androidx.fragment.app.Fragment fragment) {}
         public void commit() {}
         public void executePending() {}
+    }
+    public BottomSheetBuilderFactory() {}
+    public static app.dispatch.BottomSheetBuilderFactory.R_createBloksAction createBloksAction(app.dispatch.BloksResultCallback a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
+    public static app.dispatch.ActivityHelper createBottomSheetBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.LifecycleScope getLifecycleScope(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
+    public static <T> T newBundleWithArgs(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static class R_createBloksAction {
+        public R_createBloksAction() {}
+        public void launch(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}
     }
 }

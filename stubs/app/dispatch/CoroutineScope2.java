@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class CoroutineScope2 {
+    public CoroutineScope2() {}
 }

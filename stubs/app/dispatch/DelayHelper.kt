@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; it hands on to kotlinx.coroutines' delay. In Kotlin because callers call it as a suspend function.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them. In Kotlin because Kotlin callers call delay as a suspend function (it hands on to kotlinx.coroutines' delay).
 package app.dispatch
 
 object DelayHelper {
     @JvmStatic
     suspend fun delay(timeMillis: Long) = kotlinx.coroutines.delay(timeMillis)
+
+    @JvmStatic
+    fun delay(continuation: DrainContinuation?, timeMillis: Long): Any? = null
 }

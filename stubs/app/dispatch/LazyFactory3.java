@@ -4,4 +4,6 @@ package app.dispatch;
 public class LazyFactory3 {
     // kotlin's lazy
     public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) { return kotlin.LazyKt.lazy(initializer); }
+    public LazyFactory3() {}
+    public static app.dispatch.LazyValue lazy(java.lang.Object a0) { return (app.dispatch.LazyValue) (java.lang.Object) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (java.lang.Object) a0); }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MapFactory2 {
     public MapFactory2() {}
+    public static java.util.Map unmodifiableMap(java.util.LinkedHashMap a0) { return null; }
+    public static java.util.Map copyMap(java.util.LinkedHashMap a0) { return null; }
     public static java.util.Map emptyMap() { return null; }
     public static <K, V> java.util.Map<K, V> fromPairs(Pair4<K, V>[] pairs) {
         java.util.Map<K, V> map = new java.util.LinkedHashMap<>();

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class MobileConfigProvider {
     public MobileConfigProvider() {}
+    public static app.dispatch.ConfigContext resolveConfig(java.lang.Object a0) { return null; }
     public static double getDouble(app.dispatch.ConfigContext a0, long a1) { return 0d; }
-    public static <T> T resolveConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext get(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getScoped(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }
 }

@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class Pair4<A, B> {
+    public java.lang.Object value;
     public A first;
     public B second;
+    public java.lang.Object left;
+    public java.lang.Object right;
     public Pair4(A a0, B a1) { this.first = a0; this.second = a1; }
     public Pair4() {}
 }

@@ -3,7 +3,8 @@ package app.dispatch;
 
 public class StateHolder<T> {
     private T value;
-
     public T getValue() { return value; }
     public void setValue(T value) { this.value = value; }
+    public app.dispatch.StateCell stateFlow;
+    public StateHolder() {}
 }

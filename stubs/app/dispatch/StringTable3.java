@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class StringTable3 {
     public static String getString(int index) { return ""; }
+    public StringTable3() {}
+    public static <T> T get(int a0) { return null; }
 }

@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ThemeColors {
     public static int colorFor(android.content.Context context) { return 0; }
+    public ThemeColors() {}
+    public static int primaryTextColor(app.dispatch.ComponentContext2 a0) { return 0; }
+    public static int resolveAttrColor(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
 }

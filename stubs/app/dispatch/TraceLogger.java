@@ -3,14 +3,16 @@ package app.dispatch;
 
 public class TraceLogger {
     public TraceLogger() {}
+    public static int begin(int a0) { return 0; }
+    public static void end(int a0, int a1) {}
     public static int markerStart(int a0) { return 0; }
     public static void markerEnd(int a0, int a1) {}
+    public static int beginSection(int a0) { return 0; }
+    public static void endSection(int a0, int a1) {}
     public static int traceStart(int a0) { return 0; }
     public static void traceEnd(int a0, int a1) {}
     public static int beginTrace(int a0) { return 0; }
     public static void endTrace(int a0, int a1) {}
     public static int beginMarker(int a0) { return 0; }
     public static void endMarker(int a0, int a1) {}
-    public static int begin(int a0) { return 0; }
-    public static void end(int a0, int a1) {}
 }

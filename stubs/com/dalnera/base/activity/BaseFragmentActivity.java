@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.base.activity;
 
-public abstract class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity {
+public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity {
     public app.dispatch.ActivityConfig getActivityConfig() { return null; }
     public void configureWindow() {}
     public int getLayoutResId() { return 0; }
@@ -9,15 +9,25 @@ public abstract class BaseFragmentActivity extends androidx.fragment.app.Fragmen
     public app.dispatch.ClipsDataStore getClipsDataStore() { return null; }
     public void onUiEvent(app.dispatch.UiEvent event) {}
     public void trim(app.dispatch.TrimLevel level) {}
-
     public Object getThemeDelegate() { return null; }
     public BottomSheetController getBottomSheetController() { return null; }
     public androidx.fragment.app.Fragment getCurrentFragment() { return null; }
     public androidx.fragment.app.FragmentManager getFragmentManagerCompat() { return getSupportFragmentManager(); }
-
     public interface BottomSheetController {
         boolean handleBackPressed();
         void dismiss();
     }
     public void onLoadingFinished() {}
+    public app.dispatch.ActivityConfig config;
+    public BaseFragmentActivity() {}
+    public app.dispatch.ClipsDataStore getDataStore() { return null; }
+    public void onSetupActivity(android.os.Bundle a0) {}
+    public com.dalnera.aistudio.deeplink.AiGroupChatUrlHandlerActivity.R_getFragmentManagerHolder getFragmentManagerHolder() { return null; }
+    public void handleNonSessionUrl(android.os.Bundle a0, app.dispatch.ActivityConfig a1) {}
+    public com.dalnera.base.activity.BaseFragmentActivity.R_getListenerRegistry getListenerRegistry() { return null; }
+    public static class R_getListenerRegistry {
+        public R_getListenerRegistry() {}
+        public void addListener(app.dispatch.LifecycleCallback2 a0) {}
+        public void removeListener(app.dispatch.LifecycleCallback2 a0) {}
+    }
 }

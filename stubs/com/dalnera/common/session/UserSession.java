@@ -1,10 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.session;
 
-public interface UserSession {
-    default java.lang.Object getOrCreate(java.lang.Class<X.SessionService> a0, X.ServiceFactory a1) { return null; }
-    default java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.String getUserId() { return null; }
-    default <T> T getScopedClass(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<? extends T> a1) { return a1.invoke(); }
-    default java.lang.Object getScoped(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<?> a1) { return a1.invoke(); }
+public class UserSession implements app.dispatch.ActivityConfig, support.Session {
+    public java.lang.String userId;
+    public UserSession() {}
+    public java.lang.Object getOrCreate(java.lang.Class<X.SessionService> a0, X.ServiceFactory a1) { return null; }
+    public java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public <T> T getScopedClass(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<? extends T> a1) { return a1.invoke(); }
+    public java.lang.Object getScoped(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<?> a1) { return a1.invoke(); }
 }

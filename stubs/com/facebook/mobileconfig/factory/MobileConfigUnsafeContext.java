@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.mobileconfig.factory;
 
-public class MobileConfigUnsafeContext {
+public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public MobileConfigUnsafeContext() {}
     public boolean BBk(long a0) { return false; }
     public java.lang.String Cza(long a0) { return null; }
@@ -9,4 +9,5 @@ public class MobileConfigUnsafeContext {
     public boolean getBoolean(long a0) { return false; }
     public long getLong(long a0) { return 0L; }
     public java.lang.String getString(long a0) { return ""; }
+    public void logExposure(long a0) {}
 }

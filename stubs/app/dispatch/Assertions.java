@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Assertions {
+    public Assertions() {}
+    public static <T> T requireContext(java.lang.Object a0) { return null; }
+    public static <T> T getStringById(int a0) { return null; }
+    public static void fail() {}
+    public static java.lang.String getPathSegment(java.util.List<java.lang.String> a0, int a1) { return null; }
+}
