@@ -2,6 +2,6 @@
 package X;
 
 public class ComposerComponent {
-    public ComposerComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public ComposerComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4) {}
     public ComposerComponent() {}
 }

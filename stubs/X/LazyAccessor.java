@@ -2,6 +2,6 @@
 package X;
 
 public class LazyAccessor {
-    public LazyAccessor(java.lang.Object a0, int a1) {}
+    public LazyAccessor(X.LazyFactory3 a0, int a1) {}
     public LazyAccessor() {}
 }

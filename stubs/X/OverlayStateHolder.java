@@ -2,7 +2,7 @@
 package X;
 
 public class OverlayStateHolder {
-    public OverlayStateHolder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public OverlayStateHolder(java.lang.Object a0, X.ServiceProviderFactory a1, java.lang.Object a2, java.lang.Object a3) {}
     public OverlayStateHolder() {}
     public java.lang.Object getValue() { return null; }
 }

@@ -2,6 +2,6 @@
 package X;
 
 public class StreamingResponseHandler {
-    public StreamingResponseHandler(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public StreamingResponseHandler(int a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
     public StreamingResponseHandler() {}
 }

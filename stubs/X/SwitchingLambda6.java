@@ -2,6 +2,6 @@
 package X;
 
 public class SwitchingLambda6 {
-    public SwitchingLambda6(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, androidx.fragment.app.Fragment a5) {}
+    public SwitchingLambda6(int a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, androidx.fragment.app.Fragment a5) {}
     public SwitchingLambda6() {}
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class TaggedInvokeFunction implements kotlin.jvm.functions.Function1 {
-    public TaggedInvokeFunction(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public TaggedInvokeFunction(int a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
     public TaggedInvokeFunction() {}
     public java.lang.Object invoke(java.lang.Object a0) { return null; }
 }

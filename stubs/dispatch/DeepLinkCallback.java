@@ -2,6 +2,6 @@
 package dispatch;
 
 public class DeepLinkCallback {
-    public DeepLinkCallback(int a0, androidx.fragment.app.Fragment a1, java.lang.Object a2, com.dalnera.urlhandlers.fbprofilelink.FbProfileLinkUrlHandlerActivity a3) {}
+    public DeepLinkCallback(int a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, com.dalnera.urlhandlers.fbprofilelink.FbProfileLinkUrlHandlerActivity a3) {}
     public DeepLinkCallback() {}
 }

@@ -3,7 +3,7 @@ package misc;
 
 public class FriendMapNoteController {
     public misc.FriendMapNoteController.F_host host;
-    public FriendMapNoteController(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4, boolean a5) {}
+    public FriendMapNoteController(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Integer a4, boolean a5) {}
     public FriendMapNoteController() {}
     public static class F_host {
         public misc.FriendMapNoteController.F_host.F_delegate delegate;

@@ -2,6 +2,6 @@
 package misc;
 
 public class InboxActionHandler {
-    public InboxActionHandler(androidx.fragment.app.FragmentActivity a0, android.content.Context a1, java.lang.Object a2, java.lang.Object a3) {}
+    public InboxActionHandler(androidx.fragment.app.FragmentActivity a0, android.content.Context a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
     public InboxActionHandler() {}
 }

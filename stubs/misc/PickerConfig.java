@@ -2,6 +2,6 @@
 package misc;
 
 public class PickerConfig {
-    public PickerConfig(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3, int a4, int a5, boolean a6) {}
+    public PickerConfig(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Integer a3, int a4, int a5, boolean a6) {}
     public PickerConfig() {}
 }

@@ -2,6 +2,6 @@
 package misc;
 
 public class SessionActivityHelper {
-    public SessionActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
+    public SessionActivityHelper(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public SessionActivityHelper() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AICharacterDraftState {
-    public AICharacterDraftState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
+    public AICharacterDraftState(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
     public AICharacterDraftState() {}
     public static void reportError(java.lang.Object a0, java.lang.Object a1, app.dispatch.AICharacterDraftState a2, java.lang.Object a3) {}
 }

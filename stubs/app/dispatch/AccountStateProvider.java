@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AccountStateProvider {
     public AccountStateProvider() {}
-    public static <T> T getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -7,7 +7,7 @@ public class ActivityLauncher3 {
     public java.lang.Object mode;
     public ActivityLauncher3() {}
     public void start(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) {}
-    public static app.dispatch.ActivityLauncher3 launchModal(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ActivityLauncher3 launchModal(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public void prepare() {}
     public void startForResult(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, int a1) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class BackgroundPreviewLogger {
-    public BackgroundPreviewLogger(java.lang.Object a0) {}
+    public BackgroundPreviewLogger(com.dalnera.common.session.UserSession a0) {}
     public BackgroundPreviewLogger() {}
     public static void logEvent(app.dispatch.DismissEvent a0, app.dispatch.BackgroundPreviewLogger a1) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BorderConfig {
     public BorderConfig() {}
-    public void setStrokeColor(java.lang.Object a0) {}
+    public void setStrokeColor(int a0) {}
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class CommonHelpers {
     public CommonHelpers() {}
-    public static void checkNotNullAll(app.dispatch.EditSession a0, shared.PendingMedia a1, com.dalnera.common.session.UserSession a2) {}
+    public static void checkNotNullAll(app.dispatch.EditSession a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
     public static int floatFromHighBits(long a0) { return 0; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ContextResolver {
     public ContextResolver() {}
-    public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static int combineHashCode(java.lang.String a0, int a1) { return 0; }
+    public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
 }

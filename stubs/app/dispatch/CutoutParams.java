@@ -10,6 +10,6 @@ public class CutoutParams {
     public java.lang.Boolean flagValue;
     public app.dispatch.CutoutRequest request;
     public java.lang.String oilPrefix;
-    public java.lang.Object lazyHandler;
+    public app.dispatch.LazyValue lazyHandler;
     public CutoutParams() {}
 }

@@ -7,9 +7,9 @@ public class DeltaLogger {
     public void onLogParsingUnhandledResult() {}
     public void onEndLoggerSuccess() {}
     public void onLogProcessingUnhandledResult() {}
+    public void onAnnotateIsPerThreadDeltaEnabled(java.lang.Object a0) {}
     public void onLogNullResultValue() {}
     public void onLogProcessResultsSerially() {}
-    public void onAnnotateIsPerThreadDeltaEnabled(boolean a0) {}
     public void onLogEnqueueOnCoordinatorPerThread() {}
     public void onAnnotateParseResult(java.lang.Object a0) {}
     public void onAnnotateProcessingResult(java.lang.Object a0) {}

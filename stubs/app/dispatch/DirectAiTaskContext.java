@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DirectAiTaskContext {
     public java.lang.Object eventContext;
-    public DirectAiTaskContext(java.lang.Object a0) {}
+    public DirectAiTaskContext(com.dalnera.common.session.UserSession a0) {}
     public DirectAiTaskContext() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DirectMetaAiTask {
-    public DirectMetaAiTask(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, long a5) {}
+    public DirectMetaAiTask(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, long a5) {}
     public DirectMetaAiTask() {}
 }

@@ -4,9 +4,9 @@ package app.dispatch;
 public class ExperimentUtils {
     public ExperimentUtils() {}
     public static int hashWithSeed(java.lang.String a0, int a1) { return 0; }
+    public static int combineHash(java.lang.String a0, java.lang.Object a1) { return 0; }
     public static java.util.Map singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String newSessionId() { return null; }
     public static <T> T buildErrorMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.util.Map resolveResults(app.dispatch.ProcessRequest.F_source a0, app.dispatch.SceneResult a1) { return null; }
-    public static int combineHash(java.lang.String a0, java.lang.Object a1) { return 0; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ExternalShareHelper {
-    public ExternalShareHelper(java.lang.Object a0, android.content.Context a1) {}
+    public ExternalShareHelper(com.dalnera.common.session.UserSession a0, android.content.Context a1) {}
     public ExternalShareHelper() {}
     public boolean canHandle() { return false; }
     public void handle() {}

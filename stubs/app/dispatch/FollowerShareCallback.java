@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FollowerShareCallback {
-    public FollowerShareCallback(android.os.Bundle a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public FollowerShareCallback(android.os.Bundle a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, int a3) {}
     public FollowerShareCallback() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Hashing {
     public Hashing() {}
-    public static <T> T format(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static java.lang.String format(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class HorizonRedirectAction {
-    public HorizonRedirectAction(java.lang.Object a0, com.dalnera.urlhandler.UserSessionUrlHandlerActivity a1, java.lang.String a2, int a3) {}
+    public HorizonRedirectAction(com.dalnera.common.session.UserSession a0, com.dalnera.urlhandler.UserSessionUrlHandlerActivity a1, java.lang.String a2, int a3) {}
     public HorizonRedirectAction() {}
     public void invoke(boolean a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class HorizonRedirectCallback {
-    public HorizonRedirectCallback(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, java.lang.Object a2) {}
+    public HorizonRedirectCallback(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public HorizonRedirectCallback() {}
 }

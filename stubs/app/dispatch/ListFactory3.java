@@ -18,9 +18,10 @@ public class ListFactory3 {
     public static void recordMarker(int a0) {}
     public static void checkNotNull3(android.app.Activity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2) {}
     public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { return null; }
-    public static <T> T buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException invalidStateException() { return null; }
     public static java.lang.RuntimeException coroutineResumeError() { return null; }
+    public static boolean getBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static <T> T emptyList() { return null; }
     public static java.util.ArrayList arrayListOf(com.facebookpay.expresscheckout.models.FulfillmentOption[] a0) { return null; }
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
@@ -28,32 +29,31 @@ public class ListFactory3 {
     public static <T> T getElementAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static <T> T appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean isConfigEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static boolean isPresent(app.dispatch.DeeplinkEvent a0) { return false; }
     public static <T> T getSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isFlagEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
     public static java.util.Iterator iteratorOf(java.util.LinkedHashMap a0) { return null; }
     public static java.lang.String uriToString(android.net.Uri a0) { return null; }
     public static java.lang.RuntimeException missingParameter() { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
     public static boolean isNotNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException newIllegalState() { return null; }
     public static java.lang.RuntimeException newIllegalStateWithMessage(java.lang.String a0) { return null; }
     public static java.lang.IllegalStateException newUnexpectedStateError() { return null; }
-    public static <T> T appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.Object appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static boolean isExperimentEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static java.lang.Object concat(java.lang.String a0, java.lang.Object a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getItem(java.lang.Object a0, int a1) { return null; }
-    public static <T> T buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static boolean getBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static java.lang.String buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static boolean getFlagValue(java.lang.Object a0, long a1) { return false; }
-    public static boolean isConfigEnabled(java.lang.Object a0, long a1) { return false; }
-    public static boolean isFlagEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static boolean isFlagEnabledWithKey(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
-    public static boolean isTrue(java.lang.Object a0) { return false; }
     public static <T> T formatMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
     public static boolean asBoolean(java.lang.Object a0) { return false; }

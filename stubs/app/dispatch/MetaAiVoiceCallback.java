@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MetaAiVoiceCallback {
-    public MetaAiVoiceCallback(int a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.urlhandler.UserSessionUrlHandlerActivity a3) {}
+    public MetaAiVoiceCallback(int a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.urlhandler.UserSessionUrlHandlerActivity a3) {}
     public MetaAiVoiceCallback() {}
 }

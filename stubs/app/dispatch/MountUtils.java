@@ -5,6 +5,7 @@ public class MountUtils {
     public MountUtils() {}
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
+    public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.ComponentBuilder createChildList(java.lang.Object a0) { return null; }
     public static long defaultTextBits() { return 0L; }
     public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
@@ -19,7 +20,6 @@ public class MountUtils {
     public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static boolean isPositive(int a0) { return false; }
     public static long zeroBits() { return 0L; }
-    public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
     public static void configureView(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static float toFloat(java.lang.Object a0) { return 0f; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MultiTask3 {
-    public MultiTask3(int a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a3, java.lang.Object a4, java.lang.Object a5) {}
+    public MultiTask3(int a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a3, java.lang.Object a4, app.dispatch.CoroutineScope2 a5) {}
     public MultiTask3() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PersonaCallback {
-    public PersonaCallback(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a6) {}
+    public PersonaCallback(int a0, app.dispatch.CoroutineScope2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a6) {}
     public PersonaCallback() {}
 }

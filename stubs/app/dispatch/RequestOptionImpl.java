@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RequestOptionImpl implements app.dispatch.RequestOption {
-    public RequestOptionImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3, java.lang.Boolean a4, java.lang.Boolean a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
     public RequestOptionImpl() {}
+    public RequestOptionImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3, java.lang.Boolean a4, java.lang.Boolean a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
 }

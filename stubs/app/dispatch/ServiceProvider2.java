@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ServiceProvider2 {
     public ServiceProvider2() {}
-    public static <T> T forId(int a0) { return null; }
+    public static java.lang.Object forId(int a0) { return null; }
 }

@@ -6,6 +6,6 @@ public class StringBuilderUtils {
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
-    public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendString(java.lang.Object a0, java.lang.StringBuilder a1) {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class StringTable10 {
     public StringTable10() {}
     public static <T> T get(int a0) { return null; }
-    public static <T> T lookupString(int a0) { return null; }
+    public static java.lang.Object lookupString(int a0) { return null; }
 }

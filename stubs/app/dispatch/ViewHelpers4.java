@@ -16,5 +16,5 @@ public class ViewHelpers4 {
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static app.dispatch.ActivityHelper newActivityHelper(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
-    public static void startActivityHelper(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class a3, java.lang.String a4) {}
+    public static void startActivityHelper(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.urlhandlers.followermilestone;
 
 public class IgFollowerShareToStoryUrlHandlerActivity extends com.dalnera.urlhandler.UserSessionUrlHandlerActivity {
-    public java.lang.Object followers;
+    public java.lang.String followers;
     public IgFollowerShareToStoryUrlHandlerActivity() {}
 }

@@ -16,6 +16,6 @@ public class User {
     public static class F_details {
         public F_details() {}
         public void refreshDetails() {}
-        public <T> T isFollowed() { return null; }
+        public java.lang.Object isFollowed() { return null; }
     }
 }

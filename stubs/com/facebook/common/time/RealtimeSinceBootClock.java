@@ -4,5 +4,5 @@ package com.facebook.common.time;
 public class RealtimeSinceBootClock {
     public static com.facebook.common.time.RealtimeSinceBootClock A00;
     public RealtimeSinceBootClock() {}
-    public long now() { return android.os.SystemClock.elapsedRealtime(); }
+    public long now() { return 0L; }
 }

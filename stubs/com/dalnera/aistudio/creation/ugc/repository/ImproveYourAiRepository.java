@@ -2,6 +2,6 @@
 package com.dalnera.aistudio.creation.ugc.repository;
 
 public class ImproveYourAiRepository {
-    public ImproveYourAiRepository(java.lang.Object a0) {}
+    public ImproveYourAiRepository(com.dalnera.common.session.UserSession a0) {}
     public ImproveYourAiRepository() {}
 }
