@@ -2,7 +2,7 @@
 package X;
 
 public class GroupCreationGate {
-    public GroupCreationGate(java.lang.Object a0, android.content.Context a1) {}
+    public GroupCreationGate(com.dalnera.common.session.UserSession a0, android.content.Context a1) {}
     public GroupCreationGate() {}
     public boolean shouldIntercept() { return false; }
     public void handle() {}

@@ -3,7 +3,7 @@ package X;
 
 public class MetaAiPreferences {
     public X.MetaAiPreferences.F_prefs prefs;
-    public MetaAiPreferences(java.lang.Object a0) {}
+    public MetaAiPreferences(com.dalnera.common.session.UserSession a0) {}
     public MetaAiPreferences() {}
     public static class F_prefs {
         public F_prefs() {}

@@ -2,6 +2,6 @@
 package X;
 
 public class ServiceFactory {
-    public ServiceFactory(java.lang.Object a0, int a1) {}
+    public ServiceFactory(com.dalnera.common.session.UserSession a0, int a1) {}
     public ServiceFactory() {}
 }

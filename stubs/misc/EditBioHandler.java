@@ -2,6 +2,6 @@
 package misc;
 
 public class EditBioHandler {
-    public EditBioHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public EditBioHandler(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public EditBioHandler() {}
 }

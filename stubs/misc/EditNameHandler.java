@@ -3,7 +3,7 @@ package misc;
 
 public class EditNameHandler {
     public misc.EditNameHandler.F_callbacks callbacks;
-    public EditNameHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public EditNameHandler(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
     public EditNameHandler() {}
     public static class F_callbacks {
         public F_callbacks() {}

@@ -54,7 +54,7 @@ public class StubGen {
     static String classpath;
     static java.util.List<String> sample;
     static Set<String> sampleSet;
-    static Set<String> knownPackages = new HashSet<>();
+    static Set<String> knownPackages = new HashSet<>(), repoPackages = new HashSet<>();
 
     // ---------------------------------------------------------------- model
     enum SK {CLASS, INTERFACE, ANNOTATION}
@@ -151,6 +151,10 @@ public class StubGen {
         int maxIter = Integer.parseInt(a[5]);
         outDir = Path.of(a[6]);
         stubDir = work.resolve("stubs");
+        for (String old : new String[]{"best", "crashed.txt", "best_files_errors.tsv"}) {
+            Path o = work.resolve(old);
+            if (Files.exists(o)) try (var w = Files.walk(o)) { w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
+        }
         // the given (hand-written) files of outDir go on the source path; the generator's old files do not
         Path given = work.resolve("given");
         if (Files.exists(given)) try (var w = Files.walk(given)) { w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
@@ -195,7 +199,24 @@ public class StubGen {
             metrics.println(line);
             metrics.flush();
             boolean last = it == maxIter;
-            if (!last) { if (inSample < best) { best = inSample; stall = 0; } else if (++stall >= 2) last = true; }
+            if (inSample + flowErr + inStubs < best) {
+                // keep the best state: its stand-ins are published at the end, its per-file errors in best_files_errors.tsv
+                best = inSample + flowErr + inStubs; stall = 0;
+                if (best == 0) last = true;
+                Path bd = work.resolve("best");
+                if (Files.exists(bd)) try (var w = Files.walk(bd)) { w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
+                try (var w = Files.walk(stubDir)) {
+                    for (Path p : w.filter(Files::isRegularFile).collect(Collectors.toList())) {
+                        Path t = bd.resolve(stubDir.relativize(p).toString());
+                        Files.createDirectories(t.getParent());
+                        Files.copy(p, t);
+                    }
+                }
+                try (PrintWriter w = new PrintWriter(new FileWriter(work.resolve("best_files_errors.tsv").toFile()))) {
+                    for (String f : sample) w.println((perFile.getOrDefault(f, 0) + perFile2.getOrDefault(f, 0)) + "\t" + f);
+                }
+                System.out.println("best so far: iteration " + it);
+            } else if (!last && ++stall >= 3) last = true;
             if (last) {
                 report(it, perFile);
                 sampleNotes.clear();
@@ -233,9 +254,10 @@ public class StubGen {
             for (Path p : w.filter(x -> x.toString().endsWith(".java") && Files.isRegularFile(x)).collect(Collectors.toList()))
                 if (generated(p)) { Files.delete(p); removed++; }
         }
-        try (var w = Files.walk(stubDir)) {
+        Path from = Files.exists(work.resolve("best")) ? work.resolve("best") : stubDir;
+        try (var w = Files.walk(from)) {
             for (Path p : w.filter(Files::isRegularFile).collect(Collectors.toList())) {
-                Path t = outDir.resolve(stubDir.relativize(p).toString());
+                Path t = outDir.resolve(from.relativize(p).toString());
                 if (Files.exists(t)) { kept++; System.out.println("given file kept, stand-in not written: " + t); continue; }
                 Files.createDirectories(t.getParent());
                 Files.copy(p, t);
@@ -269,13 +291,29 @@ public class StubGen {
         java.util.List<String> opts = java.util.List.of("-proc:none", "-implicit:none", "-Xmaxerrs", "100000000", "-nowarn", "-Xlint:none",
                 "-encoding", "UTF-8", "-Xdiags:verbose", "-cp", classpath, "-sourcepath", sourcepath + File.pathSeparator + stubDir, "-Xprefer:source");
         task = (JavacTaskImpl) comp.getTask(null, fm, new Collector(), opts, null, fm.getJavaFileObjectsFromStrings(withStubs()));
+        String[] current = {null};
         task.addTaskListener(new TaskListener() {
+            public void started(TaskEvent e) {
+                if (e.getKind() == TaskEvent.Kind.ANALYZE && e.getSourceFile() != null) current[0] = Path.of(e.getSourceFile().toUri()).toString();
+            }
             public void finished(TaskEvent e) {
                 if (e.getKind() == TaskEvent.Kind.PARSE && e.getCompilationUnit() != null)
                     cus.put(e.getSourceFile().toUri(), (JCCompilationUnit) e.getCompilationUnit());
             }
         });
-        task.analyze();
+        try {
+            task.analyze();
+        } catch (IllegalStateException | AssertionError | NullPointerException ex) {
+            // javac itself crashed while attributing one file (seen: a SharedInapplicableMethodException escaping Resolve);
+            // leave that listed file out (written to crashed.txt; it then gets a stand-in like any file not built) and run again
+            if (current[0] == null || !sampleSet.contains(current[0])) throw ex;
+            System.out.println("javac crashed on " + current[0] + " (" + ex + "); left out, running again");
+            sample.remove(current[0]);
+            sampleSet.remove(current[0]);
+            Files.writeString(work.resolve("crashed.txt"), current[0] + "\n", StandardOpenOption.CREATE, StandardOpenOption.APPEND);
+            runJavac();
+            return;
+        }
         ctx = task.getContext();
         types = Types.instance(ctx);
         syms = Symtab.instance(ctx);
@@ -311,6 +349,7 @@ public class StubGen {
             s.filter(Files::isRegularFile).forEach(p -> {
                 Path rel = repoSrc.relativize(p.getParent() == null ? p : p.getParent());
                 knownPackages.add(rel.toString().replace(File.separatorChar, '.'));
+                repoPackages.add(rel.toString().replace(File.separatorChar, '.'));
             });
         }
         for (String j : classpath.split(File.pathSeparator)) {
@@ -335,7 +374,16 @@ public class StubGen {
     }
 
     // ---------------------------------------------------------------- stub creation helpers
+    static boolean javaLang(String name) {
+        if (task != null && typeEl(OBJ) == null && !warnedLookup) { warnedLookup = true; System.out.println("note: javac's type lookup gives null for java.lang.Object now"); }
+        try { Class.forName("java.lang." + name, false, ClassLoader.getPlatformClassLoader()); return true; }
+        catch (ClassNotFoundException | LinkageError e) { return false; }
+    }
+    static boolean warnedLookup;
+    static Set<String> lookupMiss = new HashSet<>();
+
     static Stub topStub(String pkg, String name) {
+        if (repoPackages.contains(pkg) && javaLang(name)) { note("would-stub-a-java.lang-name", pkg + "." + name); return null; }
         if (javax.lang.model.SourceVersion.isKeyword(name)) name = "$" + name; // never rendered: see render()
         String f = pkg.isEmpty() ? name : pkg + "." + name;
         Stub s = stubs.get(f);
@@ -368,7 +416,7 @@ public class StubGen {
         }
         for (int i = 1; i < seg.length; i++) if (seg[i].indexOf('$') > 0 && task != null) {
             String pre = String.join(".", Arrays.copyOf(seg, i)) + "." + seg[i].substring(0, seg[i].indexOf('$'));
-            javax.lang.model.element.TypeElement te = task.getElements().getTypeElement(pre);
+            javax.lang.model.element.TypeElement te = typeEl(pre);
             if (te != null && stubOf((Symbol) te) == null) { note("binary $ name of a real library class", dotted); return null; }
         }
         if (cls < 0) cls = seg.length - 1;
@@ -824,6 +872,8 @@ public class StubGen {
                 return;
             }
         }
+        // a stand-in named like a java.lang class would hide that class from its whole package
+        if (javaLang(name)) { note("missing simple name of a java.lang class", name); return; }
         Usage u = new Usage();
         u.cuPkg = pkgOf(curCu);
         u.cands = new LinkedHashSet<>();
@@ -860,7 +910,8 @@ public class StubGen {
                 Stub s = topStub(bestPkg, name);
                 for (Iterator<Usage> it = left.iterator(); it.hasNext(); ) {
                     Usage u = it.next();
-                    if (u.cands.contains(bestPkg)) {
+                    if (u.cands.contains(bestPkg) && s == null) it.remove();
+                    else if (u.cands.contains(bestPkg)) {
                         Object[] h = hintCapture.get(u);
                         JCCompilationUnit sc = curCu; IdentityHashMap<JCTree, JCTree> sp = par;
                         curCu = (JCCompilationUnit) h[2]; par = (IdentityHashMap<JCTree, JCTree>) h[1];
@@ -1407,7 +1458,7 @@ public class StubGen {
     }
 
     static Type lookupType(String fqn) {
-        ClassSymbol c = task.getElements().getTypeElement(fqn) instanceof ClassSymbol ? (ClassSymbol) task.getElements().getTypeElement(fqn) : null;
+        ClassSymbol c = typeEl(fqn) instanceof ClassSymbol ? (ClassSymbol) typeEl(fqn) : null;
         return c == null ? null : c.type;
     }
 
@@ -1616,6 +1667,18 @@ public class StubGen {
     }
 
     // ---------------------------------------------------------------- rendering
+    static Set<String> builtKt;
+    /** the first-commit Kotlin files that the build compiles (paths under src/main/java; file named by -Dstandins.kt) */
+    static Set<String> builtKotlin() throws IOException {
+        if (builtKt == null) {
+            builtKt = new HashSet<>();
+            String f = System.getProperty("standins.kt");
+            if (f != null && Files.exists(Path.of(f)))
+                for (String l : Files.readAllLines(Path.of(f))) if (!l.isBlank()) builtKt.add(l.strip());
+        }
+        return builtKt;
+    }
+
     static long render() throws IOException {
         if (Files.exists(stubDir)) try (var w = Files.walk(stubDir)) { w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
         Files.createDirectories(stubDir);
@@ -1626,6 +1689,7 @@ public class StubGen {
             StringBuilder sb = new StringBuilder();
             String rel = s.pkg.replace('.', '/') + (s.pkg.isEmpty() ? "" : "/") + s.name;
             String inRepo = Files.exists(repoSrc.resolve(rel + ".java")) ? rel + ".java" : Files.exists(repoSrc.resolve(rel + ".kt")) ? rel + ".kt" : null;
+            if (inRepo != null && builtKotlin().contains(inRepo)) continue; // built from its Kotlin source: no stand-in
             sb.append(inRepo == null ? HEADER : String.format(HEADER_REPO, inRepo)).append('\n');
             if (!s.pkg.isEmpty()) sb.append("package ").append(s.pkg).append(";\n\n");
             renderType(s, sb, "", true);
@@ -1675,7 +1739,7 @@ public class StubGen {
     static String aliasCall(String alias, String name, String[] ps, String ret) {
         String call = null;
         // the same member in the library, same name and number of parameters
-        javax.lang.model.element.TypeElement te = task == null ? null : task.getElements().getTypeElement(alias);
+        javax.lang.model.element.TypeElement te = task == null ? null : typeEl(alias);
         if (te != null) for (javax.lang.model.element.Element e : task.getElements().getAllMembers(te)) {
             if (!(e instanceof MethodSymbol) || !e.getSimpleName().contentEquals(name)) continue;
             MethodSymbol m = (MethodSymbol) e;
@@ -1716,7 +1780,7 @@ public class StubGen {
         Set<String> seen = new HashSet<>();
         while (sup != null && stubs.containsKey(sup.replaceAll("<.*", "")) && seen.add(sup)) sup = stubs.get(sup.replaceAll("<.*", "")).superclass;
         if (sup == null || task == null) return r;
-        javax.lang.model.element.TypeElement te = task.getElements().getTypeElement(sup.replaceAll("<.*", ""));
+        javax.lang.model.element.TypeElement te = typeEl(sup.replaceAll("<.*", ""));
         if (te == null) return r;
         for (javax.lang.model.element.Element e : task.getElements().getAllMembers(te))
             if (e instanceof MethodSymbol && e.getKind() == ElementKind.METHOD && (((MethodSymbol) e).flags() & Flags.PRIVATE) == 0) r.add(erasedSig((MethodSymbol) e));
@@ -1863,7 +1927,7 @@ public class StubGen {
 
     static String superCtorCall(String sup) {
         if (sup == null || stubs.containsKey(sup) || task == null) return "";
-        javax.lang.model.element.TypeElement te = task.getElements().getTypeElement(sup);
+        javax.lang.model.element.TypeElement te = typeEl(sup);
         if (te == null) return "";
         MethodSymbol best = null;
         for (Symbol e : ((ClassSymbol) te).members().getSymbols()) {
@@ -1882,23 +1946,44 @@ public class StubGen {
         return sb.append("); ").toString();
     }
 
+    /** a type by name as the unnamed module sees it (the plain lookup gives null once a name is visible from two modules) */
+    static javax.lang.model.element.TypeElement typeEl(String name) {
+        javax.lang.model.util.Elements el = task.getElements();
+        javax.lang.model.element.TypeElement te = el.getTypeElement(syms.unnamedModule, name);
+        return te != null ? te : el.getTypeElement(name);
+    }
+
     static void renderRealAbstracts(Stub s, StringBuilder sb, String in, boolean intf, Set<String> sigs, String sup, Set<String> ifs) {
         if (task == null) return;
         java.util.List<String> reals = new ArrayList<>();
         if (sup != null && !stubs.containsKey(sup)) reals.add(sup);
-        for (String i : ifs) if (!stubs.containsKey(i.replaceAll("<.*", ""))) reals.add(i.replaceAll("<.*", ""));
+        // real interfaces: direct ones, and those reached through stand-in interfaces (a stand-in interface
+        // extending kotlin's Function0 leaves invoke() to its implementing classes)
+        ArrayDeque<String> todo = new ArrayDeque<>();
+        for (String i : ifs) todo.add(i.replaceAll("<.*", ""));
+        Set<String> seenIf = new HashSet<>();
+        while (!todo.isEmpty()) {
+            String i = todo.poll();
+            if (!seenIf.add(i)) continue;
+            Stub st = stubs.get(i);
+            if (st == null) { reals.add(i); continue; }
+            if (st.kind() != SK.INTERFACE) continue;
+            for (String j : st.interfaces) todo.add(j.replaceAll("<.*", ""));
+            String al = aliasOf(st);
+            if (al != null && al.startsWith("kotlin.jvm.functions.")) todo.add(al);
+        }
         if (reals.isEmpty()) return;
         javax.lang.model.util.Elements el = task.getElements();
         Set<String> concrete = new HashSet<>();
         if (sup != null && !stubs.containsKey(sup)) {
-            javax.lang.model.element.TypeElement te = el.getTypeElement(sup);
+            javax.lang.model.element.TypeElement te = typeEl(sup);
             if (te != null) for (javax.lang.model.element.Element e : el.getAllMembers(te))
                 if (e instanceof MethodSymbol && !e.getModifiers().contains(Modifier.ABSTRACT)) concrete.add(erasedSig((MethodSymbol) e));
         }
-        for (javax.lang.model.element.Element e : el.getAllMembers(el.getTypeElement(OBJ))) if (e instanceof MethodSymbol) concrete.add(erasedSig((MethodSymbol) e));
+        for (javax.lang.model.element.Element e : el.getAllMembers((ClassSymbol) syms.objectType.tsym)) if (e instanceof MethodSymbol) concrete.add(erasedSig((MethodSymbol) e));
         for (String r : reals) {
-            javax.lang.model.element.TypeElement te = el.getTypeElement(r);
-            if (te == null) continue;
+            javax.lang.model.element.TypeElement te = typeEl(r);
+            if (te == null) { if (lookupMiss.add(r)) System.out.println("note: no type element for " + r + " (abstract methods not implemented in " + s.fqn() + ")"); continue; }
             for (javax.lang.model.element.Element e : el.getAllMembers(te)) {
                 if (!(e instanceof MethodSymbol) || e.getKind() != ElementKind.METHOD) continue;
                 MethodSymbol m = (MethodSymbol) e;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActivityContext2 {
     public ActivityContext2() {}
+    public static app.dispatch.ToastBuilder newBuilder() { return null; }
     public static java.util.List<java.lang.String> pairList(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.view.View getRootView(android.app.Activity a0) { return null; }
     public static app.dispatch.ActivityContext2.R_newUriBuilder newUriBuilder(java.lang.String a0) { return null; }

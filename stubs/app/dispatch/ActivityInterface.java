@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class ActivityInterface {
     public ActivityInterface() {}
+    public app.dispatch.ActivityInterface.R_getLifecycle getLifecycle() { return null; }
+    public static class R_getLifecycle {
+        public R_getLifecycle() {}
+        public void removeObserver(app.dispatch.AttachLifecycleObserver a0) {}
+    }
 }

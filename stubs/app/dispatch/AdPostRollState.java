@@ -3,9 +3,21 @@ package app.dispatch;
 
 public class AdPostRollState {
     public app.dispatch.AdPostRollState.F_adConfig adConfig;
+    public boolean postRollShown;
+    public app.dispatch.AdPostRollState.F_intProperty intProperty;
+    public int totalCount;
+    public android.util.SparseIntArray countsByIndex;
+    public boolean hasOverlay;
+    public java.lang.Object endSceneType;
+    public java.lang.Object pendingValue;
+    public java.lang.Object payload;
     public AdPostRollState() {}
     public static class F_adConfig {
         public java.lang.Object stateKey;
         public F_adConfig() {}
+    }
+    public static class F_intProperty {
+        public F_intProperty() {}
+        public void set(app.dispatch.AdPostRollState a0, java.lang.Integer a1) {}
     }
 }

@@ -3,7 +3,10 @@ package app.dispatch;
 
 public class AnalyticsDefaults {
     public AnalyticsDefaults() {}
+    public static void validate(app.dispatch.UserIdProvider a0, app.dispatch.Response2 a1, app.dispatch.Config3 a2) {}
+    public static void registerViewTypes(app.dispatch.RowViewTypes a0) {}
     public static app.dispatch.AnalyticsDefaults.R_createRequest createRequest(java.lang.Object a0, java.lang.String a1, java.util.AbstractMap a2, java.util.HashMap a3) { return null; }
+    public static app.dispatch.RequestBuilder2 createBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static class R_createRequest {
         public R_createRequest() {}
         public void show(com.dalnera.urlhandlers.teencreatorbespoke.TeenCreatorBespokeHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}

@@ -1,6 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AnalyticsModule {
-    public AnalyticsModule() {}
+public interface AnalyticsModule {
+    default java.lang.Class getModuleClass() { return null; }
+    default java.lang.String getModuleName() { return null; }
+    default java.lang.String getModuleNameV2() { return null; }
+    default java.lang.String getTabKey() { return null; }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class BitmapUtils {
     public BitmapUtils() {}
-    public static java.lang.Float boxFloat(java.lang.Object a0) { return null; }
+    public static int getWidth(android.graphics.Bitmap a0) { return 0; }
+    public static java.lang.Object boxLong(long a0) { return null; }
+    public static app.dispatch.Renderer asRenderer(java.lang.Object a0) { return null; }
+    public static java.lang.Float boxFloat(float a0) { return null; }
 }

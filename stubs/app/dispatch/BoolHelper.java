@@ -3,7 +3,10 @@ package app.dispatch;
 
 public class BoolHelper {
     public BoolHelper() {}
+    public static boolean isAccessibilityEnabled(android.content.Context a0) { return false; }
+    public static boolean isTouchExplorationEnabled(android.content.Context a0) { return false; }
     public static void checkContext(android.content.Context a0) {}
     public static boolean isFirstCheck(android.content.Context a0) { return false; }
     public static boolean isSecondCheck(android.content.Context a0) { return false; }
+    public static boolean isTalkBackEnabled(java.lang.Object a0) { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BooleanParcelReader {
     public BooleanParcelReader() {}
+    public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String finishToString(app.dispatch.JsonStreamWriter a0, java.io.StringWriter a1) { return null; }
     public static java.lang.RuntimeException createNotFoundException(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T parseSource(java.lang.String a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CacheEntry {
+    public byte[] key;
     public int timestamp;
     public app.dispatch.UpsellEligibility value;
     public CacheEntry() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CameraEntryPoint {
     public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
+    public static java.lang.Object HOMECOMING_HOME_TAB;
     public CameraEntryPoint() {}
 }

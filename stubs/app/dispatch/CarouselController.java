@@ -3,9 +3,17 @@ package app.dispatch;
 
 public class CarouselController {
     public app.dispatch.CarouselController.F_onAction onAction;
+    public java.lang.Object index;
+    public app.dispatch.CarouselController.F_recycler recycler;
+    public app.dispatch.ItemAdapter adapter;
+    public app.dispatch.SnapController snapController;
     public CarouselController() {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_recycler {
+        public F_recycler() {}
+        public android.view.View findChild(java.lang.Object a0) { return null; }
     }
 }

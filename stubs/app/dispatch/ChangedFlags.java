@@ -4,4 +4,5 @@ package app.dispatch;
 public class ChangedFlags {
     public ChangedFlags() {}
     public static void markChanged(java.lang.Object a0) {}
+    public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CollectionUtils2 {
     public CollectionUtils2() {}
     public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
 }

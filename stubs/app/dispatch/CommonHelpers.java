@@ -3,6 +3,26 @@ package app.dispatch;
 
 public class CommonHelpers {
     public CommonHelpers() {}
+    public static java.lang.String appendAndClose(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static android.graphics.Canvas newCanvas(android.graphics.Bitmap a0) { return null; }
+    public static android.graphics.Paint newPaint() { return null; }
+    public static void setPaintColor(android.content.Context a0, android.graphics.Paint a1, int a2) {}
+    public static void throwMissingResponse() {}
+    public static <T> T getAppContext(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static android.content.res.Resources getNonNullResources(android.content.Context a0) { return null; }
+    public static float getDimensionFloat(android.content.res.Resources a0, int a1) { return 0f; }
+    public static float getIntrinsicWidthFloat(android.graphics.drawable.Drawable a0) { return 0f; }
+    public static int getIntrinsicHeightFloat(android.graphics.drawable.Drawable a0) { return 0; }
+    public static double getAbcPasteDimension(android.content.res.Resources a0) { return 0d; }
+    public static app.dispatch.SpannableTextDrawable newSpannableHolder(android.content.Context a0, int a1) { return null; }
+    public static java.lang.String getNonNullString(android.content.res.Resources a0, int a1) { return null; }
+    public static android.graphics.Paint newPaintWithFlags(int a0) { return null; }
+    public static java.lang.String getGeneratedString() { return null; }
+    public static float absoluteDifference(int a0, float a1) { return 0f; }
+    public static int roundedProduct(float a0, float a1) { return 0; }
+    public static java.lang.RuntimeException newRuntimeException(java.lang.String a0) { return null; }
+    public static float normalizedOffset(float a0, float a1, float a2, int a3) { return 0f; }
+    public static java.lang.Object newRectF() { return null; }
     public static void checkNotNullAll(app.dispatch.EditSession a0, shared.PendingMedia a1, com.dalnera.common.session.UserSession a2) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
@@ -11,5 +31,9 @@ public class CommonHelpers {
     public static java.io.StringWriter newStringWriter() { return null; }
     public static java.io.File newFile(java.lang.String a0) { return null; }
     public static android.os.BaseBundle newBundle() { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
+    public static java.lang.Object getDimensionPixelSize3(java.lang.Object a0, int a1) { return null; }
+    public static void applyFontToSpan(java.lang.Object a0, app.dispatch.PsychicImageView a1, app.dispatch.SpannableTextDrawable a2) {}
+    public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
     public static boolean getBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeLayoutHelpers {
     public ComposeLayoutHelpers() {}
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
+    public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
 }

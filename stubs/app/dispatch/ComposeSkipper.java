@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeSkipper {
     public ComposeSkipper() {}
     public static <T> T getContext(java.lang.Object a0) { return null; }
+    public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Composer2 {
     public Composer2() {}
     public void updateRememberedValue(app.dispatch.AnimationLambda a0) {}
+    public void skipToGroupEnd() {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ConfigParam {
+    public static java.lang.Object IG4A_BK_BLOKS_FX_ACTION_GET_FAMILY_DEVICE_ID_IMPL;
+    public ConfigParam(long a0) {}
     public ConfigParam() {}
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class EventDispatcher3 {
     public EventDispatcher3() {}
+    public static app.dispatch.EventDispatcher3.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ComposerMutator get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public void post(app.dispatch.SessionEvent a0) {}
+    }
 }

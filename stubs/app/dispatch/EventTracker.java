@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class EventTracker {
     public EventTracker() {}
+    public static app.dispatch.EventTracker.R_createEvent createEvent(app.dispatch.EventTracker a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static void logEvent(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1, app.dispatch.UserIdProvider a2, java.lang.String a3, java.lang.Object a4) {}
+    public static class R_createEvent {
+        public R_createEvent() {}
+        public void log() {}
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ExceptionUtils {
     public ExceptionUtils() {}
+    public static java.util.List toList(java.lang.String a0) { return null; }
     public static void throwIndexOverflow() {}
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }

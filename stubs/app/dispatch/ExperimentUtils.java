@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class ExperimentUtils {
     public ExperimentUtils() {}
+    public static void recordExposure(java.lang.Object a0) {}
+    public static java.lang.Object measureWidth(android.widget.ImageView a0) { return null; }
+    public static java.lang.String newKey() { return null; }
+    public static void consume(java.lang.Object a0) {}
+    public static void removeListener(android.widget.TextView a0, java.lang.Object a1) {}
+    public static java.lang.String resolveItemKey() { return null; }
+    public static void endDecoration(app.dispatch.ComposerRef a0) {}
     public static int combineHash(java.lang.String a0, int a1) { return 0; }
 }

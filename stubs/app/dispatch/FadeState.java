@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class FadeState {
     public app.dispatch.FadeState.F_fadeAnimation fadeAnimation;
+    public android.view.View view;
+    public float distance;
     public FadeState() {}
     public static class F_fadeAnimation {
         public app.dispatch.FadeState.F_fadeAnimation.F_animationState animationState;

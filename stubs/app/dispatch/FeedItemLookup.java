@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FeedItemLookup {
     public FeedItemLookup() {}
+    public java.lang.Object getValue() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FloatBits {
     public FloatBits() {}
     public static int roundToInt(float a0) { return 0; }
+    public static java.lang.Object toBits(float a0) { return null; }
 }

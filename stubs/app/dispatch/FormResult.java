@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface FormResult {
+    default java.lang.Object getResult() { return null; }
 }

@@ -6,5 +6,5 @@ public class FriendshipStatusUpdate {
     public boolean outgoingRequest;
     public FriendshipStatusUpdate(java.lang.Object a0) {}
     public FriendshipStatusUpdate() {}
-    public <T> T build() { return null; }
+    public java.lang.Object build() { return null; }
 }

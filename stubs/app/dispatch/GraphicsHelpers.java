@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class GraphicsHelpers {
     public GraphicsHelpers() {}
-    public static app.dispatch.Node2 fetchTreeFromNsi(com.dalnera.api.schemas.ButtonURLInfoImpl a0) { return null; }
     public static int hashLong(long a0) { return 0; }
+    public static app.dispatch.Node2 fetchTreeFromNsi(com.dalnera.api.schemas.ButtonURLInfoImpl a0) { return null; }
 }

@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class HostFragment {
     public app.dispatch.ListHostFragment parent;
+    public app.dispatch.HostFragment.F_viewModel viewModel;
     public HostFragment() {}
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

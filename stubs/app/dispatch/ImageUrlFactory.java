@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class ImageUrlFactory {
     public ImageUrlFactory() {}
+    public static <T> T booleanHash(boolean a0) { return null; }
+    public static app.dispatch.ImageUrlFactory.R_getLazyRequestValue getLazyRequestValue(java.lang.Object a0) { return null; }
+    public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
     public static app.dispatch.CallInputHolder buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static class R_getLazyRequestValue {
+        public R_getLazyRequestValue() {}
+        public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
+    }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class KeyFactory {
     public app.dispatch.CompiledPattern pattern;
-    public KeyFactory(java.lang.Object a0) {}
     public KeyFactory() {}
+    public KeyFactory(java.lang.Object a0) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int a0) { super(a0); }
     public LambdaBase() { super(0); }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public java.lang.Object invoke() { return null; }
 }

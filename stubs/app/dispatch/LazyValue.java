@@ -4,4 +4,5 @@ package app.dispatch;
 public class LazyValue {
     public LazyValue() {}
     public java.lang.Object getValue() { return null; }
+    public static <T> T get(java.lang.Object a0) { return null; }
 }

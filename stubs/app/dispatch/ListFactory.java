@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ListFactory {
     public ListFactory() {}
-    public static java.util.List listOf(app.dispatch.ClipsDraftSource[] a0) { return null; }
+    public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static java.util.List listOf(java.lang.Object a0) { return null; }
 }

@@ -4,17 +4,56 @@ package app.dispatch;
 public class ListFactory3 {
     public ListFactory3() {}
     public static boolean eventMatches(app.dispatch.ActivityInterface a0, app.dispatch.LifecycleEvent a1) { return false; }
+    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.lang.StringBuilder newBuilder() { return null; }
+    public static java.lang.RuntimeException nullCastException() { return null; }
+    public static boolean equalRequest(app.dispatch.Request a0, app.dispatch.Request a1) { return false; }
+    public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static java.lang.StringBuilder append(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException createNpe() { return null; }
+    public static boolean hasContent(app.dispatch.ContentModel a0) { return false; }
+    public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void checkArgs(app.dispatch.FilterGraph a0, com.facebook.videolite.transcoder.base.composition.MediaEffect a1, java.lang.String a2) {}
+    public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static java.lang.RuntimeException newIllegalStateException() { return null; }
+    public static <T> T asBoolean(java.lang.Object a0) { return null; }
+    public static void checkArguments(java.lang.String a0, app.dispatch.MessageContent a1, app.dispatch.Mailbox a2) {}
+    public static java.lang.RuntimeException outOfRange(java.lang.String a0) { return null; }
+    public static <T> T getConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void checkNotNullAll(java.lang.String a0, java.lang.Object a1, app.dispatch.ThreadConfig a2) {}
+    public static boolean hasSessionFlag(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean resolveFlag(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return false; }
+    public static java.lang.RuntimeException requireValue(java.lang.String a0) { return null; }
+    public static java.lang.String appendFinal(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException newNullListException() { return null; }
+    public static app.dispatch.SizeRange rangeOf(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException unknownValueException(int a0) { return null; }
+    public static java.lang.Object getMobileConfigFlag(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return null; }
+    public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return null; }
+    public static <T> T toStringValue(java.lang.String a0) { return null; }
+    public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.lang.RuntimeException createIllegalState() { return null; }
-    public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { return null; }
     public static <T> T buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException invalidStateException() { return null; }
     public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static java.lang.String wrapWith(java.lang.StringBuilder a0, char a1) { return null; }
+    public static int valueOrZero(int a0) { return 0; }
+    public static java.lang.String appendPairAndToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static int getLongParam(java.lang.Object a0, long a1) { return 0; }
+    public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getItem(java.lang.Object a0, int a1) { return null; }
     public static <T> T buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T toLongSet(java.lang.Object a0) { return null; }
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
+    public static boolean containsLong(java.lang.Object a0, long a1) { return false; }
 }

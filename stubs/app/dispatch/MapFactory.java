@@ -3,8 +3,26 @@ package app.dispatch;
 
 public class MapFactory {
     public MapFactory() {}
+    public static int hashCodeOf(java.util.List a0) { return 0; }
+    public static int mixHash(java.lang.String a0, int a1) { return 0; }
+    public static int hashString(java.lang.String a0) { return 0; }
+    public static java.lang.String readFieldName(app.dispatch.DoubleSource a0) { return null; }
+    public static java.lang.Integer readNullableInt(app.dispatch.DoubleSource a0) { return null; }
+    public static int hashOf(java.lang.Object a0) { return 0; }
+    public static app.dispatch.ConfigParam configParam(long a0) { return null; }
+    public static int listHash(java.util.List a0) { return 0; }
+    public static int combineHash(int a0, boolean a1) { return 0; }
+    public static int hashWith(app.dispatch.PreviewItem a0, int a1) { return 0; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
+    public static android.os.Handler newMainHandler() { return null; }
+    public static int hashNullable(app.dispatch.FloatingButtonData a0) { return 0; }
+    public static int hashList(java.util.List a0, int a1) { return 0; }
+    public static int mixBoolean(int a0, boolean a1) { return 0; }
+    public static int hashBoolean(int a0, boolean a1) { return 0; }
     public static void launchIn(app.dispatch.DeferredTaskContinuation a0, app.dispatch.ApplicationScopeHolder a1) {}
     public static java.util.Map newHashMap() { return null; }
     public static java.lang.String nextKey(java.util.Iterator a0) { return null; }
     public static <T> T newException(java.lang.String a0) { return null; }
+    public static int hashString(java.lang.String a0, int a1) { return 0; }
+    public static <T> T configFor(java.lang.Object a0) { return null; }
 }

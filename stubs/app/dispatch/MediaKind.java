@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class MediaKind {
+    public static app.dispatch.MediaKind VIDEO;
+    public static app.dispatch.MediaKind GENERIC_XMA;
     public MediaKind() {}
+    public static void values() {}
 }

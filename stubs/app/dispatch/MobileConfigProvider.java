@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MobileConfigProvider {
-    public MobileConfigProvider() {}
-    public static double getDouble(app.dispatch.ConfigContext a0, long a1) { return 0d; }
-    public static <T> T resolveConfig(com.dalnera.common.session.UserSession a0) { return null; }
+public interface MobileConfigProvider {
+    default java.lang.Object collect(app.dispatch.ConfigKey a0) { return null; }
+    default java.lang.Object get() { return null; }
+    static <T> T resolveConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    static double getDouble(app.dispatch.ConfigContext a0, long a1) { return 0d; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class OverlayController {
     public X.LEL onAction;
     public OverlayController() {}
+    public static void setShowing(app.dispatch.OverlayController a0, boolean a1) {}
 }

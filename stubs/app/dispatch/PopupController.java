@@ -3,9 +3,17 @@ package app.dispatch;
 
 public class PopupController {
     public app.dispatch.PopupController.F_onAction onAction;
+    public java.lang.Object dismissTask;
+    public app.dispatch.PopupController.F_handler handler;
+    public android.widget.PopupWindow popupWindow;
     public PopupController() {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_handler {
+        public F_handler() {}
+        public void removeCallbacks(java.lang.Object a0) {}
+        public void postDelayed(java.lang.Object a0, long a1) {}
     }
 }

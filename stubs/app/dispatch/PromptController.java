@@ -4,9 +4,16 @@ package app.dispatch;
 public class PromptController {
     public static long DEFAULT_SIZE;
     public app.dispatch.PromptController.F_onAction onAction;
+    public app.dispatch.ReelViewerHost viewerHost;
+    public java.lang.Object activity;
+    public app.dispatch.PromptController.F_attributionSheet attributionSheet;
     public PromptController() {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_attributionSheet {
+        public F_attributionSheet() {}
+        public void showSheet(java.lang.Object a0, app.dispatch.AttributionModel a1, java.lang.Object a2, app.dispatch.ItemKeySource a3, app.dispatch.AttributionDismissListener a4, java.lang.String a5, java.lang.String a6, boolean a7, boolean a8, boolean a9) {}
     }
 }

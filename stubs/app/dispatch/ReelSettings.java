@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ReelSettings {
     public ReelSettings() {}
+    public java.lang.String getLabel() { return null; }
 }

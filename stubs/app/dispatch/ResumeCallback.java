@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ResumeCallback extends app.dispatch.DeleteDraftsContinuation {
+    public ResumeCallback(app.dispatch.ResumePauseObserver a0, int a1) {}
     public ResumeCallback() {}
 }

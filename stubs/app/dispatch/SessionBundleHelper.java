@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class SessionBundleHelper {
     public SessionBundleHelper() {}
+    public static app.dispatch.LazyValue lazySession(app.dispatch.AutoCutReviewInterstitialFragment a0) { return null; }
+    public static app.dispatch.LazyValue createLazySession(app.dispatch.EventTimeSettingsFragment a0) { return null; }
     public static void putSession(android.os.Bundle a0, app.dispatch.ActivityConfig a1) {}
 }

@@ -4,9 +4,13 @@ package app.dispatch;
 public class StringHashes {
     public StringHashes() {}
     public static int hashString(java.lang.String a0) { return 0; }
+    public static int hashStringOrZero(java.lang.String a0) { return 0; }
+    public static int hashTail(java.lang.String a0) { return 0; }
+    public static int hashOf(java.lang.String a0) { return 0; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void copyQueryParam(android.net.Uri a0, android.os.BaseBundle a1, java.lang.String a2) {}
+    public static int hashOf(java.lang.Integer a0, java.lang.String a1) { return 0; }
 }

@@ -3,9 +3,5 @@ package app.dispatch;
 
 public class StringTable5 {
     public StringTable5() {}
-    public static app.dispatch.StringTable5.R_lookupString lookupString(int a0) { return null; }
-    public static class R_lookupString {
-        public R_lookupString() {}
-        public boolean equalsIgnoreCase(java.lang.String a0) { return false; }
-    }
+    public static java.lang.String lookupString(int a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StringUtils {
     public StringUtils() {}
+    public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TagMapHelper {
     public TagMapHelper() {}
     public static void putNullable(java.lang.String a0, java.lang.String a1, java.util.LinkedHashMap a2) {}
+    public static void putTag(app.dispatch.Spec a0, java.lang.String a1, java.util.LinkedHashMap a2) {}
 }

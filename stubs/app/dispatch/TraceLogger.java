@@ -3,8 +3,14 @@ package app.dispatch;
 
 public class TraceLogger {
     public TraceLogger() {}
+    public static int begin(int a0) { return 0; }
+    public static void end(int a0, int a1) {}
+    public static int start(int a0) { return 0; }
+    public static int beginTrace(int a0) { return 0; }
+    public static void endTrace(int a0, int a1) {}
     public static int markerStart(int a0) { return 0; }
     public static void markerEnd(int a0, int a1) {}
+    public static void logReceiveEnd(int a0, int a1, android.content.Intent a2) {}
     public static int traceStart(int a0) { return 0; }
     public static void traceEnd(int a0, int a1) {}
 }

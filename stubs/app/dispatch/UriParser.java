@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UriParser {
     public UriParser() {}
+    public static android.net.Uri parse(java.lang.String a0) { return null; }
     public static android.net.Uri matchUri(app.dispatch.CompiledPattern a0, java.lang.String a1) { return null; }
 }

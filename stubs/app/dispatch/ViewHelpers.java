@@ -4,4 +4,9 @@ package app.dispatch;
 public class ViewHelpers {
     public ViewHelpers() {}
     public static void removeLifecycleObserver(app.dispatch.ViewHolder3 a0, app.dispatch.ActivityInterface a1) {}
+    public static java.lang.String getClassName(java.lang.Object a0) { return null; }
+    public static java.lang.Object createView(android.content.Context a0) { return null; }
+    public static void setPairState(app.dispatch.ActionDispatcher12 a0, java.util.List a1, int a2) {}
+    public static app.dispatch.Component2 createWithDefaultMode(app.dispatch.ComponentFactory8 a0) { return null; }
+    public static void showToast(java.lang.Object a0, java.lang.String a1, int a2) {}
 }

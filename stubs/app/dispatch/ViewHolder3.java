@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ViewHolder3 {
     default void onStateChanged(app.dispatch.LifecycleEvent a0, app.dispatch.ActivityInterface a1) {}
+    default void onLifecycleEvent(app.dispatch.LifecycleEvent a0, app.dispatch.ActivityInterface a1) {}
 }

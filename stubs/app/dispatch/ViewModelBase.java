@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModelBase {
-    public ViewModelBase(android.app.Application a0) {}
+    public ViewModelBase(java.lang.Object a0) {}
     public ViewModelBase() {}
+    public app.dispatch.ImagineResult getSuccessResult() { return null; }
 }

@@ -1,7 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ZeroArgFunction {
-    public ZeroArgFunction() {}
-    public java.lang.Object invoke() { return null; }
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
 }

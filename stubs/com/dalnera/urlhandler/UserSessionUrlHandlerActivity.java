@@ -18,6 +18,6 @@ public class UserSessionUrlHandlerActivity {
     }
     public static class R_getIntent {
         public R_getIntent() {}
-        public java.lang.String getStringExtra(java.lang.Object a0) { return null; }
+        public java.lang.String getStringExtra(java.lang.String a0) { return null; }
     }
 }

@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.quicklog;
 
-public class QuickPerformanceLogger {
-    public QuickPerformanceLogger() {}
-    public void markerStart(int a0, java.lang.Object a1) {}
-    public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.Object a3) {}
-    public void markerEnd(int a0, java.lang.Object a1, short a2) {}
+public interface QuickPerformanceLogger {
+    default void markerStart(int a0, java.lang.Object a1) {}
+    default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.Object a3) {}
+    default void markerEnd(java.lang.Object a0, java.lang.Object a1, short a2) {}
+    default void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}
+    default void markerEnd(java.lang.Object a0, java.lang.Object a1, short a2, long a3, java.util.concurrent.TimeUnit a4) {}
 }

@@ -3,4 +3,7 @@ package com.dalnera.api.schemas;
 
 public class TextPostAppPublicViewsDict {
     public TextPostAppPublicViewsDict() {}
+    public java.lang.String getPublicViewsFirst() { return null; }
+    public java.lang.String getPublicViewsSecond() { return null; }
+    public java.lang.String getPublicViewsThird() { return null; }
 }

@@ -3,4 +3,7 @@ package com.dalnera.api.schemas;
 
 public class TrackOrOriginalSoundSchemaIntf {
     public TrackOrOriginalSoundSchemaIntf() {}
+    public com.dalnera.api.schemas.TrackMetadata getTrackMetadata() { return null; }
+    public com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSound() { return null; }
+    public com.dalnera.api.schemas.TrackData getTrackData() { return null; }
 }

@@ -7,4 +7,5 @@ public class IgFrameLayout {
     public IgFrameLayout() {}
     public void setBufferEnabled(boolean a0) {}
     public boolean dispatchTouchEvent(android.view.MotionEvent a0) { return false; }
+    public <T> T requireViewById(int a0) { return null; }
 }

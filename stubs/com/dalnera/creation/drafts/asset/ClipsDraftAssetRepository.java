@@ -3,5 +3,6 @@ package com.dalnera.creation.drafts.asset;
 
 public class ClipsDraftAssetRepository {
     public ClipsDraftAssetRepository() {}
+    public java.lang.Object loadAssets(java.lang.Object a0, app.dispatch.ServiceContinuation a1) { return null; }
     public <T> T getDirectory() { return null; }
 }

@@ -2,6 +2,6 @@
 package com.dalnera.comments.mvvm.view.fragment;
 
 public class CommentComposerViewBinder$bindViewModel$2$1 {
-    public CommentComposerViewBinder$bindViewModel$2$1(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7) {}
+    public CommentComposerViewBinder$bindViewModel$2$1(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, java.lang.Object a5, java.lang.Object a6, boolean a7) {}
     public CommentComposerViewBinder$bindViewModel$2$1() {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AbstractJsonParser {
+    public AbstractJsonParser() {}
+    public java.lang.Object unsafeParseFromJson(app.dispatch.FeedJsonReader a0) { return null; }
+    public java.lang.Object parse(app.dispatch.FeedJsonReader a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccountTypeProvider {
+    public AccountTypeProvider() {}
+    public static java.lang.RuntimeException unsupported() { return null; }
+    public static java.lang.RuntimeException throwNoSuchElement() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface Action {
+    default void applyState() {}
+    default boolean isEnabled() { return false; }
+    default void run() {}
+    default void execute() {}
+}

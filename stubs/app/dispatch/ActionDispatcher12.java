@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionDispatcher12 {
+    public ActionDispatcher12() {}
+    public void reset() {}
+    public void dispatch() {}
+    public void dispatch(java.lang.Object a0) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionDispatcher13 {
+    public ActionDispatcher13() {}
+    public static androidx.compose.runtime.MutableState createState(java.lang.Object a0) { return null; }
+    public static app.dispatch.StateSource createStateSource(app.dispatch.StateScope a0, int a1) { return null; }
+    public static kotlin.jvm.functions.Function1 createMapper(app.dispatch.StateScope a0, int a1) { return null; }
+    public static void openWebView(android.content.Context a0, app.dispatch.AuthSession a1, java.lang.Object a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
+    public static void openWebLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionEvent {
+    public ActionEvent(java.lang.Object a0, app.dispatch.ConditionalActionListener a1) {}
+    public ActionEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public ActionEvent() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ActionFunction2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ActionFunction2 {
+    public ActionFunction2() {}
+    public static <T> T newInstance(app.dispatch.TimedAnimationComponent a0, int a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionHelpers {
+    public ActionHelpers() {}
+    public static java.lang.Boolean defaultBoolean() { return null; }
+    public static java.lang.RuntimeException createException(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionRequest {
+    public java.lang.Object sessionToken;
+    public java.lang.Object queryToken;
+    public ActionRequest(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public ActionRequest() {}
+}

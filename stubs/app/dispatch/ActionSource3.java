@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionSource3 {
+    public java.lang.Object clipsAdsFullImpressionTimestamp;
+    public java.lang.Object ctaState;
+    public java.lang.Object hasDisplayedKeyboardForSecretLink;
+    public java.lang.Object inStreamItemState;
+    public java.lang.Object isCommentSheetOpenInWatchAndComment;
+    public java.lang.Object isVideoPlayerScaled;
+    public ActionSource3() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdsRanking extends app.dispatch.AdsRankingImpl {
+    public boolean awaitingStore;
+    public java.lang.Object pendingItems;
+    public java.lang.Object pendingCursor;
+    public AdsRanking() {}
+    public void resume(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Analytics3 {
+    public app.dispatch.Analytics3.F_content content;
+    public Analytics3() {}
+    public java.lang.Object getPendingAction() { return null; }
+    public java.lang.Object getActionTarget() { return null; }
+    public static class F_content {
+        public app.dispatch.ButtonData buttonData;
+        public F_content() {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsClient {
+    public app.dispatch.AnalyticsModule config;
+    public AnalyticsClient(com.dalnera.common.session.UserSession a0) {}
+    public AnalyticsClient() {}
+    public app.dispatch.AnalyticsLogger build() { return null; }
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface AnchorAccess {
+    default float getFontScale() { return 0f; }
+    default float getDensity() { return 0f; }
+    default int roundToPx(long a0) { return 0; }
+    default int roundToPx(float a0) { return 0; }
+    default float toDp(long a0) { return 0f; }
+    default float toSp(float a0) { return 0f; }
+    default float toDpFromPx(int a0) { return 0f; }
+    default long toRectFromLong(long a0) { return 0L; }
+    default float toFloatFromLong(long a0) { return 0f; }
+    default float scaleFloat(float a0) { return 0f; }
+    default long toLongFromLong(long a0) { return 0L; }
+    default long toLongFromFloat(float a0) { return 0L; }
+    default long toLongFromFloatScaled(float a0) { return 0L; }
+}

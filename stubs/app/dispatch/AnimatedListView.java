@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnimatedListView {
+    public boolean ignoreNextFrame;
+    public java.lang.Object pendingSettle;
+    public boolean shouldNotify;
+    public boolean autoSettle;
+    public AnimatedListView() {}
+    public static void settleAt(app.dispatch.AnimatedListView a0, int a1) {}
+    public void postOnAnimationDelayed(app.dispatch.ListSettleRunnable a0, long a1) {}
+}

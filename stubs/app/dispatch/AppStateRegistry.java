@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AppStateRegistry {
+    public static boolean initialized;
+    public AppStateRegistry() {}
+    public static class pendingTasks {
+        public pendingTasks() {}
+        public static void add(app.dispatch.WeakOwnerTask a0) {}
+    }
+}

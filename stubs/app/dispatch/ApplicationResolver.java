@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ApplicationResolver {
+    public ApplicationResolver() {}
+    public static void bindContainer(app.dispatch.BloksViewHolderBase a0, app.dispatch.FlowStepFieldHolder a1, app.dispatch.BloksContextFactory a2) {}
+    public static int getStatusBarHeight(android.content.Context a0) { return 0; }
+}

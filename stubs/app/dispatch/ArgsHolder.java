@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArgsHolder {
+    public ArgsHolder(int a0) {}
+    public ArgsHolder() {}
+    public app.dispatch.ComposeNode createState(app.dispatch.BooleanFlagRef a0) { return null; }
+    public app.dispatch.ComponentNode createComponent(app.dispatch.BooleanFlagRef a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudienceType3 {
+    public static java.lang.Object ONLY_ME;
+    public static java.lang.Object CLOSE_FRIENDS;
+    public static java.lang.Object INTERNAL_MUTUAL_FOLLOWERS;
+    public static java.lang.Object MUTUAL_FOLLOWERS;
+    public AudienceType3() {}
+}

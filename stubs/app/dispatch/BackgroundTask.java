@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BackgroundTask {
+    public BackgroundTask(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
+    public BackgroundTask(int a0, int a1, boolean a2, boolean a3) {}
+    public BackgroundTask() {}
+    public void run() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BannerHost {
+    public app.dispatch.BannerHost.F_state state;
+    public java.lang.Object context;
+    public BannerHost() {}
+    public static void refresh(app.dispatch.BannerHost a0) {}
+    public static class F_state {
+        public java.lang.Object item;
+        public F_state() {}
+    }
+}

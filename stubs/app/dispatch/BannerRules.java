@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BannerRules {
+    public BannerRules() {}
+    public static class instance {
+        public instance() {}
+        public static <T> T resolve(java.lang.Object a0, app.dispatch.PostCaptureItem a1) { return null; }
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BaseSerpGridFragment {
+    public BaseSerpGridFragment() {}
+    public app.dispatch.ClipsUnit getClipsUnit() { return null; }
+    public app.dispatch.SearchRequestFactory getCarouselUnit() { return null; }
+    public app.dispatch.LoggingSpec getSuggestionLogger() { return null; }
+    public java.lang.String getTabSource() { return null; }
+    public java.lang.String getSectionName() { return null; }
+    public boolean isOverlayEnabled() { return false; }
+    public java.lang.String getModuleName() { return null; }
+    public app.dispatch.SerpFeedBase getSerpModel() { return null; }
+    public java.lang.String getSerpQuery() { return null; }
+}

@@ -1,0 +1,25 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BaseTreeModel {
+    public BaseTreeModel(java.lang.String a0, int a1) {}
+    public BaseTreeModel() {}
+    public app.dispatch.Node2 createSession(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.StoryPresenter createPresenter() { return null; }
+    public app.dispatch.HighlightType getMediaKind() { return null; }
+    public java.lang.Long getReelId() { return null; }
+    public java.lang.String getThumbnailUrl() { return null; }
+    public java.lang.String getHeadline() { return null; }
+    public java.lang.String getSubtitle() { return null; }
+    public java.lang.String getFooter() { return null; }
+    public java.lang.Object resolveItem(int a0) { return null; }
+    public java.lang.Long getStartTime() { return null; }
+    public com.dalnera.feed.media.Media getMedia() { return null; }
+    public java.lang.Long getEndTime() { return null; }
+    public app.dispatch.ReelsSource getSource() { return null; }
+    public java.util.List getItems() { return null; }
+    public app.dispatch.NetegoAction getActionType() { return null; }
+    public java.lang.String getDescription() { return null; }
+    public java.util.Map toMap(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public java.lang.String getTitle() { return null; }
+}

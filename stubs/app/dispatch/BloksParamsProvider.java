@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface BloksParamsProvider {
+    default android.util.SparseArray getBloksArguments() { return null; }
+    default app.dispatch.BloksLaunchConfig createLaunchParams() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BooleanProvider {
+    public BooleanProvider() {}
+    public static boolean getBoolean(app.dispatch.FloatState a0) { return false; }
+    public static int readInt(app.dispatch.FloatState a0) { return 0; }
+    public static boolean invokeAndCheckTrace(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) { return false; }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BorderLineHost {
+    public BorderLineHost() {}
+    public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController getTimelineController() { return null; }
+    public app.dispatch.BorderLineHost.R_getScrollHelper getScrollHelper() { return null; }
+    public app.dispatch.BorderLineHost.R_getController getController() { return null; }
+    public static class R_getScrollHelper {
+        public R_getScrollHelper() {}
+        public void refresh() {}
+    }
+    public static class R_getController {
+        public R_getController() {}
+        public void recalculate() {}
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BottomSheetProvider {
+    public java.lang.Object sessionSource;
+    public android.view.View recyclerView;
+    public BottomSheetProvider() {}
+    public static app.dispatch.CanConsumeSetter getPresenter(app.dispatch.BottomSheetProvider a0) { return null; }
+    public static app.dispatch.BottomSheetProvider.R_getSwipeHelper getSwipeHelper(app.dispatch.BottomSheetProvider a0) { return null; }
+    public static class R_getSwipeHelper {
+        public R_getSwipeHelper() {}
+        public boolean isLongPressEnabled() { return false; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BuilderUtil {
+    public BuilderUtil() {}
+    public static long toMillis(java.util.concurrent.TimeUnit a0) { return 0L; }
+    public static boolean all(app.dispatch.ObservableStateElement a0, kotlin.jvm.functions.Function1 a1) { return false; }
+}

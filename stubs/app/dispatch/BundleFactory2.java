@@ -1,0 +1,11 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BundleFactory2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class BundleFactory2 {
+    public BundleFactory2() {}
+    public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
+    public static android.graphics.RectF newRectF() { return null; }
+    public static float absoluteDifference(float a0, float a1) { return 0f; }
+    public static java.util.Iterator getIteratorChecked(java.lang.Object a0) { return null; }
+    public static <T> T getUserSession(java.lang.Object a0) { return null; }
+}

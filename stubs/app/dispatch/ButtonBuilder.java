@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ButtonBuilder {
+    public ButtonBuilder() {}
+    public void pushAnnotation(java.lang.String a0, java.lang.String a1) {}
+    public void append(java.lang.String a0) {}
+    public void pop() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CallEmitter.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class CallEmitter {
+    public CallEmitter() {}
+    public java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendDispatchContinuation2 a1) { return null; }
+}

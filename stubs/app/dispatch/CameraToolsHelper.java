@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CameraToolsHelper {
+    public CameraToolsHelper() {}
+    public static java.util.List splitToList(java.lang.String a0) { return null; }
+    public static java.lang.Long toLongOrNull(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CameraUtils {
+    public CameraUtils() {}
+    public static java.lang.Object newRect(int a0, int a1, int a2, int a3) { return null; }
+    public static void setTint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
+    public static app.dispatch.CameraUtils.R_getController getController(java.lang.Object a0) { return null; }
+    public static class R_getController {
+        public R_getController() {}
+        public void setEnabled(boolean a0) {}
+    }
+}

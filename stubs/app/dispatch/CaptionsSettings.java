@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptionsSettings {
+    public static app.dispatch.CaptionsSettings INSTANCE;
+    public CaptionsSettings() {}
+    public java.lang.String getSelectedLanguage(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static java.util.List getLanguages(com.dalnera.common.session.UserSession a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptureHost {
+    public boolean released;
+    public app.dispatch.CaptureHost.F_eventQueue eventQueue;
+    public CaptureHost() {}
+    public static class F_eventQueue {
+        public F_eventQueue() {}
+        public void post(app.dispatch.StateEvent a0) {}
+    }
+}

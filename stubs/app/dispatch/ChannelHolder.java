@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChannelHolder {
+    public boolean notifiesOnStop;
+    public app.dispatch.StopListener stopListener;
+    public ChannelHolder() {}
+    public void clear() {}
+}

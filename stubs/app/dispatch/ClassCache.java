@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClassCache {
+    public ClassCache(java.lang.Class<java.lang.Thread> a0) {}
+    public ClassCache() {}
+    public static int getWhiteColor(android.content.Context a0) { return 0; }
+}

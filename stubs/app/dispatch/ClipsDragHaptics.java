@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsDragHaptics {
+    public app.dispatch.ClipsDragHaptics.F_sizeState sizeState;
+    public app.dispatch.ClipsDragHaptics.F_stateHolder stateHolder;
+    public ClipsDragHaptics() {}
+    public void onHeightChanged(int a0) {}
+    public static class F_sizeState {
+        public int value;
+        public F_sizeState() {}
+    }
+    public static class F_stateHolder {
+        public app.dispatch.ClipsDragHaptics.F_stateHolder.F_heightFlow heightFlow;
+        public F_stateHolder() {}
+        public static class F_heightFlow {
+            public F_heightFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsMedia {
+    public java.lang.Object isFillToScreenActive;
+    public java.lang.Object isFullscreenViewActive;
+    public java.lang.Object isFullscreenViewNuxActive;
+    public java.lang.Object reminderAdCtaState;
+    public ClipsMedia() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsNavigator2 {
+    public ClipsNavigator2() {}
+    public static void navigate(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, app.dispatch.HostFragment a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsPostCaptureState {
+    public boolean exiting;
+    public app.dispatch.PlaybackController playback;
+    public java.lang.Object session;
+    public ClipsPostCaptureState() {}
+}

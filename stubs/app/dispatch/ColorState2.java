@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ColorState2 {
+    public int fromColor;
+    public int toColor;
+    public ColorState2() {}
+    public static void apply(app.dispatch.ColorState2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+}

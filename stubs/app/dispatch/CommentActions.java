@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface CommentActions {
+    default void onCommentTap(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.String a2, boolean a3) {}
+    default void onCommentTapDefault(app.dispatch.CommentTapEvent a0, boolean a1) {}
+    default void onCommentDismissed(app.dispatch.CommentTapEvent a0) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommentsViewModel {
+    public app.dispatch.CommentViewState commentState;
+    public java.util.List profilePicUrls;
+    public boolean shouldAnimate;
+    public boolean isVisible;
+    public app.dispatch.ReelActionHolder actionHolder;
+    public app.dispatch.CommentAnimationController animationController;
+    public CommentsViewModel() {}
+}

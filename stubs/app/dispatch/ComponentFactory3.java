@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComponentFactory3 {
+    public ComponentFactory3() {}
+    public static app.dispatch.ComponentFactory3.R_create create(app.dispatch.ComponentContext2 a0, app.dispatch.DispatchLambda12 a1) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public java.lang.Object build() { return null; }
+    }
+}

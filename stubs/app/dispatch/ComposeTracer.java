@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeTracer {
+    public ComposeTracer() {}
+    public static boolean isTracing() { return false; }
+    public static void beginTrace(java.lang.String a0, int a1) {}
+    public static void endTrace(int a0) {}
+    public static boolean isTraceEnabled() { return false; }
+    public static void traceStart(java.lang.String a0, int a1) {}
+    public static void traceEnd(int a0) {}
+    public static boolean isTraceInProgress() { return false; }
+    public static void traceEventStart(java.lang.String a0, int a1) {}
+    public static void traceEventEnd(int a0) {}
+}

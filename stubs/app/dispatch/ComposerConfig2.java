@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerConfig2 {
+    public java.lang.String title;
+    public boolean dismissOnOutsideTap;
+    public boolean showDivider;
+    public boolean allowDrag;
+    public java.lang.Object titleIcon;
+    public boolean showTitleIcon;
+    public static int[] rtlPadding;
+    public static int[] ltrPadding;
+    public ComposerConfig2(com.dalnera.common.session.UserSession a0) {}
+    public ComposerConfig2() {}
+    public app.dispatch.AudienceViewModel build() { return null; }
+    public void setPadding(int a0, int a1, int a2, int a3) {}
+}

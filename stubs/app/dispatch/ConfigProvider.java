@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ConfigProvider {
+    static app.dispatch.ConfigProvider.R_forSession forSession(java.lang.Object a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public java.lang.String getString(java.lang.Object a0) { return null; }
+    }
+}

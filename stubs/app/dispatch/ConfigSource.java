@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ConfigSource {
+    default app.dispatch.ContextConfig buildConfig() { return null; }
+    default app.dispatch.ComponentFactory createFactory() { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContainerHolder {
+    public app.dispatch.ContainerHolder.F_viewRef viewRef;
+    public ContainerHolder() {}
+    public static class F_viewRef {
+        public F_viewRef() {}
+        public java.lang.Object get() { return null; }
+    }
+}

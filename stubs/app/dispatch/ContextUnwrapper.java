@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContextUnwrapper {
+    public ContextUnwrapper() {}
+    public static void setDuration(android.view.ViewPropertyAnimator a0, long a1) {}
+    public static android.widget.FrameLayout createFrameLayout(android.content.Context a0) { return null; }
+    public static app.dispatch.ComposeNode wrapState(app.dispatch.Style2 a0, app.dispatch.EmptyArgs a1, app.dispatch.LayoutNode a2) { return null; }
+    public static app.dispatch.ContextUnwrapper.R_getView getView(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.ComponentNode createNode(app.dispatch.Style2 a0, app.dispatch.SizeSpec a1, app.dispatch.Layout a2) { return null; }
+    public static <T> T createCachedSpec(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) { return null; }
+    public static class R_getView {
+        public R_getView() {}
+        public void postDelayed(java.lang.Runnable a0, long a1) {}
+        public void removeCallbacks(java.lang.Runnable a0) {}
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CoreHelpers {
+    public CoreHelpers() {}
+    public static app.dispatch.KeyValuePair pairOf(char a0, char a1) { return null; }
+    public static int hashCodeOf(java.lang.String a0) { return 0; }
+    public static int mixHash(java.util.List a0, int a1) { return 0; }
+    public static int mixHashNullable(java.util.List a0, int a1) { return 0; }
+}

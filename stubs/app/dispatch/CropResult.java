@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CropResult {
+    public int width;
+    public int height;
+    public java.lang.Object offsetX;
+    public java.lang.Object offsetY;
+    public CropResult() {}
+}

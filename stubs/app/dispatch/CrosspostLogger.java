@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CrosspostLogger {
+    public CrosspostLogger() {}
+    public static void log(app.dispatch.CrosspostStatus a0, app.dispatch.CrosspostSurface a1, app.dispatch.LogParams a2, com.dalnera.common.session.UserSession a3) {}
+}

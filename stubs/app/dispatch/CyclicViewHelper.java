@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CyclicViewHelper {
+    public CyclicViewHelper() {}
+    public static void attachListener(android.widget.FrameLayout a0, app.dispatch.BloksLifecycleListener a1) {}
+    public static void refresh(android.view.View a0) {}
+    public static void setVisibility(android.view.View a0, int a1) {}
+}

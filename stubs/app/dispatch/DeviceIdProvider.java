@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DeviceIdProvider {
+    public static app.dispatch.DeviceIdProvider.F_INSTANCE INSTANCE;
+    public DeviceIdProvider() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public java.lang.String getDeviceId() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectMessageImpl {
+    public app.dispatch.MediaInfo mediaInfo;
+    public app.dispatch.MediaKind messageType;
+    public java.lang.Object viewMode;
+    public DirectMessageImpl() {}
+}

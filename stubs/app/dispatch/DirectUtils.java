@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectUtils {
+    public DirectUtils() {}
+    public static int getMsysExecutionContext() { return 0; }
+    public static float animatedFloat(android.animation.ValueAnimator a0) { return 0f; }
+}

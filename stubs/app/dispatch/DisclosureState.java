@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DisclosureState {
+    public boolean isCollapsed;
+    public int kind;
+    public boolean isLocked;
+    public boolean isPinned;
+    public int level;
+    public DisclosureState() {}
+}

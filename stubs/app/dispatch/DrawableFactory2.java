@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DrawableFactory2 {
+    public DrawableFactory2() {}
+    public static android.graphics.drawable.Drawable applyGradient(android.content.Context a0, android.graphics.drawable.Drawable a1, int a2, int a3) { return null; }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EditorViewModel {
+    public java.lang.Object editorOpen;
+    public boolean refreshPending;
+    public boolean loading;
+    public app.dispatch.EditorViewModel.F_controller controller;
+    public EditorViewModel() {}
+    public static class F_controller {
+        public F_controller() {}
+        public void setMode(java.lang.Object a0, boolean a1) {}
+    }
+}

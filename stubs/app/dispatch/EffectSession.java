@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EffectSession {
+    public com.facebook.rsys.videoeffectcommunication.gen.VideoEffectCommunicationApi api;
+    public boolean initialized;
+    public java.lang.Number participantGroupId;
+    public app.dispatch.ParticipantListener listener;
+    public app.dispatch.EffectSession.F_callbacks callbacks;
+    public java.lang.Number groupId;
+    public app.dispatch.ListeningListener listeningListener;
+    public EffectSession() {}
+    public static class F_callbacks {
+        public app.dispatch.ParticipantListener participantListener;
+        public app.dispatch.ListeningListener listeningListener;
+        public F_callbacks() {}
+    }
+}

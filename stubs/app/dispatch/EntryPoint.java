@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EntryPoint {
+    public static app.dispatch.EntryPoint REELS_TAB;
+    public static app.dispatch.EntryPoint IG_FEED_OVERFLOW_MENU_TO_THREADS;
+    public EntryPoint() {}
+}

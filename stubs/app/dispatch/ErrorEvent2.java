@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ErrorEvent2 {
+    public static app.dispatch.ErrorEvent2 ROOT_FAILED;
+    public static app.dispatch.ErrorEvent2 STATE_FAILED;
+    public static app.dispatch.ErrorEvent2 SECTION_FAILED;
+    public static app.dispatch.ErrorEvent2 ITEM_FAILED;
+    public static app.dispatch.ErrorEvent2 CONTENT_FAILED;
+    public static app.dispatch.ErrorEvent2 LOAD_FAILED;
+    public static app.dispatch.ErrorEvent2 RENDER_FAILED;
+    public static java.lang.Object RECOMMENDER_EVENT;
+    public static java.lang.Object DEFAULT_EVENT;
+    public ErrorEvent2() {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EventKind {
+    public static app.dispatch.EventKind DOODLE;
+    public static java.lang.Object STICKER_ADD;
+    public static java.lang.Object STICKER_CHANGE;
+    public static java.lang.Object STICKER_DRAGGED;
+    public static java.lang.Object STICKER_DUPLICATE;
+    public static java.lang.Object STICKER_EDIT;
+    public static java.lang.Object STICKER_HIDE;
+    public static java.lang.Object STICKER_MERGE;
+    public EventKind() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ExperimentGate {
+    static void logEvent(com.dalnera.common.session.UserSession a0, app.dispatch.EventBuilder2 a1, app.dispatch.ActionSource a2, java.lang.Integer a3) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ExpressionTrayHelpers.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ExpressionTrayHelpers {
+    public ExpressionTrayHelpers() {}
+    public static void setViewGroupLayoutParams(android.widget.FrameLayout a0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FileSection {
+    public long size;
+    public long offset;
+    public FileSection(long a0, long a1) {}
+    public FileSection() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlagReader {
+    public FlagReader(int a0) {}
+    public FlagReader() {}
+    public boolean getFlag(java.lang.Object a0, java.lang.Integer a1, boolean a2) { return false; }
+}

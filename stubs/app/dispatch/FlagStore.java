@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlagStore {
+    public app.dispatch.FlagStore.F_source source;
+    public FlagStore() {}
+    public static class F_source {
+        public F_source() {}
+        public app.dispatch.FlagEntry findFlag(java.lang.String a0) { return null; }
+    }
+}

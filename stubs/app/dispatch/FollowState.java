@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FollowState {
+    public static app.dispatch.FollowState UNKNOWN;
+    public static java.lang.Object FETCHING;
+    public static java.lang.Object NOT_FOLLOWING;
+    public static java.lang.Object FOLLOWING;
+    public static java.lang.Object REQUESTED;
+    public FollowState() {}
+}

@@ -1,0 +1,32 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FragmentHost {
+    public android.view.View mView;
+    public androidx.fragment.app.Fragment fragment;
+    public FragmentHost() {}
+    public boolean isCollapsible() { return false; }
+    public int resolveHeight(int a0) { return 0; }
+    public boolean isFullscreen() { return false; }
+    public int getTopInset(android.content.Context a0) { return 0; }
+    public int getRequestedOrientation() { return 0; }
+    public android.view.View getContentView() { return null; }
+    public int getBottomPadding() { return 0; }
+    public float getScale(app.dispatch.ClipsDataStore a0) { return 0f; }
+    public boolean isDismissible() { return false; }
+    public boolean isCancelable() { return false; }
+    public float getMinScale(app.dispatch.ClipsDataStore a0) { return 0f; }
+    public float getInitialScale(app.dispatch.ClipsDataStore a0) { return 0f; }
+    public void onDrawerOpened() {}
+    public void onScrolled(int a0, int a1) {}
+    public void onSheetDismissed() {}
+    public void onDrawerStateChanged(int a0) {}
+    public boolean shouldDimBackground() { return false; }
+    public app.dispatch.LargeScreenPresentationMode getLargeScreenPresentationMode() { return null; }
+    public java.lang.String getModuleName() { return null; }
+    public app.dispatch.ActivityConfig getSession() { return null; }
+    public boolean onBackPressed() { return false; }
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public android.content.Context requireContext() { return null; }
+    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, int a1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FrameScheduler {
+    public static int FLAGS;
+    public app.dispatch.ChoreographerFrameCallback choreographerFrame;
+    public app.dispatch.FrameListener frameListener;
+    public FrameScheduler() {}
+    public static void scheduleFrame(app.dispatch.FrameScheduler a0) {}
+    public static void startFrameSchedule(app.dispatch.FrameScheduler a0) {}
+}

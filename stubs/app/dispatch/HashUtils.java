@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HashUtils {
+    public HashUtils() {}
+    public static int hashOrZero(java.lang.String a0) { return 0; }
+    public static int combine(long a0, java.lang.Object a1) { return 0; }
+}

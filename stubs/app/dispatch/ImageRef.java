@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImageRef {
+    public ImageRef() {}
+    public void onDraw(android.graphics.Canvas a0, app.dispatch.RecyclerState a1, androidx.recyclerview.widget.RecyclerView a2) {}
+    public void getItemOffsets(android.graphics.Rect a0, android.view.View a1, app.dispatch.RecyclerState a2, androidx.recyclerview.widget.RecyclerView a3) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ImportEmitter.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ImportEmitter {
+    public ImportEmitter() {}
+    public java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
+}

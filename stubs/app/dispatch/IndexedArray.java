@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IndexedArray {
+    public int end;
+    public int start;
+    public java.lang.Object[] values;
+    public IndexedArray() {}
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemKeySource {
+    public app.dispatch.ItemKeySource.F_details details;
+    public ItemKeySource() {}
+    public <T> T getReelId() { return null; }
+    public <T> T getIndex(com.dalnera.common.session.UserSession a0, com.dalnera.model.reels.ReelItem a1) { return null; }
+    public java.lang.String getDisplayName() { return null; }
+    public static class F_details {
+        public java.lang.String headline;
+        public app.dispatch.MediaInfo3 mediaInfo;
+        public java.lang.String subtitle;
+        public java.lang.String body;
+        public java.lang.String callToAction;
+        public F_details() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LayoutMeasureScope {
+    public LayoutMeasureScope() {}
+    public static app.dispatch.MeasureOutcome layoutPlaceables(app.dispatch.LayoutMeasureScope a0, java.util.ArrayList a1, int a2, int a3, int a4) { return null; }
+    public app.dispatch.MeasureOutcome layout(java.lang.Object a0, app.dispatch.SlotPlacementAction a1, int a2, int a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface LayoutPolicy {
+    default boolean isEqualTo(java.lang.Object a0) { return false; }
+    default app.dispatch.LayoutSize measure(app.dispatch.LayoutContext a0, long a1) { return null; }
+}

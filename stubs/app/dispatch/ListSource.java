@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListSource {
+    public app.dispatch.ItemState state;
+    public ListSource() {}
+    public java.util.List BVY() { return null; }
+    public java.lang.Integer Bdy() { return null; }
+    public java.lang.String C3F() { return null; }
+    public java.lang.Integer Cvf() { return null; }
+    public static java.lang.Object load(java.lang.Object a0, app.dispatch.ListSource a1, app.dispatch.SuspendContinuationAlt a2) { return null; }
+    public static java.lang.Object refresh(java.lang.Object a0, app.dispatch.ListSource a1, app.dispatch.SuspendContinuationAlt a2) { return null; }
+}

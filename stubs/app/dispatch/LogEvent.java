@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LogEvent {
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.String sessionId;
+    public boolean present;
+    public java.lang.String contentText;
+    public boolean blockFlag;
+    public java.lang.String blockText;
+    public boolean nodeFlag;
+    public java.lang.String nodeText;
+    public boolean enabled;
+    public boolean flagValue;
+    public LogEvent() {}
+}

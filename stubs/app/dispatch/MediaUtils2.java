@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaUtils2 {
+    public MediaUtils2() {}
+    public static boolean isKindSupported(int a0) { return false; }
+    public static boolean isKindRestricted(int a0) { return false; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MessageLinkSpan {
+    public boolean text;
+    public boolean fallbackText;
+    public MessageLinkSpan() {}
+    public java.lang.Object getIdentifier() { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MessageRegistry {
+    public MessageRegistry() {}
+    public static app.dispatch.MessageRegistry.R_instance instance() { return null; }
+    public static class R_instance {
+        public R_instance() {}
+        public app.dispatch.MessageHandler handlerFor(app.dispatch.MediaKind a0) { return null; }
+    }
+}

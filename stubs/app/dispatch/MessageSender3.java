@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MessageSender3 {
+    public MessageSender3() {}
+    public static void send(app.dispatch.Holder43 a0, app.dispatch.FlowStepType a1, app.dispatch.ConfigKey4 a2) {}
+}

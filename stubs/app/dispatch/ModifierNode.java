@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModifierNode {
+    public ModifierNode() {}
+    public boolean invalidatesAutomatically() { return false; }
+    public boolean usesLayoutCache() { return false; }
+    public int minIntrinsicWidth(app.dispatch.IntrinsicMeasureScope a0, app.dispatch.IntrinsicMeasurable a1, int a2) { return 0; }
+    public int maxIntrinsicWidth(app.dispatch.IntrinsicMeasureScope a0, app.dispatch.IntrinsicMeasurable a1, int a2) { return 0; }
+    public app.dispatch.MeasureResult measure(app.dispatch.ItemProvider4 a0, app.dispatch.MeasureScope a1, long a2) { return null; }
+    public int minIntrinsicHeight(app.dispatch.IntrinsicMeasureScope a0, app.dispatch.IntrinsicMeasurable a1, int a2) { return 0; }
+    public int maxIntrinsicHeight(app.dispatch.IntrinsicMeasureScope a0, app.dispatch.IntrinsicMeasurable a1, int a2) { return 0; }
+    public void draw(app.dispatch.ViewBinder a0) {}
+    public boolean canScrollVertically() { return false; }
+    public boolean canScrollHorizontally() { return false; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ModifierPairProvider {
+    default app.dispatch.ComposeModifier getPrimary() { return null; }
+    default app.dispatch.ComposeModifier getSecondary() { return null; }
+}

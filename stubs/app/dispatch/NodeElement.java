@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NodeElement {
+    public NodeElement() {}
+    public app.dispatch.ElementNode createNode() { return null; }
+    public void bindNode(app.dispatch.ElementNode a0) {}
+}

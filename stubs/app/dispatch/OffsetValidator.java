@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OffsetValidator {
+    public OffsetValidator() {}
+    public static void validateForward(int a0, int a1, int a2) {}
+    public static void validateBackward(int a0, int a1, int a2) {}
+}

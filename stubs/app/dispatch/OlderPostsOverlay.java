@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OlderPostsOverlay {
+    public android.view.View overlayView;
+    public android.view.ViewGroup parent;
+    public java.lang.Object viewModel;
+    public OlderPostsOverlay() {}
+}

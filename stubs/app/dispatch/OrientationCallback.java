@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface OrientationCallback {
+    default void onOrientationChanged(int a0, int a1, int a2, int a3) {}
+}

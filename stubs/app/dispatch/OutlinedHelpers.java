@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OutlinedHelpers {
+    public OutlinedHelpers() {}
+    public static void requireNonNulls(app.dispatch.SpinnerState a0, app.dispatch.RequestKey a1, kotlin.jvm.functions.Function3 a2) {}
+}

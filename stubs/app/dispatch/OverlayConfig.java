@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OverlayConfig {
+    public app.dispatch.OverlayConfig.F_strokePaint strokePaint;
+    public OverlayConfig() {}
+    public static class F_strokePaint {
+        public F_strokePaint() {}
+        public int getStrokeWidth() { return 0; }
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PageState {
+    public int start;
+    public int offset;
+    public int last;
+    public int position;
+    public boolean reachedStart;
+    public boolean reachedEnd;
+    public int count;
+    public PageState() {}
+}

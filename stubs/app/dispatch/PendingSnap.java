@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PendingSnap {
+    public boolean busy;
+    public app.dispatch.Candidate candidate;
+    public PendingSnap() {}
+    public void schedule(app.dispatch.Candidate a0) {}
+}

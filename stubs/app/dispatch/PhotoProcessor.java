@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PhotoProcessor {
+    public PhotoProcessor() {}
+    public static void process(app.dispatch.CapturedPhoto a0, app.dispatch.PhotoProcessor a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface PictureSource {
+    default byte[] getThumbnail() { return null; }
+    default app.dispatch.ExtraData getExtra() { return null; }
+    default void writeTo(app.dispatch.BinaryWriter a0) {}
+}

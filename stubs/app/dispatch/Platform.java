@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Platform {
+    public static app.dispatch.Platform FACEBOOK;
+    public static app.dispatch.Platform INSTAGRAM;
+    public static app.dispatch.Platform THREADS;
+    public Platform() {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlaybackController {
+    public boolean wasPlaying;
+    public app.dispatch.PlayerHandle player;
+    public java.lang.Object frameCallback;
+    public app.dispatch.PlaybackController.F_view view;
+    public PlaybackController() {}
+    public void restart() {}
+    public static class F_view {
+        public F_view() {}
+        public void postOnAnimation(java.lang.Object a0) {}
+    }
+}

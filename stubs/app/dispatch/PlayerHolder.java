@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlayerHolder {
+    public app.dispatch.Section mediaPlayer;
+    public app.dispatch.PlayerHolder.F_mediaController mediaController;
+    public PlayerHolder() {}
+    public static class F_mediaController {
+        public boolean isAttached;
+        public F_mediaController() {}
+        public void release() {}
+        public void resume() {}
+    }
+}

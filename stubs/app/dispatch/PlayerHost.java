@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlayerHost extends app.dispatch.BasePlayerHost {
+    public app.dispatch.AdPlaybackInfo adPlaybackInfo;
+    public PlayerHost() {}
+    public void play(java.lang.String a0, boolean a1) {}
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlayerState {
+    public app.dispatch.PlayerState.F_state state;
+    public app.dispatch.PlayerState.F_player player;
+    public app.dispatch.PlayerState.F_progress progress;
+    public PlayerState() {}
+    public static class F_state {
+        public F_state() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_player {
+        public F_player() {}
+        public int getDuration() { return 0; }
+    }
+    public static class F_progress {
+        public F_progress() {}
+        public void setValue(app.dispatch.PlaybackProgress a0) {}
+    }
+}

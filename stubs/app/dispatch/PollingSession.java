@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PollingSession extends app.dispatch.PollingSessionBase {
+    public app.dispatch.PollConfig pollConfig;
+    public java.lang.String tag;
+    public android.os.Handler handler;
+    public long intervalMs;
+    public PollingSession() {}
+}

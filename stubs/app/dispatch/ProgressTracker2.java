@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProgressTracker2 {
+    public ProgressTracker2() {}
+    public static java.lang.Object track(app.dispatch.ProgressTracker2 a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendCallContinuation a3) { return null; }
+}

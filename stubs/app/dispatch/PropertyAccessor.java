@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PropertyAccessor {
+    public PropertyAccessor(java.lang.Class<app.dispatch.ActionSource3> a0, java.lang.String a1, java.lang.String a2, int a3) {}
+    public PropertyAccessor() {}
+    public java.lang.Object get(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class R {
+    public R() {}
+    public static class id {
+        public static java.lang.Object ig_clear_effect_on_resume_tag;
+        public id() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReelItemType {
+    public int value;
+    public ReelItemType() {}
+    public static java.lang.Iterable<app.dispatch.ReelItemType> values() { return null; }
+}

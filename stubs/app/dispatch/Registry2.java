@@ -1,0 +1,35 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Registry2 {
+    public static app.dispatch.RegistryFactory FACTORY;
+    public app.dispatch.Registry2.F_likesRepository likesRepository;
+    public app.dispatch.LiveEventHub eventHub;
+    public app.dispatch.BroadcastStateStore stateStore;
+    public app.dispatch.Registry2.F_liveRepository liveRepository;
+    public app.dispatch.Registry2.F_questionsRepository questionsRepository;
+    public app.dispatch.Registry2.F_questionSubmissionsRepository questionSubmissionsRepository;
+    public app.dispatch.Registry2.F_questionsStore questionsStore;
+    public Registry2() {}
+    public com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager getBroadcastInfoManager() { return null; }
+    public static class F_likesRepository {
+        public F_likesRepository() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_liveRepository {
+        public F_liveRepository() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_questionsRepository {
+        public F_questionsRepository() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_questionSubmissionsRepository {
+        public F_questionSubmissionsRepository() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_questionsStore {
+        public F_questionsStore() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Renderer {
+    public Renderer() {}
+    public void setTranslationY(float a0) {}
+    public void setScaleX(float a0) {}
+    public void setScaleY(float a0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResolvableComponent {
+    public ResolvableComponent(int a0) {}
+    public ResolvableComponent() {}
+    public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
+    public app.dispatch.Component buildComponent(app.dispatch.ComponentContext a0) { return null; }
+}

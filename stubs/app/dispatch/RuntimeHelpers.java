@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RuntimeHelpers {
+    public RuntimeHelpers() {}
+    public static int hashEnumName(java.lang.Object a0, int a1, int a2) { return 0; }
+    public static java.lang.String readFieldName(app.dispatch.FeedJsonReader a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScreenModel {
+    public app.dispatch.RecommenderLifecycleTracker tracker;
+    public java.lang.Object type;
+    public app.dispatch.EventDispatcher eventDispatcher;
+    public ScreenModel() {}
+}

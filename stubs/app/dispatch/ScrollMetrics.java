@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScrollMetrics {
+    public int offsetY;
+    public int extentY;
+    public int offsetX;
+    public int extentX;
+    public ScrollMetrics() {}
+}

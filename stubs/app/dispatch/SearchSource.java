@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface SearchSource {
+    default java.util.Map fetchResults(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ShareComponentBase.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ShareComponentBase {
+    public ShareComponentBase(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareSource a2) {}
+    public ShareComponentBase() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareEntryPoint {
+    public static app.dispatch.ShareEntryPoint ROWSHARE_SINGLE_STORY;
+    public ShareEntryPoint() {}
+}

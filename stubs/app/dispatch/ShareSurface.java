@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareSurface {
+    public static app.dispatch.ShareSurface DIALOG_AUTO_ON_ONE_TIME_SHARE_OFF_STORY;
+    public static app.dispatch.ShareSurface DIALOG_3_OPTION_STORY;
+    public static app.dispatch.ShareSurface DIALOG_3_OPTION_TURN_OFF_STORY;
+    public static app.dispatch.ShareSurface DIALOG_AUTO_OFF_ONE_TIME_SHARE_ON_STORY;
+    public ShareSurface() {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SharedHelpers2.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class SharedHelpers2 {
+    public SharedHelpers2() {}
+    public static app.dispatch.SharedHelpers2.R_getMediaDict getMediaDict(java.lang.Object a0) { return null; }
+    public static class R_getMediaDict {
+        public R_getMediaDict() {}
+        public java.lang.String getTitle() { return null; }
+        public app.dispatch.MediaDict2 getImageDict() { return null; }
+        public java.lang.String getSubtitle() { return null; }
+        public java.lang.String getDescription() { return null; }
+        public java.lang.String getLabel() { return null; }
+    }
+}

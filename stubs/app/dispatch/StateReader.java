@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateReader {
+    public StateReader() {}
+    public static java.lang.Object readState(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object read(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+}

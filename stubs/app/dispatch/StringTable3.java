@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StringTable3 {
+    public StringTable3() {}
+    public static java.lang.Object getString(int a0) { return null; }
+    public static java.lang.String get(int a0) { return null; }
+}

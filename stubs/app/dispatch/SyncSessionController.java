@@ -1,0 +1,19 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SyncSessionController {
+    public static java.util.concurrent.CopyOnWriteArrayList sessions;
+    public app.dispatch.SyncSessionController.F_appStateFlag appStateFlag;
+    public java.lang.Runnable pendingRunnable;
+    public app.dispatch.SyncSessionController.F_handler handler;
+    public SyncSessionController() {}
+    public static void stopSync(app.dispatch.SyncSessionController a0) {}
+    public static class F_appStateFlag {
+        public F_appStateFlag() {}
+        public boolean check() { return false; }
+    }
+    public static class F_handler {
+        public F_handler() {}
+        public void removeCallbacks(java.lang.Runnable a0) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextBubbleViewModel {
+    public android.view.View mainContent;
+    public android.widget.TextView messageView;
+    public java.lang.Object footerView;
+    public TextBubbleViewModel() {}
+}

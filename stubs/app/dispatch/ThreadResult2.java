@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadResult2 extends app.dispatch.DirectMessageImpl {
+    public java.lang.Object sendError;
+    public ThreadResult2() {}
+    public long getTimestamp() { return 0L; }
+}

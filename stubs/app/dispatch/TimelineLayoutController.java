@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TimelineLayoutController {
+    public app.dispatch.TimelineLayoutController.F_loadStates loadStates;
+    public TimelineLayoutController() {}
+    public static class F_loadStates {
+        public F_loadStates() {}
+        public void submit(app.dispatch.LoadState a0) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TimelineTrack {
+    public java.lang.String name;
+    public app.dispatch.AudioClipData audioClip;
+    public java.lang.Object trackType;
+    public TimelineTrack() {}
+}

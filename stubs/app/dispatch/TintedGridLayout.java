@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TintedGridLayout extends app.dispatch.SpannableTextDrawable {
+    public android.graphics.drawable.Drawable drawable;
+    public boolean tintEnabled;
+    public TintedGridLayout(android.content.Context a0, int a1) {}
+    public TintedGridLayout() {}
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TipStep {
+    public app.dispatch.TipStep.F_state state;
+    public app.dispatch.TipStep.F_currentState currentState;
+    public TipStep() {}
+    public void reset() {}
+    public void removeListener(app.dispatch.ProgressAnimationListener a0) {}
+    public void start() {}
+    public void addListener(app.dispatch.ProgressAnimationListener a0) {}
+    public void setTarget(double a0) {}
+    public void collapse() {}
+    public static class F_state {
+        public int position;
+        public F_state() {}
+    }
+    public static class F_currentState {
+        public java.lang.Object position;
+        public F_currentState() {}
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ToastBuilder {
+    public boolean persistent;
+    public ToastBuilder() {}
+    public void prepare() {}
+    public static void post(app.dispatch.EventBus4 a0, app.dispatch.ToastBuilder a1) {}
+    public static void show(app.dispatch.ToastBuilder a0) {}
+}

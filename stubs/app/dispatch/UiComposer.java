@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UiComposer implements androidx.compose.runtime.ComposerImpl {
+    public UiComposer() {}
+    public void startReplaceableGroup(int a0) {}
+    public java.lang.Object consume(java.lang.Object a0) { return null; }
+}

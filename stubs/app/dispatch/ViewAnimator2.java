@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewAnimator2 {
+    public ViewAnimator2() {}
+    public static void setAlpha(android.view.View a0, java.lang.Object a1, int a2) {}
+    public static void setVisibility(android.view.View a0, int a1, int a2) {}
+    public static void refresh(com.facebook.smartcapture.components.DottedAlignmentView a0, int a1) {}
+    public static void animate(app.dispatch.AnimatedView a0, int a1) {}
+    public static void endAnimation(android.view.View a0, int a1) {}
+    public static void setTranslationX(android.view.View a0, float a1, int a2) {}
+    public static void startAnimation(com.dalnera.common.ui.widget.imageview.IgImageView a0, int a1) {}
+    public static class instance {
+        public instance() {}
+        public static void removeChild(android.view.ViewGroup a0, android.view.View a1) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewBinder.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ViewBinder {
+    public ViewBinder() {}
+    public void set(java.lang.Object a0, app.dispatch.Content a1) {}
+}

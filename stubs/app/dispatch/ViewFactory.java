@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ViewFactory {
+    default java.lang.Object createView(android.content.Context a0) { return null; }
+    default java.lang.Object create(android.content.Context a0) { return null; }
+}

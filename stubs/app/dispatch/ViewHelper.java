@@ -1,0 +1,20 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewHelper.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ViewHelper {
+    public ViewHelper() {}
+    public static app.dispatch.ViewHelper.R_checkedCast checkedCast(java.lang.Object a0) { return null; }
+    public static app.dispatch.EventEmitter newDefaultEntry() { return null; }
+    public static float lerp(float a0, float a1, float a2) { return 0f; }
+    public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(java.lang.Object a0) { return null; }
+    public static <T> T scaledOffset(float a0, int a1, int a2, int a3) { return null; }
+    public static class R_checkedCast {
+        public java.lang.String id;
+        public app.dispatch.ViewHelper.R_checkedCast.F_owner owner;
+        public R_checkedCast() {}
+        public static class F_owner {
+            public F_owner() {}
+            public java.lang.String getId() { return null; }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewHelpers6.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ViewHelpers6 {
+    public ViewHelpers6() {}
+    public static app.dispatch.ViewHelpers6.R_getTransition getTransition(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return null; }
+    public static void setPaddingHorizontal(android.view.View a0, int a1) {}
+    public static <T> T animateFadeIn(com.dalnera.common.ui.base.IgButton a0) { return null; }
+    public static class R_getTransition {
+        public R_getTransition() {}
+        public int intValue() { return 0; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewHolderBase3 {
+    public static java.util.List EMPTY_LIST;
+    public static java.util.List items;
+    public ViewHolderBase3(android.view.View a0) {}
+    public ViewHolderBase3() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewHost {
+    public static app.dispatch.ServiceKey KEY;
+    public ViewHost() {}
+    public android.os.Handler createHandler(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewLayoutUtils {
+    public ViewLayoutUtils() {}
+    public static void setWidth(java.lang.Object a0, int a1) {}
+    public static void setHeight(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils3.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ViewUtils3 {
+    public ViewUtils3() {}
+    public static java.lang.Object asList(app.dispatch.StateValue[] a0) { return null; }
+    public static java.lang.Object scaleDimension(android.content.res.Resources a0, double a1, int a2) { return null; }
+}

@@ -1,0 +1,28 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewUtils5 {
+    public ViewUtils5() {}
+    public static void requestLayout(androidx.coordinatorlayout.widget.CoordinatorLayout a0, int a1) {}
+    public static void animateBackground(app.dispatch.RoundedBackgroundDrawable a0, android.view.View a1, int a2) {}
+    public static void setVisibility(java.lang.Object a0, int a1, int a2) {}
+    public static void setRotationY(android.view.View a0, float a1, int a2) {}
+    public static void show(android.view.View a0, int a1) {}
+    public static void hide(java.lang.Object a0, int a1) {}
+    public static void setScaleX(android.view.View a0, float a1, int a2) {}
+    public static void setScaleY(android.view.View a0, float a1, int a2) {}
+    public static void setTranslationX(android.view.View a0, float a1, int a2) {}
+    public static void setBackgroundColor(java.lang.Object a0, int a1, int a2) {}
+    public static void setAlpha(java.lang.Object a0, float a1, int a2) {}
+    public static void markView(android.view.View a0, int a1) {}
+    public static void logClick(android.view.View a0, int a1) {}
+    public static void performClick(android.view.View a0, int a1) {}
+    public static void invalidate(java.lang.Object a0, int a1) {}
+    public static void animateScaleDown(android.view.View a0, float a1, int a2) {}
+    public static void animateScaleUp(android.view.View a0, int a1) {}
+    public static void setOutlineProvider(android.view.View a0, android.view.ViewOutlineProvider a1, int a2) {}
+    public static void applyTint(android.widget.ImageView a0, int a1) {}
+    public static void setTranslationY(android.view.TextureView a0, float a1, int a2) {}
+    public static void hideView(java.lang.Object a0, int a1) {}
+    public static void setTranslation(android.view.View a0, float a1, int a2) {}
+}

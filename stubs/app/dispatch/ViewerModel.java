@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ViewerModel {
+    default void onContextReady(android.content.Context a0) {}
+    default void onResult(app.dispatch.FetchResult a0) {}
+    default void onSessionChanged(java.lang.String a0) {}
+    default void onRequestStarted(java.lang.String a0) {}
+    default boolean shouldPrefetch(boolean a0) { return false; }
+    default app.dispatch.BuilderResult buildFirstPage(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
+    default app.dispatch.BuilderResult buildNextPage(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VisibilityItem {
+    public java.lang.Object model;
+    public java.lang.Object state;
+    public java.lang.Object key;
+    public VisibilityItem() {}
+}

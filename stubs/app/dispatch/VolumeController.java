@@ -1,0 +1,19 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VolumeController {
+    public app.dispatch.VolumeController.F_holder holder;
+    public VolumeController() {}
+    public static class F_holder {
+        public app.dispatch.VolumeController.F_holder.F_activity activity;
+        public F_holder() {}
+        public static class F_activity {
+            public app.dispatch.VolumeController.F_holder.F_activity.F_handler handler;
+            public F_activity() {}
+            public static class F_handler {
+                public F_handler() {}
+                public void post(java.lang.Object a0) {}
+            }
+        }
+    }
+}

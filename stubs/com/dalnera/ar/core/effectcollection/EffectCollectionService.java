@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.ar.core.effectcollection;
+
+public class EffectCollectionService {
+    public EffectCollectionService() {}
+    public static java.lang.Object fetchCollection(com.dalnera.ar.core.effectcollection.EffectCollectionService a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.ServiceContinuation a5, boolean a6) { return null; }
+}

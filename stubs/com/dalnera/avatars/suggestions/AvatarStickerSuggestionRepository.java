@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.avatars.suggestions;
+
+public class AvatarStickerSuggestionRepository {
+    public AvatarStickerSuggestionRepository() {}
+    public java.lang.Object fetchSuggestions(java.lang.Object a0, app.dispatch.RepositorySuspendContinuation a1) { return null; }
+}

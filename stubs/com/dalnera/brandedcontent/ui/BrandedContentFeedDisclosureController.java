@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.brandedcontent.ui;
+
+public class BrandedContentFeedDisclosureController {
+    public BrandedContentFeedDisclosureController() {}
+    public static java.lang.Object loadDisclosure(com.dalnera.brandedcontent.ui.BrandedContentFeedDisclosureController a0, java.lang.Object a1, app.dispatch.SuspendCallContinuation a2) { return null; }
+}

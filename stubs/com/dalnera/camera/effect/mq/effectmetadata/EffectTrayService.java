@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.camera.effect.mq.effectmetadata;
+
+public class EffectTrayService {
+    public EffectTrayService() {}
+    public static java.lang.Object fetchTray(java.lang.Object a0, com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService a1, app.dispatch.ServiceContinuation a2) { return null; }
+}

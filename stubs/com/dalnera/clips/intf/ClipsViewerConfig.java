@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.clips.intf;
+
+public class ClipsViewerConfig {
+    public java.lang.Integer initialPosition;
+    public java.lang.Object overrideUrl;
+    public boolean allowExternal;
+    public java.lang.Object initialMediaId;
+    public java.lang.String threadId;
+    public boolean isSearchResult;
+    public java.lang.Object searchContext;
+    public java.lang.Object queryText;
+    public java.lang.String screenKey;
+    public java.lang.Object source;
+    public java.lang.Integer pageSize;
+    public java.lang.Object screenTitle;
+    public ClipsViewerConfig() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.bloks;
+
+public class BloksParseResult {
+    public BloksParseResult() {}
+    public static com.dalnera.common.bloks.BloksParseResult parse(java.lang.Object a0, app.dispatch.BloksDocument a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.ui.widget.reboundhorizontalscrollview;
+
+public class ReboundHorizontalScrollView {
+    public ReboundHorizontalScrollView() {}
+    public int getChildCount() { return 0; }
+    public android.view.View getChildAt(int a0) { return null; }
+}

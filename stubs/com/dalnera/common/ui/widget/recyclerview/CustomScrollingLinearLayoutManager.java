@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.ui.widget.recyclerview;
+
+public class CustomScrollingLinearLayoutManager {
+    public boolean snapToCenter;
+    public int millisPerInch;
+    public CustomScrollingLinearLayoutManager() {}
+}

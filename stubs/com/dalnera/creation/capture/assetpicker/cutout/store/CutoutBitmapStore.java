@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.capture.assetpicker.cutout.store;
+
+public class CutoutBitmapStore {
+    public CutoutBitmapStore() {}
+    public java.lang.Object loadBitmap(java.lang.Object a0, java.lang.Object a1, app.dispatch.ServiceContinuation a2, int a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.direct.aiagent.navigation;
+
+public class AiHomeNavigationHelper {
+    public AiHomeNavigationHelper() {}
+    public static java.lang.Object navigate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.direct.aiagent.navigation.AiHomeNavigationHelper a3, app.dispatch.SuspendTaskContinuation a4) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.direct.fragment.sharesheet.viewmodel;
+
+public class DirectShareSheetFragmentViewModel {
+    public DirectShareSheetFragmentViewModel() {}
+    public java.lang.Object sendToRecipients(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.RepositorySuspendContinuation a3) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.honolulu.views.customviews;
+
+public class FocusView {
+    public boolean focusActive;
+    public FocusView() {}
+    public void invalidate() {}
+}

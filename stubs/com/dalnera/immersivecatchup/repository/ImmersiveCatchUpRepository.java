@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.immersivecatchup.repository;
+
+public class ImmersiveCatchUpRepository {
+    public ImmersiveCatchUpRepository() {}
+    public java.lang.Object fetchCatchUp(java.lang.Object a0, app.dispatch.RepositorySuspendContinuation a1) { return null; }
+}

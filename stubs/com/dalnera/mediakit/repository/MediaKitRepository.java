@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.mediakit.repository;
+
+public class MediaKitRepository {
+    public MediaKitRepository() {}
+    public java.lang.Object fetchSection(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
+    public java.lang.Object saveSection(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
+}

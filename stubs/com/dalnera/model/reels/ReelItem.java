@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.model.reels;
+
+public class ReelItem {
+    public java.lang.Object itemType;
+    public java.lang.Object itemId;
+    public ReelItem() {}
+    public java.util.List getInteractives(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.monetization.onboarding.repository;
+
+public class OnboardingRepository {
+    public OnboardingRepository() {}
+    public java.lang.Object fetchOnboardingStatus(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.nme.benefits.enhancedcontentprotection;
+
+public class MetaVerifiedEnhancedContentProtectionHelper {
+    public MetaVerifiedEnhancedContentProtectionHelper() {}
+    public java.lang.Object fetchStatus(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
+    public java.lang.Object updateStatus(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
+}

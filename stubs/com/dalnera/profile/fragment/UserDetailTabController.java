@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.profile.fragment;
+
+public class UserDetailTabController {
+    public java.lang.String tabSelectionSource;
+    public int currentTabIndex;
+    public app.dispatch.ProfileViewHolder mViewHolder;
+    public UserDetailTabController() {}
+}

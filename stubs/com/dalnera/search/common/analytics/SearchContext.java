@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.search.common.analytics;
+
+public class SearchContext {
+    public java.lang.Object sessionKey;
+    public SearchContext() {}
+}

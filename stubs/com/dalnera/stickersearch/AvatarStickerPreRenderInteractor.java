@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.stickersearch;
+
+public class AvatarStickerPreRenderInteractor {
+    public AvatarStickerPreRenderInteractor() {}
+    public java.lang.Object preRender(java.lang.Object a0, java.lang.Object a1, app.dispatch.RenderDraftContinuation a2, boolean a3, boolean a4) { return null; }
+}

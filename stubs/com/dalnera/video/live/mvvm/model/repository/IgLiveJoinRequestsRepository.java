@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.video.live.mvvm.model.repository;
+
+public class IgLiveJoinRequestsRepository {
+    public IgLiveJoinRequestsRepository() {}
+    public java.lang.Object approveJoinRequest(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
+    public java.lang.Object cancelJoinRequest(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
+}

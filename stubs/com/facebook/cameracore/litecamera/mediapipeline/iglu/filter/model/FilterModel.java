@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model;
+
+public class FilterModel extends com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic.FilterChain {
+    public FilterModel() {}
+}

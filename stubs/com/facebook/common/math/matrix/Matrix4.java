@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.common.math.matrix;
+
+public class Matrix4 {
+    public float[] A01;
+    public Matrix4() {}
+}

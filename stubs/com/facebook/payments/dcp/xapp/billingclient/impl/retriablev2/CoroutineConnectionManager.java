@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.payments.dcp.xapp.billingclient.impl.retriablev2;
+
+public class CoroutineConnectionManager {
+    public CoroutineConnectionManager() {}
+    public java.lang.Object ensureConnected(app.dispatch.ContinuationDispatcher4 a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.profilo.provider.memory;
+
+public class MemoryAllocationProvider {
+    public static int PROVIDER_MEMORY;
+    public MemoryAllocationProvider() {}
+}

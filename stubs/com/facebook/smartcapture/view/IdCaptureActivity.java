@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.smartcapture.view;
+
+public class IdCaptureActivity {
+    public app.dispatch.CapturePresenter presenter;
+    public IdCaptureActivity() {}
+    public void finish() {}
+    public com.facebook.smartcapture.view.IdCaptureActivity.R_getFlowLogger getFlowLogger() { return null; }
+    public static class R_getFlowLogger {
+        public R_getFlowLogger() {}
+        public void logFlowEnd() {}
+    }
+}

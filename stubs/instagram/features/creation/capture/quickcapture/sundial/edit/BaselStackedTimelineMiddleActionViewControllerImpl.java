@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package instagram.features.creation.capture.quickcapture.sundial.edit;
+
+public class BaselStackedTimelineMiddleActionViewControllerImpl {
+    public instagram.features.creation.capture.quickcapture.sundial.edit.BaselStackedTimelineMiddleActionViewControllerImpl.F_heightFlow heightFlow;
+    public BaselStackedTimelineMiddleActionViewControllerImpl() {}
+    public static class F_heightFlow {
+        public F_heightFlow() {}
+        public void setValue(int a0) {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package instagram.features.creation.capture.quickcapture.sundial.edit;
+
+public class ClipsStackedTimelineViewController {
+    public boolean trackScroll;
+    public int lastScrollY;
+    public ClipsStackedTimelineViewController() {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package instagram.features.stories.fragment;
+
+public class ReelViewerFragment {
+    public instagram.features.stories.fragment.ReelViewerFragment.F_reactionCoordinator reactionCoordinator;
+    public app.dispatch.ItemKeySource keySource;
+    public ReelViewerFragment() {}
+    public static void updatePlayback(instagram.features.stories.fragment.ReelViewerFragment a0, java.lang.String a1, boolean a2) {}
+    public static void updatePlaybackState(instagram.features.stories.fragment.ReelViewerFragment a0, java.lang.String a1, boolean a2) {}
+    public static class F_reactionCoordinator {
+        public F_reactionCoordinator() {}
+        public void resume() {}
+    }
+}
