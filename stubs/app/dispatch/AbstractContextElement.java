@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AbstractContextElement extends kotlin.coroutines.AbstractCoroutineContextElement {
-    public AbstractContextElement(app.dispatch.HandlerKey a0) { super((kotlin.coroutines.CoroutineContext.Key) (java.lang.Object) a0); }
+    public AbstractContextElement(java.lang.Object a0) { super((kotlin.coroutines.CoroutineContext.Key) (java.lang.Object) a0); }
     public AbstractContextElement() { super((kotlin.coroutines.CoroutineContext.Key) null); }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AccessTokenBundleFactory {
     public AccessTokenBundleFactory() {}
+    public static android.os.Bundle getArgumentsOrEmpty(androidx.fragment.app.Fragment a0) { return null; }
     public static android.os.Bundle getUrlBundleExtra(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0) { return null; }
 }

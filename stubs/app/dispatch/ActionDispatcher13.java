@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class ActionDispatcher13 {
     public ActionDispatcher13() {}
+    public static androidx.compose.runtime.MutableState createState(java.lang.Object a0) { return null; }
+    public static app.dispatch.StateSource createStateSource(app.dispatch.StateScope a0, int a1) { return null; }
+    public static kotlin.jvm.functions.Function1 createMapper(app.dispatch.StateScope a0, int a1) { return null; }
     public static void dispatch(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, app.dispatch.DialogBuilder3 a1) {}
     public static boolean getBooleanArg(com.dalnera.common.session.UserSession a0, android.os.Bundle a1) { return false; }
     public static <T> T bundleOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static long getElapsedMillis() { return 0L; }
     public static void applyDialogStyle(app.dispatch.ClipsDialog.R_getContext a0, app.dispatch.ClipsDialog a1) {}
+    public static void openWebView(android.content.Context a0, app.dispatch.AuthSession a1, java.lang.Object a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
+    public static void openWebLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
 }

@@ -16,4 +16,7 @@ public class AnalyticsDefaults {
         public void show(com.dalnera.urlhandlers.teencreatorbespoke.TeenCreatorBespokeHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}
     }
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(android.app.Activity a0) { return kotlinx.coroutines.GlobalScope.INSTANCE; }
+    public static void validate(app.dispatch.UserIdProvider a0, app.dispatch.Response2 a1, app.dispatch.Config3 a2) {}
+    public static void registerViewTypes(app.dispatch.RowViewTypes a0) {}
+    public static app.dispatch.RequestBuilder2 createBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AnalyticsEvent3 {
     public AnalyticsEvent3() {}
+    public void putValue(app.dispatch.EventKey2 a0, java.lang.String a1) {}
+    public void putLong(java.lang.String a0, long a1) {}
     public boolean isSampled() { return false; }
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}

@@ -3,4 +3,7 @@ package app.dispatch;
 
 public interface AnalyticsModule {
     java.lang.String getModuleName();
+    default java.lang.Class getModuleClass() { return null; }
+    default java.lang.String getModuleNameV2() { return null; }
+    default java.lang.String getTabKey() { return null; }
 }

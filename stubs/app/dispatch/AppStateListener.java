@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public interface AppStateListener {
-    void setCurrentActivity(android.app.Activity activity);
+    default void setCurrentActivity(android.app.Activity activity) {}
+    default void onAppForegrounded() {}
+    default void onAppBackgrounded() {}
 }

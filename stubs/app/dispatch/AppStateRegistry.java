@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class AppStateRegistry {
     public static boolean isSuppressed() { return false; }
+    public static boolean initialized;
+    public AppStateRegistry() {}
+    public static class pendingTasks {
+        public pendingTasks() {}
+        public static void add(app.dispatch.WeakOwnerTask a0) {}
+    }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ApplicationResolver {
     public ApplicationResolver() {}
+    public static void bindContainer(app.dispatch.BloksViewHolderBase a0, app.dispatch.FlowStepFieldHolder a1, app.dispatch.BloksContextFactory a2) {}
+    public static int getStatusBarHeight(android.content.Context a0) { return 0; }
     public static app.dispatch.ActivityHelper forActivity(com.dalnera.urlhandlers.fbprofilelink.FbProfileLinkUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

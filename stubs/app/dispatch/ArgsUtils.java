@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ArgsUtils {
     public ArgsUtils() {}
+    public static void checkArgument(boolean a0) {}
+    public static int getDimensionPixels(android.content.res.Resources a0, int a1) { return 0; }
     public static app.dispatch.ActivityLauncher3 newModalLauncher(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public static void requireActivity(app.dispatch.TrackedActivity a0) {}
     public static app.dispatch.AnalyticsModule newStringHolder(java.lang.String a0) { return null; }

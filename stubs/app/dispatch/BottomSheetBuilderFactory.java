@@ -17,4 +17,5 @@ public class BottomSheetBuilderFactory {
         public R_createBloksAction() {}
         public void launch(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}
     }
+    public static void checkArgs(app.dispatch.TrackedItem a0, java.lang.String a1, java.lang.Integer a2) {}
 }

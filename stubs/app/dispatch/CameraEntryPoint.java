@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CameraEntryPoint {
+    public static java.lang.Object HOMECOMING_HOME_TAB;
     public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
     public CameraEntryPoint() {}
 }

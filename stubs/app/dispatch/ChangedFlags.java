@@ -4,5 +4,6 @@ package app.dispatch;
 public class ChangedFlags {
     public ChangedFlags() {}
     public static void markChanged(java.lang.Object a0) {}
+    public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static long createFloatDimension(float a0) { return 0L; }
 }

@@ -6,6 +6,7 @@ public interface ClipsDataStore {
     static app.dispatch.DirectThread getThread(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     static android.os.Bundle newCameraBundle(com.dalnera.model.direct.camera.DirectCameraViewModel a0) { return null; }
     default void publish(java.lang.Class<app.dispatch.ReportCloseEvent> a0, app.dispatch.IndexedSupplier a1) {}
+    default java.lang.Object get(java.lang.Class<app.dispatch.NodeExtension> a0, app.dispatch.IndexedSupplier a1) { return null; }
     public static class R_forSession {
         public R_forSession() {}
         public android.content.res.Resources getResources() { return null; }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ComposeHelpers {
     public ComposeHelpers() {}
+    public static androidx.compose.ui.platform.ComposeView createComposeView(java.lang.Object a0) { return null; }
+    public static void endComposerGroup(app.dispatch.ComposerRef a0, boolean a1) {}
     public static void setupView(java.lang.Object a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 createDimension(java.lang.Object a0, double a1) { return null; }
     public static void applyScale(app.dispatch.TextBuilder a0, float a1) {}

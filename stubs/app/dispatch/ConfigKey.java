@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigKey {
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object HORIZON_CHECK;
     public ConfigKey() {}
 }

@@ -5,4 +5,9 @@ public class CoreHelpers {
     public static android.net.Uri parseUri(String uri) { return android.net.Uri.parse(uri); }
     public static android.net.Uri parseUri(android.net.Uri uri) { return uri; }
     public static <K, V> java.util.Iterator<java.util.Map.Entry<K, V>> entryIterator(java.util.Map<K, V> map) { return map.entrySet().iterator(); }
+    public CoreHelpers() {}
+    public static app.dispatch.KeyValuePair pairOf(char a0, char a1) { return null; }
+    public static int hashCodeOf(java.lang.String a0) { return 0; }
+    public static int mixHash(java.util.List a0, int a1) { return 0; }
+    public static int mixHashNullable(java.util.List a0, int a1) { return 0; }
 }

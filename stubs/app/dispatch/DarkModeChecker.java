@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DarkModeChecker {
     public DarkModeChecker() {}
+    public static boolean isDarkMode() { return false; }
     public static void apply(com.dalnera.debug.devoptions.fbpay.IgECPPlaygroundActivity a0) {}
 }

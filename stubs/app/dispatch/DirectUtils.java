@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class DirectUtils {
     public DirectUtils() {}
+    public static int getMsysExecutionContext() { return 0; }
+    public static float animatedFloat(android.animation.ValueAnimator a0) { return 0f; }
     public static void addNonEmptyString(java.util.ArrayList a0, java.util.Iterator a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DispatcherProvider {
+    public static app.dispatch.StoreKey DEFAULT;
     public static app.dispatch.DispatcherProvider.F_INSTANCE INSTANCE;
     public DispatcherProvider() {}
     public static class F_INSTANCE {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorCategory {
+    public static java.lang.Object MEDIUM_SEVERITY;
     public static java.lang.Object FAIL_FUNCTIONAL;
     public ErrorCategory() {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class EventBus4 {
     public static final EventBus4 DEFAULT = new EventBus4();
+    public static app.dispatch.EventBus4 instance;
+    public EventBus4() {}
 }

@@ -6,4 +6,9 @@ public class EventDispatcher3 {
     public static app.dispatch.ComposerMutator get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.EventDispatcher3 getInstance(com.dalnera.common.session.UserSession a0) { return new app.dispatch.EventDispatcher3(); }
     public void post(java.lang.Object a0) {}
+    public static app.dispatch.EventDispatcher3.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public void post(app.dispatch.SessionEvent a0) {}
+    }
 }

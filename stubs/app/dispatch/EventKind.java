@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class EventKind {
+    public static app.dispatch.EventKind DOODLE;
+    public static java.lang.Object STICKER_ADD;
+    public static java.lang.Object STICKER_CHANGE;
+    public static java.lang.Object STICKER_DRAGGED;
+    public static java.lang.Object STICKER_DUPLICATE;
+    public static java.lang.Object STICKER_EDIT;
+    public static java.lang.Object STICKER_HIDE;
+    public static java.lang.Object STICKER_MERGE;
     public EventKind() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EventLogger {
     public EventLogger() {}
+    public static java.lang.String finishWithValue(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static void addContainerChild(app.dispatch.ComponentContextBase a0, java.lang.Object a1, app.dispatch.Style2 a2, app.dispatch.EmptyStyle a3) {}
     public static boolean trySet(java.util.concurrent.atomic.AtomicBoolean a0) { return false; }
     public static int beginObjectHeader(android.os.Parcel a0) { return 0; }

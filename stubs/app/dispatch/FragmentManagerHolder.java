@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public interface FragmentManagerHolder {
+    default boolean isStateSaved() { return false; }
+    default int getBackStackCount() { return 0; }
+    default void removeListener(app.dispatch.ShareSheetRefresher a0) {}
     default void addListener(java.lang.Object a0) {}
     default java.lang.Object findFragmentById(int a0) { return null; }
 }

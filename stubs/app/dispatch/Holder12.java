@@ -7,5 +7,5 @@ public class Holder12 {
     public Holder12(java.lang.Object a0) {}
     public Holder12() {}
     public app.dispatch.RedirectRequest build() { return null; }
-    public void setConfigKind(java.lang.Object a0) {}
+    public void setConfigKind(java.lang.Integer a0) {}
 }

@@ -6,4 +6,7 @@ public class LazyFactory3 {
     public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) { return kotlin.LazyKt.lazy(initializer); }
     public LazyFactory3() {}
     public static app.dispatch.LazyValue lazy(java.lang.Object a0) { return (app.dispatch.LazyValue) (java.lang.Object) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (java.lang.Object) a0); }
+    public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
+    public static app.dispatch.LazyValue lazy(app.dispatch.ReelLoggerLambda a0) { return (app.dispatch.LazyValue) (java.lang.Object) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (java.lang.Object) a0); }
+    public static app.dispatch.LazyValue create(java.lang.Object a0, app.dispatch.ActionDispatcher25 a1) { return null; }
 }

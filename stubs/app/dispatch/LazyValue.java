@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface LazyValue extends kotlin.Lazy {
+    static <T> T get(java.lang.Object a0) { return null; }
 }

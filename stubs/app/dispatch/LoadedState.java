@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LoadedState implements app.dispatch.ListState {
+public class LoadedState extends app.dispatch.ListState {
     public app.dispatch.CategoryHolder2 items;
     public app.dispatch.CategoryHolder2 selectedItems;
     public java.lang.Object isLoading;

@@ -8,4 +8,8 @@ public class Logger5 {
     public static void logException(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void error(java.lang.String a0, java.lang.String a1) {}
     public static void logMessage(java.lang.String a0, java.lang.Object a1) {}
+    public static void logException(java.lang.Class<app.dispatch.AudioLoopState> a0, java.lang.String a1, java.lang.Exception a2) {}
+    public static void logError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
+    public static void A0D(java.lang.String a0, java.lang.String a1) {}
+    public static void error(java.lang.Class<app.dispatch.TaskRunner2> a0, java.lang.String a1, java.io.IOException a2) {}
 }

@@ -12,4 +12,6 @@ public class MapFactory2 {
         return map;
     }
     public static <K, V> java.util.Map<K, V> copyOf(java.util.Map<K, V> map) { return new java.util.LinkedHashMap<>(map); }
+    public static java.util.Map newHashMap() { return null; }
+    public static java.util.Map immutableCopy(java.util.LinkedHashMap a0) { return null; }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class MarkerHandle {
+    public app.dispatch.MarkerHandle.F_marker marker;
+    public java.lang.Object instanceKey;
     public MarkerHandle() {}
+    public static class F_marker {
+        public java.lang.Object id;
+        public F_marker() {}
+    }
 }

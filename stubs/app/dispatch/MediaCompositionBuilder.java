@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MediaCompositionBuilder {
     public MediaCompositionBuilder() {}
-    public void addEffect(java.lang.Object a0, app.dispatch.VideoFilter a1) {}
+    public void addEffect(app.dispatch.MediaKind a0, app.dispatch.VideoFilter a1) {}
 }

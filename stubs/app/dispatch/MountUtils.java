@@ -3,8 +3,14 @@ package app.dispatch;
 
 public class MountUtils {
     public MountUtils() {}
-    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
+    public static <T> T currentTimeSeconds() { return null; }
+    public static app.dispatch.MountUtils.R_getConfiguration2 getConfiguration2(android.content.Context a0) { return null; }
+    public static java.lang.Object getAt(app.dispatch.FlowStepType a0, int a1) { return null; }
+    public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
+    public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
+    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.ComponentBuilder createChildList(java.lang.Object a0) { return null; }
     public static long defaultTextBits() { return 0L; }
@@ -22,5 +28,8 @@ public class MountUtils {
     public static long zeroBits() { return 0L; }
     public static void configureView(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
-    public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static class R_getConfiguration2 {
+        public java.lang.Object fontScale;
+        public R_getConfiguration2() {}
+    }
 }

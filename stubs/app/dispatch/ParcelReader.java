@@ -3,10 +3,16 @@ package app.dispatch;
 
 public class ParcelReader {
     public ParcelReader() {}
+    public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
     public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
     public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
+    public static class R_getMailbox {
+        public R_getMailbox() {}
+        public com.facebook.msys.util.NotificationScope addCallback(java.lang.Object a0, java.lang.String a1, int a2) { return null; }
+    }
 }

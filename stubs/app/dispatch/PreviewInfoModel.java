@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PreviewInfoModel {
-    public PreviewInfoModel() {}
-    public java.util.AbstractCollection getInstagramPlacements() { return null; }
-    public java.util.AbstractCollection getFacebookPlacements() { return null; }
+public interface PreviewInfoModel {
+    default java.util.AbstractCollection getInstagramPlacements() { return null; }
+    default java.util.AbstractCollection getFacebookPlacements() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProcessRequest {
+    public java.lang.Object payload;
     public app.dispatch.ProcessRequest.F_source source;
     public java.lang.String requestId;
     public android.graphics.Bitmap bitmap;

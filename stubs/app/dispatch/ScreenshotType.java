@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ScreenshotType {
+    public static java.lang.Object AFI;
     public ScreenshotType() {}
 }

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public enum ShareSource {
-    INSTAGRAM
+    INSTAGRAM, CLIPS, TEMPLATES
 }

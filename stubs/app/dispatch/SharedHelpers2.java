@@ -3,5 +3,14 @@ package app.dispatch;
 
 public class SharedHelpers2 {
     public SharedHelpers2() {}
+    public static app.dispatch.SharedHelpers2.R_getMediaDict getMediaDict(java.lang.Object a0) { return null; }
     public static java.lang.String getBloksVersionedString(app.dispatch.EmptyBuilder a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static class R_getMediaDict {
+        public R_getMediaDict() {}
+        public java.lang.String getTitle() { return null; }
+        public app.dispatch.MediaDict2 getImageDict() { return null; }
+        public java.lang.String getSubtitle() { return null; }
+        public java.lang.String getDescription() { return null; }
+        public java.lang.String getLabel() { return null; }
+    }
 }

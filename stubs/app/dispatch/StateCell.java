@@ -4,5 +4,5 @@ package app.dispatch;
 public class StateCell {
     public StateCell() {}
     public java.lang.Object getValue() { return null; }
-    public boolean compareAndSet(java.lang.Object a0, app.dispatch.ListState a1) { return false; }
+    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -6,4 +6,8 @@ public class ThemeColors {
     public ThemeColors() {}
     public static int primaryTextColor(app.dispatch.ComponentContext2 a0) { return 0; }
     public static int resolveAttrColor(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
+    public static int getThemeColor(android.content.Context a0, int a1) { return 0; }
+    public static int resolveColorAttr(android.content.Context a0, int a1) { return 0; }
+    public static int resolveColor(android.content.Context a0, int a1, int a2) { return 0; }
+    public static <T> T getIconColor(android.content.Context a0) { return null; }
 }

@@ -2,13 +2,15 @@
 package app.dispatch;
 
 public class ToastBuilder {
+    public boolean persistent;
     public android.graphics.drawable.BitmapDrawable icon;
     public boolean hasAction;
     public java.lang.Object actionText;
     public java.lang.String message;
     public ToastBuilder() {}
-    public void setOnAction(app.dispatch.NoticeAction a0) {}
     public void prepare() {}
+    public static void post(app.dispatch.EventBus4 a0, app.dispatch.ToastBuilder a1) {}
     public static void show(app.dispatch.ToastBuilder a0) {}
+    public void setOnAction(app.dispatch.NoticeAction a0) {}
     public void setState(java.lang.Integer a0) {}
 }

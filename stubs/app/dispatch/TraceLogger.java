@@ -15,4 +15,6 @@ public class TraceLogger {
     public static void endTrace(int a0, int a1) {}
     public static int beginMarker(int a0) { return 0; }
     public static void endMarker(int a0, int a1) {}
+    public static int start(int a0) { return 0; }
+    public static void logReceiveEnd(int a0, int a1, android.content.Intent a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class UnitValue {
     public static final java.lang.Object INSTANCE = kotlin.Unit.INSTANCE;
+    public static final java.lang.Object A00 = kotlin.Unit.INSTANCE;
     public UnitValue() {}
 }

@@ -7,4 +7,9 @@ public class ViewHelpers {
     public static boolean hasStartMargin(int index) { return false; }
     public static android.content.Context contextOf(android.view.View view) { return view.getContext(); }
     public static String stringOf(android.content.Context context, int resId) { return context.getString(resId); }
+    public static java.lang.String getClassName(java.lang.Object a0) { return null; }
+    public static java.lang.Object createView(android.content.Context a0) { return null; }
+    public static void setPairState(app.dispatch.ActionDispatcher12 a0, java.util.List a1, int a2) {}
+    public static app.dispatch.Component2 createWithDefaultMode(app.dispatch.ComponentFactory8 a0) { return null; }
+    public static void showToast(java.lang.Object a0, java.lang.String a1, int a2) {}
 }

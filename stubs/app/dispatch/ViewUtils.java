@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewUtils {
     public ViewUtils() {}
+    public static <T> T scaleUniform(android.view.ViewPropertyAnimator a0, float a1) { return null; }
     public static void applyDefaultGravity(app.dispatch.TextSpecBuilder a0) {}
     public static void setCornerRadius(android.graphics.drawable.GradientDrawable a0, app.dispatch.TextStyle a1, long a2) {}
     public static long skeletonHeightBits() { return 0L; }
@@ -13,4 +14,5 @@ public class ViewUtils {
     public static <T> T cornerRadiusBits() { return null; }
     public static long chipHeightBits() { return 0L; }
     public static app.dispatch.Style2 withToggleClick(java.lang.Object a0, app.dispatch.ActionDispatcher12 a1, int a2) { return null; }
+    public static app.dispatch.Layout createFunctionWrapper(app.dispatch.BooleanFlagRef a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewUtils2 {
     public ViewUtils2() {}
+    public static app.dispatch.SemanticsKey createSemanticsKey(java.lang.String a0) { return null; }
     public static long smallTextSizeBits() { return 0L; }
     public static app.dispatch.Style2 withMarginTop(java.lang.Object a0, long a1) { return null; }
     public static long bodyTextSizeBits() { return 0L; }

@@ -3,6 +3,9 @@ package com.dalnera.api.schemas;
 
 public class TrackOrOriginalSoundSchemaIntf implements android.os.Parcelable {
     public TrackOrOriginalSoundSchemaIntf() {}
+    public com.dalnera.api.schemas.TrackMetadata getTrackMetadata() { return null; }
+    public com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSound() { return null; }
+    public com.dalnera.api.schemas.TrackData getTrackData() { return null; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

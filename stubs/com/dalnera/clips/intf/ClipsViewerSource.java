@@ -2,5 +2,5 @@
 package com.dalnera.clips.intf;
 
 public enum ClipsViewerSource {
-    ONBOARDING
+    ONBOARDING, THIRD_PARTY_URL, PRIME_THIRD_PARTY_URL, NOTE_HYPERLINK, DIRECT, ORIGINALITY_INFO_LABEL
 }

@@ -3,4 +3,5 @@ package com.dalnera.common.bloks;
 
 public class BloksParseResult {
     public BloksParseResult() {}
+    public static com.dalnera.common.bloks.BloksParseResult parse(java.lang.Object a0, app.dispatch.BloksDocument a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.unifieddatamodel.audio;
 
 public class AudioOverlayTrack {
+    public java.lang.Object audioAssetId;
     public boolean userSelected;
     public float volume;
     public int durationMs;

@@ -3,4 +3,5 @@ package com.facebook.common.callercontext;
 
 public class CallerContext {
     public static CallerContext A01(String callingClass) { return new CallerContext(); }
+    public CallerContext() {}
 }

@@ -4,6 +4,7 @@ package com.dalnera.common.ui.widget.reboundviewpager;
 public class ReboundViewPager {
     public java.lang.Object pageOffsetListener;
     public java.lang.Object minMaxX;
+    public ReboundViewPager(android.content.Context a0, java.lang.Object a1) {}
     public ReboundViewPager() {}
     public void setPageSpacing(float a0) {}
 }

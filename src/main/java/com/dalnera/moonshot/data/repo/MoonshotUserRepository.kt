@@ -8,7 +8,7 @@ import app.dispatch.LazyValue
 import app.dispatch.OnboardingFailure
 import app.dispatch.OnboardingStatus
 import app.dispatch.OnboardingSuccess
-import app.dispatch.StateHolder
+import app.dispatch.MutableValueHolder as StateHolder
 import com.dalnera.common.session.UserSession
 import com.dalnera.moonshot.data.api.graphql.MoonshotUserApi
 import com.dalnera.moonshot.preferences.user.MoonshotUserPreferences

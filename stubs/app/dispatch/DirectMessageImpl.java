@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectMessageImpl extends app.dispatch.ThreadResult2 {
+    public app.dispatch.MediaInfo mediaInfo;
+    public app.dispatch.MediaKind messageType;
+    public java.lang.Object viewMode;
+    public DirectMessageImpl() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.quicklog;
+
+public interface LightweightQuickPerformanceLogger {
+    default void markerEnd(java.lang.Object a0, java.lang.Object a1, short a2, long a3, java.util.concurrent.TimeUnit a4) {}
+    default void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, short a2) {}
+    default void markerEnd(java.lang.Object a0, java.lang.Object a1, short a2) {}
+}
