@@ -7,6 +7,8 @@ import com.bravano.utils.SPUtils;
 
 import java.util.concurrent.Executors;
 
+// The switches are read under the names of GhostActivity's preference fields; the keys the native
+// settings screen gives those preferences are hidden, so these names are the plain reading of the fields.
 public class GhostMode {
     public static boolean shouldMarkAsSeen = false;
 
