@@ -7,4 +7,8 @@ public class HeapObject {
         public HeapInstance() {}
         public shark.HeapField get(app.dispatch.ClassCache a0, java.lang.String a1) { return null; }
     }
+    public static class HeapClass {
+        public HeapClass() {}
+        public long getObjectId() { return 0L; }
+    }
 }

@@ -1846,6 +1846,10 @@ public class StubGen {
             if (alias != null && alias.startsWith("kotlin.jvm.functions.")) {
                 if (intf) ifs.add(alias); // a Kotlin function type under another name: implementers are real Function objects
             } else if (alias != null && alias.equals("kotlin.jvm.internal.Lambda") && !intf && sup == null) sup = alias;
+            // a type cannot extend a type nested in itself (cyclic inheritance breaks javac's symbol table for the whole run)
+            String own = s.fqn() + ".";
+            if (sup != null && sup.replaceAll("<.*", "").startsWith(own)) { note("render: supertype nested in the stand-in dropped", s.fqn() + " " + sup); sup = null; }
+            ifs.removeIf(i -> { boolean nested = i.replaceAll("<.*", "").startsWith(own); if (nested) note("render: supertype nested in the stand-in dropped", s.fqn() + " " + i); return nested; });
             if (!intf && sup != null) sb.append(" extends ").append(sup);
             if (!ifs.isEmpty()) sb.append(intf ? " extends " : " implements ").append(String.join(", ", ifs));
             sb.append(" {\n");

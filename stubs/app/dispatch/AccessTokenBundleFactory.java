@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class AccessTokenBundleFactory {
     public AccessTokenBundleFactory() {}
+    public static <T> T getNavChainOrEmpty() { return null; }
     public static android.os.Bundle getArgumentsOrEmpty(androidx.fragment.app.Fragment a0) { return null; }
+    public static void bindAndPublish(app.dispatch.Holder43 a0, app.dispatch.BloksResultBuilder a1, app.dispatch.LoginMethodHandler a2, java.lang.Object a3) {}
+    public static java.lang.String toStringOrNull(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AccessibilityUtils {
     public AccessibilityUtils() {}
+    public static boolean isEnabled(android.content.Context a0, boolean a1) { return false; }
     public static boolean isAccessibilityEnabled(androidx.fragment.app.FragmentActivity a0) { return false; }
 }

@@ -3,7 +3,8 @@ package app.dispatch;
 
 public interface Action {
     default void applyState() {}
+    default boolean isReusable() { return false; }
+    default void execute() {}
     default boolean isEnabled() { return false; }
     default void run() {}
-    default void execute() {}
 }

@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class ActionCallback2 extends app.dispatch.ClipsViewerHostImpl {
     public static app.dispatch.ActionCallback2.F_Companion Companion;
+    public static java.lang.Object callback;
+    public app.dispatch.ClipsShareSheet host;
+    public java.lang.String userId;
+    public app.dispatch.StickerOptions options;
+    public app.dispatch.ListFactory4 sticker;
     public ActionCallback2() {}
     public void dismiss(boolean a0) {}
     public static class F_Companion {

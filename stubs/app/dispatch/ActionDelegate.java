@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ActionDelegate {
     public ActionDelegate() {}
+    public <T> T getStyle() { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ActionDispatcher12 {
     public ActionDispatcher12() {}
+    public void run() {}
+    public <T> T getValue() { return null; }
     public void reset() {}
     public void dispatch() {}
     public void dispatch(java.lang.Object a0) {}

@@ -3,9 +3,30 @@ package app.dispatch;
 
 public class ActionDispatcher13 {
     public ActionDispatcher13() {}
+    public static void dispatchRequest(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2, java.lang.String a3) {}
+    public static void launchCollect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void applyClientInfo(app.dispatch.AnalyticsEvent5 a0, app.dispatch.ClientContext a1) {}
+    public static void applyThreadSurface(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
+    public static void checkNonNullTriple(app.dispatch.PinInputState a0, app.dispatch.PinErrorState a1, app.dispatch.PinBottomButtonState a2) {}
+    public static void checkItemOffsetsArgs(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2, app.dispatch.RecyclerState a3) {}
     public static androidx.compose.runtime.MutableState createState(java.lang.Object a0) { return null; }
+    public static int compareKeys(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
+    public static void showScreen(android.content.Context a0, app.dispatch.NetworkRequest3 a1, app.dispatch.ScreenAction a2, app.dispatch.RequestContext a3, int a4) {}
+    public static <T> T fromInt(int a0) { return null; }
+    public static void dispatch(android.content.Context a0, android.content.Intent a1, android.view.View a2, app.dispatch.BrowserHost a3) {}
+    public static <T> T authenticatorPackageName() { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
+    public static void checkStrings4(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static void checkStrings3(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static app.dispatch.StateSource createStateSource(app.dispatch.StateScope a0, int a1) { return null; }
     public static kotlin.jvm.functions.Function1 createMapper(app.dispatch.StateScope a0, int a1) { return null; }
+    public static void launchCombine(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.JoinFlowLambda a1, app.dispatch.FeedItemLookup a2, app.dispatch.FeedItemLookup a3, app.dispatch.FeedItemLookup a4) {}
+    public static int toInt(java.lang.Object a0) { return 0; }
+    public static boolean isSet(java.lang.Object a0) { return false; }
+    public static app.dispatch.MemoEntry[] createPairs(java.lang.Class<app.dispatch.SessionState> a0, app.dispatch.SessionState a1, java.lang.Object a2) { return null; }
     public static void openWebView(android.content.Context a0, app.dispatch.AuthSession a1, java.lang.Object a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
+    public static void launch(app.dispatch.LiveLayoutState a0, app.dispatch.LiveLayoutAction a1, java.lang.Object a2) {}
+    public static void launchWithStates(app.dispatch.LiveLayoutState a0, com.dalnera.video.live.mvvm.viewmodel.layoutmanager.IgLiveLayoutManagerViewModel$2 a1, java.lang.Object a2, app.dispatch.StateStore a3, app.dispatch.StateStore a4) {}
     public static void openWebLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
+    public static void openLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3) {}
 }

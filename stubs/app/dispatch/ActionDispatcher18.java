@@ -1,6 +1,29 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionDispatcher18 {
+public class ActionDispatcher18 extends app.dispatch.ComponentContext {
+    public android.content.Context A0B;
+    public app.dispatch.TextStyle A0E;
+    public android.content.Context androidContext;
+    public app.dispatch.TextStyle textStyle;
+    public app.dispatch.TextResolver textResolver;
+    public app.dispatch.ActionDispatcher18.F_environment environment;
+    public app.dispatch.ActionDispatcher18.F_config config;
+    public java.lang.Object context;
+    public app.dispatch.ResourceResolver resources;
+    public app.dispatch.TextStyle defaultTextStyle;
+    public android.content.Context baseContext;
+    public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}
+    public android.content.res.Resources getResources() { return null; }
+    public java.lang.Object getService(java.lang.Class<app.dispatch.ReelObserverHolder> a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
+    public static class F_environment {
+        public app.dispatch.RenderConfig config;
+        public F_environment() {}
+    }
+    public static class F_config {
+        public app.dispatch.FeatureFlags3 flags;
+        public F_config() {}
+    }
 }

@@ -5,4 +5,5 @@ public class ActionHelpers {
     public ActionHelpers() {}
     public static java.lang.Boolean defaultBoolean() { return null; }
     public static java.lang.RuntimeException createException(java.lang.String a0) { return null; }
+    public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
 }

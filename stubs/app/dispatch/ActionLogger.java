@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionLogger {
+    public java.lang.String loggerName;
     public ActionLogger(java.lang.String a0) {}
     public ActionLogger() {}
 }

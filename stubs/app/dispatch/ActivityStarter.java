@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActivityStarter {
     public ActivityStarter() {}
     public static void startActivity(com.dalnera.urlhandlers.teenprojects.TeenProjectsUrlHandlerActivity a0, android.content.Intent a1) {}
+    public static void openUri(android.content.Context a0, android.net.Uri a1) {}
 }

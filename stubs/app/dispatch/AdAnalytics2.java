@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AdAnalytics2 {
     public static android.util.SparseIntArray itemPositions;
+    public static android.util.SparseIntArray POSITIONS;
     public AdAnalytics2() {}
 }

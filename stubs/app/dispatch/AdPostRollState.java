@@ -4,7 +4,10 @@ package app.dispatch;
 public class AdPostRollState {
     public app.dispatch.AdPostRollState.F_adConfig adConfig;
     public boolean postRollShown;
+    public boolean opensViewer;
     public app.dispatch.AdPostRollState.F_intProperty intProperty;
+    public app.dispatch.AdPostRollState.F_primaryFlag primaryFlag;
+    public app.dispatch.AdPostRollState.F_secondaryFlag secondaryFlag;
     public int totalCount;
     public android.util.SparseIntArray countsByIndex;
     public boolean hasOverlay;
@@ -12,6 +15,7 @@ public class AdPostRollState {
     public java.lang.Object pendingValue;
     public java.lang.Object payload;
     public AdPostRollState() {}
+    public void attach(app.dispatch.LongHolder a0) {}
     public static class F_adConfig {
         public java.lang.Object stateKey;
         public F_adConfig() {}
@@ -19,5 +23,13 @@ public class AdPostRollState {
     public static class F_intProperty {
         public F_intProperty() {}
         public void set(app.dispatch.AdPostRollState a0, java.lang.Integer a1) {}
+    }
+    public static class F_primaryFlag {
+        public java.lang.Object value;
+        public F_primaryFlag() {}
+    }
+    public static class F_secondaryFlag {
+        public java.lang.Object value;
+        public F_secondaryFlag() {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdVideoLoopResult {
-    public java.lang.Float value;
+    public java.lang.Object value;
+    public AdVideoLoopResult(int a0) {}
     public AdVideoLoopResult() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AiConversationComposable {
     public AiConversationComposable() {}
-    public static void render(app.dispatch.RequestCallback a0, app.dispatch.ComposerRef a1, app.dispatch.AiConversationState a2, java.lang.Integer a3, java.lang.String a4, app.dispatch.ZeroArgFunction a5, app.dispatch.DecorationLambda a6, int a7, int a8, int a9, boolean a10) {}
+    public static void render(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, int a7, int a8, int a9, java.lang.Object a10) {}
 }

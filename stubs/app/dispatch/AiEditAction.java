@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AiEditAction {
     public AiEditAction() {}
+    public java.lang.CharSequence resolveText(android.content.res.Resources a0) { return null; }
 }

@@ -1,10 +1,26 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AnalyticsEvent {
-    public AnalyticsEvent() {}
-    public void setActionType(int a0) {}
-    public void setPosition(int a0) {}
-    public void log() {}
-    public static app.dispatch.AnalyticsEvent create(java.lang.Object a0) { return null; }
+public interface AnalyticsEvent {
+    default java.lang.String getEventType() { return null; }
+    default java.lang.String getId() { return null; }
+    default long getTimestamp() { return 0L; }
+    default void log() {}
+    default void applyCanonicalAttributes() {}
+    default void setEvent(java.lang.String a0) {}
+    default boolean isSampled() { return false; }
+    default void setLabel(java.lang.String a0) {}
+    default void putString(java.lang.String a0, java.lang.String a1) {}
+    default void putLong(java.lang.String a0, java.lang.Long a1) {}
+    default void setActionType(int a0) {}
+    default void setPosition(int a0) {}
+    default void setEventName(java.lang.String a0) {}
+    default void setEventData(java.lang.Object a0) {}
+    default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
+    default void putValue(java.lang.Object a0, java.lang.String a1) {}
+    static app.dispatch.AnalyticsEvent create(java.lang.Object a0) { return null; }
+    static app.dispatch.AnalyticsEvent createForList(java.lang.Object a0) { return null; }
+    default void setExtraData(java.lang.Object a0) {}
+    default void setEntryPointName(java.lang.String a0) {}
+    default void setActorId(java.lang.Object a0) {}
 }

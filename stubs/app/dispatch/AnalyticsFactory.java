@@ -5,5 +5,16 @@ public class AnalyticsFactory {
     public AnalyticsFactory() {}
     public static <T> T createWhatsappLinkingEligibilityList() { return null; }
     public static com.whatsapp.accountlinking.ipc.api.models.ErrorSubCode appendErrorAndGetSubCode(com.whatsapp.accountlinking.ipc.api.models.OperationResult a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.Integer selectIntegerIfEqual(app.dispatch.FeedJsonReader a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_getLogger getLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.AnimatedNavigation createAnimatedNavigation(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
+    public static app.dispatch.LoggerBuilder create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AnalyticsEvent eventFor(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsBuilder createLoggerForSession(app.dispatch.ViewModelStore a0) { return null; }
+    public static <T> T resolveFromLiveValue(java.lang.Object a0) { return null; }
+    public static void reportSampledError(java.lang.Object a0, java.lang.Object a1, java.lang.Exception a2) {}
+    public static class R_getLogger extends java.lang.Object {
+        public R_getLogger() {}
+        public app.dispatch.AnalyticsEvent newEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -6,4 +6,5 @@ public interface AnalyticsModule {
     default java.lang.String getModuleName() { return null; }
     default java.lang.String getModuleNameV2() { return null; }
     default java.lang.String getTabKey() { return null; }
+    static void attachModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class AnalyticsSession {
     public AnalyticsSession(java.lang.Object a0, int a1) {}
     public AnalyticsSession() {}
+    public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
 }

@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public interface Applier {
+    default void accept(java.lang.Object a0, java.lang.Object a1) {}
     default void apply(java.lang.Object a0, java.lang.Object a1) {}
     default void encode(java.lang.Object a0, java.lang.Object a1) {}
     default void onImageLoad(java.lang.Object a0, java.lang.Object a1) {}
+    default void handle(java.lang.Object a0, java.lang.Object a1) {}
     default void write(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ArgsHolder {
+    public android.app.Activity activity;
+    public com.dalnera.common.session.UserSession session;
     public ArgsHolder(int a0) {}
     public ArgsHolder() {}
     public app.dispatch.ComposeNode createState(app.dispatch.BooleanFlagRef a0) { return null; }

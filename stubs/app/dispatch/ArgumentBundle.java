@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ArgumentBundle {
+    public app.dispatch.ActionExpression value;
     public app.dispatch.ConfigKey4 key;
-    public java.lang.Object value;
     public ArgumentBundle() {}
 }

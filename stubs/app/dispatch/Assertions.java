@@ -3,8 +3,36 @@ package app.dispatch;
 
 public class Assertions {
     public Assertions() {}
+    public static com.dalnera.common.session.UserSession getSession(app.dispatch.BaseFragment a0) { return null; }
+    public static <T> T requireActivity(app.dispatch.CustomizationEntryHandler a0) { return null; }
     public static java.lang.Boolean isNonEmpty(java.util.List a0) { return null; }
+    public static <T> T fragmentDependency(java.lang.Object a0, int a1) { return null; }
     public static android.text.SpannableStringBuilder toBuilder(java.lang.String a0) { return null; }
+    public static <T> T createDispatcher(app.dispatch.CaptureHost a0, int a1) { return null; }
+    public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static android.text.SpannableStringBuilder toSpannable(java.lang.String a0) { return null; }
+    public static <T> T fragmentArg(app.dispatch.ComposeVideoPreviewFragment a0, int a1) { return null; }
+    public static app.dispatch.IntSupplierFunction createSupplier(int a0) { return null; }
+    public static void notifyChecked(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static <T> T getNodeField(app.dispatch.ConsiderationItem a0, int a1) { return null; }
+    public static <T> T ownerProducer(app.dispatch.FaceswapFragment a0, int a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.FaceswapFragment a0) { return null; }
+    public static app.dispatch.ZeroArgFunction getStringRes(int a0) { return null; }
     public static android.text.SpannableStringBuilder newSpannableBuilder(java.lang.String a0) { return null; }
+    public static <T> T createSwitchSupplier(int a0) { return null; }
+    public static <T> T newMutableState(int a0) { return null; }
+    public static <T> T createSource(int a0) { return null; }
+    public static app.dispatch.ComposerConfig2 createBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void showBottomSheet(android.app.Activity a0, app.dispatch.NoteAudienceSheetFragment a1, app.dispatch.ComposerConfig2 a2) {}
+    public static app.dispatch.DialogBuilder createDialogBuilder(android.content.Context a0) { return null; }
+    public static java.lang.RuntimeException createError() { return null; }
     public static android.text.SpannableStringBuilder newSpannable(java.lang.String a0) { return null; }
+    public static <T> T createSelectionLimit(int a0) { return null; }
+    public static java.lang.String formatText(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
+    public static <T> T newStateFlow(int a0) { return null; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.String a1) { return false; }
+    public static void applyTextStyle(android.content.Context a0, android.widget.TextView a1, java.lang.Object a2) {}
+    public static java.lang.Object toState(app.dispatch.SharedFlowHelper a0) { return null; }
+    public static double getDoubleParam(java.lang.Object a0, long a1) { return 0d; }
+    public static java.lang.Object toLiveData(java.lang.Object a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class AudienceType3 {
     public static java.lang.Object INTERNAL_MUTUAL_FOLLOWERS;
     public static java.lang.Object MUTUAL_FOLLOWERS;
     public AudienceType3() {}
+    public static app.dispatch.AudienceType3 valueOf(java.lang.String a0) { return null; }
 }

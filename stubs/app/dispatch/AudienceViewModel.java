@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AudienceViewModel {
     public AudienceViewModel() {}
+    public void show(android.app.Activity a0, java.lang.Object a1) {}
 }

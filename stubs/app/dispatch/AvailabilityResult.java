@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AvailabilityResult {
+    public static java.lang.Object NOT_NOW;
+    public static java.lang.Object CONTINUE;
     public AvailabilityResult() {}
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class BaseComponent {
+    public app.dispatch.ClipsActionHandler handler;
+    public BaseComponent(int a0) {}
     public BaseComponent() {}
+    public app.dispatch.Component buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
+    public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
+    public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
 }

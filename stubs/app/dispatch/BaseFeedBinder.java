@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class BaseFeedBinder {
+    public app.dispatch.BaseFeedBinder.F_child child;
     public BaseFeedBinder(app.dispatch.AnalyticsSession a0, app.dispatch.Child a1) {}
     public BaseFeedBinder() {}
+    public static class F_child {
+        public F_child() {}
+        public app.dispatch.Child getChild(int a0) { return null; }
+    }
 }

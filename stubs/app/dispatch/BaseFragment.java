@@ -2,12 +2,29 @@
 package app.dispatch;
 
 public class BaseFragment {
+    public android.os.Bundle mArguments;
     public BaseFragment() {}
-    public app.dispatch.ClipsDataStore getSessionScope() { return null; }
     public java.lang.String getModuleName() { return null; }
-    public void onCreate(android.os.Bundle a0) {}
-    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
-    public void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
     public boolean onBackPressed() { return false; }
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public app.dispatch.ClipsDataStore getSessionScope() { return null; }
+    public void onCreate(android.os.Bundle a0) {}
+    public app.dispatch.StatusBarType getStatusBarType() { return null; }
+    public void onDestroy() {}
+    public void onDestroyView() {}
+    public void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
+    public void onResume() {}
+    public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public <T> T requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public void setStyle(int a0, int a1) {}
+    public void setArguments(android.os.Bundle a0) {}
+    public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public void show(java.lang.Object a0, java.lang.String a1) {}
+    public static class R_requireArguments {
+        public R_requireArguments() {}
+        public java.lang.String getString(java.lang.String a0) { return null; }
+    }
 }

@@ -22,4 +22,9 @@ public class BaseTreeModel {
     public java.lang.String getDescription() { return null; }
     public java.util.Map toMap(app.dispatch.TreeUpdateRequest a0) { return null; }
     public java.lang.String getTitle() { return null; }
+    public app.dispatch.GraphQlTreeNode createAdapter(java.lang.String a0, int a1) { return null; }
+    public com.dalnera.user.model.ProductCollection getProductCollection() { return null; }
+    public java.lang.Long getExpiryTime() { return null; }
+    public java.lang.Object getField(int a0) { return null; }
+    public java.util.Map toMap(app.dispatch.TreeRequest a0) { return null; }
 }

@@ -3,8 +3,102 @@ package app.dispatch;
 
 public class BitmapUtils {
     public BitmapUtils() {}
+    public static boolean isVisible(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static boolean tryAddChildren(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static long dimenFromInt(int a0) { return 0L; }
+    public static boolean isValidButton(app.dispatch.ButtonSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static boolean addChild(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static boolean changed(app.dispatch.ComposerContext a0, java.lang.Object a1, boolean a2) { return false; }
+    public static void consumeList(java.util.ArrayList a0) {}
     public static int getWidth(android.graphics.Bitmap a0) { return 0; }
+    public static <T> T asDrawScope(java.lang.Object a0) { return null; }
+    public static <T> T toPositive(float a0) { return null; }
+    public static int floatBits(float a0) { return 0; }
+    public static app.dispatch.BitmapUtils.R_viewModelOf viewModelOf(java.lang.Object a0, androidx.fragment.app.FragmentActivity a1) { return null; }
+    public static long A0C(int a0) { return 0L; }
+    public static long A0B(float a0) { return 0L; }
+    public static long intToLong(int a0) { return 0L; }
+    public static <T> T withStyle(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1) { return null; }
+    public static app.dispatch.Canvas2 asCanvas(java.lang.Object a0) { return null; }
+    public static java.lang.Object getString(int a0) { return null; }
+    public static app.dispatch.CellPadding paddingValues(float a0, float a1) { return null; }
+    public static boolean addAndCheckFlexbox(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static app.dispatch.TwoArgFunction applyMeasurePolicy(app.dispatch.Composer a0, app.dispatch.MeasurePolicy a1, app.dispatch.TwoArgFunction a2) { return null; }
+    public static void bindEventKind(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
     public static java.lang.Object boxLong(long a0) { return null; }
     public static app.dispatch.Renderer asRenderer(java.lang.Object a0) { return null; }
-    public static java.lang.Float boxFloat(float a0) { return null; }
+    public static app.dispatch.Canvas2 canvasOf(java.lang.Object a0) { return null; }
+    public static java.lang.String readString(java.lang.Object a0) { return null; }
+    public static <T> T getStringRes2(int a0) { return null; }
+    public static void setValueOf(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T getStringRes3(int a0) { return null; }
+    public static <T> T getHolderValue(java.lang.Object a0) { return null; }
+    public static <T> T dimensionPair(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static int widthOf(android.graphics.Bitmap a0) { return 0; }
+    public static void createHost(app.dispatch.ComposerHandle a0, java.lang.Object a1) {}
+    public static app.dispatch.ClickIndication createIndication(int a0) { return null; }
+    public static boolean changedOr(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1, boolean a2) { return false; }
+    public static void endGroup(app.dispatch.ComposerHandle a0, boolean a1) {}
+    public static app.dispatch.ComposeBlock setCompositionLocals(app.dispatch.Composer2 a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposeBlock a2) { return null; }
+    public static app.dispatch.NodeScope createModifierHolder(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, app.dispatch.ComposeBlock a2) { return null; }
+    public static app.dispatch.ArrangementKey arrangementFor(int a0) { return null; }
+    public static app.dispatch.SectionBuilder asSectionBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.DebugDescriber debugDescriptor(int a0) { return null; }
+    public static app.dispatch.TypedSwitchFunction typedSwitch(int a0) { return null; }
+    public static <T> T switchOption(int a0) { return null; }
+    public static <T> T resolveDimension(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static boolean fitsWithin(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static X.LEN setNodeLambda(X.jaI a0, app.dispatch.ComposeLayoutNode a1, X.LEN a2) { return null; }
+    public static app.dispatch.KeyLambda keyFunction(int a0) { return null; }
+    public static void updateProvider(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.CategoryHolder2 a2) {}
+    public static app.dispatch.SpringConfig springSpec(java.lang.Object a0, float a1, float a2) { return null; }
+    public static app.dispatch.ChannelSource getChannelSource(app.dispatch.UiComposer a0) { return null; }
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
+    public static <T> T boxFloat(float a0) { return null; }
+    public static <T> T keyForId(int a0) { return null; }
+    public static <T> T keyForIdOther(int a0) { return null; }
+    public static app.dispatch.DrawScope3 toDrawScope(java.lang.Object a0) { return null; }
+    public static app.dispatch.PackedSize packColor(long a0) { return null; }
+    public static app.dispatch.PackedPos toPos(long a0) { return null; }
+    public static app.dispatch.Renderer2 toRenderer(java.lang.Object a0) { return null; }
+    public static kotlin.jvm.functions.Function1 emptyFunction(int a0) { return null; }
+    public static app.dispatch.Style plusItem(java.lang.Object a0, app.dispatch.AlignStyleItem a1) { return null; }
+    public static void storeValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) {}
+    public static boolean orChanged(app.dispatch.ComposerHandle a0, java.lang.Object a1, boolean a2) { return false; }
+    public static void launchEffect(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.LayoutLongHolder toDimension(long a0) { return null; }
+    public static <T> T wrapValue(long a0) { return null; }
+    public static app.dispatch.SwitchSupplier4 newSupplier(int a0) { return null; }
+    public static app.dispatch.Style2 appendStyleProperty(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void storeEntryPoint(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
+    public static app.dispatch.SectionBuilder A0x(java.lang.Object a0) { return null; }
+    public static <T> T A1G(int a0) { return null; }
+    public static app.dispatch.DrawScope3 A0f(java.lang.Object a0) { return null; }
+    public static <T> T A1F(int a0) { return null; }
+    public static java.lang.Float toBoxedFloat(float a0) { return null; }
+    public static app.dispatch.DebugDescriber createLineFormatter(int a0) { return null; }
+    public static app.dispatch.SectionStyleKey createStyleKey(int a0) { return null; }
+    public static app.dispatch.ItemRowScope rowScopeOf(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
+    public static void updateRememberedValue(app.dispatch.Composer a0, java.lang.Object a1) {}
+    public static androidx.compose.runtime.ComposerImpl endGroupImpl(app.dispatch.Composer a0, boolean a1) { return null; }
+    public static <T> T A0r(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static app.dispatch.EdgeInset toInsets(java.lang.Object a0, long a1) { return null; }
+    public static <T> T chainModifier(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T dimensionStyle(java.lang.Object a0, long a1) { return null; }
+    public static int hashOf(java.lang.Object a0) { return 0; }
+    public static app.dispatch.ShareSheetController createController(java.lang.Object a0) { return null; }
+    public static app.dispatch.PackedSize toPackedSize(java.lang.Object a0) { return null; }
+    public static int compositeKeyHash(java.lang.Object a0) { return 0; }
+    public static app.dispatch.Modifier paddingForCaption(app.dispatch.ComposeLayoutScope a0, java.lang.Object a1) { return null; }
+    public static int toIntSize(java.lang.Object a0) { return 0; }
+    public static <T> T withWidthStyle(java.lang.Object a0, app.dispatch.FloatLayoutValue a1) { return null; }
+    public static <T> T dimensionItem(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.AnimSpec easedSpec(java.lang.Object a0, int a1, int a2) { return null; }
+    public static app.dispatch.UniformType createUniform(java.lang.Object a0, float[] a1) { return null; }
+    public static app.dispatch.Style2 A0q(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
+    public static <T> T merge(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_viewModelOf {
+        public R_viewModelOf() {}
+        public java.lang.Object get(java.lang.Class a0) { return null; }
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BottomNavItem {
-    public BottomNavItem(java.lang.Object a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+    public BottomNavItem(app.dispatch.ShareSource a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     public BottomNavItem() {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class BuilderAppends {
     public BuilderAppends() {}
     public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void appendAll(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.StringBuilder a3) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class BundleFactory {
     public BundleFactory() {}
     public static android.os.Bundle newBundle() { return null; }
+    public static android.os.Bundle create(java.lang.Object a0) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class CacheEntry {
-    public byte[] key;
     public int timestamp;
     public app.dispatch.UpsellEligibility value;
+    public byte[] key;
     public CacheEntry() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CallEmitter {
     public CallEmitter() {}
-    public java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendDispatchContinuation2 a1) { return null; }
+    public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class Callback4 {
+    public app.dispatch.Callback4.F_listeners listeners;
+    public java.lang.Object current;
+    public java.lang.Object value;
+    public Callback4(java.lang.Float a0) {}
     public Callback4() {}
     public void set(java.lang.Integer a0) {}
+    public void accept(java.lang.Object a0) {}
+    public static class F_listeners {
+        public F_listeners() {}
+        public void add(java.lang.Object a0) {}
+    }
 }

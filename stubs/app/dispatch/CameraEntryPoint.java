@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class CameraEntryPoint {
     public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
+    public static app.dispatch.CameraEntryPoint MAP_LOCATION_SPOT;
+    public static app.dispatch.CameraEntryPoint RTC_AR_EFFECT_IN_APP_DEEP_LINK;
+    public static java.lang.Object QUICK_SNAP_DIRECT_INBOX_CREATION_BUTTON;
     public static java.lang.Object HOMECOMING_HOME_TAB;
     public CameraEntryPoint() {}
 }

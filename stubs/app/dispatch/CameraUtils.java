@@ -3,9 +3,20 @@ package app.dispatch;
 
 public class CameraUtils {
     public CameraUtils() {}
+    public static android.graphics.Matrix newMatrix() { return null; }
+    public static app.dispatch.CameraUtils.R_getContext getContext(app.dispatch.QuestionViewHolder a0) { return null; }
     public static java.lang.Object newRect(int a0, int a1, int a2, int a3) { return null; }
+    public static void setFieldValue(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static void setPositionValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Long a1) {}
+    public static void attachParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.ShareMenuParams a1) {}
+    public static <T> T createShape() { return null; }
+    public static <T> T getDefaultShadow() { return null; }
     public static void setTint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
     public static app.dispatch.CameraUtils.R_getController getController(java.lang.Object a0) { return null; }
+    public static class R_getContext {
+        public R_getContext() {}
+        public <T> T getString(int a0) { return null; }
+    }
     public static class R_getController {
         public R_getController() {}
         public void setEnabled(boolean a0) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CaptionStickerAlignment {
     public CaptionStickerAlignment() {}
+    public static app.dispatch.CaptionStickerAlignment valueOf(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CellStyle {
+    public CellStyle(java.lang.Object a0, java.lang.Object a1, float a2) {}
     public CellStyle() {}
 }

@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class Child {
     public Child() {}
+    public java.util.AbstractCollection getUserChildren(int a0) { return null; }
+    public app.dispatch.Child getChild(int a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
 }

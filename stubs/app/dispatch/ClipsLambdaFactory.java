@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsLambdaFactory {
+    public ClipsLambdaFactory(java.lang.Object a0, int a1) {}
     public ClipsLambdaFactory() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClipsMediaSource {
     public ClipsMediaSource() {}
+    public com.dalnera.feed.media.Media getMedia() { return null; }
 }

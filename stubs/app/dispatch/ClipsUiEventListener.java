@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ClipsUiEventListener {
     default void onEvent(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) {}
+    default void handleImpression(app.dispatch.ViewportItemData a0, app.dispatch.ViewportSnapshot a1) {}
 }

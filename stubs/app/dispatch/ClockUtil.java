@@ -3,5 +3,37 @@ package app.dispatch;
 
 public class ClockUtil {
     public ClockUtil() {}
+    public static long nowMillis() { return 0L; }
+    public static long defaultGap() { return 0L; }
+    public static boolean endNodeTraced(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static float readFloatState(androidx.compose.runtime.MutableState a0) { return 0f; }
+    public static boolean changedTwo(app.dispatch.Composer a0, app.dispatch.PagerState a1, app.dispatch.CoroutineScope2 a2) { return false; }
+    public static void clearState(androidx.compose.runtime.MutableState a0) {}
+    public static <T> T A0L() { return null; }
+    public static app.dispatch.PayloadSource A0k(app.dispatch.ActionDispatcher18 a0, java.lang.String a1) { return null; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static <T> T clickCallback(app.dispatch.ComposerHandle a0, app.dispatch.PostActions a1, app.dispatch.ZeroArgFunction a2, int a3) { return null; }
+    public static long mediumSpacing() { return 0L; }
+    public static void endNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.AiConversationStrings a2, boolean a3) {}
+    public static boolean endNodeAndIsTracing(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static long timeBitsA() { return 0L; }
+    public static app.dispatch.PayloadSource newTextBuilder(app.dispatch.RenderContext a0, java.lang.String a1) { return null; }
+    public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
+    public static <T> T timeBitsB() { return null; }
+    public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static long now() { return 0L; }
+    public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
+    public static long defaultInsetBits() { return 0L; }
+    public static void checkAllNotNull(app.dispatch.TestimonialData a0, com.dalnera.common.session.UserSession a1, app.dispatch.AlignItems a2) {}
+    public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static kotlin.jvm.functions.Function1 readObserver(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
+    public static float toFloat(int a0) { return 0f; }
+    public static boolean transitionChanged(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
+    public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Pair4 pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static int getScreenWidth(java.lang.Object a0) { return 0; }
+    public static <T> T changedPairOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static long durationOf(java.lang.Object a0) { return 0L; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class CollectionFactory {
     public CollectionFactory() {}
+    public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
+    public static java.util.ArrayList newArrayList() { return null; }
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
 }

@@ -3,12 +3,21 @@ package app.dispatch;
 
 public class CollectionHelper {
     public CollectionHelper() {}
+    public static <T> T defaultValue() { return null; }
     public static app.dispatch.KeyType defaultKeyType() { return null; }
     public static app.dispatch.RequestExtras newExtras() { return null; }
+    public static <T> T getSchemaNames() { return null; }
+    public static <T> T defaultName() { return null; }
     public static app.dispatch.KeyExtra newEmptyExtra() { return null; }
     public static app.dispatch.KeyExtra newDefaultExtra() { return null; }
+    public static <T> T createEventCodeKey() { return null; }
+    public static <T> T createEventKey() { return null; }
+    public static java.lang.StringBuilder createBuilder(int a0, int a1) { return null; }
+    public static int appendArg(java.lang.StringBuilder a0, java.lang.Object[] a1, int a2, int a3) { return 0; }
     public static app.dispatch.KeyExtra newExtra(java.lang.String a0) { return null; }
     public static app.dispatch.ParamList emptyParams() { return null; }
+    public static <T> T named(java.lang.String a0) { return null; }
+    public static <T> T emptyExtras() { return null; }
     public static app.dispatch.RequestExtras createName(java.lang.String a0) { return null; }
     public static app.dispatch.RequestExtras createDefaultName() { return null; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class CollectionUtil {
     public CollectionUtil() {}
+    public static java.lang.Object maxOf(java.util.ArrayList a0) { return null; }
+    public static int sumOfInts(java.util.ArrayList a0) { return 0; }
     public static java.lang.Object getOrNull(java.util.List a0, int a1) { return null; }
 }

@@ -4,5 +4,13 @@ package app.dispatch;
 public class CollectionUtils2 {
     public CollectionUtils2() {}
     public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static <T> T sizeHint(java.util.List a0, int a1) { return null; }
+    public static <T> T toStringList(java.util.List<android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint> a0) { return null; }
+    public static com.dalnera.pendingmedia.model.recipients.PendingRecipient toRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public static int sizeOf(java.util.List a0) { return 0; }
+    public static void setModuleName(app.dispatch.AnalyticsEvent5 a0, app.dispatch.AnalyticsModule a1) {}
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
+    public static <T> T getUserKey() { return null; }
+    public static <T> T join(java.lang.String a0, java.lang.Iterable a1, java.lang.Object a2) { return null; }
+    public static java.lang.String join(java.lang.String a0) { return null; }
 }

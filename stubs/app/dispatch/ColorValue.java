@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ColorValue {
+    public ColorValue(long a0) {}
     public ColorValue() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CommentList {
+    public CommentList(java.lang.String a0, java.lang.Object a1) {}
     public CommentList() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CommentsViewAnimator {
     public CommentsViewAnimator() {}
-    public static java.lang.String truncateText(java.lang.Object a0) { return null; }
+    public static java.lang.String truncateText(java.lang.String a0) { return null; }
 }

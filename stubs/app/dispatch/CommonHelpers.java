@@ -3,37 +3,74 @@ package app.dispatch;
 
 public class CommonHelpers {
     public CommonHelpers() {}
+    public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
+    public static app.dispatch.SharedPrefsEditor getLatestItem(app.dispatch.AccountState a0) { return null; }
+    public static java.lang.String appendIntAndGet(java.lang.StringBuilder a0, int a1) { return null; }
+    public static java.util.TreeMap getTreeMap(app.dispatch.EmptyBuilder a0) { return null; }
+    public static java.lang.Double getDoubleValue(app.dispatch.FeedJsonReader a0) { return null; }
     public static java.lang.String appendAndClose(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T newBundle() { return null; }
+    public static <T> T newArrayList(java.lang.Object a0) { return null; }
     public static android.graphics.Canvas newCanvas(android.graphics.Bitmap a0) { return null; }
     public static android.graphics.Paint newPaint() { return null; }
     public static void setPaintColor(android.content.Context a0, android.graphics.Paint a1, int a2) {}
     public static void throwMissingResponse() {}
+    public static <T> T newRect() { return null; }
     public static <T> T getAppContext(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static void addFloat(java.util.ArrayList a0, float a1) {}
+    public static int lastIndex(java.util.List a0) { return 0; }
     public static android.content.res.Resources getNonNullResources(android.content.Context a0) { return null; }
     public static float getDimensionFloat(android.content.res.Resources a0, int a1) { return 0f; }
-    public static float getIntrinsicWidthFloat(android.graphics.drawable.Drawable a0) { return 0f; }
-    public static int getIntrinsicHeightFloat(android.graphics.drawable.Drawable a0) { return 0; }
+    public static int getIntrinsicWidthFloat(java.lang.Object a0) { return 0; }
+    public static int getIntrinsicHeightFloat(java.lang.Object a0) { return 0; }
     public static double getAbcPasteDimension(android.content.res.Resources a0) { return 0d; }
     public static app.dispatch.SpannableTextDrawable newSpannableHolder(android.content.Context a0, int a1) { return null; }
-    public static java.lang.String getNonNullString(android.content.res.Resources a0, int a1) { return null; }
+    public static java.lang.String getNonNullString(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object[] newObjectArray(int a0) { return null; }
+    public static app.dispatch.Node2 nodeOf(java.lang.Object a0) { return null; }
     public static android.graphics.Paint newPaintWithFlags(int a0) { return null; }
+    public static int floatFromHighBits(long a0) { return 0; }
+    public static app.dispatch.SessionCache2 getSessionCache(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T newArgs(int a0) { return null; }
     public static java.lang.String getGeneratedString() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
+    public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Long a1, java.util.LinkedHashMap a2) { return null; }
+    public static int hashOrZero(java.lang.Object a0) { return 0; }
+    public static java.util.ArrayList newListFor(java.util.List a0) { return null; }
+    public static void launchIn(app.dispatch.HutRequest a0, app.dispatch.CoroutineScope2 a1) {}
     public static float absoluteDifference(int a0, float a1) { return 0f; }
     public static int roundedProduct(float a0, float a1) { return 0; }
+    public static app.dispatch.SharedPrefsEditor edit(app.dispatch.AccountState a0) { return null; }
     public static java.lang.RuntimeException newRuntimeException(java.lang.String a0) { return null; }
     public static float normalizedOffset(float a0, float a1, float a2, int a3) { return 0f; }
-    public static java.lang.Object newRectF() { return null; }
-    public static void checkNotNullAll(app.dispatch.EditSession a0, shared.PendingMedia a1, com.dalnera.common.session.UserSession a2) {}
+    public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
+    public static java.util.Iterator iterator(java.util.ArrayList a0) { return null; }
+    public static java.lang.Object next(java.util.Iterator a0) { return null; }
+    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.io.File newFile(java.lang.String a0) { return null; }
+    public static void addPair(java.lang.String a0, java.lang.Integer a1, java.util.ArrayList a2) {}
+    public static <T> T toUpperCaseChecked(java.util.Locale a0, java.lang.String a1) { return null; }
+    public static java.lang.String substringChecked(java.lang.String a0, int a1, int a2) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
-    public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
-    public static int floatFromHighBits(long a0) { return 0; }
+    public static java.util.Iterator iteratorOf(java.util.HashSet a0) { return null; }
+    public static java.lang.Object iterate(java.util.Iterator a0) { return null; }
+    public static int hashOf(java.util.List a0) { return 0; }
+    public static int combineHash(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T getSession(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.Object newRectF() { return null; }
+    public static <T> T getDimensionPixelSize3(android.content.Context a0, int a1) { return null; }
+    public static int hashContextual(java.lang.Object a0, int a1, int a2) { return 0; }
+    public static java.util.Iterator getIteratorChecked(java.util.concurrent.CopyOnWriteArraySet<app.dispatch.TranslationStateListener> a0) { return null; }
+    public static <T> T getAbcCheckDimension(android.content.res.Resources a0) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
+    public static void checkNotNullAll(app.dispatch.EditSession a0, shared.PendingMedia a1, com.dalnera.common.session.UserSession a2) {}
     public static <T> T newPointF(float a0, float a1) { return null; }
     public static java.io.StringWriter newStringWriter() { return null; }
-    public static java.io.File newFile(java.lang.String a0) { return null; }
-    public static android.os.BaseBundle newBundle() { return null; }
-    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
-    public static java.lang.Object getDimensionPixelSize3(java.lang.Object a0, int a1) { return null; }
+    public static void setBooleanState(java.lang.Object a0, boolean a1) {}
     public static void applyFontToSpan(java.lang.Object a0, app.dispatch.PsychicImageView a1, app.dispatch.SpannableTextDrawable a2) {}
-    public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
-    public static boolean getBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static java.util.Map putAndUnmodifiable(java.lang.String a0, java.lang.Object a1, java.util.LinkedHashMap a2) { return null; }
+    public static <T> T getNumber(java.lang.Object a0, java.util.Map a1) { return null; }
+    public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

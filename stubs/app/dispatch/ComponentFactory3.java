@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class ComponentFactory3 {
     public ComponentFactory3() {}
+    public static app.dispatch.ActionHandler12 load(app.dispatch.ComponentContext2 a0, app.dispatch.ButtonParams6 a1) { return null; }
     public static app.dispatch.ComponentFactory3.R_create create(app.dispatch.ComponentContext2 a0, app.dispatch.DispatchLambda12 a1) { return null; }
+    public static app.dispatch.ActionDispatcher12 createState(app.dispatch.BooleanFlagRef a0, app.dispatch.ValueFactory4 a1) { return null; }
     public static class R_create {
         public R_create() {}
         public java.lang.Object build() { return null; }

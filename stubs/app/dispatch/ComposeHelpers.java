@@ -3,6 +3,43 @@ package app.dispatch;
 
 public class ComposeHelpers {
     public ComposeHelpers() {}
+    public static app.dispatch.Style2 createEmptyModifier(java.lang.Object a0) { return null; }
+    public static <T> T hashKey(int a0) { return null; }
     public static androidx.compose.ui.platform.ComposeView createComposeView(java.lang.Object a0) { return null; }
+    public static app.dispatch.IndexedCallback callback(int a0) { return null; }
+    public static <T> T needsRecompose3(int a0) { return null; }
+    public static void setLineSpacing(app.dispatch.PayloadSource a0, float a1) {}
+    public static void createNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Function0 a2) {}
+    public static app.dispatch.Pair4 colorStop(float a0, long a1) { return null; }
     public static void endComposerGroup(app.dispatch.ComposerRef a0, boolean a1) {}
+    public static void setNodeUpdate(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static app.dispatch.Style2 withOffset(java.lang.Object a0, double a1) { return null; }
+    public static <T> T createStyle(java.lang.Object a0) { return null; }
+    public static void insertNode(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static void bindTextComponent(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
+    public static boolean disposableEffect(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static <T> T anyChanged(int a0) { return null; }
+    public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
+    public static java.lang.Object rememberWidthHolder(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
+    public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static <T> T anyChangedWithDefaults(int a0) { return null; }
+    public static <T> T isDismissFlagSet(int a0) { return null; }
+    public static <T> T computeChangedFlags(int a0) { return null; }
+    public static app.dispatch.ComposeLayoutNode createNode(app.dispatch.ComposeScope a0, app.dispatch.Shape2 a1) { return null; }
+    public static <T> T dirtyRequiresWork(int a0) { return null; }
+    public static boolean changedTransition(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
+    public static long packOffset(int a0, int a1) { return 0L; }
+    public static <T> T needsRecompose4(int a0) { return null; }
+    public static app.dispatch.ComposeHelpers.R_clamp clamp(java.lang.Object a0, float a1) { return null; }
+    public static <T> T dimension(app.dispatch.DimensionProperty a0, long a1) { return null; }
+    public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
+    public static <T> T withSpacing(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static app.dispatch.Style2 withDimensionPair(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static app.dispatch.Style2 withPairAndPercent(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
+    public static app.dispatch.Style2 addDimension(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2, long a3) { return null; }
+    public static <T> T createSizedModifier(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
+    public static class R_clamp {
+        public float value;
+        public R_clamp() {}
+    }
 }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class ComposeTraceLogger {
     public ComposeTraceLogger() {}
     public static boolean isTracing() { return false; }
-    public static void traceStart(java.lang.String a0, int a1) {}
+    public static void startTrace(java.lang.String a0, int a1) {}
+    public static void endTrace(int a0) {}
+    public static boolean isTraceInProgress() { return false; }
+    public static void traceEventStart(java.lang.String a0, int a1) {}
     public static void traceEnd(int a0) {}
+    public static void traceStart(java.lang.String a0, int a1) {}
+    public static void traceEventEnd(int a0) {}
 }

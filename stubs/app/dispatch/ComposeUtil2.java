@@ -3,5 +3,20 @@ package app.dispatch;
 
 public class ComposeUtil2 {
     public ComposeUtil2() {}
-    public static app.dispatch.LayoutNode createLayoutNode(app.dispatch.BooleanFlagRef a0, app.dispatch.ViewFactory2 a1, app.dispatch.SwitchSupplier4 a2, app.dispatch.MultiLambda2 a3) { return null; }
+    public static long doubleBitsSixteen() { return 0L; }
+    public static app.dispatch.ActionDispatcher12 createStyleRef(java.lang.Object a0, int a1) { return null; }
+    public static <T> T createLayoutNode(app.dispatch.BooleanFlagRef a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static void addImage(java.lang.Object a0, android.widget.ImageView.ScaleType a1, app.dispatch.ComponentBuilder a2, app.dispatch.Style2 a3) {}
+    public static app.dispatch.TwoArgFunction createLambdaState(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static int compositeKeyHash(app.dispatch.Composer a0) { return 0; }
+    public static app.dispatch.ComposeBlock createModifierBlock(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static <T> T mergeMask70000(int a0, int a1, int a2) { return null; }
+    public static int hashComposer(app.dispatch.Composer2 a0) { return 0; }
+    public static long horizontalPaddingBits() { return 0L; }
+    public static long borderWidthBits() { return 0L; }
+    public static boolean isAudienceIncluded(com.dalnera.common.session.UserSession a0, com.dalnera.direct.inbox.notes.models.NoteAudienceItem a1) { return false; }
+    public static long containerPaddingBits() { return 0L; }
+    public static <T> T doubleBitsSix() { return null; }
+    public static app.dispatch.Modifier rememberModifier(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
+    public static void drawLabel(app.dispatch.ComposeScope a0, java.lang.Object a1, java.lang.String a2) {}
 }

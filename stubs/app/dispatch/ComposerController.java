@@ -2,5 +2,16 @@
 package app.dispatch;
 
 public class ComposerController {
+    public app.dispatch.ComposerController.F_sessionItems sessionItems;
+    public app.dispatch.ComposerController.F_captureSource captureSource;
+    public app.dispatch.ComposerState state;
     public ComposerController() {}
+    public static class F_sessionItems {
+        public F_sessionItems() {}
+        public java.lang.Object getItems() { return null; }
+    }
+    public static class F_captureSource {
+        public F_captureSource() {}
+        public app.dispatch.CaptureSelection current() { return null; }
+    }
 }

@@ -3,6 +3,23 @@ package app.dispatch;
 
 public class ComposerHelper {
     public ComposerHelper() {}
+    public static long spacingBitsA() { return 0L; }
+    public static long spacingBitsD() { return 0L; }
+    public static <T> T fromFlag(int a0) { return null; }
     public static app.dispatch.LazyValue createSessionComposerLazy(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static long getDefaultDuration() { return 0L; }
+    public static long spacingMediumBits() { return 0L; }
+    public static long readColor(app.dispatch.ComposerHandle a0, int a1) { return 0L; }
+    public static long defaultSpacing() { return 0L; }
+    public static long spacingBitsC() { return 0L; }
+    public static <T> T create(app.dispatch.EditHost a0, int a1) { return null; }
+    public static app.dispatch.Host3 createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static <T> T textSpacing() { return null; }
+    public static long buttonSpacing() { return 0L; }
+    public static long spacingBitsB() { return 0L; }
+    public static <T> T withBackground(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1, long a2) { return null; }
+    public static long disabledTextColor(app.dispatch.Composer a0, int a1) { return 0L; }
+    public static long disabledIconColor(app.dispatch.Composer a0, int a1) { return 0L; }
+    public static androidx.compose.runtime.ComposerImpl replaceGroupImpl(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
+    public static boolean endGroupAndCheckTrace(app.dispatch.Composer a0, boolean a1) { return false; }
+    public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
 }

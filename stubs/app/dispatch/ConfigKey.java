@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ConfigKey {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.ConfigKey DEFAULT;
+    public static java.lang.Object TEMPLATE_GATE;
+    public static java.lang.Object INTERESTS_CONFIG_KEY;
     public ConfigKey() {}
 }

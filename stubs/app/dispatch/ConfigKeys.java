@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class ConfigKeys {
+    public static java.lang.Object PRIMARY;
+    public static java.lang.Object SECONDARY;
     public ConfigKeys() {}
+    public static app.dispatch.ConfigKey2 fromName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey2 fromFieldName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 firstKey(app.dispatch.CachePolicy a0, app.dispatch.KeyType a1) { return null; }
     public static app.dispatch.ConfigKey2 secondKey(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 thirdKey(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
@@ -17,9 +21,11 @@ public class ConfigKeys {
     public static app.dispatch.ConfigKey2 objectField(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 booleanField(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 structField(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey2 fromValue(app.dispatch.CachePolicy a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ConfigKey2 keyOf(app.dispatch.CachePolicy a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ConfigKey2 stringKey(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 keyNamed(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 keyOfName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 keyWithName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey toConfigKey(java.lang.Object a0) { return null; }
 }

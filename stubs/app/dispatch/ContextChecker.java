@@ -4,4 +4,5 @@ package app.dispatch;
 public class ContextChecker {
     public static java.lang.Object flagsAll;
     public ContextChecker() {}
+    public static boolean isInBackground(java.lang.Object a0) { return false; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ContextManager {
     public ContextManager() {}
+    public static <T> T getContextState(app.dispatch.ContextManager a0) { return null; }
 }

@@ -3,8 +3,15 @@ package app.dispatch;
 
 public class CoreHelpers {
     public CoreHelpers() {}
+    public static void launchIn(app.dispatch.LoadMoreTask a0, app.dispatch.TaskScope a1) {}
+    public static app.dispatch.KeyValuePair pair(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String appendNamed(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static app.dispatch.KeyValuePair pairOf(char a0, char a1) { return null; }
     public static int hashCodeOf(java.lang.String a0) { return 0; }
     public static int mixHash(java.util.List a0, int a1) { return 0; }
     public static int mixHashNullable(java.util.List a0, int a1) { return 0; }
+    public static int resolveColor(java.lang.Object a0, int a1) { return 0; }
+    public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
 }

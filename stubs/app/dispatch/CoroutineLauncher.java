@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CoroutineLauncher {
     public CoroutineLauncher() {}
-    public static java.lang.Object launch(app.dispatch.ProfileFetchContinuation a0, java.lang.Object a1, app.dispatch.FetchWaProfileLambda a2) { return null; }
+    public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void launch(app.dispatch.ComposerState2 a0, java.lang.String a1, java.lang.Object a2, int a3) {}
 }

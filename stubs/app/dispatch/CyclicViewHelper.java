@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class CyclicViewHelper {
     public CyclicViewHelper() {}
+    public static void prepareLayout(android.view.ViewGroup a0) {}
     public static void attachListener(android.widget.FrameLayout a0, app.dispatch.BloksLifecycleListener a1) {}
     public static void refresh(android.view.View a0) {}
     public static void setVisibility(android.view.View a0, int a1) {}
+    public static void addChildView(android.view.ViewGroup a0, java.lang.Object a1) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class DeferredView {
     public DeferredView() {}
+    public <T> T getView() { return null; }
+    public void setVisibility(int a0) {}
 }

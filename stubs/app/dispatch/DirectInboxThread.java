@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class DirectInboxThread {
+    public java.util.Map selectedTargets;
     public DirectInboxThread() {}
+    public static void updateRecipients(app.dispatch.DirectInboxThread a0, boolean a1) {}
 }

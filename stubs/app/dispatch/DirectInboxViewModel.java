@@ -2,9 +2,51 @@
 package app.dispatch;
 
 public class DirectInboxViewModel {
+    public app.dispatch.DirectInboxViewModel.F_listenerBinding listenerBinding;
+    public app.dispatch.DirectInboxViewModel.F_refreshTracker refreshTracker;
+    public app.dispatch.DirectInboxViewModel.F_searchState searchState;
+    public app.dispatch.DirectInboxViewModel.F_fragment fragment;
+    public java.lang.Object lifecycle;
     public app.dispatch.DirectInboxViewModel.F_host host;
     public DirectInboxViewModel() {}
+    public app.dispatch.DirectInboxMode getMode() { return null; }
+    public app.dispatch.FilterConfig2 getFilterConfig() { return null; }
+    public app.dispatch.InboxSortOrder getSortOrder() { return null; }
+    public app.dispatch.DirectInboxViewModel.R_getInboxState getInboxState() { return null; }
+    public void notifyStateChanged() {}
+    public void refreshViews() {}
+    public <T> T getFolder() { return null; }
+    public boolean isStaleCheckEnabled() { return false; }
+    public boolean hasPendingUpdates() { return false; }
     public app.dispatch.BannerHost getBanner() { return null; }
+    public static class R_getInboxState {
+        public app.dispatch.DirectInboxViewModel.R_getInboxState.F_listState listState;
+        public R_getInboxState() {}
+        public static class F_listState {
+            public app.dispatch.DirectInboxViewModel.R_getInboxState.F_listState.F_pendingItems pendingItems;
+            public F_listState() {}
+            public static class F_pendingItems {
+                public F_pendingItems() {}
+                public boolean isEmpty() { return false; }
+            }
+        }
+    }
+    public static class F_listenerBinding {
+        public F_listenerBinding() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_refreshTracker {
+        public F_refreshTracker() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_searchState {
+        public F_searchState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_fragment {
+        public F_fragment() {}
+        public <T> T requireContext() { return null; }
+    }
     public static class F_host {
         public F_host() {}
         public <T> T requireContext() { return null; }

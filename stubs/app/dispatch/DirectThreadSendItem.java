@@ -2,13 +2,27 @@
 package app.dispatch;
 
 public class DirectThreadSendItem {
+    public app.dispatch.DirectSendParams sendParams;
+    public java.lang.Object timestamp;
+    public java.lang.Object offlineThreadingId;
     public DirectThreadSendItem(int a0) {}
     public DirectThreadSendItem(app.dispatch.DirectSendParams a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.Long a2, long a3) {}
     public DirectThreadSendItem() {}
     public java.lang.String getTypeName() { return null; }
+    public app.dispatch.MediaKind getXmaType() { return null; }
+    public java.lang.Object getPayload() { return null; }
+    public java.lang.String getMutationName() { return null; }
+    public app.dispatch.MessageType getShareType() { return null; }
+    public app.dispatch.MessageType getXmaShareType() { return null; }
+    public app.dispatch.DirectOutgoingMessage createMessage() { return null; }
+    public java.util.List getShareItems() { return null; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public app.dispatch.MediaKind getDefaultXmaType() { return null; }
     public java.util.List buildAttachments() { return null; }
-    public java.lang.Object getPayload() { return null; }
-    public app.dispatch.MediaKind getXmaType() { return null; }
+    public java.lang.Object getShareModel() { return null; }
+    public app.dispatch.DirectThreadSendItem.R_getThreadKeys getThreadKeys() { return null; }
+    public static class R_getThreadKeys {
+        public R_getThreadKeys() {}
+        public java.lang.Object get(int a0) { return null; }
+    }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class Dispatcher {
     public Dispatcher() {}
+    public void dispatch(app.dispatch.AnalyticsEvent a0) {}
+    public void flush() {}
 }

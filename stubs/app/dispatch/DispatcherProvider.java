@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class DispatcherProvider {
+    public static app.dispatch.DispatcherProvider.F_INSTANCE INSTANCE;
     public static app.dispatch.StoreKey DEFAULT;
     public DispatcherProvider() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.DispatcherContext getDispatcher() { return null; }
+    }
 }

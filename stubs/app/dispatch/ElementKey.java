@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ElementKey {
     public ElementKey() {}
+    public void cancel(java.lang.Object a0) {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class EmptyListHolder {
     public static java.util.List INSTANCE;
+    public static java.util.Collection EMPTY;
+    public static java.util.Collection LIST;
     public EmptyListHolder() {}
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class EmptyMap {
+    public static java.lang.Object A00;
+    public static java.lang.Object INSTANCE;
     public static java.lang.Object value;
-    public static java.util.Map INSTANCE;
     public EmptyMap() {}
 }

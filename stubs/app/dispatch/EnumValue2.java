@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class EnumValue2 {
     public static java.lang.Object CREATE;
+    public static app.dispatch.EnumValue2 SPEED_SELECTOR;
+    public static app.dispatch.EnumValue2 TIMER_SELECTOR;
     public EnumValue2() {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ErrorReport {
     public ErrorReport() {}
+    public void putExtra(java.lang.String a0, java.lang.String a1) {}
+    public void report() {}
 }

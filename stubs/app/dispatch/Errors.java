@@ -4,4 +4,6 @@ package app.dispatch;
 public class Errors {
     public Errors() {}
     public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException unexpectedNull() { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Event {
+    public boolean expanded;
     public Event() {}
+    public boolean shouldRun(boolean a0) { return false; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class EventBus4 {
     public static app.dispatch.EventBus4 instance;
+    public static app.dispatch.EventBus4 INSTANCE;
     public EventBus4() {}
+    public void unregister(app.dispatch.EventConsumer a0, java.lang.Object a1) {}
 }

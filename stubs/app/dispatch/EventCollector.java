@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EventCollector {
     public EventCollector() {}
+    public java.lang.Object handle(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EventDispatcher3 {
     public EventDispatcher3() {}
+    public static app.dispatch.ComposerMutator of(app.dispatch.ClipsDataStore a0) { return null; }
     public static app.dispatch.EventDispatcher3.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ComposerMutator get(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {

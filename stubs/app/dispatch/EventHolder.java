@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class EventHolder extends app.dispatch.EventBuilder2 {
+    public java.lang.Object event;
+    public app.dispatch.DisclaimerPresenter presenter;
+    public java.lang.Object position;
     public EventHolder() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EventKind {
-    public static app.dispatch.EventKind DOODLE;
+    public static app.dispatch.EventKind TURN_OFF_COMMENTS;
     public static java.lang.Object STICKER_ADD;
     public static java.lang.Object STICKER_CHANGE;
     public static java.lang.Object STICKER_DRAGGED;
@@ -10,5 +10,6 @@ public class EventKind {
     public static java.lang.Object STICKER_EDIT;
     public static java.lang.Object STICKER_HIDE;
     public static java.lang.Object STICKER_MERGE;
+    public static app.dispatch.EventKind TEMP_CAMERA_TOOL;
     public EventKind() {}
 }

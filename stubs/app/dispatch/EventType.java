@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventType {
+    public static java.lang.Object SAFETY_TOOLTIP;
     public static java.lang.Object VIDEO_OVERLAY_PASTE;
     public static java.lang.Object VIDEO_OVERLAY_REMOVE;
     public static java.lang.Object VIDEO_OVERLAY_REPLACE;
@@ -13,4 +14,5 @@ public class EventType {
     public static java.lang.Object VIDEO_RESTYLE_CHANGE;
     public static java.lang.Object VIDEO_TRACK_REORDER;
     public EventType() {}
+    public java.lang.String name() { return null; }
 }

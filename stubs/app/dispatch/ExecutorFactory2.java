@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ExecutorFactory2 {
     public ExecutorFactory2() {}
-    public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(app.dispatch.ViewModelStore a0) { return null; }
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(java.lang.Object a0) { return null; }
 }

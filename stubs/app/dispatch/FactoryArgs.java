@@ -4,5 +4,6 @@ package app.dispatch;
 public class FactoryArgs {
     public app.dispatch.Source2 source;
     public app.dispatch.FilterModel filter;
+    public int index;
     public FactoryArgs() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Failures {
     public Failures() {}
+    public static java.lang.RuntimeException createAndThrow() { return null; }
     public static void fail() {}
 }

@@ -1,10 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedItem {
-    public java.lang.String A11;
-    public app.dispatch.FeedItemType A0n;
-    public FeedItem() {}
-    public java.lang.String A09() { return null; }
-    public app.dispatch.FeedItemType A01() { return null; }
+public interface FeedItem {
+    public static final java.lang.String A11 = null;
+    public static final app.dispatch.FeedItemType A0n = null;
+    public static final java.lang.Object A00 = null;
+    default java.lang.String getKey() { return null; }
+    default java.lang.String A09() { return null; }
+    default app.dispatch.FeedItemType A01() { return null; }
+    default <T> T getDescription() { return null; }
+    default com.dalnera.feed.media.Media getMedia() { return null; }
 }

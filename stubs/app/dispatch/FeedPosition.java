@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FeedPosition {
     public FeedPosition() {}
+    public void update(java.lang.Object a0, app.dispatch.FeedItemModel a1) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FeedPrefetchRequest {
     public FeedPrefetchRequest() {}
+    public void submitItems(java.lang.Object a0) {}
 }

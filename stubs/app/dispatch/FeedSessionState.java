@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FeedSessionState {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FeedStateUpdater updater;
     public java.lang.Object A00;
     public FeedSessionState() {}
 }

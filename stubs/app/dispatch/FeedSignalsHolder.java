@@ -2,9 +2,15 @@
 package app.dispatch;
 
 public class FeedSignalsHolder {
+    public java.util.Map entries;
     public java.lang.Object state;
     public app.dispatch.AdsResponse adsResponse;
-    public java.util.Map entries;
     public FeedSignalsHolder() {}
+    public static app.dispatch.FeedSignalsHolder forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public app.dispatch.FeedSignalsHolder.R_getSignal getSignal(app.dispatch.FeedSignalType a0) { return null; }
     public static void register(app.dispatch.ScopeElement a0, app.dispatch.StoreKey a1) {}
+    public static class R_getSignal {
+        public R_getSignal() {}
+        public void markDirty() {}
+    }
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class FieldMap {
     public FieldMap() {}
+    public long getLong(int a0) { return 0L; }
+    public java.lang.String getString(int a0) { return null; }
+    public java.util.AbstractCollection getFieldList(int a0) { return null; }
+    public app.dispatch.FieldMap getChild(int a0) { return null; }
 }

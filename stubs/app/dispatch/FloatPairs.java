@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FloatPairs {
     public FloatPairs() {}
+    public static <T> T floatPair(float a0, float a1) { return null; }
     public static app.dispatch.FloatPair of(float a0, float a1) { return null; }
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Flow3 {
-    public Flow3() {}
+public interface Flow3 {
+    default java.lang.Object collect(app.dispatch.ValueCollector a0, app.dispatch.EffectLoadContinuation a1) { return null; }
 }

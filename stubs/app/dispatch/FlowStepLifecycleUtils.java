@@ -3,9 +3,28 @@ package app.dispatch;
 
 public class FlowStepLifecycleUtils {
     public FlowStepLifecycleUtils() {}
+    public static <T> T getSession(java.lang.Object a0) { return null; }
+    public static <T> T getContext(app.dispatch.FlowHostActivity a0) { return null; }
+    public static app.dispatch.ExperimentGroup findExperimentGroup(app.dispatch.Holder43 a0) { return null; }
+    public static app.dispatch.FlowStepLifecycleUtils.R_getMenuHolder getMenuHolder(app.dispatch.ActionContext a0) { return null; }
+    public static app.dispatch.ContextHolder3 getContextHolder(app.dispatch.Holder43 a0) { return null; }
+    public static <T> T getActivity(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsDataStore getStore(app.dispatch.Holder43 a0) { return null; }
-    public static <T> T getConfig(app.dispatch.ActionContext a0) { return null; }
+    public static app.dispatch.ActivityConfig getConfig(app.dispatch.ActionContext a0) { return null; }
     public static androidx.fragment.app.Fragment getFragment(app.dispatch.ActionContext a0) { return null; }
+    public static app.dispatch.MountAware mountAwareOf(app.dispatch.Holder43 a0) { return null; }
     public static app.dispatch.ActivityConfig getSessionFromHolder(app.dispatch.HostContext a0) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.ActionContext a0) { return null; }
+    public static void validateHolder(app.dispatch.Holder43 a0) {}
+    public static app.dispatch.FragmentManagerHolder getFragmentManager(app.dispatch.ContextHolder3 a0) { return null; }
+    public static app.dispatch.ActivityHelper getActivityHelper(app.dispatch.Holder43 a0) { return null; }
+    public static void navigateTo(app.dispatch.ActionContext a0, app.dispatch.ActionExpression a1, java.lang.Object a2) {}
+    public static class R_getMenuHolder {
+        public app.dispatch.FlowStepLifecycleUtils.R_getMenuHolder.F_handlerMap handlerMap;
+        public R_getMenuHolder() {}
+        public static class F_handlerMap {
+            public F_handlerMap() {}
+            public java.lang.Object get(int a0) { return null; }
+        }
+    }
 }

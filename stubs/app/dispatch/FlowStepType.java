@@ -2,10 +2,21 @@
 package app.dispatch;
 
 public class FlowStepType {
+    public app.dispatch.FlowStepType.F_values values;
     public java.util.List items;
+    public java.util.List args;
+    public static app.dispatch.FlowStepType DEFAULT;
     public FlowStepType() {}
-    public java.lang.Object getArgument(int a0) { return null; }
-    public java.lang.Object getName() { return null; }
     public java.lang.Object getItem(int a0) { return null; }
+    public java.lang.Object getName() { return null; }
+    public <T> T getOptionalArgument() { return null; }
+    public java.lang.Object getArgument(int a0) { return null; }
+    public java.lang.Object getFirst() { return null; }
+    public java.lang.Object getBooleanArgument() { return null; }
+    public <T> T getType() { return null; }
     public java.lang.Object getFirstArgument() { return null; }
+    public static class F_values {
+        public F_values() {}
+        public <T> T get(int a0) { return null; }
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FooterController {
     public X.LEL onAction;
+    public android.view.View footerView;
     public FooterController() {}
 }

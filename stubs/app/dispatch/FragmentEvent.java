@@ -5,6 +5,8 @@ public class FragmentEvent {
     public app.dispatch.FragmentEvent.F_subState subState;
     public boolean flag;
     public FragmentEvent() {}
+    public boolean isSeeking() { return false; }
+    public java.lang.Object getCurrentState() { return null; }
     public static class F_subState {
         public boolean flag;
         public F_subState() {}

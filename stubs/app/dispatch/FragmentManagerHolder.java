@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FragmentManagerHolder {
     public FragmentManagerHolder() {}
+    public void popBackStack(java.lang.String a0, int a1) {}
     public boolean isStateSaved() { return false; }
     public int getBackStackCount() { return 0; }
     public void removeListener(app.dispatch.ShareSheetRefresher a0) {}

@@ -2,5 +2,26 @@
 package app.dispatch;
 
 public class GestureEvent {
+    public app.dispatch.GestureEvent.F_input input;
+    public app.dispatch.LayoutInfo layoutInfo;
+    public app.dispatch.GestureEvent.F_layoutInput layoutInput;
+    public app.dispatch.GestureEvent.F_paragraphs paragraphs;
     public GestureEvent() {}
+    public app.dispatch.PathBuilder getPathForRange(int a0, int a1) { return null; }
+    public app.dispatch.RectBounds getBoundingBox(int a0) { return null; }
+    public boolean isLineVisible(int a0) { return false; }
+    public boolean isLeftOverflow() { return false; }
+    public boolean isRightOverflow() { return false; }
+    public static class F_input {
+        public java.lang.Object commentList;
+        public F_input() {}
+    }
+    public static class F_layoutInput {
+        public int overflow;
+        public F_layoutInput() {}
+    }
+    public static class F_paragraphs {
+        public int lineCount;
+        public F_paragraphs() {}
+    }
 }

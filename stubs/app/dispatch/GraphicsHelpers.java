@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class GraphicsHelpers {
     public GraphicsHelpers() {}
+    public static <T> T fetchTreeFromNsi(java.lang.Object a0) { return null; }
     public static int hashLong(long a0) { return 0; }
-    public static app.dispatch.Node2 fetchTreeFromNsi(com.dalnera.api.schemas.ButtonURLInfoImpl a0) { return null; }
+    public static void addLocatedItem(java.util.ArrayList a0, app.dispatch.SuspendWorkLambda a1, app.dispatch.CoroutineScope2 a2) {}
+    public static app.dispatch.Node2 fetchTree(java.lang.Object a0) { return null; }
+    public static <T> T getFragmentString(androidx.fragment.app.Fragment a0, int a1) { return null; }
+    public static app.dispatch.Node2 childModelOf(app.dispatch.ProductPivotItem a0) { return null; }
+    public static void addMapped(app.dispatch.TreeUpdateRequest a0, java.util.ArrayList a1, java.util.Iterator a2) {}
+    public static void addTreeUpdaters(app.dispatch.TreeUpdateRequest a0, java.util.ArrayList a1, java.util.Iterator a2) {}
+    public static int hashCodeOrZero(java.lang.Object a0) { return 0; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class HashUtils {
     public HashUtils() {}
-    public static int hashOrZero(java.lang.String a0) { return 0; }
-    public static int combine(long a0, java.lang.Object a1) { return 0; }
+    public static int hashOrZero(java.lang.Object a0) { return 0; }
+    public static int hashOrZeroLast(java.lang.String a0) { return 0; }
+    public static java.util.Map hashOf(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
+    public static int combine(long a0, int a1) { return 0; }
 }

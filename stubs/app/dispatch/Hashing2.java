@@ -4,4 +4,5 @@ package app.dispatch;
 public class Hashing2 {
     public Hashing2() {}
     public static long getSeed() { return 0L; }
+    public static <T> T newSeed() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Helper {
     public Helper() {}
+    public void submitSignal(app.dispatch.SignalEvent a0, boolean a1) {}
 }

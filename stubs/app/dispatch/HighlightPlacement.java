@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class HighlightPlacement {
+    public static app.dispatch.HighlightPlacement CLIPS_STORY_HIGHLIGHT_ACR_UPSELL_ON_PROFILE_PAGE;
     public HighlightPlacement() {}
 }

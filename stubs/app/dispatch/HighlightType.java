@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class HighlightType {
+    public static app.dispatch.HighlightType HIGHLIGHT_REEL;
     public HighlightType() {}
 }

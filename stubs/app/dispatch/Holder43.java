@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Holder43 {
+    public java.lang.Object context;
     public Holder43() {}
+    public void prepare() {}
 }

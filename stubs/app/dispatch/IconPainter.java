@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class IconPainter {
     public IconPainter() {}
+    public static void drawStart(app.dispatch.LayerDrawScope a0, long a1) {}
+    public static void drawEnd(app.dispatch.LayerDrawScope a0, long a1) {}
 }

@@ -6,4 +6,5 @@ public class ImageLoader {
     public static android.widget.ImageView targetView;
     public ImageLoader() {}
     public static void applyBitmap(android.content.Context a0, android.graphics.Bitmap a1) {}
+    public static void load(app.dispatch.CompositionHandle a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, app.dispatch.ZeroArgFunction a5, java.lang.Object a6, boolean a7, boolean a8, boolean a9, boolean a10) {}
 }

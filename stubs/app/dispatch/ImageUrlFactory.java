@@ -3,10 +3,28 @@ package app.dispatch;
 
 public class ImageUrlFactory {
     public ImageUrlFactory() {}
+    public static <T> T newSimpleImageUrl(java.lang.String a0) { return null; }
+    public static app.dispatch.EmptyBuilder newEmptyBuilder() { return null; }
+    public static app.dispatch.AnalyticsTracker getLazyAnalyticsTracker(java.lang.Object a0) { return null; }
+    public static <T> T getLazyStringValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.AiSettingsViewModel getLazySettingsViewModel(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.ArchSettingsActivityCallerArgs newActivityHelper(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void invokeFunction1(java.lang.Object a0, app.dispatch.ItemGroupHolder a1) {}
     public static <T> T booleanHash(boolean a0) { return null; }
-    public static app.dispatch.ImageUrlFactory.R_getLazyRequestValue getLazyRequestValue(java.lang.Object a0) { return null; }
-    public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
+    public static app.dispatch.ToastBuilder newBuilder() { return null; }
+    public static app.dispatch.StateHolder asReadOnly(app.dispatch.MutableStateHolder a0) { return null; }
+    public static java.lang.String getValueString(java.lang.Object a0) { return null; }
+    public static void setEoFlag(java.lang.Object a0, boolean a1) {}
+    public static <T> T fromUri(android.net.Uri a0) { return null; }
     public static app.dispatch.CallInputHolder buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 getLazyCreationViewModel(java.lang.Object a0) { return null; }
+    public static app.dispatch.QueryStatus getLazyG80Value(java.lang.Object a0) { return null; }
+    public static app.dispatch.ImageUrlFactory.R_getLazyRequestValue getLazyRequestValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object getEnumValue(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
+    public static boolean unboxChecked(java.lang.Object a0) { return false; }
+    public static void dispatchLong(app.dispatch.ItemSource4 a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
+    public static app.dispatch.ExperimentGroup unwrap(java.lang.Object a0) { return null; }
     public static class R_getLazyRequestValue {
         public R_getLazyRequestValue() {}
         public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ImportEmitter {
     public ImportEmitter() {}
-    public java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
+    public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ImpressionHelper {
     public ImpressionHelper() {}
-    public static void logImpression(app.dispatch.Host3 a0, app.dispatch.AnalyticsLogger a1, java.lang.String a2, app.dispatch.StickerCtaImpressionExtras a3) {}
+    public static void logImpression(app.dispatch.Host3 a0, app.dispatch.AnalyticsLogger a1, java.lang.String a2, java.lang.Object a3) {}
 }

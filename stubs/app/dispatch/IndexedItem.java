@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IndexedItem {
+    public java.lang.Object value;
     public IndexedItem() {}
 }

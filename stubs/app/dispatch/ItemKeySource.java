@@ -4,8 +4,8 @@ package app.dispatch;
 public class ItemKeySource {
     public app.dispatch.ItemKeySource.F_details details;
     public ItemKeySource() {}
-    public <T> T getReelId() { return null; }
-    public <T> T getIndex(com.dalnera.common.session.UserSession a0, com.dalnera.model.reels.ReelItem a1) { return null; }
+    public java.lang.String getReelId() { return null; }
+    public int getIndex(com.dalnera.common.session.UserSession a0, com.dalnera.model.reels.ReelItem a1) { return 0; }
     public java.lang.String getDisplayName() { return null; }
     public static class F_details {
         public java.lang.String headline;

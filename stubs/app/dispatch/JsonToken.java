@@ -4,5 +4,6 @@ package app.dispatch;
 public class JsonToken {
     public static app.dispatch.JsonToken START_OBJECT;
     public static java.lang.Object END_OBJECT;
+    public static java.lang.Object VALUE_NULL;
     public JsonToken() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class KeyConstants {
+    public static java.lang.Object INSTALL_TYPE;
     public static java.lang.Integer DEFAULT_KEY;
     public KeyConstants() {}
 }

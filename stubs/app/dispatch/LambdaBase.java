@@ -2,8 +2,47 @@
 package app.dispatch;
 
 public class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public app.dispatch.DeferredRequest request;
+    public java.lang.Object owner;
+    public java.lang.Object argument;
+    public boolean isLocked;
     public LambdaBase(int a0) { super(a0); }
     public LambdaBase() { super(0); }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object invoke() { return null; }
+    public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
+    public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
+    public static java.lang.StringBuilder newMessageBuilder() { return null; }
+    public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
+    public static <T> T withClickHandler(app.dispatch.Style2 a0, app.dispatch.DispatchLambda8 a1, int a2) { return null; }
+    public static java.lang.Object attachAndReturnNoInline(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.ValueProducer lazyProperty(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static java.lang.Object getSerializableLegacy(android.os.Bundle a0, java.lang.String a1) { return null; }
+    public static boolean isSerializableClass(java.lang.Object a0) { return false; }
+    public static <T> T getTypeName() { return null; }
+    public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
+    public static app.dispatch.LazyValue lazy(app.dispatch.MenuActionLambda a0, int a1) { return null; }
+    public static <T> T getLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
+    public static <T> T getLazyArg(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
+    public static <T> T ownerProducer(app.dispatch.HostFragment a0, int a1) { return null; }
+    public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
+    public static <T> T wrapInNode(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static java.lang.Object buildWithLevel(app.dispatch.AccessLevel a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
+    public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DefaultDispatcher a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createViewModelLazy(app.dispatch.HostFragment a0, java.lang.Object a1, app.dispatch.BackActionTwo a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
+    public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.LazyValue lazyOf(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue viewModelLazy(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DispatchFunction2 a2, java.lang.Object a3, int a4) { return null; }
+    public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
 }

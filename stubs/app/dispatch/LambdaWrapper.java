@@ -4,5 +4,5 @@ package app.dispatch;
 public class LambdaWrapper {
     public LambdaWrapper(java.lang.Object a0, com.meta.foa.xegrowth.uul.FxFoaUnifiedWhatsappUpsellApi a1, java.lang.String a2, int a3) {}
     public LambdaWrapper() {}
-    public static <T> T create(app.dispatch.AutoCutReviewInterstitialFragment a0, int a1) { return null; }
+    public static <T> T create(java.lang.Object a0, int a1) { return null; }
 }

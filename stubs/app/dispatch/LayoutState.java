@@ -2,5 +2,22 @@
 package app.dispatch;
 
 public class LayoutState {
+    public app.dispatch.LayoutState.F_holder holder;
+    public java.lang.Object headerView;
+    public java.lang.Object primaryButton;
+    public java.lang.Object secondaryButton;
+    public java.lang.Object tertiaryButton;
+    public java.lang.Object bottomBar;
     public LayoutState() {}
+    public static void applyLayout(android.view.View a0, com.dalnera.common.session.UserSession a1, app.dispatch.LayoutState a2) {}
+    public static class F_holder {
+        public F_holder() {}
+        public app.dispatch.LayoutState.F_holder.R_getView getView() { return null; }
+        public static class R_getView {
+            public R_getView() {}
+            public <T> T getContext() { return null; }
+            public int getHeight() { return 0; }
+            public void post(app.dispatch.LayoutRunnable a0) {}
+        }
+    }
 }

@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LazyValue {
-    public LazyValue() {}
-    public java.lang.Object getValue() { return null; }
-    public static <T> T get(java.lang.Object a0) { return null; }
+public interface LazyValue {
+    default java.lang.Object getValue() { return null; }
+    static android.view.View get(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class LeadGenFormViewHolder {
+    public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottomButtonLayout;
+    public app.dispatch.LoggingHelper loggingHelper;
+    public LeadGenFormViewHolder(android.view.View a0, com.dalnera.common.session.UserSession a1) {}
     public LeadGenFormViewHolder() {}
     public static void syncScrollState(app.dispatch.LeadGenFormViewHolder a0) {}
 }

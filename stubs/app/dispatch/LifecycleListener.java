@@ -1,5 +1,31 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LifecycleListener.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public interface LifecycleListener {
+public interface LifecycleListener extends app.dispatch.DataSource {
+    default void onAttach(app.dispatch.ListenerHost a0) {}
+    default void onDetach(app.dispatch.ListenerHost a0) {}
+    default void onAppCreate(android.content.Context a0) {}
+    default void onForeground() {}
+    default void onBackground() {}
+    default void onIdle() {}
+    default void onIdleChanged(boolean a0) {}
+    default void onResume() {}
+    default void onPause() {}
+    default void onVisibilityChanged(boolean a0) {}
+    default void onStart() {}
+    default void onStop() {}
+    default void onRefresh() {}
+    default void onReset() {}
+    default void onRestore() {}
+    default void onPrepare() {}
+    default void onCommit() {}
+    default void onFinish() {}
+    default void onDirectShareResult(boolean a0) {}
+    default void onFeedShareResult(boolean a0) {}
+    default void onReelShareResult(boolean a0) {}
+    default void onStoryShareResult(boolean a0) {}
+    default void onDismiss() {}
+    default void onCleanup() {}
+    default void onEnabledChanged(boolean a0) {}
+    default void onAppDestroy(android.content.Context a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LinkInfo {
+    public LinkInfo(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public LinkInfo() {}
 }

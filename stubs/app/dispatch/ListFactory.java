@@ -3,6 +3,18 @@ package app.dispatch;
 
 public class ListFactory {
     public ListFactory() {}
-    public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static boolean isValid(app.dispatch.AnalyticsEvent a0) { return false; }
+    public static app.dispatch.MutableItemList newList() { return null; }
+    public static java.util.List toList(app.dispatch.MutableItemList a0) { return null; }
+    public static void validateArgs(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, app.dispatch.CoachSheetInput a2) {}
     public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static <T> T withCapacityOf(java.util.List a0) { return null; }
+    public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newList(int a0) { return null; }
+    public static <T> T toImmutable(app.dispatch.MutableItemList a0) { return null; }
+    public static java.util.ArrayList newArrayList(int a0) { return null; }
+    public static <T> T join(java.lang.String a0, java.lang.Iterable a1) { return null; }
+    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0, app.dispatch.SuggestionConfig a1) { return false; }
+    public static java.util.List of(java.lang.Object a0) { return null; }
 }

@@ -4,56 +4,181 @@ package app.dispatch;
 public class ListFactory3 {
     public ListFactory3() {}
     public static boolean eventMatches(app.dispatch.ActivityInterface a0, app.dispatch.LifecycleEvent a1) { return false; }
-    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static <T> T appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.util.ArrayList copyToArrayList(java.lang.Object a0) { return null; }
+    public static <T> T newArrayList() { return null; }
+    public static boolean isSampled(java.lang.Object a0) { return false; }
+    public static java.lang.RuntimeException missingValue() { return null; }
+    public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
+    public static int toInt(java.lang.Object a0) { return 0; }
     public static java.lang.StringBuilder newBuilder() { return null; }
+    public static <T> T getValueAt(app.dispatch.ClipsDataStore a0, int a1) { return null; }
+    public static java.util.ArrayList newArrayList(java.util.List<app.dispatch.ActionHolder2> a0) { return null; }
+    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
+    public static <T> T emptyList() { return null; }
+    public static java.lang.StringBuilder createStringBuilder() { return null; }
+    public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
+    public static java.lang.StringBuilder builderOf(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException nullValueException() { return null; }
     public static java.lang.RuntimeException nullCastException() { return null; }
+    public static boolean needsMinimumSize(app.dispatch.MeasureScope a0, java.util.List a1) { return false; }
+    public static <T> T finishMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static void requireAllNonNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.RuntimeException illegalArgument(int a0) { return null; }
+    public static java.lang.RuntimeException unexpectedNull() { return null; }
+    public static <T> T userFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.util.ArrayList A0V() { return null; }
+    public static java.lang.RuntimeException invalidFieldError(int a0) { return null; }
+    public static <T> T appendAndGet(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static int tagObject(java.lang.Object a0, int a1) { return 0; }
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
+    public static int valueAsInt(java.lang.Object a0) { return 0; }
+    public static java.lang.String builderToString(java.lang.StringBuilder a0) { return null; }
+    public static java.util.ArrayList copyList(java.util.List a0) { return null; }
+    public static java.lang.RuntimeException createUnknownTypeException(int a0) { return null; }
+    public static <T> T newArrayListWithCapacity(java.util.List a0) { return null; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean equalRequest(app.dispatch.Request a0, app.dispatch.Request a1) { return false; }
+    public static java.lang.RuntimeException unknownId(int a0) { return null; }
+    public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isEnabledInConfig(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static <T> T defaultParams() { return null; }
+    public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
+    public static boolean isPresent(java.lang.Object a0) { return false; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static java.lang.String appendCharAndGet(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.StringBuilder newStringBuilderWith(java.lang.String a0) { return null; }
+    public static <T> T newArrayListFrom(java.lang.Object a0) { return null; }
+    public static boolean keyToString(java.lang.Object a0) { return false; }
+    public static boolean booleanValue(java.lang.Object a0) { return false; }
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.Object findView(android.view.View a0, int a1) { return null; }
+    public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static java.lang.StringBuilder append(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException createNpe() { return null; }
+    public static java.lang.String finishBuilder(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T getExperiments(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException createException() { return null; }
     public static boolean hasContent(app.dispatch.ContentModel a0) { return false; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void checkArgs(app.dispatch.FilterGraph a0, com.facebook.videolite.transcoder.base.composition.MediaEffect a1, java.lang.String a2) {}
     public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static app.dispatch.ItemPresenter newVector(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.ItemPresenter ensureVector(app.dispatch.ItemPresenter a0) { return null; }
+    public static boolean getConfigBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static java.lang.RuntimeException createNullException() { return null; }
+    public static java.lang.StringBuilder createBuilder() { return null; }
+    public static java.util.Iterator entriesIterator(java.util.Map a0) { return null; }
+    public static boolean isNullOrEmpty(java.lang.Object a0) { return false; }
+    public static void bindHolder(app.dispatch.BadgeViewHolder a0, app.dispatch.IgFeedFundedIncentiveBannerSectionUiState a1) {}
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
-    public static <T> T asBoolean(java.lang.Object a0) { return null; }
+    public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static void checkArguments(java.lang.String a0, app.dispatch.MessageContent a1, app.dispatch.Mailbox a2) {}
     public static java.lang.RuntimeException outOfRange(java.lang.String a0) { return null; }
+    public static java.util.AbstractCollection createSizedList(java.util.AbstractCollection a0) { return null; }
+    public static app.dispatch.FieldMap nextFieldMap(java.util.Iterator a0) { return null; }
     public static <T> T getConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException newException() { return null; }
+    public static java.lang.String toStringOf(java.lang.StringBuilder a0) { return null; }
+    public static java.util.AbstractCollection newCollection(java.lang.Iterable a0) { return null; }
+    public static void requireNonNullFirstSecondFourth(java.lang.String a0, java.lang.String a1, com.facebookpay.expresscheckout.models.PaymentReceiverInfo a2) {}
+    public static <T> T newList() { return null; }
     public static void checkNotNullAll(java.lang.String a0, java.lang.Object a1, app.dispatch.ThreadConfig a2) {}
+    public static app.dispatch.ConfigContext createConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.AbstractCollection asCollection(java.util.List<java.lang.String> a0) { return null; }
+    public static app.dispatch.ConfigContext getConfigContext(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean getBoolParam(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static <T> T normalizeKey(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static int hashOf(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T timestampSuffix() { return null; }
     public static boolean hasSessionFlag(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
-    public static boolean isTrue(java.lang.Object a0) { return false; }
-    public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T appendAndGetString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.util.AbstractCollection newListSizedFor(java.util.AbstractCollection a0) { return null; }
     public static boolean resolveFlag(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return false; }
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static java.lang.RuntimeException newInvalidKey(int a0) { return null; }
+    public static java.lang.RuntimeException illegalKey(int a0) { return null; }
     public static java.lang.RuntimeException requireValue(java.lang.String a0) { return null; }
     public static java.lang.String appendFinal(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.util.Iterator iteratorOf(java.util.LinkedHashMap a0) { return null; }
+    public static java.lang.RuntimeException unexpectedField(int a0) { return null; }
+    public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
+    public static boolean isEnabledFor(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getSessionParams(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void validateBanner(com.dalnera.api.schemas.GenAIMessagingData a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.RuntimeException newNullListException() { return null; }
+    public static boolean isValid(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static <T> T getSession(app.dispatch.ActivityConfig a0) { return null; }
+    public static boolean isNotNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static <T> T getSessionIdOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T getSessionId(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T createList() { return null; }
     public static app.dispatch.SizeRange rangeOf(int a0, int a1) { return null; }
     public static java.lang.RuntimeException unknownValueException(int a0) { return null; }
+    public static <T> T areEqual(app.dispatch.EligibilityState a0, app.dispatch.EligibilityState a1) { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static <T> T getSessionValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.Object buildKey(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException unknownKeyException(int a0) { return null; }
+    public static void checkResult(java.lang.Object a0) {}
+    public static int asIndex(java.lang.Object a0) { return 0; }
+    public static <T> T getConfig(java.lang.Object a0) { return null; }
+    public static boolean matchesSession(com.dalnera.common.session.UserSession a0, app.dispatch.TaggedUsersData a1) { return false; }
     public static java.lang.Object getMobileConfigFlag(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return null; }
     public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return null; }
+    public static boolean requireBoth(app.dispatch.AnchorConstraints a0, app.dispatch.Frame a1) { return false; }
     public static <T> T toStringValue(java.lang.String a0) { return null; }
-    public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
-    public static boolean toBoolean(java.lang.Object a0) { return false; }
-    public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
-    public static java.util.ArrayList newArrayList() { return null; }
-    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static java.util.AbstractCollection newCollectionFor(app.dispatch.ImmutableVoiceList a0) { return null; }
+    public static void checkTemplate(java.lang.String a0, java.lang.String a1, app.dispatch.ImmutableVoiceList a2) {}
+    public static java.util.ArrayList of(java.util.List a0) { return null; }
+    public static void checkNonNullArgs(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static boolean isFailure(java.lang.Object a0) { return false; }
     public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { return null; }
-    public static <T> T buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException invalidStateException() { return null; }
     public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
+    public static <T> T concat(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.String concatAndGet(java.lang.String a0, java.lang.Object a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T concatToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String wrapWith(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.RuntimeException newIllegalArgumentException(java.lang.Object a0) { return null; }
+    public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
+    public static boolean isExperimentEnabled(java.lang.Object a0, long a1) { return false; }
+    public static boolean getBool(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.String appendStrings(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String buildWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T appendString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static int getLongParam(java.lang.Object a0, long a1) { return 0; }
+    public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
     public static int valueOrZero(int a0) { return 0; }
     public static java.lang.String appendPairAndToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static int getLongParam(java.lang.Object a0, long a1) { return 0; }
     public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.RuntimeException createStateException(java.lang.String a0) { return null; }
+    public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static boolean isSameValue(app.dispatch.InterestPickerType a0, java.lang.Object a1) { return false; }
+    public static java.lang.String concat(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static boolean matchesOrigin(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T joinParts(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static boolean getBooleanConfig(java.lang.Object a0, long a1) { return false; }
+    public static app.dispatch.ConfigContext createConfigContext(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String appendChar(java.lang.StringBuilder a0, char a1) { return null; }
+    public static <T> T appendBoth(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isEqual(java.lang.Object a0, app.dispatch.UploadState a1) { return false; }
+    public static <T> T toLong(java.lang.Object a0) { return null; }
     public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static java.lang.String appendToBuilder(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean getBooleanFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T getItem(java.lang.Object a0, int a1) { return null; }
     public static <T> T buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T toLongSet(java.lang.Object a0) { return null; }
+    public static boolean isFlagSet(java.lang.Object a0) { return false; }
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean containsLong(java.lang.Object a0, long a1) { return false; }
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ListItem {
+public class ListItem extends app.dispatch.MeasuredListItem implements app.dispatch.LiveTextComment {
     public ListItem() {}
+    public java.lang.String getCommentText() { return null; }
 }

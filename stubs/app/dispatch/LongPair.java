@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LongPair {
     public long packed;
+    public long value;
     public LongPair(long a0) {}
     public LongPair() {}
 }

@@ -3,9 +3,25 @@ package app.dispatch;
 
 public class LongParser {
     public LongParser() {}
+    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
+    public static java.lang.String normalize(java.lang.String a0) { return null; }
+    public static <T> T split(java.lang.String a0, java.lang.String a1, int a2) { return null; }
+    public static void addNextParsed(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static <T> T parseLong(java.lang.String a0) { return null; }
     public static app.dispatch.LongParser.R_trimmed trimmed(java.lang.String a0) { return null; }
+    public static java.lang.Number parseLongOrNull(java.lang.String a0) { return null; }
+    public static app.dispatch.LongParser.R_splitString splitString(java.lang.String a0, java.lang.String a1, int a2) { return null; }
+    public static <T> T listOf(java.lang.String a0) { return null; }
+    public static <T> T asString(java.lang.Object a0) { return null; }
+    public static java.lang.String toText(java.lang.Object a0) { return null; }
+    public static java.lang.Number parseNumber(java.lang.Object a0) { return null; }
+    public static java.lang.Integer parseIntOrNull(java.lang.String a0) { return null; }
     public static class R_trimmed {
         public R_trimmed() {}
         public int length() { return 0; }
+    }
+    public static class R_splitString {
+        public R_splitString() {}
+        public java.util.Iterator iterator() { return null; }
     }
 }

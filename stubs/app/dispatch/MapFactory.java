@@ -3,26 +3,71 @@ package app.dispatch;
 
 public class MapFactory {
     public MapFactory() {}
+    public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.util.Map newMap() { return null; }
     public static int hashCodeOf(java.util.List a0) { return 0; }
     public static int mixHash(java.lang.String a0, int a1) { return 0; }
-    public static int hashString(java.lang.String a0) { return 0; }
-    public static java.lang.String readFieldName(app.dispatch.DoubleSource a0) { return null; }
-    public static java.lang.Integer readNullableInt(app.dispatch.DoubleSource a0) { return null; }
     public static int hashOf(java.lang.Object a0) { return 0; }
-    public static app.dispatch.ConfigParam configParam(long a0) { return null; }
-    public static int listHash(java.util.List a0) { return 0; }
-    public static int combineHash(int a0, boolean a1) { return 0; }
-    public static int hashWith(app.dispatch.PreviewItem a0, int a1) { return 0; }
-    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
-    public static android.os.Handler newMainHandler() { return null; }
-    public static int hashNullable(app.dispatch.FloatingButtonData a0) { return 0; }
-    public static int hashList(java.util.List a0, int a1) { return 0; }
-    public static int mixBoolean(int a0, boolean a1) { return 0; }
-    public static int hashBoolean(int a0, boolean a1) { return 0; }
+    public static int hashInto(java.lang.String a0, int a1) { return 0; }
+    public static int hashOfList(java.util.List a0, int a1) { return 0; }
+    public static java.lang.RuntimeException unreachableState() { return null; }
+    public static java.lang.String readFieldName(app.dispatch.DoubleSource a0) { return null; }
+    public static int hashString(java.lang.String a0) { return 0; }
+    public static java.util.LinkedHashMap newLinkedMap(app.dispatch.SerializationContext a0) { return null; }
+    public static boolean lengthMatches(int a0, int a1) { return false; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
+    public static app.dispatch.KeyValuePair entryOf(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static void checkStateIndex(java.lang.Object a0, int a1, java.util.List a2) {}
+    public static java.util.Map newMapFor(app.dispatch.TreeRequest a0) { return null; }
+    public static app.dispatch.AnalyticsBuilder wrap(app.dispatch.AnalyticsEvent a0, int a1) { return null; }
     public static void launchIn(app.dispatch.DeferredTaskContinuation a0, app.dispatch.ApplicationScopeHolder a1) {}
     public static java.util.Map newHashMap() { return null; }
     public static java.lang.String nextKey(java.util.Iterator a0) { return null; }
     public static <T> T newException(java.lang.String a0) { return null; }
+    public static <T> T bitsEqual(int a0, int a1) { return null; }
+    public static java.util.Map unmodifiableMap(java.lang.Object a0) { return null; }
+    public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Integer readNullableInt(app.dispatch.DoubleSource a0) { return null; }
+    public static app.dispatch.ConfigParam configParam(long a0) { return null; }
+    public static int listHash(java.util.List a0) { return 0; }
+    public static int combineHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int hashWith(app.dispatch.PreviewItem a0, int a1) { return 0; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.String nextString(java.util.Iterator a0) { return null; }
+    public static <T> T changedFlagsOf(int a0) { return null; }
+    public static android.os.Handler newMainHandler() { return null; }
+    public static int hashTimes31(java.lang.String a0) { return 0; }
+    public static int addHashTimes31(java.lang.Object a0, int a1) { return 0; }
+    public static int hashList(java.util.List a0) { return 0; }
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.Object castContinuation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T newList() { return null; }
+    public static java.util.AbstractMap newMap(int a0) { return null; }
+    public static boolean isNonZero(int a0) { return false; }
+    public static <T> T getConfigForSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void launch(app.dispatch.LifecycleCollectJob a0, app.dispatch.LifecycleScope a1) {}
+    public static <T> T stringOf(app.dispatch.PredictionResult a0) { return null; }
+    public static <T> T readNullableText(app.dispatch.DoubleSource a0) { return null; }
+    public static boolean dispatchIntent(int a0, java.lang.String a1, android.content.Intent a2) { return false; }
+    public static <T> T createId() { return null; }
+    public static <T> T sessionKeyOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static int hashNullable(app.dispatch.FloatingButtonData a0) { return 0; }
+    public static int hashList(java.util.List a0, int a1) { return 0; }
+    public static int mixBoolean(int a0, boolean a1) { return 0; }
+    public static int hashBoolean(int a0, boolean a1) { return 0; }
+    public static int getColor(java.lang.Object a0, int a1) { return 0; }
+    public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }
     public static int hashString(java.lang.String a0, int a1) { return 0; }
+    public static <T> T hashCombine(java.lang.Object a0, int a1) { return null; }
+    public static java.util.Map newMapFromPairs(java.lang.Object a0) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static void putPair(app.dispatch.ItemSource a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair4 a2) { return null; }
+    public static int combineWith(int a0, java.lang.Object a1) { return 0; }
+    public static <T> T maxLengthOf(int a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 wrapEvent(app.dispatch.AnalyticsEvent a0, int a1) { return null; }
+    public static <T> T addBooleanHashTimes31(java.lang.Object a0, boolean a1) { return null; }
+    public static int getMobileConfigInt(java.lang.Object a0, long a1) { return 0; }
+    public static int addBooleanHash(java.lang.Object a0, boolean a1) { return 0; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class MediaJsonHelper {
     public MediaJsonHelper() {}
     public static java.util.AbstractCollection getStrings(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static app.dispatch.FieldMap getTree(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
 }

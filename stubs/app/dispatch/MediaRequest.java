@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaRequest {
+    public MediaRequest(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaRequest() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaState {
+    public MediaState(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaState() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaUtils2 {
     public MediaUtils2() {}
+    public static boolean isAlternateMediaType(java.lang.Object a0) { return false; }
     public static boolean isKindSupported(int a0) { return false; }
     public static boolean isKindRestricted(int a0) { return false; }
 }

@@ -2,5 +2,12 @@
 package app.dispatch;
 
 public class MiniSheetStyling {
+    public long color;
+    public app.dispatch.StyleColors styleColors;
+    public app.dispatch.LabelColors labelColors;
+    public app.dispatch.ShapeStyle shapeStyle;
+    public app.dispatch.TrackStyle trackStyle;
+    public app.dispatch.IconStyle iconStyle;
+    public app.dispatch.TextStyleHolder textStyle;
     public MiniSheetStyling() {}
 }

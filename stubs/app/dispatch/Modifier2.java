@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class Modifier2 {
+    public static app.dispatch.ModifierCompanion EMPTY;
+    public static app.dispatch.Modifier2 DEFAULT;
+    public static app.dispatch.Modifier2 INSTANCE;
     public Modifier2() {}
 }

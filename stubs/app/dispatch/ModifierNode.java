@@ -1,7 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ModifierNode {
+public class ModifierNode extends app.dispatch.Node implements app.dispatch.ViewModelHolder5 {
+    public app.dispatch.ModifierNode node;
+    public int kindSet;
+    public app.dispatch.ModifierNode child;
+    public boolean isAttached;
+    public int aggregateChildKindSet;
     public ModifierNode() {}
     public boolean invalidatesAutomatically() { return false; }
     public boolean usesLayoutCache() { return false; }

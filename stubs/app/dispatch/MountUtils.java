@@ -3,14 +3,74 @@ package app.dispatch;
 
 public class MountUtils {
     public MountUtils() {}
+    public static <T> T createChildList(java.lang.Object a0) { return null; }
+    public static <T> T withDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Style withFlex(app.dispatch.Style a0, java.lang.Object a1, float a2) { return null; }
+    public static app.dispatch.Style2 addTimedAnimationLa(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.ComponentBuilder newBuilder(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static long zeroBits() { return 0L; }
+    public static app.dispatch.Style2 addFloatAnimationV(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+    public static <T> T getTrue() { return null; }
     public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
+    public static java.lang.String finishToString(java.lang.StringBuilder a0, boolean a1) { return null; }
+    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
+    public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}
+    public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static void applyPosition(java.lang.Object a0, java.lang.Object a1, int a2, long a3) {}
+    public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
+    public static void resetView(app.dispatch.PayloadSource a0, app.dispatch.TextPosition a1) {}
+    public static java.lang.Object consumed() { return null; }
+    public static <T> T createTextView(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, int a2, int a3) { return null; }
+    public static void applyAnimation(app.dispatch.ComponentBuilder a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void applyTextOptions(app.dispatch.PayloadSource a0, java.lang.Object a1, float a2, boolean a3) {}
+    public static void configureViewWithAlpha(app.dispatch.TextComponentBuilder2 a0, java.lang.Object a1, float a2, boolean a3) {}
+    public static java.lang.String appendBoolean(java.lang.String a0, java.lang.StringBuilder a1, boolean a2) { return null; }
+    public static java.lang.String appendLast(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void setTextSize(java.lang.Object a0, java.lang.Object a1, int a2, long a3) {}
+    public static void setTypeface(android.graphics.Typeface a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
+    public static void setLineSpacing(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
+    public static void initBtg() {}
+    public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
+    public static void requireNotNull(java.lang.Object a0) {}
+    public static <T> T getArgument(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static <T> T currentTimeSeconds() { return null; }
+    public static android.os.Parcelable readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
+    public static void checkAll(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.lang.String getStringValue(app.dispatch.FlowStepType a0) { return null; }
+    public static app.dispatch.MountUtils.R_getUserSettings getUserSettings(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getStringValueAt(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static app.dispatch.MountUtils.R_getConfiguration2 getConfiguration2(android.content.Context a0) { return null; }
     public static java.lang.Object getAt(app.dispatch.FlowStepType a0, int a1) { return null; }
-    public static float toFloat(java.lang.Object a0) { return 0f; }
-    public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
-    public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
-    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void checkString(java.lang.Object a0) {}
+    public static app.dispatch.DefaultState createDefaultState(int a0) { return null; }
+    public static java.lang.Object readParcelable(android.os.Parcel a0, java.lang.Object a1) { return null; }
+    public static <T> T withFloatValue(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
+    public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection a0) { return null; }
+    public static java.lang.String finishWithBoolean(java.lang.StringBuilder a0, boolean a1) { return null; }
+    public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
+    public static long toLong(java.lang.Object a0) { return 0L; }
+    public static void configureView(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
+    public static java.lang.String appendAndClose(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.Object isPositive(int a0) { return null; }
+    public static app.dispatch.Style2 addTimedAnimation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static long unspecified() { return 0L; }
+    public static void checkAllFour(app.dispatch.ConstraintLayoutParams a0, app.dispatch.ConstraintLayoutParams a1, app.dispatch.ConstraintLayoutParams a2, app.dispatch.ConstraintLayoutParams a3) {}
+    public static void appendCount(java.lang.StringBuilder a0, java.util.List a1) {}
+    public static app.dispatch.Style2 addObjectAnimation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Style2 addFloatAnimation(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
+    public static app.dispatch.Style2 addPositionOffset(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
+    public static void setLineHeight(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
+    public static app.dispatch.Style2 withLength(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Style2 withAlignment(app.dispatch.Style2 a0, app.dispatch.PositionProperty a1, app.dispatch.AlignItems a2) { return null; }
+    public static <T> T withFlexValue(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+    public static class R_getUserSettings {
+        public R_getUserSettings() {}
+        public java.lang.Float getFloat(java.lang.String a0, float a1) { return null; }
+        public java.lang.Integer getInt(java.lang.String a0, int a1) { return null; }
+        public java.lang.String getString(java.lang.String a0, java.lang.Object a1) { return null; }
+    }
     public static class R_getConfiguration2 {
         public java.lang.Object fontScale;
         public R_getConfiguration2() {}

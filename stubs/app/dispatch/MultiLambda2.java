@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MultiLambda2 {
-    public MultiLambda2(int a0, java.lang.Object a1, app.dispatch.ClipsDraftState a2) {}
+    public MultiLambda2(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public MultiLambda2() {}
 }

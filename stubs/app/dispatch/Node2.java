@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class Node2 {
     public Node2() {}
+    public app.dispatch.FieldMap getChild(int a0) { return null; }
+    public java.util.AbstractCollection getChildList(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class NoteInfo {
+    public app.dispatch.NoteStatus status;
     public NoteInfo() {}
 }

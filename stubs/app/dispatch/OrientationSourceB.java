@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class OrientationSourceB {
     public app.dispatch.OrientationState state;
+    public boolean nativeRecording;
     public OrientationSourceB() {}
 }

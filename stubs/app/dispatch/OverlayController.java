@@ -4,5 +4,10 @@ package app.dispatch;
 public class OverlayController {
     public X.LEL onAction;
     public OverlayController() {}
+    public static app.dispatch.OverlayController.R_getPresenter getPresenter(app.dispatch.OverlayController a0) { return null; }
     public static void setShowing(app.dispatch.OverlayController a0, boolean a1) {}
+    public static class R_getPresenter {
+        public R_getPresenter() {}
+        public void hide() {}
+    }
 }

@@ -6,4 +6,6 @@ public class PaintParams {
     public int height;
     public java.lang.Object paramsValue;
     public PaintParams() {}
+    public int getMeasuredWidth() { return 0; }
+    public int getMeasuredHeight() { return 0; }
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Pair3 {
+public class Pair3 extends app.dispatch.KComponent {
+    public Pair3(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public Pair3() {}
 }

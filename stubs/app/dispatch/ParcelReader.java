@@ -3,7 +3,35 @@ package app.dispatch;
 
 public class ParcelReader {
     public ParcelReader() {}
+    public static void setId(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
+    public static app.dispatch.PandoRequestField createBooleanValue(boolean a0) { return null; }
+    public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }
+    public static app.dispatch.ActionDispatcher4 callbackFor(int a0) { return null; }
+    public static <T> T readKey(int a0) { return null; }
+    public static java.lang.String getKey(java.util.Map.Entry a0) { return null; }
+    public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
+    public static app.dispatch.Pair4 nextElement(java.util.Iterator a0) { return null; }
+    public static java.util.List getRecipients(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public static app.dispatch.GridAdapterItems newGridItems() { return null; }
+    public static <T> T getStringRes(int a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
+    public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }
+    public static int readInt(android.os.Parcel a0) { return 0; }
+    public static java.lang.Object longToInt(long a0) { return null; }
+    public static java.lang.String readNullableString(android.os.Parcel a0) { return null; }
+    public static int readIntValue(android.os.Parcel a0) { return 0; }
+    public static <T> T readNonNullString(android.os.Parcel a0) { return null; }
+    public static <T> T getFlagValue(int a0) { return null; }
+    public static java.lang.Object first(java.util.List a0) { return null; }
+    public static java.lang.String readStringField(android.os.Parcel a0) { return null; }
+    public static int readPresenceFlag(android.os.Parcel a0) { return 0; }
+    public static java.util.Set newSet() { return null; }
+    public static void bindEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
+    public static <T> T A1C(int a0) { return null; }
+    public static java.lang.String readString(android.os.Parcel a0) { return null; }
+    public static app.dispatch.AnalyticsSession createAnalytics(app.dispatch.LoggerBuilder a0, java.lang.String a1) { return null; }
+    public static int readCount(java.lang.Object a0) { return 0; }
+    public static void applyContainerModule(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
     public static class R_getMailbox {
         public R_getMailbox() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Payload {
+    public java.lang.String mediaId;
     public Payload() {}
 }

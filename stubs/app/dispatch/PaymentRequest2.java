@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PaymentRequest2 {
     public PaymentRequest2() {}
+    public PaymentRequest2(java.lang.Object a0) {}
 }

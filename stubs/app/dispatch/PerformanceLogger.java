@@ -3,6 +3,11 @@ package app.dispatch;
 
 public interface PerformanceLogger {
     public static final app.dispatch.SamplingPolicy DEFAULT_SAMPLING_POLICY = null;
+    default void markerStart(int a0, int a1) {}
+    default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
+    default void currentMonotonicTimestamp() {}
+    default void markerEndSuccess(int a0, int a1) {}
+    default void markerEndFail(int a0, int a1) {}
     default java.util.Map getAnnotations() { return null; }
     default app.dispatch.LoggerConfig getLoggerConfig() { return null; }
     default app.dispatch.MarkerStore getMarkerStore() { return null; }

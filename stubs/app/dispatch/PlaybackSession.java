@@ -3,6 +3,15 @@ package app.dispatch;
 
 public class PlaybackSession {
     public long deadline;
+    public app.dispatch.PlaybackSession.F_state state;
     public PlaybackSession() {}
     public static void expire(app.dispatch.PlaybackSession a0) {}
+    public static class F_state {
+        public app.dispatch.PlaybackSession.F_state.F_player player;
+        public F_state() {}
+        public static class F_player {
+            public F_player() {}
+            public boolean isPlaying() { return false; }
+        }
+    }
 }

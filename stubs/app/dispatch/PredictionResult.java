@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PredictionResult {
+    public boolean hasValue;
+    public java.lang.Object value;
     public PredictionResult() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileCallback {
+    public android.view.ViewGroup container;
     public ProfileCallback(java.lang.Object a0, com.meta.foa.xegrowth.uul.FxFoaUnifiedWhatsappUpsellApi a1, java.lang.String a2, int a3) {}
     public ProfileCallback() {}
 }

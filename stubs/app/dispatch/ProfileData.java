@@ -4,5 +4,10 @@ package app.dispatch;
 public class ProfileData {
     public java.lang.String dataBundle;
     public java.lang.String authProof;
+    public app.dispatch.ProfileData.F_profile profile;
     public ProfileData() {}
+    public static class F_profile {
+        public com.dalnera.user.model.User user;
+        public F_profile() {}
+    }
 }

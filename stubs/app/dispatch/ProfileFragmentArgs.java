@@ -7,6 +7,6 @@ public class ProfileFragmentArgs {
     public void setUserId(java.lang.Object a0) {}
     public static class F_arguments {
         public F_arguments() {}
-        public void putSerializable(java.lang.Object a0, app.dispatch.CameraEntryPoint a1) {}
+        public void putSerializable(java.lang.String a0, app.dispatch.CameraEntryPoint a1) {}
     }
 }

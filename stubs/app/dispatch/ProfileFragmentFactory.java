@@ -4,4 +4,6 @@ package app.dispatch;
 public class ProfileFragmentFactory {
     public ProfileFragmentFactory() {}
     public app.dispatch.ProfileFragmentArgs createArgs(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.MediaKind a2) { return null; }
+    public static app.dispatch.ProfileFragmentFactory getInstance() { return null; }
+    public <T> T create(com.dalnera.common.session.UserSession a0, com.dalnera.profile.intf.UserDetailLaunchConfig a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfilePhotoChangeSource {
+    public static app.dispatch.ProfilePhotoChangeSource IG_IMPORT_WA_PROFILE_PIC_FROM_BOTTOM_SHEET;
     public ProfilePhotoChangeSource() {}
     public static app.dispatch.ProfilePhotoChangeSource valueOf(java.lang.String a0) { return null; }
 }

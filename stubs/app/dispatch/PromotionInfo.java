@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PromotionInfo {
     public PromotionInfo() {}
+    public static app.dispatch.PromotionInfo valueOf(java.lang.String a0) { return null; }
 }

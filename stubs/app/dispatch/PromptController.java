@@ -7,6 +7,8 @@ public class PromptController {
     public app.dispatch.ReelViewerHost viewerHost;
     public java.lang.Object activity;
     public app.dispatch.PromptController.F_attributionSheet attributionSheet;
+    public app.dispatch.ReelViewerController viewerController;
+    public boolean resumePending;
     public PromptController() {}
     public static class F_onAction {
         public F_onAction() {}

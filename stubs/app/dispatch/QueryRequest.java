@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class QueryRequest {
+    public java.lang.String key;
     public QueryRequest() {}
 }

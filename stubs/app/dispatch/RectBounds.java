@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class RectBounds {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
     public RectBounds() {}
 }

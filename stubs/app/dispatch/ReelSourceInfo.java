@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ReelSourceInfo {
+    public static java.lang.Object CLICK_TO_WATCH_ADS;
+    public java.lang.Object name;
     public ReelSourceInfo() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Refresher {
     public Refresher() {}
     public void refresh() {}
+    public static void setEnabled(app.dispatch.Refresher a0, boolean a1) {}
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class RenderConfig {
+    public app.dispatch.ThemeSpec theme;
+    public boolean layoutEnabled;
+    public boolean measureEnabled;
     public RenderConfig() {}
 }

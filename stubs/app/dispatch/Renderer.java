@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Renderer {
     public Renderer() {}
+    public void render(app.dispatch.HeaderModel a0, int a1) {}
     public void setTranslationY(float a0) {}
     public void setScaleX(float a0) {}
     public void setScaleY(float a0) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReportType {
+    public static java.lang.Object COMMENT_REPORTING;
     public ReportType() {}
 }

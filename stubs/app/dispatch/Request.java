@@ -4,10 +4,25 @@ package app.dispatch;
 public class Request {
     public int componentType;
     public Request() {}
+    public java.util.List getItems(int a0) { return null; }
     public boolean getFlag(int a0, boolean a1) { return false; }
     public java.lang.String getStringOrNull() { return null; }
-    public void setBoolean(int a0, boolean a1) {}
+    public float getFloat(int a0, float a1) { return 0f; }
     public java.lang.String getId() { return null; }
+    public void setBoolean(int a0, boolean a1) {}
+    public java.lang.String getLabel() { return null; }
+    public java.lang.String getString(int a0) { return null; }
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getSubtitle() { return null; }
+    public java.lang.String getCaption() { return null; }
+    public java.lang.String getFooter() { return null; }
+    public java.lang.String getHint() { return null; }
+    public boolean hasInt(int a0) { return false; }
+    public java.lang.String getInt(int a0, int a1) { return null; }
+    public java.lang.String getAnchorPosition() { return null; }
+    public java.lang.String getTheme() { return null; }
+    public app.dispatch.LoginMethodHandler getPrimaryParam() { return null; }
+    public app.dispatch.LoginMethodHandler getParam(int a0) { return null; }
     public java.lang.String getContent() { return null; }
     public app.dispatch.Request getNested(int a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RequestOptions {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.RequestOptions DEFAULT;
     public RequestOptions() {}
 }

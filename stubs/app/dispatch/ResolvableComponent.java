@@ -1,9 +1,16 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResolvableComponent {
+public class ResolvableComponent implements app.dispatch.Component2 {
+    public app.dispatch.ResolvableComponent.F_action action;
     public ResolvableComponent(int a0) {}
     public ResolvableComponent() {}
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
-    public app.dispatch.Component buildComponent(app.dispatch.ComponentContext a0) { return null; }
+    public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
+    public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
+    public app.dispatch.Component2 buildCtaButton(app.dispatch.ComponentBuilder a0, app.dispatch.ActionDispatcher12 a1, boolean a2) { return null; }
+    public static class F_action {
+        public F_action() {}
+        public void invoke() {}
+    }
 }

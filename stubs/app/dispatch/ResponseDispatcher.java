@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ResponseDispatcher {
     public ResponseDispatcher() {}
+    public static void dispatch(java.lang.Object a0, app.dispatch.ResponseDispatcher a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

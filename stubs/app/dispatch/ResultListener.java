@@ -4,4 +4,6 @@ package app.dispatch;
 public interface ResultListener {
     default void onFailure(java.lang.Throwable a0) {}
     default void onSuccess(java.lang.Object a0) {}
+    default void onCancelled() {}
+    default void onUserSelected(com.dalnera.user.model.User a0) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ResultState {
+    public static final java.lang.Object DEFAULT = null;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ResultWrapper3 {
     public java.lang.Object value;
+    public ResultWrapper3(java.lang.Object a0) {}
     public ResultWrapper3() {}
 }

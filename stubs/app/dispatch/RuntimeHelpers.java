@@ -4,5 +4,6 @@ package app.dispatch;
 public class RuntimeHelpers {
     public RuntimeHelpers() {}
     public static int hashEnumName(java.lang.Object a0, int a1, int a2) { return 0; }
+    public static java.lang.RuntimeException uninitializedProperty(java.lang.String a0) { return null; }
     public static java.lang.String readFieldName(app.dispatch.FeedJsonReader a0) { return null; }
 }

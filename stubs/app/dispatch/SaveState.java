@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SaveState {
+    public static java.lang.Object SAVED;
     public SaveState() {}
 }

@@ -13,4 +13,12 @@ public class SchemaFieldFactory {
     public static app.dispatch.ConfigKey2 createRepeatedField(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 createNumericField(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 createEnumField(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey2 createSecond(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey2 createThird(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey2 createFourth(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey2 of(app.dispatch.SchemaOptions a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ConfigKey2 named(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey2 withName(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey2 createNamed(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey2 createStatsField(app.dispatch.SchemaOptions a0, java.lang.String a1) { return null; }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ScreenController {
+    public java.lang.Object headerContainer;
+    public java.lang.Object footerContainer;
+    public int defaultFooterHeight;
+    public app.dispatch.LayoutChangeListener layoutChangeListener;
+    public java.lang.Object lazyView;
     public ScreenController() {}
+    public static void updateWidth(app.dispatch.ScreenController a0, int a1) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ScreenFactory {
     default app.dispatch.ScreenHandle create(app.dispatch.CreateParams a0) { return null; }
+    static <T> T create(app.dispatch.CallbackArgs a0, boolean a1, boolean a2) { return null; }
 }

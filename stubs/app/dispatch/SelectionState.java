@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class SelectionState {
+    public java.util.Set selectedIds;
+    public java.lang.Object allSelected;
+    public int mode;
+    public SelectionState(int a0) {}
     public SelectionState() {}
+    public static void setMode(java.lang.Object a0, app.dispatch.SelectionState a1, int a2) {}
 }

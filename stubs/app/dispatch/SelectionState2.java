@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SelectionState2 {
     public app.dispatch.PlayerTiming player;
+    public boolean multiSelect;
+    public java.util.Set selected;
     public SelectionState2() {}
     public void logStopEvent(java.lang.String a0) {}
     public void logStartEvent(java.lang.String a0) {}

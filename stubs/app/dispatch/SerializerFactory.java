@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SerializerFactory {
     public SerializerFactory() {}
+    public static app.dispatch.FieldSerializer forElement(java.lang.Object a0) { return null; }
     public static app.dispatch.ElementSerializer create() { return null; }
 }

@@ -1,6 +1,5 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SerpFeedBase.kt); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class SerpFeedBase extends app.dispatch.SearchPresenter {
-    public SerpFeedBase() {}
+public interface SerpFeedBase {
 }

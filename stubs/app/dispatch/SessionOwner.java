@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionOwner {
+    public java.lang.Object sessionSource;
     public SessionOwner() {}
 }

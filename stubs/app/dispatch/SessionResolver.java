@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionResolver {
     public SessionResolver() {}
-    public static com.dalnera.common.session.UserSession resolve(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.session.UserSession resolve(app.dispatch.ActivityConfig a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ShareSource {
-    public static java.lang.Object CLIPS;
+    public static app.dispatch.ShareSource CLIPS;
     public static java.lang.Object TEMPLATES;
     public ShareSource() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareTrace {
     public ShareTrace() {}
+    public static void handle(app.dispatch.TaskMessage a0) {}
     public static void assertPresent(java.lang.Object a0) {}
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class SharedHelpers2 {
     public SharedHelpers2() {}
     public static app.dispatch.SharedHelpers2.R_getMediaDict getMediaDict(java.lang.Object a0) { return null; }
+    public static <T> T readKey(app.dispatch.FieldMap a0) { return null; }
+    public static android.view.WindowManager getWindowManager(android.content.Context a0) { return null; }
+    public static void setColorFromContext(android.content.Context a0, java.lang.Object a1) {}
     public static class R_getMediaDict {
         public R_getMediaDict() {}
         public java.lang.String getTitle() { return null; }

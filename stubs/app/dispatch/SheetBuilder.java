@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SheetBuilder {
     public SheetBuilder() {}
+    public void notifyClick(app.dispatch.ShareFailureHandler a0) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class Slot {
     public java.lang.Object current;
     public java.util.ArrayDeque pending;
+    public Slot(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public Slot() {}
 }

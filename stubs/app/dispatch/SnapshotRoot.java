@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SnapshotRoot {
     public SnapshotRoot() {}
+    public static <T> T initialValue() { return null; }
     public static app.dispatch.SnapshotNode getRoot() { return null; }
 }

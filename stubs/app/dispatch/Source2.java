@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Source2 {
+    public boolean enabled;
+    public boolean expanded;
     public Source2() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StateCell {
     public StateCell() {}
-    public boolean compareAndSet(java.lang.Object a0, app.dispatch.StoreMapVisitor a1) { return false; }
+    public java.lang.Object getValue() { return null; }
+    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

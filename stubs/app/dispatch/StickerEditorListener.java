@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class StickerEditorListener {
     public StickerEditorListener() {}
+    public boolean isActive(java.lang.Object a0) { return false; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StoreHolder {
+    public app.dispatch.SessionStore store;
     public StoreHolder() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StringResourceResolver {
     public StringResourceResolver() {}
-    public static java.lang.String resolve(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
+    public static java.lang.String resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getString(app.dispatch.ComposerHandle a0, int a1) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StringTable {
     public StringTable() {}
-    public static java.lang.Runnable get(int a0) { return null; }
     public static java.lang.String lookupString(int a0) { return null; }
     public static java.lang.String getString(int a0) { return null; }
+    public static java.lang.Runnable get(int a0) { return null; }
 }

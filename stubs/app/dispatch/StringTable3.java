@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StringTable3 {
     public StringTable3() {}
-    public static java.lang.Object getString(int a0) { return null; }
+    public static java.lang.String getString(int a0) { return null; }
     public static java.lang.String get(int a0) { return null; }
 }

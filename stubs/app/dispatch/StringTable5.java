@@ -4,4 +4,5 @@ package app.dispatch;
 public class StringTable5 {
     public StringTable5() {}
     public static java.lang.String lookupString(int a0) { return null; }
+    public static <T> T get(int a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StringTable6 {
     public StringTable6() {}
-    public static <T> T getString(int a0) { return null; }
+    public static java.lang.String getString(int a0) { return null; }
 }

@@ -1,6 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Style2 {
-    public static final app.dispatch.EmptyStyle DEFAULT = null;
+public class Style2 implements app.dispatch.Modifier {
+    public static app.dispatch.EmptyStyle DEFAULT;
+    public static app.dispatch.Alignment3 A02;
+    public static app.dispatch.Alignment3 EMPTY;
+    public static app.dispatch.EmptyStyle NONE;
+    public static java.lang.Object UNSET;
+    public Style2(java.lang.Object a0, java.lang.Object a1) {}
+    public Style2() {}
+    public app.dispatch.Style2 plus(app.dispatch.Style2 a0) { return null; }
+    public app.dispatch.Style2 combineWith(app.dispatch.Style2 a0) { return null; }
 }

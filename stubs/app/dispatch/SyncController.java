@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SyncController {
     public SyncController() {}
+    public static java.lang.Object refresh(app.dispatch.SyncController a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
+    public static java.lang.Object reset(app.dispatch.SyncController a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object start(app.dispatch.SyncController a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
     public static java.lang.Object stop(app.dispatch.SyncController a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
 }

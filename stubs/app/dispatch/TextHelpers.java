@@ -4,4 +4,8 @@ package app.dispatch;
 public class TextHelpers {
     public TextHelpers() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.util.List<java.lang.String> split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
+    public static boolean matches(java.lang.String a0, int a1, java.lang.String a2) { return false; }
+    public static java.lang.String toLowerCase(java.util.Locale a0, java.lang.Object a1) { return null; }
+    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
 }

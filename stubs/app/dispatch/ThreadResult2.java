@@ -4,5 +4,6 @@ package app.dispatch;
 public class ThreadResult2 extends app.dispatch.DirectMessageImpl {
     public java.lang.Object sendError;
     public ThreadResult2() {}
+    public <T> T getThreadKey() { return null; }
     public long getTimestamp() { return 0L; }
 }

@@ -4,11 +4,12 @@ package app.dispatch;
 public class TipStep {
     public app.dispatch.TipStep.F_state state;
     public app.dispatch.TipStep.F_currentState currentState;
+    public app.dispatch.MotionConfig config;
     public TipStep() {}
     public void reset() {}
     public void removeListener(app.dispatch.ProgressAnimationListener a0) {}
     public void start() {}
-    public void addListener(app.dispatch.ProgressAnimationListener a0) {}
+    public void addListener(java.lang.Object a0) {}
     public void setTarget(double a0) {}
     public void collapse() {}
     public static class F_state {

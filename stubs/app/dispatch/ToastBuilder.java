@@ -3,8 +3,12 @@ package app.dispatch;
 
 public class ToastBuilder {
     public boolean persistent;
+    public java.lang.Object message;
+    public java.lang.Object requestCode;
     public ToastBuilder() {}
     public void prepare() {}
     public static void post(app.dispatch.EventBus4 a0, app.dispatch.ToastBuilder a1) {}
     public static void show(app.dispatch.ToastBuilder a0) {}
+    public void reset() {}
+    public static void show(app.dispatch.EventBus4 a0, app.dispatch.ToastBuilder a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ToastPresenter2 {
     public ToastPresenter2() {}
     public static void show(android.content.Context a0, int a1) {}
+    public static void showToast(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -8,9 +8,16 @@ public class TraceLogger {
     public static int start(int a0) { return 0; }
     public static int beginTrace(int a0) { return 0; }
     public static void endTrace(int a0, int a1) {}
+    public static int markStart(int a0) { return 0; }
+    public static void markEnd(int a0, int a1) {}
+    public static int enter(int a0) { return 0; }
+    public static void exit(int a0, int a1) {}
+    public static int beginTraceIndex(int a0) { return 0; }
+    public static void endTraceIndex(int a0, int a1) {}
     public static int markerStart(int a0) { return 0; }
     public static void markerEnd(int a0, int a1) {}
     public static void logReceiveEnd(int a0, int a1, android.content.Intent a2) {}
+    public static void A0E(int a0, int a1, android.content.Intent a2) {}
     public static int traceStart(int a0) { return 0; }
     public static void traceEnd(int a0, int a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TripleHolder {
-    public TripleHolder(java.lang.Integer a0, java.lang.Object a1, java.lang.Boolean a2) {}
+    public TripleHolder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public TripleHolder() {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class UiComposer implements androidx.compose.runtime.ComposerImpl {
     public UiComposer() {}
-    public void startReplaceableGroup(int a0) {}
+    public void startRestartGroup(int a0) {}
+    public void skipToGroupEnd() {}
+    public app.dispatch.RestartHandle endResistToChange() { return null; }
     public java.lang.Object consume(java.lang.Object a0) { return null; }
 }

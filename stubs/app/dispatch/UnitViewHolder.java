@@ -4,4 +4,5 @@ package app.dispatch;
 public class UnitViewHolder {
     public int measuredHeight;
     public UnitViewHolder() {}
+    public java.lang.Object getPosition() { return null; }
 }

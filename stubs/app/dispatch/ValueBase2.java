@@ -2,8 +2,53 @@
 package app.dispatch;
 
 public class ValueBase2 {
+    public java.lang.Object mode;
+    public java.lang.Object second;
+    public static app.dispatch.ActionState IG_GENERIC;
+    public java.lang.Object sessionToken;
+    public java.lang.Object queryToken;
     public ValueBase2(int a0) {}
     public ValueBase2() {}
+    public app.dispatch.ChannelRowData getRowData() { return null; }
+    public java.util.ArrayList getCurveItems() { return null; }
+    public com.dalnera.unifieddatamodel.keyframes.KeyframeCurve getCurve() { return null; }
+    public int getTimestampMs() { return 0; }
+    public java.lang.String getUuid() { return null; }
+    public java.lang.String getTypeName() { return null; }
+    public int getViewType() { return 0; }
+    public boolean isFromSelf() { return false; }
+    public boolean isHidden() { return false; }
+    public boolean isUnsentMessage() { return false; }
+    public app.dispatch.MediaKind getThreadKey() { return null; }
+    public app.dispatch.SenderProfile getSenderProfile() { return null; }
+    public java.util.List getReactions() { return null; }
+    public com.dalnera.model.direct.messageid.MessageIdentifier getReplyToMessageId() { return null; }
+    public boolean isDeleted() { return false; }
+    public boolean isPendingSend() { return false; }
+    public java.lang.String getSenderName() { return null; }
+    public com.dalnera.model.direct.messageid.MessageIdentifier getMessageId() { return null; }
+    public java.lang.String getDisplayText() { return null; }
+    public long getTimestamp() { return 0L; }
+    public app.dispatch.DeliveryStatus getDeliveryState() { return null; }
+    public java.lang.String getSubtitle() { return null; }
+    public boolean canReply() { return false; }
+    public boolean matches(java.lang.Object a0) { return false; }
+    public java.lang.Object getKey() { return null; }
+    public java.util.List collectItems() { return null; }
+    public app.dispatch.SpanMetadata getSpanMetadata() { return null; }
+    public app.dispatch.LayoutSpec getLayoutSpec() { return null; }
+    public java.util.List getSubjectList() { return null; }
+    public java.util.List getBoxList() { return null; }
+    public int getFlags() { return 0; }
+    public app.dispatch.ColorSpec getColorSpec() { return null; }
+    public app.dispatch.OverlaySpec getOverlaySpec() { return null; }
+    public java.util.List getCropList() { return null; }
+    public app.dispatch.Template copy() { return null; }
+    public java.lang.String getDescription() { return null; }
+    public boolean isSameTemplate(app.dispatch.Template a0) { return false; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
+    public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
+    public static app.dispatch.ImmutableVoiceList createTitleWithSubtitle(app.dispatch.TextLayerSettings a0, app.dispatch.TitleLayer a1, int a2) { return null; }
 }

@@ -8,8 +8,12 @@ public class ViewAnimator2 {
     public static void refresh(com.facebook.smartcapture.components.DottedAlignmentView a0, int a1) {}
     public static void animate(app.dispatch.AnimatedView a0, int a1) {}
     public static void endAnimation(android.view.View a0, int a1) {}
+    public static void setRotation(android.view.View a0, float a1, int a2) {}
+    public static void bindListener(java.lang.Object a0, app.dispatch.VideoMemoClickListener a1, int a2) {}
+    public static void setEnabledFlag(java.lang.Object a0, int a1, boolean a2) {}
     public static void setTranslationX(android.view.View a0, float a1, int a2) {}
     public static void startAnimation(com.dalnera.common.ui.widget.imageview.IgImageView a0, int a1) {}
+    public static void animateTo(com.dalnera.ui.widget.progressbutton.ProgressButton a0, int a1, java.lang.Object a2) {}
     public static class instance {
         public instance() {}
         public static void removeChild(android.view.ViewGroup a0, android.view.View a1) {}

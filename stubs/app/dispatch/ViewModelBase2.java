@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ViewModelBase2 {
+    public app.dispatch.ViewModelBase2.F_innerData innerData;
     public ViewModelBase2(java.lang.Object a0) {}
     public ViewModelBase2() {}
+    public static class F_innerData {
+        public F_innerData() {}
+        public <T> T getValue(int a0) { return null; }
+    }
 }

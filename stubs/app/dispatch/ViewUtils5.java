@@ -6,23 +6,30 @@ public class ViewUtils5 {
     public static void requestLayout(androidx.coordinatorlayout.widget.CoordinatorLayout a0, int a1) {}
     public static void animateBackground(app.dispatch.RoundedBackgroundDrawable a0, android.view.View a1, int a2) {}
     public static void setVisibility(java.lang.Object a0, int a1, int a2) {}
+    public static void setBackgroundColor(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void setRotationY(android.view.View a0, float a1, int a2) {}
     public static void show(android.view.View a0, int a1) {}
     public static void hide(java.lang.Object a0, int a1) {}
     public static void setScaleX(android.view.View a0, float a1, int a2) {}
     public static void setScaleY(android.view.View a0, float a1, int a2) {}
     public static void setTranslationX(android.view.View a0, float a1, int a2) {}
-    public static void setBackgroundColor(java.lang.Object a0, int a1, int a2) {}
+    public static void applyBackground(android.view.View a0, int a1, int a2) {}
     public static void setAlpha(java.lang.Object a0, float a1, int a2) {}
     public static void markView(android.view.View a0, int a1) {}
     public static void logClick(android.view.View a0, int a1) {}
+    public static void animateIn(android.view.View a0, int a1) {}
     public static void performClick(android.view.View a0, int a1) {}
     public static void invalidate(java.lang.Object a0, int a1) {}
+    public static void setVisibilityWithId(android.view.View a0, int a1, int a2) {}
     public static void animateScaleDown(android.view.View a0, float a1, int a2) {}
     public static void animateScaleUp(android.view.View a0, int a1) {}
-    public static void setOutlineProvider(android.view.View a0, android.view.ViewOutlineProvider a1, int a2) {}
+    public static void beginUpdate(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
+    public static void endUpdate(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
+    public static void animate(java.lang.Object a0, android.view.View a1, int a2) {}
     public static void applyTint(android.widget.ImageView a0, int a1) {}
     public static void setTranslationY(android.view.TextureView a0, float a1, int a2) {}
     public static void hideView(java.lang.Object a0, int a1) {}
+    public static void setSelectedState(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void setTranslation(android.view.View a0, float a1, int a2) {}
+    public static void animateOut(android.view.View a0, int a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewerRole {
+    public static java.lang.Object BROADCASTER;
     public ViewerRole() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class VolumeController {
     public app.dispatch.VolumeController.F_holder holder;
+    public app.dispatch.VolumeController.F_mixer mixer;
     public VolumeController() {}
     public static class F_holder {
         public app.dispatch.VolumeController.F_holder.F_activity activity;
@@ -15,5 +16,9 @@ public class VolumeController {
                 public void post(java.lang.Object a0) {}
             }
         }
+    }
+    public static class F_mixer {
+        public F_mixer() {}
+        public void setVolume(java.lang.String a0, float a1) {}
     }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class _011 {
     public _011() {}
+    public static <T> T emptyString() { return null; }
     public static java.util.ArrayList A0V() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class innerData {
     public innerData() {}
     public static app.dispatch.GraphQlTreeNode getTypedTree(java.lang.String a0, int a1) { return null; }
+    public static app.dispatch.GraphQlTreeNode getTree(int a0) { return null; }
 }

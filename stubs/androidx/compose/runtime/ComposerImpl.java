@@ -2,4 +2,6 @@
 package androidx.compose.runtime;
 
 public interface ComposerImpl {
+    static <T> T A02(androidx.compose.runtime.ComposerImpl a0) { return null; }
+    static void A0H(androidx.compose.runtime.ComposerImpl a0, boolean a1) {}
 }

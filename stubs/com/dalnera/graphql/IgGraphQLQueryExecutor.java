@@ -3,4 +3,5 @@ package com.dalnera.graphql;
 
 public class IgGraphQLQueryExecutor {
     public IgGraphQLQueryExecutor() {}
+    public java.lang.Object execute(app.dispatch.GraphQLRequest a0, java.lang.Object a1) { return null; }
 }

@@ -1,6 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.litho;
 
-public class LithoView {
-    public LithoView() {}
+public class LithoView extends android.view.View {
+    public com.facebook.litho.ComponentTree A00;
+    public LithoView(java.lang.Object a0, java.lang.Object a1) { super((android.content.Context) null); }
+    public LithoView() { super((android.content.Context) null); }
+    public void setLayoutParams(java.lang.Object a0) {}
+    public void A0j(com.facebook.litho.ComponentTree a0) {}
+    public void setComponentAsync(app.dispatch.RowComponent a0) {}
 }

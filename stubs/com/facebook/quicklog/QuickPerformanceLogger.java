@@ -4,6 +4,10 @@ package com.facebook.quicklog;
 public interface QuickPerformanceLogger {
     default void markerStart(int a0, java.lang.Object a1) {}
     default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.Object a3) {}
+    default void markerEnd(int a0, short a1) {}
+    default boolean isMarkerOn(int a0, int a1) { return false; }
+    default com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
+    default void markerPoint(int a0, int a1, java.lang.Object a2) {}
     default void markerEnd(java.lang.Object a0, java.lang.Object a1, short a2) {}
     default void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}
     default void markerEnd(java.lang.Object a0, java.lang.Object a1, short a2, long a3, java.util.concurrent.TimeUnit a4) {}

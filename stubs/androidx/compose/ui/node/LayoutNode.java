@@ -2,6 +2,8 @@
 package androidx.compose.ui.node;
 
 public class LayoutNode {
+    public app.dispatch.LayoutNodeChain nodes;
     public LayoutNode() {}
     public void A0Y(app.dispatch.LayerMatrix a0) {}
+    public androidx.compose.ui.node.LayoutNode getParent$ui_release() { return null; }
 }

@@ -6,6 +6,6 @@ public class Constraints {
     public static int A01(long a0) { return 0; }
     public static int A00(long a0) { return 0; }
     public static int A03(long a0) { return 0; }
-    public static <T> T A02(long a0) { return null; }
-    public static long A04(int a0, int a1, java.lang.Object a2, int a3) { return 0L; }
+    public static int A02(long a0) { return 0; }
+    public static long A04(int a0, int a1, int a2, int a3) { return 0L; }
 }

@@ -3,5 +3,6 @@ package com.dalnera.appreciation.funding;
 
 public class AppreciationBuyAndSendViewModel {
     public AppreciationBuyAndSendViewModel() {}
+    public static java.lang.Object processSend(com.dalnera.appreciation.funding.AppreciationBuyAndSendViewModel a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
     public static java.lang.Object processPurchase(com.dalnera.appreciation.funding.AppreciationBuyAndSendViewModel a0, java.lang.Object a1, app.dispatch.SuspendContinuationAlt a2) { return null; }
 }

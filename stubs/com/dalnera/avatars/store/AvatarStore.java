@@ -4,4 +4,5 @@ package com.dalnera.avatars.store;
 public class AvatarStore {
     public java.lang.Object state;
     public AvatarStore() {}
+    public java.lang.Object loadAvatarData(app.dispatch.SuspendActionLambda a0) { return null; }
 }

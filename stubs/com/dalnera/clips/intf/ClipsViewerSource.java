@@ -7,6 +7,7 @@ public class ClipsViewerSource {
     public static java.lang.Object NOTE_HYPERLINK;
     public static java.lang.Object DIRECT;
     public static java.lang.Object ORIGINALITY_INFO_LABEL;
+    public static com.dalnera.clips.intf.ClipsViewerSource CLIPS_FRIEND_LANE;
     public ClipsViewerSource() {}
     public int ordinal() { return 0; }
 }

@@ -3,5 +3,6 @@ package com.dalnera.common.bloks;
 
 public class BloksParseResult {
     public BloksParseResult() {}
+    public static com.dalnera.common.bloks.BloksParseResult of(app.dispatch.ParseState a0, app.dispatch.BloksBundle a1) { return null; }
     public static com.dalnera.common.bloks.BloksParseResult parse(java.lang.Object a0, app.dispatch.BloksDocument a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package com.dalnera.common.gallery;
 
 public class Medium {
+    public java.lang.Object id;
     public Medium() {}
 }

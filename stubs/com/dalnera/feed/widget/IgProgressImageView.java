@@ -2,5 +2,14 @@
 package com.dalnera.feed.widget;
 
 public class IgProgressImageView {
+    public boolean hasLoadedImage;
+    public com.dalnera.feed.widget.IgProgressImageView.F_viewStatusLogger viewStatusLogger;
+    public android.util.SparseArray listeners;
+    public app.dispatch.ImageLoadListener imageLoadListener;
     public IgProgressImageView() {}
+    public void setProgressState(java.lang.Object a0) {}
+    public static class F_viewStatusLogger {
+        public F_viewStatusLogger() {}
+        public void setStatus(com.dalnera.feed.widget.IgProgressImageView a0, java.lang.Object a1) {}
+    }
 }

@@ -3,5 +3,7 @@ package com.dalnera.immersivecatchup.repository;
 
 public class ImmersiveCatchUpRepository {
     public ImmersiveCatchUpRepository() {}
+    public java.lang.Object refresh(app.dispatch.FeatureSuspendContinuation a0) { return null; }
+    public java.lang.Object loadMore(app.dispatch.FeatureSuspendContinuation a0) { return null; }
     public java.lang.Object fetchCatchUp(java.lang.Object a0, app.dispatch.RepositorySuspendContinuation a1) { return null; }
 }

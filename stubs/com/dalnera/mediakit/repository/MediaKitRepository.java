@@ -3,6 +3,8 @@ package com.dalnera.mediakit.repository;
 
 public class MediaKitRepository {
     public MediaKitRepository() {}
+    public java.lang.Object fetchMediaKit(app.dispatch.SuspendContinuation2 a0) { return null; }
+    public java.lang.Object updateMediaKit(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
     public java.lang.Object fetchSection(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
     public java.lang.Object saveSection(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
 }

@@ -3,4 +3,5 @@ package com.dalnera.model.venue;
 
 public class Venue {
     public Venue() {}
+    public java.lang.String getId() { return null; }
 }

@@ -2,5 +2,12 @@
 package com.dalnera.pendingmedia.store;
 
 public class PendingMediaStore {
+    public java.lang.Object userSession;
+    public com.dalnera.pendingmedia.store.PendingMediaStore.F_pendingMedia pendingMedia;
     public PendingMediaStore() {}
+    public static void persist(android.content.Context a0, com.dalnera.pendingmedia.store.PendingMediaStore a1) {}
+    public static class F_pendingMedia {
+        public F_pendingMedia() {}
+        public <T> T values() { return null; }
+    }
 }

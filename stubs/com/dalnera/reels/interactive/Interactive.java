@@ -3,5 +3,8 @@ package com.dalnera.reels.interactive;
 
 public class Interactive {
     public app.dispatch.FormResult formResult;
+    public com.dalnera.api.schemas.SnippetsOverlayElement element;
+    public java.lang.Number startTime;
+    public java.lang.Number endTime;
     public Interactive() {}
 }

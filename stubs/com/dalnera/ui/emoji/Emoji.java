@@ -2,5 +2,6 @@
 package com.dalnera.ui.emoji;
 
 public class Emoji {
+    public Emoji(java.lang.String a0, int a1) {}
     public Emoji() {}
 }

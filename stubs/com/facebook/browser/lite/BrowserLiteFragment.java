@@ -3,6 +3,7 @@ package com.facebook.browser.lite;
 
 public class BrowserLiteFragment {
     public int A02;
+    public app.dispatch.EventFactory A0l;
     public BrowserLiteFragment() {}
     public void A0j(int a0) {}
 }

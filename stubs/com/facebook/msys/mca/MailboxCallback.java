@@ -2,5 +2,6 @@
 package com.facebook.msys.mca;
 
 public interface MailboxCallback {
+    public static final java.lang.Object tag = null;
     default void onCompletion(java.lang.Object a0) {}
 }

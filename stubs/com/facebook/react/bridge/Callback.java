@@ -3,4 +3,5 @@ package com.facebook.react.bridge;
 
 public class Callback {
     public Callback() {}
+    public void invoke(java.lang.Object a0) {}
 }

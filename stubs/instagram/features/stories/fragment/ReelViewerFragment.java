@@ -2,11 +2,16 @@
 package instagram.features.stories.fragment;
 
 public class ReelViewerFragment {
+    public app.dispatch.StoryViewerDelegate viewerDelegate;
     public instagram.features.stories.fragment.ReelViewerFragment.F_reactionCoordinator reactionCoordinator;
+    public android.view.View mView;
     public app.dispatch.ItemKeySource keySource;
     public ReelViewerFragment() {}
+    public void onNuxDismissed() {}
     public static void updatePlayback(instagram.features.stories.fragment.ReelViewerFragment a0, java.lang.String a1, boolean a2) {}
+    public <T> T requireContext() { return null; }
     public static void updatePlaybackState(instagram.features.stories.fragment.ReelViewerFragment a0, java.lang.String a1, boolean a2) {}
+    public app.dispatch.ReactionHost getReactionHost() { return null; }
     public static class F_reactionCoordinator {
         public F_reactionCoordinator() {}
         public void resume() {}

@@ -3,5 +3,6 @@ package com.dalnera.camera.effect.models;
 
 public class CameraAREffect {
     public com.dalnera.common.typedurl.ImageUrl iconUrl;
+    public java.lang.Object effectId;
     public CameraAREffect() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.clips.model.metadata;
 
 public class AudioPageMetadata {
+    public java.lang.String audioAssetId;
     public AudioPageMetadata() {}
 }

@@ -2,6 +2,8 @@
 package com.dalnera.comments.mvvm.data;
 
 public class MediaCommentListRepository {
+    public static long claimsCacheTtlMs;
     public MediaCommentListRepository() {}
     public java.lang.Object loadComments(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
+    public static java.lang.Object fetchComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.SuspendActionLambda a1, app.dispatch.BooleanActionFunction a2) { return null; }
 }

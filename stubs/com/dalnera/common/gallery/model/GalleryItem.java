@@ -2,5 +2,7 @@
 package com.dalnera.common.gallery.model;
 
 public class GalleryItem {
+    public java.lang.String mediaId;
+    public GalleryItem(java.lang.Object a0, java.lang.String a1) {}
     public GalleryItem() {}
 }

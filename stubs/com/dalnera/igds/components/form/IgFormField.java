@@ -4,4 +4,5 @@ package com.dalnera.igds.components.form;
 public class IgFormField {
     public IgFormField(android.content.Context a0) {}
     public IgFormField() {}
+    public void clearEditTextFocus() {}
 }

@@ -4,6 +4,9 @@ package com.dalnera.pendingmedia.model.recipients;
 public class PendingRecipient {
     public boolean isMetaAi;
     public boolean isMessageable;
+    public static android.os.Parcelable.Creator CREATOR;
+    public java.lang.Object avatarUrl;
+    public java.lang.Object userId;
     public PendingRecipient(java.lang.String a0) {}
     public PendingRecipient() {}
 }

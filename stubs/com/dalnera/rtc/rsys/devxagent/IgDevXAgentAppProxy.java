@@ -3,5 +3,6 @@ package com.dalnera.rtc.rsys.devxagent;
 
 public class IgDevXAgentAppProxy {
     public IgDevXAgentAppProxy() {}
+    public static java.lang.Object handleEvent(com.dalnera.rtc.rsys.devxagent.IgDevXAgentAppProxy a0, java.lang.Object a1, app.dispatch.FeatureSuspendContinuation a2) { return null; }
     public static java.lang.Object handleRequest(com.dalnera.rtc.rsys.devxagent.IgDevXAgentAppProxy a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.MultiSourceSuspendContinuation a3) { return null; }
 }

@@ -3,5 +3,6 @@ package com.dalnera.schools.affiliatedaccounts.data;
 
 public class RecommendAccountsSearchDataSource {
     public RecommendAccountsSearchDataSource() {}
+    public static java.lang.Object recommend(java.lang.Object a0, com.dalnera.schools.affiliatedaccounts.data.RecommendAccountsSearchDataSource a1, java.lang.Object a2, app.dispatch.FeatureSuspendContinuation a3) { return null; }
     public java.lang.Object search(java.lang.Object a0, java.lang.Object a1, app.dispatch.MultiSourceSuspendContinuation a2) { return null; }
 }

@@ -2,5 +2,6 @@
 package com.dalnera.ui.swipenavigation.container;
 
 public class PositionConfig {
+    public PositionConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, float a13, int a14, boolean a15) {}
     public PositionConfig() {}
 }

@@ -2,10 +2,6 @@
 package com.facebook.cameracore.ardelivery.xplat.assetmanager;
 
 public class XplatAssetManagerCompletionCallback {
-    public com.facebook.cameracore.ardelivery.xplat.assetmanager.XplatAssetManagerCompletionCallback.F_stateListener stateListener;
+    public app.dispatch.AssetStateListener stateListener;
     public XplatAssetManagerCompletionCallback() {}
-    public static class F_stateListener {
-        public F_stateListener() {}
-        public void onSuccess(java.util.List a0) {}
-    }
 }

@@ -7,6 +7,7 @@ public class ImagineEditCanvasRepository {
     public com.meta.metaai.imagine.edit.data.ImagineEditCanvasRepository.F_canvasState canvasState;
     public X.EventFlow events;
     public ImagineEditCanvasRepository() {}
+    public java.lang.Object uploadBitmap(android.graphics.Bitmap a0, java.lang.String a1, app.dispatch.DimensionPair a2, app.dispatch.ImageEditCoroutine a3, int a4) { return null; }
     public static class F_canvasState {
         public F_canvasState() {}
         public java.lang.Object getValue() { return null; }

@@ -3,8 +3,10 @@ package com.dalnera.video.live.mvvm.model.repository;
 
 public class IgLiveCommentsRepository {
     public IgLiveCommentsRepository() {}
+    public java.lang.Object postComment(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation a2) { return null; }
     public static java.lang.Object sendComment(com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository a0, java.lang.Object a1, app.dispatch.SuspendCallContinuation a2, boolean a3) { return null; }
     public static java.lang.Object loadComments(com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository a0, java.lang.Object a1, app.dispatch.SuspendCallContinuation a2, boolean a3) { return null; }
+    public java.lang.Object loadComments(app.dispatch.SuspendContinuation2 a0) { return null; }
     public java.lang.Object sendComment(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendContinuationAlt a2) { return null; }
     public static java.lang.Object pollComments(com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
     public java.lang.Object pinComment(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }

@@ -3,6 +3,7 @@ package com.dalnera.video.live.mvvm.model.repository;
 
 public class IgLiveJoinRequestsRepository {
     public IgLiveJoinRequestsRepository() {}
+    public static java.lang.Object sendJoinRequest(com.dalnera.video.live.mvvm.model.repository.IgLiveJoinRequestsRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
     public java.lang.Object approveJoinRequest(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
     public java.lang.Object cancelJoinRequest(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
 }

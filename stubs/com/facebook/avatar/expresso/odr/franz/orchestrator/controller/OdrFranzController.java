@@ -4,6 +4,7 @@ package com.facebook.avatar.expresso.odr.franz.orchestrator.controller;
 public class OdrFranzController {
     public OdrFranzController() {}
     public java.lang.Object execute(java.lang.Object a0, java.lang.Object a1, app.dispatch.DispatchingContinuation a2, int a3) { return null; }
+    public static java.lang.Object handleRequest(com.facebook.avatar.expresso.odr.franz.orchestrator.controller.OdrFranzController a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
     public static java.lang.Object start(java.lang.Object a0, com.facebook.avatar.expresso.odr.franz.orchestrator.controller.OdrFranzController a1, app.dispatch.SuspendDispatchContinuation2 a2) { return null; }
     public java.lang.Object sync(app.dispatch.SuspendDispatchContinuation2 a0) { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class LEo {
+    public LEo() {}
+    public java.lang.Object getValue() { return null; }
+    public boolean AMA(java.lang.Object a0, app.dispatch.ScanState a1) { return false; }
+    public void GLq(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _1L2 {
+    public _1L2(X.igO a0) {}
+    public _1L2() {}
+    public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _1zu {
+    public _1zu(java.lang.Object a0) {}
+    public _1zu() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _2a1 {
+    public static X._2a1 COROUTINE_SUSPENDED;
+    public _2a1() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _3mq {
+    public _3mq() {}
+    public static void A01(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package androidx.compose.foundation.gestures;
+
+public class DragGestureDetectorKt {
+    public DragGestureDetectorKt() {}
+    public static java.lang.Object A0D(app.dispatch.PointerInputScope a0, app.dispatch.Continuation a1, app.dispatch.ConstantSupplier a2, app.dispatch.ConstantSupplier a3, app.dispatch.DragConfigLambda a4, app.dispatch.ProductLinkAction a5) { return null; }
+}

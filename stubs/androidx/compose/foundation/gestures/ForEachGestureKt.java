@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package androidx.compose.foundation.gestures;
+
+public class ForEachGestureKt {
+    public ForEachGestureKt() {}
+    public static java.lang.Object A01(app.dispatch.PointerInputScope a0, app.dispatch.Continuation a1, app.dispatch.SuspendFunction a2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package androidx.compose.foundation.lazy;
+
+public class LazyListState {
+    public LazyListState() {}
+    public int A00() { return 0; }
+    public int A01() { return 0; }
+    public app.dispatch.ListLayoutInfo A02() { return null; }
+    public boolean DpG() { return false; }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccountState {
+    public static java.lang.Object[] KEYS;
+    public app.dispatch.AccountState.F_statusDelegate statusDelegate;
+    public AccountState() {}
+    public java.lang.String getSelectedId() { return null; }
+    public void refresh() {}
+    public static class F_statusDelegate {
+        public F_statusDelegate() {}
+        public void setValue(app.dispatch.AccountState a0, java.lang.String a1, java.lang.Object a2) {}
+    }
+}

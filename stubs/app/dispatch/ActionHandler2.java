@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionHandler2 {
+    public ActionHandler2() {}
+    public java.lang.Object get() { return null; }
+    public java.lang.Object getValue() { return null; }
+    public void dispatch(int a0) {}
+}

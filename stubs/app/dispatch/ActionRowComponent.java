@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionRowComponent {
+    public app.dispatch.ActionRowComponent.F_primaryAction primaryAction;
+    public app.dispatch.ActionRowComponent.F_secondaryAction secondaryAction;
+    public ActionRowComponent() {}
+    public static class F_primaryAction {
+        public F_primaryAction() {}
+        public void invoke() {}
+    }
+    public static class F_secondaryAction {
+        public F_secondaryAction() {}
+        public void invoke() {}
+    }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionSource2 {
+    public java.lang.Object context;
+    public app.dispatch.ActionSource2.F_actions actions;
+    public app.dispatch.ContextManager contextManager;
+    public ActionSource2() {}
+    public static class F_actions {
+        public F_actions() {}
+        public app.dispatch.ActionSource2.F_actions.R_getMediaHandler getMediaHandler() { return null; }
+        public static class R_getMediaHandler {
+            public R_getMediaHandler() {}
+            public void replaceMedia(com.dalnera.feed.media.Media a0, com.dalnera.feed.media.Media a1) {}
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsTracker {
+    public AnalyticsTracker(com.dalnera.common.session.UserSession a0) {}
+    public AnalyticsTracker() {}
+    public static <T> T createEvent(app.dispatch.AnalyticsTracker a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsTracker a0) { return null; }
+    public void setSessionValue(java.lang.Object a0, java.lang.Object a1) {}
+    public void sendSessionValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static app.dispatch.AnalyticsEvent analyticsEventFor(app.dispatch.AnalyticsTracker a0) { return null; }
+}

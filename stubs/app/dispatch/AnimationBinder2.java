@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnimationBinder2 {
+    public AnimationBinder2() {}
+    public static void bind(app.dispatch.ComponentContext2 a0, app.dispatch.ComposeActionLambda2 a1, java.lang.Object[] a2) {}
+}

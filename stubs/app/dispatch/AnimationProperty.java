@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnimationProperty {
+    public static java.lang.Object TRANSLATION_Z;
+    public static java.lang.Object ALPHA;
+    public static app.dispatch.AnimationProperty BACKGROUND_DRAWABLE;
+    public AnimationProperty() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnimationRegistry {
+    public static app.dispatch.AnimationRegistry.F_INSTANCE INSTANCE;
+    public static java.lang.Object DEFAULT;
+    public AnimationRegistry() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.TransitionSpec getAnimation(java.lang.Object a0, java.lang.String a1) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnimationSource {
+    public AnimationSource() {}
+    public <T> T getAnimationType() { return null; }
+    public <T> T getDelayTimeMs() { return null; }
+    public <T> T getHighlightTimeMs() { return null; }
+}

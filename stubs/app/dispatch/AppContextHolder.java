@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AppContextHolder {
+    public static android.app.Application application;
+    public static android.app.Application instance;
+    public AppContextHolder() {}
+    public static android.content.Context getContext() { return null; }
+}

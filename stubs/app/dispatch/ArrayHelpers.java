@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArrayHelpers {
+    public ArrayHelpers() {}
+    public static boolean copyInto(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.Object[] boxedArrayOf(int a0) { return null; }
+    public static <T> T toList(android.view.View[] a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AssetStateListener {
+    public AssetStateListener() {}
+    public void onError(java.lang.Object a0) {}
+    public void onSuccess(java.util.List a0) {}
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudienceState {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String entryPoint;
+    public java.lang.String mediaId;
+    public java.lang.String deeplinkUrl;
+    public java.lang.Object state;
+    public app.dispatch.AccessLevel accessLevel;
+    public boolean pendingConfirm;
+    public AudienceState() {}
+    public void post(java.lang.Object a0) {}
+    public void dispatch(app.dispatch.ResultEvent a0) {}
+    public void setAccessLevel(app.dispatch.AccessLevel a0) {}
+    public void applyBlock(app.dispatch.BlockRequest a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AvailabilityChecker {
+    public AvailabilityChecker() {}
+    public static <T> T fromString(java.lang.String a0) { return null; }
+    public static <T> T parseAction(java.lang.String a0) { return null; }
+    public static void check(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.String a4) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BackgroundSize {
+    public java.lang.Object backgroundColor;
+    public java.lang.Object size;
+    public BackgroundSize(int a0) {}
+    public BackgroundSize() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BackgroundStyle {
+    public BackgroundStyle() {}
+    public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Alignment3 a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
+    public static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
+    public static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
+}

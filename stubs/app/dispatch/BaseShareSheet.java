@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BaseShareSheet {
+    public BaseShareSheet(app.dispatch.FragmentHost a0) {}
+    public BaseShareSheet() {}
+    public android.view.View createView() { return null; }
+    public app.dispatch.EventKind getEntryPoint() { return null; }
+    public void onViewAttached() {}
+    public app.dispatch.VisibilityState getVisibilityState() { return null; }
+    public boolean isFeatureEnabled() { return false; }
+    public app.dispatch.ContentSource getContent() { return null; }
+    public boolean isExperimentEnabled() { return false; }
+    public void collectState() {}
+    public app.dispatch.RowStateFlow getRowState() { return null; }
+}

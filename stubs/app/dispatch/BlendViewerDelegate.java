@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BlendViewerDelegate {
+    public BlendViewerDelegate() {}
+    public <T> T getMediaType() { return null; }
+    public boolean isFlagged() { return false; }
+    public boolean isAlternateType() { return false; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BorderBuilder {
+    public BorderBuilder() {}
+    public void setColor(app.dispatch.EdgeSide a0, int a1) {}
+    public app.dispatch.BorderStyle build() { return null; }
+    public void setRadius(java.lang.Object a0) {}
+    public void setWidth(app.dispatch.EdgeSide a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BottomSheetController {
+    public app.dispatch.BottomSheetController.F_navigation navigation;
+    public android.view.View view;
+    public android.content.Context context;
+    public int gestureInsetBottom;
+    public BottomSheetController() {}
+    public void show(app.dispatch.ThreadSheetFragment a0, app.dispatch.BottomSheetBuilder a1) {}
+    public static class F_navigation {
+        public app.dispatch.BottomSheetController sheet;
+        public F_navigation() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BundleFactory4 {
+    public BundleFactory4() {}
+    public static void setLayoutSize(android.view.ViewGroup a0, int a1, int a2) {}
+    public static <T> T newBundle() { return null; }
+}

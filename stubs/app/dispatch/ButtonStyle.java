@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ButtonStyle {
+    public static app.dispatch.ButtonStyle SECONDARY;
+    public static app.dispatch.ButtonStyle PRIMARY;
+    public ButtonStyle(java.lang.Object a0, float a1, long a2, long a3, long a4, boolean a5) {}
+    public ButtonStyle() {}
+    public static app.dispatch.ButtonStyle valueOf(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CallbackFactory {
+    public CallbackFactory() {}
+    public static app.dispatch.ZeroArgFunction createCallback(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static kotlin.jvm.functions.Function1 createFunctionCallback(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CallbackHolder {
+    public app.dispatch.CallbackQueue callbacks;
+    public app.dispatch.CallbackHolder.F_config config;
+    public app.dispatch.CallbackHolder.F_feedCache feedCache;
+    public java.lang.Object markerSource;
+    public java.lang.Object callback;
+    public CallbackHolder() {}
+    public static void recordTime(app.dispatch.CallbackHolder a0, java.lang.String a1) {}
+    public static class F_config {
+        public java.lang.Object flags;
+        public F_config() {}
+    }
+    public static class F_feedCache {
+        public F_feedCache() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Callbacks {
+    public app.dispatch.Callbacks.F_onResult onResult;
+    public Callbacks() {}
+    public static void invokeIfPresent(java.lang.Object a0) {}
+    public static class F_onResult {
+        public F_onResult() {}
+        public void invoke(java.lang.Object a0) {}
+    }
+}

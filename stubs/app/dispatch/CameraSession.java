@@ -1,0 +1,19 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CameraSession {
+    public boolean autoExposureEnabled;
+    public boolean isManual;
+    public java.lang.Object pendingMonitor;
+    public app.dispatch.CameraSession.F_scheduler scheduler;
+    public CameraSession() {}
+    public void clearRequest(app.dispatch.CaptureRequestHolder a0) {}
+    public void setExposureMode(java.lang.Object a0, float[] a1) {}
+    public void prepareCapture() {}
+    public void applyShortRequest(android.hardware.camera2.CaptureRequest.Builder a0, app.dispatch.CaptureRequestHolder a1, long a2) {}
+    public void close() {}
+    public static class F_scheduler {
+        public F_scheduler() {}
+        public java.lang.Object schedule(java.lang.String a0, app.dispatch.ExposureRunnable a1, long a2) { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CanonicalNavTimer {
+    public static int lastUpdate;
+    public CanonicalNavTimer() {}
+    public static class clock {
+        public clock() {}
+        public static int now() { return 0; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CanvasMetrics {
+    public CanvasMetrics() {}
+    public static <T> T sizeOf(java.lang.Object a0) { return null; }
+    public static int widthOf(app.dispatch.DrawContext a0) { return 0; }
+    public static int heightOf(app.dispatch.DrawContext a0) { return 0; }
+}

@@ -1,0 +1,31 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptionBinder {
+    public app.dispatch.CaptionBinder.F_mediaConfig mediaConfig;
+    public app.dispatch.CaptionBinder.F_mediaSession mediaSession;
+    public app.dispatch.CaptionBinder.F_textState textState;
+    public app.dispatch.CaptionBoxHelper captionBoxHelper;
+    public CaptionBinder() {}
+    public static class F_mediaConfig {
+        public java.lang.Object lookupEnabled;
+        public F_mediaConfig() {}
+    }
+    public static class F_mediaSession {
+        public app.dispatch.CropMediaData currentMedia;
+        public app.dispatch.CaptionBinder.F_mediaSession.F_mediaStore mediaStore;
+        public F_mediaSession() {}
+        public static class F_mediaStore {
+            public F_mediaStore() {}
+            public app.dispatch.CropMediaData findByText(java.lang.String a0) { return null; }
+        }
+    }
+    public static class F_textState {
+        public app.dispatch.CaptionBinder.F_textState.F_lazyText lazyText;
+        public F_textState() {}
+        public static class F_lazyText {
+            public F_lazyText() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+}

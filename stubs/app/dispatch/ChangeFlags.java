@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChangeFlags {
+    public ChangeFlags() {}
+    public static int changedSlot0(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedIntSlot1(app.dispatch.Composer2 a0, int a1) { return 0; }
+    public static int changedInstanceSlot2(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot3(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
+    public static int changedInstanceSlot1(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
+    public static int changedInstanceSlot3(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
+    public static int changedSlot4(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
+    public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static <T> T hasChanges(int a0) { return null; }
+}

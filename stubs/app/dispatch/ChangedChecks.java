@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChangedChecks {
+    public ChangedChecks() {}
+    public static int changedInstanceSlot0(app.dispatch.jaI a0, app.dispatch.ActionBarModel a1) { return 0; }
+    public static int changedSlot1(app.dispatch.jaI a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot2(app.dispatch.jaI a0, app.dispatch.Callback a1) { return 0; }
+    public static int changedBoolSlot3(app.dispatch.jaI a0, boolean a1) { return 0; }
+    public static int changedInstanceSlot4(app.dispatch.jaI a0, app.dispatch.ActionBarState a1) { return 0; }
+    public static int changedSlot5(app.dispatch.jaI a0, app.dispatch.Callback a1) { return 0; }
+    public static int changedInstanceSlot6(app.dispatch.jaI a0, app.dispatch._7zH a1) { return 0; }
+}

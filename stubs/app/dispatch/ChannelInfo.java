@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChannelInfo {
+    public long id;
+    public java.lang.Object label;
+    public app.dispatch.BoundsInfo bounds;
+    public app.dispatch.PaddingInfo padding;
+    public java.lang.Object tag;
+    public java.lang.String source;
+    public java.lang.Object flags;
+    public app.dispatch.ScaleInfo scale;
+    public java.lang.Object extra;
+    public java.lang.Object meta;
+    public long createdAt;
+    public ChannelInfo() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChannelLogger {
+    public static app.dispatch.ChannelLogger INSTANCE;
+    public ChannelLogger() {}
+    public void log(java.lang.String a0, java.lang.String a1) {}
+}

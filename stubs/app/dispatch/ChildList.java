@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChildList {
+    public java.util.List children;
+    public app.dispatch.ComponentContext context;
+    public ChildList() {}
+    public void add(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClickLambdas {
+    public ClickLambdas() {}
+    public static java.lang.Object createAndRegister(app.dispatch.Composer a0, java.lang.Object a1, androidx.compose.runtime.MutableState a2, app.dispatch.ZeroArgFunction a3, int a4) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipContainer extends android.view.ViewGroup {
+    public ClipContainer(android.content.Context a0) { super((android.content.Context) null); }
+    public ClipContainer() { super((android.content.Context) null); }
+    public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
+}

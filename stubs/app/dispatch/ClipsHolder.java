@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsHolder {
+    public app.dispatch.ClipsHolder.F_A00 A00;
+    public ClipsHolder() {}
+    public static class F_A00 {
+        public F_A00() {}
+        public void Eus(com.dalnera.feed.media.Media a0, java.lang.String a1) {}
+    }
+}

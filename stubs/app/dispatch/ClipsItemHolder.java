@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsItemHolder {
+    public app.dispatch.ClipsItemHolder.F_view view;
+    public ClipsItemHolder() {}
+    public static class F_view {
+        public F_view() {}
+        public void setVisibility(int a0) {}
+    }
+}

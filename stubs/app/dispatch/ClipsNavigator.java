@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsNavigator {
+    public ClipsNavigator() {}
+    public void dismiss() {}
+    public android.view.View getView() { return null; }
+    public android.view.MotionEvent getMotionEvent() { return null; }
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsTimelineActionBarPresenter {
+    public app.dispatch.ClipsTimelineActionBarPresenter.F_clipsModel clipsModel;
+    public ClipsTimelineActionBarPresenter() {}
+    public static class F_clipsModel {
+        public app.dispatch.ClipsTimelineActionBarPresenter.F_clipsModel.F_stateHolder stateHolder;
+        public F_clipsModel() {}
+        public static class F_stateHolder {
+            public app.dispatch.ClipsTimelineActionBarPresenter.F_clipsModel.F_stateHolder.F_stateFlow stateFlow;
+            public F_stateHolder() {}
+            public static class F_stateFlow {
+                public F_stateFlow() {}
+                public java.lang.Object getValue() { return null; }
+            }
+        }
+    }
+}

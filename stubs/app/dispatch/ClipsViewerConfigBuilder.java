@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsViewerConfigBuilder {
+    public java.lang.Object tabType;
+    public boolean animateDismiss;
+    public boolean animateViewPager;
+    public boolean displayDoubleTapOption;
+    public boolean addUserInfoToLikeShareOption;
+    public java.lang.Object moduleName;
+    public ClipsViewerConfigBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
+    public ClipsViewerConfigBuilder() {}
+    public com.dalnera.clips.intf.ClipsViewerConfig build() { return null; }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClockProvider {
+    public static app.dispatch.Clock instance;
+    public static app.dispatch.ClockProvider.F_INSTANCE INSTANCE;
+    public ClockProvider() {}
+    public static class random {
+        public random() {}
+        public static int nextInt(int a0, int a1) { return 0; }
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public java.lang.Object now() { return null; }
+    }
+}

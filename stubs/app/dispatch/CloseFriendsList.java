@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CloseFriendsList {
+    public static app.dispatch.CloseFriendsList UNSET;
+    public CloseFriendsList() {}
+    public boolean isEnabled() { return false; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CollectionAdder {
+    public CollectionAdder() {}
+    public static void addAllTo(java.util.AbstractCollection a0, java.util.ArrayList a1) {}
+    public static void forEach(java.util.Set a0, app.dispatch.MultiTaskLambda a1) {}
+}

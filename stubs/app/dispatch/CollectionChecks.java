@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CollectionChecks {
+    public CollectionChecks() {}
+    public static boolean hasItems(java.util.ArrayList a0) { return false; }
+    public static void check(java.util.List a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ColorResources {
+    public ColorResources() {}
+    public static long colorResource(app.dispatch.ComposerApi a0, int a1) { return 0L; }
+    public static <T> T getColor(app.dispatch.ComposerHandle a0, int a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Colors {
+    public static app.dispatch.HorizontalAlignment START;
+    public static androidx.compose.ui.Alignment CENTER_ALIGNMENT;
+    public static app.dispatch.HorizontalAlignment SHAPE;
+    public static androidx.compose.ui.Alignment alignmentCenter;
+    public Colors() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ColumnPolicies {
+    public ColumnPolicies() {}
+    public static app.dispatch.LayoutPolicy columnPolicy(app.dispatch.AlignmentOption a0, androidx.compose.runtime.Composer a1, app.dispatch.ArrangementSpec a2, int a3) { return null; }
+}

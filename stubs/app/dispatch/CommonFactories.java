@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommonFactories {
+    public CommonFactories() {}
+    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException nullPointer() { return null; }
+}

@@ -1,0 +1,28 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComponentFactory2 {
+    public ComponentFactory2() {}
+    public static app.dispatch.Component2 createDefault(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Component2 create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T createFallback(java.lang.Object a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Component createOverlay(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.Component2 row(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Component2 column(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 centeredColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2) { return null; }
+    public static app.dispatch.Component2 centeredRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static <T> T emptyRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.Component2 plainRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2) { return null; }
+    public static <T> T endColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 build(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 buildDefault(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component createScroll(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Component createColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Component2 createAlt(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 buildSimple(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 buildDecorated(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component createStack(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.Component createRow(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.EmptyStyle a2) { return null; }
+    public static app.dispatch.Component2 createLayout(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 buildFlex(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+}

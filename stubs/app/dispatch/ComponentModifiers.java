@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComponentModifiers {
+    public ComponentModifiers() {}
+    public static app.dispatch.Modifier withClickHandlers(app.dispatch.Modifier a0, app.dispatch.ClipsDispatcher a1) { return null; }
+    public static app.dispatch.Modifier withActionHandler(app.dispatch.Alignment2 a0, app.dispatch.ComponentCallback a1) { return null; }
+}

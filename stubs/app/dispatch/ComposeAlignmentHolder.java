@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeAlignmentHolder {
+    public static androidx.compose.ui.Alignment center;
+    public static androidx.compose.ui.Alignment POPUP_ALIGNMENT;
+    public static app.dispatch.ArrangementSpec COLUMN_ARRANGEMENT;
+    public static app.dispatch.Binding2 PAGER_ALIGNMENT;
+    public ComposeAlignmentHolder() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeChecks {
+    public ComposeChecks() {}
+    public static boolean slot1Changed(int a0) { return false; }
+    public static <T> T maskedChanged(int a0, int a1) { return null; }
+}

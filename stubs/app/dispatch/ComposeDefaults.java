@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeDefaults {
+    public ComposeDefaults() {}
+    public static boolean booleanDefault(int a0, boolean a1) { return false; }
+    public static boolean isTracingAfterDefaults(app.dispatch.Composer a0) { return false; }
+}

@@ -1,0 +1,19 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ComposeHelpers2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ComposeHelpers2 {
+    public ComposeHelpers2() {}
+    public static java.lang.String castStringChecked(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static <T> T createSlotKey(int a0) { return null; }
+    public static app.dispatch.ActionSink2 asActionSink(java.lang.Object a0) { return null; }
+    public static app.dispatch.DrawContext asDrawContext(java.lang.Object a0) { return null; }
+    public static void applyStyle(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.Style2 a2) {}
+    public static <T> T createClickEvent(app.dispatch.Attachment2 a0, app.dispatch.ClickContext a1, int a2) { return null; }
+    public static app.dispatch.ComposeLayoutNode createLayoutNode(X.jaI a0) { return null; }
+    public static <T> T stateValue(androidx.compose.runtime.MutableState a0) { return null; }
+    public static app.dispatch.DrawScope3 castInput(java.lang.Object a0) { return null; }
+    public static app.dispatch.PaddingSpec horizontalPadding(float a0) { return null; }
+    public static void setPackedValue(java.lang.Object a0, long a1) {}
+    public static long toDimension(java.lang.Object a0) { return 0L; }
+    public static boolean orChangedWith(app.dispatch.ComposerHandle a0, app.dispatch.InteractionController a1, boolean a2, java.lang.Object a3) { return false; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeIconResource {
+    public ComposeIconResource() {}
+    public static app.dispatch.IconPainter resolveIcon(app.dispatch.Composer2 a0, int a1) { return null; }
+}

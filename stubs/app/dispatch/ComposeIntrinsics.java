@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeIntrinsics {
+    public ComposeIntrinsics() {}
+    public static <T> T currentCompositeKeyHash(app.dispatch.Composer2 a0) { return null; }
+    public static <T> T compositeKey(X.jaI a0) { return null; }
+    public static <T> T currentKey(androidx.compose.runtime.Composer a0) { return null; }
+}

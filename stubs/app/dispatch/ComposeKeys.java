@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeKeys {
+    public ComposeKeys() {}
+    public static int currentKeyHash(app.dispatch.ComposerRef a0) { return 0; }
+    public static java.lang.Object rememberedOrCreate(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static boolean provideContent(app.dispatch.jaI a0, java.lang.Object a1, app.dispatch.ActionBarContent a2, int a3) { return false; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeLambdaFactory {
+    public ComposeLambdaFactory() {}
+    public static <T> T createLambda(java.lang.Object a0, int a1) { return null; }
+    public static <T> T create(app.dispatch.Composer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
+    public static <T> T wrapHeart(app.dispatch.ModifierCompanion a0, app.dispatch.ActionDispatchFunction a1) { return null; }
+    public static <T> T createDragInput(app.dispatch.ComposerScope a0, app.dispatch.TrimDragState a1, int a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeLambdaHelper {
+    public ComposeLambdaHelper() {}
+    public static <T> T composableLambda(androidx.compose.runtime.Composer a0, app.dispatch.ThreadPageContent a1, int a2) { return null; }
+    public static app.dispatch.ComposableContent rememberComposableLambda(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
+}

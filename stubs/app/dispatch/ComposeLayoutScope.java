@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeLayoutScope {
+    public static app.dispatch.ComposeLayoutScope INSTANCE;
+    public ComposeLayoutScope() {}
+    public app.dispatch.Modifier align(androidx.compose.ui.Alignment a0, app.dispatch.AiConversationStrings a1) { return null; }
+}

@@ -1,0 +1,37 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeNodeHelpers {
+    public ComposeNodeHelpers() {}
+    public static <T> T withSize(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.Style withWidthHeight(java.lang.Object a0, app.dispatch.StyleProperty a1, app.dispatch.StyleProperty a2, long a3) { return null; }
+    public static <T> T computeHash(int a0, java.lang.Object a1) { return null; }
+    public static <T> T A0a(java.lang.Object a0, app.dispatch.PayloadSource a1) { return null; }
+    public static void addTrimmed(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static app.dispatch.Style2 withHorizontalMargins(java.lang.Object a0, long a1, long a2) { return null; }
+    public static void initializeNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static boolean changedAction(int a0) { return false; }
+    public static boolean changedCaption(int a0) { return false; }
+    public static app.dispatch.Style2 withPaddingDims(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static long offsetOf(float a0, float a1) { return 0L; }
+    public static long packOffset(float a0, float a1) { return 0L; }
+    public static <T> T shouldRecompose(int a0) { return null; }
+    public static app.dispatch.Style withDimension(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.Object rememberFlagState(app.dispatch.ComposerHandle a0, boolean a1) { return null; }
+    public static <T> T hasChangedParams(int a0) { return null; }
+    public static <T> T A05(float a0) { return null; }
+    public static void initComposer(app.dispatch.ComposeScope a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static boolean changedState(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
+    public static java.lang.Object getRequestCallback(app.dispatch.ComposerHandle a0) { return null; }
+    public static app.dispatch.Style withDimensions(app.dispatch.Style a0, long a1, long a2) { return null; }
+    public static app.dispatch.Style2 withHorizontalPadding(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Style2 createSizeStyle(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
+    public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withSize(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    public static app.dispatch.Style2 withPaddingPair(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Style2 withHeightValue(app.dispatch.Style2 a0, double a1) { return null; }
+    public static <T> T withTwoDimensions(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, java.lang.Object a3) { return null; }
+    public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+}

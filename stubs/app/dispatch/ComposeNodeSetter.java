@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeNodeSetter {
+    public ComposeNodeSetter() {}
+    public static void setNode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void update(androidx.compose.runtime.Composer a0, java.lang.Object a1, kotlin.jvm.functions.Function2 a2) {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeProvider {
+    public boolean inProgress;
+    public boolean composeProvider;
+    public app.dispatch.ComposeProvider.F_composer composer;
+    public ComposeProvider() {}
+    public static class F_composer {
+        public F_composer() {}
+        public void invoke() {}
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeRememberHolder {
+    public ComposeRememberHolder() {}
+    public static app.dispatch.ComposeMeasurePolicy rememberMeasurePolicy(app.dispatch.Composer2 a0) { return null; }
+    public static app.dispatch.Modifier wrapWithColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static boolean changedWith(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
+    public static <T> T createComposeStyle(java.lang.Object a0) { return null; }
+    public static <T> T wrapModifier(java.lang.Object a0) { return null; }
+}

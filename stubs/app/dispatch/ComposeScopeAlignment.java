@@ -1,0 +1,19 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeScopeAlignment {
+    public static app.dispatch.PostFooterStyle FULL_SIZE;
+    public static app.dispatch.PostFooterStyle FULL_WIDTH;
+    public ComposeScopeAlignment() {}
+    public static <T> T applyTheme(app.dispatch.AiConversationStrings a0) { return null; }
+    public static app.dispatch.ComposeScopeAlignment.R_align align(app.dispatch.Binding2 a0, androidx.compose.ui.Modifier.Companion a1, boolean a2) { return null; }
+    public static <T> T widthIn(androidx.compose.ui.Modifier.Companion a0, float a1) { return null; }
+    public static class R_align {
+        public R_align() {}
+        public app.dispatch.ComposeScopeAlignment.R_align.R_then then(app.dispatch.PostFooterStyle a0) { return null; }
+        public static class R_then {
+            public R_then() {}
+            public androidx.compose.ui.Modifier then(java.lang.Object a0) { return null; }
+        }
+    }
+}

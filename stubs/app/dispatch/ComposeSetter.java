@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeSetter {
+    public ComposeSetter() {}
+    public static long getTwentyDpBits() { return 0L; }
+    public static void applyFiveFieldSpec(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeNodeApplier a2, app.dispatch.Modifier2 a3, int a4) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeShortcuts {
+    public ComposeShortcuts() {}
+    public static <T> T needsRecompose6(int a0) { return null; }
+    public static void startNode(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1) {}
+}

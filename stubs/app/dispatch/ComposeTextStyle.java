@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeTextStyle {
+    public ComposeTextStyle() {}
+    public static app.dispatch.Modifier2 paddingValues(app.dispatch.ModifierCompanion a0, float a1, float a2, float a3, float a4) { return null; }
+    public static <T> T textStyleOf(app.dispatch.ModifierCompanion a0) { return null; }
+    public static androidx.compose.ui.Modifier buttonModifier(app.dispatch.PostFooterStyle a0) { return null; }
+    public static app.dispatch.UiModifier withPadding(java.lang.Object a0, float a1, float a2) { return null; }
+    public static <T> T paddingHorizontal(androidx.compose.ui.Modifier.Companion a0, float a1, float a2) { return null; }
+    public static <T> T padding(androidx.compose.ui.Modifier.Companion a0, float a1, float a2, float a3, float a4) { return null; }
+}

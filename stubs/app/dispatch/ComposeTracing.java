@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeTracing {
+    public ComposeTracing() {}
+    public static boolean isTraceInProgress() { return false; }
+    public static void traceEventStart(java.lang.String a0, int a1) {}
+    public static void traceEventEnd(int a0) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerDataSource implements app.dispatch.CaptionModel {
+    public ComposerDataSource() {}
+    public app.dispatch.ComposerDataSource.R_getCommentSettings getCommentSettings() { return null; }
+    public static class R_getCommentSettings {
+        public java.lang.Object commentsEnabled;
+        public R_getCommentSettings() {}
+    }
+}

@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerState {
+    public app.dispatch.ComposerState.F_action action;
+    public app.dispatch.CaptionItem caption;
+    public app.dispatch.PublishState captionState;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.PublishState hashtagState;
+    public app.dispatch.AudienceController audienceController;
+    public app.dispatch.PublishState tagState;
+    public app.dispatch.PublishState linkState;
+    public ComposerState() {}
+    public static class F_action {
+        public F_action() {}
+        public void invoke() {}
+    }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerStateHolder {
+    public app.dispatch.AccountState accountState;
+    public static boolean translationNuxAccepted;
+    public app.dispatch.ThreadMediaState threadMedia;
+    public app.dispatch.ThreadId threadId;
+    public app.dispatch.ComposerStateHolder.F_repository repository;
+    public ComposerStateHolder() {}
+    public static void acceptTranslation(app.dispatch.ComposerStateHolder a0, com.dalnera.model.direct.messageid.MessageIdentifier a1, java.lang.Integer a2) {}
+    public static class F_repository {
+        public app.dispatch.ComposerStateHolder.F_repository.F_threadStore threadStore;
+        public F_repository() {}
+        public static class F_threadStore {
+            public F_threadStore() {}
+            public void markRead(java.lang.Integer a0, java.lang.Object a1, boolean a2) {}
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CompositeKeys {
+    public CompositeKeys() {}
+    public static <T> T current(app.dispatch.Composer a0) { return null; }
+    public static <T> T currentKey(app.dispatch.Composer a0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContainerFragment {
+    public java.lang.Object targetId;
+    public java.lang.Object entryPoint;
+    public java.lang.Object source;
+    public java.lang.Object surface;
+    public java.lang.Object extra;
+    public java.lang.Object primaryFlag;
+    public java.lang.Object secondaryFlag;
+    public ContainerFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+}

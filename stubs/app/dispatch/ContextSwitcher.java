@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContextSwitcher {
+    public ContextSwitcher() {}
+    public static java.lang.Object runIn(app.dispatch.ImageEditCoroutine a0, app.dispatch.SyncFlags a1, app.dispatch.PreviewRequest a2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CoreUtils {
+    public CoreUtils() {}
+    public static boolean isSampled(app.dispatch.AnalyticsEvent a0) { return false; }
+    public static <T> T notEqual(int a0, int a1) { return null; }
+    public static java.util.AbstractMap newMap() { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CoroutineUtils {
+    public CoroutineUtils() {}
+    public static java.lang.Object runScoped(app.dispatch.EffectPreviewCoroutine a0, app.dispatch.EffectStoreUpdate a1) { return null; }
+    public static java.lang.Object withScope(app.dispatch.FeedSyncContinuation a0, app.dispatch.StateMachineLambda4 a1) { return null; }
+    public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.CoroutineScope2 createScope(java.lang.Object a0) { return null; }
+}

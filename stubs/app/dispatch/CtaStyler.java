@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CtaStyler {
+    public static app.dispatch.CtaStyler.F_INSTANCE INSTANCE;
+    public CtaStyler() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void apply(app.dispatch.PrimaryActionButton a0, java.lang.Object a1) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CtaType {
+    public static java.lang.Object PROMPT_PILL;
+    public static java.lang.Object CTA;
+    public CtaType() {}
+    public int ordinal() { return 0; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CtaTypeFormatter {
+    public CtaTypeFormatter() {}
+    public static java.lang.Integer readInteger(android.os.Parcel a0) { return null; }
+    public static java.lang.Double readDoubleValue(android.os.Parcel a0) { return null; }
+    public static void readParcelableInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
+    public static java.lang.Boolean readFlag(android.os.Parcel a0) { return null; }
+    public static int readElementInto(android.os.Parcel a0, java.util.ArrayList a1, int a2) { return 0; }
+    public static <T> T formatInfo(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CurveBase {
+    public CurveBase(java.lang.Object a0, float a1, float a2, float a3, float a4, boolean a5) {}
+    public CurveBase() {}
+    public static <T> T defaultOffset() { return null; }
+}

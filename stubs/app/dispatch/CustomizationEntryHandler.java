@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CustomizationEntryHandler {
+    public boolean isLoading;
+    public com.dalnera.avatars.coinflip.ProfileCoinFlipView coinFlipView;
+    public app.dispatch.AvatarSheet avatarSheet;
+    public java.lang.Object profileEditorLazy;
+    public CustomizationEntryHandler() {}
+    public <T> T getSession() { return null; }
+    public static void launchShare(app.dispatch.ShareSurfaceType a0, app.dispatch.CustomizationEntryHandler a1) {}
+    public static void launch(app.dispatch.CustomizationEntryHandler a0, java.lang.String a1) {}
+}

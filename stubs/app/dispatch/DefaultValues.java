@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DefaultValues {
+    public static java.lang.Object VALUE;
+    public DefaultValues() {}
+    public static app.dispatch.ScaleProvider defaultPadding() { return null; }
+}

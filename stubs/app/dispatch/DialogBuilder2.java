@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DialogBuilder2 {
+    public DialogBuilder2(android.app.Activity a0) {}
+    public DialogBuilder2() {}
+    public void setTitle(int a0) {}
+    public void setCancelable(boolean a0) {}
+    public void setCanceledOnTouchOutside(boolean a0) {}
+    public void setPositiveButton(app.dispatch.DialogAction2 a0, int a1) {}
+    public void setMessage(int a0) {}
+    public <T> T create() { return null; }
+}

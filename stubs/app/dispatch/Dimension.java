@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Dimension {
+    public long value;
+    public Dimension() {}
+    public static <T> T fromTextStyle(app.dispatch.TextStyleConfig a0, long a1) { return null; }
+}

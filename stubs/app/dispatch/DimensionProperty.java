@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DimensionProperty {
+    public static java.lang.Object PADDING_BOTTOM;
+    public static java.lang.Object MARGIN_VERTICAL;
+    public static java.lang.Object WIDTH;
+    public static java.lang.Object PADDING_ALL;
+    public static java.lang.Object PADDING_END;
+    public static app.dispatch.DimensionProperty PADDING_HORIZONTAL;
+    public static java.lang.Object PADDING_TOP;
+    public static java.lang.Object MARGIN_TOP;
+    public static java.lang.Object PADDING_VERTICAL;
+    public DimensionProperty() {}
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DimensionType {
+    public static app.dispatch.DimensionType PADDING_HORIZONTAL;
+    public static java.lang.Object WIDTH;
+    public static app.dispatch.DimensionType PADDING_BOTTOM;
+    public static java.lang.Object PADDING_ALL;
+    public static app.dispatch.DimensionType HEIGHT;
+    public static java.lang.Object MARGIN_VERTICAL;
+    public static java.lang.Object MARGIN_START;
+    public static app.dispatch.DimensionType MARGIN_TOP;
+    public static java.lang.Object MARGIN_BOTTOM;
+    public static app.dispatch.DimensionType MARGIN_HORIZONTAL;
+    public static java.lang.Object MARGIN_END;
+    public static java.lang.Object MARGIN_ALL;
+    public static java.lang.Object MARGIN_LEFT;
+    public static java.lang.Object MAX_HEIGHT;
+    public static app.dispatch.DimensionType PADDING_TOP;
+    public static java.lang.Object WIDTH_PERCENT;
+    public static app.dispatch.DimensionType PADDING_VERTICAL;
+    public DimensionType() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirtyBits {
+    public DirtyBits() {}
+    public static int changedAt0(app.dispatch.Composer a0, app.dispatch.CategoryHolder2 a1) { return 0; }
+    public static int changedAt1(app.dispatch.Composer a0, app.dispatch.MediaCallbacks a1) { return 0; }
+    public static int changedAt2(app.dispatch.Composer a0, app.dispatch.Modifier2 a1) { return 0; }
+    public static int changedBooleanAt3(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedInstanceAt4(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+}

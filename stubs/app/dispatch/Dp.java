@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Dp {
+    public static app.dispatch.VerticalArrangement START;
+    public static app.dispatch.Shape2 SPACING;
+    public Dp() {}
+}

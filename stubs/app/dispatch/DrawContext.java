@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DrawContext {
+    public DrawContext() {}
+    public java.lang.Object draw(java.lang.Object a0) { return null; }
+    public java.lang.Object drawWith(kotlin.jvm.functions.Function1 a0) { return null; }
+}

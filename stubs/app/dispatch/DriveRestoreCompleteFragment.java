@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DriveRestoreCompleteFragment {
+    public app.dispatch.DriveRestoreCompleteFragment.F_contentProvider contentProvider;
+    public DriveRestoreCompleteFragment() {}
+    public static class F_contentProvider {
+        public F_contentProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+}

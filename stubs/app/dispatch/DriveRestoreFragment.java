@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DriveRestoreFragment {
+    public app.dispatch.DriveRestoreFragment.F_screenContentProvider screenContentProvider;
+    public DriveRestoreFragment() {}
+    public static class F_screenContentProvider {
+        public F_screenContentProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+}

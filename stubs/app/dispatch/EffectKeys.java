@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EffectKeys {
+    public static java.lang.Object KEY_PRIMARY;
+    public static java.lang.Object KEY_SECONDARY;
+    public static java.lang.Object KEY_TERTIARY;
+    public static java.lang.Object KEY_TYPE;
+    public static java.lang.Object KEY_SUFFIX;
+    public EffectKeys() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExceptionFactory {
+    public ExceptionFactory() {}
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException create(app.dispatch.SettingId a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExportRequest {
+    public com.dalnera.common.session.UserSession session;
+    public java.io.File outputDir;
+    public android.content.ContentResolver contentResolver;
+    public java.lang.Integer mediaCount;
+    public java.lang.String sessionId;
+    public app.dispatch.ClipsLayoutMode layout;
+    public app.dispatch.ExportRequest.F_result result;
+    public ExportRequest() {}
+    public static interface F_result {
+        default java.lang.Object await(app.dispatch.EffectPreviewCoroutine a0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FaceswapRepoHolder {
+    public app.dispatch.CoroutineScope3 appScope;
+    public FaceswapRepoHolder(java.lang.String a0, app.dispatch.CoroutineScope3 a1) {}
+    public FaceswapRepoHolder() {}
+    public void close() {}
+}

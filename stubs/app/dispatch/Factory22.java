@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Factory22 {
+    public Factory22() {}
+    public static app.dispatch.AccessibilityAction createRequest(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.AttributionMedia create(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedContext {
+    public FeedContext() {}
+    public void updateState(int a0) {}
+    public void Feg(int a0) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedPostCallbacks {
+    public FeedPostCallbacks() {}
+    public void onTextSelected(java.lang.String a0) {}
+    public void F7A(java.lang.String a0) {}
+    public void EtE(java.lang.String a0) {}
+    public void FVh(app.dispatch.ExpandMode a0, java.lang.String a1, java.lang.Object a2) {}
+    public void F79(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {}
+}

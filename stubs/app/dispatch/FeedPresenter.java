@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedPresenter {
+    public app.dispatch.ChannelRef channel;
+    public FeedPresenter() {}
+    public static void logError(java.lang.String a0, java.lang.String a1) {}
+}

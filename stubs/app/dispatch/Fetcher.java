@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Fetcher {
+    public Fetcher() {}
+    public java.lang.Object fetchMore(app.dispatch.DataLoaderContinuation a0) { return null; }
+    public java.lang.Object fetch(app.dispatch.MultiSourceContinuation a0) { return null; }
+}

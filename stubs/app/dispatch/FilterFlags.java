@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FilterFlags {
+    public FilterFlags() {}
+    public static boolean isFolderPageSizeEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isSnapshotAgeCheckEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isMrSortInitialSnapshotEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
+    public static boolean isSnapshotPublishEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+}

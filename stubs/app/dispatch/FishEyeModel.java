@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FishEyeModel {
+    public java.lang.String mediaId;
+    public java.lang.Object actionSource;
+    public FishEyeModel() {}
+    public app.dispatch.FishEyeModel.R_getUnitType getUnitType() { return null; }
+    public static class R_getUnitType {
+        public R_getUnitType() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlexProperty {
+    public static app.dispatch.FlexProperty FLEX_SHRINK;
+    public static java.lang.Object FLEX_GROW;
+    public FlexProperty() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowMerger2 {
+    public FlowMerger2() {}
+    public static java.lang.Object expose(java.lang.Object a0) { return null; }
+    public static java.lang.Object asStateFlow(java.lang.Object a0) { return null; }
+    public static java.lang.Object toFlow(java.lang.Object a0) { return null; }
+    public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowWrappers2 {
+    public FlowWrappers2() {}
+    public static app.dispatch.Flow2 wrap(app.dispatch.FlowWrapper a0) { return null; }
+    public static app.dispatch.Flow2 wrapFlow(app.dispatch.ChainedFlow a0) { return null; }
+}

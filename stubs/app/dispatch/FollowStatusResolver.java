@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FollowStatusResolver {
+    public FollowStatusResolver() {}
+    public static int hashLong(long a0, int a1) { return 0; }
+    public static void resolveDismiss(app.dispatch.EducationLevelPickerFragment a0) {}
+    public static void resolveAndNotify(app.dispatch.ShareTargetFragment a0, java.lang.Object a1) {}
+}

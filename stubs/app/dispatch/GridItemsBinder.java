@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GridItemsBinder {
+    public GridItemsBinder() {}
+    public static boolean isEnabled(androidx.compose.runtime.MutableState a0) { return false; }
+    public static <T> T getEventLogger() { return null; }
+    public static void A0l(android.graphics.drawable.GradientDrawable a0, float[] a1) {}
+    public static void addItem(app.dispatch.PackedSize a0, java.util.ArrayList a1) {}
+    public static java.util.List listOf2(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

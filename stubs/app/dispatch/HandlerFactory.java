@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HandlerFactory {
+    public HandlerFactory() {}
+    public static java.lang.Object create(java.lang.Object a0, app.dispatch.ComposeResult a1, java.lang.Object a2, app.dispatch.HandlerCallback a3) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Hashes {
+    public Hashes() {}
+    public static int hashOf(java.lang.String a0) { return 0; }
+    public static int combine(java.lang.Object a0, int a1) { return 0; }
+    public static int hashOrZero(java.lang.Object a0) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IconComponent {
+    public IconComponent() {}
+    public static void render(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1, app.dispatch.IconPainter a2, java.lang.Object a3, java.lang.String a4, int a5, int a6, long a7) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IdGenerator {
+    public IdGenerator() {}
+    public static java.lang.String newId() { return null; }
+    public static java.lang.String nextId() { return null; }
+}

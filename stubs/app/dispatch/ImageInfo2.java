@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImageInfo2 {
+    public ImageInfo2() {}
+    public boolean isValid() { return false; }
+    public long offsetFrom(app.dispatch.ImageInfo2 a0, long a1) { return 0L; }
+}

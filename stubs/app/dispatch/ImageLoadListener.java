@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ImageLoadListener {
+    default void onError(java.lang.String a0, java.lang.Integer a1) {}
+    default void onSuccess(app.dispatch.ImageResult a0) {}
+}

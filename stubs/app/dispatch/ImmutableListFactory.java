@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImmutableListFactory {
+    public ImmutableListFactory() {}
+    public static <T> T copyOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.CategoryHolder2 create(java.util.ArrayList a0) { return null; }
+    public static app.dispatch.ImmutableVoiceList listOf(app.dispatch.ButtonOption[] a0) { return null; }
+    public static app.dispatch.SegmentedControlState stateOf(app.dispatch.ButtonOption[] a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
+    public static app.dispatch.SegmentedControlState toState(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InboxAdsFragment {
+    public InboxAdsFragment() {}
+    public static void prepareRefresh(app.dispatch.InboxAdsFragment a0) {}
+    public static void refreshWith(app.dispatch.InboxAdsFragment a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InboxRefresher {
+    public InboxRefresher() {}
+    public static com.facebook.quicklog.QuickPerformanceLogger getLogger() { return null; }
+    public static <T> T getInstance() { return null; }
+}

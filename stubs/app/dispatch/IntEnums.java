@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IntEnums {
+    public static java.lang.Integer ENTRY_TYPE;
+    public static java.lang.Integer FIRST;
+    public IntEnums() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemPresenter {
+    public int size;
+    public java.lang.Object[] content;
+    public ItemPresenter() {}
+    public void add(app.dispatch.ModifierNode a0) {}
+    public java.lang.Object removeAt(int a0) { return null; }
+}

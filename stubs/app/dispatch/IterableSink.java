@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IterableSink {
+    public IterableSink() {}
+    public void addAll(app.dispatch.Database a0, java.lang.Iterable a1) {}
+}

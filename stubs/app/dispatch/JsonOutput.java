@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class JsonOutput {
+    public JsonOutput() {}
+    public void writeStartObject() {}
+    public void writeStringField(java.lang.String a0, java.lang.String a1) {}
+    public void writeEndObject() {}
+    public void writeEndArray() {}
+}

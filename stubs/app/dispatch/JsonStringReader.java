@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class JsonStringReader {
+    public JsonStringReader() {}
+    public static java.lang.String nextFieldName(app.dispatch.FeedJsonReader a0) { return null; }
+    public static <T> T hashOf(app.dispatch.ItemList2 a0) { return null; }
+    public static java.lang.String readString(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList readStringList(app.dispatch.FeedJsonReader a0) { return null; }
+    public static int mixBoolean(java.lang.Object a0, boolean a1) { return 0; }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class JsonValueReader {
+    public JsonValueReader() {}
+    public static java.lang.String readString(app.dispatch.FeedJsonReader a0) { return null; }
+    public static void throwMissing(java.lang.String a0, java.lang.String a1) {}
+    public static java.lang.String readNullableString(app.dispatch.FeedJsonReader a0) { return null; }
+    public static java.lang.Long readNullableLong(app.dispatch.FeedJsonReader a0) { return null; }
+    public static void writeFieldName(app.dispatch.JsonStreamWriter a0, java.lang.String a1) {}
+    public static void throwMissingField(java.lang.String a0, java.lang.String a1) {}
+    public static <T> T readValue(app.dispatch.FeedJsonReader a0) { return null; }
+    public static <T> T readObject(app.dispatch.FeedJsonReader a0, java.lang.Object a1) { return null; }
+}

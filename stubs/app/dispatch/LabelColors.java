@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LabelColors {
+    public long fillColor;
+    public long borderColor;
+    public long accentColor;
+    public long mutedColor;
+    public long textColor;
+    public LabelColors() {}
+}

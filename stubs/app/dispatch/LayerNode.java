@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LayerNode {
+    public app.dispatch.LayerNode.F_drawState drawState;
+    public androidx.compose.ui.graphics.layer.GraphicsLayer layer;
+    public LayerNode() {}
+    public static class F_drawState {
+        public app.dispatch.LayerSnapshot snapshot;
+        public F_drawState() {}
+    }
+}

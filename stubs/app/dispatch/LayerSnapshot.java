@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LayerSnapshot {
+    public app.dispatch.AnchorAccess anchors;
+    public app.dispatch.LayerPivot pivots;
+    public app.dispatch.LayerClip clip;
+    public long size;
+    public LayerSnapshot() {}
+}

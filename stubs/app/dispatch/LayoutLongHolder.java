@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LayoutLongHolder {
+    public LayoutLongHolder() {}
+    public static <T> T A01(app.dispatch.TextStyle a0, long a1) { return null; }
+    public static long resolvePixels(app.dispatch.TextStyle a0, long a1) { return 0L; }
+    public static int toPixels(app.dispatch.TextStyle a0, long a1) { return 0; }
+}

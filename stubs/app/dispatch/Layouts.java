@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Layouts {
+    public Layouts() {}
+    public static app.dispatch.ChildrenBuilder createChildren(app.dispatch.ComponentContext a0) { return null; }
+    public static app.dispatch.Modifier withDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LazyCreator {
+    public LazyCreator() {}
+    public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
+    public static app.dispatch.LazyValue lazy(app.dispatch.SwitchLambda20 a0) { return null; }
+}

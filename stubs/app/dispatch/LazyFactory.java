@@ -1,0 +1,10 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LazyFactory.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class LazyFactory {
+    public LazyFactory() {}
+    public static <T> T create(app.dispatch.ProfileStateInvoker a0) { return null; }
+    public static <T> T lazy(app.dispatch.DatabaseFactory a0) { return null; }
+    public static <T> T lazyStoryline(app.dispatch.ViewBinderLambda a0) { return null; }
+    public static <T> T lazyStory(app.dispatch.ViewBinderLambda a0) { return null; }
+}

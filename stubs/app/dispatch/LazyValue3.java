@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LazyValue3 implements app.dispatch.LazyValue {
+    public LazyValue3(java.io.File a0) {}
+    public LazyValue3() {}
+}

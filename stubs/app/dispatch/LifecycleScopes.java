@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LifecycleScopes {
+    public LifecycleScopes() {}
+    public static <T> T of(java.lang.Object a0) { return null; }
+    public static app.dispatch.CoroutineScopeHandle forOwner(app.dispatch.HostFragment a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LineReading {
+    public LineReading() {}
+    public static void forEachLine(java.io.BufferedReader a0, app.dispatch.LineAppender a1) {}
+}

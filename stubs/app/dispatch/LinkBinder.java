@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkBinder {
+    public LinkBinder() {}
+    public static void bindTargets(app.dispatch.Target a0, app.dispatch.Target a1, app.dispatch.Target a2) {}
+    public static void logStep(app.dispatch.IndexHolder3 a0, app.dispatch.IndexHolder3 a1, app.dispatch.DelayParams a2, java.lang.String a3) {}
+}

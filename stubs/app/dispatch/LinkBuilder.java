@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkBuilder {
+    public java.lang.String text;
+    public java.lang.String title;
+    public java.lang.String url;
+    public LinkBuilder(java.lang.Object a0) {}
+    public LinkBuilder() {}
+}

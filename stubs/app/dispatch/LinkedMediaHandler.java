@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkedMediaHandler {
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object mediaIdLazy;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public LinkedMediaHandler() {}
+}

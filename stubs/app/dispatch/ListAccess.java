@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListAccess {
+    public ListAccess() {}
+    public static java.lang.Object first(java.util.List a0) { return null; }
+    public static java.lang.Object lastOrNull(java.util.List a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListAdds {
+    public ListAdds() {}
+    public static void addFloat(java.util.ArrayList a0, float a1) {}
+    public static void addInt(java.util.ArrayList a0, int a1) {}
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListStateHolder {
+    public app.dispatch.ListStateHolder.F_presenter presenter;
+    public androidx.compose.foundation.lazy.LazyListState listState;
+    public ListStateHolder() {}
+    public static class F_presenter {
+        public app.dispatch.ListStateHolder.F_presenter.F_stateHolder stateHolder;
+        public F_presenter() {}
+        public static class F_stateHolder {
+            public app.dispatch.ListStateHolder.F_presenter.F_stateHolder.F_stateFlow stateFlow;
+            public F_stateHolder() {}
+            public static class F_stateFlow {
+                public F_stateFlow() {}
+                public java.lang.Object getValue() { return null; }
+            }
+        }
+    }
+}

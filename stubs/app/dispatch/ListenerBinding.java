@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListenerBinding {
+    public ListenerBinding() {}
+    public void onRefresh(boolean a0, boolean a1, java.lang.Long a2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LoggerProvider.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class LoggerProvider {
+    public LoggerProvider() {}
+    public static <T> T getLogger(app.dispatch.Holder43 a0) { return null; }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LoggingStepState {
+    public java.lang.Number flowId;
+    public app.dispatch.LoggingStepState.F_logger logger;
+    public LoggingStepState() {}
+    public static class F_logger {
+        public F_logger() {}
+        public app.dispatch.LoggingStepState.F_logger.R_markPointWithEditor markPointWithEditor(long a0, java.lang.String a1) { return null; }
+        public static class R_markPointWithEditor {
+            public R_markPointWithEditor() {}
+            public app.dispatch.LoggingStepState.F_logger.R_markPointWithEditor.R_addPointData addPointData(java.lang.Runnable a0, float a1) { return null; }
+            public static class R_addPointData {
+                public R_addPointData() {}
+                public void markerEditingCompleted() {}
+            }
+        }
+    }
+}

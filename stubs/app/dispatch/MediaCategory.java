@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaCategory {
+    public static java.lang.Object DEFAULT;
+    public static app.dispatch.MediaCategory PRIMARY_TYPE;
+    public static app.dispatch.MediaCategory FLAGGED;
+    public static app.dispatch.MediaCategory ALTERNATE_TYPE;
+    public static app.dispatch.MediaCategory NONE;
+    public MediaCategory() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaLocation {
+    public MediaLocation() {}
+    public java.lang.String getText() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getUrl() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MobileConfigProvider2 {
+    public MobileConfigProvider2() {}
+    public static <T> T resolveConfig(java.lang.Object a0) { return null; }
+    public static java.lang.String getMobileConfigString(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModelBuilder {
+    public app.dispatch.CaptionHighlightsInfo owner;
+    public java.util.List items;
+    public app.dispatch.PresenceId model;
+    public java.lang.String presenceId;
+    public ModelBuilder() {}
+}

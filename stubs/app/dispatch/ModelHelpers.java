@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModelHelpers {
+    public ModelHelpers() {}
+    public static <T> T newMap() { return null; }
+    public static int hashCodeOf(java.util.List a0) { return 0; }
+    public static int combineHash(java.util.List a0, int a1) { return 0; }
+    public static int hashCodeOfValue(java.util.List a0) { return 0; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModifierChain {
+    public ModifierChain() {}
+    public static app.dispatch.UiModifier resolve(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1) { return null; }
+    public static app.dispatch.Modifier materialize(app.dispatch.Composer2 a0, app.dispatch.Modifier a1) { return null; }
+    public static X._7zH chainModifiers(X.jaI a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.UiModifier applyModifier(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1) { return null; }
+}

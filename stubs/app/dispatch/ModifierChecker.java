@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModifierChecker {
+    public ModifierChecker() {}
+    public static app.dispatch.ComposeLayoutNode columnPolicy(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
+    public static app.dispatch.ComposeLayoutNode createColumn(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
+}

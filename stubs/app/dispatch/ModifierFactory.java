@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModifierFactory {
+    public ModifierFactory() {}
+    public static void appendDigitAt(java.lang.String a0, java.lang.StringBuilder a1, int a2) {}
+    public static app.dispatch.Modifier create(java.lang.Object a0) { return null; }
+    public static <T> T create(app.dispatch.Style2 a0, java.lang.String a1) { return null; }
+}

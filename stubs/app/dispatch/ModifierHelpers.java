@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModifierHelpers {
+    public ModifierHelpers() {}
+    public static <T> T changedOr(app.dispatch.ComposerScope a0, app.dispatch.AutoScrollState a1, boolean a2) { return null; }
+    public static app.dispatch.ModifierChain applyGesture(app.dispatch.ModifierChain a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static app.dispatch.UiModifier fillMaxWidth(java.lang.Object a0) { return null; }
+}

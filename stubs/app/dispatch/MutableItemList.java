@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MutableItemList {
+    public MutableItemList(int a0) {}
+    public MutableItemList() {}
+    public void add(java.lang.String a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NavigationHolder {
+    public app.dispatch.AccountFamilyNavigation navigation;
+    public NavigationHolder(int a0) {}
+    public NavigationHolder() {}
+}

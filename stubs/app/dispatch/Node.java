@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Node extends app.dispatch.DelegatingNode {
+    public boolean isAttached;
+    public app.dispatch.Node child;
+    public int aggregateChildKindSet;
+    public int kindSet;
+    public app.dispatch.Node parent;
+    public app.dispatch.Node sentinel;
+    public Node() {}
+}

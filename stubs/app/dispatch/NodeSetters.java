@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NodeSetters {
+    public NodeSetters() {}
+    public static void setAll(app.dispatch.ComposerApi a0, app.dispatch.LayoutPolicy a1, app.dispatch.LocalsMap a2, app.dispatch.UiModifier a3, int a4) {}
+}

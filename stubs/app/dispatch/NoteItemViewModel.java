@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NoteItemViewModel {
+    public app.dispatch.NoteItemViewModel.F_fragment fragment;
+    public com.dalnera.common.session.UserSession userSession;
+    public NoteItemViewModel() {}
+    public static void handleCreationResult(app.dispatch.NoteModel a0, app.dispatch.NoteItemViewModel a1, java.lang.Object a2) {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public <T> T requireContext() { return null; }
+        public <T> T requireActivity() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OriginalImageComposable {
+    public OriginalImageComposable(kotlin.jvm.functions.Function1 a0, java.lang.Object a1, java.lang.Object a2, kotlin.jvm.functions.Function1 a3, java.lang.String a4, int a5) {}
+    public OriginalImageComposable() {}
+}

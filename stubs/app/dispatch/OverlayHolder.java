@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OverlayHolder {
+    public app.dispatch.LayoutSpec config;
+    public app.dispatch.OverlayHolder.F_layout layout;
+    public OverlayHolder() {}
+    public void show(int a0) {}
+    public static class F_layout {
+        public F_layout() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PagerComposables {
+    public PagerComposables() {}
+    public static void horizontalPager(java.lang.Object a0, java.lang.Object a1, app.dispatch.PagerState a2, java.lang.Object a3, app.dispatch.Composer a4, app.dispatch.Modifier a5, kotlin.jvm.functions.Function1 a6, java.lang.Object a7, float a8, int a9, int a10, int a11, boolean a12) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PaintBuilder {
+    public java.lang.Object shader;
+    public app.dispatch.PaintBuilder.F_paint paint;
+    public PaintBuilder() {}
+    public static class F_paint {
+        public F_paint() {}
+        public void setShader(java.lang.Object a0) {}
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PandoRequestFactory {
+    public PandoRequestFactory() {}
+    public static app.dispatch.GraphQLRequest createQuery(app.dispatch.PandoRequestField a0, java.lang.String a1, java.lang.String a2, java.util.ArrayList a3, java.util.TreeMap a4, java.util.TreeMap a5, app.dispatch.SwitcherAccountsResponseAdapter a6) { return null; }
+    public static com.facebook.pando.PandoGraphQLRequest createMutation(app.dispatch.PandoRequestField a0, java.lang.String a1, java.lang.String a2, java.util.ArrayList a3, java.util.TreeMap a4, java.util.TreeMap a5, app.dispatch.TranslationsConsumptionResponseAdapter a6) { return null; }
+    public static app.dispatch.PandoRequest createRequest(app.dispatch.PandoRequestField a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.util.TreeMap a4, java.util.TreeMap a5, app.dispatch.EmptyFieldArgs a6) { return null; }
+    public static <T> T create(app.dispatch.PandoRequestField a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.util.TreeMap a4, java.util.TreeMap a5, java.lang.Object a6) { return null; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ParseErrorLogger {
+    public static app.dispatch.ParseErrorLogger.F_INSTANCE INSTANCE;
+    public static app.dispatch.ParseErrorLogger DEFAULT;
+    public ParseErrorLogger() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void report(java.lang.String a0, java.lang.String a1) {}
+    }
+}

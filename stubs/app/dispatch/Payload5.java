@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Payload5 {
+    public java.lang.String caption;
+    public app.dispatch.Payload5 fallback;
+    public Payload5() {}
+    public static app.dispatch.Payload5 create(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1, java.lang.String a2, float a3, float a4, float a5) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlaceholderText {
+    public PlaceholderText() {}
+    public static void show(app.dispatch.ComposerRef a0, java.lang.String a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PointerInputScope {
+    public PointerInputScope() {}
+    public java.lang.Object awaitGesture(app.dispatch.Continuation a0, app.dispatch.SuspendFunction a1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface PrimaryActionButton {
+    default void setPrimaryAction(java.lang.Object a0, app.dispatch.PrimaryActionListener a1) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProductTypeProvider {
+    public ProductTypeProvider() {}
+    public static class value {
+        public static java.lang.String value;
+        public value() {}
+    }
+}

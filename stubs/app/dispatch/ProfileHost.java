@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileHost {
+    public app.dispatch.ProfileData profileData;
+    public java.lang.Object sourceId;
+    public java.lang.Object sourceName;
+    public ProfileHost() {}
+    public app.dispatch.ProfileHost.R_getLogger getLogger() { return null; }
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public void log(java.lang.Object a0, app.dispatch.MessageSendCallback a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
+    }
+}

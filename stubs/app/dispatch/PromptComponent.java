@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptComponent {
+    public app.dispatch.PromptComponent.F_primaryAction primaryAction;
+    public app.dispatch.PromptComponent.F_secondaryAction secondaryAction;
+    public PromptComponent() {}
+    public static class F_primaryAction {
+        public F_primaryAction() {}
+        public void invoke() {}
+    }
+    public static class F_secondaryAction {
+        public F_secondaryAction() {}
+        public void invoke() {}
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptState {
+    public app.dispatch.PromptState.F_uiState uiState;
+    public app.dispatch.MutableStateFlow uiStateFlow;
+    public app.dispatch.RandomizedGhostPrompts randomizedPrompts;
+    public PromptState() {}
+    public boolean isGenerating() { return false; }
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

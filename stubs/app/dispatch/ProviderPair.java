@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProviderPair {
+    public app.dispatch.ProviderPair.F_firstProvider firstProvider;
+    public app.dispatch.ProviderPair.F_secondProvider secondProvider;
+    public ProviderPair() {}
+    public static class F_firstProvider {
+        public F_firstProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_secondProvider {
+        public F_secondProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReaderFactory {
+    public ReaderFactory() {}
+    public app.dispatch.FeedJsonReader createReader(java.lang.Object a0) { return null; }
+}

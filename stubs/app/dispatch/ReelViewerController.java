@@ -1,0 +1,36 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReelViewerController extends instagram.features.stories.fragment.ReelViewerFragment {
+    public com.dalnera.model.reels.ReelItem currentReelItem;
+    public java.lang.Object viewerContext;
+    public app.dispatch.ReelViewerController.F_reelLogger reelLogger;
+    public app.dispatch.ReelViewerController.F_moduleHolder moduleHolder;
+    public app.dispatch.ReelViewerController.F_isStopped isStopped;
+    public app.dispatch.PlaybackSession playbackSession;
+    public boolean isResumed;
+    public app.dispatch.ReelViewerController.F_impressionListener impressionListener;
+    public ReelViewerController() {}
+    public void resume() {}
+    public static class F_reelLogger {
+        public F_reelLogger() {}
+        public void logItemDisplayed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
+        public void logItemViewed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
+    }
+    public static class F_moduleHolder {
+        public app.dispatch.ReelViewerController.F_moduleHolder.F_module module;
+        public F_moduleHolder() {}
+        public static class F_module {
+            public F_module() {}
+            public <T> T getModuleName() { return null; }
+        }
+    }
+    public static class F_isStopped {
+        public F_isStopped() {}
+        public boolean get() { return false; }
+    }
+    public static class F_impressionListener {
+        public F_impressionListener() {}
+        public void onItemViewed(app.dispatch.ReelMediaState a0) {}
+    }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RequestContext {
+    public app.dispatch.RequestContext.F_decoder decoder;
+    public app.dispatch.ResponseDispatcher dispatcher;
+    public java.lang.Object callback;
+    public java.lang.Object handler;
+    public RequestContext() {}
+    public <T> T get(java.lang.Object a0) { return null; }
+    public java.util.Set getAll(java.lang.Class<app.dispatch.KeyValueItem> a0) { return null; }
+    public static class F_decoder {
+        public F_decoder() {}
+        public void decodeResponse(java.lang.String a0) {}
+    }
+}

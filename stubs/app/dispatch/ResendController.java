@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResendController {
+    public boolean enabled;
+    public ResendController() {}
+    public static void refresh(app.dispatch.ResendController a0) {}
+}

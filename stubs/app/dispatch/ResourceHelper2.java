@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResourceHelper2 {
+    public ResourceHelper2() {}
+    public static float getDimension(app.dispatch.ComposerHandle a0, int a1) { return 0f; }
+    public static float getHeight(app.dispatch.ComposerHandle a0) { return 0f; }
+    public static float getPadding(app.dispatch.ComposerHandle a0) { return 0f; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResourceLoader {
+    public java.lang.Object pending;
+    public ResourceLoader() {}
+    public static void reload(app.dispatch.ResourceLoader a0) {}
+}

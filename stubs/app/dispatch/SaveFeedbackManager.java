@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SaveFeedbackManager {
+    public static app.dispatch.SaveFeedbackManager.F_INSTANCE INSTANCE;
+    public SaveFeedbackManager() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void saveFeedback(java.lang.Object a0) {}
+    }
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScaleUpdater {
+    public ScaleUpdater() {}
+    public static app.dispatch.Composer2 asComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T currentDensity(app.dispatch.Composer2 a0) { return null; }
+    public static boolean defaultBoolean(int a0, boolean a1) { return false; }
+    public static boolean defaultBoolean2(int a0, boolean a1) { return false; }
+    public static app.dispatch.LayoutPolicy createMeasurePolicy(boolean a0) { return null; }
+    public static app.dispatch.ComposeMeasurePolicy boxMeasurePolicy(boolean a0) { return null; }
+    public static <T> T getModifier(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T getTextStyle(app.dispatch.Composer2 a0) { return null; }
+    public static long secondaryContainerColor(androidx.compose.runtime.Composer a0) { return 0L; }
+    public static app.dispatch.Composer2 toComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long elevatedBackgroundColor(app.dispatch.Composer2 a0) { return 0L; }
+    public static long darkBackgroundColor(app.dispatch.Composer2 a0) { return 0L; }
+    public static <T> T alignInScope(app.dispatch.LayoutScope a0, java.lang.Object a1) { return null; }
+    public static <T> T changedOr(androidx.compose.runtime.Composer a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchUiState {
+    public java.lang.Object results;
+    public java.lang.Object filter;
+    public java.lang.Object selection;
+    public java.lang.Object selectedIndex;
+    public java.lang.Object hint;
+    public java.lang.Object sessionId;
+    public java.lang.Object suggestions;
+    public java.lang.Object enabled;
+    public java.lang.Object loading;
+    public java.lang.Object hasError;
+    public SearchUiState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
+    public SearchUiState() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionRepository {
+    public SessionRepository() {}
+    public static java.lang.Object resolve(app.dispatch.SessionRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SetFactory2 {
+    public SetFactory2() {}
+    public static java.util.LinkedHashSet newLinkedHashSet() { return null; }
+    public static java.lang.String readCheckedString(android.os.Parcel a0) { return null; }
+    public static int readCheckedInt(android.os.Parcel a0) { return 0; }
+    public static void setEventType(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareActions {
+    public static app.dispatch.ShareActions.F_INSTANCE INSTANCE;
+    public ShareActions() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void share(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareFragment {
+    public java.lang.Object userSession;
+    public app.dispatch.ShareFragment.F_host host;
+    public ShareFragment() {}
+    public void shareTo(java.lang.Long a0, java.lang.String a1) {}
+    public static class F_host {
+        public F_host() {}
+        public <T> T requireActivity() { return null; }
+    }
+}

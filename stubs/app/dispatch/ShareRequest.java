@@ -1,0 +1,22 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareRequest {
+    public java.lang.Object session;
+    public app.dispatch.ShareRequest.F_payload payload;
+    public app.dispatch.ShareRequest.F_sink sink;
+    public ShareRequest() {}
+    public static class F_payload {
+        public java.lang.Object mediaId;
+        public java.lang.Object authorId;
+        public java.lang.Object id;
+        public java.lang.Object position;
+        public java.lang.Object durationMs;
+        public F_payload() {}
+    }
+    public static class F_sink {
+        public F_sink() {}
+        public void onShared(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+        public void onSaved(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareRouter {
+    public boolean routed;
+    public java.lang.Object session;
+    public java.lang.Object store;
+    public static java.lang.Object[] slots;
+    public ShareRouter() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SharedPrefsEditor {
+    public SharedPrefsEditor() {}
+    public void putBoolean(java.lang.String a0, boolean a1) {}
+    public void apply() {}
+    public void remove(java.lang.String a0) {}
+    public void putStringSet(java.lang.String a0, java.util.Set a1) {}
+    public void putInt(java.lang.String a0, int a1) {}
+    public void putLong(java.lang.Object a0, long a1) {}
+    public void putString(java.lang.String a0, java.lang.Object a1) {}
+}

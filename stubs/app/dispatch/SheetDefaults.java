@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SheetDefaults {
+    public static app.dispatch.SheetHeaderStyle HEADER;
+    public static app.dispatch.SheetBackgroundStyle BACKGROUND;
+    public static app.dispatch.SheetHandleStyle HANDLE;
+    public SheetDefaults() {}
+}

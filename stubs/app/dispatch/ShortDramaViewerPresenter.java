@@ -1,0 +1,23 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ShortDramaViewerPresenter.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ShortDramaViewerPresenter {
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.clips.intf.ClipsViewerConfig viewerConfig;
+    public app.dispatch.AdItemFactory itemStore;
+    public app.dispatch.ClipsSessionController eventRouter;
+    public app.dispatch.ViewerModel dataSource;
+    public app.dispatch.ClipsNavigator listenerRegistry;
+    public app.dispatch.ClipsViewerViewModel playbackController;
+    public app.dispatch.ZeroArgFunction sessionIdProvider;
+    public app.dispatch.ZeroArgFunction currentItemProvider;
+    public app.dispatch.ZeroArgFunction sheetProvider;
+    public app.dispatch.ZeroArgFunction viewerProvider;
+    public java.lang.String sourceId;
+    public java.lang.Object viewerState;
+    public java.lang.Object sessionState;
+    public app.dispatch.ViewerCallback pageScrollListener;
+    public int savedScrollPosition;
+    public app.dispatch.ViewerCallback pageListener;
+    public ShortDramaViewerPresenter() {}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface SignalFilter {
+    default java.util.List filterSignals(java.util.List a0) { return null; }
+}

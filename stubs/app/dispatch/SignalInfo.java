@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SignalInfo {
+    public app.dispatch.ScreenshotType type;
+    public java.lang.Object target;
+    public java.lang.String id;
+    public SignalInfo() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SignalTypes {
+    public SignalTypes() {}
+    public static boolean isTerminal(app.dispatch.ScreenshotType a0) { return false; }
+}

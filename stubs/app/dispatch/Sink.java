@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Sink {
+    public Sink() {}
+    public void addAll(app.dispatch.Database a0, java.lang.Iterable a1) {}
+    public void add(app.dispatch.Database a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SizeModifiers {
+    public SizeModifiers() {}
+    public static <T> T padding(app.dispatch.PlainModifier a0, float a1, float a2, float a3, float a4) { return null; }
+    public static <T> T iconSize(app.dispatch.ModifierCompanion a0) { return null; }
+    public static <T> T height(java.lang.Object a0, float a1) { return null; }
+    public static <T> T wrapHeight(java.lang.Object a0) { return null; }
+    public static <T> T fillMaxWidth(java.lang.Object a0) { return null; }
+}

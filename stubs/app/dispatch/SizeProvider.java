@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SizeProvider {
+    public app.dispatch.ItemSource5 source;
+    public app.dispatch.SizeProvider.F_settings settings;
+    public SizeProvider() {}
+    public boolean hasSource() { return false; }
+    public int getCount() { return 0; }
+    public boolean isActive() { return false; }
+    public static class F_settings {
+        public java.lang.Object enabled;
+        public F_settings() {}
+    }
+}

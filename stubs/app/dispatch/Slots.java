@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Slots {
+    public int capacity;
+    public app.dispatch.Slots.F_items items;
+    public Slots() {}
+    public static class F_items {
+        public F_items() {}
+        public int size() { return 0; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Source {
+    public Source(int a0) {}
+    public Source() {}
+    public <T> T wrap(app.dispatch.SourceArgs a0) { return null; }
+}

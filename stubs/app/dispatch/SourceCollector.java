@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SourceCollector {
+    public app.dispatch.ComposerHolder2 source;
+    public app.dispatch.ClipsMenuListener listener;
+    public int count;
+    public SourceCollector() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SpaceToken {
+    public static app.dispatch.SpaceToken SMALL;
+    public static java.lang.Object LIST_MARGIN_TOP;
+    public static java.lang.Object LIST_SPACING;
+    public static app.dispatch.SpaceToken CARD_PADDING_HORIZONTAL;
+    public static java.lang.Object CARD_PADDING_VERTICAL;
+    public static java.lang.Object CARD_TEXT_SPACING;
+    public SpaceToken() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Spacing {
+    public static app.dispatch.Spacing.F_Default Default;
+    public Spacing() {}
+    public static <T> T small() { return null; }
+    public void set(app.dispatch.EdgeType a0, int a1) {}
+    public static class F_Default {
+        public java.lang.Object horizontal;
+        public F_Default() {}
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SpacingType {
+    public static app.dispatch.SpacingType COMPACT;
+    public static app.dispatch.SpacingType STANDARD;
+    public static app.dispatch.SpacingType CARD_CORNER_RADIUS;
+    public static java.lang.Object IMAGE_TOP_RADIUS;
+    public static java.lang.Object IMAGE_BOTTOM_RADIUS;
+    public static java.lang.Object MEDIUM;
+    public SpacingType() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/StateCollector.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class StateCollector {
+    public StateCollector(java.lang.Object a0, int a1) {}
+    public StateCollector(java.lang.Object a0, float a1, int a2) {}
+    public StateCollector() {}
+    public java.lang.Object emit(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
+}

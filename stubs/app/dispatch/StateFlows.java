@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateFlows {
+    public StateFlows() {}
+    public static app.dispatch.ReadableState share(java.lang.Object a0, app.dispatch.ScopeHandle a1, java.lang.Object a2, app.dispatch.HandlerCallback a3) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
+}

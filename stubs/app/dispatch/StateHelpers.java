@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateHelpers {
+    public StateHelpers() {}
+    public static <T> T newMutableState(int a0) { return null; }
+    public static androidx.compose.runtime.MutableState rememberUpdated(app.dispatch.ComposerScope a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getString(app.dispatch.FolderState.F_nameState a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateHooks {
+    public StateHooks() {}
+    public static long defaultHeight() { return 0L; }
+    public static app.dispatch.StateRef useRef(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateValue2 {
+    public java.util.List items;
+    public java.lang.String label;
+    public StateValue2() {}
+    public static boolean compareAndSet(app.dispatch.StateValue2 a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ValueFlow a3) { return false; }
+}

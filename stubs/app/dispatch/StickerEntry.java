@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StickerEntry {
+    public java.lang.String authorName;
+    public StickerEntry(java.lang.Object a0) {}
+    public StickerEntry() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StringBuilders {
+    public StringBuilders() {}
+    public static java.lang.StringBuilder newBuilder() { return null; }
+    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static java.lang.StringBuilder create() { return null; }
+    public static java.lang.Object appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StringFactory {
+    public StringFactory() {}
+    public static app.dispatch.StringFactory.R_getStore getStore(java.lang.String a0) { return null; }
+    public static class R_getStore {
+        public R_getStore() {}
+        public app.dispatch.SharedPrefsEditor edit() { return null; }
+    }
+}

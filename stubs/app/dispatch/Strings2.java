@@ -1,0 +1,9 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/Strings2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class Strings2 {
+    public Strings2() {}
+    public static boolean booleanValue(androidx.compose.runtime.MutableState a0) { return false; }
+    public static boolean getBooleanState(java.lang.Object a0) { return false; }
+    public static boolean readBoolean(java.lang.Object a0) { return false; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StrokeStyle {
+    public float width;
+    public java.lang.Integer color;
+    public StrokeStyle() {}
+    public static app.dispatch.StrokeStyle create(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.StrokeStyle of(java.lang.Object a0, float a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Style {
+    public static app.dispatch.EmptyStyle DEFAULT;
+    public Style() {}
+    public app.dispatch.Style then(app.dispatch.Style a0) { return null; }
+}

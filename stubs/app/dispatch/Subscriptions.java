@@ -1,0 +1,30 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Subscriptions {
+    public java.lang.Object pendingCount;
+    public boolean dirty;
+    public int displayMode;
+    public java.lang.Number position;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.Placement placement;
+    public boolean cooldownElapsed;
+    public java.lang.Number metricValue;
+    public java.lang.Object metricTag;
+    public boolean highlighted;
+    public boolean selected;
+    public boolean expanded;
+    public java.lang.Object lazyLabel;
+    public java.lang.Object lazyAction;
+    public java.lang.Object lazyIcon;
+    public java.lang.Object lazyBadge;
+    public int primaryColor;
+    public int secondaryColor;
+    public java.lang.Object lazyHeader;
+    public java.lang.Object lazyFooter;
+    public java.lang.Object pending;
+    public Subscriptions() {}
+    public static void notifyChanged(app.dispatch.Subscriptions a0, int a1) {}
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SuggestionState {
+    public java.lang.Object emojiList;
+    public app.dispatch.ImageSourceWrapper source;
+    public com.meta.metaai.imagine.model.ImageAspectRatio aspectRatio;
+    public app.dispatch.Router router;
+    public boolean collapsed;
+    public app.dispatch.Modifier modifier;
+    public SuggestionState() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SurfaceExtraInfo {
+    public java.lang.Object surface;
+    public java.lang.Object extraInfo;
+    public SurfaceExtraInfo(int a0) {}
+    public SurfaceExtraInfo() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TabItem {
+    public java.lang.Object name;
+    public java.lang.Object id;
+    public android.view.View customView;
+    public android.view.View iconView;
+    public TabItem() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TaskParams {
+    public android.content.Context context;
+    public java.util.ArrayList list;
+    public java.lang.Object config;
+    public TaskParams() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextAlignment {
+    public static app.dispatch.TextAlignment TEXT_START;
+    public static app.dispatch.TextAlignment CENTER;
+    public static java.lang.Object LEFT;
+    public static java.lang.Object RIGHT;
+    public TextAlignment() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextBuilders {
+    public TextBuilders() {}
+    public static app.dispatch.ImageBuilder setWidthAndHeightDp(app.dispatch.TextBuilder a0, float a1) { return null; }
+    public static <T> T bindCompleteSpec(app.dispatch.TextBuilder a0, app.dispatch.BorderConfig a1, app.dispatch.ImageBuilder a2, java.lang.String a3) { return null; }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextColor {
+    public static java.lang.Object BODY;
+    public static java.lang.Object TITLE;
+    public static java.lang.Object SUBTITLE;
+    public static java.lang.Object DETAIL;
+    public static app.dispatch.TextColor HEADLINE;
+    public static app.dispatch.TextColor DESCRIPTION;
+    public static app.dispatch.TextColor CAPTION;
+    public TextColor() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextLayoutState {
+    public java.lang.Object lockState;
+    public TextLayoutState() {}
+    public static app.dispatch.HandleLayout getHandleLayout(app.dispatch.TextLayoutState a0) { return null; }
+}

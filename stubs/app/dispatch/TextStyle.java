@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextStyle implements app.dispatch.TextStyleConfig {
+    public static app.dispatch.TextStyle BODY;
+    public static app.dispatch.TextStyle TITLE;
+    public static app.dispatch.TextStyle SUBTITLE;
+    public app.dispatch.TextStyle.F_resources resources;
+    public TextStyle() {}
+    public static class F_resources {
+        public F_resources() {}
+        public app.dispatch.TextStyle.F_resources.R_getDisplayMetrics getDisplayMetrics() { return null; }
+        public static class R_getDisplayMetrics {
+            public java.lang.Object density;
+            public R_getDisplayMetrics() {}
+        }
+    }
+}

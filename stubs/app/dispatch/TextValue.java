@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextValue {
+    public java.lang.Object text;
+    public TextValue(int a0) {}
+    public TextValue() {}
+    public <T> T getText() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThemeProvider {
+    public ThemeProvider() {}
+    public static app.dispatch.ReelItemsStore provide(app.dispatch.ComponentScope a0) { return null; }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadOptionsFragment {
+    public app.dispatch.ThreadOptionsFragment.F_feedStateLazy feedStateLazy;
+    public app.dispatch.ThreadOptionsFragment.F_contentProvider contentProvider;
+    public ThreadOptionsFragment() {}
+    public com.dalnera.common.session.UserSession requireSession() { return null; }
+    public static class F_feedStateLazy {
+        public F_feedStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_contentProvider {
+        public F_contentProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TrackingDefaults {
+    public static app.dispatch.KeyResolver DEFAULT_RESOLVER;
+    public static app.dispatch.KeyMerger DEFAULT_MERGER;
+    public TrackingDefaults() {}
+}

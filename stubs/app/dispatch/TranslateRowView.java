@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranslateRowView extends android.view.View {
+    public TranslateRowView() { super((android.content.Context) null); }
+    public static void attachClick(app.dispatch.TranslateRowView a0, java.lang.Object a1, int a2) {}
+    public void setChecked(java.lang.Object a0) {}
+    public void setEnableSwitchView(boolean a0) {}
+}

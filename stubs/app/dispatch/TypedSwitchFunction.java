@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/TypedSwitchFunction.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class TypedSwitchFunction {
+    public TypedSwitchFunction() {}
+    public static app.dispatch.Style2 wrapWith(java.lang.Object a0, int a1) { return null; }
+}

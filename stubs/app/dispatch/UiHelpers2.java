@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UiHelpers2 {
+    public UiHelpers2() {}
+    public static boolean readBoolean(androidx.compose.runtime.MutableState a0) { return false; }
+    public static boolean isSet(androidx.compose.runtime.MutableState a0) { return false; }
+    public static boolean getBooleanState(java.lang.Object a0) { return false; }
+}

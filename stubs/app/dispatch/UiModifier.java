@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface UiModifier {
+    public static final app.dispatch.BaseModifier NONE = null;
+    public static final java.lang.Object companion = null;
+    public static final app.dispatch.UiModifierCompanion Companion = null;
+    public static final java.lang.Object BASE = null;
+    public static final app.dispatch.PostFooterStyle EMPTY = null;
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UrlStateHolder {
+    public app.dispatch.UrlStateHolder.F_primaryProvider primaryProvider;
+    public app.dispatch.UrlStateHolder.F_secondaryProvider secondaryProvider;
+    public UrlStateHolder() {}
+    public static class F_primaryProvider {
+        public F_primaryProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_secondaryProvider {
+        public F_secondaryProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserEntry {
+    public app.dispatch.UserEntry.F_user user;
+    public UserEntry() {}
+    public static class F_user {
+        public F_user() {}
+        public java.lang.String getId() { return null; }
+    }
+}

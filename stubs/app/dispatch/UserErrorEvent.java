@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserErrorEvent {
+    public com.dalnera.user.model.User user;
+    public int errorCode;
+    public app.dispatch.ZeroArgFunction secondaryAction;
+    public app.dispatch.ZeroArgFunction primaryAction;
+    public app.dispatch.ZeroArgFunction tertiaryAction;
+    public UserErrorEvent() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ValueResolver {
+    public ValueResolver() {}
+    public static java.lang.Object resolve(app.dispatch.PaymentRequest2 a0, app.dispatch.ComponentContext2 a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewModelFactory2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ViewModelFactory2 {
+    public ViewModelFactory2(app.dispatch.OnboardingViewModelFactory a0, java.lang.Object a1) {}
+    public ViewModelFactory2() {}
+    public java.lang.Object get(java.lang.Class<app.dispatch.OnboardingViewModel> a0) { return null; }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewModelHolder {
+    public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel viewModel;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ViewModelHolder.F_state state;
+    public ViewModelHolder() {}
+    public app.dispatch.BaseViewModel get(java.lang.String a0) { return null; }
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

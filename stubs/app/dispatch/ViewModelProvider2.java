@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewModelProvider2 {
+    public ViewModelProvider2() {}
+    public static app.dispatch.AyPromptViewModel createViewModel(com.dalnera.common.session.UserSession a0) { return null; }
+}

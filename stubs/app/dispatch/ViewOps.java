@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewOps {
+    public ViewOps() {}
+    public static void translateY(android.view.View a0, float a1, int a2) {}
+}

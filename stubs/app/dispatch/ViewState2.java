@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewState2 {
+    public java.lang.Boolean layoutEnabled;
+    public ViewState2() {}
+    public void requestLayout() {}
+    public void invalidate() {}
+    public void setShowGestureHighlight(java.lang.Boolean a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewportMetrics {
+    public ViewportMetrics() {}
+    public void finish(app.dispatch.ViewportSnapshot a0) {}
+    public void update(app.dispatch.ViewportItemData a0, app.dispatch.ViewportSnapshot a1) {}
+}

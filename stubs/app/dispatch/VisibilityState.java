@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VisibilityState {
+    public java.lang.Object currentState;
+    public java.lang.Object targetState;
+    public VisibilityState(java.lang.Boolean a0) {}
+    public VisibilityState() {}
+    public void setTargetState(boolean a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class _3a2 {
+    public _3a2() {}
+    public static void A0G(boolean a0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class ProductTileFeaturedProductPermissionInfoLabelOptionsImpl implements app.dispatch.SchemaModel {
+    public java.lang.String labelText;
+    public app.dispatch.PermissionLabelOption labelOption;
+    public ProductTileFeaturedProductPermissionInfoLabelOptionsImpl(java.lang.String a0) {}
+    public ProductTileFeaturedProductPermissionInfoLabelOptionsImpl() {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class ShowContinueAsResponseImpl implements app.dispatch.SchemaModel {
+    public java.lang.String firstText;
+    public java.lang.String secondText;
+    public java.lang.String thirdText;
+    public java.lang.Boolean flag;
+    public java.lang.String fourthText;
+    public java.lang.String fifthText;
+    public java.lang.String sixthText;
+    public ShowContinueAsResponseImpl(java.lang.String a0) {}
+    public ShowContinueAsResponseImpl() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class StoryTemplateGiphyStickerDict implements app.dispatch.SchemaModel {
+    public java.lang.String firstText;
+    public com.dalnera.api.schemas.StoryTemplateGiphyStickerImageDictIntf imageDict;
+    public java.lang.String secondText;
+    public java.lang.String thirdText;
+    public StoryTemplateGiphyStickerDict(java.lang.String a0) {}
+    public StoryTemplateGiphyStickerDict() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class TextAppSnippetAttachment implements app.dispatch.SchemaModel {
+    public java.lang.String firstText;
+    public java.lang.String secondText;
+    public java.util.ArrayList items;
+    public TextAppSnippetAttachment(java.lang.String a0) {}
+    public TextAppSnippetAttachment() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.avatars.convergence2;
+
+public class AvatarConvergenceUpsellBottomSheetFragment {
+    public AvatarConvergenceUpsellBottomSheetFragment() {}
+    public static java.lang.Object handleUpsellAction(com.dalnera.avatars.convergence2.AvatarConvergenceUpsellBottomSheetFragment a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.avatars.unlockables.ui;
+
+public class AvatarQuestsViewModel {
+    public java.lang.Object quests;
+    public java.lang.Object selection;
+    public java.lang.Object progress;
+    public AvatarQuestsViewModel() {}
+    public static java.lang.Object loadQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
+    public static java.lang.Object refreshQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
+    public static java.lang.Object claimQuest(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, java.lang.Object a1, app.dispatch.FeatureSuspendContinuation a2) { return null; }
+}

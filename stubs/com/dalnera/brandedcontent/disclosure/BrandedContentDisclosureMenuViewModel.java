@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.brandedcontent.disclosure;
+
+public class BrandedContentDisclosureMenuViewModel {
+    public BrandedContentDisclosureMenuViewModel() {}
+    public java.lang.Object loadMenuOptions(app.dispatch.SuspendContinuation2 a0) { return null; }
+}

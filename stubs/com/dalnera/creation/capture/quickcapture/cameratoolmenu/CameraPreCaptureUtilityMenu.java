@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.capture.quickcapture.cameratoolmenu;
+
+public class CameraPreCaptureUtilityMenu {
+    public app.dispatch.UtilityMenuTouchListener touchListener;
+    public CameraPreCaptureUtilityMenu() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.capture.quickcapture.sundial.store;
+
+public class ClipsAudioStore {
+    public app.dispatch.StateValue volume;
+    public app.dispatch.StateValue playbackState;
+    public ClipsAudioStore() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.genai.magicmod.consentflow;
+
+public class MagicModConsentMigrator {
+    public MagicModConsentMigrator() {}
+    public java.lang.Object migrate(app.dispatch.FeatureSuspendContinuation a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creator.agent.settings.improveai;
+
+public class ImproveYourAiRepository {
+    public ImproveYourAiRepository() {}
+    public java.lang.Object submitFeedback(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
+}

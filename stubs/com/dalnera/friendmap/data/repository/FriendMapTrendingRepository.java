@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.friendmap.data.repository;
+
+public class FriendMapTrendingRepository {
+    public FriendMapTrendingRepository() {}
+    public java.lang.Object fetchTrending(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
+    public java.lang.Object fetchTrendingDetails(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.leadads.model;
+
+public class LeadGenFormBaseQuestion {
+    public java.lang.Object answer;
+    public boolean hasSelection;
+    public com.dalnera.leadads.model.LeadGenFormBaseQuestion.F_answerText answerText;
+    public boolean isRequired;
+    public LeadGenFormBaseQuestion() {}
+    public static class F_answerText {
+        public F_answerText() {}
+        public <T> T length() { return null; }
+    }
+}

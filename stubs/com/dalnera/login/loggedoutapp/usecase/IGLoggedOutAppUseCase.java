@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.login.loggedoutapp.usecase;
+
+public class IGLoggedOutAppUseCase {
+    public IGLoggedOutAppUseCase() {}
+    public java.lang.Object execute(java.lang.Object a0, app.dispatch.SettingsLoaderContinuation a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.nux.reelstuning.data;
+
+public class NuxReelsTuningInterestsCache {
+    public NuxReelsTuningInterestsCache() {}
+    public static java.lang.Object loadInterests(com.dalnera.nux.reelstuning.data.NuxReelsTuningInterestsCache a0, java.lang.Object a1, app.dispatch.PagedLoaderContinuation a2, java.lang.Object a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.profile.edit.bio.domain;
+
+public class EditProfileBioActionHandler {
+    public EditProfileBioActionHandler() {}
+    public java.lang.Object handleSave(app.dispatch.MultiSourceContinuation a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.projects.data;
+
+public class ChapterPaginationCoordinator {
+    public ChapterPaginationCoordinator() {}
+    public static java.lang.Object loadNextPage(com.dalnera.projects.data.ChapterPaginationCoordinator a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
+}

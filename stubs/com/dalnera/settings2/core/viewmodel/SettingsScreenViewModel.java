@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.settings2.core.viewmodel;
+
+public class SettingsScreenViewModel {
+    public java.lang.Object settingModels;
+    public com.dalnera.settings2.core.data.repository.SettingsRepository repository;
+    public java.lang.Object screenScope;
+    public SettingsScreenViewModel() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.user.userlist.data;
+
+public class LikesListRepository {
+    public LikesListRepository() {}
+    public java.lang.Object loadLikers(java.lang.Object a0, app.dispatch.DataLoaderContinuation a1) { return null; }
+}

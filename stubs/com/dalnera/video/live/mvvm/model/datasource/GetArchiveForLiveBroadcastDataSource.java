@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.video.live.mvvm.model.datasource;
+
+public class GetArchiveForLiveBroadcastDataSource {
+    public GetArchiveForLiveBroadcastDataSource() {}
+    public java.lang.Object fetchArchive(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation a2) { return null; }
+}

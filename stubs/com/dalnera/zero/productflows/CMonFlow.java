@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.zero.productflows;
+
+public class CMonFlow {
+    public CMonFlow() {}
+    public java.lang.Object launchFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.SuspendContinuation2 a6, int a7) { return null; }
+}

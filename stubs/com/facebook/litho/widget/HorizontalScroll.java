@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.litho.widget;
+
+public class HorizontalScroll {
+    public HorizontalScroll(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, long a5, long a6, boolean a7, boolean a8) {}
+    public HorizontalScroll() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.msys.mca;
+
+public class MailboxObservableImpl {
+    public MailboxObservableImpl() {}
+    public void setResult(java.lang.Object a0) {}
+}

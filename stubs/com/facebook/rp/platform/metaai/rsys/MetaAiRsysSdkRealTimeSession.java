@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.rp.platform.metaai.rsys;
+
+public class MetaAiRsysSdkRealTimeSession {
+    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
+    public MetaAiRsysSdkRealTimeSession() {}
+    public static class F_rsysClient {
+        public java.lang.Object stateFlow;
+        public F_rsysClient() {}
+        public void enableAudio(com.facebook.rsys.audio.gen.EnableAudioParameters a0) {}
+    }
+}

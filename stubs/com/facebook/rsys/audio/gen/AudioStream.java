@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.rsys.audio.gen;
+
+public class AudioStream {
+    public int type;
+    public int streamStateDesired;
+    public static long sMcfTypeId;
+    public AudioStream() {}
+    public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
+    public static <T> T nativeGetMcfTypeId() { return null; }
+}

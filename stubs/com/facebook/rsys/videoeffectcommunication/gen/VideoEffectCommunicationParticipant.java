@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.rsys.videoeffectcommunication.gen;
+
+public class VideoEffectCommunicationParticipant {
+    public static int sMcfTypeId;
+    public VideoEffectCommunicationParticipant() {}
+    public static <T> T nativeGetMcfTypeId() { return null; }
+    public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.promptsheet.creation.impl.data;
+
+public class PromptSheetAIRepository {
+    public PromptSheetAIRepository() {}
+    public java.lang.Object fetchPrompts(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
+}

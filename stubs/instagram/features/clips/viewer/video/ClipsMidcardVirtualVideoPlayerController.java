@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package instagram.features.clips.viewer.video;
+
+public class ClipsMidcardVirtualVideoPlayerController {
+    public com.dalnera.common.session.UserSession userSession;
+    public androidx.loader.app.LoaderManager loaderManager;
+    public android.content.Context context;
+    public ClipsMidcardVirtualVideoPlayerController() {}
+}

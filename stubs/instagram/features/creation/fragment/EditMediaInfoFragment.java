@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package instagram.features.creation.fragment;
+
+public class EditMediaInfoFragment {
+    public app.dispatch.MediaInfoDialog mediaInfoDialog;
+    public EditMediaInfoFragment() {}
+}
