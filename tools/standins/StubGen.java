@@ -2028,6 +2028,10 @@ public class StubGen {
                 if (intf) ifs.add(alias); // a Kotlin interface (Function0.., Lazy) under another name: implementers are real ones
             } else if (alias != null && !intf && sup == null && SUPER_ALIASES.contains(alias)) sup = alias;
             else if (alias != null && intf && isLibInterface(alias)) ifs.add(alias);
+            // a type cannot extend a type nested in itself (cyclic inheritance breaks javac's symbol table for the whole run)
+            String own = s.fqn() + ".";
+            if (sup != null && sup.replaceAll("<.*", "").startsWith(own)) { note("render: supertype nested in the stand-in dropped", s.fqn() + " " + sup); sup = null; }
+            ifs.removeIf(i -> { boolean nested = i.replaceAll("<.*", "").startsWith(own); if (nested) note("render: supertype nested in the stand-in dropped", s.fqn() + " " + i); return nested; });
             if (!intf && sup != null) sb.append(" extends ").append(sup);
             if (!ifs.isEmpty()) sb.append(intf ? " extends " : " implements ").append(String.join(", ", ifs));
             sb.append(" {\n");
