@@ -3,6 +3,6 @@ package X;
 
 public class ComposeLayouts {
     public ComposeLayouts() {}
-    public static X.ComposeLayoutNode createIndication(X.jaI a0, int a1) { return null; }
+    public static app.dispatch.ComposeLayoutNode createIndication(X.jaI a0, int a1) { return null; }
     public static int subtractAtLeast(java.lang.Object a0, java.lang.Object a1, int a2) { return 0; }
 }

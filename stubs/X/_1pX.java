@@ -2,6 +2,6 @@
 package X;
 
 public class _1pX implements app.dispatch.Serializer2 {
-    public _1pX(java.lang.Object a0, java.lang.Object a1, java.lang.annotation.Annotation[] a2) {}
+    public _1pX(java.lang.Object a0, java.lang.String a1, java.lang.annotation.Annotation[] a2) {}
     public _1pX() {}
 }

@@ -6,7 +6,7 @@ public class GraphQlParams {
     public GraphQlParams() {}
     public void put(java.lang.String a0, java.lang.String a1) {}
     public java.util.Map getParamsCopy() { return null; }
-    public void putList(java.lang.Object a0, com.google.common.collect.ImmutableList a1) {}
+    public void putList(java.lang.String a0, com.google.common.collect.ImmutableList a1) {}
     public static class F_values {
         public F_values() {}
         public java.util.TreeMap toTreeMap() { return null; }

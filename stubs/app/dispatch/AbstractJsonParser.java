@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class AbstractJsonParser {
     public AbstractJsonParser() {}
-    public java.lang.Object unsafeParseFromJson(app.dispatch.FeedJsonReader a0) { return null; }
+    public java.lang.Object unsafeParseFromJson(app.dispatch.FeedJsonReader a0) throws app.dispatch.JsonReadException { return null; }
     public java.lang.Object parse(app.dispatch.FeedJsonReader a0) { return null; }
 }

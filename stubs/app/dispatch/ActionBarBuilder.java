@@ -5,5 +5,4 @@ public class ActionBarBuilder {
     public ActionBarBuilder() {}
     public void setTitle(int a0) {}
     public void build() {}
-    public void showBackButton() {}
 }

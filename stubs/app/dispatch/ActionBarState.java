@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ActionBarState {
-    public boolean expanded;
     public ActionBarState() {}
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class ActionDelegate {
     public ActionDelegate() {}
-    public <T> T getStyle() { return null; }
 }

@@ -3,7 +3,11 @@ package app.dispatch;
 
 public class ActionDispatcher13 {
     public ActionDispatcher13() {}
+    public static void checkNonNullTriple(app.dispatch.PinInputState a0, app.dispatch.PinErrorState a1, app.dispatch.PinBottomButtonState a2) {}
+    public static void checkItemOffsetsArgs(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2, app.dispatch.RecyclerState a3) {}
     public static androidx.compose.runtime.MutableState createState(java.lang.Object a0) { return null; }
+    public static <T> T fromInt(int a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
     public static app.dispatch.StateSource createStateSource(app.dispatch.StateScope a0, int a1) { return null; }
     public static kotlin.jvm.functions.Function1 createMapper(app.dispatch.StateScope a0, int a1) { return null; }
     public static void dispatch(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, app.dispatch.DialogBuilder3 a1) {}

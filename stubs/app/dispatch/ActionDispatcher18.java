@@ -1,8 +1,19 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionDispatcher18 {
-    public android.content.Context androidContext;
+public class ActionDispatcher18 extends app.dispatch.ComponentContextBase {
+    public app.dispatch.TextResolver textResolver;
+    public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.TextStyle textStyle;
+    public java.lang.Object context;
+    public app.dispatch.ResourceResolver resources;
+    public app.dispatch.TextStyle defaultTextStyle;
+    public android.content.Context androidContext;
     public ActionDispatcher18() {}
+    public java.lang.Object getService(java.lang.Class<app.dispatch.ReelObserverHolder> a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
+    public static class F_environment {
+        public app.dispatch.RenderConfig config;
+        public F_environment() {}
+    }
 }

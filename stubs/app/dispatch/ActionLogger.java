@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ActionLogger {
-    public java.lang.String loggerName;
     public ActionLogger(java.lang.String a0) {}
     public ActionLogger() {}
 }

@@ -4,7 +4,6 @@ package app.dispatch;
 public class ActionSource2 {
     public java.lang.Object context;
     public app.dispatch.ActionSource2.F_actions actions;
-    public app.dispatch.ContextManager contextManager;
     public ActionSource2() {}
     public static class F_actions {
         public F_actions() {}

@@ -8,7 +8,5 @@ public class ActionSource3 {
     public java.lang.Object inStreamItemState;
     public java.lang.Object isCommentSheetOpenInWatchAndComment;
     public java.lang.Object isVideoPlayerScaled;
-    public app.dispatch.AdPostRollState adState;
     public ActionSource3() {}
-    public int getPosition() { return 0; }
 }

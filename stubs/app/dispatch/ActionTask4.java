@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionTask4 {
-    public ActionTask4(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public ActionTask4(int a0, app.dispatch.LeadGenFirstQuestionComponent a1, java.lang.Object a2) {}
     public ActionTask4() {}
 }

@@ -2,12 +2,7 @@
 package app.dispatch;
 
 public class ActivityAttachment {
-    public app.dispatch.ActivityAttachment.F_activity activity;
     public app.dispatch.InsetsImpl insets;
     public ActivityAttachment() {}
     public <T> T getBottomInset() { return null; }
-    public static class F_activity {
-        public F_activity() {}
-        public app.dispatch.Badge2 getInsets() { return null; }
-    }
 }

@@ -5,6 +5,7 @@ public class ActivityHelper {
     public java.lang.String tag;
     public ActivityHelper(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public ActivityHelper() {}
+    public void commit() {}
     public void setContent(java.lang.Object a0) {}
     public void show() {}
     public void reset() {}
@@ -12,5 +13,5 @@ public class ActivityHelper {
     public void addContentWithTitle(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void begin() {}
     public void replace(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
-    public void commit() {}
+    public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
 }

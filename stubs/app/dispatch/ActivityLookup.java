@@ -3,32 +3,11 @@ package app.dispatch;
 
 public class ActivityLookup {
     public ActivityLookup() {}
-    public static app.dispatch.Alignment2 resolveActivity(app.dispatch.ChildrenBuilder a0) { return null; }
-    public static java.lang.String getStateText(app.dispatch.ActionHandler2 a0) { return null; }
     public static app.dispatch.Alignment2 resolveAlignment(app.dispatch.ComponentContext2 a0) { return null; }
-    public static <T> T bindState(app.dispatch.State a0, int a1) { return null; }
-    public static app.dispatch.ActivityLookup.R_nextContactEntry nextContactEntry(java.util.Iterator a0) { return null; }
-    public static java.lang.String stateString(app.dispatch.State a0) { return null; }
-    public static app.dispatch.ActivityAttachment find(java.lang.Object a0) { return null; }
-    public static app.dispatch.Alignment2 getDefault(app.dispatch.ComponentContext2 a0) { return null; }
     public static app.dispatch.Router lookupRouter(app.dispatch.ImageSearchParams a0, int a1) { return null; }
     public static app.dispatch.HeaderDelegate createAction(app.dispatch.ActionHandler2 a0, int a1) { return null; }
     public static float resolvePixels(app.dispatch.TextStyleConfig a0, long a1) { return 0f; }
-    public static app.dispatch.Alignment2 getAlignment(app.dispatch.ComponentContext2 a0) { return null; }
-    public static android.graphics.drawable.GradientDrawable createGradientDrawable() { return null; }
-    public static app.dispatch.FloatLayoutValue percentDimension(app.dispatch.DimensionType2 a0, float a1) { return null; }
-    public static java.lang.Object getDefaultDrawable(int a0) { return null; }
-    public static app.dispatch.ActivityLookup.R_getEntry getEntry(java.lang.Object a0) { return null; }
     public static float toPixels(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T createPositionBorder(java.lang.Object a0, app.dispatch.BorderStyle a1) { return null; }
-    public static <T> T alignmentOf(app.dispatch.AlignItems a0) { return null; }
     public static <T> T toDimensionBits(java.lang.Object a0) { return null; }
-    public static class R_nextContactEntry {
-        public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel values;
-        public R_nextContactEntry() {}
-    }
-    public static class R_getEntry {
-        public app.dispatch.ResponseState state;
-        public R_getEntry() {}
-    }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class AdEventType {
-    public static app.dispatch.AdEventType VISUAL_REPLY_TEXT;
     public static java.lang.Object CLIPS_VIEWER_AUTOSCROLL_DURATION_CANCEL;
     public AdEventType() {}
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class AdMetadata {
     public AdMetadata() {}
-    public static void report(java.lang.Object a0, int a1) {}
 }

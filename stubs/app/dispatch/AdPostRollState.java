@@ -4,10 +4,7 @@ package app.dispatch;
 public class AdPostRollState {
     public app.dispatch.AdPostRollState.F_adConfig adConfig;
     public boolean postRollShown;
-    public boolean opensViewer;
     public app.dispatch.AdPostRollState.F_intProperty intProperty;
-    public app.dispatch.AdPostRollState.F_primaryFlag primaryFlag;
-    public app.dispatch.AdPostRollState.F_secondaryFlag secondaryFlag;
     public int totalCount;
     public android.util.SparseIntArray countsByIndex;
     public boolean hasOverlay;
@@ -23,13 +20,5 @@ public class AdPostRollState {
     public static class F_intProperty {
         public F_intProperty() {}
         public void set(app.dispatch.AdPostRollState a0, java.lang.Integer a1) {}
-    }
-    public static class F_primaryFlag {
-        public java.lang.Object value;
-        public F_primaryFlag() {}
-    }
-    public static class F_secondaryFlag {
-        public java.lang.Object value;
-        public F_secondaryFlag() {}
     }
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class AdapterHost {
     public AdapterHost() {}
     public static app.dispatch.AdapterBuilder create(android.content.Context a0) { return null; }
-    public void submitItems(app.dispatch.GridAdapterItems a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AiConversationCallback {
-    public AiConversationCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) {}
+    public AiConversationCallback(java.lang.Object a0, java.lang.String a1, kotlin.jvm.functions.Function1 a2, int a3, int a4) {}
     public AiConversationCallback() {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class AlignItems {
     public static app.dispatch.AlignItems CENTER;
+    public static app.dispatch.AlignItems FLEX_START;
+    public static java.lang.Object STRETCH;
     public AlignItems() {}
 }

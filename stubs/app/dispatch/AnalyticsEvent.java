@@ -7,19 +7,13 @@ public interface AnalyticsEvent {
     default long getTimestamp() { return 0L; }
     default void log() {}
     default void applyCanonicalAttributes() {}
-    default void setEvent(java.lang.String a0) {}
-    default boolean isSampled() { return false; }
     default void setLabel(java.lang.String a0) {}
     default void putString(java.lang.String a0, java.lang.String a1) {}
     default void putLong(java.lang.String a0, java.lang.Long a1) {}
     default void setActionType(int a0) {}
     default void setPosition(int a0) {}
-    default void setEventName(java.lang.String a0) {}
     default void setEventData(java.lang.Object a0) {}
-    default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
-    default void putValue(java.lang.Object a0, java.lang.String a1) {}
     static app.dispatch.AnalyticsEvent create(java.lang.Object a0) { return null; }
-    static app.dispatch.AnalyticsEvent createForList(java.lang.Object a0) { return null; }
     default void setExtraData(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}
     default void setActorId(java.lang.Object a0) {}

@@ -3,11 +3,13 @@ package app.dispatch;
 
 public class AnalyticsFactory {
     public AnalyticsFactory() {}
-    public static void writeNullableEnum(android.os.Parcel a0, app.dispatch.CreatorViewerCtaStyle a1) {}
-    public static app.dispatch.AnalyticsFactory.R_getClient getClient(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T createWhatsappLinkingEligibilityList() { return null; }
     public static com.whatsapp.accountlinking.ipc.api.models.ErrorSubCode appendErrorAndGetSubCode(com.whatsapp.accountlinking.ipc.api.models.OperationResult a0, java.lang.StringBuilder a1) { return null; }
+    public static app.dispatch.AnimatedNavigation createAnimatedNavigation(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
+    public static void writeNullableEnum(android.os.Parcel a0, app.dispatch.CreatorViewerCtaStyle a1) {}
+    public static app.dispatch.AnalyticsFactory.R_getClient getClient(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AnalyticsBuilder createLoggerForSession(app.dispatch.ViewModelStore a0) { return null; }
+    public static <T> T resolveFromLiveValue(java.lang.Object a0) { return null; }
     public static class R_getClient {
         public R_getClient() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }

@@ -2,11 +2,6 @@
 package app.dispatch;
 
 public class AnalyticsTracker {
-    public AnalyticsTracker(com.dalnera.common.session.UserSession a0) {}
     public AnalyticsTracker() {}
-    public static <T> T createEvent(app.dispatch.AnalyticsTracker a0) { return null; }
-    public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsTracker a0) { return null; }
-    public void setSessionValue(java.lang.Object a0, java.lang.Object a1) {}
-    public void sendSessionValue(java.lang.Object a0, java.lang.Object a1) {}
-    public static app.dispatch.AnalyticsEvent analyticsEventFor(app.dispatch.AnalyticsTracker a0) { return null; }
+    public static app.dispatch.AnalyticsEvent createEvent(app.dispatch.AnalyticsTracker a0) { return null; }
 }

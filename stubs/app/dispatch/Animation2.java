@@ -4,24 +4,12 @@ package app.dispatch;
 public class Animation2 {
     public Animation2() {}
     public static <T> T readState(androidx.compose.runtime.MutableState a0) { return null; }
-    public static boolean isNull(app.dispatch.ActionHandler12 a0) { return false; }
     public static <T> T createDefault() { return null; }
     public static app.dispatch.PaintParams measureAt(java.util.List a0, int a1, long a2) { return null; }
-    public static float A04(app.dispatch.ActionDispatcher18 a0) { return 0f; }
-    public static void A1D(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
-    public static boolean isValueBlank(app.dispatch.ActionDispatcher12 a0) { return false; }
-    public static float dpUnit(app.dispatch.ActionDispatcher18 a0) { return 0f; }
-    public static boolean isChecked(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static boolean isSet(app.dispatch.ActionDispatcher12 a0) { return false; }
-    public static void setNodeContent(X.jaI a0, kotlin.jvm.functions.Function1 a1, X.LEN a2, int a3) {}
-    public static boolean getBooleanValue(app.dispatch.ActionDispatcher12 a0) { return false; }
-    public static <T> T currentValue(app.dispatch.FloatState a0) { return null; }
-    public static int toProgress(java.lang.Object a0) { return 0; }
     public static void apply(app.dispatch.Painter a0, app.dispatch.DrawScope3 a1, java.lang.Object a2) {}
     public static java.lang.Object widthFromSize(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 withTransition(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.String a3) { return null; }
-    public static <T> T createLocalModifier(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) { return null; }
-    public static int toFloat(java.lang.Object a0) { return 0; }
     public static app.dispatch.Style2 bindAnimation(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public static app.dispatch.Style2 bindAccessibility(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.ViewBinderLambda a2) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class AnimationHelper {
-    public AnimationHelper(java.lang.Object a0, int a1) {}
     public AnimationHelper() {}
     public static void animate(X.jaI a0, app.dispatch.AnimationTarget a1, float a2, java.lang.Object a3, long a4) {}
 }

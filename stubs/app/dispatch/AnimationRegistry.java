@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class AnimationRegistry {
     public static app.dispatch.AnimationRegistry.F_INSTANCE INSTANCE;
-    public static java.lang.Object DEFAULT;
     public AnimationRegistry() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -5,8 +5,6 @@ public class Animator2 {
     public Animator2() {}
     public float getFloatValue() { return 0f; }
     public void setFloatValue(float a0) {}
-    public float getValue() { return 0f; }
     public float getOffset() { return 0f; }
-    public float progress() { return 0f; }
     public float getPageOffset() { return 0f; }
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class AppContextHolder {
     public static android.app.Application application;
-    public static android.app.Application instance;
     public AppContextHolder() {}
     public static android.content.Context getContext() { return null; }
 }

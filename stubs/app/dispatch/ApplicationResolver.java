@@ -5,5 +5,10 @@ public class ApplicationResolver {
     public ApplicationResolver() {}
     public static void bindContainer(app.dispatch.BloksViewHolderBase a0, app.dispatch.FlowStepFieldHolder a1, app.dispatch.BloksContextFactory a2) {}
     public static int getStatusBarHeight(android.content.Context a0) { return 0; }
+    public static app.dispatch.LazyValue resolveFragment(app.dispatch.FanClubChannelPreview a0, int a1) { return null; }
+    public static void validate(com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager a0, app.dispatch.LiveStateContainer a1, app.dispatch.LiveHostConfig a2, app.dispatch.LiveSession a3, app.dispatch.LiveViewState a4) {}
+    public static int combineDouble(double a0, int a1) { return 0; }
+    public static <T> T getInstance() { return null; }
+    public static <T> T resolveApplication() { return null; }
     public static app.dispatch.ActivityHelper forActivity(com.dalnera.urlhandlers.fbprofilelink.FbProfileLinkUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

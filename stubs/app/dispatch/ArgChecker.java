@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ArgChecker {
     public ArgChecker() {}
+    public static void checkObjectPairC(java.lang.String a0, java.lang.String a1) {}
+    public static java.lang.String toUpperCaseRoot(java.lang.String a0) { return null; }
     public static boolean putAndSetBitReturnFalse(java.lang.String a0, java.lang.String a1, java.util.AbstractMap a2, java.util.BitSet a3) { return false; }
     public static int checkNonNullPair(app.dispatch.ActivityConfig a0, android.os.Bundle a1) { return 0; }
+    public static int castToInt(java.lang.Object a0, java.lang.String a1) { return 0; }
 }

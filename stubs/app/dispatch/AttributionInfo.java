@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class AttributionInfo {
     public static java.lang.Object PILL;
-    public static java.lang.Object TOP_BANNER;
     public AttributionInfo() {}
 }

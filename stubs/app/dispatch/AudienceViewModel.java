@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AudienceViewModel {
     public AudienceViewModel() {}
-    public void show(android.app.Activity a0, java.lang.Object a1) {}
+    public void show(android.app.Activity a0, app.dispatch.ActivityPayload a1) {}
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class AudioFilterType {
     public AudioFilterType() {}
-    public static <T> T valueOf(java.lang.String a0) { return null; }
 }

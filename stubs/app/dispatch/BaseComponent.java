@@ -4,5 +4,6 @@ package app.dispatch;
 public class BaseComponent {
     public BaseComponent(int a0) {}
     public BaseComponent() {}
-    public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
+    public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
+    public java.lang.Object buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
 }

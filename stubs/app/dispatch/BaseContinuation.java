@@ -5,6 +5,4 @@ public class BaseContinuation {
     public BaseContinuation(java.lang.Object a0) {}
     public BaseContinuation() {}
     public java.lang.Object invokeSuspend(java.lang.Object a0) throws org.json.JSONException { return null; }
-    public static void launch(java.lang.Object a0, app.dispatch.DirectInboxViewModel a1, app.dispatch.LifecycleScope a2, int a3) {}
-    public static void launchFor(app.dispatch.JobRegistry a0, java.lang.String a1, app.dispatch.CoroutineScope2 a2, int a3) {}
 }

@@ -3,10 +3,49 @@ package app.dispatch;
 
 public class BitmapUtils {
     public BitmapUtils() {}
+    public static boolean tryAddChildren(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static long dimenFromInt(int a0) { return 0L; }
+    public static boolean isValidButton(app.dispatch.ButtonSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static boolean addChild(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static boolean changed(app.dispatch.ComposerContext a0, java.lang.Object a1, boolean a2) { return false; }
     public static int getWidth(android.graphics.Bitmap a0) { return 0; }
+    public static app.dispatch.CellPadding paddingValues(float a0, float a1) { return null; }
     public static java.lang.Object boxLong(long a0) { return null; }
     public static app.dispatch.Renderer asRenderer(java.lang.Object a0) { return null; }
+    public static <T> T dimensionPair(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static void createHost(app.dispatch.ComposerHandle a0, java.lang.Object a1) {}
+    public static app.dispatch.LayerDrawScope asDrawScope(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposeBlock setCompositionLocals(app.dispatch.Composer2 a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposeBlock a2) { return null; }
+    public static app.dispatch.NodeScope createModifierHolder(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, app.dispatch.ComposeBlock a2) { return null; }
+    public static app.dispatch.ArrangementKey arrangementFor(int a0) { return null; }
+    public static app.dispatch.SectionBuilder asSectionBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.DebugDescriber debugDescriptor(int a0) { return null; }
+    public static app.dispatch.TypedSwitchFunction typedSwitch(int a0) { return null; }
+    public static <T> T switchOption(int a0) { return null; }
+    public static boolean isVisible(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T resolveDimension(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static app.dispatch.KeyLambda keyFunction(int a0) { return null; }
+    public static void updateProvider(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.CategoryHolder2 a2) {}
+    public static app.dispatch.SpringConfig springSpec(java.lang.Object a0, float a1, float a2) { return null; }
+    public static app.dispatch.ChannelSource getChannelSource(app.dispatch.UiComposer a0) { return null; }
+    public static <T> T boxFloat(float a0) { return null; }
+    public static <T> T keyForId(int a0) { return null; }
+    public static <T> T keyForIdOther(int a0) { return null; }
+    public static app.dispatch.Style plusItem(java.lang.Object a0, app.dispatch.AlignStyleItem a1) { return null; }
+    public static app.dispatch.LayoutLongHolder toDimension(long a0) { return null; }
+    public static app.dispatch.Canvas2 asCanvas(java.lang.Object a0) { return null; }
+    public static <T> T wrapValue(long a0) { return null; }
+    public static app.dispatch.Style2 appendStyleProperty(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.SectionBuilder A0x(java.lang.Object a0) { return null; }
+    public static <T> T A1G(int a0) { return null; }
+    public static app.dispatch.DrawScope3 A0f(java.lang.Object a0) { return null; }
+    public static <T> T A1F(int a0) { return null; }
+    public static app.dispatch.DebugDescriber createLineFormatter(int a0) { return null; }
+    public static app.dispatch.SectionStyleKey createStyleKey(int a0) { return null; }
     public static app.dispatch.Style2 addStyleProperty(java.lang.Object a0, app.dispatch.ObjectLayoutValue a1) { return null; }
     public static long floatToDimensionBits(float a0) { return 0L; }
-    public static java.lang.Float boxFloat(float a0) { return null; }
+    public static app.dispatch.PackedSize toPackedSize(java.lang.Object a0) { return null; }
+    public static int compositeKeyHash(java.lang.Object a0) { return 0; }
+    public static app.dispatch.Modifier paddingForCaption(app.dispatch.ComposeLayoutScope a0, java.lang.Object a1) { return null; }
+    public static <T> T dimensionItem(java.lang.Object a0, long a1) { return null; }
 }

@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class BlendMode {
     public static java.lang.Object defaultMode;
-    public static java.lang.Object DEFAULT;
     public BlendMode() {}
 }

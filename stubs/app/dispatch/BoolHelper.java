@@ -9,5 +9,6 @@ public class BoolHelper {
     public static boolean isFirstCheck(android.content.Context a0) { return false; }
     public static boolean isSecondCheck(android.content.Context a0) { return false; }
     public static boolean isDarkMode(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return false; }
+    public static void assertAppContext(java.lang.Object a0) {}
     public static boolean isTalkBackEnabled(java.lang.Object a0) { return false; }
 }

@@ -3,12 +3,9 @@ package app.dispatch;
 
 public class BooleanProvider {
     public BooleanProvider() {}
-    public static boolean isSet(app.dispatch.ActionHandler2 a0) { return false; }
     public static boolean getBoolean(app.dispatch.FloatState a0) { return false; }
     public static int readInt(app.dispatch.FloatState a0) { return 0; }
     public static boolean isFlagSet(app.dispatch.ActionHandler2 a0) { return false; }
     public static boolean invokeAndCheckTrace(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) { return false; }
-    public static void setMaxLines(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void updateKeyHash(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function2 a2, int a3) {}
-    public static <T> T read(app.dispatch.AlphaState a0) { return null; }
 }

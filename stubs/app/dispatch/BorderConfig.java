@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BorderConfig {
     public BorderConfig() {}
+    public BorderConfig(float a0, float a1, int a2, boolean a3) {}
     public void setStrokeColor(int a0) {}
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class BottomSheetBuilder {
-    public app.dispatch.ThreadSheetFragment content;
     public java.lang.String title;
     public BottomSheetBuilder(com.dalnera.common.session.UserSession a0) {}
     public BottomSheetBuilder() {}

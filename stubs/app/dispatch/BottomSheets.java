@@ -4,5 +4,4 @@ package app.dispatch;
 public class BottomSheets {
     public BottomSheets() {}
     public static float dpToPx(android.content.Context a0, int a1) { return 0f; }
-    public static app.dispatch.BottomSheetController from(app.dispatch.ActivityAttachment a0) { return null; }
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class BuilderResult {
     public BuilderResult() {}
-    public void A07(java.lang.Object a0) {}
 }

@@ -3,12 +3,8 @@ package app.dispatch;
 
 public class BuilderUtil {
     public BuilderUtil() {}
-    public static void validateCallbacks(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function1 a2) {}
-    public static app.dispatch.ComposerConfig2 createBuilder(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
     public static long toMillis(java.util.concurrent.TimeUnit a0) { return 0L; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static boolean all(app.dispatch.ObservableStateElement a0, kotlin.jvm.functions.Function1 a1) { return false; }
-    public static boolean isFlagEnabled(com.dalnera.common.session.UserSession a0, long a1) { return false; }
-    public static <T> T readBoolean(android.os.Parcel a0) { return null; }
     public static java.lang.Object nextValue(java.util.Iterator a0) { return null; }
 }

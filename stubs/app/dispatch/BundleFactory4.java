@@ -4,5 +4,4 @@ package app.dispatch;
 public class BundleFactory4 {
     public BundleFactory4() {}
     public static void setLayoutSize(android.view.ViewGroup a0, int a1, int a2) {}
-    public static <T> T newBundle() { return null; }
 }

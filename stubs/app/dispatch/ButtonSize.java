@@ -5,6 +5,5 @@ public class ButtonSize {
     public static app.dispatch.ButtonSize LARGE;
     public static app.dispatch.ButtonSize MEDIUM;
     public static app.dispatch.ButtonSize DEFAULT;
-    public static app.dispatch.ButtonSize NONE;
     public ButtonSize() {}
 }

@@ -6,5 +6,4 @@ public class ButtonStyle {
     public static app.dispatch.ButtonStyle PRIMARY;
     public ButtonStyle(java.lang.Object a0, float a1, long a2, long a3, long a4, boolean a5) {}
     public ButtonStyle() {}
-    public static app.dispatch.ButtonStyle valueOf(java.lang.String a0) { return null; }
 }

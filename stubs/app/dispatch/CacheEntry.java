@@ -4,6 +4,5 @@ package app.dispatch;
 public class CacheEntry {
     public int timestamp;
     public app.dispatch.UpsellEligibility value;
-    public byte[] key;
     public CacheEntry() {}
 }

@@ -3,10 +3,5 @@ package app.dispatch;
 
 public class CacheFactory {
     public CacheFactory() {}
-    public static app.dispatch.CacheFactory.R_get get() { return null; }
-    public static app.dispatch.MarkerLogger create() { return null; }
-    public static class R_get {
-        public R_get() {}
-        public void markerStart(int a0) {}
-    }
+    public static <T> T create() { return null; }
 }

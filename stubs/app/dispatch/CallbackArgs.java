@@ -5,45 +5,24 @@ public class CallbackArgs {
     public java.lang.Object context;
     public java.lang.Object screen;
     public java.lang.Object flow;
-    public app.dispatch.CallbackArgs.F_content content;
-    public app.dispatch.CallbackArgs.F_closeAction closeAction;
     public CallbackArgs() {}
     public static java.lang.Object newObject() { return null; }
     public static app.dispatch.CallbackArgs.R_getMethod getMethod(java.lang.Class a0, java.lang.String a1) { return null; }
     public static java.util.Map newConcurrentMap() { return null; }
-    public static void putBoolean(java.lang.Object a0, java.util.Map a1, boolean a2) {}
-    public static java.lang.Object toFloatValue(java.lang.Double a0) { return null; }
-    public static <T> T newEmptyArgs() { return null; }
     public static android.content.Intent newIntent(java.lang.String a0) { return null; }
-    public static java.lang.ref.WeakReference newWeakReference(java.lang.String a0) { return null; }
-    public static <T> T getValue(java.util.Map.Entry a0) { return null; }
     public static long toIdleTime(long a0) { return 0L; }
     public static <T> T getDefaultArgs() { return null; }
     public static java.io.File resolveChild(java.io.File a0, java.lang.String a1) { return null; }
     public static int beginReceive(app.dispatch.ImageUriReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
-    public static void readListInto(android.os.Parcel a0, java.lang.Class<java.lang.Integer> a1, java.util.ArrayList a2) {}
     public static java.lang.Object newLock() { return null; }
-    public static int A06(app.dispatch.ScreenOffReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
-    public static <T> T getHashtagKey() { return null; }
-    public static void sendMessage(android.os.Handler a0, app.dispatch.Pair4 a1, int a2) {}
     public static <T> T getMethodOrNull(java.lang.Class<java.lang.Throwable> a0, java.lang.String a1) { return null; }
-    public static java.lang.ref.WeakReference createWeakRef(app.dispatch.WebViewHolder a0) { return null; }
     public static boolean unwrap(java.lang.Object a0) { return false; }
     public static long elapsedSince(long a0) { return 0L; }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
     public static <T> T newBuilder(int a0) { return null; }
     public static java.lang.Object invokeMethod(java.lang.Throwable a0, java.lang.Object a1) { return null; }
-    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static class R_getMethod {
         public R_getMethod() {}
         public java.lang.Object invoke(java.lang.Object a0) { return null; }
-    }
-    public static class F_content {
-        public java.lang.Object value;
-        public F_content() {}
-    }
-    public static class F_closeAction {
-        public F_closeAction() {}
-        public void perform() {}
     }
 }

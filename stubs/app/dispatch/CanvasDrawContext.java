@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CanvasDrawContext {
+public class CanvasDrawContext implements app.dispatch.DrawContextHolder {
     public app.dispatch.CanvasDrawContext.F_state state;
     public app.dispatch.CanvasDrawContext.F_transform transform;
     public CanvasDrawContext() {}

@@ -11,5 +11,4 @@ public class ChangeFlags {
     public static int changedInstanceSlot3(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
     public static int changedSlot4(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
     public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
-    public static <T> T hasChanges(int a0) { return null; }
 }

@@ -4,10 +4,9 @@ package app.dispatch;
 public class ChildrenBuilder {
     public app.dispatch.ComponentContext componentContext;
     public java.util.List children;
-    public app.dispatch.ComponentContext context;
     public java.util.List items;
+    public app.dispatch.ComponentContext context;
     public java.lang.Object registry;
     public ChildrenBuilder() {}
     public void add(java.lang.Object a0) {}
-    public void addChild(app.dispatch.Component a0) {}
 }

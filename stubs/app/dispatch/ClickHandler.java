@@ -2,13 +2,6 @@
 package app.dispatch;
 
 public class ClickHandler {
-    public app.dispatch.ClickHandler.F_clickListeners clickListeners;
-    public android.view.View.OnClickListener clickListener;
-    public ClickHandler() {}
     public ClickHandler(java.lang.Object a0, int a1) {}
-    public static class F_clickListeners {
-        public F_clickListeners() {}
-        public void clear() {}
-        public void add(android.view.View.OnClickListener a0) {}
-    }
+    public ClickHandler() {}
 }

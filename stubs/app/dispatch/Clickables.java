@@ -4,5 +4,4 @@ package app.dispatch;
 public class Clickables {
     public Clickables() {}
     public static <T> T clickable(java.lang.Object a0, java.lang.Object a1, app.dispatch.ZeroArgFunction a2) { return null; }
-    public static app.dispatch.Style clickable(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ClipsEntryPoint {
-    public static app.dispatch.ClipsEntryPoint CLIPS_VIEWER;
     public static app.dispatch.ClipsEntryPoint STORY_CAMERA;
     public static app.dispatch.ClipsEntryPoint REELS_CAMERA;
     public static app.dispatch.ClipsEntryPoint FEED_CAMERA;

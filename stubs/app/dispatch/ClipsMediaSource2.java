@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class ClipsMediaSource2 {
     public ClipsMediaSource2() {}
-    public java.lang.Object loadItem(app.dispatch.ClipsItem3 a0) { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ClipsMentionProcessor {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object sessionStore;
-    public java.lang.Object mentionLazy;
+    public app.dispatch.LazyValue mentionLazy;
     public ClipsMentionProcessor() {}
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class ClipsSettingHolder {
     public ClipsSettingHolder() {}
-    public static long readLong(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.BinderSlot[] a2, int a3) { return 0L; }
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class ClipsViewerViewModel {
     public ClipsViewerViewModel() {}
-    public void onDismissed() {}
 }

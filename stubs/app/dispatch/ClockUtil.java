@@ -8,8 +8,21 @@ public class ClockUtil {
     public static java.lang.Object wrapPager(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, int a1) { return null; }
     public static java.lang.Object rememberCallbackAt(X.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T toFlag(int a0) { return null; }
+    public static long defaultGap() { return 0L; }
+    public static boolean endNodeTraced(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static void clearState(androidx.compose.runtime.MutableState a0) {}
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long currentTimeBits() { return 0L; }
     public static long smallSpacingBits() { return 0L; }
+    public static long nowMillis() { return 0L; }
+    public static long mediumSpacing() { return 0L; }
+    public static long timeBitsA() { return 0L; }
+    public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
+    public static <T> T timeBitsB() { return null; }
+    public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static <T> T defaultSpacing() { return null; }
+    public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
+    public static int getScreenWidth(java.lang.Object a0) { return 0; }
+    public static <T> T changedPairOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

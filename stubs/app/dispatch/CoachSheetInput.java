@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CoachSheetInput implements app.dispatch.CoachPrompt {
-    public CoachSheetInput() {}
-    public java.lang.String getTitle() { return null; }
+public interface CoachSheetInput {
+    default java.lang.String getTitle() { return null; }
 }

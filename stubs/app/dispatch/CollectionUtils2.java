@@ -5,6 +5,7 @@ public class CollectionUtils2 {
     public CollectionUtils2() {}
     public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
+    public static <T> T join(java.lang.String a0, java.lang.Iterable a1, java.lang.Object a2) { return null; }
     public static java.util.List sanitize(java.util.List a0) { return null; }
     public static class R_sanitize {
         public R_sanitize() {}

@@ -3,8 +3,5 @@ package app.dispatch;
 
 public class ColorResolver {
     public ColorResolver() {}
-    public static int resolveTextColor(android.content.Context a0) { return 0; }
-    public static int resolveAccentColor(android.content.Context a0) { return 0; }
     public static void prepare() {}
-    public static int getIconColorRes(android.content.Context a0) { return 0; }
 }

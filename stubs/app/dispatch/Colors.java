@@ -2,9 +2,7 @@
 package app.dispatch;
 
 public class Colors {
-    public static app.dispatch.HorizontalAlignment START;
     public static androidx.compose.ui.Alignment CENTER_ALIGNMENT;
     public static app.dispatch.HorizontalAlignment SHAPE;
-    public static androidx.compose.ui.Alignment alignmentCenter;
     public Colors() {}
 }

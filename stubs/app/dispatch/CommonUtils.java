@@ -7,16 +7,10 @@ public class CommonUtils {
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.RuntimeException newException(java.lang.String a0) { return null; }
     public static int hashOfString(java.lang.String a0) { return 0; }
-    public static java.lang.String getText(com.dalnera.igds.components.form.IgFormField a0) { return null; }
-    public static <T> T getStringRes(int a0) { return null; }
-    public static void putAction(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
     public static int hashOf(java.lang.Object a0) { return 0; }
     public static void putStringValue(android.os.Bundle a0, app.dispatch.HighlightType a1, java.lang.String a2) {}
-    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
-    public static java.lang.RuntimeException newNoBranchException() { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static boolean resolveGate(app.dispatch.ConfigContext a0, long a1) { return false; }
-    public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ConfigContext getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static int combine(int a0, boolean a1) { return 0; }
-    public static <T> T findView(java.lang.Object a0, int a1) { return null; }
 }

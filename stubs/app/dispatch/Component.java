@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public interface Component {
-    public static final java.lang.Object TAP_COMPONENT = null;
 }

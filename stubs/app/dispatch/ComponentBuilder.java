@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class ComponentBuilder {
-    public app.dispatch.ComponentContextBase context;
+    public app.dispatch.RenderContext context;
     public java.util.List children;
     public ComponentBuilder() {}
+    public void add(java.lang.Object a0) {}
     public void addChild(app.dispatch.TextRowSpec a0) {}
 }

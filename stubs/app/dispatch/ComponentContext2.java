@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ComponentContext2 {
-    public app.dispatch.ComponentContextBase baseContext;
     public app.dispatch.ActionDispatcher18 componentContext;
+    public app.dispatch.ActionDispatcher18 context;
+    public app.dispatch.ActionDispatcher18 dispatcher;
+    public app.dispatch.ComponentContextBase baseContext;
     public ComponentContext2() {}
 }

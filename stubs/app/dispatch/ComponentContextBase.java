@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentContextBase extends app.dispatch.ActionDispatcher18 {
+public class ComponentContextBase extends app.dispatch.ComponentContext {
     public app.dispatch.TextStyle textStyle;
     public ComponentContextBase() {}
     public app.dispatch.ComponentContextBase.R_getResources getResources() { return null; }

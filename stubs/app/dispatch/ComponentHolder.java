@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ComponentHolder {
-    public app.dispatch.FragmentHelper helper;
     public ComponentHolder(app.dispatch.ComponentSource a0) {}
     public ComponentHolder() {}
 }

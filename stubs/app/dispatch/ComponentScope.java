@@ -1,10 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentScope extends app.dispatch.RenderContext {
+public class ComponentScope {
     public app.dispatch.ComponentContext componentContext;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
-    public boolean contains(java.lang.String a0) { return false; }
-    public app.dispatch.PrefsEditor edit() { return null; }
 }

@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class ComponentType {
     public static java.lang.Object IG_BIZ_LINK_CACHE;
-    public static java.lang.Object BARCELONA_LINK_PROTECTION_INTERSTITIAL;
     public ComponentType() {}
 }

@@ -3,14 +3,9 @@ package app.dispatch;
 
 public class ComposableLambdas {
     public ComposableLambdas() {}
-    public static long getDefaultSpacing() { return 0L; }
-    public static <T> T getSmallSpacing() { return null; }
     public static long defaultLambda() { return 0L; }
     public static long getStartTime() { return 0L; }
     public static long defaultLambdaBits() { return 0L; }
     public static <T> T lambdaInstance(app.dispatch.ContentLambda a0, int a1, boolean a2) { return null; }
     public static long getCurrentTime() { return 0L; }
-    public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.RageshakeSheetHost a1, int a2) { return null; }
-    public static java.lang.Object rememberHandler(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
-    public static long groupColor(app.dispatch.Composer2 a0, int a1) { return 0L; }
 }

@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class ComposeHelpers2 {
     public ComposeHelpers2() {}
+    public static app.dispatch.ActionSink2 asActionSink(java.lang.Object a0) { return null; }
+    public static app.dispatch.DrawContext asDrawContext(java.lang.Object a0) { return null; }
+    public static void applyStyle(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.Style2 a2) {}
+    public static <T> T createClickEvent(app.dispatch.Attachment2 a0, app.dispatch.ClickContext a1, int a2) { return null; }
     public static app.dispatch.ActionDispatcher12 createStyleRef(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long defaultPaddingBits() { return 0L; }
+    public static void setPackedValue(java.lang.Object a0, long a1) {}
 }

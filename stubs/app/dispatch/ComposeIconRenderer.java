@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ComposeIconRenderer {
     public ComposeIconRenderer() {}
-    public static void render(X.jaI a0, app.dispatch.IconPainter a1, app.dispatch.ComposeIconTint a2) {}
     public static void endGroup(app.dispatch.ComposerHandle a0) {}
     public static boolean isArgumentChanged(int a0) { return false; }
 }

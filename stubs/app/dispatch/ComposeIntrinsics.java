@@ -4,6 +4,5 @@ package app.dispatch;
 public class ComposeIntrinsics {
     public ComposeIntrinsics() {}
     public static <T> T currentCompositeKeyHash(app.dispatch.Composer2 a0) { return null; }
-    public static <T> T compositeKey(X.jaI a0) { return null; }
     public static <T> T currentKey(androidx.compose.runtime.Composer a0) { return null; }
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class ComposeLambdaHelper {
     public ComposeLambdaHelper() {}
     public static <T> T composableLambda(androidx.compose.runtime.Composer a0, app.dispatch.ThreadPageContent a1, int a2) { return null; }
-    public static app.dispatch.ComposableContent rememberComposableLambda(app.dispatch.Composer2 a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -2,13 +2,9 @@
 package app.dispatch;
 
 public class ComposeLambdaHolder {
-    public static app.dispatch.Function0 NODE_FACTORY;
-    public static app.dispatch.TwoArgFunction POLICY_SETTER;
-    public static kotlin.jvm.functions.Function1 NODE_UPDATER;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;
-    public static X.LEN SET_LAYOUT_NODE;
     public static kotlin.jvm.functions.Function0 CONSTRUCTOR;
     public static kotlin.jvm.functions.Function2 SET_MEASURE_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;

@@ -5,5 +5,11 @@ public class ComposeLayoutHelpers {
     public ComposeLayoutHelpers() {}
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
     public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
+    public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
+    public static int hashLong(long a0) { return 0; }
+    public static boolean readFlagTrue(app.dispatch.ComposerScope a0, int a1) { return false; }
+    public static void setIntValue(androidx.compose.runtime.MutableState a0, int a1) {}
+    public static <T> T paddingTop(java.lang.Object a0, float a1) { return null; }
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
+    public static int ceilToInt(java.lang.Object a0) { return 0; }
 }

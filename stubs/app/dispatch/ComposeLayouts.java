@@ -8,17 +8,7 @@ public class ComposeLayouts {
     public ComposeLayouts() {}
     public static long doubleBitsSixteen() { return 0L; }
     public static void checkWithSixteen(java.lang.String a0, int a1, java.lang.String a2) {}
-    public static boolean checkTwoArgsTrue(app.dispatch.ClipsCreationViewModel a0, app.dispatch.VideoMuteHost a1) { return false; }
     public static <T> T createStyleRef(app.dispatch.ComponentContext2 a0, int a1) { return null; }
-    public static X._7zH applyDefaultModifier(X.jaI a0, app.dispatch.AiConversationStrings a1) { return null; }
-    public static X.LEN createLambdaState(X.jaI a0, X._7zH a1, kotlin.jvm.functions.Function1 a2) { return null; }
-    public static int hashComposer(X.jaI a0) { return 0; }
-    public static app.dispatch.ClassHolder createClassHolder(app.dispatch.ItemUpdate a0) { return null; }
     public static kotlin.jvm.functions.Function2 updateModifier(androidx.compose.runtime.Composer a0, androidx.compose.ui.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static int currentKeyHash(androidx.compose.runtime.Composer a0) { return 0; }
-    public static app.dispatch.ComposeLayouts.R_colors colors(app.dispatch.Composer2 a0) { return null; }
-    public static class R_colors {
-        public long background;
-        public R_colors() {}
-    }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ComposeNodeSetter {
     public ComposeNodeSetter() {}
-    public static void setNode(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void setNode(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeBlock a2) {}
     public static void update(androidx.compose.runtime.Composer a0, java.lang.Object a1, kotlin.jvm.functions.Function2 a2) {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposeScope implements androidx.compose.runtime.ComposerImpl {
-    public ComposeScope() {}
-    public void skipToGroupEnd() {}
+public interface ComposeScope {
+    default void skipToGroupEnd() {}
 }

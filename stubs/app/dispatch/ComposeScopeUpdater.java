@@ -4,5 +4,4 @@ package app.dispatch;
 public class ComposeScopeUpdater {
     public ComposeScopeUpdater() {}
     public static void install(app.dispatch.ScopeUpdate a0, int a1, int a2) {}
-    public static void updateScope(X._6Wc a0, int a1, int a2) {}
 }

@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class ComposeSpacer {
     public ComposeSpacer() {}
-    public static void emitSpacer(X.jaI a0, java.lang.Object a1) {}
     public static void spacer(androidx.compose.runtime.Composer a0, java.lang.Object a1) {}
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ComposeTracing {
     public ComposeTracing() {}
-    public static boolean isTraceInProgress() { return false; }
     public static void traceEventStart(java.lang.String a0, int a1) {}
     public static void traceEventEnd(int a0) {}
 }

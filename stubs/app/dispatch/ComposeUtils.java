@@ -5,7 +5,5 @@ public class ComposeUtils {
     public ComposeUtils() {}
     public static <T> T defaultSpec(java.lang.Object a0) { return null; }
     public static <T> T rememberClickHandler(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
-    public static void applyEffect(app.dispatch.Composer a0, java.lang.Object a1, com.dalnera.barcelona.audio.model.MusicTrackModel a2) {}
-    public static void applyEffectValue(app.dispatch.Composer a0, java.lang.Object a1, com.dalnera.barcelona.audio.model.MusicTrackModel a2) {}
     public static app.dispatch.PackedSize getPackedSize(java.lang.Object a0) { return null; }
 }

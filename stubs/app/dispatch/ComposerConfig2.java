@@ -3,20 +3,6 @@ package app.dispatch;
 
 public class ComposerConfig2 {
     public java.lang.String title;
-    public java.lang.String subtitle;
-    public boolean showHandle;
-    public boolean isCancelable;
-    public float minHeight;
-    public float maxHeight;
-    public android.graphics.Rect safeAreaRect;
-    public boolean isDraggable;
-    public app.dispatch.DismissListener dismissListener;
-    public boolean hideHeader;
-    public java.lang.Object customView;
-    public boolean fullScreenOnly;
-    public boolean allowSwipe;
-    public java.lang.Object onBack;
-    public int navBarColor;
     public boolean dismissOnOutsideTap;
     public boolean showDivider;
     public boolean allowDrag;
@@ -24,7 +10,6 @@ public class ComposerConfig2 {
     public boolean showTitleIcon;
     public static int[] rtlPadding;
     public static int[] ltrPadding;
-    public app.dispatch.ControllerStateA controllerState;
     public ComposerConfig2(com.dalnera.common.session.UserSession a0) {}
     public ComposerConfig2() {}
     public app.dispatch.AudienceViewModel build() { return null; }

@@ -3,10 +3,16 @@ package app.dispatch;
 
 public class ComposerHelper {
     public ComposerHelper() {}
+    public static <T> T spacingBitsA() { return null; }
+    public static long spacingBitsD() { return 0L; }
     public static app.dispatch.LazyValue createSessionComposerLazy(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static long getDefaultDuration() { return 0L; }
-    public static app.dispatch.LazyValue lazyField(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, int a1) { return null; }
+    public static long spacingMediumBits() { return 0L; }
     public static long getDefaultSpacing() { return 0L; }
     public static long mediumSpacing() { return 0L; }
     public static long columnGapBits() { return 0L; }
+    public static long spacingBitsC() { return 0L; }
+    public static app.dispatch.Host3 createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static long spacingBitsB() { return 0L; }
+    public static <T> T withBackground(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1, long a2) { return null; }
+    public static app.dispatch.LazyValue lazyField(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, int a1) { return null; }
 }

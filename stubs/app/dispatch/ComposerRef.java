@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposerRef implements androidx.compose.runtime.ComposerImpl {
-    public ComposerRef() {}
-    public void startReplaceGroup(int a0) {}
+public interface ComposerRef {
+    default void startReplaceGroup(int a0) {}
 }

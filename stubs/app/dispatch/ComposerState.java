@@ -3,13 +3,6 @@ package app.dispatch;
 
 public class ComposerState {
     public app.dispatch.ComposerState.F_action action;
-    public app.dispatch.CaptionItem caption;
-    public app.dispatch.PublishState captionState;
-    public com.dalnera.common.session.UserSession userSession;
-    public app.dispatch.PublishState hashtagState;
-    public app.dispatch.AudienceController audienceController;
-    public app.dispatch.PublishState tagState;
-    public app.dispatch.PublishState linkState;
     public ComposerState() {}
     public static class F_action {
         public F_action() {}

@@ -4,5 +4,4 @@ package app.dispatch;
 public class ConfigReader {
     public ConfigReader() {}
     public static <T> T read(app.dispatch.ConfigSource a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object getLong(java.lang.Object a0, app.dispatch.SessionConfig a1, long a2) { return null; }
 }

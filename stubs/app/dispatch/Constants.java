@@ -5,26 +5,11 @@ public class Constants {
     public static java.lang.Object IO_KEY;
     public static java.lang.Object CHECK_KEY;
     public static java.lang.Object REPORT_SOURCE_MODE;
-    public static java.lang.Object CANCEL_REASON;
-    public static java.lang.Integer REMIX_MARKER_ID;
-    public static java.lang.Object VOLTRON_TIMEOUT;
-    public static java.lang.Object ERROR_KEY;
     public static java.lang.Integer DEFAULT_VALUE;
-    public static int TYPE_FEED;
-    public static int TYPE_REEL;
     public static java.lang.Object NULL_INDEX;
     public static java.lang.Integer DEFAULT;
     public static java.lang.Integer ALTERNATE;
-    public static java.lang.Integer LEVEL_TWO;
-    public static java.lang.Integer LEVEL_ONE;
-    public static java.lang.Integer LEVEL_THREE;
-    public static java.lang.Integer ACTION_SHARE;
-    public static java.lang.Integer ACTION_DELETE;
-    public static java.lang.Integer LEVEL_FOUR;
     public static java.lang.Integer DEFAULT_MONITOR_MODE;
-    public static java.lang.Integer DEFAULT_COUNT;
-    public static java.lang.Integer DEFAULT_LIMIT;
-    public static java.lang.Object DESTRUCTIVE;
     public static java.lang.Object OTHER;
     public Constants() {}
     public static java.lang.Integer[] values(int a0) { return null; }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ContentRequest {
-    public ContentRequest(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public ContentRequest() {}
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class ContextManager {
     public ContextManager() {}
-    public static <T> T getContextState(app.dispatch.ContextManager a0) { return null; }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ContextResolver {
     public ContextResolver() {}
-    public static int combineHashCode(java.lang.String a0, int a1) { return 0; }
     public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1) { return null; }
+    public static int hashValue(java.lang.String a0, int a1) { return 0; }
+    public static void resolve(java.lang.Object a0) {}
+    public static int combineHashCode(java.lang.String a0, int a1) { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ContextSwitcher {
     public ContextSwitcher() {}
+    public static java.lang.Object runIn(app.dispatch.ImageEditCoroutine a0, app.dispatch.SyncFlags a1, app.dispatch.PreviewRequest a2) { return null; }
     public static java.lang.Object withContext(java.lang.Object a0, app.dispatch.TaskDispatcher a1, java.lang.Object a2) { return null; }
 }

@@ -3,16 +3,31 @@ package app.dispatch;
 
 public class ContextUnwrapper {
     public ContextUnwrapper() {}
+    public static boolean isLayoutRtl(app.dispatch.ComponentContext2 a0) { return false; }
+    public static <T> T toDimen(long a0) { return null; }
+    public static app.dispatch.Alignment3 baseStyle(app.dispatch.ComponentContext2 a0) { return null; }
+    public static <T> T unwrap(java.lang.Object a0) { return null; }
     public static void setDuration(android.view.ViewPropertyAnimator a0, long a1) {}
+    public static void logMissingView() {}
     public static android.widget.FrameLayout createFrameLayout(android.content.Context a0) { return null; }
     public static app.dispatch.ComposeNode wrapState(app.dispatch.Style2 a0, app.dispatch.EmptyArgs a1, app.dispatch.LayoutNode a2) { return null; }
     public static app.dispatch.ContextUnwrapper.R_getView getView(app.dispatch.LazyValue a0) { return null; }
-    public static app.dispatch.ComponentNode createNode(app.dispatch.Style2 a0, app.dispatch.SizeSpec a1, app.dispatch.Layout a2) { return null; }
     public static java.lang.String getStringValue(app.dispatch.ActionDispatcher12 a0) { return null; }
     public static android.graphics.drawable.GradientDrawable createGradientDrawable() { return null; }
     public static <T> T percentValue(app.dispatch.DimensionType2 a0, float a1) { return null; }
+    public static java.lang.Object[] newEmptyArray() { return null; }
+    public static app.dispatch.ActionDispatcher18 unwrapContext(app.dispatch.ComponentContext2 a0) { return null; }
+    public static app.dispatch.Component2 buildAligned(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.AlignmentValue a3, boolean a4) { return null; }
+    public static app.dispatch.ComponentNode createNode(java.lang.Object a0, java.lang.Object a1, app.dispatch.Layout a2) { return null; }
+    public static java.lang.Object wrap(app.dispatch.ViewActionLambda4 a0) { return null; }
+    public static void putEventTsLogger(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static long toInt(java.lang.Object a0) { return 0L; }
+    public static <T> T createAlignItems(app.dispatch.Alignment4 a0) { return null; }
+    public static app.dispatch.ActionDispatcher18 contextOf(app.dispatch.BuildScope a0) { return null; }
     public static <T> T toDimensionValue(long a0) { return null; }
+    public static java.lang.Object fromDispatcher(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
     public static <T> T createCachedSpec(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) { return null; }
+    public static java.lang.Object ofList(X.BTg a0) { return null; }
     public static class R_getView {
         public R_getView() {}
         public void postDelayed(java.lang.Runnable a0, long a1) {}

@@ -5,9 +5,7 @@ public class ContextUtils2 {
     public ContextUtils2() {}
     public static <T> T newOffset(float a0, float a1) { return null; }
     public static void logTrayInteraction(com.dalnera.common.session.UserSession a0, app.dispatch.TrayOrigin a1, app.dispatch.ActionSource a2) {}
-    public static <T> T entry(java.lang.Object a0, int a1) { return null; }
     public static boolean isSameClass(app.dispatch.FundraiserDraft a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.StringBuilder a0) { return null; }
-    public static int readInt(app.dispatch.ItemSource4 a0, app.dispatch.ConfigStore3 a1, app.dispatch.TypeSlot[] a2, int a3) { return 0; }
     public static float heightFromSize(java.lang.Object a0) { return 0f; }
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class CreatorViewerCtaStyle {
     public CreatorViewerCtaStyle() {}
-    public static app.dispatch.CreatorViewerCtaStyle valueOf(java.lang.String a0) { return null; }
 }

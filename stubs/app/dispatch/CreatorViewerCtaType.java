@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class CreatorViewerCtaType {
     public CreatorViewerCtaType() {}
-    public static app.dispatch.CreatorViewerCtaType valueOf(java.lang.String a0) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class CtaType {
-    public static java.lang.Object PROMPT_PILL;
     public static java.lang.Object CTA;
     public CtaType() {}
     public int ordinal() { return 0; }

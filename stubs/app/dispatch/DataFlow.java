@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class DataFlow {
-    public DataFlow(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2) {}
     public DataFlow() {}
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface DataSource {
-    default app.dispatch.ModelRoot getRoot() { return null; }
+public class DataSource {
+    public DataSource() {}
+    public app.dispatch.ModelRoot getRoot() { return null; }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class DefaultValues {
-    public static java.lang.Object VALUE;
     public DefaultValues() {}
     public static app.dispatch.ScaleProvider defaultPadding() { return null; }
 }

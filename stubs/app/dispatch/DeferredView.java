@@ -3,6 +3,4 @@ package app.dispatch;
 
 public class DeferredView {
     public DeferredView() {}
-    public <T> T getView() { return null; }
-    public void setVisibility(int a0) {}
 }

@@ -2,12 +2,15 @@
 package app.dispatch;
 
 public class DimensionProperty {
+    public static app.dispatch.DimensionProperty PADDING_HORIZONTAL;
+    public static java.lang.Object PADDING_TOP;
     public static java.lang.Object WIDTH;
     public static java.lang.Object PADDING_BOTTOM;
     public static app.dispatch.DimensionProperty MARGIN_TOP;
     public static java.lang.Object PADDING_ALL;
     public static app.dispatch.DimensionProperty HEIGHT;
-    public static app.dispatch.DimensionProperty PADDING_HORIZONTAL;
     public static app.dispatch.DimensionProperty MARGIN_END;
+    public static java.lang.Object PADDING_END;
+    public static java.lang.Object PADDING_VERTICAL;
     public DimensionProperty() {}
 }

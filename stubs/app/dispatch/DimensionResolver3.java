@@ -4,9 +4,7 @@ package app.dispatch;
 public class DimensionResolver3 {
     public DimensionResolver3() {}
     public static <T> T getLabel(app.dispatch.ComponentContext2 a0, int a1) { return null; }
-    public static java.lang.String resolveString(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
     public static java.lang.String getStringRes(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
     public static java.lang.String getString(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static java.lang.String getStringFormatted(app.dispatch.ChildrenBuilder a0, java.lang.String a1, int a2) { return null; }
-    public static long getDimension(app.dispatch.ComponentContext2 a0) { return 0L; }
 }

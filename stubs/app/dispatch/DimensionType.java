@@ -2,8 +2,12 @@
 package app.dispatch;
 
 public class DimensionType {
+    public static app.dispatch.DimensionType PADDING_HORIZONTAL;
+    public static java.lang.Object MARGIN_ALL;
+    public static app.dispatch.DimensionType PADDING_TOP;
+    public static app.dispatch.DimensionType PADDING_BOTTOM;
+    public static java.lang.Object MARGIN_LEFT;
     public static java.lang.Object WIDTH;
     public static java.lang.Object MARGIN_VERTICAL;
-    public static java.lang.Object PADDING_BOTTOM;
     public DimensionType() {}
 }

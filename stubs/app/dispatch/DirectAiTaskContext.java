@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DirectAiTaskContext {
-    public java.lang.Object eventContext;
+    public app.dispatch.AnalyticsSession eventContext;
     public DirectAiTaskContext(com.dalnera.common.session.UserSession a0) {}
     public DirectAiTaskContext() {}
 }

@@ -6,7 +6,6 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.F_refreshTracker refreshTracker;
     public app.dispatch.DirectInboxViewModel.F_searchState searchState;
     public app.dispatch.DirectInboxViewModel.F_fragment fragment;
-    public java.lang.Object lifecycle;
     public app.dispatch.DirectInboxViewModel.F_host host;
     public DirectInboxViewModel() {}
     public app.dispatch.DirectInboxMode getMode() { return null; }
@@ -15,7 +14,7 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.R_getInboxState getInboxState() { return null; }
     public void notifyStateChanged() {}
     public void refreshViews() {}
-    public <T> T getFolder() { return null; }
+    public java.lang.Object getFolder() { return null; }
     public boolean isStaleCheckEnabled() { return false; }
     public boolean hasPendingUpdates() { return false; }
     public app.dispatch.BannerHost getBanner() { return null; }

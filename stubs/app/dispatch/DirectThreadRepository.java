@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface DirectThreadRepository {
+public class DirectThreadRepository {
+    public DirectThreadRepository() {}
+    public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
 }

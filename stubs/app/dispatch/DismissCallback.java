@@ -4,5 +4,4 @@ package app.dispatch;
 public class DismissCallback {
     public DismissCallback() {}
     public void onDismissed() {}
-    public void dismiss(java.lang.Object a0) {}
 }

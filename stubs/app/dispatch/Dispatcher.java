@@ -4,5 +4,4 @@ package app.dispatch;
 public class Dispatcher {
     public Dispatcher() {}
     public void dispatch(app.dispatch.AnalyticsEvent a0) {}
-    public void flush() {}
 }

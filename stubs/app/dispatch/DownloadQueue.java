@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DownloadQueue {
-    public java.util.PriorityQueue pending;
+    public java.lang.Object pending;
     public DownloadQueue() {}
 }

@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DrawScope extends app.dispatch.PaintBuilder {
-    public DrawScope() {}
-    public void setAlpha(float a0) {}
-    public void setColor(long a0) {}
+public interface DrawScope {
+    default void setAlpha(float a0) {}
+    default void setColor(long a0) {}
 }

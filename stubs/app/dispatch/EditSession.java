@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class EditSession {
-    public com.dalnera.api.schemas.MediaCroppingCoordinates coordinates;
     public shared.ExportSettings exportSettings;
     public java.util.List videoElements;
     public java.util.List clips;

@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public class EditorState {
-    public java.lang.Object logger;
-    public java.lang.Object defaults;
     public EditorState() {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyList implements java.util.List {
+public class EmptyList extends java.lang.Object implements java.util.List {
+    public static java.lang.Object INSTANCE;
     public static app.dispatch.EmptyList EMPTY;
     public EmptyList() {}
     public int size() { return 0; }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class EmptyListHolder {
     public static java.util.List INSTANCE;
-    public static java.util.Collection EMPTY;
     public static java.util.Collection LIST;
     public EmptyListHolder() {}
 }

@@ -5,7 +5,7 @@ public class EmptyLists {
     public static java.util.List INSTANCE;
     public static app.dispatch.EmptyLists.F_EMPTY EMPTY;
     public EmptyLists() {}
-    public static class F_EMPTY extends java.lang.Object implements java.util.List, java.util.Collection {
+    public static class F_EMPTY extends java.lang.Object implements java.util.List {
         public F_EMPTY() {}
         public int size() { return 0; }
         public boolean isEmpty() { return false; }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyStyle implements app.dispatch.Style2, app.dispatch.Alignment3 {
+public class EmptyStyle implements app.dispatch.Style2, app.dispatch.Modifier, app.dispatch.Alignment3, app.dispatch.Style3 {
     public EmptyStyle() {}
 }

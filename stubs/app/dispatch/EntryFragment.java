@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EntryFragment extends androidx.fragment.app.Fragment {
-    public EntryFragment(int a0) {}
+    public EntryFragment(int a0) { super(a0); }
     public EntryFragment() {}
 }

@@ -4,9 +4,5 @@ package app.dispatch;
 public class ErrorReporter3 {
     public ErrorReporter3() {}
     public static void report(java.lang.String a0, java.lang.String a1, java.lang.Object a2, int a3) {}
-    public static void report(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) {}
-    public static class instance {
-        public instance() {}
-        public static <T> T createReporter(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
-    }
+    public static void report(java.lang.String a0, java.lang.Object a1, java.lang.Throwable a2) {}
 }

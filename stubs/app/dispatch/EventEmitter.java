@@ -3,6 +3,4 @@ package app.dispatch;
 
 public class EventEmitter {
     public EventEmitter() {}
-    public void emit(app.dispatch.OutcomeCallback a0, java.lang.String a1) {}
-    public void flush() {}
 }

@@ -5,30 +5,16 @@ public class EventLogger3 {
     public app.dispatch.EventLogger3.F_event event;
     public EventLogger3() {}
     public void to_upload_metadata() {}
-    public void setAction(java.lang.String a0) {}
     public void putString(java.lang.Object a0, java.lang.Object a1) {}
     public void putLong(java.lang.String a0, java.lang.Object a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
     public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
     public void putList(java.lang.String a0, java.lang.Object a1) {}
-    public void applyCanonicalAttributes() {}
-    public void putField(java.lang.Object a0, java.lang.String a1) {}
-    public void setCameraTool() {}
-    public void setValue(java.lang.Object a0, java.lang.String a1) {}
+    public void setLong(java.lang.String a0, java.lang.Long a1) {}
     public void setString(java.lang.String a0, java.lang.Object a1) {}
-    public void setSessionId(java.lang.Object a0) {}
-    public void setSessionTag(java.lang.Object a0) {}
-    public void setObject(java.lang.Object a0, java.lang.String a1) {}
-    public void setLong(java.lang.String a0, java.lang.Object a1) {}
-    public void setBoolean(java.lang.String a0, java.lang.Object a1) {}
-    public void setList(java.lang.String a0, app.dispatch.CategoryHolder2 a1) {}
-    public void put(java.lang.String a0, java.lang.String a1) {}
-    public void putParams(app.dispatch.ParamMap a0, java.lang.String a1) {}
-    public void setLabel(java.lang.String a0) {}
     public void setDouble(java.lang.String a0, double a1) {}
-    public void putLongField(java.lang.String a0, java.lang.Long a1) {}
-    public static app.dispatch.AnalyticsEvent5 from(app.dispatch.AnalyticsFactory.R_getLogger a0) { return null; }
-    public void putParam(java.lang.String a0, java.lang.Object a1) {}
+    public void applyCanonicalAttributes() {}
+    public void setEnumParam(java.lang.Object a0, java.lang.String a1) {}
     public static interface F_event {
         default void put(java.lang.String a0, java.lang.Integer a1) {}
         default void putMap(java.lang.String a0, java.util.Map a1) {}

@@ -4,6 +4,5 @@ package app.dispatch;
 public class EventSource {
     public static java.lang.Object IN_APP;
     public app.dispatch.Flow2 flow;
-    public EventSource(java.lang.Object a0) {}
     public EventSource() {}
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class EventType {
-    public static java.lang.Object SAFETY_TOOLTIP;
     public static java.lang.Object VIDEO_OVERLAY_PASTE;
     public static java.lang.Object VIDEO_OVERLAY_REMOVE;
     public static java.lang.Object VIDEO_OVERLAY_REPLACE;
@@ -14,5 +13,4 @@ public class EventType {
     public static java.lang.Object VIDEO_RESTYLE_CHANGE;
     public static java.lang.Object VIDEO_TRACK_REORDER;
     public EventType() {}
-    public java.lang.String name() { return null; }
 }

@@ -3,12 +3,9 @@ package app.dispatch;
 
 public class ExceptionUtils {
     public ExceptionUtils() {}
-    public static java.util.List listOf(java.lang.Object a0) { return null; }
-    public static void reportOverflow() {}
+    public static java.util.List listOf(app.dispatch.ClipsEntryPoint[] a0) { return null; }
     public static java.util.List toList(java.lang.Object a0) { return null; }
-    public static java.lang.Iterable asIterable(java.util.Collection a0) { return null; }
-    public static java.util.List asList(app.dispatch.ButtonVariant[] a0) { return null; }
-    public static void throwOverflow() {}
+    public static void reportOverflow() {}
     public static void throwIndexOverflow() {}
     public static java.lang.RuntimeException androidCreate() { return null; }
     public static int unboxInt(java.lang.Object a0) { return 0; }

@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public interface ExperimentGate {
-    static <T> T gateFor(app.dispatch.CreatorAiSheetState a0) { return null; }
-    static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     static void logEvent(com.dalnera.common.session.UserSession a0, app.dispatch.EventBuilder2 a1, app.dispatch.ActionSource a2, java.lang.Integer a3) {}
 }

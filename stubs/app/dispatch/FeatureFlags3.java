@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class FeatureFlags3 {
     public static boolean useKFlexboxContainerComponent;
+    public app.dispatch.CollectionConfig collectionConfig;
+    public boolean layoutFlagPrimary;
+    public boolean layoutFlagSecondary;
     public FeatureFlags3() {}
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class FeedPostCallbacks {
     public FeedPostCallbacks() {}
-    public void onTextSelected(java.lang.String a0) {}
     public void F7A(java.lang.String a0) {}
     public void EtE(java.lang.String a0) {}
     public void FVh(app.dispatch.ExpandMode a0, java.lang.String a1, java.lang.Object a2) {}

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class FieldMap {
     public FieldMap() {}
+    public java.util.AbstractCollection getFieldList(int a0) { return null; }
+    public app.dispatch.FieldMap getChild(int a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
     public java.lang.String getStringValue(int a0) { return null; }
 }

@@ -3,6 +3,4 @@ package app.dispatch;
 
 public class FinishTarget {
     public FinishTarget() {}
-    public void setGravity(java.lang.Object a0) {}
-    public void setStyle(java.lang.Object a0) {}
 }

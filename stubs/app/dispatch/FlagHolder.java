@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class FlagHolder {
-    public static boolean enabled;
-    public java.lang.Object flag;
+    public boolean enabled;
     public FlagHolder() {}
 }

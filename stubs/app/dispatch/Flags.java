@@ -6,5 +6,4 @@ public class Flags {
     public Flags() {}
     public static boolean isEnabled(app.dispatch.ConfigParam a0) { return false; }
     public static boolean isEnabledFor(app.dispatch.ConfigParam a0) { return false; }
-    public static <T> T fromValue(java.lang.Object a0) { return null; }
 }

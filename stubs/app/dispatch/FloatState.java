@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class FloatState {
     public FloatState() {}
-    public java.lang.Object getValue() { return null; }
 }

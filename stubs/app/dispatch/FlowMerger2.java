@@ -3,8 +3,6 @@ package app.dispatch;
 
 public class FlowMerger2 {
     public FlowMerger2() {}
-    public static java.lang.Object expose(java.lang.Object a0) { return null; }
     public static java.lang.Object asStateFlow(java.lang.Object a0) { return null; }
     public static java.lang.Object toFlow(java.lang.Object a0) { return null; }
-    public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
 }

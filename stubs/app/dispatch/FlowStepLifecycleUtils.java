@@ -4,7 +4,6 @@ package app.dispatch;
 public class FlowStepLifecycleUtils {
     public FlowStepLifecycleUtils() {}
     public static <T> T getSession(java.lang.Object a0) { return null; }
-    public static <T> T getContext(app.dispatch.FlowHostActivity a0) { return null; }
     public static app.dispatch.ExperimentGroup findExperimentGroup(app.dispatch.Holder43 a0) { return null; }
     public static app.dispatch.FlowStepLifecycleUtils.R_getMenuHolder getMenuHolder(app.dispatch.ActionContext a0) { return null; }
     public static app.dispatch.ContextHolder3 getContextHolder(app.dispatch.Holder43 a0) { return null; }
@@ -12,7 +11,6 @@ public class FlowStepLifecycleUtils {
     public static app.dispatch.ClipsDataStore getStore(app.dispatch.Holder43 a0) { return null; }
     public static app.dispatch.ActivityConfig getConfig(app.dispatch.ActionContext a0) { return null; }
     public static androidx.fragment.app.Fragment getFragment(app.dispatch.ActionContext a0) { return null; }
-    public static app.dispatch.MountAware mountAwareOf(app.dispatch.Holder43 a0) { return null; }
     public static app.dispatch.ActivityConfig getSessionFromHolder(app.dispatch.HostContext a0) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.ActionContext a0) { return null; }
     public static void validateHolder(app.dispatch.Holder43 a0) {}

@@ -11,8 +11,6 @@ public class FlowStepType {
     public java.lang.Object getName() { return null; }
     public <T> T getOptionalArgument() { return null; }
     public java.lang.Object getArgument(int a0) { return null; }
-    public java.lang.Object getFirst() { return null; }
-    public java.lang.Object getBooleanArgument() { return null; }
     public <T> T getType() { return null; }
     public java.lang.Object getFirstArgument() { return null; }
     public static class F_values {

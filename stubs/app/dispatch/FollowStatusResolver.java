@@ -4,6 +4,4 @@ package app.dispatch;
 public class FollowStatusResolver {
     public FollowStatusResolver() {}
     public static int hashLong(long a0, int a1) { return 0; }
-    public static void resolveDismiss(app.dispatch.EducationLevelPickerFragment a0) {}
-    public static void resolveAndNotify(app.dispatch.ShareTargetFragment a0, java.lang.Object a1) {}
 }

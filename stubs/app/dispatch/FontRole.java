@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class FontRole {
-    public static app.dispatch.FontRole LABEL;
     public static app.dispatch.FontRole TITLE;
     public static app.dispatch.FontRole BODY;
     public FontRole() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FooterClickHandler {
-    public FooterClickHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, java.lang.String a5, java.lang.String a6, int a7) {}
+    public FooterClickHandler(java.lang.Object a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, java.lang.String a5, java.lang.String a6, int a7) {}
     public FooterClickHandler() {}
 }

@@ -3,8 +3,5 @@ package app.dispatch;
 
 public interface FormResult {
     public static final com.dalnera.feed.media.Media media = null;
-    default java.lang.Object toTree() { return null; }
     default java.lang.Object getResult() { return null; }
-    default java.lang.Object toTreeUpdater() { return null; }
-    default java.util.List getProductTags() { return null; }
 }

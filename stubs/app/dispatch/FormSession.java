@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FormSession {
-    public app.dispatch.ThemeHolder theme;
     public java.lang.Object features;
+    public app.dispatch.FormTheme theme;
     public FormSession() {}
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class FormState {
-    public app.dispatch.QuestionMetadata metadata;
     public java.util.List questions;
     public FormState() {}
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class ForwardMessageProcessor {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object sessionStore;
-    public java.lang.Object clipsLazy;
-    public java.lang.Object socialContextLazy;
+    public app.dispatch.LazyValue clipsLazy;
+    public app.dispatch.LazyValue socialContextLazy;
     public ForwardMessageProcessor() {}
 }

@@ -2,9 +2,15 @@
 package app.dispatch;
 
 public class FragmentHost extends androidx.fragment.app.Fragment {
+    public android.os.BaseBundle mArguments;
     public android.view.View mView;
     public androidx.fragment.app.Fragment fragment;
     public FragmentHost() {}
+    public void configureActionBar(app.dispatch.HeaderView a0) {}
+    public java.lang.String getModuleName() { return null; }
+    public app.dispatch.ActivityConfig getSession() { return null; }
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public boolean isCollapsible() { return false; }
     public int resolveHeight(int a0) { return 0; }
     public boolean isFullscreen() { return false; }
@@ -23,9 +29,6 @@ public class FragmentHost extends androidx.fragment.app.Fragment {
     public void onDrawerStateChanged(int a0) {}
     public boolean shouldDimBackground() { return false; }
     public app.dispatch.LargeScreenPresentationMode getLargeScreenPresentationMode() { return null; }
-    public java.lang.String getModuleName() { return null; }
-    public app.dispatch.ActivityConfig getSession() { return null; }
     public boolean onBackPressed() { return false; }
-    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface FragmentManagerHolder {
+    default void popBackStack(java.lang.String a0, int a1) {}
     default boolean isStateSaved() { return false; }
     default int getBackStackCount() { return 0; }
     default void removeListener(app.dispatch.ShareSheetRefresher a0) {}

@@ -9,8 +9,8 @@ public class FrameScheduler {
     public app.dispatch.FrameScheduler.F_running running;
     public FrameScheduler() {}
     public static void scheduleFrame(app.dispatch.FrameScheduler a0) {}
+    public void recordEvent(java.lang.String a0) {}
     public static void startFrameSchedule(app.dispatch.FrameScheduler a0) {}
-    public void recordEvent(java.lang.Object a0) {}
     public static class F_running {
         public F_running() {}
         public boolean get() { return false; }

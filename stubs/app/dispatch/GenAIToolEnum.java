@@ -4,5 +4,4 @@ package app.dispatch;
 public class GenAIToolEnum {
     public static app.dispatch.GenAIToolEnum AI_CONTEXTUAL_BACKGROUND;
     public GenAIToolEnum() {}
-    public static app.dispatch.GenAIToolEnum valueOf(java.lang.String a0) { return null; }
 }

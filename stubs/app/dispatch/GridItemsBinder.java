@@ -3,9 +3,7 @@ package app.dispatch;
 
 public class GridItemsBinder {
     public GridItemsBinder() {}
-    public static boolean isEnabled(androidx.compose.runtime.MutableState a0) { return false; }
     public static <T> T getEventLogger() { return null; }
-    public static void A0l(android.graphics.drawable.GradientDrawable a0, float[] a1) {}
     public static void addItem(app.dispatch.PackedSize a0, java.util.ArrayList a1) {}
     public static java.util.List listOf2(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

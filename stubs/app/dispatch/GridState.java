@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class GridState {
-    public java.util.HashMap postCountsById;
     public GridState() {}
 }

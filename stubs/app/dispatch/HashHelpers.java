@@ -4,5 +4,4 @@ package app.dispatch;
 public class HashHelpers {
     public HashHelpers() {}
     public static int hashDouble(double a0) { return 0; }
-    public static int safeHash(java.util.List a0) { return 0; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class HashUtils {
     public HashUtils() {}
     public static int hashOrZero(java.lang.Object a0) { return 0; }
-    public static int combine(long a0, java.lang.Object a1) { return 0; }
+    public static int hashOrZeroLast(java.lang.String a0) { return 0; }
+    public static int combine(long a0, int a1) { return 0; }
 }

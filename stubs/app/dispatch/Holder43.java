@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class Holder43 {
-    public java.lang.Object context;
     public Holder43() {}
     public void prepare() {}
 }

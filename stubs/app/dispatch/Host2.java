@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class Host2 {
-    public com.dalnera.discovery.ui.FixedAspectRatioVideoLayout view;
     public Host2() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
 }

@@ -3,6 +3,4 @@ package app.dispatch;
 
 public class Host3 {
     public Host3() {}
-    public void flush() {}
-    public void setValue(java.lang.Long a0) {}
 }

@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class IconSlot {
-    public app.dispatch.IconComponent icon;
-    public long width;
-    public long height;
-    public IconSlot() {}
-    public IconSlot(java.lang.Object a0, java.lang.Object a1) {}
     public IconSlot(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
+    public IconSlot() {}
 }

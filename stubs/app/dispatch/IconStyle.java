@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class IconStyle {
-    public static java.lang.Object STANDARD;
     public long color;
     public long fadedColor;
     public IconStyle() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IdGenerator {
     public IdGenerator() {}
+    public static java.lang.String newId() { return null; }
     public static java.lang.String generateId() { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class IgtvShareState {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object sessionStore;
-    public java.lang.Object shareLazy;
+    public app.dispatch.LazyValue shareLazy;
     public IgtvShareState() {}
 }

@@ -3,9 +3,11 @@ package app.dispatch;
 
 public class ImageBuilder {
     public app.dispatch.ImageBuilder.F_image image;
+    public app.dispatch.ScaleTypeValue cornerRadii;
     public ImageBuilder() {}
     public void widthPx(int a0) {}
     public void heightPx(int a0) {}
+    public void setScaleType(java.lang.Object a0) {}
     public static class F_image {
         public app.dispatch.ComponentBuilder ownerBuilder;
         public F_image() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ImmutableListFactory {
     public ImmutableListFactory() {}
+    public static app.dispatch.CategoryHolder2 create(java.util.ArrayList a0) { return null; }
     public static <T> T toImmutableList(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,4 @@ package app.dispatch;
 public interface InstallationsListener {
     default void onSessionStart(app.dispatch.ActivityConfig a0) {}
     default void onSessionEnd(app.dispatch.ActivityConfig a0) {}
-    default void logInstalledApps(app.dispatch.ActivityConfig a0) {}
-    default void onUpdate(app.dispatch.ActivityConfig a0) {}
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class IntComparisons {
     public IntComparisons() {}
     public static <T> T differs(int a0, int a1) { return null; }
-    public static <T> T notEqual(int a0, int a1) { return null; }
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class Item {
-    public app.dispatch.AudioTrackWrapper audioTrack;
     public Item() {}
 }

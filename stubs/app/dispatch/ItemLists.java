@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ItemLists {
     public ItemLists() {}
+    public static app.dispatch.ArrayItemList of(app.dispatch.ColorValue[] a0) { return null; }
     public static <T> T newList() { return null; }
 }

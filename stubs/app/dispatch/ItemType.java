@@ -3,12 +3,5 @@ package app.dispatch;
 
 public class ItemType {
     public static java.lang.Object END_OF_FAVORITES_DEMARCATOR;
-    public static java.lang.Object BLOKS;
-    public static java.lang.Object SPONSORED;
-    public static app.dispatch.ItemType.F_MENTION MENTION;
     public ItemType() {}
-    public static <T> T valueOf(java.lang.String a0) { return null; }
-    public static class F_MENTION {
-        public F_MENTION() {}
-    }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class IteratorUtils {
     public IteratorUtils() {}
     public static <T> T fetchTree(java.lang.Object a0) { return null; }
-    public static <T> T newEmptyArrayList(java.util.List a0) { return null; }
+    public static java.util.ArrayList newEmptyArrayList(java.util.List a0) { return null; }
     public static java.lang.RuntimeException unsupportedOperation() { return null; }
 }

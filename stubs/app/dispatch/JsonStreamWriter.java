@@ -3,9 +3,13 @@ package app.dispatch;
 
 public class JsonStreamWriter {
     public JsonStreamWriter() {}
+    public void writeStartObject() {}
+    public void writeString(java.lang.String a0) {}
+    public void writeEndArray() {}
+    public void writeNumberField(java.lang.String a0, java.lang.Object a1) {}
+    public void writeEndObject() {}
     public void writeFieldName(java.lang.String a0) {}
     public void writeString(java.lang.Object a0, java.lang.Object a1) {}
     public void writeNumber(java.lang.String a0, java.lang.Object a1) {}
-    public void writeNumberField(java.lang.String a0, java.lang.Object a1) {}
     public void writeBooleanField(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -3,7 +3,4 @@ package app.dispatch;
 
 public class JsonWriter2 {
     public JsonWriter2() {}
-    public void beginObject() {}
-    public void endObject() {}
-    public void writeField(java.lang.String a0, java.lang.Object a1) {}
 }

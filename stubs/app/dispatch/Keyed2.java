@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public interface Keyed2 {
-    default java.lang.Object getKey() { return null; }
 }

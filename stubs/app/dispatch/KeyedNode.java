@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class KeyedNode extends app.dispatch.Node {
-    public KeyedNode() {}
-    public java.lang.Object getKey() { return null; }
+public interface KeyedNode {
+    default java.lang.Object getKey() { return null; }
 }

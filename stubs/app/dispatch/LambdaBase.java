@@ -2,9 +2,29 @@
 package app.dispatch;
 
 public class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public app.dispatch.DeferredRequest request;
+    public java.lang.Object owner;
+    public java.lang.Object argument;
     public LambdaBase(int a0) { super((int) a0); }
     public LambdaBase() { super(0); }
-    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object invoke() { return null; }
     public static <T> T attachAndReturnNoInline(X.jaI a0, androidx.compose.ui.window.PopupLayout a1, int a2) { return null; }
+    public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
+    public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
+    public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static app.dispatch.ValueProducer lazyProperty(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static java.lang.Object getSerializableLegacy(android.os.Bundle a0, java.lang.String a1) { return null; }
+    public static boolean isSerializableClass(java.lang.Object a0) { return false; }
+    public static <T> T getTypeName() { return null; }
+    public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
+    public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
+    public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
+    public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.LazyValue lazyOf(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue viewModelLazy(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DispatchFunction2 a2, java.lang.Object a3, int a4) { return null; }
 }

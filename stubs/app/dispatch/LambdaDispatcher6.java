@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class LambdaDispatcher6 {
     public LambdaDispatcher6() {}
-    public static <T> T create(app.dispatch.MediaCarouselComponent a0, int a1) { return null; }
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
 }

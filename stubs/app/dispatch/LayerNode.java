@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LayerNode {
+public class LayerNode implements app.dispatch.LayerTarget {
     public app.dispatch.LayerNode.F_drawState drawState;
     public androidx.compose.ui.graphics.layer.GraphicsLayer layer;
     public LayerNode() {}

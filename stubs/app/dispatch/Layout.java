@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class Layout {
-    public Layout(java.lang.Object a0, java.lang.Object a1, long a2) {}
     public Layout() {}
 }

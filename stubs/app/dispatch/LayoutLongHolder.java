@@ -4,5 +4,6 @@ package app.dispatch;
 public class LayoutLongHolder {
     public LayoutLongHolder() {}
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
+    public static int toPixels(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class LayoutStyle {
-    public static app.dispatch.Alignment3 DEFAULT_ALIGNMENT;
     public LayoutStyle() {}
 }

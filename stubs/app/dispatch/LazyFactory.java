@@ -3,8 +3,5 @@ package app.dispatch;
 
 public class LazyFactory {
     public LazyFactory() {}
-    public static <T> T create(app.dispatch.ProfileStateInvoker a0) { return null; }
     public static <T> T lazy(app.dispatch.DatabaseFactory a0) { return null; }
-    public static <T> T lazyStoryline(app.dispatch.ViewBinderLambda a0) { return null; }
-    public static <T> T lazyStory(app.dispatch.ViewBinderLambda a0) { return null; }
 }

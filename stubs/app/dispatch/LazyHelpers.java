@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class LazyHelpers {
     public LazyHelpers() {}
-    public static java.lang.Object getValue(java.lang.Object a0) { return null; }
     public static boolean getBoolean(java.lang.Object a0) { return false; }
 }

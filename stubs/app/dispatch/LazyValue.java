@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public interface LazyValue extends kotlin.Lazy {
-    static <T> T get(java.lang.Object a0) { return null; }
+    static android.view.View get(java.lang.Object a0) { return null; }
+    default java.lang.Object getValue() { return null; }
+    default boolean isInitialized() { return false; }
 }

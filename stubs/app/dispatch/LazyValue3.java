@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LazyValue3 implements app.dispatch.LazyValue {
     public LazyValue3(java.io.File a0) {}
     public LazyValue3() {}
+    public boolean isInitialized() { return false; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LifecycleListener.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public interface LifecycleListener extends app.dispatch.DataSource {
+public interface LifecycleListener {
     default void onAttach(app.dispatch.ListenerHost a0) {}
     default void onDetach(app.dispatch.ListenerHost a0) {}
     default void onAppCreate(android.content.Context a0) {}

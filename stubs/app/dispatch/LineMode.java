@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LineMode {
+    public static app.dispatch.LineMode NONE;
     public LineMode() {}
 }

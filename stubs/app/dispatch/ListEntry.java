@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ListEntry {
-    public app.dispatch.Target viewModel;
     public ListEntry() {}
 }

@@ -3,9 +3,17 @@ package app.dispatch;
 
 public class ListFactory {
     public ListFactory() {}
-    public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static boolean isValid(app.dispatch.AnalyticsEvent a0) { return false; }
+    public static app.dispatch.MutableItemList newList() { return null; }
+    public static java.util.List toList(app.dispatch.MutableItemList a0) { return null; }
+    public static void validateArgs(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, app.dispatch.CoachSheetInput a2) {}
     public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.ArrayList newList(int a0) { return null; }
+    public static <T> T join(java.lang.String a0, java.lang.Iterable a1) { return null; }
     public static app.dispatch.MutableItemList newMutableList() { return null; }
     public static <T> T toImmutableList(app.dispatch.MutableItemList a0) { return null; }
     public static void createFromEntry(java.lang.Object a0, java.util.LinkedHashMap a1, java.util.Map.Entry a2, java.lang.Object a3) {}
+    public static java.util.List of(java.lang.Object a0) { return null; }
 }

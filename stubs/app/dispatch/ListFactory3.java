@@ -4,42 +4,84 @@ package app.dispatch;
 public class ListFactory3 {
     public ListFactory3() {}
     public static boolean eventMatches(app.dispatch.ActivityInterface a0, app.dispatch.LifecycleEvent a1) { return false; }
-    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static int toInt(java.lang.Object a0) { return 0; }
+    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
+    public static <T> T emptyList() { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
+    public static <T> T newArrayList() { return null; }
     public static java.lang.RuntimeException nullCastException() { return null; }
+    public static boolean needsMinimumSize(app.dispatch.MeasureScope a0, java.util.List a1) { return false; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException unexpectedNull() { return null; }
+    public static <T> T appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static int tagObject(java.lang.Object a0, int a1) { return 0; }
+    public static java.util.ArrayList copyList(java.util.List a0) { return null; }
+    public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.RuntimeException createUnknownTypeException(int a0) { return null; }
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static boolean equalRequest(app.dispatch.Request a0, app.dispatch.Request a1) { return false; }
+    public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T defaultParams() { return null; }
+    public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static boolean booleanValue(java.lang.Object a0) { return false; }
+    public static boolean isEnabled(app.dispatch.Config a0, long a1) { return false; }
     public static java.lang.StringBuilder append(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException createNpe() { return null; }
+    public static java.lang.String finishBuilder(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean hasContent(app.dispatch.ContentModel a0) { return false; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void checkArgs(app.dispatch.FilterGraph a0, com.facebook.videolite.transcoder.base.composition.MediaEffect a1, java.lang.String a2) {}
     public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static app.dispatch.ItemPresenter newVector(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.ItemPresenter ensureVector(app.dispatch.ItemPresenter a0) { return null; }
+    public static java.lang.StringBuilder createBuilder() { return null; }
+    public static boolean isNullOrEmpty(java.lang.Object a0) { return false; }
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
     public static <T> T asBoolean(java.lang.Object a0) { return null; }
     public static void checkArguments(java.lang.String a0, app.dispatch.MessageContent a1, app.dispatch.Mailbox a2) {}
     public static java.lang.RuntimeException outOfRange(java.lang.String a0) { return null; }
+    public static java.util.AbstractCollection createSizedList(java.util.AbstractCollection a0) { return null; }
+    public static app.dispatch.FieldMap nextFieldMap(java.util.Iterator a0) { return null; }
     public static <T> T getConfigContext(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException newException() { return null; }
+    public static java.lang.String toStringOf(java.lang.StringBuilder a0) { return null; }
+    public static java.util.AbstractCollection newCollection(java.lang.Iterable a0) { return null; }
+    public static java.lang.RuntimeException unexpectedState() { return null; }
+    public static <T> T getElementAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T newArrayListFrom(java.lang.Object a0) { return null; }
+    public static <T> T appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static void checkNotNullAll(java.lang.String a0, java.lang.Object a1, app.dispatch.ThreadConfig a2) {}
+    public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
+    public static java.lang.RuntimeException createException() { return null; }
+    public static <T> T newList() { return null; }
     public static boolean hasSessionFlag(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
-    public static boolean isTrue(java.lang.Object a0) { return false; }
-    public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException createNullException() { return null; }
+    public static java.util.AbstractCollection newListSizedFor(java.util.AbstractCollection a0) { return null; }
     public static boolean resolveFlag(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return false; }
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static java.lang.RuntimeException illegalKey(int a0) { return null; }
     public static java.lang.RuntimeException requireValue(java.lang.String a0) { return null; }
     public static java.lang.String appendFinal(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
+    public static <T> T getSessionParams(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException newNullListException() { return null; }
+    public static <T> T getSession(java.lang.Object a0) { return null; }
+    public static <T> T getSessionIdOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T getSessionId(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T createList() { return null; }
     public static app.dispatch.SizeRange rangeOf(int a0, int a1) { return null; }
     public static java.lang.RuntimeException unknownValueException(int a0) { return null; }
+    public static java.util.Iterator entryIterator(java.util.AbstractMap a0) { return null; }
+    public static void checkResult(java.lang.Object a0) {}
     public static java.lang.Object getMobileConfigFlag(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return null; }
     public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return null; }
     public static <T> T toStringValue(java.lang.String a0) { return null; }
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
-    public static boolean toBoolean(java.lang.Object a0) { return false; }
-    public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unknownIdError(int a0) { return null; }
-    public static <T> T newArrayList() { return null; }
-    public static <T> T newArrayListFrom(java.lang.Object a0) { return null; }
     public static java.util.ArrayList newArrayListSized(java.util.AbstractCollection a0) { return null; }
     public static java.lang.RuntimeException createIllegalState() { return null; }
     public static void recordEvent(app.dispatch.TrackingGate a0, int a1) {}
@@ -51,22 +93,15 @@ public class ListFactory3 {
     public static java.lang.String buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException invalidStateException() { return null; }
     public static java.lang.RuntimeException coroutineResumeError() { return null; }
-    public static boolean getBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
-    public static <T> T emptyList() { return null; }
     public static java.util.ArrayList arrayListOf(com.facebookpay.expresscheckout.models.FulfillmentOption[] a0) { return null; }
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
-    public static java.lang.RuntimeException unexpectedState() { return null; }
-    public static <T> T getElementAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static <T> T appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
-    public static <T> T appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isConfigEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
-    public static boolean isPresent(app.dispatch.DeeplinkEvent a0) { return false; }
-    public static <T> T getSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isPresent(java.lang.Object a0) { return false; }
     public static boolean isFlagEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
-    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
     public static java.util.Iterator iteratorOf(java.util.LinkedHashMap a0) { return null; }
     public static java.lang.String uriToString(android.net.Uri a0) { return null; }
     public static java.lang.RuntimeException missingParameter() { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
     public static boolean isNotNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
@@ -75,19 +110,23 @@ public class ListFactory3 {
     public static java.lang.Object appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static boolean getFlagValue(java.lang.Object a0, long a1) { return false; }
+    public static <T> T concatToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String wrapWith(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.Object concat(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T getItem(java.lang.Object a0, int a1) { return null; }
     public static boolean isFlagEnabledWithKey(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static <T> T formatMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean getBool(java.lang.Object a0, long a1) { return false; }
     public static int valueOrZero(int a0) { return 0; }
     public static java.lang.String appendPairAndToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static int getLongParam(java.lang.Object a0, long a1) { return 0; }
+    public static boolean isSameValue(app.dispatch.InterestPickerType a0, java.lang.Object a1) { return false; }
+    public static boolean isEqual(java.lang.Object a0, app.dispatch.UploadState a1) { return false; }
     public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static java.lang.String appendToBuilder(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isExperimentEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
-    public static java.lang.Object concat(java.lang.String a0, java.lang.Object a1, java.lang.StringBuilder a2) { return null; }
     public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.String buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
     public static <T> T toLongSet(java.lang.Object a0) { return null; }
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean containsLong(java.lang.Object a0, long a1) { return false; }

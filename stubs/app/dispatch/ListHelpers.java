@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ListHelpers {
     public ListHelpers() {}
+    public static java.lang.Object firstOrNull(java.util.List<java.lang.Integer> a0) { return null; }
     public static java.util.List listOf(java.lang.String[] a0) { return null; }
     public static float getFloat(java.util.List a0, int a1) { return 0f; }
+    public static java.lang.Object first(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ListItem extends app.dispatch.MeasuredListItem implements app.dispatch.LiveTextComment {
-    public ListItem() {}
-    public java.lang.String getCommentText() { return null; }
+public interface ListItem {
+    default java.lang.String getCommentText() { return null; }
 }

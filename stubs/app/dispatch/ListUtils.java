@@ -4,17 +4,25 @@ package app.dispatch;
 public class ListUtils {
     public ListUtils() {}
     public static java.lang.Object getFirst(java.util.List a0) { return null; }
+    public static java.lang.Object firstOrNull(java.lang.Object a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object getOrNull(java.util.List a0, int a1) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.getOrNull((java.util.List) (java.lang.Object) a0, a1); }
     public static java.lang.Object getElement(java.util.List a0, int a1) { return null; }
-    public static <T> T concat(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.util.List sample(app.dispatch.CategoryHolder2 a0, int a1) { return null; }
     public static java.lang.Object first(java.util.List a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.lang.Object chunk(java.util.List a0, int a1) { return null; }
+    public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
+    public static java.util.List toList(java.lang.Object a0) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.toList((java.lang.Iterable) (java.lang.Object) a0); }
+    public static int[] toIntArray(java.util.ArrayList a0) { return (int[]) (java.lang.Object) kotlin.collections.CollectionsKt.toIntArray((java.util.Collection) (java.lang.Object) a0); }
+    public static <T> T concat(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object last(java.util.List a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.last((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object headOrNull(java.util.ArrayList a0) { return null; }
-    public static java.lang.Object chunk(java.util.List a0, int a1) { return null; }
     public static java.lang.Object findItem(java.util.List a0, java.lang.Object a1) { return null; }
     public static java.util.List copyList(java.lang.Object a0) { return null; }
-    public static java.lang.Object getAt(app.dispatch.ItemState.F_items a0, int a1) { return null; }
+    public static java.lang.Object selectBy(java.util.List a0, app.dispatch.ClockProvider.F_INSTANCE a1) { return null; }
+    public static java.util.List map(java.lang.Object a0, app.dispatch.ProjectionFunction a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.map((java.lang.Iterable) (java.lang.Object) a0, (kotlin.jvm.functions.Function1) (java.lang.Object) a1); }
+    public static java.lang.Object findFirst(app.dispatch.RandomizedGhostPrompts.F_items a0, app.dispatch.ClockProvider.F_INSTANCE a1) { return null; }
     public static java.util.List sortWith(java.lang.Object a0, app.dispatch.PositionComparator a1) { return null; }
     public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3, app.dispatch.TokenToText a4) { return null; }
-    public static java.lang.Object firstOrNull(java.lang.Object a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }
+    public static <T> T toCollection(java.lang.Object a0) { return null; }
+    public static java.util.Set toSet(java.lang.Object a0) { return (java.util.Set) (java.lang.Object) kotlin.collections.CollectionsKt.toSet((java.lang.Iterable) (java.lang.Object) a0); }
 }

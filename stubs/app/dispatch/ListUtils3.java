@@ -8,5 +8,4 @@ public class ListUtils3 {
     public static java.util.Set setOf(java.lang.Object a0) { return null; }
     public static java.util.Set toSet(app.dispatch.ClipsFeatureFlag[] a0) { return null; }
     public static java.util.List<java.lang.Object> toList(java.lang.String[] a0) { return null; }
-    public static java.util.Set setOf(java.lang.String[] a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class LoadingState implements app.dispatch.ProductsViewState {
+    public static java.lang.Object NOT_LOADING;
+    public static java.lang.Object INSTANCE;
     public java.lang.String query;
     public LoadingState() {}
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class LongPair {
     public long packed;
-    public long value;
     public LongPair(long a0) {}
     public LongPair() {}
 }

@@ -3,26 +3,43 @@ package app.dispatch;
 
 public class MapFactory {
     public MapFactory() {}
+    public static java.util.Map newMap() { return null; }
     public static int hashCodeOf(java.util.List a0) { return 0; }
     public static int mixHash(java.lang.String a0, int a1) { return 0; }
-    public static int hashString(java.lang.String a0) { return 0; }
+    public static int hashOf(java.lang.Object a0) { return 0; }
+    public static int hashInto(java.lang.String a0, int a1) { return 0; }
+    public static int hashOfList(java.util.List a0, int a1) { return 0; }
+    public static java.lang.RuntimeException unreachableState() { return null; }
     public static java.lang.String readFieldName(app.dispatch.DoubleSource a0) { return null; }
+    public static int hashString(java.lang.String a0) { return 0; }
+    public static java.util.LinkedHashMap newLinkedMap(app.dispatch.SerializationContext a0) { return null; }
+    public static boolean lengthMatches(int a0, int a1) { return false; }
+    public static app.dispatch.AnalyticsBuilder wrap(app.dispatch.AnalyticsEvent a0, int a1) { return null; }
+    public static void launchIn(app.dispatch.DeferredTaskContinuation a0, app.dispatch.ApplicationScopeHolder a1) {}
+    public static java.util.Map newHashMap() { return null; }
+    public static java.lang.String nextKey(java.util.Iterator a0) { return null; }
+    public static <T> T newException(java.lang.String a0) { return null; }
+    public static java.util.Map unmodifiableMap(java.lang.Object a0) { return null; }
     public static java.lang.Integer readNullableInt(app.dispatch.DoubleSource a0) { return null; }
     public static app.dispatch.ConfigParam configParam(long a0) { return null; }
     public static int listHash(java.util.List a0) { return 0; }
-    public static int combineHash(int a0, boolean a1) { return 0; }
+    public static int combineHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int hashWith(app.dispatch.PreviewItem a0, int a1) { return 0; }
     public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
+    public static <T> T changedFlagsOf(int a0) { return null; }
     public static android.os.Handler newMainHandler() { return null; }
+    public static int hashList(java.util.List a0) { return 0; }
+    public static <T> T newList() { return null; }
+    public static <T> T readNullableText(app.dispatch.DoubleSource a0) { return null; }
     public static int hashNullable(app.dispatch.FloatingButtonData a0) { return 0; }
     public static int hashList(java.util.List a0, int a1) { return 0; }
     public static int mixBoolean(int a0, boolean a1) { return 0; }
     public static int hashBoolean(int a0, boolean a1) { return 0; }
     public static java.util.HashMap mapOf(java.lang.String a0, java.lang.String a1) { return null; }
-    public static void launchIn(app.dispatch.DeferredTaskContinuation a0, app.dispatch.ApplicationScopeHolder a1) {}
-    public static java.util.Map newHashMap() { return null; }
-    public static java.lang.String nextKey(java.util.Iterator a0) { return null; }
-    public static <T> T newException(java.lang.String a0) { return null; }
+    public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }
     public static int hashString(java.lang.String a0, int a1) { return 0; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
+    public static void putPair(app.dispatch.ItemSource a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static int combineWith(int a0, java.lang.Object a1) { return 0; }
+    public static <T> T maxLengthOf(int a0, java.lang.Object a1) { return null; }
 }

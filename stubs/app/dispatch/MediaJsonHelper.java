@@ -4,6 +4,7 @@ package app.dispatch;
 public class MediaJsonHelper {
     public MediaJsonHelper() {}
     public static java.util.AbstractCollection getStrings(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static app.dispatch.FieldMap getTree(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String getMediaIdHash(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static app.dispatch.FieldMap getAdFieldMap(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String getMediaId(com.dalnera.feed.media.Media a0) { return null; }

@@ -4,9 +4,7 @@ package app.dispatch;
 public class MediaKind {
     public static app.dispatch.MediaKind ACCOUNT_RECS_FROM_FRIENDS;
     public static app.dispatch.MediaKind VIDEO;
-    public static app.dispatch.MediaKind VIDEO_CALL_EVENT;
     public static app.dispatch.MediaKind GENERIC_XMA;
     public MediaKind() {}
     public static void values() {}
-    public static app.dispatch.MediaKind valueOf(java.lang.String a0) { return null; }
 }

@@ -2,15 +2,5 @@
 package app.dispatch;
 
 public class MediaPairState {
-    public app.dispatch.MediaPairState.F_primaryValue primaryValue;
-    public app.dispatch.MediaPairState.F_secondaryValue secondaryValue;
     public MediaPairState() {}
-    public static class F_primaryValue {
-        public F_primaryValue() {}
-        public int getCurrentValue() { return 0; }
-    }
-    public static class F_secondaryValue {
-        public F_secondaryValue() {}
-        public int getCurrentValue() { return 0; }
-    }
 }

@@ -3,9 +3,7 @@ package app.dispatch;
 
 public class MediaPublisher {
     public MediaPublisher() {}
-    public static void sendPayload(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T createMarginTop(long a0) { return null; }
-    public static <T> T getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static void invokeWithInt(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void invokeFunction(kotlin.jvm.functions.Function1 a0, int a1) {}
     public static void setTextStyle(app.dispatch.NodeScope a0, app.dispatch.Composer2 a1, app.dispatch.AiConversationStrings a2) {}
@@ -16,13 +14,6 @@ public class MediaPublisher {
     public static java.lang.Object endGroupAndRemember(androidx.compose.runtime.Composer a0, androidx.compose.runtime.ComposerImpl a1, boolean a2) { return null; }
     public static int startGroupForSize(androidx.compose.runtime.Composer a0, app.dispatch.ItemList2 a1, int a2) { return 0; }
     public static boolean startGroupTracing(androidx.compose.runtime.Composer a0, int a1) { return false; }
-    public static boolean beginTracedGroup(app.dispatch.Composer2 a0, int a1) { return false; }
-    public static app.dispatch.MediaPublisher.R_themeColors themeColors(app.dispatch.Composer2 a0, int a1) { return null; }
     public static <T> T tintFromStyle(java.lang.Object a0) { return null; }
-    public static boolean renderTagged(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposableContent a3) { return false; }
     public static <T> T fillMaxWidth(java.lang.Object a0, float a1) { return null; }
-    public static class R_themeColors {
-        public long mediaBackground;
-        public R_themeColors() {}
-    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaRow {
+public class MediaRow implements app.dispatch.FeedRow {
     public java.lang.Object media;
     public java.lang.Object source;
     public MediaRow() {}

@@ -4,5 +4,4 @@ package app.dispatch;
 public class MentionKind {
     public static java.lang.Object MENTION;
     public MentionKind() {}
-    public int ordinal() { return 0; }
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class MobileConfigProvider2 {
     public MobileConfigProvider2() {}
     public static <T> T resolveConfig(java.lang.Object a0) { return null; }
-    public static java.lang.String getMobileConfigString(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return null; }
 }

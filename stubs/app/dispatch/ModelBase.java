@@ -3,16 +3,36 @@ package app.dispatch;
 
 public class ModelBase {
     public ModelBase(java.lang.Object a0) {}
-    public ModelBase(java.lang.Object a0, int a1) {}
+    public ModelBase(java.lang.String a0, int a1) {}
     public ModelBase() {}
-    public java.util.List getItems() { return null; }
-    public boolean contains(java.lang.Object a0) { return false; }
-    public app.dispatch.Node2 getTree(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.FieldNode getFieldDescriptor(java.lang.String a0, int a1) { return null; }
     public java.lang.Object getFieldValue(int a0) { return null; }
+    public java.util.Map toPayloadMap() { return null; }
+    public app.dispatch.Node2 resolveField(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.ItemIterator createIterator() { return null; }
+    public java.lang.Object getFieldById(int a0) { return null; }
+    public java.lang.Integer getCount() { return null; }
+    public java.util.Map toSerializedMap(app.dispatch.TreeRequest a0) { return null; }
+    public java.lang.String getId() { return null; }
+    public java.util.List getItems() { return null; }
+    public java.lang.String getDisplayText() { return null; }
+    public java.lang.String getUri() { return null; }
+    public app.dispatch.ModelTree createTrackingInfo(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.LinkRenderable toLinkRenderable() { return null; }
+    public java.lang.Object getFieldByKey(int a0) { return null; }
+    public java.util.Map toParamMap() { return null; }
+    public boolean contains(java.lang.Object a0) { return false; }
+    public app.dispatch.Node2 createRequest(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.CommandModel createModel() { return null; }
+    public app.dispatch.SurfaceRequest getEntryPoint() { return null; }
+    public int getSourceId() { return 0; }
+    public java.lang.Object getByKey(int a0) { return null; }
+    public java.util.Map toMap() { return null; }
+    public java.lang.String getFullyQualifiedUsername() { return null; }
+    public app.dispatch.UsernameRenderable toUsernameRenderable() { return null; }
+    public app.dispatch.Node2 getTree(java.lang.String a0, int a1) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getProfilePicture() { return null; }
     public java.lang.String getDisplayName() { return null; }
-    public java.util.Map toMap() { return null; }
-    public java.lang.String getId() { return null; }
     public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }
     public com.dalnera.api.schemas.CreatorProductDeepLinkInfoIntf getDeepLinkInfo() { return null; }
     public java.lang.Object getField(int a0) { return null; }

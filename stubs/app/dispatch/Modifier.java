@@ -5,8 +5,6 @@ public interface Modifier {
     public static final app.dispatch.Alignment2 EMPTY = null;
     public static final app.dispatch.Alignment2 ALIGN_DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
-    public static final app.dispatch.ModifierRoot ROOT = null;
-    public static final app.dispatch.EmptyModifier DEFAULT = null;
-    default <T> T then(java.lang.Object a0) { return null; }
     default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
+    default <T> T then(java.lang.Object a0) { return null; }
 }

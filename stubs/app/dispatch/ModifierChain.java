@@ -5,6 +5,5 @@ public class ModifierChain {
     public ModifierChain() {}
     public static app.dispatch.UiModifier resolve(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1) { return null; }
     public static app.dispatch.Modifier materialize(app.dispatch.Composer2 a0, app.dispatch.Modifier a1) { return null; }
-    public static X._7zH chainModifiers(X.jaI a0, java.lang.Object a1) { return null; }
     public static app.dispatch.UiModifier applyModifier(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1) { return null; }
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class ModifierChecker {
     public ModifierChecker() {}
     public static app.dispatch.ComposeLayoutNode columnPolicy(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
-    public static app.dispatch.ComposeLayoutNode createColumn(androidx.compose.ui.Alignment a0, boolean a1) { return null; }
 }

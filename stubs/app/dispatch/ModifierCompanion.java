@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ModifierCompanion extends app.dispatch.Modifier {
+public class ModifierCompanion extends app.dispatch.AdPostRollState implements app.dispatch.Modifier {
+    public ModifierCompanion() {}
 }

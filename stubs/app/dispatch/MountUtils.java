@@ -3,16 +3,27 @@ package app.dispatch;
 
 public class MountUtils {
     public MountUtils() {}
-    public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
-    public static <T> T currentTimeSeconds() { return null; }
-    public static app.dispatch.MountUtils.R_getConfiguration2 getConfiguration2(android.content.Context a0) { return null; }
-    public static java.lang.Object getAt(app.dispatch.FlowStepType a0, int a1) { return null; }
-    public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static <T> T createChildList(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style withDimension(app.dispatch.Style a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Style withFlex(app.dispatch.Style a0, java.lang.Object a1, float a2) { return null; }
+    public static app.dispatch.Style2 addTimedAnimationLa(app.dispatch.Style2 a0, app.dispatch.PositionEdge a1, long a2) { return null; }
+    public static app.dispatch.ComponentBuilder newBuilder(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static long zeroBits() { return 0L; }
+    public static app.dispatch.Style2 addFloatAnimationV(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
     public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
-    public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
+    public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}
+    public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.Object getTrue() { return null; }
+    public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static java.lang.String appendLast(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void setTextSize(java.lang.Object a0, java.lang.Object a1, int a2, long a3) {}
+    public static void setTypeface(android.graphics.Typeface a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
+    public static void setLineSpacing(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
+    public static void initBtg() {}
+    public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
+    public static <T> T currentTimeSeconds() { return null; }
     public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
-    public static app.dispatch.ComponentBuilder createChildList(java.lang.Object a0) { return null; }
     public static long defaultTextBits() { return 0L; }
     public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void applyPosition(java.lang.Object a0, app.dispatch.TextStyle a1, int a2, long a3) {}
@@ -22,11 +33,19 @@ public class MountUtils {
     public static app.dispatch.Style2 addFloatAnimation(java.lang.Object a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void configureViewWithAlpha(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
-    public static app.dispatch.Style2 addFloatAnimationV(app.dispatch.Style2 a0, app.dispatch.FlexProp a1, float a2) { return null; }
+    public static app.dispatch.MountUtils.R_getConfiguration2 getConfiguration2(android.content.Context a0) { return null; }
+    public static java.lang.Object getAt(app.dispatch.FlowStepType a0, int a1) { return null; }
+    public static app.dispatch.DefaultState createDefaultState(int a0) { return null; }
+    public static android.os.Parcelable readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
+    public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection a0) { return null; }
+    public static java.lang.String getStringValue(app.dispatch.FlowStepType a0) { return null; }
+    public static long toLong(java.lang.Object a0) { return 0L; }
+    public static void configureView(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
+    public static long unspecified() { return 0L; }
+    public static java.lang.String getStringValueAt(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static boolean isPositive(int a0) { return false; }
-    public static long zeroBits() { return 0L; }
-    public static void configureView(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
+    public static void setLineHeight(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static class R_getConfiguration2 {
         public java.lang.Object fontScale;

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class MutableStateFlow {
     public MutableStateFlow() {}
-    public void setValue(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
-    public boolean compareAndSet(java.lang.Object a0, app.dispatch.AiGenerationResult a1) { return false; }
+    public void setValue(java.lang.Object a0) {}
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class NavState {
-    public static app.dispatch.NavState SHARE;
     public NavState() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NoContent {
-    public static java.lang.Object EMPTY;
+    public static app.dispatch.ItemList2 EMPTY;
     public NoContent() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class NoticeAction {
     public NoticeAction(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, int a1) {}
     public NoticeAction() {}
+    public int ordinal() { return 0; }
 }

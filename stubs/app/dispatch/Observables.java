@@ -5,6 +5,5 @@ public class Observables {
     public Observables() {}
     public static app.dispatch.ExitSubscription exit(app.dispatch.Scope3 a0, app.dispatch.AnimationLambda a1) { return null; }
     public static app.dispatch.Subscription enter(app.dispatch.Scope3 a0, app.dispatch.AnimationLambda a1) { return null; }
-    public static <T> T observeOn(app.dispatch.FlowDefaults a0, app.dispatch.StateValue a1) { return null; }
     public static app.dispatch.LambdaHolder rememberLambda(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class OrientationSourceB {
     public app.dispatch.OrientationState state;
-    public boolean nativeRecording;
     public OrientationSourceB() {}
 }

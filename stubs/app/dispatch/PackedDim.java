@@ -2,8 +2,6 @@
 package app.dispatch;
 
 public class PackedDim {
-    public java.lang.Object value;
-    public PackedDim(long a0) {}
     public PackedDim() {}
     public static float unpackSize(java.lang.Object a0) { return 0f; }
 }

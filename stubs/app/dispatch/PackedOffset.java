@@ -4,5 +4,4 @@ package app.dispatch;
 public class PackedOffset {
     public long packed;
     public PackedOffset() {}
-    public static long of(float a0, float a1) { return 0L; }
 }

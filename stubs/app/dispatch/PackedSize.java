@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class PackedSize implements app.dispatch.ImageSize {
+    public static java.lang.Object defaultColor;
+    public static long solidColor;
+    public static long DEFAULT_SIZE;
     public long packed;
     public PackedSize() {}
+    public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static float getAlpha(long a0) { return 0f; }
+    public static <T> T toColorString(long a0) { return null; }
+    public static long withAlpha(long a0) { return 0L; }
 }

@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class PageSource {
     public static java.lang.Object GLOBAL;
-    public static java.lang.Object LOCAL;
     public PageSource() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PaintBuilder {
+public class PaintBuilder implements app.dispatch.DrawScope {
     public java.lang.Object shader;
     public app.dispatch.PaintBuilder.F_paint paint;
     public PaintBuilder() {}

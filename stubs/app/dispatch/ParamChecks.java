@@ -14,8 +14,5 @@ public class ParamChecks {
     public static void checkNotNullArgument(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullExpression(app.dispatch.ExposureTracker a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullValue(app.dispatch.ClipsDataStore a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
-    public static void checkAllNotNull(java.lang.String a0, com.dalnera.friendmap.data.repository.FriendMapRepository a1, app.dispatch.FriendMapViewModel a2) {}
     public static <T> T differs(int a0, int a1) { return null; }
-    public static boolean checkParams(int a0, com.dalnera.barcelona.audio.model.MusicTrackModel a1, app.dispatch.LineMode a2) { return false; }
-    public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.CropMediaData a1, java.lang.Integer a2) {}
 }

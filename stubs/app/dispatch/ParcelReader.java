@@ -3,12 +3,21 @@ package app.dispatch;
 
 public class ParcelReader {
     public ParcelReader() {}
+    public static app.dispatch.PandoRequestField createBooleanValue(boolean a0) { return null; }
+    public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }
+    public static app.dispatch.ActionDispatcher4 callbackFor(int a0) { return null; }
+    public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
+    public static java.lang.String readNullableString(android.os.Parcel a0) { return null; }
+    public static int readIntValue(android.os.Parcel a0) { return 0; }
+    public static java.util.Set newSet() { return null; }
+    public static <T> T A1C(int a0) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
     public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
     public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static int readCount(java.lang.Object a0) { return 0; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
     public static class R_getMailbox {

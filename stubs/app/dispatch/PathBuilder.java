@@ -2,14 +2,6 @@
 package app.dispatch;
 
 public class PathBuilder {
-    public app.dispatch.PathBuilder.F_path path;
     public PathBuilder() {}
-    public void moveTo(float a0, float a1) {}
-    public void lineTo(float a0, float a1) {}
-    public void close() {}
     public void offsetBy(long a0) {}
-    public static class F_path {
-        public F_path() {}
-        public void rewind() {}
-    }
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class Payload {
-    public java.lang.String mediaId;
     public Payload() {}
 }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class PayloadSource {
     public app.dispatch.PayloadSource.F_measurement measurement;
     public PayloadSource() {}
+    public void setClickableDefaults() {}
+    public void setTextAlign(java.lang.Object a0) {}
+    public void setTextColor(int a0) {}
+    public void setEllipsize(java.lang.Object a0) {}
+    public app.dispatch.UiNode build() { return null; }
     public void setGravity(app.dispatch.TextGravity a0) {}
     public void setSingleLine(boolean a0) {}
     public void setSelectable(boolean a0) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PendingResult {
+public class PendingResult implements app.dispatch.ExportRequest.F_result {
     public PendingResult() {}
     public java.lang.Object awaitResult() { return null; }
 }

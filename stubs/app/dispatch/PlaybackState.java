@@ -2,12 +2,5 @@
 package app.dispatch;
 
 public class PlaybackState {
-    public boolean active;
-    public java.lang.Object metadata;
-    public java.lang.Object mediaStoreCollections;
-    public java.lang.Object mediaPickerDelegate;
-    public float listeners;
-    public boolean communicationBundles;
     public PlaybackState() {}
-    public static app.dispatch.PlaybackState getMediaData(java.lang.Object a0, long a1, long a2) { return null; }
 }

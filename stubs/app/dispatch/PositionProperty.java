@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PositionProperty {
+    public static java.lang.Object BORDER;
     public static java.lang.Object ALIGN_SELF;
     public PositionProperty() {}
 }

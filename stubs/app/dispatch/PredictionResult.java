@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public class PredictionResult {
-    public boolean hasValue;
-    public java.lang.Object value;
     public PredictionResult() {}
 }

@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PrototypeMessage extends app.dispatch.MessageInstance {
-    public PrototypeMessage() {}
-    public app.dispatch.PrototypeMessage.R_getSchemaInfo getSchemaInfo() { return null; }
+public interface PrototypeMessage {
+    default app.dispatch.PrototypeMessage.R_getSchemaInfo getSchemaInfo() { return null; }
     public static class R_getSchemaInfo {
         public R_getSchemaInfo() {}
         public app.dispatch.MessageInstance build() { return null; }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class QueryRequest {
-    public java.lang.String key;
     public QueryRequest() {}
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class QuestionAnswerHandler {
     public QuestionAnswerHandler() {}
-    public void onSubmit(app.dispatch.FormState a0, boolean a1, boolean a2) {}
 }

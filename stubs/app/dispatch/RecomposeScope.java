@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RecomposeScope {
-    public java.lang.Object block;
+    public app.dispatch.SortFilterPickerUpdate block;
     public RecomposeScope() {}
 }

@@ -5,6 +5,4 @@ public class Recorder {
     public Recorder() {}
     public void pause() {}
     public void resume() {}
-    public boolean isStarted() { return false; }
-    public void start() {}
 }

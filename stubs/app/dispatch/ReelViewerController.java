@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ReelViewerController extends instagram.features.stories.fragment.ReelViewerFragment {
+public class ReelViewerController {
     public com.dalnera.model.reels.ReelItem currentReelItem;
     public java.lang.Object viewerContext;
     public app.dispatch.ReelViewerController.F_reelLogger reelLogger;

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class ReelsContext {
     public ReelsContext() {}
-    public void bindView(android.view.View a0) {}
 }

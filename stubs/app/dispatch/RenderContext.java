@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RenderContext {
+public class RenderContext extends app.dispatch.ActionDispatcher18 {
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.RenderContext.F_tree tree;
     public RenderContext() {}

@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public class ReplyInfo {
-    public java.lang.String threadId;
-    public java.lang.String replyText;
     public ReplyInfo() {}
 }

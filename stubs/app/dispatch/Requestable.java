@@ -3,5 +3,4 @@ package app.dispatch;
 
 public interface Requestable {
     default void release(java.lang.Object a0) {}
-    default java.lang.Object requestItem(java.lang.Object a0, app.dispatch.NdxTimerContinuation a1) { return null; }
 }

@@ -5,7 +5,7 @@ public class ResourceEngine {
     public app.dispatch.ResourceStats stats;
     public app.dispatch.ResourceEngine.F_listener listener;
     public app.dispatch.Callback pendingCallback;
-    public ResourceEngine(com.facebook.common.time.AwakeTimeSinceBootClock a0, app.dispatch.HyperThriftCodec a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.util.Random a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) {}
+    public ResourceEngine(com.facebook.common.time.AwakeTimeSinceBootClock a0, app.dispatch.HyperThriftCodec a1, app.dispatch.TaskRunner a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.util.Random a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12) {}
     public ResourceEngine() {}
     public app.dispatch.ResourceTree createTree() { return null; }
     public static class F_listener {

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ResourceResolver {
     public ResourceResolver() {}
+    public static java.lang.String resolve(X.jaI a0, int a1) { return null; }
 }

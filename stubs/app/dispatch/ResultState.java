@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public interface ResultState {
-    public static final java.lang.Object DEFAULT = null;
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class SaveState {
-    public static java.lang.Object SAVED;
     public SaveState() {}
 }

@@ -12,9 +12,6 @@ public class ScaleUpdater {
     public static <T> T getModifier(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T getTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static long secondaryContainerColor(androidx.compose.runtime.Composer a0) { return 0L; }
-    public static app.dispatch.Composer2 toComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static long elevatedBackgroundColor(app.dispatch.Composer2 a0) { return 0L; }
-    public static long darkBackgroundColor(app.dispatch.Composer2 a0) { return 0L; }
     public static <T> T alignInScope(app.dispatch.LayoutScope a0, java.lang.Object a1) { return null; }
     public static <T> T changedOr(androidx.compose.runtime.Composer a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2) { return null; }
 }

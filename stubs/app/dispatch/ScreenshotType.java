@@ -2,11 +2,7 @@
 package app.dispatch;
 
 public class ScreenshotType {
-    public java.lang.String key;
-    public java.lang.Object value;
     public static java.lang.Object AFI;
-    public static java.lang.Object TIME_SINCE_LAST_SERP_CLICK;
     public static java.lang.Object SEEN_STATE;
     public ScreenshotType() {}
-    public static java.lang.Iterable<app.dispatch.ScreenshotType> values() { return null; }
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class SearchQuery {
-    public java.lang.String text;
     public SearchQuery() {}
 }

@@ -4,6 +4,4 @@ package app.dispatch;
 public class Seeker {
     public Seeker() {}
     public int getIntValue() { return 0; }
-    public int currentPage() { return 0; }
-    public int currentIndex() { return 0; }
 }

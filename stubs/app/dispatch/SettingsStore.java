@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class SettingsStore {
-    public static java.lang.Object DEFAULT;
     public SettingsStore() {}
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ShareEntryPoint {
-    public static app.dispatch.ShareEntryPoint WASLIVE_SHARE_SHEET;
     public static app.dispatch.ShareEntryPoint ROWSHARE_SINGLE_STORY;
     public ShareEntryPoint() {}
 }

@@ -3,9 +3,4 @@ package app.dispatch;
 
 public class ShareLinkModel {
     public ShareLinkModel() {}
-    public app.dispatch.ShareLinkModel.R_getLinkData getLinkData() { return null; }
-    public static class R_getLinkData {
-        public R_getLinkData() {}
-        public <T> T getPayload() { return null; }
-    }
 }

@@ -2,9 +2,5 @@
 package app.dispatch;
 
 public class ShareTargetInfo {
-    public java.lang.String targetId;
-    public boolean isOwner;
-    public boolean isLocked;
-    public boolean changed;
     public ShareTargetInfo() {}
 }

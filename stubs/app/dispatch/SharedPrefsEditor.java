@@ -4,5 +4,9 @@ package app.dispatch;
 public class SharedPrefsEditor {
     public SharedPrefsEditor() {}
     public void apply() {}
+    public void remove(java.lang.String a0) {}
+    public void putStringSet(java.lang.String a0, java.util.Set a1) {}
+    public void putInt(java.lang.String a0, int a1) {}
+    public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putBoolean(java.lang.Object a0, boolean a1) {}
 }

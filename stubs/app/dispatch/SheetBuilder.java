@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class SheetBuilder {
     public SheetBuilder() {}
-    public void notifyClick(app.dispatch.ShareFailureHandler a0) {}
 }

@@ -4,9 +4,4 @@ package app.dispatch;
 public class SheetController {
     public SheetController() {}
     public void close() {}
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public java.lang.Object getHolder() { return null; }
-    public app.dispatch.ScreenDelegate getDelegate() { return null; }
-    public <T> T requireContext() { return null; }
-    public app.dispatch.ScreenDelegate getDelegateOrNull() { return null; }
 }

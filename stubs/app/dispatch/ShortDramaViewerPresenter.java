@@ -14,8 +14,8 @@ public class ShortDramaViewerPresenter {
     public app.dispatch.ZeroArgFunction sheetProvider;
     public app.dispatch.ZeroArgFunction viewerProvider;
     public java.lang.String sourceId;
-    public java.lang.Object viewerState;
-    public java.lang.Object sessionState;
+    public app.dispatch.LazyValue viewerState;
+    public app.dispatch.LazyValue sessionState;
     public app.dispatch.ViewerCallback pageScrollListener;
     public int savedScrollPosition;
     public app.dispatch.ViewerCallback pageListener;

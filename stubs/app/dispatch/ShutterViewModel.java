@@ -2,15 +2,7 @@
 package app.dispatch;
 
 public class ShutterViewModel {
-    public app.dispatch.ShutterViewModel.F_shutterState shutterState;
-    public app.dispatch.Recorder recorder;
-    public java.lang.Object enabledState;
-    public app.dispatch.Finisher finisher;
     public java.lang.Object visibleState;
+    public java.lang.Object enabledState;
     public ShutterViewModel() {}
-    public void showMessage(java.lang.String a0) {}
-    public static class F_shutterState {
-        public F_shutterState() {}
-        public java.lang.Object getValue() { return null; }
-    }
 }

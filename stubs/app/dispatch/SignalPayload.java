@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SignalPayload extends app.dispatch.TimedSignal {
-    public SignalPayload() {}
-    public java.lang.String getKey() { return null; }
+public interface SignalPayload {
+    default java.lang.String getKey() { return null; }
 }

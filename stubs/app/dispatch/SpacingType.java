@@ -7,6 +7,5 @@ public class SpacingType {
     public static app.dispatch.SpacingType CARD_CORNER_RADIUS;
     public static java.lang.Object IMAGE_TOP_RADIUS;
     public static java.lang.Object IMAGE_BOTTOM_RADIUS;
-    public static java.lang.Object MEDIUM;
     public SpacingType() {}
 }

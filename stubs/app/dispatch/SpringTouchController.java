@@ -8,6 +8,6 @@ public class SpringTouchController {
     public static void releaseActivePointer(app.dispatch.SpringTouchController a0) {}
     public static class F_elements {
         public F_elements() {}
-        public java.lang.Iterable<java.lang.Object> values() { return null; }
+        public java.util.List<java.lang.Object> values() { return null; }
     }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateCell {
+public class StateCell implements androidx.compose.runtime.MutableState {
     public StateCell() {}
-    public java.lang.Object getValue() { return null; }
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public void update(java.lang.Object a0) {}
 }

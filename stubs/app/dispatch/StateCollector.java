@@ -2,8 +2,6 @@
 package app.dispatch;
 
 public class StateCollector {
-    public StateCollector(java.lang.Object a0, int a1) {}
-    public StateCollector(java.lang.Object a0, float a1, int a2) {}
     public StateCollector() {}
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
 }

@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public interface StateFactory {
-    static <T> T create(java.lang.Object a0) { return null; }
-    static <T> T create(app.dispatch.StatePolicy a0, java.lang.Object a1) { return null; }
     static app.dispatch.MutableStateHolder createStateFlow(app.dispatch.StateConfig a0) { return null; }
 }

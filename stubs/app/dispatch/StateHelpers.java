@@ -5,5 +5,4 @@ public class StateHelpers {
     public StateHelpers() {}
     public static <T> T newMutableState(int a0) { return null; }
     public static androidx.compose.runtime.MutableState rememberUpdated(app.dispatch.ComposerScope a0, java.lang.Object a1) { return null; }
-    public static java.lang.String getString(app.dispatch.FolderState.F_nameState a0) { return null; }
 }

@@ -3,10 +3,28 @@ package app.dispatch;
 
 public class StateHolder {
     public app.dispatch.StateCell stateFlow;
+    public app.dispatch.StateHolder.F_handler handler;
     public app.dispatch.EditorState value;
+    public java.lang.Object state;
     public java.lang.Object pending;
     public java.lang.Object current;
-    public StateHolder(java.lang.Object a0) {}
+    public app.dispatch.SessionHolder sessionHolder;
+    public app.dispatch.MagHolder magHolder;
+    public app.dispatch.CommentList commentList;
+    public app.dispatch.StateHolder.F_items items;
     public StateHolder() {}
+    public StateHolder(java.lang.Object a0) {}
+    public java.lang.Object getValue() { return null; }
+    public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
+    public boolean compareAndSet(app.dispatch.CameraUiState a0, java.lang.Object a1) { return false; }
     public void log(java.lang.Object a0) {}
+    public static class F_handler {
+        public F_handler() {}
+        public void addItem(app.dispatch.ActionItem a0) {}
+        public void removeItem(app.dispatch.ActionItem a0) {}
+    }
+    public static class F_items {
+        public F_items() {}
+        public void add(java.lang.Object a0) {}
+    }
 }

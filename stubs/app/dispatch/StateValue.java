@@ -4,5 +4,4 @@ package app.dispatch;
 public class StateValue {
     public java.lang.String text;
     public StateValue() {}
-    public java.lang.Object getValue() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StickerInputLogger {
-    public StickerInputLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public StickerInputLogger(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
     public StickerInputLogger() {}
 }

@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class StringDecoder {
     public StringDecoder() {}
-    public static <T> T decode(int a0, int a1, int a2) { return null; }
-    public static java.lang.String decode(java.lang.Object a0) { return null; }
+    public static java.lang.String decode(java.lang.String a0) { return null; }
 }

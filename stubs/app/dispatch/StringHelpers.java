@@ -4,6 +4,5 @@ package app.dispatch;
 public class StringHelpers {
     public StringHelpers() {}
     public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
-    public static void appendText(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class StringTable2 {
     public StringTable2() {}
-    public static java.lang.String getString(int a0) { return null; }
     public static <T> T getString(int a0, int a1, int a2) { return null; }
     public static java.lang.String getString(int a0) { return ""; }
 }

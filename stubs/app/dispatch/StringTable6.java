@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StringTable6 {
     public StringTable6() {}
-    public static <T> T get(int a0) { return null; }
     public static java.lang.String getString(int a0) { return null; }
+    public static <T> T get(int a0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StringTable9 {
     public StringTable9() {}
-    public static <T> T lookupString(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
     public static java.lang.String getString(int a0) { return null; }
 }

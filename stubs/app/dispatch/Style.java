@@ -4,5 +4,5 @@ package app.dispatch;
 public class Style {
     public static app.dispatch.EmptyStyle DEFAULT;
     public Style() {}
-    public app.dispatch.Style then(app.dispatch.Style a0) { return null; }
+    public app.dispatch.Style then(java.lang.Object a0) { return null; }
 }

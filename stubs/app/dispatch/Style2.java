@@ -4,4 +4,6 @@ package app.dispatch;
 public interface Style2 {
     public static final app.dispatch.EmptyStyle DEFAULT = null;
     public static final app.dispatch.EmptyStyle EMPTY = null;
+    public static final java.lang.Object UNSET = null;
+    default app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Success extends app.dispatch.ImagineResult {
+    public static java.lang.Object INSTANCE;
     public java.lang.Object value;
     public Success() {}
 }

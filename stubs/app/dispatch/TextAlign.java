@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextAlign {
-    public static java.lang.Object TEXT_START;
+    public static app.dispatch.TextAlign TEXT_START;
+    public static app.dispatch.TextAlign CENTER;
     public TextAlign() {}
 }

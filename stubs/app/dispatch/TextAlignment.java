@@ -4,7 +4,5 @@ package app.dispatch;
 public class TextAlignment {
     public static app.dispatch.TextAlignment TEXT_START;
     public static app.dispatch.TextAlignment CENTER;
-    public static java.lang.Object LEFT;
-    public static java.lang.Object RIGHT;
     public TextAlignment() {}
 }

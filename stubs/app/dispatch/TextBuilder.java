@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class TextBuilder {
+    public app.dispatch.TextBuilder.F_config config;
     public TextBuilder() {}
+    public void setTextColor(int a0) {}
     public void applyStyle(java.lang.Object a0) {}
+    public static class F_config {
+        public java.lang.String tag;
+        public F_config() {}
+    }
 }

@@ -4,7 +4,9 @@ package app.dispatch;
 public class TextHelpers {
     public TextHelpers() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.util.List<java.lang.String> split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static void applyMaxLines(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static boolean isStateTrue(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static void addTextTo(app.dispatch.Style2 a0, app.dispatch.TextBuilder a1, java.util.ArrayList a2) {}
+    public static java.lang.String toLowerCase(java.util.Locale a0, java.lang.Object a1) { return null; }
 }

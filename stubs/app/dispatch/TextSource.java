@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class TextSource {
-    public app.dispatch.TextValue value;
     public TextSource() {}
 }

@@ -2,7 +2,19 @@
 package app.dispatch;
 
 public class TextStyle {
+    public static app.dispatch.TextStyle BODY;
+    public static app.dispatch.TextStyle TITLE;
+    public static app.dispatch.TextStyle SUBTITLE;
+    public app.dispatch.TextStyle.F_resources resources;
     public TextStyle() {}
     public <T> T resolveAttr(int a0, int a1) { return null; }
     public <T> T resolveColor(int a0) { return null; }
+    public static class F_resources {
+        public F_resources() {}
+        public app.dispatch.TextStyle.F_resources.R_getDisplayMetrics getDisplayMetrics() { return null; }
+        public static class R_getDisplayMetrics {
+            public java.lang.Object density;
+            public R_getDisplayMetrics() {}
+        }
+    }
 }

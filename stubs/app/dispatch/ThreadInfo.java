@@ -2,8 +2,5 @@
 package app.dispatch;
 
 public class ThreadInfo {
-    public java.lang.Object threadKey;
-    public java.lang.Object threadName;
     public ThreadInfo() {}
-    public <T> T getKey() { return null; }
 }

@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public interface ThreadModel {
-    default java.util.List resolveItems(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class TimeUtils {
     public TimeUtils() {}
-    public static <T> T difference(java.lang.Object a0, long a1) { return null; }
     public static long toMillis(java.lang.Object a0) { return 0L; }
 }

@@ -3,14 +3,17 @@ package app.dispatch;
 
 public class ToastBuilder {
     public boolean persistent;
+    public java.lang.String message;
+    public java.lang.Object requestCode;
     public android.graphics.drawable.BitmapDrawable icon;
     public boolean hasAction;
     public java.lang.Object actionText;
-    public java.lang.String message;
     public ToastBuilder() {}
     public void prepare() {}
     public static void post(app.dispatch.EventBus4 a0, app.dispatch.ToastBuilder a1) {}
     public static void show(app.dispatch.ToastBuilder a0) {}
+    public void reset() {}
+    public static void show(app.dispatch.EventBus4 a0, app.dispatch.ToastBuilder a1) {}
     public void setOnAction(app.dispatch.NoticeAction a0) {}
     public void setState(java.lang.Integer a0) {}
 }

@@ -2,8 +2,6 @@
 package app.dispatch;
 
 public class TrackInfo {
-    public java.lang.Object trackTitle;
-    public java.lang.Object trackUri;
     public int start;
     public TrackInfo() {}
 }

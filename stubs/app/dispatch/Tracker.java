@@ -4,8 +4,6 @@ package app.dispatch;
 public class Tracker {
     public app.dispatch.Tracker.F_entries entries;
     public Tracker() {}
-    public void setValue(java.lang.String a0) {}
-    public static void logEvent(java.lang.Object a0, app.dispatch.Tracker a1, java.lang.String a2, java.lang.Object a3) {}
     public static class F_entries {
         public F_entries() {}
         public void removeEntry(java.lang.Object a0) {}

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class TypedSwitchFunction {
     public TypedSwitchFunction() {}
-    public static app.dispatch.Style2 wrapWith(java.lang.Object a0, int a1) { return null; }
 }

@@ -3,13 +3,21 @@ package app.dispatch;
 
 public class UiHelpers {
     public UiHelpers() {}
+    public static app.dispatch.Modifier withMarginStart(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.Modifier withWidth(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.ViewFactory2 buildFallbackConfig(app.dispatch.ReboundViewPagerFactory a0) { return null; }
     public static long labelTextSizeBits() { return 0L; }
     public static app.dispatch.Style2 withCenterAlignSelf(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 withDimensionDp(java.lang.Object a0, app.dispatch.DimensionProperty a1, double a2) { return null; }
     public static app.dispatch.Style2 withMarginStartDp(java.lang.Object a0, double a1) { return null; }
+    public static void cancelAnimator(app.dispatch.Host3 a0) {}
+    public static long invokeLong(app.dispatch.ComponentContext2 a0, app.dispatch.LeadGenFirstQuestionComponent a1, java.lang.Object[] a2, int a3) { return 0L; }
+    public static app.dispatch.Style2 withMinHeight(java.lang.Object a0, double a1) { return null; }
+    public static <T> T buildDefaultConfig(app.dispatch.ProfileStateWrapper a0) { return null; }
+    public static <T> T pairResult(app.dispatch.Request a0, app.dispatch.ContextHolder3 a1) { return null; }
     public static app.dispatch.Style2 withHorizontalMarginDp(java.lang.Object a0, double a1) { return null; }
     public static <T> T withMarginEndDp(java.lang.Object a0, double a1) { return null; }
+    public static <T> T withPaddingTop(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.UiHelpers.R_applyDecelerate applyDecelerate(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.Style2 withValueAndFlex(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.FlexProp a2, float a3) { return null; }
     public static class R_applyDecelerate {

@@ -3,7 +3,5 @@ package app.dispatch;
 
 public class UiHelpers2 {
     public UiHelpers2() {}
-    public static boolean readBoolean(androidx.compose.runtime.MutableState a0) { return false; }
-    public static boolean isSet(androidx.compose.runtime.MutableState a0) { return false; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
 }

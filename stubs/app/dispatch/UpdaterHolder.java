@@ -2,6 +2,4 @@
 package app.dispatch;
 
 public interface UpdaterHolder {
-    default java.lang.Object toTree(app.dispatch.TreeRequest a0) { return null; }
-    default <T> T serialize(app.dispatch.TreeUpdateRequest a0) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class UserState {
-    public com.dalnera.user.model.User user;
     public java.lang.Integer state;
     public UserState(int a0) {}
     public UserState() {}

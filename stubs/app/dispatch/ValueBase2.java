@@ -4,6 +4,24 @@ package app.dispatch;
 public class ValueBase2 {
     public ValueBase2(int a0) {}
     public ValueBase2() {}
+    public app.dispatch.ChannelRowData getRowData() { return null; }
+    public int getViewType() { return 0; }
+    public boolean isFromSelf() { return false; }
+    public boolean isHidden() { return false; }
+    public boolean isUnsentMessage() { return false; }
+    public app.dispatch.MediaKind getThreadKey() { return null; }
+    public app.dispatch.SenderProfile getSenderProfile() { return null; }
+    public java.util.List getReactions() { return null; }
+    public com.dalnera.model.direct.messageid.MessageIdentifier getReplyToMessageId() { return null; }
+    public boolean isDeleted() { return false; }
+    public boolean isPendingSend() { return false; }
+    public java.lang.String getSenderName() { return null; }
+    public com.dalnera.model.direct.messageid.MessageIdentifier getMessageId() { return null; }
+    public java.lang.String getDisplayText() { return null; }
+    public long getTimestamp() { return 0L; }
+    public app.dispatch.DeliveryStatus getDeliveryState() { return null; }
+    public java.lang.String getSubtitle() { return null; }
+    public boolean canReply() { return false; }
     public app.dispatch.DeepLinkStatus getStatus() { return null; }
     public app.dispatch.DeepLinkCategory getCategory() { return null; }
     public app.dispatch.DeepLinkKind getKind() { return null; }
@@ -12,4 +30,6 @@ public class ValueBase2 {
     public android.net.Uri getUri() { return null; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
+    public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
 }

@@ -2,9 +2,7 @@
 package app.dispatch;
 
 public class ViewHolderBase3 {
-    public static java.util.List EMPTY_PAYLOADS;
     public static java.util.List EMPTY_LIST;
-    public static java.util.List DEFAULT_LIST;
     public static java.util.List items;
     public ViewHolderBase3(android.view.View a0) {}
     public ViewHolderBase3() {}

@@ -3,12 +3,8 @@ package app.dispatch;
 
 public class ViewLayoutUtils {
     public ViewLayoutUtils() {}
-    public static void setHeight(java.lang.Object a0, int a1) {}
-    public static int getScreenWidth(android.content.Context a0) { return 0; }
-    public static int getScreenHeight(android.content.Context a0) { return 0; }
     public static void setWidth(java.lang.Object a0, int a1) {}
-    public static int dpToPx(android.content.Context a0, int a1) { return 0; }
-    public static android.graphics.RectF getBounds(android.view.View a0) { return null; }
+    public static void setHeight(java.lang.Object a0, int a1) {}
     public static void setPaddingTop(android.view.View a0, java.lang.Object a1) {}
     public static void setPaddingBottom(android.view.View a0, java.lang.Object a1) {}
 }

@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public class ViewModelClass {
-    public app.dispatch.StateContainer state;
     public ViewModelClass() {}
-    public void post(app.dispatch.ActionLambda a0) {}
 }

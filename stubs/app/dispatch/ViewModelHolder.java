@@ -2,11 +2,8 @@
 package app.dispatch;
 
 public class ViewModelHolder {
-    public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel viewModel;
-    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ViewModelHolder.F_state state;
     public ViewModelHolder() {}
-    public app.dispatch.BaseViewModel get(java.lang.String a0) { return null; }
     public static class F_state {
         public F_state() {}
         public java.lang.Object getValue() { return null; }

@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ViewModelHolder5 {
-    default app.dispatch.ViewModelHolder5.R_focusState focusState() { return null; }
-    default boolean requestFocus(int a0) { return false; }
+public class ViewModelHolder5 extends app.dispatch.ModifierNode {
+    public ViewModelHolder5() {}
+    public app.dispatch.ViewModelHolder5.R_focusState focusState() { return null; }
+    public boolean requestFocus(int a0) { return false; }
     public static class R_focusState {
         public R_focusState() {}
         public int ordinal() { return 0; }

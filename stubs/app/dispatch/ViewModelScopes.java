@@ -4,6 +4,4 @@ package app.dispatch;
 public class ViewModelScopes {
     public ViewModelScopes() {}
     public static app.dispatch.ModelScope getScope(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel a0) { return null; }
-    public static app.dispatch.ScopeHandle scopeOf(app.dispatch.AudioSectionsController a0) { return null; }
-    public static <T> T of(app.dispatch.ComposerState2 a0) { return null; }
 }

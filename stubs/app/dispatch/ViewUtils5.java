@@ -16,14 +16,16 @@ public class ViewUtils5 {
     public static void setAlpha(java.lang.Object a0, float a1, int a2) {}
     public static void markView(android.view.View a0, int a1) {}
     public static void logClick(android.view.View a0, int a1) {}
+    public static void animateIn(android.view.View a0, int a1) {}
     public static void performClick(android.view.View a0, int a1) {}
     public static void invalidate(java.lang.Object a0, int a1) {}
     public static void animateScaleDown(android.view.View a0, float a1, int a2) {}
     public static void animateScaleUp(android.view.View a0, int a1) {}
-    public static void setOutlineProvider(android.view.View a0, android.view.ViewOutlineProvider a1, int a2) {}
     public static void setVisibleWithId(android.view.View a0, int a1, boolean a2) {}
     public static void applyTint(android.widget.ImageView a0, int a1) {}
     public static void setTranslationY(android.view.TextureView a0, float a1, int a2) {}
     public static void hideView(java.lang.Object a0, int a1) {}
+    public static void setSelectedState(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void setTranslation(android.view.View a0, float a1, int a2) {}
+    public static void animateOut(android.view.View a0, int a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewerFactoryD {
-    public ViewerFactoryD(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.lang.Object a6, java.lang.String a7, boolean a8) {}
+    public ViewerFactoryD(java.lang.Object a0, app.dispatch.ClipsViewerKey a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.lang.Object a6, java.lang.String a7, boolean a8) {}
     public ViewerFactoryD() {}
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ViewerState {
-    public app.dispatch.AudienceFragment fragment;
     public ViewerState() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class WaitlistFormData {
     public WaitlistFormData() {}
-    public static <T> T withSchool(app.dispatch.WaitlistFormData a0, java.lang.Object a1) { return null; }
+    public static <T> T withSchool(app.dispatch.WaitlistFormData a0, app.dispatch.ItemList2 a1) { return null; }
 }

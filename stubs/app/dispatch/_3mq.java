@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class _3mq {
     public _3mq() {}
-    public static void A01(java.lang.Object a0) {}
+    public static void A01(java.lang.Object a0) { kotlin.ResultKt.throwOnFailure((java.lang.Object) a0); }
 }

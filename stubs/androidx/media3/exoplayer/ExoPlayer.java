@@ -3,6 +3,4 @@ package androidx.media3.exoplayer;
 
 public class ExoPlayer implements app.dispatch.Player2 {
     public ExoPlayer() {}
-    public void FoH(app.dispatch.PlayerListener a0) {}
-    public void release() {}
 }

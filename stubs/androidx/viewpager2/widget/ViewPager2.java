@@ -2,8 +2,8 @@
 package androidx.viewpager2.widget;
 
 public class ViewPager2 {
-    public int A00;
     public androidx.viewpager2.widget.ViewPager2.F_A04 A04;
+    public int A00;
     public androidx.viewpager2.widget.ViewPager2.F_A08 A08;
     public ViewPager2() {}
     public void clearFocus() {}

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.litho;
 
-public class LithoView {
-    public LithoView() {}
+public class LithoView extends android.view.View {
+    public LithoView(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
+    public LithoView() { super((android.content.Context) null); }
     public void setComponentAsync(X.ComposerComponent a0) {}
 }

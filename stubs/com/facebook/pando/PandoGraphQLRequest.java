@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.pando;
 
-public class PandoGraphQLRequest implements app.dispatch.GraphQLRequest {
+public class PandoGraphQLRequest implements app.dispatch._8gF, app.dispatch.GraphQLRequest {
     public PandoGraphQLRequest() {}
 }

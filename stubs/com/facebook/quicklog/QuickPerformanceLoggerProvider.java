@@ -3,5 +3,10 @@ package com.facebook.quicklog;
 
 public class QuickPerformanceLoggerProvider {
     public QuickPerformanceLoggerProvider() {}
+    public static com.facebook.quicklog.QuickPerformanceLoggerProvider.R_A00 A00() { return null; }
     public static com.facebook.quicklog.QuickPerformanceLogger getQPLInstance() { return null; }
+    public static class R_A00 {
+        public R_A00() {}
+        public void markerStart(int a0) {}
+    }
 }

@@ -4,7 +4,5 @@ package androidx.compose.foundation.lazy;
 public class LazyListState {
     public LazyListState() {}
     public int A00() { return 0; }
-    public int A01() { return 0; }
-    public app.dispatch.ListLayoutInfo A02() { return null; }
-    public boolean DpG() { return false; }
+    public java.lang.Object A01() { return null; }
 }

@@ -2,6 +2,6 @@
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView {
-    public X.ObserverHolder A0l;
+    public app.dispatch.ObserverHolder A0l;
     public AndroidComposeView() {}
 }

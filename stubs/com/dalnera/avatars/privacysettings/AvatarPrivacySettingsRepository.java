@@ -1,9 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.avatars.privacysettings;
 
-public class AvatarPrivacySettingsRepository extends app.dispatch.ScopedRepository {
-    public app.dispatch.PrivacySettingsSource source;
-    public AvatarPrivacySettingsRepository(java.lang.String a0, java.lang.Object a1) {}
+public class AvatarPrivacySettingsRepository {
     public AvatarPrivacySettingsRepository() {}
     public java.lang.Object fetchSettings(app.dispatch.SuspendContinuation2 a0) { return null; }
     public java.lang.Object updateSetting(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }

@@ -3,5 +3,4 @@ package com.dalnera.casting.model;
 
 public class CachedDeviceEntry {
     public CachedDeviceEntry() {}
-    public <T> T getId() { return null; }
 }

@@ -2,7 +2,6 @@
 package com.dalnera.leadads.model;
 
 public class LeadGenFormBaseQuestion {
-    public java.lang.Object answer;
     public boolean hasSelection;
     public com.dalnera.leadads.model.LeadGenFormBaseQuestion.F_answerText answerText;
     public boolean isRequired;

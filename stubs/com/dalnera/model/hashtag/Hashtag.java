@@ -3,5 +3,4 @@ package com.dalnera.model.hashtag;
 
 public class Hashtag {
     public Hashtag() {}
-    public java.lang.String getName() { return null; }
 }

@@ -4,7 +4,6 @@ package com.dalnera.model.reels;
 public class ReelItem {
     public java.lang.Integer itemType;
     public java.lang.String itemId;
-    public java.lang.Object id;
     public ReelItem() {}
     public java.util.List getInteractives(java.lang.Object a0) { return null; }
     public app.dispatch.ReelMediaState getMediaState(java.lang.Object a0) { return null; }

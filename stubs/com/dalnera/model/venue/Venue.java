@@ -3,5 +3,4 @@ package com.dalnera.model.venue;
 
 public class Venue {
     public Venue() {}
-    public java.lang.String getId() { return null; }
 }

@@ -2,6 +2,5 @@
 package com.dalnera.pendingmedia.model;
 
 public class CreationFailure {
-    public java.lang.Object errorType;
     public CreationFailure() {}
 }

@@ -3,6 +3,5 @@ package com.facebook.browser.lite;
 
 public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta {
     public int A02;
-    public app.dispatch.EventFactory A0l;
     public BrowserLiteFragment() {}
 }

@@ -3,5 +3,4 @@ package com.facebook.react.bridge;
 
 public class Callback {
     public Callback() {}
-    public void invoke(java.lang.Object a0) {}
 }

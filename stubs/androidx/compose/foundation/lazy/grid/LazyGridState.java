@@ -3,7 +3,4 @@ package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridState {
     public LazyGridState() {}
-    public <T> T A03() { return null; }
-    public int A01() { return 0; }
-    public int A02() { return 0; }
 }

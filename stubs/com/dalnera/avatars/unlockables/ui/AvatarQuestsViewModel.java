@@ -2,9 +2,6 @@
 package com.dalnera.avatars.unlockables.ui;
 
 public class AvatarQuestsViewModel {
-    public java.lang.Object quests;
-    public java.lang.Object selection;
-    public java.lang.Object progress;
     public AvatarQuestsViewModel() {}
     public static java.lang.Object loadQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object refreshQuests(com.dalnera.avatars.unlockables.ui.AvatarQuestsViewModel a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }

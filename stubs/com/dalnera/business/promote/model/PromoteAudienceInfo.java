@@ -6,7 +6,7 @@ public class PromoteAudienceInfo {
     public java.lang.String audienceName;
     public int minAge;
     public int maxAge;
-    public java.lang.Object isAutomatic;
+    public java.lang.Boolean isAutomatic;
     public java.util.ArrayList genders;
     public java.util.ArrayList geoLocations;
     public java.util.List interests;

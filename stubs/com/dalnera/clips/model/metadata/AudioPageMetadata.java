@@ -2,6 +2,5 @@
 package com.dalnera.clips.model.metadata;
 
 public class AudioPageMetadata {
-    public java.lang.String audioAssetId;
     public AudioPageMetadata() {}
 }

@@ -2,5 +2,7 @@
 package com.dalnera.comments.mvvm.data;
 
 public class MediaCommentListRepository {
+    public static long claimsCacheTtlMs;
     public MediaCommentListRepository() {}
+    public static java.lang.Object fetchComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.SuspendActionLambda a1, app.dispatch.BooleanActionFunction a2) { return null; }
 }

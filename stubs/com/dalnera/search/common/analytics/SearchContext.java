@@ -3,7 +3,7 @@ package com.dalnera.search.common.analytics;
 
 public class SearchContext {
     public java.lang.Object sessionKey;
-    public SearchContext(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, int a15, int a16) {}
+    public SearchContext(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, int a15, int a16) {}
     public SearchContext() {}
     public java.util.HashMap getAnalyticsExtras() { return null; }
 }

@@ -2,6 +2,12 @@
 package com.meta.flytrap.attachment.model;
 
 public class BugReportAttachmentMediaSource {
+    public static com.meta.flytrap.attachment.model.BugReportAttachmentMediaSource.F_CREATOR CREATOR;
     public BugReportAttachmentMediaSource() {}
     public <T> T name() { return null; }
+    public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+    public static class F_CREATOR {
+        public F_CREATOR() {}
+        public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    }
 }

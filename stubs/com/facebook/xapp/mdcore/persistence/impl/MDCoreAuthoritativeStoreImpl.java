@@ -2,7 +2,6 @@
 package com.facebook.xapp.mdcore.persistence.impl;
 
 public class MDCoreAuthoritativeStoreImpl {
-    public app.dispatch.DatabaseHolder databaseHolder;
     public MDCoreAuthoritativeStoreImpl() {}
     public static java.util.Map snapshotMap(com.facebook.xapp.mdcore.persistence.impl.MDCoreAuthoritativeStoreImpl a0) { return null; }
 }

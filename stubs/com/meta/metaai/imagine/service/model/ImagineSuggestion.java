@@ -2,6 +2,5 @@
 package com.meta.metaai.imagine.service.model;
 
 public class ImagineSuggestion {
-    public java.lang.Object name;
     public ImagineSuggestion() {}
 }

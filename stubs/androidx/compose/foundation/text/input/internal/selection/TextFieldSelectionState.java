@@ -2,6 +2,5 @@
 package androidx.compose.foundation.text.input.internal.selection;
 
 public class TextFieldSelectionState {
-    public app.dispatch.TimeSelection A01;
     public TextFieldSelectionState() {}
 }

@@ -5,5 +5,4 @@ public class IgClipsDraftDataSource {
     public static java.util.List ENTRIES;
     public static java.util.List supportedSources;
     public IgClipsDraftDataSource() {}
-    public java.lang.Object fetchDrafts(app.dispatch.ResumableContinuation a0, long a1) { return null; }
 }

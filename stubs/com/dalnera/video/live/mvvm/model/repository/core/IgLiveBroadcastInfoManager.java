@@ -2,6 +2,5 @@
 package com.dalnera.video.live.mvvm.model.repository.core;
 
 public class IgLiveBroadcastInfoManager {
-    public app.dispatch.FeedItemLookup updates;
     public IgLiveBroadcastInfoManager() {}
 }

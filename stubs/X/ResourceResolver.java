@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
-
-public class ResourceResolver {
-    public ResourceResolver() {}
-    public static java.lang.String resolve(X.jaI a0, int a1) { return null; }
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ActionHost2 {
-    public ActionHost2() {}
-    public static <T> T getTarget(app.dispatch.ActionHost2 a0) { return null; }
-    public static void setToggled(java.lang.Object a0, app.dispatch.ActionHost2 a1, boolean a2) {}
-}

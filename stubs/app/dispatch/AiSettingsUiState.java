@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class AiSettingsUiState {
-    public AiSettingsUiState(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10) {}
-    public AiSettingsUiState() {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class AiTransitionsCallbacks {
-    public AiTransitionsCallbacks() {}
-    public static java.lang.Object remember(app.dispatch.Composer2 a0, app.dispatch.SheetCloseHandler a1, int a2) { return null; }
-}

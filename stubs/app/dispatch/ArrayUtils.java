@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ArrayUtils {
-    public ArrayUtils() {}
-    public static <T> T join(java.lang.String a0, int[] a1) { return null; }
-    public static java.util.ArrayList mutableListOf(app.dispatch.SheetItem[] a0) { return null; }
-}

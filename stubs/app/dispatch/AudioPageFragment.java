@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class AudioPageFragment {
-    public AudioPageFragment() {}
-    public java.lang.Object getContext() { return null; }
-    public com.dalnera.common.session.UserSession getSession() { return null; }
-    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
-}

@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class Bounds {
-    public long value;
-    public Bounds() {}
-    public int getDimensionCount() { return 0; }
-    public int getValueAt(int a0) { return 0; }
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class BuildersKt {
-    public BuildersKt() {}
-    public static java.lang.Object withContext(app.dispatch.EffectLoadContinuation a0, app.dispatch.DispatcherContext a1, app.dispatch.EffectInfoContinuation a2) { return null; }
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class CaptionsTranslationsBottomsheet {
-    public CaptionsTranslationsBottomsheet() {}
-    public java.lang.String getModuleName() { return null; }
-    public <T> T getUserSession() { return null; }
-}

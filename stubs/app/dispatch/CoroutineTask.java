@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CoroutineTask.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class CoroutineTask {
-    public CoroutineTask() {}
-    public static void launch(app.dispatch.ProfilePicViewModel a0, java.lang.Object a1, int a2) {}
-}

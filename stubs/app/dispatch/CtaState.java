@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class CtaState {
-    public static java.lang.Object SHOW_EXPANDED_CTA;
-    public static java.lang.Object HIGHLIGHT_CTA;
-    public CtaState() {}
-}

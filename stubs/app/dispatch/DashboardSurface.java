@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class DashboardSurface {
-    public static app.dispatch.DashboardSurface IG_REELS_COMPOSER_SHARE_TO_FACEBOOK_TOGGLE;
-    public DashboardSurface() {}
-}

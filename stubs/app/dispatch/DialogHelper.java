@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class DialogHelper {
-    public DialogHelper() {}
-    public static void addNeutralButton(app.dispatch.DispatchLambda32 a0, app.dispatch.DialogBuilder a1, int a2) {}
-}

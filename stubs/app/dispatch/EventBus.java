@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class EventBus {
-    public EventBus() {}
-    public void unregister(app.dispatch.EventHandle a0) {}
-    public java.lang.Object current() { return null; }
-    public void post(java.lang.Object a0) {}
-}

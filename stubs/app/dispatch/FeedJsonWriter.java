@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class FeedJsonWriter {
-    public FeedJsonWriter() {}
-    public void writeStartObject() {}
-    public void writeEndObject() {}
-    public void writeFieldName(java.lang.Object a0) {}
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class FlowHelpers {
-    public FlowHelpers() {}
-    public static app.dispatch.ObservedFlow onEach(app.dispatch.CollectBlock a0, app.dispatch.StateValue a1) { return null; }
-    public static void collectIn(app.dispatch.ActivityInterface a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
-}

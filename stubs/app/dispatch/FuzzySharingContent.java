@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class FuzzySharingContent {
-    public FuzzySharingContent() {}
-    public static void render(app.dispatch.Composer2 a0, app.dispatch.FuzzySharingHost a1, int a2, boolean a3) {}
-}

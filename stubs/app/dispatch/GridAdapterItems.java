@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class GridAdapterItems {
-    public GridAdapterItems() {}
-    public void addAll(java.util.List a0) {}
-    public void add(java.lang.Object a0) {}
-}

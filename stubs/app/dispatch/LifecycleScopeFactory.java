@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class LifecycleScopeFactory {
-    public LifecycleScopeFactory() {}
-    public static app.dispatch.LifecycleScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner a0) { return null; }
-    public static app.dispatch.LifecycleScope create(java.lang.Object a0) { return null; }
-}

@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class MediaPickerState {
-    public com.dalnera.common.session.UserSession userSession;
-    public java.lang.String label;
-    public app.dispatch.MediaPickerOption option;
-    public MediaPickerState() {}
-}

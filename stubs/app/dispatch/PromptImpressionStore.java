@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class PromptImpressionStore {
-    public com.dalnera.common.session.UserSession session;
-    public java.lang.Object logger;
-    public java.util.LinkedHashSet<java.lang.Object> impressions;
-    public PromptImpressionStore() {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class QABannerEditContent {
-    public QABannerEditContent() {}
-    public static void render(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.QABannerEditState a2, app.dispatch.NoArgCallback a3, app.dispatch.NoArgCallback a4, int a5, int a6) {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ReminderPickerContent {
-    public ReminderPickerContent() {}
-    public static void render(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ReminderPickerState a2, kotlin.jvm.functions.Function1 a3, int a4, int a5) {}
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class Result3 {
-    public java.lang.Object value;
-    public Result3() {}
-    public static java.lang.Throwable exceptionOf(java.lang.Object a0) { return null; }
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ScheduledStoriesGrid {
-    public ScheduledStoriesGrid() {}
-    public static void render(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.BackClickHost a2, app.dispatch.ScheduledState a3, int a4, int a5) {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ScopeBuilders {
-    public ScopeBuilders() {}
-    public static java.lang.Object childScope(app.dispatch.TaggedDispatcher a0, java.lang.Object a1) { return null; }
-}

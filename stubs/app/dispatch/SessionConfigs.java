@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class SessionConfigs {
-    public SessionConfigs() {}
-    public static <T> T configFor(app.dispatch.UserScope a0) { return null; }
-    public static app.dispatch.ConfigContext getConfig(com.dalnera.common.session.UserSession a0) { return null; }
-    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class SignalsKey {
-    public static java.lang.Object HOMECOMING_FEED_PILLS;
-    public static java.lang.Object HOMECOMING_INBOX_TABS;
-    public SignalsKey() {}
-}

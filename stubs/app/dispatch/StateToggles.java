@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class StateToggles {
-    public StateToggles() {}
-    public static <T> T create(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
-}

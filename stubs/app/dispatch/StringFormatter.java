@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class StringFormatter {
-    public StringFormatter() {}
-    public static java.lang.String format(android.content.res.Resources a0, java.lang.String[] a1, int a2) { return null; }
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ThreadTitleBuilder {
-    public ThreadTitleBuilder() {}
-    public static java.lang.String build(com.dalnera.common.session.UserSession a0, app.dispatch.UserTitleInput a1, com.dalnera.model.direct.DirectShareTarget a2) { return null; }
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ToastHelper2 {
-    public ToastHelper2() {}
-    public static void showText(app.dispatch.MentionSearchFragment.R_requireContext a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4) {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package com.dalnera.aistudio.creation.ugc.repository;
-
-public class AiSettingsRepository extends app.dispatch.BaseRepository {
-    public java.lang.Object loadingState;
-    public AiSettingsRepository() {}
-}

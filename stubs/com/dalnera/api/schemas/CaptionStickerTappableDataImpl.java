@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/com/dalnera/api/schemas/CaptionStickerTappableDataImpl.java); members as the built files use them (tools/standins).
-package com.dalnera.api.schemas;
-
-public class CaptionStickerTappableDataImpl {
-    public CaptionStickerTappableDataImpl(java.lang.Double a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9) {}
-    public CaptionStickerTappableDataImpl() {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package com.dalnera.avatar.ui;
-
-public class UpdateProfilePicturePagerAdapter$UpdateProfileTabType {
-    public UpdateProfilePicturePagerAdapter$UpdateProfileTabType() {}
-    public int ordinal() { return 0; }
-}

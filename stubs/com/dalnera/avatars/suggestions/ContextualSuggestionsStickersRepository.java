@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.avatars.suggestions;
+
+public class ContextualSuggestionsStickersRepository {
+    public ContextualSuggestionsStickersRepository() {}
+    public java.lang.Object fetchDefaultSuggestions(app.dispatch.FeatureSuspendContinuation a0) { return null; }
+}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package com.dalnera.direct.inbox.notes.models;
-
-public class NoteAudienceItem {
-    public NoteAudienceItem(java.lang.Object a0, java.util.List a1, int a2) {}
-    public NoteAudienceItem() {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package com.dalnera.igds.components.textcell;
-
-public class IgdsListCell {
-    public IgdsListCell() {}
-    public void setChecked(boolean a0) {}
-}

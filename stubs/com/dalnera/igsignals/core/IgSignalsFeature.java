@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package com.dalnera.igsignals.core;
-
-public class IgSignalsFeature {
-    public java.lang.Object id;
-    public boolean value;
-    public IgSignalsFeature() {}
-}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.casper;
+
+public class CasperPredictionRequest {
+    public CasperPredictionRequest() {}
+    public java.lang.Object predict(app.dispatch.ArgStoringContinuation a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+}

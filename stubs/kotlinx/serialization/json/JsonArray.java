@@ -1,6 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package kotlinx.serialization.json;
-
-public interface JsonArray extends java.lang.Iterable {
-    default int size() { return 0; }
-}
