@@ -17,5 +17,5 @@ public class ListFactory3 {
     public static void assertFieldPresent(int a0) {}
     public static java.lang.RuntimeException nullPointer() { return null; }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
-    public static java.lang.String appendIntAndToString(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static java.lang.String appendIntAndToString(java.lang.Object a0, java.lang.StringBuilder a1, int a2) { return null; }
 }

@@ -5,7 +5,7 @@ public class Params2 {
     public java.lang.String query;
     public int pageIndex;
     public java.lang.String serpType;
-    public java.lang.String feedKey;
+    public java.lang.Object feedKey;
     public int subPageIndex;
     public java.lang.String sessionKey;
     public java.lang.String requestToken;

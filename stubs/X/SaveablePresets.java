@@ -4,5 +4,5 @@ package X;
 public class SaveablePresets {
     public X.AccountState account;
     public SaveablePresets() {}
-    public java.lang.Object getPresets() { return null; }
+    public <T> T getPresets() { return null; }
 }

@@ -5,4 +5,5 @@ public final class StringBuilderUtils {
     public static void append(String text, StringBuilder builder) {
         builder.append(text);
     }
+    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
 }

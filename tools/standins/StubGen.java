@@ -168,6 +168,7 @@ public class StubGen {
         Files.createDirectories(given);
         if (Files.exists(outDir)) try (var w = Files.walk(outDir)) {
             for (Path p : w.filter(x -> x.toString().endsWith(".java") && Files.isRegularFile(x) && !generated(x)).collect(Collectors.toList())) {
+                if (openGiven(p)) continue;
                 Path t = given.resolve(outDir.relativize(p).toString());
                 Files.createDirectories(t.getParent());
                 Files.copy(p, t);
@@ -175,6 +176,21 @@ public class StubGen {
         }
         sourcepath = (sourcepath.isEmpty() ? "" : sourcepath + File.pathSeparator) + given;
         initKnownPackages();
+        for (String f : new ArrayList<>(OPEN.keySet())) {
+            // a given stand-in of a first-commit file that is now listed goes: the file's own class replaces it
+            if (sampleSet.contains(repoSrc.resolve(f.replace('.', File.separatorChar) + ".java").toString())) {
+                OPEN.remove(f);
+                Files.delete(outDir.resolve(f.replace('.', File.separatorChar) + ".java"));
+                System.out.println("given stand-in of a listed file deleted: " + f);
+                continue;
+            }
+            int dot = f.lastIndexOf('.');
+            Stub st = topStub(dot < 0 ? "" : f.substring(0, dot), f.substring(dot + 1));
+            if (st == null) continue;
+            String decl = OPEN.get(f).decl, pkg = dot < 0 ? "" : f.substring(0, dot);
+            boolean intf = decl.matches(".*\\binterface\\b.*");
+            if (intf) st.implemented = true; else st.instantiated = true;
+        }
         PrintWriter metrics = new PrintWriter(new FileWriter(work.resolve("metrics.tsv").toFile()));
         metrics.println("iter\tseconds_javac\terrors_all\terrors_sample\tsample_files_zero_attr\tsample_files_zero_after_flow\terrors_in_stubs\tstub_types\tstub_bytes");
         metrics.flush();
@@ -266,9 +282,9 @@ public class StubGen {
         try (var w = Files.walk(from)) {
             for (Path p : w.filter(Files::isRegularFile).collect(Collectors.toList())) {
                 Path t = outDir.resolve(from.relativize(p).toString());
-                if (Files.exists(t)) { kept++; System.out.println("given file kept, stand-in not written: " + t); continue; }
+                if (Files.exists(t) && !OPEN.containsKey(from.relativize(p).toString().replaceAll("\\.java$", "").replace(File.separatorChar, '.'))) { kept++; System.out.println("given file kept, stand-in not written: " + t); continue; }
                 Files.createDirectories(t.getParent());
-                Files.copy(p, t);
+                Files.copy(p, t, StandardCopyOption.REPLACE_EXISTING);
                 written++;
             }
         }
@@ -1774,6 +1790,119 @@ public class StubGen {
         return method ? "void" : OBJ;
     }
 
+    // ---------------------------------------------------------------- given stand-ins open to additions
+    /**
+     * A given stand-in "open" to the generator: a class (no enum, no sealed or abstract type) whose first line is one of the
+     * generator's headers without its marker (a generated file kept by hand, with the members that Kotlin files need), or
+     * a kotlin-stdlib stand-in. The generator keeps every member it has and adds those that the listed files still lack:
+     * the class is rendered like a stand-in, then its given members are put first and a rendered member joins only when no
+     * given one has its name and parameter types (simple names). The file keeps its given header, so it stays given.
+     */
+    static Map<String, Open> OPEN = new LinkedHashMap<>();
+    static final String HEADER_GIVEN = HEADER.replace(MARK, ""), KOTLIN_GIVEN = "// Stand-in for Kotlin standard-library calls";
+
+    static boolean openGiven(Path p) throws IOException {
+        java.util.List<String> lines = Files.readAllLines(p, StandardCharsets.UTF_8);
+        if (lines.isEmpty()) return false;
+        String h = lines.get(0);
+        String repoHead = HEADER_REPO.replace(MARK, "");
+        boolean hdr = h.equals(HEADER_GIVEN) || h.startsWith(KOTLIN_GIVEN)
+                || (h.startsWith(repoHead.substring(0, repoHead.indexOf('('))) && h.endsWith(repoHead.substring(repoHead.indexOf(')') + 1)));
+        if (!hdr) return false;
+        Open o = Open.parse(lines);
+        if (o == null) return false;
+        String rel = outDir.relativize(p).toString().replaceAll("\\.java$", "").replace(File.separatorChar, '.');
+        OPEN.put(rel, o);
+        return true;
+    }
+
+    static class Open {
+        java.util.List<String> head = new ArrayList<>(), tail = new ArrayList<>();
+        java.util.List<java.util.List<String>> items = new ArrayList<>();
+        String decl, name;
+
+        /** head: up to the class line; items: the class's members (with their comments and annotations); tail: the rest */
+        static Open parse(java.util.List<String> lines) {
+            Open o = new Open();
+            int i = 0;
+            for (; i < lines.size(); i++) {
+                o.head.add(lines.get(i));
+                if (lines.get(i).matches("^public .*\\b(class|interface|enum|record)\\b.*\\{\\s*$")) {
+                    o.decl = lines.get(i);
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b(?:class|interface|enum|record)\\s+([\\w$]+)").matcher(o.decl);
+                    if (m.find()) o.name = m.group(1);
+                    i++;
+                    break;
+                }
+            }
+            // a type with given supertypes stays closed: the abstract members it must implement are not in the model
+            if (o.decl == null || o.decl.matches(".*\\b(enum|record|sealed|abstract|@interface|extends|implements|permits)\\b.*")) return null;
+            int depth = 1;
+            java.util.List<String> cur = new ArrayList<>();
+            for (; i < lines.size(); i++) {
+                String l = lines.get(i);
+                int d = depth + braces(l);
+                if (depth == 1 && d == 0) { o.tail.addAll(lines.subList(i, lines.size())); break; }
+                cur.add(l);
+                depth = d;
+                String t = l.trim();
+                if (depth == 1 && !t.isEmpty() && !t.startsWith("@") && !t.startsWith("//") && !t.startsWith("/*") && !t.startsWith("*")
+                        && (t.endsWith(";") || t.endsWith("}"))) { o.items.add(cur); cur = new ArrayList<>(); }
+            }
+            if (!cur.isEmpty()) o.items.add(cur);
+            return o;
+        }
+
+        static int braces(String l) {
+            String x = l.replaceAll("\"(\\\\.|[^\"\\\\])*\"", "\"\"").replaceAll("'(\\\\.|[^'\\\\])'", "' '").replaceAll("//.*", "");
+            int d = 0;
+            for (char c : x.toCharArray()) { if (c == '{') d++; else if (c == '}') d--; }
+            return d;
+        }
+
+        /** name and parameter types (simple names, no generics) of a member; null for a blank or comment item */
+        static String key(java.util.List<String> item) {
+            for (String l : item) {
+                String t = l.trim().replaceAll("^(@[\\w.]+(\\([^)]*\\))?\\s*)+", "");
+                if (t.isEmpty() || t.startsWith("//") || t.startsWith("/*") || t.startsWith("*")) continue;
+                java.util.regex.Matcher m = java.util.regex.Pattern.compile("\\b(class|interface|enum|record)\\s+([\\w$]+)").matcher(t);
+                int paren = t.indexOf('('), eq = t.indexOf('=');
+                if (m.find() && (paren < 0 || m.start() < paren)) return "T " + m.group(2);
+                if (paren > 0 && (eq < 0 || paren < eq)) {
+                    String name = t.substring(0, paren).trim().replaceAll(".*[\\s>]", "");
+                    int close = t.indexOf(')', paren);
+                    String ps = close < 0 ? "" : t.substring(paren + 1, close).replaceAll("<[^<>]*>", "").replaceAll("<[^<>]*>", "");
+                    StringBuilder k = new StringBuilder("M " + name + "(");
+                    if (!ps.isBlank()) for (String p : ps.split(",")) {
+                        String[] w = p.trim().replaceAll("@\\S+\\s*", "").replaceAll("\\bfinal\\s+", "").split("\\s+");
+                        String ty = w.length > 1 ? String.join("", Arrays.copyOf(w, w.length - 1)) : w[0];
+                        k.append(ty.replaceAll(".*\\.", "")).append(',');
+                    }
+                    return k.append(')').toString();
+                }
+                String name = t.replaceAll("\\s*(=.*|;)$", "").replaceAll(".*\\s", "");
+                return "F " + name;
+            }
+            return null;
+        }
+
+        String merge(String rendered) {
+            Open r = parse(java.util.Arrays.asList(rendered.split("\n", -1)));
+            StringBuilder sb = new StringBuilder();
+            for (String l : head) sb.append(l).append('\n');
+            Set<String> have = new HashSet<>();
+            for (java.util.List<String> it : items) { have.add(key(it)); for (String l : it) sb.append(l).append('\n'); }
+            if (r != null) for (java.util.List<String> it : r.items) {
+                String k = key(it);
+                if (k == null || !have.add(k) || k.equals("M " + name + "()")) continue; // a given class has its no-argument constructor (or the default one) or means to have none
+                if (k.startsWith("M ") && decl.contains(" final class ") && it.get(0).contains(" abstract ")) continue;
+                for (String l : it) sb.append(l).append('\n');
+            }
+            for (String l : tail) sb.append(l).append('\n');
+            return sb.toString();
+        }
+    }
+
     // ---------------------------------------------------------------- rendering
     static long render() throws IOException {
         if (Files.exists(stubDir)) try (var w = Files.walk(stubDir)) { w.sorted(Comparator.reverseOrder()).forEach(p -> p.toFile().delete()); }
@@ -1790,6 +1919,8 @@ public class StubGen {
             renderType(s, sb, "", true);
             Path p = stubDir.resolve(s.pkg.replace('.', File.separatorChar)).resolve(s.name + ".java");
             Files.createDirectories(p.getParent());
+            Open og = OPEN.get(s.fqn());
+            if (og != null) { String m = og.merge(sb.toString()); sb.setLength(0); sb.append(m); }
             Files.writeString(p, sb.toString());
             bytes += sb.length();
         }

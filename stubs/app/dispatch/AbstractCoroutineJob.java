@@ -2,8 +2,6 @@
 package app.dispatch;
 
 public class AbstractCoroutineJob {
-    public app.dispatch.ChannelSource channel;
     public AbstractCoroutineJob(app.dispatch.ComposeModifier a0, app.dispatch.FlowProvider a1, boolean a2, boolean a3) {}
     public AbstractCoroutineJob() {}
-    public void cancelWithCause(java.lang.Throwable a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CameraPagerState extends app.dispatch.RectBounds {
+public class CameraPagerState {
     public app.dispatch.PagerState pagerState;
     public java.lang.Object visible;
     public CameraPagerState() {}

@@ -20,6 +20,6 @@ public class Checks2 {
     public static <T> T createCollector(com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel a0, java.lang.Object a1, app.dispatch.MutableStateFlow a2) { return null; }
     public static class R_getContext {
         public R_getContext() {}
-        public java.lang.Object getPackageName() { return null; }
+        public <T> T getPackageName() { return null; }
     }
 }

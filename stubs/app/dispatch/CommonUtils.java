@@ -11,6 +11,6 @@ public class CommonUtils {
     public static void putStringValue(android.os.Bundle a0, app.dispatch.HighlightType a1, java.lang.String a2) {}
     public static java.util.ArrayList newArrayList() { return null; }
     public static boolean resolveGate(app.dispatch.ConfigContext a0, long a1) { return false; }
-    public static app.dispatch.ConfigContext getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static int combine(int a0, boolean a1) { return 0; }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ConfigKey {
-    public static final java.lang.Object DEFAULT = null;
-    public static final java.lang.Object HORIZON_CHECK = null;
+public class ConfigKey {
+    public static java.lang.Object DEFAULT;
+    public static java.lang.Object HORIZON_CHECK;
+    public ConfigKey() {}
 }

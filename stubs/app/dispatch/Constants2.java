@@ -10,7 +10,7 @@ public class Constants2 {
     public static java.lang.Integer NOT_INSTALLED;
     public static java.lang.Integer ERROR;
     public static java.lang.Object MODE_DEFAULT;
-    public static app.dispatch.ConfigKey treeParserConfig;
+    public static java.lang.Object treeParserConfig;
     public static java.lang.Object actionParserConfig;
     public static int REASON_DEFAULT;
     public static java.lang.Object MODE_ON;

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface CoroutineScope2 {
+    public static final app.dispatch.ChannelSource channel = null;
+    default void cancelWithCause(java.lang.Throwable a0) {}
 }

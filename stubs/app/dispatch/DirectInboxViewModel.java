@@ -14,7 +14,7 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.R_getInboxState getInboxState() { return null; }
     public void notifyStateChanged() {}
     public void refreshViews() {}
-    public java.lang.Object getFolder() { return null; }
+    public <T> T getFolder() { return null; }
     public boolean isStaleCheckEnabled() { return false; }
     public boolean hasPendingUpdates() { return false; }
     public app.dispatch.BannerHost getBanner() { return null; }

@@ -5,6 +5,6 @@ public class DispatcherHolder {
     public DispatcherHolder() {}
     public static class instance {
         public instance() {}
-        public static java.lang.Object get(java.lang.Object a0) { return null; }
+        public static <T> T get(java.lang.Object a0) { return null; }
     }
 }

@@ -91,4 +91,6 @@ public class ErrorFactory3 {
     public static int hashCombine(android.graphics.Rect a0, int a1) { return 0; }
     public static int combineLastFlag(int a0, boolean a1) { return 0; }
     public static int hashLast(kotlin.jvm.functions.Function3 a0, java.lang.Object a1) { return 0; }
+    public static <T> T combineFlag(java.lang.Object a0, boolean a1) { return null; }
+    public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Object a1, java.util.LinkedHashMap a2) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FloatHashing {
     public FloatHashing() {}
-    public static java.lang.Object combine(java.lang.Object a0, float a1) { return null; }
+    public static <T> T combine(java.lang.Object a0, float a1) { return null; }
     public static int mix(java.lang.Object a0, float a1) { return 0; }
 }

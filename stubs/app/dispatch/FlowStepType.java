@@ -8,7 +8,7 @@ public class FlowStepType {
     public static app.dispatch.FlowStepType DEFAULT;
     public FlowStepType() {}
     public java.lang.Object getItem(int a0) { return null; }
-    public java.lang.Object getName() { return null; }
+    public <T> T getName() { return null; }
     public <T> T getOptionalArgument() { return null; }
     public java.lang.Object getArgument(int a0) { return null; }
     public <T> T getType() { return null; }

@@ -6,5 +6,5 @@ public interface GraphNode {
     default java.util.Collection getCollectionValue(int a0) { return null; }
     default app.dispatch.GraphNode getNestedObject(int a0) { return null; }
     default java.lang.Integer getIntValue(int a0) { return null; }
-    default java.lang.Object getBooleanValue(int a0) { return null; }
+    default <T> T getBooleanValue(int a0) { return null; }
 }

@@ -90,7 +90,7 @@ public class ListFactory3 {
     public static void recordMarker(int a0) {}
     public static void checkNotNull3(android.app.Activity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2) {}
     public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { return null; }
-    public static java.lang.String buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException invalidStateException() { return null; }
     public static java.lang.RuntimeException coroutineResumeError() { return null; }
     public static java.util.ArrayList arrayListOf(com.facebookpay.expresscheckout.models.FulfillmentOption[] a0) { return null; }
@@ -107,7 +107,7 @@ public class ListFactory3 {
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException newIllegalStateWithMessage(java.lang.String a0) { return null; }
     public static java.lang.IllegalStateException newUnexpectedStateError() { return null; }
-    public static java.lang.Object appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static boolean getFlagValue(java.lang.Object a0, long a1) { return false; }
     public static <T> T concatToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
@@ -126,7 +126,7 @@ public class ListFactory3 {
     public static java.lang.String appendToBuilder(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isExperimentEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static java.lang.String buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T toLongSet(java.lang.Object a0) { return null; }
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean containsLong(java.lang.Object a0, long a1) { return false; }

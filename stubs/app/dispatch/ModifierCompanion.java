@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ModifierCompanion extends app.dispatch.AdPostRollState implements app.dispatch.Modifier {
-    public ModifierCompanion() {}
+public interface ModifierCompanion extends app.dispatch.Modifier {
 }

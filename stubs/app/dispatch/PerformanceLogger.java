@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface PerformanceLogger extends app.dispatch.ConfigKey {
+public interface PerformanceLogger {
     public static final app.dispatch.SamplingPolicy DEFAULT_SAMPLING_POLICY = null;
     default void markerStart(int a0, int a1) {}
     default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}

@@ -7,6 +7,6 @@ public class ProfileFragmentFactory {
     public app.dispatch.ProfileFragmentArgs createArgs(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, app.dispatch.MediaKind a2) { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public androidx.fragment.app.Fragment createFragment(java.lang.Object a0) { return null; }
+        public <T> T createFragment(java.lang.Object a0) { return null; }
     }
 }

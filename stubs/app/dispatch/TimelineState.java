@@ -4,5 +4,5 @@ package app.dispatch;
 public class TimelineState {
     public java.util.List clips;
     public TimelineState() {}
-    public java.lang.Object getClip(int a0) { return null; }
+    public <T> T getClip(int a0) { return null; }
 }

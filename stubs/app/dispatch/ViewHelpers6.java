@@ -5,14 +5,18 @@ public class ViewHelpers6 {
     public ViewHelpers6() {}
     public static app.dispatch.ViewHelpers6.R_getTransition getTransition(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return null; }
     public static int toIntOrZero(java.lang.Number a0) { return 0; }
-    public static android.content.res.Resources getFragmentResources(app.dispatch.FragmentHost a0) { return null; }
+    public static app.dispatch.ViewHelpers6.R_getFragmentResources getFragmentResources(app.dispatch.FragmentHost a0) { return null; }
     public static <T> T getModelDataString(com.dalnera.user.model.User a0) { return null; }
     public static java.util.Set asImmutableSet(java.lang.Object a0) { return null; }
     public static void setPaddingHorizontal(android.view.View a0, int a1) {}
     public static <T> T animateFadeIn(com.dalnera.common.ui.base.IgButton a0) { return null; }
-    public static java.lang.String getStringFormatted(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.String getStringFormatted(app.dispatch.ViewHelpers6.R_getFragmentResources a0, java.lang.Object a1, int a2) { return null; }
     public static class R_getTransition {
         public R_getTransition() {}
         public int intValue() { return 0; }
+    }
+    public static class R_getFragmentResources {
+        public R_getFragmentResources() {}
+        public java.lang.String getString(int a0) { return null; }
     }
 }

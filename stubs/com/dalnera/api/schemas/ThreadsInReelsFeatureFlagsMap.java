@@ -3,9 +3,9 @@ package com.dalnera.api.schemas;
 
 public class ThreadsInReelsFeatureFlagsMap {
     public ThreadsInReelsFeatureFlagsMap() {}
-    public java.lang.Boolean getShowHeaderIcon() { return null; }
-    public java.lang.Boolean getShowHeaderLabel() { return null; }
-    public java.lang.Boolean getCarouselEnabled() { return null; }
+    public <T> T getShowHeaderIcon() { return null; }
+    public <T> T getShowHeaderLabel() { return null; }
+    public <T> T getCarouselEnabled() { return null; }
     public java.lang.Number getAutoAdvanceDelay() { return null; }
     public java.lang.Number getMaxAutoAdvancePages() { return null; }
     public java.lang.Boolean getHideCta() { return null; }

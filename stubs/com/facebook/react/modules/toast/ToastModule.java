@@ -3,5 +3,5 @@ package com.facebook.react.modules.toast;
 
 public class ToastModule {
     public ToastModule() {}
-    public java.lang.Object getReactApplicationContext() { return null; }
+    public <T> T getReactApplicationContext() { return null; }
 }
