@@ -3,5 +3,5 @@ package X;
 
 public class PostMediaFactory {
     public PostMediaFactory() {}
-    public static X.PostMedia createMedia(X.MediaItemFactory2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static X.PostMedia createMedia(app.dispatch.MediaItemFactory2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -8,4 +8,6 @@ public interface jaI {
     default void GT6() {}
     default void GV5(int a0) {}
     default boolean GOQ(int a0, boolean a1) { return false; }
+    default void GV7(int a0) {}
+    default X._6Wc Arj() { return null; }
 }

@@ -4,4 +4,5 @@ package shark;
 public class HeapValue {
     public HeapValue() {}
     public java.lang.String readAsJavaString() { return null; }
+    public boolean isNonNullReference() { return false; }
 }

@@ -2283,7 +2283,7 @@ public class StubGen {
             String i = todo.poll();
             if (!seenIf.add(i)) continue;
             Stub st = stubs.get(i);
-            if (st == null) { reals.add(i); continue; }
+            if (st == null || OPEN.containsKey(i)) { reals.add(i); continue; } // an open given type: its given members are known to javac only
             if (st.kind() != SK.INTERFACE) continue;
             for (String j : st.interfaces) todo.add(j.replaceAll("<.*", ""));
             String al = aliasOf(st);

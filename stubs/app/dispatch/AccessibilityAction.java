@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AccessibilityAction {
+    public AccessibilityAction(int a0, java.lang.Object a1) {}
     public AccessibilityAction() {}
 }

@@ -4,7 +4,10 @@ package app.dispatch;
 public class AccountState {
     public static java.lang.Object[] KEYS;
     public app.dispatch.AccountState.F_statusDelegate statusDelegate;
+    public java.lang.Object experimentFlags;
+    public static java.lang.Object SPEC_FLAG;
     public AccountState() {}
+    public void setAutoplayEnabled(boolean a0) {}
     public java.lang.String getSelectedId() { return null; }
     public void refresh() {}
     public static class F_statusDelegate {

@@ -7,4 +7,5 @@ public interface Action {
     default void execute() {}
     default boolean isEnabled() { return false; }
     default void run() {}
+    default boolean shouldRun() { return false; }
 }

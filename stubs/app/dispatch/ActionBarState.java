@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ActionBarState {
+    public boolean expanded;
     public ActionBarState() {}
 }

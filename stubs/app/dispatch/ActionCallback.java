@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface ActionCallback {
+    public static final app.dispatch.InstallStrategy provider = null;
     default void dispose() {}
 }

@@ -1,11 +1,26 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ActionCallback2 {
-    public static final app.dispatch.ActionCallback2.F_Companion Companion = null;
-    default void dismiss(boolean a0) {}
+public class ActionCallback2 {
+    public static app.dispatch.ActionCallback2.F_Companion Companion;
+    public static app.dispatch.ActionCallback2.F_LOOKUP LOOKUP;
+    public app.dispatch.ClipsShareSheet host;
+    public java.lang.String userId;
+    public app.dispatch.StickerOptions options;
+    public app.dispatch.ListFactory4 sticker;
+    public ActionCallback2() {}
+    public void dismiss(boolean a0) {}
+    public void dismiss() {}
+    public static class instance {
+        public instance() {}
+        public static app.dispatch.ActionCallback2 find(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
     public static class F_Companion {
         public F_Companion() {}
         public app.dispatch.ActionCallback2 find(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
+    public static class F_LOOKUP {
+        public F_LOOKUP() {}
+        public app.dispatch.ActionCallback2 from(java.lang.Object a0) { return null; }
     }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionCallback4 {
-    public ActionCallback4(int a0, java.util.List a1, java.lang.Object a2) {}
+    public ActionCallback4(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionCallback4() {}
 }

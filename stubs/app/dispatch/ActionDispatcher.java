@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ActionDispatcher {
     public ActionDispatcher() {}
-    public static void dispatch(java.lang.Object a0, app.dispatch.StringActionRunner a1) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,11 +3,11 @@ package app.dispatch;
 
 public class ActionDispatcher12 extends java.lang.Object {
     public ActionDispatcher12() {}
+    public void dispatch(java.lang.Object a0) {}
+    public void reset() {}
+    public void dispatch() {}
     public void setValue(java.lang.Object a0) {}
     public void startLoading() {}
     public void finishLoading() {}
     public java.lang.Object getState() { return null; }
-    public void reset() {}
-    public void dispatch() {}
-    public void dispatch(java.lang.Object a0) {}
 }

@@ -2,13 +2,15 @@
 package app.dispatch;
 
 public class ActionDispatcher18 extends app.dispatch.ComponentContextBase {
+    public android.content.Context A0B;
+    public app.dispatch.TextStyle A0E;
+    public android.content.Context androidContext;
+    public app.dispatch.TextStyle textStyle;
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_environment environment;
-    public app.dispatch.TextStyle textStyle;
     public java.lang.Object context;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextStyle defaultTextStyle;
-    public android.content.Context androidContext;
     public ActionDispatcher18() {}
     public java.lang.Object getService(java.lang.Class<app.dispatch.ReelObserverHolder> a0) { return null; }
     public java.lang.String getString(int a0) { return null; }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ActionEvent {
+    public int status;
     public ActionEvent(java.lang.Object a0, app.dispatch.ConditionalActionListener a1) {}
     public ActionEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public ActionEvent() {}
+    public java.lang.Object getData() { return null; }
 }

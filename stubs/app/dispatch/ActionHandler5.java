@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ActionHandler5 {
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionHost {
     public app.dispatch.ActionHost.F_action action;
     public ActionHost() {}
+    public app.dispatch.ActionTarget getActionTarget() { return null; }
     public static class F_action {
         public F_action() {}
         public void invoke() {}

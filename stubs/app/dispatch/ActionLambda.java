@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActionLambda {
     public ActionLambda(java.lang.Object a0, int a1) {}
+    public ActionLambda(java.lang.Object a0, int a1, int a2) {}
     public ActionLambda() {}
 }

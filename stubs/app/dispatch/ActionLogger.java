@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionLogger {
+public class ActionLogger extends app.dispatch.AnalyticsLogger2 {
     public ActionLogger(java.lang.String a0) {}
     public ActionLogger() {}
+    public void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    public void logItemClick(java.lang.String a0, java.lang.String a1) {}
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ActionPayload {
+    public app.dispatch.ActionPayload.F_type type;
+    public java.lang.Object key;
     public ActionPayload() {}
+    public static class F_type {
+        public F_type() {}
+        public int ordinal() { return 0; }
+    }
 }

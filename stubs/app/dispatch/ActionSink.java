@@ -5,4 +5,5 @@ public class ActionSink {
     public ActionSink(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
     public ActionSink() {}
     public void send(app.dispatch.ActionWrapper a0, java.lang.Object a1) {}
+    public void logAction(app.dispatch.ActionWrapper a0, java.lang.Object a1) {}
 }

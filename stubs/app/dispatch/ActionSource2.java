@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class ActionSource2 {
+    public static java.lang.Object DEFAULT_SOURCE;
     public java.lang.Object context;
     public app.dispatch.ActionSource2.F_actions actions;
+    public static java.lang.Object REMOVED;
     public ActionSource2() {}
     public static class F_actions {
         public F_actions() {}

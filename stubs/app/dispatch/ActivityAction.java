@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActivityAction {
+    public ActivityAction(android.app.Activity a0, int a1) {}
     public ActivityAction(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, int a3) {}
     public ActivityAction() {}
 }

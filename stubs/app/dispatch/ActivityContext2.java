@@ -20,4 +20,23 @@ public class ActivityContext2 {
     public static class AccountState {
         public java.lang.Boolean isLoggedOutFlowRequired() { return null; }
     }
+    public static <T> T getIntentExtras(android.app.Activity a0) { return null; }
+    public static android.view.View findContentView(java.lang.Object a0) { return null; }
+    public static <T> T newToastBuilder() { return null; }
+    public static app.dispatch.ActivityContext2.R_getDisplayMetrics getDisplayMetrics(android.view.View a0) { return null; }
+    public static void setLayoutSize(java.lang.Object a0, int a1, int a2) {}
+    public static void setXfermode(android.graphics.Paint a0, android.graphics.PorterDuff.Mode a1) {}
+    public static java.util.ArrayList createList(java.util.List a0, int a1) { return null; }
+    public static void setDimensions(android.view.View a0, int a1, int a2) {}
+    public static java.lang.Object wrapList(java.lang.Object a0) { return null; }
+    public static java.util.List listOf(app.dispatch.ItemBinding[] a0, int a1) { return null; }
+    public static <T> T getContext(app.dispatch.DictionaryHolder a0) { return null; }
+    public static <T> T getName(java.lang.Object a0) { return null; }
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static java.util.List A19(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getViewString(app.dispatch.TouchHost.R_getTarget a0) { return null; }
+    public static class R_getDisplayMetrics {
+        public float density;
+        public R_getDisplayMetrics() {}
+    }
 }

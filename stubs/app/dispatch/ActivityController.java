@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class ActivityController {
+    public static app.dispatch.ActivityControllerLookup LOOKUP;
     public static app.dispatch.ActivityController.F_INSTANCE INSTANCE;
     public ActivityController() {}
+    public void runAction(app.dispatch.ActivityAction a0) {}
     public void refresh() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -5,9 +5,12 @@ public class ActivityHelper {
     public java.lang.String tag;
     public ActivityHelper(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public ActivityHelper() {}
+    public void show() {}
+    public void add(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}
+    public void build() {}
+    public void dismiss() {}
     public void commit() {}
     public void setContent(java.lang.Object a0) {}
-    public void show() {}
     public void reset() {}
     public void clear() {}
     public void addContentWithTitle(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}

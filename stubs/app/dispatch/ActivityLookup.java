@@ -4,10 +4,26 @@ package app.dispatch;
 public class ActivityLookup {
     public ActivityLookup() {}
     public static app.dispatch.Alignment2 resolveAlignment(app.dispatch.ComponentContext2 a0) { return null; }
+    public static <T> T bindState(app.dispatch.State a0, int a1) { return null; }
+    public static app.dispatch.ActivityLookup.R_nextContactEntry nextContactEntry(java.util.Iterator a0) { return null; }
+    public static java.lang.String stateString(app.dispatch.State a0) { return null; }
+    public static <T> T inflaterFor(android.content.Context a0) { return null; }
+    public static app.dispatch.Alignment2 getDefault(app.dispatch.ComponentContext2 a0) { return null; }
+    public <T> T find(android.app.Activity a0) { return null; }
     public static app.dispatch.Router lookupRouter(app.dispatch.ImageSearchParams a0, int a1) { return null; }
     public static app.dispatch.HeaderDelegate createAction(app.dispatch.ActionHandler2 a0, int a1) { return null; }
     public static float resolvePixels(app.dispatch.TextStyleConfig a0, long a1) { return 0f; }
+    public static app.dispatch.Alignment2 getAlignment(app.dispatch.ComponentContext2 a0) { return null; }
+    public static android.graphics.drawable.GradientDrawable createGradientDrawable() { return null; }
+    public static java.lang.Object lookup(app.dispatch.FlowHostActivity a0, int a1) { return null; }
+    public static android.graphics.drawable.GradientDrawable newGradient() { return null; }
+    public static java.lang.Object getDefaultDrawable(int a0) { return null; }
+    public static <T> T alignmentOf(app.dispatch.AlignItems a0) { return null; }
     public static float toPixels(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T createPositionBorder(java.lang.Object a0, app.dispatch.BorderStyle a1) { return null; }
     public static <T> T toDimensionBits(java.lang.Object a0) { return null; }
+    public static class R_nextContactEntry {
+        public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel values;
+        public R_nextContactEntry() {}
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AdEventSource {
     public AdEventSource() {}
+    public app.dispatch.AdEventParams getParams() { return null; }
     public app.dispatch.AdEventParams getAdEventParams() { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class AdEventType {
-    public static java.lang.Object CLIPS_VIEWER_AUTOSCROLL_DURATION_CANCEL;
+    public static app.dispatch.AdEventType AUTOPLAY_ENABLE;
+    public static app.dispatch.AdEventType AUTOPLAY_DISABLE;
+    public static app.dispatch.AdEventType VISUAL_REPLY_TEXT;
+    public static app.dispatch.AdEventType CLIPS_VIEWER_AUTOSCROLL_DURATION_CANCEL;
     public AdEventType() {}
 }

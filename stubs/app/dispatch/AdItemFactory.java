@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AdItemFactory {
+    public app.dispatch.ClipsAdapterDataSource dataSource;
     public AdItemFactory() {}
 }

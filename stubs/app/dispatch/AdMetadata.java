@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class AdMetadata {
+    public boolean ctaActive;
+    public java.lang.Object policyFlags;
+    public java.lang.Object postRollInfo;
     public AdMetadata() {}
+    public java.lang.Object getPolicyState() { return null; }
 }

@@ -5,13 +5,21 @@ public class AdPostRollState {
     public app.dispatch.AdPostRollState.F_adConfig adConfig;
     public boolean postRollShown;
     public app.dispatch.AdPostRollState.F_intProperty intProperty;
+    public app.dispatch.AdPostRollState.F_primaryFlag primaryFlag;
+    public app.dispatch.AdPostRollState.F_secondaryFlag secondaryFlag;
+    public java.lang.Object trackingToken;
+    public java.lang.Object autoplay;
+    public int endIndex;
+    public int startIndex;
     public int totalCount;
     public android.util.SparseIntArray countsByIndex;
     public boolean hasOverlay;
-    public java.lang.Object endSceneType;
+    public int endSceneType;
     public java.lang.Object pendingValue;
     public java.lang.Object payload;
     public AdPostRollState() {}
+    public void setEndIndex(java.lang.Object a0) {}
+    public void setStartIndex(java.lang.Object a0) {}
     public void attach(app.dispatch.LongHolder a0) {}
     public static class F_adConfig {
         public java.lang.Object stateKey;
@@ -20,5 +28,13 @@ public class AdPostRollState {
     public static class F_intProperty {
         public F_intProperty() {}
         public void set(app.dispatch.AdPostRollState a0, java.lang.Integer a1) {}
+    }
+    public static class F_primaryFlag {
+        public java.lang.Object value;
+        public F_primaryFlag() {}
+    }
+    public static class F_secondaryFlag {
+        public java.lang.Object value;
+        public F_secondaryFlag() {}
     }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class Alignments {
     public static app.dispatch.BoxAlignment rowAlignment;
     public Alignments() {}
+    public static <T> T getCenterAlignment() { return null; }
+    public static <T> T getDefaults() { return null; }
 }

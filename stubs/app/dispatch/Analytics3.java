@@ -2,11 +2,22 @@
 package app.dispatch;
 
 public class Analytics3 {
+    public app.dispatch.Analytics3.F_mediaInfo mediaInfo;
+    public app.dispatch.Analytics3.F_positionInfo positionInfo;
     public app.dispatch.Analytics3.F_content content;
     public Analytics3() {}
+    public <T> T getIndex() { return null; }
     public java.lang.Object getRowType() { return null; }
     public java.lang.Object getPendingAction() { return null; }
     public java.lang.Object getActionTarget() { return null; }
+    public static class F_mediaInfo {
+        public java.util.List mediaItems;
+        public F_mediaInfo() {}
+    }
+    public static class F_positionInfo {
+        public int index;
+        public F_positionInfo() {}
+    }
     public static class F_content {
         public app.dispatch.ButtonData buttonData;
         public F_content() {}

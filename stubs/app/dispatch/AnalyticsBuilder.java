@@ -2,10 +2,40 @@
 package app.dispatch;
 
 public class AnalyticsBuilder {
+    public app.dispatch.AnalyticsBuilder.F_event event;
     public AnalyticsBuilder() {}
-    public void setMediaId(java.lang.Long a0) {}
+    public void log() {}
+    public void setTab(java.lang.String a0) {}
+    public void setSubTab(java.lang.String a0) {}
+    public void setChannelType(java.lang.String a0) {}
+    public void setTargetId(java.lang.String a0) {}
+    public void setTrigger(java.lang.String a0) {}
+    public void setPostTapVariant() {}
     public void setEntrypointCompact(java.lang.String a0) {}
-    public void setSurfaceName(java.lang.String a0) {}
+    public void setCameraTool() {}
+    public void putLong(java.lang.String a0, long a1) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void setModule(java.lang.String a0) {}
     public void applyCanonicalAttributes() {}
+    public void setMediaId(java.lang.Long a0) {}
+    public void setSurfaceName(java.lang.String a0) {}
+    public void addBoolean(java.lang.String a0, boolean a1) {}
+    public void addString(java.lang.String a0, java.lang.String a1) {}
+    public void addLong(java.lang.String a0, java.lang.Long a1) {}
+    public void setExtraData(java.lang.Object a0) {}
+    public static app.dispatch.AnalyticsBuilder igdBroadcastChatsActions(java.lang.Object a0) { return null; }
+    public void setThreadId(java.lang.Object a0) {}
+    public void setEventType(java.lang.Object a0, java.lang.String a1) {}
+    public void putInteger(java.lang.String a0, java.lang.Object a1) {}
+    public void putNumber(java.lang.String a0, java.lang.Object a1) {}
+    public static app.dispatch.AnalyticsBuilder create(java.lang.Object a0) { return null; }
+    public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
+    public void putAttribution(java.lang.Object a0, java.lang.Object a1) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}
+    public void putValue(java.lang.String a0, java.lang.Object a1) {}
+    public void putFlag(java.lang.String a0, java.lang.Object a1) {}
+    public static class F_event {
+        public F_event() {}
+        public boolean isSampled() { return false; }
+    }
 }

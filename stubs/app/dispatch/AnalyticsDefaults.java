@@ -19,4 +19,36 @@ public class AnalyticsDefaults {
     public static void validate(app.dispatch.UserIdProvider a0, app.dispatch.Response2 a1, app.dispatch.Config3 a2) {}
     public static void registerViewTypes(app.dispatch.RowViewTypes a0) {}
     public static app.dispatch.RequestBuilder2 createBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static <T> T buildSheetTitle(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) { return null; }
+    public static <T> T lifecycleScope(app.dispatch.FaceswapFragment a0) { return null; }
+    public static void setupBannerViews(android.view.View a0, com.dalnera.common.ui.base.IgTextView a1, com.dalnera.common.ui.base.IgTextView a2) {}
+    public static <T> T createBuilder(java.lang.Object a0) { return null; }
+    public static <T> T appendThrowableAndBuild(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
+    public static <T> T createPopupBuilder(android.app.Activity a0, android.view.View a1, java.lang.String a2) { return null; }
+    public static app.dispatch.AnalyticsDefaults.R_getProductCatalog getProductCatalog(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Long buildPersonaId(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static void putExtra(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.Object a2) {}
+    public static android.widget.TextView requireTextView(android.view.View a0, int a1) { return null; }
+    public static void applyLayout(int a0, android.view.View a1, android.view.View a2, android.widget.ImageView a3) {}
+    public static <T> T buildDiceEvent(app.dispatch.AnalyticsBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, com.dalnera.aistudio.creation.ugc.viewmodel.AiCharacterProfileFirstCreationViewModel a1, app.dispatch.AnalyticsTracker a2) {}
+    public static java.lang.CharSequence formatString(app.dispatch.Controller4 a0, java.lang.String a1, int a2) { return null; }
+    public static void validate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.ActivityHelper createBottomSheetBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.ConfigKey readConfigKey(app.dispatch.FlowStepType a0) { return null; }
+    public static void show(app.dispatch.AiSettingsShareHandler a0, app.dispatch.NavigationBuilder a1) {}
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.RuntimeException missingArgument(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static app.dispatch.ActivityHelper createBuilder(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) { return null; }
+    public static android.view.View inflate(java.lang.Object a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
+    public static app.dispatch.AnalyticsDefaults.R_navigatorFor navigatorFor(java.lang.Object a0, app.dispatch.LazyValue a1) { return null; }
+    public static void addParams(app.dispatch.ActivityHelper a0, java.lang.Object a1, app.dispatch.ModalSession a2, java.lang.Object a3) {}
+    public static class R_getProductCatalog {
+        public R_getProductCatalog() {}
+        public app.dispatch.AyPromptRequest findProduct(java.lang.String a0) { return null; }
+    }
+    public static class R_navigatorFor {
+        public R_navigatorFor() {}
+        public void push(androidx.fragment.app.Fragment a0) {}
+    }
 }

@@ -3,11 +3,29 @@ package app.dispatch;
 
 public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public AnalyticsEvent3() {}
-    public void putValue(app.dispatch.EventKey2 a0, java.lang.String a1) {}
-    public void putLong(java.lang.String a0, long a1) {}
-    public void addLong(java.lang.String a0, long a1) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
-    public void commit() {}
-    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void addSerializable(java.lang.String a0, java.io.Serializable a1) {}
+    public void addLong(java.lang.String a0, java.lang.Object a1) {}
+    public void addList(java.lang.String a0, java.lang.Object a1) {}
+    public void addValue(java.lang.Object a0, java.lang.Object a1) {}
+    public void addStruct(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
+    public void log() {}
+    public void addBoolean(java.lang.String a0, boolean a1) {}
+    public void putString(java.lang.String a0, java.lang.Object a1) {}
+    public void putLong(java.lang.String a0, java.lang.Long a1) {}
+    public void putInt(java.lang.String a0, int a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
+    public void putObject(java.lang.String a0, java.lang.Object a1) {}
+    public void putValue(java.lang.Object a0, java.lang.String a1) {}
+    public void putField(java.lang.String a0, java.lang.String a1) {}
+    public void send() {}
+    public void commit() {}
+    public void setString(java.lang.String a0, java.lang.String a1) {}
+    public void setStringIdentifier(java.lang.Object a0, java.lang.String a1) {}
+    public void setLong(java.lang.String a0, java.lang.Object a1) {}
+    public void logEvent() {}
+    public void addDouble(java.lang.String a0, java.lang.Object a1) {}
+    public void addResolved(java.lang.Object a0, java.lang.String a1) {}
+    public void setMap(java.lang.Object a0, java.lang.String a1) {}
+    public void setAction(java.lang.Object a0, java.lang.String a1) {}
 }

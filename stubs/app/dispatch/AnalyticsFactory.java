@@ -3,13 +3,30 @@ package app.dispatch;
 
 public class AnalyticsFactory {
     public AnalyticsFactory() {}
+    public static <T> T getClient(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T createWhatsappLinkingEligibilityList() { return null; }
     public static com.whatsapp.accountlinking.ipc.api.models.ErrorSubCode appendErrorAndGetSubCode(com.whatsapp.accountlinking.ipc.api.models.OperationResult a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T createFor(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_clientFor clientFor(app.dispatch.ClipsDataStore a0) { return null; }
+    public static app.dispatch.AnalyticsClient createClient(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsEvent3 createInboxFilterEvent(app.dispatch.InstagramAnalyticsClient a0) { return null; }
     public static app.dispatch.AnimatedNavigation createAnimatedNavigation(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
+    public static java.lang.Integer selectIntegerIfEqual(app.dispatch.FeedJsonReader a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) { return null; }
+    public static app.dispatch.AnalyticsClient getLogger(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_create create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void writeNullableEnum(android.os.Parcel a0, app.dispatch.CreatorViewerCtaStyle a1) {}
     public static app.dispatch.AnalyticsFactory.R_getClient getClient(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AnalyticsBuilder createLoggerForSession(app.dispatch.ViewModelStore a0) { return null; }
     public static <T> T resolveFromLiveValue(java.lang.Object a0) { return null; }
+    public static class R_clientFor {
+        public R_clientFor() {}
+        public <T> T createEvent(java.lang.String a0) { return null; }
+    }
+    public static class R_create {
+        public R_create() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+        public app.dispatch.AnalyticsEvent3 event(java.lang.String a0) { return null; }
+    }
     public static class R_getClient {
         public R_getClient() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }

@@ -2,5 +2,12 @@
 package app.dispatch;
 
 public class AnalyticsLogger2 {
+    public app.dispatch.AnalyticsLogger2.F_markerLogger markerLogger;
     public AnalyticsLogger2() {}
+    public static boolean shouldLog(app.dispatch.AnalyticsLogger2 a0, int a1) { return false; }
+    public void flush() {}
+    public static class F_markerLogger {
+        public F_markerLogger() {}
+        public void markerPoint(int a0, int a1, java.lang.String a2) {}
+    }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class AnalyticsTracker {
+    public AnalyticsTracker(com.dalnera.common.session.UserSession a0) {}
     public AnalyticsTracker() {}
-    public static app.dispatch.AnalyticsEvent createEvent(app.dispatch.AnalyticsTracker a0) { return null; }
+    public static <T> T createEvent(app.dispatch.AnalyticsTracker a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsTracker a0) { return null; }
+    public void logResponseError(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -6,7 +6,14 @@ public class Animation2 {
     public static <T> T readState(androidx.compose.runtime.MutableState a0) { return null; }
     public static <T> T createDefault() { return null; }
     public static app.dispatch.PaintParams measureAt(java.util.List a0, int a1, long a2) { return null; }
-    public static boolean isSet(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static float A04(app.dispatch.ActionDispatcher18 a0) { return 0f; }
+    public static void A1D(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static long measureWithFallback(java.lang.Object a0, app.dispatch.MeasureContext a1, app.dispatch.ItemProvider4 a2) { return 0L; }
+    public static boolean isFinished(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static boolean isCancelled(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static boolean isSet(java.lang.Object a0) { return false; }
+    public static boolean isActive(app.dispatch.InteractionController a0) { return false; }
+    public static int toProgress(java.lang.Object a0) { return 0; }
     public static void apply(app.dispatch.Painter a0, app.dispatch.DrawScope3 a1, java.lang.Object a2) {}
     public static java.lang.Object widthFromSize(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 withTransition(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.String a3) { return null; }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AppCalls {
     public AppCalls() {}
+    public static void checkSession(com.dalnera.common.session.UserSession a0) {}
+    public static void checkModule(app.dispatch.AnalyticsModule a0) {}
     public static app.dispatch.AppCalls.R_paymentsHost paymentsHost() { return null; }
     public static class R_paymentsHost {
         public R_paymentsHost() {}

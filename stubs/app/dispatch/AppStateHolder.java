@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class AppStateHolder {
     public app.dispatch.EffectSession effects;
+    public app.dispatch.AppStateHolder.F_screenShareHolder screenShareHolder;
+    public app.dispatch.AppStateHolder.F_callHolder callHolder;
+    public app.dispatch.AppStateHolder.F_apiHolder apiHolder;
+    public app.dispatch.AppStateHolder.F_batteryHolder batteryHolder;
     public AppStateHolder() {}
     public static app.dispatch.AppStateHolder.R_getInstance getInstance() { return null; }
     public static app.dispatch.AppStateHolder.R_get get() { return null; }
@@ -13,5 +17,21 @@ public class AppStateHolder {
     public static class R_get {
         public R_get() {}
         public void schedule(java.lang.Object a0) {}
+    }
+    public static class F_screenShareHolder {
+        public com.facebook.rsys.screenshare.gen.ScreenShareApi api;
+        public F_screenShareHolder() {}
+    }
+    public static class F_callHolder {
+        public com.facebook.rsys.callmanager.gen.CallApi api;
+        public F_callHolder() {}
+    }
+    public static class F_apiHolder {
+        public F_apiHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_batteryHolder {
+        public F_batteryHolder() {}
+        public void getBatteryLevel() {}
     }
 }

@@ -9,4 +9,7 @@ public class AppStateRegistry {
         public pendingTasks() {}
         public static void add(app.dispatch.WeakOwnerTask a0) {}
     }
+    public static void addListener(app.dispatch.AppStateListener a0, boolean a1) {}
+    public static boolean isForeground() { return false; }
+    public static void removeListener(app.dispatch.AppStateListener a0) {}
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ApplicatorSuccess implements app.dispatch.DeltaApplicator {
+public class ApplicatorSuccess extends app.dispatch.DeltaApplicator {
+    public java.lang.Object applicator;
+    public ApplicatorSuccess(java.lang.Object a0) {}
     public ApplicatorSuccess() {}
 }

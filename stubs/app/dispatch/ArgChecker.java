@@ -8,4 +8,5 @@ public class ArgChecker {
     public static boolean putAndSetBitReturnFalse(java.lang.String a0, java.lang.String a1, java.util.AbstractMap a2, java.util.BitSet a3) { return false; }
     public static int checkNonNullPair(app.dispatch.ActivityConfig a0, android.os.Bundle a1) { return 0; }
     public static int castToInt(java.lang.Object a0, java.lang.String a1) { return 0; }
+    public static void setPositiveClickListener(java.lang.Object a0, app.dispatch.DialogBuilder2 a1) {}
 }

@@ -4,8 +4,12 @@ package app.dispatch;
 public class ArgsHolder {
     public static long DEFAULT_SPACING;
     public long endTime;
+    public boolean hasOverride;
+    public java.lang.Object override;
     public ArgsHolder(int a0) {}
     public ArgsHolder() {}
     public app.dispatch.ComposeNode createState(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.ComponentNode createComponent(app.dispatch.BooleanFlagRef a0) { return null; }
+    public app.dispatch.ComposeUnit buildRequest(app.dispatch.BooleanFlagRef a0) { return null; }
+    public app.dispatch.ComponentNode buildComponent(app.dispatch.BooleanFlagRef a0) { return null; }
 }

@@ -4,10 +4,26 @@ package app.dispatch;
 public class ArgsUtils {
     public ArgsUtils() {}
     public static org.json.JSONObject newJsonObjectFrom(java.lang.String a0) { return null; }
+    public static java.lang.String getUserId(java.lang.Object a0) { return null; }
     public static void checkArgument(boolean a0) {}
+    public static <T> T valueOf(boolean a0) { return null; }
+    public static app.dispatch.ArgsUtils.R_nextMedia nextMedia(java.util.Iterator a0) { return null; }
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
+    public static java.util.HashSet newHashSet() { return null; }
     public static int getDimensionPixels(android.content.res.Resources a0, int a1) { return 0; }
+    public static android.content.Intent newIntent() { return null; }
+    public static void requireViewGroup(android.view.ViewParent a0) {}
+    public static app.dispatch.SimpleWebViewConfig newWebViewConfig(java.lang.String a0) { return null; }
     public static app.dispatch.ActivityLauncher3 newModalLauncher(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public static void requireActivity(app.dispatch.TrackedActivity a0) {}
     public static app.dispatch.AnalyticsModule newStringHolder(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newUnsupportedOperation(java.lang.Object a0) { return null; }
+    public static class R_nextMedia {
+        public app.dispatch.ArgsUtils.R_nextMedia.F_A04 A04;
+        public R_nextMedia() {}
+        public static class F_A04 {
+            public F_A04() {}
+            public java.util.List getProductTags() { return null; }
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ArgumentsParserHolder {
+    public static app.dispatch.NuxState parser;
     public static app.dispatch.ArgumentsParser PARSER;
     public ArgumentsParserHolder() {}
 }

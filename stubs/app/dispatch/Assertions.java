@@ -4,22 +4,39 @@ package app.dispatch;
 public class Assertions {
     public Assertions() {}
     public static <T> T requireContext(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.session.UserSession getSession(app.dispatch.BaseFragment a0) { return null; }
     public static java.lang.Boolean isNonEmpty(java.util.List a0) { return null; }
     public static <T> T fragmentDependency(java.lang.Object a0, int a1) { return null; }
     public static android.text.SpannableStringBuilder toBuilder(java.lang.String a0) { return null; }
     public static <T> T createDispatcher(app.dispatch.CaptureHost a0, int a1) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static <T> T fragmentArg(app.dispatch.ComposeVideoPreviewFragment a0, int a1) { return null; }
+    public static void notifyChecked(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static android.text.SpannableStringBuilder toSpannable(java.lang.Object a0) { return null; }
+    public static <T> T findLazyView(android.view.ViewGroup a0, int a1, boolean a2) { return null; }
+    public static <T> T ownerProducer(app.dispatch.FaceswapFragment a0, int a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.FaceswapFragment a0) { return null; }
     public static app.dispatch.ZeroArgFunction getStringRes(int a0) { return null; }
+    public static <T> T getDialogTitle(int a0) { return null; }
+    public static void applyTextStyle(android.content.Context a0, android.widget.TextView a1, java.lang.Object a2) {}
     public static android.text.SpannableStringBuilder newSpannableBuilder(java.lang.String a0) { return null; }
-    public static app.dispatch.SwitchSupplier createSwitchSupplier(int a0) { return null; }
+    public static <T> T createSwitchSupplier(int a0) { return null; }
     public static <T> T newMutableState(int a0) { return null; }
+    public static app.dispatch.DialogBuilder createDialogBuilder(android.content.Context a0) { return null; }
     public static <T> T createSource(int a0) { return null; }
+    public static java.lang.RuntimeException createError() { return null; }
+    public static void observe(app.dispatch.FragmentHost a0, app.dispatch.ObservableResult a1, app.dispatch.TagsObserver a2, int a3) {}
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.SearchRequest a1, X.LEo a2) { return false; }
     public static android.text.SpannableStringBuilder newSpannable(java.lang.String a0) { return null; }
+    public static kotlin.jvm.functions.Function0 stringAt(int a0) { return null; }
+    public static <T> T createSelectionLimit(int a0) { return null; }
+    public static kotlin.jvm.functions.Function0 scopedFactory(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T getStringById(int a0) { return null; }
     public static void fail() {}
     public static java.lang.String getPathSegment(java.util.List<java.lang.String> a0, int a1) { return null; }
+    public static android.view.ViewStub findViewStub(java.lang.Object a0, int a1) { return null; }
+    public static android.content.res.Resources getViewResources(android.view.View a0) { return null; }
     public static java.lang.Object toState(java.lang.Object a0) { return null; }
     public static double getDoubleParam(java.lang.Object a0, long a1) { return 0d; }
-    public static java.lang.Object toLiveData(java.lang.Object a0) { return null; }
+    public static java.lang.Object toLiveData(app.dispatch.SharedFlowHelper a0) { return null; }
 }

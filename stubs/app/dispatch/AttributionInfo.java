@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AttributionInfo {
     public static java.lang.Object PILL;
+    public static java.lang.Object BOTTOM_NAV;
     public AttributionInfo() {}
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Audience {
+public class Audience extends java.lang.Object {
+    public static app.dispatch.Audience FAN_CLUB;
     public Audience() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AudienceRange {
+    public AudienceRange(java.lang.String a0, java.lang.Object a1, boolean a2) {}
     public AudienceRange() {}
 }

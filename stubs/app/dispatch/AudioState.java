@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class AudioState {
+    public java.lang.Object tagState;
+    public java.lang.Object title;
+    public java.lang.Object subtitle;
+    public java.lang.Object isEnabled;
+    public java.lang.Object isVisible;
+    public AudioState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6) {}
     public AudioState() {}
 }

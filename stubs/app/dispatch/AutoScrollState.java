@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class AutoScrollState {
+    public java.lang.String clipId;
+    public float amount;
     public AutoScrollState() {}
+    public void clear(java.lang.String a0) {}
 }

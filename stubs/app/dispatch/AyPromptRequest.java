@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class AyPromptRequest {
     public java.lang.String id;
+    public app.dispatch.ReelType reelType;
+    public AyPromptRequest(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public AyPromptRequest() {}
+    public java.util.List<java.lang.Object> getMediaItems() { return null; }
+    public java.lang.Object getFollowStatus() { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class BadgeStubResolver {
     public BadgeStubResolver() {}
     public static app.dispatch.DeferredView create(android.view.View a0, boolean a1) { return null; }
+    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
+    public static java.lang.Object resolveWithFlag(android.view.View a0, boolean a1) { return null; }
 }

@@ -1,9 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BaseRepository {
+public class BaseRepository extends com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository {
+    public app.dispatch.TaskScope coroutineScope;
     public BaseRepository() {}
     public void onResume(java.lang.Object a0) {}
     public void onStart() {}
     public void onPause() {}
+    public void onSuccess(java.lang.Object a0) {}
+    public void onFail(app.dispatch.ErrorInfo a0) {}
+    public void onFailInBackground(app.dispatch.ErrorInfo a0) {}
+    public void onSuccessInBackground(java.lang.Object a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BaseState {
+    public static app.dispatch.DefaultState INSTANCE;
     public BaseState() {}
 }

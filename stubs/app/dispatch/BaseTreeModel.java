@@ -27,4 +27,24 @@ public class BaseTreeModel {
     public java.lang.Long getExpiryTime() { return null; }
     public java.lang.Object getField(int a0) { return null; }
     public java.util.Map toMap(app.dispatch.TreeRequest a0) { return null; }
+    public java.lang.String getImageUrl() { return null; }
+    public java.lang.String getLinkUrl() { return null; }
+    public java.lang.String getCtaLabel() { return null; }
+    public java.lang.String getId() { return null; }
+    public java.lang.String getUserId() { return null; }
+    public app.dispatch.StoryText getHeaderText() { return null; }
+    public app.dispatch.StoryText getSubtitleText() { return null; }
+    public app.dispatch.StoryText getFooterText() { return null; }
+    public java.lang.Integer getSortIndex() { return null; }
+    public app.dispatch.SurfaceType getSurfaceType() { return null; }
+    public java.lang.Long getTimestamp() { return null; }
+    public app.dispatch.EntryPoint getEntryPoint() { return null; }
+    public java.util.List getExtraItems() { return null; }
+    public app.dispatch.StoryText getCtaText() { return null; }
+    public app.dispatch.NetegoLayout getLayout() { return null; }
+    public app.dispatch.StoryText getSecondaryCtaText() { return null; }
+    public java.lang.String getTagName() { return null; }
+    public java.lang.String getSessionId() { return null; }
+    public java.lang.Boolean isEnabled() { return null; }
+    public java.lang.Object createBuilder() { return null; }
 }

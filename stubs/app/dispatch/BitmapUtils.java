@@ -7,14 +7,39 @@ public class BitmapUtils {
     public static long dimenFromInt(int a0) { return 0L; }
     public static boolean isValidButton(app.dispatch.ButtonSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static boolean addChild(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static boolean changed(app.dispatch.ComposerContext a0, java.lang.Object a1, boolean a2) { return false; }
+    public static void consumeList(java.util.ArrayList a0) {}
     public static int getWidth(android.graphics.Bitmap a0) { return 0; }
+    public static void createHost(app.dispatch.ComposerHandle a0, java.lang.Object a1) {}
+    public static <T> T asDrawScope(java.lang.Object a0) { return null; }
+    public static <T> T toPositive(float a0) { return null; }
+    public static int floatBits(float a0) { return 0; }
+    public static long A0C(int a0) { return 0L; }
+    public static long A0B(float a0) { return 0L; }
+    public static app.dispatch.Canvas2 asCanvas(java.lang.Object a0) { return null; }
+    public static java.lang.Object getString(int a0) { return null; }
     public static app.dispatch.CellPadding paddingValues(float a0, float a1) { return null; }
+    public static <T> T fromId(int a0) { return null; }
+    public static void bindEventKind(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
     public static java.lang.Object boxLong(long a0) { return null; }
     public static app.dispatch.Renderer asRenderer(java.lang.Object a0) { return null; }
+    public static java.lang.Object getHandler(app.dispatch.Host3 a0) { return null; }
+    public static java.lang.String stringFor(int a0) { return null; }
+    public static app.dispatch.Canvas2 canvasOf(java.lang.Object a0) { return null; }
+    public static java.lang.String readString(java.lang.Object a0) { return null; }
+    public static <T> T getStringRes2(int a0) { return null; }
+    public static void setValueOf(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T getStringRes3(int a0) { return null; }
+    public static <T> T wrapValue(long a0) { return null; }
+    public static <T> T getHolderValue(java.lang.Object a0) { return null; }
     public static <T> T dimensionPair(app.dispatch.DimensionType a0, long a1) { return null; }
-    public static void createHost(app.dispatch.ComposerHandle a0, java.lang.Object a1) {}
-    public static app.dispatch.LayerDrawScope asDrawScope(java.lang.Object a0) { return null; }
+    public static int widthOf(android.graphics.Bitmap a0) { return 0; }
+    public static app.dispatch.SwitchSupplier4 switchSupplier(int a0) { return null; }
+    public static boolean matches(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static app.dispatch.Style2 attachListener(app.dispatch.Style2 a0, app.dispatch.FocusListener a1) { return null; }
+    public static app.dispatch.EventPayload createPayload(int a0) { return null; }
+    public static app.dispatch.SwitchSupplier4 createSupplier(int a0) { return null; }
     public static app.dispatch.ComposeBlock setCompositionLocals(app.dispatch.Composer2 a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposeBlock a2) { return null; }
     public static app.dispatch.NodeScope createModifierHolder(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, app.dispatch.ComposeBlock a2) { return null; }
     public static app.dispatch.ArrangementKey arrangementFor(int a0) { return null; }
@@ -24,28 +49,40 @@ public class BitmapUtils {
     public static <T> T switchOption(int a0) { return null; }
     public static boolean isVisible(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static <T> T resolveDimension(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static app.dispatch.DebugDescriber debugDescriber(int a0) { return null; }
+    public static app.dispatch.TypedSwitchFunction typedSwitchFunction(int a0) { return null; }
     public static app.dispatch.KeyLambda keyFunction(int a0) { return null; }
     public static void updateProvider(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.CategoryHolder2 a2) {}
     public static app.dispatch.SpringConfig springSpec(java.lang.Object a0, float a1, float a2) { return null; }
+    public static app.dispatch.UiModifier then(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
+    public static androidx.compose.runtime.ComposerImpl endGroupAsImpl(app.dispatch.ComposerHandle a0, boolean a1) { return null; }
     public static app.dispatch.ChannelSource getChannelSource(app.dispatch.UiComposer a0) { return null; }
     public static <T> T boxFloat(float a0) { return null; }
     public static <T> T keyForId(int a0) { return null; }
     public static <T> T keyForIdOther(int a0) { return null; }
     public static app.dispatch.Style plusItem(java.lang.Object a0, app.dispatch.AlignStyleItem a1) { return null; }
-    public static app.dispatch.LayoutLongHolder toDimension(long a0) { return null; }
-    public static app.dispatch.Canvas2 asCanvas(java.lang.Object a0) { return null; }
-    public static <T> T wrapValue(long a0) { return null; }
+    public static <T> T toDimension(long a0) { return null; }
+    public static app.dispatch.ZeroArgFunction getDrawable(int a0) { return null; }
     public static app.dispatch.Style2 appendStyleProperty(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void storeEntryPoint(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
     public static app.dispatch.SectionBuilder A0x(java.lang.Object a0) { return null; }
     public static <T> T A1G(int a0) { return null; }
     public static app.dispatch.DrawScope3 A0f(java.lang.Object a0) { return null; }
     public static <T> T A1F(int a0) { return null; }
     public static app.dispatch.DebugDescriber createLineFormatter(int a0) { return null; }
     public static app.dispatch.SectionStyleKey createStyleKey(int a0) { return null; }
+    public static double countOf(java.lang.Object a0) { return 0d; }
     public static app.dispatch.Style2 addStyleProperty(java.lang.Object a0, app.dispatch.ObjectLayoutValue a1) { return null; }
     public static long floatToDimensionBits(float a0) { return 0L; }
+    public static <T> T A0r(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static <T> T chainModifier(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 applyStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.PackedSize toPackedSize(java.lang.Object a0) { return null; }
+    public static <T> T getPaddingValue(java.lang.Object a0, long a1) { return null; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static app.dispatch.Modifier paddingForCaption(app.dispatch.ComposeLayoutScope a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object toBitmapDrawable(java.lang.Object a0) { return null; }
     public static <T> T dimensionItem(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.UniformType createUniform(java.lang.Object a0, float[] a1) { return null; }
+    public static app.dispatch.Style2 A0q(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
 }

@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class BloksContextFactory {
+    public app.dispatch.AnalyticsModule analyticsModule;
     public BloksContextFactory() {}
     public void addListener(app.dispatch.DispatchingHandler a0) {}
+    public static app.dispatch.BloksContextFactory create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static app.dispatch.BloksContextFactory create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static app.dispatch.BloksContextFactory create(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.BloksContextFactory createForFragment(java.lang.Object a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2) { return null; }
 }

@@ -8,7 +8,8 @@ public class BoolUtils {
     public static void handleUnknownField(app.dispatch.DoubleSource a0, java.lang.String a1) {}
     public static int hash(java.lang.Integer a0) { return 0; }
     public static boolean unboxBoolean(java.lang.Boolean a0) { return false; }
-    public static int hashOf(com.dalnera.user.model.ProductCollection a0) { return 0; }
+    public static java.lang.Enum pickEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public static int hashOf(java.lang.Object a0) { return 0; }
     public static app.dispatch.GraphQlTreeNode nextItem(java.util.Iterator a0) { return null; }
     public static void skipValue(app.dispatch.FeedJsonReader a0, java.lang.String a1) {}
 }

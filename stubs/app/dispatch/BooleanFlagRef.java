@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class BooleanFlagRef {
+    public boolean value;
+    public app.dispatch.BooleanFlagRef.F_config config;
     public BooleanFlagRef() {}
+    public long getSeed() { return 0L; }
+    public long getLongValue() { return 0L; }
+    public static class F_config {
+        public java.lang.Object scale;
+        public F_config() {}
+    }
 }

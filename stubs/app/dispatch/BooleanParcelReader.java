@@ -3,21 +3,48 @@ package app.dispatch;
 
 public class BooleanParcelReader {
     public BooleanParcelReader() {}
+    public static void setFlag(app.dispatch.EditorProvider a0, java.lang.String a1) {}
+    public static <T> T toFloatObject(java.lang.Float a0) { return null; }
+    public static void requireAll(com.dalnera.common.session.UserSession a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ZeroArgFunction a2) {}
+    public static float getFloatAt(java.util.List a0, int a1) { return 0f; }
     public static <T> T readCaption(com.dalnera.ui.widget.textview.IgAutoCompleteTextView a0) { return null; }
     public static <T> T parseSource(java.lang.String a0) { return null; }
+    public static android.util.DisplayMetrics readDisplayMetrics(android.content.Context a0) { return null; }
+    public static int mapCapacity(int a0) { return 0; }
+    public static boolean isDownAction(int a0) { return false; }
+    public static app.dispatch.StickerOptions defaultOptions() { return null; }
+    public static int getGutter(android.content.Context a0) { return 0; }
+    public static int getPadding(android.content.Context a0) { return 0; }
+    public static float getCornerRadius(android.content.Context a0) { return 0f; }
+    public static boolean toBoolean(int a0) { return false; }
     public static <T> T readBooleanFlag(android.os.Parcel a0) { return null; }
+    public static int secondAsInt(app.dispatch.Pair4 a0) { return 0; }
     public static int readInt(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3) { return 0; }
+    public static app.dispatch.StickerOptions newStickerOptions() { return null; }
+    public static boolean isEnabledWithAnalytics(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) { return false; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static android.graphics.Bitmap createBitmap(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object combine(boolean a0, boolean a1) { return null; }
+    public static <T> T getStartMarginDefault(android.content.Context a0) { return null; }
+    public static java.util.Iterator valuesIterator(java.lang.Object a0) { return null; }
+    public static <T> T getColorInt(android.content.Context a0) { return null; }
+    public static <T> T isNightMode(android.content.Context a0) { return null; }
+    public static float readFloatAt(java.util.List a0, int a1) { return 0f; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
+    public static <T> T getSessionFor(android.content.Context a0) { return null; }
     public static app.dispatch.TipStep createTipStep() { return null; }
     public static java.lang.String finishToString(app.dispatch.JsonStreamWriter a0, java.io.StringWriter a1) { return null; }
     public static java.lang.RuntimeException createNotFoundException(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T defaultValue() { return null; }
     public static java.lang.String normalizeValue(java.lang.String a0) { return null; }
     public static java.lang.String newIdString() { return null; }
-    public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
+    public static long packPair(float a0, java.lang.Object a1) { return 0L; }
+    public static java.lang.Object getString(java.lang.Object a0, long a1) { return null; }
     public static java.lang.RuntimeException createException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T toBoundedInt(int a0) { return null; }
     public static class R_getDisplayMetrics {
+        public double heightPixels;
         public float density;
         public R_getDisplayMetrics() {}
     }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BottomNavItem {
+public class BottomNavItem extends app.dispatch.Destination {
     public BottomNavItem(app.dispatch.ShareSource a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     public BottomNavItem() {}
 }

@@ -2,12 +2,18 @@
 package app.dispatch;
 
 public class BottomSheetBuilder {
+    public app.dispatch.ThreadSheetFragment content;
     public java.lang.String title;
+    public java.lang.Boolean showDragHandle;
+    public boolean fitToContent;
+    public boolean avoidKeyboard;
+    public float heightRatio;
+    public java.lang.Boolean dismissOnBackgroundTap;
     public BottomSheetBuilder(com.dalnera.common.session.UserSession a0) {}
     public BottomSheetBuilder() {}
     public app.dispatch.BottomSheetBuilder.R_build build() { return null; }
     public static class R_build {
         public R_build() {}
-        public void show(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1) {}
+        public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     }
 }

@@ -18,4 +18,5 @@ public class BottomSheetBuilderFactory {
         public void launch(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, app.dispatch.BloksContextFactory a1) {}
     }
     public static void checkArgs(app.dispatch.TrackedItem a0, java.lang.String a1, java.lang.Integer a2) {}
+    public static java.lang.RuntimeException newIllegalStateException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -3,4 +3,11 @@ package app.dispatch;
 
 public class BottomSheetController {
     public Object getFragment() { return null; }
+    public app.dispatch.BottomSheetController.F_navigation navigation;
+    public app.dispatch.SheetContainer view;
+    public void show(app.dispatch.ThreadSheetFragment a0, app.dispatch.BottomSheetBuilder a1) {}
+    public static class F_navigation {
+        public app.dispatch.BottomSheetController sheet;
+        public F_navigation() {}
+    }
 }

@@ -3,12 +3,24 @@ package app.dispatch;
 
 public class BuilderHelper {
     public BuilderHelper() {}
+    public static void setEntryPoint(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
+    public static <T> T toStringId(app.dispatch.ThreadId a0) { return null; }
+    public static <T> T getUserLabel(com.dalnera.user.model.User a0) { return null; }
+    public static int getTintColor(android.content.Context a0) { return 0; }
     public static java.lang.Object readValue(app.dispatch.ResultKeyTable a0, java.util.Map a1, int a2) { return null; }
+    public static long getNumericThreadId(app.dispatch.BlendViewerDelegate a0) { return 0L; }
+    public static <T> T currentTime() { return null; }
+    public static void appendText(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
     public static void writeMarker(android.os.Parcel a0) {}
     public static <T> T wrapTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static boolean isPathPrefix(android.net.Uri a0, java.lang.String a1) { return false; }
     public static java.lang.Object getAt(java.util.List<java.lang.String> a0, int a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 createEventBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static void logEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
+    public static app.dispatch.GridAdapterItems createFeedListSorter(java.lang.Object a0) { return null; }
     public static boolean isPrimaryMediaType(java.lang.Object a0) { return false; }
+    public static <T> T idOrNull(java.lang.Object a0) { return null; }
+    public static void logEntry(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
+    public static java.lang.Object getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
 }

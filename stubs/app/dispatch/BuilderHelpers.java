@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BuilderHelpers {
     public BuilderHelpers() {}
+    public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
 }

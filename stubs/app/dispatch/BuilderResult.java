@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class BuilderResult {
     public BuilderResult() {}
+    public void setCallback(java.lang.Object a0) {}
+    public void A07(java.lang.Object a0) {}
 }

@@ -2,9 +2,15 @@
 package app.dispatch;
 
 public class BundleBuilder {
+    public app.dispatch.BundleBuilder.F_bundle bundle;
     public BundleBuilder() {}
+    public static void put(app.dispatch.BundleBuilder a0, java.lang.Object a1, java.lang.String a2) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putList(java.lang.String a0, java.util.List a1) {}
     public void putObject(app.dispatch.IndexHolder3 a0, java.lang.String a1) {}
-    public static void put(app.dispatch.BundleBuilder a0, java.lang.Object a1, java.lang.String a2) {}
+    public static class F_bundle {
+        public F_bundle() {}
+        public <T> T getString(java.lang.Object a0) { return null; }
+        public void putString(java.lang.Object a0, java.lang.String a1) {}
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ButtonScopeBlock {
-    public ButtonScopeBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4, int a5, int a6) {}
+    public ButtonScopeBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5, int a6) {}
     public ButtonScopeBlock() {}
 }

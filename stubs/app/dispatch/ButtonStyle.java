@@ -6,4 +6,7 @@ public class ButtonStyle {
     public static app.dispatch.ButtonStyle PRIMARY;
     public ButtonStyle(java.lang.Object a0, float a1, long a2, long a3, long a4, boolean a5) {}
     public ButtonStyle() {}
+    public <T> T backgroundColor(boolean a0) { return null; }
+    public long contentColor(boolean a0) { return 0L; }
+    public <T> T shape(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class CacheFactory {
+    public CacheFactory(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2) {}
     public CacheFactory() {}
     public static <T> T create() { return null; }
+    public static app.dispatch.CacheFactory.R_get get() { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void markerStart(int a0) {}
+        public void markerPoint(int a0, java.lang.String a1) {}
+        public com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CacheKey3 {
+    public CacheKey3(java.lang.String a0, java.lang.String a1) {}
     public CacheKey3() {}
 }

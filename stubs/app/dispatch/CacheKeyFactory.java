@@ -3,10 +3,5 @@ package app.dispatch;
 
 public class CacheKeyFactory {
     public CacheKeyFactory() {}
-    public static app.dispatch.CacheKeyFactory.R_obtainInfo obtainInfo(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_obtainInfo {
-        public java.lang.String key;
-        public R_obtainInfo() {}
-        public void setSource(com.dalnera.urlhandlers.horizonweb.HorizonWebUrlHandlerActivity a0, java.lang.String a1) {}
-    }
+    public static app.dispatch.NavigationInfo obtainInfo(java.lang.Object a0) { return null; }
 }

@@ -8,6 +8,7 @@ public class Callback4 {
     public Callback4() {}
     public void set(java.lang.Integer a0) {}
     public void accept(java.lang.Object a0) {}
+    public void onResult(java.lang.Object a0) {}
     public static class F_listeners {
         public F_listeners() {}
         public void add(java.lang.Object a0) {}

@@ -8,15 +8,27 @@ public class CallbackArgs {
     public CallbackArgs() {}
     public static java.lang.Object newObject() { return null; }
     public static app.dispatch.CallbackArgs.R_getMethod getMethod(java.lang.Class a0, java.lang.String a1) { return null; }
-    public static java.util.Map newConcurrentMap() { return null; }
+    public static <T> T newConcurrentMap() { return null; }
+    public static void putBoolean(java.lang.Object a0, java.util.Map a1, boolean a2) {}
+    public static java.lang.Object toFloatValue(java.lang.Double a0) { return null; }
+    public static <T> T newEmptyArgs() { return null; }
     public static android.content.Intent newIntent(java.lang.String a0) { return null; }
+    public static <T> T weakRefOf(java.lang.String a0) { return null; }
+    public static java.lang.ref.WeakReference newWeakReference(java.lang.String a0) { return null; }
+    public static <T> T getValue(java.util.Map.Entry a0) { return null; }
     public static long toIdleTime(long a0) { return 0L; }
     public static <T> T getDefaultArgs() { return null; }
     public static java.io.File resolveChild(java.io.File a0, java.lang.String a1) { return null; }
     public static int beginReceive(app.dispatch.ImageUriReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
     public static java.lang.Object newLock() { return null; }
+    public static <T> T getHashtagKey() { return null; }
+    public static void sendMessage(android.os.Handler a0, app.dispatch.Pair4 a1, int a2) {}
     public static <T> T getMethodOrNull(java.lang.Class<java.lang.Throwable> a0, java.lang.String a1) { return null; }
+    public static <T> T createArgs(java.lang.Object a0) { return null; }
+    public static java.lang.ref.WeakReference createWeakRef(app.dispatch.WebViewHolder a0) { return null; }
     public static boolean unwrap(java.lang.Object a0) { return false; }
+    public static android.util.SparseArray newSparseArray() { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static long elapsedSince(long a0) { return 0L; }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
     public static <T> T newBuilder(int a0) { return null; }

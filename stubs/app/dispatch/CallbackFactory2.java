@@ -3,13 +3,15 @@ package app.dispatch;
 
 public class CallbackFactory2 {
     public CallbackFactory2() {}
+    public static <T> T composableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T createFunctionWrapper(java.lang.Object a0, int a1) { return null; }
+    public static <T> T composable(java.lang.Object a0, int a1) { return null; }
     public static <T> T create(app.dispatch.ComposerHandle a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.VisibilityState createState(app.dispatch.CommentsOffCallback a0, int a1, boolean a2) { return null; }
+    public static app.dispatch.ComposeProvidedState composableLambda(app.dispatch.ComposableLambdaFunction a0, int a1) { return null; }
     public static <T> T create(java.lang.Object a0, int a1) { return null; }
-    public static <T> T composable(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.ComposeProvidedState rememberLambda(app.dispatch.FunctionCallback a0, int a1) { return null; }
     public static <T> T composableOf(java.lang.Object a0, int a1) { return null; }
-    public static <T> T composableLambda(app.dispatch.Composer a0, app.dispatch.HintLambda a1, int a2) { return null; }
     public static kotlin.jvm.functions.Function3 toFunction3(app.dispatch.ComposeLambdaFunction a0, int a1) { return null; }
     public static <T> T rememberLambda(app.dispatch.Composer a0, app.dispatch.FilterRenderer a1, int a2) { return null; }
     public static <T> T A01(java.lang.Object a0, int a1) { return null; }

@@ -2,5 +2,16 @@
 package app.dispatch;
 
 public class CameraControlsHolder {
+    public java.lang.Object rootView;
+    public app.dispatch.CaptureLayout layout;
+    public com.dalnera.common.session.UserSession session;
+    public android.view.ViewGroup group;
+    public app.dispatch.FragmentHost fragment;
+    public app.dispatch.CaptureMode mode;
     public CameraControlsHolder() {}
+    public static app.dispatch.CameraControlsHolder.R_getControls getControls(app.dispatch.CameraControlsHolder a0) { return null; }
+    public static class R_getControls {
+        public java.lang.Object controlsRoot;
+        public R_getControls() {}
+    }
 }

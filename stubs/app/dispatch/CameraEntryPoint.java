@@ -5,6 +5,7 @@ public class CameraEntryPoint {
     public static app.dispatch.CameraEntryPoint MAP_LOCATION_SPOT;
     public static app.dispatch.CameraEntryPoint RTC_AR_EFFECT_IN_APP_DEEP_LINK;
     public static java.lang.Object HOMECOMING_HOME_TAB;
+    public static app.dispatch.CameraEntryPoint PROMPT_SHARE_TO_STORY;
     public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
     public CameraEntryPoint() {}
 }

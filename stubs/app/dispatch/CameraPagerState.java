@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class CameraPagerState {
+    public static java.util.List PAGES;
     public app.dispatch.PagerState pagerState;
+    public app.dispatch.CoroutineScope2 coroutineScope;
     public java.lang.Object visible;
     public CameraPagerState() {}
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public class CameraSession2 {
+    public java.lang.Object getMode() { return null; }
+    public void setSession(com.dalnera.creation.base.session.MediaSession a0) {}
 }

@@ -3,11 +3,21 @@ package app.dispatch;
 
 public class CameraUtils {
     public CameraUtils() {}
+    public static com.dalnera.model.shopping.productcheckoutproperties.ProductCheckoutPropertiesIntf getProductCheckoutProperties(com.dalnera.user.model.Product a0) { return null; }
     public static void setTint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
-    public static android.graphics.Matrix newMatrix() { return null; }
+    public static java.lang.String getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T toFloat(java.lang.Object a0) { return null; }
+    public static <T> T newMatrix() { return null; }
+    public static java.util.List getChildMedia(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.CameraUtils.R_getContext getContext(app.dispatch.QuestionViewHolder a0) { return null; }
     public static java.lang.Object newRect(int a0, int a1, int a2, int a3) { return null; }
+    public static void setFieldValue(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static void setPositionValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Long a1) {}
+    public static void attachParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.ShareMenuParams a1) {}
+    public static <T> T createShape() { return null; }
+    public static <T> T getDefaultShadow() { return null; }
     public static app.dispatch.CameraUtils.R_getController getController(java.lang.Object a0) { return null; }
+    public static float sizeDeltaToOffset(int a0) { return 0f; }
     public static class R_getContext {
         public R_getContext() {}
         public <T> T getString(int a0) { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public interface CaptureController {
+    public static final app.dispatch.CaptureController.F_captureView captureView = null;
+    public static final com.dalnera.common.session.UserSession userSession = null;
+    public static final app.dispatch.MultiDestinationPicker pickerController = null;
     default void connectCamera() {}
     default int getPreviewHeight() { return 0; }
     default int getPreviewWidth() { return 0; }
@@ -10,4 +13,8 @@ public interface CaptureController {
     default void pauseCapture() {}
     default void resumeCapture() {}
     default void updateSurface(android.view.Surface a0) {}
+    public static class F_captureView {
+        public F_captureView() {}
+        public <T> T getContext() { return null; }
+    }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class CapturedPhoto {
+    public java.lang.Object width;
+    public java.lang.Object height;
+    public java.lang.Object rotation;
     public CapturedPhoto() {}
     public void prepare() {}
+    public <T> T getUri() { return null; }
 }

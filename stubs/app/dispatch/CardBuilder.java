@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CardBuilder {
-    public CardBuilder(app.dispatch.DictSpec a0) {}
+    public CardBuilder(java.lang.Object a0) {}
     public CardBuilder() {}
 }

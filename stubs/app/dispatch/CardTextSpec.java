@@ -8,6 +8,6 @@ public class CardTextSpec {
     public java.lang.String badge;
     public java.lang.String footer;
     public int variant;
-    public app.dispatch.Modifier modifier;
+    public java.lang.Object modifier;
     public CardTextSpec() {}
 }

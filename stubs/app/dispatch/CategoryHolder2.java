@@ -4,4 +4,6 @@ package app.dispatch;
 public class CategoryHolder2 {
     public CategoryHolder2() {}
     public int size() { return 0; }
+    public java.util.Iterator iterator() { return null; }
+    public boolean isEmpty() { return false; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ChangeFlags {
     public ChangeFlags() {}
+    public static int forCallback(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int forText(X.jaI a0, java.lang.String a1) { return 0; }
     public static int changedSlot0(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedIntSlot1(app.dispatch.Composer2 a0, int a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
@@ -11,4 +13,5 @@ public class ChangeFlags {
     public static int changedInstanceSlot3(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
     public static int changedSlot4(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
     public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static boolean isFirstChanged(int a0) { return false; }
 }

@@ -4,19 +4,27 @@ package app.dispatch;
 public class ChangedFlags {
     public ChangedFlags() {}
     public static void markChanged(java.lang.Object a0) {}
+    public static boolean isChanged(java.lang.Object a0) { return false; }
     public static int changedObjectSlot0(app.dispatch.ComposerApi a0, app.dispatch.AdjustmentsModel a1) { return 0; }
     public static int changedObjectSlot1(app.dispatch.ComposerApi a0, app.dispatch.ItemList a1) { return 0; }
     public static int changedFunctionSlot2(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedFunctionSlot3(app.dispatch.ComposerApi a0, app.dispatch.TwoArgFunction a1) { return 0; }
     public static int changedFunctionSlot4(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedIntSlot5(app.dispatch.ComposerApi a0, int a1) { return 0; }
+    public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static int readFlags(app.dispatch.Composer a0) { return 0; }
+    public static boolean isDetached(app.dispatch.Host3 a0) { return false; }
     public static long toFloatBits(float a0) { return 0L; }
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
-    public static long createFloatDimension(float a0) { return 0L; }
     public static int toFloat(java.lang.Object a0) { return 0; }
+    public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static int compositeKeyHash(app.dispatch.ComposerHandle a0) { return 0; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
+    public static <T> T create() { return null; }
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }
     public static void checkParams(int a0, app.dispatch.TrackStateB a1, app.dispatch.ZeroArgFunction a2, kotlin.jvm.functions.Function1 a3, app.dispatch.ZeroArgFunction a4) {}
+    public static long createFloatDimension(float a0) { return 0L; }
+    public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static long packRadius(float a0) { return 0L; }
 }

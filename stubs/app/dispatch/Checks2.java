@@ -8,6 +8,7 @@ public class Checks2 {
     public static <T> T maskLong(long a0, long a1) { return null; }
     public static long packedOffset(app.dispatch.DrawScope3 a0) { return 0L; }
     public static java.lang.Object rememberLambdaKey(app.dispatch.Composer2 a0, int a1) { return null; }
+    public static boolean changedInGroup(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return false; }
     public static app.dispatch.Checks2.R_getContext getContext(app.dispatch.UiComposer a0) { return null; }
     public static boolean isBitSet(int a0, int a1) { return false; }
     public static void checkParams(java.lang.Object a0, app.dispatch.ModifierChain a1) {}

@@ -1,9 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Child {
-    public Child() {}
-    public java.util.AbstractCollection getUserChildren(int a0) { return null; }
-    public app.dispatch.Child getChild(int a0) { return null; }
-    public java.lang.String getString(int a0) { return null; }
+public interface Child {
+    default app.dispatch.FieldMap getChild(int a0) { return null; }
+    default java.util.AbstractCollection getUserChildren(int a0) { return null; }
+    default java.lang.String getString(int a0) { return null; }
+    default java.lang.Object getNestedField(int a0) { return null; }
+    default <T> T getNestedChild(int a0) { return null; }
+    default java.lang.Enum getEnumField(java.lang.Object a0, int a1) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ChildBuilder {
     public ChildBuilder() {}
-    public static <T> T scopeOf(app.dispatch.Refresher a0) { return null; }
-    public static <T> T build(com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel a0) { return null; }
+    public static <T> T scopeOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposeResult build(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeResult getScope(app.dispatch.CaptionsSourceViewModel a0) { return null; }
 }

@@ -9,4 +9,5 @@ public class ChildrenBuilder {
     public java.lang.Object registry;
     public ChildrenBuilder() {}
     public void add(java.lang.Object a0) {}
+    public void addChild(app.dispatch.Component a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface CleanupHandle {
+    public static final boolean enabled = false;
     public static final app.dispatch.CleanupHandle.F_callback callback = null;
     default void dispose() {}
     public static class F_callback {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CleanupOwner {
+    public java.lang.Object fragment;
     public app.dispatch.CleanupHandle handle;
     public CleanupOwner() {}
 }

@@ -2,11 +2,13 @@
 package app.dispatch;
 
 public class ClipBuilder {
+    public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
     public java.lang.String label;
     public int trackIndex;
     public java.lang.Object overlay;
     public ClipBuilder() {}
+    public <T> T build() { return null; }
     public void setTiming(app.dispatch.ClipTiming a0) {}
-    public app.dispatch.ClipsItem2 build() { return null; }
     public static app.dispatch.ClipBuilder copyOf(app.dispatch.ClipsItem2 a0) { return null; }
+    public static app.dispatch.ClipBuilder of(app.dispatch.ClipsItem a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ClipNameFormatter {
     public ClipNameFormatter() {}
-    public static <T> T format(app.dispatch.ClipsItem2 a0) { return null; }
+    public static <T> T format(java.lang.Object a0) { return null; }
 }

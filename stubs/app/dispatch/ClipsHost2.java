@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ClipsHost2 {
+    public app.dispatch.ClipsHost2.F_uploadState uploadState;
+    public java.lang.String mediaId;
     public ClipsHost2() {}
+    public static class F_uploadState {
+        public F_uploadState() {}
+        public void setUploading(boolean a0) {}
+    }
 }

@@ -2,9 +2,25 @@
 package app.dispatch;
 
 public class ClipsItem3 {
+    public java.util.List childItems;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object displayType;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public ClipsItem3() {}
     public <T> T getId() { return null; }
+    public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
+    public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
+    public <T> T getPlaybackPosition() { return null; }
+    public static class R_getChildren {
+        public R_getChildren() {}
+        public int size() { return 0; }
+    }
+    public static class R_getAdData {
+        public app.dispatch.ClipsItem3.R_getAdData.F_config config;
+        public R_getAdData() {}
+        public static class F_config {
+            public F_config() {}
+            public <T> T getDelay() { return null; }
+        }
+    }
 }

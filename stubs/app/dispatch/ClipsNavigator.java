@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ClipsNavigator {
     public ClipsNavigator() {}
+    public android.view.View getView() { return null; }
+    public android.view.MotionEvent getMotionEvent() { return null; }
 }

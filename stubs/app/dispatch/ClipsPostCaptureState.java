@@ -5,5 +5,15 @@ public class ClipsPostCaptureState {
     public boolean exiting;
     public app.dispatch.PlaybackController playback;
     public java.lang.Object session;
+    public boolean draftDialogShown;
+    public androidx.fragment.app.Fragment fragment;
+    public java.lang.Object draftDialog;
+    public app.dispatch.CameraEntryPoint entryPoint;
+    public app.dispatch.ClipsPostCaptureState.F_draftViewModel draftViewModel;
     public ClipsPostCaptureState() {}
+    public static void resetDraftState(app.dispatch.ClipsPostCaptureState a0) {}
+    public static class F_draftViewModel {
+        public F_draftViewModel() {}
+        public void saveDraft(android.app.Activity a0, app.dispatch.CameraEntryPoint a1, app.dispatch.DraftSaveResultCallback a2) {}
+    }
 }

@@ -3,8 +3,23 @@ package app.dispatch;
 
 public class ClipsSessionManager {
     public ClipsSessionManager() {}
+    public static app.dispatch.ClipsSessionManager.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_get get(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider A02(java.lang.Object a0) { return null; }
+    public static class R_getInstance {
+        public app.dispatch.ClipsSessionManager.R_getInstance.F_headerLogger headerLogger;
+        public app.dispatch.CreationToolLogger toolLogger;
+        public app.dispatch.ClipsSessionManager.R_getInstance.F_galleryLogger galleryLogger;
+        public R_getInstance() {}
+        public static class F_headerLogger {
+            public F_headerLogger() {}
+            public void logButtonTap(app.dispatch.ShareSheetSource a0, java.lang.String a1) {}
+        }
+        public static class F_galleryLogger {
+            public F_galleryLogger() {}
+            public void logGalleryOpened(java.lang.Object a0, java.lang.Object a1) {}
+        }
+    }
     public static class R_get {
         public app.dispatch.ClipsSessionManager.R_get.F_clipsContext clipsContext;
         public R_get() {}

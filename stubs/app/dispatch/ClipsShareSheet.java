@@ -2,5 +2,56 @@
 package app.dispatch;
 
 public class ClipsShareSheet {
+    public app.dispatch.ClipsShareSheet.F_settings settings;
+    public app.dispatch.ClipsShareSheet.F_rootView rootView;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ClipsShareSheet.F_stickerManager stickerManager;
+    public app.dispatch.ClipsShareSheet.F_container container;
+    public app.dispatch.ClipsShareSheet.F_previewView previewView;
+    public app.dispatch.ClipsShareSheet.F_spacing spacing;
+    public app.dispatch.ClipsShareSheet.F_stickerOverlay stickerOverlay;
+    public app.dispatch.ClipsShareSheet.F_destinationState destinationState;
     public ClipsShareSheet() {}
+    public static boolean isDraftMode(app.dispatch.ClipsShareSheet a0) { return false; }
+    public static class F_settings {
+        public boolean saveDraftOnBack;
+        public F_settings() {}
+    }
+    public static class F_rootView {
+        public F_rootView() {}
+        public android.content.Context getContext() { return null; }
+    }
+    public static class F_stickerManager {
+        public F_stickerManager() {}
+        public app.dispatch.ClipsShareSheet.F_stickerManager.R_getRegistry getRegistry() { return null; }
+        public static class R_getRegistry {
+            public R_getRegistry() {}
+            public void attach(app.dispatch.StickerPayload a0, app.dispatch.ListFactory4 a1, app.dispatch.StickerOptions a2) {}
+        }
+    }
+    public static class F_container {
+        public java.lang.Object size;
+        public F_container() {}
+    }
+    public static class F_previewView {
+        public F_previewView() {}
+        public android.content.Context getContext() { return null; }
+    }
+    public static class F_spacing {
+        public F_spacing() {}
+        public int getPadding() { return 0; }
+    }
+    public static class F_stickerOverlay {
+        public F_stickerOverlay() {}
+        public app.dispatch.ClipsShareSheet.F_stickerOverlay.R_getStickerController getStickerController() { return null; }
+        public static class R_getStickerController {
+            public R_getStickerController() {}
+            public void addSticker(app.dispatch.StickerDrawable a0, java.lang.Object a1, app.dispatch.StickerPlacement a2, java.lang.String a3) {}
+            public void bindSticker(app.dispatch.ShareContext a0, app.dispatch.ListFactory4 a1, app.dispatch.StickerOptions a2) {}
+        }
+    }
+    public static class F_destinationState {
+        public F_destinationState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

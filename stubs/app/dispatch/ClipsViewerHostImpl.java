@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsViewerHostImpl implements app.dispatch.ActionCallback2 {
+public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 {
+    public boolean sheetShowing;
     public java.lang.Number selectedIndex;
     public ClipsViewerHostImpl() {}
 }

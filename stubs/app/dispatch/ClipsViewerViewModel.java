@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ClipsViewerViewModel {
+    public app.dispatch.ClipsViewerViewModel.F_mediaState mediaState;
     public ClipsViewerViewModel() {}
+    public void onDismissed() {}
+    public static class F_mediaState {
+        public app.dispatch.MediaEventLogger eventLogger;
+        public F_mediaState() {}
+    }
 }

@@ -10,17 +10,24 @@ public class ClockUtil {
     public static <T> T toFlag(int a0) { return null; }
     public static long defaultGap() { return 0L; }
     public static boolean endNodeTraced(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static float readFloatState(androidx.compose.runtime.MutableState a0) { return 0f; }
+    public static boolean changedTwo(app.dispatch.Composer a0, app.dispatch.PagerState a1, app.dispatch.CoroutineScope2 a2) { return false; }
     public static void clearState(androidx.compose.runtime.MutableState a0) {}
+    public static <T> T A0L() { return null; }
+    public static app.dispatch.PayloadSource A0k(app.dispatch.ActionDispatcher18 a0, java.lang.String a1) { return null; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean hasNodeChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static int getIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
-    public static long currentTimeBits() { return 0L; }
-    public static long smallSpacingBits() { return 0L; }
     public static long nowMillis() { return 0L; }
     public static long mediumSpacing() { return 0L; }
     public static long timeBitsA() { return 0L; }
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static <T> T timeBitsB() { return null; }
+    public static long now() { return 0L; }
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static long currentTimeBits() { return 0L; }
+    public static long smallSpacingBits() { return 0L; }
     public static <T> T defaultSpacing() { return null; }
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
     public static int getScreenWidth(java.lang.Object a0) { return 0; }

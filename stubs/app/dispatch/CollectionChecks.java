@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CollectionChecks {
     public CollectionChecks() {}
+    public static boolean hasItems(java.util.ArrayList a0) { return false; }
     public static void check(java.util.List a0) {}
 }

@@ -6,4 +6,5 @@ public class CollectionFactory {
     public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
+    public static java.util.ArrayList newArrayList(int a0) { return null; }
 }

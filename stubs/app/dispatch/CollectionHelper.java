@@ -18,7 +18,7 @@ public class CollectionHelper {
     public static app.dispatch.ParamList emptyParams() { return null; }
     public static <T> T named(java.lang.String a0) { return null; }
     public static <T> T emptyExtras() { return null; }
-    public static java.lang.String getStringFromNode(app.dispatch.TreeNode a0) { return null; }
     public static app.dispatch.RequestExtras createName(java.lang.String a0) { return null; }
     public static app.dispatch.RequestExtras createDefaultName() { return null; }
+    public static java.lang.String getStringFromNode(app.dispatch.TreeNode a0) { return null; }
 }

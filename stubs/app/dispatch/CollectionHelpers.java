@@ -8,9 +8,21 @@ public class CollectionHelpers {
     public static void validateAll(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static <T> T arrayListFor(java.lang.Object a0) { return null; }
-    public static java.util.AbstractCollection newArrayList() { return null; }
+    public static <T> T newArrayList() { return null; }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
+    public static app.dispatch.CollectionHelpers.R_flatten flatten(java.util.ArrayList a0) { return null; }
     public static java.util.ArrayList newList() { return null; }
+    public static void ensureSize(app.dispatch.NoItems a0, int a1) {}
     public static <T> T reversedView(java.util.ArrayList a0) { return null; }
+    public static java.util.AbstractCollection sizedListFor(java.util.List a0) { return null; }
+    public static java.lang.Object firstOrNull(java.util.List a0) { return null; }
+    public static java.lang.Object listOfNonNull(java.lang.Object a0) { return null; }
     public static int intValue(java.lang.Object a0) { return 0; }
+    public static <T> T isSameStatus(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object getOrNull(java.lang.Object a0, int a1) { return null; }
     public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static class R_flatten {
+        public R_flatten() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -4,9 +4,17 @@ package app.dispatch;
 public class CollectionUtils2 {
     public CollectionUtils2() {}
     public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static int size(java.util.AbstractCollection a0) { return 0; }
+    public static <T> T sizeHint(java.util.List a0, int a1) { return null; }
+    public static <T> T toStringList(java.util.List<android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint> a0) { return null; }
+    public static <T> T getSubstringFrom(java.lang.String a0, int a1) { return null; }
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
+    public static android.view.View inflate(android.view.ViewStub a0, int a1) { return null; }
+    public static <T> T getUserKey() { return null; }
     public static <T> T join(java.lang.String a0, java.lang.Iterable a1, java.lang.Object a2) { return null; }
     public static java.util.List sanitize(java.util.List a0) { return null; }
+    public static <T> T unmodifiableListOf(java.lang.Object a0) { return null; }
     public static class R_sanitize {
         public R_sanitize() {}
         public boolean isEmpty() { return false; }

@@ -5,27 +5,45 @@ public class CollectionsBase {
     public CollectionsBase() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String buildWithPrompt(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T newArrayList() { return null; }
+    public static java.util.AbstractCollection newArrayListSized(java.util.AbstractCollection a0) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static boolean isValid(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static boolean isValid(java.lang.Object a0) { return false; }
     public static java.util.AbstractCollection newArrayListFrom(java.util.AbstractCollection a0) { return null; }
     public static app.dispatch.Child nextChild(java.util.Iterator a0) { return null; }
     public static boolean isNotNull(java.lang.Object a0) { return false; }
     public static java.lang.RuntimeException newIllegalState() { return null; }
     public static java.lang.String appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static int unboxInt(java.lang.Object a0) { return 0; }
     public static <T> T newList() { return null; }
     public static java.lang.RuntimeException requiredValueNullException() { return null; }
     public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
-    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static java.lang.String buildPrefixedId(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void checkAllNotNull(app.dispatch.ItemListView a0, java.util.List a1, app.dispatch.ItemDelegate a2) {}
-    public static <T> T newArrayList() { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static boolean isEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static int toInt(java.lang.Object a0) { return 0; }
+    public static void addAll(java.util.List a0, java.util.List a1) {}
     public static java.lang.RuntimeException illegalState() { return null; }
     public static java.util.AbstractCollection newArrayList(java.util.AbstractCollection a0) { return null; }
+    public static app.dispatch.CollectionsBase.R_newStringBuilder newStringBuilder(java.lang.String a0) { return null; }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean hasValue(java.lang.String a0) { return false; }
+    public static <T> T newCounter() { return null; }
     public static java.lang.String concatWith(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
+    public static <T> T concatStrings(java.lang.CharSequence a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static java.lang.Object getMobileConfigUnsafe(java.lang.Object a0) { return null; }
+    public static <T> T getConfigAt(java.lang.Object a0, int a1) { return null; }
+    public static <T> T getUser(java.lang.Object a0) { return null; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static boolean isConfigEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
+    public static java.lang.String buildKey(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static boolean getMobileConfigBool(java.lang.Object a0, long a1) { return false; }
+    public static class R_newStringBuilder {
+        public R_newStringBuilder() {}
+        public <T> T append(char a0) { return null; }
+    }
 }

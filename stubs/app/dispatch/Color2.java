@@ -6,8 +6,11 @@ public class Color2 {
     public static app.dispatch.Color2 PRIMARY_TEXT;
     public static java.lang.Object SKELETON_BACKGROUND;
     public static java.lang.Object PLACEHOLDER_BACKGROUND;
+    public static java.lang.Object CAROUSEL_PRIMARY;
+    public static java.lang.Object CAROUSEL_SECONDARY;
     public static app.dispatch.Color2 SURFACE;
     public static app.dispatch.Color2 SURFACE_VARIANT;
+    public static app.dispatch.Color2 SECONDARY;
     public static app.dispatch.Color2 PRIMARY;
     public static app.dispatch.Color2 TEXT_PRIMARY;
     public static app.dispatch.Color2 TEXT_SECONDARY;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ColorHolder {
-    public ColorHolder(int a0) {}
+    public ColorHolder(java.lang.Integer a0) {}
     public ColorHolder() {}
     public void onClick(android.view.View a0) {}
 }

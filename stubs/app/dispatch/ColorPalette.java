@@ -26,6 +26,7 @@ public class ColorPalette {
     public static java.lang.Object unicornFifthColor;
     public static java.lang.Object unicornSixthColor;
     public static java.lang.Object cakeStartColor;
+    public static app.dispatch.Companion INSTANCE;
     public ColorPalette() {}
     public int ordinal() { return 0; }
     public static class F_dominantSwatch {

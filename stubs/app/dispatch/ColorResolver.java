@@ -4,4 +4,5 @@ package app.dispatch;
 public class ColorResolver {
     public ColorResolver() {}
     public static void prepare() {}
+    public static int getIconColorRes(android.content.Context a0) { return 0; }
 }

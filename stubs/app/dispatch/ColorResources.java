@@ -4,5 +4,5 @@ package app.dispatch;
 public class ColorResources {
     public ColorResources() {}
     public static long colorResource(app.dispatch.ComposerApi a0, int a1) { return 0L; }
-    public static <T> T getColor(app.dispatch.ComposerHandle a0, int a1) { return null; }
+    public static java.lang.Integer getColor(java.lang.Object a0, int a1) { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ColorUtils {
     public ColorUtils() {}
     public static int withFullAlpha(int a0) { return 0; }
+    public static java.lang.String toHexString(int a0) { return null; }
+    public static java.lang.String toHexAlpha(int a0) { return null; }
 }

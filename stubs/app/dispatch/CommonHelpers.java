@@ -51,4 +51,40 @@ public class CommonHelpers {
     public static void applyFontToSpan(java.lang.Object a0, app.dispatch.PsychicImageView a1, app.dispatch.SpannableTextDrawable a2) {}
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
     public static java.lang.String getNonNullString(app.dispatch.ViewHelpers6.R_getFragmentResources a0, int a1) { return null; }
+    public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
+    public static void addFloat(java.util.ArrayList a0, float a1) {}
+    public static int lastIndex(java.util.List a0) { return 0; }
+    public static <T> T nodeOf(java.lang.Object a0) { return null; }
+    public static <T> T getSessionCache(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T randomUuidString() { return null; }
+    public static <T> T newArgs(int a0) { return null; }
+    public static java.util.ArrayList newListFor(java.util.List a0) { return null; }
+    public static java.lang.Object nextNonNull(java.util.Iterator a0) { return null; }
+    public static float getDimension(android.content.res.Resources a0, int a1) { return 0f; }
+    public static java.util.Iterator iterator(java.util.ArrayList a0) { return null; }
+    public static java.lang.Object next(java.util.Iterator a0) { return null; }
+    public static <T> T toUpperCaseChecked(java.util.Locale a0, java.lang.String a1) { return null; }
+    public static java.lang.Enum readEnum(app.dispatch.QuestionDataTreeModel a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Enum readRequiredEnum(app.dispatch.QuestionDataTreeModel a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
+    public static <T> T newRect() { return null; }
+    public static java.util.Iterator iteratorOf(java.util.HashSet a0) { return null; }
+    public static java.lang.Object iterate(java.util.Iterator a0) { return null; }
+    public static android.content.Context getContext(android.view.ViewGroup a0) { return null; }
+    public static <T> T getAbcCheckDimension(android.content.res.Resources a0) { return null; }
+    public static void launchIn(app.dispatch.HutRequest a0, app.dispatch.CoroutineScope2 a1) {}
+    public static app.dispatch.SharedPrefsEditor edit(app.dispatch.AccountState a0) { return null; }
+    public static java.lang.Double getDoubleValue(app.dispatch.FeedJsonReader a0) { return null; }
+    public static float getIntrinsicWidthFloat(java.lang.Object a0) { return 0f; }
+    public static float getIntrinsicHeightFloat(java.lang.Object a0) { return 0f; }
+    public static android.content.res.Resources getFragmentResources(java.lang.Object a0) { return null; }
+    public static <T> T getSession(com.dalnera.user.model.User a0) { return null; }
+    public static java.util.Iterator getIteratorChecked(java.util.concurrent.CopyOnWriteArraySet<app.dispatch.TranslationStateListener> a0) { return null; }
+    public static void setBooleanState(java.lang.Object a0, boolean a1) {}
+    public static <T> T getNumber(java.lang.Object a0, java.util.Map a1) { return null; }
+    public static java.util.Map putValue(java.lang.String a0, java.lang.Integer a1, java.util.LinkedHashMap a2) { return null; }
+    public static java.util.Map putAndUnmodifiable(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }
+    public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(app.dispatch.QuestionDataTreeModel a0, java.util.Map a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface Component {
+    public static final java.lang.Object TAP_COMPONENT = null;
 }

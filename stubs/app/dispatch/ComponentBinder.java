@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class ComponentBinder {
     public ComponentBinder() {}
+    public static void setIntWithFlexReset(app.dispatch.PayloadSource a0, int a1) {}
+    public static void setEnabledAndMargin(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
+    public static boolean setFlexFromDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return false; }
+    public static void setFlexWithEnabled(app.dispatch.PayloadSource a0, boolean a1) {}
+    public static long resolveDimensionOnly(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return 0L; }
+    public static app.dispatch.ComponentRef buildWithSpec(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1) { return null; }
+    public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2) { return null; }
     public static app.dispatch.ImageComponent bindImageSpec(app.dispatch.ImageBuilder a0, app.dispatch.Spec a1) { return null; }
     public static void applyStyleTo(app.dispatch.ImageBuilder a0, app.dispatch.ComponentBuilder a1) {}
     public static <T> T setIntAndResolveDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }
@@ -18,11 +25,6 @@ public class ComponentBinder {
     public static void applyScaleAndLines(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, int a3) {}
     public static void applyResolvedDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, long a2) {}
     public static void addToList(app.dispatch.TextBuilder a0, java.util.ArrayList a1) {}
-    public static boolean setFlexFromDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return false; }
-    public static void setFlexWithEnabled(app.dispatch.PayloadSource a0, boolean a1) {}
-    public static long resolveDimensionOnly(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return 0L; }
-    public static app.dispatch.ComponentRef buildWithSpec(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1) { return null; }
-    public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2) { return null; }
     public static app.dispatch.Spec setContentDescription(app.dispatch.ImageBuilder a0, java.lang.Object a1) { return null; }
     public static app.dispatch.TextSpecBuilder setTypefaceAndSize(android.graphics.Typeface a0, app.dispatch.TextSpecHolder a1, app.dispatch.TextStyle a2, long a3) { return null; }
     public static void checkRequired(app.dispatch.IconBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}

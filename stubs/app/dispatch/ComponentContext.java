@@ -3,9 +3,16 @@ package app.dispatch;
 
 public class ComponentContext extends app.dispatch.ComponentScope {
     public app.dispatch.RenderContext context;
+    public app.dispatch.TextOptions textStyle;
+    public android.content.Context androidContext;
     public java.lang.Object sessionSource;
-    public java.lang.Object androidContext;
     public app.dispatch.TextStyleConfig textStyleConfig;
     public ComponentContext() {}
+    public app.dispatch.ComponentContextBase.R_getResources getResources() { return null; }
     public void onBackPressed() {}
+    public static class R_getResources {
+        public R_getResources() {}
+        public android.util.DisplayMetrics getDisplayMetrics() { return null; }
+        public android.graphics.drawable.Drawable getDrawable(int a0, java.lang.Object a1) { return null; }
+    }
 }

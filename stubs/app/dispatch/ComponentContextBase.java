@@ -7,8 +7,8 @@ public class ComponentContextBase extends app.dispatch.ComponentContext {
     public app.dispatch.ComponentContextBase.R_getResources getResources() { return null; }
     public static class R_getResources {
         public R_getResources() {}
-        public app.dispatch.ComponentContextBase.R_getResources.R_getDrawable getDrawable(int a0, java.lang.Object a1) { return null; }
-        public app.dispatch.ComponentContextBase.R_getResources.R_getDisplayMetrics getDisplayMetrics() { return null; }
+        public android.graphics.drawable.Drawable getDrawable(int a0, java.lang.Object a1) { return null; }
+        public android.util.DisplayMetrics getDisplayMetrics() { return null; }
         public static class R_getDrawable {
             public R_getDrawable() {}
             public android.graphics.drawable.Drawable mutate() { return null; }

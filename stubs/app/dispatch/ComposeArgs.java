@@ -3,9 +3,13 @@ package app.dispatch;
 
 public class ComposeArgs {
     public ComposeArgs() {}
+    public static X.jaI composer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T textStyle(X.jaI a0) { return null; }
     public static java.lang.String appendIntAndBuild(java.lang.StringBuilder a0, int a1) { return null; }
     public static int changedString(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
-    public static int changedObj(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
+    public static int changedObj(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedModifier(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
+    public static int changedFunction(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static java.util.List intPair(java.lang.Integer a0, int a1) { return null; }
     public static int changedAt0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedAt1(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }

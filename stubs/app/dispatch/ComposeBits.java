@@ -11,26 +11,42 @@ public class ComposeBits {
     public static <T> T composerOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int hashFloat(float a0) { return 0; }
     public static int combineFloat(int a0, float a1) { return 0; }
+    public static java.lang.Object readValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object readFloat3(java.lang.Object a0) { return null; }
     public static <T> T createComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyListLayoutResult layoutInfoOf(androidx.compose.foundation.lazy.LazyListState a0) { return null; }
+    public static app.dispatch.RenderComposer toComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static X.jaI getComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T asPaddingModifier(app.dispatch.Modifier a0) { return null; }
+    public static long readLong(java.lang.Object a0) { return 0L; }
+    public static <T> T getRetryState(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.ComposeScope asComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void setAll(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static app.dispatch.ComposeBits.R_measurableAt measurableAt(java.util.List a0, int a1) { return null; }
+    public static app.dispatch.ComposeLayoutNode boxPolicy(boolean a0) { return null; }
     public static long readColorA(app.dispatch.UiComposer a0) { return 0L; }
     public static long readColorB(app.dispatch.UiComposer a0) { return 0L; }
     public static long readColorC(app.dispatch.UiComposer a0) { return 0L; }
     public static long readColorD(app.dispatch.UiComposer a0) { return 0L; }
     public static boolean shouldTrace() { return false; }
     public static boolean updateBooleanFlag(int a0, boolean a1) { return false; }
-    public static long readLong(app.dispatch.ComposeScope a0) { return 0L; }
     public static void launchEffect(app.dispatch.ComposerScope a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ModifierChain withInput(app.dispatch.ModifierChain a0, java.lang.Object a1) { return null; }
+    public static void requireNotNull(java.lang.Object a0) {}
     public static <T> T generateState(app.dispatch.ComposerHandle a0) { return null; }
     public static com.google.common.collect.ImmutableList createDefault() { return null; }
+    public static void applyTrim(java.lang.Object a0, app.dispatch.TrimBounds a1, app.dispatch.TrimOffset a2) {}
     public static <T> T clipCircle(java.lang.Object a0) { return null; }
     public static <T> T hashIcon(java.lang.Object a0) { return null; }
-    public static <T> T background(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T background(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public static java.lang.Object scaleValue(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, java.lang.Object a2) { return false; }
+    public static class R_measurableAt {
+        public R_measurableAt() {}
+        public <T> T E4p(int a0) { return null; }
+        public <T> T E4s(int a0) { return null; }
+        public <T> T E7m(int a0) { return null; }
+        public <T> T E7p(int a0) { return null; }
+    }
 }

@@ -6,6 +6,15 @@ public class ComposeLayoutHelpers {
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
     public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
+    public static <T> T halfDelta(float a0, float a1) { return null; }
+    public static void dispatchAction(app.dispatch.ActionDispatcher18 a0, app.dispatch.LegacyColumnContainer a1, app.dispatch.Style2 a2) {}
+    public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return null; }
+    public static java.lang.String readStringWithFlag(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
+    public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }
+    public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static <T> T createHandler(java.lang.Object a0, app.dispatch.ComposeResult a1, java.lang.Object a2, app.dispatch.HandlerCallback a3) { return null; }
+    public static app.dispatch.ComposeResult launchIn(app.dispatch.EditHost a0, app.dispatch.LaunchContext a1, java.lang.Object a2, app.dispatch.ComposeResult a3) { return null; }
     public static int hashLong(long a0) { return 0; }
     public static boolean readFlagTrue(app.dispatch.ComposerScope a0, int a1) { return false; }
     public static void setIntValue(androidx.compose.runtime.MutableState a0, int a1) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ComposeModifier {
     public ComposeModifier() {}
+    public java.lang.Object plus(app.dispatch.ComposeModifier a0) { return null; }
 }

@@ -5,10 +5,12 @@ public class ComposeNodeUpdater {
     public ComposeNodeUpdater() {}
     public static <T> T createEmptyModifier(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier applyLayoutBits(app.dispatch.ComponentContext a0, app.dispatch.Modifier a1, long a2) { return null; }
+    public static app.dispatch.Modifier createModifier(java.lang.Object a0) { return null; }
+    public static <T> T defaultBits(int a0) { return null; }
+    public static <T> T changedFlagsOf(int a0) { return null; }
     public static <T> T changedFlagsOf2(int a0) { return null; }
     public static <T> T hasChangedParams4(int a0) { return null; }
     public static <T> T hasChangedParams5(int a0) { return null; }
-    public static <T> T defaultBits(int a0) { return null; }
     public static <T> T hasDirtyFlags(int a0) { return null; }
     public static void createNode(androidx.compose.runtime.Composer a0, androidx.compose.runtime.ComposerImpl a1, kotlin.jvm.functions.Function0 a2) {}
     public static <T> T changedPair(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4) { return null; }

@@ -3,7 +3,11 @@ package app.dispatch;
 
 public class ComposeRecomposeScope {
     public ComposeRecomposeScope() {}
+    public static long nextId() { return 0L; }
     public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static <T> T changedInstances(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function0 a1, androidx.lifecycle.LifecycleOwner a2) { return null; }
     public static <T> T changedValues(androidx.compose.runtime.Composer a0, app.dispatch.ItemList2 a1, app.dispatch.ThreadsConfig a2) { return null; }
+    public static void addDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, app.dispatch.Style2 a2, boolean a3) {}
+    public static <T> T backgroundModifier(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -5,16 +5,21 @@ public class ComposeSkipper {
     public ComposeSkipper() {}
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
     public static <T> T getContext(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
+    public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
     public static <T> T lerp(float a0, float a1, float a2, float a3) { return null; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
+    public static <T> T withPayload(java.lang.Object a0) { return null; }
+    public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
+    public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }
     public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, app.dispatch.Continuation a1, java.lang.Object a2) { return null; }
-    public static boolean shouldCompose(app.dispatch.Composer2 a0, int a1, boolean a2) { return false; }
+    public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int changedMask(int a0, int a1) { return 0; }
     public static <T> T modifierWith(app.dispatch.VerticalSpacer a0, app.dispatch.AiConversationStrings a1, app.dispatch.ArrangementKey a2, java.lang.Object a3) { return null; }
-    public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
+    public static int combineHash(int a0, int a1) { return 0; }
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readFillColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readBorderColor(app.dispatch.UiComposer a0) { return 0L; }
@@ -24,8 +29,13 @@ public class ComposeSkipper {
     public static <T> T getCapacity(int a0, int a1) { return null; }
     public static <T> T getPrimaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }
+    public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
     public static boolean isSkipping(app.dispatch.ComposerContext a0, int a1, java.lang.Object a2) { return false; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
     public static boolean shouldSkip(app.dispatch.ComposeScope a0, int a1, java.lang.Object a2) { return false; }
+    public static class R_of {
+        public R_of() {}
+        public <T> T copy(java.lang.Object a0, java.util.ArrayList a1) { return null; }
+    }
 }

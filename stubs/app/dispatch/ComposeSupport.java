@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeSupport {
     public ComposeSupport() {}
     public static <T> T mergeFlags(int a0, int a1, int a2) { return null; }
+    public static void launchEffect(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) {}
 }

@@ -4,8 +4,6 @@ package app.dispatch;
 public interface Composer2 extends app.dispatch.UiComposer {
     default void updateRememberedValue(java.lang.Object a0) {}
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
-    default java.lang.Object nextSlot() { return null; }
     default void startGroup(int a0) {}
     default <T> T endRestartGroup() { return null; }
-    default void startReplaceableGroup(int a0) {}
 }

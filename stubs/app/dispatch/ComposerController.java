@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposerController {
     public app.dispatch.ComposerController.F_sessionItems sessionItems;
     public app.dispatch.ComposerController.F_captureSource captureSource;
+    public app.dispatch.ComposerState state;
     public ComposerController() {}
     public static class F_sessionItems {
         public F_sessionItems() {}

@@ -2,8 +2,47 @@
 package app.dispatch;
 
 public class ComposerState {
+    public app.dispatch.ComposerState.F_sessionHolder sessionHolder;
+    public app.dispatch.CameraSession2 camera;
+    public app.dispatch.ComposerState.F_logger logger;
+    public int selectedIndex;
+    public boolean isSelectionDirty;
+    public app.dispatch.ComposerState.F_flow flow;
+    public app.dispatch.ComposerState.F_previewConfig previewConfig;
+    public app.dispatch.ComposerState.F_outputConfig outputConfig;
+    public app.dispatch.StateCell viewState;
+    public boolean hasLogged;
+    public java.lang.Object analyticsLogger;
     public app.dispatch.ComposerState.F_action action;
+    public app.dispatch.CaptionItem caption;
+    public app.dispatch.PublishState captionState;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.PublishState hashtagState;
+    public app.dispatch.AudienceController audienceController;
+    public app.dispatch.PublishState tagState;
+    public app.dispatch.PublishState linkState;
     public ComposerState() {}
+    public static void publish(app.dispatch.StateScope a0, app.dispatch.ComposerState a1) {}
+    public static class F_sessionHolder {
+        public java.lang.Object sessions;
+        public F_sessionHolder() {}
+    }
+    public static class F_logger {
+        public F_logger() {}
+        public void log(java.lang.Object a0) {}
+    }
+    public static class F_flow {
+        public F_flow() {}
+        public void emit(app.dispatch.IndexChange a0) {}
+    }
+    public static class F_previewConfig {
+        public android.util.Size size;
+        public F_previewConfig() {}
+    }
+    public static class F_outputConfig {
+        public android.util.Size size;
+        public F_outputConfig() {}
+    }
     public static class F_action {
         public F_action() {}
         public void invoke() {}

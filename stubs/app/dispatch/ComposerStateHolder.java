@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class ComposerStateHolder {
+    public app.dispatch.AccountState accountState;
+    public static boolean translationNuxAccepted;
+    public app.dispatch.ThreadMediaState threadMedia;
+    public app.dispatch.ThreadId threadId;
     public app.dispatch.ComposerStateHolder.F_repository repository;
     public ComposerStateHolder() {}
+    public static void acceptTranslation(app.dispatch.ComposerStateHolder a0, com.dalnera.model.direct.messageid.MessageIdentifier a1, java.lang.Integer a2) {}
     public static class F_repository {
         public app.dispatch.ComposerStateHolder.F_repository.F_threadStore threadStore;
         public F_repository() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ConfigBase {
     public boolean configId;
+    public java.lang.Object value;
     public ConfigBase(java.lang.Object a0, int a1) {}
     public ConfigBase() {}
 }

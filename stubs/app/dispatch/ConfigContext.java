@@ -1,5 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ConfigContext extends app.dispatch.Config {
+public interface ConfigContext extends app.dispatch.Config, app.dispatch.AccountSession {
+    default double BZq(long a0) { return 0d; }
+    default int C8J(long a0) { return 0; }
+    default boolean BBr(java.lang.Object a0, long a1) { return false; }
+    default long C8b(java.lang.Object a0, long a1) { return 0L; }
+    default java.lang.Object Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
+    default int Ba1(java.lang.Object a0, long a1) { return 0; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ConfigFactory {
     public ConfigFactory() {}
     public static app.dispatch.BinderConfig of(java.lang.Object a0) { return null; }
+    public static app.dispatch.BinderConfig create(app.dispatch.ComposerStep a0) { return null; }
 }

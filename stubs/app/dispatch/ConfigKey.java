@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class ConfigKey {
+    public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object SCALE_MATRIX_FLAG;
+    public static java.lang.Object SWIPE;
     public static java.lang.Object HORIZON_CHECK;
     public ConfigKey() {}
 }

@@ -27,4 +27,5 @@ public class ConfigKeys {
     public static app.dispatch.ConfigKey2 keyNamed(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 keyOfName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 keyWithName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey toConfigKey(java.lang.Object a0) { return null; }
 }

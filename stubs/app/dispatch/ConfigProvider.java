@@ -3,6 +3,10 @@ package app.dispatch;
 
 public interface ConfigProvider {
     public static final app.dispatch.ConfigKey key = null;
+    default app.dispatch.ConfigState buildConfig() { return null; }
+    default java.lang.String buildTitle() { return null; }
+    default app.dispatch.AdInfo getAdInfo() { return null; }
+    default app.dispatch.EventTracker createTracker() { return null; }
     static app.dispatch.ConfigProvider.R_forSession forSession(java.lang.Object a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}

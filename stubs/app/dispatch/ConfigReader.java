@@ -4,4 +4,7 @@ package app.dispatch;
 public class ConfigReader {
     public ConfigReader() {}
     public static <T> T read(app.dispatch.ConfigSource a0, java.lang.Object a1) { return null; }
+    public static <T> T forSession(app.dispatch.UserSession a0, int a1) { return null; }
+    public static long getLong(java.lang.Object a0, long a1) { return 0L; }
+    public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class Containers {
     public Containers() {}
     public static <T> T emptyRow(app.dispatch.ComponentContext a0, app.dispatch.Modifier a1) { return null; }
-    public static app.dispatch.Component column(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
+    public static app.dispatch.Component column(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Component row(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
 }

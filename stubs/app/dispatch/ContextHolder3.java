@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ContextHolder3 {
+    public java.lang.Object source;
+    public java.lang.Object context;
     public ContextHolder3() {}
 }

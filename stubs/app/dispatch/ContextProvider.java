@@ -5,4 +5,5 @@ public class ContextProvider {
     public static android.content.Context context;
 
     public static android.content.Context get() { return context; }
+    public static android.content.Context getApplicationContext() { return null; }
 }

@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class CropMediaData {
     public java.lang.Object captionValue;
+    public app.dispatch.CropMediaData.F_uploadState uploadState;
+    public app.dispatch.PublicStatus publicStatus;
+    public app.dispatch.CropMediaData.F_scheduling scheduling;
+    public app.dispatch.CropMediaData.F_reminder reminder;
+    public java.lang.String draftTitle;
+    public boolean isLocked;
+    public java.lang.String caption;
     public boolean overrideFlag;
     public int pendingCount;
     public app.dispatch.CropMediaData.F_mediaConfig mediaConfig;
@@ -10,13 +17,33 @@ public class CropMediaData {
     public app.dispatch.CropMediaData.F_editSpec editSpec;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object coverData;
-    public java.lang.String caption;
     public int uploadMode;
     public app.dispatch.CropMediaData.F_directParams directParams;
     public CropMediaData() {}
+    public int getItemCount() { return 0; }
+    public boolean isUploaded() { return false; }
+    public boolean isConfigured() { return false; }
+    public boolean hasFailed() { return false; }
     public com.dalnera.pendingmedia.model.constants.ShareType getShareType() { return null; }
+    public boolean isReelPost() { return false; }
+    public boolean hasSavedEdits() { return false; }
+    public boolean isCarousel() { return false; }
+    public <T> T getChildren() { return null; }
     public boolean isSuccessful() { return false; }
     public void setShareType(java.lang.Object a0) {}
+    public static class F_uploadState {
+        public com.dalnera.pendingmedia.model.CreationFailure creationFailure;
+        public F_uploadState() {}
+    }
+    public static class F_scheduling {
+        public boolean isDraft;
+        public app.dispatch.ScheduleInfo scheduleInfo;
+        public F_scheduling() {}
+    }
+    public static class F_reminder {
+        public java.lang.Object target;
+        public F_reminder() {}
+    }
     public static class F_mediaConfig {
         public int type;
         public F_mediaConfig() {}

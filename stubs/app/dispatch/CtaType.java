@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class CtaType {
     public static java.lang.Object CTA;
+    public static java.lang.Object VIEW_ALL;
+    public static java.lang.Object OPEN_OR_GET_BASEL;
+    public static java.lang.Object ZERO_BANNER;
     public CtaType() {}
     public int ordinal() { return 0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DataFlow {
+    public DataFlow(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2) {}
     public DataFlow() {}
 }

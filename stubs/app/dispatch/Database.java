@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Database {
     public Database() {}
+    public app.dispatch.SqlStatement prepare(java.lang.String a0) { return null; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class DefaultLocale {
     public DefaultLocale() {}
+    public static <T> T primaryKey() { return null; }
+    public static <T> T secondaryKey() { return null; }
     public static java.lang.String getLocaleString() { return null; }
 }

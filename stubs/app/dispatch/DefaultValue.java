@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DefaultValue {
+    public static java.lang.Object INSTANCE;
     public DefaultValue(int a0) {}
     public DefaultValue() {}
 }

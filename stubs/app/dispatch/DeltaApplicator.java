@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface DeltaApplicator {
+public class DeltaApplicator {
+    public long sequenceId;
+    public DeltaApplicator() {}
 }

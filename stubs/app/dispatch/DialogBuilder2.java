@@ -5,6 +5,8 @@ public class DialogBuilder2 {
     public DialogBuilder2(android.app.Activity a0) {}
     public DialogBuilder2() {}
     public void setTitle(int a0) {}
+    public void setCancelable(boolean a0) {}
+    public void setCanceledOnTouchOutside(boolean a0) {}
     public void setPositiveButton(app.dispatch.DialogAction2 a0, int a1) {}
     public void setMessage(int a0) {}
     public <T> T create() { return null; }

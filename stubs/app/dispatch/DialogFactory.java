@@ -3,5 +3,15 @@ package app.dispatch;
 
 public class DialogFactory {
     public DialogFactory() {}
-    public static app.dispatch.DialogBuilder3 create(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
+    public static java.lang.Integer getDefaultInt() { return null; }
+    public static com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository createCommentsRepository(app.dispatch.LiveRepositories a0) { return null; }
+    public static <T> T wrapValue(int a0) { return null; }
+    public static app.dispatch.DialogBuilder2 createBuilder(android.content.Context a0) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
+    public static android.widget.ImageView findImageView(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.DialogFactory.R_getResources getResources(java.lang.Object a0) { return null; }
+    public static class R_getResources extends java.lang.Object {
+        public R_getResources() {}
+        public <T> T getDimensionPixelSize(int a0) { return null; }
+    }
 }

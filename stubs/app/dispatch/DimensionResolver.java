@@ -4,6 +4,8 @@ package app.dispatch;
 public class DimensionResolver {
     public DimensionResolver() {}
     public static app.dispatch.Modifier createOutlineTransform(app.dispatch.StrokeStyle a0, app.dispatch.Modifier a1) { return null; }
+    public static app.dispatch.Modifier createButtonRole() { return null; }
     public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }
     public static java.lang.Integer toIntegerBits(app.dispatch.TextStyleConfig a0, long a1) { return null; }
+    public static void putMediaId(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
 }

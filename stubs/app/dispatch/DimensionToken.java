@@ -8,5 +8,8 @@ public class DimensionToken {
     public static java.lang.Object CARD_HEIGHT;
     public static java.lang.Object CARD_IMAGE_BORDER_WIDTH;
     public static java.lang.Object CARD_IMAGE_SIZE;
+    public static java.lang.Object HERO_CARD_HEIGHT;
+    public static java.lang.Object HERO_IMAGE_BORDER_WIDTH;
+    public static java.lang.Object HERO_IMAGE_SIZE;
     public DimensionToken() {}
 }

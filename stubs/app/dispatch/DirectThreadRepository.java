@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DirectThreadRepository {
+    public app.dispatch.ThreadQueryStore threadStore;
     public DirectThreadRepository() {}
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DirectThreadSendItem {
+public class DirectThreadSendItem implements app.dispatch.DirectSendItem {
     public app.dispatch.DirectSendParams sendParams;
     public java.lang.Object timestamp;
     public java.lang.Object offlineThreadingId;
@@ -21,6 +21,7 @@ public class DirectThreadSendItem {
     public java.util.List buildAttachments() { return null; }
     public java.lang.Object getShareModel() { return null; }
     public app.dispatch.DirectThreadSendItem.R_getThreadKeys getThreadKeys() { return null; }
+    public java.lang.String getClientContext() { return null; }
     public static class R_getThreadKeys {
         public R_getThreadKeys() {}
         public java.lang.Object get(int a0) { return null; }

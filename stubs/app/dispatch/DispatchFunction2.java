@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DispatchFunction2 {
-    public DispatchFunction2(app.dispatch.ShortDramaSeriesFragment a0, int a1) {}
+    public DispatchFunction2(java.lang.Object a0, int a1) {}
     public DispatchFunction2() {}
     public static java.lang.Object createRegistered(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static app.dispatch.DispatchFunction2 create(app.dispatch.SimplePreviewEditFragment a0, int a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DispatchFunction5 {
+    public DispatchFunction5(int a0) {}
     public DispatchFunction5() {}
     public java.lang.Object invoke(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchLambda40 {
-    public DispatchLambda40(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SponsoredCtaComponent a3, java.lang.Object a4) {}
+    public DispatchLambda40(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public DispatchLambda40() {}
 }

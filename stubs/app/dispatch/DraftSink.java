@@ -5,4 +5,5 @@ public class DraftSink {
     public com.meta.metaai.imagine.creation.impl.data.ImagineEditRepository repository;
     public app.dispatch.ImageParams params;
     public DraftSink() {}
+    public void submit(app.dispatch.FeedbackDraft a0) {}
 }

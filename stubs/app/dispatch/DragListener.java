@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public interface DragListener {
+    default void onCancel() {}
     default void onDown() {}
     default void onDrag(long a0) {}
     default void onDragStart(app.dispatch.PointerPosition a0, long a1) {}
-    default void onCancel() {}
     default void onStop() {}
     default void onUp() {}
 }

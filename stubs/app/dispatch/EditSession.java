@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EditSession {
+    public app.dispatch.EditSession.F_draftMetadata draftMetadata;
+    public java.lang.String id;
     public shared.ExportSettings exportSettings;
     public java.util.List videoElements;
     public java.util.List clips;
@@ -9,4 +11,8 @@ public class EditSession {
     public com.dalnera.api.schemas.BaselVideoCompositionModelImpl compositionModel;
     public java.lang.Object draftId;
     public EditSession() {}
+    public static class F_draftMetadata {
+        public long savedId;
+        public F_draftMetadata() {}
+    }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EffectSession {
+    public static long INIT_MARKER;
+    public app.dispatch.EffectListenerRegistry listenerRegistry;
+    public java.util.Map updatesByEffect;
     public com.facebook.rsys.videoeffectcommunication.gen.VideoEffectCommunicationApi api;
     public boolean initialized;
     public java.lang.Number participantGroupId;

@@ -4,5 +4,6 @@ package app.dispatch;
 public class EmptyListHolder {
     public static java.util.List INSTANCE;
     public static java.util.Collection LIST;
+    public static java.util.List EMPTY;
     public EmptyListHolder() {}
 }

@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyStyle implements app.dispatch.Style2, app.dispatch.Modifier, app.dispatch.Alignment3, app.dispatch.Style3 {
-    public EmptyStyle() {}
+public interface EmptyStyle extends app.dispatch.Style2, app.dispatch.DefaultStyle, app.dispatch.Modifier, app.dispatch.Alignment3 {
 }

@@ -6,6 +6,9 @@ public class ErrorDialogHolder {
     public app.dispatch.WaitlistViewModel viewModel;
     public app.dispatch.ErrorDialogHolder.F_dialog dialog;
     public app.dispatch.ErrorDialogHolder.F_onCancel onCancel;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ErrorDialogHolder.F_activity activity;
+    public app.dispatch.ErrorDialogHolder.F_onError onError;
     public ErrorDialogHolder() {}
     public void onDismissed() {}
     public static class F_callback {
@@ -19,5 +22,13 @@ public class ErrorDialogHolder {
     public static class F_onCancel {
         public F_onCancel() {}
         public void invoke() {}
+    }
+    public static class F_activity {
+        public F_activity() {}
+        public <T> T getApplicationContext() { return null; }
+    }
+    public static class F_onError {
+        public F_onError() {}
+        public void invoke(app.dispatch.ErrorType2 a0) {}
     }
 }

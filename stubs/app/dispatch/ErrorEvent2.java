@@ -20,5 +20,13 @@ public class ErrorEvent2 {
     public static app.dispatch.ErrorEvent2 RENDER_FAILED;
     public static java.lang.Object RECOMMENDER_EVENT;
     public static java.lang.Object DEFAULT_EVENT;
+    public static app.dispatch.ErrorEvent2 PAGE_LANGUAGE_CHANGED;
+    public static app.dispatch.ErrorEvent2 MISMATCH_DETECTED;
+    public static app.dispatch.ErrorEvent2 MISMATCH_CLEARED;
+    public static app.dispatch.ErrorEvent2 TRANSLATION_AUTO_ENABLED;
+    public static app.dispatch.ErrorEvent2 TRANSLATE_NO_WEBVIEW;
+    public static app.dispatch.ErrorEvent2 TRANSLATE_ERROR;
+    public static app.dispatch.ErrorEvent2 EXTENSION_CREATED;
+    public static app.dispatch.ErrorEvent2 PAGE_INTERACTIVE;
     public ErrorEvent2() {}
 }

@@ -93,4 +93,147 @@ public class ErrorFactory3 {
     public static int hashLast(kotlin.jvm.functions.Function3 a0, java.lang.Object a1) { return 0; }
     public static <T> T combineFlag(java.lang.Object a0, boolean a1) { return null; }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Object a1, java.util.LinkedHashMap a2) { return null; }
+    public static <T> T parseLong(java.lang.String a0) { return null; }
+    public static java.util.ArrayList newListFor(java.util.AbstractCollection a0) { return null; }
+    public static void checkParams(java.lang.String a0, int a1, java.lang.String a2) {}
+    public static <T> T stringHashOf(java.lang.String a0) { return null; }
+    public static android.view.View findView(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.ErrorFactory3.R_mainHandler mainHandler() { return null; }
+    public static <T> T initialStringHash(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException unknownState() { return null; }
+    public static java.util.List singletonListOf(java.lang.Object a0) { return null; }
+    public static <T> T getFlagsMask(int a0, int a1) { return null; }
+    public static boolean isTouchRelevant(int a0, android.view.View a1, android.view.MotionEvent a2) { return false; }
+    public static boolean checkEligible(int a0, com.dalnera.common.session.UserSession a1, androidx.fragment.app.FragmentActivity a2) { return false; }
+    public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
+    public static <T> T newMutableMap() { return null; }
+    public static app.dispatch.ErrorFactory3.R_getSessionState getSessionState(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean intToBoolean(int a0) { return false; }
+    public static app.dispatch.Pair4 pair(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T createTrueValue() { return null; }
+    public static java.lang.RuntimeException unexpectedType() { return null; }
+    public static java.lang.RuntimeException createException() { return null; }
+    public static java.lang.RuntimeException noSuchConstant(java.lang.String a0) { return null; }
+    public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static int mixBoolean(int a0, boolean a1) { return 0; }
+    public static java.util.Map createMap(java.lang.Object a0) { return null; }
+    public static <T> T boxLong(long a0) { return null; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException createUnsupported() { return null; }
+    public static java.lang.RuntimeException unexpectedValue() { return null; }
+    public static android.content.Context getContextOf(android.view.View a0) { return null; }
+    public static <T> T getSessionId(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T toUri(java.lang.String a0) { return null; }
+    public static <T> T currentTime() { return null; }
+    public static <T> T createBooleanDefault() { return null; }
+    public static java.lang.RuntimeException unsupported() { return null; }
+    public static boolean checkInflaterArgs(int a0, android.view.ViewGroup a1, android.view.LayoutInflater a2) { return false; }
+    public static java.lang.RuntimeException createUnknownKind() { return null; }
+    public static int mixFlag(int a0, boolean a1) { return 0; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static <T> T differs(int a0, int a1) { return null; }
+    public static int startHash(java.lang.String a0) { return 0; }
+    public static <T> T byteToBoolean(byte a0) { return null; }
+    public static java.util.AbstractMap newMap(int a0) { return null; }
+    public static boolean toBoolean(int a0) { return false; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
+    public static void validateStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static <T> T nextElement(java.util.Iterator a0) { return null; }
+    public static <T> T getItem(java.util.List<java.lang.String> a0, int a1) { return null; }
+    public static <T> T scaledHash(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getStringById(android.content.Context a0, int a1) { return null; }
+    public static java.util.Map newEmptyMap() { return null; }
+    public static boolean isNonZero(int a0) { return false; }
+    public static java.lang.RuntimeException noMatchingBranch() { return null; }
+    public static <T> T getRootView(android.view.View a0) { return null; }
+    public static <T> T wrapInt(int a0, int a1) { return null; }
+    public static <T> T entry(int a0, java.lang.String a1) { return null; }
+    public static <T> T createParamMap(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T formatStateSuffix(java.lang.String a0) { return null; }
+    public static android.widget.TextView findViewById(android.view.View a0, int a1) { return null; }
+    public static java.lang.RuntimeException createError(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException unexpectedCase() { return null; }
+    public static java.util.Map putValue(java.lang.String a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
+    public static int hashObject(java.lang.Double a0) { return 0; }
+    public static java.util.ArrayList newArrayList(java.util.List<java.lang.String> a0) { return null; }
+    public static java.lang.Object unit() { return null; }
+    public static java.lang.RuntimeException createUnknown() { return null; }
+    public static int hashOfObject(java.lang.Object a0) { return 0; }
+    public static java.lang.RuntimeException newMissingTypeException() { return null; }
+    public static android.content.Context contextOf(android.view.View a0) { return null; }
+    public static java.lang.RuntimeException unknownTypeError() { return null; }
+    public static boolean isAvailable(int a0, android.app.Application a1, com.dalnera.common.session.UserSession a2) { return false; }
+    public static <T> T createEmpty() { return null; }
+    public static <T> T appGetString(android.content.Context a0, int a1) { return null; }
+    public static int getAttrColor(android.content.Context a0, int a1) { return 0; }
+    public static app.dispatch.AdEventParams getNestedParams(app.dispatch.AdEventParams a0) { return null; }
+    public static void addRequiredString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static java.util.AbstractCollection getProductIds(app.dispatch.AdEventParams a0) { return null; }
+    public static java.util.AbstractMap getProductMerchantIds(app.dispatch.AdEventParams a0) { return null; }
+    public static int stringHashWithSeed(java.lang.String a0, java.lang.Object a1) { return 0; }
+    public static <T> T createFunctionParam(java.lang.String a0, app.dispatch.DispatchFunction5 a1) { return null; }
+    public static <T> T hashCodeOf(app.dispatch.ItemReference a0) { return null; }
+    public static <T> T combineStringHash(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static int mixLastHash(app.dispatch.ZeroArgFunction a0, int a1) { return 0; }
+    public static void checkDelegateArgs(app.dispatch.AppreciationState a0, int a1, app.dispatch.AnalyticsModule a2) {}
+    public static java.lang.String readFieldName(app.dispatch.FeedJsonReader a0) { return null; }
+    public static <T> T readString(app.dispatch.FeedJsonReader a0) { return null; }
+    public static <T> T hashWith(app.dispatch.InspirationContent a0, int a1) { return null; }
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static boolean checkedFlag(int a0, com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager a1, app.dispatch.BroadcastStateStore a2) { return false; }
+    public static int addHash(app.dispatch.ScrollHelper3 a0, int a1) { return 0; }
+    public static <T> T readInteger(app.dispatch.FeedJsonReader a0) { return null; }
+    public static <T> T readFloat(app.dispatch.FeedJsonReader a0) { return null; }
+    public static java.lang.Integer readInt(app.dispatch.FeedJsonReader a0) { return null; }
+    public static int mixObject(app.dispatch.Promises a0, int a1) { return 0; }
+    public static int hashOfWithSeed(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int nullableHashOf(app.dispatch.BadgeAddOn a0) { return 0; }
+    public static java.util.Map newMapFromRequest(app.dispatch.TreeRequest a0) { return null; }
+    public static int initialHash(com.dalnera.model.direct.DirectThreadKey a0) { return 0; }
+    public static boolean checkNotNullArgs(int a0, app.dispatch.EligibilityState a1, app.dispatch.EligibilityState a2) { return false; }
+    public static app.dispatch.Pair4 createPair(app.dispatch.ResultRelay a0, java.lang.Object a1) { return null; }
+    public static java.util.Map newParamMap(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public static app.dispatch.AnalyticsBuilder create(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
+    public static <T> T readLong(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
+    public static java.lang.Boolean readBoolean(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
+    public static <T> T readList(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
+    public static int hashBool(int a0, boolean a1) { return 0; }
+    public static void applyAutoplayPref(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }
+    public static java.util.Map mapOf(int a0) { return null; }
+    public static void apply(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static java.lang.Integer getIntConfig(java.lang.Object a0, long a1) { return null; }
+    public static <T> T wrap(java.lang.Object a0) { return null; }
+    public static <T> T combineBool(java.lang.Object a0, boolean a1) { return null; }
+    public static boolean isEqualInt(int a0, int a1) { return false; }
+    public static <T> T convert(java.lang.Object a0) { return null; }
+    public static int booleanHashWithSeed(int a0, boolean a1) { return 0; }
+    public static <T> T wrapEvent(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String getStringResource(java.lang.Object a0, int a1) { return null; }
+    public static int addBoolean(int a0, boolean a1) { return 0; }
+    public static app.dispatch.AnalyticsEvent5 toTypedEvent(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String getVerifiedLabel(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
+    public static int getIntValue(java.lang.Object a0, long a1) { return 0; }
+    public static <T> T newPair(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.util.Map newLinkedHashMap(int a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 wrap(java.lang.Object a0, int a1) { return null; }
+    public static <T> T hashWithText(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static app.dispatch.AnalyticsEvent5 createEvent(java.lang.Object a0, int a1) { return null; }
+    public static <T> T formatString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+    public static int finalHashWithSeed(app.dispatch.PressedStateVariant a0, int a1) { return 0; }
+    public static class R_mainHandler {
+        public R_mainHandler() {}
+        public void post(java.lang.Object a0) {}
+    }
+    public static class R_getSessionState {
+        public app.dispatch.ErrorFactory3.R_getSessionState.F_settings settings;
+        public R_getSessionState() {}
+        public static class F_settings {
+            public F_settings() {}
+            public <T> T isEnabled() { return null; }
+        }
+    }
 }

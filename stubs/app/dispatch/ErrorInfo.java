@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ErrorInfo {
     public ErrorInfo() {}
+    public java.lang.Throwable getThrowable() { return null; }
 }

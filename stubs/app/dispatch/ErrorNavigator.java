@@ -4,4 +4,5 @@ package app.dispatch;
 public class ErrorNavigator {
     public ErrorNavigator() {}
     public static void showError(java.lang.Object a0) {}
+    public static void navigate(app.dispatch.ErrorDialogHolder.F_activity a0) {}
 }

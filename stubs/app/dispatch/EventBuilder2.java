@@ -1,12 +1,17 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EventBuilder2 implements app.dispatch.EventHolder {
+public class EventBuilder2 extends app.dispatch.EventHolder {
     public java.lang.String eventTarget;
     public java.lang.String eventLabel;
     public java.lang.String eventSurface;
     public java.lang.String eventSource;
+    public java.lang.String entryPoint;
+    public java.lang.Object topicClusterId;
+    public java.lang.Object topicClusterTitle;
+    public java.lang.Object topicClusterType;
     public app.dispatch.AdEventParams extras;
     public app.dispatch.AdEventParams tooltipExtras;
     public EventBuilder2() {}
+    public void addExtras(app.dispatch.MediaExtras a0) {}
 }

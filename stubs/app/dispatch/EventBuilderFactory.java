@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EventBuilderFactory {
     public EventBuilderFactory() {}
-    public static app.dispatch.EventBuilder2 create(app.dispatch.ActionSource a0, java.lang.String a1) { return null; }
+    public static app.dispatch.EventBuilder2 create(java.lang.Object a0, java.lang.String a1) { return null; }
 }

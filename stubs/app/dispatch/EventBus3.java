@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EventBus3 {
+    public static app.dispatch.EventBus3 INSTANCE;
     public EventBus3() {}
+    public void post(app.dispatch.ShowSnackbarEvent a0) {}
     public static app.dispatch.ComposerMutator getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

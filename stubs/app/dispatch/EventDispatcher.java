@@ -4,5 +4,6 @@ package app.dispatch;
 public class EventDispatcher {
     public EventDispatcher() {}
     public void dispatch(java.lang.Object a0) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1, app.dispatch.Event a2) {}
     public static void dispatch(java.lang.Object a0, app.dispatch.EventDispatcher a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EventFields {
     public EventFields() {}
+    public static void putSurface(java.lang.Object a0, app.dispatch.AnalyticsEvent a1) {}
     public static void setSurface(java.lang.Object a0, app.dispatch.AnalyticsEvent a1) {}
 }

@@ -1,5 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface EventHolder {
+public class EventHolder {
+    public java.lang.Object items;
+    public app.dispatch.EventSource source;
+    public java.lang.String label;
+    public app.dispatch.EventContext context;
+    public app.dispatch.EventKind kind;
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public EventHolder() {}
 }

@@ -4,11 +4,14 @@ package app.dispatch;
 public class EventLogger {
     public EventLogger() {}
     public static app.dispatch.EventTarget createEventTarget(app.dispatch.ComponentContext2 a0, java.lang.Object[] a1, int a2) { return null; }
-    public static void addContainerChild(app.dispatch.ComponentContextBase a0, java.lang.Object a1, app.dispatch.Style2 a2, app.dispatch.EmptyStyle a3) {}
+    public static void addTimestamp(app.dispatch.MediaActionPresenter a0, java.util.LinkedHashMap a1, long a2) {}
+    public static void addMessageParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventLogger a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4) {}
     public static java.lang.String finishWithValue(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void addContainerChild(app.dispatch.ComponentContextBase a0, java.lang.Object a1, app.dispatch.Style2 a2, app.dispatch.EmptyStyle a3) {}
     public static boolean trySet(java.util.concurrent.atomic.AtomicBoolean a0) { return false; }
     public static int beginObjectHeader(android.os.Parcel a0) { return 0; }
     public static void finishObjectHeader(android.os.Parcel a0, int a1) {}
     public static app.dispatch.BorderState createBorder(app.dispatch.BorderConfig a0, java.lang.Object a1) { return null; }
+    public static void log(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.Object a4, boolean a5) {}
     public static void logEvent(X.jaI a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, long a4) {}
 }

@@ -3,23 +3,41 @@ package app.dispatch;
 
 public class EventLogger3 {
     public app.dispatch.EventLogger3.F_event event;
+    public app.dispatch.EventLogger3.F_analyticsEvent analyticsEvent;
     public EventLogger3() {}
     public void to_upload_metadata() {}
-    public void putString(java.lang.Object a0, java.lang.Object a1) {}
+    public void setEntryPointField(app.dispatch.EntryPoint a0, java.lang.String a1) {}
+    public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putLong(java.lang.String a0, java.lang.Object a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
     public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
     public void putList(java.lang.String a0, java.lang.Object a1) {}
-    public void setLong(java.lang.String a0, java.lang.Long a1) {}
-    public void setString(java.lang.String a0, java.lang.Object a1) {}
-    public void setDouble(java.lang.String a0, double a1) {}
+    public void setAction(java.lang.String a0) {}
+    public void put(java.lang.String a0, java.lang.Object a1) {}
     public void applyCanonicalAttributes() {}
+    public void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
+    public void setValue(java.lang.Object a0, java.lang.String a1) {}
+    public void setString(java.lang.String a0, java.lang.Object a1) {}
+    public void setSessionId(java.lang.Object a0) {}
+    public void setSessionTag(java.lang.Object a0) {}
+    public void setObject(java.lang.Object a0, java.lang.String a1) {}
+    public void setLong(java.lang.String a0, java.lang.Object a1) {}
+    public void setBoolean(java.lang.String a0, java.lang.Object a1) {}
+    public void setList(java.lang.String a0, app.dispatch.CategoryHolder2 a1) {}
+    public void putParams(app.dispatch.ParamMap a0, java.lang.String a1) {}
+    public void setLabel(java.lang.String a0) {}
+    public void setDouble(java.lang.String a0, double a1) {}
     public void setEnumParam(java.lang.Object a0, java.lang.String a1) {}
+    public void putParam(java.lang.String a0, java.lang.Object a1) {}
     public static interface F_event {
-        default void put(java.lang.String a0, java.lang.Integer a1) {}
+        default void put(java.lang.String a0, java.lang.Object a1) {}
         default void putMap(java.lang.String a0, java.util.Map a1) {}
         default void setMerchant(app.dispatch.MerchantRef a0, java.lang.String a1) {}
         default void to_upload_metadata() {}
         default boolean isSampled() { return false; }
+    }
+    public static class F_analyticsEvent {
+        public F_analyticsEvent() {}
+        public boolean isSampled() { return false; }
     }
 }

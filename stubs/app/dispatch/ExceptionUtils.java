@@ -3,10 +3,11 @@ package app.dispatch;
 
 public class ExceptionUtils {
     public ExceptionUtils() {}
-    public static java.util.List listOf(app.dispatch.ClipsEntryPoint[] a0) { return null; }
+    public static <T> T listOf(java.lang.Object a0) { return null; }
     public static java.util.List toList(java.lang.Object a0) { return null; }
-    public static void reportOverflow() {}
     public static void throwIndexOverflow() {}
+    public static <T> T asList(java.lang.Object a0) { return null; }
+    public static void reportOverflow() {}
     public static java.lang.RuntimeException androidCreate() { return null; }
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }

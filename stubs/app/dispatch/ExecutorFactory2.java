@@ -4,4 +4,5 @@ package app.dispatch;
 public class ExecutorFactory2 {
     public ExecutorFactory2() {}
     public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(java.lang.Object a0) { return null; }
+    public java.util.concurrent.ExecutorService createWithPriority(int a0, java.lang.Object a1) { return null; }
 }

@@ -1,7 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ExpandShopifySummary {
+public class ExpandShopifySummary extends app.dispatch.IabScript {
+    public static java.lang.ref.WeakReference cachedSource;
     public android.content.Context context;
-    public ExpandShopifySummary() {}
+    public ExpandShopifySummary() { super(); }
+    public static class F_context {
+        public F_context() {}
+    }
 }

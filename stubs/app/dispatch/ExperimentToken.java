@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ExperimentToken {
+    public static java.lang.Object CAROUSEL_LAYOUT;
     public static java.lang.Object LIST_ITEM_STYLE;
     public static java.lang.Object MORE_ITEMS_LABEL;
     public ExperimentToken() {}

@@ -3,30 +3,48 @@ package app.dispatch;
 
 public class ExperimentUtils {
     public ExperimentUtils() {}
+    public static void track(java.lang.Object a0) {}
+    public static java.util.Map buildVolumeMap(int a0, float a1) { return null; }
     public static void recordExposure(java.lang.Object a0) {}
     public static int finishHash(java.lang.String a0, int a1) { return 0; }
+    public static void removeListener(java.lang.Object a0, java.lang.Object a1) {}
     public static void dispose(java.lang.Object a0) {}
+    public static void logExposure(java.lang.Object a0) {}
+    public static float getViewScale(com.dalnera.feed.widget.IgProgressImageView a0) { return 0f; }
+    public static <T> T getExperimentConfig() { return null; }
+    public static void onDismissed(java.lang.Object a0) {}
+    public static void expose(java.lang.Object a0) {}
+    public static java.lang.String generateSessionId() { return null; }
+    public static <T> T mapOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static int mixLastString(java.lang.String a0, int a1) { return 0; }
     public static java.lang.Object measureWidth(android.widget.ImageView a0) { return null; }
     public static void removeOnGlobalLayoutListener(java.lang.Object a0, app.dispatch.InteractiveOverlayLayoutListener a1) {}
     public static java.lang.String newKey() { return null; }
     public static void consume(java.lang.Object a0) {}
-    public static void removeListener(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.String randomUuid() { return null; }
     public static int combineHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static java.util.Map buildParams(java.lang.String a0, long a1) { return null; }
+    public static java.util.Map createExtraMap(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.String resolveItemKey() { return null; }
+    public static int getSwipeDistance(android.view.MotionEvent a0, android.view.MotionEvent a1) { return 0; }
+    public static void invokeCallback(java.lang.Object a0) {}
     public static int mixHash(long a0, int a1) { return 0; }
     public static void endDecoration(app.dispatch.ComposerRef a0) {}
+    public static void applyTheme(java.lang.Object a0) {}
     public static int hashWithSeed(java.lang.String a0, int a1) { return 0; }
     public static java.util.Map singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String newSessionId() { return null; }
     public static <T> T buildErrorMap(java.lang.String a0, java.lang.String a1) { return null; }
-    public static app.dispatch.ExperimentUtils.R_resolveView resolveView(java.lang.Object a0) { return null; }
-    public static void writeInt(java.lang.Object a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, int a4) {}
+    public static boolean isEnabledFor(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
+    public static java.lang.Object requireView(java.lang.Object a0) { return null; }
+    public static android.view.View getRootView(java.lang.Object a0) { return null; }
+    public static float getDimensionX(app.dispatch.TouchHost.R_getTarget a0) { return 0f; }
+    public static float getDensity(app.dispatch.TouchHost.R_getTarget a0) { return 0f; }
+    public static android.view.View resolveView(java.lang.Object a0) { return null; }
+    public static void writeInt(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, int a4) {}
     public static java.util.Map resolveResults(app.dispatch.ProcessRequest.F_source a0, app.dispatch.SceneResult a1) { return null; }
+    public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
+    public static float getDisplayWidth(java.lang.Object a0) { return 0f; }
     public static java.util.Map resolveParams(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static class R_resolveView {
-        public R_resolveView() {}
-        public int getVisibility() { return 0; }
-        public int getMeasuredHeight() { return 0; }
-        public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
-    }
 }

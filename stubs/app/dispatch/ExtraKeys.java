@@ -2,11 +2,35 @@
 package app.dispatch;
 
 public class ExtraKeys {
+    public static java.lang.Object DESTINATION;
+    public static java.lang.Object TRACKING_TOKEN;
+    public static java.lang.Object E_COUNTER_CHANNEL;
+    public static java.lang.Object FROM;
+    public static java.lang.Object URL;
+    public static java.lang.Object AD_ID;
+    public static java.lang.Object ID_LIST;
+    public static java.lang.Object E_COUNTER_ID;
+    public static java.lang.Object E_COUNTER_SID;
+    public static java.lang.Object EXTRA_VALUE;
+    public static java.lang.Object IS_HIGHLIGHTS_SOURCED;
+    public static java.lang.Object POST_ID;
+    public static java.lang.Object IS_SHOWREEL_NATIVE;
+    public static java.lang.Object SCREEN_DENSITY;
+    public static java.lang.Object SCREEN_WIDTH;
+    public static java.lang.Object APPLICATION_STATE;
+    public static java.lang.Object EXTRA_ENUM;
+    public static java.lang.Object MERCHANT_ID;
+    public static java.lang.Object TAGGED_USER_IDS;
+    public static java.lang.Object SOURCE_NAME;
+    public static java.lang.Object IS_AD;
+    public static java.lang.Object ACTION;
+    public static java.lang.Object IS_CHECKOUT_ENABLED;
+    public static java.lang.Object PRODUCT_ID;
+    public static java.lang.Object SUBMODULE;
     public static java.lang.Object ACTOR_ID;
     public static java.lang.Object TARGET_ID;
     public static java.lang.Object TARGET_USERNAME;
     public static java.lang.Object MEDIA_ID_ATTRIBUTION;
-    public static java.lang.Object URL;
     public static java.lang.Object ENTRY_POINT_NAME;
     public static java.lang.Object MEDIA_AUTHOR_ID;
     public static java.lang.Object POSITION;
@@ -15,6 +39,8 @@ public class ExtraKeys {
     public static java.lang.Object TOPIC_CLUSTER_TITLE;
     public static java.lang.Object TOPIC_CLUSTER_TYPE;
     public static java.lang.Object CAMERA_KEY;
+    public static java.lang.Object CLUSTER_TOKEN;
+    public static java.lang.Object ENTRY_POINT;
     public ExtraKeys() {}
     public static java.lang.String keyFor(int a0, int a1, int a2) { return null; }
     public static java.lang.String fallbackKey() { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FailureResult implements app.dispatch.QueryResult, app.dispatch.CutoutResult {
+public class FailureResult implements app.dispatch.CutoutResult, app.dispatch.QueryResult {
     public java.lang.String message;
     public app.dispatch.CutoutError error;
     public FailureResult() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface FeedJsonReader {
+public interface FeedJsonReader extends java.io.Closeable {
     default java.lang.Object getCurrentToken() { return null; }
     default void skipChildren() {}
     default java.lang.Object nextToken() { return null; }
@@ -9,17 +9,18 @@ public interface FeedJsonReader {
     default <T> T getValueAsLong() { return null; }
     default boolean getValueAsBoolean() { return false; }
     default java.lang.Object getValueAsDouble() { return null; }
+    default app.dispatch.JsonToken currentToken() { return null; }
     default <T> T getValueAsString() { return null; }
     default <T> T getValueAsInt() { return null; }
     default <T> T snapshot() { return null; }
     default void advance() {}
-    default app.dispatch.JsonToken currentToken() { return null; }
+    default <T> T getText() { return null; }
     default void skipValue() {}
     default java.lang.String nextFieldName() { return null; }
+    default java.lang.String currentName() { return null; }
     default java.lang.Object peekToken() { return null; }
     default java.lang.String nextName() { return null; }
     default java.lang.Integer nextInt() { return null; }
     default java.lang.Long nextLong() { return null; }
-    default java.lang.String getText() { return null; }
     default java.lang.Integer getIntegerValue() { return null; }
 }

@@ -2,10 +2,21 @@
 package app.dispatch;
 
 public interface FeedModel extends app.dispatch.GraphNode {
-    public static final app.dispatch.FeedModel.F_owner owner = null;
-    public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
-    public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_data data = null;
+    public static final app.dispatch.FeedModel.F_model model = null;
+    public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
+    public static final app.dispatch.FeedModel.F_item item = null;
+    public static final app.dispatch.ProductTagsHolder A04 = null;
+    public static final app.dispatch.FeedModel.F_owner owner = null;
+    public static final app.dispatch.FeedModel.F_user user = null;
+    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
+    public static final app.dispatch.FeedModel.F_session session = null;
+    public static final app.dispatch.FeedModel.F_info info = null;
+    public static final app.dispatch.FeedModel.F_dict dict = null;
+    public static final app.dispatch.FeedModel.F_metadata metadata = null;
+    public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
+    public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
+    public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
     default app.dispatch.MusicInfo getMusicInfo() { return null; }
@@ -59,22 +70,98 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
+    default boolean isReady() { return false; }
+    default java.lang.String getMediaKey() { return null; }
+    default java.lang.String A0F() { return null; }
+    default <T> T getCode() { return null; }
+    default boolean isFlagged() { return false; }
+    default boolean A0n() { return false; }
+    default int A02() { return 0; }
+    default java.lang.String getFullId() { return null; }
+    default java.lang.Long getTimestamp() { return null; }
+    default boolean isCarouselItem() { return false; }
+    default java.lang.String getTrackingKey() { return null; }
+    default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
+    default boolean isOrganic() { return false; }
+    default java.lang.String getMediaCode() { return null; }
     default java.lang.String getTrackingToken() { return null; }
+    default void setMediaInfo(java.lang.Object a0) {}
     default java.lang.String getPermalink() { return null; }
+    public static class F_data {
+        public F_data() {}
+        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
+        public java.lang.String getId() { return null; }
+        public java.lang.Number getScore() { return null; }
+        public <T> T getShared() { return null; }
+        public <T> T getMediaType() { return null; }
+    }
+    public static class F_model {
+        public F_model() {}
+        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
+        public java.lang.Number getViewCount() { return null; }
+        public java.lang.String getId() { return null; }
+        public java.util.List getCarouselChildren() { return null; }
+        public java.lang.String getMediaId() { return null; }
+        public java.util.List getActivityEntries() { return null; }
+    }
+    public static class F_commentInfo {
+        public F_commentInfo() {}
+        public java.util.List getComments() { return null; }
+        public void setComments(java.util.ArrayList a0) {}
+    }
+    public static class F_item {
+        public F_item() {}
+        public java.lang.String getId() { return null; }
+    }
     public static class F_owner {
         public F_owner() {}
-        public <T> T getId() { return null; }
+        public java.lang.String getId() { return null; }
+    }
+    public static class F_user {
+        public F_user() {}
+        public java.lang.String getId() { return null; }
+    }
+    public static class F_mediaInfo {
+        public F_mediaInfo() {}
+        public java.util.List getTags() { return null; }
+        public java.lang.Number getWidth() { return null; }
+        public java.lang.Number getHeight() { return null; }
+        public java.lang.String getId() { return null; }
+        public <T> T getSecondaryId() { return null; }
+    }
+    public static class F_session {
+        public F_session() {}
+        public app.dispatch.MediaRef resolveRef() { return null; }
+        public <T> T getRef() { return null; }
+    }
+    public static class F_info {
+        public F_info() {}
+        public java.lang.String getLocation() { return null; }
+        public java.lang.String getCaption() { return null; }
+        public java.lang.String getOwnerName() { return null; }
+        public java.lang.String getOwnerId() { return null; }
+    }
+    public static class F_dict {
+        public F_dict() {}
+        public java.lang.Object getLinkedItem() { return null; }
+        public java.lang.String getPk() { return null; }
+    }
+    public static class F_metadata {
+        public F_metadata() {}
+        public java.lang.Object getValue() { return null; }
+        public app.dispatch.AdCaptionInfo getAdCaptionInfo() { return null; }
+    }
+    public static class F_mediaOptions {
+        public F_mediaOptions() {}
+        public void setTemplateList(java.util.List<app.dispatch.ErrorFactory3> a0) {}
+        public void setEnabled(java.lang.Object a0) {}
+    }
+    public static class F_mediaRef {
+        public F_mediaRef() {}
+        public java.lang.String getId() { return null; }
     }
     public static class F_mediaData {
         public F_mediaData() {}
         public java.lang.String getId() { return null; }
-    }
-    public static class F_model {
-        public F_model() {}
-        public java.lang.String getMediaId() { return null; }
-    }
-    public static class F_data {
-        public F_data() {}
-        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
     }
 }

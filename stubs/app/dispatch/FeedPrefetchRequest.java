@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedPrefetchRequest {
+    public boolean enabled;
     public FeedPrefetchRequest() {}
     public void submitItems(java.lang.Object a0) {}
 }

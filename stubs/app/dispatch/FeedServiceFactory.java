@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeedServiceFactory {
-    public FeedServiceFactory(app.dispatch.MobileConfigGate a0, int a1) {}
+    public FeedServiceFactory(java.lang.Object a0, int a1) {}
     public FeedServiceFactory() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FilterResult {
+    public FilterResult(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2, boolean a3) {}
     public FilterResult() {}
 }

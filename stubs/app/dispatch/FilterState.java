@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FilterState {
+    public java.lang.Object filterValue;
     public FilterState() {}
 }

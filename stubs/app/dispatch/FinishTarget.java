@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class FinishTarget {
     public FinishTarget() {}
+    public void setGravity(java.lang.Object a0) {}
+    public void setStyle(java.lang.Object a0) {}
 }

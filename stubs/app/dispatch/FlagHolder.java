@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FlagHolder {
     public boolean enabled;
+    public java.lang.Object flag;
     public FlagHolder() {}
 }

@@ -11,11 +11,14 @@ public class FlowStepLifecycleUtils {
     public static app.dispatch.ClipsDataStore getStore(app.dispatch.Holder43 a0) { return null; }
     public static app.dispatch.ActivityConfig getConfig(app.dispatch.ActionContext a0) { return null; }
     public static androidx.fragment.app.Fragment getFragment(app.dispatch.ActionContext a0) { return null; }
+    public static app.dispatch.MountAware mountAwareOf(app.dispatch.Holder43 a0) { return null; }
     public static app.dispatch.ActivityConfig getSessionFromHolder(app.dispatch.HostContext a0) { return null; }
-    public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.ActionContext a0) { return null; }
+    public static com.dalnera.common.session.UserSession requireUserSession(app.dispatch.Holder43 a0) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static void validateHolder(app.dispatch.Holder43 a0) {}
     public static app.dispatch.FragmentManagerHolder getFragmentManager(app.dispatch.ContextHolder3 a0) { return null; }
     public static app.dispatch.ActivityHelper getActivityHelper(app.dispatch.Holder43 a0) { return null; }
+    public static app.dispatch.AnalyticsModule getAnalyticsModule(app.dispatch.ActionContext a0) { return null; }
     public static void navigateTo(app.dispatch.ActionContext a0, app.dispatch.ActionExpression a1, java.lang.Object a2) {}
     public static class R_getMenuHolder {
         public app.dispatch.FlowStepLifecycleUtils.R_getMenuHolder.F_handlerMap handlerMap;

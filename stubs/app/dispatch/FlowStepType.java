@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FlowStepType {
+    public static java.lang.Object ACTION_TYPE;
     public app.dispatch.FlowStepType.F_values values;
     public java.util.List items;
     public java.util.List args;
@@ -11,6 +12,8 @@ public class FlowStepType {
     public <T> T getName() { return null; }
     public <T> T getOptionalArgument() { return null; }
     public java.lang.Object getArgument(int a0) { return null; }
+    public java.lang.Object getFirst() { return null; }
+    public java.lang.Object getBooleanArgument() { return null; }
     public <T> T getType() { return null; }
     public java.lang.Object getFirstArgument() { return null; }
     public static class F_values {

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FolderItem {
+    public static java.lang.Object ALL;
     public FolderItem() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FormState {
     public java.util.List questions;
+    public app.dispatch.AiEditAction action;
     public FormState() {}
 }

@@ -4,6 +4,10 @@ package app.dispatch;
 public class FragmentTransactionHelper {
     public FragmentTransactionHelper(java.lang.Object a0) {}
     public FragmentTransactionHelper() {}
-    public void add(app.dispatch.ReportWebViewFragment a0, int a1) {}
+    public void replace(androidx.fragment.app.Fragment a0, int a1) {}
+    public void setCustomAnimations(int a0, int a1, int a2, int a3) {}
+    public void addToBackStack(java.lang.String a0) {}
     public void commit() {}
+    public void add(com.dalnera.basel.text.composer.TextComposerFragment a0, java.lang.String a1, int a2) {}
+    public void add(app.dispatch.ReportWebViewFragment a0, int a1) {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class FrameSource {
     public app.dispatch.GlContext mGlContext;
+    public app.dispatch.FrameQueue queue;
     public FrameSource() {}
+    public void release() {}
 }

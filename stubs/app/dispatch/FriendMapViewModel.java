@@ -2,9 +2,16 @@
 package app.dispatch;
 
 public class FriendMapViewModel {
+    public app.dispatch.FriendMapViewModel.F_session session;
+    public app.dispatch.FeedStateUpdater2 logger;
     public app.dispatch.FriendMapViewModel.F_friendState friendState;
     public FriendMapViewModel() {}
+    public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}
+    public static class F_session {
+        public java.lang.Object userId;
+        public F_session() {}
+    }
     public static class F_friendState {
         public app.dispatch.FriendMapViewModel.F_friendState.F_friends friends;
         public F_friendState() {}

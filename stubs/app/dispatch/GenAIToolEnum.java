@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class GenAIToolEnum {
+    public static app.dispatch.GenAIToolEnum AI_EXPANDER;
     public static app.dispatch.GenAIToolEnum AI_CONTEXTUAL_BACKGROUND;
     public GenAIToolEnum() {}
+    public static app.dispatch.GenAIToolEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class GoalsToastEnum {
     public GoalsToastEnum() {}
+    public static app.dispatch.GoalsToastEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public interface GraphQlRequestProvider {
     default com.facebook.pando.PandoGraphQLRequest buildRequest() { return null; }
-    default app.dispatch._8gF build() { return null; }
+    default com.facebook.pando.PandoGraphQLRequest createPandoRequest() { return null; }
+    default java.lang.Object build() { return null; }
 }

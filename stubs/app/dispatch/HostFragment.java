@@ -3,10 +3,13 @@ package app.dispatch;
 
 public class HostFragment {
     public app.dispatch.ListHostFragment parent;
+    public app.dispatch.TabInteractionSource pendingTabSource;
     public app.dispatch.HostFragment.F_viewModel viewModel;
     public HostFragment() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public void registerLifecycleListener(app.dispatch.InboxTabController a0) {}
+    public void unregisterLifecycleListener(app.dispatch.InboxTabController a0) {}
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class IconSlot {
-    public IconSlot(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
+    public app.dispatch.IconComponent icon;
+    public long width;
+    public long height;
     public IconSlot() {}
+    public IconSlot(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
 }

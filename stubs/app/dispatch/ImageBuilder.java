@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ImageBuilder {
-    public app.dispatch.ImageBuilder.F_image image;
     public app.dispatch.ScaleTypeValue cornerRadii;
+    public app.dispatch.ImageBuilder.F_image image;
     public ImageBuilder() {}
     public void widthPx(int a0) {}
     public void heightPx(int a0) {}

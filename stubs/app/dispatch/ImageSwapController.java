@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImageSwapController {
+    public java.util.List targetViews;
     public ImageSwapController() {}
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class InboxAdsFragment {
+    public app.dispatch.PromoteAdToolsAdapter promoteAdToolsAdapter;
+    public com.dalnera.ui.widget.spinner.SpinnerImageView loadingSpinner;
+    public com.dalnera.common.ui.base.IgTextView loadingSpinnerSubtitle;
     public InboxAdsFragment() {}
+    public <T> T requireActivity() { return null; }
+    public java.lang.CharSequence getString(int a0) { return null; }
     public static void prepareRefresh(app.dispatch.InboxAdsFragment a0) {}
     public static void refreshWith(app.dispatch.InboxAdsFragment a0, java.lang.Object a1) {}
 }

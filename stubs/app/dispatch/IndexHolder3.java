@@ -4,4 +4,8 @@ package app.dispatch;
 public class IndexHolder3 {
     public IndexHolder3(java.lang.String a0) {}
     public IndexHolder3() {}
+    public void put(java.lang.String a0, java.lang.String a1) {}
+    public void putValue(java.lang.String a0, java.lang.String a1) {}
+    public void putList(java.lang.String a0, java.util.List a1) {}
+    public void putNested(app.dispatch.IndexHolder3 a0, java.lang.String a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InterstitialType {
+    public static java.lang.Object UFI;
     public InterstitialType() {}
 }

@@ -1,11 +1,16 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemState {
+public class ItemState extends app.dispatch.TtsAudioController {
     public app.dispatch.ItemSet itemSet;
     public app.dispatch.ItemState.F_items items;
     public app.dispatch.ItemState.F_handler handler;
     public boolean circular;
+    public app.dispatch.MediaItem4 item;
+    public java.lang.Object source;
+    public java.lang.Object itemId;
+    public java.lang.Object enabled;
+    public app.dispatch.ItemState.F_listenerHolder listenerHolder;
     public ItemState() {}
     public static class F_items {
         public F_items() {}
@@ -15,5 +20,9 @@ public class ItemState {
     public static class F_handler {
         public F_handler() {}
         public void post(java.lang.Object a0) {}
+    }
+    public static class F_listenerHolder {
+        public app.dispatch.PanelListener listener;
+        public F_listenerHolder() {}
     }
 }

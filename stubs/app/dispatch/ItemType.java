@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ItemType {
     public static java.lang.Object END_OF_FAVORITES_DEMARCATOR;
+    public static java.lang.Object BLOKS;
+    public static app.dispatch.ItemType.F_MENTION MENTION;
     public ItemType() {}
+    public static class F_MENTION {
+        public F_MENTION() {}
+    }
 }

@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class JsonGenerator {
     public JsonGenerator() {}
+    public void writeStartArray() {}
+    public void writeStartObject() {}
+    public void writeStringField(java.lang.String a0, java.lang.String a1) {}
+    public void writeEndObject() {}
+    public void writeEndArray() {}
+    public void close() {}
 }

@@ -11,4 +11,5 @@ public class JsonValueReader {
     public static void throwMissingField(java.lang.String a0, java.lang.String a1) {}
     public static <T> T readValue(app.dispatch.FeedJsonReader a0) { return null; }
     public static java.util.AbstractMap read(app.dispatch.SupportedTarget a0) { return null; }
+    public static <T> T readObject(app.dispatch.FeedJsonReader a0, java.lang.Object a1) { return null; }
 }

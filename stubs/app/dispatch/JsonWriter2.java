@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class JsonWriter2 {
     public JsonWriter2() {}
+    public void beginObject() {}
+    public void endObject() {}
+    public void writeField(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface Keyed2 {
+    default java.lang.Object getKey() { return null; }
 }

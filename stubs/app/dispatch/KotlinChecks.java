@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class KotlinChecks {
     public KotlinChecks() {}
+    public static void checkParameterNotNull(app.dispatch.ComponentContext2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, (java.lang.Object) a1); }
 }

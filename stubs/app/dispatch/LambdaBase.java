@@ -8,19 +8,33 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public LambdaBase(int a0) { super((int) a0); }
     public LambdaBase() { super(0); }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object invoke() { return null; }
     public static <T> T attachAndReturnNoInline(X.jaI a0, androidx.compose.ui.window.PopupLayout a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
+    public static java.lang.StringBuilder newMessageBuilder() { return null; }
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
     public static app.dispatch.ValueProducer lazyProperty(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object getSerializableLegacy(android.os.Bundle a0, java.lang.String a1) { return null; }
     public static boolean isSerializableClass(java.lang.Object a0) { return false; }
     public static <T> T getTypeName() { return null; }
     public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
+    public static app.dispatch.LazyValue lazy(app.dispatch.MenuActionLambda a0, int a1) { return null; }
+    public static <T> T getLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
+    public static <T> T getLazyArg(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
+    public static <T> T ownerProducer(app.dispatch.HostFragment a0, int a1) { return null; }
+    public static <T> T create(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
+    public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, app.dispatch.RoundedBackgroundComponent a1, int a2) { return null; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DefaultDispatcher a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createViewModelLazy(app.dispatch.HostFragment a0, java.lang.Object a1, app.dispatch.BackActionTwo a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }

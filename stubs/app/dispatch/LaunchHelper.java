@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class LaunchHelper {
+    public LaunchHelper(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public LaunchHelper() {}
     public static void launch(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void launch(app.dispatch.EditHost a0, app.dispatch.LaunchContext a1, app.dispatch.ComposeResult a2, int a3) {}
 }

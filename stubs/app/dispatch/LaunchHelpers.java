@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LaunchHelpers {
     public LaunchHelpers() {}
-    public static void launch(app.dispatch.ShortDramaSeriesFragment a0, java.lang.Object a1, int a2) {}
+    public static void launch(app.dispatch.ShortDramaSeriesFragment a0, app.dispatch.LifecycleScope a1, int a2) {}
 }

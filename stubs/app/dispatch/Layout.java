@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Layout {
+    public Layout(java.lang.Object a0, java.lang.Object a1, long a2) {}
     public Layout() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutDefaults {
+    public static int defaultSize;
     public LayoutDefaults() {}
     public static <T> T defaultWidthBits() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LayoutHelpers {
     public LayoutHelpers() {}
+    public static android.animation.ValueAnimator createIntAnimator(int a0, int a1) { return null; }
     public static void setBounds(app.dispatch.SpannableTextDrawable a0, float a1, float a2, float a3) {}
     public static app.dispatch.MeasurePolicy rowMeasurePolicy(app.dispatch.Composer a0, int a1) { return null; }
     public static app.dispatch.ContentLambda applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }

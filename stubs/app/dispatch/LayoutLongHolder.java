@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class LayoutLongHolder {
+    public long value;
     public LayoutLongHolder() {}
-    public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
+    public static <T> T A01(app.dispatch.TextStyle a0, long a1) { return null; }
     public static int toPixels(app.dispatch.TextStyle a0, long a1) { return 0; }
+    public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LayoutRunnable {
+public class LayoutRunnable implements java.lang.Runnable {
+    public LayoutRunnable(java.lang.Object a0) {}
     public LayoutRunnable(app.dispatch.ModeLayoutListener a0, java.lang.Object a1) {}
     public LayoutRunnable() {}
+    public void run() {}
 }

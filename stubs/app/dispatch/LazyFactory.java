@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LazyFactory {
     public LazyFactory() {}
+    public static app.dispatch.LazyValue4 create(java.lang.Object a0) { return null; }
     public static <T> T lazy(app.dispatch.DatabaseFactory a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LeadGenCardBuilder {
-    public LeadGenCardBuilder(app.dispatch.LeadGenCardSpec a0) {}
+    public LeadGenCardBuilder(java.lang.Object a0) {}
     public LeadGenCardBuilder() {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class LeadGenForm {
     public LeadGenForm() {}
+    public java.util.List getQuestions() { return null; }
+    public java.lang.String getDescription() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LifecycleScopes {
     public LifecycleScopes() {}
     public static <T> T of(app.dispatch.ScreenLifecycle a0) { return null; }
+    public static app.dispatch.CoroutineScopeHandle forOwner(app.dispatch.HostFragment a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LinkBinder {
     public LinkBinder() {}
+    public static void logStep(app.dispatch.IndexHolder3 a0, app.dispatch.IndexHolder3 a1, app.dispatch.DelayParams a2, java.lang.String a3) {}
     public static void writeNullableEnum(android.os.Parcel a0, java.lang.Object a1) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface LinkClickListener {
+    default void onLinkClick(app.dispatch.ClickedLink a0) {}
 }

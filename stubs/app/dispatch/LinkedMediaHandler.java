@@ -2,9 +2,16 @@
 package app.dispatch;
 
 public class LinkedMediaHandler {
+    public java.lang.Object activity;
+    public java.lang.Object session;
+    public app.dispatch.LinkedMediaHandler.F_viewModel viewModel;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object mediaIdLazy;
     public app.dispatch.AnalyticsModule analyticsModule;
     public LinkedMediaHandler() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public void openItem(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsItemActions a1) {}
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ListEntry {
     public ListEntry() {}
+    public java.lang.Object resolve() { return null; }
 }

@@ -6,6 +6,7 @@ public class ListFactory {
     public static boolean isValid(app.dispatch.AnalyticsEvent a0) { return false; }
     public static app.dispatch.MutableItemList newList() { return null; }
     public static java.util.List toList(app.dispatch.MutableItemList a0) { return null; }
+    public static app.dispatch.MutableItemList toImmutable(app.dispatch.MutableItemList a0) { return null; }
     public static void validateArgs(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, app.dispatch.CoachSheetInput a2) {}
     public static java.util.List listOf(java.lang.Object a0) { return null; }
     public static java.util.List asList(java.lang.Object a0) { return null; }

@@ -5,42 +5,91 @@ public class ListFactory3 {
     public ListFactory3() {}
     public static boolean eventMatches(app.dispatch.ActivityInterface a0, app.dispatch.LifecycleEvent a1) { return false; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
-    public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static int toInt(java.lang.Object a0) { return 0; }
+    public static <T> T appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
+    public static void checkAllNotEmpty(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static boolean isSampled(java.lang.Object a0) { return false; }
+    public static java.lang.RuntimeException missingValue() { return null; }
+    public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
+    public static <T> T toInt(java.lang.Object a0) { return null; }
+    public static java.lang.StringBuilder newBuilder() { return null; }
+    public static <T> T getValueAt(app.dispatch.ClipsDataStore a0, int a1) { return null; }
+    public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
     public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
     public static <T> T emptyList() { return null; }
-    public static java.lang.StringBuilder newBuilder() { return null; }
+    public static <T> T newList() { return null; }
+    public static <T> T asInt(java.lang.Object a0) { return null; }
+    public static java.lang.StringBuilder builderOf(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException nullValueException() { return null; }
+    public static <T> T nowString() { return null; }
     public static <T> T newArrayList() { return null; }
+    public static void addSession(android.content.Context a0, app.dispatch.ActivityInterface a1, com.dalnera.common.session.UserSession a2) {}
     public static java.lang.RuntimeException nullCastException() { return null; }
     public static boolean needsMinimumSize(app.dispatch.MeasureScope a0, java.util.List a1) { return false; }
+    public static boolean hasItems(java.lang.Object a0) { return false; }
+    public static void requireAllNonNull(java.util.List a0, java.util.List a1, java.util.List a2) {}
     public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException unexpectedNull() { return null; }
-    public static <T> T appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.util.ArrayList A0V() { return null; }
+    public static java.lang.RuntimeException invalidFieldError(int a0) { return null; }
+    public static java.lang.RuntimeException requiredValueException(java.lang.String a0) { return null; }
+    public static <T> T appendAndGet(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static int tagObject(java.lang.Object a0, int a1) { return 0; }
-    public static java.util.ArrayList copyList(java.util.List a0) { return null; }
+    public static app.dispatch.ConfigContext configContext(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.util.ArrayList copyList(java.util.List a0) { return null; }
     public static java.lang.RuntimeException createUnknownTypeException(int a0) { return null; }
-    public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static boolean equalRequest(app.dispatch.Request a0, app.dispatch.Request a1) { return false; }
+    public static java.lang.Object findViewById(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0, int a1) { return null; }
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
+    public static int changedFlagsOf(java.lang.Object a0) { return 0; }
+    public static boolean shouldMirror(app.dispatch.MeasureContext a0, app.dispatch.ItemProvider4 a1) { return false; }
+    public static void verifyRequest(com.meta.mfa.MfaService a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void setupContactEntry(app.dispatch.FormSession a0, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a1, java.lang.Integer a2) {}
     public static <T> T defaultParams() { return null; }
     public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
-    public static boolean isEnabled(app.dispatch.Config a0, long a1) { return false; }
+    public static <T> T getConfigContextWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.String toStringValue(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException createException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static <T> T getExperiments(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.RuntimeException missingArgument() { return null; }
+    public static boolean isValid(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static java.lang.StringBuilder append(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException createNpe() { return null; }
+    public static void setItemState(app.dispatch.Emitter a0, app.dispatch.EmojiPhotoView a1, app.dispatch.Request a2) {}
+    public static <T> T currentTimestamp() { return null; }
+    public static int intValue(java.lang.Object a0) { return 0; }
     public static java.lang.String finishBuilder(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T getExperiments(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException createException() { return null; }
     public static boolean hasContent(app.dispatch.ContentModel a0) { return false; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean readBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static void checkArgs(app.dispatch.FilterGraph a0, com.facebook.videolite.transcoder.base.composition.MediaEffect a1, java.lang.String a2) {}
-    public static java.lang.RuntimeException newIllegalState() { return null; }
+    public static java.lang.RuntimeException createError() { return null; }
+    public static java.lang.String appendAndFinish(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static long getLongParam(java.lang.Object a0, long a1) { return 0L; }
+    public static boolean getBoolParam(java.lang.Object a0, long a1) { return false; }
+    public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
+    public static boolean isEnabledFor(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static app.dispatch.ItemPresenter newVector(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ItemPresenter ensureVector(app.dispatch.ItemPresenter a0) { return null; }
     public static java.lang.StringBuilder createBuilder() { return null; }
+    public static java.util.Iterator entriesIterator(java.util.Map a0) { return null; }
     public static boolean isNullOrEmpty(java.lang.Object a0) { return false; }
+    public static void bindHolder(app.dispatch.BadgeViewHolder a0, app.dispatch.IgFeedFundedIncentiveBannerSectionUiState a1) {}
+    public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
+    public static <T> T configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
-    public static <T> T asBoolean(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static app.dispatch.ConfigContext getMobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static void checkArguments(java.lang.String a0, app.dispatch.MessageContent a1, app.dispatch.Mailbox a2) {}
     public static java.lang.RuntimeException outOfRange(java.lang.String a0) { return null; }
     public static java.util.AbstractCollection createSizedList(java.util.AbstractCollection a0) { return null; }
@@ -49,60 +98,89 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newException() { return null; }
     public static java.lang.String toStringOf(java.lang.StringBuilder a0) { return null; }
     public static java.util.AbstractCollection newCollection(java.lang.Iterable a0) { return null; }
-    public static java.lang.RuntimeException unexpectedState() { return null; }
-    public static <T> T getElementAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static <T> T newArrayListFrom(java.lang.Object a0) { return null; }
-    public static <T> T appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static void checkNotNullAll(java.lang.String a0, java.lang.Object a1, app.dispatch.ThreadConfig a2) {}
+    public static java.lang.RuntimeException createMissingException() { return null; }
     public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
-    public static java.lang.RuntimeException createException() { return null; }
-    public static <T> T newList() { return null; }
+    public static <T> T normalizeKey(java.lang.String a0) { return null; }
+    public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T timestampSuffix() { return null; }
     public static boolean hasSessionFlag(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
     public static java.lang.RuntimeException createNullException() { return null; }
+    public static void markEvent(int a0) {}
+    public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException nullValueError() { return null; }
+    public static boolean isLoggable(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static <T> T boxInteger(int a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
+    public static <T> T appendAndGetString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.util.AbstractCollection newListSizedFor(java.util.AbstractCollection a0) { return null; }
     public static boolean resolveFlag(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return false; }
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static java.lang.RuntimeException illegalKey(int a0) { return null; }
     public static java.lang.RuntimeException requireValue(java.lang.String a0) { return null; }
     public static java.lang.String appendFinal(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
+    public static java.lang.RuntimeException unexpectedField(int a0) { return null; }
+    public static java.util.ArrayList newArrayListWithCapacity(java.util.List a0) { return null; }
+    public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getSessionParams(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void validateBanner(com.dalnera.api.schemas.GenAIMessagingData a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.lang.Object findView(android.view.View a0, int a1) { return null; }
+    public static void addChildView(java.lang.Object a0, android.view.ViewGroup a1) {}
     public static java.lang.RuntimeException newNullListException() { return null; }
+    public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.CacheKey a2) {}
     public static <T> T getSession(java.lang.Object a0) { return null; }
+    public static boolean isNotNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T getSessionIdOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T getSessionId(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isAudioShareable(app.dispatch.ShareActionKind a0, app.dispatch.ReelsAudioShareData a1) { return false; }
+    public static int toIntValue(java.lang.Object a0) { return 0; }
     public static <T> T createList() { return null; }
     public static app.dispatch.SizeRange rangeOf(int a0, int a1) { return null; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException unknownValueException(int a0) { return null; }
-    public static java.util.Iterator entryIterator(java.util.AbstractMap a0) { return null; }
+    public static java.lang.String buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static <T> T getSessionValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.RuntimeException newNullPointerException() { return null; }
+    public static java.lang.StringBuilder createStringBuilder() { return null; }
+    public static java.lang.Object buildKey(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException unknownKeyException(int a0) { return null; }
     public static void checkResult(java.lang.Object a0) {}
+    public static boolean isGateEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static <T> T getConfig(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException missingValueError() { return null; }
+    public static <T> T boxInt(int a0) { return null; }
+    public static boolean matchesSession(com.dalnera.common.session.UserSession a0, app.dispatch.TaggedUsersData a1) { return false; }
     public static java.lang.Object getMobileConfigFlag(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return null; }
     public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return null; }
-    public static <T> T toStringValue(java.lang.String a0) { return null; }
+    public static boolean requireBoth(app.dispatch.AnchorConstraints a0, app.dispatch.Frame a1) { return false; }
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
-    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static <T> T newArrayListFrom(java.lang.Object a0) { return null; }
+    public static boolean isExperimentEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean isFailure(java.lang.Object a0) { return false; }
+    public static void setup(android.view.ViewGroup a0, com.dalnera.common.session.UserSession a1, app.dispatch.FragmentHost a2) {}
     public static java.lang.RuntimeException unknownIdError(int a0) { return null; }
     public static java.util.ArrayList newArrayListSized(java.util.AbstractCollection a0) { return null; }
-    public static java.lang.RuntimeException createIllegalState() { return null; }
     public static void recordEvent(app.dispatch.TrackingGate a0, int a1) {}
     public static boolean isSponsored(com.dalnera.feed.media.Media a0) { return false; }
     public static <T> T newEmptyList() { return null; }
     public static void recordMarker(int a0) {}
     public static void checkNotNull3(android.app.Activity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2) {}
     public static app.dispatch.JsonStreamWriter createJsonWriter(java.io.StringWriter a0) { return null; }
-    public static <T> T buildMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException invalidStateException() { return null; }
     public static java.lang.RuntimeException coroutineResumeError() { return null; }
     public static java.util.ArrayList arrayListOf(com.facebookpay.expresscheckout.models.FulfillmentOption[] a0) { return null; }
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
-    public static boolean isConfigEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static java.lang.RuntimeException unexpectedState() { return null; }
+    public static <T> T getElementAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
+    public static boolean isConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static boolean isPresent(java.lang.Object a0) { return false; }
     public static boolean isFlagEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
-    public static java.util.Iterator iteratorOf(java.util.LinkedHashMap a0) { return null; }
     public static java.lang.String uriToString(android.net.Uri a0) { return null; }
     public static java.lang.RuntimeException missingParameter() { return null; }
-    public static boolean isTrue(java.lang.Object a0) { return false; }
-    public static boolean isNotNull(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T appendAllToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException newIllegalStateWithMessage(java.lang.String a0) { return null; }
@@ -110,24 +188,40 @@ public class ListFactory3 {
     public static <T> T appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static boolean getFlagValue(java.lang.Object a0, long a1) { return false; }
-    public static <T> T concatToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static java.lang.String wrapWith(java.lang.StringBuilder a0, char a1) { return null; }
-    public static java.lang.Object concat(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T getItem(java.lang.Object a0, int a1) { return null; }
     public static boolean isFlagEnabledWithKey(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static <T> T formatMessage(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String concatAndGet(java.lang.String a0, java.lang.Object a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T concatToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String wrapWith(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.String formatFileName(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean isEnabledFor(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static <T> T concat(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean getBool(java.lang.Object a0, long a1) { return false; }
+    public static boolean containsLong(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.String buildWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T appendString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static int valueOrZero(int a0) { return 0; }
+    public static boolean isEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static java.lang.String finishUrl(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendPairAndToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static int getLongParam(java.lang.Object a0, long a1) { return 0; }
+    public static java.lang.RuntimeException createStateException(java.lang.String a0) { return null; }
     public static boolean isSameValue(app.dispatch.InterestPickerType a0, java.lang.Object a1) { return false; }
-    public static boolean isEqual(java.lang.Object a0, app.dispatch.UploadState a1) { return false; }
-    public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static boolean matchesOrigin(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T joinParts(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static boolean isTruthy(java.lang.Object a0) { return false; }
+    public static boolean hasValue(java.lang.Object a0) { return false; }
+    public static java.lang.Object buildTag(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T toLong(java.lang.Object a0) { return null; }
+    public static java.lang.String buildStringOrNull(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T resolveConfig(java.lang.Object a0) { return null; }
+    public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static java.lang.String appendToBuilder(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
-    public static boolean isExperimentEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
-    public static boolean contains(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean contains(java.lang.Object a0, java.lang.Integer a1) { return false; }
     public static <T> T buildUriMessage(android.net.Uri a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static <T> T toLongSet(java.lang.Object a0) { return null; }
+    public static int size(java.lang.Object a0) { return 0; }
+    public static boolean isFlagSet(java.lang.Object a0) { return false; }
+    public static boolean isLongFlagSet(java.lang.Object a0, long a1) { return false; }
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
-    public static boolean containsLong(java.lang.Object a0, long a1) { return false; }
 }

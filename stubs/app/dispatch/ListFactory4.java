@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ListFactory4 {
+    public static app.dispatch.ListFactory4 DEFAULT;
+    public static java.lang.Object DEFAULT_STYLE;
     public static app.dispatch.ListFactory4.F_SETTINGS SETTINGS;
     public ListFactory4() {}
     public static class F_SETTINGS {

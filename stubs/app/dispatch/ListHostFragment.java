@@ -5,4 +5,5 @@ public class ListHostFragment {
     public app.dispatch.Presenter presenter;
     public ListHostFragment() {}
     public android.view.View requireView() { return null; }
+    public android.widget.ListView getListViewOrNull() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ListItem {
     default java.lang.String getCommentText() { return null; }
+    default app.dispatch.ActionType getActionType() { return null; }
 }

@@ -3,26 +3,39 @@ package app.dispatch;
 
 public class ListUtils {
     public ListUtils() {}
-    public static java.lang.Object getFirst(java.util.List a0) { return null; }
-    public static java.lang.Object firstOrNull(java.lang.Object a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }
+    public static <T> T joinWithAffixes(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3) { return null; }
+    public static java.util.Set toMutableSet(java.lang.Iterable a0) { return (java.util.Set) (java.lang.Object) kotlin.collections.CollectionsKt.toMutableSet((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.util.List toList(java.lang.Object a0) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.toList((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.util.List copyToList(java.util.ArrayList a0) { return null; }
+    public static java.util.List asList(java.util.ArrayList a0) { return null; }
+    public static java.lang.Object getFirst(java.lang.Object a0) { return null; }
+    public static app.dispatch.GridItem firstOrNull(java.lang.Object a0) { return (app.dispatch.GridItem) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }
+    public static <T> T first(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
+    public static <T> T last(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.last((java.lang.Iterable) (java.lang.Object) a0); }
+    public static long[] toLongArray(java.util.List<java.lang.Long> a0) { return (long[]) (java.lang.Object) kotlin.collections.CollectionsKt.toLongArray((java.util.Collection) (java.lang.Object) a0); }
     public static java.lang.Object getOrNull(java.util.List a0, int a1) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.getOrNull((java.util.List) (java.lang.Object) a0, a1); }
     public static java.lang.Object getElement(java.util.List a0, int a1) { return null; }
     public static java.util.List sample(app.dispatch.CategoryHolder2 a0, int a1) { return null; }
-    public static java.lang.Object first(java.util.List a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
-    public static java.lang.Object chunk(java.util.List a0, int a1) { return null; }
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
-    public static java.util.List toList(java.lang.Object a0) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.toList((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.lang.Object firstItem(app.dispatch.CategoryHolder2 a0) { return null; }
     public static int[] toIntArray(java.util.ArrayList a0) { return (int[]) (java.lang.Object) kotlin.collections.CollectionsKt.toIntArray((java.util.Collection) (java.lang.Object) a0); }
+    public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.AbstractCollection a3) { return null; }
+    public static <T> T takeFirst(java.util.List a0, int a1) { return null; }
+    public static java.lang.Object getItemOrNull(java.util.List a0, int a1) { return null; }
+    public static java.util.List take(java.util.List a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.take((java.lang.Iterable) (java.lang.Object) a0, a1); }
+    public static float[] toFloatArray(java.util.ArrayList a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
     public static <T> T concat(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object last(java.util.List a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.last((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object headOrNull(java.util.ArrayList a0) { return null; }
+    public static java.lang.Object chunk(java.util.List a0, int a1) { return null; }
     public static java.lang.Object findItem(java.util.List a0, java.lang.Object a1) { return null; }
     public static java.util.List copyList(java.lang.Object a0) { return null; }
     public static java.lang.Object selectBy(java.util.List a0, app.dispatch.ClockProvider.F_INSTANCE a1) { return null; }
     public static java.util.List map(java.lang.Object a0, app.dispatch.ProjectionFunction a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.map((java.lang.Iterable) (java.lang.Object) a0, (kotlin.jvm.functions.Function1) (java.lang.Object) a1); }
+    public static java.util.ArrayList mapToList(app.dispatch.ItemMapper a0, java.lang.Object a1) { return null; }
     public static java.lang.Object findFirst(app.dispatch.RandomizedGhostPrompts.F_items a0, app.dispatch.ClockProvider.F_INSTANCE a1) { return null; }
     public static java.util.List sortWith(java.lang.Object a0, app.dispatch.PositionComparator a1) { return null; }
     public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3, app.dispatch.TokenToText a4) { return null; }
+    public static java.util.AbstractCollection plus(java.lang.Object a0, java.util.List a1) { return (java.util.AbstractCollection) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static <T> T toCollection(java.lang.Object a0) { return null; }
     public static java.util.Set toSet(java.lang.Object a0) { return (java.util.Set) (java.lang.Object) kotlin.collections.CollectionsKt.toSet((java.lang.Iterable) (java.lang.Object) a0); }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ListenerFactory {
     public ListenerFactory(int a0) {}
+    public ListenerFactory(java.lang.Object a0, int a1) {}
     public ListenerFactory() {}
 }

@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class LiveCommentsViewModel {
     public java.util.List items;
+    public app.dispatch.LiveCommentsListener listener;
     public app.dispatch.CoroutineScope3 scope;
     public LiveCommentsViewModel() {}
     public static int toItemIndex(app.dispatch.LiveCommentsViewModel a0, int a1) { return 0; }
+    public void onItemSelected(int a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LiveValue {
     public LiveValue() {}
     public void setValue(java.lang.Object a0) {}
+    public java.lang.Object getValue() { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class LoadOwner {
+    public java.lang.Object node;
+    public boolean isInitial;
     public LoadOwner() {}
 }

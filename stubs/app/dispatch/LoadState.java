@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class LoadState {
+    public static java.lang.Object LOADED;
     public LoadState() {}
+    public int ordinal() { return 0; }
 }

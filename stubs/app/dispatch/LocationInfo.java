@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LocationInfo {
     public LocationInfo() {}
+    public static app.dispatch.LocationInfo valueOf(java.lang.String a0) { return null; }
 }

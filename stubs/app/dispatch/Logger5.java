@@ -12,4 +12,7 @@ public class Logger5 {
     public static void logError(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void A0D(java.lang.String a0, java.lang.String a1) {}
     public static void error(java.lang.Class<app.dispatch.TaskRunner2> a0, java.lang.String a1, java.io.IOException a2) {}
+    public static void logError(java.lang.String a0, java.lang.String a1) {}
+    public static void logWarning(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static void logTaggedException(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
 }

@@ -1,5 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface LoggerHolder {
+public class LoggerHolder {
+    public static java.lang.Object INSTANCE;
+    public static app.dispatch.SyncEngineFactory factory;
+    public app.dispatch.MarkerLogger logger;
+    public LoggerHolder() {}
+    public app.dispatch.SyncEngine createEngine(java.lang.Object a0, app.dispatch.NetworkChangeReceiver a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LoggerHolder2 {
+    public static app.dispatch.Logger LOGGER;
     public static app.dispatch.Logger2 logger;
     public LoggerHolder2() {}
 }

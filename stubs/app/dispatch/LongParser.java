@@ -13,4 +13,19 @@ public class LongParser {
         public R_trimmed() {}
         public int length() { return 0; }
     }
+    public static java.lang.String normalize(java.lang.String a0) { return null; }
+    public static void addNextParsed(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static java.lang.Number parseOrNull(java.lang.String a0) { return null; }
+    public static <T> T toLongOrNull(java.lang.String a0) { return null; }
+    public static app.dispatch.LongParser.R_splitString splitString(java.lang.String a0, java.lang.String a1, int a2) { return null; }
+    public static <T> T listOf(java.lang.String a0) { return null; }
+    public static <T> T parseLongOrNull(java.lang.String a0) { return null; }
+    public static java.lang.Long toLong(java.lang.String a0) { return null; }
+    public static java.lang.String toText(java.lang.Object a0) { return null; }
+    public static java.lang.Integer parseIntOrNull(java.lang.String a0) { return null; }
+    public static java.lang.Number parseNumber(java.lang.Object a0) { return null; }
+    public static class R_splitString {
+        public R_splitString() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LookupKey {
+    public static java.lang.Object DEFAULT;
     public LookupKey() {}
 }

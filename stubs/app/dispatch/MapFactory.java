@@ -10,17 +10,23 @@ public class MapFactory {
     public static int hashInto(java.lang.String a0, int a1) { return 0; }
     public static int hashOfList(java.util.List a0, int a1) { return 0; }
     public static java.lang.RuntimeException unreachableState() { return null; }
+    public static java.util.Map newMapFor(app.dispatch.TreeRequest a0) { return null; }
     public static java.lang.String readFieldName(app.dispatch.DoubleSource a0) { return null; }
     public static int hashString(java.lang.String a0) { return 0; }
     public static java.util.LinkedHashMap newLinkedMap(app.dispatch.SerializationContext a0) { return null; }
     public static boolean lengthMatches(int a0, int a1) { return false; }
     public static app.dispatch.AnalyticsBuilder wrap(app.dispatch.AnalyticsEvent a0, int a1) { return null; }
     public static void launchIn(app.dispatch.DeferredTaskContinuation a0, app.dispatch.ApplicationScopeHolder a1) {}
-    public static java.util.Map newHashMap() { return null; }
+    public static <T> T newHashMap() { return null; }
     public static java.lang.String nextKey(java.util.Iterator a0) { return null; }
     public static <T> T newException(java.lang.String a0) { return null; }
+    public static <T> T bitsEqual(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
     public static java.util.Map unmodifiableMap(java.lang.Object a0) { return null; }
+    public static java.lang.Enum getEnumValue(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Enum getEnumKeyValue(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Integer readNullableInt(app.dispatch.DoubleSource a0) { return null; }
+    public static int addHash(java.lang.Object a0, int a1) { return 0; }
     public static app.dispatch.ConfigParam configParam(long a0) { return null; }
     public static int listHash(java.util.List a0) { return 0; }
     public static int combineHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
@@ -29,8 +35,19 @@ public class MapFactory {
     public static <T> T changedFlagsOf(int a0) { return null; }
     public static android.os.Handler newMainHandler() { return null; }
     public static int hashList(java.util.List a0) { return 0; }
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
+    public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair4 a2) { return null; }
     public static <T> T newList() { return null; }
+    public static <T> T differs(int a0, int a1) { return null; }
     public static <T> T readNullableText(app.dispatch.DoubleSource a0) { return null; }
+    public static boolean dispatchIntent(int a0, java.lang.String a1, android.content.Intent a2) { return false; }
+    public static <T> T createId() { return null; }
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
+    public static int getColor(android.content.Context a0, int a1) { return 0; }
+    public static java.lang.Object castContinuation(java.lang.Object a0, java.lang.Object a1, app.dispatch.ViewModelFlowContinuation a2) { return null; }
+    public static <T> T sessionKeyOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static int hashNullable(app.dispatch.FloatingButtonData a0) { return 0; }
     public static int hashList(java.util.List a0, int a1) { return 0; }
     public static int mixBoolean(int a0, boolean a1) { return 0; }
@@ -38,8 +55,15 @@ public class MapFactory {
     public static java.util.HashMap mapOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Object a1, java.util.Map a2) { return null; }
     public static int hashString(java.lang.String a0, int a1) { return 0; }
+    public static <T> T hashCombine(java.lang.Object a0, int a1) { return null; }
+    public static int addBoolean(int a0, boolean a1) { return 0; }
+    public static com.facebook.pando.TreeUpdaterJNI buildTree(java.lang.Object a0, java.util.Map a1) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static void putPair(app.dispatch.ItemSource a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static java.util.Map newMapFromPairs(java.lang.Object a0) { return null; }
     public static int combineWith(int a0, java.lang.Object a1) { return 0; }
     public static <T> T maxLengthOf(int a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object findViewById(java.lang.Object a0, int a1) { return null; }
+    public static int getMobileConfigInt(java.lang.Object a0, long a1) { return 0; }
 }

@@ -14,4 +14,21 @@ public class MapFactory2 {
     public static <K, V> java.util.Map<K, V> copyOf(java.util.Map<K, V> map) { return new java.util.LinkedHashMap<>(map); }
     public static java.util.Map newHashMap() { return null; }
     public static java.util.Map immutableCopy(java.util.LinkedHashMap a0) { return null; }
+    public static java.lang.Object EMPTY;
+    public static java.util.LinkedHashMap toLinkedMap(java.util.LinkedHashMap a0) { return null; }
+    public static java.util.Map toImmutable(java.lang.Object a0) { return null; }
+    public static java.util.Map wrap(java.util.Map a0) { return null; }
+    public static java.util.Map newEmptyMap() { return null; }
+    public static java.util.Map mapOf(app.dispatch.Pair4[] a0) { return null; }
+    public static java.util.Map toMutableMap(java.util.Map a0) { return null; }
+    public static java.util.Map immutableCopy(java.util.Map a0) { return null; }
+    public static java.util.Map mapOfPairs(app.dispatch.KeyValuePair[] a0) { return null; }
+    public static java.util.Map of(app.dispatch.Pair4[] a0) { return null; }
+    public static <T> T newMap() { return null; }
+    public static <T> T getCurrentSession() { return null; }
+    public static java.util.Map mapOf(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
+    public static java.util.Map of(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.Pair4 a5, java.lang.Object a6, app.dispatch.Pair4 a7, java.lang.Object a8, app.dispatch.Pair4 a9, java.lang.Object a10, app.dispatch.Pair4 a11, app.dispatch.Pair4 a12, app.dispatch.Pair4 a13, java.lang.Object a14, app.dispatch.Pair4 a15, java.lang.Object a16, app.dispatch.Pair4 a17, app.dispatch.Pair4 a18, java.lang.Object a19, java.lang.Object a20, java.lang.Object a21) { return null; }
+    public static <T> T createMap(java.lang.Object a0) { return null; }
+    public static java.util.Map of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MapPutHelper {
     public MapPutHelper() {}
     public static void putValue(java.lang.String a0, java.lang.Object a1, java.util.Map a2) {}
+    public static void putObject(java.lang.Object a0, java.lang.String a1, java.util.Map a2) {}
 }

@@ -12,4 +12,5 @@ public class MapUtil {
         for (int i = 0; i < a0.length; i++) pairs[i] = a0[i].pair;
         return MapsKt.mapOf(pairs);
     }
+    public static java.lang.Object mapOf(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -1,11 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MarkerEngine implements app.dispatch.LoggerHolder {
+public class MarkerEngine extends app.dispatch.LoggerHolder implements app.dispatch.SyncEngine {
     public java.lang.Object marker;
+    public app.dispatch.MarkerHandle markerHandle;
     public MarkerEngine() {}
-    public void startPoint(java.lang.Object a0, java.lang.String a1) {}
-    public void markerPointEnd(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public void markerPointStart(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    public void markerPointEnd(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    public void startPoint(java.lang.Object a0, java.lang.String a1) {}
     public void endPoint(java.lang.Object a0, java.lang.String a1) {}
 }

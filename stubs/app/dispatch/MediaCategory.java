@@ -8,4 +8,5 @@ public class MediaCategory {
     public static app.dispatch.MediaCategory ALTERNATE_TYPE;
     public static app.dispatch.MediaCategory NONE;
     public MediaCategory() {}
+    public static app.dispatch.MediaCategory valueOf(java.lang.String a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MediaCreationArgs implements app.dispatch.FeedJsonReader {
     public MediaCreationArgs() {}
+    public void close() throws java.io.IOException {}
 }

@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class MediaInfo {
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.String caption;
+    public java.lang.String url;
+    public int index;
+    public java.lang.String extra;
+    public app.dispatch.PositionAnchor anchor;
+    public java.lang.String token;
+    public java.lang.Object pivot;
     public java.lang.Object kind;
     public MediaInfo() {}
 }

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class MediaItem {
+    public app.dispatch.MediaItem.F_model model;
     public java.lang.Object id;
     public java.lang.Object title;
     public java.lang.Object subtitle;
     public java.lang.Object description;
     public MediaItem() {}
+    public static class F_model {
+        public F_model() {}
+        public com.dalnera.feed.media.Media getMedia() { return null; }
+    }
 }

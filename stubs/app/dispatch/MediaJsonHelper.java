@@ -3,8 +3,27 @@ package app.dispatch;
 
 public class MediaJsonHelper {
     public MediaJsonHelper() {}
+    public static java.lang.Boolean isEnabledValue(java.lang.Object a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getMarkListValue(java.lang.Object a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getExtraList(java.lang.Object a0, int a1) { return null; }
+    public static double getWeightValue(java.lang.Object a0, int a1) { return 0d; }
+    public static java.lang.Integer getIndexValue(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String getTextValue(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Long getTimestampValue(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Child getSpecChild(java.lang.Object a0, int a1) { return null; }
+    public static int getOrdinalValue(java.lang.Object a0, int a1) { return 0; }
+    public static com.google.common.collect.ImmutableList getNameList(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Child getSpecAltChild(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String getUrlValue(java.lang.Object a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getRefList(java.lang.Object a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getTagList(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Double getRatioValue(java.lang.Object a0, int a1) { return null; }
+    public static boolean getFlagValue(java.lang.Object a0, int a1) { return false; }
+    public static long getTimeOffsetValue(java.lang.Object a0, int a1) { return 0L; }
+    public static com.google.common.collect.ImmutableList getValueList(java.lang.Object a0, int a1) { return null; }
     public static java.util.AbstractCollection getStrings(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static app.dispatch.FieldMap getTree(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.String getMediaIdHash(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static app.dispatch.FieldMap getAdFieldMap(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String getMediaId(com.dalnera.feed.media.Media a0) { return null; }

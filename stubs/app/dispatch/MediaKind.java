@@ -4,6 +4,8 @@ package app.dispatch;
 public class MediaKind {
     public static app.dispatch.MediaKind ACCOUNT_RECS_FROM_FRIENDS;
     public static app.dispatch.MediaKind VIDEO;
+    public static app.dispatch.MediaKind ACTION_LOG;
+    public static app.dispatch.MediaKind PLACEHOLDER;
     public static app.dispatch.MediaKind GENERIC_XMA;
     public MediaKind() {}
     public static void values() {}

@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaLoader {
+public class MediaLoader implements app.dispatch.TopicResolver {
     public MediaLoader() {}
+    public static java.lang.Object load(app.dispatch.MediaLoader a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
+    public java.lang.Object fetch(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
+    public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, app.dispatch.StateCallback a2, java.lang.Object a3) { return null; }
     public java.lang.Object load(app.dispatch.AdMetadata a0, app.dispatch.MediaRequest a1) { return null; }
-    public static java.lang.Object load(java.lang.Object a0, app.dispatch.MediaLoader a1, java.lang.Object a2, app.dispatch.SuspendDispatchContinuation2 a3) { return null; }
 }

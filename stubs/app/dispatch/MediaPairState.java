@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class MediaPairState {
+    public app.dispatch.MediaPairState.F_runner runner;
     public MediaPairState() {}
+    public static class F_runner {
+        public F_runner() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MentionKind {
     public static java.lang.Object MENTION;
     public MentionKind() {}
+    public int ordinal() { return 0; }
 }

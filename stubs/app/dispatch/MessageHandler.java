@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MessageHandler {
     public MessageHandler() {}
+    public void handleMessage(java.lang.String a0, java.lang.Object a1) {}
     public boolean isSendable(app.dispatch.ThreadResult2 a0) { return false; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MessageSender3 {
     public MessageSender3() {}
-    public static void send(app.dispatch.Holder43 a0, app.dispatch.FlowStepType a1, app.dispatch.ConfigKey4 a2) {}
+    public static void send(app.dispatch.Holder43 a0, app.dispatch.FlowStepType a1, java.lang.Object a2) {}
 }

@@ -9,4 +9,6 @@ public interface MobileConfigProvider {
     static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
     default java.lang.Object collect(app.dispatch.ConfigKey a0) { return null; }
     default java.lang.Object get() { return null; }
+    static <T> T getConfig() { return null; }
+    static java.lang.Object A00() { return null; }
 }

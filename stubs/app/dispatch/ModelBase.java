@@ -5,9 +5,16 @@ public class ModelBase {
     public ModelBase(java.lang.Object a0) {}
     public ModelBase(java.lang.String a0, int a1) {}
     public ModelBase() {}
-    public app.dispatch.FieldNode getFieldDescriptor(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.Node2 getField(java.lang.String a0, int a1) { return null; }
     public java.lang.Object getFieldValue(int a0) { return null; }
+    public java.util.Map toMap() { return null; }
+    public app.dispatch.FieldNode getFieldDescriptor(java.lang.String a0, int a1) { return null; }
     public java.util.Map toPayloadMap() { return null; }
+    public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }
+    public java.lang.Object getFieldAt(int a0) { return null; }
+    public com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentiveIntf getIncentive() { return null; }
+    public app.dispatch.ImageCardBuilder createImageCardBuilder() { return null; }
+    public java.lang.String getActionUrl() { return null; }
     public app.dispatch.Node2 resolveField(java.lang.String a0, int a1) { return null; }
     public app.dispatch.ItemIterator createIterator() { return null; }
     public java.lang.Object getFieldById(int a0) { return null; }
@@ -27,22 +34,44 @@ public class ModelBase {
     public app.dispatch.SurfaceRequest getEntryPoint() { return null; }
     public int getSourceId() { return 0; }
     public java.lang.Object getByKey(int a0) { return null; }
-    public java.util.Map toMap() { return null; }
+    public app.dispatch.Node2 getPresenceError(java.lang.String a0, int a1) { return null; }
+    public java.lang.Object getValueById(int a0) { return null; }
+    public java.lang.String getPresenceId() { return null; }
+    public java.util.Map toParams() { return null; }
+    public app.dispatch.IncentiveDestinationIntf getInner() { return null; }
+    public app.dispatch.SourceItemPresenter createPresenter() { return null; }
+    public java.lang.String getKey() { return null; }
+    public java.lang.String getLabel() { return null; }
+    public app.dispatch.AvatarNoteType getSource() { return null; }
+    public java.lang.String getAccentColor() { return null; }
+    public java.lang.Double getMinValue() { return null; }
+    public java.lang.Integer getSteps() { return null; }
+    public java.lang.String getFooter() { return null; }
+    public java.lang.Boolean getVisible() { return null; }
+    public java.lang.Double getMaxValue() { return null; }
+    public java.lang.Boolean getEnabled() { return null; }
+    public app.dispatch.ThreeTextModelBuilder createBuilder() { return null; }
+    public java.lang.String getPrimaryText() { return null; }
+    public java.lang.String getSecondaryText() { return null; }
+    public java.lang.String getTertiaryText() { return null; }
     public java.lang.String getFullyQualifiedUsername() { return null; }
     public app.dispatch.UsernameRenderable toUsernameRenderable() { return null; }
     public app.dispatch.Node2 getTree(java.lang.String a0, int a1) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getProfilePicture() { return null; }
     public java.lang.String getDisplayName() { return null; }
-    public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }
     public com.dalnera.api.schemas.CreatorProductDeepLinkInfoIntf getDeepLinkInfo() { return null; }
     public java.lang.Object getField(int a0) { return null; }
     public java.lang.String getProductUrl() { return null; }
-    public java.lang.String getImageUrl() { return null; }
     public java.lang.String getPrice() { return null; }
     public java.lang.String getCurrency() { return null; }
+    public java.lang.Object getImageUrl() { return null; }
+    public java.lang.Object getKind() { return null; }
     public java.lang.Object getTitle() { return null; }
     public java.lang.Object toBuilder() { return null; }
+    public java.lang.Object getSubtitle() { return null; }
+    public <T> T toTree() { return null; }
     public app.dispatch.ModelBase.R_getTreeUpdater getTreeUpdater() { return null; }
+    public java.lang.Object build() { return null; }
     public static class R_getTreeUpdater {
         public R_getTreeUpdater() {}
         public java.lang.Object treeFromUpdater(java.lang.Class<com.facebook.pando.TreeWithGraphQL> a0) { return null; }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class ModelBuilder {
     public app.dispatch.CaptionHighlightsInfo owner;
     public java.util.List items;
+    public app.dispatch.PresenceId model;
+    public java.lang.String presenceId;
     public ModelBuilder() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ModelRef {
+    public java.lang.Object id;
+    public java.lang.Object name;
+    public java.lang.Object type;
     public ModelRef() {}
     public static android.os.Parcelable.Creator createCreator(int a0) { return null; }
     public static void writeDouble(android.os.Parcel a0, java.lang.Double a1) {}

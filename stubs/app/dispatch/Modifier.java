@@ -4,6 +4,7 @@ package app.dispatch;
 public interface Modifier {
     public static final app.dispatch.Alignment2 EMPTY = null;
     public static final app.dispatch.Alignment2 ALIGN_DEFAULT = null;
+    public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
     default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
     default <T> T then(java.lang.Object a0) { return null; }

@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Modifier2 {
-    public static app.dispatch.ModifierCompanion EMPTY;
+public class Modifier2 implements app.dispatch.ModifierCompanion {
+    public static app.dispatch.Modifier2 EMPTY;
     public static app.dispatch.Modifier2 DEFAULT;
     public static app.dispatch.Modifier2 INSTANCE;
     public Modifier2() {}

@@ -1,13 +1,17 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ModifierNode extends app.dispatch.Node {
+public class ModifierNode extends app.dispatch.Node implements app.dispatch.LayoutModifiable {
     public app.dispatch.ModifierNode node;
     public int kindSet;
     public app.dispatch.ModifierNode child;
     public boolean isAttached;
     public int aggregateChildKindSet;
     public ModifierNode() {}
+    public void resetInsetsState() {}
+    public void onStart() {}
+    public void onStop() {}
+    public java.lang.Object getProviderTag() { return null; }
     public boolean invalidatesAutomatically() { return false; }
     public boolean usesLayoutCache() { return false; }
     public int minIntrinsicWidth(app.dispatch.IntrinsicMeasureScope a0, app.dispatch.IntrinsicMeasurable a1, int a2) { return 0; }

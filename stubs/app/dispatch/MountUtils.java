@@ -10,43 +10,64 @@ public class MountUtils {
     public static app.dispatch.ComponentBuilder newBuilder(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static long zeroBits() { return 0L; }
     public static app.dispatch.Style2 addFloatAnimationV(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+    public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static void toInt(java.lang.Object a0) {}
+    public static java.lang.Object getReceiver(java.lang.String a0, java.lang.String a1, app.dispatch.ActionDispatcher7 a2) { return null; }
+    public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
+    public static java.lang.Object getTrue() { return null; }
+    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
     public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}
-    public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
-    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.Object getTrue() { return null; }
-    public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static void applyPosition(java.lang.Object a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}
+    public static void resetView(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void consumeInt(java.lang.Object a0) {}
+    public static long toLong(java.lang.Object a0) { return 0L; }
+    public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.ActionExpression getContainerData(app.dispatch.FlowStepType a0) { return null; }
     public static java.lang.String appendLast(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void setTextSize(java.lang.Object a0, java.lang.Object a1, int a2, long a3) {}
     public static void setTypeface(android.graphics.Typeface a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
     public static void setLineSpacing(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
     public static void initBtg() {}
     public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
+    public static app.dispatch.Style2 createStyle(java.lang.Object a0, app.dispatch.StyleKey a1, app.dispatch.PositionMode a2) { return null; }
+    public static app.dispatch.Style2 addEdgeValue(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static android.view.View requireViewById(android.view.View a0, int a1) { return null; }
+    public static void requireNotNull(java.lang.Object a0) {}
+    public static <T> T getArgument(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static <T> T currentTimeSeconds() { return null; }
-    public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.String getStringValue(app.dispatch.FlowStepType a0) { return null; }
+    public static app.dispatch.MountUtils.R_getUserSettings getUserSettings(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getStringValueAt(app.dispatch.FlowStepType a0, int a1) { return null; }
+    public static app.dispatch.MountUtils.R_getConfiguration2 getConfiguration2(android.content.Context a0) { return null; }
+    public static java.lang.Object getAt(app.dispatch.FlowStepType a0, int a1) { return null; }
+    public static void checkString(java.lang.Object a0) {}
+    public static app.dispatch.DefaultState createDefaultState(int a0) { return null; }
+    public static android.os.Parcelable readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object readParcelable(android.os.Parcel a0, java.lang.Object a1) { return null; }
+    public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection a0) { return null; }
+    public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
+    public static <T> T isPositive(int a0) { return null; }
+    public static void configureView(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
+    public static java.lang.String appendAndClose(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static long unspecified() { return 0L; }
     public static long defaultTextBits() { return 0L; }
-    public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
-    public static void applyPosition(java.lang.Object a0, app.dispatch.TextStyle a1, int a2, long a3) {}
-    public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}
-    public static void resetView(app.dispatch.TextBuilder a0, java.lang.Object a1) {}
     public static void applyAnimation(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2) {}
     public static app.dispatch.Style2 addFloatAnimation(java.lang.Object a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void configureViewWithAlpha(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
-    public static app.dispatch.MountUtils.R_getConfiguration2 getConfiguration2(android.content.Context a0) { return null; }
-    public static java.lang.Object getAt(app.dispatch.FlowStepType a0, int a1) { return null; }
-    public static app.dispatch.DefaultState createDefaultState(int a0) { return null; }
-    public static android.os.Parcelable readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
-    public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection a0) { return null; }
-    public static java.lang.String getStringValue(app.dispatch.FlowStepType a0) { return null; }
-    public static long toLong(java.lang.Object a0) { return 0L; }
-    public static void configureView(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
-    public static long unspecified() { return 0L; }
-    public static java.lang.String getStringValueAt(app.dispatch.FlowStepType a0, int a1) { return null; }
-    public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
-    public static boolean isPositive(int a0) { return false; }
+    public static android.view.View findViewStub(java.lang.Object a0, int a1) { return null; }
     public static void setLineHeight(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static class R_getUserSettings {
+        public R_getUserSettings() {}
+        public java.lang.Float getFloat(java.lang.String a0, float a1) { return null; }
+        public java.lang.Integer getInt(java.lang.String a0, int a1) { return null; }
+        public java.lang.String getString(java.lang.String a0, java.lang.Object a1) { return null; }
+    }
     public static class R_getConfiguration2 {
         public java.lang.Object fontScale;
         public R_getConfiguration2() {}

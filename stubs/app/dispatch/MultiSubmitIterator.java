@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MultiSubmitIterator implements app.dispatch.NodeIterator {
+public class MultiSubmitIterator extends app.dispatch.NodeIterator {
     public MultiSubmitIterator(app.dispatch.MultiSubmitLeadAdResponse a0) {}
     public MultiSubmitIterator() {}
 }

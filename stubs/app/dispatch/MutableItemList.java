@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MutableItemList {
+    public MutableItemList(int a0) {}
     public MutableItemList() {}
+    public void add(java.lang.String a0) {}
     public void addAll(java.util.Collection a0) {}
 }

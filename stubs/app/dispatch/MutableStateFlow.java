@@ -5,4 +5,5 @@ public class MutableStateFlow {
     public MutableStateFlow() {}
     public java.lang.Object getValue() { return null; }
     public void setValue(java.lang.Object a0) {}
+    public boolean compareAndSet(java.lang.Object a0, app.dispatch.AiGenerationResult a1) { return false; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class NavState {
     public NavState() {}
+    public static app.dispatch.NavState valueOf(java.lang.String a0) { return null; }
 }

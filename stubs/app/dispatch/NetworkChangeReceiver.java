@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class NetworkChangeReceiver {
+    public boolean registered;
+    public android.content.Context context;
+    public android.content.BroadcastReceiver receiver;
     public boolean active;
+    public NetworkChangeReceiver(java.lang.Object a0) {}
     public NetworkChangeReceiver() {}
+    public void register(app.dispatch.NetworkListener a0) {}
+    public void unregister(app.dispatch.NetworkListener a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class NidoStateScopes {
     public NidoStateScopes() {}
     public static app.dispatch.NidoStateScope getScope(int a0, int a1) { return null; }
+    public static app.dispatch.NidoStateScope create(int a0) { return null; }
 }

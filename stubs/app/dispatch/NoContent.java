@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NoContent {
     public static app.dispatch.ItemList2 EMPTY;
+    public static app.dispatch.NoContent INSTANCE;
     public NoContent() {}
 }

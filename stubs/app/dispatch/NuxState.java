@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NuxState {
     public NuxState() {}
+    public java.lang.Object parse(android.os.Bundle a0) { return null; }
     public static app.dispatch.NuxState getInstance() { return null; }
     public com.dalnera.common.session.UserSession getSession(java.lang.String a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class ObjectHashes {
     public ObjectHashes() {}
     public static int of(app.dispatch.CategoryHolder2 a0) { return 0; }
     public static int hashOrZero(java.lang.Object a0) { return 0; }
+    public static int hashObject(java.lang.Object a0) { return 0; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class OffsetUtils {
     public OffsetUtils() {}
-    public static <T> T addOffsets(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long addOffsets(java.lang.Object a0, java.lang.Object a1) { return 0L; }
 }

@@ -3,23 +3,40 @@ package app.dispatch;
 
 public class ParcelReader {
     public ParcelReader() {}
+    public static void applyEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
+    public static app.dispatch.AnalyticsSession createAnalytics(app.dispatch.LoggerBuilder a0, java.lang.String a1) { return null; }
+    public static void setId(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
     public static app.dispatch.PandoRequestField createBooleanValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }
     public static app.dispatch.ActionDispatcher4 callbackFor(int a0) { return null; }
+    public static <T> T readKey(int a0) { return null; }
     public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
+    public static app.dispatch.Pair4 nextElement(java.util.Iterator a0) { return null; }
+    public static <T> T getStringRes(int a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
+    public static <T> T getKey(java.util.Map.Entry a0) { return null; }
     public static java.lang.String readNullableString(android.os.Parcel a0) { return null; }
     public static int readIntValue(android.os.Parcel a0) { return 0; }
+    public static <T> T readNonNullString(android.os.Parcel a0) { return null; }
+    public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }
+    public static int readInt(android.os.Parcel a0) { return 0; }
     public static java.util.Set newSet() { return null; }
+    public static <T> T getFlagValue(int a0) { return null; }
+    public static java.lang.Object first(java.util.List a0) { return null; }
+    public static java.lang.String readStringField(android.os.Parcel a0) { return null; }
+    public static int readPresenceFlag(android.os.Parcel a0) { return 0; }
+    public static void bindEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static <T> T A1C(int a0) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
     public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
     public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
-    public static int readCount(java.lang.Object a0) { return 0; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public static int readCount(java.lang.Object a0) { return 0; }
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
+    public static int ordinalOf(java.lang.Object a0) { return 0; }
+    public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static class R_getMailbox {
         public R_getMailbox() {}
         public com.facebook.msys.util.NotificationScope addCallback(java.lang.Object a0, java.lang.String a1, int a2) { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PersonaInfo {
     public PersonaInfo() {}
+    public java.lang.String getAccountId() { return null; }
 }

@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class PhotoCaptureRequest {
-    public app.dispatch.PhotoCaptureRequest.F_listener listener;
+    public app.dispatch.PhotoCaptureListener listener;
     public PhotoCaptureRequest() {}
-    public static class F_listener {
-        public F_listener() {}
-        public void onPhotoCaptured(java.lang.String a0, android.graphics.Bitmap a1) {}
-    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PinnedLocationMapFragment extends androidx.fragment.app.Fragment {
+    public android.os.Bundle mArguments;
     public PinnedLocationMapFragment() { super(); }
 }

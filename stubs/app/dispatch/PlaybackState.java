@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class PlaybackState {
+    public java.lang.Object mediaStoreCollections;
+    public java.lang.Object mediaPickerDelegate;
+    public float listeners;
+    public boolean communicationBundles;
     public PlaybackState() {}
+    public static app.dispatch.PlaybackState getMediaData(java.lang.Object a0, long a1, long a2) { return null; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class PlayerHandle {
+    public app.dispatch.PlayerHandle.F_playbackState playbackState;
     public PlayerHandle() {}
     public void resume() {}
+    public static class F_playbackState {
+        public F_playbackState() {}
+        public boolean isReady() { return false; }
+    }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ProfileState {
+    public app.dispatch.ProfileState.F_state state;
     public ProfileState() {}
+    public static class F_state {
+        public java.lang.Object value;
+        public F_state() {}
+    }
 }

@@ -8,4 +8,14 @@ public class ProfileViewUtils {
     public static app.dispatch.FragmentManagerHolder getSupportFragmentManager(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
     public static java.lang.RuntimeException newMissingParamsException() { return null; }
     public static <T> T createViewIntent(android.net.Uri a0) { return null; }
+    public static java.util.List unmodifiableListOf(java.lang.Object a0) { return null; }
+    public static android.view.LayoutInflater getLayoutInflater(android.content.Context a0) { return null; }
+    public static android.view.View inflateViewAttached(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
+    public static void putStringifiedValue(android.net.Uri a0, java.lang.String a1, app.dispatch.ParamsHashMap a2) {}
+    public static void setTintColor(android.content.Context a0, android.widget.ImageView a1, int a2) {}
+    public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static void registerListener(app.dispatch.AnalyticsEvent4 a0, com.dalnera.common.session.UserSession a1) {}
+    public static app.dispatch.FieldMap getChild(app.dispatch.FieldMap a0, int a1, int a2) { return null; }
+    public static void setStringInt(app.dispatch.AnalyticsEvent4 a0, java.lang.String a1, int a2) {}
+    public static void logWithSession(app.dispatch.AnalyticsEvent4 a0, com.dalnera.common.session.UserSession a1) {}
 }

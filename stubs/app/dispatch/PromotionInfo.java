@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class PromotionInfo {
+    public java.lang.String token;
+    public java.lang.String promotionId;
+    public int position;
+    public boolean sequence;
+    public java.lang.String type;
     public PromotionInfo() {}
     public static app.dispatch.PromotionInfo valueOf(java.lang.String a0) { return null; }
 }

@@ -10,6 +10,8 @@ public class PromptController {
     public app.dispatch.ReelViewerController viewerController;
     public boolean resumePending;
     public PromptController() {}
+    public static void show(app.dispatch.AutofillEventRecord a0, com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel a1, app.dispatch.FormSession a2, java.lang.Integer a3) {}
+    public static void close(app.dispatch.AutofillEventRecord a0, app.dispatch.FormSession a1, java.lang.Object a2) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

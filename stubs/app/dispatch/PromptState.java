@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class PromptState {
+    public int state;
+    public boolean busy;
+    public app.dispatch.ViewModelBase2 viewModel;
+    public com.dalnera.reels.prompt.model.PromptStickerModel model;
+    public com.dalnera.reels.interactive.Interactive interactive;
     public app.dispatch.PromptState.F_uiState uiState;
     public app.dispatch.MutableStateFlow uiStateFlow;
     public app.dispatch.RandomizedGhostPrompts randomizedPrompts;

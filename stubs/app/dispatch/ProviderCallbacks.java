@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ProviderCallbacks {
     public ProviderCallbacks() {}
+    public static <T> T create(app.dispatch.FeedQueryProvider a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProviderDispatcher {
+    public ProviderDispatcher(app.dispatch.InboxTabController a0, int a1) {}
     public ProviderDispatcher() {}
     public static app.dispatch.LazyValue create(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
 }

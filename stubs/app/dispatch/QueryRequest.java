@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class QueryRequest {
+    public java.lang.String key;
     public QueryRequest() {}
+    public void setCallback(app.dispatch.SurveyResponseCallback a0) {}
 }

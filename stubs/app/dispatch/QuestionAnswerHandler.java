@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class QuestionAnswerHandler {
     public QuestionAnswerHandler() {}
+    public void onSubmit(app.dispatch.FormState a0, boolean a1, boolean a2) {}
 }

@@ -3,6 +3,12 @@ package app.dispatch;
 
 public class R {
     public R() {}
+    public static class string {
+        public static java.lang.Object notes_create_name_error_long;
+        public static java.lang.Object notes_create_name_error_duplicate;
+        public static java.lang.Object sm_neg_500;
+        public string() {}
+    }
     public static class id {
         public static java.lang.Object ig_clear_effect_on_resume_tag;
         public id() {}

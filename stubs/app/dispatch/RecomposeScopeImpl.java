@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RecomposeScopeImpl {
+    public java.lang.Object block;
     public app.dispatch.ComposeUpdateBlock updateBlock;
     public RecomposeScopeImpl() {}
 }

@@ -5,4 +5,6 @@ public class Recorder {
     public Recorder() {}
     public void pause() {}
     public void resume() {}
+    public boolean isStarted() { return false; }
+    public void start() {}
 }

@@ -5,6 +5,7 @@ public class ReelFacebookSharer {
     public java.lang.Object session;
     public app.dispatch.ReelFacebookSharer.F_fragment fragment;
     public ReelFacebookSharer() {}
+    public static void shareReel(app.dispatch.ReelShareTarget a0, app.dispatch.ReelFacebookSharer a1, boolean a2, boolean a3) {}
     public static class F_fragment {
         public F_fragment() {}
         public <T> T requireActivity() { return null; }

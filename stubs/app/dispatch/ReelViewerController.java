@@ -1,17 +1,44 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ReelViewerController {
-    public com.dalnera.model.reels.ReelItem currentReelItem;
-    public java.lang.Object viewerContext;
-    public app.dispatch.ReelViewerController.F_reelLogger reelLogger;
-    public app.dispatch.ReelViewerController.F_moduleHolder moduleHolder;
-    public app.dispatch.ReelViewerController.F_isStopped isStopped;
-    public app.dispatch.PlaybackSession playbackSession;
-    public boolean isResumed;
-    public app.dispatch.ReelViewerController.F_impressionListener impressionListener;
-    public ReelViewerController() {}
-    public void resume() {}
+public interface ReelViewerController {
+    public static final com.dalnera.model.reels.ReelItem currentReelItem = null;
+    public static final java.lang.Object viewerContext = null;
+    public static final app.dispatch.ReelViewerController.F_reelLogger reelLogger = null;
+    public static final app.dispatch.ReelViewerController.F_moduleHolder moduleHolder = null;
+    public static final app.dispatch.ReelViewerController.F_isStopped isStopped = null;
+    public static final app.dispatch.PlaybackSession playbackSession = null;
+    public static final boolean isResumed = false;
+    public static final app.dispatch.ReelViewerController.F_impressionListener impressionListener = null;
+    default void onItemBound(com.dalnera.model.reels.ReelItem a0, app.dispatch.ItemKeySource a1, app.dispatch.ReelViewerState a2, app.dispatch.ReelItemViewHolder a3) {}
+    default boolean isActive() { return false; }
+    default int getPriority() { return 0; }
+    default boolean shouldHandleBack() { return false; }
+    default boolean isBlockingNavigation() { return false; }
+    default void onPromptRequested(app.dispatch.AyPromptRequest a0) {}
+    default void onScrollStateChanged(int a0) {}
+    default void onViewerPaused() {}
+    default void onViewerResumed() {}
+    default boolean onTouch(float a0, float a1) { return false; }
+    default void onItemComplete() {}
+    default void onStart() {}
+    default void onReelRemoved(java.lang.String a0) {}
+    default void onStop() {}
+    default void onPageSelected(int a0) {}
+    default void onPageScrolled(int a0, int a1) {}
+    default void onPageSettled(int a0, int a1) {}
+    default void onPageScrollFinished() {}
+    default boolean onBackPressed() { return false; }
+    default boolean onSwipeUp() { return false; }
+    default boolean onLongPress() { return false; }
+    default void onMediaPaused() {}
+    default void onMediaResumed() {}
+    default void onMediaStopped() {}
+    default void onItemVisibilityChanged(com.dalnera.model.reels.ReelItem a0, app.dispatch.VisibilityInfo a1) {}
+    default void onActivityResult(int a0, int a1, android.content.Intent a2) {}
+    default void onDestroy() {}
+    default void onDestroyView() {}
+    default void resume() {}
     public static class F_reelLogger {
         public F_reelLogger() {}
         public void logItemDisplayed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}

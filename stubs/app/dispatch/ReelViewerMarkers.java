@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ReelViewerMarkers {
     public app.dispatch.ReelViewerMarkers.F_logger logger;
+    public ReelViewerMarkers(com.dalnera.common.session.UserSession a0) {}
     public ReelViewerMarkers() {}
     public void markItemWithViewers(java.lang.String a0) {}
     public void markItemEnded(java.lang.String a0) {}

@@ -4,4 +4,9 @@ package app.dispatch;
 public class Registry {
     public app.dispatch.RegistryEntry entry;
     public Registry() {}
+    public static app.dispatch.Registry.R_getInstance getInstance() { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public java.lang.Object register(java.lang.Object a0, app.dispatch.WebViewHolder a1, java.lang.String a2) { return null; }
+    }
 }

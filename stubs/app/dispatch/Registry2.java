@@ -2,21 +2,24 @@
 package app.dispatch;
 
 public class Registry2 {
+    public app.dispatch.BroadcastStateStore stateStore;
     public app.dispatch.LiveStateContainer stateContainer;
     public app.dispatch.LiveHostConfig config;
     public app.dispatch.Registry2.F_valueState valueState;
+    public static app.dispatch.RegistryProvider instance;
     public static app.dispatch.RegistryFactory FACTORY;
     public app.dispatch.Registry2.F_likesRepository likesRepository;
     public app.dispatch.LiveEventHub eventHub;
-    public app.dispatch.BroadcastStateStore stateStore;
     public app.dispatch.Registry2.F_liveRepository liveRepository;
     public app.dispatch.Registry2.F_questionsRepository questionsRepository;
     public app.dispatch.Registry2.F_questionSubmissionsRepository questionSubmissionsRepository;
     public app.dispatch.Registry2.F_questionsStore questionsStore;
     public Registry2() {}
     public com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager getBroadcastInfoManager() { return null; }
+    public app.dispatch.MediaController getMediaController() { return null; }
     public app.dispatch.LiveSession getLiveSession() { return null; }
-    public app.dispatch.EmitterHolder getEmitter() { return null; }
+    public <T> T getEmitter() { return null; }
+    public app.dispatch.Store getStore() { return null; }
     public app.dispatch.LiveBroadcastController getBroadcastController() { return null; }
     public static class F_valueState {
         public F_valueState() {}

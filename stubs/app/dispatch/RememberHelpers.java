@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RememberHelpers {
     public RememberHelpers() {}
+    public static void store(app.dispatch.Composer a0, java.lang.Object a1) {}
     public static java.lang.Object rememberBooleanState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static java.lang.Object rememberKeyValue(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T rememberInteractionSource(app.dispatch.Composer a0, int a1) { return null; }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ReplyInfo {
+    public java.lang.String threadId;
+    public java.lang.String replyText;
     public ReplyInfo() {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RepostAction {
-    public RepostAction() {}
-    public void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeScope a3, int a4) {}
+public interface RepostAction {
+    default void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeScope a3, int a4) {}
 }

@@ -19,6 +19,12 @@ public class Request {
     public java.lang.String getHint() { return null; }
     public boolean hasInt(int a0) { return false; }
     public java.lang.String getInt(int a0, int a1) { return null; }
+    public <T> T get(int a0) { return null; }
+    public java.lang.String getAnchorPosition() { return null; }
+    public java.lang.String getTheme() { return null; }
+    public app.dispatch.LoginMethodHandler getPrimaryParam() { return null; }
+    public app.dispatch.LoginMethodHandler getParam(int a0) { return null; }
     public java.lang.String getContent() { return null; }
     public app.dispatch.Request getNested(int a0) { return null; }
+    public android.view.View createView(app.dispatch.HostContext a0) { return null; }
 }

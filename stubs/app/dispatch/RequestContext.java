@@ -1,7 +1,15 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RequestContext {
+public class RequestContext implements app.dispatch.ApplicatorPayload {
+    public app.dispatch.DeltaBatch batch;
+    public app.dispatch.DeltaOperation operation;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SyncContext syncContext;
+    public app.dispatch.DirectThreadRepository messageStore;
+    public app.dispatch.TitledSource operationInfo;
+    public app.dispatch.OperationReporter reporter;
+    public app.dispatch.SyncBatchProcessor batchProcessor;
     public app.dispatch.RequestContext.F_decoder decoder;
     public app.dispatch.ResponseDispatcher dispatcher;
     public java.lang.Object callback;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RestartHandle {
-    public app.dispatch.CutoutScreenRestarter block;
+    public java.lang.Object block;
     public RestartHandle() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultBuilder extends app.dispatch.ResolvableComponent {
+    public app.dispatch.UserInfo user;
     public app.dispatch.UserIdProvider userIdProvider;
     public app.dispatch.MediaTabProvider1 data;
     public app.dispatch.Source2 source;
@@ -9,4 +10,5 @@ public class ResultBuilder extends app.dispatch.ResolvableComponent {
     public app.dispatch.FilterModel filter;
     public app.dispatch.Config3 config;
     public ResultBuilder() {}
+    public <T> T build() { return null; }
 }

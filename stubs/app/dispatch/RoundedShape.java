@@ -4,4 +4,5 @@ package app.dispatch;
 public class RoundedShape {
     public RoundedShape(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public RoundedShape() {}
+    public void setCornerRadii(float a0, float a1, float a2, float a3) {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ScaleUpdater {
     public ScaleUpdater() {}
     public static app.dispatch.Composer2 asComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T withState(app.dispatch.Modifier2 a0, java.lang.Object a1, boolean a2) { return null; }
+    public static <T> T currentTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static <T> T currentDensity(app.dispatch.Composer2 a0) { return null; }
     public static boolean defaultBoolean(int a0, boolean a1) { return false; }
     public static boolean defaultBoolean2(int a0, boolean a1) { return false; }
@@ -14,4 +16,5 @@ public class ScaleUpdater {
     public static long secondaryContainerColor(androidx.compose.runtime.Composer a0) { return 0L; }
     public static <T> T alignInScope(app.dispatch.LayoutScope a0, java.lang.Object a1) { return null; }
     public static <T> T changedOr(androidx.compose.runtime.Composer a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Modifier2 sizeModifier(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class ScopeProvider {
+    public ScopeProvider(int a0) {}
     public ScopeProvider() {}
     public static <T> T createEventData(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void putEntryValue(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.Object a2) {}
     public static app.dispatch.FragmentScope getScope(app.dispatch.ArtStyleSheet a0) { return null; }
+    public static void bind(app.dispatch.TtsAudioController a0) {}
     public static <T> T viewModelScope(app.dispatch.SearchState a0) { return null; }
 }

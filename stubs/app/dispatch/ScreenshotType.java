@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ScreenshotType {
     public static java.lang.Object AFI;
+    public static java.lang.Object TIME_SINCE_LAST_SERP_CLICK;
     public static java.lang.Object SEEN_STATE;
     public ScreenshotType() {}
 }

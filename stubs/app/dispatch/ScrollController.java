@@ -4,6 +4,7 @@ package app.dispatch;
 public class ScrollController {
     public boolean isPending;
     public ScrollController() {}
+    public static void scrollTo(app.dispatch.ScrollController a0, int a1) {}
     public static app.dispatch.ScrollController.R_getHandler getHandler(app.dispatch.ScrollController a0) { return null; }
     public static class R_getHandler {
         public R_getHandler() {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ScrollMetrics {
+    public int count;
+    public float velocity;
+    public float progress;
     public int offsetY;
     public int extentY;
     public int offsetX;

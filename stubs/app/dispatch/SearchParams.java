@@ -4,5 +4,7 @@ package app.dispatch;
 public class SearchParams {
     public java.lang.Integer tabMode;
     public java.lang.Object extra;
+    public java.util.List filters;
     public SearchParams() {}
+    public static java.lang.Object copyWith(app.dispatch.SearchParams a0, java.lang.Object a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SearchPresenter implements app.dispatch.SerpFeedBase {
+public class SearchPresenter extends app.dispatch.SerpFeedBase {
     public java.lang.Object refreshFlag;
     public SearchPresenter() {}
 }

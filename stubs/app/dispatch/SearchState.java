@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SearchState extends app.dispatch.BaseViewModel {
+    public app.dispatch.SearchState.F_queryState queryState;
+    public app.dispatch.SearchState.F_errorState errorState;
     public com.dalnera.common.session.UserSession session;
     public java.lang.String label;
     public java.lang.String subtitle;
@@ -12,6 +14,14 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public app.dispatch.SearchState.F_selectedIds selectedIds;
     public java.lang.String query;
     public SearchState() {}
+    public static class F_queryState {
+        public F_queryState() {}
+        public void set(java.lang.Object a0) {}
+    }
+    public static class F_errorState {
+        public F_errorState() {}
+        public void set(java.lang.Object a0) {}
+    }
     public static class F_selectedIds {
         public F_selectedIds() {}
         public boolean contains(java.lang.Object a0) { return false; }

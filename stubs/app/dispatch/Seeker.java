@@ -4,4 +4,5 @@ package app.dispatch;
 public class Seeker {
     public Seeker() {}
     public int getIntValue() { return 0; }
+    public int currentPage() { return 0; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SelectionState {
+    public java.util.Set selectedIds;
+    public java.lang.Object allSelected;
     public int mode;
     public SelectionState(int a0) {}
     public SelectionState() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SelectionType {
+    public static app.dispatch.SelectionType FrameSelection;
     public static app.dispatch.SelectionType EMPTY;
     public static java.lang.Object TYPE;
     public SelectionType() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SendUseCase {
     public SendUseCase(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public SendUseCase() {}
+    public void send(app.dispatch.DirectMessage a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.String a2) {}
 }

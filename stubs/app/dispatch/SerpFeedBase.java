@@ -1,5 +1,11 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SerpFeedBase.kt); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public interface SerpFeedBase {
+public class SerpFeedBase extends app.dispatch.BaseViewModel {
+    public SerpFeedBase() {}
+    public boolean hasSingleSection() { return false; }
+    public java.lang.String getEntryId() { return null; }
+    public java.lang.String getContinuationToken() { return null; }
+    public boolean isRefreshing() { return false; }
+    public app.dispatch.AiChatItem findEntryByContextId(java.lang.String a0) { return null; }
 }

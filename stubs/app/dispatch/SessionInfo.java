@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class SessionInfo {
     public SessionInfo() {}
+    public static app.dispatch.SessionInfo.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_of {
+        public java.lang.Object identifier;
+        public R_of() {}
+    }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class SessionOwner {
     public java.lang.Object sessionSource;
+    public java.lang.Object value;
     public SessionOwner() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static <T> T getSession(app.dispatch.SessionOwner a0) { return null; }
 }

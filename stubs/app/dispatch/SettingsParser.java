@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SettingsParser {
     public SettingsParser() {}
+    public static app.dispatch.ApplicationScopeHolder get(kotlin.coroutines.CoroutineContext a0) { return null; }
     public static app.dispatch.ApplicationScopeHolder createScope(java.lang.Object a0) { return null; }
 }

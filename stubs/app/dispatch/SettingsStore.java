@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SettingsStore {
+    public static java.lang.Object DEFAULT;
     public SettingsStore() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ShareSettings {
     public ShareSettings() {}
+    public static void setEnabled(boolean a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ShareSheetFragment {
     public ShareSheetFragment() {}
+    public static void refreshDefault(java.lang.Object a0, app.dispatch.ShareSheetFragment a1, int a2) {}
+    public void logEvent(java.lang.String a0) {}
 }

@@ -12,6 +12,8 @@ public class SharedUtils {
     public static void appendKeyframes(java.lang.StringBuilder a0, java.util.List a1) {}
     public static void appendUnschematizedStackedTimelineActions(java.lang.StringBuilder a0, java.util.List a1) {}
     public static void appendTextColor(java.lang.StringBuilder a0, app.dispatch.MusicOverlayModel a1) {}
+    public static void logPromptDetails(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, int a4) {}
     public static java.lang.RuntimeException newException() { return null; }
     public static void launchIn(app.dispatch.SettingUpdateBlock a0, app.dispatch.UpdateScope a1) {}
+    public static void setBottomPadding(android.view.View a0, int a1) {}
 }

@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class SheetBuilder {
     public SheetBuilder() {}
+    public void setPosition(int a0) {}
+    public void setErrorModel(app.dispatch.ErrorModel a0) {}
+    public void notifyClick(app.dispatch.ShareFailureHandler a0) {}
 }

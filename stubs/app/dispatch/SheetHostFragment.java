@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class SheetHostFragment {
     public app.dispatch.SheetController bottomSheetController;
+    public java.lang.Object sessionSource;
     public SheetHostFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public app.dispatch.FragmentManagerHolder getParentFragmentManager() { return null; }
 }

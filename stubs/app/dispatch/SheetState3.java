@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SheetState3 {
     public SheetState3() {}
+    public boolean isVisible() { return false; }
 }

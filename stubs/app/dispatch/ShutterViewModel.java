@@ -2,7 +2,15 @@
 package app.dispatch;
 
 public class ShutterViewModel {
-    public java.lang.Object visibleState;
+    public app.dispatch.ShutterViewModel.F_shutterState shutterState;
+    public app.dispatch.Recorder recorder;
     public java.lang.Object enabledState;
+    public app.dispatch.Finisher finisher;
+    public java.lang.Object visibleState;
     public ShutterViewModel() {}
+    public void showMessage(java.lang.Object a0) {}
+    public static class F_shutterState {
+        public F_shutterState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

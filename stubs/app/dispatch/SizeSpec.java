@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SizeSpec {
+    public int width;
+    public int height;
     public SizeSpec(long a0, long a1) {}
     public SizeSpec() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SizeValue {
     public float value;
+    public SizeValue(int a0) {}
     public SizeValue() {}
 }

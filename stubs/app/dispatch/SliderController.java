@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class SliderController {
     public app.dispatch.SliderController.F_onAction onAction;
+    public app.dispatch.ValueState state;
     public SliderController() {}
+    public void applyConfiguration(com.facebook.cameracore.mediapipeline.services.uicontrol.SliderConfiguration a0) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

@@ -2,10 +2,31 @@
 package app.dispatch;
 
 public class SmartTrackingView {
+    public app.dispatch.SmartTrackingView.F_shareSheetHolder shareSheetHolder;
     public app.dispatch.SmartTrackingView.F_controls controls;
+    public com.dalnera.common.session.UserSession userSession;
+    public android.content.Context context;
+    public android.widget.PopupWindow overflowPopup;
+    public android.view.View overflowButton;
+    public java.util.AbstractCollection overflowItems;
     public SmartTrackingView() {}
+    public static void handleAudioMixingButtonClicked(app.dispatch.SmartTrackingView a0) {}
+    public static void handleGenAiContextualBackgroundButtonClicked(app.dispatch.SmartTrackingView a0) {}
+    public static void handleAddHighlightButtonClicked(app.dispatch.SmartTrackingView a0) {}
+    public static void handleOverflowMenuItemShown(app.dispatch.SmartTrackingView a0) {}
+    public static void handleWearablesToolkitButtonClicked(app.dispatch.SmartTrackingView a0) {}
+    public static void handleAssetButtonClick(android.view.View a0, app.dispatch.SmartTrackingView a1) {}
+    public void onTextToolButtonClicked(android.view.View a0) {}
+    public static void handle(java.lang.Object a0, app.dispatch.TrackingEvent a1, app.dispatch.SmartTrackingView a2) {}
+    public static class F_shareSheetHolder {
+        public app.dispatch.ClipsShareSheet sheet;
+        public F_shareSheetHolder() {}
+    }
     public static class F_controls {
         public F_controls() {}
+        public void returnToCameraFromDraft() {}
+        public void returnToCamera() {}
+        public void openRemixCamera() {}
         public void onPreviewTouched() {}
     }
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class SnapController {
+    public java.lang.Object current;
     public app.dispatch.PendingSnap pending;
     public SnapController() {}
     public static void apply(app.dispatch.Candidate a0, app.dispatch.SnapController a1) {}
+    public int findIndex(java.lang.Object a0) { return 0; }
 }

@@ -3,10 +3,13 @@ package app.dispatch;
 
 public class SpaceToken {
     public static app.dispatch.SpaceToken SMALL;
+    public static java.lang.Object MEDIUM;
+    public static java.lang.Object LARGE;
     public static java.lang.Object LIST_MARGIN_TOP;
     public static java.lang.Object LIST_SPACING;
     public static app.dispatch.SpaceToken CARD_PADDING_HORIZONTAL;
     public static java.lang.Object CARD_PADDING_VERTICAL;
     public static java.lang.Object CARD_TEXT_SPACING;
+    public static java.lang.Object HERO_TEXT_MARGIN;
     public SpaceToken() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Spacings {
     public Spacings() {}
+    public static long standard() { return 0L; }
     public static long defaultPadding() { return 0L; }
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class StateCell implements androidx.compose.runtime.MutableState {
     public StateCell() {}
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public void update(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateEvent {
-    public StateEvent(boolean a0) {}
+    public boolean isLoading;
+    public StateEvent(java.lang.Object a0) {}
     public StateEvent() {}
 }

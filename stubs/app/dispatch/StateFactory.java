@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface StateFactory {
+    static <T> T create(java.lang.Object a0) { return null; }
     static app.dispatch.MutableStateHolder createStateFlow(app.dispatch.StateConfig a0) { return null; }
 }

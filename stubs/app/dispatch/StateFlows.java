@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StateFlows {
     public StateFlows() {}
-    public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

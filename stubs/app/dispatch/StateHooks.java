@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateHooks {
     public StateHooks() {}
     public static long defaultHeight() { return 0L; }
+    public static app.dispatch.StateRef useRef(app.dispatch.ComponentContext2 a0, int a1) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StateReader {
     public StateReader() {}
-    public static java.lang.Object readState(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static java.lang.Object read(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object readState(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateStore {
+public class StateStore extends app.dispatch.StateHolder implements app.dispatch.Flow2, app.dispatch.WritableState {
+    public StateStore(app.dispatch.MenuViewState a0) {}
     public StateStore() {}
-    public void getValue() {}
     public void update(app.dispatch.TitleHolder2 a0) {}
 }

@@ -1,7 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateValue {
+public class StateValue extends java.lang.Number {
     public java.lang.String text;
     public StateValue() {}
+    public int intValue() { return 0; }
+    public long longValue() { return 0L; }
+    public float floatValue() { return 0f; }
+    public double doubleValue() { return 0d; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StateValues {
     public StateValues() {}
+    public static boolean isTrue(app.dispatch.State a0) { return false; }
     public static <T> T getStateValue(androidx.compose.runtime.MutableState a0) { return null; }
     public static <T> T createFieldValue(java.lang.Object a0, long a1) { return null; }
 }

@@ -6,10 +6,15 @@ public class StickerCta {
     public StickerCta() {}
     public static class F_config {
         public app.dispatch.StickerCta.F_config.F_adState adState;
+        public app.dispatch.StickerCta.F_config.F_details details;
         public F_config() {}
         public static class F_adState {
             public app.dispatch.AdPostRollState postRollState;
             public F_adState() {}
+        }
+        public static class F_details {
+            public app.dispatch.PostRollInfo postRoll;
+            public F_details() {}
         }
     }
 }

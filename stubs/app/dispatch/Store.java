@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Store<T0> {
+    public java.lang.Object lookup;
     public Store() {}
 }

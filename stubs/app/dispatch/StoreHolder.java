@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class StoreHolder {
+    public app.dispatch.StoreHolder.F_videoStore videoStore;
     public app.dispatch.SessionStore store;
     public StoreHolder() {}
+    public static class F_videoStore {
+        public com.dalnera.creation.capture.quickcapture.sundial.store.video.MainTrackVideoStore mainTrackStore;
+        public F_videoStore() {}
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StoryAdKeywordBuilder {
-    public StoryAdKeywordBuilder(app.dispatch.KeywordSpec a0) {}
+    public StoryAdKeywordBuilder(java.lang.Object a0) {}
     public StoryAdKeywordBuilder() {}
 }

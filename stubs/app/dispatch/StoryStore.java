@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StoryStore {
+    public StoryStore(com.dalnera.common.session.UserSession a0) {}
     public StoryStore() {}
     public void A03(app.dispatch.StoryNotificationListener a0, java.lang.String a1) {}
 }

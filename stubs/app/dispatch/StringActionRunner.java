@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StringActionRunner {
-    public StringActionRunner(java.lang.String a0, kotlin.jvm.functions.Function1 a1, int a2) {}
+    public StringActionRunner(java.lang.String a0, java.lang.Object a1, int a2) {}
     public StringActionRunner() {}
+    public java.lang.Object invoke() { return null; }
 }

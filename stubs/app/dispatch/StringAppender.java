@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StringAppender {
     public StringAppender() {}
-    public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendValue(java.lang.StringBuilder a0, java.lang.String a1) {}
 }

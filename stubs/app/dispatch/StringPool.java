@@ -6,8 +6,5 @@ public class StringPool {
     public static <T> T lookupString(int a0) { return null; }
     public static <T> T lookup(int a0) { return null; }
     public static java.lang.String get(int a0) { return null; }
-    public static app.dispatch.StringPool.R_getString getString(int a0) { return null; }
-    public static class R_getString {
-        public R_getString() {}
-    }
+    public static java.lang.String getString(int a0) { return null; }
 }

@@ -5,22 +5,26 @@ public class StringResources3 {
     public StringResources3() {}
     public static boolean isRenderable(app.dispatch.Component a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static boolean isBuildable(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static boolean fitsInLine(app.dispatch.BloksHostComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static app.dispatch.SwitchSupplier4 getSupplier(int a0) { return null; }
     public static app.dispatch.SwitchSupplier4 createSupplier(int a0) { return null; }
     public static app.dispatch.DrawScope3 asDrawScope(java.lang.Object a0) { return null; }
     public static long packedRadius(float a0) { return 0L; }
     public static app.dispatch.Modifier applyStyle(java.lang.Object a0, app.dispatch.FloatStyle a1) { return null; }
     public static boolean appendToBuilder(java.lang.Object a0, app.dispatch.ChildList a1) { return false; }
     public static app.dispatch.Dimension createDimensionFromBits(long a0) { return null; }
+    public static app.dispatch.Modifier applyModifier(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
+    public static java.lang.Object createNonNull(java.lang.String a0) { return null; }
     public static kotlin.jvm.functions.Function2 setPolicy(androidx.compose.runtime.Composer a0, app.dispatch.LayoutPolicy a1, kotlin.jvm.functions.Function2 a2) { return null; }
     public static app.dispatch.LayoutScope columnScope(androidx.compose.runtime.Composer a0, androidx.compose.ui.Modifier a1, kotlin.jvm.functions.Function2 a2) { return null; }
     public static void launchedEffect(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void launchedEffectWithKeys(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3) {}
     public static void disposableEffect(androidx.compose.runtime.Composer a0, java.lang.Object a1, kotlin.Unit a2) {}
     public static <T> T paddingValues(float a0, float a1) { return null; }
-    public static <T> T resolveFont(java.lang.Object a0) { return null; }
     public static <T> T createDimension(java.lang.Object a0, long a1) { return null; }
+    public static <T> T resolveFont(java.lang.Object a0) { return null; }
+    public static <T> T applyModifierOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static <T> T toDpValue(java.lang.Object a0) { return null; }
-    public static app.dispatch.Modifier applyModifierOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedInstanceOr(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

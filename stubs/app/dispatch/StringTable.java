@@ -6,4 +6,5 @@ public class StringTable {
     public static java.lang.String lookupString(int a0) { return null; }
     public static java.lang.String getString(int a0) { return null; }
     public static java.lang.Runnable get(int a0) { return null; }
+    public static <T> T lookup(int a0) { return null; }
 }

@@ -8,4 +8,6 @@ import kotlin.text.StringsKt;
 public class StringUtil {
     public static List<String> split(String a0, String[] a1, int a2) { return StringsKt.split(a0, a1, false, a2); }
     public static CharSequence trim(String a0) { return StringsKt.trim((CharSequence) a0); }
+    public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
+    public static <T> T format(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

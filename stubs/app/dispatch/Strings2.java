@@ -4,4 +4,5 @@ package app.dispatch;
 public class Strings2 {
     public Strings2() {}
     public static boolean booleanValue(androidx.compose.runtime.MutableState a0) { return false; }
+    public static boolean getBooleanState(java.lang.Object a0) { return false; }
 }

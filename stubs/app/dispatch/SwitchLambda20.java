@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchLambda20 {
-    public SwitchLambda20(app.dispatch.UpsellSurfaceData a0, int a1) {}
+    public SwitchLambda20(java.lang.Object a0, int a1) {}
     public SwitchLambda20() {}
 }

@@ -7,4 +7,5 @@ public class SyncController {
     public static java.lang.Object reset(app.dispatch.SyncController a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static java.lang.Object start(app.dispatch.SyncController a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
     public static java.lang.Object stop(app.dispatch.SyncController a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
+    public java.lang.Object sync(app.dispatch.SuspendResumer a0, boolean a1) { return null; }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class TabItem {
     public java.lang.Object name;
     public java.lang.Object id;
+    public android.view.View customView;
+    public android.view.View iconView;
     public TabItem() {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class TextBuilder {
     public app.dispatch.TextBuilder.F_config config;
     public TextBuilder() {}
+    public void setEllipsize(java.lang.Object a0) {}
+    public void setLineSpacingMultiplier(float a0) {}
     public void setTextColor(int a0) {}
     public void applyStyle(java.lang.Object a0) {}
     public static class F_config {

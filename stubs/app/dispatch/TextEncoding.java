@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TextEncoding {
     public static java.nio.charset.Charset CHARSET;
+    public static java.nio.charset.Charset SCRIPT_CHARSET;
     public TextEncoding() {}
 }

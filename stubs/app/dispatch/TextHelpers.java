@@ -8,5 +8,6 @@ public class TextHelpers {
     public static void applyMaxLines(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static boolean isStateTrue(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static void addTextTo(app.dispatch.Style2 a0, app.dispatch.TextBuilder a1, java.util.ArrayList a2) {}
+    public static boolean matches(java.lang.String a0, int a1, java.lang.String a2) { return false; }
     public static java.lang.String toLowerCase(java.util.Locale a0, java.lang.Object a1) { return null; }
 }

@@ -8,4 +8,9 @@ public interface TextProvider {
     default java.lang.String getSubtitle(java.lang.Object a0) { return null; }
     default java.lang.String getDescription(java.lang.Object a0) { return null; }
     default java.lang.String getLabel(java.lang.Object a0) { return null; }
+    default java.lang.String getLocation(java.lang.Object a0) { return null; }
+    default java.lang.String getMediaId(java.lang.Object a0) { return null; }
+    default java.lang.String getCaption(java.lang.Object a0) { return null; }
+    default java.lang.String getOwnerName(java.lang.Object a0) { return null; }
+    default java.lang.String getOwnerId(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TextReader {
     public TextReader() {}
+    public static java.lang.String readAll(java.lang.Object a0) { return null; }
     public static java.io.BufferedReader readerFor(java.lang.Object a0) { return null; }
 }

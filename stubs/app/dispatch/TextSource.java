@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TextSource {
+    public app.dispatch.TextValue value;
     public TextSource() {}
 }

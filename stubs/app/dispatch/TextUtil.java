@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextUtil {
     public TextUtil() {}
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
 }

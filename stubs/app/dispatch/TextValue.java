@@ -5,4 +5,5 @@ public class TextValue {
     public java.lang.Object text;
     public TextValue(int a0) {}
     public TextValue() {}
+    public <T> T getText() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ThemeInfo {
     public ThemeInfo() {}
+    public static app.dispatch.ThemeInfo valueOf(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ThreadInfo {
+    public java.lang.Object threadKey;
+    public java.lang.Object threadName;
     public ThreadInfo() {}
+    public <T> T getKey() { return null; }
 }

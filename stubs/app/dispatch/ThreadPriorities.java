@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadPriorities {
     public ThreadPriorities() {}
     public static void apply(int a0, int a1) {}
+    public static void setPriority(int a0, int a1) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ThreadResult2 {
     public java.lang.Object sendError;
     public ThreadResult2() {}
+    public void setContent(app.dispatch.MediaKind a0, java.lang.Object a1) {}
     public <T> T getThreadKey() { return null; }
     public long getTimestamp() { return 0L; }
 }

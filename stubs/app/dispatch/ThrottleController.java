@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ThrottleController {
-    public ThrottleController() {}
-    public static void fire(app.dispatch.ThrottleController a0) {}
+public interface ThrottleController {
+    static void fire(app.dispatch.ThrottleController a0) {}
 }

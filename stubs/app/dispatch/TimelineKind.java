@@ -4,5 +4,6 @@ package app.dispatch;
 public class TimelineKind {
     public static app.dispatch.TimelineKind STACKED_TIMELINE_MUSIC;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_IMPORTED_AUDIO;
+    public static java.lang.Object GALLERY_GRID;
     public TimelineKind() {}
 }

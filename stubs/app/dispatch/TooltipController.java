@@ -4,5 +4,6 @@ package app.dispatch;
 public class TooltipController {
     public app.dispatch.TooltipConfig config;
     public TooltipController() {}
+    public void show(java.lang.String a0) {}
     public static void dismiss(java.lang.Object a0, app.dispatch.TooltipController a1) {}
 }

@@ -3,7 +3,10 @@ package app.dispatch;
 
 public class Tracker {
     public app.dispatch.Tracker.F_entries entries;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object module;
     public Tracker() {}
+    public void track(java.lang.Object a0, boolean a1) {}
     public static class F_entries {
         public F_entries() {}
         public void removeEntry(java.lang.Object a0) {}

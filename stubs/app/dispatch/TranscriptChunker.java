@@ -2,9 +2,16 @@
 package app.dispatch;
 
 public class TranscriptChunker {
+    public java.util.concurrent.atomic.AtomicInteger consumedLength;
+    public java.lang.String baseText;
+    public java.util.concurrent.ConcurrentLinkedQueue pendingTokens;
+    public java.lang.String prefix;
+    public java.lang.String suffix;
+    public boolean completed;
     public app.dispatch.TranscriptChunker.F_queue queue;
     public java.lang.String primaryText;
     public java.lang.String secondaryText;
+    public TranscriptChunker(int a0) {}
     public TranscriptChunker() {}
     public static class F_queue {
         public F_queue() {}

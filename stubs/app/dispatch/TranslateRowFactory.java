@@ -4,5 +4,5 @@ package app.dispatch;
 public class TranslateRowFactory {
     public static app.dispatch.TranslateRowFactory INSTANCE;
     public TranslateRowFactory() {}
-    public app.dispatch.TranslateRowView createRow(android.content.Context a0, java.lang.Object a1, java.lang.String a2, java.lang.Integer a3, int a4) { return null; }
+    public app.dispatch.TranslateRowView createRow(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3, int a4) { return null; }
 }

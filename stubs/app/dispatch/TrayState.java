@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class TrayState {
+    public java.lang.Object visible;
+    public app.dispatch.TrayState.F_experiments experiments;
     public boolean A0G;
     public TrayState() {}
+    public static class F_experiments {
+        public java.lang.Object source;
+        public F_experiments() {}
+    }
 }

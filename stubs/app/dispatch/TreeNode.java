@@ -4,5 +4,7 @@ package app.dispatch;
 public class TreeNode {
     public app.dispatch.GraphNode tree;
     public TreeNode() {}
+    public app.dispatch.TreeNode getNext() { return null; }
+    public app.dispatch.TreeNode getPrevious() { return null; }
     public java.util.AbstractCollection getNodeListField(int a0) { return null; }
 }

@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public interface UiComposer {
+    default void startReplaceableGroup(int a0) {}
     default void startRestartGroup(int a0) {}
     default void skipToGroupEnd() {}
     default app.dispatch.RestartHandle endResistToChange() { return null; }
+    default java.lang.Object nextSlot() { return null; }
+    default void updateValue(app.dispatch.InstructionsVisibilityTask a0) {}
     default java.lang.Object consume(java.lang.Object a0) { return null; }
 }

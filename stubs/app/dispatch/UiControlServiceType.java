@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UiControlServiceType {
+    public static app.dispatch.UiControlServiceType NativeUIControlService;
     public UiControlServiceType() {}
 }

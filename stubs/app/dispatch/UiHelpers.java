@@ -3,23 +3,42 @@ package app.dispatch;
 
 public class UiHelpers {
     public UiHelpers() {}
+    public static void resetFragmentState(app.dispatch.AnalyticsEvent5 a0) {}
     public static app.dispatch.Modifier withMarginStart(java.lang.Object a0, double a1) { return null; }
+    public static boolean isBlank(app.dispatch.State a0) { return false; }
     public static app.dispatch.Modifier withWidth(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.ViewFactory2 buildFallbackConfig(app.dispatch.ReboundViewPagerFactory a0) { return null; }
-    public static long labelTextSizeBits() { return 0L; }
+    public static long quietNanBits() { return 0L; }
+    public static long animationDuration(app.dispatch.BizAgentsState a0, int a1) { return 0L; }
     public static app.dispatch.Style2 withCenterAlignSelf(java.lang.Object a0) { return null; }
-    public static app.dispatch.Style2 withDimensionDp(java.lang.Object a0, app.dispatch.DimensionProperty a1, double a2) { return null; }
-    public static app.dispatch.Style2 withMarginStartDp(java.lang.Object a0, double a1) { return null; }
     public static void cancelAnimator(app.dispatch.Host3 a0) {}
     public static long invokeLong(app.dispatch.ComponentContext2 a0, app.dispatch.LeadGenFirstQuestionComponent a1, java.lang.Object[] a2, int a3) { return 0L; }
     public static app.dispatch.Style2 withMinHeight(java.lang.Object a0, double a1) { return null; }
-    public static <T> T buildDefaultConfig(app.dispatch.ProfileStateWrapper a0) { return null; }
+    public static java.lang.String resolveTextOrDefault(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <T> T wrapText(java.lang.String a0) { return null; }
+    public static app.dispatch.AnalyticsEvent3 buildAgentsActionEvent(app.dispatch.MediaActionPresenter a0) { return null; }
+    public static void addExtrasParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.MediaActionPresenter a1, java.util.LinkedHashMap a2) {}
+    public static <T> T withFlexGrow(java.lang.Object a0) { return null; }
+    public static <T> T buildDefaultConfig(java.lang.Object a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder newBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void postToActionBar(app.dispatch.MusicAttributionClickTask a0, app.dispatch.ActionBarHost a1, app.dispatch.ActionBarHost a2) {}
+    public static <T> T withPaddingEnd(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static void setQuadPadding(float[] a0, float a1) {}
+    public static app.dispatch.AnalyticsEvent3 createEvent(app.dispatch.MediaActionPresenter a0) { return null; }
     public static <T> T pairResult(app.dispatch.Request a0, app.dispatch.ContextHolder3 a1) { return null; }
+    public static long labelTextSizeBits() { return 0L; }
+    public static app.dispatch.Style2 withDimensionDp(java.lang.Object a0, app.dispatch.DimensionProperty a1, double a2) { return null; }
+    public static app.dispatch.Style2 withMarginStartDp(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.Style2 withHorizontalMarginDp(java.lang.Object a0, double a1) { return null; }
     public static <T> T withMarginEndDp(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.LoaderKey buildFlaggedConfig(java.lang.Object a0) { return null; }
+    public static void addAdEventParams(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.MediaActionPresenter a2) {}
     public static <T> T withPaddingTop(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
-    public static app.dispatch.UiHelpers.R_applyDecelerate applyDecelerate(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.UiHelpers.R_applyDecelerate applyDecelerate(app.dispatch.ViewHelpers6.R_animateFadeIn a0, long a1) { return null; }
+    public static void show(java.lang.Object a0) {}
     public static app.dispatch.Style2 withValueAndFlex(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.FlexProp a2, float a3) { return null; }
+    public static void addTintedDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, java.lang.Object a2) {}
+    public static <T> T withPadding(java.lang.Object a0, double a1) { return null; }
     public static class R_applyDecelerate {
         public R_applyDecelerate() {}
         public void start() {}

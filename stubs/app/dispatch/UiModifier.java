@@ -5,4 +5,5 @@ public interface UiModifier {
     public static final app.dispatch.BaseModifier NONE = null;
     public static final java.lang.Object companion = null;
     public static final app.dispatch.UiModifierCompanion Companion = null;
+    public static final app.dispatch.UiModifier EMPTY = null;
 }

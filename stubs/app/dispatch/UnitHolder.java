@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class UnitHolder {
-    public static final java.lang.Object VALUE = kotlin.Unit.INSTANCE;
     public static final java.lang.Object INSTANCE = kotlin.Unit.INSTANCE;
+    public static final java.lang.Object VALUE = kotlin.Unit.INSTANCE;
     public UnitHolder() {}
 }

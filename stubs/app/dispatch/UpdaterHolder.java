@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface UpdaterHolder {
+    default <T> T serialize(app.dispatch.TreeUpdateRequest a0) { return null; }
 }

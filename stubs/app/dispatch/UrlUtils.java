@@ -4,4 +4,5 @@ package app.dispatch;
 public class UrlUtils {
     public UrlUtils() {}
     public static boolean isCardValid(com.fbpay.w3c.CardDetails a0, java.lang.String a1) { return false; }
+    public static boolean matches(com.fbpay.w3c.CardDetails a0, java.lang.Object a1) { return false; }
 }

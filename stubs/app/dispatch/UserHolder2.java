@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UserHolder2 {
     public UserHolder2(Object user) {}
+    public java.lang.Object user;
 }

@@ -4,8 +4,21 @@ package app.dispatch;
 public class UserSessionProvider {
     public static app.dispatch.UserSessionProvider.F_INSTANCE INSTANCE;
     public UserSessionProvider() {}
+    public static class instance {
+        public instance() {}
+        public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
+    }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void register(com.dalnera.common.session.UserSession a0) {}
+        public app.dispatch.UserSessionProvider.F_INSTANCE.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+        public static class R_get {
+            public app.dispatch.UserSessionProvider.F_INSTANCE.R_get.F_config config;
+            public R_get() {}
+            public static class F_config {
+                public F_config() {}
+                public java.lang.String getCurrentSession() { return null; }
+            }
+        }
     }
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class UserState {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String userId;
+    public java.lang.Object client;
+    public java.lang.Object config;
+    public com.dalnera.user.model.User user;
     public java.lang.Integer state;
-    public UserState(int a0) {}
     public UserState() {}
+    public UserState(int a0) {}
 }

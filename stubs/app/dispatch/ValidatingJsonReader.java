@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ValidatingJsonReader implements app.dispatch.FeedJsonReader {
     public ValidatingJsonReader() {}
+    public void close() throws java.io.IOException {}
 }

@@ -32,4 +32,5 @@ public class ValueBase2 {
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
     public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
+    public void setValue(boolean a0) {}
 }

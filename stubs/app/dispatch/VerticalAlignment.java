@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class VerticalAlignment {
     public static app.dispatch.VerticalAlignment TOP;
+    public static app.dispatch.VerticalAlignment CENTER;
     public VerticalAlignment() {}
 }

@@ -5,4 +5,5 @@ public interface ViewFactory2 {
     default java.lang.Object provide(android.content.Context a0) { return null; }
     default java.lang.Object create(android.content.Context a0) { return null; }
     default java.lang.Object createView(android.content.Context a0) { return null; }
+    default java.lang.Object createFaceSwarm(android.content.Context a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewGroupBinder {
+    public static app.dispatch.ViewInvalidator DEFAULT;
     public ViewGroupBinder() {}
     public static class binder {
         public binder() {}

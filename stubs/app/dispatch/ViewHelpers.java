@@ -12,4 +12,18 @@ public class ViewHelpers {
     public static void setPairState(app.dispatch.ActionDispatcher12 a0, java.util.List a1, int a2) {}
     public static app.dispatch.Component2 createWithDefaultMode(app.dispatch.ComponentFactory8 a0) { return null; }
     public static void showToast(java.lang.Object a0, java.lang.String a1, int a2) {}
+    public static <T> T castChecked(java.lang.Object a0) { return null; }
+    public static java.lang.Object unwrapValue(java.lang.Object a0) { return null; }
+    public static java.lang.String readAllAndClose(java.io.InputStreamReader a0) { return null; }
+    public static int hashDefaultInstance() { return 0; }
+    public static int makeExactMeasureSpec(int a0) { return 0; }
+    public static android.graphics.drawable.GradientDrawable createGradientShape(int a0) { return null; }
+    public static java.lang.String bytesToString(byte[] a0) { return null; }
+    public static <T> T paddingStart(long a0) { return null; }
+    public static void invokeWithArgs(app.dispatch.ComposerHandle a0, java.lang.Object[] a1, int a2) {}
+    public static java.lang.Object resolveNode(java.lang.Object a0, app.dispatch.Request a1) { return null; }
+    public static <T> T getActionType(app.dispatch.ClipsNavigator a0) { return null; }
+    public static <T> T createScaledDrawable(android.graphics.drawable.Drawable a0, java.lang.Object a1, boolean a2) { return null; }
+    public static void startWithEndAction(java.lang.Object a0, app.dispatch.ProgressEndAction a1) {}
+    public static <T> T applyPrefix(java.lang.Object a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
 }

@@ -30,4 +30,25 @@ public class ViewHelpers5 {
         public android.content.Intent createIntent(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0, int a1) { return null; }
         public android.content.Intent createMainIntent(android.content.Context a0, int a1) { return new android.content.Intent(); }
     }
+    public static <T> T newStringHolder(java.lang.String a0) { return null; }
+    public static <T> T getPreferenceStore() { return null; }
+    public static <T> T getMediaTrackingId(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T newBloksScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void requireFragmentActivity(android.content.Context a0) {}
+    public static <T> T getUserFromMedia(java.lang.Object a0) { return null; }
+    public static <T> T getLoggingType(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T remainingCount(java.util.List a0, int a1) { return null; }
+    public static java.util.ArrayList newArrayList(int a0) { return null; }
+    public static <T> T valueOf(boolean a0) { return null; }
+    public static void throwMissingLogger() {}
+    public static boolean isSessionUser(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
+    public static void checkNotNullPair(android.view.ViewGroup a0, android.view.LayoutInflater a1) {}
+    public static <T> T nextMedia(java.util.Iterator a0) { return null; }
+    public static app.dispatch.SharedPrefsEditor edit(java.lang.Object a0) { return null; }
+    public static void setConfigTitle(android.app.Activity a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1, int a2) {}
+    public static void setAction(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static long getMobileConfigLong(app.dispatch.ConfigScope a0, app.dispatch.ConfigContext a1, long a2) { return 0L; }
+    public static app.dispatch.DialogBuilder newNavigator(app.dispatch.ErrorDialogHolder.F_activity a0) { return null; }
+    public static java.lang.Object box(boolean a0) { return null; }
+    public static app.dispatch.TextSpec textOf(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewModelBase {
+public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public ViewModelBase(java.lang.Object a0) {}
     public ViewModelBase() {}
     public app.dispatch.ImagineResult getSuccessResult() { return null; }

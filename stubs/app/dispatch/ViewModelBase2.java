@@ -8,5 +8,6 @@ public class ViewModelBase2 {
     public static class F_innerData {
         public F_innerData() {}
         public <T> T getValue(int a0) { return null; }
+        public java.lang.Object getStringValue(int a0) { return null; }
     }
 }

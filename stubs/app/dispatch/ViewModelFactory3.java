@@ -5,4 +5,6 @@ public interface ViewModelFactory3 {
     default app.dispatch.BaseViewModel create(java.lang.Class a0) { return null; }
     default app.dispatch.BaseViewModel createWithExtras(app.dispatch.ViewModelExtras a0, java.lang.Class a1) { return null; }
     default app.dispatch.BaseViewModel createForType(app.dispatch.ViewModelExtras a0, app.dispatch.EventType2 a1) { return null; }
+    default app.dispatch.BaseViewModel createWithParams(app.dispatch.FactoryExtras a0, app.dispatch.EventType2 a1) { return null; }
+    default app.dispatch.BaseViewModel createWithExtras(app.dispatch.FactoryExtras a0, java.lang.Class a1) { return null; }
 }

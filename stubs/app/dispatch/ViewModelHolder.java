@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class ViewModelHolder {
+    public app.dispatch.ViewModelHolder.F_stateFlow stateFlow;
     public app.dispatch.ViewModelHolder.F_state state;
     public ViewModelHolder() {}
+    public app.dispatch.BaseViewModel get(java.lang.String a0) { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_state {
         public F_state() {}
         public java.lang.Object getValue() { return null; }

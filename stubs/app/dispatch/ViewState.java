@@ -2,5 +2,14 @@
 package app.dispatch;
 
 public class ViewState {
+    public app.dispatch.SessionProvider session;
+    public app.dispatch.AspectRatio aspect;
+    public app.dispatch.ItemList2 items;
+    public app.dispatch.MediaTabsTarget tabs;
+    public app.dispatch.PanelConfig config;
+    public boolean enabled;
+    public app.dispatch.TrimMode mode;
+    public java.lang.Object flag;
     public ViewState() {}
+    public static app.dispatch.ViewState copyWith(app.dispatch.AspectRatio a0, app.dispatch.SessionProvider a1, app.dispatch.PanelConfig a2, java.lang.Object a3, app.dispatch.TrimMode a4, app.dispatch.MediaTabsTarget a5, app.dispatch.ItemList2 a6, boolean a7, boolean a8) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewTypes {
+    public static java.lang.Object PRIMARY;
+    public static java.lang.Object SECONDARY;
     public ViewTypes() {}
     public static int fromHash(int a0) { return 0; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ViewVisibility {
     public ViewVisibility() {}
+    public static void setVisibilityTracked(android.widget.ImageView a0, int a1, int a2) {}
 }

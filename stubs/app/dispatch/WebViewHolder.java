@@ -5,4 +5,5 @@ public class WebViewHolder {
     public WebViewHolder() {}
     public app.dispatch.ScriptExecutor getScriptExecutor() { return null; }
     public android.content.Context getContext() { return null; }
+    public java.lang.String getUrl() { return null; }
 }

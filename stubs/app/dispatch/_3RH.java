@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class _3RH {
     public _3RH() {}
-    public static <T> T A06(long a0, java.lang.Object a1) { return null; }
+    public static <T> T A06(long a0, long a1) { return null; }
 }

@@ -1,13 +1,16 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package androidx.viewpager2.widget;
 
-public class ViewPager2 {
+public class ViewPager2 extends android.view.View {
     public androidx.viewpager2.widget.ViewPager2.F_A04 A04;
     public int A00;
     public androidx.viewpager2.widget.ViewPager2.F_A08 A08;
-    public ViewPager2() {}
-    public void clearFocus() {}
-    public boolean hasFocus() { return false; }
+    public boolean A0A;
+    public ViewPager2() { super((android.content.Context) null); }
+    public void setAdapter(app.dispatch.CarouselPagerAdapter a0) {}
+    public void setOffscreenPageLimit(int a0) {}
+    public void A08(app.dispatch.PageChangeListener a0) {}
+    public void A07(int a0, boolean a1) {}
     public static class F_A04 {
         public F_A04() {}
         public void requestFocus(int a0) {}

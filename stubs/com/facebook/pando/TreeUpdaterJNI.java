@@ -2,6 +2,7 @@
 package com.facebook.pando;
 
 public class TreeUpdaterJNI {
+    public static app.dispatch.TreeCompanion Companion;
     public TreeUpdaterJNI(java.lang.String a0, java.util.Map a1) {}
     public TreeUpdaterJNI() {}
     public java.lang.Object treeFromUpdater(java.lang.Class<com.facebook.pando.TreeWithGraphQL> a0) { return null; }

@@ -3,7 +3,8 @@ package com.facebook.quicklog;
 
 public class EventBuilder {
     public EventBuilder() {}
-    public com.facebook.quicklog.EventBuilder.R_annotate annotate(java.lang.String a0, java.lang.String a1) { return null; }
+    public com.facebook.quicklog.EventBuilder annotate(java.lang.String a0, java.lang.Object a1) { return null; }
+    public void report() {}
     public static class R_annotate {
         public R_annotate() {}
         public com.facebook.quicklog.EventBuilder.R_annotate annotate(java.lang.String a0, java.lang.Object a1) { return null; }

@@ -5,6 +5,18 @@ public class QuickPerformanceLogger implements com.facebook.quicklog.Lightweight
     public QuickPerformanceLogger() {}
     public void markerStart(int a0, java.lang.Object a1) {}
     public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.Object a3) {}
+    public com.facebook.quicklog.QuickPerformanceLogger.R_markEventBuilder markEventBuilder(int a0, java.lang.Object a1) { return null; }
+    public void markerStart(int a0) {}
+    public void markerEnd(int a0, short a1) {}
     public com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
+    public void markerPoint(int a0, int a1, java.lang.String a2) {}
     public void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}
+    public static class R_markEventBuilder {
+        public R_markEventBuilder() {}
+        public com.facebook.quicklog.QuickPerformanceLogger.R_markEventBuilder.R_annotate annotate(java.lang.String a0, java.lang.Object a1) { return null; }
+        public static class R_annotate {
+            public R_annotate() {}
+            public com.facebook.quicklog.EventBuilder annotate(java.lang.String a0, java.lang.Object a1) { return null; }
+        }
+    }
 }

@@ -8,4 +8,5 @@ public class Systrace {
     public static boolean isTracing(long a0) { return false; }
     public static boolean isTracingEnabled() { return false; }
     public static void A04(long a0, java.lang.String a1, int a2) {}
+    public static boolean A0I(long a0) { return false; }
 }

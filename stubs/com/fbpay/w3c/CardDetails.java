@@ -4,5 +4,6 @@ package com.fbpay.w3c;
 public class CardDetails {
     public java.lang.Object savedCvv;
     public java.lang.Object network;
+    public CardDetails(java.lang.Object a0) {}
     public CardDetails() {}
 }

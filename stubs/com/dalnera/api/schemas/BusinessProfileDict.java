@@ -2,4 +2,7 @@
 package com.dalnera.api.schemas;
 
 public interface BusinessProfileDict {
+    default java.lang.String getId() { return null; }
+    default java.lang.String getDisplayName() { return null; }
+    default <T> T getProfilePicture() { return null; }
 }

@@ -2,5 +2,9 @@
 package com.dalnera.bloks.hosting;
 
 public class IgBloksScreenConfig {
+    public boolean isFullScreen;
+    public java.lang.String title;
+    public java.lang.String appId;
+    public boolean isModal;
     public IgBloksScreenConfig() {}
 }

@@ -3,5 +3,6 @@ package com.dalnera.common.gallery;
 
 public class Medium {
     public java.lang.Object id;
+    public long duration;
     public Medium() {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.typedurl;
 
-public class SimpleImageUrl implements android.os.Parcelable {
+public class SimpleImageUrl implements com.dalnera.common.typedurl.ImageUrl {
+    public SimpleImageUrl(java.lang.String a0) {}
     public SimpleImageUrl(java.lang.String a0, int a1, int a2) {}
     public SimpleImageUrl() {}
     public int describeContents() { return 0; }

@@ -2,9 +2,28 @@
 package com.dalnera.model.reels;
 
 public class ReelItem {
+    public com.dalnera.feed.media.Media media;
+    public com.dalnera.user.model.User user;
+    public java.lang.Object A0z;
+    public java.lang.Object A11;
     public java.lang.Integer itemType;
     public java.lang.String itemId;
     public ReelItem() {}
+    public java.util.List<com.dalnera.reels.interactive.Interactive> getInteractives() { return null; }
+    public float getAspectRatio() { return 0f; }
+    public boolean isSponsored() { return false; }
+    public boolean hasMedia() { return false; }
+    public com.dalnera.model.reels.ReelItem.R_getMedia getMedia() { return null; }
+    public boolean isMedia() { return false; }
+    public com.dalnera.common.typedurl.ImageUrl A0C(android.content.Context a0) { return null; }
     public java.util.List getInteractives(java.lang.Object a0) { return null; }
     public app.dispatch.ReelMediaState getMediaState(java.lang.Object a0) { return null; }
+    public static class R_getMedia {
+        public com.dalnera.model.reels.ReelItem.R_getMedia.F_adData adData;
+        public R_getMedia() {}
+        public static class F_adData {
+            public F_adData() {}
+            public app.dispatch.LeadGenAdInfo getLeadGenInfo() { return null; }
+        }
+    }
 }

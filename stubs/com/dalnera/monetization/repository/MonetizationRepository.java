@@ -3,4 +3,6 @@ package com.dalnera.monetization.repository;
 
 public class MonetizationRepository {
     public MonetizationRepository() {}
+    public java.lang.Object awaitEligibility(app.dispatch.MonetizationEligibilityType a0, app.dispatch.ViewModelFlowContinuation a1) { return null; }
+    public boolean isAvailable(app.dispatch.MonetizationEligibilityType a0) { return false; }
 }

@@ -2,5 +2,6 @@
 package com.dalnera.pendingmedia.model;
 
 public class CreationFailure {
+    public java.lang.Object errorType;
     public CreationFailure() {}
 }

@@ -2,6 +2,8 @@
 package com.dalnera.ui.emoji;
 
 public class Emoji {
+    public java.lang.Object code;
     public Emoji(java.lang.String a0, int a1) {}
+    public Emoji(java.lang.Object a0, java.lang.String a1, int a2) {}
     public Emoji() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.ui.simplevideolayout;
 
 public class SimpleVideoLayout {
+    public SimpleVideoLayout(android.content.Context a0, java.lang.Object a1, int a2) {}
     public SimpleVideoLayout() {}
 }

@@ -2,6 +2,8 @@
 package com.dalnera.unifieddatamodel.gallery;
 
 public class ImmersiveMediaFields {
+    public java.lang.String A00;
+    public boolean A01;
     public static com.dalnera.unifieddatamodel.gallery.ImmersiveMediaFields.F_CREATOR CREATOR;
     public ImmersiveMediaFields() {}
     public static class F_CREATOR {

@@ -2,5 +2,8 @@
 package com.dalnera.user.model;
 
 public class Product {
+    public boolean checkoutEnabled;
+    public Product(java.lang.Object a0, java.lang.Object a1) {}
     public Product() {}
+    public <T> T getId() { return null; }
 }

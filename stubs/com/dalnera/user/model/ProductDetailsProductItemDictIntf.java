@@ -3,4 +3,5 @@ package com.dalnera.user.model;
 
 public class ProductDetailsProductItemDictIntf {
     public ProductDetailsProductItemDictIntf() {}
+    public java.lang.String CWT() { return null; }
 }

@@ -3,6 +3,11 @@ package com.facebook.common.time;
 
 public class RealtimeSinceBootClock {
     public static com.facebook.common.time.RealtimeSinceBootClock A00;
+    public static com.facebook.common.time.RealtimeSinceBootClock.F_INSTANCE INSTANCE;
     public RealtimeSinceBootClock() {}
     public long now() { return 0L; }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public long now() { return 0L; }
+    }
 }

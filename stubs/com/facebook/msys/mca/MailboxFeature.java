@@ -2,6 +2,11 @@
 package com.facebook.msys.mca;
 
 public class MailboxFeature {
+    public com.facebook.msys.mca.MailboxFeature.F_mMailboxApiHandleMetaProvider mMailboxApiHandleMetaProvider;
     public MailboxFeature(app.dispatch.MailboxContext a0) {}
     public MailboxFeature() {}
+    public static class F_mMailboxApiHandleMetaProvider {
+        public F_mMailboxApiHandleMetaProvider() {}
+        public app.dispatch.MailboxTaskQueue As2(int a0) { return null; }
+    }
 }

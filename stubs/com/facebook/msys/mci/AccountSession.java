@@ -3,4 +3,9 @@ package com.facebook.msys.mci;
 
 public class AccountSession {
     public AccountSession() {}
+    public com.facebook.msys.mci.AccountSession.R_getAuthData getAuthData() { return null; }
+    public static class R_getAuthData {
+        public R_getAuthData() {}
+        public <T> T getFacebookUserID() { return null; }
+    }
 }

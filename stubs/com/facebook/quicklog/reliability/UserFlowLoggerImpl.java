@@ -2,6 +2,12 @@
 package com.facebook.quicklog.reliability;
 
 public class UserFlowLoggerImpl {
+    public UserFlowLoggerImpl(java.lang.Object a0) {}
     public UserFlowLoggerImpl() {}
     public void flowEndCancel(long a0, java.lang.String a1) {}
+    public void flowAnnotate(long a0, java.lang.String a1, java.lang.String a2) {}
+    public void flowEndFail(long a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
+    public boolean isOngoingFlow(long a0) { return false; }
+    public java.lang.String generateNewFlowId(int a0) { return null; }
+    public void flowStart(long a0, com.facebook.quicklog.reliability.UserFlowConfig a1) {}
 }

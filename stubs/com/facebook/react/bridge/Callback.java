@@ -3,4 +3,6 @@ package com.facebook.react.bridge;
 
 public class Callback {
     public Callback() {}
+    public void invoke() {}
+    public void invoke(java.lang.Object a0) {}
 }

@@ -3,6 +3,6 @@ package com.facebook.react.bridge;
 
 public class Promise {
     public Promise() {}
-    public void resolve(java.lang.String a0) {}
+    public void resolve(java.lang.Object a0) {}
     public void reject(java.lang.String a0, java.lang.String a1) {}
 }

@@ -3,6 +3,7 @@ package com.facebook.react.runtime;
 
 public class ReactInstance {
     public ReactInstance() {}
+    public void registerSegment(int a0, java.lang.String a1) {}
     public void startSurface(app.dispatch.SurfaceHandle a0) {}
     public void stopSurface(app.dispatch.SurfaceHandle a0) {}
 }

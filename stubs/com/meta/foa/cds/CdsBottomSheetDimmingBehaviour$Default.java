@@ -3,5 +3,6 @@ package com.meta.foa.cds;
 
 public class CdsBottomSheetDimmingBehaviour$Default {
     public static com.meta.foa.cds.CdsBottomSheetDimmingBehaviour$Default INSTANCE;
+    public static java.lang.Object A00;
     public CdsBottomSheetDimmingBehaviour$Default() {}
 }

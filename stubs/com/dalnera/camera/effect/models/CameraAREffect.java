@@ -2,7 +2,14 @@
 package com.dalnera.camera.effect.models;
 
 public class CameraAREffect {
+    public java.lang.String sourceId;
+    public java.lang.String effectId;
+    public java.lang.String effectName;
+    public java.lang.String effectInstanceId;
+    public java.lang.String attributionId;
+    public java.lang.Object effectType;
+    public java.lang.Object status;
     public com.dalnera.common.typedurl.ImageUrl iconUrl;
-    public java.lang.Object effectId;
     public CameraAREffect() {}
+    public <T> T isPreloaded() { return null; }
 }

@@ -4,5 +4,8 @@ package com.dalnera.comments.mvvm.data;
 public class MediaCommentListRepository {
     public static long claimsCacheTtlMs;
     public MediaCommentListRepository() {}
+    public static java.lang.Object loadComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, java.lang.Object a1) { return null; }
     public static java.lang.Object fetchComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.SuspendActionLambda a1, app.dispatch.BooleanActionFunction a2) { return null; }
+    public static java.lang.Object loadMoreComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.SuspendResumer a1) { return null; }
+    public static java.lang.Object postComment(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendResumer a3) { return null; }
 }

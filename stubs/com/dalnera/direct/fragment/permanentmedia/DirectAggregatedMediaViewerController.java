@@ -2,6 +2,7 @@
 package com.dalnera.direct.fragment.permanentmedia;
 
 public class DirectAggregatedMediaViewerController {
+    public DirectAggregatedMediaViewerController(java.lang.Object a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10) {}
     public DirectAggregatedMediaViewerController() {}
     public static java.lang.Object loadMedia(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0, app.dispatch.ContinuationDispatcher a1) { return null; }
 }

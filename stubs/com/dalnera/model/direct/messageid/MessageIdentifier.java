@@ -2,6 +2,6 @@
 package com.dalnera.model.direct.messageid;
 
 public class MessageIdentifier {
-    public java.lang.Object messageId;
+    public java.lang.String messageId;
     public MessageIdentifier() {}
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.music.common.ui;
 
-public class LoadingSpinnerView {
-    public LoadingSpinnerView() {}
+public class LoadingSpinnerView extends android.view.View {
+    public LoadingSpinnerView() { super((android.content.Context) null); }
 }

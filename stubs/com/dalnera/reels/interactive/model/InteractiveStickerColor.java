@@ -2,5 +2,6 @@
 package com.dalnera.reels.interactive.model;
 
 public class InteractiveStickerColor {
+    public static com.dalnera.reels.interactive.model.InteractiveStickerColor SOLID_WHITE;
     public InteractiveStickerColor() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.reels.prompt.model;
 
 public class PromptStickerModel {
+    public java.lang.String text;
     public PromptStickerModel() {}
 }

@@ -3,6 +3,9 @@ package com.dalnera.search.common.analytics;
 
 public class SerpOriginationContext {
     public static com.dalnera.search.common.analytics.SerpOriginationContext.F_CREATOR CREATOR;
+    public java.lang.Object sessionState;
+    public java.lang.Object serpOrigination;
+    public app.dispatch.EventKey2 keywordContext;
     public SerpOriginationContext() {}
     public static class F_CREATOR {
         public F_CREATOR() {}

@@ -6,4 +6,5 @@ public class SettingsScreenViewModel {
     public com.dalnera.settings2.core.data.repository.SettingsRepository repository;
     public java.lang.Object screenScope;
     public SettingsScreenViewModel() {}
+    public static void onSettingDismissed(app.dispatch.NamedHolderBase a0, com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a1) {}
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.ui.widget.framelayout;
 
-public class MediaFrameLayout {
-    public MediaFrameLayout() {}
+public class MediaFrameLayout extends android.view.View implements app.dispatch.CowatchMediaHolder.F_mediaContainer {
+    public MediaFrameLayout() { super((android.content.Context) null); }
 }

@@ -3,4 +3,5 @@ package com.dalnera.ui.widget.spinner;
 
 public class SpinnerImageView {
     public SpinnerImageView() {}
+    public void setLoadingStatus(java.lang.Object a0) {}
 }

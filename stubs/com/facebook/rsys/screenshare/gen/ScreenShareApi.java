@@ -3,4 +3,5 @@ package com.facebook.rsys.screenshare.gen;
 
 public class ScreenShareApi {
     public ScreenShareApi() {}
+    public void enableScreenShare(boolean a0, int a1) {}
 }

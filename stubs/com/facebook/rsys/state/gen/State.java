@@ -3,6 +3,7 @@ package com.facebook.rsys.state.gen;
 
 public class State {
     public static int sMcfTypeId;
+    public int callState;
     public State() {}
     public static <T> T nativeGetMcfTypeId() { return null; }
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }

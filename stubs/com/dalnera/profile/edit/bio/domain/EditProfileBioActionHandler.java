@@ -2,6 +2,8 @@
 package com.dalnera.profile.edit.bio.domain;
 
 public class EditProfileBioActionHandler {
+    public app.dispatch.SuggestionAdapterHost suggestionUpdater;
+    public kotlin.jvm.functions.Function3 suggestionCallback;
     public EditProfileBioActionHandler() {}
     public java.lang.Object handleSave(app.dispatch.MultiSourceContinuation a0) { return null; }
 }

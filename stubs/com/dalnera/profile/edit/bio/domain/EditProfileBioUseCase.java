@@ -2,9 +2,26 @@
 package com.dalnera.profile.edit.bio.domain;
 
 public class EditProfileBioUseCase {
+    public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_repository repository;
+    public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_state state;
+    public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_derivedState derivedState;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.profile.edit.bio.domain.EditProfileBioUseCase.F_bioState bioState;
     public EditProfileBioUseCase() {}
     public java.lang.Object save(app.dispatch.DataLoaderContinuation a0) { return null; }
+    public static class F_repository {
+        public app.dispatch.TimeTracker timeTracker;
+        public F_repository() {}
+    }
+    public static class F_state {
+        public F_state() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_derivedState {
+        public F_derivedState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_bioState {
         public F_bioState() {}
         public java.lang.Object getValue() { return null; }

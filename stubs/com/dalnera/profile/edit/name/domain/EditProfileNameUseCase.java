@@ -2,6 +2,14 @@
 package com.dalnera.profile.edit.name.domain;
 
 public class EditProfileNameUseCase {
+    public com.dalnera.profile.edit.name.domain.EditProfileNameUseCase.F_derivedName derivedName;
+    public app.dispatch.EditableState nameState;
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.profile.edit.name.data.EditProfileNameRepository repository;
     public EditProfileNameUseCase() {}
     public java.lang.Object save(app.dispatch.SettingsLoaderContinuation a0) { return null; }
+    public static class F_derivedName {
+        public F_derivedName() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

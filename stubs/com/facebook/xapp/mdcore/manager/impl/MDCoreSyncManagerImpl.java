@@ -4,4 +4,5 @@ package com.facebook.xapp.mdcore.manager.impl;
 public class MDCoreSyncManagerImpl {
     public MDCoreSyncManagerImpl() {}
     public void unsubscribeFromSync() {}
+    public void triggerHighSignalSync_DEPRECATED() {}
 }

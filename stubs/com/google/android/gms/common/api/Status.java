@@ -2,5 +2,7 @@
 package com.google.android.gms.common.api;
 
 public class Status {
+    public static com.google.android.gms.common.api.Status RESULT_SUCCESS;
+    public Status(int a0, java.lang.String a1) {}
     public Status() {}
 }

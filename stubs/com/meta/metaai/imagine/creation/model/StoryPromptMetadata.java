@@ -2,5 +2,6 @@
 package com.meta.metaai.imagine.creation.model;
 
 public class StoryPromptMetadata {
+    public StoryPromptMetadata(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, long a4, boolean a5) {}
     public StoryPromptMetadata() {}
 }

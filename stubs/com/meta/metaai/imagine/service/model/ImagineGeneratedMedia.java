@@ -2,5 +2,13 @@
 package com.meta.metaai.imagine.service.model;
 
 public class ImagineGeneratedMedia {
+    public java.lang.String primaryId;
+    public java.lang.String secondaryId;
+    public java.lang.Object entryPoint;
+    public java.lang.Object origin;
+    public java.lang.String requestId;
+    public java.lang.String mediaId;
+    public java.lang.Object mediaSource;
+    public java.lang.Object mimeType;
     public ImagineGeneratedMedia() {}
 }

@@ -2,8 +2,13 @@
 package instagram.features.creation.capture.quickcapture.sundial.edit;
 
 public class BaselStackedTimelineMiddleActionViewControllerImpl {
+    public instagram.features.creation.capture.quickcapture.sundial.edit.BaselStackedTimelineMiddleActionViewControllerImpl.F_context context;
     public instagram.features.creation.capture.quickcapture.sundial.edit.BaselStackedTimelineMiddleActionViewControllerImpl.F_heightFlow heightFlow;
     public BaselStackedTimelineMiddleActionViewControllerImpl() {}
+    public static class F_context {
+        public F_context() {}
+        public java.lang.Object getString(int a0) { return null; }
+    }
     public static class F_heightFlow {
         public F_heightFlow() {}
         public void setValue(int a0) {}

@@ -4,4 +4,5 @@ package com.dalnera.creator.agent.settings.content.sources.fetch;
 public class IGCreatorAIContentCategoriesRepository {
     public IGCreatorAIContentCategoriesRepository() {}
     public java.lang.Object fetchCategories(app.dispatch.FeatureSuspendContinuation a0) { return null; }
+    public java.lang.Object fetchCategories(app.dispatch.CategoryKey a0, app.dispatch.ViewModelFlowContinuation a1, boolean a2) { return null; }
 }

@@ -2,5 +2,6 @@
 package com.dalnera.video.live.mvvm.model.repository.core;
 
 public class IgLiveBroadcastInfoManager {
+    public java.lang.Object dispatcher;
     public IgLiveBroadcastInfoManager() {}
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _194 {
+    public _194(int a0) {}
+    public _194() {}
+}

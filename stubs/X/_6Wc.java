@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _6Wc {
+    public app.dispatch.ComposeLambda11 A06;
+    public _6Wc() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package X;
+
+public class _6f7 {
+    public _6f7() {}
+    public static X._7zH A0V(X.ContentColors a0, float a1, float a2) { return null; }
+}

@@ -1,0 +1,129 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
+    public AbstractDict() {}
+    public boolean readBool(int a0) { return false; }
+    public com.google.common.collect.ImmutableList readList(int a0) { return null; }
+    public double readDouble(int a0) { return 0d; }
+    public int readInt(int a0) { return 0; }
+    public long readLong(int a0) { return 0L; }
+    public java.lang.Boolean isEnabled(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getMarks(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getMarkList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getKeyList(java.lang.Enum a0, int a1) { return null; }
+    public java.lang.Enum resolveEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public app.dispatch.GraphQlTreeNode lookupTree(java.lang.String a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getAliases(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getAllowedReprs(int a0) { return null; }
+    public app.dispatch.CardBuilder createCardBuilder() { return null; }
+    public com.google.common.collect.ImmutableList getExtras(int a0) { return null; }
+    public double getWeight(int a0) { return 0d; }
+    public app.dispatch.HeaderDict getHeaderDict() { return null; }
+    public app.dispatch.FooterDict getFooterDict() { return null; }
+    public java.lang.Boolean isVisible() { return null; }
+    public java.lang.Boolean isPinned() { return null; }
+    public java.lang.Boolean isDismissible() { return null; }
+    public java.lang.String getId() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getSubtitle() { return null; }
+    public java.lang.String getCaption() { return null; }
+    public java.lang.String getLabel() { return null; }
+    public java.lang.String getDescription() { return null; }
+    public java.lang.String getActionUrl() { return null; }
+    public java.lang.String getImageUrl() { return null; }
+    public java.lang.String getButtonText() { return null; }
+    public java.lang.String getFooterText() { return null; }
+    public java.lang.Integer getRank() { return null; }
+    public app.dispatch.MediaDict getMediaDict() { return null; }
+    public java.lang.Integer getCount() { return null; }
+    public app.dispatch.ActionDict getActionDict() { return null; }
+    public app.dispatch.StyleDict getStyleDict() { return null; }
+    public java.util.List getItems() { return null; }
+    public java.lang.Integer getLimit() { return null; }
+    public app.dispatch.HeaderSpec getHeaderSpec() { return null; }
+    public app.dispatch.FooterSpec getFooterSpec() { return null; }
+    public boolean hasItem(int a0) { return false; }
+    public java.lang.Enum resolveEnumAt(java.lang.Enum a0, int a1) { return null; }
+    public java.lang.Integer getIndexValue(int a0) { return null; }
+    public java.lang.String getText(int a0) { return null; }
+    public java.lang.Long getTimestamp(int a0) { return null; }
+    public app.dispatch.Child getSpec(int a0) { return null; }
+    public java.lang.Enum resolveEnumKey(java.lang.Enum a0, int a1) { return null; }
+    public int getOrdinal(int a0) { return 0; }
+    public com.google.common.collect.ImmutableList getNames(int a0) { return null; }
+    public com.google.common.collect.ImmutableList readEnumList(java.lang.Enum a0, int a1) { return null; }
+    public app.dispatch.Child getSpecAlt(int a0) { return null; }
+    public boolean contains(app.dispatch.Child a0) { return false; }
+    public java.lang.String getUrl(int a0) { return null; }
+    public java.lang.String getTypeName() { return null; }
+    public java.lang.Object buildDict() { return null; }
+    public com.google.common.collect.ImmutableList getRefs(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getTags(int a0) { return null; }
+    public java.util.Map getFieldMap() { return null; }
+    public com.facebook.pando.TreeUpdaterJNI toTree() { return null; }
+    public java.lang.Double getRatio(int a0) { return null; }
+    public boolean getFlag(int a0) { return false; }
+    public long getTimeOffset(int a0) { return 0L; }
+    public com.google.common.collect.ImmutableList getValues(int a0) { return null; }
+    public java.lang.Object getItemAt(int a0) { return null; }
+    public app.dispatch.StoryAdKeywordBuilder createKeywordInfoBuilder() { return null; }
+    public java.lang.Integer getPriority() { return null; }
+    public java.lang.String getKeyword() { return null; }
+    public java.lang.String getRuleText() { return null; }
+    public app.dispatch.PrimaryDict getPrimaryDict() { return null; }
+    public app.dispatch.SecondaryDict getSecondaryDict() { return null; }
+    public java.lang.Integer getMaxCount() { return null; }
+    public java.lang.String getHint() { return null; }
+    public app.dispatch.LeadGenCardBuilder createLeadGenCardBuilder() { return null; }
+    public java.lang.String getLeadGenId() { return null; }
+    public java.lang.String getSecondaryText() { return null; }
+    public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.TreeSnapshot buildModel() { return null; }
+    public boolean getBooleanValue(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getListValue(int a0) { return null; }
+    public double getDoubleValue(int a0) { return 0d; }
+    public int getIntValue(int a0) { return 0; }
+    public long getLongValue(int a0) { return 0L; }
+    public java.lang.Object getValueByHashCode(int a0) { return null; }
+    public app.dispatch.QuestionData getQuestionData() { return null; }
+    public java.lang.Integer getQuestionId() { return null; }
+    public java.lang.Boolean getBoxedBoolean(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getBooleanList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getEnumList(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getIntList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getStringList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getTreeList(int a0) { return null; }
+    public java.lang.Double getBoxedDouble(int a0) { return null; }
+    public java.lang.Enum getEnumField(java.lang.Enum a0, int a1) { return null; }
+    public java.lang.Integer getBoxedInteger(int a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
+    public java.lang.Long getBoxedLong(int a0) { return null; }
+    public app.dispatch.FieldMap getChildMap(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getNestedList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getDoubleList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getNestedEnumList(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getNestedIntList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getNestedStringList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getNestedTreeList(int a0) { return null; }
+    public double getDouble(int a0) { return 0d; }
+    public java.lang.Enum getEnumFieldAlt(java.lang.Enum a0, int a1) { return null; }
+    public int getInt(int a0) { return 0; }
+    public java.lang.String getRequiredString(int a0) { return null; }
+    public long getLong(int a0) { return 0L; }
+    public app.dispatch.FieldMap getChild(int a0) { return null; }
+    public boolean hasNested(int a0) { return false; }
+    public boolean hasChild(app.dispatch.FieldMap a0) { return false; }
+    public java.util.Map toMap() { return null; }
+    public java.lang.Object toSerializable() { return null; }
+    public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
+    public java.lang.Object withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
+    public java.lang.Object withIndex(int a0) { return null; }
+    public java.lang.Object withOffset(int a0) { return null; }
+    public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
+    public java.lang.String getStringValueByHashCode(int a0) { return null; }
+    public java.lang.Integer getOptionalIntValueByHashCode(int a0) { return null; }
+    public java.lang.Object getTreeValue(int a0, java.lang.Class<app.dispatch.QuestionDataType> a1) { return null; }
+    public java.lang.Object getObjectValueByHashCode(int a0, java.lang.Object a1) { return null; }
+    public java.util.List getObjectListByHashCode(int a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccountThemePickerFragment {
+    public com.dalnera.direct.messagethread.nullstate.threaddata.theme.ThemeViewModelDelegate currentTheme;
+    public AccountThemePickerFragment() {}
+    public com.dalnera.common.session.UserSession requireUserSession() { return null; }
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+}

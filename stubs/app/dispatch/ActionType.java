@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionType {
+    public static app.dispatch.ActionType AD_CTA;
+    public static java.lang.Object FREEFORM_TEXT;
+    public static java.lang.Object FACE_SWAP;
+    public static java.lang.Object SendJoinRequest;
+    public static java.lang.Object SupActiveAttribution;
+    public ActionType() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActiveRegistry {
+    public ActiveRegistry() {}
+    public static class entries {
+        public entries() {}
+        public static void remove(java.lang.String a0) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActivityUtils {
+    public ActivityUtils() {}
+    public static android.app.Activity unwrap(android.app.Activity a0) { return null; }
+}

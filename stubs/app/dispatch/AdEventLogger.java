@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdEventLogger {
+    public app.dispatch.AdEventLogger.F_eventFactory eventFactory;
+    public java.lang.Object entryPoint;
+    public AdEventLogger(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
+    public AdEventLogger() {}
+    public static class F_eventFactory {
+        public F_eventFactory() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
+}

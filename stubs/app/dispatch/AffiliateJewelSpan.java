@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AffiliateJewelSpan {
+    public int width;
+    public int height;
+    public AffiliateJewelSpan(android.graphics.drawable.Drawable a0) {}
+    public AffiliateJewelSpan() {}
+}

@@ -1,0 +1,26 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiCreationRepository {
+    public java.lang.Object trackerState;
+    public app.dispatch.AiCreationRepository.F_creationState creationState;
+    public java.lang.Object errorFlag;
+    public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
+    public AiCreationRepository() {}
+    public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
+    public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }
+    public static void showErrorDialog(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public void logEvent(java.lang.String a0) {}
+        public void setStatus(java.lang.Integer a0) {}
+    }
+    public static class F_creationState {
+        public F_creationState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_eventChannel {
+        public F_eventChannel() {}
+        public void send(java.lang.Object a0) {}
+    }
+}

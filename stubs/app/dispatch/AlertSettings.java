@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AlertSettings {
+    public boolean contactAlertEnabled;
+    public java.util.List entries;
+    public boolean muted;
+    public boolean selfAlertEnabled;
+    public AlertSettings() {}
+}

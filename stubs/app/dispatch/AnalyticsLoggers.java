@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsLoggers {
+    public AnalyticsLoggers() {}
+    public static app.dispatch.AnalyticsLoggers.R_of of(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_of {
+        public R_of() {}
+        public app.dispatch.AnalyticsEvent createEvent(java.lang.String a0) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AppSessionRegistry {
+    public app.dispatch.AppStateSnapshot snapshot;
+    public AppSessionRegistry() {}
+    public static app.dispatch.AppSessionRegistry get(java.lang.Object a0) { return null; }
+}

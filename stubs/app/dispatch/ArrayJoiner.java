@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArrayJoiner {
+    public ArrayJoiner() {}
+    public static java.lang.String joinToString(java.lang.String a0, app.dispatch.HexByteFormatter a1, byte[] a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArrayUtils {
+    public ArrayUtils() {}
+    public static java.util.List<java.lang.Long> toList(long[] a0) { return null; }
+    public static <T> T join(java.lang.String a0, int[] a1) { return null; }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AsyncResponse {
+    public boolean failed;
+    public app.dispatch.BaseRepository repository;
+    public app.dispatch.AsyncResponse.F_pendingCalls pendingCalls;
+    public java.lang.Object resultSummary;
+    public java.lang.Object joinedResults;
+    public AsyncResponse() {}
+    public java.lang.Object toResult(java.lang.Object a0) { return null; }
+    public static class F_pendingCalls {
+        public F_pendingCalls() {}
+        public java.lang.Object add(java.lang.Object a0) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AttributionNavigator.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class AttributionNavigator {
+    public static app.dispatch.AttributionNavigator instance;
+    public AttributionNavigator() {}
+    public void showAttributionDialogWithType(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.Object a4) {}
+}

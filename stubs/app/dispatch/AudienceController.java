@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudienceController {
+    public boolean fanClubMode;
+    public AudienceController() {}
+    public app.dispatch.Audience currentAudience() { return null; }
+    public static void apply(app.dispatch.Audience a0, app.dispatch.Audience a1, app.dispatch.AudienceController a2) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AutofillSession {
+    public app.dispatch.ThemeColors themeColors;
+    public app.dispatch.ProfileStore profileStore;
+    public app.dispatch.ContactData contactData;
+    public AutofillSession() {}
+}

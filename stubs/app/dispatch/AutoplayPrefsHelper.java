@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AutoplayPrefsHelper {
+    public AutoplayPrefsHelper() {}
+    public static class instance {
+        public instance() {}
+        public static void applyAutoplay(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
+    }
+}

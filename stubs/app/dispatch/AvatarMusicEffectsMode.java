@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AvatarMusicEffectsMode {
+    public static java.lang.Object MODE_LIKENESS;
+    public static java.lang.Object MODE_DEFAULT;
+    public AvatarMusicEffectsMode() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BitmapWriter {
+    public BitmapWriter() {}
+    public static void compress(java.lang.Object a0, android.graphics.Bitmap a1, java.io.BufferedOutputStream a2, int a3) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BizAgentKeys {
+    public BizAgentKeys() {}
+    public static <T> T lookupString(int a0) { return null; }
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
+}

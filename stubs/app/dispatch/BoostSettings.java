@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BoostSettings {
+    public static app.dispatch.BoostSettings.F_DEFAULT_FLOW DEFAULT_FLOW;
+    public BoostSettings() {}
+    public static class F_DEFAULT_FLOW {
+        public F_DEFAULT_FLOW() {}
+    }
+}

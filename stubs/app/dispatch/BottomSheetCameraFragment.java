@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BottomSheetCameraFragment {
+    public app.dispatch.CameraSession cameraSession;
+    public java.lang.Object flag;
+    public BottomSheetCameraFragment() {}
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BottomSheetFocusHost {
+    public app.dispatch.StickerController stickerController;
+    public app.dispatch.GestureHelper gestureHelper;
+    public app.dispatch.CameraSession cameraSession;
+    public app.dispatch.PendingMediaProvider pendingMediaProvider;
+    public BottomSheetFocusHost() {}
+    public static app.dispatch.ComposerState getState(app.dispatch.BottomSheetFocusHost a0) { return null; }
+    public static app.dispatch.StateScope getScope(app.dispatch.BottomSheetFocusHost a0) { return null; }
+    public static boolean canAttachSticker(app.dispatch.BottomSheetFocusHost a0) { return false; }
+    public <T> T requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
+    public android.content.Context requireContext() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BrowserLiteState {
+    public java.lang.ref.WeakReference contextRef;
+    public java.lang.ref.WeakReference argsRef;
+    public java.lang.Object lazyState;
+    public BrowserLiteState() {}
+}

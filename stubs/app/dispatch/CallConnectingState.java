@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CallConnectingState {
+    public java.lang.Object rootView;
+    public app.dispatch.CallConnectingState.F_avatarsView avatarsView;
+    public CallConnectingState() {}
+    public static class F_avatarsView {
+        public F_avatarsView() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

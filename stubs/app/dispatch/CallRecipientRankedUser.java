@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CallRecipientRankedUser {
+    public java.lang.String igid;
+    public java.lang.String entityType;
+    public double score;
+    public app.dispatch.RankedUserMetadata metadata;
+    public CallRecipientRankedUser() {}
+}

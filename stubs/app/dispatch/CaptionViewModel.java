@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptionViewModel {
+    public app.dispatch.PendingTask pendingTask;
+    public app.dispatch.TriggerState queryTrigger;
+    public app.dispatch.CaptionViewModel.F_mentionStart mentionStart;
+    public CaptionViewModel() {}
+    public static class F_mentionStart {
+        public F_mentionStart() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

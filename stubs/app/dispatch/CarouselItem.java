@@ -1,0 +1,23 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CarouselItem implements app.dispatch.ShareTargetInfo2 {
+    public app.dispatch.ItemKey2 itemKey;
+    public app.dispatch.ItemFlags flags;
+    public app.dispatch.CategoryHolder2 items;
+    public boolean flagA;
+    public boolean flagB;
+    public boolean flagC;
+    public boolean flagG;
+    public java.lang.Object sourceA;
+    public java.lang.Float scaleOverride;
+    public java.lang.Object sourceB;
+    public java.lang.String caption;
+    public boolean flagH;
+    public boolean flagK;
+    public boolean flagL;
+    public boolean flagM;
+    public boolean flagN;
+    public java.lang.Object tag;
+    public CarouselItem() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChangeNotifier {
+    public ChangeNotifier() {}
+    public static void notifyChange(app.dispatch.ChangeNotifier a0, app.dispatch.ChangeEvent a1, java.lang.String a2) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChannelState {
+    public java.lang.String channelId;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object lazyChannel;
+    public ChannelState() {}
+    public com.dalnera.direct.model.channels.preview.ChannelPreviewData toPreviewData(com.dalnera.common.session.UserSession a0) { return null; }
+}

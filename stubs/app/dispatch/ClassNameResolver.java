@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClassNameResolver {
+    public ClassNameResolver() {}
+    public static java.lang.Object getName(java.lang.Class<app.dispatch.ResolvableComponent> a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClickHandlerFactory {
+    public ClickHandlerFactory() {}
+    public static app.dispatch.ClickHandler2 create(app.dispatch.ComponentContext2 a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClickHelper {
+    public ClickHelper() {}
+    public static void bindClick(android.view.View a0, app.dispatch.BloksContextFactory a1, app.dispatch.FundraiserBannerModel a2, app.dispatch.FundraiserBannerArgs a3, int a4) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClickModifiers {
+    public ClickModifiers() {}
+    public static <T> T clickable(java.lang.Object a0, X._7zH a1, app.dispatch.ZeroArgFunction a2, int a3) { return null; }
+    public static app.dispatch.Modifier wrap(java.lang.Object a0, app.dispatch.AddEntryButton a1, int a2) { return null; }
+}

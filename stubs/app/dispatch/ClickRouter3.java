@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClickRouter3.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ClickRouter3 {
+    public ClickRouter3() {}
+    public static void bindListener(app.dispatch.TranslateRowView a0, app.dispatch.TrialsGraduationRowItem a1, int a2) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsAdapterDataSource {
+    public ClipsAdapterDataSource() {}
+    public app.dispatch.ClipsMedia getClipsMedia(app.dispatch.MediaItem4 a0) { return null; }
+    public int size() { return 0; }
+    public app.dispatch.MediaItem4 getItemAt(java.lang.Integer a0) { return null; }
+}

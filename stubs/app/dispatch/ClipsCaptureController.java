@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsCaptureController {
+    public app.dispatch.ClipsCaptureController.F_destinationState destinationState;
+    public java.lang.Object userSession;
+    public ClipsCaptureController() {}
+    public void closeGallery(boolean a0) {}
+    public static class F_destinationState {
+        public F_destinationState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,26 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClipsControllerBase.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ClipsControllerBase {
+    public app.dispatch.ClipsControllerBase.F_viewHost viewHost;
+    public ClipsControllerBase() {}
+    public void onReset() {}
+    public void Ezw(int a0) {}
+    public void Ezz(int a0) {}
+    public void F0E(int a0, int a1) {}
+    public void F0G(int a0, int a1) {}
+    public void F0u() {}
+    public void FE5(float a0, float a1, int a2) {}
+    public void FEN(java.lang.Integer a0) {}
+    public void FP8() {}
+    public void FPB(app.dispatch.MediaItem4 a0, int a1) {}
+    public void FPD(int a0) {}
+    public void FPF(int a0) {}
+    public void onDestroyView() {}
+    public android.view.View createNavButton(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
+    public static class F_viewHost {
+        public F_viewHost() {}
+        public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
+        public java.lang.Integer getCurrentIndex() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsCtaPlacement {
+    public static app.dispatch.ClipsCtaPlacement REELS_TAP_TO_PAUSE;
+    public static app.dispatch.ClipsCtaPlacement UNKNOWN;
+    public static app.dispatch.ClipsCtaPlacement ABOVE_PROFILE_CTA;
+    public ClipsCtaPlacement() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsEventLogger {
+    public app.dispatch.ClipsEventLogger.F_logger logger;
+    public ClipsEventLogger() {}
+    public static class F_logger {
+        public F_logger() {}
+        public void logEvent(app.dispatch.ClipsGridAdapter a0, java.lang.String a1) {}
+    }
+}

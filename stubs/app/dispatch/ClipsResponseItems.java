@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsResponseItems {
+    public ClipsResponseItems() {}
+    public static java.util.List getItems(app.dispatch.ClipsItemsListResponse a0) { return null; }
+}

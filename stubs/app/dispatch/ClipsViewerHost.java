@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsViewerHost {
+    public app.dispatch.ClipsViewerHost.F_fragmentHolder fragmentHolder;
+    public ClipsViewerHost() {}
+    public static class F_fragmentHolder {
+        public app.dispatch.ClipsViewerHost.F_fragmentHolder.F_fragment fragment;
+        public F_fragmentHolder() {}
+        public static class F_fragment {
+            public app.dispatch.ClipsViewerViewModel clipsViewerViewModel;
+            public F_fragment() {}
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CollectUtils {
+    public CollectUtils() {}
+    public static void launch(app.dispatch.CoroutineScope2 a0, app.dispatch.TransformFlow a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ColorValues {
+    public ColorValues() {}
+    public static int resolveColor(android.content.Context a0, app.dispatch.RowBuilder a1, int a2) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CommunityCardKt.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class CommunityCardKt {
+    public CommunityCardKt() {}
+    public static void renderPostButtonBar(app.dispatch.RenderComposer a0, app.dispatch.UiModifier a1, app.dispatch.ZeroArgFunction a2, java.lang.Object a3, int a4, long a5) {}
+}

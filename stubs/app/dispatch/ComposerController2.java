@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerController2 {
+    public int bottomOffset;
+    public android.view.View footerView;
+    public boolean isDismissed;
+    public android.view.View bottomBarContainer;
+    public boolean initialized;
+    public app.dispatch.ActionBarBuilder actionBar;
+    public android.view.View avatarContainer;
+    public ComposerController2() {}
+    public static void hideFooter(app.dispatch.ComposerController2 a0) {}
+    public static void showFooter(app.dispatch.ComposerController2 a0) {}
+    public android.content.Context requireContext() { return null; }
+}

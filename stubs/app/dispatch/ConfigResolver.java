@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ConfigResolver {
+    default java.lang.Object resolve(app.dispatch.ConfigKey a0) { return null; }
+    default java.lang.Object get() { return null; }
+}

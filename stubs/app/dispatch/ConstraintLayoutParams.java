@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ConstraintLayoutParams {
+    public int startToStart;
+    public java.lang.Object topMargin;
+    public int bottomToTop;
+    public int bottomToBottom;
+    public java.lang.Object bottomMargin;
+    public int width;
+    public int endToEnd;
+    public int topToTop;
+    public int startToEnd;
+    public ConstraintLayoutParams(int a0, int a1) {}
+    public ConstraintLayoutParams() {}
+    public void setMarginStart(java.lang.Object a0) {}
+    public void setMarginEnd(java.lang.Object a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContactSheetEvent extends app.dispatch.SheetScreen {
+    public app.dispatch.FormSession formSession;
+    public ContactSheetEvent(java.lang.Object a0, java.lang.Integer a1) {}
+    public ContactSheetEvent() {}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContentLinkingHandler {
+    public app.dispatch.ContentLinkingHandler.F_state state;
+    public app.dispatch.ContentLinkingHandler.F_callback callback;
+    public ContentLinkingHandler() {}
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(java.lang.String a0, java.lang.String a1) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContextUtil {
+    public ContextUtil() {}
+    public static java.lang.Object findAncestor(java.lang.Object a0, java.lang.Class<instagram.features.creation.activity.MediaCaptureActivity> a1) { return null; }
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Controller4 {
+    public app.dispatch.TabState tabState;
+    public boolean promptEnabled;
+    public boolean hintSet;
+    public java.lang.String pendingEntryId;
+    public android.widget.TextView searchInput;
+    public java.lang.String lastToken;
+    public Controller4() {}
+    public static void bind(app.dispatch.BaseSerpGridFragment a0, app.dispatch.Controller4 a1) {}
+    public app.dispatch.BottomBarState getBottomBar() { return null; }
+    public app.dispatch.SuggestionController getSuggestionController() { return null; }
+    public static void refreshState(app.dispatch.Controller4 a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CoroutineLaunchers {
+    public CoroutineLaunchers() {}
+    public static void A05(java.lang.Object a0, com.dalnera.service.onetaphelper.BlockStoreHelper$maybeUpdateBlockStoreAndOneTapNonce$1 a1, java.lang.Object a2) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CoverDefinitionBuilder {
+    public app.dispatch.CoverElementSource elements;
+    public java.lang.Integer width;
+    public java.lang.Integer height;
+    public app.dispatch.CoverPreviewType previewType;
+    public CoverDefinitionBuilder(java.lang.Object a0) {}
+    public CoverDefinitionBuilder() {}
+}

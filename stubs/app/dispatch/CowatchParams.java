@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CowatchParams {
+    public android.view.ViewGroup group;
+    public app.dispatch.CowatchModule module;
+    public com.dalnera.common.session.UserSession session;
+    public CowatchParams() {}
+}

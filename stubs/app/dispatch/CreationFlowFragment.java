@@ -1,0 +1,24 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CreationFlowFragment {
+    public CreationFlowFragment() {}
+    public static app.dispatch.CreationFlowFragment.R_getViewModel getViewModel(app.dispatch.CreationFlowFragment a0) { return null; }
+    public static app.dispatch.AnalyticsTracker getAnalyticsTracker(app.dispatch.CreationFlowFragment a0) { return null; }
+    public static void startImageCrop(app.dispatch.CreationFlowFragment a0, java.lang.Object a1, app.dispatch.ImageCropRequest a2) {}
+    public static class R_getViewModel {
+        public app.dispatch.CreationFlowFragment.R_getViewModel.F_formState formState;
+        public app.dispatch.CreationFlowFragment.R_getViewModel.F_entryPointState entryPointState;
+        public R_getViewModel() {}
+        public java.lang.String getPromptLabel() { return null; }
+        public java.lang.String getFlowType() { return null; }
+        public static class F_formState {
+            public F_formState() {}
+            public java.lang.Object getValue() { return null; }
+        }
+        public static class F_entryPointState {
+            public F_entryPointState() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CurrentUserProvider {
+    public static app.dispatch.CurrentUserProvider.F_INSTANCE INSTANCE;
+    public CurrentUserProvider() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.CurrentUserProvider.F_INSTANCE.R_getCurrentUser getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
+        public static class R_getCurrentUser {
+            public R_getCurrentUser() {}
+            public java.lang.String getId() { return null; }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DeltaOperation {
+    public java.lang.String path;
+    public java.lang.String op;
+    public java.lang.String payload;
+    public DeltaOperation() {}
+}

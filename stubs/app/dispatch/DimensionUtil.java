@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DimensionUtil {
+    public DimensionUtil() {}
+    public static app.dispatch.ScrollHelper3 getScrollHelper(android.content.Context a0, int a1) { return null; }
+    public static app.dispatch.ScrollHelper3 getDefaultScrollHelper(android.content.Context a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectFragmentArgs {
+    public java.lang.String sourceModule;
+    public java.lang.Object flag;
+    public DirectFragmentArgs() {}
+    public android.os.Bundle requireArguments() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectLinkLauncher {
+    public java.lang.String moduleName;
+    public DirectLinkLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4) {}
+    public DirectLinkLauncher() {}
+    public void launch() {}
+    public void setUserId(java.lang.String a0) {}
+}

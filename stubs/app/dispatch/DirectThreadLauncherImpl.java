@@ -1,0 +1,12 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DirectThreadLauncherImpl.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class DirectThreadLauncherImpl {
+    public java.lang.String shareText;
+    public java.lang.Object threadListener;
+    public app.dispatch.BaseFragment hostFragment;
+    public int requestCode;
+    public DirectThreadLauncherImpl() {}
+    public void setThreadTarget(app.dispatch.RecipientList a0) {}
+    public void launch() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DispatchLambda3.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class DispatchLambda3 {
+    public DispatchLambda3(int a0, java.lang.Boolean a1, app.dispatch.ImproveYourAiFragment a2) {}
+    public DispatchLambda3() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DispatchingFunction2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class DispatchingFunction2 {
+    public DispatchingFunction2(app.dispatch.InboxTabController a0, int a1) {}
+    public DispatchingFunction2() {}
+}

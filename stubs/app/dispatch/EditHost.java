@@ -1,0 +1,25 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EditHost extends app.dispatch.BaseViewModel {
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.creation.capture.quickcapture.sundial.sam2cutout.data.Sam2VideoCutoutRepository repository;
+    public app.dispatch.CutoutLayoutHelper layoutHelper;
+    public app.dispatch.CutoutIdHolder idHolder;
+    public app.dispatch.CutoutParams params;
+    public app.dispatch.CutoutSessionLink sessionLink;
+    public app.dispatch.ZoomController zoomController;
+    public java.lang.Object duration;
+    public java.lang.Object prepareState;
+    public app.dispatch.UserFlowTracker flowTracker;
+    public java.lang.String title;
+    public java.lang.Object composable;
+    public app.dispatch.StateStore frameState;
+    public java.lang.Object eventStream;
+    public java.lang.Object eventFlow;
+    public java.lang.Object playbackHandler;
+    public java.lang.Object flowHandler;
+    public java.lang.Object mpdFlow;
+    public java.lang.Object frameHandler;
+    public EditHost() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EffectUpdate {
+    public java.lang.String effectId;
+    public com.facebook.videolite.transcoder.base.composition.MediaEffect effect;
+    public int index;
+    public EffectUpdate() {}
+}

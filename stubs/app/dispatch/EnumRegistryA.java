@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EnumRegistryA {
+    public static java.lang.Object UNRECOGNIZED;
+    public EnumRegistryA() {}
+    public static class lookup {
+        public lookup() {}
+        public static java.lang.Object get(java.lang.Object a0) { return null; }
+    }
+}

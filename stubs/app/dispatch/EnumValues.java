@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EnumValues {
+    public static java.lang.Object REPORT_ACTION;
+    public static java.lang.Integer FIRST;
+    public static java.lang.Integer SECOND;
+    public EnumValues() {}
+}

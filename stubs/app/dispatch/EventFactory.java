@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EventFactory {
+    public EventFactory() {}
+    public <T> T createEvent(app.dispatch.ErrorEvent2 a0, java.lang.Integer a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedJsonToken {
+    public static java.lang.Object START_OBJECT;
+    public static java.lang.Object END_OBJECT;
+    public FeedJsonToken() {}
+}

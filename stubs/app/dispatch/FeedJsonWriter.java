@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedJsonWriter {
+    public FeedJsonWriter() {}
+    public void writeStartObject() {}
+    public void writeEndObject() {}
+    public void writeFieldName(app.dispatch.HeroDE_BloksExtendedUnityEquivSurfacePandoImpl.R_getString a0) {}
+}

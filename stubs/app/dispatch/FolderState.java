@@ -1,0 +1,26 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FolderState {
+    public app.dispatch.FolderState.F_nameState nameState;
+    public app.dispatch.FolderState.F_validState validState;
+    public app.dispatch.FolderState.F_errorState errorState;
+    public app.dispatch.FolderState.F_otherFolderNames otherFolderNames;
+    public FolderState() {}
+    public static class F_nameState {
+        public F_nameState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_validState {
+        public F_validState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_errorState {
+        public F_errorState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_otherFolderNames {
+        public F_otherFolderNames() {}
+        public boolean contains(java.lang.String a0) { return false; }
+    }
+}

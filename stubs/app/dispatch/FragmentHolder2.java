@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FragmentHolder2 {
+    public java.lang.Object entryPoint;
+    public java.lang.Object session;
+    public java.lang.Object isPending;
+    public java.lang.Object threadKey;
+    public FragmentHolder2() {}
+}

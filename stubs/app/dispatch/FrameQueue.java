@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FrameQueue {
+    public java.lang.Object lock;
+    public boolean active;
+    public app.dispatch.FrameData pending;
+    public FrameQueue() {}
+}

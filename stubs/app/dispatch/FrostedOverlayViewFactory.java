@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/FrostedOverlayViewFactory.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class FrostedOverlayViewFactory {
-    public static java.lang.Object instance;
-    public FrostedOverlayViewFactory() {}
-}

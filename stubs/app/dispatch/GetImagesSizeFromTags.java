@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GetImagesSizeFromTags extends app.dispatch.IabScript {
+    public static java.lang.ref.WeakReference cachedSource;
+    public app.dispatch.GetImagesSizeFromTags.F_context context;
+    public GetImagesSizeFromTags() {}
+    public static class F_context {
+        public F_context() {}
+        public <T> T getResources() { return null; }
+    }
+}

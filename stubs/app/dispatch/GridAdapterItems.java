@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GridAdapterItems {
+    public GridAdapterItems() {}
+    public void setItems(java.util.List a0) {}
+    public void addAll(java.util.ArrayList a0) {}
+}

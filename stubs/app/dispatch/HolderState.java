@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HolderState {
+    public android.view.View view;
+    public android.widget.TextView textView;
+    public java.lang.Object actionHandler;
+    public java.lang.Object entryHandler;
+    public HolderState() {}
+}

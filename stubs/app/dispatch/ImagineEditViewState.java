@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImagineEditViewState {
+    public app.dispatch.ImagineEditViewState.F_viewModel viewModel;
+    public ImagineEditViewState() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public void onResponse(app.dispatch.CanvasResponse a0, java.lang.String a1) {}
+    }
+}

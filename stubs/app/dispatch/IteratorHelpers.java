@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IteratorHelpers {
+    public IteratorHelpers() {}
+    public static app.dispatch.IteratorHelpers.R_nextMedia nextMedia(java.util.Iterator a0) { return null; }
+    public static class R_nextMedia {
+        public app.dispatch.IteratorHelpers.R_nextMedia.F_model model;
+        public R_nextMedia() {}
+        public static class F_model {
+            public F_model() {}
+            public <T> T needsFullMetadata() { return null; }
+        }
+    }
+}

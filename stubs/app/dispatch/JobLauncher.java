@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class JobLauncher {
+    public JobLauncher() {}
+    public static void launch(java.lang.Object a0, app.dispatch.SessionEffect a1, app.dispatch.LaunchScope a2, java.lang.Object a3) {}
+    public static void launch(java.lang.Object a0, app.dispatch.MessagingSyncBody a1, app.dispatch.LaunchScope a2) {}
+}

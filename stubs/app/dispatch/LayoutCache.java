@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LayoutCache {
+    public LayoutCache() {}
+    public static app.dispatch.LayoutHolder getOrCreate(java.lang.String a0, boolean a1) { return null; }
+    public static class cache {
+        public cache() {}
+        public static java.lang.Object get(java.lang.String a0) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LazyDelegates {
+    public LazyDelegates() {}
+    public static app.dispatch.LazyValue create(app.dispatch.ProviderLambda2 a0) { return null; }
+    public static app.dispatch.LazyValue createDefault(app.dispatch.LazyInitializer a0) { return null; }
+}

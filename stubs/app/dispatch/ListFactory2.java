@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListFactory2 {
+    public ListFactory2() {}
+    public static <T> T getIndexedItem(android.graphics.drawable.GradientDrawable a0, int a1) { return null; }
+}

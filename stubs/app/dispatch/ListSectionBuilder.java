@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListSectionBuilder {
+    public ListSectionBuilder() {}
+    public void addSingleItem(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public void addItems(java.lang.String a0, app.dispatch.KeyProvider a1, app.dispatch.ContentTypeProvider a2, java.lang.Object a3, app.dispatch.PersistentItemList a4) {}
+}

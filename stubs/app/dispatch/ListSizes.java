@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ListSizes {
+    public ListSizes() {}
+    public static int sizeOf(java.util.List a0) { return 0; }
+    public static int sizeOrDefault(java.util.List a0, int a1) { return 0; }
+}

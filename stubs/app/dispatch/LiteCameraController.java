@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LiteCameraController {
+    public app.dispatch.CameraUtils2 camera;
+    public app.dispatch.CameraSessionComponent sessionComponent;
+    public app.dispatch.CameraOutputComponent outputComponent;
+    public java.lang.Object extension;
+    public LiteCameraController() {}
+}

@@ -1,0 +1,39 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LiveRepositories {
+    public app.dispatch.LiveRepositories.F_lazyModeration lazyModeration;
+    public app.dispatch.LiveRepositories.F_lazyJoinRequests lazyJoinRequests;
+    public app.dispatch.LiveRepositories.F_lazyQuestions lazyQuestions;
+    public app.dispatch.LiveRepositories.F_lazyBroadcastSettings lazyBroadcastSettings;
+    public app.dispatch.LiveRepositories.F_lazyShare lazyShare;
+    public app.dispatch.LiveRepositories.F_lazyBroadcastInfo lazyBroadcastInfo;
+    public app.dispatch.LiveStatusStore statusStore;
+    public LiveRepositories() {}
+    public app.dispatch.EmitterHolder getEmitterHolder() { return null; }
+    public app.dispatch.LiveGuestController getGuestController() { return null; }
+    public static class F_lazyModeration {
+        public F_lazyModeration() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyJoinRequests {
+        public F_lazyJoinRequests() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyQuestions {
+        public F_lazyQuestions() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyBroadcastSettings {
+        public F_lazyBroadcastSettings() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyShare {
+        public F_lazyShare() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_lazyBroadcastInfo {
+        public F_lazyBroadcastInfo() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

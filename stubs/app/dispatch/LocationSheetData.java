@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LocationSheetData {
+    public LocationSheetData() {}
+    public void launchPeopleTags(com.dalnera.feed.media.Media a0, app.dispatch.MediaAction a1, java.lang.String a2, boolean a3, boolean a4) {}
+}

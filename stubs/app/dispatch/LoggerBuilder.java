@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LoggerBuilder {
+    public java.lang.Object params;
+    public java.lang.String moduleName;
+    public LoggerBuilder(java.lang.Object a0) {}
+    public LoggerBuilder() {}
+    public <T> T build() { return null; }
+    public void setRequestType(app.dispatch.RequestType a0) {}
+    public void setMode(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LoggerFactory {
+    public LoggerFactory() {}
+    public static app.dispatch.FeedStateUpdater2 forSession(java.lang.Object a0) { return null; }
+}

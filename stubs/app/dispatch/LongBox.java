@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LongBox implements app.dispatch.DragCallbacks {
+    public app.dispatch.ZeroArgFunction cancelAction;
+    public app.dispatch.ActionHandler5 dragStartAction;
+    public LongBox() {}
+}

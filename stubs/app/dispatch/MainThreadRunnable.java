@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MainThreadRunnable implements java.lang.Runnable {
+    public MainThreadRunnable(java.lang.Object a0, app.dispatch.Pair4 a1) {}
+    public MainThreadRunnable() {}
+    public void run() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MapBuilders {
+    public MapBuilders() {}
+    public static <T> T mapOf(app.dispatch.KeyValuePair a0, app.dispatch.KeyValuePair a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3, app.dispatch.KeyValuePair a4, app.dispatch.KeyValuePair a5) { return null; }
+    public static java.util.Map create(java.lang.String a0, java.lang.Object a1, app.dispatch.KeyValuePair a2) { return null; }
+}

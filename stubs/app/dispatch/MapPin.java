@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MapPin {
+    public java.lang.Object pinId;
+    public com.dalnera.user.model.User user;
+    public app.dispatch.MapPinPlace place;
+    public java.lang.Object timestamp;
+    public java.lang.Object userId;
+    public java.lang.Object subtitle;
+    public java.lang.Object text;
+    public java.lang.Object isMuted;
+    public java.lang.Object isHidden;
+    public java.lang.Object isPinned;
+    public MapPin() {}
+}

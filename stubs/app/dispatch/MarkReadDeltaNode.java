@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MarkReadDeltaNode extends app.dispatch.GraphQlNode {
+    public MarkReadDeltaNode(org.json.JSONObject a0) {}
+    public MarkReadDeltaNode() {}
+}

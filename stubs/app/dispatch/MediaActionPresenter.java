@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaActionPresenter {
+    public MediaActionPresenter() {}
+    public void update(java.lang.Object a0, boolean a1) {}
+    public void notifyShown() {}
+    public void bindItem(android.view.View a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4, boolean a5) {}
+    public void clear() {}
+    public void logItemSelected(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ClickSource a3, int a4, boolean a5) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaBinding {
+    public android.view.View touchView;
+    public com.dalnera.feed.widget.IgProgressImageView imageView;
+    public MediaBinding() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaBuilder {
+    public MediaBuilder(java.lang.Object a0) {}
+    public MediaBuilder() {}
+    public void setClipsTemplateInfo(com.dalnera.clips.model.metadata.ClipsTemplateInfo a0) {}
+    public <T> T build() { return null; }
+}

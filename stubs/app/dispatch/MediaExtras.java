@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaExtras {
+    public MediaExtras() {}
+    public void put(java.lang.Object a0, java.lang.Object a1) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaHandler {
+    public MediaHandler() {}
+    public void handle(app.dispatch.FeedContext a0, com.dalnera.feed.media.Media a1) {}
+    public boolean accepts(app.dispatch.FeedContext a0, com.dalnera.feed.media.Media a1) { return false; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaPreloader {
+    public MediaPreloader() {}
+    public void start() {}
+    public static void prepareTargets(app.dispatch.MediaPreloader a0) {}
+    public static void refreshTargets(app.dispatch.MediaPreloader a0) {}
+    public static void releaseTargets(app.dispatch.MediaPreloader a0) {}
+}

@@ -1,0 +1,27 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaReorderController {
+    public app.dispatch.MediaReorderController.F_sessions sessions;
+    public app.dispatch.MediaReorderController.F_stickerContainer stickerContainer;
+    public app.dispatch.MediaReorderController.F_size size;
+    public java.lang.Object enabled;
+    public app.dispatch.MediaReorderController.F_itemsFlow itemsFlow;
+    public MediaReorderController() {}
+    public static class F_sessions {
+        public F_sessions() {}
+        public <T> T getValue() { return null; }
+    }
+    public static class F_stickerContainer {
+        public F_stickerContainer() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_size {
+        public F_size() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_itemsFlow {
+        public F_itemsFlow() {}
+        public <T> T getValue() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaRequest2 {
+    public java.lang.Object session;
+    public java.lang.Object params;
+    public java.lang.Object media;
+    public MediaRequest2() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaTrackItem {
+    public app.dispatch.MediaTrackItem.F_userSource userSource;
+    public MediaTrackItem() {}
+    public static class F_userSource {
+        public F_userSource() {}
+        public com.dalnera.user.model.User resolveUser(com.dalnera.common.session.UserSession a0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MenuShowEvent {
+    public android.view.View anchorView;
+    public java.util.List items;
+    public boolean animate;
+    public MenuShowEvent() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MonetizationEligibilityType {
+    public static java.lang.Object CONTENT_APPRECIATION;
+    public static app.dispatch.MonetizationEligibilityType REELS_OVERLAY_ADS;
+    public static app.dispatch.MonetizationEligibilityType IGTV_REVSHARE;
+    public MonetizationEligibilityType() {}
+}

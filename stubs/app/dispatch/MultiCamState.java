@@ -1,0 +1,25 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MultiCamState {
+    public app.dispatch.MultiCamState.F_host host;
+    public app.dispatch.MultiCamState.F_layout layout;
+    public app.dispatch.MultiCamState.F_stickerActive stickerActive;
+    public MultiCamState() {}
+    public static class F_host {
+        public app.dispatch.MultiCamState.F_host.F_renderer renderer;
+        public F_host() {}
+        public static class F_renderer {
+            public F_renderer() {}
+            public void setEnabled(boolean a0) {}
+        }
+    }
+    public static class F_layout {
+        public F_layout() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stickerActive {
+        public F_stickerActive() {}
+        public <T> T getValue() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MusicAttributionNavigator {
+    public java.lang.Object activity;
+    public MusicAttributionNavigator() {}
+    public static void navigate(com.dalnera.music.common.model.MusicAssetModel a0, app.dispatch.MusicAttributionNavigator a1, com.dalnera.user.model.User a2, boolean a3) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NavTarget {
+    public NavTarget() {}
+    public static app.dispatch.NavTarget valueOf(java.lang.String a0) { return null; }
+}

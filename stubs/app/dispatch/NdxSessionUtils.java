@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NdxSessionUtils {
+    public NdxSessionUtils() {}
+    public static void attach(app.dispatch.BloksContextFactory a0, app.dispatch.NdxLaunchConfig a1) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NicknameEditPayload {
+    public java.lang.String primaryText;
+    public java.lang.String targetUserId;
+    public java.lang.String secondaryText;
+    public java.lang.String threadId;
+    public long sequenceId;
+    public NicknameEditPayload() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NoteAction {
+    public static java.lang.Object ACTION_REPORT;
+    public static java.lang.Object ACTION_SHARE;
+    public static app.dispatch.NoteAction DEFAULT;
+    public NoteAction() {}
+}

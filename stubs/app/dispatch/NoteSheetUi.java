@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NoteSheetUi {
+    public NoteSheetUi() {}
+    public static void content(X.jaI a0, app.dispatch.NoteSheetState a1, java.lang.String a2, int a3) {}
+}

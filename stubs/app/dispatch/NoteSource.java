@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NoteSource {
+    public static java.lang.Object SOURCE_THEME;
+    public static java.lang.Object SOURCE_NOTE;
+    public static app.dispatch.NoteSource PROMPT;
+    public static app.dispatch.NoteSource DAILY_PROMPT;
+    public NoteSource() {}
+}

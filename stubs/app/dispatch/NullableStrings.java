@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NullableStrings {
+    public static kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR;
+    public NullableStrings() {}
+    public static java.lang.Object nullableValue(kotlinx.serialization.json.JsonPrimitive a0) { return null; }
+    public static void requireNullable(kotlinx.serialization.json.JsonPrimitive a0) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NuxPreferences {
+    public static app.dispatch.NuxPreferences INSTANCE;
+    public NuxPreferences() {}
+    public static app.dispatch.NuxPreferences.R_getPrefs getPrefs(com.dalnera.common.session.UserSession a0, app.dispatch.NuxPreferences a1) { return null; }
+    public static class R_getPrefs {
+        public R_getPrefs() {}
+        public app.dispatch.SharedPrefsEditor edit() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PageFetcher {
+    public PageFetcher() {}
+    public java.lang.Object fetchPage(app.dispatch.SuspendResumer a0) { return null; }
+}

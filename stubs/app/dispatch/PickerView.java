@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PickerView extends android.view.View {
+    public java.lang.Integer color;
+    public java.lang.Integer secondaryColor;
+    public PickerView() { super((android.content.Context) null); }
+    public void setStagedSelection(java.lang.Object a0) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlaceholderHolder {
+    public android.view.View root;
+    public app.dispatch.PlaceholderHolder.F_textLazy textLazy;
+    public PlaceholderHolder() {}
+    public static class F_textLazy {
+        public F_textLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PollRunnable implements java.lang.Runnable {
+    public PollRunnable(java.lang.Object a0) {}
+    public PollRunnable() {}
+    public void run() {}
+}

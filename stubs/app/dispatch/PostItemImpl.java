@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PostItemImpl {
+    public app.dispatch.PostItemImpl.F_metadata metadata;
+    public java.lang.Object followStatus;
+    public PostItemImpl() {}
+    public static class F_metadata {
+        public java.lang.Object allowReplies;
+        public F_metadata() {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PresetsList implements app.dispatch.PresetItem {
+    public app.dispatch.CategoryHolder2 items;
+    public app.dispatch.Banner banner;
+    public java.lang.Object presets;
+    public PresetsList() {}
+}

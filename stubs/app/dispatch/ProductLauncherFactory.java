@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProductLauncherFactory {
+    public ProductLauncherFactory() {}
+    public static app.dispatch.ProductLauncherFactory.R_create create(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, app.dispatch.AdPivotLogger a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public void launch() {}
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProductTileHolder {
+    public app.dispatch.ProductTileHolder.F_rootView rootView;
+    public ProductTileHolder() {}
+    public static class F_rootView {
+        public F_rootView() {}
+        public android.view.View requireViewById(int a0) { return null; }
+    }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ProfileDraftState {
+    static void attach(app.dispatch.ProfileName a0, app.dispatch.ProfileLink a1, java.lang.Object a2) {}
+    default <T> T getFirst() { return null; }
+    default <T> T getProfileName() { return null; }
+    default java.lang.String getSecond() { return null; }
+    default java.lang.String getThird() { return null; }
+    default int getCount() { return 0; }
+    default app.dispatch.ProfileLink getProfileLink() { return null; }
+    default boolean getFlag() { return false; }
+    default boolean getSecondFlag() { return false; }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileHolder {
+    public app.dispatch.ProfileHolder.F_stateFlow stateFlow;
+    public ProfileHolder() {}
+    public void load() {}
+    public java.lang.Object fetchSettings(java.lang.Object a0, boolean a1) { return null; }
+    public void save() {}
+    public void refresh() {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptKind {
+    public static app.dispatch.PromptKind Contact;
+    public static app.dispatch.PromptKind Payment;
+    public PromptKind() {}
+}

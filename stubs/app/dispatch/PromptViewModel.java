@@ -1,0 +1,24 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptViewModel {
+    public app.dispatch.PromptViewModel.F_userState userState;
+    public java.lang.String promptId;
+    public app.dispatch.PromptViewModel.F_promptMeta promptMeta;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String promptType;
+    public java.lang.String promptSource;
+    public PromptViewModel() {}
+    public static <T> T getPendingState(app.dispatch.PromptViewModel a0) { return null; }
+    public void discardDraft() {}
+    public static void updateState(java.lang.Object a0, app.dispatch.PromptViewModel a1, int a2) {}
+    public void resetEditor() {}
+    public static class F_userState {
+        public F_userState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_promptMeta {
+        public java.lang.String value;
+        public F_promptMeta() {}
+    }
+}

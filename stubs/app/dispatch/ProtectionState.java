@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProtectionState {
+    public boolean analyticsSent;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AnalyticsHost fragment;
+    public app.dispatch.TranslateRowView switchView;
+    public ProtectionState() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProtectionUpdate {
+    public boolean isLoading;
+    public java.lang.CharSequence subtitle;
+    public java.lang.Object switchEnabled;
+    public java.lang.Object checked;
+    public ProtectionUpdate() {}
+}

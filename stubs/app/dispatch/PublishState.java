@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PublishState {
+    public PublishState() {}
+    public void updateCaption(app.dispatch.CaptionItem a0) {}
+    public app.dispatch.CaptionItem getCaption() { return null; }
+}

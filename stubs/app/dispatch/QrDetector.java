@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class QrDetector {
+    public QrDetector() {}
+    public app.dispatch.ScanTask process(app.dispatch.ScanInput a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReadRouteState {
+    public app.dispatch.RouteArguments arguments;
+    public java.lang.String threadIdKey;
+    public java.lang.String userIdKey;
+    public ReadRouteState() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReaderModeParser extends app.dispatch.IabScript {
+    public static java.lang.ref.WeakReference cachedSource;
+    public app.dispatch.ReaderModeParser.F_context context;
+    public ReaderModeParser() {}
+    public static class F_context {
+        public F_context() {}
+        public <T> T getResources() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReceiverUtil {
+    public ReceiverUtil() {}
+    public static java.lang.Object checkAndGetReceiver(java.lang.Object a0, app.dispatch.ProfileNavigationFunction a1) { return null; }
+    public static com.dalnera.bloks.hosting.IgBloksScreenConfig newBloksScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AnalyticsModule getAnalyticsModule(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RecordFields {
+    public RecordFields() {}
+    public static void attach(app.dispatch.AutofillEventRecord a0, app.dispatch.FormSession a1, app.dispatch.PromptLogEvent a2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RequestExecutor {
+    public RequestExecutor() {}
+    public static java.lang.Object execute(app.dispatch.RequestScope a0, java.lang.Object a1, com.facebook.pando.PandoGraphQLRequest a2, app.dispatch.ResponseTransformer a3) { return null; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RequestState2 {
+    public boolean hasError;
+    public app.dispatch.RequestState2.F_request request;
+    public java.lang.Object result;
+    public RequestState2() {}
+    public static class F_request {
+        public F_request() {}
+    }
+}

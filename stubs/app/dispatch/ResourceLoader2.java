@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResourceLoader2 {
+    public ResourceLoader2() {}
+    public static java.lang.Object rememberSaved(app.dispatch.BooleanFlagRef a0, app.dispatch.DelegatingSupplier a1, java.lang.Object[] a2) { return null; }
+}

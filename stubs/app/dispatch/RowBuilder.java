@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RowBuilder {
+    public app.dispatch.ComponentContext context;
+    public java.util.List children;
+    public RowBuilder() {}
+    public void add(app.dispatch.IconComponent a0) {}
+}

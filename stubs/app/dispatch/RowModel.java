@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RowModel {
+    public app.dispatch.AyPromptRequest product;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public RowModel() {}
+    public void updateSelection(app.dispatch.AyPromptRequest a0, java.util.ArrayList a1) {}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SandboxSelector {
+    public app.dispatch.SandboxSelector.F_resetState resetState;
+    public app.dispatch.SandboxSelector.F_applyState applyState;
+    public SandboxSelector() {}
+    public static class F_resetState {
+        public F_resetState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_applyState {
+        public F_applyState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+}

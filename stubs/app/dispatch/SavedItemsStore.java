@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SavedItemsStore {
+    public app.dispatch.SavedItemsStore.F_itemsById itemsById;
+    public app.dispatch.SavedItemsStore.F_syncState syncState;
+    public SavedItemsStore() {}
+    public java.util.AbstractCollection getIds() { return null; }
+    public static class provider {
+        public provider() {}
+        public static app.dispatch.SavedItemsStore get(com.dalnera.common.session.UserSession a0) throws java.io.IOException { return null; }
+    }
+    public static class F_itemsById {
+        public F_itemsById() {}
+        public java.util.Set<java.lang.String> keySet() { return null; }
+    }
+    public static class F_syncState {
+        public java.util.Set ids;
+        public F_syncState() {}
+    }
+}

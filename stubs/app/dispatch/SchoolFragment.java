@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SchoolFragment {
+    public app.dispatch.SchoolFragment.F_shareAccountsViewModel shareAccountsViewModel;
+    public app.dispatch.SchoolFragment.F_storyViewModel storyViewModel;
+    public SchoolFragment() {}
+    public static class F_shareAccountsViewModel {
+        public F_shareAccountsViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_storyViewModel {
+        public F_storyViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SectionData {
+    public java.lang.Object headerTitle;
+    public java.lang.Object subtitle;
+    public java.lang.Object ids;
+    public java.lang.Object state;
+    public java.lang.Object footer;
+    public java.lang.Object badge;
+    public java.lang.Object extra;
+    public SectionData() {}
+}

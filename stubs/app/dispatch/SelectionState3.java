@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SelectionState3 {
+    public java.lang.Object selectedId;
+    public java.lang.Object selectedLabel;
+    public SelectionState3() {}
+    public static void publish(app.dispatch.SelectionState3 a0, boolean a1) {}
+}

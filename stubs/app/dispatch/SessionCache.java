@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionCache {
+    public app.dispatch.SessionCache.F_entries entries;
+    public com.dalnera.common.session.UserSession session;
+    public SessionCache() {}
+    public static class F_entries {
+        public F_entries() {}
+        public void clear() {}
+    }
+}

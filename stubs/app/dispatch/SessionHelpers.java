@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionHelpers {
+    public SessionHelpers() {}
+    public static app.dispatch.ActivityConfig getSessionConfig(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.Long getLongValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T unwrap(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionModule {
+    public app.dispatch.SessionModule.F_sessionState sessionState;
+    public SessionModule() {}
+    public static class F_sessionState {
+        public java.lang.String title;
+        public F_sessionState() {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionValues {
+    public SessionValues() {}
+    public static java.lang.String getString(com.dalnera.common.session.UserSession a0, app.dispatch.SessionKey a1) { return null; }
+}

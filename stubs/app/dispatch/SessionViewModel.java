@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionViewModel extends app.dispatch.BaseViewModel {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.DataStore dataStore;
+    public java.lang.Object lazyFactory;
+    public app.dispatch.EventSource eventSource;
+    public java.lang.Object primaryFlow;
+    public java.lang.Object secondaryFlow;
+    public app.dispatch.StateStore primaryStore;
+    public app.dispatch.StateStore secondaryStore;
+    public SessionViewModel() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionViewerModel {
+    public SessionViewerModel() {}
+    public java.lang.Object loadSession(app.dispatch.ApiCallContinuation2 a0) { return null; }
+    public static java.lang.Object reload(app.dispatch.SessionViewerModel a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendResumer a3) { return null; }
+    public static java.lang.Object load(app.dispatch.SessionViewerModel a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendResumer a3) { return null; }
+}

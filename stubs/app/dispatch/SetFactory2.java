@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SetFactory2 {
+    public SetFactory2() {}
+    public static <T> T fromBoolean(boolean a0) { return null; }
+    public static void setEventType(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+}

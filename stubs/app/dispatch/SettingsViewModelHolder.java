@@ -1,0 +1,22 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SettingsViewModelHolder {
+    public SettingsViewModelHolder() {}
+    public static app.dispatch.SettingsViewModelHolder.R_getViewModel getViewModel(app.dispatch.SettingsViewModelHolder a0) { return null; }
+    public static app.dispatch.AnalyticsTracker getAnalyticsTracker(app.dispatch.SettingsViewModelHolder a0) { return null; }
+    public static void openSection(app.dispatch.SettingsViewModelHolder a0, java.lang.String a1) {}
+    public static void startImageCrop(app.dispatch.SettingsViewModelHolder a0, app.dispatch.ImageCropRequest a1) {}
+    public <T> T requireActivity() { return null; }
+    public <T> T getSession() { return null; }
+    public static class R_getViewModel {
+        public app.dispatch.SettingsViewModelHolder.R_getViewModel.F_formState formState;
+        public R_getViewModel() {}
+        public void discardDraft() {}
+        public void resetEditor() {}
+        public static class F_formState {
+            public F_formState() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareSheetLauncher {
+    public static app.dispatch.ShareSheetLauncher INSTANCE;
+    public ShareSheetLauncher() {}
+    public static java.lang.String getShareText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, java.lang.String a2) { return null; }
+    public void launch(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.AdSurfaceConfig a3, com.dalnera.common.session.UserSession a4, com.dalnera.feed.media.Media a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, boolean a10, boolean a11) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SheetHolder {
+    public androidx.fragment.app.Fragment mParentFragment;
+    public app.dispatch.ShareSheetHelper helper;
+    public java.util.List items;
+    public boolean flag;
+    public SheetHolder() {}
+}

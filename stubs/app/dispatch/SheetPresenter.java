@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SheetPresenter {
+    public static app.dispatch.SheetPresenter.F_Companion Companion;
+    public SheetPresenter() {}
+    public void present(app.dispatch.MediaPicker a0, java.lang.Object a1) {}
+    public static class F_Companion {
+        public F_Companion() {}
+        public app.dispatch.SheetPresenter from(androidx.fragment.app.FragmentActivity a0) { return null; }
+    }
+}

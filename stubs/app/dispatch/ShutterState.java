@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShutterState {
+    public static java.lang.Object READY_TO_SHOOT;
+    public static java.lang.Object INNER_TEXT;
+    public ShutterState() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SnapScrollRunnable implements java.lang.Runnable {
+    public SnapScrollRunnable(java.lang.Object a0, int a1, boolean a2) {}
+    public SnapScrollRunnable() {}
+    public void run() {}
+}

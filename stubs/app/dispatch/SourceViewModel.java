@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SourceViewModel {
+    public app.dispatch.SourceViewModel.F_viewModelLazy viewModelLazy;
+    public SourceViewModel() {}
+    public java.lang.Object getSource() { return null; }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

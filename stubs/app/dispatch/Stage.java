@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Stage {
+    public Stage() {}
+    public void attach(app.dispatch.PairCallback2 a0, java.lang.String a1) {}
+    public void addEventCallback(app.dispatch.EventCallback a0, java.lang.String a1, boolean a2) {}
+    public void addNamedCallback(app.dispatch.NamedCallback a0, java.lang.String a1, boolean a2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateLoader {
+    public StateLoader() {}
+    public static java.lang.Object load(app.dispatch.StateLoader a0, app.dispatch.SuspendResumer a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateRef {
+    public StateRef() {}
+    public void markHandled() {}
+    public <T> T getValue() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateUpdater {
+    public StateUpdater() {}
+    public static void updateAll(androidx.compose.runtime.MutableState a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, androidx.compose.runtime.MutableState a3, androidx.compose.runtime.MutableState a4, androidx.compose.runtime.MutableState a5, androidx.compose.runtime.MutableState a6, androidx.compose.runtime.MutableState a7, app.dispatch.HomeNavigator a8, com.dalnera.common.session.UserSession a9) {}
+}

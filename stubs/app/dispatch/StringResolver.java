@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StringResolver {
+    public StringResolver() {}
+    public static int checkSelfPermission(android.content.Context a0, java.lang.String a1) { return 0; }
+    public static java.lang.String resolve(java.lang.Object a0) { return null; }
+    public static java.lang.Object resolve(java.lang.Object a0, int a1) { return null; }
+}

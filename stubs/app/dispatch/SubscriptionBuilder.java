@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SubscriptionBuilder {
+    public app.dispatch.SubscriptionBuilder.F_valueMap valueMap;
+    public SubscriptionBuilder() {}
+    public static class F_valueMap {
+        public F_valueMap() {}
+        public void put(java.lang.Class<com.facebook.rsys.state.gen.State> a0, java.lang.Object a1) {}
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SyncContext {
+    public app.dispatch.SyncContext.F_batchProcessor batchProcessor;
+    public SyncContext() {}
+    public static class F_batchProcessor {
+        public F_batchProcessor() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

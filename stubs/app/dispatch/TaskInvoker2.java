@@ -1,0 +1,8 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/TaskInvoker2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class TaskInvoker2 implements app.dispatch.ZeroArgFunction {
+    public TaskInvoker2(java.lang.Object a0, int a1) {}
+    public TaskInvoker2() {}
+    public java.lang.Object invoke() { return null; }
+}

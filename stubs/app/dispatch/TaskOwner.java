@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TaskOwner {
+    public app.dispatch.TaskOwner.F_ref ref;
+    public java.lang.Object pendingPair;
+    public TaskOwner() {}
+    public static class F_ref {
+        public F_ref() {}
+        public java.lang.Object get() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextHelper2 {
+    public TextHelper2() {}
+    public static app.dispatch.TextHelper2.R_format format(java.lang.Object a0, app.dispatch.AiEditAction a1) { return null; }
+    public static class R_format {
+        public R_format() {}
+    }
+}

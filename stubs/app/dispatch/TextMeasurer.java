@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextMeasurer {
+    public static app.dispatch.TextMeasurer.F_DEFAULT DEFAULT;
+    public TextMeasurer() {}
+    public static app.dispatch.StickerDrawable measureWithSession(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.TitleParams a2) { return null; }
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public app.dispatch.StickerDrawable measure(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.TitleParams a2) { return null; }
+    }
+}

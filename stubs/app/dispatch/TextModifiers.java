@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextModifiers {
+    public TextModifiers() {}
+    public static void applyModifier(app.dispatch.Alignment2 a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
+}

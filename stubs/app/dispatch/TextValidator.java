@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface TextValidator {
+    default app.dispatch.ValidationResult validate(app.dispatch.ValidationResult a0, java.lang.CharSequence a1, boolean a2) { return null; }
+}

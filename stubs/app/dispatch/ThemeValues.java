@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThemeValues {
+    public ThemeValues() {}
+    public static java.lang.String getString(app.dispatch.RowBuilder a0, int a1) { return null; }
+    public static <T> T bodyTextSize(app.dispatch.ComponentContext2 a0) { return null; }
+}

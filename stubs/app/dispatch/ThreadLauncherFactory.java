@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadLauncherFactory {
+    public ThreadLauncherFactory() {}
+    public static app.dispatch.DirectThreadLauncherImpl create(java.lang.Object a0, app.dispatch.BaseFragment a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadResolverImpl {
+    public ThreadResolverImpl() {}
+    public app.dispatch.ThreadResult2 resolve(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Object a2) { return null; }
+}

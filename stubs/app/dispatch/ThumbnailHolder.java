@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThumbnailHolder {
+    public com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout container;
+    public com.dalnera.feed.widget.IgProgressImageView imageView;
+    public ThumbnailHolder(int a0) {}
+    public ThumbnailHolder() {}
+}

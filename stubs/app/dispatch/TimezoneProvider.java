@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TimezoneProvider {
+    public static app.dispatch.TimezoneProvider.F_INSTANCE INSTANCE;
+    public TimezoneProvider() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public <T> T formatDuration(android.content.Context a0, int a1) { return null; }
+    }
+}

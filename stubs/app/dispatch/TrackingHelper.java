@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TrackingHelper {
+    public TrackingHelper() {}
+    public static app.dispatch.TrackingHelper.R_get get(app.dispatch.ActivityConfig a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void logMetric(android.view.View a0, java.lang.String[] a1, int a2) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranslationRequest {
+    public app.dispatch.EventFactory eventFactory;
+    public app.dispatch.TranslationConfig config;
+    public java.lang.Object requestCounter;
+    public TranslationRequest() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranslationToggle {
+    public boolean enabled;
+    public com.facebook.quicklog.QuickPerformanceLogger logger;
+    public java.lang.String sessionId;
+    public TranslationToggle() {}
+}

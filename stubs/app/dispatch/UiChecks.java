@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UiChecks {
+    public UiChecks() {}
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.Object findView(app.dispatch.CowatchHolder.F_carouselHolder.R_getView a0, int a1) { return null; }
+}

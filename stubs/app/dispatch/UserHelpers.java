@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserHelpers {
+    public UserHelpers() {}
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
+}

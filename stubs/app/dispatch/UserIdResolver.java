@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserIdResolver {
+    public UserIdResolver() {}
+    public static <T> T resolve(java.lang.String a0) { return null; }
+    public static <T> T toUserId(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ValueUtil {
+    public ValueUtil() {}
+    public static int getSubtype(app.dispatch.InviteLinkSettingsFragment a0) { return 0; }
+    public static boolean readBoolean(java.lang.Object a0) { return false; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewEndAction implements java.lang.Runnable {
+    public ViewEndAction(android.view.View a0) {}
+    public ViewEndAction() {}
+    public void run() {}
+}

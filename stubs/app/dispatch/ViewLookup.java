@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewLookup.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ViewLookup {
+    public ViewLookup() {}
+    public static <T> T findById(app.dispatch.BadgeViewHolder a0, int a1) { return null; }
+}

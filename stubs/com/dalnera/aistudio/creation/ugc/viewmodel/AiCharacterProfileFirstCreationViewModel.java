@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.aistudio.creation.ugc.viewmodel;
+
+public class AiCharacterProfileFirstCreationViewModel {
+    public java.lang.String characterId;
+    public java.lang.String sessionId;
+    public java.lang.String entryPoint;
+    public app.dispatch.CreationStateStore stateStore;
+    public AiCharacterProfileFirstCreationViewModel() {}
+    public java.lang.String getFlowId() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class Estimate {
+    public int lowerBound;
+    public int upperBound;
+    public Estimate(java.lang.Object a0) {}
+    public Estimate() {}
+}

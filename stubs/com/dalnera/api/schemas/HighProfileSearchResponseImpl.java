@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class HighProfileSearchResponseImpl {
+    public java.util.ArrayList items;
+    public HighProfileSearchResponseImpl(java.lang.String a0) {}
+    public HighProfileSearchResponseImpl() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class IGReelsAppAdsInfoDictImpl {
+    public com.dalnera.api.schemas.IGReelsAppAdsMidCardInfoDict midCardInfo;
+    public IGReelsAppAdsInfoDictImpl(java.lang.String a0) {}
+    public IGReelsAppAdsInfoDictImpl() {}
+}

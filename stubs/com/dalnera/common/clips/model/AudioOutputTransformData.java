@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.clips.model;
+
+public class AudioOutputTransformData {
+    public java.lang.Object dryWetMix;
+    public java.lang.Object gain;
+    public java.lang.Object enabled;
+    public AudioOutputTransformData(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public AudioOutputTransformData() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.capture.quickcapture.storiestemplates.v1.viewmodel;
+
+public class StoriesTemplateParticipationViewModel {
+    public app.dispatch.ParticipationSession participationSession;
+    public StoriesTemplateParticipationViewModel() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.drafts.model.clips;
+
+public class ClipsDraftPreviewItemRepository {
+    public ClipsDraftPreviewItemRepository() {}
+    public java.lang.Object fetchPreview(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
+}

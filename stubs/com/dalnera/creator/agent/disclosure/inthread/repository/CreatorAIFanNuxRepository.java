@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creator.agent.disclosure.inthread.repository;
+
+public class CreatorAIFanNuxRepository {
+    public CreatorAIFanNuxRepository() {}
+    public java.lang.Object fetchNuxState(app.dispatch.SuspendResumer a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.fanclub.api;
+
+public class FanClubApi {
+    public FanClubApi() {}
+    public java.lang.Object fetchFanClub(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
+}

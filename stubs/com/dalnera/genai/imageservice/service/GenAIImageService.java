@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.genai.imageservice.service;
+
+public class GenAIImageService {
+    public GenAIImageService() {}
+    public java.lang.Object generateImage(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
+}

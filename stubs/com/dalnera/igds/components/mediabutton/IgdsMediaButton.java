@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.igds.components.mediabutton;
+
+public class IgdsMediaButton {
+    public IgdsMediaButton() {}
+    public void setLabel(android.text.SpannableStringBuilder a0) {}
+    public void A08() {}
+    public void A07() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.igsignalsproducts.clips.tab;
+
+public class IgSignalsClipsOpenTabTracker {
+    public IgSignalsClipsOpenTabTracker() {}
+    public java.lang.Object track(app.dispatch.ApiCallContinuation2 a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.music.common.model;
+
+public class MusicAssetModel {
+    public java.lang.String artistName;
+    public java.lang.String audioAssetId;
+    public MusicAssetModel() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.newsfeed.data;
+
+public class ActivityFeedRepository {
+    public ActivityFeedRepository() {}
+    public java.lang.Object fetchFeed(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendResumer a2, boolean a3) { return null; }
+}

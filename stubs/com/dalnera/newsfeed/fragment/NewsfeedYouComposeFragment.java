@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.newsfeed.fragment;
+
+public class NewsfeedYouComposeFragment {
+    public NewsfeedYouComposeFragment() {}
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public <T> T getSession() { return null; }
+}

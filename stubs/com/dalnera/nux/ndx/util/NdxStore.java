@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.nux.ndx.util;
+
+public class NdxStore {
+    public NdxStore() {}
+    public java.lang.Object load(app.dispatch.SuspendResumer a0, java.lang.Object a1) { return null; }
+}

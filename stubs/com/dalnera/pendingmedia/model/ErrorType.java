@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.pendingmedia.model;
+
+public class ErrorType {
+    public static java.lang.Object VIDEO_RENDER_ERROR;
+    public ErrorType() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.pendingmedia.model;
+
+public class MVLinkInfo {
+    public java.lang.Object url;
+    public java.lang.Object title;
+    public java.lang.Object extra;
+    public MVLinkInfo(int a0) {}
+    public MVLinkInfo() {}
+}

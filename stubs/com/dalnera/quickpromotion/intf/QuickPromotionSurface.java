@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.quickpromotion.intf;
+
+public class QuickPromotionSurface {
+    public static com.dalnera.quickpromotion.intf.QuickPromotionSurface.F_REELS_NETEGO REELS_NETEGO;
+    public QuickPromotionSurface() {}
+    public static class F_REELS_NETEGO {
+        public boolean surfaceId;
+        public F_REELS_NETEGO() {}
+    }
+}

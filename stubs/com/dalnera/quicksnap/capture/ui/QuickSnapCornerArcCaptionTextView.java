@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.quicksnap.capture.ui;
+
+public class QuickSnapCornerArcCaptionTextView extends android.view.View {
+    public int arcIndex;
+    public app.dispatch.CaptionArcController arcController;
+    public QuickSnapCornerArcCaptionTextView() { super((android.content.Context) null); }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.quicksnap.util;
+
+public class QuickSnapMediaSaver {
+    public QuickSnapMediaSaver() {}
+    public static java.lang.Object saveMedia(java.lang.Object a0, com.dalnera.quicksnap.util.QuickSnapMediaSaver a1, app.dispatch.SuspendResumer a2, int a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.reels.store;
+
+public class ReelResponseCache {
+    public ReelResponseCache(com.dalnera.common.session.UserSession a0) {}
+    public ReelResponseCache() {}
+}

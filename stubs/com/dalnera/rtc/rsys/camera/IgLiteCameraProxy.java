@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.rtc.rsys.camera;
+
+public class IgLiteCameraProxy {
+    public com.dalnera.rtc.rsys.camera.IgLiteCameraProxy.F_controllerProvider controllerProvider;
+    public boolean released;
+    public app.dispatch.ProviderGet cameraProvider;
+    public boolean extensionEnabled;
+    public IgLiteCameraProxy() {}
+    public static class F_controllerProvider {
+        public F_controllerProvider() {}
+        public java.lang.Object get() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.shortdrama.preferences;
+
+public class ShortDramaResumePreferences {
+    public ShortDramaResumePreferences() {}
+    public java.lang.Object readResume(app.dispatch.SuspendResumer a0) { return null; }
+    public java.lang.Object clearResume(app.dispatch.SuspendResumer a0) { return null; }
+}

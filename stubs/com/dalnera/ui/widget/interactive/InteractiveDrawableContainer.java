@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.ui.widget.interactive;
+
+public class InteractiveDrawableContainer {
+    public InteractiveDrawableContainer() {}
+    public void setGestureHelper(app.dispatch.GestureHelper a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.ui.widget.roundedcornerlayout;
+
+public class RoundedCornerMediaFrameLayout extends android.view.View {
+    public RoundedCornerMediaFrameLayout() { super((android.content.Context) null); }
+    public void setTag(app.dispatch.ThumbnailHolder a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.wellbeing.idverification.fragment;
+
+public class IgIdCaptureResourcesProvider {
+    public IgIdCaptureResourcesProvider(int a0) {}
+    public IgIdCaptureResourcesProvider() {}
+}

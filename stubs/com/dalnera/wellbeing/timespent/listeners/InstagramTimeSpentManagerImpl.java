@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.wellbeing.timespent.listeners;
+
+public class InstagramTimeSpentManagerImpl {
+    public InstagramTimeSpentManagerImpl() {}
+    public static java.lang.Object tick(java.lang.Object a0, com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.browser.lite.extensions.autofill.base.model.data.contact;
+
+public class ContactEntryModel {
+    public java.lang.Object values;
+    public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel A00;
+    public ContactEntryModel() {}
+}

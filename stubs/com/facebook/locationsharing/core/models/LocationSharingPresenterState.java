@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.locationsharing.core.models;
+
+public class LocationSharingPresenterState {
+    public com.google.common.collect.ImmutableList locationList;
+    public LocationSharingPresenterState() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.quicklog.reliability;
+
+public class UserFlowLogger {
+    public UserFlowLogger() {}
+    public void flowEndFail(long a0, java.lang.String a1, java.lang.String a2) {}
+    public void flowAnnotate(long a0, java.lang.String a1, java.lang.String a2) {}
+    public void flowMarkPoint(long a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.foa.cds;
+
+public class CdsBottomSheetDimmingBehaviour$FixedAlpha {
+    public float A00;
+    public CdsBottomSheetDimmingBehaviour$FixedAlpha(int a0) {}
+    public CdsBottomSheetDimmingBehaviour$FixedAlpha() {}
+}

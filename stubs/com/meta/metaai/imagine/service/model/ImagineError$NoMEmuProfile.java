@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.imagine.service.model;
+
+public class ImagineError$NoMEmuProfile implements com.meta.metaai.imagine.service.model.ImagineError {
+    public java.lang.String A00;
+    public ImagineError$NoMEmuProfile(int a0) {}
+    public ImagineError$NoMEmuProfile() {}
+}

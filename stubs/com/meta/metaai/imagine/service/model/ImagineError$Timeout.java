@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.imagine.service.model;
+
+public class ImagineError$Timeout {
+    public java.lang.String A00;
+    public ImagineError$Timeout(int a0) {}
+    public ImagineError$Timeout() {}
+}
