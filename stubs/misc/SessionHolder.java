@@ -2,6 +2,6 @@
 package misc;
 
 public class SessionHolder {
-    public java.lang.Object userSession;
+    public java.lang.Object session;
     public SessionHolder() {}
 }

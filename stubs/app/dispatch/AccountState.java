@@ -4,6 +4,8 @@ package app.dispatch;
 public class AccountState {
     public static java.lang.Object[] KEYS;
     public app.dispatch.AccountState.F_statusDelegate statusDelegate;
+    public java.lang.Object session;
+    public static java.lang.Object PERMISSION_BT;
     public AccountState() {}
     public java.lang.String getSelectedId() { return null; }
     public void refresh() {}

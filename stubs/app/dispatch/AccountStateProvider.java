@@ -6,6 +6,7 @@ public class AccountStateProvider {
     public static app.dispatch.AccountState get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getState(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AccountStateProvider.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {
         public R_get() {}

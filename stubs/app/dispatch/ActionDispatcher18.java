@@ -4,8 +4,9 @@ package app.dispatch;
 public class ActionDispatcher18 extends app.dispatch.ComponentContextBase {
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_environment environment;
-    public app.dispatch.TextStyle textStyle;
     public java.lang.Object context;
+    public app.dispatch.ScreenDensity density;
+    public app.dispatch.TextStyle textStyle;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextStyle defaultTextStyle;
     public android.content.Context androidContext;

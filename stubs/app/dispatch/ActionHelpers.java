@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionHelpers {
     public ActionHelpers() {}
+    public static void launch(app.dispatch.DispatchRequest a0, app.dispatch.LaunchScope a1) {}
     public static java.lang.Boolean defaultBoolean() { return null; }
     public static java.lang.RuntimeException createException(java.lang.String a0) { return null; }
     public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ActionItem {
+    public app.dispatch.ActionItem.F_onClick onClick;
     public ActionItem() {}
+    public static class F_onClick {
+        public F_onClick() {}
+        public void invoke() {}
+    }
 }

@@ -20,4 +20,5 @@ public class ActivityContext2 {
     public static class AccountState {
         public java.lang.Boolean isLoggedOutFlowRequired() { return null; }
     }
+    public static android.os.Bundle newBundle(com.dalnera.common.session.UserSession a0) { return new android.os.Bundle(); }
 }

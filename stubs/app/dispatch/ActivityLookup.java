@@ -7,6 +7,7 @@ public class ActivityLookup {
     public static app.dispatch.Router lookupRouter(app.dispatch.ImageSearchParams a0, int a1) { return null; }
     public static app.dispatch.HeaderDelegate createAction(app.dispatch.ActionHandler2 a0, int a1) { return null; }
     public static float resolvePixels(app.dispatch.TextStyleConfig a0, long a1) { return 0f; }
+    public static app.dispatch.ActivityAttachment lookup(android.view.View a0) { return null; }
     public static float toPixels(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T createPositionBorder(java.lang.Object a0, app.dispatch.BorderStyle a1) { return null; }
     public static <T> T toDimensionBits(java.lang.Object a0) { return null; }

@@ -6,4 +6,5 @@ public class ActivityStarter {
     public static void start(java.lang.Object a0, android.content.Intent a1) {}
     public static void startActivity(com.dalnera.urlhandlers.teenprojects.TeenProjectsUrlHandlerActivity a0, android.content.Intent a1) {}
     public static void startActivity(android.content.Context a0, android.content.Intent a1) {}
+    public static void startForResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdItemModel {
+    public com.dalnera.feed.media.Media media;
     public AdItemModel(com.dalnera.common.session.UserSession a0, app.dispatch.AdRenderConfig a1, app.dispatch.ItemListener a2, app.dispatch.ItemListener a3, com.dalnera.feed.media.Media a4, app.dispatch.ItemOptions a5) {}
     public AdItemModel() {}
     public boolean isSupported() { return false; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class AdItemViewModel {
     public java.lang.Object session;
     public AdItemViewModel() {}
+    public void reload() {}
     public void handlePress() {}
 }

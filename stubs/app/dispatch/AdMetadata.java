@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AdMetadata {
+    public java.lang.String adId;
+    public java.lang.String trackingToken;
     public AdMetadata() {}
 }

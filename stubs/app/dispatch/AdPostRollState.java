@@ -7,11 +7,13 @@ public class AdPostRollState {
     public app.dispatch.AdPostRollState.F_intProperty intProperty;
     public int totalCount;
     public android.util.SparseIntArray countsByIndex;
+    public int selectedIndex;
     public boolean hasOverlay;
     public java.lang.Object endSceneType;
     public java.lang.Object pendingValue;
     public java.lang.Object payload;
     public AdPostRollState() {}
+    public void select(int a0) {}
     public void attach(app.dispatch.LongHolder a0) {}
     public static class F_adConfig {
         public java.lang.Object stateKey;

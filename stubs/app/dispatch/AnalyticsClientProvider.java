@@ -4,4 +4,5 @@ package app.dispatch;
 public class AnalyticsClientProvider {
     public AnalyticsClientProvider() {}
     public static app.dispatch.AnalyticsClient getLogger(app.dispatch.ActionSource a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static <T> T getClient(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

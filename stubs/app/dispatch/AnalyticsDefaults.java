@@ -19,4 +19,6 @@ public class AnalyticsDefaults {
     public static void validate(app.dispatch.UserIdProvider a0, app.dispatch.Response2 a1, app.dispatch.Config3 a2) {}
     public static void registerViewTypes(app.dispatch.RowViewTypes a0) {}
     public static app.dispatch.RequestBuilder2 createBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.BottomSheetBuilder createBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void logDeepLink(int a0, com.dalnera.common.session.UserSession a1, android.net.Uri a2, android.os.Bundle a3) {}
 }

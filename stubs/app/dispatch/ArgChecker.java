@@ -4,6 +4,8 @@ package app.dispatch;
 public class ArgChecker {
     public ArgChecker() {}
     public static void checkObjectPairC(java.lang.String a0, java.lang.String a1) {}
+    public static void checkArgsWithIntC(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
+    public static void checkObjectTripleB(java.lang.String a0, java.lang.String a1, com.dalnera.common.typedurl.ImageUrl a2) {}
     public static java.lang.String toUpperCaseRoot(java.lang.String a0) { return null; }
     public static boolean putAndSetBitReturnFalse(java.lang.String a0, java.lang.String a1, java.util.AbstractMap a2, java.util.BitSet a3) { return false; }
     public static int checkNonNullPair(app.dispatch.ActivityConfig a0, android.os.Bundle a1) { return 0; }

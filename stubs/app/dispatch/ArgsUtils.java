@@ -5,6 +5,7 @@ public class ArgsUtils {
     public ArgsUtils() {}
     public static org.json.JSONObject newJsonObjectFrom(java.lang.String a0) { return null; }
     public static void checkArgument(boolean a0) {}
+    public static java.lang.String getMediaTrackingId(com.dalnera.feed.media.Media a0) { return null; }
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
     public static int getDimensionPixels(android.content.res.Resources a0, int a1) { return 0; }
     public static app.dispatch.ActivityLauncher3 newModalLauncher(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }

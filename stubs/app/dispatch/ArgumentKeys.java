@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ArgumentKeys {
     public ArgumentKeys() {}
-    public static java.lang.String lookupString(int a0) { return null; }
+    public static <T> T lookupString(int a0) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AttributionLogger {
     public AttributionLogger() {}
+    public static void launchCamera(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, boolean a3, boolean a4) {}
+    public static app.dispatch.CameraConfigBuilder buildConfig(app.dispatch.CameraEntryPoint a0) { return null; }
     public static void attach(java.lang.Object a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2) {}
     public static void logAttribution(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2) {}
     public static void logAttributionWithMedia(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AudienceViewModel {
     public AudienceViewModel() {}
     public void show(android.app.Activity a0, app.dispatch.ActivityPayload a1) {}
+    public void setSelection(java.lang.Object a0) {}
 }

@@ -32,6 +32,8 @@ public class BitmapUtils {
     public static <T> T keyForId(int a0) { return null; }
     public static <T> T keyForIdOther(int a0) { return null; }
     public static app.dispatch.Style plusItem(java.lang.Object a0, app.dispatch.AlignStyleItem a1) { return null; }
+    public static long packDp(int a0) { return 0L; }
+    public static java.lang.Object box(long a0) { return null; }
     public static app.dispatch.LayoutLongHolder toDimension(long a0) { return null; }
     public static app.dispatch.Canvas2 asCanvas(java.lang.Object a0) { return null; }
     public static <T> T wrapValue(long a0) { return null; }

@@ -11,4 +11,5 @@ public class BoolUtils {
     public static int hashOf(com.dalnera.user.model.ProductCollection a0) { return 0; }
     public static app.dispatch.GraphQlTreeNode nextItem(java.util.Iterator a0) { return null; }
     public static void skipValue(app.dispatch.FeedJsonReader a0, java.lang.String a1) {}
+    public static <T> T asBoolean(java.lang.Object a0) { return null; }
 }

@@ -14,11 +14,12 @@ public class BooleanParcelReader {
     public static <T> T defaultValue() { return null; }
     public static java.lang.String normalizeValue(java.lang.String a0) { return null; }
     public static java.lang.String newIdString() { return null; }
-    public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
+    public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException createException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T toBoundedInt(int a0) { return null; }
     public static class R_getDisplayMetrics {
         public float density;
+        public java.lang.Object heightPixels;
         public R_getDisplayMetrics() {}
     }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class BorderState {
+    public int accentColor;
+    public int mode;
+    public float angle;
+    public boolean enabled;
     public BorderState() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class BundleFactory4 {
     public BundleFactory4() {}
     public static void setLayoutSize(android.view.ViewGroup a0, int a1, int a2) {}
+    public static android.graphics.RectF getBounds(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0) { return null; }
 }

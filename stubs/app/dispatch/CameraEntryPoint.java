@@ -2,9 +2,16 @@
 package app.dispatch;
 
 public class CameraEntryPoint {
+    public static app.dispatch.CameraEntryPoint QP_DEEP_LINK;
+    public static app.dispatch.CameraEntryPoint CREATE_A_PROMPT_MEGAPHONE_ON_PROFILE;
+    public java.lang.Object key;
+    public static java.lang.Object DIRECT_INBOX_QUICK_PROMOTION;
+    public static app.dispatch.CameraEntryPoint CREATE_FUNDRAISER_STORY_FROM_QUICK_PROMOTION;
+    public static java.io.Serializable START_LIVE;
     public static app.dispatch.CameraEntryPoint MAP_LOCATION_SPOT;
     public static app.dispatch.CameraEntryPoint RTC_AR_EFFECT_IN_APP_DEEP_LINK;
     public static java.lang.Object HOMECOMING_HOME_TAB;
     public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
     public CameraEntryPoint() {}
+    public static app.dispatch.CameraEntryPoint[] values() { return null; }
 }

@@ -3,10 +3,12 @@ package app.dispatch;
 
 public class CameraUtils {
     public CameraUtils() {}
+    public static void execute(app.dispatch.AudioLoadTask a0) {}
     public static void setTint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
     public static android.graphics.Matrix newMatrix() { return null; }
     public static app.dispatch.CameraUtils.R_getContext getContext(app.dispatch.QuestionViewHolder a0) { return null; }
     public static java.lang.Object newRect(int a0, int a1, int a2, int a3) { return null; }
+    public static android.os.Parcelable toParcelable(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.CameraUtils.R_getController getController(java.lang.Object a0) { return null; }
     public static class R_getContext {
         public R_getContext() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ChainingResult {
     public ChainingResult() {}
+    public java.lang.String getNextToken() { return null; }
 }

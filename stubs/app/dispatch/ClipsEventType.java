@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsEventType {
     public static app.dispatch.ClipsEventType.F_CLIPS_CTA_SWIPE_LEFT_CANCEL CLIPS_CTA_SWIPE_LEFT_CANCEL;
+    public static java.lang.Object PROMOTE;
     public static java.lang.Object AI_STUDIO_UGC_PRIVACY_POLICY;
     public ClipsEventType() {}
     public static class F_CLIPS_CTA_SWIPE_LEFT_CANCEL {

@@ -2,6 +2,18 @@
 package app.dispatch;
 
 public class ClipsTabController {
+    public app.dispatch.ClipsTabController.F_tabListener tabListener;
+    public com.dalnera.common.session.UserSession session;
+    public androidx.fragment.app.FragmentActivity activity;
     public ClipsTabController() {}
+    public static void openCreation(app.dispatch.ClipsTabController a0) {}
+    public static void openSearch(app.dispatch.ClipsTabController a0) {}
+    public static void openInbox(app.dispatch.ClipsTabController a0) {}
+    public static void openSettings(app.dispatch.ClipsTabController a0) {}
+    public static void openAudioBrowser(app.dispatch.ClipsTabController a0) {}
     public <T> T buildLaneMenu(app.dispatch.MediaItem4 a0, app.dispatch.FeedPrefetchRequest a1, java.util.List a2, java.util.List a3, java.util.Map a4, int a5) { return null; }
+    public static class F_tabListener {
+        public F_tabListener() {}
+        public void onTabReselected() {}
+    }
 }

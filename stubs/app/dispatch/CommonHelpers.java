@@ -50,4 +50,7 @@ public class CommonHelpers {
     public static java.lang.Object getDimensionPixelSize3(java.lang.Object a0, int a1) { return null; }
     public static void applyFontToSpan(java.lang.Object a0, app.dispatch.PsychicImageView a1, app.dispatch.SpannableTextDrawable a2) {}
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
+    public static android.content.SharedPreferences prefsOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String newRequestId() { return java.util.UUID.randomUUID().toString(); }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class ComposeHelpers2 {
     public static app.dispatch.ActionDispatcher12 createStyleRef(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long defaultPaddingBits() { return 0L; }
     public static void setPackedValue(java.lang.Object a0, long a1) {}
+    public static long packSize(int a0) { return 0L; }
 }

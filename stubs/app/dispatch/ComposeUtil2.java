@@ -9,6 +9,8 @@ public class ComposeUtil2 {
     public static <T> T mergeMask70000(int a0, int a1, int a2) { return null; }
     public static int hashComposer(app.dispatch.Composer2 a0) { return 0; }
     public static app.dispatch.ActionDispatcher12 createStyleRef(app.dispatch.ComponentContext a0, int a1) { return null; }
+    public static long fallbackValue() { return 0L; }
+    public static <T> T baseValue() { return null; }
     public static <T> T doubleBitsSix() { return null; }
     public static void drawLabel(app.dispatch.ComposeScope a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -1,10 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Composer2 {
+public interface Composer2 extends app.dispatch.UiComposer {
     default void updateRememberedValue(java.lang.Object a0) {}
-    default void startRestartGroup(int a0) {}
-    default void skipToGroupEnd() {}
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
     default java.lang.Object nextSlot() { return null; }
     default void startGroup(int a0) {}

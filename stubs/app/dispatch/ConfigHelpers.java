@@ -5,4 +5,5 @@ public class ConfigHelpers {
     public ConfigHelpers() {}
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean isEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean isValid(java.lang.Object a0) { return false; }
 }

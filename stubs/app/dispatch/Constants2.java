@@ -20,6 +20,7 @@ public class Constants2 {
     public static int SORT_POPULAR;
     public static java.lang.Object STATE_FAILED;
     public static java.lang.Integer DEFAULT_TYPE;
+    public static java.lang.Integer DEFAULT_PROMPT_TYPE;
     public static java.lang.Object DEFAULT_VALUE;
     public static java.lang.Object ERROR_SECTION_ROOT;
     public static java.lang.Object ERROR_SECTION_STATE;
@@ -72,6 +73,10 @@ public class Constants2 {
     public static java.lang.Object ENTERED;
     public static java.lang.Object PILL;
     public static java.lang.Integer SECOND;
+    public static java.lang.Object SOURCE_CLICK;
+    public static java.lang.Object SOURCE_TAG;
+    public static java.lang.Integer KIND_PRIMARY;
+    public static java.lang.Object KIND_SECONDARY;
     public static java.lang.Integer HIGHLIGHTED;
     public static java.lang.Integer DISABLED;
     public static java.lang.Object OPTION_DEFAULT;

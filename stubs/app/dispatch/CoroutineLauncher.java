@@ -5,4 +5,5 @@ public class CoroutineLauncher {
     public CoroutineLauncher() {}
     public static java.lang.Object launch(app.dispatch.ProfileFetchContinuation a0, java.lang.Object a1, app.dispatch.FetchWaProfileLambda a2) { return null; }
     public static java.lang.Object launch(kotlinx.coroutines.CoroutineScope a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
 }

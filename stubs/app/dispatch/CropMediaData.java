@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CropMediaData {
     public java.lang.Object captionValue;
+    public int createdTime;
+    public app.dispatch.CropMediaData.F_updateTime updateTime;
     public boolean overrideFlag;
     public int pendingCount;
     public app.dispatch.CropMediaData.F_mediaConfig mediaConfig;
@@ -17,6 +19,10 @@ public class CropMediaData {
     public com.dalnera.pendingmedia.model.constants.ShareType getShareType() { return null; }
     public boolean isSuccessful() { return false; }
     public void setShareType(java.lang.Object a0) {}
+    public static class F_updateTime {
+        public F_updateTime() {}
+        public int getValue() { return 0; }
+    }
     public static class F_mediaConfig {
         public int type;
         public F_mediaConfig() {}

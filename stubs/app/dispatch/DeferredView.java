@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class DeferredView {
     public DeferredView() {}
+    public app.dispatch.DeferredView.R_getView getView() { return null; }
+    public static class R_getView {
+        public R_getView() {}
+        public boolean isSelected() { return false; }
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DialogCleanup {
     public DialogCleanup() {}
+    public static void cleanup(app.dispatch.BoostArgs a0, boolean a1) {}
     public static void cleanup() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DismissCallback {
     public DismissCallback() {}
     public void onDismissed() {}
+    public void invoke() {}
 }

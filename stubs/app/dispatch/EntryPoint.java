@@ -7,4 +7,5 @@ public class EntryPoint {
     public static java.lang.Object REEL;
     public static java.lang.Object OTHER;
     public EntryPoint() {}
+    public static java.lang.Object valueOf(java.lang.Object a0) { return null; }
 }

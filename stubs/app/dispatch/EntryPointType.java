@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public enum EntryPointType {
+    DEEPLINK,
     LOGGED_OUT_APP
 }

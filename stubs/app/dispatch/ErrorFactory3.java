@@ -91,4 +91,8 @@ public class ErrorFactory3 {
     public static int hashCombine(android.graphics.Rect a0, int a1) { return 0; }
     public static int combineLastFlag(int a0, boolean a1) { return 0; }
     public static int hashLast(kotlin.jvm.functions.Function3 a0, java.lang.Object a1) { return 0; }
+    public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
+    public static java.util.Map newParams() { return new java.util.HashMap(); }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
 }

@@ -11,4 +11,8 @@ public class EventLogger {
     public static void finishObjectHeader(android.os.Parcel a0, int a1) {}
     public static app.dispatch.BorderState createBorder(app.dispatch.BorderConfig a0, java.lang.Object a1) { return null; }
     public static void logEvent(X.jaI a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, long a4) {}
+    public static class instance {
+        public instance() {}
+        public static void log(app.dispatch.StaticMapEvent a0) {}
+    }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EventTracker2 {
     public EventTracker2() {}
-    public static void track(java.lang.Object a0, app.dispatch.EventTracker2 a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5) {}
+    public static void track(java.lang.Object a0, app.dispatch.EventTracker2 a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
 }

@@ -6,6 +6,7 @@ public class ExperimentUtils {
     public static void recordExposure(java.lang.Object a0) {}
     public static int finishHash(java.lang.String a0, int a1) { return 0; }
     public static void dispose(java.lang.Object a0) {}
+    public static java.lang.String getExperimentString() { return null; }
     public static java.lang.Object measureWidth(android.widget.ImageView a0) { return null; }
     public static void removeOnGlobalLayoutListener(java.lang.Object a0, app.dispatch.InteractiveOverlayLayoutListener a1) {}
     public static java.lang.String newKey() { return null; }
@@ -20,6 +21,7 @@ public class ExperimentUtils {
     public static java.lang.String newSessionId() { return null; }
     public static <T> T buildErrorMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static app.dispatch.ExperimentUtils.R_resolveView resolveView(java.lang.Object a0) { return null; }
+    public static boolean isEnabled(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static void writeInt(java.lang.Object a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, int a4) {}
     public static java.util.Map resolveResults(app.dispatch.ProcessRequest.F_source a0, app.dispatch.SceneResult a1) { return null; }
     public static java.util.Map resolveParams(java.lang.Object a0, java.lang.Object a1) { return null; }

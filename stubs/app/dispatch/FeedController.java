@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class FeedController {
+    public app.dispatch.FeedController.F_host host;
     public java.lang.Object stateKey;
     public FeedController() {}
+    public static class F_host {
+        public app.dispatch.FeedController.F_host.F_delegate delegate;
+        public F_host() {}
+        public static class F_delegate {
+            public F_delegate() {}
+            public void onPromptSelected(app.dispatch.AyPromptRequest a0, app.dispatch.FeedCursor a1, java.util.List a2) {}
+        }
+    }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface FeedModel extends app.dispatch.GraphNode {
-    public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
+    public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
@@ -61,13 +61,14 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default java.lang.String getTrackingToken() { return null; }
     default java.lang.String getPermalink() { return null; }
+    public static class F_mediaData {
+        public F_mediaData() {}
+        public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
+        public java.lang.String getId() { return null; }
+    }
     public static class F_owner {
         public F_owner() {}
         public <T> T getId() { return null; }
-    }
-    public static class F_mediaData {
-        public F_mediaData() {}
-        public java.lang.String getId() { return null; }
     }
     public static class F_model {
         public F_model() {}

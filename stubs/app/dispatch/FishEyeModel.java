@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FishEyeModel {
+    public app.dispatch.SuggestionSource source;
     public java.lang.String mediaId;
     public java.lang.Object actionSource;
     public FishEyeModel() {}

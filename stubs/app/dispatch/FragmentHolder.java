@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class FragmentHolder {
-    public app.dispatch.FragmentHolder.F_fragment fragment;
+    public instagram.features.creation.fragment.EditMediaInfoFragment fragment;
     public FragmentHolder() {}
-    public static class F_fragment {
-        public F_fragment() {}
-        public androidx.activity.ComponentActivity requireActivity() { return null; }
-    }
 }

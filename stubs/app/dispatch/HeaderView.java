@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class HeaderView {
+    public app.dispatch.HeaderView.F_button button;
     public HeaderView() {}
     public void setTitleRes(int a0) {}
     public void apply() {}
+    public static class F_button {
+        public F_button() {}
+        public void setOnClickListener(java.lang.Object a0) {}
+    }
 }

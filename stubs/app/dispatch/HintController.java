@@ -4,4 +4,5 @@ package app.dispatch;
 public class HintController {
     public X.LEL onAction;
     public HintController() {}
+    public void dismiss() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class InboxAdsFragment {
     public InboxAdsFragment() {}
+    public static void handleClick(app.dispatch.InboxAdsFragment a0, app.dispatch.PromotionItem a1, java.lang.String a2) {}
     public static void prepareRefresh(app.dispatch.InboxAdsFragment a0) {}
     public static void refreshWith(app.dispatch.InboxAdsFragment a0, java.lang.Object a1) {}
 }

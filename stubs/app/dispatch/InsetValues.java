@@ -4,6 +4,7 @@ package app.dispatch;
 public class InsetValues extends android.content.Context {
     public java.lang.Object top;
     public int bottom;
+    public int value;
     public InsetValues() {}
     public android.content.res.AssetManager getAssets() { return null; }
     public android.content.res.Resources getResources() { return null; }

@@ -6,6 +6,7 @@ public class InsetsImpl {
     public app.dispatch.InsetValues getInsets(int a0) { return null; }
     public boolean isVisible(int a0) { return false; }
     public static class R_getInsets {
+        public int value;
         public int bottom;
         public R_getInsets() {}
     }

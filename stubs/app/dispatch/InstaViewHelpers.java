@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class InstaViewHelpers {
     public InstaViewHelpers() {}
-    public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.Object a1) {}
+    public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
 }

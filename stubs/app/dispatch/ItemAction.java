@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ItemAction.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class ItemAction {
+public class ItemAction implements app.dispatch.ItemRecord {
     public ItemAction() {}
     public void invoke(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}
 }

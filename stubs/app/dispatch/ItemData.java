@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ItemData {
     public ItemData() {}
+    public <T> T getItemKey() { return null; }
+    public <T> T getName() { return null; }
+    public <T> T isEnabled() { return null; }
 }

@@ -7,4 +7,6 @@ public class ItemPresenter {
     public ItemPresenter() {}
     public void add(app.dispatch.ModifierNode a0) {}
     public java.lang.Object removeAt(int a0) { return null; }
+    public void onPromptClick(app.dispatch.ItemPayload a0, app.dispatch.AyPromptRequest a1, java.util.List a2) {}
+    public void bindItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

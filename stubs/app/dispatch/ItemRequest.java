@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemRequest {
+    public static java.lang.Object SEARCH_HIGH_CONFIDENCE_MODULES;
     public ItemRequest() {}
 }

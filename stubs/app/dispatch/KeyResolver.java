@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class KeyResolver {
     public KeyResolver() {}
+    public static <T> T resolve(app.dispatch.ItemKeySource a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutLongHolder {
+    public long value;
     public LayoutLongHolder() {}
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static int toPixels(app.dispatch.TextStyle a0, long a1) { return 0; }

@@ -7,4 +7,5 @@ public class LinkedMediaHandler {
     public java.lang.Object mediaIdLazy;
     public app.dispatch.AnalyticsModule analyticsModule;
     public LinkedMediaHandler() {}
+    public void selectOption(com.dalnera.feed.media.mediaoption.MediaOption$Option a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ListEntry {
+    public java.lang.Object sortKey;
     public ListEntry() {}
 }

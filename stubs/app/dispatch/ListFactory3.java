@@ -28,12 +28,13 @@ public class ListFactory3 {
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
     public static boolean isEnabled(app.dispatch.Config a0, long a1) { return false; }
+    public static void validate(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) {}
     public static java.lang.StringBuilder append(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException createNpe() { return null; }
     public static java.lang.String finishBuilder(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean hasContent(app.dispatch.ContentModel a0) { return false; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static void checkArgs(app.dispatch.FilterGraph a0, com.facebook.videolite.transcoder.base.composition.MediaEffect a1, java.lang.String a2) {}
+    public static void checkArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static java.lang.RuntimeException newIllegalState() { return null; }
     public static app.dispatch.ItemPresenter newVector(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ItemPresenter ensureVector(app.dispatch.ItemPresenter a0) { return null; }

@@ -13,4 +13,6 @@ public class LongParser {
         public R_trimmed() {}
         public int length() { return 0; }
     }
+    public static java.lang.Long parseOrNull(java.lang.String a0) { return kotlin.text.StringsKt.toLongOrNull(a0); }
+    public static java.lang.Long parseOrNull(java.lang.String a0, int a1) { return kotlin.text.StringsKt.toLongOrNull(a0, a1); }
 }

@@ -30,6 +30,8 @@ public class MapFactory {
     public static android.os.Handler newMainHandler() { return null; }
     public static int hashList(java.util.List a0) { return 0; }
     public static <T> T newList() { return null; }
+    public static void launch(app.dispatch.SaveTask a0, app.dispatch.TaskScope a1) {}
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static <T> T readNullableText(app.dispatch.DoubleSource a0) { return null; }
     public static int hashNullable(app.dispatch.FloatingButtonData a0) { return 0; }
     public static int hashList(java.util.List a0, int a1) { return 0; }

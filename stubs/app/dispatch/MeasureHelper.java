@@ -11,5 +11,6 @@ public class MeasureHelper {
     public static <T> T measureInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static <T> T resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static int measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
 }

@@ -9,4 +9,5 @@ public interface MobileConfigProvider {
     static java.lang.Object forSession(com.dalnera.common.session.UserSession a0) { return null; }
     default java.lang.Object collect(app.dispatch.ConfigKey a0) { return null; }
     default java.lang.Object get() { return null; }
+    static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }
 }

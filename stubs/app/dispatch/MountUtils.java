@@ -39,6 +39,8 @@ public class MountUtils {
     public static android.os.Parcelable readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
     public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection a0) { return null; }
     public static java.lang.String getStringValue(app.dispatch.FlowStepType a0) { return null; }
+    public static void prepare() {}
+    public static void addCommonFields(app.dispatch.AnalyticsEvent a0) {}
     public static long toLong(java.lang.Object a0) { return 0L; }
     public static void configureView(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static long unspecified() { return 0L; }

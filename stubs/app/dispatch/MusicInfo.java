@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MusicInfo {
+    public java.lang.String id;
     public MusicInfo() {}
 }

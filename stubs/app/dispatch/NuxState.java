@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NuxState {
+    public static java.lang.Object DISMISSED;
     public NuxState() {}
     public static app.dispatch.NuxState getInstance() { return null; }
     public com.dalnera.common.session.UserSession getSession(java.lang.String a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ParcelBooleanReader {
     public ParcelBooleanReader() {}
+    public static boolean readFlag(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) { return false; }
     public static boolean matchesHolder(app.dispatch.KeyEventHolder a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static boolean readBool(android.os.Parcel a0) { return false; }
     public static java.lang.StringBuilder createBuilder(app.dispatch.SegmentJob a0, java.lang.Integer a1) { return null; }

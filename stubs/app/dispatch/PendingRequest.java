@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class PendingRequest {
+    public app.dispatch.PendingRequest.F_meta meta;
     public PendingRequest(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public PendingRequest() {}
     public void merge(app.dispatch.PendingRequest a0) {}
+    public static class F_meta {
+        public java.lang.Object flag;
+        public F_meta() {}
+    }
 }

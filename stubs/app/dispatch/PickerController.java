@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class PickerController {
     public app.dispatch.PickerController.F_onAction onAction;
+    public int state;
+    public app.dispatch.PendingRequest pending;
+    public app.dispatch.RenderTarget renderer;
+    public app.dispatch.Event3 event;
     public PickerController() {}
     public static class F_onAction {
         public F_onAction() {}

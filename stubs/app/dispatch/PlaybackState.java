@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PlaybackState {
+    public static java.lang.Object PLAY;
     public PlaybackState() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class PromptController {
     public static long DEFAULT_SIZE;
     public app.dispatch.PromptController.F_onAction onAction;
+    public app.dispatch.PromptController.F_onConfirm onConfirm;
     public app.dispatch.ReelViewerHost viewerHost;
     public java.lang.Object activity;
     public app.dispatch.PromptController.F_attributionSheet attributionSheet;
@@ -12,6 +13,10 @@ public class PromptController {
     public PromptController() {}
     public static class F_onAction {
         public F_onAction() {}
+        public void invoke() {}
+    }
+    public static class F_onConfirm {
+        public F_onConfirm() {}
         public void invoke() {}
     }
     public static class F_attributionSheet {

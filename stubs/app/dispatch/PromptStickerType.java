@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PromptStickerType {
+    public static app.dispatch.PromptStickerType DEFAULT;
     public static app.dispatch.PromptStickerType.F_BY_NAME BY_NAME;
     public static app.dispatch.PromptStickerType UNRECOGNIZED;
     public PromptStickerType() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RenderTarget {
     public RenderTarget() {}
+    public void render(app.dispatch.Event3 a0, app.dispatch.PickerController a1, app.dispatch.PendingRequest a2, int a3) {}
 }

@@ -7,7 +7,7 @@ public class RequestContext {
     public java.lang.Object callback;
     public java.lang.Object handler;
     public RequestContext() {}
-    public app.dispatch.StoreValue get(java.lang.Object a0) { return null; }
+    public <T> T get(java.lang.Object a0) { return null; }
     public java.util.Set getAll(java.lang.Class<app.dispatch.KeyValueItem> a0) { return null; }
     public static class F_decoder {
         public F_decoder() {}

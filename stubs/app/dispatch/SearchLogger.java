@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SearchLogger {
     public SearchLogger() {}
+    public void logItemClick(java.lang.Object a0, app.dispatch.SearchItem a1) {}
 }

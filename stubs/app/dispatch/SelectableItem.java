@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SelectableItem {
     public SelectableItem() {}
+    public boolean canPick() { return false; }
 }

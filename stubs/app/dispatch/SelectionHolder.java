@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SelectionHolder {
     public java.lang.Object selected;
+    public java.lang.Object selection;
     public SelectionHolder() {}
 }

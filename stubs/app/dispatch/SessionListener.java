@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface SessionListener {
+    public static final java.lang.Object sessionState = null;
     default void onSessionWillEnd() {}
 }

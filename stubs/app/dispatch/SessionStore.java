@@ -5,4 +5,9 @@ public class SessionStore {
     public boolean enabled;
     public java.lang.String lastValue;
     public SessionStore() {}
+    public static app.dispatch.SessionStore.R_get get(java.lang.Object a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void logEvent(java.lang.Object a0, java.lang.String a1) {}
+    }
 }

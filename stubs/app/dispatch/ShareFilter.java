@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ShareFilter {
     public ShareFilter() {}
+    public static java.lang.Object valueOf(java.lang.Object a0) { return null; }
 }

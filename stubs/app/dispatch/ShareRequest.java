@@ -5,6 +5,8 @@ public class ShareRequest {
     public java.lang.Object session;
     public app.dispatch.ShareRequest.F_payload payload;
     public app.dispatch.ShareRequest.F_sink sink;
+    public app.dispatch.ShareTarget target;
+    public app.dispatch.ShareDestination destination;
     public ShareRequest() {}
     public static class F_payload {
         public java.lang.Object mediaId;

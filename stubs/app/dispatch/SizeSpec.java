@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SizeSpec {
-    public SizeSpec(long a0, long a1) {}
+    public int size;
+    public boolean flag;
     public SizeSpec() {}
+    public SizeSpec(long a0, long a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Spacings {
+    public static java.lang.Object STANDARD;
     public Spacings() {}
     public static long defaultPadding() { return 0L; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SpecPair {
+    public java.lang.Object role;
+    public java.lang.Object dimension;
     public SpecPair(java.lang.Object a0, java.lang.Object a1) {}
     public SpecPair() {}
 }

@@ -8,6 +8,7 @@ public class StringHashes {
     public static int hashStringOrZero(java.lang.String a0) { return 0; }
     public static int hashCodeOf(java.lang.String a0) { return 0; }
     public static int hashCodeOrZero(java.lang.String a0) { return 0; }
+    public static void copyQueryParam(android.net.Uri a0, java.lang.Object a1, java.lang.String a2) {}
     public static int stringHash(java.lang.String a0) { return 0; }
     public static int trailingStringHash(java.lang.String a0) { return 0; }
     public static int nullSafeHash(java.lang.String a0) { return 0; }
@@ -22,7 +23,6 @@ public class StringHashes {
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
     public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static void copyQueryParam(android.net.Uri a0, android.os.BaseBundle a1, java.lang.String a2) {}
     public static int hashOf(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashEnumName(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashValue(java.lang.Integer a0, java.lang.Object a1) { return 0; }

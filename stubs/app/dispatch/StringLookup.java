@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StringLookup {
     public StringLookup() {}
+    public static java.lang.Object getString(int a0) { return null; }
     public static app.dispatch.StringLookup.R_lookupString lookupString(int a0) { return null; }
     public static class R_lookupString {
         public R_lookupString() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StringTable11 {
     public StringTable11() {}
-    public static <T> T lookupString(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
     public static <T> T get(int a0) { return null; }
 }

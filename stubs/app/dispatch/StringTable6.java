@@ -4,5 +4,6 @@ package app.dispatch;
 public class StringTable6 {
     public StringTable6() {}
     public static java.lang.String getString(int a0) { return null; }
+    public static java.lang.String lookupString(int a0) { return null; }
     public static <T> T get(int a0) { return null; }
 }

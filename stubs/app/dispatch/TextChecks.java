@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TextChecks {
     public TextChecks() {}
-    public static boolean isBlank(java.lang.CharSequence a0) { return false; }
+    public static boolean isBlank(java.lang.Object a0) { return false; }
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface UiComposer extends app.dispatch.Composer2 {
+public interface UiComposer {
+    default void startRestartGroup(int a0) {}
+    default void skipToGroupEnd() {}
     default app.dispatch.RestartHandle endResistToChange() { return null; }
     default java.lang.Object consume(java.lang.Object a0) { return null; }
 }

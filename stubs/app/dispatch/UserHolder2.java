@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UserHolder2 {
     public UserHolder2(Object user) {}
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> stateHolder = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 }

@@ -10,4 +10,5 @@ public class ValueHelpers {
     public static app.dispatch.PandoRequestField toRequestField(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
     public static java.lang.Number parseDoubleOrNull(java.lang.String a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
+    public static java.lang.Long parseLong(java.lang.String a0, int a1) { return null; }
 }

@@ -6,7 +6,7 @@ public class ViewAnimator2 {
     public static void setAlpha(android.view.View a0, java.lang.Object a1, int a2) {}
     public static void setVisibility(android.view.View a0, int a1, int a2) {}
     public static void refresh(com.facebook.smartcapture.components.DottedAlignmentView a0, int a1) {}
-    public static void animate(app.dispatch.AnimatedView a0, int a1) {}
+    public static void animate(java.lang.Object a0, int a1) {}
     public static void endAnimation(android.view.View a0, int a1) {}
     public static void bindListener(java.lang.Object a0, app.dispatch.VideoMemoClickListener a1, int a2) {}
     public static void setEnabledFlag(java.lang.Object a0, int a1, boolean a2) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewDecoratorHelper {
     public ViewDecoratorHelper() {}
     public static void onTapped(android.view.View a0) {}
+    public static void decorate(java.lang.Object a0) {}
 }

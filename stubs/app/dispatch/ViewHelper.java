@@ -6,6 +6,7 @@ public class ViewHelper {
     public static app.dispatch.ViewHelper.R_checkedCast checkedCast(java.lang.Object a0) { return null; }
     public static app.dispatch.EventEmitter newDefaultEntry() { return null; }
     public static float lerp(float a0, float a1, float a2) { return 0f; }
+    public static void showLoading(com.dalnera.ui.widget.spinner.SpinnerImageView a0) {}
     public static com.dalnera.leadads.model.LeadGenFormBaseQuestion getQuestionAt(java.util.List a0, int a1) { return null; }
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(java.lang.Object a0) { return null; }
     public static <T> T scaledOffset(float a0, int a1, int a2, int a3) { return null; }

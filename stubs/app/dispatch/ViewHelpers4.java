@@ -9,6 +9,7 @@ public class ViewHelpers4 {
     public static app.dispatch.ActivityConfig getLazySessionState(app.dispatch.LazyValue a0) { return null; }
     public static void pressBack(java.lang.Object a0) {}
     public static void popBackStack(app.dispatch.ComposeVideoPreviewFragment a0) {}
+    public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void setTextFieldFromResource(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}

@@ -30,4 +30,8 @@ public class ViewHelpers5 {
         public android.content.Intent createIntent(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0, int a1) { return null; }
         public android.content.Intent createMainIntent(android.content.Context a0, int a1) { return new android.content.Intent(); }
     }
+    public static app.dispatch.ActionLogger newStringHolder(java.lang.String a0) { return null; }
+    public static com.dalnera.bloks.hosting.IgBloksScreenConfig newBloksScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ModalLauncher createLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<?> a3, java.lang.String a4) { return null; }
+    public static int positionOf(app.dispatch.ViewHolderBase3 a0) { return 0; }
 }

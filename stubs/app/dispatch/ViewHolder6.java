@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewHolder6 {
     public ViewHolder6(android.view.View a0) {}
     public ViewHolder6() {}
+    public int getBindingPosition() { return 0; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ViewHolderBase3 {
     public static java.util.List EMPTY_LIST;
     public static java.util.List items;
+    public static java.util.List DEFAULT_LIST;
     public ViewHolderBase3(android.view.View a0) {}
     public ViewHolderBase3() {}
+    public int getPosition() { return 0; }
 }

@@ -15,8 +15,13 @@ public class ViewUtils {
     public static <T> T cornerRadiusBits() { return null; }
     public static long chipHeightBits() { return 0L; }
     public static long getDoubleBits14() { return 0L; }
+    public static void requestPermissions(android.app.Activity a0, app.dispatch.PermissionRequest a1, java.lang.String[] a2, int a3) {}
     public static void setEnabled(android.view.View a0, int a1, boolean a2) {}
+    public static void setSelected(java.lang.Object a0, int a1, boolean a2) {}
     public static app.dispatch.LayoutLongHolder createDoubleBitsValue(double a0) { return null; }
     public static app.dispatch.AnalyticsEvent3 createReportEvent(app.dispatch.AnalyticsClient a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withToggleClick(java.lang.Object a0, app.dispatch.ActionDispatcher12 a1, int a2) { return null; }
+    public static float dimensionToPx(app.dispatch.ScreenDensity a0, java.lang.Object a1) { return 0f; }
+    public static java.lang.Object fromResource(java.lang.Object a0, long a1) { return null; }
+    public static void applyRadius(android.graphics.drawable.GradientDrawable a0, java.lang.Object a1, long a2) {}
 }

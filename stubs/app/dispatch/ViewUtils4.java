@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewUtils4 {
     public ViewUtils4() {}
     public static void applyDefaultOffsets(android.view.View a0, android.graphics.Rect a1) {}
+    public static java.lang.String getStringOrEmpty(app.dispatch.BaseFragment.R_requireArguments a0, java.lang.String a1) { return null; }
 }

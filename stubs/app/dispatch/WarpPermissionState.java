@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class WarpPermissionState {
     public boolean dismissed;
+    public boolean requested;
     public WarpPermissionState() {}
 }

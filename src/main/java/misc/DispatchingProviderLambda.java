@@ -145,7 +145,7 @@ public final class DispatchingProviderLambda extends LambdaBase implements NoArg
             }
             case 12:
                 // Returns null, not VoidResult, unlike the other action cases.
-                SessionRunner.run(((SessionHolder) this.target).userSession);
+                SessionRunner.run(((SessionHolder) this.target).session);
                 return null;
             case 13: {
                 ClipsCameraCreationFragment cameraFragment = (ClipsCameraCreationFragment) this.target;

@@ -136,7 +136,7 @@ public final class ClickHandler implements View.OnClickListener {
                 PickerRow row = (PickerRow) target;
                 // Request code 13377 is shared with kind 37, so results from both launches arrive
                 // with the same code.
-                ActivityLauncher.startForResult(row.controller.fragment.requireActivity(), row.request, null, 13377);
+                ActivityStarter.startForResult(row.controller.fragment.requireActivity(), row.request, null, 13377);
                 i = 1792585646;
                 break;
             }
@@ -309,7 +309,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 37: {
                 token = TraceLogger.begin(-225744002);
                 PickerHeader header = (PickerHeader) target;
-                ActivityLauncher.startForResult(header.fragment.requireActivity(), header.request, null, 13377);
+                ActivityStarter.startForResult(header.fragment.requireActivity(), header.request, null, 13377);
                 i = 109879964;
                 break;
             }

@@ -47,7 +47,7 @@ public final class ClipsViewerFactory3 extends LambdaBase implements ZeroArgFunc
     public final Object invoke() {
         FragmentActivity fragmentActivity = this.activity;
         AdSurfaceConfig surfaceConfig = this.adSurfaceConfig;
-        UserSession userSession = this.sessionHolder.userSession;
+        UserSession userSession = this.sessionHolder.session;
         FragmentHost fragmentHost = this.bloksDelegate;
         String str = this.moduleName;
         ClipsSessionController clipsSessionController = this.navigator;

@@ -155,7 +155,7 @@ public final class DeepLinkActionLauncher implements DeepLinkAction {
                         context, entryPoint, audioHost, session, config, audioId, effectId, startWithPrompt);
 
                 ActionLogger logger = ViewHelpers5.newStringHolder("ClipsCameraActionHandler");
-                LoaderHandle loaderHandle = LoaderManager.getInstance(audioHost);
+                LoaderManager loaderHandle = LoaderManager.getInstance(audioHost);
                 AudioSource2 source = AudioSource2.CLIPS;
                 NullChecks.checkNotNullState(loaderHandle);
                 AudioPageRequest audioRequest = new AudioPageRequest(source, asset, 0, hasPrompt, false);

@@ -118,8 +118,8 @@ public final class FieldComparator implements Comparator {
                 obj2 = ((ListEntry) o).sortKey;
                 break;
             case 11:
-                obj = (Integer) ((ValuePair) o2).second;
-                obj2 = (Integer) ((ValuePair) o).second;
+                obj = (Integer) (Object) ((ValuePair) o2).second;
+                obj2 = (Integer) (Object) ((ValuePair) o).second;
                 break;
             case 12:
             case 13:

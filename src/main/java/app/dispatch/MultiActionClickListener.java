@@ -42,7 +42,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
 
     /**
      * Every branch opens an event with its own start code and records an end code, and the single
-     * endEvent call after the switch closes it. A branch that exits by throwing skips that shared
+     * TraceLogger.end call after the switch closes it. A branch that exits by throwing skips that shared
      * call.
      */
     @Override
@@ -51,7 +51,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
         int endCode;
         switch (this.kind) {
             case 0:
-                token = EventLogger5.startEvent(-423020299);
+                token = TraceLogger.begin(-423020299);
                 // The dialog is held through a Reference, so get() returns null once the referent
                 // has been cleared.
                 Dismissible dialog = (Dismissible) ((Reference) this.source).get();
@@ -63,7 +63,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = -254968727;
                 break;
             case 1:
-                token = EventLogger5.startEvent(533714214);
+                token = TraceLogger.begin(533714214);
                 MutableHolder holder = (MutableHolder) this.target;
                 ThreadState state = holder.threadState;
                 // Nothing is added or published while the state is empty.
@@ -95,7 +95,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = 1013563467;
                 break;
             case 2:
-                token = EventLogger5.startEvent(-1019716200);
+                token = TraceLogger.begin(-1019716200);
                 RoutingRequest routingRequest = (RoutingRequest) this.source;
                 User clicked = (User) this.target;
                 RoutingContext routingContext = routingRequest.routing;
@@ -147,7 +147,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = 349633487;
                 break;
             case 3:
-                token = EventLogger5.startEvent(-471711014);
+                token = TraceLogger.begin(-471711014);
                 BottomSheetDelegate bottomSheetDelegate = ((BottomSheetBuilder2) this.source).sheetDelegate;
                 if (bottomSheetDelegate != null) {
                     // The target is dismissed only while the sheet delegate reports it is not
@@ -159,13 +159,13 @@ public final class MultiActionClickListener implements View.OnClickListener {
                     break;
                 } else {
                     // A missing delegate is treated as an illegal state. The event is closed here
-                    // because throwing skips the shared endEvent below.
-                    IllegalStateException createIllegalState = CollectionUtils.createIllegalState();
-                    EventLogger5.endEvent(2103726686, token);
+                    // because throwing skips the shared TraceLogger.end below.
+                    RuntimeException createIllegalState = CollectionUtils.createIllegalState();
+                    TraceLogger.end(2103726686, token);
                     throw createIllegalState;
                 }
             case 4:
-                token = EventLogger5.startEvent(1597366009);
+                token = TraceLogger.begin(1597366009);
                 ErrorHandler3 errorHandler3 = (ErrorHandler3) this.target;
                 // The mode is set before handle() runs, so the handler sees SHEET_MODE. Branch 5
                 // does the same without the decorate step.
@@ -176,14 +176,14 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = 698368900;
                 break;
             case 5:
-                token = EventLogger5.startEvent(-241943902);
+                token = TraceLogger.begin(-241943902);
                 ErrorHandler3 errorHandler32 = (ErrorHandler3) this.target;
                 errorHandler32.state = Constants.SHEET_MODE;
                 errorHandler32.handle((SessionListener) this.source);
                 endCode = -1364675676;
                 break;
             case 6:
-                token = EventLogger5.startEvent(1798257321);
+                token = TraceLogger.begin(1798257321);
                 ActionContext actionContext = (ActionContext) this.source;
                 ContentItem item = (ContentItem) this.target;
                 // The item's source must be an ItemDetails. Its subtitle and badge are logged
@@ -192,38 +192,38 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = -197589795;
                 break;
             case 7:
-                token = EventLogger5.startEvent(-387246163);
+                token = TraceLogger.begin(-387246163);
                 ((ItemOptionsHandler) this.source).handleOptions(null, (OptionItem) this.target, null, Constants.REMOVE_ACTION);
                 endCode = 2122580309;
                 break;
             case 8:
-                token = EventLogger5.startEvent(-2090018165);
+                token = TraceLogger.begin(-2090018165);
                 ((EventPublisherA) this.target).tracker.track((UserEventType) this.source);
                 endCode = 1289375506;
                 break;
             case 9:
-                token = EventLogger5.startEvent(-695138555);
+                token = TraceLogger.begin(-695138555);
                 ((EventPublisherB) this.target).tracker.track((UserEventType) this.source);
                 endCode = -2038583419;
                 break;
             case 10:
-                token = EventLogger5.startEvent(2103894558);
+                token = TraceLogger.begin(2103894558);
                 ((ItemActionListener) this.source).onItemAdded((ItemAction) this.target);
                 endCode = -843443311;
                 break;
             case 11:
-                token = EventLogger5.startEvent(-483092896);
+                token = TraceLogger.begin(-483092896);
                 ((ItemActionListener) this.source).onItemRemoved((ItemAction) this.target);
                 endCode = -2063511113;
                 break;
             case 12:
-                token = EventLogger5.startEvent(-273937225);
+                token = TraceLogger.begin(-273937225);
                 ((NoteListener) this.source).onNoteSelected((NoteModel) this.target);
                 endCode = 2065463366;
                 break;
             case 13:
-                token = EventLogger5.startEvent(-923742091);
-                ActionDelegate delegate = ((ConfigHolder) this.source).getActionDelegate();
+                token = TraceLogger.begin(-923742091);
+                ActionDelegate delegate = ((ActionDelegateHolder) this.source).getActionDelegate();
                 if (delegate != null) {
                     ShareInfo shareInfo = (ShareInfo) ((ContentRef) this.target);
                     delegate.bind(AnchorResolver.getAnchorOf(v), shareInfo.title, shareInfo.status, shareInfo.subtitle, shareInfo.caption, shareInfo.detail, shareInfo.footer);
@@ -231,18 +231,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = -1982303962;
                 break;
             case 14:
-                token = EventLogger5.startEvent(615866265);
+                token = TraceLogger.begin(615866265);
                 ((ListenerB) this.target).onSelect(((SelectionHolder) this.source).selection);
                 endCode = -59796965;
                 break;
             case 15:
-                token = EventLogger5.startEvent(-1430250758);
+                token = TraceLogger.begin(-1430250758);
                 ((IgdsButton) this.target).setLoading(true);
                 ((ClickHandler) this.source).onClick(null);
                 endCode = -648089196;
                 break;
             case 16:
-                token = EventLogger5.startEvent(228015431);
+                token = TraceLogger.begin(228015431);
                 PickerState state2 = (PickerState) this.target;
                 // Rendering happens only when the picker is enabled, the controller state is -1,
                 // and the pending request's flag equals TRUE. Calling equals on TRUE means a null
@@ -280,21 +280,21 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = 358745999;
                 break;
             case 17:
-                token = EventLogger5.startEvent(-1320354648);
+                token = TraceLogger.begin(-1320354648);
                 // This needs the fragment's view to exist, so the click must arrive while the view
                 // is created.
                 BundleBuilder2.addEntryPoint(((FollowButtonController) this.target).fragment.getView().getContext(), (UserSession) this.source, Constants.ENTRY_POINT);
                 endCode = -1242158427;
                 break;
             case 18:
-                token = EventLogger5.startEvent(-615709327);
+                token = TraceLogger.begin(-615709327);
                 // The view animation starts before the refresh is requested.
                 ViewAnimator2.animate((View) this.target, -1027197990);
                 ((Refresher) this.source).refresh();
                 endCode = 1276922143;
                 break;
             case 19:
-                token = EventLogger5.startEvent(1916166201);
+                token = TraceLogger.begin(1916166201);
                 CallbackHolder callbackHolder = (CallbackHolder) this.source;
                 // The binding position is read at click time, not at bind time, so it reflects the
                 // holder's current position. A missing callback makes the click a no-op.
@@ -306,7 +306,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = -1566708108;
                 break;
             case 20:
-                token = EventLogger5.startEvent(-1167976626);
+                token = TraceLogger.begin(-1167976626);
                 MediaActionHelper mediaActionHelper = (MediaActionHelper) this.target;
                 Media media = (Media) this.source;
                 // Branches 20 and 21 differ only in the action string and the int passed to
@@ -317,7 +317,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = 207358602;
                 break;
             case 21:
-                token = EventLogger5.startEvent(-1455680530);
+                token = TraceLogger.begin(-1455680530);
                 MediaActionHelper mediaActionHelper2 = (MediaActionHelper) this.target;
                 Media media2 = (Media) this.source;
                 ModalRequest modalRequest2 = ModalRequestFactory.create(mediaActionHelper2.userSession, "approve", media2.getId());
@@ -326,32 +326,32 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = -155110662;
                 break;
             case 22:
-                token = EventLogger5.startEvent(-329289799);
+                token = TraceLogger.begin(-329289799);
                 ((OptionHost) this.target).optionController.selectOption((MediaOption$Option) this.source);
                 endCode = 535477782;
                 break;
             case 23:
-                token = EventLogger5.startEvent(1440921431);
+                token = TraceLogger.begin(1440921431);
                 ((OptionHost) this.target).optionController.selectOption((MediaOption$Option) this.source);
                 endCode = -1032847137;
                 break;
             case 24:
-                token = EventLogger5.startEvent(1525722809);
+                token = TraceLogger.begin(1525722809);
                 ((LinkedMediaHandler) this.target).selectOption((MediaOption$Option) this.source);
                 endCode = 1391452372;
                 break;
             case 25:
-                token = EventLogger5.startEvent(1255909876);
+                token = TraceLogger.begin(1255909876);
                 ((LinkedMediaHandler) this.target).selectOption((MediaOption$Option) this.source);
                 endCode = -1140452973;
                 break;
             case 26:
-                token = EventLogger5.startEvent(1560861799);
+                token = TraceLogger.begin(1560861799);
                 ((LinkedMediaHandler) this.target).selectOption((MediaOption$Option) this.source);
                 endCode = 1964637566;
                 break;
             case 27:
-                token = EventLogger5.startEvent(1885718299);
+                token = TraceLogger.begin(1885718299);
                 FollowEventSink followEventSink = (FollowEventSink) this.source;
                 FishEyeModel fishEyeModel = (FishEyeModel) this.target;
                 SuggestionSource suggestionSource = fishEyeModel.source;
@@ -363,7 +363,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = -121604249;
                 break;
             case 28:
-                token = EventLogger5.startEvent(1235275964);
+                token = TraceLogger.begin(1235275964);
                 // The clicked view is required here because it is passed on to the presenter.
                 Preconditions.checkNotNullAt(v, 0);
                 MainFeedActionBar mainFeedActionBar = (MainFeedActionBar) this.target;
@@ -378,7 +378,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = -1773818500;
                 break;
             case 29:
-                token = EventLogger5.startEvent(-1168220972);
+                token = TraceLogger.begin(-1168220972);
                 ClipsEditor clipsEditor = (ClipsEditor) this.target;
                 Media media3 = (Media) this.source;
                 AdMetadata metadata = clipsEditor.repo.getMetadata(media3);
@@ -404,18 +404,18 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 endCode = -1427223143;
                 break;
             case 30:
-                token = EventLogger5.startEvent(-513842180);
+                token = TraceLogger.begin(-513842180);
                 ReelOptionsOverflowHelper.showOverflow((ReelItem) this.source, (ReelOptionsOverflowHelper) this.target);
                 endCode = -127160125;
                 break;
             case 31:
-                token = EventLogger5.startEvent(-154745391);
+                token = TraceLogger.begin(-154745391);
                 ItemData itemData = (ItemData) this.source;
                 ((ItemPresenter) this.target).bindItem(itemData.getItemKey(), itemData.getName(), BoolUtils.asBoolean(itemData.isEnabled()));
                 endCode = 2025783438;
                 break;
             case 32:
-                token = EventLogger5.startEvent(1015248466);
+                token = TraceLogger.begin(1015248466);
                 ReelRequest reelRequest = (ReelRequest) this.source;
                 CtaHolder ctaHolder = (CtaHolder) this.target;
                 IgdsMediaButton igdsMediaButton = ctaHolder.ctaButton;
@@ -431,11 +431,11 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             // Any kind not listed above, including negative values, runs this branch.
             default:
-                token = EventLogger5.startEvent(-1773940526);
+                token = TraceLogger.begin(-1773940526);
                 ((ReelRenderer) this.source).onReelSelected((ReelItem) this.target);
                 endCode = -146713340;
                 break;
         }
-        EventLogger5.endEvent(endCode, token);
+        TraceLogger.end(endCode, token);
     }
 }

@@ -107,7 +107,7 @@ public final class QuadSlotClickHandler implements View.OnClickListener {
                 // callback, so it records the tap whether or not the mute in TaskRunner3 later
                 // runs.
                 FriendDialogs.showMuteConfirmation(requireActivity, user, new TaskRunner3(11, controller, session, user), StringTable.get(694));
-                FriendMapEvent event = Analytics2.forSession((UserSession) this.fourth);
+                FriendMapEvent event = FriendMapEvents.forSession((UserSession) this.fourth);
                 VenueGroup venueGroup = (VenueGroup) this.first;
                 event.setAction(FriendMapMode.FRIEND_MAP_MUTE_LOCATION, venueGroup);
                 event.send();
@@ -430,7 +430,7 @@ public final class QuadSlotClickHandler implements View.OnClickListener {
                 Context context = (Context) this.first;
                 Preconditions.checkParameterNotNull(context);
                 FBUserTag fBUserTag = (FBUserTag) this.fourth;
-                TagEditorHost tagEditorHost = (TagEditorHost) this.second;
+                TagClickHost tagEditorHost = (TagClickHost) this.second;
                 ClipsDataStore clipsDataStore = (ClipsDataStore) this.third;
                 FragmentActivity hostActivity = tagEditorHost.getHostActivity();
                 // The dialog opens only when tagging is not restricted for this context, a host
@@ -481,7 +481,7 @@ public final class QuadSlotClickHandler implements View.OnClickListener {
                             // With no variant values, or none in thumbnail style, the product is
                             // tagged directly below.
                             if (thumbnailValue != null) {
-                                LoaderHandle loaderHandle = LoaderManager.A00(taggingActivity);
+                                LoaderManager loaderHandle = LoaderManager.getInstance(taggingActivity);
                                 UserSession session = CommonHelpers.sessionOf(taggingActivity.sessionProvider);
                                 String id = product.getId();
                                 User merchant = product.merchant;

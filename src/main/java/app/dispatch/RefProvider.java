@@ -5,9 +5,9 @@ public final class RefProvider implements ProviderGet {
 
     @Override
     public final Object get() {
-        SessionHolder sessionHolder = SessionHolder.instance;
+        CurrentSessionHolder sessionHolder = CurrentSessionHolder.instance;
         if (sessionHolder == null) {
-            // Throws rather than returning null when SessionHolder.instance is unset.
+            // Throws rather than returning null when CurrentSessionHolder.instance is unset.
             throw CollectionUtils.illegalState();
         }
         return sessionHolder.getCurrent();

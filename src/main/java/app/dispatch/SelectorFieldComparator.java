@@ -22,15 +22,15 @@ public final class SelectorFieldComparator implements Comparator {
             case 0:
                 ValuePair pairLeft = (ValuePair) left;
                 ValuePair pairRight = (ValuePair) right;
-                firstValue = (Float) pairRight.second;
-                secondValue = (Float) pairLeft.second;
+                firstValue = (Float) (Object) pairRight.second;
+                secondValue = (Float) (Object) pairLeft.second;
                 break;
 
             case 1:
                 ValuePair anotherLeft = (ValuePair) left;
                 ValuePair anotherRight = (ValuePair) right;
-                firstValue = (Integer) anotherRight.second;
-                secondValue = (Integer) anotherLeft.second;
+                firstValue = (Integer) (Object) anotherRight.second;
+                secondValue = (Integer) (Object) anotherLeft.second;
                 break;
 
             case 2:

@@ -60,7 +60,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
             case 1:
                 return BundleStringReader.read(getFragmentArguments(this), StringTable3.getString(1394));
             case 2: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     return mArguments.getString("media_id");
                 }
@@ -101,28 +101,28 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
                 // never returns null.
                 return getFragmentArguments(this).getString("event_source", "");
             case 5: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     return mArguments.getString("entrypoint");
                 }
                 return null;
             }
             case 6: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     return mArguments.getString("entrypoint");
                 }
                 return null;
             }
             case 7: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     return mArguments.getString("media_id");
                 }
                 return null;
             }
             case 8: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     return mArguments.getString("entrypoint");
                 }
@@ -199,7 +199,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
             case 20:
                 return BundleStringReader.read(getFragmentArguments(this), "thread_id");
             case 21: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     return mArguments.getString("thread_id");
                 }
@@ -542,7 +542,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
             case 69:
                 return BundleStringReader.read(getFragmentArguments(this), "clips_share_sheet_draft_info_session_id");
             case 70: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     // Yields "" both when arguments are absent and when the key is missing, never
                     // null. Cases 78 and 98 follow the same rule.
@@ -616,7 +616,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
             case 77:
                 return getFragmentArguments(this).getString("thread_id_v2");
             case 78: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     String string = mArguments.getString(StringTable9.lookupString(587));
                     if (string != null) {
@@ -626,7 +626,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
                 return "";
             }
             case 79: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     // Returns null when arguments are absent. Case 80 reads the same key into the
                     // request and lets a null audience id through.
@@ -683,7 +683,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
             case 97:
                 return getFragmentArguments(this).getString(StringTable5.lookupString(1402));
             case 98: {
-                BaseBundle mArguments = ((Fragment) this.target).mArguments;
+                BaseBundle mArguments = ((Fragment) this.target).getArguments();
                 if (mArguments != null) {
                     String string = mArguments.getString("quick_snap_recap_date_range");
                     if (string != null) {

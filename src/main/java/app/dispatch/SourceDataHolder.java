@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Holds one SourceData, set at construction and never reassigned.
  */
-public final class SourceDataHolder implements SourceHolder {
+public final class SourceDataHolder implements SourceDataHolderIntf {
 
     public final SourceData source;
 

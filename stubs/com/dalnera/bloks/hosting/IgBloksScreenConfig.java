@@ -2,5 +2,7 @@
 package com.dalnera.bloks.hosting;
 
 public class IgBloksScreenConfig {
+    public java.lang.String title;
+    public boolean showToolbar;
     public IgBloksScreenConfig() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.common.gallery;
 
 public class Draft {
+    public java.lang.Number timestamp;
     public Draft() {}
 }

@@ -5,6 +5,6 @@ public class DirectThreadKey {
     public java.lang.String threadId;
     public java.lang.String secondaryThreadId;
     public java.util.ArrayList<java.lang.String> recipientIds;
-    public DirectThreadKey(int a0) {}
+    public DirectThreadKey(java.lang.Object a0) {}
     public DirectThreadKey() {}
 }

@@ -2,5 +2,15 @@
 package com.dalnera.model.fbusertag;
 
 public class FBUserTag {
+    public com.dalnera.model.fbusertag.FBUserTag.FBUserInfo userInfo;
     public FBUserTag() {}
+    public static class FBUserInfo {
+        public java.lang.Object id;
+        public java.lang.Object name;
+        public FBUserInfo() {}
+    }
+    public static class F_userInfo {
+        public java.lang.Object id;
+        public F_userInfo() {}
+    }
 }

@@ -3,6 +3,7 @@ package com.dalnera.reels.interactive;
 
 public class Interactive {
     public app.dispatch.FormResult formResult;
+    public java.lang.Object position;
     public com.dalnera.api.schemas.SnippetsOverlayElement element;
     public java.lang.Number startTime;
     public java.lang.Number endTime;

@@ -2,5 +2,12 @@
 package com.dalnera.user.model;
 
 public class Product {
+    public com.dalnera.user.model.Product.F_details details;
+    public com.dalnera.user.model.User merchant;
     public Product() {}
+    public java.lang.String getId() { return null; }
+    public static class F_details {
+        public F_details() {}
+        public java.util.List getVariantValues() { return null; }
+    }
 }

@@ -2,11 +2,12 @@
 package com.dalnera.user.model;
 
 public class User extends android.content.Context {
+    public com.dalnera.user.model.User.F_userData userData;
     public com.dalnera.user.model.User.F_A00 A00;
     public com.dalnera.user.model.User.F_details details;
     public com.dalnera.user.model.MutableUserDictIntf userDict;
     public User() {}
-    public <T> T getId() { return null; }
+    public java.lang.String getId() { return null; }
     public void updateFriendshipStatus(java.lang.Object a0) {}
     public android.content.res.AssetManager getAssets() { return null; }
     public android.content.res.Resources getResources() { return null; }
@@ -138,6 +139,10 @@ public class User extends android.content.Context {
     public boolean isDeviceProtectedStorage() { return false; }
     public boolean isCredentialProtectedStorage() { return false; }
     public boolean canLoadUnsafeResources() { return false; }
+    public static class F_userData {
+        public F_userData() {}
+        public java.lang.String getName() { return null; }
+    }
     public static class F_A00 {
         public F_A00() {}
         public java.lang.String BnT() { return null; }

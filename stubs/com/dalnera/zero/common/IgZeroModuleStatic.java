@@ -6,4 +6,5 @@ public class IgZeroModuleStatic {
     public static final kotlinx.coroutines.flow.MutableStateFlow<Object> moduleFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 
     public static boolean isFeatureEnabled(int featureId) { return false; }
+    public static boolean checkFeature(int featureId, int kind, boolean fallback) { return false; }
 }

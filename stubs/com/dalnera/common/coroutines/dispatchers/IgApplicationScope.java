@@ -4,4 +4,5 @@ package com.dalnera.common.coroutines.dispatchers;
 public class IgApplicationScope {
     // the application-wide scope: kotlinx.coroutines' GlobalScope
     public static kotlinx.coroutines.CoroutineScope get(int callerId) { return kotlinx.coroutines.GlobalScope.INSTANCE; }
+    public static app.dispatch.LaunchScope getScope(int callerId) { return null; }
 }

@@ -3,5 +3,6 @@ package com.dalnera.direct.fragment.permanentmedia;
 
 public class DirectAggregatedMediaViewerController {
     public DirectAggregatedMediaViewerController() {}
+    public void dismiss() {}
     public static java.lang.Object loadMedia(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0, app.dispatch.ContinuationDispatcher a1) { return null; }
 }

@@ -3,4 +3,5 @@ package com.dalnera.igds.components.button;
 
 public class IgdsButton {
     public IgdsButton() {}
+    public void setLoading(boolean a0) {}
 }

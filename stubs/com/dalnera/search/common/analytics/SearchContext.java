@@ -2,6 +2,9 @@
 package com.dalnera.search.common.analytics;
 
 public class SearchContext {
+    public java.lang.String rankToken;
+    public java.lang.String queryText;
+    public java.lang.String serpSessionId;
     public java.lang.Object sessionKey;
     public SearchContext(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, int a15, int a16) {}
     public SearchContext() {}

@@ -6,4 +6,5 @@ public class SettingsScreenViewModel {
     public com.dalnera.settings2.core.data.repository.SettingsRepository repository;
     public java.lang.Object screenScope;
     public SettingsScreenViewModel() {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.tagging.api.model;
 
 public class MediaSuggestedProductTag {
+    public android.graphics.PointF point;
     public MediaSuggestedProductTag() {}
 }

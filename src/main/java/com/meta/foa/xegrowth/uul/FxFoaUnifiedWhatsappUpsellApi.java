@@ -428,7 +428,7 @@ public class FxFoaUnifiedWhatsappUpsellApi implements UpsellApi {
     ProfileCallback failureCallback = new ProfileCallback(safeContinuation, this, origin, 28);
     Preconditions.checkNotNullAt(fragmentActivity, 1);
     Preconditions.checkNotNullAt(source, 2);
-    ModalLauncher.create(fragmentActivity, (SessionHolder) this.host, new ResultCallbacks(0, failureCallback, successCallback))
+    ModalLauncher.create(fragmentActivity, (com.dalnera.common.session.UserSession) this.host, new ResultCallbacks(0, failureCallback, successCallback))
         .start(BooleanParcelReader.parseSource(source.toString()), null, buildResult);
     // If the modal has already resumed the continuation, the value is returned here without
     // suspending.

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BloksLauncher {
+    public BloksLauncher() {}
+    public static app.dispatch.BloksLauncher.R_create create(java.lang.String a0, java.util.Map a1) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
+    }
+}

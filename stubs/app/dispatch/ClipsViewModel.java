@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsViewModel {
+    public app.dispatch.ClipsViewModel.F_actions actions;
+    public ClipsViewModel() {}
+    public static class F_actions {
+        public F_actions() {}
+        public void update(java.lang.Object a0) {}
+    }
+}

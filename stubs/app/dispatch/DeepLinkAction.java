@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface DeepLinkAction {
+    default void handleDeepLink(android.net.Uri a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EntryPointFragment {
+    public java.lang.String entryPoint;
+    public EntryPointFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+}

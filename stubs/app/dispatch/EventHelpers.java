@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EventHelpers {
+    public EventHelpers() {}
+    public static void setModule(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedBinder {
+    public FeedBinder() {}
+    public static void applyShare(app.dispatch.ShareSheetSource a0, app.dispatch.FeedBinder a1, java.lang.Boolean a2) {}
+    public static void refresh(app.dispatch.FeedBinder a0) {}
+}

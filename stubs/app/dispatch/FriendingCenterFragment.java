@@ -1,0 +1,8 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/FriendingCenterFragment.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class FriendingCenterFragment {
+    public FriendingCenterFragment() {}
+    public void requireArguments() {}
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MusicRequest {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String projectId;
+    public app.dispatch.MusicInfo musicInfo;
+    public java.lang.String extra;
+    public MusicRequest() {}
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MusicState {
+    public app.dispatch.MusicState.F_userHolder userHolder;
+    public app.dispatch.MusicState.F_mArguments mArguments;
+    public MusicState() {}
+    public static app.dispatch.MusicInfo getMusicInfo(app.dispatch.MusicState a0) { return null; }
+    public static class F_userHolder {
+        public F_userHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_mArguments {
+        public F_mArguments() {}
+        public java.lang.String getString(java.lang.String a0) { return null; }
+    }
+}

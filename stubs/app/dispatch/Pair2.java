@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Pair2 {
+    public java.lang.String audioId;
+    public app.dispatch.Pair2.F_details details;
+    public java.lang.String sessionKey;
+    public com.dalnera.music.common.model.MusicDataSource dataSource;
+    public Pair2() {}
+    public static class F_details {
+        public java.lang.String sourceId;
+        public F_details() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PermissionRequester {
+    public PermissionRequester() {}
+    public static boolean shouldShowRationale(android.app.Activity a0, java.lang.String a1) { return false; }
+    public static java.lang.Object getStatus(android.app.Activity a0, java.lang.String a1) { return null; }
+}

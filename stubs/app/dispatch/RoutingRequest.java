@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RoutingRequest {
+    public app.dispatch.RoutingContext routing;
+    public java.lang.String pageKey;
+    public java.lang.Object extraId;
+    public RoutingRequest() {}
+}

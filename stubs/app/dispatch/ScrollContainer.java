@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScrollContainer {
+    public ScrollContainer() {}
+    public static void collapse(app.dispatch.ScrollContainer a0) {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareInfo implements app.dispatch.ContentRef {
+    public java.lang.Object title;
+    public java.lang.Object status;
+    public java.lang.Object subtitle;
+    public java.lang.Object caption;
+    public java.lang.Object detail;
+    public java.lang.Object footer;
+    public ShareInfo(com.dalnera.feed.media.Media a0) {}
+    public ShareInfo() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SheetHost {
+    public app.dispatch.SheetHost.F_sheet sheet;
+    public java.lang.Object context;
+    public SheetHost() {}
+    public static class F_sheet {
+        public F_sheet() {}
+        public void close(boolean a0) {}
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ToastHelper {
+    public static app.dispatch.ToastHelper.F_INSTANCE INSTANCE;
+    public ToastHelper() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.ToastHelper.F_INSTANCE.R_make make(android.content.Context a0, int a1) { return null; }
+        public static class R_make {
+            public R_make() {}
+            public void show() {}
+        }
+    }
+}

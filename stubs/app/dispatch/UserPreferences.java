@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserPreferences {
+    public UserPreferences() {}
+    public static app.dispatch.UserPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public java.util.HashMap getPendingOverrides() { return null; }
+        public void setPendingOverrides(java.util.HashMap a0) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Variants {
+    public static java.lang.Integer BODY;
+    public static java.lang.Object SIZE;
+    public static java.lang.Integer DEFAULT;
+    public Variants() {}
+}

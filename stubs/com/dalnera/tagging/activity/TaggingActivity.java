@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.tagging.activity;
+
+public class TaggingActivity extends androidx.fragment.app.FragmentActivity {
+    public java.lang.Object sessionProvider;
+    public TaggingActivity() {}
+    public boolean shouldBlockTagging() { return false; }
+    public void onTaggingBlocked() {}
+    public static void onProductTagged(com.dalnera.tagging.activity.TaggingActivity a0, com.dalnera.user.model.Product a1) {}
+}

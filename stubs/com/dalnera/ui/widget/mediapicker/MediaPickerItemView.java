@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.ui.widget.mediapicker;
+
+public class MediaPickerItemView {
+    public boolean locked;
+    public com.dalnera.common.gallery.model.GalleryItem galleryItem;
+    public boolean allowReselect;
+    public app.dispatch.MediaPickerState selectionState;
+    public app.dispatch.SelectableItem selectable;
+    public MediaPickerItemView() {}
+    public void setChecked(boolean a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.wearable.warp.core.utils.logging;
+
+public class WarpLog$Companion {
+    public WarpLog$Companion() {}
+    public void d(java.lang.String a0, java.lang.String a1) {}
+}
