@@ -52,6 +52,7 @@ public class Constants2 {
     public static java.lang.Object MODE_IDLE;
     public static java.lang.Object STATE_LOW_BATTERY;
     public static java.lang.Object CLOSED;
+    public static java.lang.Integer ERROR_CATEGORY;
     public static java.lang.Object SLOT_CHANGE;
     public static java.lang.Integer PERMANENT_IMAGE;
     public static java.lang.Integer PERMANENT_VIDEO_COVER;

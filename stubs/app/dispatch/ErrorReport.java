@@ -5,6 +5,7 @@ public class ErrorReport {
     public ErrorReport() {}
     public void report() {}
     public boolean isSampled() { return false; }
-    public void setThrowable(android.os.BadParcelableException a0) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
+    public void addBoolean(java.lang.String a0, boolean a1) {}
+    public void setThrowable(android.os.BadParcelableException a0) {}
 }

@@ -59,6 +59,13 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
+    default void attachSession(com.dalnera.common.session.UserSession a0) {}
+    default java.lang.Object getMediaKey() { return null; }
+    default boolean isComplete() { return false; }
+    default java.lang.Object getMediaPk() { return null; }
+    default boolean hasCarouselMedia() { return false; }
+    default java.lang.Object getPk() { return null; }
+    default boolean hasChildren() { return false; }
     default java.lang.String getTrackingToken() { return null; }
     default java.lang.String getPermalink() { return null; }
     public static class F_mediaData {

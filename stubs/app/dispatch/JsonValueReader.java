@@ -7,7 +7,7 @@ public class JsonValueReader {
     public static java.lang.String readNullableString(app.dispatch.FeedJsonReader a0) { return null; }
     public static java.lang.Long readNullableLong(app.dispatch.FeedJsonReader a0) { return null; }
     public static void writeFieldName(app.dispatch.JsonStreamWriter a0, java.lang.String a1) {}
-    public static java.lang.String readString(app.dispatch.FeedJsonReader a0) { return null; }
+    public static java.lang.String readString(java.lang.Object a0) { return null; }
     public static void throwMissingField(java.lang.String a0, java.lang.String a1) {}
     public static <T> T readValue(app.dispatch.FeedJsonReader a0) { return null; }
     public static java.util.AbstractMap read(app.dispatch.SupportedTarget a0) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MainThreadHandler {
     public MainThreadHandler() {}
     public static void post(java.lang.Object a0) {}
+    public static void verifyThread() {}
 }

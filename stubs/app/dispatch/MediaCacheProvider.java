@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MediaCacheProvider {
     public MediaCacheProvider() {}
+    public static com.dalnera.feed.media.MediaCache get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.feed.media.MediaCache getCache(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.MediaCacheProvider.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}

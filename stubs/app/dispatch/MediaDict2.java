@@ -4,5 +4,6 @@ package app.dispatch;
 public class MediaDict2 {
     public MediaDict2() {}
     public app.dispatch.MediaInfo3 toImageInfo() { return null; }
+    public java.lang.String getTypeValue() { return null; }
     public java.lang.String getTrackingToken() { return null; }
 }

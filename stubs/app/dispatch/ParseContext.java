@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ParseContext {
+    public app.dispatch.ModelStore store;
+    public java.util.Set<java.lang.String> visitedIds;
+    public java.util.Set resolvedIds;
+    public java.lang.Object retryPolicy;
+    public java.util.Set pendingIds;
     public ParseContext() {}
 }

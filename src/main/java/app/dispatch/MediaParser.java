@@ -141,16 +141,16 @@ public final class MediaParser {
         }
         Media result;
         // Only the provider type is checked, so this branch runs even if getMutableMedia threw
-        // after the builder was made. State, both overrides and extras are reset after
+        // after the builder was made. Both image URLs and both overrides are reset after
         // normalizing.
         if (mediaProvider instanceof LiveTreeMediaBuilder) {
             LiveTreeMediaBuilder liveTreeMediaBuilder = (LiveTreeMediaBuilder) mediaProvider;
             result = liveTreeMediaBuilder.media;
             MediaExtKt.normalizeMedia(userSession, result, 1, true);
-            result.cachedState = null;
+            result.imageUrl = null;
             result.mediaDict.setPrimaryOverride(null);
             result.mediaDict.setSecondaryOverride(null);
-            result.cachedExtras = null;
+            result.extendedImageUrl = null;
             boolean z2 = liveTreeMediaBuilder.shouldAttachSession;
             // A session is attached only when the builder asked for it and one was passed.
             if (z2 && userSession != null) {
@@ -480,7 +480,7 @@ public final class MediaParser {
                     Media media = (arrayList == null || arrayList.isEmpty()) ? null : (Media) arrayList.get(0);
                     // A live VOD carousel whose first child has a carousel source forces reuse of
                     // an existing cached entry instead of rebinding it.
-                    if (liveVod && mediaDict2 != null && isCarousel && media != null && media.dict.getCarouselSource() != null) {
+                    if (liveVod && mediaDict2 != null && isCarousel && media != null && media.mediaDict.getCarouselSource() != null) {
                         z = false;
                     }
                     build: {
@@ -493,14 +493,14 @@ public final class MediaParser {
                             Media mediaById = cache.getMediaById(str);
                             if (mediaById != null) {
                                 if (!z) {
-                                    liveTreeMediaBuilder = new LiveTreeMediaBuilder(mediaById, mediaById.dict, false);
+                                    liveTreeMediaBuilder = new LiveTreeMediaBuilder(mediaById, mediaById.mediaDict, false);
                                     break build;
                                 }
                             } else {
                                 foundInCache = false;
                             }
                             cachedMedia = cache.createMediaById(null, str);
-                            dict = cachedMedia.dict;
+                            dict = cachedMedia.mediaDict;
                             fromCache = foundInCache;
                         } else {
                             String str4 = (String) abstractMap.get(idKey);
@@ -681,7 +681,7 @@ public final class MediaParser {
                                 MediaBinder.bindField(userSession2, (MediaDictImpl) dict, num5, abstractMap);
                             }
                             // On the non-live path, a non-null 308 value skips building here. The
-                            // dict, already bound, goes to parseFlaggedDict, and 550 and 275 are
+                            // dict, already bound, goes to parseMediaFromMap, and 550 and 275 are
                             // left as binding set them.
                             key308 = 308;
                             if (abstractMap.get(key308) != null) {
@@ -703,24 +703,24 @@ public final class MediaParser {
                     }
                     // Every path that reaches this line has assigned a builder: either the cache
                     // reuse at 113 or the choice at 299.
-                    interfaceMutableMediaDictIntf = liveTreeMediaBuilder.buildDict();
+                    interfaceMutableMediaDictIntf = liveTreeMediaBuilder.getMutableMedia();
                 } catch (ArrayIndexOutOfBoundsException e) {
                     ErrorReporter2.reporter.logError(817902720, "Media:array_out_of_bounds_exception");
                 } catch (NullPointerException e) {
                     ErrorReporter2.reporter.logError(817902720, "Media:null_pointer_exception");
                 }
-                // A LiveTreeMediaBuilder result is returned even if buildDict threw after the
+                // A LiveTreeMediaBuilder result is returned even if getMutableMedia threw after the
                 // builder was assigned. Its media is set up with the first session, not the cache
-                // session, and its pending session, first/second dict links and parent are
+                // session, and its image URLs and first/second dict links are
                 // cleared.
                 if (liveTreeMediaBuilder instanceof LiveTreeMediaBuilder) {
                     LiveTreeMediaBuilder liveTreeMediaBuilder2 = (LiveTreeMediaBuilder) liveTreeMediaBuilder;
                     Media builtMedia = liveTreeMediaBuilder2.media;
                     MediaExtKt.setup(userSession, builtMedia, 1, true);
-                    builtMedia.pendingSession = null;
-                    builtMedia.dict.setFirst(null);
-                    builtMedia.dict.setSecond(null);
-                    builtMedia.parentMedia = null;
+                    builtMedia.imageUrl = null;
+                    builtMedia.mediaDict.setFirst(null);
+                    builtMedia.mediaDict.setSecond(null);
+                    builtMedia.extendedImageUrl = null;
                     if (liveTreeMediaBuilder2.forceReport && userSession != null) {
                         builtMedia.attachSession(userSession);
                         return builtMedia;
@@ -729,10 +729,10 @@ public final class MediaParser {
                 }
                 if (interfaceMutableMediaDictIntf != null) {
                     Media parsed = new Media();
-                    parsed.dict = interfaceMutableMediaDictIntf;
+                    parsed.mediaDict = interfaceMutableMediaDictIntf;
                     // With i2 non-zero, obj must be a MediaCreationArgs, whose session is used for
                     // setup, the cache and config. With i2 zero, the media only goes through
-                    // wrapMedia.
+                    // validateMedia.
                     if (i2 != 0) {
                         MediaCreationArgs args = (MediaCreationArgs) obj;
                         UserSession userSession3 = args.session;
@@ -740,10 +740,10 @@ public final class MediaParser {
                         // A parsed media with no user is handed off if it is a carousel. Otherwise
                         // a sampled report is sent, and parsing continues with the user still
                         // null.
-                        if (parsed.dict.getUser() == null) {
+                        if (parsed.mediaDict.getUser() == null) {
                             String id = parsed.getId();
                             if (parsed.isCarousel()) {
-                                return handleCarouselWithoutUser(parsed, liveTreeMediaBuilder, obj, id, i, i3);
+                                return validateCarouselMedia(parsed, liveTreeMediaBuilder, obj, id, i, i3);
                             }
                             Integer context = ReportContexts.MEDIA_PARSING;
                             ErrorReport sampleReport = ErrorReporter2.sampledReporter.sampleReport(false, "Media:media_user_null_after_parsing", 817902720, 0);
@@ -757,20 +757,20 @@ public final class MediaParser {
                         // Media with a "-1" pk, or whose eligibility is exactly true, is returned
                         // as is. A null eligibility counts as not eligible and goes to the cache.
                         if (i3 != 0 && !"-1".equals(parsed.getMediaPk())) {
-                            Boolean eligible = parsed.dict.getIsEligible();
+                            Boolean eligible = parsed.mediaDict.getIsEligible();
                             Boolean bool = true;
                             if (!Preconditions.areEqual(eligible, bool)) {
                                 MediaCache cache2 = MediaCacheProvider.getCache(userSession3);
                                 // The config flag is read only when the media reports a preview as
                                 // exactly true.
-                                boolean previewEnabled = Preconditions.areEqual(parsed.dict.getHasPreview(), bool)
+                                boolean previewEnabled = Preconditions.areEqual(parsed.mediaDict.getHasPreview(), bool)
                                         && ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig(userSession3)).getBoolean(36321563467792098L);
                                 boolean notify;
                                 // Notification happens only when i is non-zero, args.flag is
                                 // false, the preview gate is off, and the media is not a captioned
                                 // carousel with a synthesizable context. The context is
                                 // synthesized only after the three cheaper checks pass.
-                                if ((!Preconditions.areEqual(parsed.dict.getHasCaption(), bool) || !parsed.hasCarouselMedia() || !parsed.isCarousel()
+                                if ((!Preconditions.areEqual(parsed.mediaDict.getHasCaption(), bool) || !parsed.hasCarouselMedia() || !parsed.isCarousel()
                                         || MediaExtKt.synthesizeCarouselMediaContext(parsed, 0) == null) && !previewEnabled && i != 0) {
                                     notify = !args.flag;
                                 } else {
@@ -781,13 +781,13 @@ public final class MediaParser {
                         }
                         return parsed;
                     }
-                    return wrapMedia(parsed, i3);
+                    return validateMedia(parsed, i3);
                 }
                 // This is reached when no dict was built, for example after a caught exception.
                 return nullMedia();
             }
             // This is reached only from the non-live path when field 308 is non-null.
-            return parseFlaggedDict(userSession, cachedMedia, dict, obj, key308, abstractMap, i, i2, i3, fromCache);
+            return parseMediaFromMap(userSession, cachedMedia, dict, obj, key308, abstractMap, i, i2, i3, fromCache);
         }
         // This is reached only when there is no cache session, after fields 0 to 44 were copied.
         return populateMedia(mediaDictImpl, obj, liveVodKey, mediaTypeKey, droppedKey, nestedDictKey, carouselMediaKey, abstractMap, i, i2, i3);
@@ -1376,7 +1376,7 @@ public final class MediaParser {
      */
     // Copies the values stored under keys 187 to 595 into the dict, builds the media from it and,
     // when asked, runs the follow-up checks and puts it into the session's media cache.
-    public static Media parseMedia(MediaDict mediaDict, Object args, Object key353, Object key341, Object key249,
+    public static Media parseMediaContinued(MediaDictImpl mediaDict, Object args, Object key353, Object key341, Object key249,
             Object key235, AbstractMap map, int i, int i2, int i3) {
         // All three start out unset so the code after the try can tell whether building finished.
         // Only a non-null mutableMedia leads to a real Media.
@@ -3080,7 +3080,7 @@ public final class MediaParser {
             // The new Media holds the mutable dict directly. The user, skipCache, restrictUpdate
             // and preserveChildren values checked below are read from this dict.
             media = new Media();
-            media.mutableDict = mutableMedia;
+            media.mediaDict = mutableMedia;
             // With i2 zero, args is never read, no session is used, initialize does not run and i
             // is ignored. The media goes straight to validateMedia with i3.
             if (i2 != 0) {
@@ -3095,7 +3095,7 @@ public final class MediaParser {
                 MediaExtKt.initialize(userSession, media, 0, false);
                 // For media that is not a carousel, a null user is only reported. It does not stop
                 // the method, and the media continues to the cache step.
-                if (media.mutableDict.getUser() == null) {
+                if (media.mediaDict.getUser() == null) {
                     // The id is read once, so the carousel path and the report both use the same
                     // value.
                     String id = media.getId();
@@ -3122,14 +3122,14 @@ public final class MediaParser {
                 // is skipped when i3 is zero, when the pk equals "-1", or when skipCache equals
                 // true. Because the constant is on the left of equals, a null pk does not throw
                 // and counts as cacheable.
-                if (i3 != 0 && !"-1".equals(media.getPk()) && !Preconditions.areEqual(media.mutableDict.getSkipCache(), true)) {
+                if (i3 != 0 && !"-1".equals(media.getPk()) && !Preconditions.areEqual(media.mediaDict.getSkipCache(), true)) {
                     // The cache comes from the same session that was passed to initialize above.
                     MediaCache objectInScope = MediaCacheProvider.get(userSession);
                     int i4;
                     // i4 becomes 1 only when restrictUpdate equals true and the session's config
                     // boolean is also true. Every other combination leaves it at 0. A non-zero i4
                     // withholds allowUpdate below, but the media is still passed to the cache.
-                    if (Preconditions.areEqual(media.mutableDict.getRestrictUpdate(), true)) {
+                    if (Preconditions.areEqual(media.mediaDict.getRestrictUpdate(), true)) {
                         boolean z = ((MobileConfigUnsafeContext) MobileConfigProvider.get(userSession)).getBoolean(36321563467792098L);
                         i4 = 1;
                         if (!z) {
@@ -3145,7 +3145,7 @@ public final class MediaParser {
                     // four tests fails, the remaining conditions decide. For example, a carousel
                     // with preserveChildren true but a null child at index 0 can still update when
                     // i is non-zero and i4 is 0.
-                    if ((!Preconditions.areEqual(media.mutableDict.getPreserveChildren(), true) || !media.hasChildren()
+                    if ((!Preconditions.areEqual(media.mediaDict.getPreserveChildren(), true) || !media.hasChildren()
                             || !media.isCarousel() || MediaExtKt.getCarouselChild(media, 0) == null) && i4 == 0 && i != 0) {
                         // Even when every other condition allows an update, a set updateDisabled
                         // on the args turns it off.
@@ -3175,7 +3175,7 @@ public final class MediaParser {
 
     /**
      * Turns one JSON media object into a Media. It collects every recognised field into an
-     * integer-keyed slot map and passes that map, the sessions and the flags to buildMedia. All
+     * integer-keyed slot map and passes that map, the sessions and the flags to parseMedia. All
      * per-call state lives in the locals of parseFromJson.
      */
     /**
@@ -3188,7 +3188,7 @@ public final class MediaParser {
                                      boolean isFromFeedRequest,
                                      boolean shouldSkipHintTextCasting) {
         // Expects the parser to be positioned on the value to read. START_OBJECT collects a slot
-        // map and hands it to buildMedia. Any other token reads no fields and goes to fetchMedia.
+        // map and hands it to parseMedia. Any other token reads no fields and goes to fetchMedia.
         // A MediaCreationArgs parser also supplies the session and the enabled flag used below,
         // and a plain parser supplies neither.
         boolean isCreationArgs = jsonParser instanceof MediaCreationArgs;
@@ -3198,12 +3198,12 @@ public final class MediaParser {
         if (isCreationArgs) {
             session = ((MediaCreationArgs) jsonParser).session;
         }
-        // Kept apart from session on purpose: buildMedia always gets session, but gets userSession
+        // Kept apart from session on purpose: parseMedia always gets session, but gets userSession
         // only when the first config flag is on. The second flag is read only through userSession,
         // so it depends on the first.
         UserSession userSession = null;
         // Both defaults are set before the try so they are definitely assigned when the try
-        // finishes normally and are passed to buildMedia.
+        // finishes normally and are passed to parseMedia.
         boolean shouldCastSoftErrorToEmpty = false;
         boolean useIntegerUserId = false;
         // Field values keyed by their slot index; stays null when the input is not an object.
@@ -3223,7 +3223,7 @@ public final class MediaParser {
             // ClassCastException.
             shouldCastSoftErrorToEmpty = isFromFeedRequest && shouldSkipHintTextCasting
                     && !(isCreationArgs && ((MediaCreationArgs) jsonParser).enabled);
-            // An empty object still gets an empty map and goes to buildMedia, not fetchMedia. Only
+            // An empty object still gets an empty map and goes to parseMedia, not fetchMedia. Only
             // a non-object start leaves currentFields null.
             if (jsonParser.getCurrentToken() == JsonToken.START_OBJECT) {
                 // Keys are Integer slot indexes, from 0 up to 596 in this switch. Values are
@@ -3305,14 +3305,14 @@ public final class MediaParser {
                         case -1087068107:
                             currentFields.put(365, JsonValueReader.readString(jsonParser));
                             break;
-                        // Each element is a whole nested media object parsed by Media.fromJson.
+                        // Each element is a whole nested media object parsed by parseFromJson.
                         // None of this call's sessions or flags are handed to it, so nested
                         // entries are built without them.
                         case -854341578:
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 list = new ArrayList();
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    Media item = Media.fromJson(jsonParser);
+                                    Media item = parseFromJson(jsonParser, false, false);
                                     if (item != null) {
                                         list.add(item);
                                     }
@@ -3478,7 +3478,7 @@ public final class MediaParser {
                             currentFields.put(473, list);
                             break;
                         case 1658869865:
-                            currentFields.put(68, Media.fromJson(jsonParser));
+                            currentFields.put(68, parseFromJson(jsonParser, false, false));
                             break;
                         case 1690439780:
                             currentFields.put(382, jsonParser.getValueAsString());
@@ -4441,12 +4441,12 @@ public final class MediaParser {
                             currentFields.put(363, MediaField363Parser.parseFromJson(jsonParser));
                             break;
                         case -1491102973:
-                            // Media list for slot 100; each element goes through Media.fromJson
+                            // Media list for slot 100; each element goes through parseFromJson
                             // without this call's sessions or flags, and null results are dropped.
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 list = new ArrayList();
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    Media item = Media.fromJson(jsonParser);
+                                    Media item = parseFromJson(jsonParser, false, false);
                                     if (item != null) {
                                         list.add(item);
                                     }
@@ -4879,7 +4879,7 @@ public final class MediaParser {
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 list = new ArrayList();
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    Media item = Media.fromJson(jsonParser);
+                                    Media item = parseFromJson(jsonParser, false, false);
                                     if (item != null) {
                                         list.add(item);
                                     }
@@ -5368,7 +5368,7 @@ public final class MediaParser {
                             if (jsonParser.getCurrentToken() == JsonToken.START_ARRAY) {
                                 list = new ArrayList();
                                 while (jsonParser.nextToken() != JsonToken.END_ARRAY) {
-                                    Double item = jsonParser.getValueAsDouble();
+                                    Double item = (double) jsonParser.getValueAsDouble();
                                     if (item != null) {
                                         list.add(item);
                                     }
@@ -6520,7 +6520,7 @@ public final class MediaParser {
                             break;
                         // A name with no case leaves the map untouched, and its value is passed
                         // over by skipChildren below. An absent field and an unknown field
-                        // therefore look the same to buildMedia.
+                        // therefore look the same to parseMedia.
                         default:
                             break;
                     }
@@ -6533,16 +6533,16 @@ public final class MediaParser {
             }
         } catch (ArrayIndexOutOfBoundsException e) {
             // Both handlers report the same id, 817902720, with a message naming the exception
-            // type. They then drop every field gathered so far and return createFallbackMedia. The
+            // type. They then drop every field gathered so far and return nullMedia. The
             // parser can be left partway through the object, so the caller gets no position
             // guarantee. Any other exception type thrown in the try is not caught here.
             ErrorReporter2.DEFAULT.report(817902720, "Media:array_out_of_bounds_exception");
-            return createFallbackMedia();
+            return nullMedia();
         } catch (NullPointerException e) {
             // Same report id as the handler above; only the message text tells the two failures
             // apart.
             ErrorReporter2.DEFAULT.report(817902720, "Media:null_pointer_exception");
-            return createFallbackMedia();
+            return nullMedia();
         }
         // Reached only when no exception was caught. A null map here means the first token was not
         // START_OBJECT, because the map is created as soon as that token is seen. Only that case
@@ -6550,12 +6550,12 @@ public final class MediaParser {
         if (currentFields == null) {
             return fetchMedia(jsonParser);
         }
-        // The three flags reach buildMedia as 1 or 0 ints, in the order skip-casting,
+        // The three flags reach parseMedia as 1 or 0 ints, in the order skip-casting,
         // creation-args, feed-request, which is not the parameter order of this method. All three
         // are ints, so swapping two of them compiles and silently passes the wrong flag. For
         // example, a feed request (true) that is not creation args and does not skip casting
         // passes 0, 0, 1.
-        return buildMedia(session, userSession, jsonParser, currentFields,
+        return parseMedia(session, userSession, jsonParser, currentFields,
                 shouldSkipHintTextCasting ? 1 : 0, isCreationArgs ? 1 : 0, isFromFeedRequest ? 1 : 0,
                 shouldCastSoftErrorToEmpty, useIntegerUserId);
     }

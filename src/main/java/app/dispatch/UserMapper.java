@@ -60,11 +60,11 @@ public final class UserMapper {
 
     /**
      * Public entry point that always passes false as the second argument, so the other mode is
-     * reachable only by calling the two-argument overload directly.
+     * reachable only by calling parseUserFromJson directly.
      */
     @NeverInline
-    public static final User parseUser(UserJsonInput userJsonInput) {
-        return parseUser(userJsonInput, false);
+    public static final User parseUser(FeedJsonReader userJsonInput) {
+        return parseUserFromJson(userJsonInput, false);
     }
 
     /**
@@ -187,9 +187,9 @@ public final class UserMapper {
             }
             return result;
         } catch (Throwable thrown) {
-            // Every throwable, including checked IOException, leaves through rethrowUnchecked,
+            // Every throwable, including checked IOException, leaves through rethrow,
             // which is why the method declares no checked exceptions.
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -298,7 +298,7 @@ public final class UserMapper {
             }
             return result;
         } catch (Throwable thrown) {
-            throw rethrowUnchecked(thrown);
+            throw rethrow(thrown);
         }
     }
 
@@ -724,7 +724,7 @@ public final class UserMapper {
         }
         // The session, parser, stringFieldKey and cacheFlag are not used in this range and are
         // passed on unchanged. Whatever the next group returns is this method's result.
-        return applyMoreFieldsFromMap(userSession, userFields, parser, stringFieldKey, abstractMap, cacheFlag);
+        return fillUserFieldsFirst(userSession, userFields, parser, stringFieldKey, abstractMap, cacheFlag);
     }
 
     /*
@@ -4160,8 +4160,8 @@ public final class UserMapper {
      * and writes the fields into its dict between beginUpdate and endUpdate. It then indexes the
      * result in the target session's cache by numeric id and username, and sends an update notice when
      * the result is flagged as changed. Without a source session, keys 0 to 51 are copied into a fresh
-     * UserFields and handed to populateUserFields. Several branches return early through helpers such
-     * as updateUserFromKeys, updateUserFromMap and updateCachedUser, which finish the work.
+     * UserFields and handed to applyFieldsFromMap. Several branches return early through helpers such
+     * as buildUserFromFields, buildUserFromLiveTree and completeCachedUser, which finish the work.
      */
     /**
      * reportMissingId acts as a flag: any nonzero value turns on error reporting. forceUpdate only
@@ -4214,11 +4214,11 @@ public final class UserMapper {
         if (session != null) {
             UserCache cache = UserCacheProvider.forSession(session);
             User cachedUser = cache.getUser(userId);
-            UserUpdateResult result;
+            UserLoadResult result;
             // A cached user that needs no update is reused as is. Its dict is not written, and the
             // result is flagged unchanged.
             if (cachedUser != null && !needsUpdate) {
-                result = new UserUpdateResult(cachedUser.dict, cachedUser, false);
+                result = new UserLoadResult(cachedUser.dict, cachedUser, false);
             } else {
                 if (cachedUser != null) {
                     // wasCached becomes the result's changed flag. This means only an update to a
@@ -4231,10 +4231,10 @@ public final class UserMapper {
                 // hand the dict to helpers while the update is still open.
                 userDictHelper.beginUpdate();
                 Iterator it = fieldMap.keySet().iterator();
-                // A dict of another type is filled entirely by updateUserFromKeys, which receives
+                // A dict of another type is filled entirely by buildUserFromFields, which receives
                 // the iterator before any key has been read.
                 if (!(userDictHelper instanceof LiveTreeUserDict)) {
-                    return updateUserFromKeys(
+                    return buildUserFromFields(
                             userSession, userDictHelper, userDictHelper, createdUser, context, fieldMap, it, forceUpdate, wasCached);
                 }
                 while (it.hasNext()) {
@@ -4243,10 +4243,10 @@ public final class UserMapper {
                     UserDictFields.applyField((LiveTreeUserDict) userDictHelper, (Integer) it.next(), fieldMap);
                 }
                 Integer nestedKey = 440;
-                // When key 440 has a value, the rest of the work goes to updateUserFromMap, after
+                // When key 440 has a value, the rest of the work goes to buildUserFromLiveTree, after
                 // the per-key pass has run.
                 if (fieldMap.get(nestedKey) != null) {
-                    return updateUserFromMap(
+                    return buildUserFromLiveTree(
                             userSession, userDictHelper, userDictHelper, createdUser, context, nestedKey, fieldMap, forceUpdate, wasCached);
                 }
                 LiveTreeUserDict liveTreeUserDict = (LiveTreeUserDict) userDictHelper;
@@ -4264,7 +4264,7 @@ public final class UserMapper {
                 }
                 liveTreeUserDict.setUserBadge(userBadge);
                 userDictHelper.endUpdate(1);
-                result = new UserUpdateResult(userDictHelper, createdUser, wasCached);
+                result = new UserLoadResult(userDictHelper, createdUser, wasCached);
             }
             // From here the user is indexed in the target session's cache. This happens only when
             // userSession is non-null; otherwise the user is returned without indexing.
@@ -4281,15 +4281,15 @@ public final class UserMapper {
                     }
                 }
                 Number stateCode = user.dict.getStateCode();
-                // A nonzero state code sends the user to updateCachedUser, which skips the
+                // A nonzero state code sends the user to completeCachedUser, which skips the
                 // username indexing below.
                 if (stateCode != null && stateCode.intValue() != 0) {
-                    return updateCachedUser(userSession, result, user, user, targetCache);
+                    return completeCachedUser(userSession, result, user, user, targetCache);
                 }
                 String username = user.dict.getUsername();
                 if (username == null) {
-                    // A user with no username at all is handled by updateCachedUserWithoutKey.
-                    return updateCachedUserWithoutKey(userSession, result, user, user, targetCache);
+                    // A user with no username at all is handled by completeUserWithoutUsername.
+                    return completeUserWithoutUsername(userSession, result, user, user, targetCache);
                 }
                 if (username.length() == 0) {
                     String currentUsername = user.dict.getUsername();
@@ -4539,8 +4539,8 @@ public final class UserMapper {
             userFields.extraInfo = (UserExtraInfo) fieldMap.get(num);
         }
         // preferredIdKey still holds 485 here, and it is passed together with the full map so
-        // populateUserFields can finish the detached copy.
-        return populateUserFields(userSession, userFields, context, preferredIdKey, fieldMap, forceUpdate);
+        // applyFieldsFromMap can finish the detached copy.
+        return applyFieldsFromMap(userSession, userFields, context, preferredIdKey, fieldMap, forceUpdate);
     }
 
     /*

@@ -13,7 +13,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default void markUpdating() {}
     default java.util.List getPreservedList() { return null; }
     default java.lang.Boolean getPreservedFlag() { return null; }
-    default app.dispatch.MediaDict toMediaDict() { return null; }
+    default <T> T toMediaDict() { return null; }
     default void applyUpdate(app.dispatch.IdPathCollector a0, app.dispatch.MediaDict a1) {}
     default void setUpdateIndex(int a0) {}
     default java.lang.String getRetainedText() { return null; }
@@ -27,5 +27,21 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default void setLikeCount(java.lang.Integer a0) {}
     default void setCommentCount(java.lang.Integer a0) {}
     default void setViewCount(java.lang.Integer a0) {}
+    default void setPrimaryOverride(java.lang.Object a0) {}
+    default void setSecondaryOverride(java.lang.Object a0) {}
+    default java.lang.Object getUser() { return null; }
+    default java.lang.Object getIsTransient() { return null; }
+    default java.lang.Object getIsRefreshable() { return null; }
+    default java.lang.Object getIsPartial() { return null; }
+    default java.lang.Object getCarouselSource() { return null; }
+    default void prepareForUpdate() {}
+    default void setFirst(java.lang.Object a0) {}
+    default void setSecond(java.lang.Object a0) {}
+    default java.lang.Boolean getIsEligible() { return null; }
+    default java.lang.Object getHasPreview() { return null; }
+    default java.lang.Object getHasCaption() { return null; }
+    default java.lang.Object getSkipCache() { return null; }
+    default java.lang.Object getRestrictUpdate() { return null; }
+    default java.lang.Object getPreserveChildren() { return null; }
     static app.dispatch.MediaDict2 getMediaDict(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -3,11 +3,17 @@ package com.dalnera.user.model;
 
 public class User extends android.content.Context {
     public com.dalnera.user.model.User.F_userData userData;
+    public com.dalnera.user.model.MutableUserDictIntf dict;
+    public com.dalnera.user.model.MutableUserDictIntf userDict;
     public com.dalnera.user.model.User.F_A00 A00;
     public com.dalnera.user.model.User.F_details details;
-    public com.dalnera.user.model.MutableUserDictIntf userDict;
+    public User(java.lang.Object a0) {}
     public User() {}
-    public java.lang.String getId() { return null; }
+    public <T> T getId() { return null; }
+    public void setUsername(java.lang.String a0) {}
+    public void attachSession(com.dalnera.common.session.UserSession a0) {}
+    public static com.dalnera.user.model.User parseFromJson(app.dispatch.FeedJsonReader a0) { return null; }
+    public void notifyUpdated(com.dalnera.common.session.UserSession a0) {}
     public void updateFriendshipStatus(java.lang.Object a0) {}
     public android.content.res.AssetManager getAssets() { return null; }
     public android.content.res.Resources getResources() { return null; }

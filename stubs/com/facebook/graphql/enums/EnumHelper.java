@@ -4,4 +4,5 @@ package com.facebook.graphql.enums;
 public class EnumHelper {
     public EnumHelper() {}
     public static java.lang.Enum valueOfOrDefault(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object A00(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

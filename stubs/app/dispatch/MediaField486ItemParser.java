@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaField486ItemParser {
+    public MediaField486ItemParser() {}
+    public static app.dispatch.MediaField486Item parseFromJson(app.dispatch.JsonParser a0) { return null; }
+}

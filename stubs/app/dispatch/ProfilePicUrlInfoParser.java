@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfilePicUrlInfoParser {
+    public ProfilePicUrlInfoParser() {}
+    public static com.dalnera.api.schemas.ProfilePicUrlInfoImpl parseFromJson(app.dispatch.FeedJsonReader a0) { return null; }
+}

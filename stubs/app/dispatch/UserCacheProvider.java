@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserCacheProvider {
+    public UserCacheProvider() {}
+    public static com.dalnera.user.model.UserCache forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.user.model.UserCache get(java.lang.Object a0) { return null; }
+}
