@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class EmptyStateAction implements DispatchAction {
+public final class EmptyStateAction implements DispatchableAction {
     /**
      * Shared instance. The action has no state, so every instance behaves the same.
      */

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class IdleStateAction implements DispatchAction {
+public final class IdleStateAction implements DispatchableAction {
     /**
      * Shared instance. The action has no state, so every instance behaves the same.
      */

@@ -3,7 +3,7 @@ package app.dispatch;
 import android.content.Intent;
 import android.graphics.Point;
 
-public final class ScreenShareCaptureResultAction implements DispatchAction {
+public final class ScreenShareCaptureResultAction implements DispatchableAction {
     public Intent captureIntent;
     public Point displaySize;
 

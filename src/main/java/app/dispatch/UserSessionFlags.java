@@ -7,7 +7,7 @@ import com.dalnera.common.session.UserSession;
  */
 public abstract class UserSessionFlags {
     public static final boolean isSessionFeatureOn(UserSession userSession) {
-        return PipelineFactory.isFeatureEnabled(userSession);
+        return SessionFeatureFlags.isFeatureEnabled(userSession);
     }
 
     /**
