@@ -39,4 +39,5 @@ public class ActivityContext2 {
         public float density;
         public R_getDisplayMetrics() {}
     }
+    public static android.os.Bundle newBundle(com.dalnera.common.session.UserSession a0) { return new android.os.Bundle(); }
 }

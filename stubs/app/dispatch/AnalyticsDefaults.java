@@ -51,4 +51,6 @@ public class AnalyticsDefaults {
         public R_navigatorFor() {}
         public void push(androidx.fragment.app.Fragment a0) {}
     }
+    public static app.dispatch.BottomSheetBuilder createBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void logDeepLink(int a0, com.dalnera.common.session.UserSession a1, android.net.Uri a2, android.os.Bundle a3) {}
 }

@@ -87,4 +87,7 @@ public class CommonHelpers {
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(app.dispatch.QuestionDataTreeModel a0, java.util.Map a1) { return null; }
+    public static android.content.SharedPreferences prefsOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String newRequestId() { return java.util.UUID.randomUUID().toString(); }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

@@ -236,4 +236,8 @@ public class ErrorFactory3 {
             public <T> T isEnabled() { return null; }
         }
     }
+    public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
+    public static java.util.Map newParams() { return new java.util.HashMap(); }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
 }

@@ -14,4 +14,8 @@ public class EventLogger {
     public static app.dispatch.BorderState createBorder(app.dispatch.BorderConfig a0, java.lang.Object a1) { return null; }
     public static void log(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.Object a4, boolean a5) {}
     public static void logEvent(X.jaI a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, long a4) {}
+    public static class instance {
+        public instance() {}
+        public static void log(app.dispatch.StaticMapEvent a0) {}
+    }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class InsetValues {
     public java.lang.Object top;
     public int bottom;
+    public int value;
     public InsetValues() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LocationInfo {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public LocationInfo() {}
     public static app.dispatch.LocationInfo valueOf(java.lang.String a0) { return null; }
 }

@@ -11,4 +11,5 @@ public interface MobileConfigProvider {
     default java.lang.Object get() { return null; }
     static <T> T getConfig() { return null; }
     static java.lang.Object A00() { return null; }
+    static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NuxState {
+    public static java.lang.Object DISMISSED;
     public NuxState() {}
     public java.lang.Object parse(android.os.Bundle a0) { return null; }
     public static app.dispatch.NuxState getInstance() { return null; }

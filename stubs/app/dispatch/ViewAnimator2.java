@@ -7,7 +7,7 @@ public class ViewAnimator2 {
     public static void setVisibility(android.view.View a0, int a1, int a2) {}
     public static void setLayoutHeight(android.view.View a0, int a1, int a2) {}
     public static void refresh(com.facebook.smartcapture.components.DottedAlignmentView a0, int a1) {}
-    public static void animate(app.dispatch.AnimatedView a0, int a1) {}
+    public static void animate(java.lang.Object a0, int a1) {}
     public static void endAnimation(android.view.View a0, int a1) {}
     public static void animateTranslation(java.lang.Object a0, float a1, int a2) {}
     public static void setRotation(android.view.View a0, float a1, int a2) {}

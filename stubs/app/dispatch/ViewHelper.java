@@ -7,6 +7,7 @@ public class ViewHelper {
     public static app.dispatch.EventEmitter newDefaultEntry() { return null; }
     public static android.view.View getFirstChild(android.widget.ListView a0) { return null; }
     public static float lerp(float a0, float a1, float a2) { return 0f; }
+    public static void showLoading(com.dalnera.ui.widget.spinner.SpinnerImageView a0) {}
     public static com.dalnera.leadads.model.LeadGenFormBaseQuestion getQuestionAt(java.util.List a0, int a1) { return null; }
     public static android.graphics.Point newPoint(int a0, int a1) { return null; }
     public static android.animation.AnimatorSet newAnimatorSet() { return null; }
