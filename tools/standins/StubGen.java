@@ -1891,7 +1891,12 @@ public class StubGen {
             StringBuilder sb = new StringBuilder();
             for (String l : head) sb.append(l).append('\n');
             Set<String> have = new HashSet<>();
-            for (java.util.List<String> it : items) { have.add(key(it)); for (String l : it) sb.append(l).append('\n'); }
+            for (java.util.List<String> it : items) {
+                String k = key(it);
+                if (k != null && k.startsWith("M ") && !have.add(k)) continue; // the same method twice (joined branches) can't compile
+                have.add(k);
+                for (String l : it) sb.append(l).append('\n');
+            }
             if (r != null) for (java.util.List<String> it : r.items) {
                 String k = key(it);
                 if (k == null || !have.add(k) || k.equals("M " + name + "()")) continue; // a given class has its no-argument constructor (or the default one) or means to have none

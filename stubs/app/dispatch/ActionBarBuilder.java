@@ -8,12 +8,12 @@ public class ActionBarBuilder {
     public void setLeftAction(app.dispatch.ClickDispatcher5 a0, boolean a1) {}
     public void show() {}
     public app.dispatch.ActionBarBuilder.R_getLeftIcon getLeftIcon() { return null; }
+    public app.dispatch.ActionBarBuilder.R_setRightIcon setRightIcon(app.dispatch.ClickDispatcher5 a0, int a1, java.lang.Object a2) { return null; }
     public void setRightAction(java.lang.String a0, android.view.View.OnClickListener a1) {}
     public void setSubtitle(java.lang.Object a0, boolean a1) {}
     public void build() {}
     public void showBackButton() {}
     public int getBarHeight() { return 0; }
-    public app.dispatch.ActionBarBuilder.R_setRightIcon setRightIcon(app.dispatch.ClickDispatcher5 a0, int a1, java.lang.Object a2) { return null; }
     public void setCountLabel(java.lang.Object a0) {}
     public static class R_getLeftIcon {
         public R_getLeftIcon() {}

@@ -8,6 +8,9 @@ public class ActionContext {
     public app.dispatch.ActionContext.F_media media;
     public java.lang.Object session;
     public app.dispatch.ActionContext.F_sink sink;
+    public java.lang.Object actionSource;
+    public java.lang.Object userSession;
+    public app.dispatch.ActionContext.F_fragment fragment;
     public ActionContext() {}
     public app.dispatch.HostContext getHostContext() { return null; }
     public static int getThreshold(app.dispatch.ClipsItem3 a0, app.dispatch.ActionContext a1) { return 0; }
@@ -18,5 +21,9 @@ public class ActionContext {
     public static class F_sink {
         public F_sink() {}
         public void trackImpression(app.dispatch.ClipsItem3 a0, app.dispatch.ActionContext.F_media a1, java.lang.Integer a2, long a3, long a4) {}
+    }
+    public static class F_fragment {
+        public F_fragment() {}
+        public <T> T requireContext() { return null; }
     }
 }

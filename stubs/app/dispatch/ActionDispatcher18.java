@@ -10,7 +10,6 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContextBase {
     public app.dispatch.ActionDispatcher18.F_environment environment;
     public java.lang.Object context;
     public app.dispatch.ScreenDensity density;
-    public app.dispatch.TextStyle textStyle;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextStyle defaultTextStyle;
     public ActionDispatcher18() {}

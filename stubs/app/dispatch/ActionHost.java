@@ -5,6 +5,7 @@ public class ActionHost {
     public app.dispatch.ActionHost.F_action action;
     public ActionHost() {}
     public app.dispatch.ActionTarget getActionTarget() { return null; }
+    public void handleAction(android.view.View a0, app.dispatch.GridPosition a1, java.lang.Object a2, com.dalnera.feed.media.Media a3) {}
     public static class F_action {
         public F_action() {}
         public void invoke() {}

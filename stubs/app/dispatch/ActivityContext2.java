@@ -40,4 +40,5 @@ public class ActivityContext2 {
         public R_getDisplayMetrics() {}
     }
     public static android.os.Bundle newBundle(com.dalnera.common.session.UserSession a0) { return new android.os.Bundle(); }
+    public static java.lang.String getUsername(java.lang.Object a0) { return null; }
 }

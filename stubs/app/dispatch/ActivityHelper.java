@@ -7,7 +7,7 @@ public class ActivityHelper {
     public ActivityHelper() {}
     public void show() {}
     public void add(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}
-    public void build() {}
+    public app.dispatch.ActivityHelper.R_build build() { return null; }
     public void dismiss() {}
     public void commit() {}
     public void setContent(java.lang.Object a0) {}
@@ -17,4 +17,8 @@ public class ActivityHelper {
     public void begin() {}
     public void replace(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
+    public static class R_build {
+        public R_build() {}
+        public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
+    }
 }

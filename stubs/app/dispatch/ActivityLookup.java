@@ -13,6 +13,7 @@ public class ActivityLookup {
     public static app.dispatch.Router lookupRouter(app.dispatch.ImageSearchParams a0, int a1) { return null; }
     public static app.dispatch.HeaderDelegate createAction(app.dispatch.ActionHandler2 a0, int a1) { return null; }
     public static float resolvePixels(app.dispatch.TextStyleConfig a0, long a1) { return 0f; }
+    public static app.dispatch.ActivityAttachment lookup(android.view.View a0) { return null; }
     public static app.dispatch.Alignment2 getAlignment(app.dispatch.ComponentContext2 a0) { return null; }
     public static android.graphics.drawable.GradientDrawable createGradientDrawable() { return null; }
     public static java.lang.Object lookup(app.dispatch.FlowHostActivity a0, int a1) { return null; }

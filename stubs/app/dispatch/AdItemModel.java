@@ -2,14 +2,10 @@
 package app.dispatch;
 
 public class AdItemModel {
-    public app.dispatch.AdItemModel.F_media media;
+    public com.dalnera.feed.media.Media media;
     public AdItemModel(com.dalnera.common.session.UserSession a0, app.dispatch.AdRenderConfig a1, app.dispatch.ItemListener a2, app.dispatch.ItemListener a3, com.dalnera.feed.media.Media a4, app.dispatch.ItemOptions a5) {}
     public AdItemModel() {}
     public boolean isSupported() { return false; }
     public java.lang.String getId() { return null; }
     public java.lang.String buildId() { return null; }
-    public static class F_media {
-        public F_media() {}
-        public boolean isReady() { return false; }
-    }
 }

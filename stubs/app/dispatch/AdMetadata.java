@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AdMetadata {
+    public java.lang.String adId;
+    public java.lang.String trackingToken;
     public boolean ctaActive;
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;

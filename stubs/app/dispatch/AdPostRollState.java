@@ -13,6 +13,7 @@ public class AdPostRollState {
     public int startIndex;
     public int totalCount;
     public android.util.SparseIntArray countsByIndex;
+    public int selectedIndex;
     public boolean hasOverlay;
     public int endSceneType;
     public java.lang.Object pendingValue;
@@ -20,6 +21,7 @@ public class AdPostRollState {
     public AdPostRollState() {}
     public void setEndIndex(java.lang.Object a0) {}
     public void setStartIndex(java.lang.Object a0) {}
+    public void select(int a0) {}
     public void attach(app.dispatch.LongHolder a0) {}
     public static class F_adConfig {
         public java.lang.Object stateKey;

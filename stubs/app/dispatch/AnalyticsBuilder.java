@@ -4,6 +4,7 @@ package app.dispatch;
 public class AnalyticsBuilder {
     public app.dispatch.AnalyticsBuilder.F_event event;
     public AnalyticsBuilder() {}
+    public void setExtraData(java.lang.Object a0) {}
     public void log() {}
     public void setTab(java.lang.String a0) {}
     public void setSubTab(java.lang.String a0) {}
@@ -22,7 +23,6 @@ public class AnalyticsBuilder {
     public void addBoolean(java.lang.String a0, boolean a1) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
     public void addLong(java.lang.String a0, java.lang.Long a1) {}
-    public void setExtraData(java.lang.Object a0) {}
     public static app.dispatch.AnalyticsBuilder igdBroadcastChatsActions(java.lang.Object a0) { return null; }
     public void setThreadId(java.lang.Object a0) {}
     public void setEventType(java.lang.Object a0, java.lang.String a1) {}

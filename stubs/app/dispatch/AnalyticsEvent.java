@@ -7,6 +7,9 @@ public interface AnalyticsEvent {
     default long getTimestamp() { return 0L; }
     default void log() {}
     default void applyCanonicalAttributes() {}
+    static app.dispatch.AnalyticsEvent create(java.lang.Object a0) { return null; }
+    default void setEventName(java.lang.String a0) {}
+    default void putExtras(java.util.Map a0) {}
     default boolean isSampled() { return false; }
     default void setLabel(java.lang.String a0) {}
     default void putString(java.lang.String a0, java.lang.String a1) {}
@@ -16,9 +19,11 @@ public interface AnalyticsEvent {
     default void addString(java.lang.String a0, java.lang.String a1) {}
     default void addEnum(java.lang.Object a0, java.lang.String a1) {}
     default void addBoolean(java.lang.String a0, boolean a1) {}
+    default void addLong(java.lang.String a0, java.lang.Long a1) {}
+    default void setSearchSessionId(java.lang.String a0) {}
+    default void addMap(app.dispatch.EventData a0, java.lang.String a1) {}
     default void setEventData(java.lang.Object a0) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
-    static app.dispatch.AnalyticsEvent create(java.lang.Object a0) { return null; }
     default void setExtraData(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}
     default void setActorId(java.lang.Object a0) {}

@@ -8,6 +8,6 @@ public class AnalyticsEvent4 {
     public void addString(java.lang.String a0, java.lang.String a1) {}
     public void addField(java.lang.Object a0, java.lang.Object a1) {}
     public void putValue(java.lang.Object a0, java.lang.String a1) {}
-    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void addPayload(java.lang.Object a0) {}
 }

@@ -8,6 +8,7 @@ public class ArgsUtils {
     public static void checkArgument(boolean a0) {}
     public static <T> T valueOf(boolean a0) { return null; }
     public static app.dispatch.ArgsUtils.R_nextMedia nextMedia(java.util.Iterator a0) { return null; }
+    public static java.lang.String getMediaTrackingId(com.dalnera.feed.media.Media a0) { return null; }
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
     public static java.util.HashSet newHashSet() { return null; }
     public static int getDimensionPixels(android.content.res.Resources a0, int a1) { return 0; }

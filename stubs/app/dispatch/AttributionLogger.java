@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class AttributionLogger {
     public AttributionLogger() {}
+    public static void launchCamera(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, boolean a3, boolean a4) {}
+    public static app.dispatch.CameraConfigBuilder buildConfig(app.dispatch.CameraEntryPoint a0) { return null; }
     public static void logAttribution(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public static app.dispatch.ClickableStyle createClickable() { return null; }
-    public static void logLaunch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ProfileEntry a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
     public static void logWithSession(app.dispatch.CharacterContentSettings a0, com.dalnera.common.session.UserSession a1, app.dispatch.AttributionPayload a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public static void attach(java.lang.Object a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2) {}
     public static void logAttribution(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2) {}

@@ -61,6 +61,8 @@ public class BitmapUtils {
     public static <T> T keyForId(int a0) { return null; }
     public static <T> T keyForIdOther(int a0) { return null; }
     public static app.dispatch.Style plusItem(java.lang.Object a0, app.dispatch.AlignStyleItem a1) { return null; }
+    public static long packDp(int a0) { return 0L; }
+    public static java.lang.Object box(long a0) { return null; }
     public static <T> T toDimension(long a0) { return null; }
     public static app.dispatch.ZeroArgFunction getDrawable(int a0) { return null; }
     public static app.dispatch.Style2 appendStyleProperty(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -31,7 +31,7 @@ public class BooleanParcelReader {
     public static <T> T isNightMode(android.content.Context a0) { return null; }
     public static float readFloatAt(java.util.List a0, int a1) { return 0f; }
     public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
+    public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(android.content.Context a0) { return null; }
     public static app.dispatch.TipStep createTipStep() { return null; }
     public static java.lang.String finishToString(app.dispatch.JsonStreamWriter a0, java.io.StringWriter a1) { return null; }

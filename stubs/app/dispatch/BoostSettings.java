@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BoostSettings {
     public static app.dispatch.BoostSettings.F_DEFAULT_FLOW DEFAULT_FLOW;
+    public static java.lang.Object CHOOSE_AUDIO;
     public BoostSettings() {}
     public static class F_DEFAULT_FLOW {
         public F_DEFAULT_FLOW() {}

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BottomSheetBuilder {
+public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
+    public java.lang.String tag;
     public app.dispatch.ThreadSheetFragment content;
     public java.lang.String title;
     public java.lang.Boolean showDragHandle;
@@ -11,7 +12,7 @@ public class BottomSheetBuilder {
     public java.lang.Boolean dismissOnBackgroundTap;
     public BottomSheetBuilder(com.dalnera.common.session.UserSession a0) {}
     public BottomSheetBuilder() {}
-    public app.dispatch.BottomSheetBuilder.R_build build() { return null; }
+    public void setTemplate(app.dispatch.DealTemplate a0) {}
     public static class R_build {
         public R_build() {}
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}

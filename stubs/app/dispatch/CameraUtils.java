@@ -4,6 +4,7 @@ package app.dispatch;
 public class CameraUtils {
     public CameraUtils() {}
     public static com.dalnera.model.shopping.productcheckoutproperties.ProductCheckoutPropertiesIntf getProductCheckoutProperties(com.dalnera.user.model.Product a0) { return null; }
+    public static void execute(app.dispatch.AudioLoadTask a0) {}
     public static void setTint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
     public static java.lang.String getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T toFloat(java.lang.Object a0) { return null; }
@@ -16,6 +17,7 @@ public class CameraUtils {
     public static void attachParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.ShareMenuParams a1) {}
     public static <T> T createShape() { return null; }
     public static <T> T getDefaultShadow() { return null; }
+    public static android.os.Parcelable toParcelable(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.CameraUtils.R_getController getController(java.lang.Object a0) { return null; }
     public static float sizeDeltaToOffset(int a0) { return 0f; }
     public static class R_getContext {

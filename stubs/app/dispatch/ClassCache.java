@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ClassCache {
     public static java.util.Map cache;
-    public ClassCache(java.lang.Class<java.lang.Thread> a0) {}
+    public ClassCache(java.lang.Object a0) {}
     public ClassCache() {}
     public static int getWhiteColor(android.content.Context a0) { return 0; }
 }

@@ -17,6 +17,7 @@ public class ClipsEventType {
     public static java.lang.Object INVITE_MODEL_V2_LEARN_MORE;
     public static java.lang.Object CLIPS_PRODUCT_LINKS_PILL_TAP;
     public static java.lang.Object CLIPS_REPLACE_AUDIO_LEARN_MORE;
+    public static java.lang.Object PROMOTE;
     public static java.lang.Object AI_STUDIO_UGC_PRIVACY_POLICY;
     public static java.lang.Object AI_MANAGE_MEMORY_DISCLAIMER;
     public static app.dispatch.ClipsEventType STORY_CAPTION_SHEET;

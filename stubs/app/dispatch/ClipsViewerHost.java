@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class ClipsViewerHost {
     public app.dispatch.ClipsViewerHost.F_fragmentHolder fragmentHolder;
+    public java.lang.Object session;
     public ClipsViewerHost() {}
+    public static void handleFollow(app.dispatch.ClipItem a0, java.lang.Object a1, app.dispatch.ClipsViewerHost a2) {}
     public static class F_fragmentHolder {
         public app.dispatch.ClipsViewerHost.F_fragmentHolder.F_fragment fragment;
         public F_fragmentHolder() {}

@@ -25,11 +25,13 @@ public class ClockUtil {
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static <T> T timeBitsB() { return null; }
     public static long now() { return 0L; }
+    public static long defaultValue() { return 0L; }
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long currentTimeBits() { return 0L; }
     public static long smallSpacingBits() { return 0L; }
     public static <T> T defaultSpacing() { return null; }
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
+    public static int screenWidth(java.lang.Object a0) { return 0; }
     public static int getScreenWidth(java.lang.Object a0) { return 0; }
     public static <T> T changedPairOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

@@ -7,6 +7,8 @@ public class ComposeModifiers {
     public static <T> T currentModifier(app.dispatch.Composer2 a0) { return null; }
     public static <T> T computeChangedMask(int a0) { return null; }
     public static <T> T createModifier(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
+    public static <T> T asContext(java.lang.Object a0) { return null; }
+    public static int dimensionPx(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1) { return 0; }
     public static int toPixelSize(app.dispatch.ComponentContext a0, long a1) { return 0; }
     public static int currentPage(app.dispatch.ThreadsConfig a0) { return 0; }
     public static java.lang.Object currentLifecycleOwner(androidx.compose.runtime.Composer a0) { return null; }

@@ -16,6 +16,8 @@ public class ComposerHelper {
     public static long getDefaultDuration() { return 0L; }
     public static long spacingBitsC() { return 0L; }
     public static androidx.compose.runtime.ComposerImpl emptyGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) { return null; }
+    public static long zeroDp() { return 0L; }
+    public static long defaultDp() { return 0L; }
     public static <T> T create(app.dispatch.EditHost a0, int a1) { return null; }
     public static app.dispatch.Host3 createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long spacingBitsB() { return 0L; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Constants {
+    public static int DEFAULT;
     public static java.lang.Object IO_KEY;
     public static java.lang.Object CHECK_KEY;
     public static java.lang.Object REPORT_SOURCE_MODE;
@@ -11,11 +12,13 @@ public class Constants {
     public static int TYPE_FEED;
     public static int TYPE_REEL;
     public static java.lang.Object NULL_INDEX;
-    public static int DEFAULT;
     public static int ALTERNATE;
     public static java.lang.Object GLOBAL_FILTER_PILL;
     public static java.lang.Object SHORTCUT_FILTER_PILL;
     public static java.lang.Object FILTER_PILL_IMPRESSION;
+    public static java.lang.Object SHEET_MODE;
+    public static java.lang.Object REMOVE_ACTION;
+    public static java.lang.Object ENTRY_POINT;
     public static java.lang.Integer DEFAULT_MONITOR_MODE;
     public static java.lang.Integer STATE_DEFAULT;
     public static java.lang.Integer STATE_REMOTE;

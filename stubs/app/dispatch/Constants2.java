@@ -18,7 +18,7 @@ public class Constants2 {
     public static java.lang.Integer FIRST;
     public static java.lang.Integer NEXT;
     public static java.lang.Integer defaultValue;
-    public static java.lang.Integer MODE_DEFAULT;
+    public static java.lang.Object MODE_DEFAULT;
     public static java.lang.Object treeParserConfig;
     public static java.lang.Object actionParserConfig;
     public static int REASON_DEFAULT;
@@ -41,6 +41,7 @@ public class Constants2 {
     public static java.lang.Object UPSERT_KIND;
     public static java.lang.Object CLOSE_REASON;
     public static java.lang.Integer DEFAULT_TYPE;
+    public static java.lang.Integer DEFAULT_PROMPT_TYPE;
     public static java.lang.Object END_SCENE;
     public static int maxThreads;
     public static java.lang.Integer DEFAULT_MODE;
@@ -95,6 +96,7 @@ public class Constants2 {
     public static java.lang.Object STATE_LOW_BATTERY;
     public static java.lang.Object CLOSED;
     public static java.lang.Object OPTION_ALTERNATE;
+    public static java.lang.Integer ERROR_CATEGORY;
     public static java.lang.Object SLOT_CHANGE;
     public static java.lang.Object TRANSPORT_EVENT_SOURCE;
     public static java.lang.Integer ICDC_DETECTED;
@@ -129,6 +131,10 @@ public class Constants2 {
     public static java.lang.Object DEFAULT_REQUEST_TYPE;
     public static java.lang.Object PILL;
     public static java.lang.Integer SECOND;
+    public static java.lang.Object SOURCE_CLICK;
+    public static java.lang.Object SOURCE_TAG;
+    public static java.lang.Integer KIND_PRIMARY;
+    public static java.lang.Object KIND_SECONDARY;
     public static java.lang.Object EVENT_CATEGORY;
     public static java.lang.Object SYNC_STATE;
     public static java.lang.Integer HIGHLIGHTED;
@@ -158,8 +164,6 @@ public class Constants2 {
     public static java.lang.Integer TYPE_SCHEDULED;
     public static java.lang.Integer TYPE_GENERIC;
     public static java.lang.Object MODE_LAUNCHER;
-    public static java.lang.Integer EXCLUDED_TYPE_PRIMARY;
-    public static java.lang.Object EXCLUDED_TYPE_SECONDARY;
     public static java.lang.Object DEFAULT_ALT;
     public static java.lang.Object CREATOR_SOURCE;
     public static java.lang.Object USER_SOURCE;

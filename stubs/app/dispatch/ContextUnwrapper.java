@@ -30,8 +30,11 @@ public class ContextUnwrapper {
     public static android.graphics.drawable.Drawable invokeAsDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.MultiCaseLambda3 a1, java.lang.Object[] a2) { return null; }
     public static void checkContext() {}
     public static app.dispatch.ComponentNode createNode(java.lang.Object a0, java.lang.Object a1, app.dispatch.Layout a2) { return null; }
+    public static float toPx(app.dispatch.ScreenDensity a0, long a1) { return 0f; }
+    public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
     public static void putEventTsLogger(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static long toInt(java.lang.Object a0) { return 0L; }
+    public static <T> T getExtra(android.os.Bundle a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void setFloatState(app.dispatch.ActionDispatcher12 a0, float a1) {}
     public static android.graphics.drawable.GradientDrawable createGradientDrawable() { return null; }
     public static <T> T createAlignItems(app.dispatch.Alignment4 a0) { return null; }
@@ -42,6 +45,7 @@ public class ContextUnwrapper {
     public static <T> T toDimensionValue(long a0) { return null; }
     public static java.lang.Object toColorDrawable(java.lang.Object a0) { return null; }
     public static <T> T createCachedSpec(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) { return null; }
+    public static int toPxFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static java.lang.Object fromDispatcher(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
     public static app.dispatch.FragmentTransactionHelper getTransactionHelper(java.lang.Object a0) { return null; }
     public static java.lang.Object ofList(X.BTg a0) { return null; }

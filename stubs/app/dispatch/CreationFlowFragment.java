@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CreationFlowFragment {
+    public java.lang.Object userHolder;
+    public app.dispatch.CreationFlowFragment.F_mArguments mArguments;
     public CreationFlowFragment() {}
     public static app.dispatch.CreationFlowFragment.R_getViewModel getViewModel(app.dispatch.CreationFlowFragment a0) { return null; }
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(app.dispatch.CreationFlowFragment a0) { return null; }
@@ -20,5 +22,9 @@ public class CreationFlowFragment {
             public F_entryPointState() {}
             public java.lang.Object getValue() { return null; }
         }
+    }
+    public static class F_mArguments {
+        public F_mArguments() {}
+        public java.lang.Object getBoolean(java.lang.String a0) { return null; }
     }
 }

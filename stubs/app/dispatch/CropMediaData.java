@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CropMediaData {
     public java.lang.Object captionValue;
+    public int createdTime;
+    public app.dispatch.CropMediaData.F_updateTime updateTime;
     public app.dispatch.CropMediaData.F_uploadState uploadState;
     public app.dispatch.PublicStatus publicStatus;
     public app.dispatch.CropMediaData.F_scheduling scheduling;
@@ -31,6 +33,10 @@ public class CropMediaData {
     public <T> T getChildren() { return null; }
     public boolean isSuccessful() { return false; }
     public void setShareType(java.lang.Object a0) {}
+    public static class F_updateTime {
+        public F_updateTime() {}
+        public int getValue() { return 0; }
+    }
     public static class F_uploadState {
         public com.dalnera.pendingmedia.model.CreationFailure creationFailure;
         public F_uploadState() {}

@@ -7,4 +7,6 @@ public class DirectLinkLauncher {
     public DirectLinkLauncher() {}
     public void launch() {}
     public void setUserId(java.lang.String a0) {}
+    public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
+    public void open() {}
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class DirectMessageImpl extends app.dispatch.ThreadResult2 {
     public app.dispatch.MediaInfo mediaInfo;
     public app.dispatch.MediaKind messageType;
-    public int viewMode;
+    public java.lang.Object viewMode;
     public DirectMessageImpl() {}
 }

@@ -9,6 +9,6 @@ public class EditorViewModel {
     public EditorViewModel() {}
     public static class F_controller {
         public F_controller() {}
-        public void setMode(java.lang.Integer a0, boolean a1) {}
+        public void setMode(java.lang.Object a0, boolean a1) {}
     }
 }

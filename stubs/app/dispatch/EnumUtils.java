@@ -33,7 +33,6 @@ public class EnumUtils {
     public static boolean lazyBoolean(app.dispatch.LazyValue a0) { return false; }
     public static <T> T singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static int hashOrZero(java.lang.Object a0) { return 0; }
-    public static boolean invokeBoolean(app.dispatch.ZeroArgFunction a0) { return false; }
     public static int hashObject(java.lang.Object a0) { return 0; }
     public static java.lang.Object create() { return null; }
     public static int hashCodeOrZero(java.lang.Object a0) { return 0; }
@@ -41,14 +40,14 @@ public class EnumUtils {
     public static <T> T readString(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
     public static <T> T readFlag(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
     public static void addKeyedField(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
+    public static <T> T toArray(java.lang.Object a0) { return null; }
     public static <T> T readLongOrDefault(java.lang.Object a0, app.dispatch.AdEventParams a1, long a2) { return null; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public static long toLong(java.lang.Object a0) { return 0L; }
     public static <T> T getString(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static float asFloat(java.lang.Object a0) { return 0f; }
-    public static <T> T toArray(java.lang.Object a0) { return null; }
-    public static long toLong(java.lang.Object a0) { return 0L; }
     public static class R_createIntent {
         public R_createIntent() {}
         public android.content.Intent setData(java.lang.Object a0) { return null; }

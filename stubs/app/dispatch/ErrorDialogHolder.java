@@ -11,6 +11,10 @@ public class ErrorDialogHolder {
     public app.dispatch.ErrorDialogHolder.F_onError onError;
     public ErrorDialogHolder() {}
     public void onDismissed() {}
+    public static class F_activity {
+        public F_activity() {}
+        public <T> T getApplicationContext() { return null; }
+    }
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Object a0) {}
@@ -22,10 +26,6 @@ public class ErrorDialogHolder {
     public static class F_onCancel {
         public F_onCancel() {}
         public void invoke() {}
-    }
-    public static class F_activity {
-        public F_activity() {}
-        public <T> T getApplicationContext() { return null; }
     }
     public static class F_onError {
         public F_onError() {}

@@ -240,4 +240,6 @@ public class ErrorFactory3 {
     public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
     public static java.util.Map newParams() { return new java.util.HashMap(); }
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static int mixBoolean(java.lang.Object a0, boolean a1) { return 0; }
+    public static int hashBool(java.lang.Object a0, boolean a1) { return 0; }
 }

@@ -2,11 +2,6 @@
 package app.dispatch;
 
 public interface ExperimentGate {
-    public static final java.lang.Object firstSetting = null;
-    public static final java.lang.Object secondSetting = null;
-    default boolean isEnabled() { return false; }
-    default java.lang.String[] getAliases() { return null; }
-    default boolean matchesPrefix(java.lang.String a0) { return false; }
     static void logSubImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, int a4, boolean a5) {}
     static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     static void logImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, java.lang.Object a4, int a5, boolean a6) {}

@@ -11,6 +11,7 @@ public class ExperimentUtils {
     public static void dispose(java.lang.Object a0) {}
     public static void logExposure(java.lang.Object a0) {}
     public static float getViewScale(com.dalnera.feed.widget.IgProgressImageView a0) { return 0f; }
+    public static java.lang.String getExperimentString() { return null; }
     public static <T> T getExperimentConfig() { return null; }
     public static void onDismissed(java.lang.Object a0) {}
     public static void expose(java.lang.Object a0) {}
@@ -41,10 +42,10 @@ public class ExperimentUtils {
     public static float getDimensionX(app.dispatch.TouchHost.R_getTarget a0) { return 0f; }
     public static float getDensity(app.dispatch.TouchHost.R_getTarget a0) { return 0f; }
     public static android.view.View resolveView(java.lang.Object a0) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static void writeInt(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, int a4) {}
     public static java.util.Map resolveResults(app.dispatch.ProcessRequest.F_source a0, app.dispatch.SceneResult a1) { return null; }
     public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }
-    public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static float getDisplayWidth(java.lang.Object a0) { return 0f; }
     public static java.util.Map resolveParams(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -8,13 +8,14 @@ public interface FeedJsonReader extends java.io.Closeable {
     default java.lang.String getCurrentName() { return null; }
     default <T> T getValueAsLong() { return null; }
     default boolean getValueAsBoolean() { return false; }
-    default java.lang.Object getValueAsDouble() { return null; }
+    default <T> T getValueAsDouble() { return null; }
     default app.dispatch.JsonToken currentToken() { return null; }
     default <T> T getValueAsString() { return null; }
     default <T> T getValueAsInt() { return null; }
     default <T> T snapshot() { return null; }
     default void advance() {}
     default <T> T getText() { return null; }
+    default void readMedia() {}
     default void skipValue() {}
     default java.lang.String nextFieldName() { return null; }
     default java.lang.String currentName() { return null; }
@@ -22,5 +23,11 @@ public interface FeedJsonReader extends java.io.Closeable {
     default java.lang.String nextName() { return null; }
     default java.lang.Integer nextInt() { return null; }
     default java.lang.Long nextLong() { return null; }
+    default java.lang.String readFieldName() { return null; }
+    default <T> T readBoolean() { return null; }
+    default java.lang.Integer readInteger() { return null; }
+    default java.lang.String readStringValue() { return null; }
+    default <T> T readFloat() { return null; }
+    default <T> T readDouble() { return null; }
     default java.lang.Integer getIntegerValue() { return null; }
 }

@@ -8,6 +8,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_item item = null;
     public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
+    public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_session session = null;
@@ -16,7 +17,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
-    public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
     default app.dispatch.MusicInfo getMusicInfo() { return null; }
@@ -71,10 +71,16 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default boolean isReady() { return false; }
-    default java.lang.String getMediaKey() { return null; }
+    default <T> T getMediaKey() { return null; }
     default java.lang.String A0F() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
+    default void attachSession(com.dalnera.common.session.UserSession a0) {}
+    default boolean isComplete() { return false; }
+    default java.lang.Object getMediaPk() { return null; }
+    default boolean hasCarouselMedia() { return false; }
+    default java.lang.Object getPk() { return null; }
+    default boolean hasChildren() { return false; }
     default boolean A0n() { return false; }
     default int A02() { return 0; }
     default java.lang.String getFullId() { return null; }
@@ -115,6 +121,11 @@ public interface FeedModel extends app.dispatch.GraphNode {
     }
     public static class F_owner {
         public F_owner() {}
+        public java.lang.String getId() { return null; }
+    }
+    public static class F_mediaData {
+        public F_mediaData() {}
+        public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public java.lang.String getId() { return null; }
     }
     public static class F_user {
@@ -158,10 +169,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     }
     public static class F_mediaRef {
         public F_mediaRef() {}
-        public java.lang.String getId() { return null; }
-    }
-    public static class F_mediaData {
-        public F_mediaData() {}
         public java.lang.String getId() { return null; }
     }
 }

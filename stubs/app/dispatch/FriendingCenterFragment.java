@@ -5,4 +5,6 @@ public class FriendingCenterFragment {
     public com.dalnera.user.model.User targetUser;
     public java.util.List items;
     public FriendingCenterFragment() {}
+    public void requireArguments() {}
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
 }

@@ -8,6 +8,7 @@ public class InboxAdsFragment {
     public InboxAdsFragment() {}
     public <T> T requireActivity() { return null; }
     public java.lang.CharSequence getString(int a0) { return null; }
+    public static void handleClick(app.dispatch.InboxAdsFragment a0, app.dispatch.PromotionItem a1, java.lang.String a2) {}
     public static void prepareRefresh(app.dispatch.InboxAdsFragment a0) {}
     public static void refreshWith(app.dispatch.InboxAdsFragment a0, java.lang.Object a1) {}
 }

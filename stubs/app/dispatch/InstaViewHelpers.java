@@ -3,10 +3,9 @@ package app.dispatch;
 
 public class InstaViewHelpers {
     public InstaViewHelpers() {}
+    public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static boolean isFlagOne(int a0) { return false; }
     public static <T> T getUserIdAsLong(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean hasValueAt(app.dispatch.Child a0, int a1) { return false; }
-    public static void appendSeparator(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static <T> T getCache(com.dalnera.common.session.UserSession a0) { return null; }
-    public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.Object a1) {}
 }

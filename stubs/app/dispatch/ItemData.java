@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface ItemData {
+    default <T> T getItemKey() { return null; }
+    default <T> T getName() { return null; }
+    default <T> T isEnabled() { return null; }
 }

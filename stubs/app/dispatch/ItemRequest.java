@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ItemRequest {
     public static app.dispatch.ItemRequest SOCIAL_CONTEXT;
+    public static java.lang.Object SEARCH_HIGH_CONFIDENCE_MODULES;
     public java.lang.String mediaId;
     public app.dispatch.ItemMetrics metrics;
     public ItemRequest() {}

@@ -10,6 +10,7 @@ public class LinkedMediaHandler {
     public java.lang.Object mediaIdLazy;
     public app.dispatch.AnalyticsModule analyticsModule;
     public LinkedMediaHandler() {}
+    public void selectOption(com.dalnera.feed.media.mediaoption.MediaOption$Option a0) {}
     public static class F_viewModel {
         public F_viewModel() {}
         public void openItem(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsItemActions a1) {}

@@ -53,6 +53,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static boolean booleanValue(java.lang.Object a0) { return false; }
+    public static void validate(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) {}
     public static <T> T getConfigContextWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.String toStringValue(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException createException(java.lang.String a0) { return null; }
@@ -72,7 +73,7 @@ public class ListFactory3 {
     public static boolean hasContent(app.dispatch.ContentModel a0) { return false; }
     public static java.lang.String appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean readBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
-    public static void checkArgs(app.dispatch.FilterGraph a0, com.facebook.videolite.transcoder.base.composition.MediaEffect a1, java.lang.String a2) {}
+    public static void checkArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static java.lang.RuntimeException createError() { return null; }
     public static java.lang.String appendAndFinish(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static long getLongParam(java.lang.Object a0, long a1) { return 0L; }
@@ -90,6 +91,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static app.dispatch.ConfigContext getMobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String finishUrl(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static void checkArguments(java.lang.String a0, app.dispatch.MessageContent a1, app.dispatch.Mailbox a2) {}
     public static java.lang.RuntimeException outOfRange(java.lang.String a0) { return null; }
     public static java.util.AbstractCollection createSizedList(java.util.AbstractCollection a0) { return null; }
@@ -137,9 +139,8 @@ public class ListFactory3 {
     public static int toIntValue(java.lang.Object a0) { return 0; }
     public static <T> T createList() { return null; }
     public static app.dispatch.SizeRange rangeOf(int a0, int a1) { return null; }
-    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static java.lang.String concat(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException unknownValueException(int a0) { return null; }
+    public static <T> T areEqual(app.dispatch.EligibilityState a0, app.dispatch.EligibilityState a1) { return null; }
     public static java.lang.String buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static java.lang.RuntimeException createIllegalState() { return null; }
     public static <T> T getSessionValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
@@ -196,17 +197,17 @@ public class ListFactory3 {
     public static java.lang.String wrapWith(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.String formatFileName(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public static boolean isEnabledFor(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
-    public static <T> T concat(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object concat(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean getBool(java.lang.Object a0, long a1) { return false; }
     public static boolean containsLong(java.lang.Object a0, long a1) { return false; }
     public static java.lang.String buildWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T appendString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static int valueOrZero(int a0) { return 0; }
     public static boolean isEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
-    public static java.lang.String finishUrl(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendPairAndToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.RuntimeException createStateException(java.lang.String a0) { return null; }
     public static boolean isSameValue(app.dispatch.InterestPickerType a0, java.lang.Object a1) { return false; }
+    public static java.lang.String concat(java.lang.String a0, java.lang.Object a1) { return null; }
     public static boolean matchesOrigin(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T joinParts(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static boolean isTruthy(java.lang.Object a0) { return false; }

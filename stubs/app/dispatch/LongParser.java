@@ -15,7 +15,6 @@ public class LongParser {
     }
     public static java.lang.String normalize(java.lang.String a0) { return null; }
     public static void addNextParsed(java.util.ArrayList a0, java.util.Iterator a1) {}
-    public static java.lang.Number parseOrNull(java.lang.String a0) { return null; }
     public static <T> T toLongOrNull(java.lang.String a0) { return null; }
     public static app.dispatch.LongParser.R_splitString splitString(java.lang.String a0, java.lang.String a1, int a2) { return null; }
     public static <T> T listOf(java.lang.String a0) { return null; }

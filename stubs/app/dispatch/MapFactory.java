@@ -40,6 +40,8 @@ public class MapFactory {
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair4 a2) { return null; }
     public static <T> T newList() { return null; }
+    public static void launch(app.dispatch.SaveTask a0, app.dispatch.TaskScope a1) {}
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static <T> T differs(int a0, int a1) { return null; }
     public static <T> T readNullableText(app.dispatch.DoubleSource a0) { return null; }
     public static boolean dispatchIntent(int a0, java.lang.String a1, android.content.Intent a2) { return false; }
@@ -59,7 +61,6 @@ public class MapFactory {
     public static int addBoolean(int a0, boolean a1) { return 0; }
     public static com.facebook.pando.TreeUpdaterJNI buildTree(java.lang.Object a0, java.util.Map a1) { return null; }
     public static <T> T configFor(java.lang.Object a0) { return null; }
-    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static void putPair(app.dispatch.ItemSource a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
     public static java.util.Map newMapFromPairs(java.lang.Object a0) { return null; }
     public static int combineWith(int a0, java.lang.Object a1) { return 0; }

@@ -6,4 +6,14 @@ public class MapPin {
     public int clusterSize;
     public long lastSavedLocationTimestampMs;
     public MapPin() {}
+    public java.lang.Object pinId;
+    public com.dalnera.user.model.User user;
+    public app.dispatch.MapPinPlace place;
+    public java.lang.Object timestamp;
+    public java.lang.Object userId;
+    public java.lang.Object subtitle;
+    public java.lang.Object text;
+    public java.lang.Object isMuted;
+    public java.lang.Object isHidden;
+    public java.lang.Object isPinned;
 }

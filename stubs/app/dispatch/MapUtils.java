@@ -32,6 +32,7 @@ public class MapUtils {
     public static java.lang.String readStringField(app.dispatch.FeedJsonReader a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static int capacityFor(java.util.Set<java.lang.String> a0) { return 0; }
     public static <T> T toPairs(java.lang.Iterable a0) { return null; }
+    public static void addLongField(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1, java.lang.Object a2, java.lang.String a3) {}
     public static <T> T readLong(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
     public static void addKeyedValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
     public static void putCaptionFullyDisplayed(app.dispatch.AnalyticsBuilder a0, app.dispatch.ParamValues a1, java.lang.Object a2) {}
@@ -39,6 +40,5 @@ public class MapUtils {
     public static <T> T mapOf(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void applyMapKey(app.dispatch.AnalyticsEvent a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
     public static java.lang.Long boxLong(java.lang.Object a0) { return null; }
-    public static void addLongField(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1, java.lang.Object a2, java.lang.String a3) {}
     public static <T> T adjustNumber(app.dispatch.AnalyticsBuilder a0, app.dispatch.AdEventParams a1, java.lang.Object a2) { return null; }
 }

@@ -21,6 +21,7 @@ public class MeasureHelper {
     public static java.lang.Object getColorList(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDouble(app.dispatch.ChildrenBuilder a0, java.lang.Object a1) { return null; }
+    public static <T> T resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static int measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static java.lang.Object measureText(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MessagePool {
     public MessagePool() {}
-    public static java.lang.Object get(int a0) { return null; }
+    public static <T> T get(int a0) { return null; }
 }

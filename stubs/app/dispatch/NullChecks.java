@@ -108,10 +108,6 @@ public class NullChecks {
     public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static void checkEqualsPair(java.lang.CharSequence a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
     public static void checkValid(java.lang.Object a0, java.lang.Object a1) {}
-    public static void checkValid(Object a0, Object a1) { Intrinsics.checkNotNullExpressionValue(a0, String.valueOf(a1)); }
-    public static void checkNotNullAt(Object a0, int a1) { Intrinsics.checkNotNullParameter(a0, "parameter " + a1); }
     public static void checkNotNullState(Object a0) { Intrinsics.checkNotNull(a0); }
-    public static void checkNotNullArg(Object a0) { Intrinsics.checkNotNull(a0); }
-    public static void requireNonNull(Object a0) { Intrinsics.checkNotNull(a0); }
     public static void checkNotNull(Object a0, int a1) { Intrinsics.checkNotNullParameter(a0, "parameter " + a1); }
 }

@@ -35,7 +35,6 @@ public class ParcelReader {
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static int readCount(java.lang.Object a0) { return 0; }
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
-    public static int ordinalOf(java.lang.Object a0) { return 0; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static class R_getMailbox {
         public R_getMailbox() {}

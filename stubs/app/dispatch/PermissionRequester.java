@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class PermissionRequester {
     public PermissionRequester() {}
+    public static boolean shouldShowRationale(android.app.Activity a0, java.lang.String a1) { return false; }
+    public static java.lang.Object getStatus(android.app.Activity a0, java.lang.String a1) { return null; }
     public static boolean isGranted(android.app.Activity a0, java.lang.String a1) { return false; }
 }

@@ -7,6 +7,6 @@ public class PickerHeader {
     public PickerHeader() {}
     public static class F_fragment {
         public F_fragment() {}
-        public java.lang.Object requireActivity() { return null; }
+        public <T> T requireActivity() { return null; }
     }
 }

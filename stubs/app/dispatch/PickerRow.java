@@ -10,7 +10,7 @@ public class PickerRow {
         public F_controller() {}
         public static class F_fragment {
             public F_fragment() {}
-            public java.lang.Object requireActivity() { return null; }
+            public <T> T requireActivity() { return null; }
         }
     }
 }

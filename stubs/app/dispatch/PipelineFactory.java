@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class PipelineFactory {
     public PipelineFactory() {}
-    public static boolean isFeatureEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static void logTaskEvent(java.lang.Object a0, app.dispatch.EventContext a1, app.dispatch.AnalyticsEvent5 a2, java.lang.String a3) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlaybackState {
+    public static java.lang.Object PLAY;
     public java.lang.Object mediaStoreCollections;
     public java.lang.Object mediaPickerDelegate;
     public float listeners;

@@ -6,5 +6,6 @@ public class ReplyRecord {
     public java.lang.Object author;
     public java.lang.String replyId;
     public java.lang.Object label;
+    public java.lang.String index;
     public ReplyRecord() {}
 }

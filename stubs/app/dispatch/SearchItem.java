@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SearchItem {
     public SearchItem() {}
-    public java.lang.String getId() { return null; }
+    public <T> T getId() { return null; }
     public boolean isTrending() { return false; }
     public <T> T getAudioKind() { return null; }
 }

@@ -6,7 +6,7 @@ public class Section {
     public void seekTo(int a0) {}
     public void play() {}
     public boolean isPlaying() { return false; }
-    public java.lang.Object getCurrentSource() { return null; }
+    public <T> T getCurrentSource() { return null; }
     public void stopPlayback(boolean a0) {}
     public void play(com.dalnera.music.common.model.MusicDataSource a0, app.dispatch.PlayerListener2 a1, java.lang.Object a2, int a3, int a4, int a5, boolean a6, boolean a7) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SelectableItem {
     public SelectableItem() {}
-    public boolean canSelect() { return false; }
+    public boolean canPick() { return false; }
 }

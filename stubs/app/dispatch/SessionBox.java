@@ -7,7 +7,7 @@ public class SessionBox {
     public static void writeSsoEligibility(app.dispatch.EligibilityState a0, org.json.JSONObject a1) {}
     public static void writeNtaEligibility(app.dispatch.EligibilityState a0, org.json.JSONObject a1) {}
     public static void writeNtaSuperEligibility(app.dispatch.EligibilityState a0, org.json.JSONObject a1) {}
-    public static void logEvent(java.lang.Object a0, app.dispatch.SessionBox a1, java.lang.Boolean a2, java.lang.Boolean a3, java.lang.Boolean a4, java.util.Map a5, long a6) {}
+    public static void logEvent(java.lang.Object a0, app.dispatch.SessionBox a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.util.Map a5, long a6) {}
     public static void logStage(java.lang.Object a0, app.dispatch.SessionBox a1, java.lang.Object a2) {}
     public static void logCategory(java.lang.Object a0, app.dispatch.SessionBox a1, java.lang.Object a2) {}
 }

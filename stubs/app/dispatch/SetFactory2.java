@@ -4,5 +4,6 @@ package app.dispatch;
 public class SetFactory2 {
     public SetFactory2() {}
     public static <T> T fromBoolean(boolean a0) { return null; }
+    public static java.lang.Object cast(java.lang.Object a0) { return null; }
     public static void setEventType(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class SettingsRequest {
     public java.lang.Object session;
     public java.lang.Object params;
+    public app.dispatch.SettingsState state;
     public SettingsRequest() {}
 }

@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class SheetHost {
+    public app.dispatch.SheetHost.F_sheet sheet;
+    public java.lang.Object context;
     public app.dispatch.SheetControllers controllers;
     public app.dispatch.SheetController controller;
     public SheetHost() {}
+    public static class F_sheet {
+        public F_sheet() {}
+        public void close(boolean a0) {}
+    }
 }

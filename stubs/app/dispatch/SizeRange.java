@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SizeRange {
-    public SizeRange(int a0, java.lang.Object a1) {}
+    public SizeRange(int a0, int a1) {}
     public SizeRange() {}
 }

@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class SizeSpec {
+    public int size;
+    public boolean flag;
     public int width;
     public int height;
-    public SizeSpec(long a0, long a1) {}
     public SizeSpec() {}
+    public SizeSpec(long a0, long a1) {}
 }

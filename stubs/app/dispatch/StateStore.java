@@ -4,5 +4,4 @@ package app.dispatch;
 public class StateStore extends app.dispatch.StateHolder implements app.dispatch.Flow2, app.dispatch.WritableState {
     public StateStore(app.dispatch.MenuViewState a0) {}
     public StateStore() {}
-    public void update(app.dispatch.TitleHolder2 a0) {}
 }

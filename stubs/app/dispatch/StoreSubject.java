@@ -5,4 +5,5 @@ public class StoreSubject {
     public app.dispatch.StateHolder stateFlow;
     public java.lang.Object type;
     public StoreSubject() {}
+    public void update(java.lang.Object a0, boolean a1) {}
 }

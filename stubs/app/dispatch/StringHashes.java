@@ -10,6 +10,7 @@ public class StringHashes {
     public static int hashStringOrZero(java.lang.String a0) { return 0; }
     public static int hashCodeOf(java.lang.String a0) { return 0; }
     public static int hashCodeOrZero(java.lang.String a0) { return 0; }
+    public static void copyQueryParam(android.net.Uri a0, java.lang.Object a1, java.lang.String a2) {}
     public static int stringHash(java.lang.String a0) { return 0; }
     public static int trailingStringHash(java.lang.String a0) { return 0; }
     public static int hashOrZero(java.lang.String a0) { return 0; }
@@ -23,13 +24,12 @@ public class StringHashes {
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
     public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static void copyQueryParam(android.net.Uri a0, android.os.BaseBundle a1, java.lang.String a2) {}
     public static void addKeyedList(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
     public static int hashWithString(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashOf(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashEnumName(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashValue(java.lang.Integer a0, java.lang.Object a1) { return 0; }
     public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static <T> T toIntValue(java.lang.Number a0) { return null; }
     public static void addIdArray(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
+    public static <T> T toIntValue(java.lang.Number a0) { return null; }
 }

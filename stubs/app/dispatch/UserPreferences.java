@@ -3,5 +3,11 @@ package app.dispatch;
 
 public class UserPreferences {
     public UserPreferences() {}
+    public static app.dispatch.UserPreferences.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public java.util.HashMap getPendingOverrides() { return null; }
+        public void setPendingOverrides(java.util.HashMap a0) {}
+    }
 }

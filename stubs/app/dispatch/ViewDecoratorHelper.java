@@ -4,5 +4,5 @@ package app.dispatch;
 public class ViewDecoratorHelper {
     public ViewDecoratorHelper() {}
     public static void onTapped(android.view.View a0) {}
-    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1, boolean a2) {}
+    public static void decorate(java.lang.Object a0) {}
 }

@@ -10,9 +10,9 @@ public class ViewHelpers4 {
     public static void pressBack(java.lang.Object a0) {}
     public static int booleanHash(boolean a0) { return 0; }
     public static void popBackStack(java.lang.Object a0) {}
+    public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
     public static void dispatchSession(app.dispatch.DialogBuilder a0) {}
-    public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
@@ -54,7 +54,7 @@ public class ViewHelpers4 {
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
-    public static app.dispatch.BuilderResult buildWithAbk(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.BuilderResult buildWithAbk(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }

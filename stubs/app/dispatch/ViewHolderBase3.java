@@ -12,6 +12,7 @@ public class ViewHolderBase3 {
     public static java.util.List ENTRIES;
     public ViewHolderBase3(android.view.View a0) {}
     public ViewHolderBase3() {}
+    public int getPosition() { return 0; }
     public static class F_itemView {
         public F_itemView() {}
         public java.lang.Object getTag() { return null; }

@@ -29,20 +29,20 @@ public class ViewUtils2 {
     public static <T> T withFlexValue(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static java.lang.Long getMediaIdAsLong(java.lang.String a0) { return null; }
     public static void addDivider(app.dispatch.ChildrenBuilder a0, java.lang.Object a1, java.lang.Object a2) {}
-    public static class R_getWindowManager {
-        public R_getWindowManager() {}
-        public app.dispatch.ViewUtils2.R_getWindowManager.R_getDefaultDisplay getDefaultDisplay() { return null; }
-        public static class R_getDefaultDisplay {
-            public R_getDefaultDisplay() {}
-            public void getRotation() {}
-        }
-    }
     public static class R_getContext {
         public R_getContext() {}
         public app.dispatch.ViewUtils2.R_getContext.R_getResources getResources() { return null; }
         public static class R_getResources {
             public R_getResources() {}
             public <T> T getDimensionPixelSize(int a0) { return null; }
+        }
+    }
+    public static class R_getWindowManager {
+        public R_getWindowManager() {}
+        public app.dispatch.ViewUtils2.R_getWindowManager.R_getDefaultDisplay getDefaultDisplay() { return null; }
+        public static class R_getDefaultDisplay {
+            public R_getDefaultDisplay() {}
+            public void getRotation() {}
         }
     }
 }

@@ -30,7 +30,7 @@ public class ViewUtils5 {
     public static void animateScaleDown(android.view.View a0, float a1, int a2) {}
     public static void animateScaleUp(android.view.View a0, int a1) {}
     public static void makeVisible(app.dispatch.SheetContainer a0, int a1) {}
-    public static void offsetTopAndBottom(android.view.View a0, int a1, int a2) {}
+    public static void offsetTopAndBottom(app.dispatch.SheetContainer a0, int a1, int a2) {}
     public static void setImageDrawable(android.graphics.drawable.BitmapDrawable a0, com.dalnera.common.ui.widget.imageview.IgImageView a1, int a2) {}
     public static void prepareView(com.dalnera.common.ui.widget.imageview.IgImageView a0, int a1) {}
     public static void setBackgroundDrawable(android.graphics.drawable.GradientDrawable a0, android.view.View a1, int a2) {}

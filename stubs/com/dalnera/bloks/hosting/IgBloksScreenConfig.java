@@ -2,8 +2,9 @@
 package com.dalnera.bloks.hosting;
 
 public class IgBloksScreenConfig {
-    public boolean isFullScreen;
     public java.lang.String title;
+    public boolean showToolbar;
+    public boolean isFullScreen;
     public java.lang.String appId;
     public boolean isModal;
     public IgBloksScreenConfig() {}

@@ -3,6 +3,5 @@ package com.dalnera.common.gallery;
 
 public class Medium {
     public java.lang.Object id;
-    public long duration;
     public Medium() {}
 }

@@ -3,7 +3,7 @@ package com.dalnera.feed.media;
 
 public class MediaExtKt {
     public MediaExtKt() {}
-    public static app.dispatch.FeedListState toFeedListState(java.lang.Object a0) { return null; }
+    public static app.dispatch.FeedListState toFeedListState(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.MediaCaptureInfo getCaptureInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static void A2n(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }
@@ -13,6 +13,12 @@ public class MediaExtKt {
     public static <T> T getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getAndroidLinks(com.dalnera.feed.media.Media a0) { return null; }
+    public static void normalizeMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
+    public static java.lang.Object getCarouselItem(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static void setup(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
+    public static java.lang.Object synthesizeCarouselMediaContext(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static void initialize(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
+    public static java.lang.Object getCarouselChild(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static com.dalnera.feed.media.Media A0U(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static com.dalnera.user.model.User getMediaOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCarouselMediaId(com.dalnera.feed.media.Media a0) { return null; }

@@ -13,7 +13,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default void markUpdating() {}
     default java.util.List getPreservedList() { return null; }
     default java.lang.Boolean getPreservedFlag() { return null; }
-    default app.dispatch.MediaDict toMediaDict() { return null; }
+    default <T> T toMediaDict() { return null; }
     default void applyUpdate(app.dispatch.IdPathCollector a0, app.dispatch.MediaDict a1) {}
     default void setUpdateIndex(int a0) {}
     default java.lang.String getRetainedText() { return null; }
@@ -32,4 +32,20 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default <T> T isPromoted() { return null; }
     static app.dispatch.MediaDictView from(com.dalnera.feed.media.Media a0) { return null; }
     static app.dispatch.MediaDict2 dictOf(com.dalnera.feed.media.Media a0) { return null; }
+    default void setPrimaryOverride(java.lang.Object a0) {}
+    default void setSecondaryOverride(java.lang.Object a0) {}
+    default java.lang.Object getUser() { return null; }
+    default <T> T getIsTransient() { return null; }
+    default <T> T getIsRefreshable() { return null; }
+    default <T> T getIsPartial() { return null; }
+    default java.lang.Object getCarouselSource() { return null; }
+    default void prepareForUpdate() {}
+    default void setFirst(java.lang.Object a0) {}
+    default void setSecond(java.lang.Object a0) {}
+    default java.lang.Boolean getIsEligible() { return null; }
+    default <T> T getHasPreview() { return null; }
+    default <T> T getHasCaption() { return null; }
+    default <T> T getSkipCache() { return null; }
+    default <T> T getRestrictUpdate() { return null; }
+    default <T> T getPreserveChildren() { return null; }
 }

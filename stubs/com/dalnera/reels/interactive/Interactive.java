@@ -4,6 +4,7 @@ package com.dalnera.reels.interactive;
 public class Interactive {
     public app.dispatch.FormResult formResult;
     public app.dispatch.InteractiveStickerModel stickerModel;
+    public java.lang.Object position;
     public com.dalnera.reels.interactive.Interactive.F_type type;
     public com.dalnera.model.hashtag.HashtagImpl hashtag;
     public com.dalnera.user.model.User user;

@@ -3,7 +3,13 @@ package com.dalnera.user.model;
 
 public class Product {
     public boolean checkoutEnabled;
+    public com.dalnera.user.model.Product.F_details details;
+    public com.dalnera.user.model.User merchant;
     public Product(java.lang.Object a0, java.lang.Object a1) {}
     public Product() {}
-    public <T> T getId() { return null; }
+    public java.lang.String getId() { return null; }
+    public static class F_details {
+        public F_details() {}
+        public java.util.List getVariantValues() { return null; }
+    }
 }

@@ -2,29 +2,35 @@
 package com.dalnera.user.model;
 
 public class User {
+    public com.dalnera.user.model.User.F_userData userData;
     public com.dalnera.user.model.User.F_data data;
-    public com.dalnera.user.model.User.F_userInfo userInfo;
     public com.dalnera.user.model.User.F_info info;
     public com.dalnera.user.model.User.F_profileInfo profileInfo;
+    public com.dalnera.user.model.MutableUserDictIntf dict;
+    public com.dalnera.user.model.MutableUserDictIntf userDict;
     public com.dalnera.user.model.User.F_A00 A00;
     public com.dalnera.user.model.User.F_details details;
-    public com.dalnera.user.model.MutableUserDictIntf userDict;
+    public User(java.lang.Object a0) {}
     public User() {}
     public <T> T toTree(app.dispatch.TreeRequest a0) { return null; }
-    public java.lang.String getId() { return null; }
+    public <T> T getId() { return null; }
     public <T> T getUserId() { return null; }
     public <T> T toMap(app.dispatch.TreeRequest a0) { return null; }
     public void setDisplayName(java.lang.Object a0) {}
+    public void setUsername(java.lang.String a0) {}
+    public void attachSession(com.dalnera.common.session.UserSession a0) {}
+    public static com.dalnera.user.model.User parseFromJson(app.dispatch.FeedJsonReader a0) { return null; }
+    public void notifyUpdated(com.dalnera.common.session.UserSession a0) {}
     public void updateFriendshipStatus(java.lang.Object a0) {}
     public void setProfilePicture(java.lang.Object a0) {}
+    public static class F_userData {
+        public F_userData() {}
+        public java.lang.String getName() { return null; }
+    }
     public static class F_data {
         public F_data() {}
         public java.lang.Boolean isMentionable() { return null; }
         public <T> T getShoppingInfo() { return null; }
-    }
-    public static class F_userInfo {
-        public F_userInfo() {}
-        public java.lang.Boolean isPrivileged() { return null; }
     }
     public static class F_info {
         public F_info() {}

@@ -3,7 +3,6 @@ package com.facebook.graphql.enums;
 
 public class EnumHelper {
     public EnumHelper() {}
-    public static java.lang.Enum A00(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T A00(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Enum valueOfOrDefault(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.Object A00(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

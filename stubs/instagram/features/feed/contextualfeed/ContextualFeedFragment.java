@@ -4,4 +4,5 @@ package instagram.features.feed.contextualfeed;
 public class ContextualFeedFragment {
     public app.dispatch.ContextualFeedController contextualFeedController;
     public ContextualFeedFragment() {}
+    public void onTabReselected() {}
 }

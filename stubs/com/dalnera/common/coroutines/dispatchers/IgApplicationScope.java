@@ -8,5 +8,4 @@ public class IgApplicationScope {
     public static <T> T get(int a0, int a1) { return null; }
     public static <T> T A03(int a0) { return null; }
     public static <T> T create(int a0) { return null; }
-    public static app.dispatch.LaunchScope getScope(int callerId) { return null; }
 }

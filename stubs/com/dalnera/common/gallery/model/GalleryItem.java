@@ -3,6 +3,6 @@ package com.dalnera.common.gallery.model;
 
 public class GalleryItem {
     public com.dalnera.common.gallery.Medium medium;
-    public java.lang.Integer itemType;
+    public java.lang.Integer type;
     public GalleryItem() {}
 }

@@ -2,11 +2,11 @@
 package com.dalnera.search.common.analytics;
 
 public class SearchContext implements android.os.Parcelable {
-    public java.lang.Object sessionKey;
-    public java.lang.String userId;
     public java.lang.String rankToken;
     public java.lang.String queryText;
     public java.lang.String serpSessionId;
+    public java.lang.Object sessionKey;
+    public java.lang.String userId;
     public java.lang.Object sessionId;
     public java.lang.Object clickMetadata;
     public java.lang.Object tagNavigationSource;

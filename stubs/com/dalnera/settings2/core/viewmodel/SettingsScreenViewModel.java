@@ -7,4 +7,5 @@ public class SettingsScreenViewModel {
     public java.lang.Object screenScope;
     public SettingsScreenViewModel() {}
     public static void onSettingDismissed(app.dispatch.NamedHolderBase a0, com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a1) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

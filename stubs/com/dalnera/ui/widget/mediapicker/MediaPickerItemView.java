@@ -2,10 +2,11 @@
 package com.dalnera.ui.widget.mediapicker;
 
 public class MediaPickerItemView {
-    public boolean isDisabled;
+    public boolean locked;
     public com.dalnera.common.gallery.model.GalleryItem galleryItem;
-    public app.dispatch.SelectableItem selectionDelegate;
-    public java.lang.Object clickHandler;
-    public java.lang.Object selectionMode;
+    public boolean allowReselect;
+    public app.dispatch.MediaPickerState selectionState;
+    public app.dispatch.SelectableItem selectable;
     public MediaPickerItemView() {}
+    public void setChecked(boolean a0) {}
 }
