@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionHost {
@@ -8,4 +8,6 @@ public class ActionHost {
         public F_action() {}
         public void invoke() {}
     }
+    public app.dispatch.ActionHost.R_stepContext stepContext() { return null; }
+    public static class R_stepContext { public java.lang.Object host; }
 }

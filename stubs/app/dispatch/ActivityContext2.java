@@ -20,4 +20,5 @@ public class ActivityContext2 {
     public static class AccountState {
         public java.lang.Boolean isLoggedOutFlowRequired() { return null; }
     }
+    public static java.lang.Object fromActivity(android.app.Activity a0) { return null; }
 }

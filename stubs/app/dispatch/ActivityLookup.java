@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActivityLookup {
@@ -10,4 +10,7 @@ public class ActivityLookup {
     public static float toPixels(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T createPositionBorder(java.lang.Object a0, app.dispatch.BorderStyle a1) { return null; }
     public static <T> T toDimensionBits(java.lang.Object a0) { return null; }
+    public static <T> T findActivity(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityLookup.R_find find(java.lang.Object a0) { return null; }
+    public static class R_find { public app.dispatch.ActivityLookup.R_find.F_registry registry; public static class F_registry { public app.dispatch.ActivityLookup.R_find.R_getBadgeAt getBadgeAt(int a0) { return null; } } public static class R_getBadgeAt { public int count; } }
 }

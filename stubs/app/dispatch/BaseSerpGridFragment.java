@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BaseSerpGridFragment {
@@ -15,4 +15,6 @@ public class BaseSerpGridFragment {
     public <T> T getString(int a0) { return null; }
     public app.dispatch.SerpFeedBase getSerpModel() { return null; }
     public java.lang.String getSerpQuery() { return null; }
+    public app.dispatch.BaseSerpGridFragment.R_getGridController getGridController() { return null; }
+    public static class R_getGridController { public android.view.View view; }
 }

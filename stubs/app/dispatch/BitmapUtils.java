@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BitmapUtils {
@@ -48,4 +48,5 @@ public class BitmapUtils {
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static app.dispatch.Modifier paddingForCaption(app.dispatch.ComposeLayoutScope a0, java.lang.Object a1) { return null; }
     public static <T> T dimensionItem(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.Object wrapLong(long a0) { return java.lang.Long.valueOf(a0); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BottomSheetProvider {
@@ -11,4 +11,6 @@ public class BottomSheetProvider {
         public R_getSwipeHelper() {}
         public boolean isLongPressEnabled() { return false; }
     }
+    public static app.dispatch.BottomSheetProvider.R_get get(app.dispatch.BottomSheetProvider a0) { return null; }
+    public static class R_get { public java.lang.Object createResult() { return null; } }
 }

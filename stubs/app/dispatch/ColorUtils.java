@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ColorUtils {
     public ColorUtils() {}
     public static int withFullAlpha(int a0) { return 0; }
+    public static int interpolate(float a0, int a1, int a2) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComponentContext2 {
@@ -7,4 +7,6 @@ public class ComponentContext2 {
     public app.dispatch.ActionDispatcher18 dispatcher;
     public app.dispatch.ComponentContextBase baseContext;
     public ComponentContext2() {}
+    public app.dispatch.ComponentContext2.F_contextHolder contextHolder;
+    public static class F_contextHolder { public android.content.Context context; }
 }

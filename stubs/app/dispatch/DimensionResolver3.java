@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DimensionResolver3 {
@@ -7,4 +7,5 @@ public class DimensionResolver3 {
     public static java.lang.String getStringRes(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
     public static java.lang.String getString(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static java.lang.String getStringFormatted(app.dispatch.ChildrenBuilder a0, java.lang.String a1, int a2) { return null; }
+    public static int resolveColor(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
 }

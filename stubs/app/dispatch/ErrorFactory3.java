@@ -91,4 +91,6 @@ public class ErrorFactory3 {
     public static int hashCombine(android.graphics.Rect a0, int a1) { return 0; }
     public static int combineLastFlag(int a0, boolean a1) { return 0; }
     public static int hashLast(kotlin.jvm.functions.Function3 a0, java.lang.Object a1) { return 0; }
+    public static boolean areEqual(int a0, int a1) { return a0 == a1; }
+    public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
 }

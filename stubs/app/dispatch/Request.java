@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Request {
@@ -21,4 +21,5 @@ public class Request {
     public java.lang.String getInt(int a0, int a1) { return null; }
     public java.lang.String getContent() { return null; }
     public app.dispatch.Request getNested(int a0) { return null; }
+    public java.lang.String clipId() { return null; }
 }

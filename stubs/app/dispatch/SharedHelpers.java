@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SharedHelpers.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SharedHelpers.java); members as the built files use them.
 package app.dispatch;
 
 public class SharedHelpers {
@@ -11,4 +11,5 @@ public class SharedHelpers {
     public static java.lang.Long getLongValue(app.dispatch.FeedJsonReader a0) { return null; }
     public static java.lang.Object buildPaddedStyle(app.dispatch.Spacing a0, app.dispatch.LayoutLongHolder a1, app.dispatch.LayoutLongHolder a2, app.dispatch.TextStyle a3, app.dispatch.EdgeType a4) { return null; }
     public static app.dispatch.Style2 withStartAndWidth(app.dispatch.Style2 a0, app.dispatch.DimensionProperty a1, long a2) { return null; }
+    public static java.lang.Object createKey(com.dalnera.common.session.UserSession a0) { return null; }
 }

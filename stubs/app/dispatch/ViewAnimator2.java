@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewAnimator2 {
@@ -17,4 +17,5 @@ public class ViewAnimator2 {
         public instance() {}
         public static void removeChild(android.view.ViewGroup a0, android.view.View a1) {}
     }
+    public static void applyAlpha(android.view.View a0, float a1, int a2) { a0.setAlpha(a1); }
 }

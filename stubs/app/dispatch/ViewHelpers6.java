@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewHelpers6.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewHelpers6.kt); members as the built files use them.
 package app.dispatch;
 
 public class ViewHelpers6 {
@@ -15,4 +15,5 @@ public class ViewHelpers6 {
         public R_getTransition() {}
         public int intValue() { return 0; }
     }
+    public static void tintImage(android.content.Context a0, android.widget.ImageView a1, int a2) {}
 }

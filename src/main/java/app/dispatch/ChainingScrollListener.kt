@@ -34,9 +34,9 @@ class ChainingScrollListener : ChainingBaseListener() {
         
         if (delegate.getItemAt(lastVisible) is ChainingEndItem) {
             if (dx > 0) {
-                // The child at index A0V() - 1 is passed to A0Z. A null result skips the fade, and
+                // The child at index getChildCount() - 1 is passed to getChildAt. A null result skips the fade, and
                 // the flag stays unset.
-                val lastChild = layoutManager.A0Z(layoutManager.A0V() - 1)
+                val lastChild = layoutManager.getChildAt(layoutManager.getChildCount() - 1)
                 if (!state.holder.isFadeActive && lastChild != null) {
                     animateFade(view, 30.0, 1.0f, 0.0f)
                     ViewUtils5.setAlphaF(lastChild, 0.0f, 1418346165)

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class AccessibilityItemInfo {
+    public AccessibilityItemInfo() {}
+    public static void apply(android.view.View a0, int a1, int a2, boolean a3) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class AnimatorFactory {
+    public AnimatorFactory() {}
+    public static app.dispatch.AnimatorFactory create(android.view.View a0, java.lang.Object a1) { return new AnimatorFactory(); }
+    public void reset() {}
+    public void setStartEnd(float a0, float a1) {}
+    public app.dispatch.AnimatorFactory setValues(java.lang.Object a0) { return this; }
+    public app.dispatch.AnimatorFactory setReverse(boolean a0) { return this; }
+    public void start() {}
+}
