@@ -21,4 +21,5 @@ public class ActivityContext2 {
         public java.lang.Boolean isLoggedOutFlowRequired() { return null; }
     }
     public static java.lang.Object fromActivity(android.app.Activity a0) { return null; }
+    public static java.lang.Object optionalExpressionAt(java.util.List a0, int a1) { return null; }
 }

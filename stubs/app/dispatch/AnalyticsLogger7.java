@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsLogger7 {
@@ -9,4 +9,5 @@ public class AnalyticsLogger7 {
     public static void launchFragment(androidx.fragment.app.Fragment a0, com.dalnera.urlhandler.ReelExternalUrlHandlerActivity a1, app.dispatch.ActivityConfig a2) {}
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0) { return null; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0) { return null; }
+    public static java.lang.Object expressionAt(app.dispatch.FlowStepType a0, int a1) { return null; }
 }

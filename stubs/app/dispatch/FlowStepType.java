@@ -19,4 +19,5 @@ public class FlowStepType {
     }
     public java.lang.Object payload() { return null; }
     public java.lang.Object item() { return null; }
+    public java.util.List<java.lang.Object> arguments;
 }

@@ -30,4 +30,7 @@ public class ViewUtils5 {
     public static void animateOut(android.view.View a0, int a1) {}
     public static void setVisibleFlag(android.view.View a0, int a1, boolean a2) {}
     public static void setAlphaF(android.view.View a0, float a1, int a2) { a0.setAlpha(a1); }
+    public static void applyStyle(android.view.View a0, int a1) {}
+    public static void notifyChildAdded(android.view.ViewGroup a0, int a1, int a2) {}
+    public static void setBackground(android.graphics.drawable.Drawable a0, android.view.View a1, int a2) { a1.setBackground(a0); }
 }

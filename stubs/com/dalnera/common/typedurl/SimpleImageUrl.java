@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.typedurl;
 
 public class SimpleImageUrl implements android.os.Parcelable {
@@ -6,4 +6,5 @@ public class SimpleImageUrl implements android.os.Parcelable {
     public SimpleImageUrl() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public SimpleImageUrl(java.lang.String a0) {}
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class IndicatorDrawable {
+    public static java.lang.Object animationProperty;
+    public java.util.List<java.lang.Object> listeners;
+    public boolean isDisposed;
+    public IndicatorDrawable() {}
+    public static void stop(app.dispatch.IndicatorDrawable a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SizedImageUrlResolver {
+    public SizedImageUrlResolver() {}
+    public static com.dalnera.common.typedurl.ImageUrl resolve(android.content.Context a0, com.dalnera.model.mediasize.ImageInfo a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ViewAlphaHelper {
+    public ViewAlphaHelper() {}
+    public static void setAlpha(android.view.View a0, float a1, int a2) { a0.setAlpha(a1); }
+}

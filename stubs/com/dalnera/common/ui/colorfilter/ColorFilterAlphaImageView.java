@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.common.ui.colorfilter;
+
+public class ColorFilterAlphaImageView {
+    public ColorFilterAlphaImageView() {}
+    public static void onTintAnimationEnd(com.dalnera.common.ui.colorfilter.ColorFilterAlphaImageView a0) {}
+}
