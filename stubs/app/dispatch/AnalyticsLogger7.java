@@ -10,4 +10,5 @@ public class AnalyticsLogger7 {
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0) { return null; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0) { return null; }
     public static java.lang.Object expressionAt(app.dispatch.FlowStepType a0, int a1) { return null; }
+    public static java.lang.Object findMediaTree(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

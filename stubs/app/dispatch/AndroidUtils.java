@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AndroidUtils {
@@ -13,4 +13,5 @@ public class AndroidUtils {
         public R_getDefaultManager() {}
         public void start(android.content.Context a0, android.content.Intent a1) {}
     }
+    public static boolean isFbPayGatingEnabled() { return false; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudienceViewModel {
     public AudienceViewModel() {}
     public void show(android.app.Activity a0, app.dispatch.ActivityPayload a1) {}
+    public void show(android.app.Activity a0, androidx.fragment.app.Fragment a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposerConfig2 {
@@ -14,4 +14,6 @@ public class ComposerConfig2 {
     public ComposerConfig2() {}
     public app.dispatch.AudienceViewModel build() { return null; }
     public void setPadding(int a0, int a1, int a2, int a3) {}
+    public float heightRatio;
+    public boolean showHandle;
 }

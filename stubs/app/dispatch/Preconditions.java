@@ -107,4 +107,5 @@ public class Preconditions {
     public static java.lang.Object checkEquals(long a0, java.lang.Object a1) { return null; }
     public static void checkInstanceOf(android.view.ViewGroup.LayoutParams a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
     public static boolean isTruthy(java.lang.Object a0) { return java.lang.Boolean.TRUE.equals(a0); }
+    public static void checkCastNotNull(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
 }

@@ -14,7 +14,7 @@ class ClipsMediaResolver(node: Node2) : ViewModelBase2(node) {
             else -> {
                 val mediaNode = AnalyticsLogger7.findMediaTree(jniTree, jniTree)
                 mediaNode?.let {
-                    Media.factory.fromTree(EnumUtils.sessionOf(rt), it, true)
+                    Media.FACTORY.fromTree(EnumUtils.sessionOf(rt), it, true)
                 }.also {
                     Preconditions.checkCastNotNull(it, "null cannot be cast to non-null type com.dalnera.feed.media.Media")
                 }

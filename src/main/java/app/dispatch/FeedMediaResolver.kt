@@ -17,7 +17,7 @@ class FeedMediaResolver(node: Node2) : ViewModelBase2(node) {
             else -> {
                 val mediaNode = AnalyticsLogger7.findMediaTree(jni, jni)
                 val media = mediaNode?.let {
-                    Media.factory.fromTree(EnumUtils.sessionOf(rt), it, true)
+                    Media.FACTORY.fromTree(EnumUtils.sessionOf(rt), it, true)
                 }
                 Preconditions.checkCastNotNull(media, "null cannot be cast to non-null type com.dalnera.feed.media.Media")
                 media
