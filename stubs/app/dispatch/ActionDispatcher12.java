@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionDispatcher12 extends java.lang.Object {
@@ -10,4 +10,5 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void reset() {}
     public void dispatch() {}
     public void dispatch(java.lang.Object a0) {}
+    public java.lang.Object getValue() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AdPostRollState {
@@ -21,4 +21,9 @@ public class AdPostRollState {
         public F_intProperty() {}
         public void set(app.dispatch.AdPostRollState a0, java.lang.Integer a1) {}
     }
+    public void clearArguments(app.dispatch.ArgumentResolver a0) {}
+    public void clearValue(app.dispatch.ItemHandle a0) {}
+    public void applyArguments(app.dispatch.ArgumentResolver a0) {}
+    public void applyValue(app.dispatch.ItemHandle a0) {}
+    public void applyUserState(com.dalnera.common.session.UserSession a0, app.dispatch.LikeStatus a1, java.lang.Object a2) {}
 }

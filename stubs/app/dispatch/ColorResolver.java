@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ColorResolver {
     public ColorResolver() {}
     public static void prepare() {}
+    public static int resolveAttr(android.content.Context a0, int a1) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PresenterHolder {
@@ -8,4 +8,5 @@ public class PresenterHolder {
         public F_controller() {}
         public app.dispatch.PermissionController getState() { return null; }
     }
+    public java.lang.Object presenter;
 }

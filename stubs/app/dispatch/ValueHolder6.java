@@ -5,4 +5,6 @@ public class ValueHolder6 {
     public java.lang.Object listener;
     public ValueHolder6() {}
     public java.lang.Object value;
+    public java.lang.Object view;
+    public ValueHolder6(int a0) {}
 }

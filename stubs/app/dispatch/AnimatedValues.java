@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class AnimatedValues {
+    public AnimatedValues() {}
+    public static float getFloat(java.lang.Object a0) { return 0f; }
+    public static void setFloat(app.dispatch.Callback4 a0, float a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ReloadingListController {
+    public app.dispatch.ReloadingListController.F_reloadable reloadable;
+    public ReloadingListController() {}
+    public interface F_reloadable { void reload(); }
+}
