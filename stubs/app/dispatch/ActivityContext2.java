@@ -22,4 +22,6 @@ public class ActivityContext2 {
     }
     public static java.lang.Object fromActivity(android.app.Activity a0) { return null; }
     public static java.lang.Object optionalExpressionAt(java.util.List a0, int a1) { return null; }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static java.lang.Object from(androidx.fragment.app.Fragment a0) { return null; }
 }

@@ -19,4 +19,8 @@ public class AnalyticsDefaults {
     public static void validate(app.dispatch.UserIdProvider a0, app.dispatch.Response2 a1, app.dispatch.Config3 a2) {}
     public static void registerViewTypes(app.dispatch.RowViewTypes a0) {}
     public static app.dispatch.RequestBuilder2 createBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.AnalyticsDefaults.R_findController findController(androidx.fragment.app.Fragment a0) { return null; }
+    public static class R_findController { public void setAction(java.lang.Object a0) {} }
+    public static app.dispatch.AnalyticsDefaults.R_getBuilder getBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static class R_getBuilder { public void dispatch(java.lang.Object a0) {} }
 }

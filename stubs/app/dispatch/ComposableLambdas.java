@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposableLambdas {
@@ -8,4 +8,5 @@ public class ComposableLambdas {
     public static long defaultLambdaBits() { return 0L; }
     public static <T> T lambdaInstance(app.dispatch.ContentLambda a0, int a1, boolean a2) { return null; }
     public static long getCurrentTime() { return 0L; }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

@@ -135,4 +135,5 @@ public class Constants2 {
     public static void valuesUpTo(int a0) {}
     public static java.util.List<java.lang.Integer> getTypeList(int a0) { return null; }
     public static java.lang.Object USER_STATE_MODE;
+    public static java.lang.Object DISMISS;
 }

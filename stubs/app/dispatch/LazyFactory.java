@@ -1,7 +1,8 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LazyFactory.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LazyFactory.java); members as the built files use them.
 package app.dispatch;
 
 public class LazyFactory {
     public LazyFactory() {}
     public static <T> T lazy(app.dispatch.DatabaseFactory a0) { return null; }
+    public java.lang.Object create() { return null; }
 }

@@ -108,4 +108,6 @@ public class Preconditions {
     public static void checkInstanceOf(android.view.ViewGroup.LayoutParams a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
     public static boolean isTruthy(java.lang.Object a0) { return java.lang.Boolean.TRUE.equals(a0); }
     public static void checkCastNotNull(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
+    public static boolean isDeclined(java.lang.Object a0) { return false; }
+    public static void checkSerializable(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
 }

@@ -11,4 +11,5 @@ public class ThemeColors {
     public static int resolveColor(android.content.Context a0, int a1, int a2) { return 0; }
     public static <T> T getIconColor(android.content.Context a0) { return null; }
     public static int resolveColor(android.content.Context a0, int a1) { return 0; }
+    public static int resolveColor(android.content.Context a0) { return 0; }
 }

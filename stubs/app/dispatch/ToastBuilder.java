@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ToastBuilder {
@@ -16,4 +16,5 @@ public class ToastBuilder {
     public static void show(app.dispatch.EventBus4 a0, app.dispatch.ToastBuilder a1) {}
     public void setOnAction(app.dispatch.NoticeAction a0) {}
     public void setState(java.lang.Integer a0) {}
+    public void setIcon(android.graphics.drawable.Drawable a0, int a1) {}
 }

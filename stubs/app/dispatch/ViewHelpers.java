@@ -12,4 +12,5 @@ public class ViewHelpers {
     public static void setPairState(app.dispatch.ActionDispatcher12 a0, java.util.List a1, int a2) {}
     public static app.dispatch.Component2 createWithDefaultMode(app.dispatch.ComponentFactory8 a0) { return null; }
     public static void showToast(java.lang.Object a0, java.lang.String a1, int a2) {}
+    public static void applyDescription(android.view.View a0, java.lang.Object a1, java.lang.String a2, int a3) {}
 }

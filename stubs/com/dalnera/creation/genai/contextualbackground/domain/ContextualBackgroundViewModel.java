@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.creation.genai.contextualbackground.domain;
 
 public class ContextualBackgroundViewModel {
@@ -29,4 +29,5 @@ public class ContextualBackgroundViewModel {
         public F_markerLogger() {}
         public void markerEnd(int a0, short a1) {}
     }
+    public com.dalnera.common.session.UserSession userSession;
 }

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class HeroCarouselFeedMediaBinder {
+    public android.view.View itemView;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object model;
+    public app.dispatch.HeroCarouselItemState heroCarouselItemState;
+    public app.dispatch.HeroCarouselVideoController videoController;
+    public app.dispatch.HeroCarouselAnimationController animationController;
+    public app.dispatch.HeroCarouselDelegate delegate;
+    public app.dispatch.HeroCarouselConfig carouselConfig;
+    public java.lang.Object viewpointHelper;
+    public HeroCarouselFeedMediaBinder() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class HeroCarouselVideoHolder {
+    public app.dispatch.VideoContainer videoContainer;
+    public android.view.View mediaLayout;
+    public android.view.View rootView;
+    public HeroCarouselVideoHolder() {}
+}

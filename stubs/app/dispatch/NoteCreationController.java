@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class NoteCreationController {
+    public NoteCreationController() {}
+    public void applyTab(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}
+    public void openSession(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}
+}

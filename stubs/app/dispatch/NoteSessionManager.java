@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class NoteSessionManager {
+    public NoteSessionManager() {}
+    public static app.dispatch.NoteSessionManager forSession(com.dalnera.common.session.UserSession a0) { return new NoteSessionManager(); }
+    public void logEvent(java.lang.Object a0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ServiceContainer {
+    public app.dispatch.ServiceContainer.F_owner owner;
+    public ServiceContainer(com.dalnera.common.session.UserSession a0) {}
+    public static class F_owner { public app.dispatch.ServiceContainer.R_getRegistry getRegistry() { return null; } }
+    public static class R_getRegistry { public java.lang.Object getOrCreate(java.lang.Class a0, java.lang.Object a1) { return null; } }
+}

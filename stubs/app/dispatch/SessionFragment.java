@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SessionFragment extends app.dispatch.BaseFragment {
+    public app.dispatch.SessionFragment.F_creationSession creationSession;
+    public SessionFragment() {}
+    public static class F_creationSession { public java.lang.Object value; }
+}
