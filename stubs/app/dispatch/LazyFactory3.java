@@ -9,4 +9,5 @@ public class LazyFactory3 {
     public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazy(app.dispatch.ReelLoggerLambda a0) { return (app.dispatch.LazyValue) (java.lang.Object) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (java.lang.Object) a0); }
     public static app.dispatch.LazyValue create(java.lang.Object a0, app.dispatch.ActionDispatcher25 a1) { return null; }
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 a0) { return kotlin.LazyKt.lazy(a0); }
 }

@@ -110,4 +110,5 @@ public class Preconditions {
     public static void checkCastNotNull(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
     public static boolean isDeclined(java.lang.Object a0) { return false; }
     public static void checkSerializable(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
+    public static void checkArgumentNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, "#" + a1); }
 }

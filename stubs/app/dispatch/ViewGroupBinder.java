@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewGroupBinder {
@@ -7,4 +7,6 @@ public class ViewGroupBinder {
         public binder() {}
         public static void unbind(android.view.ViewGroup a0, java.lang.Object a1) {}
     }
+    public static app.dispatch.ViewGroupBinder instance;
+    public void detach(android.view.ViewGroup a0, android.view.View a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package instagram.features.stories.fragment;
 
 public class ReelViewerFragment extends app.dispatch.ReelViewerController implements app.dispatch.ReelViewerHost {
@@ -14,4 +14,5 @@ public class ReelViewerFragment extends app.dispatch.ReelViewerController implem
         public F_reactionCoordinator() {}
         public void resume() {}
     }
+    public void onVolumeChanged(com.dalnera.model.reels.ReelItem a0, int a1, int a2) {}
 }
