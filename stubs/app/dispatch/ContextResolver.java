@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContextResolver {
@@ -8,4 +8,5 @@ public class ContextResolver {
     public static int hashValue(java.lang.String a0, int a1) { return 0; }
     public static void resolve(java.lang.Object a0) {}
     public static int combineHashCode(java.lang.String a0, int a1) { return 0; }
+    public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1) { return java.util.Collections.singletonMap(a0, a1); }
 }
