@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ArgumentResolver.java); members as the built files use them.
 package app.dispatch;
 
 public class ArgumentResolver {
