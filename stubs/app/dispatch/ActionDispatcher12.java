@@ -1,13 +1,14 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionDispatcher12 extends java.lang.Object {
     public ActionDispatcher12() {}
-    public void dispatch(java.lang.Object a0) {}
-    public void reset() {}
-    public void dispatch() {}
     public void setValue(java.lang.Object a0) {}
     public void startLoading() {}
     public void finishLoading() {}
     public java.lang.Object getState() { return null; }
+    public void reset() {}
+    public void dispatch() {}
+    public void dispatch(java.lang.Object a0) {}
+    public java.lang.Object getValue() { return null; }
 }

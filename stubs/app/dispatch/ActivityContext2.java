@@ -41,4 +41,8 @@ public class ActivityContext2 {
     }
     public static android.os.Bundle newBundle(com.dalnera.common.session.UserSession a0) { return new android.os.Bundle(); }
     public static java.lang.String getUsername(java.lang.Object a0) { return null; }
+    public static java.lang.Object fromActivity(android.app.Activity a0) { return null; }
+    public static java.lang.Object optionalExpressionAt(java.util.List a0, int a1) { return null; }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static java.lang.Object from(androidx.fragment.app.Fragment a0) { return null; }
 }

@@ -1,27 +1,17 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AdPostRollState {
     public app.dispatch.AdPostRollState.F_adConfig adConfig;
     public boolean postRollShown;
     public app.dispatch.AdPostRollState.F_intProperty intProperty;
-    public app.dispatch.AdPostRollState.F_primaryFlag primaryFlag;
-    public app.dispatch.AdPostRollState.F_secondaryFlag secondaryFlag;
-    public java.lang.Object trackingToken;
-    public java.lang.Object autoplay;
-    public int endIndex;
-    public int startIndex;
     public int totalCount;
     public android.util.SparseIntArray countsByIndex;
-    public int selectedIndex;
     public boolean hasOverlay;
-    public int endSceneType;
+    public java.lang.Object endSceneType;
     public java.lang.Object pendingValue;
     public java.lang.Object payload;
     public AdPostRollState() {}
-    public void setEndIndex(java.lang.Object a0) {}
-    public void setStartIndex(java.lang.Object a0) {}
-    public void select(int a0) {}
     public void attach(app.dispatch.LongHolder a0) {}
     public static class F_adConfig {
         public java.lang.Object stateKey;
@@ -31,12 +21,9 @@ public class AdPostRollState {
         public F_intProperty() {}
         public void set(app.dispatch.AdPostRollState a0, java.lang.Integer a1) {}
     }
-    public static class F_primaryFlag {
-        public java.lang.Object value;
-        public F_primaryFlag() {}
-    }
-    public static class F_secondaryFlag {
-        public java.lang.Object value;
-        public F_secondaryFlag() {}
-    }
+    public void clearArguments(app.dispatch.ArgumentResolver a0) {}
+    public void clearValue(app.dispatch.ItemHandle a0) {}
+    public void applyArguments(app.dispatch.ArgumentResolver a0) {}
+    public void applyValue(app.dispatch.ItemHandle a0) {}
+    public void applyUserState(com.dalnera.common.session.UserSession a0, app.dispatch.LikeStatus a1, java.lang.Object a2) {}
 }

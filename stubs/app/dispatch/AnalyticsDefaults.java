@@ -53,4 +53,8 @@ public class AnalyticsDefaults {
     }
     public static app.dispatch.BottomSheetBuilder createBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void logDeepLink(int a0, com.dalnera.common.session.UserSession a1, android.net.Uri a2, android.os.Bundle a3) {}
+    public static app.dispatch.AnalyticsDefaults.R_findController findController(androidx.fragment.app.Fragment a0) { return null; }
+    public static class R_findController { public void setAction(java.lang.Object a0) {} }
+    public static app.dispatch.AnalyticsDefaults.R_getBuilder getBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static class R_getBuilder { public void dispatch(java.lang.Object a0) {} }
 }

@@ -1,9 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BaseSerpGridFragment {
-    public java.lang.Object featureFlagLazy;
-    public app.dispatch.LazyValue viewModelLazy;
     public BaseSerpGridFragment() {}
     public app.dispatch.ClipsUnit getClipsUnit() { return null; }
     public app.dispatch.SearchRequestFactory getCarouselUnit() { return null; }
@@ -14,12 +12,9 @@ public class BaseSerpGridFragment {
     public java.lang.String getModuleName() { return null; }
     public void onSetUserVisibleHint(boolean a0, boolean a1) {}
     public <T> T getUserSession() { return null; }
-    public app.dispatch.BaseSerpGridFragment.R_getParentTabFragment getParentTabFragment() { return null; }
-    public app.dispatch.SerpFeedBase getSerpModel() { return null; }
     public <T> T getString(int a0) { return null; }
+    public app.dispatch.SerpFeedBase getSerpModel() { return null; }
     public java.lang.String getSerpQuery() { return null; }
-    public static class R_getParentTabFragment {
-        public R_getParentTabFragment() {}
-        public java.lang.String getSerpQuery() { return null; }
-    }
+    public app.dispatch.BaseSerpGridFragment.R_getGridController getGridController() { return null; }
+    public static class R_getGridController { public android.view.View view; }
 }

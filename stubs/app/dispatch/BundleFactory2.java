@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BundleFactory2.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BundleFactory2.java); members as the built files use them.
 package app.dispatch;
 
 public class BundleFactory2 {
@@ -18,4 +18,5 @@ public class BundleFactory2 {
     public static java.util.Map putAndUnmodifiable(java.lang.String a0, java.lang.Object a1, java.util.LinkedHashMap a2) { return null; }
     public static android.graphics.drawable.Drawable getDrawableValue(java.lang.Object a0) { return null; }
     public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

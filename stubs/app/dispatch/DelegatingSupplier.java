@@ -1,7 +1,6 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DelegatingSupplier.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DelegatingSupplier.java); members as the built files use them.
 package app.dispatch;
 
-public class DelegatingSupplier {
-    public DelegatingSupplier(app.dispatch.PagedQueryComponent a0, int a1) {}
-    public DelegatingSupplier() {}
+public final class DelegatingSupplier {
+    public DelegatingSupplier(java.lang.Object a0, int a1) {}
 }

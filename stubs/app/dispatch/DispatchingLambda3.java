@@ -1,8 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class DispatchingLambda3 implements app.dispatch.ZeroArgFunction {
-    public DispatchingLambda3(int a0, android.view.View a1, java.lang.Object a2) {}
-    public DispatchingLambda3() {}
-    public java.lang.Object invoke() { return null; }
+public class DispatchingLambda3 {
+    public DispatchingLambda3(int a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -242,4 +242,6 @@ public class ErrorFactory3 {
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static int mixBoolean(java.lang.Object a0, boolean a1) { return 0; }
     public static int hashBool(java.lang.Object a0, boolean a1) { return 0; }
+    public static boolean areEqual(int a0, int a1) { return a0 == a1; }
+    public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Holder43 {
@@ -6,4 +6,5 @@ public class Holder43 {
     public java.lang.Object context;
     public Holder43() {}
     public void prepare() {}
+    public app.dispatch.HostContext hostContext;
 }

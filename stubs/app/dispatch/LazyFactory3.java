@@ -16,4 +16,5 @@ public class LazyFactory3 {
     public static app.dispatch.LazyValue synchronizedLazy(app.dispatch.ProviderFactory2 a0) { return null; }
     public static app.dispatch.LazyValue unsafeLazy(app.dispatch.ServiceProvider a0) { return null; }
     public static app.dispatch.LazyValue lazySynchronized(app.dispatch.ProviderLambda2 a0) { return null; }
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 a0) { return kotlin.LazyKt.lazy(a0); }
 }

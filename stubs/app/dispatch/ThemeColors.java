@@ -25,4 +25,6 @@ public class ThemeColors {
     public static <T> T getColorAttr(android.content.Context a0, int a1) { return null; }
     public static java.lang.String primaryColor(android.content.Context a0) { return null; }
     public static java.lang.Object getColor(app.dispatch.ViewUtils2.R_getContext a0, int a1) { return null; }
+    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
+    public static int resolveColor(android.content.Context a0) { return 0; }
 }

@@ -1,8 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ToastKey {
-    public static java.lang.Object ACCEPTED;
-    public static java.lang.Object DISMISSED;
-    public ToastKey() {}
+public enum ToastKey {
+    WITH_LINK, WITHOUT_LINK
 }

@@ -26,4 +26,5 @@ public class ViewHelpers {
     public static <T> T createScaledDrawable(android.graphics.drawable.Drawable a0, java.lang.Object a1, boolean a2) { return null; }
     public static void startWithEndAction(java.lang.Object a0, app.dispatch.ProgressEndAction a1) {}
     public static <T> T applyPrefix(java.lang.Object a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
+    public static void applyDescription(android.view.View a0, java.lang.Object a1, java.lang.String a2, int a3) {}
 }

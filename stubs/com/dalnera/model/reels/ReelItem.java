@@ -1,29 +1,14 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.model.reels;
 
 public class ReelItem {
-    public com.dalnera.feed.media.Media media;
-    public com.dalnera.user.model.User user;
-    public java.lang.Object A0z;
-    public java.lang.Object A11;
     public java.lang.Integer itemType;
     public java.lang.String itemId;
     public ReelItem() {}
-    public java.util.List<com.dalnera.reels.interactive.Interactive> getInteractives() { return null; }
-    public float getAspectRatio() { return 0f; }
-    public boolean isSponsored() { return false; }
-    public boolean hasMedia() { return false; }
-    public com.dalnera.model.reels.ReelItem.R_getMedia getMedia() { return null; }
-    public boolean isMedia() { return false; }
-    public com.dalnera.common.typedurl.ImageUrl A0C(android.content.Context a0) { return null; }
     public java.util.List getInteractives(java.lang.Object a0) { return null; }
     public app.dispatch.ReelMediaState getMediaState(java.lang.Object a0) { return null; }
-    public static class R_getMedia {
-        public com.dalnera.model.reels.ReelItem.R_getMedia.F_adData adData;
-        public R_getMedia() {}
-        public static class F_adData {
-            public F_adData() {}
-            public app.dispatch.LeadGenAdInfo getLeadGenInfo() { return null; }
-        }
-    }
+    public com.dalnera.model.reels.ReelItem.F_media media;
+    public static class F_media { public com.dalnera.model.reels.ReelItem.F_mediaData mediaData; }
+    public static class F_mediaData { public com.dalnera.model.reels.ReelItem.R_getMusicInfo getMusicInfo() { return null; } }
+    public static class R_getMusicInfo { public java.lang.String getAudioUrl() { return null; } public java.lang.String getAudioAssetId() { return null; } }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package instagram.features.stories.fragment;
 
 public class ReelViewerFragment implements app.dispatch.ReelViewerHost {
@@ -16,4 +16,5 @@ public class ReelViewerFragment implements app.dispatch.ReelViewerHost {
         public F_reactionCoordinator() {}
         public void resume() {}
     }
+    public void onVolumeChanged(com.dalnera.model.reels.ReelItem a0, int a1, int a2) {}
 }

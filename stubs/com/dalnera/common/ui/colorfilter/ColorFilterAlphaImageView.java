@@ -1,8 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.ui.colorfilter;
 
-public class ColorFilterAlphaImageView extends android.view.View {
-    public ColorFilterAlphaImageView() { super((android.content.Context) null); }
-    public void setNormalColor(int a0) {}
-    public void setActiveColor(int a0) {}
+public class ColorFilterAlphaImageView {
+    public ColorFilterAlphaImageView() {}
+    public static void onTintAnimationEnd(com.dalnera.common.ui.colorfilter.ColorFilterAlphaImageView a0) {}
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.music.common.model;
 
-public class AudioType {
-    public static com.dalnera.music.common.model.AudioType MUSIC;
-    public AudioType() {}
+public enum AudioType {
+    MUSIC
 }

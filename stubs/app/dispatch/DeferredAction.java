@@ -1,0 +1,6 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DeferredAction.java); members as the built files use them.
+package app.dispatch;
+
+public class DeferredAction {
+    public DeferredAction(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+}
