@@ -14,4 +14,22 @@ public class ActionBarBuilder {
     public void setTitleWithSubtitle(java.lang.String a0, java.lang.String a1) {}
     public void setTextAction(java.lang.String a0) {}
     public void addAction(app.dispatch.HeaderActionWrapper a0) {}
+    public static app.dispatch.ActionBarLookup LOOKUP;
+    public void show() {}
+    public app.dispatch.ActionBarBuilder.R_getLeftIcon getLeftIcon() { return null; }
+    public void setRightAction(java.lang.String a0, android.view.View.OnClickListener a1) {}
+    public void setSubtitle(java.lang.Object a0, boolean a1) {}
+    public void showBackButton() {}
+    public int getBarHeight() { return 0; }
+    public void setLeftAction(app.dispatch.ClickDispatcher5 a0, boolean a1) {}
+    public app.dispatch.ActionBarBuilder.R_setRightIcon setRightIcon(app.dispatch.ClickDispatcher5 a0, int a1, java.lang.Object a2) { return null; }
+    public void setCountLabel(java.lang.Object a0) {}
+    public static class R_getLeftIcon {
+        public R_getLeftIcon() {}
+        public void setImageResource(int a0) {}
+    }
+    public static class R_setRightIcon {
+        public R_setRightIcon() {}
+        public void setContentDescription(java.lang.String a0) {}
+    }
 }

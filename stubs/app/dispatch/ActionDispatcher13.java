@@ -3,18 +3,15 @@ package app.dispatch;
 
 public class ActionDispatcher13 {
     public ActionDispatcher13() {}
-    public static void openLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3) {}
     public static void checkNonNullTriple(app.dispatch.PinInputState a0, app.dispatch.PinErrorState a1, app.dispatch.PinBottomButtonState a2) {}
     public static void checkItemOffsetsArgs(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2, app.dispatch.RecyclerState a3) {}
     public static int toCount(app.dispatch.LazyValue a0) { return 0; }
-    public static void logEvent(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2, java.util.HashMap a3) {}
     public static androidx.compose.runtime.MutableState createState(java.lang.Object a0) { return null; }
     public static int compareKeys(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
     public static void showScreen(android.content.Context a0, app.dispatch.NetworkRequest3 a1, app.dispatch.ScreenAction a2, app.dispatch.RequestContext a3, int a4) {}
     public static <T> T isVerified(com.dalnera.user.model.User a0) { return null; }
     public static void checkArgs(java.lang.String a0, java.lang.String a1, app.dispatch.ProfileName a2) {}
     public static <T> T headerClickListener(int a0) { return null; }
-    public static <T> T requireImageView(android.view.View a0, int a1) { return null; }
     public static <T> T fromInt(int a0) { return null; }
     public static void dispatch(android.content.Context a0, android.content.Intent a1, android.view.View a2, app.dispatch.BrowserHost a3) {}
     public static <T> T authenticatorPackageName() { return null; }
@@ -32,4 +29,5 @@ public class ActionDispatcher13 {
     public static void launchWithStates(app.dispatch.LiveLayoutState a0, com.dalnera.video.live.mvvm.viewmodel.layoutmanager.IgLiveLayoutManagerViewModel$2 a1, java.lang.Object a2, app.dispatch.StateStore a3, app.dispatch.StateStore a4) {}
     public static void openWebLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
     public static boolean resolveBoolean(java.lang.Object a0) { return false; }
+    public static void openLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3) {}
 }

@@ -1,15 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionDispatcher18 extends app.dispatch.ComponentContextBase {
-    public android.content.Context A0B;
-    public app.dispatch.TextStyle A0E;
+public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context androidContext;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_environment environment;
-    public java.lang.Object context;
     public app.dispatch.ScreenDensity density;
+    public java.lang.Object context;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextStyle defaultTextStyle;
     public ActionDispatcher18() {}

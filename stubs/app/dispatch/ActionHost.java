@@ -4,12 +4,12 @@ package app.dispatch;
 public class ActionHost {
     public app.dispatch.ActionHost.F_action action;
     public ActionHost() {}
-    public app.dispatch.ActionTarget getActionTarget() { return null; }
-    public void handleAction(android.view.View a0, app.dispatch.GridPosition a1, java.lang.Object a2, com.dalnera.feed.media.Media a3) {}
     public static class F_action {
         public F_action() {}
         public void invoke() {}
     }
     public app.dispatch.ActionHost.R_stepContext stepContext() { return null; }
     public static class R_stepContext { public java.lang.Object host; }
+    public app.dispatch.ActionTarget getActionTarget() { return null; }
+    public void handleAction(android.view.View a0, app.dispatch.GridPosition a1, java.lang.Object a2, com.dalnera.feed.media.Media a3) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ActionReleaseTask implements java.lang.Runnable {
-    public ActionReleaseTask(java.lang.Object a0) {}
+    public ActionReleaseTask(app.dispatch.ActionDispatcher12 a0) {}
     public ActionReleaseTask() {}
     public void run() {}
 }

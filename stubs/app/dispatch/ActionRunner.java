@@ -3,4 +3,5 @@ package app.dispatch;
 
 public final class ActionRunner {
     public ActionRunner(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void run(app.dispatch.ActionContext a0, java.lang.Object a1, app.dispatch.ActionTarget a2) {}
 }

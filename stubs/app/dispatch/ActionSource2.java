@@ -2,10 +2,8 @@
 package app.dispatch;
 
 public class ActionSource2 {
-    public static java.lang.Object DEFAULT_SOURCE;
     public java.lang.Object context;
     public app.dispatch.ActionSource2.F_actions actions;
-    public static java.lang.Object REMOVED;
     public static app.dispatch.ActionSource2 SEARCH_RESULT;
     public ActionSource2() {}
     public static class F_actions {

@@ -20,9 +20,12 @@ public class ActivityContext2 {
     public static class AccountState {
         public java.lang.Boolean isLoggedOutFlowRequired() { return null; }
     }
+    public static java.lang.Object fromActivity(android.app.Activity a0) { return null; }
+    public static java.lang.Object optionalExpressionAt(java.util.List a0, int a1) { return null; }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static java.lang.Object from(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T getIntentExtras(android.app.Activity a0) { return null; }
     public static android.view.View findContentView(java.lang.Object a0) { return null; }
-    public static <T> T newToastBuilder() { return null; }
     public static app.dispatch.ActivityContext2.R_getDisplayMetrics getDisplayMetrics(android.view.View a0) { return null; }
     public static void setLayoutSize(java.lang.Object a0, int a1, int a2) {}
     public static void setXfermode(android.graphics.Paint a0, android.graphics.PorterDuff.Mode a1) {}
@@ -35,14 +38,10 @@ public class ActivityContext2 {
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
     public static java.util.List A19(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.String getViewString(app.dispatch.TouchHost.R_getTarget a0) { return null; }
+    public static android.os.Bundle newBundle(com.dalnera.common.session.UserSession a0) { return new android.os.Bundle(); }
+    public static java.lang.String getUsername(java.lang.Object a0) { return null; }
     public static class R_getDisplayMetrics {
         public float density;
         public R_getDisplayMetrics() {}
     }
-    public static android.os.Bundle newBundle(com.dalnera.common.session.UserSession a0) { return new android.os.Bundle(); }
-    public static java.lang.String getUsername(java.lang.Object a0) { return null; }
-    public static java.lang.Object fromActivity(android.app.Activity a0) { return null; }
-    public static java.lang.Object optionalExpressionAt(java.util.List a0, int a1) { return null; }
-    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
-    public static java.lang.Object from(androidx.fragment.app.Fragment a0) { return null; }
 }

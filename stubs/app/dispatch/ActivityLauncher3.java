@@ -7,8 +7,8 @@ public class ActivityLauncher3 {
     public java.lang.Object mode;
     public ActivityLauncher3(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public ActivityLauncher3() {}
-    public void launch(java.lang.Object a0) {}
     public void setNewTask() {}
+    public void launch(java.lang.Object a0) {}
     public static boolean isVideoEligible(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public void prepare() {}
     public void start(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) {}

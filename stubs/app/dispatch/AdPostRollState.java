@@ -26,4 +26,22 @@ public class AdPostRollState {
     public void applyArguments(app.dispatch.ArgumentResolver a0) {}
     public void applyValue(app.dispatch.ItemHandle a0) {}
     public void applyUserState(com.dalnera.common.session.UserSession a0, app.dispatch.LikeStatus a1, java.lang.Object a2) {}
+    public app.dispatch.AdPostRollState.F_primaryFlag primaryFlag;
+    public app.dispatch.AdPostRollState.F_secondaryFlag secondaryFlag;
+    public java.lang.Object trackingToken;
+    public java.lang.Object autoplay;
+    public int endIndex;
+    public int startIndex;
+    public int selectedIndex;
+    public void setEndIndex(java.lang.Object a0) {}
+    public void setStartIndex(java.lang.Object a0) {}
+    public void select(int a0) {}
+    public static class F_primaryFlag {
+        public java.lang.Object value;
+        public F_primaryFlag() {}
+    }
+    public static class F_secondaryFlag {
+        public java.lang.Object value;
+        public F_secondaryFlag() {}
+    }
 }

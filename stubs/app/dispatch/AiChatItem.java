@@ -5,4 +5,9 @@ public class AiChatItem {
     public app.dispatch.AiChatItem.F_state state;
     public AiChatItem() {}
     public static class F_state { public int position; }
+    public app.dispatch.AiChatItem.F_controller controller;
+    public static class F_controller {
+        public boolean animating;
+        public F_controller() {}
+    }
 }

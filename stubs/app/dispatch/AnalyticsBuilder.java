@@ -26,14 +26,13 @@ public class AnalyticsBuilder {
     public static app.dispatch.AnalyticsBuilder igdBroadcastChatsActions(java.lang.Object a0) { return null; }
     public void setThreadId(java.lang.Object a0) {}
     public void setEventType(java.lang.Object a0, java.lang.String a1) {}
+    public void putFlag(java.lang.String a0, java.lang.Object a1) {}
     public void putInteger(java.lang.String a0, java.lang.Object a1) {}
     public void putNumber(java.lang.String a0, java.lang.Object a1) {}
     public static app.dispatch.AnalyticsBuilder create(java.lang.Object a0) { return null; }
     public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
     public void putAttribution(java.lang.Object a0, java.lang.Object a1) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}
-    public void putValue(java.lang.String a0, java.lang.Object a1) {}
-    public void putFlag(java.lang.String a0, java.lang.Object a1) {}
     public static class F_event {
         public F_event() {}
         public boolean isSampled() { return false; }

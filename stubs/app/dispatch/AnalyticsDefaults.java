@@ -19,6 +19,10 @@ public class AnalyticsDefaults {
     public static void validate(app.dispatch.UserIdProvider a0, app.dispatch.Response2 a1, app.dispatch.Config3 a2) {}
     public static void registerViewTypes(app.dispatch.RowViewTypes a0) {}
     public static app.dispatch.RequestBuilder2 createBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static app.dispatch.AnalyticsDefaults.R_findController findController(androidx.fragment.app.Fragment a0) { return null; }
+    public static class R_findController { public void setAction(java.lang.Object a0) {} }
+    public static app.dispatch.AnalyticsDefaults.R_getBuilder getBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static class R_getBuilder { public void dispatch(java.lang.Object a0) {} }
     public static <T> T buildSheetTitle(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) { return null; }
     public static <T> T lifecycleScope(app.dispatch.FaceswapFragment a0) { return null; }
     public static void setupBannerViews(android.view.View a0, com.dalnera.common.ui.base.IgTextView a1, com.dalnera.common.ui.base.IgTextView a2) {}
@@ -43,6 +47,8 @@ public class AnalyticsDefaults {
     public static android.view.View inflate(java.lang.Object a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static app.dispatch.AnalyticsDefaults.R_navigatorFor navigatorFor(java.lang.Object a0, app.dispatch.LazyValue a1) { return null; }
     public static void addParams(app.dispatch.ActivityHelper a0, java.lang.Object a1, app.dispatch.ModalSession a2, java.lang.Object a3) {}
+    public static app.dispatch.BottomSheetBuilder createBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void logDeepLink(int a0, com.dalnera.common.session.UserSession a1, android.net.Uri a2, android.os.Bundle a3) {}
     public static class R_getProductCatalog {
         public R_getProductCatalog() {}
         public app.dispatch.AyPromptRequest findProduct(java.lang.String a0) { return null; }
@@ -51,10 +57,4 @@ public class AnalyticsDefaults {
         public R_navigatorFor() {}
         public void push(androidx.fragment.app.Fragment a0) {}
     }
-    public static app.dispatch.BottomSheetBuilder createBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static void logDeepLink(int a0, com.dalnera.common.session.UserSession a1, android.net.Uri a2, android.os.Bundle a3) {}
-    public static app.dispatch.AnalyticsDefaults.R_findController findController(androidx.fragment.app.Fragment a0) { return null; }
-    public static class R_findController { public void setAction(java.lang.Object a0) {} }
-    public static app.dispatch.AnalyticsDefaults.R_getBuilder getBuilder(androidx.fragment.app.Fragment a0) { return null; }
-    public static class R_getBuilder { public void dispatch(java.lang.Object a0) {} }
 }

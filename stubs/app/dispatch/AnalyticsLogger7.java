@@ -11,4 +11,16 @@ public class AnalyticsLogger7 {
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0) { return null; }
     public static java.lang.Object expressionAt(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static java.lang.Object findMediaTree(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void addFieldsAndLog(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
+    public static void addFieldsAndLogNonNull(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
+    public static com.dalnera.common.ui.base.IgTextView findIgTextView(android.view.View a0, int a1) { return null; }
+    public static <T> T newClassCache() { return null; }
+    public static void cancelNext(java.util.Iterator a0) {}
+    public static <T> T newRequest(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T requireTextView(android.view.View a0, int a1) { return null; }
+    public static void putArgument(app.dispatch.AiSettingsShareHandler a0, java.lang.String a1, app.dispatch.BooleansOrBuilder a2) {}
+    public static void launchPayment(app.dispatch.ActivityInterface a0, app.dispatch.PaymentRequest2 a1, app.dispatch.MediaActionHandler a2, int a3) {}
+    public static void bindString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
+    public static void logSize(java.lang.Object a0, int a1) {}
+    public static void putExtra(app.dispatch.SessionExtras a0, java.lang.String a1, java.lang.Object a2) {}
 }

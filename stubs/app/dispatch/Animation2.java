@@ -6,8 +6,6 @@ public class Animation2 {
     public static <T> T readState(androidx.compose.runtime.MutableState a0) { return null; }
     public static <T> T createDefault() { return null; }
     public static app.dispatch.PaintParams measureAt(java.util.List a0, int a1, long a2) { return null; }
-    public static float A04(app.dispatch.ActionDispatcher18 a0) { return 0f; }
-    public static void A1D(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static long measureWithFallback(java.lang.Object a0, app.dispatch.MeasureContext a1, app.dispatch.ItemProvider4 a2) { return 0L; }
     public static boolean isFinished(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static boolean isCancelled(app.dispatch.ActionDispatcher12 a0) { return false; }

@@ -4,22 +4,18 @@ package app.dispatch;
 public class ApplicationResolver {
     public ApplicationResolver() {}
     public static void bindContainer(app.dispatch.BloksViewHolderBase a0, app.dispatch.FlowStepFieldHolder a1, app.dispatch.BloksContextFactory a2) {}
-    public static android.content.Context getViewContext(android.view.ViewGroup a0) { return null; }
     public static int resolveLinkColor(android.content.Context a0) { return 0; }
     public static int getStatusBarHeight(android.content.Context a0) { return 0; }
     public static app.dispatch.LazyValue resolveFragment(app.dispatch.FanClubChannelPreview a0, int a1) { return null; }
     public static android.view.View findViewById(android.view.View a0, int a1) { return null; }
-    public static androidx.recyclerview.widget.RecyclerView requireRecyclerView(android.view.View a0, int a1) { return null; }
     public static void validate(com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager a0, app.dispatch.LiveStateContainer a1, app.dispatch.LiveHostConfig a2, app.dispatch.LiveSession a3, app.dispatch.LiveViewState a4) {}
     public static int combineDouble(double a0, int a1) { return 0; }
     public static <T> T getInstance() { return null; }
     public static void close(app.dispatch.PromoBottomSheet a0) {}
     public static <T> T resolveApplication() { return null; }
-    public static <T> T checkInflaterArgs(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return null; }
     public static app.dispatch.ApplicationResolver.R_forUser forUser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static void refresh(app.dispatch.BizAgentsAnswerFragment a0) {}
     public static app.dispatch.ActivityHelper forActivity(com.dalnera.urlhandlers.fbprofilelink.FbProfileLinkUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static long resolveId(java.lang.Object a0) { return 0L; }
     public static void putEntry(java.lang.Object a0, java.util.LinkedHashMap a1, java.util.Map.Entry a2, java.lang.Object a3) {}
     public static class R_forUser {
         public R_forUser() {}

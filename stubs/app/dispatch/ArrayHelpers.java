@@ -7,6 +7,4 @@ public class ArrayHelpers {
     public static java.lang.Object[] boxedArrayOf(int a0) { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object[] a0) { return null; }
     public static <T> T toList(android.view.View[] a0) { return null; }
-    public static java.lang.Object asList(java.lang.Object a0) { return null; }
-    public static java.lang.Object asMutableList(java.lang.Object a0) { return null; }
 }

@@ -28,6 +28,7 @@ public class Assertions {
     public static void observe(app.dispatch.FragmentHost a0, app.dispatch.ObservableResult a1, app.dispatch.TagsObserver a2, int a3) {}
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.SearchRequest a1, X.LEo a2) { return false; }
     public static android.text.SpannableStringBuilder newSpannable(java.lang.String a0) { return null; }
+    public static double getDoubleParam(java.lang.Object a0, long a1) { return 0d; }
     public static kotlin.jvm.functions.Function0 stringAt(int a0) { return null; }
     public static <T> T createSelectionLimit(int a0) { return null; }
     public static kotlin.jvm.functions.Function0 scopedFactory(com.dalnera.common.session.UserSession a0, int a1) { return null; }
@@ -37,6 +38,5 @@ public class Assertions {
     public static android.view.ViewStub findViewStub(java.lang.Object a0, int a1) { return null; }
     public static android.content.res.Resources getViewResources(android.view.View a0) { return null; }
     public static java.lang.Object toState(java.lang.Object a0) { return null; }
-    public static double getDoubleParam(java.lang.Object a0, long a1) { return 0d; }
     public static java.lang.Object toLiveData(app.dispatch.SharedFlowHelper a0) { return null; }
 }

@@ -5,12 +5,9 @@ public class AttributionLogger {
     public AttributionLogger() {}
     public static void launchCamera(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, boolean a3, boolean a4) {}
     public static app.dispatch.CameraConfigBuilder buildConfig(app.dispatch.CameraEntryPoint a0) { return null; }
-    public static void logAttribution(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
-    public static app.dispatch.ClickableStyle createClickable() { return null; }
     public static void logWithSession(app.dispatch.CharacterContentSettings a0, com.dalnera.common.session.UserSession a1, app.dispatch.AttributionPayload a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public static void attach(java.lang.Object a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2) {}
     public static void logAttribution(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2) {}
     public static void logAttributionWithMedia(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8) {}
-    public static void log(app.dispatch.WearablesAttributionSource a0, app.dispatch.AttributionEventType a1, com.dalnera.common.session.UserSession a2, com.dalnera.model.mediatype.ProductType a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.String a8) {}
     public static void logAttribution(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdSurfaceConfig a2, java.lang.Object a3, com.dalnera.user.model.UpcomingEvent a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, boolean a8, boolean a9) {}
 }

@@ -5,4 +5,5 @@ public class AudienceViewModel {
     public AudienceViewModel() {}
     public void show(android.app.Activity a0, app.dispatch.ActivityPayload a1) {}
     public void show(android.app.Activity a0, androidx.fragment.app.Fragment a1) {}
+    public void setSelection(java.lang.Object a0) {}
 }

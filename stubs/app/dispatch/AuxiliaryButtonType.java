@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class AuxiliaryButtonType {
     public AuxiliaryButtonType() {}
-    public int ordinal() { return 0; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class BackgroundState {
     public app.dispatch.ContextualBackgroundSnapshot bounds;
-    public java.lang.Object mode;
+    public int mode;
     public BackgroundState() {}
 }

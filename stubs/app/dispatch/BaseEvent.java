@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BaseEvent {
-    public BaseEvent(java.lang.Object a0, int a1) {}
+    public BaseEvent(java.lang.Object a0, java.lang.Object a1) {}
     public BaseEvent() {}
 }

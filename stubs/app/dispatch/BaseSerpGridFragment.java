@@ -17,4 +17,11 @@ public class BaseSerpGridFragment {
     public java.lang.String getSerpQuery() { return null; }
     public app.dispatch.BaseSerpGridFragment.R_getGridController getGridController() { return null; }
     public static class R_getGridController { public android.view.View view; }
+    public java.lang.Object featureFlagLazy;
+    public app.dispatch.LazyValue viewModelLazy;
+    public app.dispatch.BaseSerpGridFragment.R_getParentTabFragment getParentTabFragment() { return null; }
+    public static class R_getParentTabFragment {
+        public R_getParentTabFragment() {}
+        public java.lang.String getSerpQuery() { return null; }
+    }
 }

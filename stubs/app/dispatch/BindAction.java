@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BindAction {
-    public BindAction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public BindAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.Request a2) {}
     public BindAction() {}
 }

@@ -49,4 +49,43 @@ public class BitmapUtils {
     public static app.dispatch.Modifier paddingForCaption(app.dispatch.ComposeLayoutScope a0, java.lang.Object a1) { return null; }
     public static <T> T dimensionItem(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Object wrapLong(long a0) { return java.lang.Long.valueOf(a0); }
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
+    public static void consumeList(java.util.ArrayList a0) {}
+    public static <T> T toPositive(float a0) { return null; }
+    public static int floatBits(float a0) { return 0; }
+    public static long A0C(int a0) { return 0L; }
+    public static long A0B(float a0) { return 0L; }
+    public static java.lang.Object getString(int a0) { return null; }
+    public static <T> T fromId(int a0) { return null; }
+    public static java.lang.String stringFor(int a0) { return null; }
+    public static <T> T canvasOf(java.lang.Object a0) { return null; }
+    public static java.lang.String readString(java.lang.Object a0) { return null; }
+    public static <T> T getStringRes2(int a0) { return null; }
+    public static void setValueOf(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T getStringRes3(int a0) { return null; }
+    public static int widthOf(android.graphics.Bitmap a0) { return 0; }
+    public static <T> T switchSupplier(int a0) { return null; }
+    public static <T> T createPayload(int a0) { return null; }
+    public static <T> T createSupplier(int a0) { return null; }
+    public static <T> T debugDescriber(int a0) { return null; }
+    public static <T> T typedSwitchFunction(int a0) { return null; }
+    public static long packDp(int a0) { return 0L; }
+    public static java.lang.Object box(long a0) { return null; }
+    public static <T> T getDrawable(int a0) { return null; }
+    public static double countOf(java.lang.Object a0) { return 0d; }
+    public static void bindEventKind(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
+    public static java.lang.Object getHandler(app.dispatch.Host3 a0) { return null; }
+    public static <T> T getHolderValue(java.lang.Object a0) { return null; }
+    public static boolean matches(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static app.dispatch.Style2 attachListener(app.dispatch.Style2 a0, app.dispatch.FocusListener a1) { return null; }
+    public static java.lang.Object toBitmapDrawable(java.lang.Object a0) { return null; }
+    public static app.dispatch.UiModifier then(app.dispatch.UiModifier a0, java.lang.Object a1) { return null; }
+    public static androidx.compose.runtime.ComposerImpl endGroupAsImpl(app.dispatch.ComposerHandle a0, boolean a1) { return null; }
+    public static void storeEntryPoint(app.dispatch.EventKind a0, app.dispatch.SessionCache2 a1) {}
+    public static app.dispatch.UniformType createUniform(java.lang.Object a0, float[] a1) { return null; }
+    public static <T> T A0r(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static <T> T chainModifier(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 applyStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T getPaddingValue(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.Style2 A0q(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
 }

@@ -5,4 +5,6 @@ public class BloksResultBuilder {
     public BloksResultBuilder() {}
     public void setArgument(java.lang.Object a0, int a1) {}
     public java.lang.Object build() { return null; }
+    public void setErrorCode(int a0) {}
+    public void setSuccess(boolean a0) {}
 }

@@ -11,7 +11,6 @@ public class BooleanParcelReader {
     public static <T> T parseSource(java.lang.String a0) { return null; }
     public static android.util.DisplayMetrics readDisplayMetrics(android.content.Context a0) { return null; }
     public static int mapCapacity(int a0) { return 0; }
-    public static boolean isDownAction(int a0) { return false; }
     public static app.dispatch.StickerOptions defaultOptions() { return null; }
     public static int getGutter(android.content.Context a0) { return 0; }
     public static int getPadding(android.content.Context a0) { return 0; }
@@ -25,8 +24,9 @@ public class BooleanParcelReader {
     public static java.lang.RuntimeException createIllegalArgument(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static android.graphics.Bitmap createBitmap(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object combine(boolean a0, boolean a1) { return null; }
+    public static java.lang.Object getString(java.lang.Object a0, long a1) { return null; }
     public static <T> T getStartMarginDefault(android.content.Context a0) { return null; }
-    public static java.util.Iterator valuesIterator(java.lang.Object a0) { return null; }
+    public static java.util.Iterator valuesIterator(java.util.AbstractMap a0) { return null; }
     public static <T> T getColorInt(android.content.Context a0) { return null; }
     public static <T> T isNightMode(android.content.Context a0) { return null; }
     public static float readFloatAt(java.util.List a0, int a1) { return 0f; }
@@ -40,7 +40,6 @@ public class BooleanParcelReader {
     public static java.lang.String normalizeValue(java.lang.String a0) { return null; }
     public static java.lang.String newIdString() { return null; }
     public static long packPair(float a0, java.lang.Object a1) { return 0L; }
-    public static java.lang.Object getString(java.lang.Object a0, long a1) { return null; }
     public static java.lang.RuntimeException createException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T toBoundedInt(int a0) { return null; }
     public static class R_getDisplayMetrics {

@@ -12,7 +12,6 @@ public class Booleans {
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.Boolean defaultFlag() { return null; }
     public static void consumeInt(java.lang.Object a0) {}
-    public static void initBtg() {}
     public static boolean addChild(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static long toLong(java.lang.Object a0) { return 0L; }
     public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }

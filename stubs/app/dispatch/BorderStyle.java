@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class BorderStyle {
-    public BorderStyle(java.lang.Object a0, int a1, int a2) {}
     public BorderStyle() {}
 }

@@ -2,8 +2,7 @@
 package app.dispatch;
 
 public class BotMessage {
-    public boolean complete;
-    public java.lang.String text;
     public boolean isComplete;
+    public java.lang.String text;
     public BotMessage() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class BoxingUtils {
     public BoxingUtils() {}
-    public static java.lang.Number boxFloat(float a0) { return null; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static java.lang.Number boxFloat(float a0) { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class BrowserLiteState {
     public java.lang.ref.WeakReference contextRef;
     public java.lang.ref.WeakReference argsRef;
-    public java.lang.Object lazyState;
+    public kotlin.Lazy lazyState;
     public BrowserLiteState() {}
 }

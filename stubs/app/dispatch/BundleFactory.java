@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class BundleFactory {
     public BundleFactory() {}
+    public static android.os.Bundle create(java.lang.Object a0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0) { return null; }
     public static void putStringParam(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
-    public static android.os.Bundle create(java.lang.Object a0) { return null; }
 }

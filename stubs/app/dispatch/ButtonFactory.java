@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ButtonFactory {
     public ButtonFactory() {}
-    public static app.dispatch.Modifier createModifier(app.dispatch.ChildrenBuilder a0, java.lang.Object a1, boolean a2) { return null; }
     public static app.dispatch.ComponentRef createButton(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5) { return null; }
+    public static app.dispatch.Modifier createModifier(app.dispatch.ChildrenBuilder a0, java.lang.Object a1, boolean a2) { return null; }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class CacheKeyFactory {
     public CacheKeyFactory() {}
-    public static app.dispatch.NavigationInfo obtainInfo(java.lang.Object a0) { return null; }
+    public static app.dispatch.CacheKeyFactory.R_obtainInfo obtainInfo(java.lang.Object a0) { return null; }
+    public static class R_obtainInfo {
+        public java.lang.String key;
+        public R_obtainInfo() {}
+        public void setSource(com.dalnera.urlhandlers.horizonweb.HorizonWebUrlHandlerActivity a0, java.lang.String a1) {}
+    }
 }

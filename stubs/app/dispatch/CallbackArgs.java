@@ -16,6 +16,7 @@ public class CallbackArgs {
     public static <T> T weakRefOf(java.lang.String a0) { return null; }
     public static java.lang.ref.WeakReference newWeakReference(java.lang.String a0) { return null; }
     public static <T> T getValue(java.util.Map.Entry a0) { return null; }
+    public static <T> T newBuilder(int a0) { return null; }
     public static long toIdleTime(long a0) { return 0L; }
     public static <T> T getDefaultArgs() { return null; }
     public static java.io.File resolveChild(java.io.File a0, java.lang.String a1) { return null; }
@@ -24,14 +25,10 @@ public class CallbackArgs {
     public static <T> T getHashtagKey() { return null; }
     public static void sendMessage(android.os.Handler a0, app.dispatch.Pair4 a1, int a2) {}
     public static <T> T getMethodOrNull(java.lang.Class<java.lang.Throwable> a0, java.lang.String a1) { return null; }
-    public static <T> T createArgs(java.lang.Object a0) { return null; }
     public static java.lang.ref.WeakReference createWeakRef(app.dispatch.WebViewHolder a0) { return null; }
     public static boolean unwrap(java.lang.Object a0) { return false; }
-    public static android.util.SparseArray newSparseArray() { return null; }
-    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static long elapsedSince(long a0) { return 0L; }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
-    public static <T> T newBuilder(int a0) { return null; }
     public static java.lang.Object invokeMethod(java.lang.Throwable a0, java.lang.Object a1) { return null; }
     public static class R_getMethod {
         public R_getMethod() {}

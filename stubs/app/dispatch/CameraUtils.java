@@ -7,7 +7,6 @@ public class CameraUtils {
     public static void execute(app.dispatch.AudioLoadTask a0) {}
     public static void setTint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
     public static java.lang.String getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
-    public static <T> T toFloat(java.lang.Object a0) { return null; }
     public static <T> T newMatrix() { return null; }
     public static java.util.List getChildMedia(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.CameraUtils.R_getContext getContext(app.dispatch.QuestionViewHolder a0) { return null; }
@@ -19,7 +18,6 @@ public class CameraUtils {
     public static <T> T getDefaultShadow() { return null; }
     public static android.os.Parcelable toParcelable(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.CameraUtils.R_getController getController(java.lang.Object a0) { return null; }
-    public static float sizeDeltaToOffset(int a0) { return 0f; }
     public static class R_getContext {
         public R_getContext() {}
         public <T> T getString(int a0) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CardSelectionEffect {
-    public CardSelectionEffect(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CardAutofillComponent a4, boolean a5) {}
+    public CardSelectionEffect(int a0, java.lang.Object a1, app.dispatch.ComponentContext2 a2, java.lang.Object a3, app.dispatch.CardAutofillComponent a4, boolean a5) {}
     public CardSelectionEffect() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CarouselSpec {
-    public CarouselSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.MediaSummaryComponent a3, java.util.List a4, java.util.List a5, float a6, int a7, int a8, int a9, int a10, int a11) {}
+    public CarouselSpec(app.dispatch.ActionDispatcher12 a0, app.dispatch.ActionDispatcher12 a1, java.lang.Object a2, app.dispatch.MediaSummaryComponent a3, java.util.List a4, java.util.List a5, float a6, int a7, int a8, int a9, int a10, int a11) {}
     public CarouselSpec() {}
 }

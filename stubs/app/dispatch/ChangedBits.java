@@ -10,11 +10,10 @@ public class ChangedBits {
     public static java.lang.String appendLast(java.lang.StringBuilder a0, int a1) { return null; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
     public static void lineTo(java.util.List a0, float a1, float a2) {}
-    public static int changedState(java.lang.Object a0, java.lang.Object a1) { return 0; }
-    public static int changedModifierAlt(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
     public static int changedVideo(app.dispatch.Composer2 a0, app.dispatch.VideoModel a1) { return 0; }
     public static int changedObject(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedState(app.dispatch.Composer2 a0, app.dispatch.VideoConfig a1) { return 0; }
     public static int changedModifier(app.dispatch.Composer2 a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedValue(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
     public static int changedInt(app.dispatch.Composer2 a0, int a1) { return 0; }
@@ -41,7 +40,7 @@ public class ChangedBits {
     public static int changedInstanceSlot3(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedSlot4(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1) { return 0; }
     public static boolean checkBoolean(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
-    public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
     public static java.util.List listOf(app.dispatch.PackedSize a0, java.lang.Object a1) { return null; }
     public static java.util.List listOf3(app.dispatch.PackedSize a0, app.dispatch.PackedSize a1, java.lang.Object a2) { return null; }
+    public static <T> T combine(java.lang.Object a0, int a1, int a2) { return null; }
 }

@@ -12,8 +12,6 @@ public class ChangedFlags {
     public static int changedFunctionSlot4(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedIntSlot5(app.dispatch.ComposerApi a0, int a1) { return 0; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public static int readFlags(app.dispatch.Composer a0) { return 0; }
-    public static boolean isDetached(app.dispatch.Host3 a0) { return false; }
     public static long toFloatBits(float a0) { return 0L; }
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }

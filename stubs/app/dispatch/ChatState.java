@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ChatState {
     public com.dalnera.common.session.UserSession session;
-    public java.lang.Object lazyStore;
+    public kotlin.Lazy lazyStore;
     public ChatState() {}
 }

@@ -1,9 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ChevronListModel extends app.dispatch.RowModel {
-    public java.lang.Object titleRes;
-    public java.lang.Object isEnabled;
-    public java.lang.String subtitle;
+public class ChevronListModel {
     public ChevronListModel() {}
 }

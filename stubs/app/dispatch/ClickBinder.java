@@ -4,5 +4,4 @@ package app.dispatch;
 public class ClickBinder {
     public ClickBinder() {}
     public static void bind(java.lang.Object a0, java.lang.Object a1) {}
-    public static void bind(android.view.View a0, app.dispatch.TopicClusterModel a1, app.dispatch.TopicClusterItemDefinition a2, app.dispatch.GridPosition a3, int a4) {}
 }

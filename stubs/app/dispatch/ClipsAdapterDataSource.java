@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ClipsAdapterDataSource {
     public ClipsAdapterDataSource() {}
+    public <T> T getClipsMedia(app.dispatch.MediaItem4 a0) { return null; }
+    public int size() { return 0; }
+    public app.dispatch.MediaItem4 getItemAt(java.lang.Integer a0) { return null; }
 }

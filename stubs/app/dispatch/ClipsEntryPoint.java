@@ -6,7 +6,5 @@ public class ClipsEntryPoint {
     public static app.dispatch.ClipsEntryPoint REELS_CAMERA;
     public static app.dispatch.ClipsEntryPoint FEED_CAMERA;
     public static app.dispatch.ClipsEntryPoint DIRECT_CAMERA;
-    public static app.dispatch.ClipsEntryPoint STATE_OWNED_MEDIA_LABEL;
-    public static app.dispatch.ClipsEntryPoint OWNED_MEDIA_ACTION;
     public ClipsEntryPoint() {}
 }

@@ -7,16 +7,12 @@ public class ClipsEventType {
     public static java.lang.Object BARCELONA_COMMUNITY_CARD;
     public static java.lang.Object PROFILE_CTA;
     public static app.dispatch.ClipsEventType.F_CLIPS_CTA_SWIPE_LEFT_CANCEL CLIPS_CTA_SWIPE_LEFT_CANCEL;
-    public static app.dispatch.ClipsEventType FAN_CLUB_LEARN_MORE;
-    public static java.lang.Object IAB_HISTORY;
     public static app.dispatch.ClipsEventType DIRECT_LINK;
     public static app.dispatch.ClipsEventType INVITE_MODEL_COMMUNITY_GUIDELINES;
     public static app.dispatch.ClipsEventType MOD_CONTROLS_PUBLIC_CHATS_LEARN_MORE;
     public static app.dispatch.ClipsEventType DIRECT_DISCOVERABLE_CHAT_NUX;
     public static app.dispatch.ClipsEventType KINDNESS_REMINDER_COMMUNITY_CENTER;
     public static java.lang.Object INVITE_MODEL_V2_LEARN_MORE;
-    public static java.lang.Object CLIPS_PRODUCT_LINKS_PILL_TAP;
-    public static java.lang.Object CLIPS_REPLACE_AUDIO_LEARN_MORE;
     public static java.lang.Object PROMOTE;
     public static java.lang.Object AI_STUDIO_UGC_PRIVACY_POLICY;
     public static java.lang.Object AI_MANAGE_MEMORY_DISCLAIMER;

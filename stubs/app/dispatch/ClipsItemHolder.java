@@ -1,16 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsItemHolder implements app.dispatch.ClipsItemController {
-    public app.dispatch.ClipsItemHolder.F_sourceRef sourceRef;
-    public java.lang.Object analyticsSession;
-    public java.lang.Object moduleName;
+public class ClipsItemHolder {
     public app.dispatch.ClipsItemHolder.F_view view;
     public ClipsItemHolder() {}
-    public static class F_sourceRef {
-        public app.dispatch.ClipsMediaSource source;
-        public F_sourceRef() {}
-    }
     public static class F_view {
         public F_view() {}
         public void setVisibility(int a0) {}

@@ -3,6 +3,4 @@ package app.dispatch;
 
 public class ClipsNavigator {
     public ClipsNavigator() {}
-    public android.view.View getView() { return null; }
-    public android.view.MotionEvent getMotionEvent() { return null; }
 }

@@ -13,10 +13,7 @@ public class ClockUtil {
     public static float readFloatState(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static boolean changedTwo(app.dispatch.Composer a0, app.dispatch.PagerState a1, app.dispatch.CoroutineScope2 a2) { return false; }
     public static void clearState(androidx.compose.runtime.MutableState a0) {}
-    public static <T> T A0L() { return null; }
-    public static app.dispatch.PayloadSource A0k(app.dispatch.ActionDispatcher18 a0, java.lang.String a1) { return null; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static boolean hasNodeChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static int getIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long nowMillis() { return 0L; }

@@ -16,7 +16,6 @@ public class CollectionHelpers {
     public static <T> T reversedView(java.util.ArrayList a0) { return null; }
     public static java.util.AbstractCollection sizedListFor(java.util.List a0) { return null; }
     public static java.lang.Object firstOrNull(java.util.List a0) { return null; }
-    public static java.lang.Object listOfNonNull(java.lang.Object a0) { return null; }
     public static int intValue(java.lang.Object a0) { return 0; }
     public static <T> T isSameStatus(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object getOrNull(java.lang.Object a0, int a1) { return null; }

@@ -8,7 +8,6 @@ public class CollectionUtils2 {
     public static <T> T sizeHint(java.util.List a0, int a1) { return null; }
     public static <T> T toStringList(java.util.List<android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint> a0) { return null; }
     public static <T> T getSubstringFrom(java.lang.String a0, int a1) { return null; }
-    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static android.view.View inflate(android.view.ViewStub a0, int a1) { return null; }
     public static <T> T getUserKey() { return null; }

@@ -19,7 +19,6 @@ public class CollectionsBase {
     public static <T> T newList() { return null; }
     public static java.lang.RuntimeException requiredValueNullException() { return null; }
     public static java.lang.RuntimeException fieldNotFound(int a0) { return null; }
-    public static java.lang.String buildPrefixedId(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void checkAllNotNull(app.dispatch.ItemListView a0, java.util.List a1, app.dispatch.ItemDelegate a2) {}
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static boolean isEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
@@ -30,7 +29,7 @@ public class CollectionsBase {
     public static <T> T configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean isEnabled(app.dispatch.AnalyticsEvent a0) { return false; }
     public static <T> T configOf(app.dispatch.ClipsDataStore a0) { return null; }
-    public static boolean isEqual(java.lang.Integer a0, java.lang.Object a1) { return false; }
+    public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException nullValueError() { return null; }
     public static void addAll(java.util.List a0, java.util.List a1) {}
     public static java.lang.RuntimeException illegalState() { return null; }
@@ -39,15 +38,14 @@ public class CollectionsBase {
     public static boolean hasValue(java.lang.String a0) { return false; }
     public static <T> T newCounter() { return null; }
     public static java.lang.String concatWith(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
-    public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
+    public static boolean isConfigEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
     public static <T> T concatStrings(java.lang.CharSequence a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static java.lang.Object getMobileConfigUnsafe(java.lang.Object a0) { return null; }
     public static <T> T getConfigAt(java.lang.Object a0, int a1) { return null; }
-    public static <T> T getUser(java.lang.Object a0) { return null; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
-    public static boolean isConfigEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
     public static java.lang.String buildKey(java.lang.String a0, java.lang.Object a1) { return null; }
     public static boolean getMobileConfigBool(java.lang.Object a0, long a1) { return false; }
     public static class R_newStringBuilder {

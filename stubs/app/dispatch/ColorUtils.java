@@ -5,4 +5,6 @@ public class ColorUtils {
     public ColorUtils() {}
     public static int withFullAlpha(int a0) { return 0; }
     public static int interpolate(float a0, int a1, int a2) { return 0; }
+    public static java.lang.String toHexString(int a0) { return null; }
+    public static java.lang.String toHexAlpha(int a0) { return null; }
 }

@@ -5,17 +5,19 @@ public class CommentsListHolder {
     public app.dispatch.CommentsListHolder.F_subtitleView subtitleView;
     public int visibleCount;
     public boolean hasSticker;
-    public android.view.View rootView;
+    public app.dispatch.CommentsListHolder.F_rootView rootView;
     public app.dispatch.CommentsListHolder.F_stickerBackground stickerBackground;
     public app.dispatch.CommentsListHolder.F_avatarViews avatarViews;
     public app.dispatch.CommentsListHolder.F_avatarImages avatarImages;
     public app.dispatch.CommentsListHolder.F_addCommentHint addCommentHint;
-    public app.dispatch.CommentsListHolder.F_listView listView;
-    public static java.util.Map VIEW_IDS;
     public CommentsListHolder() {}
     public static class F_subtitleView {
         public F_subtitleView() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_rootView {
+        public F_rootView() {}
+        public android.content.Context getContext() { return null; }
     }
     public static class F_stickerBackground {
         public F_stickerBackground() {}
@@ -31,10 +33,6 @@ public class CommentsListHolder {
     }
     public static class F_addCommentHint {
         public F_addCommentHint() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_listView {
-        public F_listView() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -8,25 +8,5 @@ public class CommentsViewModel {
     public boolean isVisible;
     public app.dispatch.ReelActionHolder actionHolder;
     public app.dispatch.CommentAnimationController animationController;
-    public app.dispatch.CommentViewState viewState;
-    public java.util.List comments;
-    public boolean commentsVisible;
-    public int startIndex;
-    public int endIndex;
-    public boolean placeholderEnabled;
-    public boolean canShowList;
-    public boolean canShowHeader;
-    public boolean showCountOnly;
-    public boolean hasCta;
-    public boolean hasEmptyState;
-    public boolean showPlaceholder;
-    public boolean useAlternateHint;
-    public app.dispatch.CommentsViewModel.F_previewComments previewComments;
-    public java.lang.Object collapsible;
-    public boolean showFooter;
     public CommentsViewModel() {}
-    public static class F_previewComments {
-        public F_previewComments() {}
-        public boolean isEmpty() { return false; }
-    }
 }

@@ -8,7 +8,7 @@ public class ComponentContext extends app.dispatch.ComponentScope {
     public java.lang.Object sessionSource;
     public app.dispatch.TextStyleConfig textStyleConfig;
     public ComponentContext() {}
-    public app.dispatch.ComponentContextBase.R_getResources getResources() { return null; }
+    public app.dispatch.ComponentContext.R_getResources getResources() { return null; }
     public void onBackPressed() {}
     public static class R_getResources {
         public R_getResources() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ComponentContext2 {
+public class ComponentContext2 implements app.dispatch.BackgroundStyle {
     public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.ActionDispatcher18 context;
     public app.dispatch.ActionDispatcher18 dispatcher;

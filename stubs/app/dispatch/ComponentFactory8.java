@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComponentFactory8 {
-    public ComponentFactory8(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ViewModelBoundComponent a3) {}
+    public ComponentFactory8(int a0, java.lang.Object a1, app.dispatch.ComponentContext2 a2, app.dispatch.ViewModelBoundComponent a3) {}
     public ComponentFactory8() {}
 }

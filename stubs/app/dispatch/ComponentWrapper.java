@@ -3,13 +3,13 @@ package app.dispatch;
 
 public class ComponentWrapper {
     public ComponentWrapper() {}
+    public static <T> T withOffsetPadding(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
     public static void insertNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static void initNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static app.dispatch.Modifier withBoundedWidth(app.dispatch.Modifier a0, long a1, long a2) { return null; }
     public static <T> T changedAllThree(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, com.dalnera.common.session.UserSession a2, app.dispatch.AnalyticsModule a3) { return null; }
     public static app.dispatch.Modifier withWidthPercent(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.Modifier withBoundedWidth(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.Modifier withFraction(java.lang.Object a0, double a1) { return null; }
-    public static <T> T withOffsetPadding(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
     public static long packOffset(float a0, float a1) { return 0L; }
     public static long packUniform(java.lang.Object a0) { return 0L; }
     public static <T> T createEdgeValue(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimenField a2, long a3) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposeActionLambda2 {
-    public ComposeActionLambda2(int a0, long a1, java.lang.Object a2, app.dispatch.LeadGenFirstQuestionComponent a3) {}
+    public ComposeActionLambda2(int a0, long a1, app.dispatch.ActionDispatcher12 a2, app.dispatch.LeadGenFirstQuestionComponent a3) {}
     public ComposeActionLambda2() {}
 }

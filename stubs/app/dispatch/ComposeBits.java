@@ -17,9 +17,6 @@ public class ComposeBits {
     public static app.dispatch.LazyListLayoutResult layoutInfoOf(androidx.compose.foundation.lazy.LazyListState a0) { return null; }
     public static app.dispatch.RenderComposer toComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static X.jaI getComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static <T> T asPaddingModifier(app.dispatch.Modifier a0) { return null; }
-    public static long readLong(java.lang.Object a0) { return 0L; }
-    public static <T> T getRetryState(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.ComposeScope asComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void setAll(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
@@ -31,6 +28,7 @@ public class ComposeBits {
     public static long readColorD(app.dispatch.UiComposer a0) { return 0L; }
     public static boolean shouldTrace() { return false; }
     public static boolean updateBooleanFlag(int a0, boolean a1) { return false; }
+    public static long readLong(app.dispatch.ComposeScope a0) { return 0L; }
     public static void launchEffect(app.dispatch.ComposerScope a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ModifierChain withInput(app.dispatch.ModifierChain a0, java.lang.Object a1) { return null; }
     public static void requireNotNull(java.lang.Object a0) {}

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ComposeDefaults {
     public ComposeDefaults() {}
-    public static app.dispatch.LayoutPolicy columnPolicy(app.dispatch.Composer a0) { return null; }
     public static boolean booleanDefault(int a0, boolean a1) { return false; }
     public static boolean isTracingAfterDefaults(app.dispatch.Composer a0) { return false; }
 }

@@ -6,15 +6,16 @@ public class ComposeHelpers {
     public static app.dispatch.Style2 createEmptyModifier(java.lang.Object a0) { return null; }
     public static <T> T hashKey(int a0) { return null; }
     public static androidx.compose.ui.platform.ComposeView createComposeView(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposeHelpers.R_clamp clamp(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.IndexedCallback callback(int a0) { return null; }
     public static void attachStyle(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
     public static <T> T needsRecompose3(int a0) { return null; }
     public static app.dispatch.Pair4 colorStop(float a0, long a1) { return null; }
-    public static <T> T readFlagsMask(int a0) { return null; }
     public static void endComposerGroup(app.dispatch.ComposerRef a0, boolean a1) {}
     public static app.dispatch.Style2 padding(java.lang.Object a0, double a1) { return null; }
     public static void setNodeUpdate(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static app.dispatch.Style2 withOffset(java.lang.Object a0, double a1) { return null; }
+    public static <T> T withSpacing(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static <T> T anyChangedWithDefaults(int a0) { return null; }
     public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static <T> T isDismissFlagSet(int a0) { return null; }
@@ -26,10 +27,8 @@ public class ComposeHelpers {
     public static void applyScale(app.dispatch.TextBuilder a0, float a1) {}
     public static app.dispatch.Style2 addMarginTop(app.dispatch.Style2 a0, double a1) { return null; }
     public static <T> T withDimensionPair(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionProperty a2, long a3) { return null; }
-    public static app.dispatch.ComposeHelpers.R_clamp clamp(java.lang.Object a0, float a1) { return null; }
     public static <T> T dimension(app.dispatch.DimensionProperty a0, long a1) { return null; }
     public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
-    public static <T> T withSpacing(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.ReelPost createReelPost(app.dispatch.ItemKey2 a0, app.dispatch.ItemFlags a1, app.dispatch.MediaItemFactory2 a2, boolean a3, boolean a4) { return null; }
     public static <T> T addStyleDimension(java.lang.Object a0, app.dispatch.ObjectLayoutValue a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
     public static class R_clamp {

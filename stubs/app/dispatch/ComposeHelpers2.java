@@ -11,4 +11,5 @@ public class ComposeHelpers2 {
     public static long defaultPaddingBits() { return 0L; }
     public static void setPackedValue(java.lang.Object a0, long a1) {}
     public static long offsetToLong(int a0) { return a0; }
+    public static long packSize(int a0) { return 0L; }
 }

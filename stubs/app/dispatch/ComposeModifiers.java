@@ -3,18 +3,18 @@ package app.dispatch;
 
 public class ComposeModifiers {
     public ComposeModifiers() {}
+    public static boolean isSkippable(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ChannelSource2 rememberChannel(app.dispatch.Composer2 a0) { return null; }
     public static <T> T currentModifier(app.dispatch.Composer2 a0) { return null; }
     public static <T> T computeChangedMask(int a0) { return null; }
     public static <T> T createModifier(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
+    public static boolean shouldRecompose(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T asContext(java.lang.Object a0) { return null; }
     public static int dimensionPx(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1) { return 0; }
     public static int toPixelSize(app.dispatch.ComponentContext a0, long a1) { return 0; }
     public static int currentPage(app.dispatch.ThreadsConfig a0) { return 0; }
     public static java.lang.Object currentLifecycleOwner(androidx.compose.runtime.Composer a0) { return null; }
     public static long primaryContainerColor(androidx.compose.runtime.Composer a0) { return 0L; }
-    public static boolean isSkippable(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
-    public static boolean shouldRecompose(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static boolean shouldExecute(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static int finish(int a0) { return 0; }

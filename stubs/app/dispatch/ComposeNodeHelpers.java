@@ -5,8 +5,6 @@ public class ComposeNodeHelpers {
     public ComposeNodeHelpers() {}
     public static <T> T withWidthHeight(java.lang.Object a0, app.dispatch.StyleProperty a1, app.dispatch.StyleProperty a2, long a3) { return null; }
     public static <T> T computeHash(int a0, java.lang.Object a1) { return null; }
-    public static <T> T A0a(java.lang.Object a0, app.dispatch.PayloadSource a1) { return null; }
-    public static void initNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static void initializeNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static boolean changedAction(int a0) { return false; }
     public static boolean changedCaption(int a0) { return false; }

@@ -11,7 +11,6 @@ public class ComposeSkipper {
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static <T> T withPayload(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
-    public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }

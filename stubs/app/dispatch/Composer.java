@@ -7,7 +7,6 @@ public interface Composer extends app.dispatch.Composer2 {
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
-    default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default boolean changed(long a0) { return false; }
     default void startDefaults() {}

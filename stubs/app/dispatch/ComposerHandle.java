@@ -4,5 +4,4 @@ package app.dispatch;
 public interface ComposerHandle extends app.dispatch.Composer2 {
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default java.lang.Object rememberedValue() { return null; }
-    default void submit(java.lang.Object a0, java.lang.Object[] a1) {}
 }

@@ -4,7 +4,6 @@ package app.dispatch;
 public class ConfigKey {
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object DEFAULT;
-    public static java.lang.Object SCALE_MATRIX_FLAG;
     public static java.lang.Object SWIPE;
     public static java.lang.Object HORIZON_CHECK;
     public ConfigKey() {}

@@ -2,17 +2,16 @@
 package app.dispatch;
 
 public class Constants {
-    public static int DEFAULT;
+    public static java.lang.Integer DEFAULT;
     public static java.lang.Object IO_KEY;
     public static java.lang.Object CHECK_KEY;
     public static java.lang.Object REPORT_SOURCE_MODE;
-    public static java.lang.Object DEFAULT_SOURCE;
     public static java.lang.Integer DEFAULT_VALUE;
     public static java.lang.Integer defaultValue;
     public static int TYPE_FEED;
     public static int TYPE_REEL;
     public static java.lang.Object NULL_INDEX;
-    public static int ALTERNATE;
+    public static java.lang.Integer ALTERNATE;
     public static java.lang.Object GLOBAL_FILTER_PILL;
     public static java.lang.Object SHORTCUT_FILTER_PILL;
     public static java.lang.Object FILTER_PILL_IMPRESSION;
@@ -24,7 +23,6 @@ public class Constants {
     public static java.lang.Integer STATE_REMOTE;
     public static java.lang.Integer STATE_OWNED;
     public static java.lang.Integer STATE_NONE;
-    public static java.lang.Object DEFAULT_VARIANT;
     public static java.lang.Object OTHER;
     public Constants() {}
     public static void renderLegacy(app.dispatch.UiComposer a0, app.dispatch.SlotModifier a1, app.dispatch.DetailsState a2, app.dispatch.DetailsStats a3, app.dispatch.FollowState a4, app.dispatch.DetailsModel a5, app.dispatch.Audience a6, app.dispatch.DetailsSheetState a7, java.lang.Boolean a8, java.lang.String a9, java.lang.String a10, app.dispatch.ZeroArgFunction a11, app.dispatch.ZeroArgFunction a12, app.dispatch.ZeroArgFunction a13, app.dispatch.ZeroArgFunction a14, kotlin.jvm.functions.Function1 a15, kotlin.jvm.functions.Function1 a16, kotlin.jvm.functions.Function1 a17, app.dispatch.LayoutConfig a18, int a19, int a20, int a21, int a22, long a23, long a24, boolean a25, boolean a26, boolean a27) {}

@@ -9,4 +9,5 @@ public class ContextResolver {
     public static void resolve(java.lang.Object a0) {}
     public static int combineHashCode(java.lang.String a0, int a1) { return 0; }
     public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1) { return java.util.Collections.singletonMap(a0, a1); }
+    public static int combineHashCode(java.lang.String a0, java.lang.Object a1) { return 0; }
 }

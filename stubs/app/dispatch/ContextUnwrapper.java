@@ -7,23 +7,18 @@ public class ContextUnwrapper {
     public static <T> T toDimen(long a0) { return null; }
     public static app.dispatch.Alignment3 baseStyle(app.dispatch.ComponentContext2 a0) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
-    public static void setDuration(java.lang.Object a0, long a1) {}
+    public static void setDuration(android.view.ViewPropertyAnimator a0, long a1) {}
     public static void logMissingView() {}
     public static android.view.LayoutInflater getLayoutInflater(android.content.Context a0) { return null; }
     public static android.widget.FrameLayout createFrameLayout(android.content.Context a0) { return null; }
     public static app.dispatch.ComposeNode wrapState(app.dispatch.Style2 a0, app.dispatch.EmptyArgs a1, app.dispatch.LayoutNode a2) { return null; }
     public static boolean readFlag(app.dispatch.ComponentContext2 a0) { return false; }
     public static app.dispatch.ContextUnwrapper.R_getView getView(app.dispatch.LazyValue a0) { return null; }
-    public static void clearListener(java.lang.Object a0) {}
     public static boolean hasText(java.lang.CharSequence a0) { return false; }
     public static float[] newFloatArray() { return null; }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
     public static java.lang.String getReferent(java.lang.ref.WeakReference a0) { return null; }
     public static app.dispatch.ComposeUnit wrap(app.dispatch.Style2 a0, app.dispatch.DefaultRequestSpec a1, app.dispatch.Layout a2) { return null; }
-    public static void addTo(app.dispatch.ComponentBuilder a0, java.lang.Object a1) {}
-    public static <T> T resolveTag(app.dispatch.ImageAdComponent a0, int a1) { return null; }
-    public static java.lang.Object createEmpty() { return null; }
-    public static void fillArray(float[] a0, float a1, int a2, int a3, int a4) {}
     public static java.lang.Object[] newEmptyArray() { return null; }
     public static app.dispatch.ActionDispatcher18 unwrapContext(app.dispatch.ComponentContext2 a0) { return null; }
     public static app.dispatch.Component2 buildAligned(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.AlignmentValue a3, boolean a4) { return null; }
@@ -32,6 +27,7 @@ public class ContextUnwrapper {
     public static app.dispatch.ComponentNode createNode(java.lang.Object a0, java.lang.Object a1, app.dispatch.Layout a2) { return null; }
     public static float toPx(app.dispatch.ScreenDensity a0, long a1) { return 0f; }
     public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
+    public static java.lang.Object fromDispatcher(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
     public static void putEventTsLogger(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static long toInt(java.lang.Object a0) { return 0L; }
     public static <T> T getExtra(android.os.Bundle a0, java.lang.String a1, java.lang.Object a2) { return null; }
@@ -43,10 +39,8 @@ public class ContextUnwrapper {
     public static java.lang.String getStringValue(app.dispatch.ActionDispatcher12 a0) { return null; }
     public static <T> T percentValue(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static <T> T toDimensionValue(long a0) { return null; }
-    public static java.lang.Object toColorDrawable(java.lang.Object a0) { return null; }
     public static <T> T createCachedSpec(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) { return null; }
     public static int toPxFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
-    public static java.lang.Object fromDispatcher(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
     public static app.dispatch.FragmentTransactionHelper getTransactionHelper(java.lang.Object a0) { return null; }
     public static java.lang.Object ofList(X.BTg a0) { return null; }
     public static class R_getView {

@@ -8,8 +8,6 @@ public class ContextUtils2 {
     public static boolean isSameClass(app.dispatch.FundraiserDraft a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.StringBuilder a0) { return null; }
     public static java.lang.Object first(java.util.Set a0) { return null; }
-    public static java.util.Iterator valuesIterator(java.util.HashMap a0) { return null; }
-    public static float getDensity(android.content.Context a0) { return 0f; }
     public static float heightFromSize(java.lang.Object a0) { return 0f; }
     public static java.lang.Object firstOrNull(app.dispatch.FilterPill.F_audiences a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CtaOffsetUpdateListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
-    public CtaOffsetUpdateListener(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4) {}
+    public CtaOffsetUpdateListener(java.lang.Object a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2, float a3, int a4) {}
     public CtaOffsetUpdateListener() {}
     public void onAnimationUpdate(android.animation.ValueAnimator a0) {}
 }

@@ -5,11 +5,11 @@ public class CyclicViewHelper {
     public CyclicViewHelper() {}
     public static void prepareLayout(android.view.ViewGroup a0) {}
     public static void attachListener(android.widget.FrameLayout a0, app.dispatch.BloksLifecycleListener a1) {}
-    public static void clearChildren(com.dalnera.common.ui.base.IgLinearLayout a0) {}
-    public static void addChild(com.dalnera.common.ui.base.IgLinearLayout a0, android.view.View a1) {}
-    public static void attachView(android.view.ViewGroup a0, com.dalnera.quicksnap.emitter.QuickSnapReactionEmitterView a1) {}
     public static void refresh(android.view.View a0) {}
     public static void setVisibility(android.view.View a0, int a1) {}
     public static void addChildView(android.view.ViewGroup a0, java.lang.Object a1) {}
     public static void attach(android.view.ViewGroup a0, android.view.View a1) {}
+    public static void clearChildren(com.dalnera.common.ui.base.IgLinearLayout a0) {}
+    public static void addChild(com.dalnera.common.ui.base.IgLinearLayout a0, android.view.View a1) {}
+    public static void attachView(android.view.ViewGroup a0, com.dalnera.quicksnap.emitter.QuickSnapReactionEmitterView a1) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class DefaultAction {
     public DefaultAction(int a0) {}
+    public static app.dispatch.DefaultAction INSTANCE;
 }

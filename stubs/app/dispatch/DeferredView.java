@@ -3,9 +3,6 @@ package app.dispatch;
 
 public class DeferredView {
     public DeferredView() {}
-    public int getCount() { return 0; }
-    public void setVisibility(int a0) {}
-    public boolean isInflated() { return false; }
     public android.view.View getView() { return null; }
-    public void addOnInflateListener(app.dispatch.FunctionClickListener a0) {}
+    public void setVisibility(int a0) {}
 }

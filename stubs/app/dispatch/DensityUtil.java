@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DensityUtil {
     public DensityUtil() {}
-    public static int dpToPx(android.content.Context a0, float a1) { return 0; }
+    public static int dpToPx(android.content.Context a0, int a1) { return 0; }
 }

@@ -6,6 +6,6 @@ public class DetectionConfig {
     public java.lang.String name;
     public java.lang.Object modeId;
     public app.dispatch.DetectionSource source;
-    public DetectionConfig(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+    public DetectionConfig(java.lang.Object a0, java.lang.Integer a1, java.lang.String a2, int a3) {}
     public DetectionConfig() {}
 }

@@ -8,10 +8,4 @@ public class DialogFactory {
     public static <T> T wrapValue(int a0) { return null; }
     public static app.dispatch.DialogBuilder2 createBuilder(android.content.Context a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
-    public static android.widget.ImageView findImageView(android.view.View a0, int a1) { return null; }
-    public static app.dispatch.DialogFactory.R_getResources getResources(java.lang.Object a0) { return null; }
-    public static class R_getResources extends java.lang.Object {
-        public R_getResources() {}
-        public <T> T getDimensionPixelSize(int a0) { return null; }
-    }
 }

@@ -8,4 +8,13 @@ public class DimensionResolver3 {
     public static java.lang.String getString(app.dispatch.ComponentScope a0, int a1) { return null; }
     public static java.lang.String getStringFormatted(app.dispatch.ChildrenBuilder a0, java.lang.String a1, int a2) { return null; }
     public static int resolveColor(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
+    public static int getColorResource(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
+    public static <T> T getStringResource(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static <T> T getTextSize(app.dispatch.ComponentContext2 a0) { return null; }
+    public static <T> T getCornerSize(app.dispatch.ComponentContext2 a0) { return null; }
+    public static <T> T getPadding(app.dispatch.ComponentContext2 a0) { return null; }
+    public static <T> T getMargin(app.dispatch.ComponentContext2 a0) { return null; }
+    public static <T> T getBorderWidth(app.dispatch.ComponentContext2 a0) { return null; }
+    public static long getDimension(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static java.lang.String getString(app.dispatch.ComponentBuilder a0, int a1) { return null; }
 }

@@ -3,14 +3,12 @@ package app.dispatch;
 
 public class DimensionType {
     public static app.dispatch.DimensionType PADDING_HORIZONTAL;
-    public static java.lang.Object WIDTH;
-    public static app.dispatch.DimensionType PADDING_BOTTOM;
-    public static java.lang.Object PADDING_ALL;
-    public static java.lang.Object PADDING_START;
     public static java.lang.Object MARGIN_ALL;
     public static app.dispatch.DimensionType PADDING_TOP;
+    public static app.dispatch.DimensionType PADDING_BOTTOM;
     public static java.lang.Object WIDTH_PERCENT;
     public static java.lang.Object MARGIN_LEFT;
+    public static java.lang.Object WIDTH;
     public static java.lang.Object MARGIN_VERTICAL;
     public DimensionType() {}
 }

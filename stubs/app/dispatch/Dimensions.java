@@ -5,5 +5,4 @@ public class Dimensions {
     public java.lang.Object width;
     public long height;
     public Dimensions() {}
-    public static int getVerticalPadding(android.content.res.Resources a0) { return 0; }
 }

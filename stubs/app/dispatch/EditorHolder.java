@@ -2,17 +2,10 @@
 package app.dispatch;
 
 public class EditorHolder {
-    public app.dispatch.Panel panel;
-    public app.dispatch.EditorHolder.F_hostRef hostRef;
-    public java.lang.Object view;
     public EditorHolder() {}
     public static app.dispatch.EditorHolder.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public app.dispatch.EditorProvider editor;
         public R_forSession() {}
-    }
-    public static class F_hostRef {
-        public java.lang.Object token;
-        public F_hostRef() {}
     }
 }

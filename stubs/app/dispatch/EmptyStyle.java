@@ -1,5 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface EmptyStyle extends app.dispatch.Style2, app.dispatch.DefaultStyle, app.dispatch.Modifier, app.dispatch.Alignment3 {
+public interface EmptyStyle extends app.dispatch.Style2, app.dispatch.Modifier, app.dispatch.Alignment3 {
 }

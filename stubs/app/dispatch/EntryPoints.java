@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EntryPoints {
     public EntryPoints() {}
-    public static java.lang.String nameOf(int a0) { return null; }
+    public static java.lang.String nameOf(java.lang.Integer a0) { return null; }
 }

@@ -5,6 +5,29 @@ public class EnumUtils {
     public EnumUtils() {}
     public static <T> T defaultValue() { return null; }
     public static int hashOf(java.lang.Object a0) { return 0; }
+    public static void applyEnumBasics(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static void applyEnumFlags(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static void applyEnumCounts(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static void applyEnumAdId(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static void applyEnumEntry(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static void applyEnumPosition(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static void appendIdentity(java.lang.StringBuilder a0, app.dispatch.CancellableJob a1) {}
+    public static boolean booleanValue(app.dispatch.LazyValue a0) { return false; }
+    public static void applyEnumActionName(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
+    public static java.lang.String buildString(java.lang.StringBuilder a0) { return null; }
+    public static <T> T singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
+    public static int hashObject(java.lang.Object a0) { return 0; }
+    public static java.lang.Object create() { return null; }
+    public static int hashOrZero(java.lang.Object a0) { return 0; }
+    public static int hashCodeOrZero(java.lang.Object a0) { return 0; }
+    public static app.dispatch.EnumUtils.R_createIntent createIntent(com.dalnera.urlhandlers.teenprojects.TeenProjectsUrlHandlerActivity a0) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static <T> T getString(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
+    public static class R_createIntent {
+        public R_createIntent() {}
+        public android.content.Intent setData(java.lang.Object a0) { return null; }
+    }
+    public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.MediaStore2 a0) { return null; }
     public static void addCampaignFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
     public static void addDeliveryFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
     public static void addPlacementFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
@@ -12,31 +35,14 @@ public class EnumUtils {
     public static void addSurfaceFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
     public static void addCreativeFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
     public static void addAudioFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
-    public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void addModuleFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
-    public static void applyEnumBasics(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
-    public static void applyEnumFlags(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
-    public static void applyEnumCounts(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
-    public static void applyEnumAdId(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
-    public static void applyEnumEntry(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
-    public static void applyEnumPosition(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static int safeHash(app.dispatch.SessionInfo a0) { return 0; }
-    public static void appendIdentity(java.lang.StringBuilder a0, app.dispatch.CancellableJob a1) {}
-    public static boolean booleanValue(app.dispatch.LazyValue a0) { return false; }
     public static <T> T createPair(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static void applyEnumActionName(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static int nullableHash(java.lang.Object a0) { return 0; }
     public static void skipValue(app.dispatch.FeedJsonReader a0, java.lang.String a1) {}
     public static boolean getBoolean(app.dispatch.LazyValue a0) { return false; }
     public static float getDensityScale(android.content.Context a0) { return 0f; }
-    public static java.lang.String buildString(java.lang.StringBuilder a0) { return null; }
     public static boolean lazyBoolean(app.dispatch.LazyValue a0) { return false; }
-    public static <T> T singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
-    public static int hashOrZero(java.lang.Object a0) { return 0; }
-    public static int hashObject(java.lang.Object a0) { return 0; }
-    public static java.lang.Object create() { return null; }
-    public static int hashCodeOrZero(java.lang.Object a0) { return 0; }
-    public static app.dispatch.EnumUtils.R_createIntent createIntent(com.dalnera.urlhandlers.teenprojects.TeenProjectsUrlHandlerActivity a0) { return null; }
     public static <T> T readString(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
     public static <T> T readFlag(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
     public static void addKeyedField(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
@@ -44,13 +50,7 @@ public class EnumUtils {
     public static <T> T readLongOrDefault(java.lang.Object a0, app.dispatch.AdEventParams a1, long a2) { return null; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static long toLong(java.lang.Object a0) { return 0L; }
-    public static <T> T getString(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static float asFloat(java.lang.Object a0) { return 0f; }
-    public static class R_createIntent {
-        public R_createIntent() {}
-        public android.content.Intent setData(java.lang.Object a0) { return null; }
-    }
-    public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.MediaStore2 a0) { return null; }
 }

@@ -7,7 +7,7 @@ public class ErrorFactory {
     public static void setMediaAuthorId(app.dispatch.AnalyticsEvent a0, java.lang.Double a1) {}
     public static java.lang.Object create(java.lang.String a0) { return null; }
     public static <T> T create() { return null; }
-    public static <T> T createText(android.content.Context a0, int a1) { return null; }
+    public static java.lang.Object createText(android.content.Context a0, int a1) { return null; }
     public static <T> T errorOf(java.lang.String a0) { return null; }
     public static app.dispatch.AnalyticsEvent createEvent(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Number getNumber(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }

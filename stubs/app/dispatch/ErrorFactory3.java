@@ -91,6 +91,8 @@ public class ErrorFactory3 {
     public static int hashCombine(android.graphics.Rect a0, int a1) { return 0; }
     public static int combineLastFlag(int a0, boolean a1) { return 0; }
     public static int hashLast(kotlin.jvm.functions.Function3 a0, java.lang.Object a1) { return 0; }
+    public static boolean areEqual(int a0, int a1) { return a0 == a1; }
+    public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
     public static <T> T combineFlag(java.lang.Object a0, boolean a1) { return null; }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Object a1, java.util.LinkedHashMap a2) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
@@ -162,7 +164,6 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createUnknown() { return null; }
     public static int hashOfObject(java.lang.Object a0) { return 0; }
     public static java.lang.RuntimeException newMissingTypeException() { return null; }
-    public static android.content.Context contextOf(android.view.View a0) { return null; }
     public static java.lang.RuntimeException unknownTypeError() { return null; }
     public static boolean isAvailable(int a0, android.app.Application a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static <T> T createEmpty() { return null; }
@@ -224,6 +225,12 @@ public class ErrorFactory3 {
     public static app.dispatch.AnalyticsEvent5 createEvent(java.lang.Object a0, int a1) { return null; }
     public static <T> T formatString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
     public static int finalHashWithSeed(app.dispatch.PressedStateVariant a0, int a1) { return 0; }
+    public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
+    public static java.util.Map newParams() { return new java.util.HashMap(); }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static int mixBoolean(java.lang.Object a0, boolean a1) { return 0; }
+    public static int hashBool(java.lang.Object a0, boolean a1) { return 0; }
     public static class R_mainHandler {
         public R_mainHandler() {}
         public void post(java.lang.Object a0) {}
@@ -236,12 +243,4 @@ public class ErrorFactory3 {
             public <T> T isEnabled() { return null; }
         }
     }
-    public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.String getString(android.content.Context a0, int a1) { return a0.getString(a1); }
-    public static java.util.Map newParams() { return new java.util.HashMap(); }
-    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
-    public static int mixBoolean(java.lang.Object a0, boolean a1) { return 0; }
-    public static int hashBool(java.lang.Object a0, boolean a1) { return 0; }
-    public static boolean areEqual(int a0, int a1) { return a0 == a1; }
-    public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
 }

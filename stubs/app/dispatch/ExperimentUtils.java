@@ -9,13 +9,11 @@ public class ExperimentUtils {
     public static int finishHash(java.lang.String a0, int a1) { return 0; }
     public static void removeListener(java.lang.Object a0, java.lang.Object a1) {}
     public static void dispose(java.lang.Object a0) {}
-    public static void logExposure(java.lang.Object a0) {}
-    public static float getViewScale(com.dalnera.feed.widget.IgProgressImageView a0) { return 0f; }
     public static java.lang.String getExperimentString() { return null; }
     public static <T> T getExperimentConfig() { return null; }
     public static void onDismissed(java.lang.Object a0) {}
     public static void expose(java.lang.Object a0) {}
-    public static java.lang.String generateSessionId() { return null; }
+    public static void logExposure(java.lang.Object a0) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static int mixLastString(java.lang.String a0, int a1) { return 0; }
     public static java.lang.Object measureWidth(android.widget.ImageView a0) { return null; }
@@ -36,6 +34,7 @@ public class ExperimentUtils {
     public static java.util.Map singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String newSessionId() { return null; }
     public static <T> T buildErrorMap(java.lang.String a0, java.lang.String a1) { return null; }
+    public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static boolean isEnabledFor(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static java.lang.Object requireView(java.lang.Object a0) { return null; }
     public static android.view.View getRootView(java.lang.Object a0) { return null; }
@@ -45,7 +44,6 @@ public class ExperimentUtils {
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static void writeInt(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, int a4) {}
     public static java.util.Map resolveResults(app.dispatch.ProcessRequest.F_source a0, app.dispatch.SceneResult a1) { return null; }
-    public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static float getDisplayWidth(java.lang.Object a0) { return 0f; }
     public static java.util.Map resolveParams(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -8,7 +8,6 @@ public class ExpressionTrayHelpers {
     public static com.dalnera.common.typedurl.ImageUrl createProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static void addNextTextItems(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void addNextStickerItems(java.util.ArrayList a0, java.util.Iterator a1) {}
-    public static void openModal(android.app.Activity a0, app.dispatch.DynamicSheet a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
     public static void showDialogWithTitle(app.dispatch.DialogBuilder a0, int a1) {}
     public static com.dalnera.common.typedurl.ProfilePicImageUrl createUserProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static <T> T getButtonCheckPadding(android.content.Context a0) { return null; }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class Factory22 {
     public Factory22() {}
     public static app.dispatch.AccessibilityAction createRequest(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.Images create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,18 +5,16 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
-    public static final app.dispatch.FeedModel.F_item item = null;
-    public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
-    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_session session = null;
     public static final app.dispatch.FeedModel.F_info info = null;
+    public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_dict dict = null;
-    public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
+    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
     default app.dispatch.MusicInfo getMusicInfo() { return null; }
@@ -71,11 +69,10 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default boolean isReady() { return false; }
-    default <T> T getMediaKey() { return null; }
-    default java.lang.String A0F() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
     default void attachSession(com.dalnera.common.session.UserSession a0) {}
+    default java.lang.Object getMediaKey() { return null; }
     default boolean isComplete() { return false; }
     default java.lang.Object getMediaPk() { return null; }
     default boolean hasCarouselMedia() { return false; }
@@ -85,8 +82,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default int A02() { return 0; }
     default java.lang.String getFullId() { return null; }
     default java.lang.Long getTimestamp() { return null; }
-    default boolean isCarouselItem() { return false; }
-    default java.lang.String getTrackingKey() { return null; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean isOrganic() { return false; }
     default java.lang.String getMediaCode() { return null; }
@@ -115,10 +110,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.util.List getComments() { return null; }
         public void setComments(java.util.ArrayList a0) {}
     }
-    public static class F_item {
-        public F_item() {}
-        public java.lang.String getId() { return null; }
-    }
     public static class F_owner {
         public F_owner() {}
         public java.lang.String getId() { return null; }
@@ -131,14 +122,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_user {
         public F_user() {}
         public java.lang.String getId() { return null; }
-    }
-    public static class F_mediaInfo {
-        public F_mediaInfo() {}
-        public java.util.List getTags() { return null; }
-        public java.lang.Number getWidth() { return null; }
-        public java.lang.Number getHeight() { return null; }
-        public java.lang.String getId() { return null; }
-        public <T> T getSecondaryId() { return null; }
     }
     public static class F_session {
         public F_session() {}
@@ -157,11 +140,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.lang.Object getLinkedItem() { return null; }
         public java.lang.String getPk() { return null; }
     }
-    public static class F_metadata {
-        public F_metadata() {}
-        public java.lang.Object getValue() { return null; }
-        public app.dispatch.AdCaptionInfo getAdCaptionInfo() { return null; }
-    }
     public static class F_mediaOptions {
         public F_mediaOptions() {}
         public void setTemplateList(java.util.List<app.dispatch.ErrorFactory3> a0) {}
@@ -170,5 +148,11 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_mediaRef {
         public F_mediaRef() {}
         public java.lang.String getId() { return null; }
+    }
+    public static class F_mediaInfo {
+        public F_mediaInfo() {}
+        public java.util.List getTags() { return null; }
+        public java.lang.String getId() { return null; }
+        public <T> T getSecondaryId() { return null; }
     }
 }

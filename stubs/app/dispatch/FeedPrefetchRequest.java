@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class FeedPrefetchRequest {
-    public boolean enabled;
     public FeedPrefetchRequest() {}
     public void submitItems(java.lang.Object a0) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FloatStateUpdateListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
-    public FloatStateUpdateListener(java.lang.Object a0, float a1, int a2) {}
+    public FloatStateUpdateListener(app.dispatch.ActionDispatcher12 a0, float a1, int a2) {}
     public FloatStateUpdateListener() {}
     public void onAnimationUpdate(android.animation.ValueAnimator a0) {}
 }

@@ -2,18 +2,15 @@
 package app.dispatch;
 
 public class FlowStepType {
-    public static java.lang.Object ACTION_TYPE;
     public app.dispatch.FlowStepType.F_values values;
     public java.util.List items;
     public java.util.List args;
     public static app.dispatch.FlowStepType DEFAULT;
     public FlowStepType() {}
     public java.lang.Object getItem(int a0) { return null; }
-    public <T> T getName() { return null; }
+    public java.lang.Object getName() { return null; }
     public <T> T getOptionalArgument() { return null; }
     public java.lang.Object getArgument(int a0) { return null; }
-    public java.lang.Object getFirst() { return null; }
-    public java.lang.Object getBooleanArgument() { return null; }
     public <T> T getType() { return null; }
     public java.lang.Object getFirstArgument() { return null; }
     public static class F_values {
@@ -23,4 +20,7 @@ public class FlowStepType {
     public java.lang.Object payload() { return null; }
     public java.lang.Object item() { return null; }
     public java.util.List<java.lang.Object> arguments;
+    public static java.lang.Object ACTION_TYPE;
+    public java.lang.Object getFirst() { return null; }
+    public java.lang.Object getBooleanArgument() { return null; }
 }

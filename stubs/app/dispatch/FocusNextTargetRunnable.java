@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FocusNextTargetRunnable {
-    public FocusNextTargetRunnable(java.lang.Object a0, java.lang.Object a1) {}
+    public FocusNextTargetRunnable(app.dispatch.ComponentContext2 a0, java.lang.Object a1) {}
     public FocusNextTargetRunnable() {}
 }

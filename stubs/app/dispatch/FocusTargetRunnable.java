@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FocusTargetRunnable {
-    public FocusTargetRunnable(java.lang.Object a0, java.lang.Object a1) {}
+    public FocusTargetRunnable(app.dispatch.ComponentContext2 a0, java.lang.Object a1) {}
     public FocusTargetRunnable() {}
 }

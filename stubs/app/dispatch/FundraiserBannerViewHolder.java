@@ -8,7 +8,7 @@ public class FundraiserBannerViewHolder {
     public com.dalnera.common.ui.base.IgView topDivider;
     public com.dalnera.common.ui.base.IgView bottomDivider;
     public android.view.View chevron;
-    public java.lang.Object attributionView;
+    public com.dalnera.common.ui.base.IgTextView attributionView;
     public FundraiserBannerViewHolder(android.view.View a0) {}
     public FundraiserBannerViewHolder() {}
 }

@@ -4,7 +4,6 @@ package app.dispatch;
 public class GridItemsBinder {
     public GridItemsBinder() {}
     public static <T> T getEventLogger() { return null; }
-    public static void A0l(android.graphics.drawable.GradientDrawable a0, float[] a1) {}
     public static void addItem(app.dispatch.PackedSize a0, java.util.ArrayList a1) {}
     public static float readFloatParam(app.dispatch.ConfigContext a0, long a1) { return 0f; }
     public static void setCornerRadii(android.graphics.drawable.GradientDrawable a0, float[] a1) {}

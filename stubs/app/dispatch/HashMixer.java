@@ -4,5 +4,5 @@ package app.dispatch;
 public class HashMixer {
     public HashMixer() {}
     public static int ofString(java.lang.String a0) { return 0; }
-    public static <T> T addFloat(java.lang.Object a0, float a1) { return null; }
+    public static <T> T addFloat(int a0, float a1) { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class HighlightPlacement {
-    public static java.lang.Object PROMPT_SHARE_TO_STORY;
     public static app.dispatch.HighlightPlacement CLIPS_STORY_HIGHLIGHT_ACR_UPSELL_ON_PROFILE_PAGE;
     public static app.dispatch.HighlightPlacement AI_EDIT_ATTRIBUTION_TRY_IT;
     public HighlightPlacement() {}
     public static app.dispatch.HighlightPlacement UNKNOWN;
+    public static java.lang.Object PROMPT_SHARE_TO_STORY;
 }

@@ -6,6 +6,6 @@ public class Holder12 {
     public boolean cacheable;
     public Holder12(java.lang.Object a0) {}
     public Holder12() {}
-    public app.dispatch.RedirectRequest build() { return null; }
     public void setConfigKind(java.lang.Integer a0) {}
+    public app.dispatch.RedirectRequest build() { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class Holder43 {
-    public app.dispatch.ContextHolder3 contextHolder;
-    public java.lang.Object context;
     public Holder43() {}
     public void prepare() {}
     public app.dispatch.HostContext hostContext;
+    public app.dispatch.ContextHolder3 contextHolder;
+    public java.lang.Object context;
 }

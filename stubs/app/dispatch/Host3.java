@@ -3,8 +3,6 @@ package app.dispatch;
 
 public class Host3 {
     public Host3() {}
-    public void flush() {}
-    public void setValue(java.lang.Long a0) {}
     public void attach(android.animation.ValueAnimator a0) {}
     public void addAnimator(android.animation.ValueAnimator a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class HutRequest {
-    public HutRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, int a6) {}
+    public HutRequest(app.dispatch.Holder43 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, int a6) {}
     public HutRequest() {}
 }

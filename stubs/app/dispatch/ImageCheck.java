@@ -4,4 +4,5 @@ package app.dispatch;
 public class ImageCheck {
     public ImageCheck() {}
     public static boolean shouldSkipPrefetch(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEmpty(com.dalnera.common.typedurl.ImageUrl a0) { return false; }
 }

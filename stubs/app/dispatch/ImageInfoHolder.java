@@ -3,7 +3,5 @@ package app.dispatch;
 
 public class ImageInfoHolder {
     public app.dispatch.ImageInfo imageInfo;
-    public java.util.List androidLinks;
-    public java.lang.String label;
     public ImageInfoHolder() {}
 }

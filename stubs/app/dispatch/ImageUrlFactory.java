@@ -7,11 +7,10 @@ public class ImageUrlFactory {
     public static <T> T booleanHash(boolean a0) { return null; }
     public static app.dispatch.ToastBuilder newBuilder() { return null; }
     public static app.dispatch.StateHolder asReadOnly(app.dispatch.MutableStateHolder a0) { return null; }
-    public static void pressBack(app.dispatch.ContentLinkingHandler a0) {}
     public static com.dalnera.common.typedurl.SimpleImageUrl create(android.net.Uri a0, int a1, int a2) { return null; }
     public static java.lang.String getValueString(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
-    public static app.dispatch.CallInputHolder buildBundleWith(app.dispatch.InputFactory a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static app.dispatch.CallInputHolder buildBundleWith(app.dispatch.GraphQlInputType a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static app.dispatch.ImageUrlFactory.R_getLazyRequestValue getLazyRequestValue(java.lang.Object a0) { return null; }
     public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
     public static class R_getLazyRequestValue {
@@ -19,4 +18,6 @@ public class ImageUrlFactory {
         public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
     }
     public static boolean isInvalid(com.dalnera.common.typedurl.ImageUrl a0) { return false; }
+    public static void pressBack(app.dispatch.ContentLinkingHandler a0) {}
+    public static app.dispatch.CallInputHolder buildBundleWith(app.dispatch.InputFactory a0, java.lang.Object a1, java.lang.String a2) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class IndexedFunction {
-    public IndexedFunction(java.lang.Object a0, int a1) {}
+    public IndexedFunction(app.dispatch.MediaFactory a0, int a1) {}
     public IndexedFunction() {}
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class InterstitialType {
-    public static java.lang.Object UFI;
     public InterstitialType() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ItemClickAction {
     public ItemClickAction(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public ItemClickAction(app.dispatch.ChoiceItemRow a0, int a1) {}
 }

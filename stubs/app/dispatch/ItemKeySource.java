@@ -2,16 +2,8 @@
 package app.dispatch;
 
 public class ItemKeySource {
-    public boolean placeholder;
-    public app.dispatch.ItemRequest request;
-    public java.lang.String thumbnailUrl;
-    public int currentIndex;
     public app.dispatch.ItemKeySource.F_details details;
     public ItemKeySource() {}
-    public java.lang.String getKeyString() { return null; }
-    public boolean isEmpty(com.dalnera.common.session.UserSession a0) { return false; }
-    public int getItemCount(com.dalnera.common.session.UserSession a0) { return 0; }
-    public com.dalnera.model.reels.ReelItem getItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public java.lang.String getReelId() { return null; }
     public int getIndex(com.dalnera.common.session.UserSession a0, com.dalnera.model.reels.ReelItem a1) { return 0; }
     public java.lang.String getDisplayName() { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ItemsLambda {
-    public ItemsLambda(int a0, app.dispatch.MediaSummaryComponent a1, java.lang.Object a2) {}
+    public ItemsLambda(int a0, app.dispatch.MediaSummaryComponent a1, app.dispatch.ActionDispatcher12 a2) {}
     public ItemsLambda() {}
 }

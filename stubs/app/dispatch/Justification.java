@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class Justification {
-    public static app.dispatch.Justification FLEX_START;
     public static app.dispatch.Justification CENTER;
     public Justification() {}
 }

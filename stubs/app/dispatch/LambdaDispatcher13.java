@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LambdaDispatcher13 {
-    public LambdaDispatcher13(java.lang.Object a0, java.lang.Object a1, app.dispatch.CardAutofillComponent a2, java.lang.Object a3, java.lang.String a4, int a5) {}
+    public LambdaDispatcher13(java.lang.Object a0, java.lang.Object a1, app.dispatch.CardAutofillComponent a2, app.dispatch.ComponentContext2 a3, java.lang.String a4, int a5) {}
     public LambdaDispatcher13() {}
 }

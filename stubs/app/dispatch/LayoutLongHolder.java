@@ -1,10 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LayoutLongHolder {
+public class LayoutLongHolder extends app.dispatch.Dimension {
     public long value;
     public LayoutLongHolder() {}
-    public static <T> T A01(app.dispatch.TextStyle a0, long a1) { return null; }
     public static int toPixels(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }

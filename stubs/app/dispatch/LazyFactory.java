@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class LazyFactory {
     public LazyFactory() {}
-    public static app.dispatch.LazyValue4 create(java.lang.Object a0) { return null; }
     public static <T> T lazy(app.dispatch.DatabaseFactory a0) { return null; }
     public java.lang.Object create() { return null; }
+    public static app.dispatch.LazyValue4 create(java.lang.Object a0) { return null; }
 }

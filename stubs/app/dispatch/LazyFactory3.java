@@ -9,6 +9,7 @@ public class LazyFactory3 {
     public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazy(app.dispatch.ReelLoggerLambda a0) { return (app.dispatch.LazyValue) (java.lang.Object) kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0) (java.lang.Object) a0); }
     public static app.dispatch.LazyValue create(java.lang.Object a0, app.dispatch.ActionDispatcher25 a1) { return null; }
+    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 a0) { return kotlin.LazyKt.lazy(a0); }
     public LazyFactory3(app.dispatch.FeedMediaActionsComponent a0, int a1) {}
     public static <T> T createLazy(java.lang.Object a0) { return null; }
     public static <T> T createLazyUnsynchronized(app.dispatch.DeferredInvoker a0) { return null; }
@@ -16,5 +17,4 @@ public class LazyFactory3 {
     public static app.dispatch.LazyValue synchronizedLazy(app.dispatch.ProviderFactory2 a0) { return null; }
     public static app.dispatch.LazyValue unsafeLazy(app.dispatch.ServiceProvider a0) { return null; }
     public static app.dispatch.LazyValue lazySynchronized(app.dispatch.ProviderLambda2 a0) { return null; }
-    public static kotlin.Lazy createLazy(kotlin.jvm.functions.Function0 a0) { return kotlin.LazyKt.lazy(a0); }
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class LazyValue4 {
     public LazyValue4() {}
-    public <T> T getValue() { return null; }
 }

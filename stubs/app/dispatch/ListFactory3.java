@@ -95,7 +95,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException coroutineResumeError() { return null; }
     public static java.util.ArrayList arrayListOf(com.facebookpay.expresscheckout.models.FulfillmentOption[] a0) { return null; }
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
-    public static boolean isConfigEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean isConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static boolean isPresent(java.lang.Object a0) { return false; }
     public static boolean isFlagEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static java.util.Iterator iteratorOf(java.util.LinkedHashMap a0) { return null; }
@@ -131,4 +131,104 @@ public class ListFactory3 {
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean containsLong(java.lang.Object a0, long a1) { return false; }
     public static java.lang.RuntimeException missingValue() { return new java.lang.NullPointerException(); }
+    public static java.lang.String appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void checkAllNotEmpty(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static boolean isSampled(java.lang.Object a0) { return false; }
+    public static <T> T getValueAt(app.dispatch.ClipsDataStore a0, int a1) { return null; }
+    public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
+    public static <T> T asInt(java.lang.Object a0) { return null; }
+    public static java.lang.StringBuilder builderOf(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException nullValueException() { return null; }
+    public static <T> T nowString() { return null; }
+    public static boolean hasItems(java.lang.Object a0) { return false; }
+    public static void requireAllNonNull(java.util.List a0, java.util.List a1, java.util.List a2) {}
+    public static java.util.ArrayList A0V() { return null; }
+    public static java.lang.RuntimeException invalidFieldError(int a0) { return null; }
+    public static java.lang.RuntimeException requiredValueException(java.lang.String a0) { return null; }
+    public static <T> T configContext(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static int changedFlagsOf(java.lang.Object a0) { return 0; }
+    public static void validate(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) {}
+    public static java.lang.RuntimeException createException(java.lang.String a0) { return null; }
+    public static <T> T getExperiments(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.RuntimeException missingArgument() { return null; }
+    public static boolean isValid(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static <T> T currentTimestamp() { return null; }
+    public static int intValue(java.lang.Object a0) { return 0; }
+    public static <T> T getExperiments(java.lang.Object a0) { return null; }
+    public static <T> T appendString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException createError() { return null; }
+    public static java.lang.String appendAndFinish(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean getBoolParam(java.lang.Object a0, long a1) { return false; }
+    public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
+    public static boolean isEnabledFor(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.util.Iterator entriesIterator(java.util.Map a0) { return null; }
+    public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
+    public static <T> T configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.RuntimeException createMissingException() { return null; }
+    public static <T> T normalizeKey(java.lang.String a0) { return null; }
+    public static <T> T timestampSuffix() { return null; }
+    public static void markEvent(int a0) {}
+    public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException nullValueError() { return null; }
+    public static <T> T boxInteger(int a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.util.Map a0) { return null; }
+    public static <T> T appendAndGetString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException unexpectedField(int a0) { return null; }
+    public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
+    public static java.util.ArrayList newArrayListWithCapacity(java.util.List a0) { return null; }
+    public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object findView(android.view.View a0, int a1) { return null; }
+    public static void addChildView(java.lang.Object a0, android.view.ViewGroup a1) {}
+    public static void requireAll(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.CacheKey a2) {}
+    public static int toIntValue(java.lang.Object a0) { return 0; }
+    public static <T> T getSessionValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.RuntimeException newNullPointerException() { return null; }
+    public static java.lang.StringBuilder createStringBuilder() { return null; }
+    public static java.lang.Object buildKey(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.RuntimeException unknownKeyException(int a0) { return null; }
+    public static <T> T getConfig(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException missingValueError() { return null; }
+    public static <T> T boxInt(int a0) { return null; }
+    public static boolean isFailure(java.lang.Object a0) { return false; }
+    public static java.lang.String formatFileName(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
+    public static void addSession(android.content.Context a0, app.dispatch.ActivityInterface a1, com.dalnera.common.session.UserSession a2) {}
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.Object findViewById(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0, int a1) { return null; }
+    public static boolean shouldMirror(app.dispatch.MeasureContext a0, app.dispatch.ItemProvider4 a1) { return false; }
+    public static void verifyRequest(com.meta.mfa.MfaService a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void setupContactEntry(app.dispatch.FormSession a0, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a1, java.lang.Integer a2) {}
+    public static java.lang.String buildMessage(app.dispatch.CurveConfig a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static void setItemState(app.dispatch.Emitter a0, app.dispatch.EmojiPhotoView a1, app.dispatch.Request a2) {}
+    public static boolean readBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static void bindHolder(app.dispatch.BadgeViewHolder a0, app.dispatch.IgFeedFundedIncentiveBannerSectionUiState a1) {}
+    public static java.lang.String finishUrl(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String concat(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T joinParts(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static boolean isLoggable(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static boolean hasValue(java.lang.Object a0) { return false; }
+    public static void validateBanner(com.dalnera.api.schemas.GenAIMessagingData a0, java.lang.String a1, java.lang.String a2) {}
+    public static boolean isAudioShareable(app.dispatch.ShareActionKind a0, app.dispatch.ReelsAudioShareData a1) { return false; }
+    public static void checkArgs(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.Object a2) {}
+    public static <T> T areEqual(app.dispatch.EligibilityState a0, app.dispatch.EligibilityState a1) { return null; }
+    public static boolean isGateEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean matchesSession(com.dalnera.common.session.UserSession a0, app.dispatch.TaggedUsersData a1) { return false; }
+    public static boolean requireBoth(app.dispatch.AnchorConstraints a0, app.dispatch.Frame a1) { return false; }
+    public static void setup(android.view.ViewGroup a0, com.dalnera.common.session.UserSession a1, app.dispatch.FragmentHost a2) {}
+    public static java.lang.String appendAndGet(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String concatAndGet(java.lang.String a0, java.lang.Object a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isEnabledFor(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static java.lang.String buildWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static java.lang.RuntimeException createStateException(java.lang.String a0) { return null; }
+    public static boolean isFlagSet(java.lang.Object a0) { return false; }
+    public static boolean matchesOrigin(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean isTruthy(java.lang.Object a0) { return false; }
+    public static java.lang.Object buildTag(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T toLong(java.lang.Object a0) { return null; }
+    public static java.lang.String buildStringOrNull(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T resolveConfig(java.lang.Object a0) { return null; }
+    public static int size(java.lang.Object a0) { return 0; }
+    public static boolean isLongFlagSet(java.lang.Object a0, long a1) { return false; }
 }

@@ -8,7 +8,7 @@ public class ListUtils {
     public static java.util.List toList(java.lang.Object a0) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.toList((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.util.List copyToList(java.util.ArrayList a0) { return null; }
     public static java.util.List asList(java.util.ArrayList a0) { return null; }
-    public static java.lang.Object getFirst(java.lang.Object a0) { return null; }
+    public static java.lang.Object getFirst(java.util.List a0) { return null; }
     public static app.dispatch.GridItem firstOrNull(java.lang.Object a0) { return (app.dispatch.GridItem) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }
     public static <T> T first(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
     public static <T> T last(java.util.List a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.last((java.lang.Iterable) (java.lang.Object) a0); }
@@ -31,7 +31,6 @@ public class ListUtils {
     public static java.util.List copyList(java.lang.Object a0) { return null; }
     public static java.lang.Object selectBy(java.util.List a0, app.dispatch.ClockProvider.F_INSTANCE a1) { return null; }
     public static java.util.List map(java.lang.Object a0, app.dispatch.ProjectionFunction a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.map((java.lang.Iterable) (java.lang.Object) a0, (kotlin.jvm.functions.Function1) (java.lang.Object) a1); }
-    public static java.util.ArrayList mapToList(app.dispatch.ItemMapper a0, java.lang.Object a1) { return null; }
     public static java.lang.Object findFirst(app.dispatch.RandomizedGhostPrompts.F_items a0, app.dispatch.ClockProvider.F_INSTANCE a1) { return null; }
     public static java.util.List sortWith(java.lang.Object a0, app.dispatch.PositionComparator a1) { return null; }
     public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3, app.dispatch.TokenToText a4) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LiteCameraEventListener {
-    public LiteCameraEventListener(java.lang.Object a0) {}
+    public LiteCameraEventListener(com.dalnera.rtc.rsys.camera.IgLiteCameraProxy a0) {}
     public LiteCameraEventListener() {}
 }

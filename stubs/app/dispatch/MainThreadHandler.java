@@ -5,5 +5,4 @@ public class MainThreadHandler {
     public MainThreadHandler() {}
     public static void post(java.lang.Object a0) {}
     public static void verifyThread() {}
-    public static void assertMainThread(java.lang.String a0) {}
 }

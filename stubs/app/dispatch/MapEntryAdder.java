@@ -6,6 +6,5 @@ public class MapEntryAdder {
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String buildMessage(int a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static void putEntry(java.util.LinkedHashMap a0, java.util.Map.Entry a1) {}
     public static java.lang.Object instantiate(java.lang.String a0) { return null; }
 }

@@ -43,4 +43,29 @@ public class MapFactory {
     public static int combineWith(int a0, java.lang.Object a1) { return 0; }
     public static <T> T maxLengthOf(int a0, java.lang.Object a1) { return null; }
     public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
+    public static <T> T bitsEqual(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
+    public static java.lang.Enum getEnumValue(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Enum getEnumKeyValue(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
+    public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair4 a2) { return null; }
+    public static <T> T differs(int a0, int a1) { return null; }
+    public static boolean dispatchIntent(int a0, java.lang.String a1, android.content.Intent a2) { return false; }
+    public static <T> T createId() { return null; }
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
+    public static int getColor(android.content.Context a0, int a1) { return 0; }
+    public static java.lang.Object castContinuation(java.lang.Object a0, java.lang.Object a1, app.dispatch.ViewModelFlowContinuation a2) { return null; }
+    public static <T> T sessionKeyOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.Map newMapFor(app.dispatch.TreeRequest a0) { return null; }
+    public static int addHash(java.lang.Object a0, int a1) { return 0; }
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
+    public static void launch(app.dispatch.SaveTask a0, app.dispatch.TaskScope a1) {}
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static <T> T hashCombine(java.lang.Object a0, int a1) { return null; }
+    public static int addBoolean(int a0, boolean a1) { return 0; }
+    public static com.facebook.pando.TreeUpdaterJNI buildTree(java.lang.Object a0, java.util.Map a1) { return null; }
+    public static java.util.Map newMapFromPairs(java.lang.Object a0) { return null; }
+    public static java.lang.Object findViewById(java.lang.Object a0, int a1) { return null; }
+    public static int getMobileConfigInt(java.lang.Object a0, long a1) { return 0; }
 }

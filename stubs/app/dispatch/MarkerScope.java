@@ -7,5 +7,5 @@ public class MarkerScope {
     public java.lang.Object markerKey;
     public MarkerScope() {}
     public void setState(java.lang.Object a0) {}
-    public void finishState(java.lang.Integer a0) {}
+    public void finishState(java.lang.Object a0) {}
 }

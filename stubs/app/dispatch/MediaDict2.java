@@ -4,10 +4,6 @@ package app.dispatch;
 public class MediaDict2 {
     public MediaDict2() {}
     public app.dispatch.MediaInfo3 toImageInfo() { return null; }
-    public java.lang.String getId() { return null; }
-    public java.lang.String getCode() { return null; }
-    public app.dispatch.MetricRange getRange() { return null; }
-    public app.dispatch.MetricsSource getMetricsRange() { return null; }
     public app.dispatch.MediaInfo3 getImageInfo() { return null; }
     public java.lang.String getTypeValue() { return null; }
     public java.lang.String getTrackingToken() { return null; }

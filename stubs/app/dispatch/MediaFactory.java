@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class MediaFactory {
     public MediaFactory(int a0) {}
-    public MediaFactory(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public MediaFactory() {}
     public com.dalnera.feed.media.Media parseMedia(app.dispatch.MediaResponse a0, boolean a1, boolean a2) { return null; }
     public com.dalnera.feed.media.Media fromTree(com.dalnera.common.session.UserSession a0, java.lang.Object a1, boolean a2) { return null; }
+    public MediaFactory(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

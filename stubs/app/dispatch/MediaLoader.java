@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaLoader implements app.dispatch.TopicResolver {
+public class MediaLoader {
     public MediaLoader() {}
     public static java.lang.Object load(app.dispatch.MediaLoader a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public java.lang.Object fetch(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }

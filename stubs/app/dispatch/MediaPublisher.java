@@ -14,9 +14,9 @@ public class MediaPublisher {
     public static java.lang.Object endGroupAndRemember(androidx.compose.runtime.Composer a0, androidx.compose.runtime.ComposerImpl a1, boolean a2) { return null; }
     public static int startGroupForSize(androidx.compose.runtime.Composer a0, app.dispatch.ItemList2 a1, int a2) { return 0; }
     public static boolean startGroupTracing(androidx.compose.runtime.Composer a0, int a1) { return false; }
-    public static android.view.View inflateLayout(java.lang.Object a0, int a1) { return null; }
     public static <T> T tintFromStyle(java.lang.Object a0) { return null; }
-    public static app.dispatch.HandlerResult createHandler(app.dispatch.InitialValue a0, java.lang.Object a1, app.dispatch.SharedFlowHelper a2, java.lang.Object a3) { return null; }
     public static <T> T fillMaxWidth(java.lang.Object a0, float a1) { return null; }
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return a0.inflate(a1, null); }
+    public static android.view.View inflateLayout(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.HandlerResult createHandler(app.dispatch.InitialValue a0, java.lang.Object a1, app.dispatch.SharedFlowHelper a2, java.lang.Object a3) { return null; }
 }

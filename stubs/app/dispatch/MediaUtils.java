@@ -5,7 +5,6 @@ public class MediaUtils {
     public MediaUtils() {}
     public static long getTwentyDpBits() { return 0L; }
     public static java.lang.Object launchWithArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
-    public static float getPositionFraction(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     public static app.dispatch.ItemFlags createDefaultFlags() { return null; }
     public static void applyFiveFieldSpec(java.lang.Object a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ApplyLayout a2, app.dispatch.UiModifier a3, int a4) {}
     public static void checkAllAlt(kotlin.jvm.functions.Function1 a0, app.dispatch.CutoutSelection a1, app.dispatch.MediaState a2) {}

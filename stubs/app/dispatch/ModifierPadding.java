@@ -6,8 +6,6 @@ public class ModifierPadding {
     public static <T> T paddingEdges(app.dispatch.AiConversationStrings a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T padding(app.dispatch.AiConversationStrings a0) { return null; }
     public static <T> T padding(app.dispatch.UiModifierCompanion a0, float a1, float a2, float a3, float a4) { return null; }
-    public static app.dispatch.Modifier padding(java.lang.Object a0, float a1) { return null; }
-    public static <T> T fillMax(app.dispatch.EmptyModifier a0) { return null; }
     public static app.dispatch.Modifier applyTextStyle(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }
     public static <T> T defaultPadding(java.lang.Object a0) { return null; }
 }

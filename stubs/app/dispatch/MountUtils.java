@@ -18,10 +18,9 @@ public class MountUtils {
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
     public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}
+    public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void applyPosition(java.lang.Object a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}
-    public static void resetView(java.lang.Object a0, java.lang.Object a1) {}
-    public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void consumeInt(java.lang.Object a0) {}
     public static long toLong(java.lang.Object a0) { return 0L; }
     public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
@@ -32,9 +31,6 @@ public class MountUtils {
     public static void setLineSpacing(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
     public static void initBtg() {}
     public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
-    public static app.dispatch.Style2 createStyle(java.lang.Object a0, app.dispatch.StyleKey a1, app.dispatch.PositionMode a2) { return null; }
-    public static app.dispatch.Style2 addEdgeValue(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
-    public static android.view.View requireViewById(android.view.View a0, int a1) { return null; }
     public static void requireNotNull(java.lang.Object a0) {}
     public static <T> T getArgument(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static <T> T currentTimeSeconds() { return null; }
@@ -52,11 +48,12 @@ public class MountUtils {
     public static void addCommonFields(app.dispatch.AnalyticsEvent a0) {}
     public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
-    public static <T> T isPositive(int a0) { return null; }
     public static void configureView(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static java.lang.String appendAndClose(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T isPositive(int a0) { return null; }
     public static long unspecified() { return 0L; }
     public static long defaultTextBits() { return 0L; }
+    public static void resetView(app.dispatch.TextBuilder a0, java.lang.Object a1) {}
     public static void applyAnimation(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2) {}
     public static app.dispatch.Style2 addFloatAnimation(java.lang.Object a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }

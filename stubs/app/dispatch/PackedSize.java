@@ -5,7 +5,6 @@ public class PackedSize implements app.dispatch.ImageSize {
     public long packedValue;
     public static java.lang.Object defaultColor;
     public static long solidColor;
-    public java.lang.Object value;
     public static long DEFAULT_SIZE;
     public long packed;
     public PackedSize() {}

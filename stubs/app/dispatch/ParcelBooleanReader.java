@@ -7,13 +7,13 @@ public class ParcelBooleanReader {
     public static boolean matchesHolder(app.dispatch.KeyEventHolder a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static boolean readBool(android.os.Parcel a0) { return false; }
     public static boolean readBoolean(android.os.Parcel a0) { return false; }
+    public static java.lang.String buildHandle(java.lang.Object a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static java.lang.StringBuilder createBuilder(app.dispatch.SegmentJob a0, java.lang.Integer a1) { return null; }
+    public static <T> T joinWith(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static void putEventParams(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
     public static long readDurationMs(app.dispatch.LazyValue a0) { return 0L; }
     public static void setTint(android.graphics.drawable.Drawable a0, int a1) {}
     public static long toMillis(java.util.concurrent.TimeUnit a0) { return 0L; }
     public static void putTimestamp(app.dispatch.SharedPrefsEditor a0, java.lang.String a1) {}
-    public static java.lang.String buildHandle(java.lang.Object a0, java.lang.StringBuilder a1, char a2) { return null; }
-    public static <T> T joinWith(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static java.lang.String replaceSeparator(java.lang.String a0, java.lang.Object a1, char a2) { return null; }
 }

@@ -4,8 +4,6 @@ package app.dispatch;
 public class PayloadSource {
     public app.dispatch.PayloadSource.F_measurement measurement;
     public PayloadSource() {}
-    public void A1N(int a0) {}
-    public void A1Z(boolean a0) {}
     public <T> T build() { return null; }
     public void setClickableDefaults() {}
     public void setTextAlign(java.lang.Object a0) {}
@@ -16,7 +14,6 @@ public class PayloadSource {
     public void setSelectable(boolean a0) {}
     public void setAutoSize(boolean a0) {}
     public void setAccessibilityLabel(java.lang.Object a0) {}
-    public void A1D(java.lang.Object a0) {}
     public static class F_measurement {
         public float lineSpacing;
         public F_measurement() {}

@@ -4,6 +4,6 @@ package app.dispatch;
 public class PermissionRequest2 {
     public app.dispatch.StorageAccessMode mode;
     public java.util.List groups;
-    public java.lang.Integer flag;
+    public int flag;
     public PermissionRequest2() {}
 }

@@ -5,5 +5,5 @@ public class PickerView extends android.view.View {
     public java.lang.Integer color;
     public java.lang.Integer secondaryColor;
     public PickerView() { super((android.content.Context) null); }
-    public void setStagedSelection(java.lang.Object a0) {}
+    public void setStagedSelection(int a0) {}
 }

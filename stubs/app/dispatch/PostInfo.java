@@ -3,14 +3,14 @@ package app.dispatch;
 
 public class PostInfo {
     public PostInfo() {}
+    public void onTextEvent(java.lang.String a0, java.lang.String a1) {}
+    public void onTextWithSource(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {}
     public void onListTabEvent(app.dispatch.ListTab a0, java.lang.String a1) {}
     public void onRecordEvent(app.dispatch.EventRecord a0, java.lang.String a1) {}
     public void onEventA(java.lang.String a0) {}
     public void onEventB(java.lang.String a0) {}
     public void onEventC(java.lang.String a0) {}
     public void onEventD(java.lang.String a0) {}
-    public void onTextEvent(java.lang.String a0, java.lang.String a1) {}
-    public void onTextWithSource(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {}
     public void onEventE(java.lang.String a0, java.lang.String a1) {}
     public void onEventF(java.lang.String a0, java.lang.String a1) {}
     public void onEventG(java.lang.String a0, java.lang.String a1) {}

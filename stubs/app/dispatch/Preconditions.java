@@ -106,6 +106,11 @@ public class Preconditions {
     public static void checkRange(app.dispatch.AdPostRollState a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static java.lang.Object checkEquals(long a0, java.lang.Object a1) { return null; }
     public static void checkInstanceOf(android.view.ViewGroup.LayoutParams a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static boolean isTruthy(java.lang.Object a0) { return java.lang.Boolean.TRUE.equals(a0); }
+    public static void checkCastNotNull(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
+    public static boolean isDeclined(java.lang.Object a0) { return false; }
+    public static void checkSerializable(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
+    public static void checkArgumentNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, "#" + a1); }
     public static void checkNotNullArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkRange(app.dispatch.ModifierCompanion a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
@@ -203,17 +208,13 @@ public class Preconditions {
     public static byte[] toBytes(java.lang.Object a0) { return null; }
     public static java.lang.Boolean defaultFalse(java.lang.Object a0) { return null; }
     public static void checkNotNullWithMessage(android.app.Activity a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
-    public static class R_getActivityManager {
-        public R_getActivityManager() {}
-        public java.util.List<android.app.ActivityManager.RunningAppProcessInfo> getRunningAppProcesses() { return null; }
-    }
     public static void checkNotNullResult(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void failWithMessage(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static void requireNonNullName(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static void checkNotNullWithMessage(java.lang.Object a0, java.lang.Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, java.lang.String.valueOf(a1)); }
-    public static boolean isTruthy(java.lang.Object a0) { return java.lang.Boolean.TRUE.equals(a0); }
-    public static void checkCastNotNull(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
-    public static boolean isDeclined(java.lang.Object a0) { return false; }
-    public static void checkSerializable(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
-    public static void checkArgumentNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(a0, "#" + a1); }
+    public static void setMode(java.lang.Object a0) {}
+    public static class R_getActivityManager {
+        public R_getActivityManager() {}
+        public java.util.List<android.app.ActivityManager.RunningAppProcessInfo> getRunningAppProcesses() { return null; }
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProductClickAction {
-    public ProductClickAction(app.dispatch.CoroutineScope2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a4, java.lang.Object a5, java.lang.String a6, int a7) {}
+    public ProductClickAction(app.dispatch.CoroutineScope2 a0, java.lang.Object a1, app.dispatch.ActionDispatcher12 a2, app.dispatch.ActionDispatcher12 a3, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a4, app.dispatch.ActionDispatcher12 a5, java.lang.String a6, int a7) {}
     public ProductClickAction() {}
 }

@@ -4,10 +4,4 @@ package app.dispatch;
 public class ProductTagsHolder {
     public ProductTagsHolder() {}
     public java.util.List<app.dispatch.MediaTagHolder> getProductTags() { return null; }
-    public java.lang.String getId() { return null; }
-    public java.lang.String Bi8() { return null; }
-    public com.dalnera.api.schemas.WearablesAppAttributionIntf DJX() { return null; }
-    public <T> T DGt() { return null; }
-    public java.lang.String CdY() { return null; }
-    public java.util.List Co0() { return null; }
 }

@@ -1,11 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ProfileState {
-    public app.dispatch.ProfileState.F_state state;
-    public ProfileState() {}
-    public static class F_state {
-        public java.lang.Object value;
-        public F_state() {}
-    }
+public interface ProfileState {
 }

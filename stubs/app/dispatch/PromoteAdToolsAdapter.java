@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class PromoteAdToolsAdapter {
     public PromoteAdToolsAdapter() {}
-    public static void reset(app.dispatch.PromoteAdToolsAdapter a0) {}
     public void setItems(java.lang.Object a0, boolean a1) {}
+    public static void reset(app.dispatch.PromoteAdToolsAdapter a0) {}
 }

@@ -4,4 +4,27 @@ package app.dispatch;
 public class PropertyAnimatorHolder {
     public static java.lang.Object ALPHA;
     public PropertyAnimatorHolder() {}
+    public static java.lang.Object PROPERTY_ALPHA;
+    public java.lang.Object alphaListener;
+    public java.lang.Object listener;
+    public static java.lang.Object TRANSLATION_Y;
+    public int delay;
+    public int endVisibility;
+    public void prepare() {}
+    public app.dispatch.PropertyAnimatorHolder.R_toBuilder toBuilder() { return null; }
+    public void setAlpha(float a0, float a1, float a2) {}
+    public void setScale(float a0, float a1, float a2) {}
+    public void start() {}
+    public app.dispatch.PropertyAnimatorHolder.R_setRepeat setRepeat(boolean a0) { return null; }
+    public boolean isRunning() { return false; }
+    public void setTargetValue(float a0) {}
+    public void setEndAlpha(float a0) {}
+    public static class R_toBuilder {
+        public R_toBuilder() {}
+        public app.dispatch.PropertyAnimatorHolder setInterpolator(java.lang.Object a0) { return null; }
+    }
+    public static class R_setRepeat {
+        public R_setRepeat() {}
+        public app.dispatch.PropertyAnimatorHolder setInterpolator(java.lang.Object a0) { return null; }
+    }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class RecomposeScopeImpl {
-    public java.lang.Object block;
     public app.dispatch.ComposeUpdateBlock updateBlock;
     public RecomposeScopeImpl() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReelLoggerLambda {
-    public ReelLoggerLambda(int a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
+    public ReelLoggerLambda(int a0, com.dalnera.model.reels.ReelItem a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
     public ReelLoggerLambda() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RenderAction {
-    public RenderAction(int a0, java.lang.Object a1, app.dispatch.ClipsIndicatorRenderer a2, java.lang.Object a3) {}
+    public RenderAction(int a0, app.dispatch.ItemSource5 a1, app.dispatch.ClipsIndicatorRenderer a2, java.lang.Object a3) {}
     public RenderAction() {}
 }

@@ -22,4 +22,10 @@ public class Request {
     public java.lang.String getContent() { return null; }
     public app.dispatch.Request getNested(int a0) { return null; }
     public java.lang.String clipId() { return null; }
+    public <T> T get(int a0) { return null; }
+    public java.lang.String getAnchorPosition() { return null; }
+    public java.lang.String getTheme() { return null; }
+    public <T> T getPrimaryParam() { return null; }
+    public <T> T getParam(int a0) { return null; }
+    public android.view.View createView(app.dispatch.HostContext a0) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class RequestCodeGenerator {
     public RequestCodeGenerator() {}
     public static int nextCode() { return 0; }
-    public static <T> T next() { return null; }
+    public static java.lang.Object next() { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class RequestOptionsBuilder {
     public java.lang.String name;
     public RequestOptionsBuilder() {}
-    public app.dispatch.Options2 build() { return null; }
     public void setMode(java.lang.Object a0) {}
+    public app.dispatch.Options2 build() { return null; }
     public void setVisibility(java.lang.Object a0) {}
 }

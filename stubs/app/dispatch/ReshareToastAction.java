@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReshareToastAction {
-    public ReshareToastAction(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}
+    public ReshareToastAction(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, app.dispatch.AdPostRollState a3, java.lang.String a4, java.lang.String a5) {}
     public ReshareToastAction() {}
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ResolvableComponent {
     public app.dispatch.ResolvableComponent.F_action action;
-    public app.dispatch.Style2 style;
     public ResolvableComponent(int a0) {}
     public ResolvableComponent() {}
     public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }

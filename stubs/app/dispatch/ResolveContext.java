@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResolveContext implements app.dispatch.ModelStore, app.dispatch.MediaStore2 {
+public class ResolveContext implements app.dispatch.ModelStore {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
     public ResolveContext() {}

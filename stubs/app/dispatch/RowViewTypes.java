@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class RowViewTypes {
     public RowViewTypes() {}
-    public void addViewType(int a0) {}
 }

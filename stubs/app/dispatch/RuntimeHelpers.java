@@ -7,4 +7,10 @@ public class RuntimeHelpers {
     public static java.lang.RuntimeException uninitializedProperty(java.lang.String a0) { return null; }
     public static java.lang.String readFieldName(app.dispatch.FeedJsonReader a0) { return null; }
     public static boolean contains(java.lang.Object a0, long a1) { return false; }
+    public static void assertNotNull(java.io.FileInputStream a0) {}
+    public static void reportError(java.lang.String a0) {}
+    public static void checkNotNull(java.lang.String a0) {}
+    public static void requireNotNull(java.lang.Object a0) {}
+    public static boolean isTrue(java.lang.Boolean a0) { return false; }
+    public static java.io.InputStreamReader openRawResourceReader(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,9 +2,6 @@
 package app.dispatch;
 
 public class ScrollMetrics {
-    public int count;
-    public float velocity;
-    public float progress;
     public int offsetY;
     public int extentY;
     public int offsetX;

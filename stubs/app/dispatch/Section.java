@@ -10,4 +10,8 @@ public class Section {
     public void release() {}
     public void pause() {}
     public void setVolume(float a0) {}
+    public boolean isPlaying() { return false; }
+    public <T> T getCurrentSource() { return null; }
+    public void stopPlayback(boolean a0) {}
+    public void play(com.dalnera.music.common.model.MusicDataSource a0, app.dispatch.PlayerListener2 a1, java.lang.Object a2, int a3, int a4, int a5, boolean a6, boolean a7) {}
 }

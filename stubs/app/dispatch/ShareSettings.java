@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class ShareSettings {
     public ShareSettings() {}
-    public static void setEnabled(boolean a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -12,4 +12,7 @@ public class SharedHelpers {
     public static java.lang.Object buildPaddedStyle(app.dispatch.Spacing a0, app.dispatch.LayoutLongHolder a1, app.dispatch.LayoutLongHolder a2, app.dispatch.TextStyle a3, app.dispatch.EdgeType a4) { return null; }
     public static app.dispatch.Style2 withStartAndWidth(app.dispatch.Style2 a0, app.dispatch.DimensionProperty a1, long a2) { return null; }
     public static java.lang.Object createKey(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean appendFlagFalse(java.lang.String a0, java.lang.StringBuilder a1) { return false; }
+    public static void logAdParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventLogger a1, java.lang.String a2, long a3) {}
+    public static app.dispatch.Style2 withMarginEnd(app.dispatch.Style2 a0) { return null; }
 }

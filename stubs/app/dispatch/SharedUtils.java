@@ -15,5 +15,4 @@ public class SharedUtils {
     public static void logPromptDetails(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, int a4) {}
     public static java.lang.RuntimeException newException() { return null; }
     public static void launchIn(app.dispatch.SettingUpdateBlock a0, app.dispatch.UpdateScope a1) {}
-    public static void setBottomPadding(android.view.View a0, int a1) {}
 }

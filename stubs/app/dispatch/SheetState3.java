@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class SheetState3 {
     public SheetState3() {}
-    public boolean isVisible() { return false; }
 }

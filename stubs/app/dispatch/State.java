@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class State {
     public State() {}
-    public static <T> T copyMap(java.util.Map a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StateWrapper {
-    public StateWrapper(java.lang.Object a0) {}
+    public StateWrapper(app.dispatch.ActionDispatcher12 a0) {}
     public StateWrapper() {}
 }

@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class StatusBarHelper {
     public StatusBarHelper() {}
-    public static int getStatusBarHeight(android.app.Activity a0) { return 0; }
     public static void setStatusBarColor(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, int a1) {}
 }

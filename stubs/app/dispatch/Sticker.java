@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class Sticker {
-    public static app.dispatch.Sticker EMPTY;
     public Sticker() {}
 }

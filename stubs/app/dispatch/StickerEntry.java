@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public class StickerEntry {
-    public java.lang.String authorName;
-    public StickerEntry(java.lang.Object a0) {}
     public StickerEntry() {}
 }

@@ -1,10 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StoreValue {
-    public int startPosition;
-    public int endPosition;
-    public int slot;
-    public static app.dispatch.StoreValue EMPTY;
-    public StoreValue() {}
+public interface StoreValue {
+    public static final app.dispatch.StoreValue EMPTY = null;
 }

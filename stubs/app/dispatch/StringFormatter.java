@@ -2,11 +2,6 @@
 package app.dispatch;
 
 public class StringFormatter {
-    public static app.dispatch.StringFormatter.F_INSTANCE INSTANCE;
     public StringFormatter() {}
     public static android.text.Spanned formatSpanned(android.content.res.Resources a0, java.lang.String[] a1, int a2) { return null; }
-    public static class F_INSTANCE {
-        public F_INSTANCE() {}
-        public java.lang.String buildLink(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
-    }
 }

@@ -25,11 +25,11 @@ public class StringHashes {
     public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void addKeyedList(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
+    public static void addIdArray(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static int hashWithString(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashOf(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashEnumName(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashValue(java.lang.Integer a0, java.lang.Object a1) { return 0; }
     public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static void addIdArray(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static <T> T toIntValue(java.lang.Number a0) { return null; }
 }

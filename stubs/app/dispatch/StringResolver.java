@@ -4,6 +4,4 @@ package app.dispatch;
 public class StringResolver {
     public StringResolver() {}
     public static int checkSelfPermission(android.content.Context a0, java.lang.String a1) { return 0; }
-    public static java.lang.String resolve(java.lang.Object a0) { return null; }
-    public static java.lang.Object resolve(java.lang.Object a0, int a1) { return null; }
 }

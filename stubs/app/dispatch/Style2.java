@@ -2,10 +2,8 @@
 package app.dispatch;
 
 public interface Style2 {
-    public static final app.dispatch.Alignment3 A02 = null;
     public static final app.dispatch.EmptyStyle DEFAULT = null;
     public static final app.dispatch.Style3 EMPTY = null;
     public static final java.lang.Object UNSET = null;
-    default app.dispatch.Style2 apply(java.lang.Object a0) { return null; }
     default app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
 }

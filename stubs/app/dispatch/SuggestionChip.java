@@ -7,7 +7,7 @@ public class SuggestionChip {
     public android.graphics.Paint fillPaint;
     public android.graphics.Paint strokePaint;
     public java.lang.Object shape;
-    public java.lang.Object bounds;
+    public android.graphics.RectF bounds;
     public float[] radii;
     public SuggestionChip(android.content.Context a0) {}
     public SuggestionChip() {}

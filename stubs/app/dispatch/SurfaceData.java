@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SurfaceData {
-    public java.lang.Object surface;
+    public java.lang.Integer surface;
     public java.lang.Object data;
     public SurfaceData(int a0) {}
     public SurfaceData() {}

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SurfaceExtraInfo {
-    public java.lang.Object surface;
+    public java.lang.Integer surface;
     public java.lang.Object extraInfo;
     public SurfaceExtraInfo(int a0) {}
     public SurfaceExtraInfo() {}

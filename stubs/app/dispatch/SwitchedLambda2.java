@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchedLambda2 {
-    public SwitchedLambda2(java.lang.Object a0, app.dispatch.MediaSummaryComponent a1, float a2, int a3) {}
+    public SwitchedLambda2(app.dispatch.ActionDispatcher12 a0, app.dispatch.MediaSummaryComponent a1, float a2, int a3) {}
     public SwitchedLambda2() {}
 }

@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class TabBarConfig {
     public static int defaultHeight;
-    public static int HEIGHT;
     public TabBarConfig() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaggedAction {
-    public TaggedAction(java.lang.Object a0, int a1) {}
+    public TaggedAction(app.dispatch.FriendMapCustomPlacesBottomSheetFragment a0, int a1) {}
     public TaggedAction() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaggedInvokeFunction {
-    public TaggedInvokeFunction(int a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a3) {}
+    public TaggedInvokeFunction(int a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a3) {}
     public TaggedInvokeFunction() {}
 }

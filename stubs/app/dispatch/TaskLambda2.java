@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaskLambda2 {
-    public TaskLambda2(int a0, java.lang.Object a1, com.meta.metaai.voicecard.core.impl.ui.litho.VoiceCardBotTranscriptionComponentV3 a2) {}
+    public TaskLambda2(int a0, app.dispatch.ActionDispatcher12 a1, com.meta.metaai.voicecard.core.impl.ui.litho.VoiceCardBotTranscriptionComponentV3 a2) {}
     public TaskLambda2() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TaskScheduler {
     public TaskScheduler() {}
-    public static void schedule(java.lang.Object a0) {}
+    public static void schedule(app.dispatch.ControllerRefreshTask a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TextEffect {
-    public TextEffect(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+    public TextEffect(java.lang.Object a0, app.dispatch.ComponentContext2 a1, java.lang.String a2, int a3) {}
     public TextEffect() {}
 }

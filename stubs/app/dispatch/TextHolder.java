@@ -4,14 +4,9 @@ package app.dispatch;
 public class TextHolder {
     public android.widget.TextView textView;
     public app.dispatch.TextHolder.F_context context;
-    public app.dispatch.TextHolder.F_view view;
     public TextHolder() {}
     public static class F_context {
         public F_context() {}
         public java.lang.Object getString(int a0) { return null; }
-    }
-    public static class F_view {
-        public F_view() {}
-        public <T> T getContext() { return null; }
     }
 }

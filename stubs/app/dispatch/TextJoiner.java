@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TextJoiner {
     public TextJoiner() {}
-    public static java.lang.String trimMargin(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.lang.String trimMargin(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -5,7 +5,6 @@ public class TextStyleResolver {
     public TextStyleResolver() {}
     public static app.dispatch.TextStyleResolver.R_resolveGate resolveGate(java.lang.Object a0) { return null; }
     public static app.dispatch.TextStyleResolver.R_resolveDirection resolveDirection(java.lang.Object a0) { return null; }
-    public static app.dispatch.TextStyleResolver.R_resolve resolve(app.dispatch.ComponentContext2 a0) { return null; }
     public static class R_resolveGate {
         public R_resolveGate() {}
         public boolean isEnabled(java.lang.Object a0) { return false; }
@@ -13,9 +12,5 @@ public class TextStyleResolver {
     public static class R_resolveDirection {
         public R_resolveDirection() {}
         public boolean isRtl() { return false; }
-    }
-    public static class R_resolve {
-        public R_resolve() {}
-        public boolean isEnabled(app.dispatch.FeatureKey a0) { return false; }
     }
 }

@@ -2,9 +2,7 @@
 package app.dispatch;
 
 public class TextStyles {
-    public static app.dispatch.TextStyles A08;
     public TextStyles() {}
-    public android.graphics.Typeface A08(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
     public static void apply(java.lang.Object a0, java.lang.Object a1, android.text.SpannableStringBuilder a2) {}
     public static void applyTextStyle(android.widget.TextView a0, int a1) {}
     public static <T> T withWeight(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -10,6 +10,8 @@ public class ThemeColors {
     public static int resolveColorAttr(android.content.Context a0, int a1) { return 0; }
     public static int resolveColor(android.content.Context a0, int a1, int a2) { return 0; }
     public static <T> T getIconColor(android.content.Context a0) { return null; }
+    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
+    public static int resolveColor(android.content.Context a0) { return 0; }
     public java.lang.Object palette;
     public static <T> T resolveColor(java.lang.Object a0, int a1) { return null; }
     public static int getTextColorRes(android.content.Context a0) { return 0; }
@@ -25,6 +27,4 @@ public class ThemeColors {
     public static <T> T getColorAttr(android.content.Context a0, int a1) { return null; }
     public static java.lang.String primaryColor(android.content.Context a0) { return null; }
     public static java.lang.Object getColor(app.dispatch.ViewUtils2.R_getContext a0, int a1) { return null; }
-    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
-    public static int resolveColor(android.content.Context a0) { return 0; }
 }

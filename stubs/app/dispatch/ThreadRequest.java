@@ -18,5 +18,5 @@ public class ThreadRequest {
     public boolean isEnabled;
     public com.dalnera.common.session.UserSession session;
     public ThreadRequest() {}
-    public ThreadRequest(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.util.List<java.lang.String> a6, int a7, int a8, int a9, boolean a10, boolean a11, boolean a12) {}
+    public ThreadRequest(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.util.List<java.lang.String> a6, int a7, int a8, int a9, boolean a10, boolean a11, boolean a12) {}
 }

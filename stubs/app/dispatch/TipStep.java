@@ -4,7 +4,6 @@ package app.dispatch;
 public class TipStep {
     public app.dispatch.TipStep.F_state state;
     public app.dispatch.TipStep.F_currentState currentState;
-    public boolean grouped;
     public app.dispatch.MotionConfig config;
     public TipStep() {}
     public void reset() {}
@@ -14,7 +13,6 @@ public class TipStep {
     public void setTarget(double a0) {}
     public void collapse() {}
     public void complete() {}
-    public void show() {}
     public static class F_state {
         public int position;
         public F_state() {}

@@ -4,31 +4,31 @@ package app.dispatch;
 public class ToastBuilder {
     public boolean persistent;
     public java.lang.String message;
-    public java.lang.String text;
-    public java.lang.String subtitle;
-    public java.lang.Object actionText;
-    public boolean dismissable;
-    public boolean dismissOnAction;
-    public app.dispatch.ReshareToastAction onAction;
     public java.lang.Object requestCode;
-    public int durationMs;
-    public boolean actionEnabled;
     public android.graphics.drawable.BitmapDrawable icon;
     public boolean hasAction;
+    public java.lang.Object actionText;
     public ToastBuilder() {}
     public void prepare() {}
     public static void post(app.dispatch.EventBus4 a0, app.dispatch.ToastBuilder a1) {}
     public static void show(app.dispatch.ToastBuilder a0) {}
-    public void show() {}
-    public <T> T build() { return null; }
     public void reset() {}
-    public void setIcon(int a0) {}
-    public void applyDefaults() {}
     public static void show(app.dispatch.EventBus4 a0, app.dispatch.ToastBuilder a1) {}
-    public void setListener(app.dispatch.ToastActionListener a0) {}
     public void setOnAction(app.dispatch.NoticeAction a0) {}
-    public void setStyle(java.lang.Object a0) {}
-    public static void dispatch(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
     public void setState(java.lang.Integer a0) {}
     public void setIcon(android.graphics.drawable.Drawable a0, int a1) {}
+    public java.lang.String text;
+    public java.lang.String subtitle;
+    public boolean dismissable;
+    public boolean dismissOnAction;
+    public app.dispatch.ReshareToastAction onAction;
+    public int durationMs;
+    public boolean actionEnabled;
+    public void show() {}
+    public <T> T build() { return null; }
+    public void setIcon(int a0) {}
+    public void applyDefaults() {}
+    public void setListener(app.dispatch.ToastActionListener a0) {}
+    public void setStyle(java.lang.Object a0) {}
+    public static void dispatch(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
 }

@@ -2,8 +2,6 @@
 package app.dispatch;
 
 public class TrackType {
-    public static app.dispatch.TrackType VIDEO;
-    public static app.dispatch.TrackType AUDIO;
     public static java.lang.Object VOICEOVER;
     public TrackType() {}
 }

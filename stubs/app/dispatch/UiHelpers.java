@@ -23,6 +23,7 @@ public class UiHelpers {
     public static app.dispatch.BottomSheetBuilder newBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static void postToActionBar(app.dispatch.MusicAttributionClickTask a0, app.dispatch.ActionBarHost a1, app.dispatch.ActionBarHost a2) {}
     public static <T> T withPaddingEnd(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.UiHelpers.R_applyDecelerate applyDecelerate(java.lang.Object a0, long a1) { return null; }
     public static void setQuadPadding(float[] a0, float a1) {}
     public static app.dispatch.AnalyticsEvent3 createEvent(app.dispatch.MediaActionPresenter a0) { return null; }
     public static <T> T pairResult(app.dispatch.Request a0, app.dispatch.ContextHolder3 a1) { return null; }
@@ -34,7 +35,6 @@ public class UiHelpers {
     public static app.dispatch.LoaderKey buildFlaggedConfig(java.lang.Object a0) { return null; }
     public static void addAdEventParams(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.MediaActionPresenter a2) {}
     public static <T> T withPaddingTop(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
-    public static app.dispatch.UiHelpers.R_applyDecelerate applyDecelerate(app.dispatch.ViewHelpers6.R_animateFadeIn a0, long a1) { return null; }
     public static void show(java.lang.Object a0) {}
     public static app.dispatch.Style2 withValueAndFlex(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.FlexProp a2, float a3) { return null; }
     public static void addTintedDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, java.lang.Object a2) {}

@@ -4,5 +4,5 @@ package app.dispatch;
 public class VideoFilter {
     public VideoFilter(java.lang.Object a0) {}
     public VideoFilter() {}
-    public void setContentType(java.lang.Integer a0) {}
+    public void setContentType(java.lang.Object a0) {}
 }

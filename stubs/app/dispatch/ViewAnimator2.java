@@ -3,14 +3,11 @@ package app.dispatch;
 
 public class ViewAnimator2 {
     public ViewAnimator2() {}
-    public static void setAlpha(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void setAlpha(android.view.View a0, java.lang.Object a1, int a2) {}
     public static void setVisibility(android.view.View a0, int a1, int a2) {}
-    public static void setLayoutHeight(android.view.View a0, int a1, int a2) {}
     public static void refresh(com.facebook.smartcapture.components.DottedAlignmentView a0, int a1) {}
-    public static void animate(java.lang.Object a0, int a1) {}
+    public static void animate(app.dispatch.AnimatedView a0, int a1) {}
     public static void endAnimation(android.view.View a0, int a1) {}
-    public static void animateTranslation(java.lang.Object a0, float a1, int a2) {}
-    public static void setRotation(android.view.View a0, float a1, int a2) {}
     public static void bindListener(java.lang.Object a0, app.dispatch.VideoMemoClickListener a1, int a2) {}
     public static void setEnabledFlag(java.lang.Object a0, int a1, boolean a2) {}
     public static void setTranslationX(android.view.View a0, float a1, int a2) {}
@@ -21,4 +18,9 @@ public class ViewAnimator2 {
         public static void removeChild(android.view.ViewGroup a0, android.view.View a1) {}
     }
     public static void applyAlpha(android.view.View a0, float a1, int a2) { a0.setAlpha(a1); }
+    public static void setAlpha(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void setLayoutHeight(android.view.View a0, int a1, int a2) {}
+    public static void animate(java.lang.Object a0, int a1) {}
+    public static void animateTranslation(java.lang.Object a0, float a1, int a2) {}
+    public static void setRotation(android.view.View a0, float a1, int a2) {}
 }

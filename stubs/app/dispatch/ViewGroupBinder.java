@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ViewGroupBinder {
-    public static app.dispatch.ViewInvalidator DEFAULT;
     public ViewGroupBinder() {}
     public static class binder {
         public binder() {}
@@ -10,4 +9,5 @@ public class ViewGroupBinder {
     }
     public static app.dispatch.ViewGroupBinder instance;
     public void detach(android.view.ViewGroup a0, android.view.View a1) {}
+    public static app.dispatch.ViewInvalidator DEFAULT;
 }

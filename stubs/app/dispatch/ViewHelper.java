@@ -11,9 +11,9 @@ public class ViewHelper {
     public static com.dalnera.leadads.model.LeadGenFormBaseQuestion getQuestionAt(java.util.List a0, int a1) { return null; }
     public static android.graphics.Point newPoint(int a0, int a1) { return null; }
     public static android.animation.AnimatorSet newAnimatorSet() { return null; }
-    public static android.graphics.Bitmap createArgbBitmap(int a0, java.lang.Object a1) { return null; }
     public static int maxOfDifference(int a0, int a1, int a2) { return 0; }
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(java.lang.Object a0) { return null; }
+    public static android.graphics.Bitmap createArgbBitmap(int a0, java.lang.Object a1) { return null; }
     public static <T> T scaledOffset(float a0, int a1, int a2, int a3) { return null; }
     public static <T> T widthRatio(float a0, app.dispatch.LayoutState.F_holder.R_getView a1) { return null; }
     public static <T> T heightRatio(float a0, app.dispatch.LayoutState.F_holder.R_getView a1) { return null; }

@@ -12,6 +12,7 @@ public class ViewHelpers {
     public static void setPairState(app.dispatch.ActionDispatcher12 a0, java.util.List a1, int a2) {}
     public static app.dispatch.Component2 createWithDefaultMode(app.dispatch.ComponentFactory8 a0) { return null; }
     public static void showToast(java.lang.Object a0, java.lang.String a1, int a2) {}
+    public static void applyDescription(android.view.View a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static <T> T castChecked(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrapValue(java.lang.Object a0) { return null; }
     public static java.lang.String readAllAndClose(java.io.InputStreamReader a0) { return null; }
@@ -26,5 +27,4 @@ public class ViewHelpers {
     public static <T> T createScaledDrawable(android.graphics.drawable.Drawable a0, java.lang.Object a1, boolean a2) { return null; }
     public static void startWithEndAction(java.lang.Object a0, app.dispatch.ProgressEndAction a1) {}
     public static <T> T applyPrefix(java.lang.Object a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
-    public static void applyDescription(android.view.View a0, java.lang.Object a1, java.lang.String a2, int a3) {}
 }

@@ -16,7 +16,6 @@ public class ViewHelpers4 {
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
-    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getLazySettingsViewModel(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
     public static app.dispatch.ClassCache classReference(java.lang.Class<app.dispatch.TabOrderFragment> a0) { return null; }
@@ -45,7 +44,7 @@ public class ViewHelpers4 {
     public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static app.dispatch.ActivityHelper newActivityHelper(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
     public static void startActivityHelper(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
@@ -54,7 +53,6 @@ public class ViewHelpers4 {
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
-    public static app.dispatch.BuilderResult buildWithAbk(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }

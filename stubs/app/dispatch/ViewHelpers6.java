@@ -16,4 +16,48 @@ public class ViewHelpers6 {
         public int intValue() { return 0; }
     }
     public static void tintImage(android.content.Context a0, android.widget.ImageView a1, int a2) {}
+    public static <T> T toStringOrNull(java.lang.Object a0) { return null; }
+    public static java.lang.String getUserId(java.lang.Object a0) { return null; }
+    public static android.view.ViewGroup.MarginLayoutParams getLinearMarginLayoutParams(android.view.ViewStub a0) { return null; }
+    public static <T> T getContextMenuPasteHeight(android.content.Context a0) { return null; }
+    public static android.widget.ImageView requireImageView(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.ViewHelpers6.R_animateFadeIn animateFadeIn(android.widget.TextView a0) { return null; }
+    public static app.dispatch.ViewHelpers6.R_getStoreForActivity getStoreForActivity(app.dispatch.ChannelConfigureFragment a0) { return null; }
+    public static java.lang.String getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
+    public static class R_getFragmentResources {
+        public R_getFragmentResources() {}
+    }
+    public static class R_requireImageView {
+        public R_requireImageView() {}
+        public void setImageDrawable(app.dispatch.PlaceholderDrawable a0) {}
+    }
+    public static class R_animateFadeIn {
+        public R_animateFadeIn() {}
+        public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setDuration setDuration(long a0) { return null; }
+        public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setStartDelay setStartDelay(int a0) { return null; }
+        public static class R_setDuration {
+            public R_setDuration() {}
+            public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setDuration.R_setInterpolator setInterpolator(android.view.animation.AccelerateDecelerateInterpolator a0) { return null; }
+            public static class R_setInterpolator {
+                public R_setInterpolator() {}
+                public void start() {}
+            }
+        }
+        public static class R_setStartDelay {
+            public R_setStartDelay() {}
+            public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setStartDelay.R_setDuration setDuration(int a0) { return null; }
+            public static class R_setDuration {
+                public R_setDuration() {}
+                public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setStartDelay.R_setDuration.R_withStartAction withStartAction(app.dispatch.ProgressTextUpdater a0) { return null; }
+                public static class R_withStartAction {
+                    public R_withStartAction() {}
+                    public java.lang.Object withEndAction(app.dispatch.ProgressAnimationRunnable a0) { return null; }
+                }
+            }
+        }
+    }
+    public static class R_getStoreForActivity {
+        public R_getStoreForActivity() {}
+        public void setFlag(int a0, boolean a1) {}
+    }
 }

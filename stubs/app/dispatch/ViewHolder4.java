@@ -4,5 +4,4 @@ package app.dispatch;
 public class ViewHolder4 {
     public ViewHolder4(int a0) {}
     public ViewHolder4() {}
-    public <T> T getItemKey() { return null; }
 }

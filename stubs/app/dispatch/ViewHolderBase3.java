@@ -3,18 +3,11 @@ package app.dispatch;
 
 public class ViewHolderBase3 {
     public static java.util.List EMPTY_LIST;
-    public static java.util.List DEFAULT_PAYLOADS;
     public static java.util.List ITEMS;
     public static java.util.List DEFAULT_LIST;
     public static java.util.List items;
-    public app.dispatch.ViewHolderBase3.F_itemView itemView;
-    public static java.util.List defaultItems;
     public static java.util.List ENTRIES;
     public ViewHolderBase3(android.view.View a0) {}
     public ViewHolderBase3() {}
     public int getPosition() { return 0; }
-    public static class F_itemView {
-        public F_itemView() {}
-        public java.lang.Object getTag() { return null; }
-    }
 }

@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class ViewInvalidator {
     public ViewInvalidator() {}
-    public void detach(android.view.ViewGroup a0, java.lang.Object a1) {}
 }

@@ -4,14 +4,11 @@ package app.dispatch;
 public class ViewLayoutUtils {
     public ViewLayoutUtils() {}
     public static int dpToPx(android.content.Context a0, float a1) { return 0; }
-    public static void setMargins(android.widget.TextView a0, int a1, int a2, int a3, int a4) {}
-    public static void hideView(android.view.View a0) {}
     public static void setHeight(java.lang.Object a0, int a1) {}
     public static <T> T getScreenWidth(android.content.Context a0) { return null; }
     public static int getScreenHeight(java.lang.Object a0) { return 0; }
     public static void setWidth(java.lang.Object a0, int a1) {}
     public static android.graphics.RectF getBounds(android.view.View a0) { return null; }
-    public static void setViewHeight(android.view.View a0, int a1) {}
     public static void setPaddingTop(android.view.View a0, java.lang.Object a1) {}
     public static void setPaddingBottom(android.view.View a0, java.lang.Object a1) {}
     public static void setSize(android.view.View a0, int a1, int a2) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewUtil {
     public ViewUtil() {}
     public static <T extends android.view.View> T requireViewById(android.view.View a0, int a1) { return a0.requireViewById(a1); }
+    public static <T> T findTextView(android.view.View a0, int a1) { return null; }
 }

@@ -3,11 +3,10 @@ package app.dispatch;
 
 public class ViewUtils {
     public ViewUtils() {}
-    public static app.dispatch.ViewUtils.R_scaleUniform scaleUniform(android.view.ViewPropertyAnimator a0, float a1) { return null; }
+    public static <T> T scaleUniform(android.view.ViewPropertyAnimator a0, float a1) { return null; }
     public static <T> T createButtonRole() { return null; }
     public static app.dispatch.Layout createFunctionWrapper(app.dispatch.BooleanFlagRef a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void setLinearInterpolator(android.animation.ValueAnimator a0) {}
-    public static java.lang.Object createDimensionValue(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long getDoubleBits14() { return 0L; }
     public static void requestPermissions(android.app.Activity a0, app.dispatch.PermissionRequest a1, java.lang.String[] a2, int a3) {}
     public static void putAdId(app.dispatch.AnalyticsEvent3 a0, long a1) {}
@@ -19,7 +18,6 @@ public class ViewUtils {
     public static void appendColon(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static app.dispatch.AnalyticsEvent3 createReportEvent(app.dispatch.AnalyticsClient a0, java.lang.String a1) { return null; }
     public static java.lang.String getMediaIdString(com.dalnera.feed.media.Media a0) { return null; }
-    public static java.lang.Integer getContextInteger(android.content.Context a0, int a1) { return null; }
     public static void applyDefaultGravity(app.dispatch.TextSpecBuilder a0) {}
     public static void setCornerRadius(android.graphics.drawable.GradientDrawable a0, app.dispatch.TextStyle a1, long a2) {}
     public static long skeletonHeightBits() { return 0L; }
@@ -32,13 +30,5 @@ public class ViewUtils {
     public static app.dispatch.Style2 withToggleClick(java.lang.Object a0, app.dispatch.ActionDispatcher12 a1, int a2) { return null; }
     public static float dimensionToPx(app.dispatch.ScreenDensity a0, java.lang.Object a1) { return 0f; }
     public static java.lang.Object fromResource(java.lang.Object a0, long a1) { return null; }
-    public static void applyRadius(android.graphics.drawable.GradientDrawable a0, java.lang.Object a1, long a2) {}
-    public static class R_scaleUniform {
-        public R_scaleUniform() {}
-        public app.dispatch.ViewUtils.R_scaleUniform.R_setStartDelay setStartDelay(int a0) { return null; }
-        public static class R_setStartDelay {
-            public R_setStartDelay() {}
-            public void setDuration(int a0) {}
-        }
-    }
+    public static void applyRadius(android.graphics.drawable.GradientDrawable a0, app.dispatch.ScreenDensity a1, long a2) {}
 }

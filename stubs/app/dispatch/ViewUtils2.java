@@ -10,7 +10,6 @@ public class ViewUtils2 {
     public static java.util.LinkedHashMap createMapOf(java.lang.String a0, int a1) { return null; }
     public static app.dispatch.Style2 withMarginStart(java.lang.Object a0, long a1) { return null; }
     public static <T> T createIndexedWrapper(java.lang.Object a0, int a1) { return null; }
-    public static android.graphics.drawable.ShapeDrawable createRectShapeDrawable() { return null; }
     public static void applyZeroFlexBasisOnly(app.dispatch.TransitionSpec a0) {}
     public static app.dispatch.Style2 withHeight(app.dispatch.Style2 a0, long a1) { return null; }
     public static java.lang.String getFeedMessageLabel(app.dispatch.ProfileHeaderController a0) { return null; }
@@ -21,7 +20,6 @@ public class ViewUtils2 {
     public static void putClientToken(app.dispatch.AnalyticsEvent3 a0, app.dispatch.MediaActionPresenter a1) {}
     public static app.dispatch.SemanticsKey createSemanticsKey(java.lang.String a0) { return null; }
     public static float getDisplayDensity(java.lang.Object a0) { return 0f; }
-    public static app.dispatch.ViewUtils2.R_getContext getContext(java.lang.Object a0) { return null; }
     public static long smallTextSizeBits() { return 0L; }
     public static app.dispatch.Style2 withMarginTop(java.lang.Object a0, long a1) { return null; }
     public static long bodyTextSizeBits() { return 0L; }
@@ -31,11 +29,6 @@ public class ViewUtils2 {
     public static void addDivider(app.dispatch.ChildrenBuilder a0, java.lang.Object a1, java.lang.Object a2) {}
     public static class R_getContext {
         public R_getContext() {}
-        public app.dispatch.ViewUtils2.R_getContext.R_getResources getResources() { return null; }
-        public static class R_getResources {
-            public R_getResources() {}
-            public <T> T getDimensionPixelSize(int a0) { return null; }
-        }
     }
     public static class R_getWindowManager {
         public R_getWindowManager() {}

@@ -5,10 +5,10 @@ public class ViewUtils3 {
     public ViewUtils3() {}
     public static java.lang.Object asList(app.dispatch.StateValue[] a0) { return null; }
     public static java.lang.Object scaleDimension(android.content.res.Resources a0, double a1, int a2) { return null; }
-    public static void removePreDrawListener(java.lang.Object a0, java.lang.Object a1) {}
+    public static void removePreDrawListener(java.lang.Object a0, app.dispatch.PreDrawActionListener a1) {}
+    public static int getRadioButtonSize(android.content.res.Resources a0) { return 0; }
     public static java.lang.String secondsToMillis(int a0) { return null; }
     public static float getCheckboxSize(android.content.res.Resources a0) { return 0f; }
     public static android.graphics.Paint createAntiAliasPaint() { return null; }
     public static java.lang.Object getMapValue(java.lang.Object a0, int a1) { return null; }
-    public static int getRadioButtonSize(android.content.res.Resources a0) { return 0; }
 }

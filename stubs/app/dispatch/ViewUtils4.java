@@ -4,12 +4,8 @@ package app.dispatch;
 public class ViewUtils4 {
     public ViewUtils4() {}
     public static void applyDefaultOffsets(android.view.View a0, android.graphics.Rect a1) {}
-    public static com.dalnera.common.ui.widget.imageview.IgImageView findImageView(android.view.View a0, int a1) { return null; }
-    public static com.dalnera.common.ui.base.IgTextView findTextView(android.view.View a0, int a1) { return null; }
-    public static app.dispatch.DeferredView findViewWrapper(android.view.View a0, int a1) { return null; }
     public static void addMappedValue(java.lang.Object a0, java.util.ArrayList a1, java.util.Map a2) {}
     public static android.graphics.Bitmap createSquareBitmap(int a0) { return null; }
     public static android.widget.TextView getTextView(java.lang.Object a0) { return null; }
     public static java.lang.String getStringOrEmpty(app.dispatch.BaseFragment.R_requireArguments a0, java.lang.String a1) { return null; }
-    public static void subscribeEmpty(java.lang.Object a0) {}
 }

@@ -4,47 +4,27 @@ package app.dispatch;
 public class ViewUtils5 {
     public ViewUtils5() {}
     public static void requestLayout(androidx.coordinatorlayout.widget.CoordinatorLayout a0, int a1) {}
-    public static void setVisibility(java.lang.Object a0, int a1, int a2) {}
-    public static void show(java.lang.Object a0, int a1) {}
-    public static void hide(java.lang.Object a0, int a1) {}
-    public static void setVisibleFlag(android.view.View a0, int a1, boolean a2) {}
-    public static void showView(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
-    public static void cancelAnimation(android.view.View a0, int a1) {}
     public static void animateBackground(app.dispatch.RoundedBackgroundDrawable a0, android.view.View a1, int a2) {}
-    public static void setVisible(android.view.View a0, int a1) {}
-    public static void resetState(android.view.View a0, int a1) {}
-    public static void setBackgroundColor(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void setVisibility(java.lang.Object a0, int a1, int a2) {}
     public static void setRotationY(android.view.View a0, float a1, int a2) {}
+    public static void show(android.view.View a0, int a1) {}
+    public static void hide(java.lang.Object a0, int a1) {}
     public static void setScaleX(android.view.View a0, float a1, int a2) {}
     public static void setScaleY(android.view.View a0, float a1, int a2) {}
     public static void setTranslationX(android.view.View a0, float a1, int a2) {}
-    public static void applyBackground(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void setBackgroundColor(java.lang.Object a0, int a1, int a2) {}
     public static void setAlpha(java.lang.Object a0, float a1, int a2) {}
     public static void markView(android.view.View a0, int a1) {}
     public static void logClick(android.view.View a0, int a1) {}
-    public static void animateVisibility(com.dalnera.common.ui.base.IgTextView a0, int a1, int a2) {}
     public static void animateIn(android.view.View a0, int a1) {}
     public static void performClick(android.view.View a0, int a1) {}
     public static void invalidate(java.lang.Object a0, int a1) {}
-    public static void setVisibilityWithId(android.view.View a0, int a1, int a2) {}
     public static void animateScaleDown(android.view.View a0, float a1, int a2) {}
     public static void animateScaleUp(android.view.View a0, int a1) {}
-    public static void makeVisible(app.dispatch.SheetContainer a0, int a1) {}
-    public static void offsetTopAndBottom(app.dispatch.SheetContainer a0, int a1, int a2) {}
-    public static void setImageDrawable(android.graphics.drawable.BitmapDrawable a0, com.dalnera.common.ui.widget.imageview.IgImageView a1, int a2) {}
-    public static void prepareView(com.dalnera.common.ui.widget.imageview.IgImageView a0, int a1) {}
-    public static void setBackgroundDrawable(android.graphics.drawable.GradientDrawable a0, android.view.View a1, int a2) {}
-    public static void setClipChildren(android.widget.LinearLayout a0, int a1, boolean a2) {}
-    public static void setAlphaValue(android.view.View a0, int a1) {}
-    public static void setOutlineProvider(android.view.View a0, android.view.ViewOutlineProvider a1, int a2) {}
     public static void setVisibleWithId(android.view.View a0, int a1, boolean a2) {}
-    public static void animate(java.lang.Object a0, android.view.View a1, int a2) {}
-    public static void setGone(java.lang.Object a0, int a1) {}
     public static void applyTint(android.widget.ImageView a0, int a1) {}
     public static void setTranslationY(android.view.TextureView a0, float a1, int a2) {}
     public static void hideView(java.lang.Object a0, int a1) {}
-    public static void apply(java.lang.Object a0, int a1) {}
-    public static void setClickListener(android.widget.FrameLayout a0, java.lang.Object a1, int a2) {}
     public static void setSelectedState(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void setTranslation(android.view.View a0, float a1, int a2) {}
     public static void animateOut(android.view.View a0, int a1) {}
@@ -53,4 +33,25 @@ public class ViewUtils5 {
     public static void applyStyle(android.view.View a0, int a1) {}
     public static void notifyChildAdded(android.view.ViewGroup a0, int a1, int a2) {}
     public static void setBackground(android.graphics.drawable.Drawable a0, android.view.View a1, int a2) { a1.setBackground(a0); }
+    public static void show(java.lang.Object a0, int a1) {}
+    public static void showView(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
+    public static void cancelAnimation(android.view.View a0, int a1) {}
+    public static void setVisible(android.view.View a0, int a1) {}
+    public static void resetState(android.view.View a0, int a1) {}
+    public static void setBackgroundColor(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void applyBackground(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void animateVisibility(com.dalnera.common.ui.base.IgTextView a0, int a1, int a2) {}
+    public static void setVisibilityWithId(android.view.View a0, int a1, int a2) {}
+    public static void makeVisible(app.dispatch.SheetContainer a0, int a1) {}
+    public static void offsetTopAndBottom(app.dispatch.SheetContainer a0, int a1, int a2) {}
+    public static void setImageDrawable(android.graphics.drawable.BitmapDrawable a0, com.dalnera.common.ui.widget.imageview.IgImageView a1, int a2) {}
+    public static void prepareView(com.dalnera.common.ui.widget.imageview.IgImageView a0, int a1) {}
+    public static void setBackgroundDrawable(android.graphics.drawable.GradientDrawable a0, android.view.View a1, int a2) {}
+    public static void setClipChildren(android.widget.LinearLayout a0, int a1, boolean a2) {}
+    public static void setAlphaValue(android.view.View a0, int a1) {}
+    public static void setOutlineProvider(android.view.View a0, android.view.ViewOutlineProvider a1, int a2) {}
+    public static void animate(java.lang.Object a0, android.view.View a1, int a2) {}
+    public static void setGone(java.lang.Object a0, int a1) {}
+    public static void apply(java.lang.Object a0, int a1) {}
+    public static void setClickListener(android.widget.FrameLayout a0, java.lang.Object a1, int a2) {}
 }

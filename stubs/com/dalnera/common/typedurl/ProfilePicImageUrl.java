@@ -1,8 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.typedurl;
 
-public class ProfilePicImageUrl implements com.dalnera.common.typedurl.ImageUrl {
+public class ProfilePicImageUrl extends com.dalnera.common.typedurl.ImageUrl {
     public ProfilePicImageUrl() {}
-    public int describeContents() { return 0; }
-    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -5,7 +5,7 @@ public class LiveTreeMediaDict implements com.dalnera.feed.media.MutableMediaDic
     public boolean isBacked;
     public app.dispatch.MediaDictImpl backingDict;
     public com.dalnera.pando.livetree.LiveTreeJNI liveTree;
-    public LiveTreeMediaDict(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.String a8, java.util.Set a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18) {}
+    public LiveTreeMediaDict(java.lang.Object a0, com.facebook.pando.TreeJNI a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.String a8, java.util.Set a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18) {}
     public LiveTreeMediaDict() {}
     public void setField308(java.lang.Boolean a0) {}
     public void setField550(java.lang.Object a0) {}

@@ -4,11 +4,10 @@ package com.dalnera.feed.media;
 public class MediaExtKt {
     public MediaExtKt() {}
     public static app.dispatch.FeedListState toFeedListState(com.dalnera.feed.media.Media a0) { return null; }
-    public static app.dispatch.MediaCaptureInfo getCaptureInfo(com.dalnera.feed.media.Media a0) { return null; }
-    public static void A2n(com.dalnera.feed.media.Media a0) {}
-    public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
+    public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static <T> T getMediaExtId(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
@@ -28,9 +27,6 @@ public class MediaExtKt {
     public static com.dalnera.user.model.User A0t(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
-    public static java.util.List A25(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
-    public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
-    public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static class R_getCounts {
         public int count;
         public R_getCounts() {}

@@ -27,10 +27,6 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default void setLikeCount(java.lang.Integer a0) {}
     default void setCommentCount(java.lang.Integer a0) {}
     default void setViewCount(java.lang.Integer a0) {}
-    static app.dispatch.MediaDict2 A00(com.dalnera.feed.media.Media a0) { return null; }
-    static app.dispatch.MediaDict2 getMediaDict(com.dalnera.feed.media.Media a0) { return null; }
-    default <T> T isPromoted() { return null; }
-    static app.dispatch.MediaDictView from(com.dalnera.feed.media.Media a0) { return null; }
     static app.dispatch.MediaDict2 dictOf(com.dalnera.feed.media.Media a0) { return null; }
     default void setPrimaryOverride(java.lang.Object a0) {}
     default void setSecondaryOverride(java.lang.Object a0) {}
@@ -48,4 +44,5 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default <T> T getSkipCache() { return null; }
     default <T> T getRestrictUpdate() { return null; }
     default <T> T getPreserveChildren() { return null; }
+    static app.dispatch.MediaDict2 getMediaDict(com.dalnera.feed.media.Media a0) { return null; }
 }

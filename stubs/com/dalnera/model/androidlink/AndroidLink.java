@@ -3,6 +3,4 @@ package com.dalnera.model.androidlink;
 
 public class AndroidLink {
     public AndroidLink() {}
-    public java.lang.String getUrl() { return null; }
-    public java.lang.String getLinkUrl() { return null; }
 }

@@ -11,4 +11,22 @@ public class ReelItem {
     public static class F_media { public com.dalnera.model.reels.ReelItem.F_mediaData mediaData; }
     public static class F_mediaData { public com.dalnera.model.reels.ReelItem.R_getMusicInfo getMusicInfo() { return null; } }
     public static class R_getMusicInfo { public java.lang.String getAudioUrl() { return null; } public java.lang.String getAudioAssetId() { return null; } }
+    public com.dalnera.user.model.User user;
+    public java.lang.Object A0z;
+    public java.lang.Object A11;
+    public <T> T getInteractives() { return null; }
+    public <T> T getAspectRatio() { return null; }
+    public boolean isSponsored() { return false; }
+    public boolean hasMedia() { return false; }
+    public com.dalnera.model.reels.ReelItem.R_getMedia getMedia() { return null; }
+    public boolean isMedia() { return false; }
+    public com.dalnera.common.typedurl.ImageUrl A0C(android.content.Context a0) { return null; }
+    public static class R_getMedia {
+        public com.dalnera.model.reels.ReelItem.R_getMedia.F_adData adData;
+        public R_getMedia() {}
+        public static class F_adData {
+            public F_adData() {}
+            public app.dispatch.LeadGenAdInfo getLeadGenInfo() { return null; }
+        }
+    }
 }

@@ -3,7 +3,6 @@ package com.dalnera.model.venue;
 
 public class Venue {
     public Venue() {}
-    public <T> T getId() { return null; }
     public java.lang.String getVenueId() { return null; }
     public java.lang.String getName() { return null; }
 }

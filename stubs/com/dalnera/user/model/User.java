@@ -13,8 +13,8 @@ public class User {
     public User(java.lang.Object a0) {}
     public User() {}
     public <T> T toTree(app.dispatch.TreeRequest a0) { return null; }
-    public <T> T getId() { return null; }
     public <T> T getUserId() { return null; }
+    public <T> T getId() { return null; }
     public <T> T toMap(app.dispatch.TreeRequest a0) { return null; }
     public void setDisplayName(java.lang.Object a0) {}
     public void setUsername(java.lang.String a0) {}

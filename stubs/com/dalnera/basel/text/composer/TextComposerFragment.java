@@ -3,8 +3,6 @@ package com.dalnera.basel.text.composer;
 
 public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
-    public android.view.View mView;
-    public java.lang.Object selectedColor;
     public TextComposerFragment() { super(); }
     public void getSession() {}
     public void onBackPressed() {}

@@ -3,5 +3,5 @@ package com.dalnera.creation.base.session;
 
 public class MediaSession {
     public MediaSession() {}
-    public int getKind() { return 0; }
+    public java.lang.Object getKind() { return null; }
 }

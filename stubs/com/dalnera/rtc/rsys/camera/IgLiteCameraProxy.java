@@ -4,4 +4,12 @@ package com.dalnera.rtc.rsys.camera;
 public class IgLiteCameraProxy {
     public IgLiteCameraProxy() {}
     public java.lang.Object getPipeline() { return null; }
+    public com.dalnera.rtc.rsys.camera.IgLiteCameraProxy.F_controllerProvider controllerProvider;
+    public boolean released;
+    public app.dispatch.ProviderGet cameraProvider;
+    public boolean extensionEnabled;
+    public static class F_controllerProvider {
+        public F_controllerProvider() {}
+        public java.lang.Object get() { return null; }
+    }
 }

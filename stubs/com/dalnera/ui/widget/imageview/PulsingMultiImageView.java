@@ -10,4 +10,5 @@ public class PulsingMultiImageView {
     public android.os.Handler messageHandler;
     public PulsingMultiImageView() {}
     public static void resetPulse(com.dalnera.ui.widget.imageview.PulsingMultiImageView a0) {}
+    public void setPulseDurationMs(int a0) {}
 }

@@ -2,13 +2,6 @@
 package com.dalnera.ui.widget.searchedittext;
 
 public class SearchEditText {
-    public boolean shown;
-    public boolean hidden;
-    public boolean showing;
-    public app.dispatch.AnimationRunner2 animatable;
     public SearchEditText() {}
     public void clearText() {}
-    public static void refresh(com.dalnera.ui.widget.searchedittext.SearchEditText a0) {}
-    public static void notifyHidden(com.dalnera.ui.widget.searchedittext.SearchEditText a0, int a1) {}
-    public static void notifyShown(com.dalnera.ui.widget.searchedittext.SearchEditText a0, int a1) {}
 }

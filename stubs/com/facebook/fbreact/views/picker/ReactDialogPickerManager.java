@@ -3,6 +3,6 @@ package com.facebook.fbreact.views.picker;
 
 public class ReactDialogPickerManager {
     public ReactDialogPickerManager() {}
-    public void setEnabled(android.view.View a0, java.lang.Object a1) {}
+    public void setEnabled(android.view.View a0, boolean a1) {}
     public void setItems(android.view.View a0, com.facebook.react.bridge.ReadableArray a1) {}
 }

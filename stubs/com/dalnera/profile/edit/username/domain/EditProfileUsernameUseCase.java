@@ -6,8 +6,8 @@ public class EditProfileUsernameUseCase {
     public com.dalnera.profile.edit.username.data.EditUsernameRepository repository;
     public java.lang.Object derivedState;
     public java.lang.Object state;
-    public java.lang.Object usernameCheck;
-    public java.lang.Object usernameStatus;
+    public app.dispatch.LazyValue4 usernameCheck;
+    public app.dispatch.LazyValue4 usernameStatus;
     public com.dalnera.profile.edit.username.domain.EditProfileUsernameUseCase.F_usernameCheckFlow usernameCheckFlow;
     public X.LEo draftFlow;
     public com.dalnera.profile.edit.username.domain.EditProfileUsernameUseCase.F_currentDraftFlow currentDraftFlow;

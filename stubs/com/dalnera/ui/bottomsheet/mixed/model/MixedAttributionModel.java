@@ -2,6 +2,6 @@
 package com.dalnera.ui.bottomsheet.mixed.model;
 
 public class MixedAttributionModel {
-    public MixedAttributionModel(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
+    public MixedAttributionModel(com.dalnera.common.typedurl.ImageUrl a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
     public MixedAttributionModel() {}
 }

@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class CaptionHelper {
-    public CaptionHelper() {}
-    public static <T> T captionText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
-    public static <T> T defaultLanguage(com.dalnera.common.session.UserSession a0) { return null; }
-    public static <T> T captionFor(java.lang.Object a0) { return null; }
-}

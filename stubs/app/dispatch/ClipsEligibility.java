@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ClipsEligibility {
-    public ClipsEligibility() {}
-    public static boolean isEligible(com.dalnera.clips.intf.ClipsViewerConfig a0, app.dispatch.ClipsItem3 a1) { return false; }
-}

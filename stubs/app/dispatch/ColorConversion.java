@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ColorConversion {
-    public ColorConversion() {}
-    public static <T> T toArgb(java.lang.Object a0) { return null; }
-}

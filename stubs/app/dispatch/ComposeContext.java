@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ComposeContext {
-    public ComposeContext() {}
-    public boolean shouldCompose(int a0, java.lang.Object a1) { return false; }
-    public void skipCurrentGroup() {}
-}

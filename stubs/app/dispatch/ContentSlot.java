@@ -1,8 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ContentSlot {
-    public static java.lang.Object TAG_ABOVE_PROFILE;
-    public static app.dispatch.ContentSlot CAPTIONS_VIEW;
-    public ContentSlot() {}
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class DimensionUtils {
-    public DimensionUtils() {}
-    public static float getDimension(android.content.Context a0, int a1) { return 0f; }
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/FeatureFlagsFactory.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class FeatureFlagsFactory {
-    public FeatureFlagsFactory() {}
-    public static java.util.Iterator arrayListIterator(java.lang.Object a0) { return null; }
-}

@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ImagePreviewController {
-    public java.lang.Object imageView;
-    public boolean showing;
-    public app.dispatch.PreviewOverlay overlay;
-    public ImagePreviewController() {}
-}
