@@ -1,6 +1,8 @@
 package app.dispatch
 
 object StringTable {
+    @JvmStatic fun getString(index: Int): String = lookupString(index)
+    @JvmStatic fun get(index: Int): String = lookupString(index)
     // Returns the shared string constant stored under the given index.
     @JvmStatic
     fun lookupString(index: Int): String = when (index) {

@@ -5,6 +5,7 @@ package app.dispatch
  * to the fallback string.
  */
 object StringTable10 {
+    @JvmStatic fun get(index: Int): String = lookupString(index)
     @JvmStatic
     fun lookupString(index: Int): String = when (index) {
         0 -> "android.permission.READ_MEDIA_VISUAL_USER_SELECTED"

@@ -6,6 +6,7 @@ package app.dispatch
  */
 abstract class StringTable11 {
     companion object {
+        @JvmStatic fun get(index: Int): String = lookupString(index)
         // Shared string constants by index; any index past the table yields the last entry.
         @JvmStatic
         fun lookupString(index: Int): String =

@@ -10,6 +10,7 @@ object StringTable2 {
      * therefore yields a wrong string silently rather than failing, and callers get no signal that
      * it was out of range.
      */
+    @JvmStatic
     fun getString(index: Int): String {
         // The index is the only key, so inserting, removing or reordering an entry changes the
         // string returned for every index after it. Add new strings only at the end. Moving the

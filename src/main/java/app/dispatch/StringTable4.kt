@@ -9,7 +9,9 @@ package app.dispatch
  */
 object StringTable4 {
 
+    @JvmStatic fun get(index: Int): String = lookupString(index)
     /** Look up a string constant by index (0..2189). */
+    @JvmStatic
     fun lookupString(index: Int): String = when (index) {
         // Entries of this shape are the exact text Kotlin puts in the NullPointerException thrown
         // when null meets an unchecked "as" cast to a non-null type. Any match against such a

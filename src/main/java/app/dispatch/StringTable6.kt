@@ -10,6 +10,7 @@ abstract class StringTable6 {
      * instance.
      */
     companion object {
+        @JvmStatic fun get(index: Int): String = getString(index)
         @JvmStatic
         fun getString(index: Int): String = when (index) {
             // This is the exact message text of Kotlin's failed non-null cast. The fully qualified

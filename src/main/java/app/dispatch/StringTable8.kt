@@ -2,6 +2,7 @@ package app.dispatch
 
 /** Returns the shared string constant stored at the given index. */
 object StringTable8 {
+    @JvmStatic fun get(index: Int): String = getString(index)
     /**
      * Every Int gets a string, so this never throws. Keys 0 through 777 each have their own entry.
      * Negative keys and keys of 778 or more all fall to the else branch and get its single string
@@ -9,6 +10,7 @@ object StringTable8 {
      * pass the bare number, so inserting, removing or renumbering an entry shifts the result for
      * every caller using the later keys.
      */
+    @JvmStatic
     fun getString(key: Int): String = when (key) {
         // This text and the other "null cannot be cast to non-null type" entries match the message
         // Kotlin uses when a null value is cast to a non-null type. Each ends in a fully qualified

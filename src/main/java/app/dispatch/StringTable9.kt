@@ -1,6 +1,8 @@
 package app.dispatch
 
 object StringTable9 {
+    @JvmStatic fun getString(index: Int): String = lookupString(index)
+    @JvmStatic
     fun lookupString(index: Int): String = when (index) {
         0 -> "null cannot be cast to non-null type com.dalnera.base.activity.BaseFragmentActivity"
         1 -> "null cannot be cast to non-null type com.dalnera.common.ui.base.IgTextView"

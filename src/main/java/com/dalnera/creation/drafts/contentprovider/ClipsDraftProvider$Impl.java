@@ -186,7 +186,7 @@ public final class ClipsDraftProvider$Impl extends TrustedAppsContentProviderDel
                 // numeric and boolean fields are written on every row.
                 JsonStreamWriter gen = ListFactory3.createJsonWriter(writer);
                 if (item.id != null) {
-                    gen.writeString(StringTable2.getString(0, 10, 77), item.id);
+                    gen.writeString("id", item.id);
                 }
                 if (item.postSource != null) {
                     gen.writeString(StringTable.getString(114), item.postSource.value);
