@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActivityLookup {
@@ -10,4 +10,5 @@ public class ActivityLookup {
     public static float toPixels(app.dispatch.ComponentContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T createPositionBorder(java.lang.Object a0, app.dispatch.BorderStyle a1) { return null; }
     public static <T> T toDimensionBits(java.lang.Object a0) { return null; }
+    public static android.view.LayoutInflater inflaterFor(android.content.Context a0) { return android.view.LayoutInflater.from(a0); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ApplicationResolver {
@@ -11,4 +11,5 @@ public class ApplicationResolver {
     public static <T> T getInstance() { return null; }
     public static <T> T resolveApplication() { return null; }
     public static app.dispatch.ActivityHelper forActivity(com.dalnera.urlhandlers.fbprofilelink.FbProfileLinkUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static boolean isWhitespaceAt(java.lang.CharSequence a0, int a1) { return kotlin.text.CharsKt.isWhitespace(a0.charAt(a1)); }
 }

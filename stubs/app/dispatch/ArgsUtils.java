@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ArgsUtils {
@@ -10,4 +10,5 @@ public class ArgsUtils {
     public static app.dispatch.ActivityLauncher3 newModalLauncher(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public static void requireActivity(app.dispatch.TrackedActivity a0) {}
     public static app.dispatch.AnalyticsModule newStringHolder(java.lang.String a0) { return null; }
+    public static int getPixelSize(android.content.Context a0, int a1) { return Math.round(a1 * a0.getResources().getDisplayMetrics().density); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BaseFeedBinder {
@@ -9,4 +9,5 @@ public class BaseFeedBinder {
         public F_child() {}
         public app.dispatch.Child getChild(int a0) { return null; }
     }
+    public static java.lang.Object resolveTreeModel(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CollectionUtils2.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CollectionUtils2.kt); members as the built files use them.
 package app.dispatch;
 
 public class CollectionUtils2 {
@@ -11,4 +11,5 @@ public class CollectionUtils2 {
         public R_sanitize() {}
         public boolean isEmpty() { return false; }
     }
+    public static java.lang.RuntimeException unsupportedModelTypeException() { return new java.lang.IllegalArgumentException("Unsupported model type"); }
 }

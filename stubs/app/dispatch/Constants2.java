@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Constants2 {
@@ -134,4 +134,5 @@ public class Constants2 {
     public Constants2() {}
     public static void valuesUpTo(int a0) {}
     public static java.util.List<java.lang.Integer> getTypeList(int a0) { return null; }
+    public static java.util.List valuesOf(int a0) { return java.util.Collections.emptyList(); }
 }

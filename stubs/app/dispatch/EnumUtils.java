@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EnumUtils {
@@ -27,4 +27,5 @@ public class EnumUtils {
         public R_createIntent() {}
         public android.content.Intent setData(java.lang.Object a0) { return null; }
     }
+    public static java.lang.Object sessionOf(app.dispatch.MediaStore2 a0) { return null; }
 }

@@ -11,4 +11,6 @@ public class EventDispatcher3 {
         public R_forSession() {}
         public void post(app.dispatch.SessionEvent a0) {}
     }
+    public static app.dispatch.EventDispatcher3 forScope(java.lang.Object a0) { return new app.dispatch.EventDispatcher3(); }
+    public void mutate(java.lang.Object a0) {}
 }

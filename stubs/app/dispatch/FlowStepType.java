@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FlowStepType {
@@ -17,4 +17,7 @@ public class FlowStepType {
         public F_values() {}
         public <T> T get(int a0) { return null; }
     }
+    public java.lang.Object name() { return null; }
+    public java.lang.Object payload() { return null; }
+    public java.lang.Object item() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ImageUrlFactory.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ImageUrlFactory.java); members as the built files use them.
 package app.dispatch;
 
 public class ImageUrlFactory {
@@ -17,4 +17,5 @@ public class ImageUrlFactory {
         public R_getLazyRequestValue() {}
         public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
     }
+    public static void finishRk(app.dispatch.Rk a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaCacheProvider {
@@ -8,4 +8,5 @@ public class MediaCacheProvider {
         public R_forSession() {}
         public void invalidate(com.dalnera.feed.media.Media a0) {}
     }
+    public static com.dalnera.feed.media.MediaCache getMediaCache(java.lang.Object a0) { return null; }
 }

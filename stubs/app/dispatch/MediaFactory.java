@@ -1,8 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaFactory {
     public MediaFactory(int a0) {}
     public MediaFactory() {}
     public com.dalnera.feed.media.Media parseMedia(app.dispatch.MediaResponse a0, boolean a1, boolean a2) { return null; }
+    public com.dalnera.feed.media.Media fromTree(java.lang.Object a0, app.dispatch.MediaNode a1, boolean a2) { return null; }
+    public com.dalnera.feed.media.Media loadMedia(app.dispatch.ParseContext a0, app.dispatch.MediaNode a1, boolean a2) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/MediaPublisher.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/MediaPublisher.java); members as the built files use them.
 package app.dispatch;
 
 public class MediaPublisher {
@@ -16,4 +16,5 @@ public class MediaPublisher {
     public static boolean startGroupTracing(androidx.compose.runtime.Composer a0, int a1) { return false; }
     public static <T> T tintFromStyle(java.lang.Object a0) { return null; }
     public static <T> T fillMaxWidth(java.lang.Object a0, float a1) { return null; }
+    public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return a0.inflate(a1, null); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewLayoutUtils {
@@ -7,4 +7,6 @@ public class ViewLayoutUtils {
     public static void setHeight(java.lang.Object a0, int a1) {}
     public static void setPaddingTop(android.view.View a0, java.lang.Object a1) {}
     public static void setPaddingBottom(android.view.View a0, java.lang.Object a1) {}
+    public static void setTopOffset(android.view.View a0, int a1) {}
+    public static void setBottomOffset(android.view.View a0, int a1) {}
 }

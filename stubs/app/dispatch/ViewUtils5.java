@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewUtils5 {
@@ -28,4 +28,5 @@ public class ViewUtils5 {
     public static void setSelectedState(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void setTranslation(android.view.View a0, float a1, int a2) {}
     public static void animateOut(android.view.View a0, int a1) {}
+    public static void setFractionKeyed(android.view.View a0, float a1, int a2) {}
 }

@@ -1,6 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.pando;
 
 public class TreeJNI {
     public TreeJNI() {}
+    public <T> T getTreeValue(java.lang.String a0, java.lang.Class<T> a1) { return null; }
+    public java.lang.Object recreateWithoutSubscription(java.lang.Class a0) { return null; }
 }

@@ -4,6 +4,7 @@ import com.facebook.graphql.modelutil.TypeModelData
 import com.facebook.pando.TreeJNI
 import com.dalnera.feed.media.Media
 import com.dalnera.feed.media.MediaCache
+import X.MediaProvider
 
 class MediaResolver(
     session: ClipsLambdaFactory,
@@ -32,7 +33,7 @@ class MediaResolver(
                 // calls.
                 val parseContext = ParseContext(rt, LinkedHashSet<Any>())
 
-                Media.parser.loadMedia(parseContext, node, true)
+                Media.FACTORY.loadMedia(parseContext, node, true)
             }
         } else if (current is TypeModelData) {
             // A Media model: look it up in the session's media cache

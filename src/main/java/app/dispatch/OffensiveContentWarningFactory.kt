@@ -8,5 +8,5 @@ import com.instaprime.android.R
  */
 object OffensiveContentWarningFactory : ViewFactory {
     override fun create(context: Context): Any =
-        MediaPublisher.inflateLayout(ActivityLookup.findActivity(context), R.layout.offensive_content_warning)
+        MediaPublisher.inflateLayout(ActivityLookup.inflaterFor(context), R.layout.offensive_content_warning)
 }

@@ -8,5 +8,5 @@ import com.instaprime.android.R
  */
 object PreloadProgressBarFactory : ViewFactory {
     override fun create(context: Context): Any =
-        MediaPublisher.inflateLayout(ActivityLookup.findActivity(context), R.layout.custom_preloads_progress_screen_progress_bar)
+        MediaPublisher.inflateLayout(ActivityLookup.inflaterFor(context), R.layout.custom_preloads_progress_screen_progress_bar)
 }

@@ -8,5 +8,5 @@ import com.instaprime.android.R
  */
 object RoundedGifImageFactory : ViewFactory {
     override fun create(context: Context): Any =
-        MediaPublisher.inflateLayout(ActivityLookup.findActivity(context), R.layout.rounded_gif_image)
+        MediaPublisher.inflateLayout(ActivityLookup.inflaterFor(context), R.layout.rounded_gif_image)
 }

@@ -7,7 +7,7 @@ import android.view.View
 object SheetOpenClickListener :
     View.OnClickListener {
     override fun onClick(view: View) {
-        val token: Int = EventLogger5.beginMarker(527325842)
+        val token: Int = TraceLogger.beginMarker(527325842)
         Preconditions.checkViewNotNull(view)
         val context: Context? = view.context
         // The clicked view's context must itself be an Activity. Any wrapping context fails the
@@ -21,6 +21,6 @@ object SheetOpenClickListener :
         popup.cancelable = false
         popup.setStyle(PopupStyle.DEFAULT_STYLE)
         ImageUrlFactory.finishRk(popup)
-        EventLogger5.endMarker(-2068697787, token)
+        TraceLogger.endMarker(-2068697787, token)
     }
 }

@@ -16,7 +16,7 @@ class TreeMediaResolver(node: Node2) : ViewModelBase2(node) {
             else -> {
                 Preconditions.checkCastNotNull(jniTree, "null cannot be cast to non-null type com.facebook.pando.TreeJNI")
                 val mediaNode = (jniTree as TreeJNI).getTreeValue("node", MediaNode::class.java)
-                mediaNode?.let { Media.factory.fromTree(EnumUtils.sessionOf(rt), it, true) }
+                mediaNode?.let { Media.FACTORY.fromTree(EnumUtils.sessionOf(rt), it, true) }
             }
         }
     }

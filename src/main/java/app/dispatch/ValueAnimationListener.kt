@@ -27,7 +27,7 @@ class ValueAnimationListener(
             }
             2 -> {
                 // A missing holder, or one of another type, makes this update a no-op.
-                val holder = (target as RecyclerView).A0a(amount)
+                val holder = (target as RecyclerView).findViewHolderForAdapterPosition(amount)
                 if (holder is ViewHolderBase) {
                     val view = holder.itemView
                     if (view != null) {

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.user.model;
 
 public class User extends android.content.Context {
+    public static java.lang.Object TREE_TYPE;
     public com.dalnera.user.model.User.F_A00 A00;
     public com.dalnera.user.model.User.F_details details;
     public com.dalnera.user.model.MutableUserDictIntf userDict;
