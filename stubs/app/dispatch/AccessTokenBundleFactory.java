@@ -1,8 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AccessTokenBundleFactory {
     public AccessTokenBundleFactory() {}
     public static android.os.Bundle getArgumentsOrEmpty(androidx.fragment.app.Fragment a0) { return null; }
     public static android.os.Bundle getUrlBundleExtra(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0) { return null; }
+    public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(android.view.View a0) { return (android.view.ViewGroup.MarginLayoutParams) a0.getLayoutParams(); }
+    public static int getMenuPasteHeightFromView(java.lang.Object a0) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Analytics3 {
@@ -11,4 +11,6 @@ public class Analytics3 {
         public app.dispatch.ButtonData buttonData;
         public F_content() {}
     }
+    public app.dispatch.Analytics3.F_poll poll;
+    public static class F_poll { public java.util.List options; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsFactory {
@@ -14,4 +14,5 @@ public class AnalyticsFactory {
         public R_getClient() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public static int getContentWidth(android.view.View a0) { return 0; }
 }

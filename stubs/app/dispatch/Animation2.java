@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Animation2 {
@@ -12,4 +12,5 @@ public class Animation2 {
     public static app.dispatch.Style2 withTransition(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public static app.dispatch.Style2 bindAnimation(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public static app.dispatch.Style2 bindAccessibility(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.ViewBinderLambda a2) { return null; }
+    public static void setChildVisible(android.view.View a0, int a1, int a2) {}
 }

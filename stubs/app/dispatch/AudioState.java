@@ -1,6 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudioState {
     public AudioState() {}
+    public java.lang.Object type;
+    public java.lang.Object date;
+    public java.lang.Object info;
+    public boolean audioOn;
+    public boolean cameraOn;
+    public AudioState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3, boolean a4, boolean a5, boolean a6) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RuntimeHelpers {
@@ -6,4 +6,5 @@ public class RuntimeHelpers {
     public static int hashEnumName(java.lang.Object a0, int a1, int a2) { return 0; }
     public static java.lang.RuntimeException uninitializedProperty(java.lang.String a0) { return null; }
     public static java.lang.String readFieldName(app.dispatch.FeedJsonReader a0) { return null; }
+    public static java.lang.NullPointerException nullPointer() { return new java.lang.NullPointerException(); }
 }

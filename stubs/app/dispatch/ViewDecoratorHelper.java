@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewDecoratorHelper {
     public ViewDecoratorHelper() {}
     public static void onTapped(android.view.View a0) {}
+    public static void hide(android.view.View a0) {}
 }

@@ -29,4 +29,5 @@ public class ViewUtils5 {
     public static void setTranslation(android.view.View a0, float a1, int a2) {}
     public static void animateOut(android.view.View a0, int a1) {}
     public static void setFractionKeyed(android.view.View a0, float a1, int a2) {}
+    public static void cancelAnimation(java.lang.Object a0, int a1) {}
 }

@@ -21,7 +21,7 @@ class PagedListCallback(
                                     MonkeyPatchSimpleBinarySerializer
                                         .takeWhile(
                                             list,
-                                            IndexRange(
+                                            IntRange(
                                                 0,
                                                 (pageSize - 1)
                                                     .coerceAtMost(last),

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public interface UserActionListener {
+    void onModeChanged(com.dalnera.user.model.User a0, app.dispatch.FollowStatus a1);
+    void onFollowStatusUpdated(com.dalnera.user.model.User a0);
+    void onDismissedPrideExplainerSheet(com.dalnera.user.model.User a0);
+    void onStatusReceived(app.dispatch.FollowStatus a0);
+    void onRequestResult(app.dispatch.FollowRequestResult a0);
+    void onPendingFollowRequestDismissed(com.dalnera.user.model.User a0, app.dispatch.DismissType a1);
+}
