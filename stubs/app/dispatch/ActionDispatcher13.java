@@ -18,4 +18,5 @@ public class ActionDispatcher13 {
     public static void openWebView(android.content.Context a0, app.dispatch.AuthSession a1, java.lang.Object a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
     public static void openWebLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
     public static java.lang.String sliceTo(java.lang.CharSequence a0, int a1, int a2) { return a0.subSequence(a2, a1 + 1).toString(); }
+    public static void applyDefaults(app.dispatch.DialogBuilder2 a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DialogBuilder2 {
@@ -8,4 +8,7 @@ public class DialogBuilder2 {
     public void setPositiveButton(app.dispatch.DialogAction2 a0, int a1) {}
     public void setMessage(int a0) {}
     public <T> T create() { return null; }
+    public void setButton(java.lang.Object a0) {}
+    public void setOnCancelListener(android.content.DialogInterface.OnCancelListener a0) {}
+    public void show() {}
 }

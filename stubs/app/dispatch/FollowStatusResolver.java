@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FollowStatusResolver {
     public FollowStatusResolver() {}
     public static int hashLong(long a0, int a1) { return 0; }
+    public static java.lang.Object resolve(android.app.Activity a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -18,4 +18,5 @@ public class ImageUrlFactory {
         public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
     }
     public static void finishRk(app.dispatch.Rk a0) {}
+    public static void dispatchSession(app.dispatch.DialogBuilder2 a0) {}
 }

@@ -30,4 +30,5 @@ public class ViewHelpers5 {
         public android.content.Intent createIntent(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0, int a1) { return null; }
         public android.content.Intent createMainIntent(android.content.Context a0, int a1) { return new android.content.Intent(); }
     }
+    public static void setCancelable(app.dispatch.DialogBuilder2 a0, boolean a1) {}
 }

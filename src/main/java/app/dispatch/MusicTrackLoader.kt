@@ -67,7 +67,7 @@ class MusicTrackLoader(
         val mapped = (mapper as TrackListMapper).invoke(items) as List<*>?
         val result: Any
         if (mapped != null) {
-            val tracks = CollectionUtils.arrayListFor(mapped)
+            val tracks = CollectionHelpers.arrayListFor<ArrayList<Any?>>(mapped)
             result = tracks
             for (trackResult in mapped as List<TrackResult>) {
                 val audioSearchTrack: MusicSearchItem = trackResult.toTrack()

@@ -30,4 +30,5 @@ public class BaseFragmentActivity extends androidx.fragment.app.FragmentActivity
         public void addListener(app.dispatch.LifecycleCallback2 a0) {}
         public void removeListener(app.dispatch.LifecycleCallback2 a0) {}
     }
+    public void dismissSheet() {}
 }

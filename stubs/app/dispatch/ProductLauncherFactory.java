@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ProductLauncherFactory {
+    public static app.dispatch.ProductLauncherFactory.R_launch launch(android.app.Activity a0, app.dispatch.UserBadgeType a1, com.dalnera.common.session.UserSession a2, app.dispatch.ShopUrlParams a3, java.lang.Object a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) { return null; }
+    public static class R_launch { public boolean fullScreen; public void open() {} }
+}

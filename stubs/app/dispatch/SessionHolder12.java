@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SessionHolder12 {
+    public app.dispatch.SessionHolder12.R_info info() { return null; }
+    public static class R_info { public com.dalnera.user.model.User user; }
+}
