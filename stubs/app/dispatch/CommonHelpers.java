@@ -50,4 +50,5 @@ public class CommonHelpers {
     public static java.lang.Object getDimensionPixelSize3(java.lang.Object a0, int a1) { return null; }
     public static void applyFontToSpan(java.lang.Object a0, app.dispatch.PsychicImageView a1, app.dispatch.SpannableTextDrawable a2) {}
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
+    public static android.graphics.Rect newRect() { return new android.graphics.Rect(); }
 }

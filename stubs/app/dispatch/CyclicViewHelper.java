@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CyclicViewHelper {
@@ -8,4 +8,6 @@ public class CyclicViewHelper {
     public static void refresh(android.view.View a0) {}
     public static void setVisibility(android.view.View a0, int a1) {}
     public static void addChildView(android.view.ViewGroup a0, java.lang.Object a1) {}
+    public static void refreshLayout(android.view.View a0) {}
+    public static void addView(android.view.View a0, android.view.ViewGroup.LayoutParams a1, android.view.ViewGroup a2) {}
 }

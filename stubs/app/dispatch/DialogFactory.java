@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DialogFactory {
     public DialogFactory() {}
     public static app.dispatch.DialogBuilder3 create(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
+    public static android.content.res.Resources resourcesOf(android.view.View a0) { return a0.getResources(); }
+    public static void setContentDescription(android.content.Context a0, android.view.View a1, int a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MapFactory {
@@ -42,4 +42,5 @@ public class MapFactory {
     public static void putPair(app.dispatch.ItemSource a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
     public static int combineWith(int a0, java.lang.Object a1) { return 0; }
     public static <T> T maxLengthOf(int a0, java.lang.Object a1) { return null; }
+    public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewAnimator2 {
@@ -17,4 +17,7 @@ public class ViewAnimator2 {
         public instance() {}
         public static void removeChild(android.view.ViewGroup a0, android.view.View a1) {}
     }
+    public static void hide(android.view.View a0, int a1) {}
+    public static void show(android.view.View a0, int a1) {}
+    public static void setPressed(android.view.View a0, int a1, boolean a2) {}
 }

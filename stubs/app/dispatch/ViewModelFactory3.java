@@ -1,8 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ViewModelFactory3 {
     default app.dispatch.BaseViewModel create(java.lang.Class a0) { return null; }
     default app.dispatch.BaseViewModel createWithExtras(app.dispatch.ViewModelExtras a0, java.lang.Class a1) { return null; }
     default app.dispatch.BaseViewModel createForType(app.dispatch.ViewModelExtras a0, app.dispatch.EventType2 a1) { return null; }
+    default app.dispatch.BaseViewModel createViewModel(java.lang.Class a0) { return null; }
+    default app.dispatch.BaseViewModel createViewModelWithExtras(app.dispatch.ModelExtras a0, java.lang.Class a1) { return null; }
+    default app.dispatch.BaseViewModel createViewModelWithCreationCallback(app.dispatch.ModelExtras a0, app.dispatch.EventType2 a1) { return null; }
 }
