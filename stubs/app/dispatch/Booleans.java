@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Booleans {
@@ -14,4 +14,5 @@ public class Booleans {
     public static app.dispatch.Modifier addFloatAnimationV(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
     public static <T> T paddingOf(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.Modifier addTimedAnimationLa(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
+    public static float toFloat(java.lang.Object a0) { return ((java.lang.Number) a0).floatValue(); }
 }

@@ -19,4 +19,5 @@ public class ImageUrlFactory {
     }
     public static void finishRk(app.dispatch.Rk a0) {}
     public static void dispatchSession(app.dispatch.DialogBuilder2 a0) {}
+    public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
 }

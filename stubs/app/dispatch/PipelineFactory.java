@@ -1,7 +1,8 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/PipelineFactory.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/PipelineFactory.kt); members as the built files use them.
 package app.dispatch;
 
 public class PipelineFactory {
     public PipelineFactory() {}
     public static boolean isFeatureEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static float getAnimatedFloat(android.animation.ValueAnimator a0) { return ((java.lang.Number) a0.getAnimatedValue()).floatValue(); }
 }

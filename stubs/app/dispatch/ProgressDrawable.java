@@ -1,8 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProgressDrawable {
     public java.lang.Object progress;
     public ProgressDrawable() {}
     public void invalidateSelf() {}
+    public boolean isRunning;
+    public boolean isPaused;
+    public android.graphics.Paint paint;
+    public android.animation.TimeInterpolator interpolator;
 }

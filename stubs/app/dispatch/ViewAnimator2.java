@@ -20,4 +20,10 @@ public class ViewAnimator2 {
     public static void hide(android.view.View a0, int a1) {}
     public static void show(android.view.View a0, int a1) {}
     public static void setPressed(android.view.View a0, int a1, boolean a2) {}
+    public static void applyScaleX(android.view.View a0, float a1, int a2) {}
+    public static void applyScaleY(android.view.View a0, float a1, int a2) {}
+    public static void applyAlpha(android.view.View a0, float a1, int a2) {}
+    public static void applyTranslation(android.view.View a0, float a1, int a2) {}
+    public static void applyFade(android.view.View a0, float a1, int a2) {}
+    public static void applyReset(android.view.View a0, int a1) {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ComposerHolder {
+    public app.dispatch.ComposerHolder.F_views views;
+    public static class F_views { public android.view.View primary; public android.view.View secondary; public android.view.View tertiary; public android.view.View footer; public app.dispatch.ComposerHolder.F_deferred deferred; }
+    public static class F_deferred { public android.view.View getView() { return null; } }
+}
