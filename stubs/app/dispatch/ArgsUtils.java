@@ -12,4 +12,6 @@ public class ArgsUtils {
     public static app.dispatch.AnalyticsModule newStringHolder(java.lang.String a0) { return null; }
     public static int getPixelSize(android.content.Context a0, int a1) { return Math.round(a1 * a0.getResources().getDisplayMetrics().density); }
     public static app.dispatch.DialogBuilder2 newDialogBuilder(android.app.Activity a0) { return new app.dispatch.DialogBuilder2(a0); }
+    public static void checkView(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static com.dalnera.user.model.User getUser(java.lang.Object a0) { return null; }
 }

@@ -15,4 +15,5 @@ public class Booleans {
     public static <T> T paddingOf(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.Modifier addTimedAnimationLa(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
     public static float toFloat(java.lang.Object a0) { return ((java.lang.Number) a0).floatValue(); }
+    public static android.view.View findView(java.lang.Object a0, int a1) { return null; }
 }

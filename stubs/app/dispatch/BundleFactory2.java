@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BundleFactory2.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BundleFactory2.java); members as the built files use them.
 package app.dispatch;
 
 public class BundleFactory2 {
@@ -11,4 +11,5 @@ public class BundleFactory2 {
     public static <T> T getUserSession(java.lang.Object a0) { return null; }
     public static int floatFromHighBits(java.lang.Object a0) { return 0; }
     public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
+    public static java.lang.Object themedContext(android.app.Activity a0) { return null; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BundleFactory4 {
     public BundleFactory4() {}
     public static void setLayoutSize(android.view.ViewGroup a0, int a1, int a2) {}
+    public static java.lang.Object rootOf(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CollectionsBase {
@@ -28,4 +28,5 @@ public class CollectionsBase {
     public static boolean getBooleanParam(java.lang.Object a0, long a1) { return false; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static boolean isConfigEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
+    public static app.dispatch.ConfigContext sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

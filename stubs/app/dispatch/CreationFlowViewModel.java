@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CreationFlowViewModel {
     public CreationFlowViewModel() {}
     public static app.dispatch.DraftState resolveState(app.dispatch.LazyValue a0) { return null; }
+    public void reset() {}
 }

@@ -6,4 +6,5 @@ public class DialogFactory {
     public static app.dispatch.DialogBuilder3 create(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
     public static android.content.res.Resources resourcesOf(android.view.View a0) { return a0.getResources(); }
     public static void setContentDescription(android.content.Context a0, android.view.View a1, int a2) {}
+    public static android.view.Window requireWindow(app.dispatch.ViewerSheetFragment a0) { return null; }
 }

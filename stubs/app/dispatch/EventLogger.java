@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventLogger {
@@ -11,4 +11,5 @@ public class EventLogger {
     public static void finishObjectHeader(android.os.Parcel a0, int a1) {}
     public static app.dispatch.BorderState createBorder(app.dispatch.BorderConfig a0, java.lang.Object a1) { return null; }
     public static void logEvent(X.jaI a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, long a4) {}
+    public static void log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HighlightPlacement {
     public static app.dispatch.HighlightPlacement CLIPS_STORY_HIGHLIGHT_ACR_UPSELL_ON_PROFILE_PAGE;
     public static app.dispatch.HighlightPlacement AI_EDIT_ATTRIBUTION_TRY_IT;
     public HighlightPlacement() {}
+    public static app.dispatch.HighlightPlacement FEED_GALLERY_MAIN_BUTTON;
 }

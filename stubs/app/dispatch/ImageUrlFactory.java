@@ -20,4 +20,5 @@ public class ImageUrlFactory {
     public static void finishRk(app.dispatch.Rk a0) {}
     public static void dispatchSession(app.dispatch.DialogBuilder2 a0) {}
     public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
+    public static void dismiss(app.dispatch.CreationSheet a0) {}
 }

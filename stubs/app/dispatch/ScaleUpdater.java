@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ScaleUpdater {
@@ -14,4 +14,5 @@ public class ScaleUpdater {
     public static long secondaryContainerColor(androidx.compose.runtime.Composer a0) { return 0L; }
     public static <T> T alignInScope(app.dispatch.LayoutScope a0, java.lang.Object a1) { return null; }
     public static <T> T changedOr(androidx.compose.runtime.Composer a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object getLogger(java.lang.Object a0) { return null; }
 }

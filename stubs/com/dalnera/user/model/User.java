@@ -149,4 +149,6 @@ public class User extends android.content.Context {
         public void refreshDetails() {}
         public java.lang.Object isFollowed() { return null; }
     }
+    public com.dalnera.user.model.User.F_data data;
+    public static class F_data { public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; } }
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class EditorController {
+    public EditorController(java.lang.Object a0, android.view.ViewGroup a1, java.lang.Object a2, app.dispatch.AddButtonListener a3) {}
+}

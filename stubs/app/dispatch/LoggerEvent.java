@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class LoggerEvent {
+    public static app.dispatch.LoggerEvent GALLERY_BUTTON_CLICK;
+    public static app.dispatch.LoggerEvent BUTTON_CLICK;
+    public static app.dispatch.LoggerEvent CLOSE_CLICK;
+    public static app.dispatch.LoggerEvent SHEET_DISMISS;
+}
