@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ArgumentChecks {
@@ -8,4 +8,5 @@ public class ArgumentChecks {
     public static void checkExperimentGroup(app.dispatch.ExperimentGroup a0) {}
     public static void checkActivity(androidx.fragment.app.FragmentActivity a0) {}
     public static void checkKey(java.lang.String a0) {}
+    public static void checkValue(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
 }

@@ -12,4 +12,5 @@ public class BundleFactory2 {
     public static int floatFromHighBits(java.lang.Object a0) { return 0; }
     public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
     public static java.lang.Object themedContext(android.app.Activity a0) { return null; }
+    public static android.os.Bundle newBundle() { return new android.os.Bundle(); }
 }

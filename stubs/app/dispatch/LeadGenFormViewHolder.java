@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LeadGenFormViewHolder.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LeadGenFormViewHolder.java); members as the built files use them.
 package app.dispatch;
 
 public class LeadGenFormViewHolder {
@@ -7,4 +7,5 @@ public class LeadGenFormViewHolder {
     public LeadGenFormViewHolder(android.view.View a0, com.dalnera.common.session.UserSession a1) {}
     public LeadGenFormViewHolder() {}
     public static void syncScrollState(app.dispatch.LeadGenFormViewHolder a0) {}
+    public app.dispatch.QuestionAnswerHandler questionAnswerHandler;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListUtils {
@@ -25,4 +25,6 @@ public class ListUtils {
     public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3, app.dispatch.TokenToText a4) { return null; }
     public static <T> T toCollection(java.lang.Object a0) { return null; }
     public static java.util.Set toSet(java.lang.Object a0) { return (java.util.Set) (java.lang.Object) kotlin.collections.CollectionsKt.toSet((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.util.List merge(java.util.Collection a0, java.lang.Iterable a1) { return kotlin.collections.CollectionsKt.plus(a0, a1); }
+    public static void copyInto(java.lang.Iterable a0, java.util.Collection a1) { kotlin.collections.CollectionsKt.toCollection(a0, a1); }
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class QuestionAnswerHandler {
     public QuestionAnswerHandler() {}
+    public void handleAnswer(com.dalnera.leadads.model.LeadGenFormBaseQuestion a0, app.dispatch.AnswerEvent a1, boolean a2) {}
 }

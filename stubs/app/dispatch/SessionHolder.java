@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SessionHolder.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SessionHolder.java); members as the built files use them.
 package app.dispatch;
 
 public class SessionHolder implements app.dispatch.UserIdProvider, app.dispatch.StoreValue {

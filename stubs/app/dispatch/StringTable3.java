@@ -5,4 +5,5 @@ public class StringTable3 {
     public static String getString(int index) { return ""; }
     public StringTable3() {}
     public static <T> T get(int a0) { return null; }
+    public static String lookupString(int index) { return ""; }
 }

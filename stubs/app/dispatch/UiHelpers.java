@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/UiHelpers.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/UiHelpers.kt); members as the built files use them.
 package app.dispatch;
 
 public class UiHelpers {
@@ -24,4 +24,8 @@ public class UiHelpers {
         public R_applyDecelerate() {}
         public void start() {}
     }
+    public static void assertFlag(boolean a0, boolean a1) {}
+    public static app.dispatch.UiHelpers.R_configuration configuration(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_configuration { public boolean cancelable; public boolean draggable; public app.dispatch.UiHelpers.R_build build() { return null; } }
+    public static class R_build { public void show(android.app.Activity a0, app.dispatch.ActivityResultListener a1) {} }
 }

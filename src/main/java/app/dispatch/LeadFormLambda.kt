@@ -66,7 +66,7 @@ class LeadFormLambda(
             1 -> {
                 val event = p1 as AnswerEvent
                 val host = target as QuestionViewHolder
-                val holder = host.fragmentHolder
+                val holder = host.questionAnswerHandler
                 // Skipped when fragmentHolder is null; this path passes true as the last argument
                 // where types 2, 3 and 5 pass false.
                 if (holder != null) {

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.leadads.model;
 
 public class LeadGenFormBaseQuestion {
@@ -10,4 +10,7 @@ public class LeadGenFormBaseQuestion {
         public F_answerText() {}
         public <T> T length() { return null; }
     }
+    public java.lang.String initialValue;
+    public java.util.List choices;
+    public boolean isOptional;
 }

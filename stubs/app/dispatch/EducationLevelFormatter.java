@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class EducationLevelFormatter {
+    public static java.lang.Object formatLabel(com.dalnera.leadads.model.LeadGenFormBaseQuestion a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object formatSubtitle(com.dalnera.leadads.model.LeadGenFormBaseQuestion a0, java.lang.Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class EducationLevelPickerFragment extends androidx.fragment.app.Fragment {
+    public java.lang.Object listener;
+    public java.lang.Object dismissListener;
+    public EducationLevelPickerFragment(int a0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class EducationLevelPresenter {
+    public app.dispatch.EducationLevelPresenter.F_logger logger;
+    public java.lang.Object loggingSource;
+    public static java.lang.Object buildParams(app.dispatch.EducationLevelPresenter a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static class F_logger { public void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {} }
+}
