@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsEventType {
@@ -8,4 +8,6 @@ public class ClipsEventType {
     public static class F_CLIPS_CTA_SWIPE_LEFT_CANCEL {
         public F_CLIPS_CTA_SWIPE_LEFT_CANCEL() {}
     }
+    public static app.dispatch.ClipsEventType COMMENT_CTA;
+    public static app.dispatch.ClipsEventType BIZ_AGENTS_PROMPT;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventTracker {
@@ -13,4 +13,6 @@ public class EventTracker {
         public R_logEvent() {}
         public void send() {}
     }
+    public static app.dispatch.EventTracker.R_newEvent newEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
+    public static class R_newEvent { public void applyCanonicalAttributes() {} }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SafeUnbox {
     public static java.util.ArrayList<java.lang.String> createList() { return new java.util.ArrayList<java.lang.String>(); }
+    public static int asInt(java.lang.Object a0) { return ((java.lang.Number) a0).intValue(); }
 }

@@ -294,7 +294,7 @@ class LeadAdsActionLambda(
                             strategy.eventTracker,
                             null,
                             eventName,
-                            StringTable2.lookupString(157),
+                            StringTable2.getString(157),
                             "click"
                         ).applyCanonicalAttributes()
                     }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class MediaOverlayState {
+    public java.lang.Object mode;
+    public void expandBar(int a0) {}
+    public void collapseBar(int a0) {}
+    public void showBar(int a0) {}
+}

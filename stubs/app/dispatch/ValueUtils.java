@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ValueUtils {
+    public static java.lang.String asString(java.lang.Object a0) { return (java.lang.String) a0; }
+    public static java.lang.Object eventSource(int a0) { return null; }
+}
