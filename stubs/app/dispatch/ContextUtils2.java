@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContextUtils2 {
@@ -8,4 +8,5 @@ public class ContextUtils2 {
     public static boolean isSameClass(app.dispatch.FundraiserDraft a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException createIllegalArgument(java.lang.StringBuilder a0) { return null; }
     public static float heightFromSize(java.lang.Object a0) { return 0f; }
+    public static java.lang.String textOf(android.widget.EditText a0) { return java.lang.String.valueOf(a0.getText()); }
 }

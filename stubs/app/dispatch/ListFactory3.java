@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListFactory3 {
@@ -130,4 +130,7 @@ public class ListFactory3 {
     public static <T> T toLongSet(java.lang.Object a0) { return null; }
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
     public static boolean containsLong(java.lang.Object a0, long a1) { return false; }
+    public static app.dispatch.ListFactory3.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_get { public app.dispatch.ListFactory3.R_logger logger; }
+    public static class R_logger { public void logIntent(java.lang.Object a0, java.lang.Object a1) {} }
 }

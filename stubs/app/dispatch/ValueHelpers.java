@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ValueHelpers.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ValueHelpers.java); members as the built files use them.
 package app.dispatch;
 
 public class ValueHelpers {
@@ -10,4 +10,5 @@ public class ValueHelpers {
     public static app.dispatch.PandoRequestField toRequestField(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
     public static java.lang.Number parseDoubleOrNull(java.lang.String a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
+    public static java.lang.String stringOf(android.widget.EditText a0) { return java.lang.String.valueOf(a0.getText()); }
 }

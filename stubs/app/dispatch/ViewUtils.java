@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils.java); members as the built files use them.
 package app.dispatch;
 
 public class ViewUtils {
@@ -19,4 +19,5 @@ public class ViewUtils {
     public static app.dispatch.LayoutLongHolder createDoubleBitsValue(double a0) { return null; }
     public static app.dispatch.AnalyticsEvent3 createReportEvent(app.dispatch.AnalyticsClient a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withToggleClick(java.lang.Object a0, app.dispatch.ActionDispatcher12 a1, int a2) { return null; }
+    public static void setOnClick(android.view.View.OnClickListener a0, android.view.View a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils2.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils2.kt); members as the built files use them.
 package app.dispatch;
 
 public class ViewUtils2 {
@@ -18,4 +18,5 @@ public class ViewUtils2 {
     public static <T> T withFlexValue(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static float getDisplayDensity(java.lang.Object a0) { return 0f; }
     public static void addDivider(app.dispatch.ChildrenBuilder a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void moveCursor(android.widget.EditText a0, int a1) {}
 }

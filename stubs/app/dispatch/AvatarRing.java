@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class AvatarRing {
+    public static void updateLineCount(com.dalnera.direct.inbox.notes.ui.NoteBubbleView a0, java.lang.Object a1, int a2, boolean a3) {}
+    public static void applyExpandedLayout(java.lang.Object a0, java.lang.Object a1) {}
+    public static void applyCompactLayout(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SelectableTextView extends android.widget.TextView {
+    public android.view.ActionMode actionMode;
+    public SelectableTextView(android.content.Context a0) { super(a0); }
+}
