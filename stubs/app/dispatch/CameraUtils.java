@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CameraUtils {
@@ -16,4 +16,5 @@ public class CameraUtils {
         public R_getController() {}
         public void setEnabled(boolean a0) {}
     }
+    public static java.lang.String productId(com.dalnera.user.model.Product a0) { return null; }
 }

@@ -1,8 +1,18 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsPostCaptureFragment {
     public ClipsPostCaptureFragment() {}
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.ClipsPostCaptureFragment a0) { return null; }
     public static <T> T getActivity(app.dispatch.ClipsPostCaptureFragment a0) { return null; }
+    public app.dispatch.ClipsPostCaptureFragment.F_featureGate featureGate;
+    public app.dispatch.ClipsPostCaptureFragment.F_tagHelperProvider tagHelperProvider;
+    public app.dispatch.ClipsPostCaptureFragment.F_containerHolder containerHolder;
+    public app.dispatch.ClipsPostCaptureFragment.F_mediaController mediaController;
+    public static class F_featureGate { public boolean isTagSuggestionEnabled; }
+    public static class F_containerHolder { public java.lang.Object container; }
+    public static class F_mediaController { public app.dispatch.ClipsPostCaptureFragment.F_stateHolder stateHolder; }
+    public static class F_stateHolder { public app.dispatch.ClipsPostCaptureFragment.R_currentState currentState() { return null; } }
+    public static class R_currentState { public java.lang.Object mediaState; }
+    public static class F_tagHelperProvider { public java.lang.Object get() { return null; } }
 }

@@ -51,4 +51,5 @@ public class CommonHelpers {
     public static void applyFontToSpan(java.lang.Object a0, app.dispatch.PsychicImageView a1, app.dispatch.SpannableTextDrawable a2) {}
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
     public static android.graphics.Rect newRect() { return new android.graphics.Rect(); }
+    public static java.lang.Object nextNonNull(java.util.Iterator a0) { return a0.next(); }
 }

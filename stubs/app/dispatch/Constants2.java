@@ -135,4 +135,5 @@ public class Constants2 {
     public static void valuesUpTo(int a0) {}
     public static java.util.List<java.lang.Integer> getTypeList(int a0) { return null; }
     public static java.util.List valuesOf(int a0) { return java.util.Collections.emptyList(); }
+    public static java.lang.Object TAG_MODE;
 }

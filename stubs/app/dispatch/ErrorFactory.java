@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ErrorFactory {
@@ -10,4 +10,5 @@ public class ErrorFactory {
     public static app.dispatch.AnalyticsEvent createEvent(app.dispatch.AnalyticsEvent a0, int a1) { return null; }
     public static java.lang.Number getNumber(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
+    public static java.util.LinkedHashMap newLinkedMap() { return new java.util.LinkedHashMap(); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListFactory {
@@ -16,4 +16,6 @@ public class ListFactory {
     public static <T> T toImmutableList(app.dispatch.MutableItemList a0) { return null; }
     public static void createFromEntry(java.lang.Object a0, java.util.LinkedHashMap a1, java.util.Map.Entry a2, java.lang.Object a3) {}
     public static java.util.List of(java.lang.Object a0) { return null; }
+    public static int identityToken(java.lang.Object a0, int a1) { return 0; }
+    public static java.util.Iterator iteratorOf(java.util.Map a0) { return a0.entrySet().iterator(); }
 }

@@ -8,4 +8,6 @@ public class ProfileViewUtils {
     public static app.dispatch.FragmentManagerHolder getSupportFragmentManager(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
     public static java.lang.RuntimeException newMissingParamsException() { return null; }
     public static <T> T createViewIntent(android.net.Uri a0) { return null; }
+    public static void putInt(java.lang.String a0, java.util.Map a1, int a2) {}
+    public static java.lang.RuntimeException requiredValueNullException() { return new java.lang.NullPointerException(); }
 }

@@ -1,6 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.tagging.api.model;
 
 public class MediaSuggestedProductTag {
     public MediaSuggestedProductTag() {}
+    public com.dalnera.user.model.Product product;
+    public java.lang.Object score;
+    public java.lang.Object tagId;
 }
