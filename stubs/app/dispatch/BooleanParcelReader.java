@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BooleanParcelReader {
@@ -21,4 +21,5 @@ public class BooleanParcelReader {
         public float density;
         public R_getDisplayMetrics() {}
     }
+    public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

@@ -29,4 +29,6 @@ public class CollectionsBase {
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static boolean isConfigEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
     public static app.dispatch.ConfigContext sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.util.Iterator entryIterator(java.util.Map a0) { return a0.entrySet().iterator(); }
+    public static java.util.Iterator linkedEntryIterator(java.util.Map a0) { return a0.entrySet().iterator(); }
 }

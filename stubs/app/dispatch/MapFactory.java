@@ -43,4 +43,7 @@ public class MapFactory {
     public static int combineWith(int a0, java.lang.Object a1) { return 0; }
     public static <T> T maxLengthOf(int a0, java.lang.Object a1) { return null; }
     public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
+    public static java.lang.Object defaultBoolean() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return (java.util.Map.Entry) a0.next(); }
 }

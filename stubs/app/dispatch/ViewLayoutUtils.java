@@ -9,4 +9,5 @@ public class ViewLayoutUtils {
     public static void setPaddingBottom(android.view.View a0, java.lang.Object a1) {}
     public static void setTopOffset(android.view.View a0, int a1) {}
     public static void setBottomOffset(android.view.View a0, int a1) {}
+    public static void setTopPadding(android.view.View a0, int a1) {}
 }

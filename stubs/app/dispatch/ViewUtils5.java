@@ -30,4 +30,6 @@ public class ViewUtils5 {
     public static void animateOut(android.view.View a0, int a1) {}
     public static void setFractionKeyed(android.view.View a0, float a1, int a2) {}
     public static void cancelAnimation(java.lang.Object a0, int a1) {}
+    public static void setTranslationY(android.view.View a0, float a1, int a2) {}
+    public static void setAlphaF(android.view.View a0, float a1, int a2) {}
 }

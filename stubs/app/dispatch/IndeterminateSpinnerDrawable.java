@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class IndeterminateSpinnerDrawable {
+    public static android.animation.TimeInterpolator PROGRESS_INTERPOLATOR;
+    public float startAngle;
+    public float sweepAngle;
+    public void invalidateSelf() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class PulseRingView extends android.view.View {
+    public float[] scaleValues;
+    public float[] alphaValues;
+    public float[] pulseValues;
+    public PulseRingView(android.content.Context a0) { super(a0); }
+}
