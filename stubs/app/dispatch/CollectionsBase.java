@@ -31,4 +31,5 @@ public class CollectionsBase {
     public static app.dispatch.ConfigContext sessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.util.Iterator entryIterator(java.util.Map a0) { return a0.entrySet().iterator(); }
     public static java.util.Iterator linkedEntryIterator(java.util.Map a0) { return a0.entrySet().iterator(); }
+    public static java.lang.Object elementAt(java.lang.Iterable a0, int a1) { return kotlin.collections.CollectionsKt.elementAt(a0, a1); }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewHolder6 {
     public ViewHolder6(android.view.View a0) {}
     public ViewHolder6() {}
+    public android.view.View itemView;
 }

@@ -54,7 +54,7 @@ class UserListAdapter : GridAdapter2() {
             val title = UserStrings.getTitle(user)
             // When the presenter has a value for this user's id, that value becomes the subtitle.
             // Otherwise the user's own subtitle is used.
-            val subtitle = if (userValue != null) UiUtils.formatString(context, userValue, 2131977285) else MutableUserDictIntf.getSubtitle(user)
+            val subtitle = if (userValue != null) UiUtils.formatString(context, userValue, 2131977285) else user.dict.getSubtitle()
             val selected = state.filteredUsers.contains(user)
             val rowViewModel = UserRowViewModel(user, title, subtitle, btFeatureStatus2, selected)
 

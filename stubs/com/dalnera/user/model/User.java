@@ -151,4 +151,6 @@ public class User extends android.content.Context {
     }
     public com.dalnera.user.model.User.F_data data;
     public static class F_data { public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; } }
+    public java.lang.String id;
+    public com.dalnera.user.model.MutableUserDictIntf dict;
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class UiUtils {
+    public static android.content.Context getContext(android.view.ViewGroup a0) { return a0.getContext(); }
+    public static java.lang.String formatString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+}
