@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ArgChecker.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ArgChecker.kt); members as the built files use them.
 package app.dispatch;
 
 public class ArgChecker {
@@ -8,4 +8,5 @@ public class ArgChecker {
     public static boolean putAndSetBitReturnFalse(java.lang.String a0, java.lang.String a1, java.util.AbstractMap a2, java.util.BitSet a3) { return false; }
     public static int checkNonNullPair(app.dispatch.ActivityConfig a0, android.os.Bundle a1) { return 0; }
     public static int castToInt(java.lang.Object a0, java.lang.String a1) { return 0; }
+    public static android.view.ViewStub requireViewStubById(android.view.View a0, int a1) { return (android.view.ViewStub) a0.requireViewById(a1); }
 }

@@ -13,4 +13,6 @@ public class BundleFactory2 {
     public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
     public static java.lang.Object themedContext(android.app.Activity a0) { return null; }
     public static android.os.Bundle newBundle() { return new android.os.Bundle(); }
+    public static android.graphics.Rect newRect() { return new android.graphics.Rect(); }
+    public static float getDimensionFloat(android.content.res.Resources a0, int a1) { return a0.getDimension(a1); }
 }

@@ -17,4 +17,6 @@ public class CameraUtils {
         public void setEnabled(boolean a0) {}
     }
     public static java.lang.String productId(com.dalnera.user.model.Product a0) { return null; }
+    public static app.dispatch.CameraUtils.R_createBuilder createBuilder(android.view.View a0) { return null; }
+    public static class R_createBuilder { public boolean isEnabled; public boolean clickable; public app.dispatch.TouchHandler2 build() { return null; } }
 }

@@ -12,4 +12,6 @@ public class CollectionUtils2 {
         public boolean isEmpty() { return false; }
     }
     public static java.lang.RuntimeException unsupportedModelTypeException() { return new java.lang.IllegalArgumentException("Unsupported model type"); }
+    public static android.view.View inflateViewStub(android.view.ViewStub a0, int a1) { return null; }
+    public static com.dalnera.common.ui.widget.imageview.IgImageView findIgImageView(android.view.View a0, int a1) { return null; }
 }

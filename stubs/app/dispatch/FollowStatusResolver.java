@@ -6,4 +6,5 @@ public class FollowStatusResolver {
     public static int hashLong(long a0, int a1) { return 0; }
     public static java.lang.Object resolve(android.app.Activity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.Object resolve(app.dispatch.FollowStatusProvider a0, com.dalnera.user.model.User a1) { return null; }
+    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
 }

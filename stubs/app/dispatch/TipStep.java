@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TipStep {
@@ -14,6 +14,7 @@ public class TipStep {
     public void collapse() {}
     public static class F_state {
         public int position;
+        public float value;
         public F_state() {}
     }
     public static class F_currentState {

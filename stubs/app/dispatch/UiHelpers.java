@@ -28,4 +28,5 @@ public class UiHelpers {
     public static app.dispatch.UiHelpers.R_configuration configuration(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_configuration { public boolean cancelable; public boolean draggable; public app.dispatch.UiHelpers.R_build build() { return null; } }
     public static class R_build { public void show(android.app.Activity a0, app.dispatch.ActivityResultListener a1) {} }
+    public static void setQuadPadding(float[] a0, float a1) {}
 }

@@ -26,4 +26,6 @@ public class ViewAnimator2 {
     public static void applyTranslation(android.view.View a0, float a1, int a2) {}
     public static void applyFade(android.view.View a0, float a1, int a2) {}
     public static void applyReset(android.view.View a0, int a1) {}
+    public static void animateAlpha(android.view.View a0, float a1, int a2) {}
+    public static void animateScale(android.view.View a0, float a1, int a2) {}
 }

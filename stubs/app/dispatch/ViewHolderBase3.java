@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewHolderBase3 {
@@ -6,4 +6,5 @@ public class ViewHolderBase3 {
     public static java.util.List items;
     public ViewHolderBase3(android.view.View a0) {}
     public ViewHolderBase3() {}
+    public android.view.View itemView;
 }

@@ -19,4 +19,5 @@ public class ViewUtils2 {
     public static float getDisplayDensity(java.lang.Object a0) { return 0f; }
     public static void addDivider(app.dispatch.ChildrenBuilder a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void moveCursor(android.widget.EditText a0, int a1) {}
+    public static void setFloatPairAt23(float[] a0, float a1) {}
 }

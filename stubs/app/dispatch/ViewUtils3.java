@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils3.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewUtils3.java); members as the built files use them.
 package app.dispatch;
 
 public class ViewUtils3 {
@@ -6,4 +6,5 @@ public class ViewUtils3 {
     public static java.lang.Object asList(app.dispatch.StateValue[] a0) { return null; }
     public static java.lang.Object scaleDimension(android.content.res.Resources a0, double a1, int a2) { return null; }
     public static java.lang.Object getMapValue(java.lang.Object a0, int a1) { return null; }
+    public static int getThumbnailPadding(android.content.res.Resources a0) { return 0; }
 }

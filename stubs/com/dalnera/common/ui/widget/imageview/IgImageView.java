@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.ui.widget.imageview;
 
-public class IgImageView {
-    public IgImageView() {}
+public class IgImageView extends android.widget.ImageView {
+    public IgImageView(android.content.Context a0) { super(a0); }
     public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.AnalyticsModule a1) {}
     public void recycle() {}
 }

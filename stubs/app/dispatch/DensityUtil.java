@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class DensityUtil {
+    public static int toPx(android.content.Context a0, float a1) { return Math.round(a1 * a0.getResources().getDisplayMetrics().density); }
+}
