@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DirectThreadSendItem {
@@ -25,4 +25,8 @@ public class DirectThreadSendItem {
         public R_getThreadKeys() {}
         public java.lang.Object get(int a0) { return null; }
     }
+    public app.dispatch.MediaKind messageType() { return null; }
+    public java.lang.Object clientItemId() { return null; }
+    public java.lang.Object deliveryState() { return null; }
+    public java.util.List threadKeys() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ErrorReport {
@@ -7,4 +7,5 @@ public class ErrorReport {
     public boolean isSampled() { return false; }
     public void setThrowable(android.os.BadParcelableException a0) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
+    public void setException(java.lang.Throwable a0) {}
 }

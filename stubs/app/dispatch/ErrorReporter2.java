@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ErrorReporter2 {
@@ -9,4 +9,6 @@ public class ErrorReporter2 {
         public F_INSTANCE() {}
         public app.dispatch.ErrorReport startReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     }
+    public static app.dispatch.ErrorReporter2 instance;
+    public app.dispatch.ErrorReport createReport(java.lang.String a0, int a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaKind {
@@ -7,4 +7,10 @@ public class MediaKind {
     public static app.dispatch.MediaKind GENERIC_XMA;
     public MediaKind() {}
     public static void values() {}
+    public static app.dispatch.MediaKind PLACEHOLDER;
+    public static app.dispatch.MediaKind ENCRYPTED_BACKUP;
+    public static app.dispatch.MediaKind OPAQUE_MESSAGE;
+    public static app.dispatch.MediaKind TEXT;
+    public static app.dispatch.MediaKind EMOJI_REACTION;
+    public java.lang.String value;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadResult2 {
@@ -6,4 +6,6 @@ public class ThreadResult2 {
     public ThreadResult2() {}
     public <T> T getThreadKey() { return null; }
     public long getTimestamp() { return 0L; }
+    public boolean isPending() { return false; }
+    public app.dispatch.Message content() { return null; }
 }

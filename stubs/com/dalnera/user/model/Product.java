@@ -5,4 +5,5 @@ public class Product {
     public Product() {}
     public java.lang.String name;
     public java.lang.String id;
+    public boolean isAvailable;
 }

@@ -153,4 +153,5 @@ public class User extends android.content.Context {
     public static class F_data { public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; } }
     public java.lang.String id;
     public com.dalnera.user.model.MutableUserDictIntf dict;
+    public java.lang.String id() { return null; }
 }

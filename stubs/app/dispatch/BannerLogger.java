@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BannerLogger {
+    public static app.dispatch.BannerLogger.F_access access;
+    public static class F_access { public java.lang.Object log(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) { return null; } }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.realtimeclient;
+
+public class RealtimeClientManager {
+    public static com.dalnera.realtimeclient.RealtimeClientManager getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public boolean isReceivingRealtimeAndForeground() { return false; }
+}
