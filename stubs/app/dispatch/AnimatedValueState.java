@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnimatedValueState {
+    public void setValue(float a0) {}
     public AnimatedValueState() {}
     public void setValue(java.lang.Object a0) {}
 }

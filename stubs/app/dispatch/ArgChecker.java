@@ -1,14 +1,12 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ArgChecker.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ArgChecker.kt); members as the built files use them.
 package app.dispatch;
 
 public class ArgChecker {
     public ArgChecker() {}
     public static void checkObjectPairC(java.lang.String a0, java.lang.String a1) {}
-    public static void checkArgsWithIntC(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
-    public static void checkObjectTripleB(java.lang.String a0, java.lang.String a1, com.dalnera.common.typedurl.ImageUrl a2) {}
     public static java.lang.String toUpperCaseRoot(java.lang.String a0) { return null; }
     public static boolean putAndSetBitReturnFalse(java.lang.String a0, java.lang.String a1, java.util.AbstractMap a2, java.util.BitSet a3) { return false; }
     public static int checkNonNullPair(app.dispatch.ActivityConfig a0, android.os.Bundle a1) { return 0; }
     public static int castToInt(java.lang.Object a0, java.lang.String a1) { return 0; }
-    public static void setPositiveClickListener(java.lang.Object a0, app.dispatch.DialogBuilder2 a1) {}
+    public static android.view.ViewStub requireViewStubById(android.view.View a0, int a1) { return (android.view.ViewStub) a0.requireViewById(a1); }
 }

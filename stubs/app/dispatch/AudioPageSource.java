@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudioPageSource {
-    public static app.dispatch.AudioPageSource UNRECOGNIZED;
-    public AudioPageSource() {}
+    public app.dispatch.AudioPageSource.F_audioPage audioPage;
+    public static class F_audioPage { public java.lang.String audioId; }
 }

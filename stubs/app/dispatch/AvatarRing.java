@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class AvatarRing {
+    public static void updateLineCount(com.dalnera.direct.inbox.notes.ui.NoteBubbleView a0, java.lang.Object a1, int a2, boolean a3) {}
+    public static void applyExpandedLayout(java.lang.Object a0, java.lang.Object a1) {}
+    public static void applyCompactLayout(java.lang.Object a0, java.lang.Object a1) {}
     public AvatarRing() {}
     public static void refresh(android.view.View a0) {}
 }

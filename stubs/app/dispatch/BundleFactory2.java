@@ -11,6 +11,10 @@ public class BundleFactory2 {
     public static <T> T getUserSession(java.lang.Object a0) { return null; }
     public static int floatFromHighBits(java.lang.Object a0) { return 0; }
     public static java.util.ArrayList newArrayList(java.lang.Object a0) { return null; }
+    public static java.lang.Object themedContext(android.app.Activity a0) { return null; }
+    public static android.os.Bundle newBundle() { return new android.os.Bundle(); }
+    public static android.graphics.Rect newRect() { return new android.graphics.Rect(); }
+    public static float getDimensionFloat(android.content.res.Resources a0, int a1) { return a0.getDimension(a1); }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static java.lang.Double getDoubleValue(app.dispatch.FeedJsonReader a0) { return null; }
     public static void setColorFilterFromId(android.graphics.drawable.Drawable a0, int a1) {}

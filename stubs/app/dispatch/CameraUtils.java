@@ -1,22 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CameraUtils {
     public CameraUtils() {}
-    public static com.dalnera.model.shopping.productcheckoutproperties.ProductCheckoutPropertiesIntf getProductCheckoutProperties(com.dalnera.user.model.Product a0) { return null; }
-    public static void execute(app.dispatch.AudioLoadTask a0) {}
     public static void setTint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
-    public static java.lang.String getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
-    public static <T> T newMatrix() { return null; }
-    public static java.util.List getChildMedia(com.dalnera.feed.media.Media a0) { return null; }
+    public static android.graphics.Matrix newMatrix() { return null; }
     public static app.dispatch.CameraUtils.R_getContext getContext(app.dispatch.QuestionViewHolder a0) { return null; }
     public static java.lang.Object newRect(int a0, int a1, int a2, int a3) { return null; }
-    public static void setFieldValue(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
-    public static void setPositionValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Long a1) {}
-    public static void attachParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.ShareMenuParams a1) {}
-    public static <T> T createShape() { return null; }
-    public static <T> T getDefaultShadow() { return null; }
-    public static android.os.Parcelable toParcelable(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.CameraUtils.R_getController getController(java.lang.Object a0) { return null; }
     public static class R_getContext {
         public R_getContext() {}
@@ -26,4 +16,17 @@ public class CameraUtils {
         public R_getController() {}
         public void setEnabled(boolean a0) {}
     }
+    public static java.lang.String productId(com.dalnera.user.model.Product a0) { return null; }
+    public static app.dispatch.CameraUtils.R_createBuilder createBuilder(android.view.View a0) { return null; }
+    public static class R_createBuilder { public boolean isEnabled; public boolean clickable; public app.dispatch.TouchHandler2 build() { return null; } }
+    public static com.dalnera.model.shopping.productcheckoutproperties.ProductCheckoutPropertiesIntf getProductCheckoutProperties(com.dalnera.user.model.Product a0) { return null; }
+    public static void execute(app.dispatch.AudioLoadTask a0) {}
+    public static java.lang.String getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.util.List getChildMedia(com.dalnera.feed.media.Media a0) { return null; }
+    public static void setFieldValue(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static void setPositionValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Long a1) {}
+    public static void attachParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.ShareMenuParams a1) {}
+    public static <T> T createShape() { return null; }
+    public static <T> T getDefaultShadow() { return null; }
+    public static android.os.Parcelable toParcelable(java.lang.Object a0, int a1) { return null; }
 }

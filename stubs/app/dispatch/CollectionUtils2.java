@@ -1,21 +1,24 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CollectionUtils2.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/CollectionUtils2.kt); members as the built files use them.
 package app.dispatch;
 
 public class CollectionUtils2 {
     public CollectionUtils2() {}
     public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
-    public static int size(java.util.AbstractCollection a0) { return 0; }
-    public static <T> T sizeHint(java.util.List a0, int a1) { return null; }
-    public static <T> T toStringList(java.util.List<android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint> a0) { return null; }
-    public static <T> T getSubstringFrom(java.lang.String a0, int a1) { return null; }
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
-    public static android.view.View inflate(android.view.ViewStub a0, int a1) { return null; }
-    public static <T> T getUserKey() { return null; }
     public static <T> T join(java.lang.String a0, java.lang.Iterable a1, java.lang.Object a2) { return null; }
     public static java.util.List sanitize(java.util.List a0) { return null; }
-    public static <T> T unmodifiableListOf(java.lang.Object a0) { return null; }
     public static class R_sanitize {
         public R_sanitize() {}
         public boolean isEmpty() { return false; }
     }
+    public static java.lang.RuntimeException unsupportedModelTypeException() { return new java.lang.IllegalArgumentException("Unsupported model type"); }
+    public static android.view.View inflateViewStub(android.view.ViewStub a0, int a1) { return null; }
+    public static com.dalnera.common.ui.widget.imageview.IgImageView findIgImageView(android.view.View a0, int a1) { return null; }
+    public static int size(java.util.AbstractCollection a0) { return 0; }
+    public static <T> T sizeHint(java.util.List a0, int a1) { return null; }
+    public static <T> T toStringList(java.util.List<android.media.MediaCodecInfo.VideoCapabilities.PerformancePoint> a0) { return null; }
+    public static <T> T getSubstringFrom(java.lang.String a0, int a1) { return null; }
+    public static android.view.View inflate(android.view.ViewStub a0, int a1) { return null; }
+    public static <T> T getUserKey() { return null; }
+    public static <T> T unmodifiableListOf(java.lang.Object a0) { return null; }
 }

@@ -50,6 +50,8 @@ public class CommonHelpers {
     public static java.lang.Object getDimensionPixelSize3(java.lang.Object a0, int a1) { return null; }
     public static void applyFontToSpan(java.lang.Object a0, app.dispatch.PsychicImageView a1, app.dispatch.SpannableTextDrawable a2) {}
     public static java.lang.RuntimeException newNullPointerException(java.lang.String a0) { return null; }
+    public static android.graphics.Rect newRect() { return new android.graphics.Rect(); }
+    public static java.lang.Object nextNonNull(java.util.Iterator a0) { return a0.next(); }
     public static java.lang.String getNonNullString(app.dispatch.ViewHelpers6.R_getFragmentResources a0, int a1) { return null; }
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static void addFloat(java.util.ArrayList a0, float a1) {}
@@ -59,7 +61,6 @@ public class CommonHelpers {
     public static <T> T randomUuidString() { return null; }
     public static <T> T newArgs(int a0) { return null; }
     public static java.util.ArrayList newListFor(java.util.List a0) { return null; }
-    public static java.lang.Object nextNonNull(java.util.Iterator a0) { return null; }
     public static float getDimension(android.content.res.Resources a0, int a1) { return 0f; }
     public static java.util.Iterator iterator(java.util.ArrayList a0) { return null; }
     public static java.lang.Object next(java.util.Iterator a0) { return null; }
@@ -67,7 +68,6 @@ public class CommonHelpers {
     public static java.lang.Enum readEnum(app.dispatch.QuestionDataTreeModel a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Enum readRequiredEnum(app.dispatch.QuestionDataTreeModel a0, java.lang.Enum a1, int a2) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
-    public static <T> T newRect() { return null; }
     public static java.util.Iterator iteratorOf(java.util.HashSet a0) { return null; }
     public static java.lang.Object iterate(java.util.Iterator a0) { return null; }
     public static android.content.Context getContext(android.view.ViewGroup a0) { return null; }

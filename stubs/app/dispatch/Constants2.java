@@ -134,6 +134,8 @@ public class Constants2 {
     public Constants2() {}
     public static void valuesUpTo(int a0) {}
     public static java.util.List<java.lang.Integer> getTypeList(int a0) { return null; }
+    public static java.util.List valuesOf(int a0) { return java.util.Collections.emptyList(); }
+    public static java.lang.Object TAG_MODE;
     public static java.lang.Object USER_STATE_MODE;
     public static java.lang.Object DISMISS;
     public static java.lang.Object INDEX_4;
@@ -227,8 +229,4 @@ public class Constants2 {
     public static java.lang.Object COMBINED;
     public static java.lang.Object CLEARED;
     public static java.lang.Object VEC4;
-    public static class F_INT_12 {
-        public F_INT_12() {}
-        public int intValue() { return 0; }
-    }
 }

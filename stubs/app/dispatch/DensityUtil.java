@@ -1,7 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DensityUtil {
-    public DensityUtil() {}
-    public static int dpToPx(android.content.Context a0, int a1) { return 0; }
+    public static int toPx(android.content.Context a0, float a1) { return Math.round(a1 * a0.getResources().getDisplayMetrics().density); }
 }

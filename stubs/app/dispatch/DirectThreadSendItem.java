@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class DirectThreadSendItem implements app.dispatch.DirectSendItem {
+public class DirectThreadSendItem {
     public app.dispatch.DirectSendParams sendParams;
     public java.lang.Object timestamp;
     public java.lang.Object offlineThreadingId;
@@ -21,9 +21,13 @@ public class DirectThreadSendItem implements app.dispatch.DirectSendItem {
     public java.util.List buildAttachments() { return null; }
     public java.lang.Object getShareModel() { return null; }
     public app.dispatch.DirectThreadSendItem.R_getThreadKeys getThreadKeys() { return null; }
-    public java.lang.String getClientContext() { return null; }
     public static class R_getThreadKeys {
         public R_getThreadKeys() {}
         public java.lang.Object get(int a0) { return null; }
     }
+    public app.dispatch.MediaKind messageType() { return null; }
+    public java.lang.Object clientItemId() { return null; }
+    public java.lang.Object deliveryState() { return null; }
+    public java.util.List threadKeys() { return null; }
+    public java.lang.String getClientContext() { return null; }
 }

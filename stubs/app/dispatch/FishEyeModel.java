@@ -1,8 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FishEyeModel {
-    public app.dispatch.SuggestionSource source;
     public java.lang.String mediaId;
     public java.lang.Object actionSource;
     public FishEyeModel() {}
@@ -10,4 +9,6 @@ public class FishEyeModel {
     public static class R_getUnitType {
         public R_getUnitType() {}
     }
+    public java.util.List pending;
+    public app.dispatch.SuggestionSource source;
 }

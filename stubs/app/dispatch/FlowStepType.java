@@ -17,6 +17,7 @@ public class FlowStepType {
         public F_values() {}
         public <T> T get(int a0) { return null; }
     }
+    public java.lang.Object name() { return null; }
     public java.lang.Object payload() { return null; }
     public java.lang.Object item() { return null; }
     public java.util.List<java.lang.Object> arguments;

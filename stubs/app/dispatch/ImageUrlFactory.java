@@ -17,6 +17,10 @@ public class ImageUrlFactory {
         public R_getLazyRequestValue() {}
         public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
     }
+    public static void finishRk(app.dispatch.Rk a0) {}
+    public static void dispatchSession(app.dispatch.DialogBuilder2 a0) {}
+    public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
+    public static void dismiss(app.dispatch.CreationSheet a0) {}
     public static boolean isInvalid(com.dalnera.common.typedurl.ImageUrl a0) { return false; }
     public static void pressBack(app.dispatch.ContentLinkingHandler a0) {}
     public static app.dispatch.CallInputHolder buildBundleWith(app.dispatch.InputFactory a0, java.lang.Object a1, java.lang.String a2) { return null; }

@@ -1,11 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class InstaViewHelpers {
     public InstaViewHelpers() {}
-    public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
-    public static boolean isFlagOne(int a0) { return false; }
-    public static <T> T getUserIdAsLong(com.dalnera.common.session.UserSession a0) { return null; }
-    public static boolean hasValueAt(app.dispatch.Child a0, int a1) { return false; }
-    public static <T> T getCache(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.Object a1) {}
+    public static int lastIndex(java.lang.CharSequence a0) { return kotlin.text.StringsKt.getLastIndex(a0); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListFactory {
@@ -6,7 +6,6 @@ public class ListFactory {
     public static boolean isValid(app.dispatch.AnalyticsEvent a0) { return false; }
     public static app.dispatch.MutableItemList newList() { return null; }
     public static java.util.List toList(app.dispatch.MutableItemList a0) { return null; }
-    public static app.dispatch.MutableItemList toImmutable(app.dispatch.MutableItemList a0) { return null; }
     public static void validateArgs(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, app.dispatch.CoachSheetInput a2) {}
     public static java.util.List listOf(java.lang.Object a0) { return null; }
     public static java.util.List asList(java.lang.Object a0) { return null; }
@@ -17,4 +16,7 @@ public class ListFactory {
     public static <T> T toImmutableList(app.dispatch.MutableItemList a0) { return null; }
     public static void createFromEntry(java.lang.Object a0, java.util.LinkedHashMap a1, java.util.Map.Entry a2, java.lang.Object a3) {}
     public static java.util.List of(java.lang.Object a0) { return null; }
+    public static int identityToken(java.lang.Object a0, int a1) { return 0; }
+    public static java.util.Iterator iteratorOf(java.util.Map a0) { return a0.entrySet().iterator(); }
+    public static app.dispatch.MutableItemList toImmutable(app.dispatch.MutableItemList a0) { return null; }
 }

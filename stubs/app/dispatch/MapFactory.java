@@ -43,12 +43,13 @@ public class MapFactory {
     public static int combineWith(int a0, java.lang.Object a1) { return 0; }
     public static <T> T maxLengthOf(int a0, java.lang.Object a1) { return null; }
     public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
+    public static java.lang.Object defaultBoolean() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return (java.util.Map.Entry) a0.next(); }
     public static <T> T bitsEqual(int a0, int a1) { return null; }
     public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
     public static java.lang.Enum getEnumValue(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Enum getEnumKeyValue(java.lang.Object a0, java.lang.Enum a1, int a2) { return null; }
-    public static java.util.LinkedHashMap newLinkedHashMap() { return null; }
-    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair4 a2) { return null; }
     public static <T> T differs(int a0, int a1) { return null; }
     public static boolean dispatchIntent(int a0, java.lang.String a1, android.content.Intent a2) { return false; }

@@ -1,13 +1,14 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaCacheProvider {
     public MediaCacheProvider() {}
-    public static com.dalnera.feed.media.MediaCache get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static com.dalnera.feed.media.MediaCache getCache(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.MediaCacheProvider.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}
         public void invalidate(com.dalnera.feed.media.Media a0) {}
     }
+    public static com.dalnera.feed.media.MediaCache getMediaCache(java.lang.Object a0) { return null; }
+    public static com.dalnera.feed.media.MediaCache get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.feed.media.MediaCache getCache(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -1,12 +1,17 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaKind {
     public static app.dispatch.MediaKind ACCOUNT_RECS_FROM_FRIENDS;
     public static app.dispatch.MediaKind VIDEO;
-    public static app.dispatch.MediaKind ACTION_LOG;
-    public static app.dispatch.MediaKind PLACEHOLDER;
     public static app.dispatch.MediaKind GENERIC_XMA;
     public MediaKind() {}
     public static void values() {}
+    public static app.dispatch.MediaKind PLACEHOLDER;
+    public static app.dispatch.MediaKind ENCRYPTED_BACKUP;
+    public static app.dispatch.MediaKind OPAQUE_MESSAGE;
+    public static app.dispatch.MediaKind TEXT;
+    public static app.dispatch.MediaKind EMOJI_REACTION;
+    public java.lang.String value;
+    public static app.dispatch.MediaKind ACTION_LOG;
 }

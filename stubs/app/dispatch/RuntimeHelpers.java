@@ -6,6 +6,7 @@ public class RuntimeHelpers {
     public static int hashEnumName(java.lang.Object a0, int a1, int a2) { return 0; }
     public static java.lang.RuntimeException uninitializedProperty(java.lang.String a0) { return null; }
     public static java.lang.String readFieldName(app.dispatch.FeedJsonReader a0) { return null; }
+    public static java.lang.NullPointerException nullPointer() { return new java.lang.NullPointerException(); }
     public static boolean contains(java.lang.Object a0, long a1) { return false; }
     public static void assertNotNull(java.io.FileInputStream a0) {}
     public static void reportError(java.lang.String a0) {}

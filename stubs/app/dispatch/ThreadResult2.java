@@ -1,10 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadResult2 {
     public java.lang.Object sendError;
     public ThreadResult2() {}
-    public void setContent(app.dispatch.MediaKind a0, java.lang.Object a1) {}
     public <T> T getThreadKey() { return null; }
     public long getTimestamp() { return 0L; }
+    public boolean isPending() { return false; }
+    public app.dispatch.Message content() { return null; }
+    public void setContent(app.dispatch.MediaKind a0, java.lang.Object a1) {}
 }

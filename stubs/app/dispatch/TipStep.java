@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TipStep {
@@ -12,13 +12,14 @@ public class TipStep {
     public void addListener(java.lang.Object a0) {}
     public void setTarget(double a0) {}
     public void collapse() {}
-    public void complete() {}
     public static class F_state {
         public int position;
+        public float value;
         public F_state() {}
     }
     public static class F_currentState {
         public java.lang.Object position;
         public F_currentState() {}
     }
+    public void complete() {}
 }

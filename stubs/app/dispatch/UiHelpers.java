@@ -1,19 +1,38 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/UiHelpers.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/UiHelpers.kt); members as the built files use them.
 package app.dispatch;
 
 public class UiHelpers {
     public UiHelpers() {}
-    public static void resetFragmentState(app.dispatch.AnalyticsEvent5 a0) {}
     public static app.dispatch.Modifier withMarginStart(java.lang.Object a0, double a1) { return null; }
-    public static boolean isBlank(app.dispatch.State a0) { return false; }
     public static app.dispatch.Modifier withWidth(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.ViewFactory2 buildFallbackConfig(app.dispatch.ReboundViewPagerFactory a0) { return null; }
-    public static long quietNanBits() { return 0L; }
-    public static long animationDuration(app.dispatch.BizAgentsState a0, int a1) { return 0L; }
+    public static long labelTextSizeBits() { return 0L; }
     public static app.dispatch.Style2 withCenterAlignSelf(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style2 withDimensionDp(java.lang.Object a0, app.dispatch.DimensionProperty a1, double a2) { return null; }
+    public static app.dispatch.Style2 withMarginStartDp(java.lang.Object a0, double a1) { return null; }
     public static void cancelAnimator(app.dispatch.Host3 a0) {}
     public static long invokeLong(app.dispatch.ComponentContext2 a0, app.dispatch.LeadGenFirstQuestionComponent a1, java.lang.Object[] a2, int a3) { return 0L; }
     public static app.dispatch.Style2 withMinHeight(java.lang.Object a0, double a1) { return null; }
+    public static <T> T buildDefaultConfig(app.dispatch.ProfileStateWrapper a0) { return null; }
+    public static <T> T pairResult(app.dispatch.Request a0, app.dispatch.ContextHolder3 a1) { return null; }
+    public static app.dispatch.Style2 withHorizontalMarginDp(java.lang.Object a0, double a1) { return null; }
+    public static <T> T withMarginEndDp(java.lang.Object a0, double a1) { return null; }
+    public static <T> T withPaddingTop(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.UiHelpers.R_applyDecelerate applyDecelerate(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.Style2 withValueAndFlex(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.FlexProp a2, float a3) { return null; }
+    public static class R_applyDecelerate {
+        public R_applyDecelerate() {}
+        public void start() {}
+    }
+    public static void assertFlag(boolean a0, boolean a1) {}
+    public static app.dispatch.UiHelpers.R_configuration configuration(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_configuration { public boolean cancelable; public boolean draggable; public app.dispatch.UiHelpers.R_build build() { return null; } }
+    public static class R_build { public void show(android.app.Activity a0, app.dispatch.ActivityResultListener a1) {} }
+    public static void setQuadPadding(float[] a0, float a1) {}
+    public static void resetFragmentState(app.dispatch.AnalyticsEvent5 a0) {}
+    public static boolean isBlank(app.dispatch.State a0) { return false; }
+    public static long quietNanBits() { return 0L; }
+    public static long animationDuration(app.dispatch.BizAgentsState a0, int a1) { return 0L; }
     public static java.lang.String resolveTextOrDefault(java.lang.String a0, java.lang.String a1) { return null; }
     public static <T> T wrapText(java.lang.String a0) { return null; }
     public static app.dispatch.AnalyticsEvent3 buildAgentsActionEvent(app.dispatch.MediaActionPresenter a0) { return null; }
@@ -23,24 +42,10 @@ public class UiHelpers {
     public static app.dispatch.BottomSheetBuilder newBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static void postToActionBar(app.dispatch.MusicAttributionClickTask a0, app.dispatch.ActionBarHost a1, app.dispatch.ActionBarHost a2) {}
     public static <T> T withPaddingEnd(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
-    public static app.dispatch.UiHelpers.R_applyDecelerate applyDecelerate(java.lang.Object a0, long a1) { return null; }
-    public static void setQuadPadding(float[] a0, float a1) {}
     public static app.dispatch.AnalyticsEvent3 createEvent(app.dispatch.MediaActionPresenter a0) { return null; }
-    public static <T> T pairResult(app.dispatch.Request a0, app.dispatch.ContextHolder3 a1) { return null; }
-    public static long labelTextSizeBits() { return 0L; }
-    public static app.dispatch.Style2 withDimensionDp(java.lang.Object a0, app.dispatch.DimensionProperty a1, double a2) { return null; }
-    public static app.dispatch.Style2 withMarginStartDp(java.lang.Object a0, double a1) { return null; }
-    public static app.dispatch.Style2 withHorizontalMarginDp(java.lang.Object a0, double a1) { return null; }
-    public static <T> T withMarginEndDp(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.LoaderKey buildFlaggedConfig(java.lang.Object a0) { return null; }
     public static void addAdEventParams(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.MediaActionPresenter a2) {}
-    public static <T> T withPaddingTop(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
     public static void show(java.lang.Object a0) {}
-    public static app.dispatch.Style2 withValueAndFlex(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.FlexProp a2, float a3) { return null; }
     public static void addTintedDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, java.lang.Object a2) {}
     public static <T> T withPadding(java.lang.Object a0, double a1) { return null; }
-    public static class R_applyDecelerate {
-        public R_applyDecelerate() {}
-        public void start() {}
-    }
 }

@@ -1,7 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserLinkInfo {
-    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-    public UserLinkInfo() {}
+    public static app.dispatch.UserLinkInfo UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

@@ -17,7 +17,17 @@ public class ViewAnimator2 {
         public instance() {}
         public static void removeChild(android.view.ViewGroup a0, android.view.View a1) {}
     }
-    public static void applyAlpha(android.view.View a0, float a1, int a2) { a0.setAlpha(a1); }
+    public static void hide(android.view.View a0, int a1) {}
+    public static void show(android.view.View a0, int a1) {}
+    public static void setPressed(android.view.View a0, int a1, boolean a2) {}
+    public static void applyScaleX(android.view.View a0, float a1, int a2) {}
+    public static void applyScaleY(android.view.View a0, float a1, int a2) {}
+    public static void applyAlpha(android.view.View a0, float a1, int a2) {}
+    public static void applyTranslation(android.view.View a0, float a1, int a2) {}
+    public static void applyFade(android.view.View a0, float a1, int a2) {}
+    public static void applyReset(android.view.View a0, int a1) {}
+    public static void animateAlpha(android.view.View a0, float a1, int a2) {}
+    public static void animateScale(android.view.View a0, float a1, int a2) {}
     public static void setAlpha(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void setLayoutHeight(android.view.View a0, int a1, int a2) {}
     public static void animate(java.lang.Object a0, int a1) {}

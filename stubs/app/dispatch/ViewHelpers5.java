@@ -30,6 +30,7 @@ public class ViewHelpers5 {
         public android.content.Intent createIntent(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0, int a1) { return null; }
         public android.content.Intent createMainIntent(android.content.Context a0, int a1) { return new android.content.Intent(); }
     }
+    public static void setCancelable(app.dispatch.DialogBuilder2 a0, boolean a1) {}
     public static <T> T newStringHolder(java.lang.String a0) { return null; }
     public static <T> T getPreferenceStore() { return null; }
     public static <T> T getMediaTrackingId(com.dalnera.feed.media.Media a0) { return null; }

@@ -1,13 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewHolderBase3 {
     public static java.util.List EMPTY_LIST;
-    public static java.util.List ITEMS;
-    public static java.util.List DEFAULT_LIST;
     public static java.util.List items;
-    public static java.util.List ENTRIES;
     public ViewHolderBase3(android.view.View a0) {}
     public ViewHolderBase3() {}
-    public int getPosition() { return 0; }
+    public android.view.View itemView;
 }

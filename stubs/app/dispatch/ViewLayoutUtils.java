@@ -1,15 +1,13 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewLayoutUtils {
     public ViewLayoutUtils() {}
-    public static int dpToPx(android.content.Context a0, float a1) { return 0; }
-    public static void setHeight(java.lang.Object a0, int a1) {}
-    public static <T> T getScreenWidth(android.content.Context a0) { return null; }
-    public static int getScreenHeight(java.lang.Object a0) { return 0; }
     public static void setWidth(java.lang.Object a0, int a1) {}
-    public static android.graphics.RectF getBounds(android.view.View a0) { return null; }
+    public static void setHeight(java.lang.Object a0, int a1) {}
     public static void setPaddingTop(android.view.View a0, java.lang.Object a1) {}
     public static void setPaddingBottom(android.view.View a0, java.lang.Object a1) {}
-    public static void setSize(android.view.View a0, int a1, int a2) {}
+    public static void setTopOffset(android.view.View a0, int a1) {}
+    public static void setBottomOffset(android.view.View a0, int a1) {}
+    public static void setTopPadding(android.view.View a0, int a1) {}
 }
