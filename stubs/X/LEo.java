@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class LEo implements X.FeedItemLookup {
-    public LEo() {}
-    public void GLq(java.lang.Object a0) {}
-    public boolean AMA(java.lang.Object a0, java.lang.Object a1) { return false; }
+public interface LEo {
+    default void GLq(java.lang.Object a0) {}
+    default java.lang.Object getValue() { return null; }
 }

@@ -3,6 +3,6 @@ package X;
 
 public class UserHeaderItem {
     public boolean showHeader;
-    public UserHeaderItem(java.lang.Object a0) {}
+    public UserHeaderItem(com.dalnera.user.model.User a0) {}
     public UserHeaderItem() {}
 }

@@ -7,4 +7,7 @@ public class AccessTokenBundleFactory {
     public static android.os.Bundle getUrlBundleExtra(com.dalnera.urlhandler.MainSessionUrlHandlerActivity a0) { return null; }
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(android.view.View a0) { return (android.view.ViewGroup.MarginLayoutParams) a0.getLayoutParams(); }
     public static int getMenuPasteHeightFromView(java.lang.Object a0) { return 0; }
+    public static <T> T animateFadeOut(android.widget.ProgressBar a0) { return null; }
+    public static <T> T getNavChainOrEmpty() { return null; }
+    public static int toIndex(java.lang.Object a0) { return 0; }
 }

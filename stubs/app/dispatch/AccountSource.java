@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class AccountSource {
-    public static java.lang.Object INSTANCE;
     public AccountSource() {}
 }

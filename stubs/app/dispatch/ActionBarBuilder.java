@@ -9,6 +9,8 @@ public class ActionBarBuilder {
     public app.dispatch.ActionBarBuilder from(android.app.Activity a0) { return null; }
     public void refresh() {}
     public static app.dispatch.ActionBarBuilder.F_registry registry;
+    public static class F_registry { public app.dispatch.ActionBarBuilder.R_get get(androidx.fragment.app.FragmentActivity a0) { return null; } }
+    public static class R_get { public void release() {} }
     public void setHomeEnabled(boolean a0) {}
     public void reset() {}
     public void setTitle(java.lang.String a0) {}
@@ -25,4 +27,12 @@ public class ActionBarBuilder {
     public void setLeftAction(app.dispatch.ClickDispatcher5 a0, boolean a1) {}
     public app.dispatch.ActionBarBuilder.R_setRightIcon setRightIcon(app.dispatch.ClickDispatcher5 a0, int a1, java.lang.Object a2) { return null; }
     public void setCountLabel(java.lang.Object a0) {}
+    public static class R_getLeftIcon {
+        public R_getLeftIcon() {}
+        public void setImageResource(int a0) {}
+    }
+    public static class R_setRightIcon {
+        public R_setRightIcon() {}
+        public void setContentDescription(java.lang.String a0) {}
+    }
 }

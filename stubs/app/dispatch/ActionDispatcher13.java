@@ -19,4 +19,17 @@ public class ActionDispatcher13 {
     public static void openWebLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
     public static java.lang.String sliceTo(java.lang.CharSequence a0, int a1, int a2) { return a0.subSequence(a2, a1 + 1).toString(); }
     public static void applyDefaults(app.dispatch.DialogBuilder2 a0) {}
+    public static int compareKeys(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
+    public static <T> T isVerified(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T headerClickListener(int a0) { return null; }
+    public static <T> T authenticatorPackageName() { return null; }
+    public static int toCount(app.dispatch.LazyValue a0) { return 0; }
+    public static void launch(app.dispatch.LiveLayoutState a0, app.dispatch.LiveLayoutAction a1, java.lang.Object a2) {}
+    public static void showScreen(android.content.Context a0, app.dispatch.NetworkRequest3 a1, app.dispatch.ScreenAction a2, app.dispatch.RequestContext a3, int a4) {}
+    public static void checkArgs(java.lang.String a0, java.lang.String a1, app.dispatch.ProfileName a2) {}
+    public static void dispatch(android.content.Context a0, android.content.Intent a1, android.view.View a2, app.dispatch.BrowserHost a3) {}
+    public static void bindViews(android.view.View a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void launchWithStates(app.dispatch.LiveLayoutState a0, com.dalnera.video.live.mvvm.viewmodel.layoutmanager.IgLiveLayoutManagerViewModel$2 a1, java.lang.Object a2, app.dispatch.StateStore a3, app.dispatch.StateStore a4) {}
+    public static boolean resolveBoolean(java.lang.Object a0) { return false; }
+    public static void openLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3) {}
 }

@@ -2,9 +2,7 @@
 package app.dispatch;
 
 public class ActionEvent {
-    public int status;
     public ActionEvent(java.lang.Object a0, app.dispatch.ConditionalActionListener a1) {}
     public ActionEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public ActionEvent() {}
-    public java.lang.Object getData() { return null; }
 }

@@ -5,5 +5,4 @@ public class ActionLogger extends app.dispatch.AnalyticsLogger2 {
     public ActionLogger(java.lang.String a0) {}
     public ActionLogger() {}
     public void invoke(java.lang.Object a0, java.lang.Object a1) {}
-    public void logItemClick(java.lang.String a0, java.lang.String a1) {}
 }

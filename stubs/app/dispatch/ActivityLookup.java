@@ -13,6 +13,7 @@ public class ActivityLookup {
     public static android.view.LayoutInflater inflaterFor(android.content.Context a0) { return android.view.LayoutInflater.from(a0); }
     public static <T> T findActivity(java.lang.Object a0) { return null; }
     public static app.dispatch.ActivityLookup.R_find find(java.lang.Object a0) { return null; }
+    public static class R_find { public app.dispatch.ActivityLookup.R_find.F_registry registry; public static class F_registry { public app.dispatch.ActivityLookup.R_find.R_getBadgeAt getBadgeAt(int a0) { return null; } } public static class R_getBadgeAt { public int count; } }
     public static app.dispatch.ActivityLookup.R_nextContactEntry nextContactEntry(java.util.Iterator a0) { return null; }
     public static <T> T getDefault(app.dispatch.ComponentContext2 a0) { return null; }
     public static <T> T lookup(android.view.View a0) { return null; }
@@ -24,4 +25,8 @@ public class ActivityLookup {
     public static java.lang.String stateString(app.dispatch.State a0) { return null; }
     public static java.lang.Object lookup(app.dispatch.FlowHostActivity a0, int a1) { return null; }
     public static <T> T alignmentOf(app.dispatch.AlignItems a0) { return null; }
+    public static class R_nextContactEntry {
+        public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel values;
+        public R_nextContactEntry() {}
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActivityState {
-    public ActivityState(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.util.List a3, java.util.List a4, java.util.List a5, java.util.List a6, int a7) {}
+    public ActivityState(app.dispatch.ActivityType a0, com.dalnera.user.model.User a1, java.lang.String a2, java.util.List a3, java.util.List a4, java.util.List a5, java.util.List a6, int a7) {}
     public ActivityState() {}
 }

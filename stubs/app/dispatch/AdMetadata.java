@@ -4,7 +4,6 @@ package app.dispatch;
 public class AdMetadata {
     public java.lang.String adId;
     public java.lang.String trackingToken;
-    public boolean ctaActive;
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;
     public AdMetadata() {}

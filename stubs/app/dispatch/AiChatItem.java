@@ -7,7 +7,6 @@ public class AiChatItem {
     public static class F_state { public int position; }
     public app.dispatch.AiChatItem.F_controller controller;
     public static class F_controller {
-        public boolean animating;
         public F_controller() {}
     }
 }

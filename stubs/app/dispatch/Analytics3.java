@@ -16,4 +16,12 @@ public class Analytics3 {
     public app.dispatch.Analytics3.F_mediaInfo mediaInfo;
     public app.dispatch.Analytics3.F_positionInfo positionInfo;
     public <T> T getIndex() { return null; }
+    public static class F_mediaInfo {
+        public java.util.List mediaItems;
+        public F_mediaInfo() {}
+    }
+    public static class F_positionInfo {
+        public int index;
+        public F_positionInfo() {}
+    }
 }

@@ -25,6 +25,6 @@ public interface AnalyticsEvent {
     default void setEventData(java.lang.Object a0) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
     default void setExtraData(java.lang.Object a0) {}
-    default void setEntryPointName(java.lang.String a0) {}
     default void setActorId(java.lang.Object a0) {}
+    default void setEntryPointName(java.lang.String a0) {}
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public AnalyticsEvent3() {}
-    public void addString(java.lang.String a0, java.lang.String a1) {}
+    public void addString(java.lang.String a0, java.lang.Object a1) {}
     public void addSerializable(java.lang.String a0, java.io.Serializable a1) {}
     public void addLong(java.lang.String a0, java.lang.Object a1) {}
     public void addList(java.lang.String a0, java.lang.Object a1) {}
@@ -17,7 +17,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
     public void putObject(java.lang.String a0, java.lang.Object a1) {}
     public void putValue(java.lang.Object a0, java.lang.Object a1) {}
-    public void putField(java.lang.String a0, java.lang.String a1) {}
+    public void putField(java.lang.String a0, java.lang.Object a1) {}
     public void send() {}
     public void commit() {}
     public void setString(java.lang.String a0, java.lang.String a1) {}

@@ -23,4 +23,13 @@ public class AnalyticsFactory {
     public static java.lang.Integer selectIntegerIfEqual(app.dispatch.FeedJsonReader a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static app.dispatch.AnalyticsClient getLogger(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.AnalyticsFactory.R_create create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_clientFor {
+        public R_clientFor() {}
+        public <T> T createEvent(java.lang.String a0) { return null; }
+    }
+    public static class R_create {
+        public R_create() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+        public app.dispatch.AnalyticsEvent3 event(java.lang.String a0) { return null; }
+    }
 }

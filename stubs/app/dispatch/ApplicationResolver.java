@@ -12,4 +12,14 @@ public class ApplicationResolver {
     public static <T> T resolveApplication() { return null; }
     public static app.dispatch.ActivityHelper forActivity(com.dalnera.urlhandlers.fbprofilelink.FbProfileLinkUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static boolean isWhitespaceAt(java.lang.CharSequence a0, int a1) { return kotlin.text.CharsKt.isWhitespace(a0.charAt(a1)); }
+    public static int resolveLinkColor(android.content.Context a0) { return 0; }
+    public static android.view.View findViewById(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.ApplicationResolver.R_forUser forUser(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static void refresh(app.dispatch.BizAgentsAnswerFragment a0) {}
+    public static void close(app.dispatch.PromoBottomSheet a0) {}
+    public static void putEntry(java.lang.Object a0, java.util.LinkedHashMap a1, java.util.Map.Entry a2, java.lang.Object a3) {}
+    public static class R_forUser {
+        public R_forUser() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -9,4 +9,7 @@ public class ArgChecker {
     public static int checkNonNullPair(app.dispatch.ActivityConfig a0, android.os.Bundle a1) { return 0; }
     public static int castToInt(java.lang.Object a0, java.lang.String a1) { return 0; }
     public static android.view.ViewStub requireViewStubById(android.view.View a0, int a1) { return (android.view.ViewStub) a0.requireViewById(a1); }
+    public static void checkObjectTripleB(java.lang.String a0, java.lang.String a1, com.dalnera.common.typedurl.ImageUrl a2) {}
+    public static void checkArgsWithIntC(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
+    public static void setPositiveClickListener(java.lang.Object a0, app.dispatch.DialogBuilder2 a1) {}
 }

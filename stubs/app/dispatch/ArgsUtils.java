@@ -14,4 +14,21 @@ public class ArgsUtils {
     public static app.dispatch.DialogBuilder2 newDialogBuilder(android.app.Activity a0) { return new app.dispatch.DialogBuilder2(a0); }
     public static void checkView(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
     public static com.dalnera.user.model.User getUser(java.lang.Object a0) { return null; }
+    public static java.lang.String getUserId(java.lang.Object a0) { return null; }
+    public static <T> T valueOf(boolean a0) { return null; }
+    public static app.dispatch.ArgsUtils.R_nextMedia nextMedia(java.util.Iterator a0) { return null; }
+    public static java.lang.String getMediaTrackingId(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.util.HashSet newHashSet() { return null; }
+    public static android.content.Intent newIntent() { return null; }
+    public static void requireViewGroup(android.view.ViewParent a0) {}
+    public static app.dispatch.SimpleWebViewConfig newWebViewConfig(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newUnsupportedOperation(java.lang.Object a0) { return null; }
+    public static class R_nextMedia {
+        public app.dispatch.ArgsUtils.R_nextMedia.F_A04 A04;
+        public R_nextMedia() {}
+        public static class F_A04 {
+            public F_A04() {}
+            public java.util.List getProductTags() { return null; }
+        }
+    }
 }

@@ -9,4 +9,7 @@ public class ArgumentChecks {
     public static void checkActivity(androidx.fragment.app.FragmentActivity a0) {}
     public static void checkKey(java.lang.String a0) {}
     public static void checkValue(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkParameters(int a0, android.view.ViewGroup a1, app.dispatch.CowatchModule a2, com.dalnera.common.session.UserSession a3) {}
+    public static void checkAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsCreationViewModel a2) {}
+    public static void checkAllNotNull(app.dispatch.ThreadListener a0, app.dispatch.ThreadCallback a1, java.lang.String a2, app.dispatch.ThreadLogger a3) {}
 }

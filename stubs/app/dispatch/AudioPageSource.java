@@ -4,4 +4,6 @@ package app.dispatch;
 public class AudioPageSource {
     public app.dispatch.AudioPageSource.F_audioPage audioPage;
     public static class F_audioPage { public java.lang.String audioId; }
+    public static app.dispatch.AudioPageSource UNRECOGNIZED;
+    public AudioPageSource() {}
 }

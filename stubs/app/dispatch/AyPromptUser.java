@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AyPromptUser {
-    public AyPromptUser(java.lang.Object a0) {}
+    public AyPromptUser(com.dalnera.user.model.User a0) {}
     public AyPromptUser() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Banner {
+public class Banner implements app.dispatch.GridItem {
     public java.lang.String id;
     public java.lang.String title;
     public java.lang.String subtitle;

@@ -6,4 +6,23 @@ public interface Bindable {
     default void onStop(app.dispatch.TipStep a0) {}
     default void onPause(app.dispatch.TipStep a0) {}
     default void onUpdate(app.dispatch.TipStep a0) {}
+    default void onPlayerReleased() {}
+    default void onCuesChanged(java.util.List a0) {}
+    default void onBufferingUpdate(int a0) {}
+    default void onVideoPrepared(java.lang.Object a0) {}
+    default void onMuteChanged(boolean a0) {}
+    default void onProgressChanged(int a0, int a1, boolean a2) {}
+    default void onSpringActivate(app.dispatch.TipStep a0) {}
+    default void onSpringAtRest(app.dispatch.TipStep a0) {}
+    default void onSpringEndStateChange(app.dispatch.TipStep a0) {}
+    default void onSpringUpdate(app.dispatch.TipStep a0) {}
+    default void onError(java.lang.String a0, boolean a1) {}
+    default void onVideoPaused(java.lang.Object a0) {}
+    default void onLoopCompleted() {}
+    default void onVideoStopped(java.lang.Object a0, java.lang.String a1) {}
+    default void onVideoBuffering(java.lang.Object a0) {}
+    default void onFirstFrameRendered(java.lang.Object a0) {}
+    default void onVideoResumed(java.lang.Object a0) {}
+    default void onVideoCompleted(java.lang.Object a0) {}
+    default void onVideoSizeChanged(int a0, int a1) {}
 }

@@ -8,4 +8,13 @@ public class BizAgentsAnswerFragment {
     public java.lang.Object analyticsModule;
     public java.lang.Object agentId;
     public java.lang.Object conversationId;
+    public app.dispatch.AnalyticsLogger2 logger;
+    public java.lang.String ctaLabel;
+    public app.dispatch.MediaActionPresenter config;
+    public app.dispatch.BizAgentsAnswerFragment.F_ctaStateLazy ctaStateLazy;
+    public static class F_ctaStateLazy {
+        public F_ctaStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public BizAgentsAnswerFragment() {}
 }

@@ -18,6 +18,7 @@ public class BooleanParcelReader {
     public static java.lang.RuntimeException createException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T toBoundedInt(int a0) { return null; }
     public static class R_getDisplayMetrics {
+        public double heightPixels;
         public float density;
         public R_getDisplayMetrics() {}
     }

@@ -16,4 +16,14 @@ public class Booleans {
     public static app.dispatch.Modifier addTimedAnimationLa(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
     public static float toFloat(java.lang.Object a0) { return ((java.lang.Number) a0).floatValue(); }
     public static android.view.View findView(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.Boolean defaultFlag() { return null; }
+    public static long toLong(java.lang.Object a0) { return 0L; }
+    public static app.dispatch.RowBuilder newRow(app.dispatch.ComponentContext a0) { return null; }
+    public static app.dispatch.TextBuilder createText(app.dispatch.ComponentContext a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void setTextSize(app.dispatch.TextBuilder a0, app.dispatch.TextOptions a1, int a2, long a3) {}
+    public static void applyTypeface(android.graphics.Typeface a0, app.dispatch.TextBuilder a1, app.dispatch.TextOptions a2, long a3) {}
+    public static <T> T addLayoutDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -10,7 +10,6 @@ public class BuilderHelper {
     public static java.lang.Object readValue(app.dispatch.ResultKeyTable a0, java.util.Map a1, int a2) { return null; }
     public static long getNumericThreadId(app.dispatch.BlendViewerDelegate a0) { return 0L; }
     public static <T> T currentTime() { return null; }
-    public static void appendText(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
     public static void writeMarker(android.os.Parcel a0) {}
     public static <T> T wrapTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }

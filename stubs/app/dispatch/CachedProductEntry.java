@@ -5,4 +5,7 @@ public class CachedProductEntry {
     public int quantity;
     public app.dispatch.CachedProductEntry.R_product product() { return null; }
     public static class R_product { public boolean isDeleted; }
+    public com.dalnera.user.model.Product getProduct() { return null; }
+    public int getQuantity() { return 0; }
+    public CachedProductEntry() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CallEventLogger {
     public CallEventLogger() {}
-    public void logEvent(java.lang.Object a0) {}
+    public void logEvent(java.lang.String a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CameraEntryPoint {
+    public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
     public static app.dispatch.CameraEntryPoint QP_DEEP_LINK;
     public static app.dispatch.CameraEntryPoint CREATE_A_PROMPT_MEGAPHONE_ON_PROFILE;
     public java.lang.Object key;
@@ -12,7 +13,6 @@ public class CameraEntryPoint {
     public static app.dispatch.CameraEntryPoint RTC_AR_EFFECT_IN_APP_DEEP_LINK;
     public static java.lang.Object HOMECOMING_HOME_TAB;
     public static app.dispatch.CameraEntryPoint PROMPT_SHARE_TO_STORY;
-    public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
     public CameraEntryPoint() {}
     public static app.dispatch.CameraEntryPoint[] values() { return null; }
 }

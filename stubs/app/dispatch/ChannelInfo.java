@@ -14,5 +14,4 @@ public class ChannelInfo {
     public java.lang.Object meta;
     public long createdAt;
     public ChannelInfo() {}
-    public java.lang.Object getChannel() { return null; }
 }

@@ -5,12 +5,12 @@ public class ClockProvider {
     public static app.dispatch.Clock instance;
     public static app.dispatch.ClockProvider.F_INSTANCE INSTANCE;
     public ClockProvider() {}
-    public static class random {
-        public random() {}
-        public static int nextInt(int a0, int a1) { return 0; }
-    }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public boolean nextLong(long a0, long a1) { return false; }
+    }
+    public static class random {
+        public random() {}
+        public static int nextInt(int a0, int a1) { return 0; }
     }
 }

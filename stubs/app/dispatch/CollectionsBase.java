@@ -32,4 +32,30 @@ public class CollectionsBase {
     public static java.util.Iterator entryIterator(java.util.Map a0) { return a0.entrySet().iterator(); }
     public static java.util.Iterator linkedEntryIterator(java.util.Map a0) { return a0.entrySet().iterator(); }
     public static java.lang.Object elementAt(java.lang.Iterable a0, int a1) { return kotlin.collections.CollectionsKt.elementAt(a0, a1); }
+    public static java.util.AbstractCollection newArrayListSized(java.util.AbstractCollection a0) { return null; }
+    public static <T> T concatStrings(java.lang.CharSequence a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static java.lang.RuntimeException createIllegalStateMsg(java.lang.String a0) { return null; }
+    public static void checkpoint(int a0) {}
+    public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
+    public static <T> T configOf(app.dispatch.ClipsDataStore a0) { return null; }
+    public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.lang.RuntimeException nullValueError() { return null; }
+    public static app.dispatch.CollectionsBase.R_newStringBuilder newStringBuilder(java.lang.String a0) { return null; }
+    public static boolean hasValue(java.lang.String a0) { return false; }
+    public static <T> T newCounter() { return null; }
+    public static boolean isValid(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static boolean isEnabled(app.dispatch.AnalyticsEvent a0) { return false; }
+    public static void addAll(java.util.List a0, java.util.List a1) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static java.lang.String buildKey(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object getMobileConfigUnsafe(java.lang.Object a0) { return null; }
+    public static <T> T getConfigAt(java.lang.Object a0, int a1) { return null; }
+    public static boolean getMobileConfigBool(java.lang.Object a0, long a1) { return false; }
+    public static class R_newStringBuilder {
+        public R_newStringBuilder() {}
+        public <T> T append(char a0) { return null; }
+    }
+    public static boolean isValid(java.lang.Object a0) { return false; }
 }

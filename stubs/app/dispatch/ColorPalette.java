@@ -26,7 +26,6 @@ public class ColorPalette {
     public static java.lang.Object unicornFifthColor;
     public static java.lang.Object unicornSixthColor;
     public static java.lang.Object cakeStartColor;
-    public static app.dispatch.Companion INSTANCE;
     public ColorPalette() {}
     public int ordinal() { return 0; }
     public static class F_dominantSwatch {

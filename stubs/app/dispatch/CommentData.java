@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class CommentData {
     public com.dalnera.feed.media.Media media;
-    public app.dispatch.UserResolver userResolver;
     public CommentData() {}
 }

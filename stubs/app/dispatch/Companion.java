@@ -4,5 +4,4 @@ package app.dispatch;
 public class Companion {
     public Companion() {}
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
-    public int getColor(android.content.Context a0, java.lang.Object a1) { return 0; }
 }

@@ -5,6 +5,7 @@ public class ComposeNodeHelpers {
     public ComposeNodeHelpers() {}
     public static <T> T withWidthHeight(java.lang.Object a0, app.dispatch.StyleProperty a1, app.dispatch.StyleProperty a2, long a3) { return null; }
     public static <T> T computeHash(int a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withPaddingPair(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static void initializeNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static boolean changedAction(int a0) { return false; }
     public static boolean changedCaption(int a0) { return false; }
@@ -24,6 +25,5 @@ public class ComposeNodeHelpers {
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static <T> T withHorizontalPadding(app.dispatch.Style2 a0, long a1, java.lang.Object a2) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
-    public static app.dispatch.Style2 withPaddingPair(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

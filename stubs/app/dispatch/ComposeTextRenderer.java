@@ -4,7 +4,7 @@ package app.dispatch;
 public class ComposeTextRenderer {
     public ComposeTextRenderer() {}
     public static void renderText(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, java.lang.Object a2, java.lang.String a3, int a4, long a5) {}
-    public static void renderSecondary(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, java.lang.Object a4) {}
     public static void render(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, long a5) {}
+    public static void renderSecondary(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, java.lang.Object a4) {}
     public static void drawText(app.dispatch.ComposeScope a0, java.lang.Object a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, long a4) {}
 }

@@ -229,4 +229,8 @@ public class Constants2 {
     public static java.lang.Object COMBINED;
     public static java.lang.Object CLEARED;
     public static java.lang.Object VEC4;
+    public static class F_INT_12 {
+        public F_INT_12() {}
+        public int intValue() { return 0; }
+    }
 }

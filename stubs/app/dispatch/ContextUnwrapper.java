@@ -7,7 +7,7 @@ public class ContextUnwrapper {
     public static <T> T toDimen(long a0) { return null; }
     public static app.dispatch.Alignment3 baseStyle(app.dispatch.ComponentContext2 a0) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
-    public static void setDuration(android.view.ViewPropertyAnimator a0, long a1) {}
+    public static void setDuration(java.lang.Object a0, long a1) {}
     public static void logMissingView() {}
     public static android.view.LayoutInflater getLayoutInflater(android.content.Context a0) { return null; }
     public static android.widget.FrameLayout createFrameLayout(android.content.Context a0) { return null; }
@@ -35,7 +35,6 @@ public class ContextUnwrapper {
     public static android.graphics.drawable.GradientDrawable createGradientDrawable() { return null; }
     public static <T> T createAlignItems(app.dispatch.Alignment4 a0) { return null; }
     public static app.dispatch.ActionDispatcher18 contextOf(app.dispatch.BuildScope a0) { return null; }
-    public static android.content.Context getUnwrappedContext(java.lang.Object a0) { return null; }
     public static java.lang.String getStringValue(app.dispatch.ActionDispatcher12 a0) { return null; }
     public static <T> T percentValue(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static <T> T toDimensionValue(long a0) { return null; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Conversions {
     public Conversions() {}
-    public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static java.lang.Long toLongValue(java.lang.Object a0) { return null; }
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
 }

@@ -8,5 +8,4 @@ public class CoroutineUtils {
     public static java.lang.Object awaitResult(com.dalnera.basel.text.captions.viewmodel.CaptionsSourceViewModel$maybeFetchChanges$2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.PendingResult createDeferred(app.dispatch.CommerceItemContinuation a0, int a1) { return null; }
     public static app.dispatch.CoroutineScope2 createScope(kotlin.coroutines.CoroutineContext a0) { return null; }
-    public static <T> T toContext(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DefaultSession {
     public DefaultSession() {}
-    public static app.dispatch.DirectThreadRepository create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
 }

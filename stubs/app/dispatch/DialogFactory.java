@@ -7,4 +7,10 @@ public class DialogFactory {
     public static android.content.res.Resources resourcesOf(android.view.View a0) { return a0.getResources(); }
     public static void setContentDescription(android.content.Context a0, android.view.View a1, int a2) {}
     public static android.view.Window requireWindow(app.dispatch.ViewerSheetFragment a0) { return null; }
+    public static java.lang.Integer getDefaultInt() { return null; }
+    public static <T> T wrapValue(int a0) { return null; }
+    public static app.dispatch.DialogBuilder2 createBuilder(android.content.Context a0) { return null; }
+    public static <T> T create(android.content.Context a0) { return null; }
+    public static com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository createCommentsRepository(app.dispatch.LiveRepositories a0) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
 }

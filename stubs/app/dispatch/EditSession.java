@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class EditSession {
     public app.dispatch.EditSession.F_draftMetadata draftMetadata;
-    public java.lang.String id;
     public shared.ExportSettings exportSettings;
     public java.util.List videoElements;
     public java.util.List clips;

@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class Emitter {
     public static app.dispatch.Emitter INSTANCE;
+    public java.lang.Object collector;
+    public void post(app.dispatch.BindAction a0) {}
+    public Emitter() {}
 }

@@ -27,7 +27,7 @@ public class EnumUtils {
         public R_createIntent() {}
         public android.content.Intent setData(java.lang.Object a0) { return null; }
     }
-    public static java.lang.Object sessionOf(app.dispatch.MediaStore2 a0) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.MediaStore2 a0) { return null; }
     public static void addCampaignFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
     public static void addDeliveryFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
     public static void addPlacementFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}

@@ -16,4 +16,22 @@ public class ErrorReporter2 {
     public static void attachContext(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public void reportError(int a0, java.lang.String a1) {}
     public static void annotate(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
+    public void logError(int a0, java.lang.String a1) {}
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public void report(int a0, java.lang.String a1) {}
+    }
+    public static class reporter {
+        public reporter() {}
+        public static app.dispatch.ErrorReport startReport(java.lang.String a0) { return null; }
+        public static void logError(int a0, java.lang.String a1) {}
+    }
+    public static class sampledReporter {
+        public sampledReporter() {}
+        public static app.dispatch.ErrorReport sampleReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
+    }
+    public static class logger {
+        public logger() {}
+        public static app.dispatch.ErrorReport startEvent(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
+    }
 }

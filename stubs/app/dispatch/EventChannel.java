@@ -4,5 +4,4 @@ package app.dispatch;
 public class EventChannel {
     public EventChannel() {}
     public static void setField(app.dispatch.ErrorEvent2 a0, app.dispatch.EventChannel a1) {}
-    public void post(app.dispatch.DraftFlagEvent a0) {}
 }

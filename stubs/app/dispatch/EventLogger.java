@@ -12,4 +12,11 @@ public class EventLogger {
     public static app.dispatch.BorderState createBorder(app.dispatch.BorderConfig a0, java.lang.Object a1) { return null; }
     public static void logEvent(X.jaI a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, long a4) {}
     public static void log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void addTimestamp(app.dispatch.MediaActionPresenter a0, java.util.LinkedHashMap a1, long a2) {}
+    public static void addMessageParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventLogger a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4) {}
+    public static void log(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.Object a4, boolean a5) {}
+    public static class instance {
+        public instance() {}
+        public static void log(app.dispatch.StaticMapEvent a0) {}
+    }
 }

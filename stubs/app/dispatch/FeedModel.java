@@ -83,8 +83,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getFullId() { return null; }
     default java.lang.Long getTimestamp() { return null; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
-    default boolean isOrganic() { return false; }
-    default java.lang.String getMediaCode() { return null; }
     default java.lang.String getTrackingToken() { return null; }
     default void setMediaInfo(java.lang.Object a0) {}
     default java.lang.String getPermalink() { return null; }
@@ -152,7 +150,5 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_mediaInfo {
         public F_mediaInfo() {}
         public java.util.List getTags() { return null; }
-        public java.lang.String getId() { return null; }
-        public <T> T getSecondaryId() { return null; }
     }
 }

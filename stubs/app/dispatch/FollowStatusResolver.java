@@ -7,4 +7,5 @@ public class FollowStatusResolver {
     public static java.lang.Object resolve(android.app.Activity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.Object resolve(app.dispatch.FollowStatusProvider a0, com.dalnera.user.model.User a1) { return null; }
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
+    public static void bindRepositories(app.dispatch.AnalyticsModule a0, com.dalnera.video.live.mvvm.model.repository.IgLiveModerationRepository a1, app.dispatch.EmitterHolder a2, com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository a3, com.dalnera.video.live.mvvm.model.repository.IgLiveJoinRequestsRepository a4) {}
 }

@@ -8,4 +8,8 @@ public class FragmentTransactionHelper {
     public void commit() {}
     public static app.dispatch.FragmentTransactionHelper.R_wrap wrapChildFragmentManager(androidx.fragment.app.Fragment a0) { return null; }
     public static class R_wrap { public void remove(androidx.fragment.app.Fragment a0) {} public void commitNow() {} public void add(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) {} public void commit() {} }
+    public void replace(androidx.fragment.app.Fragment a0, int a1) {}
+    public void setCustomAnimations(int a0, int a1, int a2, int a3) {}
+    public void addToBackStack(java.lang.String a0) {}
+    public void add(com.dalnera.basel.text.composer.TextComposerFragment a0, java.lang.String a1, int a2) {}
 }

@@ -1,5 +1,5 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Stand-in for Kotlin's Function0 under the name the first commit gives it in app.dispatch; it is the library interface.
 package app.dispatch;
 
-public interface Function0 extends kotlin.jvm.functions.Function0 {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

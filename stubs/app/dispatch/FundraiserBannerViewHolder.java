@@ -6,7 +6,7 @@ public class FundraiserBannerViewHolder {
     public android.widget.TextView titleView;
     public com.dalnera.common.ui.base.IgTextView progressView;
     public com.dalnera.common.ui.base.IgView topDivider;
-    public com.dalnera.common.ui.base.IgView bottomDivider;
+    public java.lang.Object bottomDivider;
     public android.view.View chevron;
     public com.dalnera.common.ui.base.IgTextView attributionView;
     public FundraiserBannerViewHolder(android.view.View a0) {}

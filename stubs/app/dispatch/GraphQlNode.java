@@ -14,7 +14,7 @@ public class GraphQlNode {
     public java.lang.String getStringField(java.lang.String a0) { return null; }
     public com.google.common.collect.ImmutableList getListField(java.lang.String a0, java.lang.Class<app.dispatch.PreviewInfo> a1) { return null; }
     public java.lang.String getRequiredString(java.lang.String a0) { return null; }
-    public app.dispatch.GraphQlNode getChild(java.lang.Object a0, java.lang.String a1) { return null; }
     public java.lang.String getOptionalString(java.lang.String a0) { return null; }
     public java.lang.Object getEnumField(java.lang.String a0, java.lang.Object a1) { return null; }
+    public app.dispatch.GraphQlNode getChild(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

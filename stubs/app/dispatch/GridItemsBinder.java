@@ -6,6 +6,5 @@ public class GridItemsBinder {
     public static <T> T getEventLogger() { return null; }
     public static void addItem(app.dispatch.PackedSize a0, java.util.ArrayList a1) {}
     public static float readFloatParam(app.dispatch.ConfigContext a0, long a1) { return 0f; }
-    public static void setCornerRadii(android.graphics.drawable.GradientDrawable a0, float[] a1) {}
     public static java.util.List listOf2(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,4 +5,9 @@ public class InstaViewHelpers {
     public InstaViewHelpers() {}
     public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.Object a1) {}
     public static int lastIndex(java.lang.CharSequence a0) { return kotlin.text.StringsKt.getLastIndex(a0); }
+    public static boolean isFlagOne(int a0) { return false; }
+    public static <T> T getUserIdAsLong(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getCache(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean hasValueAt(app.dispatch.Child a0, int a1) { return false; }
+    public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
 }

@@ -8,6 +8,5 @@ public class JobConfig {
         public app.dispatch.SyncFlags syncFlags;
         public F_INSTANCE() {}
         public <T> T get(int a0) { return null; }
-        public <T> T create(int a0) { return null; }
     }
 }

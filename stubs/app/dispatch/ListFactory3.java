@@ -133,8 +133,8 @@ public class ListFactory3 {
     public static app.dispatch.ListFactory3.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get { public app.dispatch.ListFactory3.R_logger logger; }
     public static class R_logger { public void logIntent(java.lang.Object a0, java.lang.Object a1) {} }
-    public static boolean isConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.lang.RuntimeException missingValue() { return new java.lang.NullPointerException(); }
+    public static boolean isConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.lang.String appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void checkAllNotEmpty(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isSampled(java.lang.Object a0) { return false; }

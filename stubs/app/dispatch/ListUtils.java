@@ -4,7 +4,7 @@ package app.dispatch;
 public class ListUtils {
     public ListUtils() {}
     public static java.lang.Object getFirst(java.util.List a0) { return null; }
-    public static java.lang.Object firstOrNull(java.lang.Object a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }
+    public static app.dispatch.GridItem firstOrNull(java.lang.Object a0) { return (app.dispatch.GridItem) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object getOrNull(java.util.List a0, int a1) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.getOrNull((java.util.List) (java.lang.Object) a0, a1); }
     public static java.lang.Object getElement(java.util.List a0, int a1) { return null; }
     public static java.util.List sample(app.dispatch.CategoryHolder2 a0, int a1) { return null; }

@@ -5,8 +5,8 @@ public class MarkerEngine extends app.dispatch.LoggerHolder implements app.dispa
     public java.lang.Object marker;
     public app.dispatch.MarkerHandle markerHandle;
     public MarkerEngine() {}
-    public void markerPointStart(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    public void markerPointStart(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public void markerPointEnd(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public void startPoint(java.lang.Object a0, java.lang.String a1) {}
-    public void endPoint(java.lang.Object a0, java.lang.String a1) {}
+    public void endPoint(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,7 +4,5 @@ package app.dispatch;
 public class MediaActionPresenter {
     public MediaActionPresenter() {}
     public void notifyShown() {}
-    public void bindItem(android.view.View a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4, boolean a5) {}
     public void clear() {}
-    public void logItemSelected(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ClickSource a3, int a4, boolean a5) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MediaExtras {
     public MediaExtras() {}
-    public void put(java.lang.Object a0, java.lang.Object a1) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
+    public void put(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -5,8 +5,7 @@ public class MediaFactory {
     public MediaFactory(int a0) {}
     public MediaFactory() {}
     public com.dalnera.feed.media.Media parseMedia(app.dispatch.MediaResponse a0, boolean a1, boolean a2) { return null; }
-    public com.dalnera.feed.media.Media fromTree(java.lang.Object a0, app.dispatch.MediaNode a1, boolean a2) { return null; }
+    public com.dalnera.feed.media.Media fromTree(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
     public com.dalnera.feed.media.Media loadMedia(app.dispatch.ParseContext a0, app.dispatch.MediaNode a1, boolean a2) { return null; }
-    public com.dalnera.feed.media.Media fromTree(com.dalnera.common.session.UserSession a0, java.lang.Object a1, boolean a2) { return null; }
     public MediaFactory(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class MediaNode {
     public MediaNode() {}
+    public java.lang.String getString(int a0) { return null; }
+    public java.lang.String getNullableString(int a0) { return null; }
+    public java.lang.String getFallbackId() { return null; }
+    public void populate(app.dispatch.ParseContext a0, app.dispatch.MediaDictImpl a1) {}
 }

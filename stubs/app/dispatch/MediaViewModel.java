@@ -11,7 +11,7 @@ public class MediaViewModel extends app.dispatch.BaseViewModel {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object liveData;
     public java.lang.Object stateFlow;
-    public java.lang.Object primaryState;
+    public X.LEo primaryState;
     public java.lang.Object secondaryState;
     public java.lang.Object output;
     public java.lang.Object page;

@@ -3,6 +3,4 @@ package app.dispatch;
 
 public class NidoStateScope {
     public NidoStateScope() {}
-    public static X._1zd scopeFor(int a0) { return null; }
-    public static X._1zd scopeFor(int a0, int a1) { return null; }
 }

@@ -5,4 +5,7 @@ public class OptionalValue2 {
     public OptionalValue2() {}
     public static java.lang.Object of(X.BTg a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
+    public static <T> T empty(java.lang.Object a0) { return null; }
+    public static X.LEo of(java.lang.Object a0) { return null; }
+    public static app.dispatch.StateCell create(java.util.Map a0) { return null; }
 }

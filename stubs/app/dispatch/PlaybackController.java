@@ -6,11 +6,9 @@ public class PlaybackController {
     public app.dispatch.PlayerHandle player;
     public java.lang.Object frameCallback;
     public app.dispatch.PlaybackController.F_view view;
-    public app.dispatch.FrameScheduler frameScheduler;
     public PlaybackController() {}
     public void setSurface(android.view.Surface a0) {}
     public void restart() {}
-    public static void resume(app.dispatch.PlaybackController a0) {}
     public void setActive(boolean a0) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
     public static class F_view {

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class PopupStyle {
     public static app.dispatch.PopupStyle DEFAULT_STYLE;
+    public static java.lang.Object DARK;
+    public PopupStyle() {}
 }

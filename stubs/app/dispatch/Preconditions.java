@@ -215,4 +215,8 @@ public class Preconditions {
     public static void requireNonNullName(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static void checkNotNullWithMessage(java.lang.Object a0, java.lang.Object a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, java.lang.String.valueOf(a1)); }
     public static void setMode(java.lang.Object a0) {}
+    public static class R_getActivityManager {
+        public R_getActivityManager() {}
+        public java.util.List<android.app.ActivityManager.RunningAppProcessInfo> getRunningAppProcesses() { return null; }
+    }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class PredictionHolder {
     public java.lang.Object items;
+    public app.dispatch.PredictionInfo predictionInfo;
+    public PredictionHolder() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PrimaryActionListener {
-    public PrimaryActionListener(int a0, app.dispatch.QuestionViewHolder a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public PrimaryActionListener(int a0, app.dispatch.QuestionViewHolder a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.QuestionAnswerHandler a4) {}
     public PrimaryActionListener() {}
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class ProductLauncherFactory {
     public static app.dispatch.ProductLauncherFactory.R_launch launch(android.app.Activity a0, app.dispatch.UserBadgeType a1, com.dalnera.common.session.UserSession a2, app.dispatch.ShopUrlParams a3, java.lang.Object a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) { return null; }
     public static class R_launch { public boolean fullScreen; public void open() {} }
+    public ProductLauncherFactory() {}
+    public static app.dispatch.ProductLauncherFactory.R_create create(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, app.dispatch.AdPivotLogger a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) { return null; }
+    public static class R_create {
+        public R_create() {}
+    }
 }

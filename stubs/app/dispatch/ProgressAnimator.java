@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class ProgressAnimator {
     public ProgressAnimator() {}
-    public void cancel() {}
 }

@@ -21,10 +21,8 @@ public class PropertyAnimatorHolder {
     public void setEndAlpha(float a0) {}
     public static class R_toBuilder {
         public R_toBuilder() {}
-        public app.dispatch.PropertyAnimatorHolder setInterpolator(java.lang.Object a0) { return null; }
     }
     public static class R_setRepeat {
         public R_setRepeat() {}
-        public app.dispatch.PropertyAnimatorHolder setInterpolator(java.lang.Object a0) { return null; }
     }
 }

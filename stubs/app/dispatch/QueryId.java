@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class QueryId {
     public QueryId() {}
-    public static app.dispatch.PandoRequestField createField() { return null; }
     public static app.dispatch.PandoRequestField get() { return null; }
     public static app.RequestConfig getQueryId() { return null; }
 }

@@ -1,16 +1,17 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ReelViewerController {
-    public static final com.dalnera.model.reels.ReelItem currentReelItem = null;
-    public static final java.lang.Object viewerContext = null;
-    public static final app.dispatch.ReelViewerController.F_reelLogger reelLogger = null;
-    public static final app.dispatch.ReelViewerController.F_moduleHolder moduleHolder = null;
-    public static final app.dispatch.ReelViewerController.F_isStopped isStopped = null;
-    public static final app.dispatch.PlaybackSession playbackSession = null;
-    public static final boolean isResumed = false;
-    public static final app.dispatch.ReelViewerController.F_impressionListener impressionListener = null;
-    default void resume() {}
+public class ReelViewerController {
+    public com.dalnera.model.reels.ReelItem currentReelItem;
+    public java.lang.Object viewerContext;
+    public app.dispatch.ReelViewerController.F_reelLogger reelLogger;
+    public app.dispatch.ReelViewerController.F_moduleHolder moduleHolder;
+    public app.dispatch.ReelViewerController.F_isStopped isStopped;
+    public app.dispatch.PlaybackSession playbackSession;
+    public boolean isResumed;
+    public app.dispatch.ReelViewerController.F_impressionListener impressionListener;
+    public ReelViewerController() {}
+    public void resume() {}
     public static class F_reelLogger {
         public F_reelLogger() {}
         public void logItemDisplayed(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}

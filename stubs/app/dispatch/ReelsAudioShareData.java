@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public class ReelsAudioShareData {
-    public java.util.List audioTracks;
-    public java.lang.String audioId;
     public ReelsAudioShareData() {}
 }

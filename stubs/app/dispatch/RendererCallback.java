@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RendererCallback {
-    public RendererCallback(java.lang.Object a0, java.lang.Object a1) {}
+    public RendererCallback(int a0, int a1) {}
     public RendererCallback() {}
 }

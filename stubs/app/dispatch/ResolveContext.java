@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ResolveContext implements app.dispatch.ModelStore {
-    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
+    public com.dalnera.common.session.UserSession userSession;
     public ResolveContext() {}
 }

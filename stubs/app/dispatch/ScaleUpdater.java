@@ -15,4 +15,7 @@ public class ScaleUpdater {
     public static <T> T alignInScope(app.dispatch.LayoutScope a0, java.lang.Object a1) { return null; }
     public static <T> T changedOr(androidx.compose.runtime.Composer a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2) { return null; }
     public static java.lang.Object getLogger(java.lang.Object a0) { return null; }
+    public static <T> T withState(app.dispatch.Modifier2 a0, java.lang.Object a1, boolean a2) { return null; }
+    public static <T> T currentTextStyle(app.dispatch.Composer2 a0) { return null; }
+    public static app.dispatch.Modifier2 sizeModifier(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class SceneCardFactory {
     public SceneCardFactory() {}
     public static java.lang.String formatMediaId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
-    public static java.lang.String getSceneTitle(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
 }

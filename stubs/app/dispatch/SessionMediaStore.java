@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class SessionMediaStore extends app.dispatch.MediaStore2 {
+public class SessionMediaStore implements app.dispatch.MediaStore2 {
     public java.lang.Object mediaStore;
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class SetFactory2 {
     public static android.text.SpannableString createSpannable(java.lang.String a0) { return new android.text.SpannableString(a0); }
+    public static <T> T fromBoolean(boolean a0) { return null; }
+    public static java.lang.Object cast(java.lang.Object a0) { return null; }
+    public static void setEventType(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public SetFactory2() {}
 }

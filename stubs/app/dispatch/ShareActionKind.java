@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class ShareActionKind {
-    public static app.dispatch.ShareActionKind MENTION;
     public ShareActionKind() {}
 }

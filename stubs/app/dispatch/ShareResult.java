@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ShareResult {
     public static java.lang.Object of(java.lang.Object a0) { return null; }
+    public ShareResult() {}
 }

@@ -5,6 +5,4 @@ public class StubViewHolder {
     public app.dispatch.ReactionPillStubListener inflateListener;
     public StubViewHolder(android.view.ViewStub a0) {}
     public StubViewHolder() {}
-    public boolean isInflated() { return false; }
-    public java.lang.Object getView() { return null; }
 }

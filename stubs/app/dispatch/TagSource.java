@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class TagSource {
     public static app.dispatch.TagSource AUTO_TAG;
+    public static <T> T getUser(app.dispatch.TagSource a0) { return null; }
+    public TagSource() {}
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class TextStyles {
     public TextStyles() {}
-    public static void apply(java.lang.Object a0, java.lang.Object a1, android.text.SpannableStringBuilder a2) {}
     public static void applyTextStyle(android.widget.TextView a0, int a1) {}
     public static <T> T withWeight(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

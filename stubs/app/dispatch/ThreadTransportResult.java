@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ThreadTransportResult implements app.dispatch.TransportResult {
-    public ThreadTransportResult(java.lang.Object a0, java.lang.Object a1) {}
+    public ThreadTransportResult(app.dispatch.ThreadResult2 a0, java.lang.Object a1) {}
     public ThreadTransportResult() {}
 }

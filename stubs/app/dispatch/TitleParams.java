@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TitleParams {
-    public TitleParams(java.lang.Object a0, java.lang.String a1, float a2, int a3) {}
+    public TitleParams(com.dalnera.user.model.User a0, java.lang.String a1, float a2, int a3) {}
     public TitleParams() {}
 }

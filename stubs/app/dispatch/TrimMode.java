@@ -4,4 +4,5 @@ package app.dispatch;
 public class TrimMode {
     public static app.dispatch.TrimMode TRIM;
     public static app.dispatch.TrimMode COVER;
+    public TrimMode() {}
 }

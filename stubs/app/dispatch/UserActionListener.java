@@ -8,4 +8,5 @@ public interface UserActionListener {
     void onStatusReceived(app.dispatch.FollowStatus a0);
     void onRequestResult(app.dispatch.FollowRequestResult a0);
     void onPendingFollowRequestDismissed(com.dalnera.user.model.User a0, app.dispatch.DismissType a1);
+    default void onUserSelected(com.dalnera.user.model.User a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class UserDictDeserializer implements app.dispatch.UserDictSource {
-    public UserDictDeserializer(java.lang.Object a0, java.lang.Object a1) {}
+    public UserDictDeserializer(com.dalnera.user.model.User a0, java.lang.Object a1) {}
     public UserDictDeserializer() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UserLinkInfo {
     public static app.dispatch.UserLinkInfo UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public UserLinkInfo() {}
 }

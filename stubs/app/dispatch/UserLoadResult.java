@@ -5,6 +5,6 @@ public class UserLoadResult implements app.dispatch.UserDictSource {
     public com.dalnera.user.model.User user;
     public boolean needsSync;
     public boolean changed;
-    public UserLoadResult(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public UserLoadResult(com.dalnera.user.model.MutableUserDictIntf a0, com.dalnera.user.model.User a1, boolean a2) {}
     public UserLoadResult() {}
 }

@@ -3,11 +3,11 @@ package app.dispatch;
 
 public interface UserModelBase {
     default void setVersion(int a0) {}
+    default java.lang.String getIdString() { return null; }
+    default java.lang.Number getStatus() { return null; }
     default app.dispatch.UserFields toFields() { return null; }
     default void beginUpdate() {}
     default void endUpdate(int a0) {}
-    default java.lang.String getIdString() { return null; }
-    default java.lang.Number getStatus() { return null; }
     default java.lang.String getNumericId() { return null; }
     default java.lang.Number getStateCode() { return null; }
 }

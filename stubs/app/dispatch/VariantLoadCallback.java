@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class VariantLoadCallback {
-    public VariantLoadCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public VariantLoadCallback(java.lang.Object a0, java.lang.Object a1, com.dalnera.user.model.Product a2) {}
     public VariantLoadCallback() {}
 }

@@ -5,4 +5,5 @@ public class ViewDecoratorHelper {
     public ViewDecoratorHelper() {}
     public static void onTapped(android.view.View a0) {}
     public static void hide(android.view.View a0) {}
+    public static void decorate(java.lang.Object a0) {}
 }

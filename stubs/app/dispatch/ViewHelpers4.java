@@ -28,8 +28,8 @@ public class ViewHelpers4 {
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }
     public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
-    public static java.lang.Object readOnlyFlow(java.lang.Object a0) { return null; }
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
+    public static <T> T createSource(java.lang.Object a0) { return null; }
     public static int checkedHash(java.lang.Object a0, int a1) { return 0; }
     public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }
     public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
@@ -45,7 +45,7 @@ public class ViewHelpers4 {
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static app.dispatch.ActivityHelper newActivityHelper(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
-    public static void startActivityHelper(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
+    public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
@@ -56,6 +56,5 @@ public class ViewHelpers4 {
     public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
-    public static <T> T createSource(java.lang.Object a0) { return null; }
     public static void markerStart(java.lang.Object a0, int a1) {}
 }

@@ -27,32 +27,15 @@ public class ViewHelpers6 {
     public static class R_getFragmentResources {
         public R_getFragmentResources() {}
     }
-    public static class R_requireImageView {
-        public R_requireImageView() {}
-        public void setImageDrawable(app.dispatch.PlaceholderDrawable a0) {}
-    }
     public static class R_animateFadeIn {
         public R_animateFadeIn() {}
         public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setDuration setDuration(long a0) { return null; }
-        public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setStartDelay setStartDelay(int a0) { return null; }
         public static class R_setDuration {
             public R_setDuration() {}
             public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setDuration.R_setInterpolator setInterpolator(android.view.animation.AccelerateDecelerateInterpolator a0) { return null; }
             public static class R_setInterpolator {
                 public R_setInterpolator() {}
                 public void start() {}
-            }
-        }
-        public static class R_setStartDelay {
-            public R_setStartDelay() {}
-            public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setStartDelay.R_setDuration setDuration(int a0) { return null; }
-            public static class R_setDuration {
-                public R_setDuration() {}
-                public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setStartDelay.R_setDuration.R_withStartAction withStartAction(app.dispatch.ProgressTextUpdater a0) { return null; }
-                public static class R_withStartAction {
-                    public R_withStartAction() {}
-                    public java.lang.Object withEndAction(app.dispatch.ProgressAnimationRunnable a0) { return null; }
-                }
             }
         }
     }

@@ -5,4 +5,5 @@ public class ViewHolder6 {
     public ViewHolder6(android.view.View a0) {}
     public ViewHolder6() {}
     public android.view.View itemView;
+    public int getBindingPosition() { return 0; }
 }

@@ -7,4 +7,8 @@ public class ViewHolderBase3 {
     public ViewHolderBase3(android.view.View a0) {}
     public ViewHolderBase3() {}
     public android.view.View itemView;
+    public static java.util.List ITEMS;
+    public static java.util.List DEFAULT_LIST;
+    public static java.util.List ENTRIES;
+    public int getPosition() { return 0; }
 }

@@ -10,4 +10,9 @@ public class ViewLayoutUtils {
     public static void setTopOffset(android.view.View a0, int a1) {}
     public static void setBottomOffset(android.view.View a0, int a1) {}
     public static void setTopPadding(android.view.View a0, int a1) {}
+    public static int dpToPx(android.content.Context a0, float a1) { return 0; }
+    public static <T> T getScreenWidth(android.content.Context a0) { return null; }
+    public static int getScreenHeight(java.lang.Object a0) { return 0; }
+    public static android.graphics.RectF getBounds(android.view.View a0) { return null; }
+    public static void setSize(android.view.View a0, int a1, int a2) {}
 }

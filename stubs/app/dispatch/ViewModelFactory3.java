@@ -8,4 +8,7 @@ public interface ViewModelFactory3 {
     default app.dispatch.BaseViewModel createViewModel(java.lang.Class a0) { return null; }
     default app.dispatch.BaseViewModel createViewModelWithExtras(app.dispatch.ModelExtras a0, java.lang.Class a1) { return null; }
     default app.dispatch.BaseViewModel createViewModelWithCreationCallback(app.dispatch.ModelExtras a0, app.dispatch.EventType2 a1) { return null; }
+    default java.lang.Object createWithParams(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default app.dispatch.BaseViewModel createWithParams(app.dispatch.FactoryExtras a0, app.dispatch.EventType2 a1) { return null; }
+    default app.dispatch.BaseViewModel createWithExtras(app.dispatch.FactoryExtras a0, java.lang.Class a1) { return null; }
 }

@@ -20,4 +20,16 @@ public class ViewUtils {
     public static app.dispatch.AnalyticsEvent3 createReportEvent(app.dispatch.AnalyticsClient a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withToggleClick(java.lang.Object a0, app.dispatch.ActionDispatcher12 a1, int a2) { return null; }
     public static void setOnClick(android.view.View.OnClickListener a0, android.view.View a1) {}
+    public static <T> T createButtonRole() { return null; }
+    public static void setLinearInterpolator(android.animation.ValueAnimator a0) {}
+    public static java.lang.Long readBoxedLong(android.os.Parcel a0) { return null; }
+    public static void setSelected(android.view.View a0, int a1, boolean a2) {}
+    public static void appendColon(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static java.lang.String getMediaIdString(com.dalnera.feed.media.Media a0) { return null; }
+    public static void requestPermissions(android.app.Activity a0, app.dispatch.PermissionRequest a1, java.lang.String[] a2, int a3) {}
+    public static void putAdId(app.dispatch.AnalyticsEvent3 a0, long a1) {}
+    public static void checkThreeObjects(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.ResultHolder2 a2) {}
+    public static float dimensionToPx(app.dispatch.ScreenDensity a0, java.lang.Object a1) { return 0f; }
+    public static java.lang.Object fromResource(java.lang.Object a0, long a1) { return null; }
+    public static void applyRadius(android.graphics.drawable.GradientDrawable a0, app.dispatch.ScreenDensity a1, long a2) {}
 }

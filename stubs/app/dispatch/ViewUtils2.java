@@ -20,4 +20,28 @@ public class ViewUtils2 {
     public static void addDivider(app.dispatch.ChildrenBuilder a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void moveCursor(android.widget.EditText a0, int a1) {}
     public static void setFloatPairAt23(float[] a0, float a1) {}
+    public static app.dispatch.ViewUtils2.R_getWindowManager getWindowManager(android.content.Context a0) { return null; }
+    public static java.util.LinkedHashMap createMapOf(java.lang.String a0, int a1) { return null; }
+    public static boolean readBooleanFromParcel(android.os.Parcel a0) { return false; }
+    public static <T> T replaceRegex(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.Object getSpacingPx(android.content.Context a0) { return null; }
+    public static java.lang.Object getIconSizePx(android.content.Context a0) { return null; }
+    public static <T> T createIndexedWrapper(app.dispatch.ScopeHolder a0, int a1) { return null; }
+    public static java.lang.String getFeedMessageLabel(app.dispatch.ProfileHeaderController a0) { return null; }
+    public static void putClientToken(app.dispatch.AnalyticsEvent3 a0, app.dispatch.MediaActionPresenter a1) {}
+    public static java.lang.Long getMediaIdAsLong(java.lang.String a0) { return null; }
+    public static class R_getContext {
+        public R_getContext() {}
+    }
+    public static class R_getWindowManager {
+        public R_getWindowManager() {}
+        public app.dispatch.ViewUtils2.R_getWindowManager.R_getDefaultDisplay getDefaultDisplay() { return null; }
+        public static class R_getDefaultDisplay {
+            public R_getDefaultDisplay() {}
+            public void getRotation() {}
+        }
+    }
+    public static app.dispatch.Style2 withMarginBottom(app.dispatch.Style2 a0, long a1) { return null; }
+    public static <T> T createIndexedWrapper(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Style2 withHeight(app.dispatch.Style2 a0, long a1) { return null; }
 }

@@ -5,4 +5,8 @@ public class ViewUtils4 {
     public ViewUtils4() {}
     public static void applyDefaultOffsets(android.view.View a0, android.graphics.Rect a1) {}
     public static void setTouchDelegate(android.graphics.Rect a0, android.view.View a1, android.view.View a2) {}
+    public static void addMappedValue(java.lang.Object a0, java.util.ArrayList a1, java.util.Map a2) {}
+    public static android.graphics.Bitmap createSquareBitmap(int a0) { return null; }
+    public static android.widget.TextView getTextView(java.lang.Object a0) { return null; }
+    public static java.lang.String getStringOrEmpty(app.dispatch.BaseFragment.R_requireArguments a0, java.lang.String a1) { return null; }
 }

@@ -191,7 +191,7 @@ public final class EncodingFrameHandler extends FunctionReferenceBase implements
                 CallEventLogger eventLogger = presenter.callState.eventLogger;
                 if (eventLogger != null) {
                     // The logged string depends only on the boolean argument.
-                    eventLogger.logEvent(StringTable.lookup(firstFrame ? 1565 : 1533));
+                    eventLogger.logEvent(StringTable.lookupString(firstFrame ? 1565 : 1533));
                 }
                 return UnitValue.INSTANCE;
             }

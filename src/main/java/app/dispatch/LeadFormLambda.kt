@@ -186,7 +186,7 @@ class LeadFormLambda(
             }
             9 -> {
                 val componentContext = (input as ComponentHost).componentContext
-                val userSession = (target as SessionHolder).userSession
+                val userSession = (target as SessionHolder).session
                 // Throws if the context is not an Activity.
                 val activity = componentContext.context as Activity
                 val builder = UiHelpers.configuration(userSession)

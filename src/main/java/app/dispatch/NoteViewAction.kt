@@ -120,7 +120,7 @@ class NoteViewAction(
         17 -> {
             val it = target as ComposerFragment
             val composerViewTextDelegate = it.viewHolder
-            val selectedImageUris = ValueHelpers.stringOf(composerViewTextDelegate.editText)
+            val selectedImageUris = ValueHelpers.getTrimmedText(composerViewTextDelegate.editText)
             // Empty text is neither submitted nor cleared. The field is cleared only after
             // submitText.
             if (selectedImageUris.length > 0) {

@@ -169,7 +169,7 @@ public final class ProfileNavigationFunction extends FunctionReferenceBase imple
             case 19:
                 return "navigateToRelatedAccounts(Ljava/lang/String;Ljava/lang/Integer;Lcom/dalnera/api/schemas/UserBannerInlineOtherProfileDict;)V";
             default:
-                return StringTable6.lookupString(1421);
+                return StringTable6.getString(1421);
         }
     }
 

@@ -237,7 +237,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
                 return string;
             }
             case 28:
-                return getFragmentArguments(this).getString(StringTable8.lookupString(485));
+                return getFragmentArguments(this).getString(StringTable8.getString(485));
             case 29:
                 return getFragmentArguments(this).getString("SaveFragment.ARGUMENT_COLLECTION_THREAD_ID");
             case 30: {
@@ -287,7 +287,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
             case 37:
                 return getFragmentArguments(this).getString(StringTable5.lookupString(172), "");
             case 38: {
-                String string = getFragmentArguments(this).getString(StringTable8.lookupString(438));
+                String string = getFragmentArguments(this).getString(StringTable8.getString(438));
                 if (string == null) {
                     // Absent or null key falls back to this fixed module name. Case 39 does the
                     // same with its own name.
@@ -308,7 +308,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
                 String mediaId;
                 // The fragment's own mediaId field is used only when arguments are absent or the
                 // lookup yields null. If that field is null too, the id becomes "".
-                if (fragment.mArguments == null || (mediaId = fragment.mArguments.getString("media_id", StringTable8.lookupString(98))) == null) {
+                if (fragment.mArguments == null || (mediaId = fragment.mArguments.getString("media_id", StringTable8.getString(98))) == null) {
                     mediaId = fragment.mediaId;
                     if (mediaId == null) {
                         mediaId = "";
@@ -483,7 +483,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
                 return new LocationAction(host, 1);
             }
             case 60:
-                return getFragmentArguments(this).getString(StringTable6.lookupString(1357));
+                return getFragmentArguments(this).getString(StringTable6.getString(1357));
             case 61: {
                 String string = getFragmentArguments(this).getString("shared_user_id");
                 if (string == null) {
@@ -546,7 +546,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
                 if (mArguments != null) {
                     // Yields "" both when arguments are absent and when the key is missing, never
                     // null. Cases 78 and 98 follow the same rule.
-                    String string = mArguments.getString(StringTable8.lookupString(739));
+                    String string = mArguments.getString(StringTable8.getString(739));
                     if (string != null) {
                         return string;
                     }
@@ -649,7 +649,7 @@ public final class SheetCallback extends LambdaBase implements ZeroArgFunction {
                 ((ViewModelActions) ((UserHolder2) this.target).stateHolder.getValue()).clear();
                 return H99.A00;
             case 82:
-                return BundleStringReader.read(getFragmentArguments(this), StringTable8.lookupString(220));
+                return BundleStringReader.read(getFragmentArguments(this), StringTable8.getString(220));
             case 83:
                 return BundleStringReader.read(getFragmentArguments(this), "media_id");
             case 84:

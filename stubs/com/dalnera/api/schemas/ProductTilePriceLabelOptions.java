@@ -3,5 +3,4 @@ package com.dalnera.api.schemas;
 
 public class ProductTilePriceLabelOptions {
     public ProductTilePriceLabelOptions() {}
-    public boolean shouldShow() { return false; }
 }

@@ -3,5 +3,4 @@ package com.dalnera.api.schemas;
 
 public class ProductTileProductNameLabelOptions {
     public ProductTileProductNameLabelOptions() {}
-    public boolean shouldShow() { return false; }
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class StoryNominationParticipationMetadataImpl {
-    public StoryNominationParticipationMetadataImpl(java.lang.Object a0) {}
+    public StoryNominationParticipationMetadataImpl(com.dalnera.user.model.User a0) {}
     public StoryNominationParticipationMetadataImpl() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class StoryTemplateAssetDict {
-    public StoryTemplateAssetDict(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Integer a3, java.lang.Integer a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {}
+    public StoryTemplateAssetDict(com.dalnera.model.mediasize.ImageInfo a0, com.dalnera.model.mediasize.ImageInfo a1, java.lang.Boolean a2, java.lang.Integer a3, java.lang.Integer a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {}
     public StoryTemplateAssetDict() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class SubscriptionStickerDict {
-    public SubscriptionStickerDict(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public SubscriptionStickerDict(com.dalnera.user.model.User a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public SubscriptionStickerDict() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class TestimonialDictImpl {
-    public TestimonialDictImpl(java.lang.Object a0, java.lang.Boolean a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
+    public TestimonialDictImpl(com.dalnera.user.model.User a0, java.lang.Boolean a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public TestimonialDictImpl() {}
 }

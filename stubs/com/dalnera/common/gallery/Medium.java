@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.gallery;
 
-public class Medium {
+public class Medium implements app.dispatch.GridItem {
     public java.lang.Object id;
     public Medium() {}
 }

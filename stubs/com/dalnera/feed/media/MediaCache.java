@@ -3,4 +3,16 @@ package com.dalnera.feed.media;
 
 public class MediaCache {
     public com.dalnera.feed.media.Media get(com.dalnera.feed.media.Media a0) { return null; }
+    public com.dalnera.feed.media.MediaCache.F_mediaById mediaById;
+    public com.dalnera.feed.media.Media cacheMedia(com.dalnera.feed.media.Media a0, app.dispatch.MediaProvider a1, int a2, boolean a3, boolean a4) { return null; }
+    public com.dalnera.feed.media.Media getCachedMedia(java.lang.Object a0, java.lang.String a1) { return null; }
+    public com.dalnera.feed.media.Media getMediaById(java.lang.String a0) { return null; }
+    public com.dalnera.feed.media.Media createMediaById(java.lang.Object a0, java.lang.String a1) { return null; }
+    public com.dalnera.feed.media.Media attach(com.dalnera.feed.media.Media a0, app.dispatch.MediaProvider a1, int a2, boolean a3, boolean a4) { return null; }
+    public com.dalnera.feed.media.Media addOrUpdate(com.dalnera.feed.media.Media a0, app.dispatch.MediaProvider a1, int a2, boolean a3, boolean a4) { return null; }
+    public static class F_mediaById {
+        public F_mediaById() {}
+        public java.lang.Object computeIfAbsent(java.lang.String a0, app.dispatch.IndexedFunction a1) { return null; }
+    }
+    public MediaCache() {}
 }

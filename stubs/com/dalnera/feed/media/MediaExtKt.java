@@ -8,7 +8,7 @@ public class MediaExtKt {
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
-    public static <T> T getMediaExtId(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.Object getMediaExtId(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getAndroidLinks(com.dalnera.feed.media.Media a0) { return null; }

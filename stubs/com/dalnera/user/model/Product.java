@@ -6,4 +6,14 @@ public class Product {
     public java.lang.String name;
     public java.lang.String id;
     public boolean isAvailable;
+    public boolean checkoutEnabled;
+    public com.dalnera.user.model.Product.F_details details;
+    public com.dalnera.user.model.User merchant;
+    public Product(com.dalnera.model.shopping.productintfs.TaggingFeedSessionInformation a0, com.dalnera.user.model.ProductDetailsProductItemDictIntf a1) {}
+    public java.lang.String getId() { return null; }
+    public static class F_details {
+        public F_details() {}
+        public java.util.List getVariantValues() { return null; }
+    }
+    public Product(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.user.model;
 
 public class ScheduledLiveProductsMetadata {
-    public ScheduledLiveProductsMetadata(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.ArrayList a4) {}
+    public ScheduledLiveProductsMetadata(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.user.model.User a3, java.util.ArrayList a4) {}
     public ScheduledLiveProductsMetadata() {}
 }

@@ -4,7 +4,6 @@ package com.dalnera.user.model;
 public class UserExtKt {
     public UserExtKt() {}
     public static com.dalnera.common.typedurl.ProfilePicImageUrl getProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
-    public static com.dalnera.user.model.User createUser(com.dalnera.common.session.UserSession a0, com.dalnera.common.typedurl.SimpleImageUrl a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static <T> T getFollowStatusValue(app.dispatch.BadgeInfo a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl A02(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl A03(com.dalnera.user.model.User a0) { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package instagram.features.stories.fragment;
 
-public class ReelViewerFragment implements app.dispatch.ReelViewerController, app.dispatch.ReelViewerHost {
+public class ReelViewerFragment extends app.dispatch.ReelViewerController implements app.dispatch.ReelViewerHost {
     public app.dispatch.StoryViewerDelegate viewerDelegate;
     public instagram.features.stories.fragment.ReelViewerFragment.F_reactionCoordinator reactionCoordinator;
     public app.dispatch.ItemKeySource keySource;

@@ -2,6 +2,6 @@
 package com.dalnera.reels.prompt.model;
 
 public class PromptStickerModel {
-    public PromptStickerModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11, boolean a12, boolean a13, boolean a14) {}
+    public PromptStickerModel(java.lang.Object a0, java.lang.Object a1, com.dalnera.user.model.User a2, java.lang.Integer a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11, boolean a12, boolean a13, boolean a14) {}
     public PromptStickerModel() {}
 }

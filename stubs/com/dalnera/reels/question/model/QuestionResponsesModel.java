@@ -2,6 +2,6 @@
 package com.dalnera.reels.question.model;
 
 public class QuestionResponsesModel {
-    public QuestionResponsesModel(java.lang.Object a0, java.lang.Object a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.util.ArrayList a8, int a9, int a10, boolean a11) {}
+    public QuestionResponsesModel(java.lang.Object a0, com.dalnera.user.model.User a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.util.ArrayList a8, int a9, int a10, boolean a11) {}
     public QuestionResponsesModel() {}
 }

@@ -2,9 +2,6 @@
 package com.google.android.material.bottomsheet;
 
 public class BottomSheetBehavior {
-    public boolean A0X;
-    public boolean A0O;
     public BottomSheetBehavior() {}
     public void A0V(int a0) {}
-    public void A0U(int a0) {}
 }

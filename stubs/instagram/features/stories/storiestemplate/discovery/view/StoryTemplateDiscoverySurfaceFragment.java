@@ -3,4 +3,8 @@ package instagram.features.stories.storiestemplate.discovery.view;
 
 public class StoryTemplateDiscoverySurfaceFragment {
     public void updateActiveViewHolder() {}
+    public boolean isAdded() { return false; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public StoryTemplateDiscoverySurfaceFragment() {}
 }

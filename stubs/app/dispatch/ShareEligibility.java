@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ShareEligibility {
-    public ShareEligibility() {}
-    public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.dalnera.model.direct.DirectThreadKey a2) { return false; }
-}

@@ -1,9 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ShareLinkFactory {
-    public java.lang.Object sceneCardFactory;
-    public ShareLinkFactory() {}
-    public static app.dispatch.ShareAction createLink(app.dispatch.ShareSourceKind a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static java.lang.String createText(java.lang.Object a0, java.lang.Object a1) { return null; }
-}

@@ -1,8 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/StringTable11.kt); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class StringTable11 {
-    public StringTable11() {}
-    public static java.lang.String lookupString(int a0) { return null; }
-    public static <T> T get(int a0) { return null; }
-}

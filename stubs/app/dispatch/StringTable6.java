@@ -1,9 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/StringTable6.kt); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class StringTable6 {
-    public StringTable6() {}
-    public static java.lang.String getString(int a0) { return null; }
-    public static java.lang.String lookupString(int a0) { return null; }
-    public static <T> T get(int a0) { return null; }
-}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class UserNavigator {
-    public UserNavigator() {}
-    public static void show(java.lang.Object a0, java.lang.Object a1, com.dalnera.user.model.User a2, java.lang.Object a3, java.lang.String a4) {}
-}
