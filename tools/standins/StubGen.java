@@ -187,7 +187,7 @@ public class StubGen {
             int dot = f.lastIndexOf('.');
             Stub st = topStub(dot < 0 ? "" : f.substring(0, dot), f.substring(dot + 1));
             if (st == null) continue;
-            String decl = OPEN.get(f).decl, pkg = dot < 0 ? "" : f.substring(0, dot);
+            String decl = OPEN.get(f).decl;
             boolean intf = decl.matches(".*\\binterface\\b.*");
             if (intf) st.implemented = true; else st.instantiated = true;
         }
