@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AttributionLogger {
@@ -10,4 +10,5 @@ public class AttributionLogger {
     public static void logAttribution(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, android.os.Bundle a1, app.dispatch.ActivityConfig a2) {}
     public static void logAttributionWithMedia(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8) {}
     public static void logAttribution(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdSurfaceConfig a2, java.lang.Object a3, com.dalnera.user.model.UpcomingEvent a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, boolean a8, boolean a9) {}
+    public static void log(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
 }

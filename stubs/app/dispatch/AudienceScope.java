@@ -1,10 +1,16 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudienceScope {
-    public static java.lang.Object ALL;
+    public static app.dispatch.AudienceScope ALL;
     public int code;
     public AudienceScope() {}
     public int ordinal() { return 0; }
     public java.lang.String name() { return null; }
+    public app.dispatch.AudienceScope.F_filter filter;
+    public static class F_filter {
+        public java.lang.Object cacheKey;
+        public F_filter() {}
+        public java.lang.String folderTag() { return null; }
+    }
 }

@@ -7,4 +7,5 @@ public class BloksResultBuilder {
     public java.lang.Object build() { return null; }
     public void setErrorCode(int a0) {}
     public void setSuccess(boolean a0) {}
+    public void setValue(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CollectionHelpers {
@@ -20,6 +20,8 @@ public class CollectionHelpers {
     public static <T> T isSameStatus(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object getOrNull(java.lang.Object a0, int a1) { return null; }
     public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static java.util.List newBuilder() { return kotlin.collections.CollectionsKt.createListBuilder(); }
+    public static java.util.List build(java.util.List a0) { return kotlin.collections.CollectionsKt.build(a0); }
     public static class R_flatten {
         public R_flatten() {}
         public java.util.Iterator iterator() { return null; }

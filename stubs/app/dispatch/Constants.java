@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Constants {
@@ -24,4 +24,8 @@ public class Constants {
     public static void renderLegacy(app.dispatch.UiComposer a0, app.dispatch.SlotModifier a1, app.dispatch.DetailsState a2, app.dispatch.DetailsStats a3, app.dispatch.FollowState a4, app.dispatch.DetailsModel a5, app.dispatch.Audience a6, app.dispatch.DetailsSheetState a7, java.lang.Boolean a8, java.lang.String a9, java.lang.String a10, app.dispatch.ZeroArgFunction a11, app.dispatch.ZeroArgFunction a12, app.dispatch.ZeroArgFunction a13, app.dispatch.ZeroArgFunction a14, kotlin.jvm.functions.Function1 a15, kotlin.jvm.functions.Function1 a16, kotlin.jvm.functions.Function1 a17, app.dispatch.LayoutConfig a18, int a19, int a20, int a21, int a22, long a23, long a24, boolean a25, boolean a26, boolean a27) {}
     public static java.lang.Integer[] values(int a0) { return null; }
     public static void prepare(int a0) {}
+    public static int INT_0 = 0;
+    public static int INT_1 = 1;
+    public static int INT_2 = 2;
+    public static int INT_5 = 5;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DirectMessageImpl extends app.dispatch.ThreadResult2 {
@@ -6,4 +6,5 @@ public class DirectMessageImpl extends app.dispatch.ThreadResult2 {
     public app.dispatch.MediaKind messageType;
     public java.lang.Object viewMode;
     public DirectMessageImpl() {}
+    public java.lang.String messageId;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FilterFlags {
@@ -7,4 +7,5 @@ public class FilterFlags {
     public static boolean isSnapshotAgeCheckEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isMrSortInitialSnapshotEnabled(com.dalnera.common.session.UserSession a0, boolean a1) { return false; }
     public static boolean isSnapshotPublishEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

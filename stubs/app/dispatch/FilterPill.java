@@ -8,6 +8,6 @@ public class FilterPill {
     public FilterPill() {}
     public static class F_audiences {
         public F_audiences() {}
-        public boolean contains(java.lang.Object a0) { return false; }
+        public boolean contains(app.dispatch.AudienceScope a0) { return false; }
     }
 }

@@ -1,9 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class JobConfig {
     public static app.dispatch.JobConfig.F_INSTANCE INSTANCE;
     public JobConfig() {}
+    public static app.dispatch.LaunchContext forId(int a0) { return null; }
     public static class F_INSTANCE {
         public app.dispatch.SyncFlags syncFlags;
         public F_INSTANCE() {}

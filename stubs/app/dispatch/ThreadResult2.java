@@ -9,4 +9,5 @@ public class ThreadResult2 {
     public boolean isPending() { return false; }
     public app.dispatch.Message content() { return null; }
     public void setContent(app.dispatch.MediaKind a0, java.lang.Object a1) {}
+    public java.lang.String getMessageText() { return null; }
 }

@@ -1,6 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ThreadState {
     default boolean isEmpty() { return false; }
+    default app.dispatch.ThreadState.R_getRepository getRepository() { return null; }
+    public static class R_getRepository {
+        public java.lang.Object scope;
+        public R_getRepository() {}
+    }
 }

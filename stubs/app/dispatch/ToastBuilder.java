@@ -31,4 +31,5 @@ public class ToastBuilder {
     public void setListener(app.dispatch.ToastActionListener a0) {}
     public void setStyle(java.lang.Object a0) {}
     public static void dispatch(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
+    public static void show(app.dispatch.ToastKind a0, app.dispatch.ToastBuilder a1) {}
 }

@@ -28,8 +28,8 @@ class DispatchAction(
     @JvmField val secondArg: Any?,
 ) : Action {
 
-    override val isActive: Boolean
-        get() = kind != 6 // only the list delivery action reports inactive
+    override fun isEnabled(): Boolean
+        = kind != 6 // only the list delivery action reports inactive
 
     /**
      * Each kind reads firstArg, secondArg and thirdArg with different types, so a mismatched
@@ -56,7 +56,7 @@ class DispatchAction(
                 val threadId = droppedItem.getThread().threadId
                 val threadKey = if (threadId != null) ThreadKeyFactory2.create(threadId) else null
                 val sender = droppedItem.sender
-                val mediaKind = if (sender != null) ContentTypeResolver.classifyUa(sender) else MediaCategory.DEFAULT
+                val mediaKind = if (sender != null) ContentTypeResolver.classifyViewerDelegate(sender) else MediaCategory.DEFAULT
                 // The event is logged before the menu item is acted on, so it is recorded even
                 // when a branch below returns early or throws.
                 analytics.logEvent(

@@ -3,4 +3,8 @@ package com.dalnera.direct.breakthegrid.model;
 
 public class DroppedStickerViewModel {
     public java.lang.Object content;
+    public com.dalnera.model.direct.messageid.MessageIdentifier messageIdentifier;
+    public java.lang.String sourceId;
+    public java.lang.String targetId;
+    public java.lang.Object targetType;
 }

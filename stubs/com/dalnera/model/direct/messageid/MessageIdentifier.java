@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.model.direct.messageid;
 
 public class MessageIdentifier {
     public java.lang.String messageId;
     public MessageIdentifier() {}
+    public java.lang.Object clientContext() { return null; }
 }

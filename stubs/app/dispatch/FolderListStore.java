@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class FolderListStore {
+    public FolderListStore() {}
+    public static app.dispatch.FolderList get(com.dalnera.common.session.UserSession a0) { return null; }
+}

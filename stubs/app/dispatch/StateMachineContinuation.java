@@ -1,0 +1,6 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/StateMachineContinuation.java); members as the built files use them.
+package app.dispatch;
+
+public class StateMachineContinuation {
+    public StateMachineContinuation(java.lang.Object a0, java.lang.Object a1, X.igO a2, int a3) {}
+}
