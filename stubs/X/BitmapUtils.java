@@ -4,7 +4,7 @@ package X;
 public class BitmapUtils {
     public BitmapUtils() {}
     public static X.BitmapUtils.R_getShareDestinations getShareDestinations(X.KOp a0) { return null; }
-    public static X.ContentColors rememberColors(X.jaI a0, int a1) { return null; }
+    public static app.dispatch.ContentColors rememberColors(X.jaI a0, int a1) { return null; }
     public static <T> T withPosition(X._7zH a0, java.lang.Object a1) { return null; }
     public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static X.DrawScope3 asDrawScope(java.lang.Object a0) { return null; }

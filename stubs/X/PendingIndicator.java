@@ -3,5 +3,5 @@ package X;
 
 public class PendingIndicator {
     public PendingIndicator() {}
-    public static void render(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, X.ContentColors a2) {}
+    public static void render(X.jaI a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ContentColors a2) {}
 }

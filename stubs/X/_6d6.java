@@ -4,6 +4,6 @@ package X;
 public class _6d6 {
     public static X.FooterStyle A02;
     public _6d6() {}
-    public static X._7zH A0K(X.ContentColors a0, float a1) { return null; }
+    public static X._7zH A0K(app.dispatch.ContentColors a0, float a1) { return null; }
     public static X._7zH A0N(X._7zH a0, float a1) { return null; }
 }

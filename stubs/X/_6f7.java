@@ -3,5 +3,5 @@ package X;
 
 public class _6f7 {
     public _6f7() {}
-    public static X._7zH A0V(X.ContentColors a0, float a1, float a2) { return null; }
+    public static X._7zH A0V(app.dispatch.ContentColors a0, float a1, float a2) { return null; }
 }

@@ -2,7 +2,7 @@
 package X;
 
 public class _7zH {
-    public static X.ContentColors A00;
+    public static app.dispatch.ContentColors A00;
     public _7zH() {}
     public <T> T GXi(X.FooterStyle a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AdEventLogger {
+public class AdEventLogger extends app.dispatch.MessagingSurface {
     public app.dispatch.AdEventLogger.F_eventFactory eventFactory;
     public java.lang.Object entryPoint;
     public AdEventLogger(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}

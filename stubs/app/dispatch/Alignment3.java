@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Alignment3 extends app.dispatch.Style2 {
+public class Alignment3 extends app.dispatch.Style2 {
+    public Alignment3() {}
 }

@@ -11,6 +11,7 @@ public class AnalyticsBuilder {
     public void setChannelType(java.lang.String a0) {}
     public void setTargetId(java.lang.String a0) {}
     public void setTrigger(java.lang.String a0) {}
+    public void setDefaultEventType() {}
     public static app.dispatch.AnalyticsBuilder create(java.lang.Object a0) { return null; }
     public void setPostTapVariant() {}
     public void setEntrypointCompact(java.lang.String a0) {}
@@ -30,6 +31,8 @@ public class AnalyticsBuilder {
     public void putFlag(java.lang.String a0, java.lang.Object a1) {}
     public void putInteger(java.lang.String a0, java.lang.Object a1) {}
     public void putNumber(java.lang.String a0, java.lang.Object a1) {}
+    public void setCameraDestination(java.lang.Object a0) {}
+    public void setEntryPoint(java.lang.Object a0) {}
     public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
     public void putAttribution(java.lang.Object a0, java.lang.Object a1) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}

@@ -20,6 +20,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putField(java.lang.String a0, java.lang.Object a1) {}
     public void send() {}
     public void commit() {}
+    public void putBoolean(java.lang.String a0, boolean a1) {}
     public void setString(java.lang.String a0, java.lang.String a1) {}
     public void setStringIdentifier(java.lang.Object a0, java.lang.String a1) {}
     public void setLong(java.lang.String a0, java.lang.Object a1) {}

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class AnalyticsLogger2 {
+    public java.lang.String moduleName;
+    public java.lang.String creationSource;
+    public java.lang.String extraValue;
+    public app.dispatch.MediaCache2 mediaCache;
+    public app.dispatch.FeedClock feedClock;
+    public java.lang.Object userData;
     public app.dispatch.AnalyticsLogger2.F_markerLogger markerLogger;
     public AnalyticsLogger2() {}
     public static boolean shouldLog(app.dispatch.AnalyticsLogger2 a0, int a1) { return false; }

@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class BorderLineHost {
     public BorderLineHost() {}
+    public app.dispatch.BorderLineHost.R_getBorderLines getBorderLines() { return null; }
     public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController getTimelineController() { return null; }
     public app.dispatch.BorderLineHost.R_getScrollHelper getScrollHelper() { return null; }
     public app.dispatch.BorderLineHost.R_getController getController() { return null; }
+    public static class R_getBorderLines {
+        public R_getBorderLines() {}
+        public void clear() {}
+    }
     public static class R_getScrollHelper {
         public R_getScrollHelper() {}
         public void refresh() {}

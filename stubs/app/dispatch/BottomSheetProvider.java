@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class BottomSheetProvider {
-    public java.lang.Object sessionSource;
+    public app.dispatch.LazyValue sessionSource;
     public android.view.View recyclerView;
     public BottomSheetProvider() {}
     public static app.dispatch.CanConsumeSetter getPresenter(app.dispatch.BottomSheetProvider a0) { return null; }

@@ -39,4 +39,5 @@ public class BoxedInts {
     public static java.lang.Integer DELTA_FAILED;
     public static java.lang.Object DATA_FAILURE;
     public BoxedInts() {}
+    public static int toInt(java.lang.Integer a0) { return 0; }
 }

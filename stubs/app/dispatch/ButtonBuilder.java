@@ -6,4 +6,6 @@ public class ButtonBuilder {
     public void pushAnnotation(java.lang.String a0, java.lang.String a1) {}
     public void append(java.lang.String a0) {}
     public void pop() {}
+    public void configure(java.lang.String a0, java.lang.String a1, int a2, int a3) {}
+    public app.dispatch.CommentList build() { return null; }
 }

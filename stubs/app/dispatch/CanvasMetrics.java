@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class CanvasMetrics {
     public CanvasMetrics() {}
-    public static <T> T sizeOf(java.lang.Object a0) { return null; }
+    public static long sizeOf(java.lang.Object a0) { return 0L; }
     public static int widthOf(app.dispatch.DrawContext a0) { return 0; }
     public static int heightOf(app.dispatch.DrawContext a0) { return 0; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CaptureHolder {
-    public java.lang.Object sessionHolder;
+    public app.dispatch.LazyValue sessionHolder;
     public app.dispatch.CaptureSession session;
     public app.dispatch.CaptureControls controls;
     public CaptureHolder() {}

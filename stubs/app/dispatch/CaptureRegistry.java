@@ -7,6 +7,6 @@ public class CaptureRegistry {
     public app.dispatch.CaptureState getState() { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public app.dispatch.CaptureRegistry forSession(java.lang.Object a0) { return null; }
+        public app.dispatch.CaptureRegistry forSession(com.dalnera.common.session.UserSession a0) { return null; }
     }
 }

@@ -3,7 +3,8 @@ package app.dispatch;
 
 public class ChildBuilder {
     public ChildBuilder() {}
-    public static app.dispatch.TaskScope scopeOf(java.lang.Object a0) { return null; }
+    public static <T> T scopeOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposeResult scope(app.dispatch.BaseViewModel a0) { return null; }
     public static app.dispatch.ComposeResult build(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeResult getScope(app.dispatch.CaptionsSourceViewModel a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ColorFilterCache {
     public ColorFilterCache() {}
+    public static android.graphics.ColorFilter get(int a0) { return null; }
     public static android.graphics.ColorFilter getColorFilter(int a0) { return null; }
 }

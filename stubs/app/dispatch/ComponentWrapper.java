@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ComponentWrapper {
     public ComponentWrapper() {}
-    public static <T> T withOffsetPadding(app.dispatch.Modifier a0, java.lang.Object a1, long a2) { return null; }
+    public static <T> T withOffsetPadding(app.dispatch.Modifier a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static void insertNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static void initNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static app.dispatch.Modifier withBoundedWidth(app.dispatch.Modifier a0, long a1, long a2) { return null; }

@@ -5,7 +5,7 @@ public class ComposeBits {
     public ComposeBits() {}
     public static app.dispatch.ComposeLayoutNode createLayoutNode(boolean a0) { return null; }
     public static java.lang.Object unwrapValue(java.lang.Object a0) { return null; }
-    public static X._7zH withFlag(X.ContentColors a0, java.lang.Object a1, boolean a2) { return null; }
+    public static X._7zH withFlag(app.dispatch.ContentColors a0, java.lang.Object a1, boolean a2) { return null; }
     public static app.dispatch.PromptEventLogger resolveStateValue(app.dispatch.LazyValue a0) { return null; }
     public static <T> T asUpdater(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T composerOf(java.lang.Object a0, java.lang.Object a1) { return null; }

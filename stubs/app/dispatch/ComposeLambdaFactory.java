@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposeLambdaFactory {
+    public ComposeLambdaFactory(java.lang.Object a0, int a1) {}
     public ComposeLambdaFactory() {}
     public static <T> T createLambda(java.lang.Object a0, int a1) { return null; }
     public static <T> T create(app.dispatch.Composer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }

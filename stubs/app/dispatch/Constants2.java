@@ -130,7 +130,7 @@ public class Constants2 {
     public static java.lang.Integer SUCCESS;
     public static java.lang.Object STYLE_PRIMARY;
     public static java.lang.Object STYLE_SECONDARY;
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.Constants2 INSTANCE;
     public Constants2() {}
     public static void valuesUpTo(int a0) {}
     public static java.util.List<java.lang.Integer> getTypeList(int a0) { return null; }
@@ -233,4 +233,6 @@ public class Constants2 {
         public F_INT_12() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Integer FLAG_SET;
+    public static java.lang.Integer FLAG_CLEAR;
 }

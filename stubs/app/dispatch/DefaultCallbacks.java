@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DefaultCallbacks {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.HandlerCallback INSTANCE;
     public DefaultCallbacks() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DimensionProperty {
+public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object MARGIN_VERTICAL;
     public static java.lang.Object PADDING_ALL;
     public static java.lang.Object PADDING_END;

@@ -1,14 +1,18 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DimensionType {
-    public static app.dispatch.DimensionType PADDING_HORIZONTAL;
-    public static java.lang.Object MARGIN_ALL;
-    public static app.dispatch.DimensionType PADDING_TOP;
-    public static app.dispatch.DimensionType PADDING_BOTTOM;
-    public static java.lang.Object WIDTH_PERCENT;
-    public static java.lang.Object MARGIN_LEFT;
-    public static java.lang.Object WIDTH;
-    public static java.lang.Object MARGIN_VERTICAL;
-    public DimensionType() {}
+public interface DimensionType {
+    public static final app.dispatch.DimensionType PADDING_HORIZONTAL = null;
+    public static final java.lang.Object MARGIN_ALL = null;
+    public static final app.dispatch.DimensionType PADDING_TOP = null;
+    public static final app.dispatch.DimensionType PADDING_BOTTOM = null;
+    public static final app.dispatch.DimensionType MARGIN_TOP = null;
+    public static final java.lang.Object WIDTH_PERCENT = null;
+    public static final java.lang.Object MARGIN_END = null;
+    public static final java.lang.Object PADDING_START = null;
+    public static final java.lang.Object PADDING_END = null;
+    public static final java.lang.Object WIDTH = null;
+    public static final java.lang.Object HEIGHT = null;
+    public static final java.lang.Object MARGIN_LEFT = null;
+    public static final java.lang.Object MARGIN_VERTICAL = null;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DownloadQueue {
-    public java.lang.Object pending;
+    public java.util.AbstractCollection pending;
     public DownloadQueue() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class EdgeProperty {
     public static java.lang.Object POSITION_BOTTOM;
     public static java.lang.Object GAP_COLUMN;
+    public static java.lang.Object POSITION_END;
     public EdgeProperty() {}
 }

@@ -20,6 +20,7 @@ public class ErrorReporter2 {
     public static class F_DEFAULT {
         public F_DEFAULT() {}
         public void report(int a0, java.lang.String a1) {}
+        public app.dispatch.UnexpectedStateException startReport(java.lang.String a0, int a1) { return null; }
     }
     public static class reporter {
         public reporter() {}
@@ -34,4 +35,5 @@ public class ErrorReporter2 {
         public logger() {}
         public static app.dispatch.ErrorReport startEvent(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     }
+    public static void report(java.lang.String a0) {}
 }

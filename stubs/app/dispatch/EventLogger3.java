@@ -4,6 +4,7 @@ package app.dispatch;
 public class EventLogger3 {
     public app.dispatch.EventLogger3.F_event event;
     public app.dispatch.EventLogger3.F_analyticsEvent analyticsEvent;
+    public app.dispatch.EventLogger3.F_params params;
     public EventLogger3() {}
     public void to_upload_metadata() {}
     public void setEntryPointField(app.dispatch.EntryPoint a0, java.lang.String a1) {}
@@ -30,7 +31,7 @@ public class EventLogger3 {
     public void setEnumParam(java.lang.Object a0, java.lang.String a1) {}
     public void putParam(java.lang.String a0, java.lang.Object a1) {}
     public static interface F_event {
-        default void put(java.lang.String a0, java.lang.Object a1) {}
+        default void put(java.lang.Object a0, java.lang.Object a1) {}
         default void putMap(java.lang.String a0, java.util.Map a1) {}
         default void setMerchant(app.dispatch.MerchantRef a0, java.lang.String a1) {}
         default void to_upload_metadata() {}
@@ -39,5 +40,9 @@ public class EventLogger3 {
     public static class F_analyticsEvent {
         public F_analyticsEvent() {}
         public boolean isSampled() { return false; }
+    }
+    public static class F_params {
+        public F_params() {}
+        public void putValue(java.lang.String a0, java.lang.Integer a1) {}
     }
 }

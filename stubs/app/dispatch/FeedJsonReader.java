@@ -1,15 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface FeedJsonReader extends java.io.Closeable {
+public interface FeedJsonReader extends app.dispatch.DoubleSource, java.io.Closeable {
     default java.lang.Object getCurrentToken() { return null; }
-    default void skipChildren() {}
-    default java.lang.Object nextToken() { return null; }
     default java.lang.String getCurrentName() { return null; }
     default <T> T getValueAsLong() { return null; }
     default boolean getValueAsBoolean() { return false; }
     default <T> T getValueAsDouble() { return null; }
-    default app.dispatch.JsonToken currentToken() { return null; }
     default <T> T getValueAsString() { return null; }
     default <T> T getValueAsInt() { return null; }
     default <T> T snapshot() { return null; }
@@ -28,6 +25,5 @@ public interface FeedJsonReader extends java.io.Closeable {
     default java.lang.Integer readInteger() { return null; }
     default java.lang.String readStringValue() { return null; }
     default <T> T readFloat() { return null; }
-    default <T> T readDouble() { return null; }
     default java.lang.Integer getIntegerValue() { return null; }
 }

@@ -132,6 +132,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.lang.String getCaption() { return null; }
         public java.lang.String getOwnerName() { return null; }
         public java.lang.String getOwnerId() { return null; }
+        public com.dalnera.user.model.User getOwner() { return null; }
+        public java.lang.String getCaptionText() { return null; }
     }
     public static class F_dict {
         public F_dict() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FlowOperators {
     public FlowOperators() {}
-    public static app.dispatch.Flow2 buffer(java.lang.Object a0, app.dispatch.GraphQLFlow a1, int a2) { return null; }
+    public static app.dispatch.Flow2 buffer(app.dispatch.Constants2 a0, app.dispatch.GraphQLFlow a1, int a2) { return null; }
 }

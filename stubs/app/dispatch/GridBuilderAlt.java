@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class GridBuilderAlt {
     public GridBuilderAlt() {}
-    public static void buildTextItem(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, int a4) {}
+    public static void buildTextItem(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ChannelSource2 a2, java.lang.String a3, int a4) {}
 }

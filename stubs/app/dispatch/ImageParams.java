@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ImageParams {
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public float widthDp;
+    public float heightDp;
+    public app.dispatch.Style2 style;
+    public boolean enabled;
     public ImageParams() {}
 }

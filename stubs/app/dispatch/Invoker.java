@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Invoker {
+public class Invoker implements app.dispatch.TwoArgFunction {
     public Invoker() {}
     public void invoke(int a0, java.lang.Object a1) {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

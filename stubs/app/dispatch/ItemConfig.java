@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ItemConfig {
     public ItemConfig() {}
+    public void setItem(app.dispatch.ListItemModel a0) {}
+    public void setEnterAction(java.lang.Object a0) {}
+    public void setThumbnail(java.lang.Object a0) {}
 }

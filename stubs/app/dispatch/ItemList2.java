@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ItemList2 {
     public ItemList2() {}
-    public java.util.Iterator iterator() { return null; }
     public int size() { return 0; }
+    public java.util.Iterator iterator() { return null; }
 }

@@ -5,5 +5,6 @@ public class JsonWriter2 {
     public JsonWriter2() {}
     public void beginObject() {}
     public void endObject() {}
+    public void put(java.lang.String a0, java.lang.Object a1) {}
     public void writeField(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -6,5 +6,11 @@ public class LayerSnapshot {
     public app.dispatch.LayerPivot pivots;
     public app.dispatch.LayerClip clip;
     public long size;
+    public long timestamp;
+    public app.dispatch.LayerSnapshot.F_owner owner;
     public LayerSnapshot() {}
+    public static class F_owner {
+        public F_owner() {}
+        public void flush() {}
+    }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LayoutScope {
     public LayoutScope() {}
-    public <T> T align(androidx.compose.ui.Modifier.Companion a0) { return null; }
+    public androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier.Companion a0) { return null; }
 }

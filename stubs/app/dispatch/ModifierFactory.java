@@ -4,7 +4,7 @@ package app.dispatch;
 public class ModifierFactory {
     public ModifierFactory() {}
     public static void appendDigitAt(java.lang.String a0, java.lang.StringBuilder a1, int a2) {}
-    public static app.dispatch.Modifier create(java.lang.Object a0) { return null; }
+    public static <T> T create(app.dispatch.UiModifier a0) { return null; }
     public static <T> T create(app.dispatch.Style2 a0, java.lang.String a1) { return null; }
     public static app.dispatch.Modifier fullPercent(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NoteConsumptionRouter {
     public NoteConsumptionRouter() {}
-    public static void open(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}
+    public static void open(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}
 }

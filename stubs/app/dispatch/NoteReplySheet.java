@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class NoteReplySheet {
     public java.lang.Object source;
-    public java.lang.Object sessionHolder;
+    public app.dispatch.LazyValue sessionHolder;
     public NoteReplySheet() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
 }

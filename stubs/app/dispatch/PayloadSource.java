@@ -5,6 +5,7 @@ public class PayloadSource {
     public app.dispatch.PayloadSource.F_measurement measurement;
     public PayloadSource() {}
     public <T> T build() { return null; }
+    public <T> T getPayload() { return null; }
     public void setClickableDefaults() {}
     public void setTextAlign(java.lang.Object a0) {}
     public void setTextColor(int a0) {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RepositoryOwner {
-    public java.lang.Object sessionHolder;
+    public app.dispatch.LazyValue sessionHolder;
     public RepositoryOwner() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SourceModel {
     public SourceModel() {}
+    public <T> T getCameraDestination() { return null; }
     public static void logEvent(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -6,6 +6,9 @@ public class Spacing {
     public Spacing() {}
     public static <T> T small() { return null; }
     public void set(app.dispatch.EdgeType a0, int a1) {}
+    public java.lang.Object build() { return null; }
+    public void setEdge(app.dispatch.EdgeType a0, long a1) {}
+    public void setSize(long a0) {}
     public static class F_Default {
         public java.lang.Object horizontal;
         public F_Default() {}

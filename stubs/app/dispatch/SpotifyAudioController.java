@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SpotifyAudioController {
-    public java.lang.Object sessionHolder;
+    public app.dispatch.LazyValue sessionHolder;
     public SpotifyAudioController() {}
 }

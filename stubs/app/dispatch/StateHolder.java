@@ -5,7 +5,7 @@ public class StateHolder {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.StateHolder.F_handler handler;
     public app.dispatch.EditorState value;
-    public java.lang.Object state;
+    public app.dispatch.TwoArgFunction state;
     public java.lang.Object pending;
     public java.lang.Object current;
     public app.dispatch.SessionHolder sessionHolder;

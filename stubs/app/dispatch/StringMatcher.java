@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StringMatcher {
     public StringMatcher(java.lang.String a0) {}
+    public StringMatcher(java.lang.String a0, java.lang.Object a1) {}
     public StringMatcher() {}
     public static boolean matches(java.lang.String a0, java.lang.String a1) { return false; }
 }

@@ -20,7 +20,7 @@ public class StringResources3 {
     public static void launchedEffect(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void launchedEffectWithKeys(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Boolean a2, java.lang.Object a3) {}
     public static void disposableEffect(androidx.compose.runtime.Composer a0, java.lang.Object a1, kotlin.Unit a2) {}
-    public static <T> T toDpValue(java.lang.Object a0) { return null; }
+    public static <T> T toDpValue(float a0) { return null; }
     public static <T> T paddingValues(float a0, float a1) { return null; }
     public static <T> T createDimension(java.lang.Object a0, long a1) { return null; }
     public static <T> T resolveFont(java.lang.Object a0) { return null; }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ThumbnailSource {
+    public static app.dispatch.ThumbnailSource.F_DEFAULT DEFAULT;
     public ThumbnailSource() {}
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public <T> T resolve(java.lang.Object a0, int a1) { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface UiComposer {
+public interface UiComposer extends app.dispatch.ComposeRecorder {
     default void startReplaceableGroup(int a0) {}
     default void startRestartGroup(int a0) {}
     default void skipToGroupEnd() {}

@@ -2,9 +2,9 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    default java.lang.Object rememberedValue() { return null; }
     default void startReplaceGroup(int a0) {}
     default <T> T changed(java.lang.Object a0) { return null; }
-    default java.lang.Object rememberedValue() { return null; }
     default void updateRememberedValue(java.lang.Object a0) {}
     default <T> T changedInstance(java.lang.Object a0) { return null; }
     default void skipToGroupEnd() {}

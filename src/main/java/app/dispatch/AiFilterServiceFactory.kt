@@ -30,8 +30,8 @@ class AiFilterServiceFactory @NeverInline constructor(
                 )
             }
             19 -> (target as SpotifyAudioController).run {
-                val container = ServiceContainer(BundleFactory2.sessionOf(sessionHolder))
-                val fetcher = SessionBoundFetcher(BundleFactory2.sessionOf(sessionHolder))
+                val container = ServiceContainer(BundleFactory2.getUserSession(sessionHolder))
+                val fetcher = SessionBoundFetcher(BundleFactory2.getUserSession(sessionHolder))
                 // Kind 18 has no branch of its own, so the nested invoker reaches else and fetcher
                 // must be a LazyFactory.
                 container.owner.getRegistry().getOrCreate(
@@ -41,7 +41,7 @@ class AiFilterServiceFactory @NeverInline constructor(
             }
             24 -> (target as RepositoryOwner).run {
                 val holder = sessionHolder
-                val container = ServiceContainer(BundleFactory2.sessionOf(holder))
+                val container = ServiceContainer(BundleFactory2.getUserSession(holder))
                 val session = ComposableLambdas.sessionOf(holder)
                 val factory = SessionRepositoryFactory(ProfileActionLambda(session, 4)).apply {
                     userSession = session

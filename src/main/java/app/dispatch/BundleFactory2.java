@@ -490,7 +490,7 @@ public abstract class BundleFactory2 {
     }
 
     public static void addPair(Object key, Object value, AbstractCollection list) {
-        list.add(new KeyValuePair(key, value));
+        list.add(new kotlin.Pair(key, value));
     }
 
     public static void putIntValue(Object key, AbstractMap map, int value) {
@@ -540,4 +540,6 @@ public abstract class BundleFactory2 {
     public static Object[] newObjectArray(int value) {
         return new Object[]{Integer.valueOf(value)};
     }
+
+    public static Context themedContext(android.app.Activity activity) { return new android.view.ContextThemeWrapper(activity, activity.getTheme()); }
 }

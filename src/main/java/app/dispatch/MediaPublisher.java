@@ -597,4 +597,18 @@ public abstract class MediaPublisher {
         NullChecks.checkNotNullValue(obj);
         return ComposeTracer.isEnabled();
     }
+
+    public static float difference(float f, float f2) { return f - f2; }
+
+    public static Object endGroupAndRemember(androidx.compose.runtime.Composer composer, ComposerImpl composerImpl, boolean z) { ComposerImpl.A0H(composerImpl, z); return composer.rememberedValue(); }
+
+    public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier modifier, float f) { return ComposeScopeAlignment.fillMaxWidth(modifier, f); }
+
+    public static int startGroupForSize(androidx.compose.runtime.Composer composer, ItemList2 list, int i) { composer.startReplaceGroup(i); return list.size(); }
+
+    public static boolean startGroupTracing(androidx.compose.runtime.Composer composer, int i) { composer.startReplaceGroup(i); return ComposeTracer.isEnabled(); }
+
+    public static Modifier2 tintFromStyle(Object style) { return ComposeTextStyle.tintOf(style); }
+
+    public static void setTextStyle(NodeScope scope, Composer2 composer, AiConversationStrings strings) { ComposeSpacer.insert(composer, scope.scoped(strings)); }
 }

@@ -85,7 +85,7 @@ public abstract class MiniSheetStylingFactory {
         }
 
         ComposerImpl impl = (ComposerImpl) composer;
-        if (MediaPublisher.checkPending(impl, false)) {
+        if (MediaPublisher.checkFlag(impl, false)) {
             ComposeTracer.traceEventEnd(-592574592);
         }
 

@@ -904,4 +904,16 @@ public abstract class SharedHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static ConfigParam configParam(long id) { return new ConfigParam(id); }
+
+    public static String finish(StringBuilder sb) { return sb.toString(); }
+
+    public static boolean isSame(Object a, Object b) { return a == b; }
+
+    public static Long getLongValue(FeedJsonReader reader) { return reader.getValueAsLong(); }
+
+    public static Object buildPaddedStyle(Spacing spacing, LayoutLongHolder widthHolder, LayoutLongHolder heightHolder, TextStyle style, EdgeType edge) { spacing.setEdge(edge, LayoutLongHolder.resolve(style, widthHolder.value)); spacing.setSize(LayoutLongHolder.resolve(style, heightHolder.value)); return spacing.build(); }
+
+    public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext createKey(UserSession session) { return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) MobileConfigProvider.get(session); }
 }

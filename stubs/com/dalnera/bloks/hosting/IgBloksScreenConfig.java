@@ -7,5 +7,20 @@ public class IgBloksScreenConfig {
     public boolean isFullScreen;
     public java.lang.String appId;
     public boolean isModal;
+    public boolean enableBackNavigation;
+    public boolean enableSwipeDismiss;
+    public boolean enableTransparentStatusBar;
+    public boolean enableActionBar;
+    public boolean enableFullScreen;
+    public boolean enableKeyboardAdjust;
+    public boolean enableLightStatusBar;
+    public boolean enableCustomTitle;
+    public boolean enableDarkMode;
+    public boolean enablePullToRefresh;
+    public boolean enableScrollToTop;
+    public boolean enableSearchBar;
+    public boolean enableCloseButton;
+    public app.dispatch.Constants2 defaultHandler;
+    public java.util.HashSet<java.lang.Object> extraKeys;
     public IgBloksScreenConfig() {}
 }

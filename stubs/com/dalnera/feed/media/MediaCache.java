@@ -15,4 +15,5 @@ public class MediaCache {
         public java.lang.Object computeIfAbsent(java.lang.String a0, app.dispatch.IndexedFunction a1) { return null; }
     }
     public MediaCache() {}
+    public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
 }

@@ -8,6 +8,6 @@ public class PendingMediaStore {
     public static void persist(android.content.Context a0, com.dalnera.pendingmedia.store.PendingMediaStore a1) {}
     public static class F_pendingMedia {
         public F_pendingMedia() {}
-        public <T> T values() { return null; }
+        public java.util.Collection values() { return null; }
     }
 }

@@ -3,5 +3,5 @@ package com.dalnera.model.shopping.incentives.igfunded;
 
 public class IgFundedIncentiveIntf {
     public IgFundedIncentiveIntf() {}
-    public <T> T toPayload() { return null; }
+    public java.lang.Object toPayload() { return null; }
 }

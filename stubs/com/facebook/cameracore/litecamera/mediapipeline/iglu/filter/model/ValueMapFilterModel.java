@@ -3,4 +3,5 @@ package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model;
 
 public class ValueMapFilterModel {
     public ValueMapFilterModel() {}
+    public void setValue(java.lang.String a0, float a1) {}
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
-public class ContentColors {
-    public ContentColors() {}
+public class Color3 {
+    public Color3(long a0) {}
+    public Color3() {}
 }

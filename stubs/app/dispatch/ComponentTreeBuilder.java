@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComponentTreeBuilder {
+    public boolean enabled;
+    public app.dispatch.ComponentTreeListener listener;
+    public androidx.fragment.app.Fragment owner;
+    public ComponentTreeBuilder() {}
+    public void prepare() {}
+    public com.facebook.litho.ComponentTree build() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LabelChecker {
+    public LabelChecker() {}
+    public static void check(app.dispatch.ComposeRecorder a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.TwoArgFunction a3) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Logger4 {
+    public Logger4() {}
+    public static void log(java.lang.String a0, java.lang.Throwable a1, java.lang.Object a2) {}
+}
