@@ -5,4 +5,5 @@ public class AdapterNotifier {
     public AdapterNotifier() {}
     public static void notifyDataSetChanged(android.widget.BaseAdapter a0, int a1) {}
     public static void post(java.lang.Object a0, int a1) {}
+    public static void notifyChanged(java.lang.Object a0, int a1) {}
 }

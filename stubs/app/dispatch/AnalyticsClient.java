@@ -5,7 +5,7 @@ public class AnalyticsClient {
     public app.dispatch.AnalyticsModule config;
     public AnalyticsClient(com.dalnera.common.session.UserSession a0) {}
     public AnalyticsClient() {}
-    public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    public <T> T createEvent(java.lang.String a0) { return null; }
     public <T> T newEvent(java.lang.String a0) { return null; }
     public app.dispatch.AnalyticsLogger build() { return null; }
 }

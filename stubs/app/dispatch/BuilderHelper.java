@@ -6,6 +6,7 @@ public class BuilderHelper {
     public static void setEntryPoint(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public static <T> T toStringId(app.dispatch.ThreadId a0) { return null; }
     public static <T> T getUserLabel(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.BuilderHelper.R_getViewModel getViewModel(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
     public static int getTintColor(android.content.Context a0) { return 0; }
     public static java.lang.Object readValue(app.dispatch.ResultKeyTable a0, java.util.Map a1, int a2) { return null; }
     public static long getNumericThreadId(app.dispatch.BlendViewerDelegate a0) { return 0L; }
@@ -22,4 +23,8 @@ public class BuilderHelper {
     public static <T> T idOrNull(java.lang.Object a0) { return null; }
     public static void logEntry(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static java.lang.Object getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
+    public static class R_getViewModel {
+        public R_getViewModel() {}
+        public void selectTarget(com.dalnera.model.direct.DirectShareTarget a0, int a1, int a2, int a3) {}
+    }
 }

@@ -58,4 +58,6 @@ public class CollectionsBase {
         public <T> T append(char a0) { return null; }
     }
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isSampled(app.dispatch.ClientEvent a0) { return false; }
 }

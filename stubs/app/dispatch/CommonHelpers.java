@@ -90,4 +90,6 @@ public class CommonHelpers {
     public static android.content.SharedPreferences prefsOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String newRequestId() { return java.util.UUID.randomUUID().toString(); }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object nextMedium(java.util.Iterator a0) { return null; }
+    public static void putDefaults(app.dispatch.ClientEvent a0) {}
 }

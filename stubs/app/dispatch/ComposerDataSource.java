@@ -4,8 +4,14 @@ package app.dispatch;
 public class ComposerDataSource implements app.dispatch.CaptionModel {
     public ComposerDataSource() {}
     public app.dispatch.ComposerDataSource.R_getCommentSettings getCommentSettings() { return null; }
+    public app.dispatch.ComposerDataSource.R_getMediaInfo getMediaInfo() { return null; }
     public static class R_getCommentSettings {
         public java.lang.Object commentsEnabled;
         public R_getCommentSettings() {}
+    }
+    public static class R_getMediaInfo {
+        public app.dispatch.PublicStatus status;
+        public com.dalnera.pendingmedia.model.MVLinkInfo linkInfo;
+        public R_getMediaInfo() {}
     }
 }

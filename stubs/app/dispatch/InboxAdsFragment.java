@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class InboxAdsFragment {
+    public boolean shouldResetData;
+    public java.lang.Object pendingData;
     public app.dispatch.PromoteAdToolsAdapter promoteAdToolsAdapter;
     public com.dalnera.ui.widget.spinner.SpinnerImageView loadingSpinner;
     public com.dalnera.common.ui.base.IgTextView loadingSpinnerSubtitle;

@@ -69,4 +69,11 @@ public class MapFactory {
     public static java.util.Map newMapFromPairs(java.lang.Object a0) { return null; }
     public static java.lang.Object findViewById(java.lang.Object a0, int a1) { return null; }
     public static int getMobileConfigInt(java.lang.Object a0, long a1) { return 0; }
+    public static app.dispatch.MapFactory.R_currentUser currentUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T parseId(java.lang.String a0) { return null; }
+    public static void launch(java.lang.Object a0, app.dispatch.LifecycleScope a1) {}
+    public static class R_currentUser {
+        public R_currentUser() {}
+        public java.lang.String getId() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaItem {
+    public com.dalnera.common.gallery.Medium medium;
     public app.dispatch.MediaItem.F_model model;
     public java.lang.Object id;
     public java.lang.Object title;

@@ -219,4 +219,6 @@ public class Preconditions {
         public R_getActivityManager() {}
         public java.util.List<android.app.ActivityManager.RunningAppProcessInfo> getRunningAppProcesses() { return null; }
     }
+    public static void checkCallResultNotNull(app.dispatch.AnalyticsModule a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkFieldNotNull(android.os.Parcelable.Creator a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -5,4 +5,5 @@ public class PublicStatus {
     public static java.lang.Object AUDIO;
     public static app.dispatch.PublicStatus STACK;
     public PublicStatus() {}
+    public java.lang.String name() { return null; }
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public interface ResultCallback {
+    default void onResult(java.lang.String a0, android.os.Bundle a1) {}
     default void onResult(java.util.Map a0) {}
     default void onResult(java.lang.String a0) {}
-    default void onResult(java.lang.String a0, android.os.Bundle a1) {}
     static void deliver(app.dispatch.ResultWrapper a0, app.dispatch.ResultCallback a1) {}
     default void onResult(java.lang.Object a0, app.dispatch.SyncFlags a1) {}
 }

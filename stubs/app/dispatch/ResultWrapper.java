@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResultWrapper {
     public ResultWrapper(java.lang.Exception a0) {}
     public ResultWrapper() {}
+    public app.dispatch.QueryResult unwrap() { return null; }
 }

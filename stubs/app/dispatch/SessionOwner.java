@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionOwner {
     public java.lang.Object sessionSource;
+    public java.lang.Object session;
     public java.lang.Object value;
     public SessionOwner() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareAnalyticsProvider {
+    public app.dispatch.ShareEventState eventState;
+    public app.dispatch.CameraLogger cameraLogger;
     public ShareAnalyticsProvider() {}
     public void A0m(java.lang.Object a0, app.dispatch.ShareSheetSource a1, app.dispatch.ShareAnalyticsTarget a2, java.lang.String a3, java.lang.String a4, boolean a5) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareSheetFragment {
+public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public ShareSheetFragment() {}
     public static void refreshDefault(java.lang.Object a0, app.dispatch.ShareSheetFragment a1, int a2) {}
     public void logEvent(java.lang.String a0) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareSheetSource {
     public static app.dispatch.ShareSheetSource POST_CAPTURE;
+    public static app.dispatch.ShareSheetSource SHARE_SHEET;
     public ShareSheetSource() {}
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class TaskScheduler {
     public TaskScheduler() {}
+    public static app.dispatch.TaskScheduler.R_get get() { return null; }
     public static void schedule(app.dispatch.ControllerRefreshTask a0) {}
+    public static class R_get {
+        public R_get() {}
+        public void post(app.dispatch.MediaAssignTask a0) {}
+    }
 }

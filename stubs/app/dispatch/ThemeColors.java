@@ -27,4 +27,5 @@ public class ThemeColors {
     public static <T> T getColorAttr(android.content.Context a0, int a1) { return null; }
     public static java.lang.String primaryColor(android.content.Context a0) { return null; }
     public static java.lang.Object getColor(app.dispatch.ViewUtils2.R_getContext a0, int a1) { return null; }
+    public static <T> T getPrimaryColor(java.lang.Object a0) { return null; }
 }

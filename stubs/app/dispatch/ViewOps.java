@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewOps {
     public ViewOps() {}
+    public static void hideView(android.view.View a0, int a1) {}
     public static void translateY(android.view.View a0, float a1, int a2) {}
 }

@@ -542,4 +542,6 @@ public abstract class BundleFactory2 {
     }
 
     public static Context themedContext(android.app.Activity activity) { return new android.view.ContextThemeWrapper(activity, activity.getTheme()); }
+
+    public static NoSuchMethodError newMissingError(String name) { return new NoSuchMethodError(name); }
 }

@@ -916,4 +916,16 @@ public abstract class SharedHelpers {
     public static Object buildPaddedStyle(Spacing spacing, LayoutLongHolder widthHolder, LayoutLongHolder heightHolder, TextStyle style, EdgeType edge) { spacing.setEdge(edge, LayoutLongHolder.resolve(style, widthHolder.value)); spacing.setSize(LayoutLongHolder.resolve(style, heightHolder.value)); return spacing.build(); }
 
     public static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext createKey(UserSession session) { return (com.facebook.mobileconfig.factory.MobileConfigUnsafeContext) MobileConfigProvider.get(session); }
+
+    public static void putCameraSession(SampledEvent event, CameraSessionInfo sessionInfo) { event.putString("camera_session_id", sessionInfo.sessionId); }
+
+    public static void appendLabel(StringBuilder sb, String label) { sb.append(label); }
+
+    public static void appendValue(StringBuilder sb, String value) { sb.append(value); }
+
+    public static EmptyBuilder newEmptyBuilder() { return new EmptyBuilder(); }
+
+    public static BundleBuilder buildBundleWith(GraphQlInputType key, String value, String name) { BundleBuilder builder = key.newBuilder(); BundleBuilder.put(builder, value, name); return builder; }
+
+    public static java.util.ArrayList newArrayList(java.util.ArrayList source) { return new java.util.ArrayList(source.size()); }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.common.gallery;
 
 public class Medium implements app.dispatch.GridItem {
+    public java.lang.Object mediaId;
     public java.lang.Object id;
     public Medium() {}
 }

@@ -2,6 +2,8 @@
 package com.dalnera.pendingmedia.model;
 
 public class MVLinkInfo {
+    public java.lang.String linkId;
+    public java.lang.String linkUrl;
     public java.lang.Object url;
     public java.lang.Object title;
     public java.lang.Object extra;

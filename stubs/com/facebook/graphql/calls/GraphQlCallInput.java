@@ -2,11 +2,11 @@
 package com.facebook.graphql.calls;
 
 public class GraphQlCallInput {
-    public static app.dispatch.InputFactory A02;
+    public static app.dispatch.GraphQlInputType A02;
     public static X.CallInputFactory FACTORY;
     public GraphQlCallInput() {}
-    public com.facebook.graphql.calls.GraphQlCallInput.R_A03 A03() { return null; }
     public java.util.TreeMap A04() { return null; }
+    public com.facebook.graphql.calls.GraphQlCallInput.R_A03 A03() { return null; }
     public static class R_A03 {
         public R_A03() {}
         public void A0E(app.dispatch.CallInputSetter a0, java.lang.String a1) {}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CameraLogger {
+    public app.dispatch.CameraSessionInfo sessionInfo;
+    public CameraLogger() {}
+    public static void writeCommon(app.dispatch.ClientEvent a0, app.dispatch.CameraLogger a1) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SampledEvent {
+    public SampledEvent() {}
+    public boolean isSampled() { return false; }
+    public void log() {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+}

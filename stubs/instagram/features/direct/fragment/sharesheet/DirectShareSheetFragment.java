@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package instagram.features.direct.fragment.sharesheet;
+
+public class DirectShareSheetFragment {
+    public app.dispatch.ShareSearchSession searchSession;
+    public java.lang.String searchQuery;
+    public DirectShareSheetFragment() {}
+    public void setResult(android.content.Intent a0) {}
+    public static void onShareCompleted(java.lang.Object a0, instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a1) {}
+    public static void refreshList(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) {}
+}
