@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AccessItemType {
+    public static java.lang.Object FACEBOOK;
     public AccessItemType() {}
 }

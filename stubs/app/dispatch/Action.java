@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public interface Action {
+    default void execute() {}
+    default void cancel() {}
     default void applyState() {}
     default boolean isReusable() { return false; }
-    default void execute() {}
     default boolean isEnabled() { return false; }
     default void run() {}
     default boolean shouldRun() { return false; }

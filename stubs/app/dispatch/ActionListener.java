@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ActionListener {
     default void onAction(app.dispatch.MenuAction a0) {}
+    default void invoke(java.lang.Object a0, java.lang.Object a1, long a2, int a3, int a4) {}
 }

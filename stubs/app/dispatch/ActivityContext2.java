@@ -44,4 +44,5 @@ public class ActivityContext2 {
         public float density;
         public R_getDisplayMetrics() {}
     }
+    public static java.util.ArrayList newListFrom(java.util.Set<java.lang.String> a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ActivityExtras {
     public ActivityExtras() {}
+    public void launch(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.simplewebview.SimpleWebViewConfig a2) {}
 }

@@ -7,5 +7,6 @@ public class AdMetadata {
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;
     public AdMetadata() {}
+    public app.dispatch.AdRatingData getRatingData() { return null; }
     public java.lang.Object getPolicyState() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AiStickerSearchController {
+    public int resultCount;
     public AiStickerSearchController() {}
     public void reset() {}
     public void updatePrompt(java.lang.String a0) {}

@@ -57,4 +57,5 @@ public class AnalyticsDefaults {
         public R_navigatorFor() {}
         public void push(androidx.fragment.app.Fragment a0) {}
     }
+    public static java.util.ArrayList toEntryList(java.util.Map a0) { return null; }
 }

@@ -23,6 +23,7 @@ public interface AnalyticsEvent {
     default void setSearchSessionId(java.lang.String a0) {}
     default void addMap(app.dispatch.EventData a0, java.lang.String a1) {}
     default void setEventData(java.lang.Object a0) {}
+    default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
     default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}

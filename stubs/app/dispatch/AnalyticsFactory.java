@@ -32,4 +32,5 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
         public app.dispatch.AnalyticsEvent3 event(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsEvent eventFor(java.lang.Object a0) { return null; }
 }

@@ -23,4 +23,5 @@ public class AnalyticsLogger7 {
     public static void bindString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
     public static void logSize(java.lang.Object a0, int a1) {}
     public static void putExtra(app.dispatch.SessionExtras a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void logWithPairs(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.Object a2, app.dispatch.Pair4 a3, app.dispatch.Pair4 a4) {}
 }

@@ -25,4 +25,5 @@ public class AndroidUtils {
         public R_getInstance() {}
         public void setSyncState(java.lang.Object a0) {}
     }
+    public static <T> T newObjectIntPair(boolean a0, int a1) { return null; }
 }

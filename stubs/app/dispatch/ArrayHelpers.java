@@ -7,4 +7,5 @@ public class ArrayHelpers {
     public static java.lang.Object[] boxedArrayOf(int a0) { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object[] a0) { return null; }
     public static <T> T toList(android.view.View[] a0) { return null; }
+    public static double[] boxPair(int a0, int a1) { return null; }
 }

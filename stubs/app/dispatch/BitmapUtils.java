@@ -88,4 +88,18 @@ public class BitmapUtils {
     public static app.dispatch.Style2 applyStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T getPaddingValue(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.Style2 A0q(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T toDp(java.lang.Object a0) { return null; }
+    public static <T> T boxOffset(long a0) { return null; }
+    public static void consume(java.lang.Object a0) {}
+    public static <T> T colorOf(int a0) { return null; }
+    public static <T> T getMessage(int a0) { return null; }
+    public static app.dispatch.BitmapUtils.R_viewModelOf viewModelOf(java.lang.Object a0, androidx.fragment.app.FragmentActivity a1) { return null; }
+    public static int intWidth(long a0) { return 0; }
+    public static class R_viewModelOf {
+        public R_viewModelOf() {}
+        public java.lang.Object get(java.lang.Class a0) { return null; }
+    }
+    public static boolean fitsWithin(app.dispatch.ResultPair a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T withWidthStyle(java.lang.Object a0, app.dispatch.FloatLayoutValue a1) { return null; }
 }

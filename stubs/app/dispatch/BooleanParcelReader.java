@@ -49,4 +49,7 @@ public class BooleanParcelReader {
     public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(android.content.Context a0) { return null; }
     public static long packPair(float a0, java.lang.Object a1) { return 0L; }
+    public static int lowFloat(java.lang.Object a0) { return 0; }
+    public static <T> T pack(float a0, float a1) { return null; }
+    public static float getFloat(android.content.Context a0) { return 0f; }
 }

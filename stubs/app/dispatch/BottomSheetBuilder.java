@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
+    public java.lang.String title;
     public java.lang.String tag;
     public app.dispatch.ThreadSheetFragment content;
-    public java.lang.String title;
     public java.lang.Boolean showDragHandle;
     public boolean fitToContent;
     public boolean avoidKeyboard;
@@ -13,6 +13,8 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public BottomSheetBuilder(com.dalnera.common.session.UserSession a0) {}
     public BottomSheetBuilder() {}
     public void setTemplate(app.dispatch.DealTemplate a0) {}
+    public void addPrimaryButton(java.lang.Object a0) {}
+    public void addSecondaryButton(java.lang.Object a0) {}
     public static class R_build {
         public R_build() {}
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}

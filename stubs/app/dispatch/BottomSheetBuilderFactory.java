@@ -19,4 +19,9 @@ public class BottomSheetBuilderFactory {
     }
     public static void checkArgs(app.dispatch.TrackedItem a0, java.lang.String a1, java.lang.Integer a2) {}
     public static java.lang.RuntimeException newIllegalStateException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T findTextView(android.view.View a0, int a1) { return null; }
+    public static void registerRowTypes(app.dispatch.RowTypeRegistry a0) {}
+    public static void populate(app.dispatch.NavigationHelper a0, com.dalnera.common.session.UserSession a1, app.dispatch.SearchTarget a2, app.dispatch.ProfileRequest a3) {}
+    public static app.dispatch.BottomSheetBuilder newBottomSheet(app.dispatch.ChannelConfigureFragment a0) { return null; }
+    public static app.dispatch.DialogBuilder2 newDialog(app.dispatch.Host2 a0) { return null; }
 }

@@ -9,6 +9,7 @@ public class BuilderHelper {
     public static int getTintColor(android.content.Context a0) { return 0; }
     public static java.lang.Object readValue(app.dispatch.ResultKeyTable a0, java.util.Map a1, int a2) { return null; }
     public static long getNumericThreadId(app.dispatch.BlendViewerDelegate a0) { return 0L; }
+    public static boolean isEnabled(app.dispatch.PinnedLocationMapFragment a0) { return false; }
     public static <T> T currentTime() { return null; }
     public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
     public static void writeMarker(android.os.Parcel a0) {}

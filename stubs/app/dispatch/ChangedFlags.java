@@ -15,6 +15,7 @@ public class ChangedFlags {
     public static long toFloatBits(float a0) { return 0L; }
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }
+    public static <T> T hasChanges(int a0) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(app.dispatch.ComposerHandle a0) { return 0; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClickBinder {
     public ClickBinder() {}
     public static void bind(java.lang.Object a0, java.lang.Object a1) {}
+    public static void bind(android.view.View a0, app.dispatch.PinnedLocationMapFragment a1, int a2) {}
 }

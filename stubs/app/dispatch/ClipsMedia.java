@@ -8,6 +8,19 @@ public class ClipsMedia {
     public java.lang.Object isFullscreenViewNuxActive;
     public java.lang.Object reminderAdCtaState;
     public ClipsMedia() {}
+    public static java.lang.Object withIntegerA(app.dispatch.ClipsMedia a0, java.lang.Integer a1, java.lang.Integer a2, int a3) { return null; }
+    public static java.lang.Object withStringA(app.dispatch.ClipsMedia a0, app.dispatch.ConfigFlags a1, java.lang.String a2, int a3) { return null; }
+    public static java.lang.Object withDoubleAndLong(app.dispatch.ClipsMedia a0, double a1, int a2, long a3) { return null; }
+    public static java.lang.Object withObject(app.dispatch.ClipsMedia a0, app.dispatch.Callback a1, app.dispatch.Label a2, int a3) { return null; }
+    public static java.lang.Object withBooleansA(app.dispatch.ClipsMedia a0, int a1, boolean a2, boolean a3, boolean a4) { return null; }
+    public static java.lang.Object withStringB(app.dispatch.ClipsMedia a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static java.lang.Object withBooleansB(app.dispatch.ClipsMedia a0, int a1, boolean a2, boolean a3, boolean a4) { return null; }
+    public static java.lang.Object withAll(java.lang.Object a0, java.lang.Object a1, app.dispatch.ClipsMedia a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, double a12, int a13, int a14, int a15, long a16, boolean a17, boolean a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29, boolean a30, boolean a31, boolean a32, boolean a33, boolean a34, boolean a35, boolean a36, boolean a37, boolean a38, boolean a39, boolean a40, boolean a41, boolean a42) { return null; }
+    public static java.lang.Object withBooleansE(app.dispatch.ClipsMedia a0, int a1, boolean a2, boolean a3, boolean a4, boolean a5) { return null; }
+    public static java.lang.Object withBooleansC(app.dispatch.ClipsMedia a0, int a1, boolean a2, boolean a3, boolean a4) { return null; }
+    public static java.lang.Object withBooleansD(app.dispatch.ClipsMedia a0, int a1, boolean a2, boolean a3) { return null; }
+    public static java.lang.Object withIntegerB(app.dispatch.ClipsMedia a0, app.dispatch.Filter a1, java.lang.Integer a2, int a3) { return null; }
+    public static java.lang.Object withConfig(app.dispatch.Config a0, app.dispatch.FilterParams a1, app.dispatch.ClipsMedia a2, int a3) { return null; }
     public static class F_adMetadata {
         public boolean promoted;
         public F_adMetadata() {}

@@ -4,5 +4,7 @@ package app.dispatch;
 public class CloseFriendsHolder {
     public app.dispatch.FeedStateUpdater2 logger;
     public app.dispatch.AccessLevel accessLevel;
+    public boolean loaded;
     public CloseFriendsHolder() {}
+    public void dispatch(app.dispatch.LambdaBase a0) {}
 }

@@ -5,4 +5,5 @@ public class CollectionChecks {
     public CollectionChecks() {}
     public static boolean hasItems(java.util.ArrayList a0) { return false; }
     public static void check(java.util.List a0) {}
+    public static java.lang.Object unmodifiableCopy(java.util.LinkedHashMap a0) { return null; }
 }

@@ -21,4 +21,10 @@ public class CollectionUtils2 {
     public static android.view.View inflate(android.view.ViewStub a0, int a1) { return null; }
     public static <T> T getUserKey() { return null; }
     public static <T> T unmodifiableListOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.CollectionUtils2.R_getLayoutInflater getLayoutInflater(android.content.Context a0) { return null; }
+    public static class R_getLayoutInflater {
+        public R_getLayoutInflater() {}
+        public android.view.View inflate(int a0, android.view.ViewGroup a1, boolean a2) { return null; }
+    }
+    public static <T> T getDefaultZero() { return null; }
 }

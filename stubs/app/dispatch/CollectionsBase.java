@@ -58,4 +58,6 @@ public class CollectionsBase {
         public <T> T append(char a0) { return null; }
     }
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
+    public static boolean checkPair(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

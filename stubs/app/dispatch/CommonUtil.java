@@ -10,6 +10,6 @@ public class CommonUtil {
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getSettingsWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean getBooleanSetting(java.lang.Object a0, long a1) { return false; }
+    public static app.dispatch.KeyValuePair createPair(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
-    public static app.dispatch.KeyValuePair createPair(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -10,4 +10,5 @@ public class ComposableLambdas {
     public static long getCurrentTime() { return 0L; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static float densityPixels(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
+    public static int indexOf(java.lang.Object a0, com.dalnera.nux.reelstuning.data.NuxReelsTuningInterestsCache a1) { return 0; }
 }

@@ -15,6 +15,7 @@ public class ComposeBits {
     public static java.lang.Object readFloat3(java.lang.Object a0) { return null; }
     public static <T> T createComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyListLayoutResult layoutInfoOf(androidx.compose.foundation.lazy.LazyListState a0) { return null; }
+    public static <T> T toBits(java.lang.Object a0) { return null; }
     public static app.dispatch.RenderComposer toComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static X.jaI getComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComposeScope asComposer(java.lang.Object a0, java.lang.Object a1) { return null; }

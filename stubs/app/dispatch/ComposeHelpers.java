@@ -16,6 +16,7 @@ public class ComposeHelpers {
     public static void setNodeUpdate(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static app.dispatch.Style2 withOffset(java.lang.Object a0, double a1) { return null; }
     public static <T> T withSpacing(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static <T> T createStyle(java.lang.Object a0) { return null; }
     public static <T> T anyChangedWithDefaults(int a0) { return null; }
     public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static <T> T isDismissFlagSet(int a0) { return null; }

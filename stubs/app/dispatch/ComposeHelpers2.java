@@ -12,4 +12,10 @@ public class ComposeHelpers2 {
     public static void setPackedValue(java.lang.Object a0, long a1) {}
     public static long offsetToLong(int a0) { return a0; }
     public static long packSize(int a0) { return 0L; }
+    public static long defaultOffset() { return 0L; }
+    public static void invokeWithOffset(kotlin.jvm.functions.Function1 a0, long a1) {}
+    public static app.dispatch.ReadyCallback asReadyCallback(java.lang.Object a0) { return null; }
+    public static long readLong(androidx.compose.runtime.MutableState a0) { return 0L; }
+    public static void writeLong(androidx.compose.runtime.MutableState a0, long a1) {}
+    public static void writeSize(androidx.compose.runtime.MutableState a0, long a1) {}
 }

@@ -6,4 +6,6 @@ public interface Composer2 extends app.dispatch.UiComposer {
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
     default void startGroup(int a0) {}
     default <T> T endRestartGroup() { return null; }
+    default void register(app.dispatch.SwitchingLambda a0) {}
+    default void finish() {}
 }

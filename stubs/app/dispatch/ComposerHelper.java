@@ -18,6 +18,7 @@ public class ComposerHelper {
     public static long defaultDp() { return 0L; }
     public static <T> T create(app.dispatch.EditHost a0, int a1) { return null; }
     public static app.dispatch.Host3 createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static app.dispatch.Host3 getHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long spacingBitsB() { return 0L; }
     public static <T> T withBackground(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1, long a2) { return null; }
     public static app.dispatch.LazyValue lazyField(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, int a1) { return null; }

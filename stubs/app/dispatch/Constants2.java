@@ -233,4 +233,13 @@ public class Constants2 {
         public F_INT_12() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Object DEFAULT_SOURCE;
+    public static java.lang.Object STORY_SOURCE;
+    public static java.lang.Object SOURCE_A;
+    public static java.lang.Object SOURCE_B;
+    public static java.lang.Object DISMISS_LISTENER;
+    public static java.lang.Object SELECTION_CHANGED;
+    public static java.lang.Object GALLERY_SOURCE;
+    public static java.lang.Integer MODE_SECONDARY;
+    public static java.lang.Object MODE_PRIMARY;
 }

@@ -9,10 +9,11 @@ public class DialogBuilder {
     public void setCallback(app.dispatch.PostCaptureCallback a0) {}
     public android.app.Dialog create() { return null; }
     public void setTitle(int a0) {}
-    public void setMessage(int a0) {}
+    public void setMessage(java.lang.Object a0) {}
     public void setCancelable(boolean a0) {}
     public void setPositiveButton(java.lang.Object a0, int a1) {}
     public void setOnCancelListener(app.dispatch.StoryDismissListener a0) {}
+    public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setNegativeButton(app.dispatch.DialogClickDispatcher a0, int a1) {}
     public void setButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
 }

@@ -13,4 +13,5 @@ public class DialogBuilder2 {
     public void show() {}
     public void setCancelable(boolean a0) {}
     public void setCanceledOnTouchOutside(boolean a0) {}
+    public void setItems(app.dispatch.OptionSelectedListener a0, java.lang.CharSequence[] a1) {}
 }

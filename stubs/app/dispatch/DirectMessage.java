@@ -4,4 +4,6 @@ package app.dispatch;
 public class DirectMessage {
     public java.lang.Object messageText;
     public DirectMessage() {}
+    public long getSortKey() { return 0L; }
+    public long getTieBreaker() { return 0L; }
 }

@@ -9,4 +9,5 @@ public class DirectThreadLauncherImpl {
     public DirectThreadLauncherImpl() {}
     public void setThreadTarget(app.dispatch.RecipientList a0) {}
     public void launch() {}
+    public void setRecipients(java.lang.Object a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DraftKey {
     public java.lang.String draftId;
+    public java.lang.Object key;
     public DraftKey() {}
 }

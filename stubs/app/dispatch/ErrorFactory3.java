@@ -243,4 +243,9 @@ public class ErrorFactory3 {
             public <T> T isEnabled() { return null; }
         }
     }
+    public static android.view.View requireView(android.view.View a0, int a1) { return null; }
+    public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
+    public static <T> T getIntFlag(java.lang.Object a0, long a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 tagModule(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMapWithCapacity(int a0) { return null; }
 }

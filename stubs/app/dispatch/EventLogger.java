@@ -15,6 +15,9 @@ public class EventLogger {
     public static void addTimestamp(app.dispatch.MediaActionPresenter a0, java.util.LinkedHashMap a1, long a2) {}
     public static void addMessageParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventLogger a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4) {}
     public static void log(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.Object a4, boolean a5) {}
+    public static app.dispatch.Style2 withDefaultStyle(java.lang.Object a0) { return null; }
+    public static void startAnimation(android.view.animation.DecelerateInterpolator a0, app.dispatch.ComponentContext2 a1, app.dispatch.AnimationSet a2, int a3) {}
+    public static boolean isMatch(java.lang.Object a0, java.lang.String a1) { return false; }
     public static class instance {
         public instance() {}
         public static void log(app.dispatch.StaticMapEvent a0) {}

@@ -12,9 +12,10 @@ public class EventLogger3 {
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
     public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
     public void putList(java.lang.String a0, java.lang.Object a1) {}
+    public void putDouble(java.lang.String a0, double a1) {}
+    public void applyCanonicalAttributes() {}
     public void setAction(java.lang.String a0) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}
-    public void applyCanonicalAttributes() {}
     public void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     public void setValue(java.lang.Object a0, java.lang.String a1) {}
     public void setString(java.lang.String a0, java.lang.Object a1) {}

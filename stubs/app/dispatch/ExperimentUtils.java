@@ -4,6 +4,7 @@ package app.dispatch;
 public class ExperimentUtils {
     public ExperimentUtils() {}
     public static void track(java.lang.Object a0) {}
+    public static java.lang.String newId() { return null; }
     public static java.util.Map buildVolumeMap(int a0, float a1) { return null; }
     public static void recordExposure(java.lang.Object a0) {}
     public static int finishHash(java.lang.String a0, int a1) { return 0; }
@@ -31,7 +32,7 @@ public class ExperimentUtils {
     public static void endDecoration(app.dispatch.ComposerRef a0) {}
     public static void applyTheme(java.lang.Object a0) {}
     public static int hashWithSeed(java.lang.String a0, int a1) { return 0; }
-    public static java.util.Map singletonMap(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.util.Map singletonMap(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.String newSessionId() { return null; }
     public static <T> T buildErrorMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }

@@ -96,6 +96,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     }
     public static class F_model {
         public F_model() {}
+        public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
+        public app.dispatch.AdMetadata getAdMetadata() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
         public java.lang.String getId() { return null; }

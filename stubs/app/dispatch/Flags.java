@@ -6,4 +6,16 @@ public class Flags {
     public Flags() {}
     public static boolean isEnabled(app.dispatch.ConfigParam a0) { return false; }
     public static boolean isEnabledFor(app.dispatch.ConfigParam a0) { return false; }
+    public static class enabledKeys {
+        public enabledKeys() {}
+        public static boolean contains(java.lang.Object a0) { return false; }
+    }
+    public static class savedValues {
+        public savedValues() {}
+        public static <T> T getOrDefault(java.lang.Object a0, java.lang.Boolean a1) { return null; }
+    }
+    public static class registry {
+        public registry() {}
+        public static boolean contains(app.dispatch.FlagKey a0) { return false; }
+    }
 }

@@ -24,4 +24,5 @@ public class FlowStepType {
     public static java.lang.Object ACTION_TYPE;
     public java.lang.Object getFirst() { return null; }
     public java.lang.Object getBooleanArgument() { return null; }
+    public java.lang.Object getSecondArgument() { return null; }
 }

@@ -7,6 +7,15 @@ public class FriendMapViewModel {
     public app.dispatch.FriendMapViewModel.F_friendState friendState;
     public FriendMapViewModel() {}
     public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}
+    public void showAction(app.dispatch.LocationSheetAction a0, boolean a1) {}
+    public void refresh() {}
+    public java.lang.Object getState() { return null; }
+    public static void scheduleHide(app.dispatch.FriendMapViewModel a0, java.lang.Object a1, long a2, boolean a3) {}
+    public void expand() {}
+    public void reset() {}
+    public void collapse() {}
+    public void show() {}
+    public static void applyResult(java.lang.Object a0, app.dispatch.FriendMapViewModel a1) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}
     public static class F_session {
         public java.lang.Object userId;

@@ -8,4 +8,6 @@ public class GridAdapter2 {
     public void bindViewHolder(app.dispatch.ViewHolder6 a0, int a1) {}
     public int getItemCount() { return 0; }
     public int getItemViewType(int a0) { return 0; }
+    public void onBindViewHolder(app.dispatch.ViewHolder6 a0, int a1) {}
+    public app.dispatch.ViewHolder6 onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
 }

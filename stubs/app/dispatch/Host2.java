@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Host2 {
+    public app.dispatch.LazyValue promptModel;
+    public java.lang.Object sessionProvider;
     public com.dalnera.discovery.ui.FixedAspectRatioVideoLayout view;
     public app.dispatch.FragmentManagerHolder mFragmentManager;
     public com.dalnera.model.reels.ReelItem reelItem;
@@ -9,10 +11,15 @@ public class Host2 {
     public app.dispatch.Host2.F_viewModelLazy viewModelLazy;
     public Host2() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public android.content.Context getContext() { return null; }
+    public app.dispatch.Host2.R_requireContext requireContext() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
-    public <T> T requireContext() { return null; }
+    public static class R_requireContext {
+        public R_requireContext() {}
+        public java.lang.String getString(int a0) { return null; }
+    }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }

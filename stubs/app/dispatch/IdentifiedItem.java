@@ -4,4 +4,5 @@ package app.dispatch;
 public class IdentifiedItem {
     public java.lang.Object key;
     public IdentifiedItem() {}
+    public java.lang.Object getId() { return null; }
 }

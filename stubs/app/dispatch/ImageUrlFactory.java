@@ -24,4 +24,5 @@ public class ImageUrlFactory {
     public static boolean isInvalid(com.dalnera.common.typedurl.ImageUrl a0) { return false; }
     public static void pressBack(app.dispatch.ContentLinkingHandler a0) {}
     public static app.dispatch.CallInputHolder buildBundleWith(app.dispatch.InputFactory a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ImpressionLogger {
     public ImpressionLogger() {}
     public void logItem(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public void logVisibility(java.lang.String a0, int a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class IndexedItem {
+public class IndexedItem extends app.dispatch.Payload4 {
     public java.lang.Object value;
+    public int index;
     public IndexedItem() {}
 }

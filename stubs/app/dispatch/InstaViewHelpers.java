@@ -10,4 +10,5 @@ public class InstaViewHelpers {
     public static <T> T getCache(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean hasValueAt(app.dispatch.Child a0, int a1) { return false; }
     public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static android.view.ViewStub requireViewStub(android.view.View a0, int a1) { return null; }
 }

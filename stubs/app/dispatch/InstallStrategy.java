@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class InstallStrategy {
     public InstallStrategy() {}
-    public app.dispatch.ActionCallback fromContext(java.lang.Object a0) { return null; }
+    public app.dispatch.ActionCallback fromContext(app.dispatch.Host2.R_requireContext a0) { return null; }
 }

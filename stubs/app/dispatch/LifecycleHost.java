@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class LifecycleHost {
+    public java.lang.Object view;
+    public java.lang.Object controller;
+    public LifecycleHost(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}
     public LifecycleHost() {}
     public app.dispatch.LifecycleHost.R_getLifecycle getLifecycle() { return null; }
     public static class R_getLifecycle {

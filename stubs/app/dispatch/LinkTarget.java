@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkTarget {
+    public java.lang.String label;
     public LinkTarget(java.lang.String a0) {}
     public LinkTarget() {}
 }

@@ -235,4 +235,13 @@ public class ListFactory3 {
     public static <T> T resolveConfig(java.lang.Object a0) { return null; }
     public static int size(java.lang.Object a0) { return 0; }
     public static boolean isLongFlagSet(java.lang.Object a0, long a1) { return false; }
+    public static <T> T userFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static float unboxFloat(java.lang.Object a0) { return 0f; }
+    public static java.lang.RuntimeException missingViewException() { return null; }
+    public static java.util.Iterator mapEntryIterator(java.util.LinkedHashMap a0) { return null; }
+    public static java.util.Iterator mapEntryIteratorOf(java.util.Map a0) { return null; }
+    public static <T> T newBuilderWith(java.lang.String a0) { return null; }
+    public static boolean sameValue(java.lang.Object a0, app.dispatch.ClipsListenerInterface a1) { return false; }
+    public static <T> T getElement(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public void submit(java.lang.Object a0) {}
 }

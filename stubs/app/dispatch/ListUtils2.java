@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListUtils2 {
+    public app.dispatch.LoadResult loadResult;
     public ListUtils2() {}
     public static java.util.Iterator pinIterator(app.dispatch.FriendMapViewModel a0) { return null; }
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class LongBox implements app.dispatch.DragCallbacks {
+    public java.lang.Object value;
     public app.dispatch.ZeroArgFunction cancelAction;
     public app.dispatch.ActionHandler5 dragStartAction;
+    public LongBox(java.lang.Object a0) {}
     public LongBox() {}
 }

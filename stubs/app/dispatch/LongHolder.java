@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LongHolder {
-    public LongHolder(long a0) {}
+    public java.lang.Object value;
+    public LongHolder(java.lang.Object a0) {}
     public LongHolder() {}
 }

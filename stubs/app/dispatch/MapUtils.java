@@ -27,10 +27,10 @@ public class MapUtils {
     public static java.util.Map finish(java.util.LinkedHashMap a0) { return null; }
     public static java.util.Map mapOfPairs(app.dispatch.Pair4[] a0) { return null; }
     public static java.util.Map toMap(java.util.LinkedHashMap<java.lang.Object,java.lang.Object> a0) { return null; }
+    public static int capacityFor(java.util.Set<java.lang.String> a0) { return 0; }
     public static void applyMapRegion(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyMapClose(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static java.lang.String readStringField(app.dispatch.FeedJsonReader a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
-    public static int capacityFor(java.util.Set<java.lang.String> a0) { return 0; }
     public static <T> T toPairs(java.lang.Iterable a0) { return null; }
     public static void addLongField(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1, java.lang.Object a2, java.lang.String a3) {}
     public static <T> T readLong(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }

@@ -2,11 +2,14 @@
 package app.dispatch;
 
 public class ModalLauncher {
+    public int launchMode;
+    public boolean animateTransition;
     public ModalLauncher() {}
     public static app.dispatch.ModalLauncher createLauncher(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
     public void start(android.app.Activity a0) {}
     public void prepare() {}
     public static app.dispatch.ModalLauncher.R_create create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ResultCallbacks a2) { return null; }
+    public void startForResult(app.dispatch.DirectFragment a0, int a1) {}
     public static class R_create {
         public R_create() {}
         public void start(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProfileData a2) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class NumberUnboxing {
     public NumberUnboxing() {}
     public static double doubleValue(java.lang.Object a0) { return 0d; }
+    public static double toDouble(java.lang.Object a0) { return 0d; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface OverlayFactory {
     default app.dispatch.ReactionOverlay createOverlay(android.graphics.Bitmap a0) { return null; }
+    static <T> T build(app.dispatch.ViewOverlayState a0, app.dispatch.OverlayData a1, java.lang.Object a2) { return null; }
 }

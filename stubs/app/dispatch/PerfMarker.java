@@ -1,5 +1,17 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface PerfMarker {
+public class PerfMarker {
+    public static app.dispatch.PerfMarker.F_NEXT_INSTANCE_KEY NEXT_INSTANCE_KEY;
+    public app.dispatch.PerfMarker.F_logger logger;
+    public int instanceKey;
+    public int markerId;
+    public PerfMarker() {}
+    public static class F_NEXT_INSTANCE_KEY {
+        public F_NEXT_INSTANCE_KEY() {}
+        public int getAndIncrement() { return 0; }
+    }
+    public static interface F_logger {
+        default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.Object a3) {}
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PerfMarkerImpl implements app.dispatch.PerfMarker {
+public class PerfMarkerImpl extends app.dispatch.PerfMarker {
     public app.dispatch.MarkerHandle handle;
     public PerfMarkerImpl() {}
     public void start() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RequestConfig {
+    public java.lang.Object configKey;
     public RequestConfig() {}
 }

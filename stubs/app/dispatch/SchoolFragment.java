@@ -4,13 +4,19 @@ package app.dispatch;
 public class SchoolFragment {
     public app.dispatch.SchoolFragment.F_shareAccountsViewModel shareAccountsViewModel;
     public app.dispatch.SchoolFragment.F_storyViewModel storyViewModel;
+    public app.dispatch.SchoolFragment.F_extras extras;
     public SchoolFragment() {}
+    public <T> T getSession() { return null; }
     public static class F_shareAccountsViewModel {
         public F_shareAccountsViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_storyViewModel {
         public F_storyViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_extras {
+        public F_extras() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ScoredItem {
     public int score;
+    public int group;
+    public int order;
     public ScoredItem() {}
 }

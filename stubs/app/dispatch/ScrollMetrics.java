@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ScrollMetrics {
+    public float horizontalPercent;
+    public float verticalPercent;
     public int offsetY;
     public int extentY;
     public int offsetX;

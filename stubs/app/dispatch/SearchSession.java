@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class SearchSession {
+    public java.lang.String lastQuery;
+    public java.lang.Object clearedQuery;
+    public app.dispatch.SearchSession.F_logger logger;
     public SearchSession() {}
+    public void setQuery(java.lang.String a0) {}
+    public static class F_logger {
+        public F_logger() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
 }

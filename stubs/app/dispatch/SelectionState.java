@@ -4,8 +4,18 @@ package app.dispatch;
 public class SelectionState {
     public java.util.Set selectedIds;
     public java.lang.Object allSelected;
+    public app.dispatch.ClipsListenerInterface selected;
+    public java.util.ArrayList items;
+    public app.dispatch.SelectionState.F_callback callback;
+    public boolean selectedSecond;
+    public boolean selectedFirst;
     public int mode;
     public SelectionState(int a0) {}
+    public SelectionState(java.util.List a0, boolean a1, boolean a2) {}
     public SelectionState() {}
     public static void setMode(java.lang.Object a0, app.dispatch.SelectionState a1, int a2) {}
+    public static class F_callback {
+        public F_callback() {}
+        public void onSelectionChanged(app.dispatch.ClipsListenerInterface a0) {}
+    }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ServiceProvider2 {
     public ServiceProvider2() {}
     public static java.lang.Object forId(int a0) { return null; }
-    public static app.dispatch.ActionDispatcher12 lazyProvider(app.dispatch.ComponentContext a0, int a1) { return null; }
+    public static app.dispatch.ActionDispatcher12 lazyProvider(java.lang.Object a0, int a1) { return null; }
 }

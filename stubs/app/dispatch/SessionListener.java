@@ -4,4 +4,5 @@ package app.dispatch;
 public interface SessionListener {
     public static final java.lang.Object sessionState = null;
     default void onSessionWillEnd() {}
+    default void onSessionAvailable(com.dalnera.common.session.UserSession a0) {}
 }

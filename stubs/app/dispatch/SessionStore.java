@@ -4,6 +4,7 @@ package app.dispatch;
 public class SessionStore {
     public boolean enabled;
     public java.lang.String lastValue;
+    public com.dalnera.common.session.UserSession session;
     public SessionStore() {}
     public static app.dispatch.SessionStore.R_get get(java.lang.Object a0) { return null; }
     public static class R_get {

@@ -7,4 +7,11 @@ public class SetFactory2 {
     public static java.lang.Object cast(java.lang.Object a0) { return null; }
     public static void setEventType(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public SetFactory2() {}
+    public static <T> T colorFor(int a0) { return null; }
+    public static app.dispatch.SetFactory2.R_getBroadcastLogger getBroadcastLogger(java.lang.Object a0) { return null; }
+    public static class R_getBroadcastLogger {
+        public R_getBroadcastLogger() {}
+        public void logImageSelected() {}
+        public void logOptionsShown() {}
+    }
 }

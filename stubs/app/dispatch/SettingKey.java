@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface SettingKey {
+    default java.lang.String name() { return null; }
 }

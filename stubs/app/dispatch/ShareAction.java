@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareAction {
+    public static java.lang.Object FACEBOOK;
     public static java.lang.Object VIEW;
     public ShareAction() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareEntryPoint {
+    public static java.lang.Object STORY_SHARE_SHEET;
+    public static app.dispatch.ShareEntryPoint WASLIVE_SHARE_SHEET;
     public static app.dispatch.ShareEntryPoint ROWSHARE_SINGLE_STORY;
     public ShareEntryPoint() {}
 }

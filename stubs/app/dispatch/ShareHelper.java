@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ShareHelper {
     public static void register(android.app.Activity activity, com.dalnera.common.session.UserSession session) {}
+    public static app.dispatch.ShareHelper INSTANCE;
+    public void share(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ShareSheetController {
+    public app.dispatch.SessionHost host;
+    public app.dispatch.ShareSheetController.F_shareLauncher shareLauncher;
     public ShareSheetController() {}
+    public static class F_shareLauncher {
+        public F_shareLauncher() {}
+        public void launch(app.dispatch.SessionHost a0, java.lang.Object a1, int a2) {}
+    }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ShareTargetFragment {
+    public java.lang.String caption;
+    public java.lang.Object source;
     public android.os.Bundle mArguments;
     public ShareTargetFragment() {}
+    public static void updateState(app.dispatch.ShareTargetFragment a0, boolean a1) {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public android.content.Context requireContext() { return null; }
 }

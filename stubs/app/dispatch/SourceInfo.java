@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class SourceInfo {
+    public java.lang.String entryPoint;
+    public SourceInfo(java.lang.Object a0) {}
     public SourceInfo() {}
 }

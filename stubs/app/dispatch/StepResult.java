@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class StepResult {
-    public StepResult(int a0) {}
+    public app.dispatch.StepHolder holder;
+    public app.dispatch.Source2 source;
+    public java.lang.Object steps;
     public StepResult() {}
+    public StepResult(int a0) {}
 }

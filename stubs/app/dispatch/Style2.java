@@ -6,4 +6,5 @@ public interface Style2 {
     public static final app.dispatch.Style3 EMPTY = null;
     public static final java.lang.Object UNSET = null;
     default app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
+    default app.dispatch.Style2 chain(app.dispatch.Style2 a0) { return null; }
 }

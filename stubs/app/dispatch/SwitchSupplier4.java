@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SwitchSupplier4 {
+    public SwitchSupplier4(int a0) {}
     public SwitchSupplier4() {}
 }

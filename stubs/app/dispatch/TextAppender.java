@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextAppender {
     public TextAppender() {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ThreadState {
-    default boolean isEmpty() { return false; }
+public class ThreadState {
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
+    public ThreadState() {}
+    public boolean isEmpty() { return false; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TimedItem {
     public java.lang.Comparable position;
+    public long timestamp;
     public TimedItem() {}
 }

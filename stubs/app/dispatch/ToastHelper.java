@@ -2,14 +2,12 @@
 package app.dispatch;
 
 public class ToastHelper {
-    public static app.dispatch.ToastHelper.F_INSTANCE INSTANCE;
+    public static app.dispatch.ToastHelper INSTANCE;
     public ToastHelper() {}
-    public static class F_INSTANCE {
-        public F_INSTANCE() {}
-        public app.dispatch.ToastHelper.F_INSTANCE.R_make make(android.content.Context a0, int a1) { return null; }
-        public static class R_make {
-            public R_make() {}
-            public void show() {}
-        }
+    public void show(android.content.Context a0, int a1) {}
+    public app.dispatch.ToastHelper.R_make make(android.content.Context a0, int a1) { return null; }
+    public static class R_make {
+        public R_make() {}
+        public void show() {}
     }
 }

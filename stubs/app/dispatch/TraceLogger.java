@@ -17,4 +17,17 @@ public class TraceLogger {
     public static void endMarker(int a0, int a1) {}
     public static int start(int a0) { return 0; }
     public static void logReceiveEnd(int a0, int a1, android.content.Intent a2) {}
+    public static int startEvent(int a0) { return 0; }
+    public static int logEnter(int a0) { return 0; }
+    public static int markStart(int a0) { return 0; }
+    public static int startTrace(int a0) { return 0; }
+    public static int enter(int a0) { return 0; }
+    public static int startExecute(int a0) { return 0; }
+    public static int onClickStart(int a0) { return 0; }
+    public static void endEvent(int a0, int a1) {}
+    public static void logExit(int a0, int a1) {}
+    public static void markEnd(int a0, int a1) {}
+    public static void exit(int a0, int a1) {}
+    public static void endExecute(int a0, int a1) {}
+    public static void onClickEnd(int a0, int a1) {}
 }

@@ -48,4 +48,9 @@ public class UiHelpers {
     public static void show(java.lang.Object a0) {}
     public static void addTintedDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, java.lang.Object a2) {}
     public static <T> T withPadding(java.lang.Object a0, double a1) { return null; }
+    public static java.lang.Long buildEventParams(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static app.dispatch.DialogBuilder createDialogBuilder(app.dispatch.DirectFragment a0) { return null; }
+    public static <T> T getStringWithArg(app.dispatch.DirectFragment a0, int a1, int a2) { return null; }
+    public static android.os.Bundle createBundle(java.lang.String a0, java.lang.Object a1, app.dispatch.KeyValuePair a2) { return null; }
+    public static <T> T createBundleWithPairs(java.lang.String a0, java.lang.Object a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3, app.dispatch.KeyValuePair a4) { return null; }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class Utils {
     public static void logClickEvent(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.lang.RuntimeException requiredValueException(java.lang.String a0) { return null; }
+    public static <T> T andEquals(int a0, int a1) { return null; }
 }

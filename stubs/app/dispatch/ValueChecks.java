@@ -7,5 +7,6 @@ public class ValueChecks {
     public static boolean isNew(java.lang.Object a0, java.lang.String a1) { return false; }
     public static void checkRequired(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static boolean isNotEmpty(java.lang.Object a0) { return false; }
     public static void requireNonNull(app.dispatch.UserIdProvider a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

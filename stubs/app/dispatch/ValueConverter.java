@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ValueConverter {
     public ValueConverter() {}
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
 }

@@ -27,4 +27,5 @@ public class ViewHelpers {
     public static <T> T createScaledDrawable(android.graphics.drawable.Drawable a0, java.lang.Object a1, boolean a2) { return null; }
     public static void startWithEndAction(java.lang.Object a0, app.dispatch.ProgressEndAction a1) {}
     public static <T> T applyPrefix(java.lang.Object a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
+    public static app.dispatch.FloatLayoutValue fullWidthPercent(app.dispatch.DimensionType2 a0) { return null; }
 }

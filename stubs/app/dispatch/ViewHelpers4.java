@@ -6,13 +6,17 @@ public class ViewHelpers4 {
     public static <T> T newClassHolder(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
     public static <T> T newEmptyBuilder() { return null; }
-    public static app.dispatch.ActivityConfig getLazySessionState(app.dispatch.LazyValue a0) { return null; }
+    public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
     public static void pressBack(java.lang.Object a0) {}
     public static int booleanHash(boolean a0) { return 0; }
+    public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
+    public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Object a4) { return null; }
+    public static void dispatchSession(java.lang.Object a0) {}
     public static void popBackStack(java.lang.Object a0) {}
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
-    public static void dispatchSession(app.dispatch.DialogBuilder a0) {}
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
@@ -23,6 +27,7 @@ public class ViewHelpers4 {
     public static <T> T asReadOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
     public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
+    public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static app.dispatch.ToastBuilder newTE() { return null; }
     public static void finishPopup(app.dispatch.FinishTarget a0) {}
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
@@ -30,7 +35,6 @@ public class ViewHelpers4 {
     public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }
-    public static int checkedHash(java.lang.Object a0, int a1) { return 0; }
     public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }
     public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
     public static void checkNullAndNotify(com.dalnera.user.model.User a0) {}
@@ -43,9 +47,7 @@ public class ViewHelpers4 {
     public static app.dispatch.QueryId putAndCreateQuery(app.dispatch.BundleBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static app.dispatch.ActivityHelper newActivityHelper(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
-    public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }

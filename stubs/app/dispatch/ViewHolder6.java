@@ -6,4 +6,6 @@ public class ViewHolder6 {
     public ViewHolder6() {}
     public android.view.View itemView;
     public int getBindingPosition() { return 0; }
+    public static java.util.List payloads;
+    public static java.util.List MODERATION_BUTTONS;
 }

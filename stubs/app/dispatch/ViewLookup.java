@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewLookup {
     public ViewLookup() {}
     public static <T> T findById(app.dispatch.BadgeViewHolder a0, int a1) { return null; }
+    public static <T> T getDefault() { return null; }
 }

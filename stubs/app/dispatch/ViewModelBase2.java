@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModelBase2 {
+    public app.dispatch.SearchSession session;
     public app.dispatch.ViewModelBase2.F_innerData innerData;
     public ViewModelBase2(java.lang.Object a0) {}
     public ViewModelBase2() {}

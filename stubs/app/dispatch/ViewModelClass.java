@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ViewModelClass {
     public ViewModelClass() {}
+    public static void show(com.dalnera.friendmap.data.MapText$Res a0, app.dispatch.ViewModelClass a1) {}
+    public void setValue(java.lang.Object a0) {}
 }

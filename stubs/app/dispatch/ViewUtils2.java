@@ -44,4 +44,7 @@ public class ViewUtils2 {
     public static app.dispatch.Style2 withMarginBottom(app.dispatch.Style2 a0, long a1) { return null; }
     public static <T> T createIndexedWrapper(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.Style2 withHeight(app.dispatch.Style2 a0, long a1) { return null; }
+    public static android.graphics.RectF getGlobalBounds(android.view.View a0) { return null; }
+    public static float applyZeroFlexBasis(app.dispatch.AnimationSet a0) { return 0f; }
+    public static <T> T createMapOf(java.lang.Object a0, app.dispatch.TooltipParams a1) { return null; }
 }

@@ -57,4 +57,6 @@ public class ViewUtils5 {
     public static void setGone(java.lang.Object a0, int a1) {}
     public static void apply(java.lang.Object a0, int a1) {}
     public static void setClickListener(android.widget.FrameLayout a0, java.lang.Object a1, int a2) {}
+    public static void setSelected(android.view.View a0, int a1, boolean a2) {}
+    public static void setHidden(android.view.View a0, int a1) {}
 }

@@ -19,4 +19,5 @@ public class SimpleWebViewConfig {
     public boolean A04;
     public java.lang.String A00;
     public SimpleWebViewConfig() {}
+    public SimpleWebViewConfig(java.lang.Object a0) {}
 }

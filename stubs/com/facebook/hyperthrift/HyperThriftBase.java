@@ -3,4 +3,5 @@ package com.facebook.hyperthrift;
 
 public class HyperThriftBase {
     public HyperThriftBase() {}
+    public java.lang.Object A00(int a0) { return null; }
 }

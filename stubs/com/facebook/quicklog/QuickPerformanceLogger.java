@@ -1,11 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.quicklog;
 
-public class QuickPerformanceLogger implements com.facebook.quicklog.LightweightQuickPerformanceLogger {
+public class QuickPerformanceLogger implements com.facebook.quicklog.LightweightQuickPerformanceLogger, app.dispatch.PerfMarker.F_logger {
     public QuickPerformanceLogger() {}
     public void markerStart(int a0, java.lang.Object a1) {}
-    public void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.Object a3) {}
     public com.facebook.quicklog.QuickPerformanceLogger.R_markEventBuilder markEventBuilder(int a0, java.lang.Object a1) { return null; }
+    public void markerStartWithCancelPolicy(int a0, boolean a1, int a2, long a3, java.util.concurrent.TimeUnit a4) {}
     public void markerStart(int a0) {}
     public void markerEnd(int a0, short a1) {}
     public com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }

@@ -117,7 +117,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
         int n;
         switch (this.kind) {
             case 0 -> {
-                eventToken = EventLogger5.startEvent(-497531391);
+                eventToken = TraceLogger.startEvent(-497531391);
                 final ActionSheetFragment sheetFragment = (ActionSheetFragment) this.second;
                 final SheetListener listener = sheetFragment.listener;
                 // The listener is optional and is told about the confirm before the loading state
@@ -135,7 +135,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 313114148;
             }
             case 1 -> {
-                eventToken = EventLogger5.startEvent(-13234548);
+                eventToken = TraceLogger.startEvent(-13234548);
                 final NotificationHelper helper = (NotificationHelper) this.second;
                 final LifecycleScope scopeOf = LifecycleScopeFactory.scopeOf(helper);
                 // runWith is called before the presenter receives the settings event.
@@ -144,7 +144,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1356287204;
             }
             case 2 -> {
-                eventToken = EventLogger5.startEvent(1311773381);
+                eventToken = TraceLogger.startEvent(1311773381);
                 final ItemClickHandler handler = (ItemClickHandler) this.first;
                 // With no handler, the click does nothing beyond the trace event.
                 if (handler != null) {
@@ -153,7 +153,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 957115292;
             }
             case 3 -> {
-                eventToken = EventLogger5.startEvent(-108094012);
+                eventToken = TraceLogger.startEvent(-108094012);
                 final Activity activity = (Activity) this.first;
                 final Object second = this.second;
                 // The callback captures both the activity and second, and is run through
@@ -162,7 +162,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 248153243;
             }
             case 4 -> {
-                eventToken = EventLogger5.startEvent(-737295679);
+                eventToken = TraceLogger.startEvent(-737295679);
                 final CallbackHolder holder = (CallbackHolder) this.second;
                 final List placeholders;
                 placeholders = ViewHolder6.placeholderList;
@@ -170,7 +170,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 930945827;
             }
             case 5 -> {
-                eventToken = EventLogger5.startEvent(160400075);
+                eventToken = TraceLogger.startEvent(160400075);
                 final GridHolder grid = ((GridContainer) this.second).grid;
                 // Creators are matched by user id, and the first match in viewModel.items wins.
                 final String id = ((CreatorItemWrapper) this.first).source.getUserModel().getId();
@@ -224,12 +224,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -557624902;
             }
             case 6 -> {
-                eventToken = EventLogger5.startEvent(135631967);
+                eventToken = TraceLogger.startEvent(135631967);
                 ((ActionHandler) this.first).handleAction(((ActionPair) this.second).first, ((ActionPair) this.second).second);
                 n = -511628118;
             }
             case 7 -> {
-                eventToken = EventLogger5.startEvent(1398651044);
+                eventToken = TraceLogger.startEvent(1398651044);
                 final FriendMapNoteController controller = (FriendMapNoteController) this.second;
                 final User user2 = ((NoteAudienceData) this.first).user;
                 final FragmentActivity activity2 = controller.activity;
@@ -244,7 +244,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 166750209;
             }
             case 8 -> {
-                eventToken = EventLogger5.startEvent(118894074);
+                eventToken = TraceLogger.startEvent(118894074);
                 final SubscriptionsHolder holder2 = (SubscriptionsHolder) this.second;
                 final List placeholders2;
                 placeholders2 = ViewHolder6.placeholderList;
@@ -294,7 +294,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1909030406;
             }
             case 9 -> {
-                eventToken = EventLogger5.startEvent(-1562818307);
+                eventToken = TraceLogger.startEvent(-1562818307);
                 final SubscriptionsHolder holder3 = (SubscriptionsHolder) this.second;
                 final List placeholders3;
                 placeholders3 = ViewHolder6.placeholderList;
@@ -323,7 +323,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1218940380;
             }
             case 10 -> {
-                eventToken = EventLogger5.startEvent(627264246);
+                eventToken = TraceLogger.startEvent(627264246);
                 final SubscriptionsFragment subscriptionsFragment = (SubscriptionsFragment) this.second;
                 final BaseViewModel lazyEventValue2 = ViewHelpers4.getLazyEventValue(subscriptionsFragment.viewModelLazy);
                 final Object first = this.first;
@@ -332,7 +332,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 252710919;
             }
             case 11 -> {
-                eventToken = EventLogger5.startEvent(942446516);
+                eventToken = TraceLogger.startEvent(942446516);
                 final SubscriptionsFragment subscriptionsFragment2 = (SubscriptionsFragment) this.second;
                 final BaseViewModel lazyEventValue3 = ViewHelpers4.getLazyEventValue(subscriptionsFragment2.viewModelLazy);
                 final Object first2 = this.first;
@@ -341,7 +341,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -279402928;
             }
             case 12 -> {
-                eventToken = EventLogger5.startEvent(77613452);
+                eventToken = TraceLogger.startEvent(77613452);
                 final SubscriptionsFragment fragment3 = (SubscriptionsFragment) this.second;
                 final LazyValue sessionLazy2 = fragment3.sessionLazy;
                 final BottomSheetBuilder2 bottomSheetBuilder2 = ActivityConfig.newComposerBuilder(sessionLazy2);
@@ -357,22 +357,22 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 124827691;
             }
             case 13 -> {
-                eventToken = EventLogger5.startEvent(972317925);
+                eventToken = TraceLogger.startEvent(972317925);
                 ((Function1) this.first).invoke(((ActionItem) this.second).value);
                 n = -48893633;
             }
             case 14 -> {
-                eventToken = EventLogger5.startEvent(1406704402);
+                eventToken = TraceLogger.startEvent(1406704402);
                 ((Function1) this.first).invoke(((ActionItem) this.second).value);
                 n = 845725486;
             }
             case 15 -> {
-                eventToken = EventLogger5.startEvent(211114748);
+                eventToken = TraceLogger.startEvent(211114748);
                 ((Function1) this.first).invoke(((ActionItem) this.second).value);
                 n = 836908906;
             }
             case 16 -> {
-                eventToken = EventLogger5.startEvent(-1213860420);
+                eventToken = TraceLogger.startEvent(-1213860420);
                 final Fragment fragment4 = (Fragment) this.second;
                 final User user5 = (User) this.first;
                 final String id4 = user5.getId();
@@ -429,19 +429,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1652385327;
             }
             case 17 -> {
-                eventToken = EventLogger5.startEvent(-388941123);
+                eventToken = TraceLogger.startEvent(-388941123);
                 // Kinds 17 and 18 run the same code. The fragment is second here because of the
                 // constructor swap.
                 MemberListFragment.onBlockToggle((MemberListFragment) this.second, (User) this.first);
                 n = 98030251;
             }
             case 18 -> {
-                eventToken = EventLogger5.startEvent(-322906617);
+                eventToken = TraceLogger.startEvent(-322906617);
                 MemberListFragment.onBlockToggle((MemberListFragment) this.second, (User) this.first);
                 n = 1456022449;
             }
             case 19 -> {
-                eventToken = EventLogger5.startEvent(770868386);
+                eventToken = TraceLogger.startEvent(770868386);
                 final Fragment fragment5 = (Fragment) this.second;
                 final User user6 = (User) this.first;
                 final String id5 = user6.getId();
@@ -495,7 +495,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 2215350;
             }
             case 20 -> {
-                eventToken = EventLogger5.startEvent(-134666371);
+                eventToken = TraceLogger.startEvent(-134666371);
                 final User user7 = (User) this.first;
                 // Blocked users go through bindUserAction. Everyone else goes through the hall
                 // pass launcher, and only that path requires typedLogger.
@@ -527,7 +527,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1733780582;
             }
             case 21 -> {
-                eventToken = EventLogger5.startEvent(1230420396);
+                eventToken = TraceLogger.startEvent(1230420396);
                 final MemberListFragment fragment6 = (MemberListFragment) this.first;
                 MountUtils.prepareClick();
                 // Kinds 21 to 23 run the same code and differ only in their trace ids.
@@ -535,21 +535,21 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -531367467;
             }
             case 22 -> {
-                eventToken = EventLogger5.startEvent(1714553479);
+                eventToken = TraceLogger.startEvent(1714553479);
                 final MemberListFragment fragment7 = (MemberListFragment) this.first;
                 MountUtils.prepareClick();
                 MemberListFragment.onUserRowClick((User) this.second, fragment7);
                 n = -256831304;
             }
             case 23 -> {
-                eventToken = EventLogger5.startEvent(-72026640);
+                eventToken = TraceLogger.startEvent(-72026640);
                 final MemberListFragment fragment8 = (MemberListFragment) this.first;
                 MountUtils.prepareClick();
                 MemberListFragment.onUserRowClick((User) this.second, fragment8);
                 n = 15791734;
             }
             case 24 -> {
-                eventToken = EventLogger5.startEvent(-1980046005);
+                eventToken = TraceLogger.startEvent(-1980046005);
                 final MemberListFragment fragment9 = (MemberListFragment) this.first;
                 final User user8 = (User) this.second;
                 final boolean isSelf = Checks.areEqual(user8.getId(), ActivityConfig.getCachedUser(FeatureRegistry.INSTANCE, fragment9.sessionLazy).getId());
@@ -595,7 +595,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -2144536900;
             }
             case 25 -> {
-                eventToken = EventLogger5.startEvent(1796018008);
+                eventToken = TraceLogger.startEvent(1796018008);
                 final HallPassFragment hallPassFragment3 = (HallPassFragment) this.first;
                 MountUtils.prepareClick();
                 // Kinds 25 to 27 run the same code and differ only in their trace ids.
@@ -603,21 +603,21 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -59549026;
             }
             case 26 -> {
-                eventToken = EventLogger5.startEvent(1217016745);
+                eventToken = TraceLogger.startEvent(1217016745);
                 final HallPassFragment hallPassFragment4 = (HallPassFragment) this.first;
                 MountUtils.prepareClick();
                 HallPassFragment.onUserRowClick((User) this.second, hallPassFragment4);
                 n = 440996896;
             }
             case 27 -> {
-                eventToken = EventLogger5.startEvent(-1417155337);
+                eventToken = TraceLogger.startEvent(-1417155337);
                 final HallPassFragment hallPassFragment5 = (HallPassFragment) this.first;
                 MountUtils.prepareClick();
                 HallPassFragment.onUserRowClick((User) this.second, hallPassFragment5);
                 n = -1335369591;
             }
             case 28 -> {
-                eventToken = EventLogger5.startEvent(-598655598);
+                eventToken = TraceLogger.startEvent(-598655598);
                 final HallPassFragment hallPassFragment6 = (HallPassFragment) this.first;
                 final User user9 = (User) this.second;
                 final boolean isSelf2 = Checks.areEqual(user9.getId(), FeatureRegistry.INSTANCE.getCurrentUser(CommonHelpers.getUserSession(hallPassFragment6.sessionLazy)).getId());
@@ -654,19 +654,19 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1717169840;
             }
             case 29 -> {
-                eventToken = EventLogger5.startEvent(-766957594);
+                eventToken = TraceLogger.startEvent(-766957594);
                 ((Function1) this.first).invoke(((ListItemHolder) this.second).value);
                 n = 670738326;
             }
             case 30 -> {
-                eventToken = EventLogger5.startEvent(-1965242955);
+                eventToken = TraceLogger.startEvent(-1965242955);
                 final UserActionPresenter presenter3 = ((UserActionHolder) this.second).presenter;
                 MountUtils.prepareClick();
                 UserActionPresenter.applyUserAction((User) this.first, presenter3);
                 n = -959831266;
             }
             case 31 -> {
-                eventToken = EventLogger5.startEvent(-1716138140);
+                eventToken = TraceLogger.startEvent(-1716138140);
                 final UserActionPresenter presenter4 = ((UserActionHolder) this.second).presenter;
                 final User user10 = ((UserHolder2) this.first).user;
                 // Kinds 31 to 33 check the held user before applying the action.
@@ -675,7 +675,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1125965632;
             }
             case 32 -> {
-                eventToken = EventLogger5.startEvent(-337656077);
+                eventToken = TraceLogger.startEvent(-337656077);
                 final UserActionPresenter presenter5 = ((UserActionHolder) this.second).presenter;
                 final User user11 = ((UserHolder2) this.first).user;
                 ViewHelpers4.checkNullAndNotify(user11);
@@ -683,7 +683,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1804582914;
             }
             case 33 -> {
-                eventToken = EventLogger5.startEvent(2086312108);
+                eventToken = TraceLogger.startEvent(2086312108);
                 final UserActionPresenter presenter6 = ((UserActionHolder) this.second).presenter;
                 final User user12 = ((UserHolder2) this.first).user;
                 ViewHelpers4.checkNullAndNotify(user12);
@@ -691,7 +691,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 66680636;
             }
             case 34 -> {
-                eventToken = EventLogger5.startEvent(-487202524);
+                eventToken = TraceLogger.startEvent(-487202524);
                 final SortOptionItem[] array = new SortOptionItem[1];
                 final SortFragment sortFragment = (SortFragment) this.second;
                 ((ActionLogger) sortFragment.logger.getValue()).log(null, ClickType.SORT_BUTTON_CLICK, sortFragment.sortKey, null);
@@ -733,7 +733,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1833755982;
             }
             case 35 -> {
-                eventToken = EventLogger5.startEvent(5822015);
+                eventToken = TraceLogger.startEvent(5822015);
                 final ProfileHolder profileHolder = (ProfileHolder) this.second;
                 final GroupLogger create = GroupLoggerFactory.create(CommonHelpers.getUserSession(profileHolder.sessionLazy));
                 GroupLogger.logAction(GroupEventType.ADD_USERS_TO_NEW_GROUP, create);
@@ -747,7 +747,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1286201923;
             }
             case 36 -> {
-                eventToken = EventLogger5.startEvent(-637682570);
+                eventToken = TraceLogger.startEvent(-637682570);
                 final ProfileHolder profileHolder2 = (ProfileHolder) this.second;
                 final GroupLogger create2 = GroupLoggerFactory.create(CommonHelpers.getUserSession(profileHolder2.sessionLazy));
                 final String groupId = profileHolder2.groupId;
@@ -809,7 +809,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 342316493;
             }
             case 37 -> {
-                eventToken = EventLogger5.startEvent(-1563141170);
+                eventToken = TraceLogger.startEvent(-1563141170);
                 final ProfileLauncher profileLauncher = (ProfileLauncher) this.second;
                 final UserSession session3 = profileLauncher.session;
                 final String id7 = ((User) this.first).getId();
@@ -822,7 +822,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1417425681;
             }
             case 39 -> {
-                eventToken = EventLogger5.startEvent(-39811594);
+                eventToken = TraceLogger.startEvent(-39811594);
                 final MentionFragment mentionFragment = (MentionFragment) this.first;
                 MountUtils.prepareClick();
                 // Kinds 38 and 39 both open the mentioned profile. Kind 38 checks the user first,
@@ -831,7 +831,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -599898492;
             }
             case 38 -> {
-                eventToken = EventLogger5.startEvent(-1193025301);
+                eventToken = TraceLogger.startEvent(-1193025301);
                 final MentionFragment mentionFragment2 = (MentionFragment) this.first;
                 final User user13 = (User) this.second;
                 ViewHelpers4.checkNullAndNotify(user13);
@@ -839,7 +839,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1355145915;
             }
             case 40 -> {
-                eventToken = EventLogger5.startEvent(-357123640);
+                eventToken = TraceLogger.startEvent(-357123640);
                 final LoadState state = ((StateProvider) this.first).getState();
                 if (state != null) {
                     final StartupContext startupContext = (StartupContext) this.second;
@@ -866,7 +866,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1981915888;
             }
             case 41 -> {
-                eventToken = EventLogger5.startEvent(-1028994941);
+                eventToken = TraceLogger.startEvent(-1028994941);
                 final InstallStrategy strategy = BottomSheetController2.FACTORY;
                 final Fragment fragment11 = (Fragment) this.second;
                 final BottomSheetController2 controllerFor = strategy.controllerFor(fragment11.getActivity());
@@ -879,7 +879,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 110661906;
             }
             case 42 -> {
-                eventToken = EventLogger5.startEvent(-1932884960);
+                eventToken = TraceLogger.startEvent(-1932884960);
                 final InstallStrategy strategy2 = BottomSheetController2.FACTORY;
                 final Fragment fragment12 = (Fragment) this.second;
                 final BottomSheetController2 controllerFor2 = strategy2.controllerFor(fragment12.getActivity());
@@ -890,7 +890,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1445195274;
             }
             case 43 -> {
-                eventToken = EventLogger5.startEvent(495308398);
+                eventToken = TraceLogger.startEvent(495308398);
                 final BottomSheetArgs sheetArgs = (BottomSheetArgs) this.second;
                 final BottomSheetBuilder sheetBuilder2 = ActivityConfig.newBottomSheetBuilder(sheetArgs.activity, sheetArgs.session);
                 sheetBuilder2.setItems(new ItemsBuilder(0).build((List) this.first));
@@ -898,7 +898,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -550644978;
             }
             case 44 -> {
-                eventToken = EventLogger5.startEvent(-1385739750);
+                eventToken = TraceLogger.startEvent(-1385739750);
                 final ClipsDataStore dataStore = (ClipsDataStore) this.second;
                 Checks.checkNotNull(dataStore);
                 final ClipsViewModel clipsViewModel = (ClipsViewModel) dataStore.getOrCreate(ClipsViewModel.class, new ServiceProviderFactory(dataStore, 143));
@@ -917,29 +917,29 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1635246413;
             }
             case 45 -> {
-                eventToken = EventLogger5.startEvent(651776942);
+                eventToken = TraceLogger.startEvent(651776942);
                 ((Refreshable) this.second).refresh();
                 // The refresh happens before the exposure is logged.
                 ExperimentUtils.logExposure(this.first);
                 n = -1209371470;
             }
             case 46 -> {
-                eventToken = EventLogger5.startEvent(146421366);
+                eventToken = TraceLogger.startEvent(146421366);
                 ((BirthdayHolder) this.second).host.onUserClick((User) this.first);
                 n = -1451922094;
             }
             case 47 -> {
-                eventToken = EventLogger5.startEvent(-928282676);
+                eventToken = TraceLogger.startEvent(-928282676);
                 ((BirthdayHolder) this.second).host.onUserClick((User) this.first);
                 n = 1152498083;
             }
             case 48 -> {
-                eventToken = EventLogger5.startEvent(-2122748262);
+                eventToken = TraceLogger.startEvent(-2122748262);
                 ((BirthdayHolder) this.second).host.onUserClick((User) this.first);
                 n = 1327996906;
             }
             case 49 -> {
-                eventToken = EventLogger5.startEvent(-743754349);
+                eventToken = TraceLogger.startEvent(-743754349);
                 final BirthdayFragment birthdayFragment = ((BirthdayHolder) this.second).host;
                 final User user14 = (User) this.first;
                 final FragmentActivity requireActivity3 = birthdayFragment.requireActivity();
@@ -954,7 +954,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -477315772;
             }
             case 50 -> {
-                eventToken = EventLogger5.startEvent(894368235);
+                eventToken = TraceLogger.startEvent(894368235);
                 final BirthdayController controller = ((BirthdayHolder2) this.second).controller;
                 // The birthday user must be non-null before it reaches the repository.
                 final BirthdayUser birthdayUser = ((BirthdayItem) this.first).user;
@@ -969,7 +969,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -753684120;
             }
             case 51 -> {
-                eventToken = EventLogger5.startEvent(-2049833625);
+                eventToken = TraceLogger.startEvent(-2049833625);
                 // first must be a FragmentActivity and second a BaseSession for this cast to hold.
                 final BottomSheetBuilder sheetBuilder3 = ActivityConfig.newBottomSheetBuilder((FragmentActivity) this.first, (BaseSession) this.second);
                 sheetBuilder3.setItems(new ItemsFactory());
@@ -977,7 +977,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1830683922;
             }
             case 52 -> {
-                eventToken = EventLogger5.startEvent(-1098211148);
+                eventToken = TraceLogger.startEvent(-1098211148);
                 final Media media = (Media) this.first;
                 final MediaSource mediaSource = new MediaSource(MountUtils.createDefaultState(1091944738), media);
                 final String sourceKey = StringTable3.getString(2337);
@@ -990,7 +990,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1876464350;
             }
             case 53 -> {
-                eventToken = EventLogger5.startEvent(1577514817);
+                eventToken = TraceLogger.startEvent(1577514817);
                 final FeedAnalyticsBinder binder = (FeedAnalyticsBinder) this.second;
                 // The click is logged before the disclosure opens for the clicked view's tag.
                 ViewHelpers4.runQuery(binder.client, "ig_feed_unified_feedback_disclosure_click");
@@ -998,7 +998,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1874378975;
             }
             case 54 -> {
-                eventToken = EventLogger5.startEvent(-1272814267);
+                eventToken = TraceLogger.startEvent(-1272814267);
                 final ShortUrlReelLoadingFragment shortUrlReelLoadingFragment = (ShortUrlReelLoadingFragment) this.first;
                 final String reelId = ((ReelLoadingAction) this.second).reelId;
                 final BuilderResult reelRequest = ModalRequestFactory.create(shortUrlReelLoadingFragment.getSession(), reelId);
@@ -1009,12 +1009,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1810927078;
             }
             case 55 -> {
-                eventToken = EventLogger5.startEvent(-1659542195);
+                eventToken = TraceLogger.startEvent(-1659542195);
                 ((UserActionHandler) this.first).onUserSelected(((SelectedUserHolder) this.second).user);
                 n = -573424709;
             }
             case 56 -> {
-                eventToken = EventLogger5.startEvent(-1059930753);
+                eventToken = TraceLogger.startEvent(-1059930753);
                 final AppCoroutineScope appScope = IgApplicationScope.getDefault();
                 final Object second3 = this.second;
                 final Object first3 = this.first;
@@ -1023,7 +1023,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1565802966;
             }
             case 57 -> {
-                eventToken = EventLogger5.startEvent(1651616009);
+                eventToken = TraceLogger.startEvent(1651616009);
                 final HashMap hashMap = ErrorFactory3.newHashMap();
                 final HashMap newHashMapParams = ActivityConfig.newHashMapParams();
                 // first must resolve to a FragmentActivity, which is the context the Bloks request
@@ -1034,7 +1034,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1649481829;
             }
             case 58 -> {
-                eventToken = EventLogger5.startEvent(-1767820520);
+                eventToken = TraceLogger.startEvent(-1767820520);
                 final FragmentActivity activity = (FragmentActivity) this.first;
                 final UserSession session8 = ((ScreenTimeHolder) this.second).session;
                 ScreenTimeReader.openSettings(activity, session8);
@@ -1043,7 +1043,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1060625351;
             }
             case 59 -> {
-                eventToken = EventLogger5.startEvent(-1829119365);
+                eventToken = TraceLogger.startEvent(-1829119365);
                 final ScreenTimeState screenTimeState = (ScreenTimeState) this.second;
                 // shown is set before any work is launched. From then on kind 61, which checks
                 // shown, does not launch its coroutine for this same state object.
@@ -1057,7 +1057,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1865061174;
             }
             case 60 -> {
-                eventToken = EventLogger5.startEvent(-978889018);
+                eventToken = TraceLogger.startEvent(-978889018);
                 final Activity activity3 = (Activity) this.first;
                 // A finishing or destroyed activity gets no coroutine, and the closing marker
                 // records which path was taken.
@@ -1073,7 +1073,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             }
             case 61 -> {
-                eventToken = EventLogger5.startEvent(-1801967265);
+                eventToken = TraceLogger.startEvent(-1801967265);
                 // The default marker is set first and replaced only when the coroutine is actually
                 // launched, so the closing trace tells the two outcomes apart.
                 final Activity activity4 = (Activity) this.first;
@@ -1092,7 +1092,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
             }
             case 62 -> {
-                eventToken = EventLogger5.startEvent(2009775267);
+                eventToken = TraceLogger.startEvent(2009775267);
                 final String audioId = ((AudioRequestSource) this.first).audioId;
                 if (audioId != null) {
                     final AudioSectionsController audioController = ((AudioPageFragment) this.second).audioPageViewModel;
@@ -1115,7 +1115,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = 1007511592;
             }
             case 63 -> {
-                eventToken = EventLogger5.startEvent(1726538682);
+                eventToken = TraceLogger.startEvent(1726538682);
                 final ToastFragment toastFragment = (ToastFragment) this.second;
                 final ProfileMediaItem profileMediaItem = (ProfileMediaItem) this.first;
                 final List mediaList = ListFactory2.toMediaList(profileMediaItem);
@@ -1146,7 +1146,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1507724747;
             }
             case 64 -> {
-                eventToken = EventLogger5.startEvent(-1060546376);
+                eventToken = TraceLogger.startEvent(-1060546376);
                 final DispatchHolder holder4 = (DispatchHolder) this.second;
                 final Dispatcher dispatcher = holder4.dispatcher;
                 final Context context5 = ((ComponentContext2) this.first).getContext();
@@ -1158,7 +1158,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1593298398;
             }
             case 65 -> {
-                eventToken = EventLogger5.startEvent(-512196742);
+                eventToken = TraceLogger.startEvent(-512196742);
                 final AudienceLauncher audienceLauncher = (AudienceLauncher) this.first;
                 final IdHolder idHolder = (IdHolder) ((ValueWrapper) this.second).value;
                 final long listId = idHolder.id;
@@ -1175,7 +1175,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 n = -1837707627;
             }
             case 66 -> {
-                eventToken = EventLogger5.startEvent(-1806230970);
+                eventToken = TraceLogger.startEvent(-1806230970);
                 final CompositionHolder compositionHolder = (CompositionHolder) this.first;
                 final CyclicSubtitleConfig cyclicSubtitleConfig = (CyclicSubtitleConfig) this.second;
                 final ReelDelegate delegate = compositionHolder.delegate;
@@ -1190,12 +1190,12 @@ public final class ActionClickListener2 implements View.OnClickListener {
             default -> {
                 // Any kind not listed above, including values outside 0 to 66, treats first as a
                 // Function1 and second as its argument.
-                eventToken = EventLogger5.startEvent(643638841);
+                eventToken = TraceLogger.startEvent(643638841);
                 ((Function1) this.first).invoke(this.second);
                 n = 83087781;
             }
         }
-        EventLogger5.endEvent(n, eventToken);
+        TraceLogger.endEvent(n, eventToken);
     }
 
     /**

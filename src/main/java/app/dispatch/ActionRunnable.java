@@ -31,7 +31,7 @@ public final class ActionRunnable implements Action {
                     ((ShareController) this.second).onShare(((SharePayload) this.first).payload);
                     return;
                 }
-                ListHolder holder = (ListHolder) this.first;
+                SessionListenerList holder = (SessionListenerList) this.first;
                 UserSession userSession = (UserSession) this.second;
                 List<SessionListener> list = holder.items;
                 // Each waiting listener is given the session.

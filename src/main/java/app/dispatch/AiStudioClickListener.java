@@ -58,7 +58,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
             case 0: {
                 // Each logExit must receive the token from the logEnter of the same click. The
                 // marker ids differ per handler and per exit path, so they tell the exits apart.
-                int token = EventLogger5.logEnter(-755909718);
+                int token = TraceLogger.logEnter(-755909718);
                 AiSettingsNavFragment fragment = (AiSettingsNavFragment) this.target;
                 LazyValue viewModelLazy = fragment.viewModelLazy;
                 ImageUrlFactory.getLazySettingsViewModel(viewModelLazy).finishAdvancedSettings();
@@ -105,11 +105,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 // The back stack is popped only after every repository write and notification
                 // above. An exception in any of them leaves the screen open.
                 ImageUrlFactory.popBackStack(fragment);
-                EventLogger5.logExit(-147721006, token);
+                TraceLogger.logExit(-147721006, token);
                 return;
             }
             case 1: {
-                int token = EventLogger5.logEnter(244784165);
+                int token = TraceLogger.logEnter(244784165);
                 AiConversationSettingsFragment fragment = (AiConversationSettingsFragment) this.target;
                 AiSettingsStore store = ImageUrlFactory.getLazyAiSettingsStore(fragment.loggerLazy);
                 LazyValue settingsLazy = fragment.settingsLazy;
@@ -139,11 +139,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 repository.setIcebreakers(state.icebreakers);
                 repository.setWelcomeMessage(state.welcomeMessage);
                 ImageUrlFactory.popBackStack(fragment);
-                EventLogger5.logExit(794942872, token);
+                TraceLogger.logExit(794942872, token);
                 return;
             }
             case 2: {
-                int token = EventLogger5.logEnter(-1011799635);
+                int token = TraceLogger.logEnter(-1011799635);
                 AiCreationSettingsFragment fragment = (AiCreationSettingsFragment) this.target;
                 LazyValue viewModelLazy = fragment.viewModelLazy;
                 ImageUrlFactory.getLazyCreationViewModel(viewModelLazy).finishAdvancedSettings();
@@ -183,21 +183,21 @@ public final class AiStudioClickListener implements View.OnClickListener {
                         optionEnabled);
                 creationState.modelFlow.setValue(updated);
                 BottomSheetBuilderFactory.getNavigator(fragment).pop(null, changed);
-                EventLogger5.logExit(-2103382150, token);
+                TraceLogger.logExit(-2103382150, token);
                 return;
             }
             case 3: {
-                int token = EventLogger5.logEnter(-582730449);
+                int token = TraceLogger.logEnter(-582730449);
                 ProfileCreationFragment fragment = (ProfileCreationFragment) this.target;
                 // The creation is cleared before navigating back, so the previous screen does not
                 // see it.
                 AiCreationViewModelV2.clearCreation(fragment);
                 BottomSheetBuilderFactory.navigateBack(fragment);
-                EventLogger5.logExit(1377411611, token);
+                TraceLogger.logExit(1377411611, token);
                 return;
             }
             case 4: {
-                int token = EventLogger5.logEnter(-1255135836);
+                int token = TraceLogger.logEnter(-1255135836);
                 AiSettingsMainFragment fragment = (AiSettingsMainFragment) this.target;
                 AnalyticsBuilder builder = AiSettingsStore.createBuilderFor(ImageUrlFactory.getLazyAiSettingsStore(fragment.loggerLazy));
                 if (CollectionUtils.isNotNull(builder)) {
@@ -215,11 +215,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 BottomSheetBuilder navigator = BottomSheetBuilderFactory.getNavigator(fragment);
                 navigator.setContent(bloksFragment);
                 navigator.show();
-                EventLogger5.logExit(367330423, token);
+                TraceLogger.logExit(367330423, token);
                 return;
             }
             case 5: {
-                int token = EventLogger5.logEnter(-447337643);
+                int token = TraceLogger.logEnter(-447337643);
                 ChatThemeSheetFragment fragment = (ChatThemeSheetFragment) this.target;
                 String entryPoint = fragment.entryPoint;
                 if (entryPoint == null) {
@@ -236,7 +236,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 } else {
                     if (!entryPoint.equals("AI_SETTINGS")) {
                         IllegalArgumentException error = MapFactory.newIllegalArgument(StringTable.getString(275));
-                        EventLogger5.logExit(-640734151, token);
+                        TraceLogger.logExit(-640734151, token);
                         throw error;
                     }
                     AiSettingsRepository repository = ImageUrlFactory.getLazySettingsViewModel(fragment.settingsLazy).repository;
@@ -251,31 +251,31 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 if (bottomSheetController != null) {
                     bottomSheetController.dismiss();
                 }
-                EventLogger5.logExit(604039866, token);
+                TraceLogger.logExit(604039866, token);
                 return;
             }
             case 6: {
-                int token = EventLogger5.logEnter(1397715025);
+                int token = TraceLogger.logEnter(1397715025);
                 // Tags 6, 7, 17, 39–41 and 43–45 all make this same call and differ only in their
                 // marker ids.
                 ContextResolver.dispatch(this.target);
-                EventLogger5.logExit(673121656, token);
+                TraceLogger.logExit(673121656, token);
                 return;
             }
             case 7: {
-                int token = EventLogger5.logEnter(-1300168560);
+                int token = TraceLogger.logEnter(-1300168560);
                 ContextResolver.dispatch(this.target);
-                EventLogger5.logExit(-1750295775, token);
+                TraceLogger.logExit(-1750295775, token);
                 return;
             }
             case 8: {
-                int token = EventLogger5.logEnter(1100749496);
+                int token = TraceLogger.logEnter(1100749496);
                 ((BottomSheetHost) this.target).dismiss();
-                EventLogger5.logExit(-1944753174, token);
+                TraceLogger.logExit(-1944753174, token);
                 return;
             }
             case 9: {
-                int token = EventLogger5.logEnter(472883925);
+                int token = TraceLogger.logEnter(472883925);
                 AccountHolder holder = (AccountHolder) this.target;
                 // Nothing but the exit marker runs without a view and its context. The two exits
                 // use different marker ids.
@@ -310,42 +310,42 @@ public final class AiStudioClickListener implements View.OnClickListener {
                                         modifiedSessionForProfile);
                             }
                         }
-                        EventLogger5.logExit(-219174173, token);
+                        TraceLogger.logExit(-219174173, token);
                         return;
                     }
                 }
-                EventLogger5.logExit(1601242430, token);
+                TraceLogger.logExit(1601242430, token);
                 return;
             }
             case 10: {
-                int token = EventLogger5.logEnter(1826006854);
+                int token = TraceLogger.logEnter(1826006854);
                 BottomSheetController2 controller = BottomSheetController2.factory.getController(ImageUrlFactory.requireFragmentActivity(this.target));
                 // Dismisses only when a bottom-sheet host exists and the controller is non-null.
                 if (BottomSheetHelper.getBottomSheetHost(controller) != null && controller != null) {
                     controller.dismiss();
                 }
-                EventLogger5.logExit(-1306693463, token);
+                TraceLogger.logExit(-1306693463, token);
                 return;
             }
             case 11: {
-                int token = EventLogger5.logEnter(-1585285591);
+                int token = TraceLogger.logEnter(-1585285591);
                 AiHomeFragment.refresh((AiHomeFragment) this.target);
-                EventLogger5.logExit(-380389060, token);
+                TraceLogger.logExit(-380389060, token);
                 return;
             }
             case 12: {
-                int token = EventLogger5.logEnter(222488131);
+                int token = TraceLogger.logEnter(222488131);
                 AiHomeNavFragment fragment = (AiHomeNavFragment) this.target;
                 UserSession userSession = fragment.getSession();
                 FragmentActivity activity = fragment.requireActivity();
                 String screen = ImageUrlFactory.getLazyStringValue(fragment.screenLazy);
                 // A null screen value falls back to "ai_home".
                 NavigationHelper.openAiHome(activity, userSession, screen == null ? "ai_home" : screen);
-                EventLogger5.logExit(-1187452247, token);
+                TraceLogger.logExit(-1187452247, token);
                 return;
             }
             case 13: {
-                int token = EventLogger5.logEnter(-290611571);
+                int token = TraceLogger.logEnter(-290611571);
                 YourAisFragment fragment = (YourAisFragment) this.target;
                 AiShareController currentItem = (AiShareController) fragment.shareState.getValue();
                 AnalyticsBuilder builder = AiShareController.createBuilder(currentItem);
@@ -355,11 +355,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 }
                 // The click is logged before the creation flow opens.
                 YourAisFragment.openCreation(fragment, fragment.getSession(), "your_ais_top_right_create");
-                EventLogger5.logExit(1424358577, token);
+                TraceLogger.logExit(1424358577, token);
                 return;
             }
             case 14: {
-                int token = EventLogger5.logEnter(-1577503739);
+                int token = TraceLogger.logEnter(-1577503739);
                 Fragment fragment = (Fragment) this.target;
                 FragmentActivity activity = fragment.requireActivity();
                 DialogBuilder2 dialogBuilder2 = new DialogBuilder2(activity);
@@ -370,11 +370,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 dialogBuilder2.setPositiveButton(new FragmentClickListener(fragment, 5), Constants.FLOW_4, 2131976948);
                 dialogBuilder2.build();
                 ImageUrlFactory.dispatchSession(dialogBuilder2);
-                EventLogger5.logExit(1736200582, token);
+                TraceLogger.logExit(1736200582, token);
                 return;
             }
             case 15: {
-                int token = EventLogger5.logEnter(653604783);
+                int token = TraceLogger.logEnter(653604783);
                 UserFragment fragment = (UserFragment) this.target;
                 Dismissable dismissable = fragment.dismissable;
                 if (dismissable != null) {
@@ -394,11 +394,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 String trackingId = BottomSheetBuilderFactory.getUserTrackingId(user);
                 String entryPoint = AnalyticsStrings.getString(126);
                 ProfileNavigator.navigate(activity, module, userSession, Constants.FLOW_3, id, trackingId, entryPoint);
-                EventLogger5.logExit(1220966346, token);
+                TraceLogger.logExit(1220966346, token);
                 return;
             }
             case 16: {
-                int token = EventLogger5.logEnter(-1416633248);
+                int token = TraceLogger.logEnter(-1416633248);
                 UserFragment fragment = (UserFragment) this.target;
                 Dismissable dismissable = fragment.dismissable;
                 if (dismissable != null) {
@@ -421,60 +421,60 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 // uses the other one.
                 String entryPoint = source != null && StringUtils2.contains(source, "push") ? StringTable.getString(2196) : SourceStrings.getString(946);
                 ProfileNavigator.navigate(activity, module, userSession, Constants.FLOW_1, id, trackingId, entryPoint);
-                EventLogger5.logExit(371412468, token);
+                TraceLogger.logExit(371412468, token);
                 return;
             }
             case 17: {
-                int token = EventLogger5.logEnter(-31189654);
+                int token = TraceLogger.logEnter(-31189654);
                 ContextResolver.dispatch(this.target);
-                EventLogger5.logExit(377581042, token);
+                TraceLogger.logExit(377581042, token);
                 return;
             }
             case 18: {
-                int token = EventLogger5.logEnter(-55618896);
+                int token = TraceLogger.logEnter(-55618896);
                 Fragment fragment = (Fragment) this.target;
                 // Finishing is skipped once the fragment has no context, so a late tap after
                 // detach does nothing.
                 if (fragment.getContext() != null) {
                     BottomSheetBuilderFactory.finishFragment(fragment);
                 }
-                EventLogger5.logExit(169677822, token);
+                TraceLogger.logExit(169677822, token);
                 return;
             }
             case 19: {
-                int token = EventLogger5.logEnter(-887236250);
+                int token = TraceLogger.logEnter(-887236250);
                 Fragment fragment = (Fragment) this.target;
                 // Skipped once the fragment has no context.
                 if (fragment.getContext() != null) {
                     BottomSheetBuilderFactory.finishFragment(fragment);
                 }
-                EventLogger5.logExit(-846584081, token);
+                TraceLogger.logExit(-846584081, token);
                 return;
             }
             case 20: {
-                int token = EventLogger5.logEnter(-306562491);
+                int token = TraceLogger.logEnter(-306562491);
                 Fragment fragment = (Fragment) this.target;
                 // Skipped once the fragment has no context.
                 if (fragment.getContext() != null) {
                     BottomSheetBuilderFactory.finishFragment(fragment);
                 }
-                EventLogger5.logExit(-710822522, token);
+                TraceLogger.logExit(-710822522, token);
                 return;
             }
             case 21: {
-                int token = EventLogger5.logEnter(2057649310);
+                int token = TraceLogger.logEnter(2057649310);
                 BottomSheetBuilderFactory.closeFragment((Fragment) this.target);
-                EventLogger5.logExit(888203732, token);
+                TraceLogger.logExit(888203732, token);
                 return;
             }
             case 22: {
-                int token = EventLogger5.logEnter(869373660);
+                int token = TraceLogger.logEnter(869373660);
                 ImageUrlFactory.pressBack((Fragment) this.target);
-                EventLogger5.logExit(2000029032, token);
+                TraceLogger.logExit(2000029032, token);
                 return;
             }
             case 23: {
-                int token = EventLogger5.logEnter(1076331240);
+                int token = TraceLogger.logEnter(1076331240);
                 Fragment fragment = (Fragment) this.target;
                 // Back is dispatched only while the fragment is added and both the activity and
                 // its dispatcher exist.
@@ -487,17 +487,17 @@ public final class AiStudioClickListener implements View.OnClickListener {
                         }
                     }
                 }
-                EventLogger5.logExit(49092537, token);
+                TraceLogger.logExit(49092537, token);
                 return;
             }
             case 24: {
-                int token = EventLogger5.logEnter(-1482268904);
+                int token = TraceLogger.logEnter(-1482268904);
                 ((NotificationHelper) this.target).state.setValue(Booleans.getTrue());
-                EventLogger5.logExit(-34063026, token);
+                TraceLogger.logExit(-34063026, token);
                 return;
             }
             case 25: {
-                int token = EventLogger5.logEnter(-1444519527);
+                int token = TraceLogger.logEnter(-1444519527);
                 SecretReelsFragment fragment = (SecretReelsFragment) this.target;
                 UserSession session = fragment.getSession();
                 AnalyticsModule module = fragment.getAnalyticsModule();
@@ -517,11 +517,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 } else {
                     BottomSheetBuilderFactory.finishFragment(fragment);
                 }
-                EventLogger5.logExit(-1303973735, token);
+                TraceLogger.logExit(-1303973735, token);
                 return;
             }
             case 26: {
-                int token = EventLogger5.logEnter(-1373642449);
+                int token = TraceLogger.logEnter(-1373642449);
                 SecretReelsFragment fragment = (SecretReelsFragment) this.target;
                 UserSession session = fragment.getSession();
                 AnalyticsModule module = fragment.getAnalyticsModule();
@@ -614,17 +614,17 @@ public final class AiStudioClickListener implements View.OnClickListener {
                     fragment.saveState();
                 }
                 ImageUrlFactory.pressBack(fragment);
-                EventLogger5.logExit(1824834906, token);
+                TraceLogger.logExit(1824834906, token);
                 return;
             }
             case 27: {
-                int token = EventLogger5.logEnter(-1910020070);
+                int token = TraceLogger.logEnter(-1910020070);
                 ((AudienceFragment) this.target).onBackPressed();
-                EventLogger5.logExit(-1665917501, token);
+                TraceLogger.logExit(-1665917501, token);
                 return;
             }
             case 28: {
-                int token = EventLogger5.logEnter(434711135);
+                int token = TraceLogger.logEnter(434711135);
                 AudienceFragment fragment = (AudienceFragment) this.target;
                 // The keyboard is dismissed before the dialog is shown.
                 ViewUtils2.dismissKeyboard(fragment.requireActivity());
@@ -645,11 +645,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                     dialog.addPositiveButton(label, new StringClickHandler(audienceName, fragment, 1));
                 }
                 BottomSheetBuilderFactory.showDialog(fragment, dialog);
-                EventLogger5.logExit(-1218033731, token);
+                TraceLogger.logExit(-1218033731, token);
                 return;
             }
             case 29: {
-                int token = EventLogger5.logEnter(1143271536);
+                int token = TraceLogger.logEnter(1143271536);
                 AudienceFragment fragment = (AudienceFragment) this.target;
                 // The loading state and the launch run only when ensureFlag returns false.
                 if (!ContextResolver.ensureFlag(fragment, fragment.launcher, AudienceFragment.REQUIRED_PERMISSION, 1)) {
@@ -662,49 +662,49 @@ public final class AiStudioClickListener implements View.OnClickListener {
                             ? new ConversationSuspendFunction(fragment, audienceName, null)
                             : new AudienceLoadTask(fragment, null, 12), scope);
                 }
-                EventLogger5.logExit(57782133, token);
+                TraceLogger.logExit(57782133, token);
                 return;
             }
             case 30: {
-                int token = EventLogger5.logEnter(-2133912764);
+                int token = TraceLogger.logEnter(-2133912764);
                 AudienceFragment fragment = (AudienceFragment) this.target;
                 UserSession session = AppUtils.getUserSession(fragment.sessionLazy);
                 FragmentActivity activity = fragment.requireActivity();
                 BottomSheetHost bottomSheetHost = LinkBinder.showBottomSheet(activity, new BottomSheetBuilder2(session), 2131953996);
                 NuxDialogPayload payload = NuxDialogFactory.getPayload(activity, session, Constants.FLOW_0);
                 bottomSheetHost.show(activity, payload);
-                EventLogger5.logExit(-1768113709, token);
+                TraceLogger.logExit(-1768113709, token);
                 return;
             }
             case 31: {
-                int token = EventLogger5.logEnter(1818678241);
+                int token = TraceLogger.logEnter(1818678241);
                 AudienceFragment.reloadAudience((AudienceFragment) this.target);
-                EventLogger5.logExit(-1326565026, token);
+                TraceLogger.logExit(-1326565026, token);
                 return;
             }
             case 32: {
-                int token = EventLogger5.logEnter(-544858590);
+                int token = TraceLogger.logEnter(-544858590);
                 // Tags 32 and 33 run the same reload and differ only in their marker ids.
                 PickerFragment.reloadSettings((PickerFragment) this.target);
-                EventLogger5.logExit(-1600784783, token);
+                TraceLogger.logExit(-1600784783, token);
                 return;
             }
             case 33: {
-                int token = EventLogger5.logEnter(1497954117);
+                int token = TraceLogger.logEnter(1497954117);
                 PickerFragment.reloadSettings((PickerFragment) this.target);
-                EventLogger5.logExit(-615820934, token);
+                TraceLogger.logExit(-615820934, token);
                 return;
             }
             case 34: {
-                int token = EventLogger5.logEnter(-747814661);
+                int token = TraceLogger.logEnter(-747814661);
                 PickerFragment fragment = (PickerFragment) this.target;
                 UserSession session = AppUtils.getUserSession(fragment.sessionLazy);
                 SessionErrorHandler.show(fragment.requireActivity(), session);
-                EventLogger5.logExit(267230990, token);
+                TraceLogger.logExit(267230990, token);
                 return;
             }
             case 35: {
-                int token = EventLogger5.logEnter(894171716);
+                int token = TraceLogger.logEnter(894171716);
                 PickerFragment fragment = (PickerFragment) this.target;
                 FetchErrorType fetchErrorType = fragment.errorType;
                 UserSession session;
@@ -727,7 +727,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                     // -1, shows the session error and returns early.
                     if (ordinal != 22) {
                         SessionErrorHandler.show(activity, session);
-                        EventLogger5.logExit(-2011157048, token);
+                        TraceLogger.logExit(-2011157048, token);
                         return;
                     }
                     bottomSheetHost = LinkBinder.showBottomSheet(activity, new BottomSheetBuilder2(session), 2131958350);
@@ -735,81 +735,81 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 }
                 NuxDialogPayload payload = NuxDialogFactory.getPayload(activity, session, flow);
                 bottomSheetHost.show(activity, payload);
-                EventLogger5.logExit(-2011157048, token);
+                TraceLogger.logExit(-2011157048, token);
                 return;
             }
             case 36: {
-                int token = EventLogger5.logEnter(-221111227);
+                int token = TraceLogger.logEnter(-221111227);
                 ((PickerFragment) this.target).dismissSheet();
-                EventLogger5.logExit(993978930, token);
+                TraceLogger.logExit(993978930, token);
                 return;
             }
             case 37: {
-                int token = EventLogger5.logEnter(1662267280);
+                int token = TraceLogger.logEnter(1662267280);
                 ((ListFragment) this.target).onBackPressed();
-                EventLogger5.logExit(777695779, token);
+                TraceLogger.logExit(777695779, token);
                 return;
             }
             case 38: {
-                int token = EventLogger5.logEnter(-857681045);
+                int token = TraceLogger.logEnter(-857681045);
                 ((ListFragment) this.target).dismissSheet();
-                EventLogger5.logExit(-1249739453, token);
+                TraceLogger.logExit(-1249739453, token);
                 return;
             }
             case 39: {
-                int token = EventLogger5.logEnter(-855513791);
+                int token = TraceLogger.logEnter(-855513791);
                 ContextResolver.dispatch(this.target);
-                EventLogger5.logExit(-358432264, token);
+                TraceLogger.logExit(-358432264, token);
                 return;
             }
             case 40: {
-                int token = EventLogger5.logEnter(1472380212);
+                int token = TraceLogger.logEnter(1472380212);
                 ContextResolver.dispatch(this.target);
-                EventLogger5.logExit(1701532121, token);
+                TraceLogger.logExit(1701532121, token);
                 return;
             }
             case 41: {
-                int token = EventLogger5.logEnter(-1124440312);
+                int token = TraceLogger.logEnter(-1124440312);
                 ContextResolver.dispatch(this.target);
-                EventLogger5.logExit(2067702096, token);
+                TraceLogger.logExit(2067702096, token);
                 return;
             }
             case 42: {
-                int token = EventLogger5.logEnter(53267854);
+                int token = TraceLogger.logEnter(53267854);
                 ClickAction action = (ClickAction) this.target;
                 // A null action is ignored.
                 if (action != null) {
                     action.invoke();
                 }
-                EventLogger5.logExit(343668589, token);
+                TraceLogger.logExit(343668589, token);
                 return;
             }
             case 43: {
-                int token = EventLogger5.logEnter(-1308143249);
+                int token = TraceLogger.logEnter(-1308143249);
                 ContextResolver.dispatch(this.target);
-                EventLogger5.logExit(446299306, token);
+                TraceLogger.logExit(446299306, token);
                 return;
             }
             case 44: {
-                int token = EventLogger5.logEnter(1586870297);
+                int token = TraceLogger.logEnter(1586870297);
                 ContextResolver.dispatch(this.target);
-                EventLogger5.logExit(-1717261229, token);
+                TraceLogger.logExit(-1717261229, token);
                 return;
             }
             case 45: {
-                int token = EventLogger5.logEnter(-1029371253);
+                int token = TraceLogger.logEnter(-1029371253);
                 ContextResolver.dispatch(this.target);
-                EventLogger5.logExit(1583888986, token);
+                TraceLogger.logExit(1583888986, token);
                 return;
             }
             case 46: {
-                int token = EventLogger5.logEnter(1193993119);
+                int token = TraceLogger.logEnter(1193993119);
                 LearnMoreHandler.handle((LearnMoreHandler) this.target);
-                EventLogger5.logExit(-471095349, token);
+                TraceLogger.logExit(-471095349, token);
                 return;
             }
             case 47: {
-                int token = EventLogger5.logEnter(-830988628);
+                int token = TraceLogger.logEnter(-830988628);
                 NuxViewModel fragment = (NuxViewModel) this.target;
                 UserSession userSession = fragment.getSession();
                 String id = ImageUrlFactory.getLazyStringValue(fragment.stringLazy);
@@ -817,18 +817,18 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 // The share sheet is shown before the fragment finishes.
                 shareSheetController.show(ShareSurface.PRIMARY, shareSheetController.surfaceConfig);
                 BottomSheetBuilderFactory.finishFragment(fragment);
-                EventLogger5.logExit(-154862053, token);
+                TraceLogger.logExit(-154862053, token);
                 return;
             }
             case 48: {
-                int token = EventLogger5.logEnter(-1090223260);
+                int token = TraceLogger.logEnter(-1090223260);
                 // The clicked view is passed on to the target function.
                 ImageUrlFactory.invokeFunction1(this.target, view);
-                EventLogger5.logExit(-629711690, token);
+                TraceLogger.logExit(-629711690, token);
                 return;
             }
             case 49: {
-                int token = EventLogger5.logEnter(1994154879);
+                int token = TraceLogger.logEnter(1994154879);
                 BannerViewModel fragment = (BannerViewModel) this.target;
                 SubscriberState subscriberState = (SubscriberState) fragment.subscriberFlow.getValue();
                 EntryId categoryType = fragment.entryId;
@@ -882,11 +882,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 String targetId = ImageUrlFactory.getLazyStringValue(fragment.targetLazy);
                 Integer size = (Integer) fragment.sizeFlow.getValue();
                 chatCreator.submit(fragment, (Boolean) fragment.enabledFlow.getValue(), size, source, targetId);
-                EventLogger5.logExit(-440881140, token);
+                TraceLogger.logExit(-440881140, token);
                 return;
             }
             case 50: {
-                int token = EventLogger5.logEnter(-2099630733);
+                int token = TraceLogger.logEnter(-2099630733);
                 PageState fragment = (PageState) this.target;
                 String entryPoint = fragment.requireArguments().getString("entrypoint");
                 // A missing "entrypoint" argument falls back to "unknown". That value is used for
@@ -908,11 +908,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 String targetId = ImageUrlFactory.getLazyStringValue(fragment.targetLazy);
                 Integer size = (Integer) fragment.sizeFlow.getValue();
                 chatCreator.submit(fragment, (Boolean) fragment.enabledFlow.getValue(), size, entryPoint, targetId);
-                EventLogger5.logExit(-1728347239, token);
+                TraceLogger.logExit(-1728347239, token);
                 return;
             }
             case 51: {
-                int token = EventLogger5.logEnter(-1704231036);
+                int token = TraceLogger.logEnter(-1704231036);
                 ValuePropsFragment fragment = (ValuePropsFragment) this.target;
                 LazyValue flowLazy = fragment.flowLazy;
                 String flowName = ImageUrlFactory.getLazyStringValue(flowLazy);
@@ -959,7 +959,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 // lookups have already passed.
                 if (context == null) {
                     IllegalStateException error = CollectionUtils.illegalState();
-                    EventLogger5.logExit(2119866891, token);
+                    TraceLogger.logExit(2119866891, token);
                     throw error;
                 }
                 UserSession session = fragment.getSession();
@@ -967,11 +967,11 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 BrowserEntry entry = BrowserEntry.instance;
                 launcher.setOrganicContext(new IABOrganicContext(null, entry, entry, null, false));
                 launcher.launch();
-                EventLogger5.logExit(-1666932255, token);
+                TraceLogger.logExit(-1666932255, token);
                 return;
             }
             case 52: {
-                int token = EventLogger5.logEnter(-157256126);
+                int token = TraceLogger.logEnter(-157256126);
                 ValuePropsTracker tracker = ValuePropsTracker.instance;
                 ValuePropsFragment fragment = (ValuePropsFragment) this.target;
                 UserSession session = fragment.getSession();
@@ -1000,48 +1000,48 @@ public final class AiStudioClickListener implements View.OnClickListener {
                     bottomSheetBuilder.setContent(categorySearchFragment);
                     bottomSheetBuilder.show();
                 }
-                EventLogger5.logExit(1494383072, token);
+                TraceLogger.logExit(1494383072, token);
                 return;
             }
             case 53: {
-                int token = EventLogger5.logEnter(1443010024);
+                int token = TraceLogger.logEnter(1443010024);
                 // Tags 53–58 show a fixed toast text on the target context.
                 ToastHelper2.showToast((Context) this.target, "Small label");
-                EventLogger5.logExit(1955765649, token);
+                TraceLogger.logExit(1955765649, token);
                 return;
             }
             case 54: {
-                int token = EventLogger5.logEnter(-777325536);
+                int token = TraceLogger.logEnter(-777325536);
                 ToastHelper2.showToast((Context) this.target, "Small icon");
-                EventLogger5.logExit(-620708166, token);
+                TraceLogger.logExit(-620708166, token);
                 return;
             }
             case 55: {
-                int token = EventLogger5.logEnter(-1219109245);
+                int token = TraceLogger.logEnter(-1219109245);
                 ToastHelper2.showToast((Context) this.target, "Large label");
-                EventLogger5.logExit(869639834, token);
+                TraceLogger.logExit(869639834, token);
                 return;
             }
             case 56: {
-                int token = EventLogger5.logEnter(194484223);
+                int token = TraceLogger.logEnter(194484223);
                 ToastHelper2.showToast((Context) this.target, "Large icon + label");
-                EventLogger5.logExit(-2039957463, token);
+                TraceLogger.logExit(-2039957463, token);
                 return;
             }
             case 57: {
-                int token = EventLogger5.logEnter(-907000433);
+                int token = TraceLogger.logEnter(-907000433);
                 ToastHelper2.showToast((Context) this.target, "Large icon + label + chevron");
-                EventLogger5.logExit(-449790540, token);
+                TraceLogger.logExit(-449790540, token);
                 return;
             }
             case 58: {
-                int token = EventLogger5.logEnter(-867698385);
+                int token = TraceLogger.logEnter(-867698385);
                 ToastHelper2.showToast((Context) this.target, "Large icon");
-                EventLogger5.logExit(-1615597072, token);
+                TraceLogger.logExit(-1615597072, token);
                 return;
             }
             case 59: {
-                int token = EventLogger5.logEnter(-680897470);
+                int token = TraceLogger.logEnter(-680897470);
                 BottomSheetControllerFactory factory = BottomSheetController2.factory;
                 Fragment fragment = (Fragment) this.target;
                 BottomSheetController2 controller = factory.getController(fragment.getActivity());
@@ -1054,20 +1054,20 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 } else {
                     BottomSheetBuilderFactory.navigateBack(fragment);
                 }
-                EventLogger5.logExit(1548343783, token);
+                TraceLogger.logExit(1548343783, token);
                 return;
             }
             case 60: {
-                int token = EventLogger5.logEnter(168151381);
+                int token = TraceLogger.logEnter(168151381);
                 Fragment fragment = (Fragment) this.target;
                 AppScope scope = ScopeContextProvider.getScope(fragment);
                 // The task runs on the default dispatcher in the fragment's scope.
                 CoroutineLauncher.launch(DispatcherProvider.instance.defaultDispatcher, new SwitchingSuspendLambda2(fragment, null, 26), scope);
-                EventLogger5.logExit(-1108010698, token);
+                TraceLogger.logExit(-1108010698, token);
                 return;
             }
             case 61: {
-                int token = EventLogger5.logEnter(-1046564995);
+                int token = TraceLogger.logEnter(-1046564995);
                 AiShareDialog dialog = (AiShareDialog) this.target;
                 ((AiShareController) dialog.shareState.getValue()).setLoading(true);
                 UserSession session = dialog.getSession();
@@ -1075,21 +1075,21 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 DirectLinkSource linkSource = DirectLinkSource.UNKNOWN;
                 String url = Booleans.getConfigString(CollectionUtils.getConfig(session, 0), 36880188387361469L);
                 new DirectLinkLauncher(context, session, linkSource, url, false).launch();
-                EventLogger5.logExit(-724414775, token);
+                TraceLogger.logExit(-724414775, token);
                 return;
             }
             case 62: {
-                int token = EventLogger5.logEnter(990975263);
+                int token = TraceLogger.logEnter(990975263);
                 BottomSheetController2 controller = (BottomSheetController2) this.target;
                 // A null controller is ignored.
                 if (controller != null) {
                     controller.dismiss();
                 }
-                EventLogger5.logExit(75597690, token);
+                TraceLogger.logExit(75597690, token);
                 return;
             }
             case 63: {
-                int token = EventLogger5.logEnter(-899364554);
+                int token = TraceLogger.logEnter(-899364554);
                 Fragment fragment = (Fragment) this.target;
                 FragmentActivity activity = fragment.requireActivity();
                 DialogBuilder2 dialogBuilder2 = new DialogBuilder2(activity);
@@ -1103,38 +1103,38 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 dialogBuilder2.setCancelable(true);
                 dialogBuilder2.setCanceledOnTouchOutside(true);
                 ImageUrlFactory.dispatchSession(dialogBuilder2);
-                EventLogger5.logExit(382892854, token);
+                TraceLogger.logExit(382892854, token);
                 return;
             }
             case 64: {
-                int token = EventLogger5.logEnter(1311688232);
+                int token = TraceLogger.logEnter(1311688232);
                 NotesGhostHolder holder = (NotesGhostHolder) this.target;
                 DispatchTask6.scheduleOn(holder,
                         ThreadRequestFactory.create(AppUtils.getUserSession(holder.sessionLazy), null, FollowType.RECIPROCAL_FOLLOWS.value, null, "notes_ghost_pog"),
                         14);
-                EventLogger5.logExit(386051902, token);
+                TraceLogger.logExit(386051902, token);
                 return;
             }
             case 65: {
-                int token = EventLogger5.logEnter(607295649);
+                int token = TraceLogger.logEnter(607295649);
                 Fragment fragment = (Fragment) this.target;
                 // 0 is Activity.RESULT_CANCELED, so the caller sees this close as cancelled.
                 fragment.requireActivity().setResult(0);
                 ImageUrlFactory.finishActivity(fragment);
-                EventLogger5.logExit(-96783199, token);
+                TraceLogger.logExit(-96783199, token);
                 return;
             }
             case 66: {
-                int token = EventLogger5.logEnter(2108438908);
+                int token = TraceLogger.logEnter(2108438908);
                 Fragment fragment = (Fragment) this.target;
                 // 0 is Activity.RESULT_CANCELED, so the caller sees this close as cancelled.
                 fragment.requireActivity().setResult(0);
                 ImageUrlFactory.finishActivity(fragment);
-                EventLogger5.logExit(123455774, token);
+                TraceLogger.logExit(123455774, token);
                 return;
             }
             case 67: {
-                int token = EventLogger5.logEnter(654686511);
+                int token = TraceLogger.logEnter(654686511);
                 FormFragment fragment = (FormFragment) this.target;
                 // A form that is already saved ignores further taps.
                 if (!fragment.saved) {
@@ -1157,17 +1157,17 @@ public final class AiStudioClickListener implements View.OnClickListener {
                         BaseViewModel.submit(viewModel, linkUrl, ScopeProvider.getScope(viewModel), 32);
                     }
                 }
-                EventLogger5.logExit(1411246728, token);
+                TraceLogger.logExit(1411246728, token);
                 return;
             }
             case 68: {
-                int token = EventLogger5.logEnter(-2012546953);
+                int token = TraceLogger.logEnter(-2012546953);
                 ((ScreenFragment) this.target).refreshUi();
-                EventLogger5.logExit(1066858849, token);
+                TraceLogger.logExit(1066858849, token);
                 return;
             }
             case 69: {
-                int token = EventLogger5.logEnter(-123103609);
+                int token = TraceLogger.logEnter(-123103609);
                 ProfileInsight fragment = (ProfileInsight) this.target;
                 NotesRepository repository = ProfileInsight.getHolder(fragment).repository;
                 RepositoryScope scope = ((StoriesHighlightsRequest) repository).scope;
@@ -1183,13 +1183,13 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 }
                 repository.refreshJob = CoroutineLauncher.launchJob(launchContext, new RepositoryTask(repository, null, 31), scope);
                 BottomSheetBuilderFactory.closeFragment(fragment);
-                EventLogger5.logExit(273214290, token);
+                TraceLogger.logExit(273214290, token);
                 return;
             }
             // Any tag without its own case lands here, including values outside 0–69. The target
             // must then be a ProfileInsight, or the cast fails on click.
             default: {
-                int token = EventLogger5.logEnter(-1616710312);
+                int token = TraceLogger.logEnter(-1616710312);
                 ProfileInsight fragment = (ProfileInsight) this.target;
                 NotesRepository repository = ProfileInsight.getHolder(fragment).repository;
                 // Unlike tag 69, this path clears the current value before refreshing. It launches
@@ -1198,7 +1198,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 RepositoryScope scope = ((StoriesHighlightsRequest) repository).scope;
                 MapFactory.launch(new RepositoryRefreshTask(repository, null, 8, false), scope);
                 BottomSheetBuilderFactory.closeFragment(fragment);
-                EventLogger5.logExit(-2089554511, token);
+                TraceLogger.logExit(-2089554511, token);
                 return;
             }
         }

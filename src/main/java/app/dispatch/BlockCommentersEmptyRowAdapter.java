@@ -15,7 +15,7 @@ public final class BlockCommentersEmptyRowAdapter extends BaseRowAdapter {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent, Object item, Object state) {
-        int token = EventLogger5.beginTrace(-952848986);
+        int token = TraceLogger.beginTrace(-952848986);
         Checks.checkParamNotNull(parent);
 
         View view;
@@ -29,7 +29,7 @@ public final class BlockCommentersEmptyRowAdapter extends BaseRowAdapter {
 
         int view2 = -1400348129;
         // Closes the trace opened above with the same token.
-        EventLogger5.endTrace(view2, token);
+        TraceLogger.endTrace(view2, token);
 
         return view;
     }

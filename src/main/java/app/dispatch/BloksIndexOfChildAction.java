@@ -8,7 +8,7 @@ public abstract class BloksIndexOfChildAction {
     public static final Integer indexOfChild(FlowStepController flowStepController, FlowStepType flowStepType) {
         Object obj;
         Object obj2 = ArgumentAccess.first(flowStepType);
-        NullChecks.checkInstance(obj2, FlagKeys.getString(0));
+        NullChecks.checkInstance(obj2, FlagKeyStrings.getString(0));
         FlowStepState flowStepState = (FlowStepState) obj2;
         Object childIdArgument = flowStepType.getSecondArgument();
         NullChecks.requireNonNull(childIdArgument);

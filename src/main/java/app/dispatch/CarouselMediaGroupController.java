@@ -342,7 +342,7 @@ public final class CarouselMediaGroupController {
      * here is closed before return.
      */
     public final CarouselViewHolderHandle createViewHolder(Context context, ViewGroup viewGroup, AnalyticsModule analyticsModule) {
-        int token = EventLogger5.startTrace(531868473);
+        int token = TraceLogger.startTrace(531868473);
 
         Preconditions.checkParam(context, 0);
 
@@ -378,7 +378,7 @@ public final class CarouselMediaGroupController {
             viewHolderHandle.addOnAttachStateChangeListener(new CarouselAttachListener(this, viewHolder));
         }
 
-        EventLogger5.endTrace(1110372749, token);
+        TraceLogger.endTrace(1110372749, token);
 
         return viewHolderHandle;
     }
@@ -388,7 +388,7 @@ public final class CarouselMediaGroupController {
      * set or reset here, so nothing from the previous item survives.
      */
     public final void bindViewHolder(ActionSource actionSource, AdMetadata adMetadata, FeedPosition feedPosition, FeedItemModel feedItem, CarouselViewHolder viewHolder) {
-        int token = EventLogger5.startTrace(-1318757057);
+        int token = TraceLogger.startTrace(-1318757057);
 
         Preconditions.checkParam(viewHolder, 0);
         Preconditions.checkParam(feedItem, 1);
@@ -970,7 +970,7 @@ public final class CarouselMediaGroupController {
 
         // This closes the trace opened at the start of this method and must stay paired with that
         // token.
-        EventLogger5.endTrace(997583069, token);
+        TraceLogger.endTrace(997583069, token);
     }
 
 }

@@ -142,7 +142,7 @@ public final class ClickAction6 extends LambdaBase implements Function1 {
                 // would always be zero.
                 float delta = current - sizeValue.lastValue;
                 sizeValue.lastValue = MountUtils.toFloat(offsetState.getValue());
-                ((FloatTransform) this.firstArg).apply(delta);
+                ((FloatTransform) this.firstArg).transform(delta);
                 break;
             }
             case 5: {

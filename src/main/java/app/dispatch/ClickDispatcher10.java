@@ -67,7 +67,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
         // default branch.
         switch (this.kind) {
             case 0: {
-                tokenEnter = EventLogger5.start(111321083);
+                tokenEnter = TraceLogger.start(111321083);
                 PromptHolder holder = (PromptHolder) this.secondary;
                 DirectSearchPrompt prompt = holder.prompt;
                 if (prompt != null) {
@@ -78,7 +78,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 1: {
-                tokenEnter = EventLogger5.start(1068545537);
+                tokenEnter = TraceLogger.start(1068545537);
                 SelectionState state = (SelectionState) this.secondary;
                 ClipsListenerInterface selectedListener = state.selected;
                 ClipsListenerInterface newListener = (ClipsListenerInterface) this.primary;
@@ -91,7 +91,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                     // Every row is recomputed, not just the old and new ones, so each row's
                     // selected state always matches state.selected after a change.
                     for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
-                        ItemHolder item = (ItemHolder) CommonHelpers.getCheckedListItem(items, itemIndex);
+                        SelectableViewItem item = (SelectableViewItem) CommonHelpers.getCheckedListItem(items, itemIndex);
                         boolean isSelected = ListFactory3.sameValue(item.value, state.selected);
                         ViewUtils5.setSelected(item.view, -1185590741, isSelected);
                     }
@@ -103,7 +103,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 2: {
-                tokenEnter = EventLogger5.start(411691274);
+                tokenEnter = TraceLogger.start(411691274);
                 ((ControllerHolder) this.primary).controller.reset();
                 SearchController searchController = (SearchController) this.secondary;
                 SearchDelegate delegate = searchController.delegate;
@@ -127,7 +127,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 3: {
-                tokenEnter = EventLogger5.start(885661254);
+                tokenEnter = TraceLogger.start(885661254);
                 FeaturedUserFragment fragment = (FeaturedUserFragment) this.primary;
                 User user = (User) this.secondary;
                 FragmentActivity activity = fragment.requireActivity();
@@ -144,7 +144,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 4: {
-                tokenEnter = EventLogger5.start(979082047);
+                tokenEnter = TraceLogger.start(979082047);
                 AccountRowHolder holder = (AccountRowHolder) this.secondary;
                 AccountRowState controller = (AccountRowState) this.primary;
                 AccountRowDelegate viewHolder = holder.delegate;
@@ -180,21 +180,21 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                             userSession,
                             destination);
                     Parcelable.Creator creator = PendingRecipient.CREATOR;
-                    launcher.setRecipients(RecipientLists.fromUser(UserResolver.resolve(userSession, owner)));
+                    launcher.setRecipients(RecipientLists.fromUser(AccountUserResolver.resolve(userSession, owner)));
                     launcher.launch();
                 }
                 tokenLeave = 500844239;
                 break;
             }
             case 5: {
-                tokenEnter = EventLogger5.start(-123155154);
+                tokenEnter = TraceLogger.start(-123155154);
                 AccountRowHolder holder = (AccountRowHolder) this.secondary;
                 AccountRowState controller = (AccountRowState) this.primary;
                 AccountRowDelegate viewHolder = holder.delegate;
                 AccountItem owner = controller.item;
                 Preconditions.checkNotNull(owner);
                 UserSession userSession = viewHolder.userSession;
-                User user = UserResolver.resolve(userSession, owner);
+                User user = AccountUserResolver.resolve(userSession, owner);
                 String moduleName = viewHolder.analyticsModule.getModuleName();
                 String entryPoint = viewHolder.entryPoint;
                 // fromStatus is the enum's integer form and toStatus is its name. Both are carried
@@ -215,7 +215,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 6: {
-                tokenEnter = EventLogger5.start(-2114161418);
+                tokenEnter = TraceLogger.start(-2114161418);
                 ViewToggleGroup manager = (ViewToggleGroup) this.secondary;
                 List views = manager.enabledViews;
                 if (views == null) {
@@ -233,7 +233,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 7: {
-                tokenEnter = EventLogger5.start(990435841);
+                tokenEnter = TraceLogger.start(990435841);
                 GuidedActionsFragment fragment = (GuidedActionsFragment) this.primary;
                 GuidedAction action = (GuidedAction) this.secondary;
                 UserSession userSession = fragment.userSession;
@@ -279,7 +279,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 8: {
-                tokenEnter = EventLogger5.start(296028473);
+                tokenEnter = TraceLogger.start(296028473);
                 EffectsPageFragment fragment = (EffectsPageFragment) this.secondary;
                 EffectAttribution attribution = (EffectAttribution) this.primary;
                 EffectsPageModel model = fragment.effectsPageModel;
@@ -294,7 +294,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 9: {
-                tokenEnter = EventLogger5.start(-1925494067);
+                tokenEnter = TraceLogger.start(-1925494067);
                 ShareSheetController controller = (ShareSheetController) this.primary;
                 // selectedId is a boxed Long and may be null. The adapter takes it as is, and the
                 // list is refreshed only after the assignment.
@@ -311,7 +311,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 10: {
-                tokenEnter = EventLogger5.start(-1003789877);
+                tokenEnter = TraceLogger.start(-1003789877);
                 ShareSheetController controller = (ShareSheetController) this.primary;
                 // Kinds 10 and 11 run the same launch with request code 2002. Any result handling
                 // keyed on 2002 serves both.
@@ -320,14 +320,14 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 11: {
-                tokenEnter = EventLogger5.start(2049542413);
+                tokenEnter = TraceLogger.start(2049542413);
                 ShareSheetController controller = (ShareSheetController) this.primary;
                 controller.shareLauncher.launch(controller.host, ShareEntryPoint.STORY_SHARE_SHEET, 2002);
                 tokenLeave = 831455588;
                 break;
             }
             case 12: {
-                tokenEnter = EventLogger5.start(-2042090214);
+                tokenEnter = TraceLogger.start(-2042090214);
                 UserRowModel model = (UserRowModel) this.secondary;
                 List moderationButtons = ViewHolder6.MODERATION_BUTTONS;
                 User user = (User) this.primary;
@@ -337,7 +337,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 13: {
-                tokenEnter = EventLogger5.start(-336480225);
+                tokenEnter = TraceLogger.start(-336480225);
                 UserRowModel model = (UserRowModel) this.secondary;
                 List moderationButtons = ViewHolder6.MODERATION_BUTTONS;
                 User user = (User) this.primary;
@@ -346,7 +346,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 14: {
-                tokenEnter = EventLogger5.start(-63488549);
+                tokenEnter = TraceLogger.start(-63488549);
                 ChannelConfigureFragment fragment = (ChannelConfigureFragment) this.secondary;
                 ChannelViewModel viewModel = ChannelConfigureFragment.getViewModel(fragment);
                 Object selected = this.primary;
@@ -364,7 +364,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 15: {
-                tokenEnter = EventLogger5.start(568682427);
+                tokenEnter = TraceLogger.start(568682427);
                 ChannelConfigureFragment fragment = (ChannelConfigureFragment) this.secondary;
                 ProfileImageViewModel profileImageViewModel = (ProfileImageViewModel) ((ChannelViewModel) ChannelConfigureFragment.getViewModel(fragment)).profileImage.getValue();
                 boolean showUploadImageOption = false;
@@ -409,7 +409,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 16: {
-                tokenEnter = EventLogger5.start(-715597229);
+                tokenEnter = TraceLogger.start(-715597229);
                 ThreadActionsBottomSheet sheet = (ThreadActionsBottomSheet) this.secondary;
                 // The modal opens only when a pending thread exists, with result code 8881. The
                 // action is tracked whether or not it opened.
@@ -426,7 +426,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 17: {
-                tokenEnter = EventLogger5.start(-1551531976);
+                tokenEnter = TraceLogger.start(-1551531976);
                 ThreadActionsBottomSheet fragment = (ThreadActionsBottomSheet) this.secondary;
                 ChannelViewModel viewModel = ThreadActionsBottomSheet.getViewModel(fragment);
                 Object selected = this.primary;
@@ -442,7 +442,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 18: {
-                tokenEnter = EventLogger5.start(-688101168);
+                tokenEnter = TraceLogger.start(-688101168);
                 PromptRow item = (PromptRow) this.secondary;
                 RowClickHandler clickHandler = item.clickHandler;
                 if (clickHandler != null) {
@@ -458,7 +458,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 19: {
-                tokenEnter = EventLogger5.start(1604404040);
+                tokenEnter = TraceLogger.start(1604404040);
                 ReplyButtonViewHolder viewHolder = (ReplyButtonViewHolder) this.secondary;
                 ReplyController actionsController = viewHolder.replyController;
                 if (actionsController == null) {
@@ -472,7 +472,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 20: {
-                tokenEnter = EventLogger5.start(-521918691);
+                tokenEnter = TraceLogger.start(-521918691);
                 Bundle args = CommonHelpers.newBundle();
                 args.putString("bottom_sheet_content_fragment", "creator_ai_learn_more");
                 AudienceFragment fragment = (AudienceFragment) this.secondary;
@@ -483,7 +483,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 21: {
-                tokenEnter = EventLogger5.start(1589676358);
+                tokenEnter = TraceLogger.start(1589676358);
                 MediaPickerFragment fragment = (MediaPickerFragment) this.secondary;
                 Medium medium = (Medium) this.primary;
                 // The viewer controller is created once, on first click, and registered for
@@ -517,7 +517,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             case 22: {
-                tokenEnter = EventLogger5.start(559689144);
+                tokenEnter = TraceLogger.start(559689144);
                 Bundle args = CommonHelpers.newBundle();
                 DirectPromptFragment fragment = (DirectPromptFragment) this.secondary;
                 String collectionId = fragment.collectionId;
@@ -575,7 +575,7 @@ public final class ClickDispatcher10 implements View.OnClickListener {
                 break;
             }
             default: {
-                tokenEnter = EventLogger5.start(814322541);
+                tokenEnter = TraceLogger.start(814322541);
                 Host2 host = (Host2) this.secondary;
                 MessagingToggles toggle = (MessagingToggles) this.primary;
                 DialogBuilder2 dialog = BottomSheetBuilderFactory.newDialog(host);
@@ -653,6 +653,6 @@ public final class ClickDispatcher10 implements View.OnClickListener {
         }
         // Every case sets both tokens before reaching this call. A case that throws leaves the
         // method before this line, so end is not logged for that click.
-        EventLogger5.end(tokenLeave, tokenEnter);
+        TraceLogger.end(tokenLeave, tokenEnter);
     }
 }

@@ -77,7 +77,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                 // Logs the contact-info icon click with the presenter's base extras and session
                 // id, then advances the multi-step form.
                 case 0: {
-                    marker = EventLogger5.markStart(1648080950);
+                    marker = TraceLogger.markStart(1648080950);
                     QuestionAnswerHandler handler = (QuestionAnswerHandler) this.target;
                     EducationLevelPresenter presenter = ConsumerFormLogging.getPresenter(handler.fragment);
                     AnalyticsLogger9 logger = presenter.logger;
@@ -89,7 +89,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 1: {
-                    marker = EventLogger5.markStart(1904922469);
+                    marker = TraceLogger.markStart(1904922469);
                     OtpVerificationViewHolder otpVerificationViewHolder = (OtpVerificationViewHolder) this.target;
                     // The countdown starts only when the experiment check returns false. The OTP
                     // state is bound with true either way.
@@ -101,7 +101,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 2: {
-                    marker = EventLogger5.markStart(1343775458);
+                    marker = TraceLogger.markStart(1343775458);
                     ConsumerQuestionsFragment consumerQuestionsFragment = ((QuestionAnswerHandler) this.target).fragment;
                     LeadFormController controller = consumerQuestionsFragment.getController();
                     String currentText = controller.inputState.currentText();
@@ -129,7 +129,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                 // the result. The first tap only scrolls to the bottom. A lead is sent only on a
                 // later tap, once scrolledToBottom is already set and every answer is valid.
                 case 3: {
-                    marker = EventLogger5.markStart(1459938945);
+                    marker = TraceLogger.markStart(1459938945);
                     ConsumerFormHolder consumerFormHolder = (ConsumerFormHolder) this.target;
                     Map questionViews = consumerFormHolder.questionViews;
                     Iterator iterator = ListFactory3.entryIterator(questionViews);
@@ -323,7 +323,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 4: {
-                    marker = EventLogger5.markStart(1692964329);
+                    marker = TraceLogger.markStart(1692964329);
                     ConsumerFormHolder consumerFormHolder = (ConsumerFormHolder) this.target;
                     LeadFormState formState = consumerFormHolder.getFormState();
                     LeadFormAnalytics analytics = formState.logger;
@@ -338,7 +338,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 5: {
-                    marker = EventLogger5.markStart(1958718896);
+                    marker = TraceLogger.markStart(1958718896);
                     FormEditorState formEditorState = (FormEditorState) ((SurveyHolder) this.target).viewModel.getValue();
                     AdvancedSettingsLogger logger = formEditorState.logger;
                     String sessionId = formEditorState.sessionId;
@@ -349,7 +349,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 6: {
-                    marker = EventLogger5.markStart(-1116757534);
+                    marker = TraceLogger.markStart(-1116757534);
                     LazyValue viewModelLazy = ((FormEditorHolder) this.target).viewModelLazy;
                     // The insert position is the current question count, so the new question is
                     // appended. With three questions it goes in at index 3. Case 7 does the same
@@ -360,7 +360,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 7: {
-                    marker = EventLogger5.markStart(-424056356);
+                    marker = TraceLogger.markStart(-424056356);
                     LazyValue viewModelLazy = ((FormEditorHolder) this.target).viewModelLazy;
                     ViewHelper.getFormEditorViewModel(viewModelLazy).addQuestion(QuestionType.SHORT_ANSWER,
                             ViewHelper.getFormEditorViewModel(viewModelLazy).formData.questions.size(), true);
@@ -368,7 +368,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 8: {
-                    marker = EventLogger5.markStart(-92490465);
+                    marker = TraceLogger.markStart(-92490465);
                     LeadGenController controller = ViewHelper.getFormEditorViewModel(((FormEditorHolder) this.target).viewModelLazy);
                     // While savingFlag reads true the tap does nothing, so repeated taps during a
                     // save start nothing new. Cases 9 and 11 use the same guard; the discard in
@@ -382,7 +382,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 9: {
-                    marker = EventLogger5.markStart(1641943754);
+                    marker = TraceLogger.markStart(1641943754);
                     LeadGenController controller = ViewHelper.getFormEditorViewModel(((FormEditorHolder) this.target).viewModelLazy);
                     // The context comes from the tapped view and is passed to proceed.
                     Context context = ErrorFactory3.getContext(view);
@@ -401,7 +401,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 10: {
-                    marker = EventLogger5.markStart(1695171661);
+                    marker = TraceLogger.markStart(1695171661);
                     FormEditorHolder formEditorHolder = (FormEditorHolder) this.target;
                     LazyValue viewModelLazy = formEditorHolder.viewModelLazy;
                     // Changes are discarded before the confirm-discard step is logged, and the
@@ -418,7 +418,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 11: {
-                    marker = EventLogger5.markStart(824186926);
+                    marker = TraceLogger.markStart(824186926);
                     LeadGenController controller = ViewHelper.getFormEditorViewModel(((FormEditorHolder) this.target).viewModelLazy);
                     if (!ActionDispatcher13.readFlag(controller.savingFlag)) {
                         LeadGenLogger2 leadGenLogger2 = controller.logger;
@@ -434,7 +434,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 12: {
-                    marker = EventLogger5.markStart(-1590437119);
+                    marker = TraceLogger.markStart(-1590437119);
                     CustomQuestionState state = ((CustomQuestionFragment) this.target).getViewModel();
                     if (state.isEditing) {
                         // The question is removed from formData only when an existing question is
@@ -459,7 +459,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 13: {
-                    marker = EventLogger5.markStart(990554073);
+                    marker = TraceLogger.markStart(990554073);
                     CustomQuestionState state = ((CustomQuestionFragment) this.target).getViewModel();
                     QuestionType questionType = QuestionType.MULTIPLE_CHOICE;
                     state.questionType.update(questionType);
@@ -471,7 +471,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 14: {
-                    marker = EventLogger5.markStart(1148970329);
+                    marker = TraceLogger.markStart(1148970329);
                     CustomQuestionState state = ((CustomQuestionFragment) this.target).getViewModel();
                     QuestionType questionType = QuestionType.SHORT_ANSWER;
                     state.questionType.update(questionType);
@@ -483,7 +483,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 15: {
-                    marker = EventLogger5.markStart(2030001370);
+                    marker = TraceLogger.markStart(2030001370);
                     CustomQuestionFragment customQuestionFragment = (CustomQuestionFragment) this.target;
                     // The keyboard is hidden before the dialog appears.
                     ViewUtils2.hideKeyboard(ViewHelpers2.getFocusedView(customQuestionFragment));
@@ -501,19 +501,19 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 16:
-                    marker = EventLogger5.markStart(1808640246);
+                    marker = TraceLogger.markStart(1808640246);
                     ((CustomQuestionFragment) this.target).getViewModel().saveQuestion();
                     endMarker = 995806654;
                     break;
                 case 17: {
-                    marker = EventLogger5.markStart(-968540934);
+                    marker = TraceLogger.markStart(-968540934);
                     BaseViewModel baseViewModel = (BaseViewModel) ((FormViewModelHolder) this.target).viewModel.getValue();
                     ViewModelLauncher.startFlow(baseViewModel, ChildBuilder.getScope(baseViewModel), 42);
                     endMarker = 1988437690;
                     break;
                 }
                 case 18: {
-                    marker = EventLogger5.markStart(-1947524009);
+                    marker = TraceLogger.markStart(-1947524009);
                     LeadFormListFragment leadFormListFragment = (LeadFormListFragment) this.target;
                     LazyValue viewModelLazy = leadFormListFragment.viewModelLazy;
                     ListState listState = ViewHelper.getFormListViewModel(viewModelLazy);
@@ -540,7 +540,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 19: {
-                    marker = EventLogger5.markStart(-303402196);
+                    marker = TraceLogger.markStart(-303402196);
                     LeadFormListFragment leadFormListFragment = (LeadFormListFragment) this.target;
                     LazyValue viewModelLazy = leadFormListFragment.viewModelLazy;
                     LeadForm leadForm = ViewHelper.getFormListViewModel(viewModelLazy).selectedForm;
@@ -564,7 +564,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 20: {
-                    marker = EventLogger5.markStart(-819165054);
+                    marker = TraceLogger.markStart(-819165054);
                     LeadFormFragment leadFormFragment = (LeadFormFragment) this.target;
                     LeadFormViewState viewState = leadFormFragment.getViewState();
                     LeadFormLogger leadFormLogger = viewState.logger;
@@ -589,7 +589,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 21: {
-                    marker = EventLogger5.markStart(1428537265);
+                    marker = TraceLogger.markStart(1428537265);
                     LeadFormFragment leadFormFragment = (LeadFormFragment) this.target;
                     LeadFormViewState viewState = leadFormFragment.getViewState();
                     LeadFormLogger leadFormLogger = viewState.logger;
@@ -612,7 +612,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 22: {
-                    marker = EventLogger5.markStart(-1766596510);
+                    marker = TraceLogger.markStart(-1766596510);
                     OneTapSetupFragment oneTapSetupFragment = (OneTapSetupFragment) this.target;
                     LazyValue oneTapLazy = oneTapSetupFragment.oneTapLazy;
                     FormKind formKind = (FormKind) ViewHelper.getOneTapViewModel(oneTapLazy).selectedKind.getCurrent();
@@ -625,7 +625,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 NoWhenBranchMatchedException error = ErrorFactory3.noWhenBranch();
-                                EventLogger5.markEnd(933231713, marker);
+                                TraceLogger.markEnd(933231713, marker);
                                 throw error;
                             }
                             OneTapSetupState state = ViewHelper.getOneTapViewModel(oneTapLazy);
@@ -668,7 +668,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 23: {
-                    marker = EventLogger5.markStart(1537388772);
+                    marker = TraceLogger.markStart(1537388772);
                     SuggestedChannelsAdapter suggestedChannelsAdapter = (SuggestedChannelsAdapter) this.target;
                     SuggestedChannels suggestedChannels = suggestedChannelsAdapter.channels;
                     // A null channels value makes the tap a no-op. Case 24 behaves identically.
@@ -679,7 +679,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 24: {
-                    marker = EventLogger5.markStart(-1329171360);
+                    marker = TraceLogger.markStart(-1329171360);
                     SuggestedChannelsAdapter suggestedChannelsAdapter = (SuggestedChannelsAdapter) this.target;
                     SuggestedChannels suggestedChannels = suggestedChannelsAdapter.channels;
                     if (suggestedChannels != null) {
@@ -689,12 +689,12 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 25:
-                    marker = EventLogger5.markStart(-1536358274);
+                    marker = TraceLogger.markStart(-1536358274);
                     ((TextureViewHolder) this.target).release();
                     endMarker = 1317252062;
                     break;
                 case 26: {
-                    marker = EventLogger5.markStart(813604);
+                    marker = TraceLogger.markStart(813604);
                     ShareCancelHelper shareCancelHelper = (ShareCancelHelper) this.target;
                     // target may be null here, and the tap then does nothing.
                     if (shareCancelHelper != null) {
@@ -704,7 +704,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 27: {
-                    marker = EventLogger5.markStart(10726012);
+                    marker = TraceLogger.markStart(10726012);
                     ShareCancelHelper shareCancelHelper = ((ShareSheetHolder) this.target).cancelHelper;
                     if (shareCancelHelper != null) {
                         shareCancelHelper.cancel();
@@ -713,7 +713,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 28: {
-                    marker = EventLogger5.markStart(-420517933);
+                    marker = TraceLogger.markStart(-420517933);
                     DialogHostFragment hostFragment = (DialogHostFragment) this.target;
                     // Focus is cleared before the sheet is built.
                     ViewHelper2.clearActivityFocus(ViewHelpers2.getFocusedView(hostFragment), hostFragment);
@@ -737,12 +737,12 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 29:
-                    marker = EventLogger5.markStart(1371301927);
+                    marker = TraceLogger.markStart(1371301927);
                     FragmentNavigation.goBack((Fragment) this.target);
                     endMarker = -371919163;
                     break;
                 case 30: {
-                    marker = EventLogger5.markStart(1501696372);
+                    marker = TraceLogger.markStart(1501696372);
                     MediaViewModel mediaViewModel = (MediaViewModel) ((MediaFragment) this.target).viewModelLazy.getValue();
                     MediaState mediaState = ((MediaStateHolder) mediaViewModel.uiState.getValue()).state;
                     // The share is dispatched only when the current UI state holds media.
@@ -753,14 +753,14 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 31: {
-                    marker = EventLogger5.markStart(451613365);
+                    marker = TraceLogger.markStart(451613365);
                     BaseFragment baseFragment = (BaseFragment) this.target;
                     InviteSheetLauncher.show(baseFragment.requireActivity(), baseFragment.getSession(), IntegerValues.INVITE_SOURCE, EmptyParticipants.INSTANCE, false);
                     endMarker = 861176501;
                     break;
                 }
                 case 32: {
-                    marker = EventLogger5.markStart(731595143);
+                    marker = TraceLogger.markStart(731595143);
                     MediaFragment mediaFragment = (MediaFragment) this.target;
                     Context context = mediaFragment.requireContext();
                     ClipsDialog clipsDialog = new ClipsDialog(context, true);
@@ -775,7 +775,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 33: {
-                    marker = EventLogger5.markStart(1130903566);
+                    marker = TraceLogger.markStart(1130903566);
                     MediaFragment mediaFragment = (MediaFragment) this.target;
                     MediaViewModel mediaViewModel = (MediaViewModel) mediaFragment.viewModelLazy.getValue();
                     // The position is read before anything else and handed to the save coroutine.
@@ -805,38 +805,38 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 34:
-                    marker = EventLogger5.markStart(1748831755);
+                    marker = TraceLogger.markStart(1748831755);
                     FragmentNavigation.goBack(((ShareHolder) this.target).host.fragment);
                     endMarker = 1243390577;
                     break;
                 case 35: {
-                    marker = EventLogger5.markStart(161601765);
+                    marker = TraceLogger.markStart(161601765);
                     QuickSnapViewModel quickSnapViewModel = BottomSheetProvider.getViewModel(((ShareHolder) this.target).host.fragment);
                     QuickSnapViewModel.dispatchAction(PrimaryButtonAction.INSTANCE, quickSnapViewModel);
                     endMarker = 929262133;
                     break;
                 }
                 case 36: {
-                    marker = EventLogger5.markStart(-1496234048);
+                    marker = TraceLogger.markStart(-1496234048);
                     BottomSheetProvider bottomSheetProvider = ((ShareHolder) this.target).host.fragment;
                     BottomSheetProvider.openCamera(bottomSheetProvider.requireActivity(), CameraEntryPoint.QUICK_SNAP_CONSUMPTION_VIEWER_CAMERA_BUTTON, bottomSheetProvider);
                     endMarker = 183815948;
                     break;
                 }
                 case 37: {
-                    marker = EventLogger5.markStart(1439692558);
+                    marker = TraceLogger.markStart(1439692558);
                     QuickSnapViewModel quickSnapViewModel = BottomSheetProvider.getViewModel(((ShareHolder) this.target).host.fragment);
                     QuickSnapViewModel.dispatchAction(SecondaryButtonAction.INSTANCE, quickSnapViewModel);
                     endMarker = 1092003852;
                     break;
                 }
                 case 38:
-                    marker = EventLogger5.markStart(474152941);
+                    marker = TraceLogger.markStart(474152941);
                     ((ActionHolder) this.target).listener.onAction();
                     endMarker = 1045881784;
                     break;
                 case 39: {
-                    marker = EventLogger5.markStart(-1517396538);
+                    marker = TraceLogger.markStart(-1517396538);
                     // listener must be a BottomSheetProvider. The tap is forwarded to its
                     // actionButton, or ignored when there is none.
                     View actionButton = ((BottomSheetProvider) ((ActionHolder) this.target).listener).actionButton;
@@ -847,7 +847,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 40: {
-                    marker = EventLogger5.markStart(737291528);
+                    marker = TraceLogger.markStart(737291528);
                     CommentHolder commentHolder = (CommentHolder) this.target;
                     BottomSheetProvider bottomSheetProvider = commentHolder.provider;
                     ComposerAutoCompleteTextView composer = commentHolder.composer;
@@ -862,12 +862,12 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 41:
-                    marker = EventLogger5.markStart(-186244110);
+                    marker = TraceLogger.markStart(-186244110);
                     BottomSheetProvider.getViewModel((BottomSheetProvider) this.target).sendUserAction();
                     endMarker = -1196085530;
                     break;
                 case 42: {
-                    marker = EventLogger5.markStart(-1158193999);
+                    marker = TraceLogger.markStart(-1158193999);
                     EditTextHolder editTextHolder = (EditTextHolder) this.target;
                     View editText = editTextHolder.editText;
                     if (editText != null) {
@@ -887,7 +887,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 43: {
-                    marker = EventLogger5.markStart(-1231732969);
+                    marker = TraceLogger.markStart(-1231732969);
                     VolumeHolder volumeHolder = (VolumeHolder) this.target;
                     // Toggles the mute flag and applies the matching volume.
                     float volume = ComposerHelper.volumeFor((volumeHolder.muted ^= true) ? 1 : 0);
@@ -912,7 +912,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 44: {
-                    marker = EventLogger5.markStart(-445480581);
+                    marker = TraceLogger.markStart(-445480581);
                     MediaInfoHolder mediaInfoHolder = (MediaInfoHolder) this.target;
                     String mediaId = mediaInfoHolder.mediaId;
                     // mediaId is required. A null value throws an uninitialized-property error
@@ -928,7 +928,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 45: {
-                    marker = EventLogger5.markStart(-7767065);
+                    marker = TraceLogger.markStart(-7767065);
                     MediaInfoHolder mediaInfoHolder = (MediaInfoHolder) this.target;
                     String mediaEligibility = mediaInfoHolder.mediaEligibility;
                     if (mediaEligibility == null) {
@@ -941,7 +941,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 46: {
-                    marker = EventLogger5.markStart(1727504766);
+                    marker = TraceLogger.markStart(1727504766);
                     MediaInfoHolder mediaInfoHolder = (MediaInfoHolder) this.target;
                     String relatedAdsPivotsMediaInfo = mediaInfoHolder.relatedAdsPivotsMediaInfo;
                     if (relatedAdsPivotsMediaInfo == null) {
@@ -954,7 +954,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 47: {
-                    marker = EventLogger5.markStart(1519200097);
+                    marker = TraceLogger.markStart(1519200097);
                     MediaInfoHolder mediaInfoHolder = (MediaInfoHolder) this.target;
                     String brsSeverity = mediaInfoHolder.brsSeverity;
                     if (brsSeverity == null) {
@@ -967,12 +967,12 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 48:
-                    marker = EventLogger5.markStart(1462725832);
+                    marker = TraceLogger.markStart(1462725832);
                     ((RtcCallActivity) this.target).onBackPressed();
                     endMarker = 385794488;
                     break;
                 case 49: {
-                    marker = EventLogger5.markStart(-1032194644);
+                    marker = TraceLogger.markStart(-1032194644);
                     AvatarEffectListener listener = ((CallListenerHolder) this.target).listener;
                     if (listener == null) {
                         propertyName = "listener";
@@ -999,7 +999,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 50: {
-                    marker = EventLogger5.markStart(1464506566);
+                    marker = TraceLogger.markStart(1464506566);
                     AvatarEffectListener listener = ((CallListenerHolder) this.target).listener;
                     if (listener == null) {
                         propertyName = "listener";
@@ -1011,13 +1011,13 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 51:
-                    marker = EventLogger5.markStart(-347457760);
+                    marker = TraceLogger.markStart(-347457760);
                     // Cases 51, 55 and 66 all pass target to the same handler.
                     ExperimentUtils.handleEvent(this.target);
                     endMarker = -189908596;
                     break;
                 case 52: {
-                    marker = EventLogger5.markStart(22079422);
+                    marker = TraceLogger.markStart(22079422);
                     ResultHolder resultHolder = ((ResultHolderOwner) this.target).resultHolder;
                     if (resultHolder != null) {
                         resultHolder.presenter.events.dispatch(OptionSelectedEvent.INSTANCE);
@@ -1026,13 +1026,13 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 53:
-                    marker = EventLogger5.markStart(-308601596);
+                    marker = TraceLogger.markStart(-308601596);
                     ((CloseCaptionLocaleHandler) this.target)
                             .onClosedCaptionsOptionClicked$fbandroid_java_com_dalnera_rtc_presentation_cowatch_options_options();
                     endMarker = 85687277;
                     break;
                 case 54: {
-                    marker = EventLogger5.markStart(-1616806796);
+                    marker = TraceLogger.markStart(-1616806796);
                     CloseCaptionLocaleHandler closeCaptionLocaleHandler = (CloseCaptionLocaleHandler) this.target;
                     Activity hostActivity = closeCaptionLocaleHandler.hostActivity;
                     String title = ErrorFactory3.getString(hostActivity, 2131976226);
@@ -1044,12 +1044,12 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 55:
-                    marker = EventLogger5.markStart(-1811885937);
+                    marker = TraceLogger.markStart(-1811885937);
                     ExperimentUtils.handleEvent(this.target);
                     endMarker = -249304801;
                     break;
                 case 56: {
-                    marker = EventLogger5.markStart(1897566923);
+                    marker = TraceLogger.markStart(1897566923);
                     CallStateHolder callStateHolder = ((IncomingCallState) this.target).listener;
                     if (callStateHolder == null) {
                         propertyName = "listener";
@@ -1064,7 +1064,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 57: {
-                    marker = EventLogger5.markStart(1862389251);
+                    marker = TraceLogger.markStart(1862389251);
                     CallStateHolder callStateHolder = ((IncomingCallState) this.target).listener;
                     if (callStateHolder == null) {
                         propertyName = "listener";
@@ -1123,7 +1123,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 58: {
-                    marker = EventLogger5.markStart(227216046);
+                    marker = TraceLogger.markStart(227216046);
                     CallStateHolder callStateHolder = ((IncomingCallState) this.target).listener;
                     if (callStateHolder == null) {
                         propertyName = "listener";
@@ -1149,7 +1149,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 59: {
-                    marker = EventLogger5.markStart(1937361503);
+                    marker = TraceLogger.markStart(1937361503);
                     CallStateHolder callStateHolder = ((IncomingCallState) this.target).listener;
                     if (callStateHolder == null) {
                         propertyName = "listener";
@@ -1183,7 +1183,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 60: {
-                    marker = EventLogger5.markStart(879043917);
+                    marker = TraceLogger.markStart(879043917);
                     EffectEvents effectEvents = ((CallStateHolderB) this.target).controller.presenter.events;
                     AudioRouteEvent audioRouteEvent = new AudioRouteEvent();
                     // Cases 60 to 62 differ only in their flags. Case 60 is enabled but not
@@ -1197,7 +1197,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 61: {
-                    marker = EventLogger5.markStart(-438759562);
+                    marker = TraceLogger.markStart(-438759562);
                     EffectEvents effectEvents = ((CallStateHolderB) this.target).controller.presenter.events;
                     AudioRouteEvent audioRouteEvent = new AudioRouteEvent();
                     audioRouteEvent.enabled = true;
@@ -1208,7 +1208,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 62: {
-                    marker = EventLogger5.markStart(660189239);
+                    marker = TraceLogger.markStart(660189239);
                     EffectEvents effectEvents = ((CallStateHolderB) this.target).controller.presenter.events;
                     AudioRouteEvent audioRouteEvent = new AudioRouteEvent();
                     audioRouteEvent.enabled = false;
@@ -1219,7 +1219,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 63: {
-                    marker = EventLogger5.markStart(-1984734644);
+                    marker = TraceLogger.markStart(-1984734644);
                     EffectEvents effectEvents = ((CallStateHolderB) this.target).controller.presenter.events;
                     VideoToggleEvent videoToggleEvent = new VideoToggleEvent();
                     // Case 63 turns video off and case 64 turns it on.
@@ -1230,7 +1230,7 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 64: {
-                    marker = EventLogger5.markStart(-1861083548);
+                    marker = TraceLogger.markStart(-1861083548);
                     EffectEvents effectEvents = ((CallStateHolderB) this.target).controller.presenter.events;
                     VideoToggleEvent videoToggleEvent = new VideoToggleEvent();
                     videoToggleEvent.enabled = true;
@@ -1240,42 +1240,42 @@ public final class ClickDispatcher17 implements View.OnClickListener {
                     break;
                 }
                 case 65: {
-                    marker = EventLogger5.markStart(-1152176447);
+                    marker = TraceLogger.markStart(-1152176447);
                     ((RtcCallParticipantCellView) this.target).onTap.invoke();
                     endMarker = 982750789;
                     break;
                 }
                 case 66:
-                    marker = EventLogger5.markStart(-324760028);
+                    marker = TraceLogger.markStart(-324760028);
                     ExperimentUtils.handleEvent(this.target);
                     endMarker = 2076052397;
                     break;
                 case 67: {
-                    marker = EventLogger5.markStart(-1433186316);
+                    marker = TraceLogger.markStart(-1433186316);
                     ((ResourceLazyHolder) this.target).onTap.invoke();
                     endMarker = 2074085098;
                     break;
                 }
                 case 68:
-                    marker = EventLogger5.markStart(1491896175);
+                    marker = TraceLogger.markStart(1491896175);
                     ((WearableViewModel) this.target).delegate.onButtonClicked();
                     endMarker = -1428723796;
                     break;
                 case 69:
-                    marker = EventLogger5.markStart(-595214792);
+                    marker = TraceLogger.markStart(-595214792);
                     ((Runnable2) this.target).execute();
                     endMarker = 1684753985;
                     break;
                 default:
                     // Every kind without its own case lands here, so target must be a Runnable3.
-                    marker = EventLogger5.markStart(-1314539348);
+                    marker = TraceLogger.markStart(-1314539348);
                     ((Runnable3) this.target).perform();
                     endMarker = -80807329;
                     break;
             }
             // Reached only when a case completes normally. It pairs the case's end id with the
             // handle its markStart returned.
-            EventLogger5.markEnd(endMarker, marker);
+            TraceLogger.markEnd(endMarker, marker);
         } catch (Throwable error) {
             // The caught throwable is rethrown as it is, checked or unchecked, with its type and
             // stack trace unchanged. Nothing is wrapped or logged here.

@@ -98,14 +98,14 @@ public final class ClickDispatcher9 implements View.OnClickListener {
     }
 
     /**
-     * Every branch opens a timing span with EventLogger5.start and ends it with the same token
+     * Every branch opens a timing span with TraceLogger.start and ends it with the same token
      * before each return. A new early return has to call end as well.
      */
     @Override
     public final void onClick(View view) {
         switch (opcode) {
             case 0: {
-                int token = EventLogger5.start(-81809788);
+                int token = TraceLogger.start(-81809788);
                 BlockingEntryFragment entryFragment = (BlockingEntryFragment) this.target;
                 FragmentActivity activity = entryFragment.requireActivity();
                 UserSession session = entryFragment.userSession;
@@ -113,14 +113,14 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                     // A missing session aborts before any navigation is set up. The span is ended
                     // first, so the timing is not left open by the throw.
                     IllegalStateException e = CollectionUtils.illegalState("Required value was null.");
-                    EventLogger5.end(-2025461327, token);
+                    TraceLogger.end(-2025461327, token);
                     throw e;
                 }
                 FragmentNavigator navigator = BottomSheetBuilderFactory.newNavigator(activity, session);
                 UserSession argsSession = entryFragment.userSession;
                 if (argsSession == null) {
                     IllegalStateException e = CollectionUtils.illegalState("Required value was null.");
-                    EventLogger5.end(-1690061722, token);
+                    TraceLogger.end(-1690061722, token);
                     throw e;
                 }
                 // The new fragment receives only a bundle built from the session.
@@ -129,11 +129,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 fragment.setArguments(bundle);
                 navigator.setFragment(fragment);
                 navigator.commit();
-                EventLogger5.end(-1823881024, token);
+                TraceLogger.end(-1823881024, token);
                 return;
             }
             case 1: {
-                int token = EventLogger5.start(-2001906809);
+                int token = TraceLogger.start(-2001906809);
                 SuggestedBlocksFragment blocksFragment = (SuggestedBlocksFragment) this.target;
                 SuggestedBlocksController controller = blocksFragment.controller;
                 if (controller != null) {
@@ -165,37 +165,37 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 build.setMessage(MapFactory.getString(context, 2131955043));
                 SetFactory2.addPositiveButton(positiveListener, build, 2131955042);
                 ArgChecker.addNegativeButtonAndShow(negativeListener, build);
-                EventLogger5.end(704967227, token);
+                TraceLogger.end(704967227, token);
                 return;
             }
             case 2: {
-                int token = EventLogger5.start(1619813074);
+                int token = TraceLogger.start(1619813074);
                 SuggestedBlocksController controller = ((SuggestedBlocksFragment) this.target).controller;
                 if (controller != null) {
                     controller.submit();
                 }
-                EventLogger5.end(331881630, token);
+                TraceLogger.end(331881630, token);
                 return;
             }
             case 3: {
-                int token = EventLogger5.start(743377663);
+                int token = TraceLogger.start(743377663);
                 ConfirmationSheet sheet = (ConfirmationSheet) this.target;
                 // The flag is set before dismissing. Opcode 4 dismisses the same dialog without
                 // setting it, and that is the only difference between the two buttons.
                 sheet.confirmed = true;
                 sheet.dialog.dismiss();
-                EventLogger5.end(-6849203, token);
+                TraceLogger.end(-6849203, token);
                 return;
             }
             // This dismisses without marking the sheet confirmed.
             case 4: {
-                int token = EventLogger5.start(1646380784);
+                int token = TraceLogger.start(1646380784);
                 ((ConfirmationSheet) this.target).dialog.dismiss();
-                EventLogger5.end(2011201029, token);
+                TraceLogger.end(2011201029, token);
                 return;
             }
             case 5: {
-                int token = EventLogger5.start(-1690649893);
+                int token = TraceLogger.start(-1690649893);
                 DocumentTypeFragment docFragment = (DocumentTypeFragment) this.target;
                 if (docFragment.logOnExit) {
                     EventBus3 eventBus = EventBusProvider.get(docFragment.getSession());
@@ -212,11 +212,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 if (activity instanceof ChallengeActivity) {
                     activity.finish();
                 }
-                EventLogger5.end(1337157178, token);
+                TraceLogger.end(1337157178, token);
                 return;
             }
             case 6: {
-                int token = EventLogger5.start(1039944624);
+                int token = TraceLogger.start(1039944624);
                 DocumentTypeFragment docFragment = (DocumentTypeFragment) this.target;
                 FragmentActivity activity = docFragment.activity;
                 if (activity == null) {
@@ -232,11 +232,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 }
                 navigator.setFragmentWithArgs(screenArgs, captureFragment);
                 navigator.commit();
-                EventLogger5.end(1000109876, token);
+                TraceLogger.end(1000109876, token);
                 return;
             }
             case 7: {
-                int token = EventLogger5.start(750136067);
+                int token = TraceLogger.start(750136067);
                 DocumentTypeFragment docFragment = (DocumentTypeFragment) this.target;
                 IdVerificationLogger logger = docFragment.logger;
                 if (logger == null) {
@@ -266,7 +266,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         throw ThrowHelper.createAndThrow();
                     }
                     ToastHelper2.showError(hostContext, docFragment.getString(2131979561), "something_went_wrong", 0);
-                    EventLogger5.end(1051131174, token);
+                    TraceLogger.end(1051131174, token);
                     return;
                 }
                 // The intent is started with request code 0, with the fragment as the receiver of
@@ -280,17 +280,17 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                     throw ThrowHelper.createAndThrow();
                 }
                 viewedLogger.log(IdvEvent.VIEWED, IdvStep.IDV_ID_SMART_CAPTURE, docFragment.documentType);
-                EventLogger5.end(1051131174, token);
+                TraceLogger.end(1051131174, token);
                 return;
             }
             case 8: {
-                int token = EventLogger5.start(2089483187);
+                int token = TraceLogger.start(2089483187);
                 IdCaptureFragment captureFragment = (IdCaptureFragment) this.target;
                 if (captureFragment.logOnExit) {
                     UserSession session = captureFragment.userSession;
                     if (session == null) {
                         IllegalStateException e = CollectionUtils.requiredValueMissing();
-                        EventLogger5.end(922020265, token);
+                        TraceLogger.end(922020265, token);
                         throw e;
                     }
                     EventBus3 eventBus = EventBusProvider.get(session);
@@ -302,35 +302,35 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 if (activity != null && activity instanceof ChallengeActivity) {
                     activity.finish();
                 }
-                EventLogger5.end(927695707, token);
+                TraceLogger.end(927695707, token);
                 return;
             }
             case 9: {
-                int token = EventLogger5.start(1788695666);
+                int token = TraceLogger.start(1788695666);
                 IdCaptureFragment captureFragment = (IdCaptureFragment) this.target;
                 // The side is set before refresh, so refresh redraws for the side chosen by this
                 // tap. Opcode 10 is the same with the back side.
                 captureFragment.frontSide = true;
                 IdCaptureFragment.refresh(captureFragment);
-                EventLogger5.end(431886851, token);
+                TraceLogger.end(431886851, token);
                 return;
             }
             case 10: {
-                int token = EventLogger5.start(-256084387);
+                int token = TraceLogger.start(-256084387);
                 IdCaptureFragment captureFragment = (IdCaptureFragment) this.target;
                 captureFragment.frontSide = false;
                 IdCaptureFragment.refresh(captureFragment);
-                EventLogger5.end(890586935, token);
+                TraceLogger.end(890586935, token);
                 return;
             }
             case 11: {
-                int token = EventLogger5.start(2139830293);
+                int token = TraceLogger.start(2139830293);
                 ImageUrlFactory.goBack((Fragment) this.target);
-                EventLogger5.end(44767325, token);
+                TraceLogger.end(44767325, token);
                 return;
             }
             case 12: {
-                int token = EventLogger5.start(951930791);
+                int token = TraceLogger.start(951930791);
                 IdConfirmationFragment confirmFragment = (IdConfirmationFragment) this.target;
                 if (confirmFragment.showExitConfirmation) {
                     // The exit listener is built up front because the destructive button needs it.
@@ -394,11 +394,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 } else {
                     ImageUrlFactory.goBack(confirmFragment);
                 }
-                EventLogger5.end(-1082470793, token);
+                TraceLogger.end(-1082470793, token);
                 return;
             }
             case 13: {
-                int token = EventLogger5.start(1395522384);
+                int token = TraceLogger.start(1395522384);
                 IdConfirmationFragment confirmFragment = (IdConfirmationFragment) this.target;
                 IdVerificationLogger logger = confirmFragment.logger;
                 if (logger == null) {
@@ -415,11 +415,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         listener.onNext();
                     }
                 }
-                EventLogger5.end(-1646919629, token);
+                TraceLogger.end(-1646919629, token);
                 return;
             }
             case 14: {
-                int token = EventLogger5.start(-583459417);
+                int token = TraceLogger.start(-583459417);
                 // This is the same reference lookup as opcode 13. A cleared listener makes the
                 // back tap do nothing.
                 Reference listenerRef = ((IdvStepFragment) this.target).listenerRef;
@@ -429,17 +429,17 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         listener.onBack();
                     }
                 }
-                EventLogger5.end(-502838267, token);
+                TraceLogger.end(-502838267, token);
                 return;
             }
             case 15: {
-                int token = EventLogger5.start(402891820);
+                int token = TraceLogger.start(402891820);
                 ((Backdrop) this.target).dismiss();
-                EventLogger5.end(-522448754, token);
+                TraceLogger.end(-522448754, token);
                 return;
             }
             case 16: {
-                int token = EventLogger5.start(-1515825194);
+                int token = TraceLogger.start(-1515825194);
                 NudityControlUpsellFragment upsellFragment = (NudityControlUpsellFragment) this.target;
                 ModalLauncher launcher;
                 // The two branches differ only in which modal opens and in the reporting-flow
@@ -470,11 +470,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                     event.addEnum(EventStatus.SUCCESS, "event_status");
                     event.log();
                 }
-                EventLogger5.end(724000956, token);
+                TraceLogger.end(724000956, token);
                 return;
             }
             case 17: {
-                int token = EventLogger5.start(760670505);
+                int token = TraceLogger.start(760670505);
                 ImpersonationReportController reportController = (ImpersonationReportController) this.target;
                 ImpersonationReportState reportState = reportController.reportState;
                 BottomSheetHost sheetHost = reportController.sheetHost;
@@ -537,17 +537,17 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 ImageUrlFactory.setAdjustForKeyboard(sheetBuilder, reportState.adjustForKeyboard);
                 sheetBuilder.heightRatio = reportState.heightRatio;
                 sheetHost.showSheet(reportFragment, sheetBuilder);
-                EventLogger5.end(1244174547, token);
+                TraceLogger.end(1244174547, token);
                 return;
             }
             case 18: {
-                int token = EventLogger5.start(1955627406);
+                int token = TraceLogger.start(1955627406);
                 BottomSheetBuilderFactory.closeFragment((Fragment) this.target);
-                EventLogger5.end(-1063532456, token);
+                TraceLogger.end(-1063532456, token);
                 return;
             }
             case 19: {
-                int token = EventLogger5.start(-604812311);
+                int token = TraceLogger.start(-604812311);
                 EffectsPageFragment effectsPageFragment = (EffectsPageFragment) this.target;
                 EffectsPageModel effectsPageModel = effectsPageFragment.effectsPageModel;
                 EffectAttribution effectAttribution = null;
@@ -582,11 +582,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 if (!dialogBuilder.options.isEmpty()) {
                     BottomSheetBuilderFactory.showDialog(effectsPageFragment, dialogBuilder);
                 }
-                EventLogger5.end(-1829758202, token);
+                TraceLogger.end(-1829758202, token);
                 return;
             }
             case 20: {
-                int token = EventLogger5.start(1852593118);
+                int token = TraceLogger.start(1852593118);
                 ClipsShareHandler shareHandler = (ClipsShareHandler) this.target;
                 Media media = shareHandler.viewerState.media;
                 if (media != null) {
@@ -627,11 +627,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         shareLogger.logShare(pkValue);
                     }
                 }
-                EventLogger5.end(1691409813, token);
+                TraceLogger.end(1691409813, token);
                 return;
             }
             case 21: {
-                int token = EventLogger5.start(-1020838793);
+                int token = TraceLogger.start(-1020838793);
                 ClipsShareHandler shareHandler = (ClipsShareHandler) this.target;
                 AdSurfaceConfig surfaceConfig = shareHandler.shareHost;
                 // Nothing happens without a share host and current media. If the fragment has lost
@@ -657,23 +657,23 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         }
                     }
                 }
-                EventLogger5.end(1358881817, token);
+                TraceLogger.end(1358881817, token);
                 return;
             }
             case 22: {
-                int token = EventLogger5.start(-1161270565);
+                int token = TraceLogger.start(-1161270565);
                 PromptFragment.onConfirm((PromptFragment) this.target);
-                EventLogger5.end(-858905318, token);
+                TraceLogger.end(-858905318, token);
                 return;
             }
             case 23: {
-                int token = EventLogger5.start(1759195226);
+                int token = TraceLogger.start(1759195226);
                 BottomSheetBuilderFactory.closeActivity((Fragment) this.target);
-                EventLogger5.end(562547069, token);
+                TraceLogger.end(562547069, token);
                 return;
             }
             case 24: {
-                int token = EventLogger5.start(-2105474980);
+                int token = TraceLogger.start(-2105474980);
                 ClipsReplyBarController replyBar = (ClipsReplyBarController) this.target;
                 ReactionTray tray = replyBar.reactionTray;
                 List boundedMediaIndexes = null;
@@ -728,11 +728,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 } else {
                     replyBar.restore();
                 }
-                EventLogger5.end(1260434352, token);
+                TraceLogger.end(1260434352, token);
                 return;
             }
             case 25: {
-                int token = EventLogger5.start(1454277910);
+                int token = TraceLogger.start(1454277910);
                 ClipsReplyBarController replyBar = (ClipsReplyBarController) this.target;
                 if (replyBar.isExpanded) {
                     View rootView = replyBar.rootView;
@@ -774,11 +774,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         event.log();
                     }
                 }
-                EventLogger5.end(2068205295, token);
+                TraceLogger.end(2068205295, token);
                 return;
             }
             case 26: {
-                int token = EventLogger5.start(415297768);
+                int token = TraceLogger.start(415297768);
                 ClipsReplyBarController replyBar = (ClipsReplyBarController) this.target;
                 EditText replyEditText = replyBar.replyEditText;
                 Context context = null;
@@ -881,11 +881,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         replyBar.collapse();
                     }
                 }
-                EventLogger5.end(-1513274577, token);
+                TraceLogger.end(-1513274577, token);
                 return;
             }
             case 27: {
-                int token = EventLogger5.start(1307339582);
+                int token = TraceLogger.start(1307339582);
                 SpotlightReplyController spotlight = (SpotlightReplyController) this.target;
                 ReactionTray tray = spotlight.reactionTray;
                 // The toggle runs before the views are checked. A missing views holder throws
@@ -919,11 +919,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 } else {
                     spotlight.restore();
                 }
-                EventLogger5.end(130653729, token);
+                TraceLogger.end(130653729, token);
                 return;
             }
             case 28: {
-                int token = EventLogger5.start(-1635616914);
+                int token = TraceLogger.start(-1635616914);
                 SpotlightReplyController spotlight = (SpotlightReplyController) this.target;
                 SpotlightReplyViews views = spotlight.views;
                 if (views == null) {
@@ -947,11 +947,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 } else {
                     ToastHelper2.show(spotlight.activity, 2131964859);
                 }
-                EventLogger5.end(-1176603848, token);
+                TraceLogger.end(-1176603848, token);
                 return;
             }
             case 29: {
-                int token = EventLogger5.start(468372134);
+                int token = TraceLogger.start(468372134);
                 SpotlightReplyController spotlight = (SpotlightReplyController) this.target;
                 MediaItem4 currentItem = SpotlightReplyController.currentItem(spotlight);
                 Media currentMedia;
@@ -966,11 +966,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 } else {
                     ToastHelper2.show(spotlight.activity, 2131964859);
                 }
-                EventLogger5.end(429972406, token);
+                TraceLogger.end(429972406, token);
                 return;
             }
             case 30: {
-                int token = EventLogger5.start(1839621491);
+                int token = TraceLogger.start(1839621491);
                 AddYoursStickerController stickerController = (AddYoursStickerController) this.target;
                 UserSession session = stickerController.userSession;
                 ClipsContext clipsContext = ClipsSessionManager.get(session).clipsContext;
@@ -1019,17 +1019,17 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 ImageUrlFactory.setAdjustForKeyboard(sheetBuilder, fullScreenSheet);
                 sheetBuilder.fullScreen = fullScreenSheet;
                 DialogFactory.showSheet(activity, promptsFragment, sheetBuilder);
-                EventLogger5.end(580851349, token);
+                TraceLogger.end(580851349, token);
                 return;
             }
             case 31: {
-                int token = EventLogger5.start(1772542946);
+                int token = TraceLogger.start(1772542946);
                 ((ShareSheetDelegate) this.target).host.selectAudience(Constants.INT_1);
-                EventLogger5.end(-1877915820, token);
+                TraceLogger.end(-1877915820, token);
                 return;
             }
             case 32: {
-                int token = EventLogger5.start(1015916019);
+                int token = TraceLogger.start(1015916019);
                 StoryShareSheetFragment shareSheet = (StoryShareSheetFragment) this.target;
                 List pendingShares = StoryShareSheetFragment.pendingShares(shareSheet);
                 // Mentioned users are gathered once per pending share. They are saved under that
@@ -1113,7 +1113,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         }
                         delegate.closeFriendsLauncher.open(delegate.host, ShareEntryPoint.STORY_SHARE_SHEET, 2002);
                     }
-                    EventLogger5.end(-541739842, token);
+                    TraceLogger.end(-541739842, token);
                     return;
                 }
                 if (audience == Constants.INT_5) {
@@ -1131,7 +1131,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                             throw ThrowHelper.createAndThrow();
                         }
                         delegate.topFriendsLauncher.open(delegate.host);
-                        EventLogger5.end(-541739842, token);
+                        TraceLogger.end(-541739842, token);
                         return;
                     }
                 }
@@ -1148,7 +1148,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         if (InteractiveFinder.findRestricted(((FeedPrefetchRequest) share).interactives) != null) {
                             RestrictionDialog.show(BundleFactory2.sessionOf(shareSheet.sessionHolder),
                                     shareSheet.requireContext());
-                            EventLogger5.end(-541739842, token);
+                            TraceLogger.end(-541739842, token);
                             return;
                         }
                     }
@@ -1237,54 +1237,54 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                     shareSheet.shareStarted = true;
                     StoryShareSheetFragment.share(shareSheet);
                 }
-                EventLogger5.end(-541739842, token);
+                TraceLogger.end(-541739842, token);
                 return;
             }
             case 33: {
-                int token = EventLogger5.start(2118161074);
+                int token = TraceLogger.start(2118161074);
                 ((ShareSheetDelegate) this.target).host.selectAudience(Constants.INT_5);
-                EventLogger5.end(961511330, token);
+                TraceLogger.end(961511330, token);
                 return;
             }
             case 34: {
-                int token = EventLogger5.start(-1097344011);
+                int token = TraceLogger.start(-1097344011);
                 ShareSheetDelegate delegate = (ShareSheetDelegate) this.target;
                 delegate.topFriendsLauncher.open(delegate.host);
-                EventLogger5.end(835466356, token);
+                TraceLogger.end(835466356, token);
                 return;
             }
             case 35: {
-                int token = EventLogger5.start(1341184349);
+                int token = TraceLogger.start(1341184349);
                 ((Activity) this.target).onBackPressed();
-                EventLogger5.end(1342602677, token);
+                TraceLogger.end(1342602677, token);
                 return;
             }
             case 36: {
-                int token = EventLogger5.start(-1966210328);
+                int token = TraceLogger.start(-1966210328);
                 BottomSheetBuilderFactory.closeActivity((Fragment) this.target);
-                EventLogger5.end(2058846359, token);
+                TraceLogger.end(2058846359, token);
                 return;
             }
             case 37: {
-                int token = EventLogger5.start(141328833);
+                int token = TraceLogger.start(141328833);
                 BottomSheetBuilderFactory.closeFragment((Fragment) this.target);
-                EventLogger5.end(2022292614, token);
+                TraceLogger.end(2022292614, token);
                 return;
             }
             case 38: {
-                int token = EventLogger5.start(-1135468009);
+                int token = TraceLogger.start(-1135468009);
                 BottomSheetBuilderFactory.closeFragment((Fragment) this.target);
-                EventLogger5.end(1432763095, token);
+                TraceLogger.end(1432763095, token);
                 return;
             }
             case 39: {
-                int token = EventLogger5.start(1008525708);
+                int token = TraceLogger.start(1008525708);
                 ContextResolver.closeHost(this.target);
-                EventLogger5.end(1042547870, token);
+                TraceLogger.end(1042547870, token);
                 return;
             }
             case 40: {
-                int token = EventLogger5.start(-421773802);
+                int token = TraceLogger.start(-421773802);
                 ChannelInsightsFragment insights = (ChannelInsightsFragment) this.target;
                 // The goal change is logged only when a goal is selected.
                 PerformanceGoal goal = (PerformanceGoal) insights.viewModel().selectedGoal.getValue();
@@ -1319,11 +1319,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 if (pendingGoal != null && viewModel.repository != null) {
                     StateMachineContinuation.launch(pendingGoal, viewModel, ChildBuilder.scopeOf(viewModel), 20);
                 }
-                EventLogger5.end(227058749, token);
+                TraceLogger.end(227058749, token);
                 return;
             }
             case 41: {
-                int token = EventLogger5.start(-1865710295);
+                int token = TraceLogger.start(-1865710295);
                 ChannelInsightsFragment insights = (ChannelInsightsFragment) this.target;
                 AbstractMap kvArgs = MapFactory.newHashMap();
                 String accountKey = StringTable.get(1796);
@@ -1347,11 +1347,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 }
                 config.screenParams = ImmutableMap.of("thread_id", threadId.id);
                 bloksLauncher.launch(activity, config);
-                EventLogger5.end(899516231, token);
+                TraceLogger.end(899516231, token);
                 return;
             }
             case 42: {
-                int token = EventLogger5.start(488787288);
+                int token = TraceLogger.start(488787288);
                 ChannelInsightsFragment insights = (ChannelInsightsFragment) this.target;
                 ChannelAnalytics analytics = (ChannelAnalytics) insights.analytics.getValue();
                 ThreadId threadId = insights.threadId();
@@ -1386,11 +1386,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 ChannelEducationLauncher.launch(activity, session, educationType, educationThreadId, educationThreadV2Id,
                         "channel_insights", "channels_education",
                         audienceArguments != null ? audienceArguments.getInt("channel_education_audience_type") : 0);
-                EventLogger5.end(612037159, token);
+                TraceLogger.end(612037159, token);
                 return;
             }
             case 43: {
-                int token = EventLogger5.start(1351506375);
+                int token = TraceLogger.start(1351506375);
                 BroadcastUpsell upsell = (BroadcastUpsell) this.target;
                 Number broadcastCount = upsell.broadcastCount;
                 if (broadcastCount != null) {
@@ -1406,11 +1406,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         BroadcastLauncher.openCreation(session, upsell.module, entryPoint, 1, false);
                     }
                 }
-                EventLogger5.end(1572315749, token);
+                TraceLogger.end(1572315749, token);
                 return;
             }
             case 44: {
-                int token = EventLogger5.start(1976170624);
+                int token = TraceLogger.start(1976170624);
                 CardGalleryFragment gallery = (CardGalleryFragment) this.target;
                 // The ellipsis tap is logged only when the arguments ask for it. A missing flag
                 // counts as false.
@@ -1434,11 +1434,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         menuPopup.showAsDropDown(view, 0, 0);
                     }
                 }
-                EventLogger5.end(243691907, token);
+                TraceLogger.end(243691907, token);
                 return;
             }
             case 45: {
-                int token = EventLogger5.start(1990047226);
+                int token = TraceLogger.start(1990047226);
                 AggregatedMediaViewerFragment viewer = (AggregatedMediaViewerFragment) this.target;
                 ThreadViewModel viewModel = viewer.viewModel();
                 FragmentActivity activity = viewer.requireActivity();
@@ -1496,11 +1496,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                     }
                 }
                 mediaViewerController.logAction(mode, action, actionSource, savedCount, ownCount);
-                EventLogger5.end(102968545, token);
+                TraceLogger.end(102968545, token);
                 return;
             }
             case 46: {
-                int token = EventLogger5.start(2110757030);
+                int token = TraceLogger.start(2110757030);
                 ChannelSettingsFragment settings = (ChannelSettingsFragment) this.target;
                 // The last channel type is stored before the modal opens with request code 8881.
                 ChannelPreferences.get(settings.getSession())
@@ -1509,11 +1509,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 Bundle arguments = settings.requireArguments();
                 DialogFactory.modalLauncher(settings.getActivity(), arguments, session, ModalActivity.class,
                         StringTable.get(802)).startForResult(settings, 8881);
-                EventLogger5.end(-652605544, token);
+                TraceLogger.end(-652605544, token);
                 return;
             }
             case 47: {
-                int token = EventLogger5.start(-75665317);
+                int token = TraceLogger.start(-75665317);
                 ChannelSettingsFragment settings = (ChannelSettingsFragment) this.target;
                 // The fragment is popped first, then the dismiss is logged for the current channel
                 // type. Types other than broadcast and social log nothing.
@@ -1524,24 +1524,24 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 } else if (channelType.getValue() == ChannelArgs.Social) {
                     ((SocialChannelLogger) settings.socialLogger.getValue()).logDismiss();
                 }
-                EventLogger5.end(1028512495, token);
+                TraceLogger.end(1028512495, token);
                 return;
             }
             case 48: {
-                int token = EventLogger5.start(961798460);
+                int token = TraceLogger.start(961798460);
                 Fragment fragment = (Fragment) this.target;
                 // When the fragment cannot navigate, the tap is ignored and only the timing span
                 // is closed.
                 if (!FragmentState.canNavigate(fragment)) {
-                    EventLogger5.end(1438079992, token);
+                    TraceLogger.end(1438079992, token);
                     return;
                 }
                 ImageUrlFactory.goBack(fragment);
-                EventLogger5.end(1859698629, token);
+                TraceLogger.end(1859698629, token);
                 return;
             }
             case 49: {
-                int token = EventLogger5.start(671290020);
+                int token = TraceLogger.start(671290020);
                 ChannelSettingsFragment settings = (ChannelSettingsFragment) this.target;
                 ChannelFlow flow = ChannelSettingsFragment.flow(settings);
                 // The NUX flag is set only for broadcast flows and before the flow starts. Opcode
@@ -1551,24 +1551,24 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                     MapFactory.setPref(prefs, prefs.store, ItemSource4.NUX_FLAGS, 86, true);
                 }
                 ChannelSettingsFragment.flow(settings).start(settings.requireActivity(), false);
-                EventLogger5.end(1425090472, token);
+                TraceLogger.end(1425090472, token);
                 return;
             }
             case 50: {
-                int token = EventLogger5.start(-1300243378);
+                int token = TraceLogger.start(-1300243378);
                 ChannelSettingsFragment settings = (ChannelSettingsFragment) this.target;
                 ChannelSettingsFragment.flow(settings).start(settings.requireActivity(), false);
-                EventLogger5.end(-1509427261, token);
+                TraceLogger.end(-1509427261, token);
                 return;
             }
             case 51: {
-                int token = EventLogger5.start(-1786017114);
+                int token = TraceLogger.start(-1786017114);
                 ImageUrlFactory.goBack((Fragment) this.target);
-                EventLogger5.end(-1551188160, token);
+                TraceLogger.end(-1551188160, token);
                 return;
             }
             case 52: {
-                int token = EventLogger5.start(-1956431696);
+                int token = TraceLogger.start(-1956431696);
                 ChannelTypeFragment typeFragment = (ChannelTypeFragment) this.target;
                 ChannelFlow flow = ChannelTypeFragment.flow(typeFragment);
                 if (flow instanceof BroadcastChannelFlow && flow != null) {
@@ -1578,11 +1578,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 // The type screen starts the flow with true, while the settings screen passes
                 // false.
                 ChannelTypeFragment.flow(typeFragment).start(typeFragment.requireActivity(), true);
-                EventLogger5.end(1625682670, token);
+                TraceLogger.end(1625682670, token);
                 return;
             }
             case 53: {
-                int token = EventLogger5.start(515288091);
+                int token = TraceLogger.start(515288091);
                 ChannelTypeFragment typeFragment = (ChannelTypeFragment) this.target;
                 ImageUrlFactory.goBack(typeFragment);
                 ValueHolder channelType = typeFragment.channelType;
@@ -1591,11 +1591,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 } else if (channelType.getValue() == ChannelArgs.Social) {
                     ((SocialChannelLogger) typeFragment.socialLogger.getValue()).logDismiss();
                 }
-                EventLogger5.end(1564297063, token);
+                TraceLogger.end(1564297063, token);
                 return;
             }
             case 54: {
-                int token = EventLogger5.start(-425945313);
+                int token = TraceLogger.start(-425945313);
                 ChannelNuxFragment nuxFragment = (ChannelNuxFragment) this.target;
                 ChannelArgs channelArgs = ChannelArgsReader.read(nuxFragment.requireArguments());
                 UserSession session = nuxFragment.getSession();
@@ -1616,11 +1616,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                     analyticsBuilder.setTarget("get_started_button");
                     PipelineFactory.logNux(analyticsBuilder, nuxLogger, "broadcast_chat_creator_nux", extras, entryType);
                 }
-                EventLogger5.end(-1693753495, token);
+                TraceLogger.end(-1693753495, token);
                 return;
             }
             case 55: {
-                int token = EventLogger5.start(-1184333153);
+                int token = TraceLogger.start(-1184333153);
                 ChannelNuxFragment nuxFragment = (ChannelNuxFragment) this.target;
                 ImageUrlFactory.goBack(nuxFragment);
                 ClipsEventType nuxLogger = SetFactory2.loggerOf(nuxFragment.broadcastLogger);
@@ -1635,11 +1635,11 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                     analyticsBuilder.setTarget("back_button");
                     PipelineFactory.logNux(analyticsBuilder, nuxLogger, "broadcast_chat_creator_nux", extras, entryType);
                 }
-                EventLogger5.end(1424803693, token);
+                TraceLogger.end(1424803693, token);
                 return;
             }
             case 56: {
-                int token = EventLogger5.start(-1915780654);
+                int token = TraceLogger.start(-1915780654);
                 KindnessReminderFragment reminderFragment = ((GuidelinesLink) this.target).owner.fragment;
                 String guidelinesUrl = "https://transparency.example/policies/community-standards";
                 // This opens a fixed guidelines page, tagged with the kindness reminder link
@@ -1649,47 +1649,47 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         reminderFragment.getSession(),
                         DirectLinkSource.KINDNESS_REMINDER_COMMUNITY_CENTER,
                         guidelinesUrl);
-                EventLogger5.end(-1835742119, token);
+                TraceLogger.end(-1835742119, token);
                 return;
             }
             case 57: {
-                int token = EventLogger5.start(-1127977488);
+                int token = TraceLogger.start(-1127977488);
                 ImageUrlFactory.goBack((Fragment) this.target);
-                EventLogger5.end(1621603488, token);
+                TraceLogger.end(1621603488, token);
                 return;
             }
             case 58: {
-                int token = EventLogger5.start(623768039);
+                int token = TraceLogger.start(623768039);
                 ReplyPromptView.handleClick((ReplyPromptView) this.target);
-                EventLogger5.end(-544734927, token);
+                TraceLogger.end(-544734927, token);
                 return;
             }
             case 59: {
-                int token = EventLogger5.start(-824409647);
+                int token = TraceLogger.start(-824409647);
                 BannerView.handleClick((BannerView) this.target);
-                EventLogger5.end(942714180, token);
+                TraceLogger.end(942714180, token);
                 return;
             }
             case 60: {
-                int token = EventLogger5.start(-1955214);
+                int token = TraceLogger.start(-1955214);
                 NoticeView.handleClick((NoticeView) this.target);
-                EventLogger5.end(1116456480, token);
+                TraceLogger.end(1116456480, token);
                 return;
             }
             case 61: {
-                int token = EventLogger5.start(-957517409);
+                int token = TraceLogger.start(-957517409);
                 NoticeView.handleClick((NoticeView) this.target);
-                EventLogger5.end(185211057, token);
+                TraceLogger.end(185211057, token);
                 return;
             }
             case 62: {
-                int token = EventLogger5.start(583926076);
+                int token = TraceLogger.start(583926076);
                 DirectShareSheetFragment.send((DirectShareSheetFragment) this.target);
-                EventLogger5.end(-710615357, token);
+                TraceLogger.end(-710615357, token);
                 return;
             }
             case 63: {
-                int token = EventLogger5.start(285145269);
+                int token = TraceLogger.start(285145269);
                 DirectShareSheetFragment directShareSheetFragment = (DirectShareSheetFragment) this.target;
                 // An open draft is saved before any send or appeal path runs.
                 if (directShareSheetFragment.hasDraft) {
@@ -1736,28 +1736,28 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                             directShareSheetFragment.getSession(),
                             new ShareSheetCallback(directShareSheetFragment, 45));
                 }
-                EventLogger5.end(1365141166, token);
+                TraceLogger.end(1365141166, token);
                 return;
             }
             case 64: {
-                int token = EventLogger5.start(1183851896);
+                int token = TraceLogger.start(1183851896);
                 DirectShareSheetFragment directShareSheetFragment = (DirectShareSheetFragment) this.target;
                 // The button logged depends on whether an existing group is already set in the
                 // view model.
                 EntryButton entryButton = ((DirectShareSheetFragmentViewModel) directShareSheetFragment.viewModel.getValue())
                         .existingGroup.getValue() != null ? EntryButton.SEND_TO_GROUP_BUTTON : EntryButton.CREATE_GROUP_BUTTON;
                 directShareSheetFragment.openGroupCreation(GroupCreationSource.SHARE_SHEET_SEND_TO_GROUP, entryButton);
-                EventLogger5.end(-316853779, token);
+                TraceLogger.end(-316853779, token);
                 return;
             }
             case 65: {
-                int token = EventLogger5.start(-172624449);
+                int token = TraceLogger.start(-172624449);
                 DirectShareSheetFragment.send((DirectShareSheetFragment) this.target);
-                EventLogger5.end(-1053101669, token);
+                TraceLogger.end(-1053101669, token);
                 return;
             }
             case 66: {
-                int token = EventLogger5.start(1863482744);
+                int token = TraceLogger.start(1863482744);
                 DirectShareSheetFragment directShareSheetFragment = (DirectShareSheetFragment) this.target;
                 List selectedTargets = (List) ((DirectShareSheetFragmentViewModel) directShareSheetFragment.viewModel.getValue())
                         .pendingTargets.getValue();
@@ -1796,43 +1796,43 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 }
                 // The sheet is dismissed whether or not the toast was shown.
                 DirectShareSheetFragment.dismiss(directShareSheetFragment);
-                EventLogger5.end(-632795673, token);
+                TraceLogger.end(-632795673, token);
                 return;
             }
             case 67: {
-                int token = EventLogger5.start(502787615);
+                int token = TraceLogger.start(502787615);
                 DirectShareSheetFragment shareSheetFragment = (DirectShareSheetFragment) this.target;
                 EntryButton entryButton = EntryButton.SEARCH_BAR_GROUP_CREATION_BUTTON;
                 shareSheetFragment.openGroupCreation(GroupCreationSource.SHARE_SHEET_SEARCHBAR, entryButton);
-                EventLogger5.end(1172162470, token);
+                TraceLogger.end(1172162470, token);
                 return;
             }
             case 68: {
-                int token = EventLogger5.start(-181386311);
+                int token = TraceLogger.start(-181386311);
                 BaseFragment baseFragment = (BaseFragment) this.target;
                 UserSession session = baseFragment.getSession();
                 Bundle bundle = BundleFactory2.newBundle();
                 ArgsUtils.modalLauncher(baseFragment.requireActivity(), bundle, session, ModalActivity.class,
                         StringTable.get(1751)).startForResult(baseFragment, 2004);
-                EventLogger5.end(1554565422, token);
+                TraceLogger.end(1554565422, token);
                 return;
             }
             case 69: {
-                int token = EventLogger5.start(-1968180781);
+                int token = TraceLogger.start(-1968180781);
                 DirectShareSheetFragment shareSheetFragment = (DirectShareSheetFragment) this.target;
                 EntryButton entryButton = EntryButton.SEARCH_BAR_GROUP_CREATION_BUTTON;
                 shareSheetFragment.openGroupCreation(GroupCreationSource.SHARE_SHEET_SEARCHBAR, entryButton);
-                EventLogger5.end(-1416398999, token);
+                TraceLogger.end(-1416398999, token);
                 return;
             }
             // Any opcode without its own case lands here and opens group creation from the search
             // bar, the same as opcodes 67 and 69.
             default: {
-                int token = EventLogger5.start(-92343534);
+                int token = TraceLogger.start(-92343534);
                 DirectShareSheetFragment shareSheetFragment = (DirectShareSheetFragment) this.target;
                 EntryButton entryButton = EntryButton.SEARCH_BAR_GROUP_CREATION_BUTTON;
                 shareSheetFragment.openGroupCreation(GroupCreationSource.SHARE_SHEET_SEARCHBAR, entryButton);
-                EventLogger5.end(-430799484, token);
+                TraceLogger.end(-430799484, token);
                 return;
             }
         }

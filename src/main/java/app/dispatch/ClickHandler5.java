@@ -102,17 +102,17 @@ public final class ClickHandler5 implements View.OnClickListener {
                 String missingName;
                 switch (this.kind) {
                     case 0:
-                        startEvent = EventLogger5.startEvent(1430519698);
+                        startEvent = TraceLogger.startEvent(1430519698);
                         ((SuggestedEntityAdapter) this.target).impressionLogger.log("feed_follow_request_unit_end_card");
                         endMarker = -1574674150;
                         break done;
                     case 1:
-                        startEvent = EventLogger5.startEvent(1252503362);
+                        startEvent = TraceLogger.startEvent(1252503362);
                         ((SuggestedEntityAdapter) this.target).impressionLogger.log("feed_follow_request_unit_end_card");
                         endMarker = -1067385008;
                         break done;
                     case 2: {
-                        startEvent = EventLogger5.startEvent(-1558893147);
+                        startEvent = TraceLogger.startEvent(-1558893147);
                         ShareMenuHolder shareMenuHolder = (ShareMenuHolder) this.target;
                         // When the holder has no fragment nothing is shown, but the end event is
                         // still recorded.
@@ -146,12 +146,12 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 3:
-                        startEvent = EventLogger5.startEvent(2044045868);
+                        startEvent = TraceLogger.startEvent(2044045868);
                         AdNavigator.openUrl(Assertions.asContext(this.target), "https://help.dalnera.com/488619974671134", false);
                         endMarker = 878167292;
                         break done;
                     case 4: {
-                        startEvent = EventLogger5.startEvent(140648254);
+                        startEvent = TraceLogger.startEvent(140648254);
                         ProductListFragment productListFragment = (ProductListFragment) this.target;
                         SelectionSheetFragment selectionSheet = new SelectionSheetFragment();
                         selectionSheet.listener = new ProductSelectionListener(productListFragment);
@@ -170,7 +170,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 5: {
-                        startEvent = EventLogger5.startEvent(305256129);
+                        startEvent = TraceLogger.startEvent(305256129);
                         ProductListFragment productListFragment2 = (ProductListFragment) this.target;
                         FragmentActivity activity = productListFragment2.getActivity();
                         // A detached fragment shows no dialog, but the end event is still
@@ -189,7 +189,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 6: {
-                        startEvent = EventLogger5.startEvent(-1409821484);
+                        startEvent = TraceLogger.startEvent(-1409821484);
                         PbiaLinkController linkController = (PbiaLinkController) this.target;
                         Media media = linkController.media;
                         if (media != null) {
@@ -213,7 +213,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 7: {
-                        startEvent = EventLogger5.startEvent(-271916733);
+                        startEvent = TraceLogger.startEvent(-271916733);
                         PbiaLinkController linkController2 = (PbiaLinkController) this.target;
                         Media media2 = linkController2.media;
                         // The learn-more action is logged only when media is present; the dialog
@@ -267,7 +267,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 8: {
-                        startEvent = EventLogger5.startEvent(-563835874);
+                        startEvent = TraceLogger.startEvent(-563835874);
                         Fragment fragment = (Fragment) this.target;
                         DialogBuilder newDialogBuilder = AnalyticsDefaults.newDialogBuilder(fragment);
                         String buttonText = FragmentStrings.getString(fragment, 2131977173);
@@ -277,7 +277,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 9: {
-                        startEvent = EventLogger5.startEvent(-271886614);
+                        startEvent = TraceLogger.startEvent(-271886614);
                         ClipsOverlayController overlayController = (ClipsOverlayController) this.target;
                         ClipsMediaSource clipsMediaSource = overlayController.mediaSource;
                         // Without a media source the click only records its events.
@@ -299,7 +299,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 10: {
-                        startEvent = EventLogger5.startEvent(-234346496);
+                        startEvent = TraceLogger.startEvent(-234346496);
                         PinMediaHandler pinMediaHandler = (PinMediaHandler) this.target;
                         // The tap is logged before the media check, so a null media still records
                         // the tap and then throws.
@@ -323,7 +323,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 11: {
-                        startEvent = EventLogger5.startEvent(-1465631174);
+                        startEvent = TraceLogger.startEvent(-1465631174);
                         PinMediaHandler pinMediaHandler2 = (PinMediaHandler) this.target;
                         // The tap is logged before the media check, so a null media still records
                         // the tap and then throws.
@@ -348,7 +348,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 12: {
-                        startEvent = EventLogger5.startEvent(1789856432);
+                        startEvent = TraceLogger.startEvent(1789856432);
                         PinMediaHandler pinMediaHandler3 = (PinMediaHandler) this.target;
                         AdSurfaceConfig adSurfaceConfig3 = pinMediaHandler3.source;
                         UserSession userSession6 = pinMediaHandler3.userSession;
@@ -370,7 +370,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 13: {
-                        startEvent = EventLogger5.startEvent(-477331832);
+                        startEvent = TraceLogger.startEvent(-477331832);
                         PinMediaHandler pinMediaHandler4 = (PinMediaHandler) this.target;
                         AdSurfaceConfig adSurfaceConfig4 = pinMediaHandler4.source;
                         UserSession userSession7 = pinMediaHandler4.userSession;
@@ -391,7 +391,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 14: {
-                        startEvent = EventLogger5.startEvent(1669724349);
+                        startEvent = TraceLogger.startEvent(1669724349);
                         PinMediaHandler pinMediaHandler5 = (PinMediaHandler) this.target;
                         AdSurfaceConfig adSurfaceConfig5 = pinMediaHandler5.source;
                         UserSession userSession8 = pinMediaHandler5.userSession;
@@ -411,7 +411,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 15: {
-                        startEvent = EventLogger5.startEvent(-329597890);
+                        startEvent = TraceLogger.startEvent(-329597890);
                         PinMediaHandler pinMediaHandler6 = (PinMediaHandler) this.target;
                         // The tap is logged before media is checked; a null media throws
                         // afterwards.
@@ -427,7 +427,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 16: {
-                        startEvent = EventLogger5.startEvent(-870359965);
+                        startEvent = TraceLogger.startEvent(-870359965);
                         PinMediaHandler pinMediaHandler7 = (PinMediaHandler) this.target;
                         PinMediaHandler.logTap(MediaTapAction.TAP_GRID_POST_ADJUST_PREVIEW, pinMediaHandler7);
                         // The bottom-sheet builder is created from the fragment's activity before
@@ -448,7 +448,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 17: {
-                        startEvent = EventLogger5.startEvent(-449838218);
+                        startEvent = TraceLogger.startEvent(-449838218);
                         PinMediaHandler pinMediaHandler8 = (PinMediaHandler) this.target;
                         Media media11 = pinMediaHandler8.media;
                         // Preset so both plain breaks below report "media". The field is read
@@ -484,7 +484,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 18: {
-                        startEvent = EventLogger5.startEvent(-382070769);
+                        startEvent = TraceLogger.startEvent(-382070769);
                         PinMediaHandler pinMediaHandler9 = (PinMediaHandler) this.target;
                         PinMediaHandler.logTap(MediaTapAction.TAP_ADD_TO_SUBSCRIPTION_PREVIEW, pinMediaHandler9);
                         TrayActions.apply(pinMediaHandler9, ViewHelpers4.getViewLifecycleScope(pinMediaHandler9.fragment), 19);
@@ -492,7 +492,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 19: {
-                        startEvent = EventLogger5.startEvent(-2123488692);
+                        startEvent = TraceLogger.startEvent(-2123488692);
                         PinMediaHandler pinMediaHandler10 = (PinMediaHandler) this.target;
                         PinMediaHandler.logTap(MediaTapAction.TAP_REMOVE_FROM_SUBSCRIPTION_PREVIEW_PEEK_OPTION, pinMediaHandler10);
                         TrayActions.apply(pinMediaHandler10, ViewHelpers4.getViewLifecycleScope(pinMediaHandler10.fragment), 20);
@@ -500,7 +500,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 20: {
-                        startEvent = EventLogger5.startEvent(-1196625438);
+                        startEvent = TraceLogger.startEvent(-1196625438);
                         PinMediaHandler pinMediaHandler11 = (PinMediaHandler) this.target;
                         BloksLauncher create4 = BloksLauncher.create("com.dalnera.privacy.activity_center.tag_media_screen", ErrorFactory3.newEmptyMap());
                         Fragment fragment5 = pinMediaHandler11.fragment;
@@ -512,7 +512,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 21: {
-                        startEvent = EventLogger5.startEvent(-926986476);
+                        startEvent = TraceLogger.startEvent(-926986476);
                         PinMediaHandler pinMediaHandler12 = (PinMediaHandler) this.target;
                         PinMediaHandler.logTap(MediaTapAction.TAP_PIN_TO_YOUR_MAIN_GRID, pinMediaHandler12);
                         UserStoreAccessor.getAiAgentStore(pinMediaHandler12.userSession).showFlow(StoreFlowType.PIN_POST_FLOW, null);
@@ -524,7 +524,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 22: {
-                        startEvent = EventLogger5.startEvent(-484287528);
+                        startEvent = TraceLogger.startEvent(-484287528);
                         PinMediaHandler pinMediaHandler13 = (PinMediaHandler) this.target;
                         PinMediaHandler.logTap(MediaTapAction.TAP_UNPIN_FROM_YOUR_MAIN_GRID, pinMediaHandler13);
                         Media media14 = pinMediaHandler13.media;
@@ -542,7 +542,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 23: {
-                        startEvent = EventLogger5.startEvent(64146176);
+                        startEvent = TraceLogger.startEvent(64146176);
                         PinMediaHandler pinMediaHandler14 = (PinMediaHandler) this.target;
                         PinMediaHandler.logTap(MediaTapAction.TAP_PIN_TO_YOUR_REELS_GRID, pinMediaHandler14);
                         Fragment fragment6 = pinMediaHandler14.fragment;
@@ -557,7 +557,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 24: {
-                        startEvent = EventLogger5.startEvent(-1955713583);
+                        startEvent = TraceLogger.startEvent(-1955713583);
                         PinMediaHandler pinMediaHandler15 = (PinMediaHandler) this.target;
                         PinMediaHandler.logTap(MediaTapAction.TAP_UNPIN_FROM_YOUR_REELS_GRID, pinMediaHandler15);
                         Fragment fragment7 = pinMediaHandler15.fragment;
@@ -572,17 +572,17 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 25:
-                        startEvent = EventLogger5.startEvent(1050571228);
+                        startEvent = TraceLogger.startEvent(1050571228);
                         ExperimentUtils.onAction(this.target);
                         endMarker = -405192246;
                         break done;
                     case 26:
-                        startEvent = EventLogger5.startEvent(51263309);
+                        startEvent = TraceLogger.startEvent(51263309);
                         ExperimentUtils.onAction(this.target);
                         endMarker = -999765735;
                         break done;
                     case 27: {
-                        startEvent = EventLogger5.startEvent(-1561354796);
+                        startEvent = TraceLogger.startEvent(-1561354796);
                         PinMediaHandler pinMediaHandler16 = (PinMediaHandler) this.target;
                         PinMediaHandler.logMenuAction(MediaMenuAction.ORGANIC_SHOW_LESS_NOT_INTERESTED, pinMediaHandler16, false);
                         FeedItemSource2 feedItemSource24 = pinMediaHandler16.itemSource;
@@ -624,7 +624,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 28: {
-                        startEvent = EventLogger5.startEvent(313164626);
+                        startEvent = TraceLogger.startEvent(313164626);
                         PinMediaHandler pinMediaHandler17 = (PinMediaHandler) this.target;
                         PinMediaHandler.logTap(MediaTapAction.TAP_EDIT_GRID, pinMediaHandler17);
                         FragmentActivity activity4 = pinMediaHandler17.fragment.getActivity();
@@ -640,7 +640,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 29: {
-                        startEvent = EventLogger5.startEvent(1647403789);
+                        startEvent = TraceLogger.startEvent(1647403789);
                         SelfProfileBannerHolder selfProfileBannerHolder = (SelfProfileBannerHolder) this.target;
                         UserSession userSession15 = selfProfileBannerHolder.userSession;
                         AttributionConfig attributionConfig = AttributionReset.resolve(ErrorFactory3.getLongFlag(ListFactory3.getUserSettingsAt(userSession15, 0), 36602681959388961L));
@@ -678,17 +678,17 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 30:
-                        startEvent = EventLogger5.startEvent(-427756768);
+                        startEvent = TraceLogger.startEvent(-427756768);
                         ExperimentUtils.onAction(this.target);
                         endMarker = 345558840;
                         break done;
                     case 31:
-                        startEvent = EventLogger5.startEvent(-818689029);
+                        startEvent = TraceLogger.startEvent(-818689029);
                         ExperimentUtils.onAction(this.target);
                         endMarker = -1852341841;
                         break done;
                     case 32: {
-                        startEvent = EventLogger5.startEvent(-820813459);
+                        startEvent = TraceLogger.startEvent(-820813459);
                         EgoBannerHolder egoBannerHolder = (EgoBannerHolder) this.target;
                         IgxfbNetEgoCTABannerParams igxfbNetEgoCTABannerParams = egoBannerHolder.params;
                         // A00 holds the destination URL-encoded and is decoded as UTF-8 before it
@@ -726,12 +726,12 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 33:
-                        startEvent = EventLogger5.startEvent(-736195908);
+                        startEvent = TraceLogger.startEvent(-736195908);
                         ViewHelpers5.dismissDialog(this.target);
                         endMarker = -983306040;
                         break done;
                     case 34: {
-                        startEvent = EventLogger5.startEvent(-928820837);
+                        startEvent = TraceLogger.startEvent(-928820837);
                         SelectionHolder selectionHolder = (SelectionHolder) this.target;
                         SelectionSection selectionSection = selectionHolder.section;
                         List list = selectionSection.groups;
@@ -772,17 +772,17 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 35:
-                        startEvent = EventLogger5.startEvent(135088573);
+                        startEvent = TraceLogger.startEvent(135088573);
                         ExperimentUtils.onAction(this.target);
                         endMarker = 1984011141;
                         break done;
                     case 36:
-                        startEvent = EventLogger5.startEvent(-1076089900);
+                        startEvent = TraceLogger.startEvent(-1076089900);
                         CommentsDialogHost.handleClick((CommentsDialogHost) this.target);
                         endMarker = -780334289;
                         break done;
                     case 37: {
-                        startEvent = EventLogger5.startEvent(811233802);
+                        startEvent = TraceLogger.startEvent(811233802);
                         BlockDialogHolder blockDialogHolder = (BlockDialogHolder) this.target;
                         // A set, so a user who appears on several items is added once, and the
                         // viewer's own items are skipped below. Example: items by the viewer, B, C
@@ -837,7 +837,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 38: {
-                        startEvent = EventLogger5.startEvent(-405323709);
+                        startEvent = TraceLogger.startEvent(-405323709);
                         CommentsDeletionController commentsDeletion = ((BlockDialogHolder) this.target).commentsDeletion;
                         if (commentsDeletion == null) {
                             missingName = "commentsDeletionController";
@@ -848,7 +848,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 39: {
-                        startEvent = EventLogger5.startEvent(2066471668);
+                        startEvent = TraceLogger.startEvent(2066471668);
                         CommentsApproveController commentsApprove = ((BlockDialogHolder) this.target).commentsApprove;
                         if (commentsApprove == null) {
                             missingName = "commentsApproveController";
@@ -859,7 +859,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 40: {
-                        startEvent = EventLogger5.startEvent(1014572759);
+                        startEvent = TraceLogger.startEvent(1014572759);
                         BlockDialogHolder blockDialogHolder2 = (BlockDialogHolder) this.target;
                         BlockAdapter blockAdapter2 = blockDialogHolder2.adapter;
                         // Preset for both null checks. The adapter is read a second time after the
@@ -878,7 +878,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 41: {
-                        startEvent = EventLogger5.startEvent(902193156);
+                        startEvent = TraceLogger.startEvent(902193156);
                         TagsMentionsHolder tagsMentionsHolder = (TagsMentionsHolder) this.target;
                         TabRoute tabRoute = TabRouteFactory.create(RouteType.TAGS_AND_MENTIONS, null);
                         Activity activity6 = tagsMentionsHolder.activity;
@@ -888,7 +888,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 42: {
-                        startEvent = EventLogger5.startEvent(1386665461);
+                        startEvent = TraceLogger.startEvent(1386665461);
                         TagsMentionsHolder tagsMentionsHolder2 = (TagsMentionsHolder) this.target;
                         UserSession userSession18 = tagsMentionsHolder2.session;
                         ClipsMediaSource model = tagsMentionsHolder2.model;
@@ -951,7 +951,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break;
                     }
                     case 43: {
-                        startEvent = EventLogger5.startEvent(-28981548);
+                        startEvent = TraceLogger.startEvent(-28981548);
                         SheetPresenter presenter = ((PresenterHolder) this.target).presenter;
                         // A no-op apart from the events when no presenter is set.
                         if (presenter != null) {
@@ -961,12 +961,12 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 44:
-                        startEvent = EventLogger5.startEvent(-1640581654);
+                        startEvent = TraceLogger.startEvent(-1640581654);
                         RecoveryHandler.handleTap((RecoveryHandler) this.target);
                         endMarker = -1040419057;
                         break done;
                     case 45: {
-                        startEvent = EventLogger5.startEvent(-1936854161);
+                        startEvent = TraceLogger.startEvent(-1936854161);
                         ClipsViewerSheetFragment sheetFragment = (ClipsViewerSheetFragment) this.target;
                         ClipsHostHolder hostHolder = sheetFragment.host;
                         // The position config is updated only when both the host holder and its
@@ -986,7 +986,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 46: {
-                        startEvent = EventLogger5.startEvent(-1433956366);
+                        startEvent = TraceLogger.startEvent(-1433956366);
                         ReelDashboardFragment reelDashboardFragment = ((FollowTabHolder) this.target).fragment;
                         Fragment followTabFragment = new FollowTabFragment(0);
                         Bundle newBundle2 = CommonHelpers.newBundle();
@@ -1001,7 +1001,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 47: {
-                        startEvent = EventLogger5.startEvent(-459407601);
+                        startEvent = TraceLogger.startEvent(-459407601);
                         ReelDashboardFragment reelDashboardFragment2 = (ReelDashboardFragment) this.target;
                         DirectThreadLauncherImpl threadLauncher = ThreadLauncherFactory.create(reelDashboardFragment2.requireActivity(), reelDashboardFragment2, reelDashboardFragment2.getSession(), StringTable5.lookupString(290));
                         ItemKeySource itemKeySource = reelDashboardFragment2.A06;
@@ -1052,7 +1052,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         return;
                     }
                     case 51: {
-                        startEvent = EventLogger5.startEvent(1402521924);
+                        startEvent = TraceLogger.startEvent(1402521924);
                         ShareToDirectFragment shareToDirectFragment = (ShareToDirectFragment) this.target;
                         Context requireContext2 = shareToDirectFragment.requireContext();
                         UserSession session = shareToDirectFragment.getSession();
@@ -1081,7 +1081,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 52: {
-                        startEvent = EventLogger5.startEvent(-1041778984);
+                        startEvent = TraceLogger.startEvent(-1041778984);
                         ReelDashboardFragment reelDashboardFragment5 = (ReelDashboardFragment) this.target;
                         ReelItem selectedItem = reelDashboardFragment5.A1Q();
                         // The refresh happens only with a selected item; A0F runs either way.
@@ -1094,7 +1094,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 53: {
-                        startEvent = EventLogger5.startEvent(1421143584);
+                        startEvent = TraceLogger.startEvent(1421143584);
                         ActivityHelper newBottomSheetFor = AnalyticsDefaults.newBottomSheetFor((DashboardSheetHost) this.target);
                         newBottomSheetFor.setContent(AttributionLogger.newArgs());
                         newBottomSheetFor.launch();
@@ -1102,19 +1102,19 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 54:
-                        startEvent = EventLogger5.startEvent(350811231);
+                        startEvent = TraceLogger.startEvent(350811231);
                         ReelDashboardFragment.A0D((ReelDashboardFragment) this.target);
                         endMarker = 285202217;
                         break done;
                     case 55: {
-                        startEvent = EventLogger5.startEvent(636063916);
+                        startEvent = TraceLogger.startEvent(636063916);
                         SheetState sheetState = ((ReelAnimationHolder) this.target).state;
                         TrayActions.apply(sheetState, sheetState.targetView, 21);
                         endMarker = 2108093624;
                         break done;
                     }
                     case 56: {
-                        startEvent = EventLogger5.startEvent(-1279122008);
+                        startEvent = TraceLogger.startEvent(-1279122008);
                         SmbStickerFragment stickerFragment = (SmbStickerFragment) this.target;
                         SmbSupportSticker smbSupportSticker = stickerFragment.sticker;
                         if (smbSupportSticker != null) {
@@ -1137,7 +1137,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                         break done;
                     }
                     case 57: {
-                        startEvent = EventLogger5.startEvent(1718822208);
+                        startEvent = TraceLogger.startEvent(1718822208);
                         SmbStickerFragment stickerFragment2 = (SmbStickerFragment) this.target;
                         SmbSupportSticker smbSupportSticker2 = stickerFragment2.sticker;
                         if (smbSupportSticker2 != null) {
@@ -1220,7 +1220,7 @@ public final class ClickHandler5 implements View.OnClickListener {
                     case 58: {
                         // Uses its own start token and returns directly instead of joining the
                         // shared end path. Both exits below record the same end marker.
-                        int reshareStart = EventLogger5.startEvent(-737797762);
+                        int reshareStart = TraceLogger.startEvent(-737797762);
                         SmbStickerFragment stickerFragment3 = (SmbStickerFragment) this.target;
                         SmbSupportSticker smbSupportSticker3 = stickerFragment3.sticker;
                         if (smbSupportSticker3 != null) {
@@ -1283,29 +1283,29 @@ public final class ClickHandler5 implements View.OnClickListener {
                                 jsonWriter.close();
                                 newBundle3.putString(stickerKey, ListFactory3.toStringOf(newStringWriter));
                             } catch (IOException e) {
-                                EventLogger5.endEvent(-1058282515, reshareStart);
+                                TraceLogger.endEvent(-1058282515, reshareStart);
                                 return;
                             }
                             if (requireActivity4 instanceof Activity) {
                                 ActivityLauncher3.launch(requireActivity4, newBundle3, userSession23, TransparentModalActivity.class, StringTable3.getString(1308)).start(requireActivity4);
                             }
                         }
-                        EventLogger5.endEvent(-1058282515, reshareStart);
+                        TraceLogger.endEvent(-1058282515, reshareStart);
                         return;
                     }
                     case 59:
-                        startEvent = EventLogger5.startEvent(-1858130350);
+                        startEvent = TraceLogger.startEvent(-1858130350);
                         AnalyticsDefaults.closeSheet((Fragment) this.target);
                         endMarker = 1529242995;
                         break done;
                     case 60:
-                        startEvent = EventLogger5.startEvent(1344438889);
+                        startEvent = TraceLogger.startEvent(1344438889);
                         ((CallbackHolder) this.target).callback.invoke();
                         endMarker = -908977934;
                         break done;
                     // Any kind not listed above presses back on a Fragment target.
                     default:
-                        startEvent = EventLogger5.startEvent(-986857492);
+                        startEvent = TraceLogger.startEvent(-986857492);
                         ViewHelpers4.pressBack((Fragment) this.target);
                         endMarker = 717252255;
                         break done;
@@ -1320,7 +1320,7 @@ public final class ClickHandler5 implements View.OnClickListener {
             // Pairs the marker chosen by the finishing case with the start token from the same
             // case. Cases 48 to 50 and 58 return before this line, and any thrown exception also
             // skips it.
-            EventLogger5.endEvent(endMarker, startEvent);
+            TraceLogger.endEvent(endMarker, startEvent);
         } catch (Throwable th) {
             // onClick cannot declare checked exceptions. Whatever was caught is rethrown unchanged
             // rather than wrapped, including a checked one such as the

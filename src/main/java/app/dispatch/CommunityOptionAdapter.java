@@ -89,9 +89,9 @@ public final class CommunityOptionAdapter extends GridAdapter2 {
     @Override
     public final int getItemCount() {
         // The marker returned by markStart has to be handed back to markEnd around the size read.
-        int marker = EventLogger5.markStart(-1277327885);
+        int marker = TraceLogger.markStart(-1277327885);
         int size = this.options.size();
-        EventLogger5.markEnd(1412216265, marker);
+        TraceLogger.markEnd(1412216265, marker);
         return size;
     }
 }

@@ -2,7 +2,7 @@ package app.dispatch;
 
 public abstract class ConfigHolder10 {
     /**
-     * The same instance as ConfigValues.DEFAULT, read once when the class loads.
+     * The same instance as ConfigDefaults.defaultConfig, read once when the class loads.
      */
-    public static final ConfigValue VALUE = ConfigValues.DEFAULT;
+    public static final ConfigValue VALUE = ConfigDefaults.defaultConfig;
 }

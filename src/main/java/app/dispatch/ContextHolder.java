@@ -8,4 +8,8 @@ import android.content.Context;
 public final class ContextHolder {
     public Context context;
     public ContextCallback listener;
+
+    public Context getContext() {
+        return context;
+    }
 }

@@ -59,7 +59,7 @@ implements ZeroArgFunction {
                 return QueryExecutor.INSTANCE.execute(ComposeBits.toBits(this.target), EmptyMap.INSTANCE);
             }
             case 2: {
-                Map mapObject = ((ValueHolder)this.target).values;
+                Map mapObject = ((MapValueHolder)this.target).values;
                 ArrayList entries = AnalyticsDefaults.toEntryList(mapObject);
                 Iterator iterator = ListFactory3.mapEntryIteratorOf(mapObject);
                 while (iterator.hasNext()) {
@@ -79,7 +79,7 @@ implements ZeroArgFunction {
                 return entries;
             }
             case 3: {
-                return QueryExecutor.INSTANCE.execute(CommonHelpers.getUserSession(((SessionHolder)this.target).sessionValue), ViewUtils2.createMapOf(QPTooltipAnchor.ADVANCED_SETTINGS_VIDEO_ROW, new TooltipParams()));
+                return QueryExecutor.INSTANCE.execute(CommonHelpers.getUserSession(((SessionValueHolder)this.target).sessionValue), ViewUtils2.createMapOf(QPTooltipAnchor.ADVANCED_SETTINGS_VIDEO_ROW, new TooltipParams()));
             }
             case 4: {
                 LazyValue uriValue = ((UriHolder)this.target).uriValue;

@@ -115,20 +115,20 @@ public final class DispatchTask6 extends CallbackTarget {
                 super.onPrepare(errorInfo);
                 return;
             }
-            int iStartEvent = EventLogger5.startEvent(1183324461);
+            int iStartEvent = TraceLogger.startEvent(1183324461);
             AccountState accountState = AccountStateProvider.get((UserSession) this.target);
             long jCurrentTimeMillis = System.currentTimeMillis();
             // Kind 57 writes the current wall-clock time into account state. onUpdate for kind 57
             // writes it again.
             ImageUrlFactory.dispatchLong(accountState, SessionHelper.KEY, SessionHelper.VALUES[0], jCurrentTimeMillis);
-            EventLogger5.endEvent(1719102911, iStartEvent);
+            TraceLogger.endEvent(1719102911, iStartEvent);
             return;
         }
         // Kind 59 resets loadingState before the request. onUpdate sets it to false once data
         // arrives.
-        int iStartEvent2 = EventLogger5.startEvent(71866928);
+        int iStartEvent2 = TraceLogger.startEvent(71866928);
         ((TranslationFragment) this.target).loadingState.setValue(MapFactory.empty());
-        EventLogger5.endEvent(-1395213655, iStartEvent2);
+        TraceLogger.endEvent(-1395213655, iStartEvent2);
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class DispatchTask6 extends CallbackTarget {
         int i = this.taskKind;
         if (i != 1) {
             if (i == 2) {
-                int iStartEvent3 = EventLogger5.startEvent(-414590617);
+                int iStartEvent3 = TraceLogger.startEvent(-414590617);
                 Holder5 holder = (Holder5) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(holder, 154084222);
                 AdsTierData tierData = (AdsTierData) holder.getSource();
@@ -164,18 +164,18 @@ public final class DispatchTask6 extends CallbackTarget {
                             storeState.getStore(storeKey).clear();
                         }
                     }
-                    EventLogger5.endEvent(-882819935, iBeginTrace);
-                    EventLogger5.endEvent(181056541, iStartEvent3);
+                    TraceLogger.endEvent(-882819935, iBeginTrace);
+                    TraceLogger.endEvent(181056541, iStartEvent3);
                     return;
                 }
-                EventLogger5.endEvent(573431767, iBeginTrace);
-                EventLogger5.endEvent(181056541, iStartEvent3);
+                TraceLogger.endEvent(573431767, iBeginTrace);
+                TraceLogger.endEvent(181056541, iStartEvent3);
                 return;
             }
             if (i == 17) {
-                iStartEvent = EventLogger5.startEvent(-230656642);
+                iStartEvent = TraceLogger.startEvent(-230656642);
                 ReactionsResponse reactionsResponse = (ReactionsResponse) obj;
-                int iStartEvent5 = EventLogger5.startEvent(759621142);
+                int iStartEvent5 = TraceLogger.startEvent(759621142);
                 Preconditions.requireNotNull(reactionsResponse, 0);
                 super.onUpdate(reactionsResponse);
                 ReactionsData reactionsData = reactionsResponse.data;
@@ -237,14 +237,14 @@ public final class DispatchTask6 extends CallbackTarget {
                     directThreadRepository.events.publish(profileCreationRoute2);
                     directThreadRepository.updates.accept(profileCreationRoute2);
                 }
-                EventLogger5.endEvent(2017542439, iStartEvent5);
+                TraceLogger.endEvent(2017542439, iStartEvent5);
                 iStartEvent2 = 2131810784;
             } else {
                 if (i != 20) {
                     if (i == 41) {
-                        iStartEvent = EventLogger5.startEvent(172420358);
+                        iStartEvent = TraceLogger.startEvent(172420358);
                         CountResponse countResponse = (CountResponse) obj;
-                        int iStartEvent6 = EventLogger5.startEvent(-1829881045);
+                        int iStartEvent6 = TraceLogger.startEvent(-1829881045);
                         Preconditions.requireNotNull(countResponse, 0);
                         super.onUpdate(countResponse);
                         CounterState counterState = CounterStore.get((UserSession) this.target);
@@ -256,24 +256,24 @@ public final class DispatchTask6 extends CallbackTarget {
                         // Negative counts are clamped to zero. For example, -3 stores 0 and 5
                         // stores 5.
                         counterState.value = Math.max(0, ((CountPayload) countData).value);
-                        EventLogger5.endEvent(515535764, iStartEvent6);
+                        TraceLogger.endEvent(515535764, iStartEvent6);
                         iStartEvent2 = 2029538506;
                     } else if (i == 57) {
-                        int iStartEvent7 = EventLogger5.startEvent(1819793058);
-                        int iStartEvent8 = EventLogger5.startEvent(-1401357255);
+                        int iStartEvent7 = TraceLogger.startEvent(1819793058);
+                        int iStartEvent8 = TraceLogger.startEvent(-1401357255);
                         AccountState accountState2 = AccountStateProvider.get((UserSession) this.target);
                         long jCurrentTimeMillis2 = System.currentTimeMillis();
                         ImageUrlFactory.dispatchLong(accountState2, SessionHelper.KEY, SessionHelper.VALUES[0], jCurrentTimeMillis2);
-                        EventLogger5.endEvent(1195447278, iStartEvent8);
-                        EventLogger5.endEvent(-35391406, iStartEvent7);
+                        TraceLogger.endEvent(1195447278, iStartEvent8);
+                        TraceLogger.endEvent(-35391406, iStartEvent7);
                         return;
                     } else if (i != 59) {
                         super.onUpdate(obj);
                         return;
                     } else {
-                        int iStartEvent9 = EventLogger5.startEvent(1309364163);
+                        int iStartEvent9 = TraceLogger.startEvent(1309364163);
                         TranslationListResponse translationListResponse = (TranslationListResponse) obj;
-                        int iStartEvent10 = EventLogger5.startEvent(757162048);
+                        int iStartEvent10 = TraceLogger.startEvent(757162048);
                         Preconditions.requireNotNull(translationListResponse, 0);
                         TranslationData translationData = translationListResponse.data;
                         if (translationData == null) {
@@ -320,25 +320,25 @@ public final class DispatchTask6 extends CallbackTarget {
                         // Both loading fields are set on every path that gets past the data check.
                         translationFragment.loading = true;
                         translationFragment.loadingState.setValue(false);
-                        EventLogger5.endEvent(-1886043682, iStartEvent10);
-                        EventLogger5.endEvent(-713843021, iStartEvent9);
+                        TraceLogger.endEvent(-1886043682, iStartEvent10);
+                        TraceLogger.endEvent(-713843021, iStartEvent9);
                         return;
                     }
                 } else {
-                    iStartEvent = EventLogger5.startEvent(235844222);
-                    int iStartEvent11 = EventLogger5.startEvent(2036331607);
+                    iStartEvent = TraceLogger.startEvent(235844222);
+                    int iStartEvent11 = TraceLogger.startEvent(2036331607);
                     ((JobResult) this.target).run(null);
-                    EventLogger5.endEvent(-463296096, iStartEvent11);
+                    TraceLogger.endEvent(-463296096, iStartEvent11);
                     iStartEvent2 = 1035874632;
                 }
             }
             // Every branch of the if chain that falls through shares this end call. Here
             // iStartEvent2 holds the end-marker id chosen by that branch, not a start id. Branches
             // that return early must close their own markers.
-            EventLogger5.endEvent(iStartEvent2, iStartEvent);
+            TraceLogger.endEvent(iStartEvent2, iStartEvent);
             return;
         }
-        int iStartEvent12 = EventLogger5.startEvent(1656738785);
+        int iStartEvent12 = TraceLogger.startEvent(1656738785);
         PendingEvent pendingEvent = (PendingEvent) obj;
         int iBeginTrace2 = CollectionUtils.beginTrace(pendingEvent, -19716554);
         // The pending event is published and the change is signalled while holding
@@ -353,15 +353,15 @@ public final class DispatchTask6 extends CallbackTarget {
                 ((ViewOwner) listenerHolder.owner).fragment.getContext().getContentResolver().notifyChange(UriFactory.parse(StringTable.get(1846)), null);
             }
         }
-        EventLogger5.endEvent(-607046212, iBeginTrace2);
-        EventLogger5.endEvent(967405924, iStartEvent12);
+        TraceLogger.endEvent(-607046212, iBeginTrace2);
+        TraceLogger.endEvent(967405924, iStartEvent12);
     }
 
     @Override
     public final void onFailure(ErrorInfo errorInfo) {
         switch (this.taskKind) {
             case 1: {
-                int iStartEvent = EventLogger5.startEvent(729751111);
+                int iStartEvent = TraceLogger.startEvent(729751111);
                 // Failure resets both flag and pending together under the lock. Success (onResult
                 // kind 1) only detaches the request and leaves both as they are.
                 synchronized (PendingState.lock) {
@@ -376,7 +376,7 @@ public final class DispatchTask6 extends CallbackTarget {
                     modalRequest.add(null);
                 }
                 requestHolder.request = null;
-                EventLogger5.endEvent(2069344129, iStartEvent);
+                TraceLogger.endEvent(2069344129, iStartEvent);
                 return;
             }
             case 4: {
@@ -389,11 +389,11 @@ public final class DispatchTask6 extends CallbackTarget {
                     task.invoke();
                 } catch (Throwable ignored) {
                 }
-                EventLogger5.endEvent(-1390958453, iBeginTrace);
+                TraceLogger.endEvent(-1390958453, iBeginTrace);
                 return;
             }
             case 5: {
-                int iStartEvent = EventLogger5.startEvent(-1321606091);
+                int iStartEvent = TraceLogger.startEvent(-1321606091);
                 SuggestedUsersFragment suggestedUsersFragment = (SuggestedUsersFragment) this.target;
                 // Kinds 5 and 7 append pages and kinds 6 and 8 replace the list (see onResult).
                 // Only the replacing kinds also switch the adapter to the error empty state with a
@@ -402,7 +402,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     ToastHelper2.show(suggestedUsersFragment.requireContext(), 2131952248);
-                    EventLogger5.endEvent(-888783238, iStartEvent);
+                    TraceLogger.endEvent(-888783238, iStartEvent);
                     return;
                 } else {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
@@ -410,14 +410,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
             }
             case 6: {
-                int iStartEvent = EventLogger5.startEvent(574690929);
+                int iStartEvent = TraceLogger.startEvent(574690929);
                 SuggestedUsersFragment suggestedUsersFragment = (SuggestedUsersFragment) this.target;
                 StringHolder stringHolder = suggestedUsersFragment.paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     ToastHelper2.show(suggestedUsersFragment.requireContext(), 2131952248);
                     suggestedUsersFragment.getAdapterController().setEmptyState(suggestedUsersFragment.requireContext(), AiStudioClickListener.create(suggestedUsersFragment, 31), ViewVisibility.ERROR);
-                    EventLogger5.endEvent(-725530511, iStartEvent);
+                    TraceLogger.endEvent(-725530511, iStartEvent);
                     return;
                 } else {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
@@ -425,13 +425,13 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
             }
             case 7: {
-                int iStartEvent = EventLogger5.startEvent(-2057164619);
+                int iStartEvent = TraceLogger.startEvent(-2057164619);
                 CountFragment countFragment = (CountFragment) this.target;
                 StringHolder stringHolder = countFragment.paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     ToastHelper2.show(countFragment.requireContext(), 2131952248);
-                    EventLogger5.endEvent(-284979686, iStartEvent);
+                    TraceLogger.endEvent(-284979686, iStartEvent);
                     return;
                 } else {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
@@ -439,14 +439,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
             }
             case 8: {
-                int iStartEvent = EventLogger5.startEvent(-1469093203);
+                int iStartEvent = TraceLogger.startEvent(-1469093203);
                 CountFragment countFragment = (CountFragment) this.target;
                 StringHolder stringHolder = countFragment.paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
                     ToastHelper2.show(countFragment.requireContext(), 2131952248);
                     countFragment.getAdapterController().setEmptyState(countFragment.requireContext(), AiStudioClickListener.create(countFragment, 36), ViewVisibility.ERROR);
-                    EventLogger5.endEvent(482375980, iStartEvent);
+                    TraceLogger.endEvent(482375980, iStartEvent);
                     return;
                 } else {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
@@ -454,11 +454,11 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
             }
             case 9: {
-                int iStartEvent = EventLogger5.startEvent(1453797836);
+                int iStartEvent = TraceLogger.startEvent(1453797836);
                 ListFragmentBase listFragment = (ListFragmentBase) this.target;
                 ToastHelper2.show(listFragment.requireContext(), 2131952248);
                 listFragment.getAdapterController().setEmptyState(listFragment.requireContext(), AiStudioClickListener.create(listFragment, 38), ViewVisibility.ERROR);
-                EventLogger5.endEvent(-1695867177, iStartEvent);
+                TraceLogger.endEvent(-1695867177, iStartEvent);
                 return;
             }
             case 10: {
@@ -468,7 +468,7 @@ public final class DispatchTask6 extends CallbackTarget {
                     task.invoke();
                 } catch (Throwable ignored) {
                 }
-                EventLogger5.endEvent(-1241446488, iBeginTrace);
+                TraceLogger.endEvent(-1241446488, iBeginTrace);
                 return;
             }
             case 11: {
@@ -478,11 +478,11 @@ public final class DispatchTask6 extends CallbackTarget {
                     task.invoke();
                 } catch (Throwable ignored) {
                 }
-                EventLogger5.endEvent(-454429437, iBeginTrace);
+                TraceLogger.endEvent(-454429437, iBeginTrace);
                 return;
             }
             case 12:
-                EventLogger5.endEvent(1341814597, EventLogger5.startEvent(1263040788));
+                TraceLogger.endEvent(1341814597, TraceLogger.startEvent(1263040788));
                 return;
             case 14: {
                 int iBeginTrace = CollectionUtils.beginTrace(errorInfo, -1892328852);
@@ -494,7 +494,7 @@ public final class DispatchTask6 extends CallbackTarget {
                     ImageUrlFactory.setTextFieldFromResource(context, toastBuilder, 2131979561);
                     ToastBuilder.show(toastBuilder);
                 }
-                EventLogger5.endEvent(-990746836, iBeginTrace);
+                TraceLogger.endEvent(-990746836, iBeginTrace);
                 return;
             }
             case 15: {
@@ -503,7 +503,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 if (throwable != null) {
                     Logger3.error("DirectSearchMetaAIKeyboardReturnKeyApi", throwable.getMessage());
                 }
-                EventLogger5.endEvent(227829534, iBeginTrace);
+                TraceLogger.endEvent(227829534, iBeginTrace);
                 return;
             }
             case 16: {
@@ -512,42 +512,42 @@ public final class DispatchTask6 extends CallbackTarget {
                 if (throwable != null) {
                     Logger3.error("DirectSearchMetaAiTypeaheadApi", throwable.getMessage());
                 }
-                EventLogger5.endEvent(719001141, iBeginTrace);
+                TraceLogger.endEvent(719001141, iBeginTrace);
                 return;
             }
             case 18: {
-                int iStartEvent = EventLogger5.startEvent(1383832877);
+                int iStartEvent = TraceLogger.startEvent(1383832877);
                 InviteKeyProvider.add((DialogBuilder3) this.target);
-                EventLogger5.endEvent(1160456646, iStartEvent);
+                TraceLogger.endEvent(1160456646, iStartEvent);
                 return;
             }
             case 19:
-                EventLogger5.endEvent(1943586096, EventLogger5.startEvent(1234005933));
+                TraceLogger.endEvent(1943586096, TraceLogger.startEvent(1234005933));
                 return;
             case 21: {
-                int iStartEvent = EventLogger5.startEvent(1743291782);
+                int iStartEvent = TraceLogger.startEvent(1743291782);
                 SuggestionsController.clear((SuggestionsController) this.target);
-                EventLogger5.endEvent(1906954742, iStartEvent);
+                TraceLogger.endEvent(1906954742, iStartEvent);
                 return;
             }
             case 22: {
-                int iStartEvent = EventLogger5.startEvent(-1527560728);
+                int iStartEvent = TraceLogger.startEvent(-1527560728);
                 InterestsFragment interestsFragment = (InterestsFragment) this.target;
                 interestsFragment.setLoading(false);
                 ToastHelper2.show(interestsFragment.getContext(), 2131982710);
-                EventLogger5.endEvent(1789574264, iStartEvent);
+                TraceLogger.endEvent(1789574264, iStartEvent);
                 return;
             }
             case 23: {
-                int iStartEvent = EventLogger5.startEvent(-1197996876);
+                int iStartEvent = TraceLogger.startEvent(-1197996876);
                 InterestsFragment interestsFragment = (InterestsFragment) this.target;
                 interestsFragment.setLoading(false);
                 ToastHelper2.show(interestsFragment.getContext(), 2131982710);
-                EventLogger5.endEvent(1732556975, iStartEvent);
+                TraceLogger.endEvent(1732556975, iStartEvent);
                 return;
             }
             case 24: {
-                int iStartEvent = EventLogger5.startEvent(-1547089161);
+                int iStartEvent = TraceLogger.startEvent(-1547089161);
                 InterestAdapter interestAdapter = ((InterestsFragment) this.target).interestAdapter;
                 if (interestAdapter == null) {
                     Preconditions.failUninitialized("interestAdapter");
@@ -561,42 +561,42 @@ public final class DispatchTask6 extends CallbackTarget {
                     interestAdapter.notifyDataSetChanged();
                 }
                 interestAdapter.dirty = true;
-                EventLogger5.endEvent(1076195366, iStartEvent);
+                TraceLogger.endEvent(1076195366, iStartEvent);
                 return;
             }
             case 25: {
-                int iStartEvent = EventLogger5.startEvent(-1291549633);
+                int iStartEvent = TraceLogger.startEvent(-1291549633);
                 View view = ((ViewHolderHost) this.target).view;
                 if (view != null) {
                     ViewAnimator2.animateIn(view, 1639698844);
                 }
-                EventLogger5.endEvent(-60691943, iStartEvent);
+                TraceLogger.endEvent(-60691943, iStartEvent);
                 return;
             }
             case 26: {
-                int iStartEvent = EventLogger5.startEvent(-1637522580);
+                int iStartEvent = TraceLogger.startEvent(-1637522580);
                 ((ValueContinuation) this.target).resumeWith(EmptyList.EMPTY);
-                EventLogger5.endEvent(1855551325, iStartEvent);
+                TraceLogger.endEvent(1855551325, iStartEvent);
                 return;
             }
             case 27: {
-                int iStartEvent = EventLogger5.startEvent(-954969566);
+                int iStartEvent = TraceLogger.startEvent(-954969566);
                 Logger3.error("OnDeviceDerivedAppHistoryExecutor", "Failed to fetch ad list");
                 PendingContinuation continuation = (PendingContinuation) this.target;
                 if (continuation.isActive()) {
                     continuation.resumeWith(EmptyList.EMPTY);
                 }
-                EventLogger5.endEvent(-1455738635, iStartEvent);
+                TraceLogger.endEvent(-1455738635, iStartEvent);
                 return;
             }
             case 28: {
-                int iStartEvent = EventLogger5.startEvent(-1757524568);
+                int iStartEvent = TraceLogger.startEvent(-1757524568);
                 Logger3.error("OnDeviceDerivedAppHistoryExecutor", "Failed to report installed ad IDs");
                 PendingContinuation continuation = (PendingContinuation) this.target;
                 if (continuation.isActive()) {
                     continuation.resumeWith(Unit.INSTANCE);
                 }
-                EventLogger5.endEvent(1504288348, iStartEvent);
+                TraceLogger.endEvent(1504288348, iStartEvent);
                 return;
             }
             case 29: {
@@ -613,13 +613,13 @@ public final class DispatchTask6 extends CallbackTarget {
                     }
                 }
                 ToastHelper2.showMessage(fragment.getActivity(), string, "get_account_category_failed", 1);
-                EventLogger5.endEvent(-885923571, iBeginTrace);
+                TraceLogger.endEvent(-885923571, iBeginTrace);
                 return;
             }
             case 30: {
-                int iStartEvent = EventLogger5.startEvent(668006412);
+                int iStartEvent = TraceLogger.startEvent(668006412);
                 ToastHelper2.showResource(((Fragment) this.target).getContext(), "create_account_category_failed", 2131977271, 1);
-                EventLogger5.endEvent(552812391, iStartEvent);
+                TraceLogger.endEvent(552812391, iStartEvent);
                 return;
             }
             case 31: {
@@ -641,40 +641,40 @@ public final class DispatchTask6 extends CallbackTarget {
                 // the flow.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 stateFlow.setValue(recommendationsState2);
-                EventLogger5.endEvent(1774472621, iBeginTrace);
+                TraceLogger.endEvent(1774472621, iBeginTrace);
                 return;
             }
             case 32: {
                 int iBeginTrace = CollectionUtils.beginTrace(errorInfo, 1843183384);
                 super.onFailure(errorInfo);
-                EventLogger5.endEvent(919226276, iBeginTrace);
+                TraceLogger.endEvent(919226276, iBeginTrace);
                 return;
             }
             case 35: {
-                int iStartEvent = EventLogger5.startEvent(1224240544);
+                int iStartEvent = TraceLogger.startEvent(1224240544);
                 Context context = (Context) this.target;
                 ToastHelper2.showError(context, context.getString(2131978909));
-                EventLogger5.endEvent(1374012419, iStartEvent);
+                TraceLogger.endEvent(1374012419, iStartEvent);
                 return;
             }
             case 36: {
-                int iStartEvent = EventLogger5.startEvent(-31509176);
+                int iStartEvent = TraceLogger.startEvent(-31509176);
                 ToastBuilder toastBuilder = BottomSheetBuilderFactory.newToastBuilder();
                 toastBuilder.analyticsName = "batch_delete_stories_error";
                 ImageUrlFactory.setTextFieldFromResource((Context) this.target, toastBuilder, 2131954877);
                 ToastBuilder.log(ErrorReporter4.INSTANCE, toastBuilder);
-                EventLogger5.endEvent(-924633204, iStartEvent);
+                TraceLogger.endEvent(-924633204, iStartEvent);
                 return;
             }
             case 38: {
                 int iBeginTrace = CollectionUtils.beginTrace(errorInfo, 1825897040);
                 super.onFailure(errorInfo);
                 AccountCenterState.refresh((AccountCenterState) this.target);
-                EventLogger5.endEvent(-255727399, iBeginTrace);
+                TraceLogger.endEvent(-255727399, iBeginTrace);
                 return;
             }
             case 39: {
-                int iStartEvent = EventLogger5.startEvent(850526727);
+                int iStartEvent = TraceLogger.startEvent(850526727);
                 Preconditions.requireNotNull(errorInfo, 0);
                 super.onFailure(errorInfo);
                 AccountCenterState accountCenterState = (AccountCenterState) this.target;
@@ -682,15 +682,15 @@ public final class DispatchTask6 extends CallbackTarget {
                 accountCenterState.flag = false;
                 accountCenterState.subtitle = null;
                 AccountCenterState.refresh(accountCenterState);
-                EventLogger5.endEvent(-1373618071, iStartEvent);
+                TraceLogger.endEvent(-1373618071, iStartEvent);
                 return;
             }
             case 40: {
-                int iStartEvent = EventLogger5.startEvent(334816272);
+                int iStartEvent = TraceLogger.startEvent(334816272);
                 DonateFragment donateFragment = (DonateFragment) this.target;
                 donateFragment.setAction(DonateFragment.getAction(donateFragment));
                 ToastHelper2.showLogged(donateFragment.getContext(), "add_donate_action_failed");
-                EventLogger5.endEvent(240502281, iStartEvent);
+                TraceLogger.endEvent(240502281, iStartEvent);
                 return;
             }
             case 42: {
@@ -700,7 +700,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 // The view model is reset first, then a follow-up job is submitted on it.
                 AudienceViewModel.reset(audienceViewModel);
                 AudienceViewModel.submit(audienceViewModel, new DispatchFunction2(audienceViewModel, 882));
-                EventLogger5.endEvent(-1602438185, iBeginTrace);
+                TraceLogger.endEvent(-1602438185, iBeginTrace);
                 return;
             }
             case 43: {
@@ -711,19 +711,19 @@ public final class DispatchTask6 extends CallbackTarget {
                 // notified.
                 audienceSelector.setItems(ListFactory2.of(new ErrorStateItem(0)));
                 AudienceSelector.notify(audienceSelector, new SupplierB(audienceSelector, 141));
-                EventLogger5.endEvent(-1595656458, iBeginTrace);
+                TraceLogger.endEvent(-1595656458, iBeginTrace);
                 return;
             }
             case 44: {
-                int iStartEvent = EventLogger5.startEvent(-1579623673);
+                int iStartEvent = TraceLogger.startEvent(-1579623673);
                 Preconditions.requireNotNull(errorInfo, 0);
                 super.onFailure(errorInfo);
                 ToastHelper2.showResource(((Fragment) this.target).getActivity(), "story_push_notification_launch_request_failed", 2131980014, 0);
-                EventLogger5.endEvent(-356600877, iStartEvent);
+                TraceLogger.endEvent(-356600877, iStartEvent);
                 return;
             }
             case 46: {
-                int iStartEvent = EventLogger5.startEvent(1533026574);
+                int iStartEvent = TraceLogger.startEvent(1533026574);
                 ListFragmentBase listFragment = (ListFragmentBase) this.target;
                 Toast toastShow = ToastHelper2.showResource(listFragment.requireContext(), "load_whitelist_failed", 2131972989, 0);
                 if (toastShow != null) {
@@ -732,14 +732,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 // A failed whitelist load leaves an error empty state with a retry listener. Kind
                 // 47 sets the same state with no listener.
                 listFragment.getAdapterController().setEmptyState(listFragment.requireContext(), new ActionClickListener(listFragment, 60), ViewVisibility.ERROR);
-                EventLogger5.endEvent(-2091379541, iStartEvent);
+                TraceLogger.endEvent(-2091379541, iStartEvent);
                 return;
             }
             case 47: {
-                int iStartEvent = EventLogger5.startEvent(-2058671761);
+                int iStartEvent = TraceLogger.startEvent(-2058671761);
                 ListFragmentBase listFragment = (ListFragmentBase) this.target;
                 listFragment.getAdapterController().setEmptyState(listFragment.requireContext(), null, ViewVisibility.ERROR);
-                EventLogger5.endEvent(1914209848, iStartEvent);
+                TraceLogger.endEvent(1914209848, iStartEvent);
                 return;
             }
             case 48: {
@@ -760,15 +760,15 @@ public final class DispatchTask6 extends CallbackTarget {
                 if (spinnerView != null) {
                     spinnerView.setClickable(true);
                 }
-                EventLogger5.endEvent(1275690006, iBeginTrace);
+                TraceLogger.endEvent(1275690006, iBeginTrace);
                 return;
             }
             case 49: {
-                int iStartEvent = EventLogger5.startEvent(-279165529);
+                int iStartEvent = TraceLogger.startEvent(-279165529);
                 StringHolder stringHolder = ((PagedFragment) this.target).paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
-                    EventLogger5.endEvent(379015380, iStartEvent);
+                    TraceLogger.endEvent(379015380, iStartEvent);
                     return;
                 } else {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
@@ -776,11 +776,11 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
             }
             case 50: {
-                int iStartEvent = EventLogger5.startEvent(1805072640);
+                int iStartEvent = TraceLogger.startEvent(1805072640);
                 StringHolder stringHolder = ((PagedFragment) this.target).paginationHelper;
                 if (stringHolder != null) {
                     BottomSheetBuilderFactory.clearPagination(stringHolder);
-                    EventLogger5.endEvent(-1419713019, iStartEvent);
+                    TraceLogger.endEvent(-1419713019, iStartEvent);
                     return;
                 } else {
                     Preconditions.failUninitialized("suggestedUsersPaginationHelper");
@@ -789,11 +789,11 @@ public final class DispatchTask6 extends CallbackTarget {
             }
             case 51: {
                 int iBeginTrace = CollectionUtils.beginTrace(errorInfo, -846347600);
-                EventLogger5.endEvent(-703962378, iBeginTrace);
+                TraceLogger.endEvent(-703962378, iBeginTrace);
                 return;
             }
             case 52: {
-                int iStartEvent = EventLogger5.startEvent(1148462568);
+                int iStartEvent = TraceLogger.startEvent(1148462568);
                 Preconditions.requireNotNull(errorInfo, 0);
                 super.onFailure(errorInfo);
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
@@ -803,50 +803,50 @@ public final class DispatchTask6 extends CallbackTarget {
                 settingsFragment.loading = false;
                 settingsFragment.setItems(ListFactory2.of(new RetryStateItem(0)));
                 SettingsFragment.refresh(settingsFragment);
-                EventLogger5.endEvent(1200123074, iStartEvent);
+                TraceLogger.endEvent(1200123074, iStartEvent);
                 return;
             }
             case 53: {
-                int iStartEvent = EventLogger5.startEvent(-983285830);
+                int iStartEvent = TraceLogger.startEvent(-983285830);
                 Fragment fragment = (Fragment) this.target;
                 FragmentActivity activity = fragment.getActivity();
                 if (activity != null) {
                     ActivityLauncher.launch(activity, fragment.requireArguments());
                 }
-                EventLogger5.endEvent(746118966, iStartEvent);
+                TraceLogger.endEvent(746118966, iStartEvent);
                 return;
             }
             case 54: {
-                int iStartEvent = EventLogger5.startEvent(1673230640);
+                int iStartEvent = TraceLogger.startEvent(1673230640);
                 super.onFailure(errorInfo);
                 FunctionalErrorLogger.log("FxSettingsSecurityTransitionResponse", StringKeys.get(1140));
                 SecurityTransitionFragment.refresh((SecurityTransitionFragment) this.target);
-                EventLogger5.endEvent(-1471591550, iStartEvent);
+                TraceLogger.endEvent(-1471591550, iStartEvent);
                 return;
             }
             case 55: {
-                int iStartEvent = EventLogger5.startEvent(-1930079472);
+                int iStartEvent = TraceLogger.startEvent(-1930079472);
                 Context context = (Context) this.target;
                 ToastHelper2.showMessage(context, context.getString(2131979561), "update_friend_map_note_mute_state_failure", 0);
-                EventLogger5.endEvent(-1666514611, iStartEvent);
+                TraceLogger.endEvent(-1666514611, iStartEvent);
                 return;
             }
             case 56: {
-                int iStartEvent = EventLogger5.startEvent(-2104826106);
+                int iStartEvent = TraceLogger.startEvent(-2104826106);
                 Context context = (Context) this.target;
                 ToastHelper2.showMessage(context, context.getString(2131979561), "update_friend_map_user_location_mute_state_failure", 0);
-                EventLogger5.endEvent(2023258217, iStartEvent);
+                TraceLogger.endEvent(2023258217, iStartEvent);
                 return;
             }
             case 62: {
-                int iStartEvent = EventLogger5.startEvent(-1196907319);
-                EventLogger5.endEvent(-65966280, iStartEvent);
+                int iStartEvent = TraceLogger.startEvent(-1196907319);
+                TraceLogger.endEvent(-65966280, iStartEvent);
                 return;
             }
             case 63: {
-                int iStartEvent = EventLogger5.startEvent(-1076276856);
+                int iStartEvent = TraceLogger.startEvent(-1076276856);
                 ToastHelper2.showErrorResource(((Fragment) this.target).getContext(), "iglive_subscriptions_reminder_failure", 2131967648);
-                EventLogger5.endEvent(-226125837, iStartEvent);
+                TraceLogger.endEvent(-226125837, iStartEvent);
                 return;
             }
             case 65: {
@@ -858,22 +858,22 @@ public final class DispatchTask6 extends CallbackTarget {
                 String errorText = LinkBinder.getId(errorInfo);
                 String mediaId = controller.media.getId();
                 eventBus.post(new MediaUpdateResultEvent(null, null, errorText, mediaId, true));
-                EventLogger5.endEvent(952594209, iBeginTrace);
+                TraceLogger.endEvent(952594209, iBeginTrace);
                 return;
             }
             case 66: {
-                int iStartEvent = EventLogger5.startEvent(886396121);
+                int iStartEvent = TraceLogger.startEvent(886396121);
                 Preconditions.requireNotNull(errorInfo, 0);
                 MediaActionController controller = (MediaActionController) this.target;
                 EventBus4 eventBus = EventBus3.get(controller.userSession);
                 String errorText = LinkBinder.getId(errorInfo);
                 String mediaId = controller.media.getId();
                 eventBus.post(new MediaUpdateResultEvent(null, null, errorText, mediaId, false));
-                EventLogger5.endEvent(-2019330926, iStartEvent);
+                TraceLogger.endEvent(-2019330926, iStartEvent);
                 return;
             }
             case 69: {
-                int iStartEvent = EventLogger5.startEvent(1002037648);
+                int iStartEvent = TraceLogger.startEvent(1002037648);
                 Preconditions.requireNotNull(errorInfo, 0);
                 super.onFailure(errorInfo);
                 AudienceFragment audienceFragment = (AudienceFragment) this.target;
@@ -884,7 +884,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 String string = audienceFragment.getString(2131965256);
                 Preconditions.checkNotNull(string);
                 ToastHelper2.showMessage(audienceFragment.requireContext(), string, "birthday_setting_error", 0);
-                EventLogger5.endEvent(-184951494, iStartEvent);
+                TraceLogger.endEvent(-184951494, iStartEvent);
                 return;
             }
             default:
@@ -900,39 +900,39 @@ public final class DispatchTask6 extends CallbackTarget {
         switch (this.taskKind) {
             // Kind 13 only runs the target Runnable on reset.
             case 13:
-                iStartEvent = EventLogger5.startEvent(-1654465176);
+                iStartEvent = TraceLogger.startEvent(-1654465176);
                 ((Runnable) this.target).run();
-                EventLogger5.endEvent(766810213, iStartEvent);
+                TraceLogger.endEvent(766810213, iStartEvent);
                 return;
             // This closes what onStart opened for kinds 29 and 30, whether the request succeeded
             // or failed.
             case 29:
-                iStartEvent = EventLogger5.startEvent(-1298343691);
+                iStartEvent = TraceLogger.startEvent(-1298343691);
                 HeaderView.sHeaders.get(ImageUrlFactory.requireFragmentActivity(this.target)).setLoading(false);
-                EventLogger5.endEvent(-161568916, iStartEvent);
+                TraceLogger.endEvent(-161568916, iStartEvent);
                 return;
             case 30:
-                iStartEvent = EventLogger5.startEvent(1098616918);
+                iStartEvent = TraceLogger.startEvent(1098616918);
                 HeaderView.sHeaders.get(ImageUrlFactory.requireFragmentActivity(this.target)).setLoading(false);
-                EventLogger5.endEvent(-2065851301, iStartEvent);
+                TraceLogger.endEvent(-2065851301, iStartEvent);
                 return;
             case 33:
                 iStartEvent2 = -1011181449;
-                iStartEvent = EventLogger5.startEvent(iStartEvent2);
+                iStartEvent = TraceLogger.startEvent(iStartEvent2);
                 // The fragment's session must be non-null before the marker point is logged.
                 Preconditions.requireNonNull(((AudienceFragment) this.target).getSession());
                 FlowConfigFactory.get().markerPoint(962534132, "pro_dash_query_end");
-                EventLogger5.endEvent(540823086, iStartEvent);
+                TraceLogger.endEvent(540823086, iStartEvent);
                 return;
             case 51:
-                iStartEvent = EventLogger5.startEvent(611884532);
+                iStartEvent = TraceLogger.startEvent(611884532);
                 iStartEvent2 = -1704246658;
-                EventLogger5.endEvent(iStartEvent2, iStartEvent);
+                TraceLogger.endEvent(iStartEvent2, iStartEvent);
                 return;
             case 62:
-                iStartEvent = EventLogger5.startEvent(-9371571);
+                iStartEvent = TraceLogger.startEvent(-9371571);
                 iStartEvent2 = -2131896052;
-                EventLogger5.endEvent(iStartEvent2, iStartEvent);
+                TraceLogger.endEvent(iStartEvent2, iStartEvent);
                 return;
             default:
                 super.onReset();
@@ -946,7 +946,7 @@ public final class DispatchTask6 extends CallbackTarget {
         int iEndEvent;
         switch (this.taskKind) {
             case 0: {
-                iStartEvent = EventLogger5.startEvent(330747319);
+                iStartEvent = TraceLogger.startEvent(330747319);
                 LocationResponse locationResponse = (LocationResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(locationResponse, -1976314576);
                 FactoryAccessor8 factoryAccessor8 = locationResponse.location;
@@ -960,25 +960,25 @@ public final class DispatchTask6 extends CallbackTarget {
                 double longitude = latLngData.longitude;
                 archiveReelMapFragment.location = new LatLng(latitude, longitude);
                 ArchiveReelMapFragment.updateMap(archiveReelMapFragment);
-                EventLogger5.endEvent(-918263998, iBeginTrace);
+                TraceLogger.endEvent(-918263998, iBeginTrace);
                 iEndEvent = 307169253;
                 break;
             }
             case 1: {
-                iStartEvent = EventLogger5.startEvent(-986459058);
-                int iStartEvent12 = EventLogger5.startEvent(636818919);
+                iStartEvent = TraceLogger.startEvent(-986459058);
+                int iStartEvent12 = TraceLogger.startEvent(636818919);
                 RequestHolder requestHolder = (RequestHolder) this.target;
                 ModalRequest modalRequest = requestHolder.request;
                 if (modalRequest != null) {
                     modalRequest.add(null);
                 }
                 requestHolder.request = null;
-                EventLogger5.endEvent(532699592, iStartEvent12);
+                TraceLogger.endEvent(532699592, iStartEvent12);
                 iEndEvent = 1681133378;
                 break;
             }
             case 3: {
-                iStartEvent = EventLogger5.startEvent(-991572914);
+                iStartEvent = TraceLogger.startEvent(-991572914);
                 MediaResponse mediaResponse = (MediaResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(mediaResponse, 516405025);
                 Media media = (Media) BottomSheetBuilderFactory.getMediaOrNull(mediaResponse);
@@ -989,26 +989,26 @@ public final class DispatchTask6 extends CallbackTarget {
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     bus.post(mediaEvent);
                 }
-                EventLogger5.endEvent(-666690332, iBeginTrace);
+                TraceLogger.endEvent(-666690332, iBeginTrace);
                 iEndEvent = 1428669125;
                 break;
             }
             case 4: {
-                iStartEvent = EventLogger5.startEvent(2091289853);
+                iStartEvent = TraceLogger.startEvent(2091289853);
                 int iBeginTrace = CollectionUtils.beginTrace(obj, -171750679);
                 DispatchTask5 task = new DispatchTask5(14, obj, this.target);
                 try {
                     task.invoke();
                 } catch (Throwable ignored) {
                 }
-                EventLogger5.endEvent(1247068009, iBeginTrace);
+                TraceLogger.endEvent(1247068009, iBeginTrace);
                 iEndEvent = -1672504360;
                 break;
             }
             case 5: {
-                iStartEvent = EventLogger5.startEvent(-2023478060);
+                iStartEvent = TraceLogger.startEvent(-2023478060);
                 PageResponse pageResponse = (PageResponse) obj;
-                int iStartEvent13 = EventLogger5.startEvent(215796160);
+                int iStartEvent13 = TraceLogger.startEvent(215796160);
                 Preconditions.requireNotNull(pageResponse, 0);
                 PageData pageData = (PageData) pageResponse.getPage();
                 List items = pageData.items;
@@ -1026,14 +1026,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 listState.addItems(list1);
                 ListState.sync(suggestedUsersFragment, listState);
                 ListState.refresh(suggestedUsersFragment, listState);
-                EventLogger5.endEvent(-229773856, iStartEvent13);
+                TraceLogger.endEvent(-229773856, iStartEvent13);
                 iEndEvent = -1875525185;
                 break;
             }
             case 6: {
-                iStartEvent = EventLogger5.startEvent(-1335280755);
+                iStartEvent = TraceLogger.startEvent(-1335280755);
                 PageResponse pageResponse = (PageResponse) obj;
-                int iStartEvent14 = EventLogger5.startEvent(-76122822);
+                int iStartEvent14 = TraceLogger.startEvent(-76122822);
                 Preconditions.requireNotNull(pageResponse, 0);
                 PageData pageData = (PageData) pageResponse.getPage();
                 EmptyList emptyList = EmptyList.EMPTY;
@@ -1052,14 +1052,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 listState.setItems(list1);
                 ListState.sync(suggestedUsersFragment, listState);
                 ListState.refresh(suggestedUsersFragment, listState);
-                EventLogger5.endEvent(-1889489688, iStartEvent14);
+                TraceLogger.endEvent(-1889489688, iStartEvent14);
                 iEndEvent = 1886867072;
                 break;
             }
             case 7: {
-                iStartEvent = EventLogger5.startEvent(1922830347);
+                iStartEvent = TraceLogger.startEvent(1922830347);
                 PageResponse pageResponse = (PageResponse) obj;
-                int iStartEvent15 = EventLogger5.startEvent(84927288);
+                int iStartEvent15 = TraceLogger.startEvent(84927288);
                 Preconditions.requireNotNull(pageResponse, 0);
                 Object page = pageResponse.getPage();
                 CountFragment countFragment = (CountFragment) this.target;
@@ -1085,14 +1085,14 @@ public final class DispatchTask6 extends CallbackTarget {
                     throw Errors.createAndThrow();
                 }
                 Booleans.toImmutableListChecked(listState.state).size();
-                EventLogger5.endEvent(2007766010, iStartEvent15);
+                TraceLogger.endEvent(2007766010, iStartEvent15);
                 iEndEvent = -1562107477;
                 break;
             }
             case 8: {
-                iStartEvent = EventLogger5.startEvent(939403563);
+                iStartEvent = TraceLogger.startEvent(939403563);
                 PageResponse pageResponse = (PageResponse) obj;
-                int iStartEvent16 = EventLogger5.startEvent(984523204);
+                int iStartEvent16 = TraceLogger.startEvent(984523204);
                 Preconditions.requireNotNull(pageResponse, 0);
                 Object page = pageResponse.getPage();
                 CountFragment countFragment = (CountFragment) this.target;
@@ -1121,12 +1121,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
                 keys.size();
                 Booleans.toImmutableListChecked(listState.state).size();
-                EventLogger5.endEvent(2037096112, iStartEvent16);
+                TraceLogger.endEvent(2037096112, iStartEvent16);
                 iEndEvent = -72930678;
                 break;
             }
             case 9: {
-                iStartEvent = EventLogger5.startEvent(-1442200646);
+                iStartEvent = TraceLogger.startEvent(-1442200646);
                 PageResponse pageResponse = (PageResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(pageResponse, -733038099);
                 Object page = pageResponse.getPage();
@@ -1136,48 +1136,48 @@ public final class DispatchTask6 extends CallbackTarget {
                 listFragment.getAdapterController().setItems(Booleans.toImmutableListChecked(listState.keys), EmptyList.EMPTY);
                 listFragment.getAdapterController().clear();
                 ListState.refresh(listFragment, listState);
-                EventLogger5.endEvent(-599514401, iBeginTrace);
+                TraceLogger.endEvent(-599514401, iBeginTrace);
                 iEndEvent = -869215050;
                 break;
             }
             case 10: {
-                iStartEvent = EventLogger5.startEvent(826024318);
+                iStartEvent = TraceLogger.startEvent(826024318);
                 int iBeginTrace = CollectionUtils.beginTrace(obj, -1821381078);
                 DispatchTask5 task = new DispatchTask5(18, obj, this.target);
                 try {
                     task.invoke();
                 } catch (Throwable ignored) {
                 }
-                EventLogger5.endEvent(825478878, iBeginTrace);
+                TraceLogger.endEvent(825478878, iBeginTrace);
                 iEndEvent = 1486752971;
                 break;
             }
             case 11: {
-                iStartEvent = EventLogger5.startEvent(-1112383879);
+                iStartEvent = TraceLogger.startEvent(-1112383879);
                 int iBeginTrace = CollectionUtils.beginTrace(obj, -855846786);
                 DispatchTask5 task = new DispatchTask5(20, obj, this.target);
                 try {
                     task.invoke();
                 } catch (Throwable ignored) {
                 }
-                EventLogger5.endEvent(-91711153, iBeginTrace);
+                TraceLogger.endEvent(-91711153, iBeginTrace);
                 iEndEvent = 373402081;
                 break;
             }
             case 12: {
-                iStartEvent = EventLogger5.startEvent(-1071148565);
+                iStartEvent = TraceLogger.startEvent(-1071148565);
                 // The continuation resumes with the raw response and no error. Kinds 15 and 16 do
                 // the same.
                 int iBeginTrace = CollectionUtils.beginTrace(obj, -1206796564);
                 ((PendingContinuation) this.target).resume(null, obj);
-                EventLogger5.endEvent(-1284224736, iBeginTrace);
+                TraceLogger.endEvent(-1284224736, iBeginTrace);
                 iEndEvent = -1586947542;
                 break;
             }
             case 14: {
-                iStartEvent = EventLogger5.startEvent(535483775);
+                iStartEvent = TraceLogger.startEvent(535483775);
                 UserResponse userResponse = (UserResponse) obj;
-                int iStartEvent17 = EventLogger5.startEvent(529615722);
+                int iStartEvent17 = TraceLogger.startEvent(529615722);
                 Preconditions.requireNotNull(userResponse, 0);
                 super.onResult(userResponse);
                 User user = userResponse.getPage().user;
@@ -1206,39 +1206,39 @@ public final class DispatchTask6 extends CallbackTarget {
                         controller.dismiss();
                     }
                 }
-                EventLogger5.endEvent(1019995978, iStartEvent17);
+                TraceLogger.endEvent(1019995978, iStartEvent17);
                 iEndEvent = -1651060698;
                 break;
             }
             case 15: {
-                iStartEvent = EventLogger5.startEvent(-1636859725);
+                iStartEvent = TraceLogger.startEvent(-1636859725);
                 int iBeginTrace = CollectionUtils.beginTrace(obj, -1490312509);
                 ((PendingContinuation) this.target).resume(null, obj);
-                EventLogger5.endEvent(690082257, iBeginTrace);
+                TraceLogger.endEvent(690082257, iBeginTrace);
                 iEndEvent = 31865264;
                 break;
             }
             case 16: {
-                iStartEvent = EventLogger5.startEvent(-390003753);
+                iStartEvent = TraceLogger.startEvent(-390003753);
                 int iBeginTrace = CollectionUtils.beginTrace(obj, 23027438);
                 ((PendingContinuation) this.target).resume(null, obj);
-                EventLogger5.endEvent(1887474772, iBeginTrace);
+                TraceLogger.endEvent(1887474772, iBeginTrace);
                 iEndEvent = 129750384;
                 break;
             }
             case 18: {
-                iStartEvent = EventLogger5.startEvent(1380004431);
-                int iStartEvent18 = EventLogger5.startEvent(53605057);
+                iStartEvent = TraceLogger.startEvent(1380004431);
+                int iStartEvent18 = TraceLogger.startEvent(53605057);
                 // Success and failure both call InviteKeyProvider.add with the same target.
                 InviteKeyProvider.add((DialogBuilder3) this.target);
-                EventLogger5.endEvent(51637469, iStartEvent18);
+                TraceLogger.endEvent(51637469, iStartEvent18);
                 iEndEvent = 504909966;
                 break;
             }
             case 19: {
-                iStartEvent = EventLogger5.startEvent(1807987786);
+                iStartEvent = TraceLogger.startEvent(1807987786);
                 Holder5 holder = (Holder5) obj;
-                int iStartEvent19 = EventLogger5.startEvent(801807920);
+                int iStartEvent19 = TraceLogger.startEvent(801807920);
                 ViewModelBase viewModel = BottomSheetBuilderFactory.getViewModel(holder);
                 String stringOrNull = null;
                 int tapCount;
@@ -1262,12 +1262,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 PrefsEditor prefsEditor2 = BottomSheetBuilderFactory.getPrefsEditor(userSession);
                 prefsEditor2.putInt("inaccessible_feature_tap_count", tapCount);
                 prefsEditor2.apply();
-                EventLogger5.endEvent(2099958159, iStartEvent19);
+                TraceLogger.endEvent(2099958159, iStartEvent19);
                 iEndEvent = 1277779171;
                 break;
             }
             case 21: {
-                int iStartEvent20 = EventLogger5.startEvent(2116952141);
+                int iStartEvent20 = TraceLogger.startEvent(2116952141);
                 SuggestionsResponse suggestionsResponse = (SuggestionsResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(suggestionsResponse, -795296369);
                 SuggestionsData suggestionsData = suggestionsResponse.data;
@@ -1305,7 +1305,7 @@ public final class DispatchTask6 extends CallbackTarget {
                         empty = copy.isEmpty();
                     }
                 } catch (Throwable e) {
-                    EventLogger5.endEvent(1670115487, iBeginTrace);
+                    TraceLogger.endEvent(1670115487, iBeginTrace);
                     throw e;
                 }
                 // An empty result clears the controller instead of notifying anyone. When there is
@@ -1315,21 +1315,21 @@ public final class DispatchTask6 extends CallbackTarget {
                     CopyOnWriteArrayList listeners = controller.listeners;
                     if (listeners == null) {
                         IllegalStateException e = CollectionUtils.illegalState();
-                        EventLogger5.endEvent(-63217574, iBeginTrace);
+                        TraceLogger.endEvent(-63217574, iBeginTrace);
                         throw e;
                     }
                     controller.dispatch(userEntries, listeners);
                 } else {
                     SuggestionsController.clear(controller);
                 }
-                EventLogger5.endEvent(-647202055, iBeginTrace);
-                EventLogger5.endEvent(-760990926, iStartEvent20);
+                TraceLogger.endEvent(-647202055, iBeginTrace);
+                TraceLogger.endEvent(-760990926, iStartEvent20);
                 return;
             }
             case 22: {
-                iStartEvent = EventLogger5.startEvent(227058292);
+                iStartEvent = TraceLogger.startEvent(227058292);
                 InterestResponse interestResponse = (InterestResponse) obj;
-                int iStartEvent22 = EventLogger5.startEvent(1500903420);
+                int iStartEvent22 = TraceLogger.startEvent(1500903420);
                 Preconditions.requireNotNull(interestResponse, 0);
                 InterestData interestData = interestResponse.data;
                 if (interestData == null) {
@@ -1358,14 +1358,14 @@ public final class DispatchTask6 extends CallbackTarget {
                     // leaves loaded false.
                     interestAdapter.loaded = true;
                 }
-                EventLogger5.endEvent(235625852, iStartEvent22);
+                TraceLogger.endEvent(235625852, iStartEvent22);
                 iEndEvent = -2089433237;
                 break;
             }
             case 23: {
-                iStartEvent = EventLogger5.startEvent(-401970229);
+                iStartEvent = TraceLogger.startEvent(-401970229);
                 TitleResponse titleResponse = (TitleResponse) obj;
-                int iStartEvent23 = EventLogger5.startEvent(-337089583);
+                int iStartEvent23 = TraceLogger.startEvent(-337089583);
                 Preconditions.requireNotNull(titleResponse, 0);
                 TitleData titleData = titleResponse.data;
                 if (titleData == null) {
@@ -1407,14 +1407,14 @@ public final class DispatchTask6 extends CallbackTarget {
                     throw Errors.createAndThrow();
                 }
                 ViewAnimator2.animateTo(textView, 0, -1081089906);
-                EventLogger5.endEvent(1925198095, iStartEvent23);
+                TraceLogger.endEvent(1925198095, iStartEvent23);
                 iEndEvent = 1686847159;
                 break;
             }
             case 24: {
-                iStartEvent = EventLogger5.startEvent(-117494671);
+                iStartEvent = TraceLogger.startEvent(-117494671);
                 SelectedInterestsResponse selectedResponse = (SelectedInterestsResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(-14337477);
+                int iBeginTrace = TraceLogger.startEvent(-14337477);
                 Preconditions.requireNotNull(selectedResponse, 0);
                 SelectedInterestsData selectedData = selectedResponse.data;
                 if (selectedData == null) {
@@ -1449,12 +1449,12 @@ public final class DispatchTask6 extends CallbackTarget {
                     interestAdapter.notifyDataSetChanged();
                 }
                 interestAdapter.dirty = true;
-                EventLogger5.endEvent(-696108458, iBeginTrace);
+                TraceLogger.endEvent(-696108458, iBeginTrace);
                 iEndEvent = 1973196179;
                 break;
             }
             case 25: {
-                iStartEvent = EventLogger5.startEvent(1519252010);
+                iStartEvent = TraceLogger.startEvent(1519252010);
                 VisibilityResponse visibilityResponse = (VisibilityResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(visibilityResponse, -1982849618);
                 VisibilityData visibilityData = visibilityResponse.data;
@@ -1467,14 +1467,14 @@ public final class DispatchTask6 extends CallbackTarget {
                     // 0 and 8 are View.VISIBLE and View.GONE.
                     ViewAnimator2.animateTo(view, ((VisibilityPayload) visibilityData).visible ? 0 : 8, -330144186);
                 }
-                EventLogger5.endEvent(-1905031225, iBeginTrace);
+                TraceLogger.endEvent(-1905031225, iBeginTrace);
                 iEndEvent = 459227858;
                 break;
             }
             case 26: {
-                iStartEvent = EventLogger5.startEvent(-1464534938);
+                iStartEvent = TraceLogger.startEvent(-1464534938);
                 InterestResponse interestResponse = (InterestResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(-438881306);
+                int iBeginTrace = TraceLogger.startEvent(-438881306);
                 Preconditions.requireNotNull(interestResponse, 0);
                 InterestData interestData = interestResponse.data;
                 if (interestData == null) {
@@ -1519,14 +1519,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
                 List result = ListFactory2.toList(SetHelpers.toSet(nonEmpty));
                 ((ValueContinuation) this.target).resumeWith(result);
-                EventLogger5.endEvent(449233360, iBeginTrace);
+                TraceLogger.endEvent(449233360, iBeginTrace);
                 iEndEvent = 529826970;
                 break;
             }
             case 27: {
-                iStartEvent = EventLogger5.startEvent(1653668732);
+                iStartEvent = TraceLogger.startEvent(1653668732);
                 Holder5 holder = (Holder5) obj;
-                int iBeginTrace = EventLogger5.startEvent(-1452570506);
+                int iBeginTrace = TraceLogger.startEvent(-1452570506);
                 ViewModelBase viewModel = BottomSheetBuilderFactory.getViewModel(holder);
                 Object result;
                 if (viewModel != null) {
@@ -1562,25 +1562,25 @@ public final class DispatchTask6 extends CallbackTarget {
                 if (continuation.isActive()) {
                     continuation.resumeWith(result);
                 }
-                EventLogger5.endEvent(1595462784, iBeginTrace);
+                TraceLogger.endEvent(1595462784, iBeginTrace);
                 iEndEvent = -1828021661;
                 break;
             }
             case 28: {
-                iStartEvent = EventLogger5.startEvent(2133650012);
-                int iStartEvent6 = EventLogger5.startEvent(134171235);
+                iStartEvent = TraceLogger.startEvent(2133650012);
+                int iStartEvent6 = TraceLogger.startEvent(134171235);
                 PendingContinuation continuation = (PendingContinuation) this.target;
                 if (continuation.isActive()) {
                     continuation.resumeWith(Unit.INSTANCE);
                 }
-                EventLogger5.endEvent(-223366678, iStartEvent6);
+                TraceLogger.endEvent(-223366678, iStartEvent6);
                 iEndEvent = 1431523346;
                 break;
             }
             case 29: {
-                iStartEvent = EventLogger5.startEvent(-488079152);
+                iStartEvent = TraceLogger.startEvent(-488079152);
                 CountdownHolder countdownHolder = (CountdownHolder) obj;
-                int iStartEvent8 = EventLogger5.startEvent(1895993362);
+                int iStartEvent8 = TraceLogger.startEvent(1895993362);
                 Preconditions.requireNotNull(countdownHolder, 0);
                 CountdownData countdownData = countdownHolder.timer;
                 if (countdownData == null) {
@@ -1621,13 +1621,13 @@ public final class DispatchTask6 extends CallbackTarget {
                     ViewHelpers4.addRadio(radioGroup2, textView);
                 }
                 ((CompoundButton) radioController.views.get(radioController.selected)).setChecked(true);
-                EventLogger5.endEvent(335277370, iStartEvent8);
+                TraceLogger.endEvent(335277370, iStartEvent8);
                 iEndEvent = 1544045562;
                 break;
             }
             case 30: {
-                iStartEvent = EventLogger5.startEvent(-1586621754);
-                int iStartEvent9 = EventLogger5.startEvent(-560965816);
+                iStartEvent = TraceLogger.startEvent(-1586621754);
+                int iStartEvent9 = TraceLogger.startEvent(-560965816);
                 RadioController radioController2 = (RadioController) this.target;
                 EventBus4 eventBus = BottomSheetBuilderFactory.getEventBus(radioController2);
                 List list2 = radioController2.items;
@@ -1643,14 +1643,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 eventBus.post(selectionEvent);
                 // The binding is cleared only after the selection event has been posted.
                 BottomSheetBuilderFactory.clearBinding(radioController2);
-                EventLogger5.endEvent(465862508, iStartEvent9);
+                TraceLogger.endEvent(465862508, iStartEvent9);
                 iEndEvent = -312106998;
                 break;
             }
             case 31: {
-                iStartEvent = EventLogger5.startEvent(1354996561);
+                iStartEvent = TraceLogger.startEvent(1354996561);
                 RecommendationsResponse recommendationsResponse = (RecommendationsResponse) obj;
-                int iStartEvent20 = EventLogger5.startEvent(-869256591);
+                int iStartEvent20 = TraceLogger.startEvent(-869256591);
                 Preconditions.requireNotNull(recommendationsResponse, 0);
                 super.onResult(recommendationsResponse);
                 RecommendationsHolder recommendationsHolder = (RecommendationsHolder) this.target;
@@ -1676,14 +1676,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 recommendationsState2.error = z;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 stateFlow.setValue(recommendationsState2);
-                EventLogger5.endEvent(74233515, iStartEvent20);
+                TraceLogger.endEvent(74233515, iStartEvent20);
                 iEndEvent = 138118451;
                 break;
             }
             case 32: {
-                iStartEvent = EventLogger5.startEvent(-90340650);
+                iStartEvent = TraceLogger.startEvent(-90340650);
                 UserUpdateResponse userUpdateResponse = (UserUpdateResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(1756267450);
+                int iBeginTrace = TraceLogger.startEvent(1756267450);
                 Preconditions.requireNotNull(userUpdateResponse, 0);
                 AudienceFragment audienceFragment = (AudienceFragment) this.target;
                 UserCache cache = UserCacheProvider.get(audienceFragment.getSession());
@@ -1697,12 +1697,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 // and the fragment finishes.
                 HeaderView.sHeaders.get(audienceFragment.requireActivity()).setLoading(false);
                 ImageUrlFactory.finishFragment(audienceFragment);
-                EventLogger5.endEvent(-1840837931, iBeginTrace);
+                TraceLogger.endEvent(-1840837931, iBeginTrace);
                 iEndEvent = -144274498;
                 break;
             }
             case 33: {
-                iStartEvent = EventLogger5.startEvent(967573084);
+                iStartEvent = TraceLogger.startEvent(967573084);
                 AccountInfoResponse accountInfoResponse = (AccountInfoResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(accountInfoResponse, 77049209);
                 UserDetailFragment fragment = (UserDetailFragment) this.target;
@@ -1721,40 +1721,40 @@ public final class DispatchTask6 extends CallbackTarget {
                 header.primaryText = primaryText;
                 header.secondaryText = secondaryText;
                 header.highlighted = highlighted;
-                EventLogger5.endEvent(1705332366, iBeginTrace);
+                TraceLogger.endEvent(1705332366, iBeginTrace);
                 iEndEvent = 1480950808;
                 break;
             }
             case 34: {
-                iStartEvent = EventLogger5.startEvent(-421264249);
-                int iBeginTrace = EventLogger5.startEvent(-285204100);
+                iStartEvent = TraceLogger.startEvent(-421264249);
+                int iBeginTrace = TraceLogger.startEvent(-285204100);
                 ContentRefresher.refresh((ContentRefresher) this.target);
-                EventLogger5.endEvent(2137674009, iBeginTrace);
+                TraceLogger.endEvent(2137674009, iBeginTrace);
                 iEndEvent = -1019489094;
                 break;
             }
             case 35: {
-                iStartEvent = EventLogger5.startEvent(1164944723);
-                int iBeginTrace = EventLogger5.startEvent(-1864431905);
+                iStartEvent = TraceLogger.startEvent(1164944723);
+                int iBeginTrace = TraceLogger.startEvent(-1864431905);
                 Context context = (Context) this.target;
                 ToastHelper2.showError(context, context.getString(2131978910));
-                EventLogger5.endEvent(-1075585299, iBeginTrace);
+                TraceLogger.endEvent(-1075585299, iBeginTrace);
                 iEndEvent = -323730614;
                 break;
             }
             case 36: {
-                iStartEvent = EventLogger5.startEvent(2055426136);
-                int iBeginTrace = EventLogger5.startEvent(-1629032614);
+                iStartEvent = TraceLogger.startEvent(2055426136);
+                int iBeginTrace = TraceLogger.startEvent(-1629032614);
                 ToastBuilder toastBuilder = ImageUrlFactory.createToastBuilder();
                 toastBuilder.setStatus(ToastStatus.SUCCESS);
                 ImageUrlFactory.setTextFieldFromResource((Context) this.target, toastBuilder, 2131954876);
                 ToastBuilder.log(ErrorReporter4.INSTANCE, toastBuilder);
-                EventLogger5.endEvent(-740434968, iBeginTrace);
+                TraceLogger.endEvent(-740434968, iBeginTrace);
                 iEndEvent = 850166967;
                 break;
             }
             case 37: {
-                iStartEvent = EventLogger5.startEvent(-1577025362);
+                iStartEvent = TraceLogger.startEvent(-1577025362);
                 FlagResponse flagResponse = (FlagResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(flagResponse, -163468828);
                 ToggleSettingsFragment toggleFragment = (ToggleSettingsFragment) this.target;
@@ -1766,12 +1766,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
                 // The value is compared against TRUE, so a null or false value gives false.
                 toggleFragment.enabled = trueValue.equals(((FlagPayload) flagData).value);
-                EventLogger5.endEvent(-1724903534, iBeginTrace);
+                TraceLogger.endEvent(-1724903534, iBeginTrace);
                 iEndEvent = 1915129324;
                 break;
             }
             case 38: {
-                iStartEvent = EventLogger5.startEvent(-2078660224);
+                iStartEvent = TraceLogger.startEvent(-2078660224);
                 ResponseData responseData = (ResponseData) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(responseData, -362571914);
                 GraphQlNode node = (GraphQlNode) responseData.data;
@@ -1786,12 +1786,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 } else {
                     traceEnd = -1983619509;
                 }
-                EventLogger5.endEvent(traceEnd, iBeginTrace);
+                TraceLogger.endEvent(traceEnd, iBeginTrace);
                 iEndEvent = 784369100;
                 break;
             }
             case 39: {
-                iStartEvent = EventLogger5.startEvent(1250043882);
+                iStartEvent = TraceLogger.startEvent(1250043882);
                 ResponseData responseData = (ResponseData) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(responseData, 1424100647);
                 AdsTierData tierData = (AdsTierData) responseData.data;
@@ -1810,12 +1810,12 @@ public final class DispatchTask6 extends CallbackTarget {
                     AccountCenterState.refresh(accountCenterState);
                     traceEnd = 1463634976;
                 }
-                EventLogger5.endEvent(traceEnd, iBeginTrace);
+                TraceLogger.endEvent(traceEnd, iBeginTrace);
                 iEndEvent = -559608258;
                 break;
             }
             case 40: {
-                iStartEvent = EventLogger5.startEvent(22520611);
+                iStartEvent = TraceLogger.startEvent(22520611);
                 DonateStatusResponse donateStatusResponse = (DonateStatusResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(donateStatusResponse, 1931572141);
                 DonateStatusData statusData = donateStatusResponse.data;
@@ -1850,12 +1850,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 UserUpdatedEvent userUpdatedEvent = new UserUpdatedEvent();
                 userUpdatedEvent.userId = id;
                 eventBus.post(userUpdatedEvent);
-                EventLogger5.endEvent(2010729381, iBeginTrace);
+                TraceLogger.endEvent(2010729381, iBeginTrace);
                 iEndEvent = 1296839037;
                 break;
             }
             case 42: {
-                iStartEvent = EventLogger5.startEvent(-1958230947);
+                iStartEvent = TraceLogger.startEvent(-1958230947);
                 AudienceResponse audienceResponse = (AudienceResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(audienceResponse, -269133904);
                 super.onResult(audienceResponse);
@@ -1878,14 +1878,14 @@ public final class DispatchTask6 extends CallbackTarget {
                     Object selected = found == null ? none : found;
                     ((AudienceUiState) audienceViewModel.uiState.getValue()).selection.setValue(selected);
                 }
-                EventLogger5.endEvent(-118488385, iBeginTrace);
+                TraceLogger.endEvent(-118488385, iBeginTrace);
                 iEndEvent = 480373851;
                 break;
             }
             case 43: {
-                iStartEvent = EventLogger5.startEvent(-1727279946);
+                iStartEvent = TraceLogger.startEvent(-1727279946);
                 AudienceResponse audienceResponse = (AudienceResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(502414762);
+                int iBeginTrace = TraceLogger.startEvent(502414762);
                 Preconditions.requireNotNull(audienceResponse, 0);
                 super.onResult(audienceResponse);
                 AudienceSelector audienceSelector = (AudienceSelector) this.target;
@@ -1910,14 +1910,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 // Two section headers go in front of the built audience rows.
                 audienceSelector.setItems(SetHelpers.plus(ArrayHelpers.listOf(new SectionHeader[]{new SectionHeader(2131954957), new SectionHeader(2131954956)}), items));
                 AudienceSelector.refresh(audienceSelector);
-                EventLogger5.endEvent(921944049, iBeginTrace);
+                TraceLogger.endEvent(921944049, iBeginTrace);
                 iEndEvent = 1684259941;
                 break;
             }
             case 44: {
-                iStartEvent = EventLogger5.startEvent(1875401871);
+                iStartEvent = TraceLogger.startEvent(1875401871);
                 DataResponse dataResponse = (DataResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(13952913);
+                int iBeginTrace = TraceLogger.startEvent(13952913);
                 Preconditions.requireNotNull(dataResponse, 0);
                 super.onResult(dataResponse);
                 ReelData reelData = ((ReelPayload) dataResponse.getPage()).reel;
@@ -1943,14 +1943,14 @@ public final class DispatchTask6 extends CallbackTarget {
                     builder.build().launch(ViewerSource.BIRTHDAY_BOTTOM_SHEET, request);
                     traceEnd = 1565099301;
                 }
-                EventLogger5.endEvent(traceEnd, iBeginTrace);
+                TraceLogger.endEvent(traceEnd, iBeginTrace);
                 iEndEvent = -1015302697;
                 break;
             }
             case 45: {
-                iStartEvent = EventLogger5.startEvent(-1167878378);
+                iStartEvent = TraceLogger.startEvent(-1167878378);
                 AudienceSettingsResponse settingsResponse = (AudienceSettingsResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(46234583);
+                int iBeginTrace = TraceLogger.startEvent(46234583);
                 Preconditions.requireNotNull(settingsResponse, 0);
                 AudienceSettingsData settingsData = settingsResponse.data;
                 if (settingsData == null) {
@@ -1995,12 +1995,12 @@ public final class DispatchTask6 extends CallbackTarget {
                     rows.add(new SectionHeader(2131983141));
                 }
                 pickerFragment.setItems(rows);
-                EventLogger5.endEvent(183581489, iBeginTrace);
+                TraceLogger.endEvent(183581489, iBeginTrace);
                 iEndEvent = 1159341260;
                 break;
             }
             case 46: {
-                iStartEvent = EventLogger5.startEvent(1355534209);
+                iStartEvent = TraceLogger.startEvent(1355534209);
                 AudienceSettingsResponse settingsResponse = (AudienceSettingsResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(settingsResponse, -912288005);
                 AudienceSettingsData settingsData = settingsResponse.data;
@@ -2014,26 +2014,26 @@ public final class DispatchTask6 extends CallbackTarget {
                 listFragment.getAdapterController().setItems(Booleans.toImmutableListChecked(listState.keys), EmptyList.EMPTY);
                 listFragment.getAdapterController().clear();
                 ListState.refresh(listFragment, listState);
-                EventLogger5.endEvent(1983254098, iBeginTrace);
+                TraceLogger.endEvent(1983254098, iBeginTrace);
                 iEndEvent = -1940047342;
                 break;
             }
             case 47: {
-                iStartEvent = EventLogger5.startEvent(1386503794);
+                iStartEvent = TraceLogger.startEvent(1386503794);
                 UsersResponse usersResponse = (UsersResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(usersResponse, 298004169);
                 ListFragmentBase listFragment = (ListFragmentBase) this.target;
                 ListState listState = listFragment.listState;
                 listState.setItems(usersResponse.users);
                 ListState.sync(listFragment, listState);
-                EventLogger5.endEvent(1855135969, iBeginTrace);
+                TraceLogger.endEvent(1855135969, iBeginTrace);
                 iEndEvent = -1113128807;
                 break;
             }
             case 48: {
-                iStartEvent = EventLogger5.startEvent(218023285);
+                iStartEvent = TraceLogger.startEvent(218023285);
                 InfoResponse infoResponse = (InfoResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(-37302267);
+                int iBeginTrace = TraceLogger.startEvent(-37302267);
                 Preconditions.requireNotNull(infoResponse, 0);
                 super.onResult(infoResponse);
                 ProfileFragmentState profileFragmentState = ((ProfileInfoHost) this.target).state;
@@ -2057,14 +2057,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 if (spinnerView != null) {
                     spinnerView.setClickable(false);
                 }
-                EventLogger5.endEvent(2109460369, iBeginTrace);
+                TraceLogger.endEvent(2109460369, iBeginTrace);
                 iEndEvent = 643468603;
                 break;
             }
             case 49: {
-                iStartEvent = EventLogger5.startEvent(-349340733);
+                iStartEvent = TraceLogger.startEvent(-349340733);
                 PageResponse pageResponse = (PageResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(1420169530);
+                int iBeginTrace = TraceLogger.startEvent(1420169530);
                 Preconditions.requireNotNull(pageResponse, 0);
                 Object page = pageResponse.getPage();
                 EmptyList emptyList = EmptyList.EMPTY;
@@ -2087,14 +2087,14 @@ public final class DispatchTask6 extends CallbackTarget {
                 listState.setItems(items);
                 ListState.sync(pagedFragment, listState);
                 PagedFragment.refresh(pagedFragment);
-                EventLogger5.endEvent(80491053, iBeginTrace);
+                TraceLogger.endEvent(80491053, iBeginTrace);
                 iEndEvent = -1157286072;
                 break;
             }
             case 50: {
-                iStartEvent = EventLogger5.startEvent(561316466);
+                iStartEvent = TraceLogger.startEvent(561316466);
                 PageResponse pageResponse = (PageResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(1151619710);
+                int iBeginTrace = TraceLogger.startEvent(1151619710);
                 Preconditions.requireNotNull(pageResponse, 0);
                 PageData pageData = (PageData) pageResponse.getPage();
                 List items = pageData.items;
@@ -2111,12 +2111,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 ListState listState = ((ListFragmentBase) pagedFragment).listState;
                 listState.addItems(items);
                 ListState.sync(pagedFragment, listState);
-                EventLogger5.endEvent(402935599, iBeginTrace);
+                TraceLogger.endEvent(402935599, iBeginTrace);
                 iEndEvent = 128135615;
                 break;
             }
             case 51: {
-                iStartEvent = EventLogger5.startEvent(-2062774077);
+                iStartEvent = TraceLogger.startEvent(-2062774077);
                 MediaResponse mediaResponse = (MediaResponse) obj;
                 int iBeginTrace = BottomSheetBuilderFactory.beginTrace(mediaResponse, -1102430412);
                 ClipsAppUrlHandlerActivity activity = (ClipsAppUrlHandlerActivity) this.target;
@@ -2132,14 +2132,14 @@ public final class DispatchTask6 extends CallbackTarget {
                     ImageUrlFactory.cacheMedia(session, media);
                     ClipsAppUrlHandlerActivity.openMedia(media, activity);
                 }
-                EventLogger5.endEvent(1696826654, iBeginTrace);
+                TraceLogger.endEvent(1696826654, iBeginTrace);
                 iEndEvent = -1273428745;
                 break;
             }
             case 52: {
-                iStartEvent = EventLogger5.startEvent(-1344730979);
+                iStartEvent = TraceLogger.startEvent(-1344730979);
                 DataResponse dataResponse = (DataResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(1119797002);
+                int iBeginTrace = TraceLogger.startEvent(1119797002);
                 Preconditions.requireNotNull(dataResponse, 0);
                 super.onResult(dataResponse);
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
@@ -2152,12 +2152,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 if (!settingsFragment.loading && !settingsFragment.saving && !settingsFragment.flag) {
                     settingsFragment.setItems(SettingsFragment.buildItems(settingsFragment));
                 }
-                EventLogger5.endEvent(1961433351, iBeginTrace);
+                TraceLogger.endEvent(1961433351, iBeginTrace);
                 iEndEvent = 241999849;
                 break;
             }
             case 53: {
-                iStartEvent = EventLogger5.startEvent(848674312);
+                iStartEvent = TraceLogger.startEvent(848674312);
                 ShortCodeResponse shortCodeResponse = (ShortCodeResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(shortCodeResponse, -393141952);
                 IgMeShortCodeResponse response = shortCodeResponse.response;
@@ -2199,14 +2199,14 @@ public final class DispatchTask6 extends CallbackTarget {
                         ActivityLauncher.launch(activity, fragment.requireArguments());
                     }
                 }
-                EventLogger5.endEvent(-1314565304, iBeginTrace);
+                TraceLogger.endEvent(-1314565304, iBeginTrace);
                 iEndEvent = 660590114;
                 break;
             }
             case 54: {
-                iStartEvent = EventLogger5.startEvent(590416401);
+                iStartEvent = TraceLogger.startEvent(590416401);
                 ResponseData responseData = (ResponseData) obj;
-                int iStartEvent11 = EventLogger5.startEvent(-926141193);
+                int iStartEvent11 = TraceLogger.startEvent(-926141193);
                 // A null response or null data does nothing. The security node is looked up by the
                 // same key each time it is used.
                 if (responseData != null) {
@@ -2224,12 +2224,12 @@ public final class DispatchTask6 extends CallbackTarget {
                         }
                     }
                 }
-                EventLogger5.endEvent(1017470747, iStartEvent11);
+                TraceLogger.endEvent(1017470747, iStartEvent11);
                 iEndEvent = -125013417;
                 break;
             }
             case 58: {
-                iStartEvent = EventLogger5.startEvent(1374563488);
+                iStartEvent = TraceLogger.startEvent(1374563488);
                 RestrictionResponse restrictionResponse = (RestrictionResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(restrictionResponse, 797206554);
                 User user = (User) this.target;
@@ -2247,12 +2247,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
                 Boolean secondary = ((RestrictionPayload) restrictionData2).secondaryStatus;
                 user.data.setSecondaryStatus(secondary);
-                EventLogger5.endEvent(-1437791206, iBeginTrace);
+                TraceLogger.endEvent(-1437791206, iBeginTrace);
                 iEndEvent = 1130930931;
                 break;
             }
             case 60: {
-                iStartEvent = EventLogger5.startEvent(1657992343);
+                iStartEvent = TraceLogger.startEvent(1657992343);
                 TranslationResponse translationResponse = (TranslationResponse) obj;
                 int iBeginTrace = BottomSheetBuilderFactory.beginTrace(translationResponse, 575875847);
                 super.onResult(translationResponse);
@@ -2264,12 +2264,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 ImageUrlFactory.cacheMedia(session, media);
                 int hashCode = media.hashCode();
                 MediaNotifier.post(new MediaWrapper(media), "did_delete_translation", hashCode);
-                EventLogger5.endEvent(1556208993, iBeginTrace);
+                TraceLogger.endEvent(1556208993, iBeginTrace);
                 iEndEvent = -1819675529;
                 break;
             }
             case 61: {
-                iStartEvent = EventLogger5.startEvent(-691087896);
+                iStartEvent = TraceLogger.startEvent(-691087896);
                 TranslationResponse translationResponse = (TranslationResponse) obj;
                 int iBeginTrace = BottomSheetBuilderFactory.beginTrace(translationResponse, -1652152288);
                 super.onResult(translationResponse);
@@ -2277,12 +2277,12 @@ public final class DispatchTask6 extends CallbackTarget {
                 ImageUrlFactory.cacheMedia((UserSession) this.target, media);
                 int hashCode = media.hashCode();
                 MediaNotifier.post(new MediaWrapper(media), "did_approve_translation", hashCode);
-                EventLogger5.endEvent(1131461479, iBeginTrace);
+                TraceLogger.endEvent(1131461479, iBeginTrace);
                 iEndEvent = 1671954456;
                 break;
             }
             case 62: {
-                iStartEvent = EventLogger5.startEvent(1689498266);
+                iStartEvent = TraceLogger.startEvent(1689498266);
                 SettingsUpdateResponse updateResponse = (SettingsUpdateResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(updateResponse, 1905905213);
                 LiveSettingsFragment liveSettingsFragment = (LiveSettingsFragment) this.target;
@@ -2294,13 +2294,13 @@ public final class DispatchTask6 extends CallbackTarget {
                 }
                 settingsStore.update(settingsData);
                 LiveSettingsFragment.refresh(liveSettingsFragment);
-                EventLogger5.endEvent(1828833295, iBeginTrace);
+                TraceLogger.endEvent(1828833295, iBeginTrace);
                 iEndEvent = 761918510;
                 break;
             }
             case 63: {
-                iStartEvent = EventLogger5.startEvent(-1283120605);
-                int iBeginTrace = EventLogger5.startEvent(-821140567);
+                iStartEvent = TraceLogger.startEvent(-1283120605);
+                int iBeginTrace = TraceLogger.startEvent(-821140567);
                 ToastBuilder toastBuilder = ImageUrlFactory.createToastBuilder();
                 toastBuilder.applyDefaultStyle();
                 FanClubFragment fanClubFragment = (FanClubFragment) this.target;
@@ -2321,21 +2321,21 @@ public final class DispatchTask6 extends CallbackTarget {
                         "ig_fan_club_live_audience_onboarding_reminder_click");
                 loggerEvent.addLong("creator_igid", creatorId);
                 Booleans.commit(loggerEvent);
-                EventLogger5.endEvent(-1406719695, iBeginTrace);
+                TraceLogger.endEvent(-1406719695, iBeginTrace);
                 iEndEvent = -509584168;
                 break;
             }
             case 64: {
-                iStartEvent = EventLogger5.startEvent(1929229139);
+                iStartEvent = TraceLogger.startEvent(1929229139);
                 ResultValue resultValue = (ResultValue) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(resultValue, 439961389);
                 ((MutableState) this.target).setValue(ResultMapper.map(resultValue));
-                EventLogger5.endEvent(-1240855705, iBeginTrace);
+                TraceLogger.endEvent(-1240855705, iBeginTrace);
                 iEndEvent = -1586801317;
                 break;
             }
             case 65: {
-                iStartEvent = EventLogger5.startEvent(426098497);
+                iStartEvent = TraceLogger.startEvent(426098497);
                 MediaUpdateResponse updateResponse = (MediaUpdateResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(updateResponse, 1547735457);
                 MediaUpdateData updateData = updateResponse.data;
@@ -2356,14 +2356,14 @@ public final class DispatchTask6 extends CallbackTarget {
                     String mediaId = currentMedia.getId();
                     eventBus.post(new MediaUpdateResultEvent(media, urlText, null, mediaId, true));
                 }
-                EventLogger5.endEvent(1838999925, iBeginTrace);
+                TraceLogger.endEvent(1838999925, iBeginTrace);
                 iEndEvent = 533985361;
                 break;
             }
             case 66: {
-                iStartEvent = EventLogger5.startEvent(-1935745665);
+                iStartEvent = TraceLogger.startEvent(-1935745665);
                 MediaUpdateResponse updateResponse = (MediaUpdateResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(1049033569);
+                int iBeginTrace = TraceLogger.startEvent(1049033569);
                 Preconditions.requireNotNull(updateResponse, 0);
                 MediaUpdateData updateData = updateResponse.data;
                 if (updateData == null) {
@@ -2376,12 +2376,12 @@ public final class DispatchTask6 extends CallbackTarget {
                     String mediaId = media.getId();
                     eventBus.post(new MediaUpdateResultEvent(media, null, null, mediaId, false));
                 }
-                EventLogger5.endEvent(1025686526, iBeginTrace);
+                TraceLogger.endEvent(1025686526, iBeginTrace);
                 iEndEvent = 1899042116;
                 break;
             }
             case 67: {
-                iStartEvent = EventLogger5.startEvent(-1511071705);
+                iStartEvent = TraceLogger.startEvent(-1511071705);
                 DataResponse dataResponse = (DataResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(dataResponse, 1901281445);
                 Iterator iterator = ((IdsPayload) dataResponse.getPage()).ids.iterator();
@@ -2403,26 +2403,26 @@ public final class DispatchTask6 extends CallbackTarget {
                     }
                     selectableList.removeAt(index);
                 }
-                EventLogger5.endEvent(traceEnd, iBeginTrace);
+                TraceLogger.endEvent(traceEnd, iBeginTrace);
                 iEndEvent = -1761476072;
                 break;
             }
             case 68: {
-                iStartEvent = EventLogger5.startEvent(551730492);
+                iStartEvent = TraceLogger.startEvent(551730492);
                 ItemsResponse itemsResponse = (ItemsResponse) obj;
                 int iBeginTrace = CollectionUtils.beginTrace(itemsResponse, 752107217);
                 ItemsCollector collector = (ItemsCollector) this.target;
                 // Items are appended here and never cleared.
                 collector.items.addAll(((ItemsPayload) itemsResponse.getPage()).items);
                 collector.loaded = true;
-                EventLogger5.endEvent(-1510511041, iBeginTrace);
+                TraceLogger.endEvent(-1510511041, iBeginTrace);
                 iEndEvent = 1128117315;
                 break;
             }
             case 69: {
-                iStartEvent = EventLogger5.startEvent(-1705889491);
+                iStartEvent = TraceLogger.startEvent(-1705889491);
                 UserResponse userResponse = (UserResponse) obj;
-                int iBeginTrace = EventLogger5.startEvent(1680152677);
+                int iBeginTrace = TraceLogger.startEvent(1680152677);
                 Preconditions.requireNotNull(userResponse, 0);
                 super.onResult(userResponse);
                 User user = userResponse.getPage().user;
@@ -2433,7 +2433,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 Preconditions.checkNotNull(string);
                 ToastHelper2.showMessage(audienceFragment.requireContext(), string, "birthday_setting_success", 0);
                 ImageUrlFactory.finishFragment(audienceFragment);
-                EventLogger5.endEvent(-2110372038, iBeginTrace);
+                TraceLogger.endEvent(-2110372038, iBeginTrace);
                 iEndEvent = 1218829892;
                 break;
             }
@@ -2443,7 +2443,7 @@ public final class DispatchTask6 extends CallbackTarget {
         }
         // This is the shared end call for every case that breaks. Each breaking case must set
         // iEndEvent and iStartEvent. Cases that return early, such as 21, close their own markers.
-        EventLogger5.endEvent(iEndEvent, iStartEvent);
+        TraceLogger.endEvent(iEndEvent, iStartEvent);
     }
 
     @Override
@@ -2454,34 +2454,34 @@ public final class DispatchTask6 extends CallbackTarget {
             // Loading for kinds 22 to 24 is turned off by their failure paths or by the adapter
             // handshake in onResult.
             case 22:
-                iStartEvent = EventLogger5.startEvent(-291146787);
+                iStartEvent = TraceLogger.startEvent(-291146787);
                 ((InterestsFragment) this.target).setLoading(true);
                 iStartEvent2 = -351220615;
                 break;
             case 23:
-                iStartEvent = EventLogger5.startEvent(-954874017);
+                iStartEvent = TraceLogger.startEvent(-954874017);
                 ((InterestsFragment) this.target).setLoading(true);
                 iStartEvent2 = 1333112743;
                 break;
             case 24:
-                iStartEvent = EventLogger5.startEvent(-420328415);
+                iStartEvent = TraceLogger.startEvent(-420328415);
                 ((InterestsFragment) this.target).setLoading(true);
                 iStartEvent2 = 2133082543;
                 break;
             // Kinds 29 and 30 turn the header spinner on here. onReset turns it back off for the
             // same kinds, so the two must stay paired.
             case 29:
-                iStartEvent = EventLogger5.startEvent(557962998);
+                iStartEvent = TraceLogger.startEvent(557962998);
                 HeaderView.sHeaders.get(ImageUrlFactory.requireFragmentActivity(this.target)).setLoading(true);
                 iStartEvent2 = -1368031271;
                 break;
             case 30:
-                iStartEvent = EventLogger5.startEvent(-1798660273);
+                iStartEvent = TraceLogger.startEvent(-1798660273);
                 HeaderView.sHeaders.get(ImageUrlFactory.requireFragmentActivity(this.target)).setLoading(true);
                 iStartEvent2 = 1078314462;
                 break;
             case 31:
-                iStartEvent = EventLogger5.startEvent(-1766339513);
+                iStartEvent = TraceLogger.startEvent(-1766339513);
                 super.onStart();
                 StateFlow stateFlow = ((RecommendationsHolder) this.target).state;
                 RecommendationsState recommendationsState = (RecommendationsState) stateFlow.getValue();
@@ -2499,11 +2499,11 @@ public final class DispatchTask6 extends CallbackTarget {
                 iStartEvent2 = 694049559;
                 break;
             case 51:
-                iStartEvent = EventLogger5.startEvent(1322235914);
+                iStartEvent = TraceLogger.startEvent(1322235914);
                 iStartEvent2 = 1406234886;
                 break;
             case 65:
-                iStartEvent = EventLogger5.startEvent(1596187328);
+                iStartEvent = TraceLogger.startEvent(1596187328);
                 // Kinds 65 and 66 post a start event before the request, with the same boolean as
                 // their result and failure events.
                 MediaActionController controller = (MediaActionController) this.target;
@@ -2515,7 +2515,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 iStartEvent2 = 1071099981;
                 break;
             case 66:
-                iStartEvent = EventLogger5.startEvent(-856522594);
+                iStartEvent = TraceLogger.startEvent(-856522594);
                 MediaActionController controller2 = (MediaActionController) this.target;
                 EventBus4 eventBusGet2 = EventBus3.get(controller2.userSession);
                 Media media2 = controller2.media;
@@ -2530,6 +2530,6 @@ public final class DispatchTask6 extends CallbackTarget {
         }
         // This is the shared end for the kinds handled here; iStartEvent2 is the end-marker id.
         // The default case returns before reaching it.
-        EventLogger5.endEvent(iStartEvent2, iStartEvent);
+        TraceLogger.endEvent(iStartEvent2, iStartEvent);
     }
 }

@@ -21,7 +21,7 @@ public final class FacebookTokenFetchTask extends BackgroundTask {
     @Override
     public final void run() {
         try {
-            boolean enabled = FeatureGate.isEnabled();
+            boolean enabled = FacebookTokenGate.isEnabled();
             Context context = this.appContext;
             if (enabled) {
                 java.util.Set singleton = Collections.singleton(AccessItemType.FACEBOOK);

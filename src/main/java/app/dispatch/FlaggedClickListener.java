@@ -32,17 +32,17 @@ public final class FlaggedClickListener implements View.OnClickListener {
         int endCode;
         switch (this.kind) {
             case 0:
-                token = EventLogger5.startEvent(3235140);
+                token = TraceLogger.startEvent(3235140);
                 ((ThreadDisabledCallbacks) this.first).notifyDisabled((ThreadRef) this.second, null, this.flag);
                 endCode = 1807366097;
                 break;
             case 1:
-                token = EventLogger5.startEvent(1982032013);
+                token = TraceLogger.startEvent(1982032013);
                 ((ThreadDisabledCallbacks) this.first).notifyDisabled((ThreadRef) this.second, null, this.flag);
                 endCode = -1055516936;
                 break;
             case 2:
-                token = EventLogger5.startEvent(749600508);
+                token = TraceLogger.startEvent(749600508);
                 SuggestionHandler suggestionHandler = (SuggestionHandler) this.second;
                 Object suggestion = ((Pair) this.first).first;
                 // The pair's first element must be non-null. The pair's second element is not
@@ -52,7 +52,7 @@ public final class FlaggedClickListener implements View.OnClickListener {
                 endCode = 1656859305;
                 break;
             case 3:
-                token = EventLogger5.startEvent(1117145320);
+                token = TraceLogger.startEvent(1117145320);
                 PickerHandler pickerHandler = (PickerHandler) this.second;
                 Object card = ((Pair) this.first).first;
                 Preconditions.checkNotNullValue(card);
@@ -60,7 +60,7 @@ public final class FlaggedClickListener implements View.OnClickListener {
                 endCode = -877827426;
                 break;
             case 4:
-                token = EventLogger5.startEvent(1032149729);
+                token = TraceLogger.startEvent(1032149729);
                 Activity activity = (Activity) this.first;
                 // A plain Activity gets no sheet and no log, but the event is still closed.
                 if (activity instanceof FragmentActivity) {
@@ -100,7 +100,7 @@ public final class FlaggedClickListener implements View.OnClickListener {
                 endCode = 633802523;
                 break;
             default:
-                token = EventLogger5.startEvent(819405007);
+                token = TraceLogger.startEvent(819405007);
                 ToggleController toggleController = (ToggleController) this.second;
                 // The flag is passed as the enabled value of the toggle.
                 boolean enabled = this.flag;
@@ -108,6 +108,6 @@ public final class FlaggedClickListener implements View.OnClickListener {
                 endCode = 1888391003;
                 break;
         }
-        EventLogger5.endEvent(endCode, token);
+        TraceLogger.endEvent(endCode, token);
     }
 }

@@ -58,7 +58,7 @@ public final class IgdSessionController extends FunctionReferenceBase implements
             NoteReplyRegistry registry = (NoteReplyRegistry)this.receiver;
             registry.sessionTracker.endSession();
             registry.replies.clear();
-            ListenerRegistry.getInstance().removeListener((SessionListener)registry.sessionListener.getValue());
+            ListenerBusRegistry.getInstance().removeListener((SessionListener)registry.sessionListener.getValue());
             registry.cachedValue = null;
             registry.cachedKey = null;
             registry.cachedEntry = null;
@@ -71,7 +71,7 @@ public final class IgdSessionController extends FunctionReferenceBase implements
          if(tag == 2) {
             // Tag 2 only unregisters the listener; it does not end any tracker session.
             IgdSessionEnder ender = (IgdSessionEnder)this.receiver;
-            bus = ListenerRegistry.getInstance();
+            bus = ListenerBusRegistry.getInstance();
             listener = ender.sessionListener;
             bus.removeListener((SessionListener)listener.getValue());
             return UnitResult.INSTANCE;
@@ -81,7 +81,7 @@ public final class IgdSessionController extends FunctionReferenceBase implements
          if(tag != 3) {
             IgdSessionEndpoint endpoint = (IgdSessionEndpoint)target;
             endpoint.sessionTracker.endSession();
-            bus = ListenerRegistry.getInstance();
+            bus = ListenerBusRegistry.getInstance();
             listener = endpoint.sessionListener;
             bus.removeListener((SessionListener)listener.getValue());
             return UnitResult.INSTANCE;

@@ -12,7 +12,7 @@ public final class PageFooterRowAdapter extends BaseRowAdapter {
 
     @Override
     public final View getView(int position, View convertView, ViewGroup parent, Object item, Object state) {
-        int token = EventLogger5.beginTrace(458202053);
+        int token = TraceLogger.beginTrace(458202053);
         Checks.checkParamNotNull(parent);
 
         // Text and divider are applied only when inflating. A recycled convertView keeps the text
@@ -34,7 +34,7 @@ public final class PageFooterRowAdapter extends BaseRowAdapter {
         }
 
         int view2 = -612211272;
-        EventLogger5.endTrace(view2, token);
+        TraceLogger.endTrace(view2, token);
 
         return view;
     }

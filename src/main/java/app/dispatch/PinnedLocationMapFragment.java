@@ -112,7 +112,7 @@ public final class PinnedLocationMapFragment extends LocationMapFragmentBase {
             // failing later.
             this.bottomSheetView = inflate.findViewById(R.id.pinned_location_bottomsheet);
             if (bottomSheetView == null) {
-                throw ObjectFactory.nullError();
+                throw NullErrors.nullError();
             }
             BottomSheetBehavior behavior = BottomSheetBehavior.from(bottomSheetView);
             Preconditions.checkNotNull(behavior);

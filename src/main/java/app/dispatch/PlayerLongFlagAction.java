@@ -2,16 +2,16 @@ package app.dispatch;
 
 /**
  * Holds its arguments until invoke(), which passes them unchanged to
- * PlayerController.updateTimestamp and returns Unit.
+ * PlayerUiController.updateTimestamp and returns Unit.
  */
 public final class PlayerLongFlagAction extends LambdaBase implements ZeroArgFunction {
-    public final PlayerController owner;
+    public final PlayerUiController owner;
     public final String first;
     public final String second;
     public final boolean enabled;
     public final long time;
 
-    public PlayerLongFlagAction(PlayerController controller, String first, String second, long time,
+    public PlayerLongFlagAction(PlayerUiController controller, String first, String second, long time,
             boolean enabled) {
         super(0);
         this.owner = controller;
@@ -23,7 +23,7 @@ public final class PlayerLongFlagAction extends LambdaBase implements ZeroArgFun
 
     @Override
     public final Object invoke() {
-        PlayerController.updateTimestamp(owner, first, second, time, enabled);
+        PlayerUiController.updateTimestamp(owner, first, second, time, enabled);
         return Unit.INSTANCE;
     }
 }

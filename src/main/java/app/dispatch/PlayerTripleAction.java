@@ -2,16 +2,16 @@ package app.dispatch;
 
 /**
  * Holds its arguments until invoke(), which passes them in the same order to
- * PlayerController.updateCounter and returns Unit.
+ * PlayerUiController.updateCounter and returns Unit.
  */
 public final class PlayerTripleAction extends LambdaBase implements ZeroArgFunction {
-    public final PlayerController owner;
+    public final PlayerUiController owner;
     public final String name;
     public final int x;
     public final int y;
     public final long value;
 
-    public PlayerTripleAction(PlayerController controller, String name, int x, int y, long value) {
+    public PlayerTripleAction(PlayerUiController controller, String name, int x, int y, long value) {
         super(0);
         this.owner = controller;
         this.name = name;
@@ -22,7 +22,7 @@ public final class PlayerTripleAction extends LambdaBase implements ZeroArgFunct
 
     @Override
     public final Object invoke() {
-        PlayerController.updateCounter(owner, name, x, y, value);
+        PlayerUiController.updateCounter(owner, name, x, y, value);
         return Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class ReplyShareLambda extends LambdaBase implements ActionListener
                 long mediaId = Booleans.toLong(third);
                 int mediaType = CollectionUtils.toInt(fourth);
                 int trackDuration = CollectionUtils.toInt(fifth);
-                ActionListener listener = ((ListenerHolder) this.target).listener;
+                ActionListener listener = ((ActionListenerHolder) this.target).listener;
                 if (listener != null) {
                     listener.invoke(first, second, mediaId, mediaType, trackDuration);
                 }

@@ -155,7 +155,7 @@ public final class RiffFragment extends FragmentHost {
         // Every exit path, including the reflection errors, ends the trace with its own marker
         // before leaving.
         try {
-            int traceId = EventLogger5.startTrace(-948789635);
+            int traceId = TraceLogger.startTrace(-948789635);
             super.onCreate(bundle);
             // The medium flag is checked first. When neither type flag is set, or the parcelable
             // is absent, onCreate returns early. riffMediaId, entryPoint, gridBinder and
@@ -179,20 +179,20 @@ public final class RiffFragment extends FragmentHost {
                     error = ContextUtils2.createException(
                             ImageUrlFactory.newClassHolder(RiffMedia$IgMedium.class).getClassName(), builder);
                     errorMarker = -698063807;
-                    EventLogger5.endTrace(errorMarker, traceId);
+                    TraceLogger.endTrace(errorMarker, traceId);
                     throw error;
                 }
                 media = (RiffMedia$IgMedium) (Parcelable) ImageUrlFactory.getParcelable(arguments, creator,
                         RiffMedia$IgMedium.class, "args_riff_media");
                 if (media == null) {
                     endMarker = -900407823;
-                    EventLogger5.endTrace(endMarker, traceId);
+                    TraceLogger.endTrace(endMarker, traceId);
                     return;
                 }
             } else {
                 if (!arguments.getBoolean("args_riff_media_type_media", false)) {
                     endMarker = 609987738;
-                    EventLogger5.endTrace(endMarker, traceId);
+                    TraceLogger.endTrace(endMarker, traceId);
                     return;
                 }
                 Bundle mediaArguments = requireArguments();
@@ -204,14 +204,14 @@ public final class RiffFragment extends FragmentHost {
                     error = ContextUtils2.createException(
                             ImageUrlFactory.newClassHolder(RiffMedia$IgMedia.class).getClassName(), builder);
                     errorMarker = -381310321;
-                    EventLogger5.endTrace(errorMarker, traceId);
+                    TraceLogger.endTrace(errorMarker, traceId);
                     throw error;
                 }
                 media = (RiffMedia$IgMedia) (Parcelable) ImageUrlFactory.getParcelable(mediaArguments, creator,
                         RiffMedia$IgMedia.class, "args_riff_media");
                 if (media == null) {
                     endMarker = -1686863516;
-                    EventLogger5.endTrace(endMarker, traceId);
+                    TraceLogger.endTrace(endMarker, traceId);
                     return;
                 }
             }
@@ -344,7 +344,7 @@ public final class RiffFragment extends FragmentHost {
             AnalyticsModule analyticsModule = getAnalyticsModule();
             riffQPManager = new RiffQpManager(this, analyticsModule, session);
             endMarker = 1344346719;
-            EventLogger5.endTrace(endMarker, traceId);
+            TraceLogger.endTrace(endMarker, traceId);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -352,28 +352,28 @@ public final class RiffFragment extends FragmentHost {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
-        int traceId = EventLogger5.startTrace(-2104098064);
+        int traceId = TraceLogger.startTrace(-2104098064);
         ComposeView view = ComposeViewFactory.create(this, RiffComposeContent.create(this, 17), 2010172060);
-        EventLogger5.endTrace(574286121, traceId);
+        TraceLogger.endTrace(574286121, traceId);
         return view;
     }
 
     @Override
     public final void onDestroy() {
-        int traceId = EventLogger5.startTrace(1248000214);
+        int traceId = TraceLogger.startTrace(1248000214);
         super.onDestroy();
         // Released with the fragment rather than the view, so it survives view recreation.
         GridItemsBinder.release(releaseHandle$delegate);
-        EventLogger5.endTrace(2002622178, traceId);
+        TraceLogger.endTrace(2002622178, traceId);
     }
 
     @Override
     public final void onDestroyView() {
-        int traceId = EventLogger5.startTrace(780771507);
+        int traceId = TraceLogger.startTrace(780771507);
         super.onDestroyView();
         // The child container belongs to the view, so the child is removed together with it.
         removeChildFragment(this);
-        EventLogger5.endTrace(405696396, traceId);
+        TraceLogger.endTrace(405696396, traceId);
     }
 
     @Override

@@ -107,21 +107,21 @@ public final class ShareActionLambda extends LambdaBase implements ZeroArgFuncti
             // Kinds 9 and 10 switch the target. Kind 9 asks for POST unless it is already POST.
             // Kind 10 asks for REEL only when the current value is POST.
             Object current = this.second;
-            ShareTarget target = ShareTarget.POST;
+            ShareMediaKind target = ShareMediaKind.POST;
             if (current != target) {
                ImageUrlFactory.invokeFunction1(this.first, target);
             }
             break;
          }
          case 10:
-            if (this.second == ShareTarget.POST) {
+            if (this.second == ShareMediaKind.POST) {
                fn = (Function1)this.first;
-               arg = ShareTarget.REEL;
+               arg = ShareMediaKind.REEL;
                fn.invoke(arg);
             }
             break;
          case 11:
-            ((PostTypeSelector)this.first).select((ShareTarget)this.second);
+            ((PostTypeSelector)this.first).select((ShareMediaKind)this.second);
             break;
          case 13:
             fn = (Function1)this.second;

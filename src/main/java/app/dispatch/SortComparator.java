@@ -113,8 +113,8 @@ public final class SortComparator implements Comparator {
                 comparable1 = ((LeadGenTrustSignal) obj2).time;
                 return Comparisons.compareValues(comparable, comparable1);
             case 16:
-                comparable = ((KeyedItem) obj).key;
-                comparable1 = ((KeyedItem) obj2).key;
+                comparable = ((KeyedValue) obj).key;
+                comparable1 = ((KeyedValue) obj2).key;
                 return Comparisons.compareValues(comparable, comparable1);
             case 17:
                 comparable = ((NamedItem) obj).name;

@@ -11,7 +11,7 @@ public final class StaticPathArchive extends ArchiveSource {
 
     @Override
     public final String toString() {
-        StringBuilder sb = ObjectFactory.newStringBuilder();
+        StringBuilder sb = FeatureFlagsFactory.newStringBuilder();
         sb.append("static path archive:");
         return CommonHelpers.appendToString(this.file, sb);
     }

@@ -38,7 +38,7 @@ public final class StringArgClickListener implements View.OnClickListener {
         int endCode;
         switch (this.kind) {
             case 0:
-                token = EventLogger5.startEvent(-545227393);
+                token = TraceLogger.startEvent(-545227393);
                 FeedDelegateImpl feedDelegateImpl = (FeedDelegateImpl) ((LazyValue) this.holder).getValue();
                 String targetId = this.key;
                 AdPlaybackViewModel adPlaybackViewModel = (AdPlaybackViewModel) feedDelegateImpl.state.getCurrent();
@@ -79,18 +79,18 @@ public final class StringArgClickListener implements View.OnClickListener {
                 endCode = 1636289193;
                 break;
             case 1:
-                token = EventLogger5.startEvent(781415553);
+                token = TraceLogger.startEvent(781415553);
                 ((FeedDelegateImpl) ((LazyValue) this.holder).getValue()).dismissAd(this.key);
                 ((Refreshable) this.listener).refresh();
                 endCode = -1409225229;
                 break;
             case 2:
-                token = EventLogger5.startEvent(-1184672698);
+                token = TraceLogger.startEvent(-1184672698);
                 ProfileActions.handleUser((ProfileActions) this.listener, (User) this.holder, this.key);
                 endCode = 1509906961;
                 break;
             case 3:
-                token = EventLogger5.startEvent(-922057918);
+                token = TraceLogger.startEvent(-922057918);
                 ItemClickHandler itemClickHandler = (ItemClickHandler) this.holder;
                 ClickPayload payload = (ClickPayload) this.listener;
                 String label = payload.label;
@@ -100,12 +100,12 @@ public final class StringArgClickListener implements View.OnClickListener {
                 endCode = 1768143018;
                 break;
             case 4:
-                token = EventLogger5.startEvent(1387001881);
+                token = TraceLogger.startEvent(1387001881);
                 TargetDispatcher.dispatch((CallbackTarget) this.holder, (UserSession) this.listener, this.key);
                 endCode = -1506423395;
                 break;
             case 5:
-                token = EventLogger5.startEvent(-1860679567);
+                token = TraceLogger.startEvent(-1860679567);
                 String pageKey = this.key;
                 PageHolder pageHolder = (PageHolder) this.listener;
                 PageViewModel pageViewModel = pageHolder.vm;
@@ -133,12 +133,12 @@ public final class StringArgClickListener implements View.OnClickListener {
                 endCode = 207994943;
                 break;
             case 6:
-                token = EventLogger5.startEvent(-1266115503);
+                token = TraceLogger.startEvent(-1266115503);
                 FeedNavigator.navigate((Activity) this.holder, ContextualFeedFragment.resolveEntryPoint((ContextualFeedFragment) this.listener), this.key, true);
                 endCode = 503738391;
                 break;
             case 7:
-                token = EventLogger5.startEvent(1557077496);
+                token = TraceLogger.startEvent(1557077496);
                 // The click is ignored when either the holder or the key is null. The holder is
                 // checked but never used beyond that.
                 if (!(this.holder == null || this.key == null)) {
@@ -147,13 +147,13 @@ public final class StringArgClickListener implements View.OnClickListener {
                 endCode = 1413193901;
                 break;
             default:
-                token = EventLogger5.startEvent(214457561);
+                token = TraceLogger.startEvent(214457561);
                 if (!(this.holder == null || this.key == null)) {
                     ((ActionHandler) this.listener).performActionAlt(this.key);
                 }
                 endCode = -1104498832;
                 break;
         }
-        EventLogger5.endEvent(endCode, token);
+        TraceLogger.endEvent(endCode, token);
     }
 }

@@ -986,7 +986,7 @@ public final class SwitchingLambda extends LambdaBase implements BinaryFunction 
       case 105: {
         ViewGroup container = (ViewGroup) a2;
         View snapView = container.getChildAt(CollectionUtils.checkPair(a1, container) ? 1 : 0);
-        Preconditions.setViewTag(snapView, FlagKeys.getString(9));
+        Preconditions.setViewTag(snapView, FlagKeyStrings.getString(9));
         ImageView imgview = (ImageView) snapView;
         ImageView.ScaleType mCurrentScaleType = imgview.getScaleType();
         imgview.setScaleType(ImageView.ScaleType.CENTER_CROP);

@@ -351,7 +351,7 @@ public final class TaggedAction extends LambdaBase implements ZeroArgFunction {
             case 55:
                 return ValueWrapper2.wrap(ScaleUpdater.toScale(this.target));
             case 56:
-                return ValueWrapper2.wrap(((ItemHolder) this.target).getItem());
+                return ValueWrapper2.wrap(((ItemSource) this.target).getItem());
             case 57:
                 return ValueWrapper.wrap(((WrapperHolder) this.target).value);
             case 58:

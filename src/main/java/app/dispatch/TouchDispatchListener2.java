@@ -33,7 +33,7 @@ public final class TouchDispatchListener2 implements View.OnTouchListener {
         }
         // Kind 0 passes the event to the binder's callback, and the callback's result decides
         // whether the event is consumed.
-        TouchCallback callback = ((ItemBinder) this.owner).config.callback;
+        TouchCallback callback = ((TouchBinder) this.owner).config.callback;
         Object obj = this.item;
         return CommonHelpers.unboxBoolean(callback.invoke(obj, motionEvent, this.index, ((TouchHolder) this.onTouch2).target, this.dependency));
     }

@@ -289,18 +289,18 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 
 	@Override
 	public final void onCreate(Bundle bundle) {
-		int iStartTrace = EventLogger5.startTrace(1527425729);
+		int iStartTrace = TraceLogger.startTrace(1527425729);
 		super.onCreate(bundle);
 		Bundle bundleRequireArguments = requireArguments();
 		this.prevStepSkipped =
 				CollectionUtils2.getBooleanFromBundle(bundleRequireArguments, "PREV_STEP_SKIPPED");
 		this.entrySource = Strings2.getNuxFlowType(bundleRequireArguments);
-		EventLogger5.endTrace(1006105557, iStartTrace);
+		TraceLogger.endTrace(1006105557, iStartTrace);
 	}
 
 	@Override
 	public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-		int iStartTrace = EventLogger5.startTrace(1472095520);
+		int iStartTrace = TraceLogger.startTrace(1472095520);
 		Preconditions.checkNotNull(layoutInflater, 0);
 		TyaNuxController tyaNuxControllerCreate = NuxControllerFactory.create(this);
 		this.controller = tyaNuxControllerCreate;
@@ -329,15 +329,15 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 				coroutineScopeScopeFor);
 		ComposeView composeViewCreateComposeView = Strings2.createComposeView(this,
 				new ComposeLambdaAdapter(this, 27), -2143086133, false);
-		EventLogger5.endTrace(1536994704, iStartTrace);
+		TraceLogger.endTrace(1536994704, iStartTrace);
 		return composeViewCreateComposeView;
 	}
 
 	@Override
 	public final void onStart() {
-		int iStartTrace = EventLogger5.startTrace(-926361552);
+		int iStartTrace = TraceLogger.startTrace(-926361552);
 		super.onStart();
 		FragmentTracker.onStart(this);
-		EventLogger5.endTrace(548144898, iStartTrace);
+		TraceLogger.endTrace(548144898, iStartTrace);
 	}
 }

@@ -45,15 +45,15 @@ public final class ViewerEventHandler implements EventConsumer {
         switch (this.kind) {
             case 0: {
                 // The incoming event is not read in this branch; only the owner is used.
-                outerToken = EventLogger5.begin(-268668643);
-                int innerToken = EventLogger5.begin(349866297);
+                outerToken = TraceLogger.begin(-268668643);
+                int innerToken = TraceLogger.begin(349866297);
                 ((BrowserLiteFragment) this.owner).handleAction(15, null);
-                EventLogger5.end(2059664122, innerToken);
+                TraceLogger.end(2059664122, innerToken);
                 outerMarker = 2099619365;
                 break;
             }
             case 1: {
-                outerToken = EventLogger5.begin(-300286811);
+                outerToken = TraceLogger.begin(-300286811);
                 ExpressionEvent event = (ExpressionEvent) obj;
                 int innerToken = ListFactory3.beginChecked(event, -988828437);
                 OwnerView ownerView = (OwnerView) this.owner;
@@ -145,14 +145,14 @@ public final class ViewerEventHandler implements EventConsumer {
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     mutator.post(actionEvent);
                 }
-                EventLogger5.end(1198482416, innerToken);
+                TraceLogger.end(1198482416, innerToken);
                 outerMarker = 855016453;
                 break;
             }
             case 2: {
-                outerToken = EventLogger5.begin(1311751672);
+                outerToken = TraceLogger.begin(1311751672);
                 PipRequestEvent event = (PipRequestEvent) obj;
-                int innerToken = EventLogger5.begin(-1020160540);
+                int innerToken = TraceLogger.begin(-1020160540);
                 Preconditions.checkParameter(event, 0);
                 // A disabled request only closes the spans.
                 if (event.enabled) {
@@ -247,14 +247,14 @@ public final class ViewerEventHandler implements EventConsumer {
                         }
                     }
                 }
-                EventLogger5.end(-1855883972, innerToken);
+                TraceLogger.end(-1855883972, innerToken);
                 outerMarker = 622115473;
                 break;
             }
             case 3: {
-                outerToken = EventLogger5.begin(-23886823);
+                outerToken = TraceLogger.begin(-23886823);
                 VisibilityEvent event = (VisibilityEvent) obj;
-                int innerToken = EventLogger5.begin(1675056783);
+                int innerToken = TraceLogger.begin(1675056783);
                 Preconditions.checkParameter(event, 0);
                 ChipView chipView = (ChipView) this.owner;
                 // item may be null; then the PiP path is skipped and only the visibility handling
@@ -315,7 +315,7 @@ public final class ViewerEventHandler implements EventConsumer {
                 }
                 // Each path closes the inner span with its own marker.
                 if (handledInPip) {
-                    EventLogger5.end(846826953, innerToken);
+                    TraceLogger.end(846826953, innerToken);
                 } else {
                     // Hidden: pause, then mark the indicator paused before updating it.
                     if (!event.visible) {
@@ -356,22 +356,22 @@ public final class ViewerEventHandler implements EventConsumer {
                             }
                         }
                     }
-                    EventLogger5.end(-1182305154, innerToken);
+                    TraceLogger.end(-1182305154, innerToken);
                 }
                 outerMarker = 1241100510;
                 break;
             }
             case 4: {
-                outerToken = EventLogger5.begin(-28445190);
+                outerToken = TraceLogger.begin(-28445190);
                 CaptureStateEvent event = (CaptureStateEvent) obj;
                 int innerToken = ListFactory3.beginChecked(event, 1133659214);
                 ((MediaCaptureActivity) this.owner).getController().updateState(event.state);
-                EventLogger5.end(781870359, innerToken);
+                TraceLogger.end(781870359, innerToken);
                 outerMarker = -1172629035;
                 break;
             }
             default: {
-                outerToken = EventLogger5.begin(35014427);
+                outerToken = TraceLogger.begin(35014427);
                 ShowSnackbarEvent event = (ShowSnackbarEvent) obj;
                 int innerToken = ListFactory3.beginChecked(event, -1042245947);
                 MediaCaptureActivity mediaCaptureActivity = (MediaCaptureActivity) this.owner;
@@ -380,11 +380,11 @@ public final class ViewerEventHandler implements EventConsumer {
                 if (!mediaCaptureActivity.isFinishing()) {
                     mediaCaptureActivity.getController().showSnackbar(event.message);
                 }
-                EventLogger5.end(757247777, innerToken);
+                TraceLogger.end(757247777, innerToken);
                 outerMarker = 1734710300;
                 break;
             }
         }
-        EventLogger5.end(outerMarker, outerToken);
+        TraceLogger.end(outerMarker, outerToken);
     }
 }

@@ -2,5 +2,6 @@
 package com.dalnera.newsfeed.ui;
 
 public class InlineLinkUrn {
+    public android.net.Uri A00;
     public InlineLinkUrn() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.quickpromotion.intf;
 
 public class QPTooltipAnchor {
+    public static java.lang.Object ADVANCED_SETTINGS_VIDEO_ROW;
     public QPTooltipAnchor() {}
 }

@@ -3,6 +3,7 @@ package com.dalnera.user.model;
 
 public class UserExtKt {
     public UserExtKt() {}
+    public static com.dalnera.user.model.UserExtKt.R_followStatusOf followStatusOf(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl getProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static <T> T getFollowStatusValue(app.dispatch.BadgeInfo a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl A02(com.dalnera.user.model.User a0) { return null; }
@@ -10,4 +11,8 @@ public class UserExtKt {
     public static boolean A0d(com.dalnera.user.model.User a0) { return false; }
     public static void normalize(com.dalnera.user.model.User a0) {}
     public static <T> T getIdString(java.lang.Object a0) { return null; }
+    public static class R_followStatusOf {
+        public R_followStatusOf() {}
+        public java.lang.String name() { return null; }
+    }
 }

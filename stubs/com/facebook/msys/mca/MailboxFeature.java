@@ -8,5 +8,6 @@ public class MailboxFeature {
     public static class F_mMailboxApiHandleMetaProvider {
         public F_mMailboxApiHandleMetaProvider() {}
         public app.dispatch.MailboxTaskQueue As2(int a0) { return null; }
+        public app.dispatch.HighPriorityThreadPoolScope getScope(int a0) { return null; }
     }
 }

@@ -4,4 +4,5 @@ package com.facebook.msys.mca;
 public class MailboxFutureImpl extends app.dispatch.PendingResult {
     public MailboxFutureImpl(java.lang.Object a0) {}
     public MailboxFutureImpl() {}
+    public void addResultCallback(app.dispatch.FutureResultCallback a0) {}
 }

@@ -4,4 +4,5 @@ package com.dalnera.nux.reelstuning.data;
 public class NuxReelsTuningInterestsCache {
     public NuxReelsTuningInterestsCache() {}
     public static java.lang.Object loadInterests(com.dalnera.nux.reelstuning.data.NuxReelsTuningInterestsCache a0, java.lang.Object a1, app.dispatch.PagedLoaderContinuation a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object setInterestLevel(java.lang.Object a0, com.dalnera.nux.reelstuning.data.NuxReelsTuningInterestsCache a1, int a2) { return null; }
 }

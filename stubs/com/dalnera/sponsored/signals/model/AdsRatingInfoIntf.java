@@ -3,4 +3,5 @@ package com.dalnera.sponsored.signals.model;
 
 public class AdsRatingInfoIntf {
     public AdsRatingInfoIntf() {}
+    public java.lang.Object getLabel() { return null; }
 }

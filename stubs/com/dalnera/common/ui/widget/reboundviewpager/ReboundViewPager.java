@@ -6,5 +6,7 @@ public class ReboundViewPager {
     public java.lang.Object minMaxX;
     public ReboundViewPager(android.content.Context a0, java.lang.Object a1) {}
     public ReboundViewPager() {}
+    public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public void setPageSpacing(float a0) {}
+    public void setScrollMode(java.lang.Object a0) {}
 }

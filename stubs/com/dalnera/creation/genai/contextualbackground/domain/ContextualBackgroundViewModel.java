@@ -30,4 +30,5 @@ public class ContextualBackgroundViewModel {
         public void markerEnd(int a0, short a1) {}
     }
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object inputState;
 }

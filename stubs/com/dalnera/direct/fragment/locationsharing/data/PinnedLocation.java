@@ -5,6 +5,7 @@ public class PinnedLocation implements android.os.Parcelable {
     public double latitude;
     public double longitude;
     public java.lang.String address;
+    public java.lang.String directionsUrl;
     public java.lang.String ctaUrl;
     public PinnedLocation() {}
     public int describeContents() { return 0; }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiMenuAction {
+    public java.lang.Object analyticsStateLazy;
+    public java.lang.String threadId;
+    public app.dispatch.AiPersonaState persona;
+    public AiMenuAction() {}
+}

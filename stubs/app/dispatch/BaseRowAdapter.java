@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BaseRowAdapter {
+    public BaseRowAdapter() {}
+    public android.view.View getView(int a0, android.view.View a1, android.view.ViewGroup a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public int getViewTypeCount() { return 0; }
+    public void buildRowViewTypes(app.dispatch.RowTypeRegistry a0, java.lang.Object a1, java.lang.Object a2) {}
+}

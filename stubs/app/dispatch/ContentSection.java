@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContentSection {
+    public java.lang.String sectionId;
+    public java.lang.String sectionType;
+    public int position;
+    public app.dispatch.ContentSection.F_entries entries;
+    public boolean version;
+    public ContentSection() {}
+    public static class F_entries {
+        public F_entries() {}
+        public java.util.Iterator iterator() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContextualBackgroundRequest {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ContextualBackgroundHandler handler;
+    public app.dispatch.ContextualBackgroundCallback callback;
+    public ContextualBackgroundRequest() {}
+}

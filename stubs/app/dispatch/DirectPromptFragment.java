@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectPromptFragment {
+    public java.lang.String collectionId;
+    public java.lang.String threadId;
+    public int audienceType;
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
+    public java.lang.String userType;
+    public java.lang.Object sessionProvider;
+    public DirectPromptFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+}

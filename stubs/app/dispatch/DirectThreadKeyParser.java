@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectThreadKeyParser {
+    public DirectThreadKeyParser() {}
+    public static void putThreadKey(android.os.Bundle a0, com.dalnera.model.direct.DirectThreadKey a1, java.lang.String a2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/FeatureFlagsFactory.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class FeatureFlagsFactory {
+    public FeatureFlagsFactory() {}
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
+}

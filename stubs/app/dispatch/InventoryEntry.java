@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InventoryEntry {
+    public app.dispatch.InventoryEntry.F_item item;
+    public InventoryEntry() {}
+    public static class F_item {
+        public F_item() {}
+        public int getSortOrder() { return 0; }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LocationUpdate {
+    public java.lang.String name;
+    public java.lang.String address;
+    public double lat;
+    public double lng;
+    public LocationUpdate() {}
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaPickerFragment {
+    public com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController viewerController;
+    public java.lang.Object sessionProvider;
+    public android.view.View anchorView;
+    public app.dispatch.MediaPickerFragment.F_threadState threadState;
+    public MediaPickerFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public <T> T requireContext() { return null; }
+    public void registerLifecycleListener(com.dalnera.direct.fragment.permanentmedia.DirectAggregatedMediaViewerController a0) {}
+    public static class F_threadState {
+        public F_threadState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MessagingToggles {
+    public app.dispatch.SettingState readReceipts;
+    public app.dispatch.SettingState typingIndicators;
+    public MessagingToggles() {}
+}

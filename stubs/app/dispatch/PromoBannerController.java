@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromoBannerController {
+    public app.dispatch.PromoBannerController.F_reporter reporter;
+    public PromoBannerController() {}
+    public static class F_reporter {
+        public F_reporter() {}
+        public void report(app.dispatch.PromoEvent a0, java.lang.Object a1) {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RecipientMapper {
+    public RecipientMapper() {}
+    public static app.dispatch.Recipient fromUser(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.Recipient toRecipient(com.dalnera.user.model.User a0) { return null; }
+}

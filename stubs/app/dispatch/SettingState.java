@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SettingState {
+    public static java.lang.Object UNRECOGNIZED;
+    public static java.lang.Object NOT_APPLICABLE;
+    public static java.lang.Object ON;
+    public SettingState() {}
+}

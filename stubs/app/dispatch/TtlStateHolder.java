@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TtlStateHolder {
+    public app.dispatch.TtlStateHolder.F_stateLazy stateLazy;
+    public long ttl;
+    public TtlStateHolder() {}
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.genai.faceswap.model;
+
+public class FaceswapProfile$FaceswapUserProfile {
+    public java.lang.Object displayName;
+    public FaceswapProfile$FaceswapUserProfile() {}
+}
