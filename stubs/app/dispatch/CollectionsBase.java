@@ -60,4 +60,6 @@ public class CollectionsBase {
     public static boolean isValid(java.lang.Object a0) { return false; }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isSampled(app.dispatch.ClientEvent a0) { return false; }
+    public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
+    public static boolean checkPair(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

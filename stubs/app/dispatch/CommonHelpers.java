@@ -92,4 +92,5 @@ public class CommonHelpers {
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static java.lang.Object nextMedium(java.util.Iterator a0) { return null; }
     public static void putDefaults(app.dispatch.ClientEvent a0) {}
+    public static java.lang.Object getCheckedListItem(java.util.ArrayList a0, int a1) { return null; }
 }

@@ -235,4 +235,13 @@ public class Constants2 {
     }
     public static java.lang.Integer FLAG_SET;
     public static java.lang.Integer FLAG_CLEAR;
+    public static java.lang.Object DEFAULT_SOURCE;
+    public static java.lang.Object STORY_SOURCE;
+    public static java.lang.Object SOURCE_A;
+    public static java.lang.Object SOURCE_B;
+    public static java.lang.Object DISMISS_LISTENER;
+    public static java.lang.Object SELECTION_CHANGED;
+    public static java.lang.Object GALLERY_SOURCE;
+    public static java.lang.Integer MODE_SECONDARY;
+    public static java.lang.Object MODE_PRIMARY;
 }

@@ -76,4 +76,5 @@ public class MapFactory {
         public R_currentUser() {}
         public java.lang.String getId() { return null; }
     }
+    public static java.util.List listOf(java.lang.Object a0) { return null; }
 }

@@ -33,4 +33,7 @@ public class MapFactory2 {
     public static java.util.LinkedHashMap newLinkedHashMap(java.lang.Object a0) { return null; }
     public static java.util.Map unmodifiable(java.util.Map a0) { return null; }
     public static <T> T empty() { return null; }
+    public static java.util.Map mapOf(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3) { return null; }
+    public static java.lang.Object mapFromPairs(java.util.ArrayList a0) { return null; }
+    public static java.util.LinkedHashMap linkedMapOf(app.dispatch.Pair[] a0) { return null; }
 }
