@@ -3,5 +3,5 @@ package misc;
 
 public class ImageUrlFactory {
     public ImageUrlFactory() {}
-    public static <T> T getLazyStringValue(java.lang.Object a0) { return null; }
+    public static <T> T getString(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ActivityNavigator {
+    public ActivityNavigator(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public ActivityNavigator() {}
 }

@@ -5,7 +5,7 @@ public class ArtStyleSheet {
     public app.dispatch.ArtStyleSheet.F_tracker tracker;
     public app.dispatch.ArtStyleSheet.F_entryPoint entryPoint;
     public app.dispatch.ArtStyleSheet.F_settingsViewModel settingsViewModel;
-    public java.lang.Object styleId;
+    public app.dispatch.LazyValue styleId;
     public ArtStyleSheet() {}
     public static java.lang.String getAnalyticsId(app.dispatch.ArtStyleSheet a0) { return null; }
     public static class F_tracker {

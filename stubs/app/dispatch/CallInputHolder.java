@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CallInputHolder {
+    public CallInputHolder(java.lang.Object a0) {}
     public CallInputHolder() {}
     public static void putInput(app.dispatch.CallInputHolder a0, java.lang.Object a1, java.lang.String a2) {}
 }

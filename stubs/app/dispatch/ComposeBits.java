@@ -18,6 +18,7 @@ public class ComposeBits {
     public static app.dispatch.RenderComposer toComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static X.jaI getComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComposeScope asComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.google.common.collect.ImmutableList createDefault() { return null; }
     public static void setAll(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static app.dispatch.ComposeBits.R_measurableAt measurableAt(java.util.List a0, int a1) { return null; }
@@ -33,7 +34,6 @@ public class ComposeBits {
     public static app.dispatch.ModifierChain withInput(app.dispatch.ModifierChain a0, java.lang.Object a1) { return null; }
     public static void requireNotNull(java.lang.Object a0) {}
     public static <T> T generateState(app.dispatch.ComposerHandle a0) { return null; }
-    public static com.google.common.collect.ImmutableList createDefault() { return null; }
     public static void applyTrim(java.lang.Object a0, app.dispatch.TrimBounds a1, app.dispatch.TrimOffset a2) {}
     public static <T> T clipCircle(java.lang.Object a0) { return null; }
     public static <T> T hashIcon(java.lang.Object a0) { return null; }

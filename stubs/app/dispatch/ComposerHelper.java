@@ -12,6 +12,7 @@ public class ComposerHelper {
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static long spacingMediumBits() { return 0L; }
     public static long getDefaultDuration() { return 0L; }
+    public static app.dispatch.LazyValue lazyField(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, int a1) { return null; }
     public static long spacingBitsC() { return 0L; }
     public static androidx.compose.runtime.ComposerImpl emptyGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) { return null; }
     public static long zeroDp() { return 0L; }
@@ -20,7 +21,6 @@ public class ComposerHelper {
     public static app.dispatch.Host3 createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long spacingBitsB() { return 0L; }
     public static <T> T withBackground(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1, long a2) { return null; }
-    public static app.dispatch.LazyValue lazyField(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, int a1) { return null; }
     public static long getDefaultSpacing() { return 0L; }
     public static long mediumSpacing() { return 0L; }
     public static long columnGapBits() { return 0L; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ContentLinkingHandler {
+public class ContentLinkingHandler extends androidx.fragment.app.Fragment {
     public app.dispatch.ContentLinkingHandler.F_state state;
     public app.dispatch.ContentLinkingHandler.F_callback callback;
     public ContentLinkingHandler() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ContentSource {
     public ContentSource() {}
+    public java.lang.Object getCurrentItem() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CreationSheet {
     public java.lang.Object logger;
     public kotlin.Lazy viewModel;
+    public void dismiss() {}
 }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class CurrentUserProvider {
     public static app.dispatch.CurrentUserProvider.F_INSTANCE INSTANCE;
     public CurrentUserProvider() {}
+    public static app.dispatch.CurrentUserProvider.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_of {
+        public R_of() {}
+        public com.dalnera.user.model.User getUser() { return null; }
+    }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.CurrentUserProvider.F_INSTANCE.R_getCurrentUser getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class DispatcherProvider {
-    public static app.dispatch.StoreKey DEFAULT;
     public static app.dispatch.DispatcherProvider.F_INSTANCE INSTANCE;
+    public static app.dispatch.StoreKey DEFAULT;
     public DispatcherProvider() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}

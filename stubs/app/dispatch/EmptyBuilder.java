@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class EmptyBuilder {
-    public app.dispatch.EmptyBuilder.F_params params;
     public com.facebook.graphql.calls.GraphQlCallInput input;
+    public app.dispatch.EmptyBuilder.F_params params;
     public EmptyBuilder() {}
     public void put(java.lang.String a0, java.lang.Object a1) {}
     public static class F_params {

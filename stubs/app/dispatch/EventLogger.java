@@ -19,4 +19,5 @@ public class EventLogger {
         public instance() {}
         public static void log(app.dispatch.StaticMapEvent a0) {}
     }
+    public <T> T createEvent() { return null; }
 }

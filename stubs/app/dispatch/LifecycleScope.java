@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LifecycleScope {
     public LifecycleScope() {}
+    public static app.dispatch.LifecycleBoundScope create(androidx.lifecycle.LifecycleOwner a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class LogEvent {
     public boolean enabled;
     public boolean flagValue;
     public LogEvent() {}
+    public static void put(app.dispatch.LogEvent a0, java.lang.Object a1, java.lang.String a2) {}
 }

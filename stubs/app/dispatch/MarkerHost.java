@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MarkerHost {
-    public java.lang.Object requestValue;
+    public app.dispatch.LazyValue requestValue;
     public MarkerHost() {}
 }

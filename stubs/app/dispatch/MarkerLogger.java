@@ -9,7 +9,7 @@ public class MarkerLogger {
     public com.facebook.quicklog.MarkerEditor withMarker(int a0) { return null; }
     public void markerEnd(int a0, short a1) {}
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
+    public void markerAnnotate(int a0, int a1, java.lang.Object a2, boolean a3) {}
     public void setMarkerState(java.lang.Object a0, app.dispatch.MarkerHandle a1) {}
     public void markerPoint(int a0, java.lang.String a1) {}
-    public void markerAnnotate(int a0, int a1, java.lang.Object a2, boolean a3) {}
 }

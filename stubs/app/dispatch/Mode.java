@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Mode {
+    public static java.lang.Object ACTIVE;
     public Mode() {}
 }

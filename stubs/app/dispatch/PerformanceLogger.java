@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface PerformanceLogger {
     public static final app.dispatch.SamplingPolicy DEFAULT_SAMPLING_POLICY = null;
+    public static final app.dispatch.PerformanceLogger.F_markerLogger markerLogger = null;
     default void markerStart(int a0, int a1) {}
     default void markerAnnotate(int a0, int a1, java.lang.String a2, java.lang.String a3) {}
     default void currentMonotonicTimestamp() {}
@@ -45,4 +46,8 @@ public interface PerformanceLogger {
     default void reportError(java.lang.String a0, java.lang.Throwable a1, boolean a2) {}
     default void destroy() {}
     default java.lang.String getActiveSessionId() { return null; }
+    public static class F_markerLogger {
+        public F_markerLogger() {}
+        public void markerStart(int a0) {}
+    }
 }

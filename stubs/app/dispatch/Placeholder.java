@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Placeholder {
+    public static java.lang.Object INSTANCE;
     public Placeholder() {}
 }

@@ -5,6 +5,11 @@ public class PlayerHolder {
     public app.dispatch.Section mediaPlayer;
     public app.dispatch.PlayerHolder.F_mediaController mediaController;
     public PlayerHolder() {}
+    public app.dispatch.PlayerHolder.R_get get() { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void reset() {}
+    }
     public static class F_mediaController {
         public boolean isAttached;
         public F_mediaController() {}

@@ -7,4 +7,5 @@ public class Rk {
     public void anchorTo(android.view.View a0) {}
     public void prepare() {}
     public void setStyle(app.dispatch.PopupStyle a0) {}
+    public void finish() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Scheduler {
     public static app.dispatch.Scheduler INSTANCE;
     public Scheduler() {}
+    public void schedule(java.lang.Object a0, long a1, app.dispatch.ScheduleCallback a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateCollector {
+    public StateCollector(java.lang.Object a0, java.lang.Object a1) {}
     public StateCollector() {}
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
 }

@@ -2,4 +2,7 @@
 package app.dispatch;
 
 public interface TreeModel {
+    default java.lang.Boolean getBoolean(int a0) { return null; }
+    default java.lang.String getStringField(int a0) { return null; }
+    default java.lang.String getStringValue(int a0) { return null; }
 }

@@ -561,4 +561,5 @@ public class UserFields {
     public java.lang.String text553;
     public UserFields(java.lang.String a0) {}
     public UserFields() {}
+    public <T> T get() { return null; }
 }

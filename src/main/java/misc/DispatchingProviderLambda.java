@@ -130,7 +130,7 @@ public final class DispatchingProviderLambda extends LambdaBase implements NoArg
                 FragmentActivity activity = filterFragment.requireActivity();
                 Context requireContext4 = filterFragment.requireContext();
                 UserSession session = BundleFactory2.getUserSession(filterFragment.sessionLazy);
-                return new FilterController(activity, requireContext4, filterFragment.getAnalyticsModule(), session, ImageUrlFactory.getLazyStringValue(filterFragment.queryLazy));
+                return new FilterController(activity, requireContext4, filterFragment.getAnalyticsModule(), session, ImageUrlFactory.getString(filterFragment.queryLazy));
             }
             case 11: {
                 ItemList2 items;

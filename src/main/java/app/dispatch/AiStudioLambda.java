@@ -49,12 +49,12 @@ public final class AiStudioLambda extends LambdaBase implements ZeroArgFunction 
             // With no prompt, only the click is logged and no style is applied.
             if (prompt != null) {
                AiSettingsViewModel aiSettingsViewModel = (AiSettingsViewModel)sheet.settingsViewModel.getValue();
-               String styleId = ImageUrlFactory.getValueString(sheet.styleId);
+               String styleId = ImageUrlFactory.getString(sheet.styleId);
                // Throws if the style id is missing, before the pending flag is set or the
                // coroutine is launched.
                NullChecks.checkNotNull(styleId);
                // The pending flag is set before the coroutine starts.
-               ImageUrlFactory.setEoFlag(aiSettingsViewModel.pendingState, true);
+               ImageUrlFactory.setFlag(aiSettingsViewModel.pendingState, true);
                ModelScope scope = ViewModelScopes.getScope(aiSettingsViewModel);
                KotlinUtils.launch(new ApplyStyleCoroutine(aiSettingsViewModel, prompt, styleId, sessionId, null, 0), scope);
             }

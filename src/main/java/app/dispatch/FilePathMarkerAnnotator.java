@@ -21,7 +21,7 @@ public final class FilePathMarkerAnnotator extends LambdaBase implements Functio
     @Override
     public final Object invoke(final Object o) {
         final int unboxInt = CollectionUtils.unboxInt(o);
-        ImageUrlFactory.getLazyRequestValue(this.host.requestValue).markerAnnotate(unboxInt, this.markerId, "file_path", this.filePath);
+        ImageUrlFactory.getPerformanceLogger(this.host.requestValue).markerAnnotate(unboxInt, this.markerId, "file_path", this.filePath);
         return VoidResult.INSTANCE;
     }
 }

@@ -94,7 +94,7 @@ public abstract class ImageUrlFactory {
      * Uses the view lifecycle, so call it only while the fragment has a view. Before onCreateView
      * or after onDestroyView, getViewLifecycleOwner throws IllegalStateException.
      */
-    public static ViewLifecycle getViewLifecycle(Fragment fragment) {
+    public static androidx.lifecycle.Lifecycle getViewLifecycle(Fragment fragment) {
         return fragment.getViewLifecycleOwner().getLifecycle();
     }
 
@@ -225,17 +225,17 @@ public abstract class ImageUrlFactory {
         return (ResultPayload) ((ResultHolder) holder).value;
     }
 
-    public static BuiltRequest buildWithPath(RequestBuilder builder, String path) {
+    public static PandoRequest buildWithPath(RequestBuilder builder, String path) {
         builder.setPath(path);
         return builder.build();
     }
 
-    public static BuiltRequest buildWithParam(RequestBuilder builder, String key, String value) {
+    public static PandoRequest buildWithParam(RequestBuilder builder, String key, String value) {
         builder.addParam(key, value);
         return builder.build();
     }
 
-    public static BuiltRequest buildWithField(RequestBuilder builder, String key, String value) {
+    public static PandoRequest buildWithField(RequestBuilder builder, String key, String value) {
         builder.addField(key, value);
         return builder.build();
     }
@@ -243,8 +243,8 @@ public abstract class ImageUrlFactory {
     /**
      * The flag is written into the builder itself, so later builds from the same builder keep it.
      */
-    public static BuiltRequest buildWithFlag(RequestBuilder builder, boolean flag) {
-        builder.flag = flag;
+    public static PandoRequest buildWithFlag(RequestBuilder builder, boolean flag) {
+        builder.setFlag(flag);
         return builder.build();
     }
 
@@ -342,13 +342,13 @@ public abstract class ImageUrlFactory {
     /**
      * Holds the shared EmptyValue instance, not null.
      */
-    public static ResultHolder newEmptyResultHolder() {
+    public static ValueBox newEmptyResultHolder() {
         EmptyValue empty = EmptyValue.INSTANCE;
-        return new ResultHolder(empty);
+        return new ValueBox(empty);
     }
 
-    public static ResultHolder newResultHolder(Object value) {
-        return new ResultHolder(value);
+    public static ValueBox newResultHolder(Object value) {
+        return new ValueBox(value);
     }
 
     @NeverInline
@@ -501,7 +501,7 @@ public abstract class ImageUrlFactory {
      * manager.
      */
     public static void updateParentFragmentManager(Fragment fragment) {
-        fragment.getParentFragmentManager().A0g();
+        fragment.getParentFragmentManager().popBackStack();
     }
 
     /**
@@ -545,7 +545,7 @@ public abstract class ImageUrlFactory {
     }
 
     public static void runTask(TaskHolder holder) {
-        Tasks.run(holder.getTask());
+        Tasks.run(holder.value);
     }
 
     public static void resetPlayer(PlayerHolder holder) {
@@ -589,4 +589,22 @@ public abstract class ImageUrlFactory {
         Preconditions.requireNonNullValue(value);
         return value;
     }
+
+    public static EmptyBuilder newEmptyBuilder() { return new EmptyBuilder(); }
+
+    public static ToastBuilder newToastBuilder() { return new ToastBuilder(); }
+
+    public static StateHolder asReadOnly(MutableStateHolder flow) { return new StateHolder(flow); }
+
+    public static SimpleImageUrl create(android.net.Uri uri, int width, int height) { return new SimpleImageUrl(uri.toString(), width, height); }
+
+    public static CallInputHolder buildBundleWith(GraphQlInputType type, Object value, String key) { CallInputHolder holder = new CallInputHolder(type); CallInputHolder.putInput(holder, value, key); return holder; }
+
+    public static boolean isInvalid(com.dalnera.common.typedurl.ImageUrl url) { return url.getUrl() == null || url.getUrl().isEmpty(); }
+
+    public static void finishRk(Rk popup) { popup.finish(); }
+
+    public static void dispatchSession(DialogBuilder2 builder) { ((android.app.Dialog) builder.create()).show(); }
+
+    public static void dismiss(CreationSheet sheet) { sheet.dismiss(); }
 }

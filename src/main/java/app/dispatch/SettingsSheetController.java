@@ -28,7 +28,7 @@ public final class SettingsSheetController extends BaseShareSheet
    */
   public static final void showInfoSheet(SettingsSheetController controller) {
     EventBus4 bus = EventBus4.INSTANCE;
-    ToastBuilder builder = ImageUrlFactory.newBuilder();
+    ToastBuilder builder = ImageUrlFactory.newToastBuilder();
     ArgsUtils.applyYOption(builder);
     // The message, request code and persistent fields are set only after reset.
     builder.reset();

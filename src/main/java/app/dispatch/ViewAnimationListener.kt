@@ -52,7 +52,7 @@ class ViewAnimationListener(
             }
             3 -> {
                 val value = animator.animatedValue as? Float ?: return
-                ImageUrlFactory.invokeFunction1(target, value)
+                ImageUrlFactory.invoke(target, value)
             }
             4 -> {
                 val drawable = target as SpinnerDrawable

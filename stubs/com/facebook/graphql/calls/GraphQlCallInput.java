@@ -2,7 +2,7 @@
 package com.facebook.graphql.calls;
 
 public class GraphQlCallInput {
-    public static app.dispatch.InputFactory A02;
+    public static app.dispatch.GraphQlInputType A02;
     public static X.CallInputFactory FACTORY;
     public GraphQlCallInput() {}
     public java.util.TreeMap A04() { return null; }

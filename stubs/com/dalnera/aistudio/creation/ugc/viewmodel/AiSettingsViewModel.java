@@ -2,7 +2,7 @@
 package com.dalnera.aistudio.creation.ugc.viewmodel;
 
 public class AiSettingsViewModel {
-    public java.lang.Object pendingState;
+    public app.dispatch.MutableValue pendingState;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository repository;
     public AiSettingsViewModel() {}
     public static java.lang.String A01(app.dispatch.SettingsViewModelHolder a0) { return null; }

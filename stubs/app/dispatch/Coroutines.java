@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Coroutines {
+    public Coroutines() {}
+    public static app.dispatch.TaskJob launch(java.lang.Object a0, app.dispatch.TaskScope a1, app.dispatch.TaskBlock a2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FragmentLauncher {
+    public FragmentLauncher(android.app.Activity a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class a3, java.lang.String a4) {}
+    public FragmentLauncher() {}
+    public void setup() {}
+    public void launch(android.app.Activity a0) {}
+}

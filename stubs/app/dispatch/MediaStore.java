@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaStore {
+    public MediaStore() {}
+    public static app.dispatch.MediaStore.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_of {
+        public R_of() {}
+        public void add(com.dalnera.feed.media.Media a0) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class QueryExecutors {
+    public QueryExecutors() {}
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor forSession(app.dispatch.GraphQLSession a0) { return null; }
+}

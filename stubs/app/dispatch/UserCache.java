@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserCache {
+    public UserCache() {}
+    public static app.dispatch.UserCache.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_of {
+        public R_of() {}
+        public com.dalnera.user.model.User findById(java.lang.String a0) { return null; }
+    }
+}
