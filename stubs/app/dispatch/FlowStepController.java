@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FlowStepController {
     public FlowStepController() {}
+    public <T> T getHost() { return null; }
 }

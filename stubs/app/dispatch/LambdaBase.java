@@ -10,6 +10,7 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object invoke() { return null; }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static <T> T attachAndReturnNoInline(X.jaI a0, androidx.compose.ui.window.PopupLayout a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
@@ -17,6 +18,7 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static java.lang.StringBuilder newMessageBuilder() { return null; }
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
     public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
+    public java.lang.String name() { return null; }
     public static app.dispatch.ValueProducer lazyProperty(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object getSerializableLegacy(android.os.Bundle a0, java.lang.String a1) { return null; }
     public static boolean isSerializableClass(java.lang.Object a0) { return false; }
@@ -28,6 +30,7 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static <T> T getLazyArg(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
     public static <T> T ownerProducer(app.dispatch.HostFragment a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
+    public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T create(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, app.dispatch.RoundedBackgroundComponent a1, int a2) { return null; }

@@ -10,4 +10,5 @@ public class Style2 {
     public Style2() {}
     public void apply(java.lang.Object a0, app.dispatch.ActionDispatcher18 a1) {}
     public app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
+    public app.dispatch.Style2 chain(app.dispatch.Style2 a0) { return null; }
 }

@@ -8,4 +8,5 @@ public interface ThreadState {
         public java.lang.Object scope;
         public R_getRepository() {}
     }
+    public static final com.dalnera.model.direct.DirectThreadKey threadKey = null;
 }
