@@ -10,4 +10,5 @@ public interface jaI {
     default boolean GOQ(int a0, boolean a1) { return false; }
     default void GV7(int a0) {}
     default X._6Wc Arj() { return null; }
+    default void A0Q(java.lang.Object a0) {}
 }

@@ -7,6 +7,7 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void startLoading() {}
     public void finishLoading() {}
     public java.lang.Object getState() { return null; }
+    public java.lang.Object resolve() { return null; }
     public void reset() {}
     public void dispatch() {}
     public void dispatch(java.lang.Object a0) {}

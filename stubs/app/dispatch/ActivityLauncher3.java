@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActivityLauncher3 {
+    public int[] transition;
     public boolean finishOnDismiss;
     public boolean isBottomSheet;
     public java.lang.Object mode;

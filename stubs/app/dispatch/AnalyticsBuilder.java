@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AnalyticsBuilder {
     public app.dispatch.AnalyticsBuilder.F_event event;
+    public AnalyticsBuilder(java.lang.Object a0, int a1) {}
     public AnalyticsBuilder() {}
     public void setExtraData(java.lang.Object a0) {}
     public void log() {}
@@ -21,6 +22,8 @@ public class AnalyticsBuilder {
     public void applyCanonicalAttributes() {}
     public void setMediaId(java.lang.Long a0) {}
     public void setSurfaceName(java.lang.String a0) {}
+    public static app.dispatch.AnalyticsBuilder wrap(java.lang.Object a0) { return null; }
+    public void addParam(java.lang.String a0, java.lang.String a1) {}
     public void addBoolean(java.lang.String a0, boolean a1) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
     public void addLong(java.lang.String a0, java.lang.Long a1) {}

@@ -1,11 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AnalyticsClient {
+public class AnalyticsClient extends java.lang.Object {
     public app.dispatch.AnalyticsModule config;
     public AnalyticsClient(com.dalnera.common.session.UserSession a0) {}
     public AnalyticsClient() {}
-    public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    public <T> T createEvent(java.lang.String a0) { return null; }
     public <T> T newEvent(java.lang.String a0) { return null; }
     public app.dispatch.AnalyticsLogger build() { return null; }
 }

@@ -6,6 +6,8 @@ public class ArgsHolder {
     public long endTime;
     public boolean hasOverride;
     public java.lang.Object override;
+    public java.lang.Object shareType;
+    public boolean privateAccount;
     public ArgsHolder(int a0) {}
     public ArgsHolder() {}
     public app.dispatch.ComposeNode createState(app.dispatch.BooleanFlagRef a0) { return null; }

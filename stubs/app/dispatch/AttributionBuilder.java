@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class AttributionBuilder {
-    public java.lang.Object title;
-    public java.lang.Object subtitle;
+    public java.lang.String title;
+    public java.lang.String subtitle;
     public com.dalnera.user.model.User owner;
-    public java.lang.Object url;
+    public java.lang.String url;
     public AttributionBuilder(java.lang.Object a0) {}
     public AttributionBuilder() {}
 }

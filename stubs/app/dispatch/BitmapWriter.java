@@ -4,4 +4,6 @@ package app.dispatch;
 public class BitmapWriter {
     public BitmapWriter() {}
     public static void compress(java.lang.Object a0, android.graphics.Bitmap a1, java.io.BufferedOutputStream a2, int a3) {}
+    public static void prepare(android.graphics.Bitmap a0) {}
+    public static void release(android.graphics.Bitmap a0) {}
 }

@@ -49,4 +49,7 @@ public class BooleanParcelReader {
     public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(android.content.Context a0) { return null; }
     public static long packPair(float a0, java.lang.Object a1) { return 0L; }
+    public static <T> T pairOf(java.lang.String a0, int a1) { return null; }
+    public static int secondAsInt(app.dispatch.ResultPair a0) { return 0; }
+    public static float unpackY(java.lang.Object a0) { return 0f; }
 }

@@ -6,4 +6,6 @@ public class ButtonBuilder {
     public void pushAnnotation(java.lang.String a0, java.lang.String a1) {}
     public void append(java.lang.String a0) {}
     public void pop() {}
+    public void setText(java.lang.String a0) {}
+    public void setSpan(app.dispatch.TextSpan a0, int a1, int a2) {}
 }

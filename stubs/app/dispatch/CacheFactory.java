@@ -11,5 +11,6 @@ public class CacheFactory {
         public void markerStart(int a0) {}
         public void markerPoint(int a0, java.lang.String a1) {}
         public com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
+        public void markerEnd(int a0, short a1) {}
     }
 }

@@ -5,7 +5,7 @@ public class ChangedBits {
     public ChangedBits() {}
     public static <T> T mutableStateOf(java.lang.Object a0) { return null; }
     public static int changedSlot0(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
-    public static int changedSlot1(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static java.lang.String appendLast(java.lang.StringBuilder a0, int a1) { return null; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
@@ -32,13 +32,20 @@ public class ChangedBits {
     public static int lowSlotBits(int a0) { return 0; }
     public static int shiftToFourth(int a0) { return 0; }
     public static int shiftToSixth(int a0) { return 0; }
+    public static int changedSlot0Int(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int changedSlot2(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedSlot3Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedSlot0Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedSlot1Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedSlot2Boolean(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedSlot3(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int changedSlot4(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static java.lang.Object readCurrentState(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.ComposerImpl a2) { return null; }
     public static int changedLongSlot0(app.dispatch.ComposerHandle a0, long a1) { return 0; }
     public static int changedBooleanSlot1(app.dispatch.ComposerHandle a0, boolean a1) { return 0; }
-    public static int changedSlot3(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1) { return 0; }
     public static java.lang.Object of(boolean a0) { return null; }
     public static int changedInstanceSlot1(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
-    public static int changedSlot4(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1) { return 0; }
     public static boolean checkBoolean(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static java.util.List listOf(app.dispatch.PackedSize a0, java.lang.Object a1) { return null; }
     public static java.util.List listOf3(app.dispatch.PackedSize a0, app.dispatch.PackedSize a1, java.lang.Object a2) { return null; }

@@ -21,8 +21,12 @@ public class ChangedFlags {
     public static <T> T create() { return null; }
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }
+    public static int currentCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
+    public static java.lang.Object readInSnapshot(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
+    public static boolean unboxBool(java.lang.Object a0) { return false; }
     public static void checkParams(int a0, app.dispatch.TrackStateB a1, app.dispatch.ZeroArgFunction a2, kotlin.jvm.functions.Function1 a3, app.dispatch.ZeroArgFunction a4) {}
     public static long createFloatDimension(float a0) { return 0L; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static long packRadius(float a0) { return 0L; }
+    public static boolean stateValue(java.lang.Object a0) { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CharsetHolder {
     public static java.nio.charset.Charset TEXT_CHARSET;
+    public static java.nio.charset.Charset UTF8;
     public static java.lang.String charset;
     public CharsetHolder() {}
 }

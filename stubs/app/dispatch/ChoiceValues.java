@@ -4,4 +4,5 @@ package app.dispatch;
 public class ChoiceValues {
     public ChoiceValues() {}
     public static <T> T positive() { return null; }
+    public static <T> T negative() { return null; }
 }

@@ -24,6 +24,10 @@ public class ClockUtil {
     public static long now() { return 0L; }
     public static long defaultValue() { return 0L; }
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static kotlin.jvm.functions.Function1 readObserver(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }
+    public static float toFloat(int a0) { return 0f; }
+    public static boolean transitionChanged(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
     public static long currentTimeBits() { return 0L; }
     public static long smallSpacingBits() { return 0L; }
     public static <T> T defaultSpacing() { return null; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class Colors {
     public static androidx.compose.ui.Alignment CENTER_ALIGNMENT;
     public static app.dispatch.HorizontalAlignment SHAPE;
+    public static java.lang.Object defaultColors;
     public Colors() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CombinationFilterConfig implements app.dispatch.FilterConfig {
+public class CombinationFilterConfig extends app.dispatch.FilterConfig {
     public java.util.Set filters;
     public CombinationFilterConfig() {}
 }

@@ -29,6 +29,9 @@ public class ComposeBits {
     public static boolean shouldTrace() { return false; }
     public static boolean updateBooleanFlag(int a0, boolean a1) { return false; }
     public static long readLong(app.dispatch.ComposeScope a0) { return 0L; }
+    public static boolean resolveEnabledDefault(int a0, boolean a1) { return false; }
+    public static java.lang.Float finishAnimatedValue(androidx.compose.runtime.ComposerImpl a0, float a1) { return null; }
+    public static java.lang.Object rememberSegment(java.lang.Object a0) { return null; }
     public static void launchEffect(app.dispatch.ComposerScope a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ModifierChain withInput(app.dispatch.ModifierChain a0, java.lang.Object a1) { return null; }
     public static void requireNotNull(java.lang.Object a0) {}

@@ -5,6 +5,11 @@ public class ComposeLambdaHolder {
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;
+    public static java.lang.Object firstSlot;
+    public static java.lang.Object secondSlot;
+    public static java.lang.Object intSlot;
+    public static java.lang.Object flagSlot;
+    public static java.lang.Object thirdSlot;
     public static kotlin.jvm.functions.Function0 CONSTRUCTOR;
     public static kotlin.jvm.functions.Function2 SET_MEASURE_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;

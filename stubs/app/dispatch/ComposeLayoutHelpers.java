@@ -15,9 +15,17 @@ public class ComposeLayoutHelpers {
     public static <T> T createHandler(java.lang.Object a0, app.dispatch.ComposeResult a1, java.lang.Object a2, app.dispatch.HandlerCallback a3) { return null; }
     public static app.dispatch.ComposeResult launchIn(app.dispatch.EditHost a0, app.dispatch.LaunchContext a1, java.lang.Object a2, app.dispatch.ComposeResult a3) { return null; }
     public static int hashLong(long a0) { return 0; }
+    public static app.dispatch.ComposeLayoutHelpers.R_colors colors(app.dispatch.Composer a0, int a1) { return null; }
+    public static void spacer(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, float a2) {}
+    public static boolean startGroupAndCheckTrace(app.dispatch.Composer a0, int a1) { return false; }
     public static boolean readFlagTrue(app.dispatch.ComposerScope a0, int a1) { return false; }
     public static void setIntValue(androidx.compose.runtime.MutableState a0, int a1) {}
     public static <T> T paddingTop(java.lang.Object a0, float a1) { return null; }
+    public static void icon(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, java.lang.Object a2, long a3) {}
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
     public static int ceilToInt(java.lang.Object a0) { return 0; }
+    public static class R_colors {
+        public long contentColor;
+        public R_colors() {}
+    }
 }

@@ -10,13 +10,14 @@ public class ComposeNodeHelpers {
     public static boolean changedAction(int a0) { return false; }
     public static boolean changedCaption(int a0) { return false; }
     public static app.dispatch.Style2 withPaddingDims(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
-    public static void startNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static void startNode(java.lang.Object a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static <T> T shouldRecompose(int a0) { return null; }
     public static app.dispatch.Style withDimension(java.lang.Object a0, long a1) { return null; }
     public static <T> T hasChangedParams(int a0) { return null; }
     public static java.lang.Object rememberState(java.lang.Object a0, java.lang.Object a1, app.dispatch.UiComposer a2, boolean a3) { return null; }
     public static <T> T A05(float a0) { return null; }
     public static void initComposer(app.dispatch.ComposeScope a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static boolean changedState(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
     public static java.lang.Object getRequestCallback(app.dispatch.ComposerHandle a0) { return null; }
     public static void addNextElement(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T withHeight(java.lang.Object a0, double a1) { return null; }

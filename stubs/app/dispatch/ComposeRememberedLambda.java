@@ -4,6 +4,8 @@ package app.dispatch;
 public class ComposeRememberedLambda {
     public ComposeRememberedLambda() {}
     public static boolean intValueCheck(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }
+    public static app.dispatch.AnimSpec tweenSpec(int a0, int a1) { return null; }
     public static app.dispatch.LayoutPolicy columnPolicy(java.lang.Object a0, androidx.compose.runtime.Composer a1, app.dispatch.ArrangementSpec a2, int a3, int a4) { return null; }
     public static app.dispatch.ComposeRememberedLambda.R_localDensity localDensity(androidx.compose.runtime.Composer a0) { return null; }
     public static <T> T changedKeyOr(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, java.lang.Object a2, java.lang.Object a3) { return null; }

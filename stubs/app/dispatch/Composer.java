@@ -8,7 +8,9 @@ public interface Composer extends app.dispatch.Composer2 {
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
+    default void rememberObject(java.lang.Object a0) {}
     default boolean changed(long a0) { return false; }
     default void startDefaults() {}
     default boolean getDefaultsInvalid() { return false; }
+    default void startReplaceGroup(int a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposerBinding {
-    public java.lang.Object root;
+    public android.view.View root;
     public ComposerBinding() {}
 }

@@ -233,4 +233,14 @@ public class Constants2 {
         public F_INT_12() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Object DEFAULT_DIMEN_KEY;
+    public static int THIRD;
+    public static java.lang.Integer FOURTH;
+    public static java.lang.Object EIGHTH;
+    public static java.lang.Object ERROR_CATEGORY_DEFAULT;
+    public static java.lang.Object ERROR_MESSAGE_PRIMARY;
+    public static java.lang.Object ERROR_MESSAGE_SECONDARY;
+    public static java.lang.Object EXPANDED;
+    public static java.lang.Object COLLAPSED;
+    public static java.lang.Object AVATAR;
 }

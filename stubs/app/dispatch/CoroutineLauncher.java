@@ -5,7 +5,7 @@ public class CoroutineLauncher {
     public CoroutineLauncher() {}
     public static java.lang.Object launch(app.dispatch.ProfileFetchContinuation a0, java.lang.Object a1, app.dispatch.FetchWaProfileLambda a2) { return null; }
     public static java.lang.Object launch(kotlinx.coroutines.CoroutineScope a0, java.lang.Object a1) { return null; }
-    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.MarkerTask a1, app.dispatch.CoroutineScope3 a2, java.lang.Object a3) {}
     public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
 }

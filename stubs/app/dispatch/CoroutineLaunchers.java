@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CoroutineLaunchers {
     public CoroutineLaunchers() {}
+    public static void launch(app.dispatch.DefaultContext a0, app.dispatch.CoroutineTask a1, app.dispatch.ScopeHandle a2) {}
     public static void A05(java.lang.Object a0, com.dalnera.service.onetaphelper.BlockStoreHelper$maybeUpdateBlockStoreAndOneTapNonce$1 a1, java.lang.Object a2) {}
 }

@@ -17,6 +17,8 @@ public class CropMediaData {
     public app.dispatch.CropMediaData.F_mediaConfig mediaConfig;
     public int variant;
     public app.dispatch.CropMediaData.F_editSpec editSpec;
+    public app.dispatch.CropMediaData.F_eventIndex eventIndex;
+    public java.lang.Object cameraSessionId;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object coverData;
     public int uploadMode;
@@ -57,6 +59,10 @@ public class CropMediaData {
     public static class F_editSpec {
         public boolean editable;
         public F_editSpec() {}
+    }
+    public static class F_eventIndex {
+        public F_eventIndex() {}
+        public <T> T get() { return null; }
     }
     public static class F_directParams {
         public java.lang.String recipientId;

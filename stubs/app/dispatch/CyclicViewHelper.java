@@ -14,4 +14,6 @@ public class CyclicViewHelper {
     public static void clearChildren(com.dalnera.common.ui.base.IgLinearLayout a0) {}
     public static void addChild(com.dalnera.common.ui.base.IgLinearLayout a0, android.view.View a1) {}
     public static void attachView(android.view.ViewGroup a0, com.dalnera.quicksnap.emitter.QuickSnapReactionEmitterView a1) {}
+    public static void configure(android.view.ViewGroup a0) {}
+    public static void removeView(android.view.ViewGroup a0, android.view.View a1) {}
 }

@@ -5,4 +5,5 @@ public class DimensionUtil {
     public DimensionUtil() {}
     public static app.dispatch.ScrollHelper3 getScrollHelper(android.content.Context a0, int a1) { return null; }
     public static app.dispatch.ScrollHelper3 getDefaultScrollHelper(android.content.Context a0) { return null; }
+    public static int getDimension(java.lang.Object a0) { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DistanceCalculator {
     public DistanceCalculator() {}
+    public java.lang.Float distanceTo(android.location.Location a0) { return null; }
     public static java.lang.Integer compute(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

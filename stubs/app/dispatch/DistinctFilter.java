@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DistinctFilter {
     public DistinctFilter() {}
-    public static void addIfNew(java.lang.Object a0, java.lang.Object a1, java.util.HashSet a2, java.util.ArrayList a3) {}
+    public static void addIfNew(com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel a0, java.lang.Object a1, java.util.HashSet a2, java.util.ArrayList a3) {}
 }

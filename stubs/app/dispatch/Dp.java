@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class Dp {
     public static app.dispatch.Shape2 SPACING;
+    public static java.lang.Object iconSize;
     public Dp() {}
+    public static <T> T textSpacing() { return null; }
 }

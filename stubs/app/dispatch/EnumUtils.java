@@ -53,4 +53,5 @@ public class EnumUtils {
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static float asFloat(java.lang.Object a0) { return 0f; }
+    public static int safeHash(app.dispatch.ProfileCardInfo a0) { return 0; }
 }

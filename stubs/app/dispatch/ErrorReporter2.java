@@ -8,6 +8,7 @@ public class ErrorReporter2 {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.ErrorReport startReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
+        public app.dispatch.ErrorReport report(java.lang.String a0, int a1) { return null; }
     }
     public static app.dispatch.ErrorReporter2 instance;
     public app.dispatch.ErrorReport createReport(java.lang.String a0, int a1) { return null; }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class EventFieldWriter {
     public EventFieldWriter() {}
     public static void applyFields(app.dispatch.AnalyticsEvent5 a0, app.dispatch.FieldMap a1) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
 }

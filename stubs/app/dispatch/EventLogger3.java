@@ -26,9 +26,12 @@ public class EventLogger3 {
     public void setList(java.lang.String a0, app.dispatch.CategoryHolder2 a1) {}
     public void putParams(app.dispatch.ParamMap a0, java.lang.String a1) {}
     public void setLabel(java.lang.String a0) {}
+    public void putLongValue(java.lang.String a0, java.lang.Long a1) {}
     public void setDouble(java.lang.String a0, double a1) {}
     public void setEnumParam(java.lang.Object a0, java.lang.String a1) {}
+    public void putParameter(java.lang.String a0, java.lang.Object a1) {}
     public void putParam(java.lang.String a0, java.lang.Object a1) {}
+    public void putObject(java.lang.Object a0, java.lang.String a1) {}
     public static interface F_event {
         default void put(java.lang.String a0, java.lang.Object a1) {}
         default void putMap(java.lang.String a0, java.util.Map a1) {}

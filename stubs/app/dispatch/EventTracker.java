@@ -15,4 +15,5 @@ public class EventTracker {
     }
     public static app.dispatch.EventTracker.R_newEvent newEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
     public static class R_newEvent { public void applyCanonicalAttributes() {} }
+    public static void track(app.dispatch.ConfirmEvent a0, app.dispatch.FormSession a1, java.lang.String a2) {}
 }

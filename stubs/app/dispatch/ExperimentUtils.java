@@ -6,6 +6,7 @@ public class ExperimentUtils {
     public static void track(java.lang.Object a0) {}
     public static java.util.Map buildVolumeMap(int a0, float a1) { return null; }
     public static void recordExposure(java.lang.Object a0) {}
+    public static int mixHash(java.lang.Object a0, int a1) { return 0; }
     public static int finishHash(java.lang.String a0, int a1) { return 0; }
     public static void removeListener(java.lang.Object a0, java.lang.Object a1) {}
     public static void dispose(java.lang.Object a0) {}
@@ -27,7 +28,6 @@ public class ExperimentUtils {
     public static java.lang.String resolveItemKey() { return null; }
     public static int getSwipeDistance(android.view.MotionEvent a0, android.view.MotionEvent a1) { return 0; }
     public static void invokeCallback(java.lang.Object a0) {}
-    public static int mixHash(long a0, int a1) { return 0; }
     public static void endDecoration(app.dispatch.ComposerRef a0) {}
     public static void applyTheme(java.lang.Object a0) {}
     public static int hashWithSeed(java.lang.String a0, int a1) { return 0; }

@@ -5,4 +5,9 @@ public class FeedHolder {
     public app.dispatch.FeedHolder.F_feedHost feedHost;
     public FeedHolder() {}
     public static class F_feedHost { public app.dispatch.PlaybackCallback getPlaybackCallback() { return null; } }
+    public app.dispatch.FeedHolder.F_state state;
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public interface FeedJsonReader extends java.io.Closeable {
-    default java.lang.Object getCurrentToken() { return null; }
+    default app.dispatch.JsonToken getCurrentToken() { return null; }
     default void skipChildren() {}
     default java.lang.Object nextToken() { return null; }
     default java.lang.String getCurrentName() { return null; }

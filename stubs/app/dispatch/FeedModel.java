@@ -14,6 +14,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_dict dict = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
+    public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
+    public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
@@ -80,9 +82,12 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default boolean hasChildren() { return false; }
     default boolean A0n() { return false; }
     default int A02() { return 0; }
+    default <T> T toTreeMap(app.dispatch.TreeRequest a0) { return null; }
     default java.lang.String getFullId() { return null; }
     default java.lang.Long getTimestamp() { return null; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
+    default boolean getBrsSeverity() { return false; }
+    default java.lang.String getMediaId() { return null; }
     default java.lang.String getTrackingToken() { return null; }
     default void setMediaInfo(java.lang.Object a0) {}
     default java.lang.String getPermalink() { return null; }
@@ -137,6 +142,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_dict() {}
         public java.lang.Object getLinkedItem() { return null; }
         public java.lang.String getPk() { return null; }
+        public java.lang.String getId() { return null; }
+        public java.lang.String getTrackingString() { return null; }
     }
     public static class F_mediaOptions {
         public F_mediaOptions() {}
@@ -146,6 +153,16 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_mediaRef {
         public F_mediaRef() {}
         public java.lang.String getId() { return null; }
+    }
+    public static class F_mediaNode {
+        public F_mediaNode() {}
+        public <T> T getId() { return null; }
+        public <T> T getMezqlToken() { return null; }
+        public <T> T getRankingInfoToken() { return null; }
+    }
+    public static class F_feedItem {
+        public F_feedItem() {}
+        public java.lang.String getFeedItemId() { return null; }
     }
     public static class F_mediaInfo {
         public F_mediaInfo() {}

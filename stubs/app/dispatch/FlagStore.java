@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class FlagStore {
     public app.dispatch.FlagStore.F_source source;
+    public app.dispatch.FlagStore.F_store store;
     public FlagStore() {}
     public static class F_source {
         public F_source() {}
         public app.dispatch.FlagEntry findFlag(java.lang.String a0) { return null; }
+    }
+    public static class F_store {
+        public F_store() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
     }
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class ForYouSerpGridFragment {
+    public app.dispatch.ShoppingPivotsAdapter shoppingPivotsAdapter;
+    public java.util.Map pivotAdaptersById;
+    public java.util.Map pivotItemsById;
+    public app.dispatch.PivotHeaderController pivotHeaderController;
+    public java.lang.Object sessionSource;
+    public app.dispatch.PositionProvider positionProvider;
     public ForYouSerpGridFragment() {}
     public app.dispatch.ForYouSerpGridFragment.R_getParentTabFragment getParentTabFragment() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
@@ -9,6 +15,10 @@ public class ForYouSerpGridFragment {
     public <T> T getModuleName() { return null; }
     public app.dispatch.ForYouSerpGridFragment.R_getSerpModel getSerpModel() { return null; }
     public java.lang.String getDisplayQuery() { return null; }
+    public boolean isAdded() { return false; }
+    public app.dispatch.ForYouSerpGridFragment.R_hostFragment hostFragment() { return null; }
+    public app.dispatch.SerpFeedBase feed() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class R_getParentTabFragment {
         public java.lang.String sourceId;
         public app.dispatch.ClipsCtaPlacement placement;
@@ -20,5 +30,9 @@ public class ForYouSerpGridFragment {
     public static class R_getSerpModel {
         public R_getSerpModel() {}
         public java.lang.String getQuery() { return null; }
+    }
+    public static class R_hostFragment {
+        public app.dispatch.ZeroArgFunction refreshCallback;
+        public R_hostFragment() {}
     }
 }

@@ -4,21 +4,21 @@ package app.dispatch;
 public class FormSession {
     public java.lang.Object features;
     public app.dispatch.FormSession.F_services services;
-    public app.dispatch.FormSession.F_formState formState;
+    public app.dispatch.FormState formState;
     public app.dispatch.ActivityInterface lifecycleOwner;
     public java.lang.Object logContext;
     public app.dispatch.PaymentPromptDialogs dialogs;
     public java.lang.Object context;
+    public app.dispatch.ValueHolder helperProvider;
+    public java.lang.Object autofillPerfLogger;
+    public app.dispatch.AutofillResetter resetController;
     public app.dispatch.FormTheme theme;
     public FormSession() {}
     public static void logEvent(app.dispatch.FormSession a0, app.dispatch.PromptLogEvent a1) {}
+    public static void submit(app.dispatch.FormSession a0, app.dispatch.PaymentRequest a1) {}
     public static class F_services {
         public app.dispatch.ContactFocusState contactFocus;
         public app.dispatch.PaymentFocusState paymentFocus;
         public F_services() {}
-    }
-    public static class F_formState {
-        public app.dispatch.PromptState promptState;
-        public F_formState() {}
     }
 }

@@ -6,7 +6,7 @@ public class HashUtils {
     public static int hashOrZero(java.lang.Object a0) { return 0; }
     public static int hashOrZeroLast(java.lang.String a0) { return 0; }
     public static app.dispatch.GraphQlTreeNode buildNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
+    public static int combine(long a0, int a1) { return 0; }
     public static int hashOf(java.lang.String a0) { return 0; }
     public static int hashOfLast(java.lang.String a0) { return 0; }
-    public static int combine(long a0, int a1) { return 0; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ImpressionLogger {
+    public java.lang.Object target;
     public ImpressionLogger() {}
     public void logItem(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public void logImpression(app.dispatch.StateEventType a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemFlags {
+    public ItemFlags(boolean a0, boolean a1, boolean a2, boolean a3, boolean a4) {}
     public ItemFlags() {}
 }

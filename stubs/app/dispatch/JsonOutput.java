@@ -7,4 +7,5 @@ public class JsonOutput {
     public void writeStringField(java.lang.String a0, java.lang.String a1) {}
     public void writeEndObject() {}
     public void writeEndArray() {}
+    public void writeString(java.lang.String a0) {}
 }

@@ -17,4 +17,6 @@ public class LazyFactory3 {
     public static app.dispatch.LazyValue synchronizedLazy(app.dispatch.ProviderFactory2 a0) { return null; }
     public static app.dispatch.LazyValue unsafeLazy(app.dispatch.ServiceProvider a0) { return null; }
     public static app.dispatch.LazyValue lazySynchronized(app.dispatch.ProviderLambda2 a0) { return null; }
+    public static app.dispatch.LazyValue createPair(app.dispatch.DispatchLambda3 a0) { return null; }
+    public static app.dispatch.LambdaHandle createSingle(java.lang.Object a0) { return null; }
 }

@@ -235,4 +235,8 @@ public class ListFactory3 {
     public static <T> T resolveConfig(java.lang.Object a0) { return null; }
     public static int size(java.lang.Object a0) { return 0; }
     public static boolean isLongFlagSet(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.RuntimeException unknownId(int a0) { return null; }
+    public static java.lang.RuntimeException newInvalidKey(int a0) { return null; }
+    public static java.lang.String appendChar(java.lang.StringBuilder a0, char a1) { return null; }
+    public static <T> T appendBoth(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

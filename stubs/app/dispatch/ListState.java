@@ -5,6 +5,8 @@ public class ListState {
     public app.dispatch.ListState.F_subState subState;
     public boolean flag;
     public ListState() {}
+    public boolean isSeeking() { return false; }
+    public java.lang.Object getCurrentState() { return null; }
     public static class F_subState {
         public boolean flag;
         public F_subState() {}

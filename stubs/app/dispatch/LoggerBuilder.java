@@ -4,9 +4,13 @@ package app.dispatch;
 public class LoggerBuilder extends java.lang.Object {
     public java.lang.Object params;
     public java.lang.String moduleName;
+    public java.lang.String name;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public LoggerBuilder(java.lang.Object a0) {}
     public LoggerBuilder() {}
-    public <T> T build() { return null; }
+    public app.dispatch.AnalyticsClient build() { return null; }
     public void setRequestType(app.dispatch.RequestType a0) {}
+    public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     public void setMode(java.lang.Object a0) {}
+    public void setRequestMode(java.lang.Object a0) {}
 }

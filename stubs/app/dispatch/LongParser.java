@@ -6,7 +6,7 @@ public class LongParser {
     public LongParser() {}
     public static java.util.List splitToList(java.lang.String a0, java.lang.String a1, int a2) { return null; }
     public static java.lang.String trim(java.lang.String a0) { return null; }
-    public static java.lang.Number parse(java.lang.String a0) { return null; }
+    public static java.lang.Long parse(java.lang.String a0) { return null; }
     public static java.util.List split(java.lang.String a0, java.lang.String a1, int a2) { return null; }
     public static app.dispatch.LongParser.R_trimmed trimmed(java.lang.String a0) { return null; }
     public static class R_trimmed {

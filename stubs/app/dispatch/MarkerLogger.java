@@ -7,6 +7,7 @@ public class MarkerLogger {
     public void onFinishLogging(app.dispatch.MarkerHandle a0, long a1, java.lang.String a2, boolean a3, java.lang.String a4, app.dispatch.MarkerExtras a5) {}
     public void markerStart(int a0) {}
     public com.facebook.quicklog.MarkerEditor withMarker(int a0) { return null; }
+    public void logDeselect(int a0) {}
     public void markerEnd(int a0, short a1) {}
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
     public void setMarkerState(java.lang.Object a0, app.dispatch.MarkerHandle a1) {}

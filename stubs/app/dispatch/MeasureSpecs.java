@@ -4,4 +4,6 @@ package app.dispatch;
 public class MeasureSpecs {
     public MeasureSpecs() {}
     public static <T> T makeSpec(int a0, int a1) { return null; }
+    public static int widthSpec(long a0) { return 0; }
+    public static int heightSpec(long a0) { return 0; }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class MediaRef {
+    public java.lang.Object avatarStyle;
+    public java.lang.Object avatarRevisionId;
+    public long avatarId;
     public MediaRef() {}
 }

@@ -5,30 +5,38 @@ public class ModelBase {
     public ModelBase(java.lang.Object a0) {}
     public ModelBase(java.lang.String a0, int a1) {}
     public ModelBase() {}
-    public app.dispatch.Node2 getField(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.ModelTree createTrackingInfo(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.AlgoTweakRenderable toAlgoTweakRenderable() { return null; }
+    public java.lang.Object getFieldByKey(int a0) { return null; }
+    public java.lang.Boolean getAlgoTweak() { return null; }
+    public java.util.Map toParamMap() { return null; }
     public java.lang.Object getFieldValue(int a0) { return null; }
+    public java.util.Map getFields() { return null; }
+    public app.dispatch.Node2 getField(java.lang.String a0, int a1) { return null; }
     public java.util.Map toMap() { return null; }
+    public app.dispatch.Node2 resolveField(java.lang.String a0, int a1) { return null; }
+    public java.lang.Object getFieldById(int a0) { return null; }
+    public java.util.Map toSerializedMap(app.dispatch.TreeRequest a0) { return null; }
     public app.dispatch.FieldNode getFieldDescriptor(java.lang.String a0, int a1) { return null; }
     public java.util.Map toPayloadMap() { return null; }
-    public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.GraphQlTreeNode asSerializable(java.lang.String a0, int a1) { return null; }
+    public java.lang.String getEverstoreHandle() { return null; }
+    public java.lang.Long getFrameTimestampMs() { return null; }
     public java.lang.Object getFieldAt(int a0) { return null; }
     public com.dalnera.model.shopping.incentives.igfunded.IgFundedIncentiveIntf getIncentive() { return null; }
     public app.dispatch.ImageCardBuilder createImageCardBuilder() { return null; }
     public java.lang.String getActionUrl() { return null; }
-    public app.dispatch.Node2 resolveField(java.lang.String a0, int a1) { return null; }
-    public app.dispatch.ItemIterator createIterator() { return null; }
-    public java.lang.Object getFieldById(int a0) { return null; }
     public java.lang.Integer getCount() { return null; }
-    public java.util.Map toSerializedMap(app.dispatch.TreeRequest a0) { return null; }
     public java.lang.String getId() { return null; }
     public java.util.List getItems() { return null; }
     public java.lang.String getDisplayText() { return null; }
     public java.lang.String getUri() { return null; }
-    public app.dispatch.ModelTree createTrackingInfo(java.lang.String a0, int a1) { return null; }
     public app.dispatch.LinkRenderable toLinkRenderable() { return null; }
-    public java.lang.Object getFieldByKey(int a0) { return null; }
-    public java.util.Map toParamMap() { return null; }
     public boolean contains(java.lang.Object a0) { return false; }
+    public app.dispatch.ProfileCardInfo getProfileCardInfo() { return null; }
+    public app.dispatch.QuestionCardInfo getQuestionCardInfo() { return null; }
+    public app.dispatch.InfoDictBuilder copyBuilder() { return null; }
+    public app.dispatch.Node2 getFieldValue(java.lang.String a0, int a1) { return null; }
     public app.dispatch.Node2 createRequest(java.lang.String a0, int a1) { return null; }
     public app.dispatch.CommandModel createModel() { return null; }
     public app.dispatch.SurfaceRequest getEntryPoint() { return null; }
@@ -39,10 +47,27 @@ public class ModelBase {
     public java.lang.String getPresenceId() { return null; }
     public java.util.Map toParams() { return null; }
     public app.dispatch.IncentiveDestinationIntf getInner() { return null; }
+    public app.dispatch.ShopEverythingEncoder createEncoder() { return null; }
+    public app.dispatch.ProductInfo getProductInfo() { return null; }
+    public java.lang.Double getScore() { return null; }
+    public java.lang.Long getTimestamp() { return null; }
+    public java.lang.Double getAspectRatio() { return null; }
+    public java.lang.String getLabel() { return null; }
+    public java.lang.Double getConfidence() { return null; }
+    public app.dispatch.Region getRegion() { return null; }
+    public app.dispatch.SoundSyncEncoder createSoundSyncEncoder() { return null; }
+    public java.util.List getBeats() { return null; }
+    public java.util.List getSyncPoints() { return null; }
+    public com.dalnera.api.schemas.TrackData getTrack() { return null; }
+    public int getOffsetMs() { return 0; }
     public app.dispatch.SourceItemPresenter createPresenter() { return null; }
     public java.lang.String getKey() { return null; }
-    public java.lang.String getLabel() { return null; }
     public app.dispatch.AvatarNoteType getSource() { return null; }
+    public app.dispatch.Node2 getStreamByName(java.lang.String a0, int a1) { return null; }
+    public java.lang.Object getSpecByKey(int a0) { return null; }
+    public app.dispatch.Spec getFirstSpec() { return null; }
+    public app.dispatch.Spec getSecondSpec() { return null; }
+    public app.dispatch.Spec getThirdSpec() { return null; }
     public java.lang.String getAccentColor() { return null; }
     public java.lang.Double getMinValue() { return null; }
     public java.lang.Integer getSteps() { return null; }
@@ -50,7 +75,6 @@ public class ModelBase {
     public java.lang.Boolean getVisible() { return null; }
     public java.lang.Double getMaxValue() { return null; }
     public java.lang.Boolean getEnabled() { return null; }
-    public app.dispatch.ThreeTextModelBuilder createBuilder() { return null; }
     public java.lang.String getPrimaryText() { return null; }
     public java.lang.String getSecondaryText() { return null; }
     public java.lang.String getTertiaryText() { return null; }
@@ -64,13 +88,16 @@ public class ModelBase {
     public java.lang.String getProductUrl() { return null; }
     public java.lang.String getPrice() { return null; }
     public java.lang.String getCurrency() { return null; }
+    public java.lang.Object createIterator() { return null; }
+    public java.lang.Object createBuilder() { return null; }
     public java.lang.Object getImageUrl() { return null; }
     public java.lang.Object getKind() { return null; }
     public java.lang.Object getTitle() { return null; }
+    public java.lang.Object getNode(java.lang.String a0, int a1) { return null; }
     public java.lang.Object toBuilder() { return null; }
     public java.lang.Object getSubtitle() { return null; }
-    public <T> T toTree() { return null; }
     public app.dispatch.ModelBase.R_getTreeUpdater getTreeUpdater() { return null; }
+    public <T> T toTree() { return null; }
     public java.lang.Object build() { return null; }
     public static class R_getTreeUpdater {
         public R_getTreeUpdater() {}

@@ -7,4 +7,9 @@ public class ModelBase2 {
     public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }
     public java.lang.Object getField(int a0) { return null; }
     public java.util.Map toTreeMap(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public app.dispatch.ModelBase2.R_getTreeUpdater getTreeUpdater() { return null; }
+    public static class R_getTreeUpdater {
+        public R_getTreeUpdater() {}
+        public java.lang.Object treeFromUpdater(java.lang.Class<com.facebook.pando.TreeWithGraphQL> a0) { return null; }
+    }
 }

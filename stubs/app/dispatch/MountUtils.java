@@ -44,6 +44,7 @@ public class MountUtils {
     public static android.os.Parcelable readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
     public static java.lang.Object readParcelable(android.os.Parcel a0, java.lang.Object a1) { return null; }
     public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection a0) { return null; }
+    public static java.lang.String finishWithBoolean(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static void prepare() {}
     public static void addCommonFields(app.dispatch.AnalyticsEvent a0) {}
     public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }

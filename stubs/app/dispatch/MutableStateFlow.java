@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class MutableStateFlow {
     public MutableStateFlow() {}
+    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
     public java.lang.Object getValue() { return null; }
     public void setValue(java.lang.Object a0) {}
-    public boolean compareAndSet(java.lang.Object a0, app.dispatch.AiGenerationResult a1) { return false; }
 }

@@ -2,9 +2,19 @@
 package app.dispatch;
 
 public class NavChainStore {
+    public static app.dispatch.NavChainStore.F_INSTANCE INSTANCE;
     public NavChainStore() {}
     public static class instance {
         public instance() {}
         public static java.lang.String serialize() { return null; }
+        public static java.lang.String currentChain() { return null; }
+    }
+    public static class current {
+        public current() {}
+        public static <T> T getChain() { return null; }
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public <T> T serialize() { return null; }
     }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NumberParsing {
     public NumberParsing() {}
+    public static <T> T toInt(java.lang.String a0) { return null; }
     public static java.lang.Number parseLongOrNull(java.lang.String a0) { return null; }
 }

@@ -13,6 +13,7 @@ public class ParcelValueReader {
     public static boolean isThirdField(java.lang.String a0) { return false; }
     public static boolean isFourthField(java.lang.String a0) { return false; }
     public static boolean isFifthField(java.lang.String a0) { return false; }
+    public static java.util.Map putAndReturn(app.dispatch.QuestionCardInfo a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
     public static boolean matchesTextA(app.dispatch.FeedJsonReader a0, java.lang.String a1) { return false; }
     public static boolean matchesTextB(java.lang.String a0) { return false; }
     public static boolean matchesTextC(java.lang.String a0) { return false; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Payload {
     public Payload() {}
+    public byte[] toByteArray() { return null; }
 }

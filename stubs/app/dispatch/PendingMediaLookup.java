@@ -3,7 +3,12 @@ package app.dispatch;
 
 public class PendingMediaLookup {
     public PendingMediaLookup() {}
+    public static app.dispatch.PendingMediaLookup.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PendingMediaLookup.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public app.dispatch.CropMediaData lookup(java.lang.Object a0) { return null; }
+    }
     public static class R_forSession {
         public R_forSession() {}
         public void addOrUpdate(app.dispatch.CropMediaData a0, boolean a1) {}

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class PlayerHolder {
+    public app.dispatch.PlayerHolder.F_state state;
     public app.dispatch.Section mediaPlayer;
     public app.dispatch.PlayerHolder.F_mediaController mediaController;
     public PlayerHolder() {}
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_mediaController {
         public boolean isAttached;
         public F_mediaController() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Position {
+    public static java.lang.Object origin;
     public Position(long a0) {}
     public Position() {}
 }

@@ -5,4 +5,5 @@ public class PresetsState {
     public boolean hasMore;
     public boolean loading;
     public PresetsState() {}
+    public boolean matches(app.dispatch.StateKey a0) { return false; }
 }

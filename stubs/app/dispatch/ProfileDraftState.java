@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ProfileDraftState {
+    default app.dispatch.ProfileDraftState.R_getUsername getUsername() { return null; }
     static void attach(app.dispatch.ProfileName a0, app.dispatch.ProfileLink a1, java.lang.Object a2) {}
     default <T> T getFirst() { return null; }
     default <T> T getProfileName() { return null; }
@@ -11,4 +12,8 @@ public interface ProfileDraftState {
     default app.dispatch.ProfileLink getProfileLink() { return null; }
     default boolean getFlag() { return false; }
     default boolean getSecondFlag() { return false; }
+    public static class R_getUsername {
+        public R_getUsername() {}
+        public int length() { return 0; }
+    }
 }

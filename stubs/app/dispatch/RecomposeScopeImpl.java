@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RecomposeScopeImpl {
     public app.dispatch.ComposeUpdateBlock updateBlock;
+    public java.lang.Object block;
     public RecomposeScopeImpl() {}
 }

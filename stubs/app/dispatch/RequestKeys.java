@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class RequestKeys {
     public static java.lang.Object MEDIA_GRAPH;
+    public static java.lang.Object TREE_KEY;
+    public static java.lang.Object ENABLED_KEY;
+    public static java.lang.Object DATA_KEY;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RequestType {
     public static app.dispatch.RequestType DEFAULT;
+    public static java.lang.Object STANDARD;
     public RequestType() {}
 }

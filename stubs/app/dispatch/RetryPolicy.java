@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RetryPolicy {
     public RetryPolicy(int a0) {}
+    public RetryPolicy(long a0, long a1) {}
     public RetryPolicy() {}
 }

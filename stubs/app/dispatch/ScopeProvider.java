@@ -8,5 +8,6 @@ public class ScopeProvider {
     public static void putEntryValue(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.Object a2) {}
     public static app.dispatch.FragmentScope getScope(app.dispatch.ArtStyleSheet a0) { return null; }
     public static void bind(app.dispatch.TtsAudioController a0) {}
+    public static app.dispatch.ScopeHandle scopeOf(app.dispatch.ExploreAlgoViewModel a0) { return null; }
     public static <T> T viewModelScope(app.dispatch.SearchState a0) { return null; }
 }

@@ -1,7 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SecondValue {
+public class SecondValue extends java.lang.Number {
     public SecondValue(int a0) {}
     public SecondValue() {}
+    public int intValue() { return 0; }
+    public long longValue() { return 0L; }
+    public float floatValue() { return 0f; }
+    public double doubleValue() { return 0d; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SegmentationParams {
+    public SegmentationParams(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public SegmentationParams() {}
 }

@@ -8,4 +8,6 @@ public class SerpFeedBase extends app.dispatch.BaseViewModel {
     public java.lang.String getContinuationToken() { return null; }
     public boolean isRefreshing() { return false; }
     public app.dispatch.AiChatItem findEntryByContextId(java.lang.String a0) { return null; }
+    public static java.lang.String searchSessionIdOf(app.dispatch.ForYouSerpGridFragment a0) { return null; }
+    public void submitItems(java.util.List a0) {}
 }

@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionModule {
+public class SessionModule extends app.dispatch.WrapperSource {
     public app.dispatch.SessionModule.F_sessionState sessionState;
+    public java.lang.Object sessionInfo;
     public SessionModule() {}
     public static class F_sessionState {
         public java.lang.String title;

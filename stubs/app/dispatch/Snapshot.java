@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Snapshot {
     public Snapshot() {}
+    public static <T> T currentScope() { return null; }
 }

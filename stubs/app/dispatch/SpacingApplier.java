@@ -4,4 +4,6 @@ package app.dispatch;
 public class SpacingApplier {
     public SpacingApplier() {}
     public static void apply(app.dispatch.Composer a0, app.dispatch.Modifier a1, java.lang.Object a2, int a3, long a4) {}
+    public static void applyTop(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.IconPainter a2, java.lang.Object a3) {}
+    public static void applyBottom(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.IconPainter a2, java.lang.Object a3) {}
 }

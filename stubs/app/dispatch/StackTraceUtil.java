@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class StackTraceUtil {
     public StackTraceUtil() {}
+    public static <T> T stackTraceOf(java.lang.Throwable a0) { return null; }
     public static <T> T format(java.lang.Throwable a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateStore extends app.dispatch.StateHolder implements app.dispatch.Flow2, X.LEo {
     public StateStore(app.dispatch.MenuViewState a0) {}
     public StateStore() {}
+    public boolean matches(java.lang.Object a0, app.dispatch.DraftsItem a1) { return false; }
 }

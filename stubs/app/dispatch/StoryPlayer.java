@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StoryPlayer extends android.graphics.drawable.Drawable {
     public StoryPlayer() {}
+    public void applyAlpha(int a0) {}
     public void start() {}
     public void setListener(app.dispatch.StoryPlayerListener a0) {}
     public void draw(android.graphics.Canvas a0) {}

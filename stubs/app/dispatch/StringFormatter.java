@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class StringFormatter {
     public StringFormatter() {}
+    public static java.lang.String format(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.text.Spanned formatSpanned(android.content.res.Resources a0, java.lang.String[] a1, int a2) { return null; }
+    public static android.text.Spanned getString(android.content.res.Resources a0, java.lang.Object[] a1, int a2) { return null; }
 }

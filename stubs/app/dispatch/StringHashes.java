@@ -7,6 +7,7 @@ public class StringHashes {
     public static int hashTrailingString(java.lang.String a0) { return 0; }
     public static int mixFloat(int a0, float a1) { return 0; }
     public static int hashOf(java.lang.String a0) { return 0; }
+    public static int hashStringSafe(java.lang.String a0) { return 0; }
     public static int hashStringOrZero(java.lang.String a0) { return 0; }
     public static int hashCodeOf(java.lang.String a0) { return 0; }
     public static int hashCodeOrZero(java.lang.String a0) { return 0; }

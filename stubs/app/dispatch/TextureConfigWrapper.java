@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TextureConfigWrapper implements app.dispatch.TextureConfig {
+public class TextureConfigWrapper extends app.dispatch.TextureConfig {
     public java.lang.Object inner;
     public TextureConfigWrapper() {}
 }

@@ -27,4 +27,8 @@ public class ThemeColors {
     public static <T> T getColorAttr(android.content.Context a0, int a1) { return null; }
     public static java.lang.String primaryColor(android.content.Context a0) { return null; }
     public static java.lang.Object getColor(app.dispatch.ViewUtils2.R_getContext a0, int a1) { return null; }
+    public static int resolveSecondaryColorAttr(android.content.Context a0) { return 0; }
+    public static int resolveColorAttr(android.content.Context a0) { return 0; }
+    public static java.lang.Number resolveAttrValue(android.content.Context a0, int a1) { return null; }
+    public static int getThemeColorRes(android.content.Context a0) { return 0; }
 }

@@ -5,5 +5,6 @@ public class TimelineKind {
     public static app.dispatch.TimelineKind STACKED_TIMELINE_MUSIC;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_IMPORTED_AUDIO;
     public static java.lang.Object GALLERY_GRID;
+    public static app.dispatch.SurfaceElement STACKED_TIMELINE_CAPTIONS_TRANSCRIPT;
     public TimelineKind() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ViewModelFactoryBase {
     public ViewModelFactoryBase() {}
-    public app.dispatch.BaseViewModel createViewModel() { return null; }
+    public java.lang.Object createViewModel() { return null; }
 }

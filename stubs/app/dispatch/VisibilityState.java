@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class VisibilityState {
+    public java.lang.Object currentState;
+    public java.lang.Object targetState;
+    public VisibilityState(java.lang.Boolean a0) {}
     public VisibilityState() {}
+    public void setTargetState(boolean a0) {}
 }

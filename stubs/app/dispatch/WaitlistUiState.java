@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class WaitlistUiState {
     public app.dispatch.WaitlistUiState.F_target target;
+    public app.dispatch.WaitlistFormData formData;
     public WaitlistUiState() {}
     public static class F_target {
         public java.lang.Object email;

@@ -2,6 +2,6 @@
 package androidx.compose.runtime;
 
 public class ParcelableSnapshotMutableState implements androidx.compose.runtime.MutableState {
-    public ParcelableSnapshotMutableState(java.lang.Object a0, java.lang.Object a1) {}
+    public ParcelableSnapshotMutableState(java.lang.Object a0, java.lang.Boolean a1) {}
     public ParcelableSnapshotMutableState() {}
 }

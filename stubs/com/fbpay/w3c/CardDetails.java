@@ -4,6 +4,7 @@ package com.fbpay.w3c;
 public class CardDetails {
     public java.lang.Object savedCvv;
     public java.lang.Object network;
+    public java.lang.String id;
     public CardDetails(java.lang.Object a0) {}
     public CardDetails() {}
 }

@@ -148,7 +148,7 @@ public final class CameraSpecFactory extends ViewModelFactoryBase {
         MutableState flowF = (MutableState) (factoryObj2.errorState = StateStore.create(boxed));
         Double zero = 0.0;
         MutableState flowG = (MutableState) (factoryObj2.progressState = StateStore.create(zero));
-        factoryObj2.pendingList = CommonUtils.newList();
+        factoryObj2.pendingList = CommonUtils.newArrayList();
         factoryObj2.stateHandler = new StateChangeHandler(factoryObj2, 2);
         factoryObj2.eventFlow = ChannelFlows.wrap(events);
         MutableState flowH = (MutableState) (factoryObj2.busyState = StateStore.create(boxed));

@@ -407,7 +407,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 46: {
                 token = TraceLogger.begin(-1722550582);
                 PromptBannerController promptBanner = (PromptBannerController) target;
-                promptBanner.spec.content.onAction.invoke(CommonUtils.negative(), promptBanner.tracker.snapshot());
+                promptBanner.spec.content.onAction.invoke(ChoiceValues.negative(), promptBanner.tracker.snapshot());
                 i = 1593895513;
                 break;
             }

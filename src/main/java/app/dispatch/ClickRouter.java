@@ -1447,7 +1447,7 @@ public final class ClickRouter implements View.OnClickListener {
                         int position = row.position;
                         String title = row.title;
                         String subtitle = row.subtitle;
-                        boolean showPreview = CommonUtils.getBoolean(CommonUtils.getConfig(binder.session), 36323749603068964L);
+                        boolean showPreview = CommonUtils.resolveGate(CommonUtils.getConfig(binder.session), 36323749603068964L);
                         ChannelPreviewData previewData = null;
                         // Preview data is sent only when the session's config flag is on.
                         // Otherwise the listener receives null for it.

@@ -420,7 +420,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                             if (bitmap != null) {
                                 TouchImageView touchImageView = ((CropFragment) editDrafts).imageView;
                                 if (touchImageView != null) {
-                                    mediaCroppingCoordinates = SharedUtils.computeCropCoordinates(bitmap, touchImageView);
+                                    mediaCroppingCoordinates = SharedUtils.getCroppingCoordinates(bitmap, touchImageView);
                                 }
                             }
                             CoverSaver.saveCover(mediaCroppingCoordinates, clipsSharingDraftViewModel, LifecycleHelper.getScope(clipsSharingDraftViewModel), 6);
@@ -432,7 +432,7 @@ public final class ClickRouter3 implements View.OnClickListener {
                         if (bitmap2 != null) {
                             TouchImageView touchImageView2 = ((CropFragment) editDrafts).imageView;
                             if (touchImageView2 != null) {
-                                mediaCroppingCoordinates2 = SharedUtils.computeCropCoordinates(bitmap2, touchImageView2);
+                                mediaCroppingCoordinates2 = SharedUtils.getCroppingCoordinates(bitmap2, touchImageView2);
                             }
                         }
                         // The crop is written to the field, the saved state and the live data. The

@@ -14,7 +14,7 @@ public final class CommentInfoModel extends ModelBase implements CommentInfoHold
 
     @Override
     public Node2 resolveField(String fieldName, int hash) {
-        return GraphicsHelpers.fetchTree(this);
+        return GraphicsHelpers.fetchTreeFromNsi(this);
     }
 
     @Override

@@ -24,7 +24,6 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 import com.facebook.papaya.mldw.DataValue;
 import com.facebook.papaya.mldw.type.NullType;
 import com.google.android.gms.common.api.ComplianceOptions;
-import com.google.common.collect.ImmutableSet;
 import com.google.gson.JsonElement;
 import com.google.protobuf.CodedOutputStream;
 
@@ -731,6 +730,79 @@ public abstract class CommonUtils {
     public static String[] getPinEventNames() {
         return new String[]{"CANCEL_OUT_OF_FLOW", "CHANGE_PIN_USING_OLD_PIN", "CONNECT_FROM_CHECKOUT_CVV_VERIFICATION", "CONNECT_FROM_CHECKOUT_PAYPAL_VERIFICATION", "CONNECT_FROM_CHECKOUT_PIN_VERIFICATION", "CONNECT_FROM_HUB_CVV_VERIFICATION", "CONNECT_FROM_HUB_PAYPAL_VERIFICATION", "CONNECT_FROM_HUB_PIN_VERIFICATION", "CONNECT_WITH_CVV_AFTER_PIN_FAILURE_FROM_CHECKOUT_DIALOG", "CONNECT_WITH_CVV_AFTER_PIN_FAILURE_FROM_HUB_DIALOG", "CONNECT_WITH_PAYPAL_AFTER_PIN_FAILURE_FROM_CHECKOUT_DIALOG", "CONNECT_WITH_PAYPAL_AFTER_PIN_FAILURE_FROM_HUB_DIALOG", "CREATE_PIN_FROM_HUB", "CREATE_PIN_FROM_PAYMENT", "FORGOT_PIN_RECOVER_WITH_PASSWORD_HUB", "LEAVE_WITHOUT_ENTERING_CVV_TO_CONNECT_DIALOG", "LEAVE_WITHOUT_ENTERING_PIN_TO_CONNECT_DIALOG", "LEAVE_WITHOUT_LOG_IN_PAYPAL_TO_CONNECT_DIALOG", "LOCKED_PIN_RECOVER_WITH_PASSWORD_HUB", "LOCKED_PIN_RECOVER_WITH_PASSWORD_TO_PAY", "RESET_PIN_FROM_LEAVE_WITHOUT_RESETTING_DIALOG", "SETUP_PIN_TO_CREATE_BIO_HUB", "UNABLE_TO_CONNECT_FROM_CHECKOUT", "UNABLE_TO_CONNECT_FROM_HUB", "VERIFY_BIO_TO_DISABLE_BIO_HUB", "VERIFY_BIO_TO_PAY", "VERIFY_PIN_TO_CHECKOUT"};
     }
+
+    public static Context contextOf(android.view.View view) { return view.getContext(); }
+
+    public static StringBuilder newStringBuilder() { return new StringBuilder(); }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
+
+    public static android.view.View findView(android.view.View view, int id) { return view.findViewById(id); }
+
+    public static IllegalStateException newException(String message) { return new IllegalStateException(message); }
+
+    public static int hashOf(Object obj) { return obj == null ? 0 : obj.hashCode(); }
+
+    public static int combine(int hash, boolean value) { return hash + Boolean.hashCode(value); }
+
+    public static void putStringValue(android.os.Bundle bundle, HighlightType value, String key) { bundle.putString(key, value.toString()); }
+
+    public static ArrayList newArrayList() { return new ArrayList(); }
+
+    public static Iterator entryIterator(java.util.LinkedHashMap map) { return map.entrySet().iterator(); }
+
+    public static String appendAndBuild(Object value, StringBuilder sb) { sb.append(value); return sb.toString(); }
+
+    public static String appendCharToString(StringBuilder sb, char c) { sb.append(c); return sb.toString(); }
+
+    public static IllegalStateException newIllegalStateException() { return new IllegalStateException("Required value was null."); }
+
+    public static IllegalArgumentException newIllegalArgumentException(String message) { return new IllegalArgumentException(message); }
+
+    public static IllegalArgumentException illegalArgument(Object message) { return new IllegalArgumentException(message.toString()); }
+
+    public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
+
+    public static ArrayList newArrayListSizedFor(Collection collection) { return new ArrayList(collection.size()); }
+
+    public static List listOf(Object element) { return java.util.Collections.singletonList(element); }
+
+    public static String nextString(Iterator iterator) { return (String) iterator.next(); }
+
+    public static boolean intsEqual(int first, int second) { return first == second; }
+
+    public static int toInt(Object value) { return ((Number) value).intValue(); }
+
+    public static Boolean falseValue() { return Boolean.FALSE; }
+
+    public static Object failureOf(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+
+    public static String getString(Context context, int resId) { return context.getString(resId); }
+
+    public static Handler getMainHandler() { return new Handler(android.os.Looper.getMainLooper()); }
+
+    public static android.view.View requireViewById(android.view.View view, int id) { return androidx.core.view.ViewCompat.requireViewById(view, id); }
+
+    public static boolean resolveGateWithMode(Object mode, Object config, long key) { return ((MobileConfigUnsafeContext) config).BBr(mode, key); }
+
+    public static boolean toBoolean(Object value) { return ((Boolean) value).booleanValue(); }
+
+    public static ConfigContext getConfig(com.dalnera.common.session.UserSession session) { return MobileConfigProvider.resolveConfig(session); }
+
+    public static boolean resolveGate(Object config, long key) { return ((MobileConfigUnsafeContext) config).BBr(ConfigKey.DEFAULT, key); }
+
+    public static int getInt(Object config, long key) { return (int) ((MobileConfigUnsafeContext) config).C8J(key); }
+
+    public static long getLong(Object config, long key) { return ((MobileConfigUnsafeContext) config).C8b(ConfigKey.DEFAULT, key); }
+
+    // Sets a delegated preference property: delegate.setValue(prefs, properties[index], value).
+    public static void writePreference(UserPreferences.R_get prefs, Object delegate, Object properties, int index, boolean value) { ((kotlin.properties.ReadWriteProperty) delegate).setValue(prefs, ((kotlin.reflect.KProperty[]) properties)[index], Boolean.valueOf(value)); }
+
+    public static String getUsername(com.dalnera.user.model.User user) { return user.userDict.getUsername(); }
+
+    public static String nextFieldName(JsonTokenStream parser) { String name = parser.getCurrentName(); parser.nextToken(); return name; }
+
+    public static void checkNotNullParameters(android.app.Activity activity, com.dalnera.common.session.UserSession userSession, com.dalnera.feed.media.Media media) { Preconditions.requireNonNull(activity); Preconditions.requireNonNull(userSession); Preconditions.requireNonNull(media); }
 
     // Throws any throwable without the caller having to declare it.
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {

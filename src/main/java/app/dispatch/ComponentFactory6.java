@@ -298,7 +298,7 @@ public final class ComponentFactory6 implements ProviderGet {
                 controller.searchController = searchController;
                 HashtagSuggestionAdapter adapter = new HashtagSuggestionAdapter();
                 adapter.controller = controller;
-                adapter.items = CommonUtils.newList();
+                adapter.items = CommonUtils.newArrayList();
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 // The adapter is stored on the controller before bindState and setAdapter, so both
                 // see a fully linked pair.

@@ -33,7 +33,7 @@ public final class ContextualLinkCtaInfo extends NodeBase implements MediaCreati
 
     @Override
     public final TreeNode createNode(String str, int i) {
-        return GraphicsHelpers.fetchTree(this);
+        return GraphicsHelpers.fetchTreeFromNsi(this);
     }
 
     @Override

@@ -26,7 +26,7 @@ public final class CopyrightAttributionInfo extends NodeBase implements MediaLay
 
     @Override
     public final TreeNode createNode(String str, int i) {
-        return GraphicsHelpers.fetchTree(this);
+        return GraphicsHelpers.fetchTreeFromNsi(this);
     }
 
     @Override

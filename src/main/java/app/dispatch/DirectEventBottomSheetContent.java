@@ -359,7 +359,7 @@ public abstract class DirectEventBottomSheetContent {
                             StringBuilder builder = CommonUtils.newStringBuilder();
                             StringBuilderUtil.appendText(formatDate(startTimeMillis, "EEEMMMd"), builder);
                             StringBuilderUtil.appendText(" \u2013 ", builder);
-                            dateText = CommonUtils.appendAndFinish(formatDate(endTime.longValue(), "EEEMMMd"), builder);
+                            dateText = CommonUtils.appendAndBuild(formatDate(endTime.longValue(), "EEEMMMd"), builder);
                         }
                         dateRangeText = new DateRangeText(dateText, allDayText, false);
                     } else {

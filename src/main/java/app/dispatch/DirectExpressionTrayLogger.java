@@ -139,7 +139,7 @@ public abstract class DirectExpressionTrayLogger {
                     // Any ordinal outside 0 to 29 ends the call with the thrown result, so no
                     // event is logged. A new StickerEvent constant needs a case here.
                     default:
-                        throw CommonUtils.noMatchingBranch();
+                        throw CommonUtils.noWhenBranchMatched();
                 }
             }
             // entry_point is added even when it is null.

@@ -239,7 +239,7 @@ public final class DispatchTask extends LambdaBase implements ZeroArgFunction {
             case 6:
                 FeatureGate gate = (FeatureGate) second;
                 if (EnumUtils.isSet(gate.eligible)) {
-                    if (CommonUtils.getBoolean(CommonUtils.getConfig((ConfigSource) first), 36315997187676615L)) {
+                    if (CommonUtils.resolveGate(CommonUtils.getConfig((ConfigSource) first), 36315997187676615L)) {
                         return true;
                     }
                 }
@@ -271,7 +271,7 @@ public final class DispatchTask extends LambdaBase implements ZeroArgFunction {
             case 9:
                 FeatureGate gate4 = (FeatureGate) second;
                 if (EnumUtils.isSet(gate4.eligible)) {
-                    if (CommonUtils.getBoolean(CommonUtils.getConfig((ConfigSource) first), 36315997187086785L)) {
+                    if (CommonUtils.resolveGate(CommonUtils.getConfig((ConfigSource) first), 36315997187086785L)) {
                         return true;
                     }
                 }

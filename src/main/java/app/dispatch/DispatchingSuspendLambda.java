@@ -1037,7 +1037,7 @@ public final class DispatchingSuspendLambda extends A6Y implements LEN {
                 // A success with a null value stores BTg.A00 instead of a list.
                 if (visitsResponse != null) {
                     AbstractCollection trees = visitsResponse.innerData.getTreeList(-67727197);
-                    AbstractCollection nodes = CommonUtils.newListSizedFor(trees);
+                    AbstractCollection nodes = CommonUtils.newArrayListSizedFor(trees);
                     Iterator iterator = trees.iterator();
                     while (iterator.hasNext()) {
                         TreeNode node = IteratorUtils.nextTree(iterator);

@@ -21,7 +21,7 @@ public final class ExploreAlgoLoader extends ViewModelFactoryBase {
 		FeedActionHost actionHost = this.feedParams;
 		YourAlgoPreferencesRepository yourAlgoPreferencesRepository = (YourAlgoPreferencesRepository) AlgoPreferencesProvider.lazyFor(userSession).getValue();
 		boolean mergeStates = ConfigChecks.isEnabled(ConfigChecks.configFor(userSession, 0), 36328680226906260L);
-		int pageSize = CommonUtils.getInt(CommonUtils.sessionConfig(userSession), 36610155202289598L);
+		int pageSize = CommonUtils.getInt(CommonUtils.getConfig(userSession), 36610155202289598L);
 		ModuleLogger logger = LoggerFactory.create(module, userSession);
 		boolean showHeader = ConfigChecks.isEnabled(SessionConfigs.getConfig(userSession), 36328680226971797L);
 		boolean useCache = ConfigChecks.isEnabled(SessionConfigs.getConfig(userSession), 36328680227102870L);

@@ -99,7 +99,7 @@ public final class FullScreenGalleryCreationFragment extends FragmentHost implem
      */
     @Override
     public final String getAnalyticsModuleName() {
-        if (SharedUtils.isExperimentEnabled(AnalyticsFactory.resolveFromLiveValue(this.sessionOwner), 36321679429943372L)) {
+        if (SharedUtils.isEnabled(AnalyticsFactory.resolveFromLiveValue(this.sessionOwner), 36321679429943372L)) {
             return "QuickCaptureFragment";
         }
         String moduleName = ModuleNameFormatter.format(getAnalyticsModule()
@@ -161,7 +161,7 @@ public final class FullScreenGalleryCreationFragment extends FragmentHost implem
                         // defaults to false.
                         int intExtra = data.getIntExtra(StringConstants.lookupString(379), 0);
                         boolean booleanExtra = data.getBooleanExtra(StringConstants.lookupString(174), false);
-                        ArrayList newList = SharedUtils.newList();
+                        ArrayList newList = SharedUtils.newArrayList();
                         Iterator iterator = parcelableArrayListExtra.iterator();
                         while (iterator.hasNext()) {
                             // For each returned medium, look for a loaded bitmap holder whose
@@ -605,7 +605,7 @@ public final class FullScreenGalleryCreationFragment extends FragmentHost implem
                         final GalleryCounter galleryCounter = (GalleryCounter) host.counterFlow.getValue();
                         final SelectionState selectionState = host.selectionState;
                         // postSource is CLIPS only when the experiment is on, and null otherwise.
-                        final PostSource postSource = SharedUtils.isExperimentEnabled(SharedUtils.configContextFor(CommonHelpers.getUserSession(host.sessionValue), 0), 36321679432564850L) ? clips : null;
+                        final PostSource postSource = SharedUtils.isEnabled(SharedUtils.configContextFor(CommonHelpers.getUserSession(host.sessionValue), 0), 36321679432564850L) ? clips : null;
                         final boolean isEnabled = SettingsFlags.isEnabled();
                         final SessionRequest sessionRequest = (SessionRequest) host.sessionRequestFlow.getValue();
                         final GalleryDestination destination = host.destination;
@@ -723,7 +723,7 @@ public final class FullScreenGalleryCreationFragment extends FragmentHost implem
                                                 CoroutineLauncher.launch(launchMode, launchBlock, launchScope);
                                                 ScopedLauncher.launchWith(repository, launchMode, BottomSheetBuilderFactory.lifecycleScopeOf(fragment), 30);
                                             }
-                                            if (SharedUtils.isExperimentEnabled(SharedUtils.configContextFor(CommonHelpers.getUserSession(host.sessionValue), 0), 36332558581001025L)) {
+                                            if (SharedUtils.isEnabled(SharedUtils.configContextFor(CommonHelpers.getUserSession(host.sessionValue), 0), 36332558581001025L)) {
                                                 final GalleryGridMediaController galleryGridMediaController3 = host.galleryGridMediaController;
                                                 if (galleryGridMediaController3 == null) {
                                                     NullChecks.throwUninitialized(propertyName2);
@@ -852,7 +852,7 @@ public final class FullScreenGalleryCreationFragment extends FragmentHost implem
                                                                                 propertyName3 = "galleryGridAdapter";
                                                                                 NullChecks.throwUninitialized(propertyName3);
                                                                             } else {
-                                                                                final boolean experimentEnabled = SharedUtils.isExperimentEnabled(SharedUtils.configContextFor(CommonHelpers.getUserSession(host.sessionValue),
+                                                                                final boolean experimentEnabled = SharedUtils.isEnabled(SharedUtils.configContextFor(CommonHelpers.getUserSession(host.sessionValue),
                                                                                         0), 2342164688646455412L);
                                                                                 final ActionDispatcher25 dispatcher = FragmentHelpers.createValue(host, 273);
                                                                                 final ActionLambda draftAction2 = new ActionLambda(host, 50);

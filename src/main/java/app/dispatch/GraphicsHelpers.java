@@ -161,6 +161,10 @@ public abstract class GraphicsHelpers {
         return (Node2) formResult.getUpdater().treeFromUpdater(TreeWithGraphQL.class);
     }
 
+    public static <T> T fetchTreeFromNsi(ModelBase model) { return (T) model.getTreeUpdater().treeFromUpdater(TreeWithGraphQL.class); }
+
+    public static Node2 fetchTreeFromNsj(ModelBase2 model) { return (Node2) model.getTreeUpdater().treeFromUpdater(TreeWithGraphQL.class); }
+
     public static StoryPlayer loadClipsWatermark(Context context, Rect rect) {
         // The result is null when the raw resource gives nothing. Otherwise it is sized to rect
         // and made fully opaque with alpha 255.
@@ -343,12 +347,12 @@ public abstract class GraphicsHelpers {
     /**
      * The value 52 is fixed here.
      */
-    public static ValuePair serviceTypeParam() {
-        return new ValuePair("serviceType", Integer.valueOf(52));
+    public static kotlin.Pair serviceTypeParam() {
+        return new kotlin.Pair("serviceType", Integer.valueOf(52));
     }
 
-    public static ValuePair commandTypeParam(Object obj) {
-        return new ValuePair("commandType", obj);
+    public static kotlin.Pair commandTypeParam(Object obj) {
+        return new kotlin.Pair("commandType", obj);
     }
 
     /**
@@ -559,7 +563,7 @@ public abstract class GraphicsHelpers {
     }
 
     public static void logReliabilityEvent(ClipsDataStore dataStore, Long duration, String eventName, long timestamp) {
-        AnalyticsEvent3 logger = AnalyticsFactory.getClient(dataStore).newEvent("ig_fgl_reliability");
+        AnalyticsEvent3 logger = AnalyticsFactory.getClient(dataStore).createEvent("ig_fgl_reliability");
         // Nothing is sent unless the event is sampled. The timestamp argument goes into
         // event_duration_ms.
         if (logger.isSampled()) {
@@ -581,7 +585,7 @@ public abstract class GraphicsHelpers {
     }
 
     public static void addPairCommand(Object commandType, Object commandValue, List commands, ValuePair first, ValuePair second) {
-        commands.add(BundleFactory3.createBundle(first, second, new ValuePair(commandType, commandValue)));
+        commands.add(BundleFactory3.createBundle(first, second, new kotlin.Pair(commandType, commandValue)));
     }
 
     public static void addCommandEntry(Object commandValue, List commands, ValuePair first) {

@@ -567,7 +567,7 @@ public final class InboxPreloadLambda extends LambdaBase implements ZeroArgFunct
         dataHolder.session = session;
         dataHolder.primaryLazy = LazyFactory.lazyWithLock(new InboxPreloadLambda(dataHolder, 2));
         dataHolder.secondaryLazy = LazyFactory.lazy(new SimpleProviderLambda(17));
-        ConfigContext configContext = CommonUtils.configFor(session);
+        ConfigContext configContext = CommonUtils.getConfig(session);
         dataHolder.configValue = CommonUtils.readConfigValue(ConfigKey.DEFAULT_PARAMS, configContext, 36321619300401066L);
         dataHolder.container = CollectionUtils.newInstance();
         dataHolder.resultLazy = LazyFactory.lazy(new InboxPreloadLambda(dataHolder, 3));

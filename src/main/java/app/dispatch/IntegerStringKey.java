@@ -21,7 +21,7 @@ public final class IntegerStringKey extends ModelBase {
 
     @Override
     public final int hashCode() {
-        return CommonUtils.hashOfString(this.name) + IntegerHasher.hashOf(this.mode);
+        return CommonUtils.hashOf(this.name) + IntegerHasher.hashOf(this.mode);
     }
 
     public IntegerStringKey() {

@@ -30,7 +30,7 @@ public final class ItemCollection extends ModelBase implements ItemCollectionMod
 
     @Override
     public Node2 resolveField(String fieldName, int hash) {
-        return GraphicsHelpers.fetchTree(this);
+        return GraphicsHelpers.fetchTreeFromNsi(this);
     }
 
     @Override

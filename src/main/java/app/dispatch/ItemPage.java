@@ -14,7 +14,7 @@ public final class ItemPage extends ModelBase implements ItemPageSource {
     @Override
     public Node2 resolveField(String fieldName, int hash) {
         // Both arguments are ignored; the tree is always fetched for this whole object.
-        return GraphicsHelpers.fetchTree(this);
+        return GraphicsHelpers.fetchTreeFromNsi(this);
     }
 
     // Field ids are the String hash codes of the field names.

@@ -134,7 +134,7 @@ public final class MediaCarouselComponent extends ResolvableComponent {
                             MountUtils.setTextSize(badgeText, textStyle, 0, textSizeBits);
                             MountUtils.setTypeface(typeface, badgeText, textStyle, zeroBits);
                             badgeText.setPadding(null);
-                            MediaUtils.setSpacing(badgeText, textStyle, zeroBits, false);
+                            MediaUtils.applyPlaybackFields(badgeText, textStyle, zeroBits, false);
                             StyleHelpers.applyStyle(badgePadding, badgeText, true, false);
                             MediaPublisher.sendPayload(badgeLayers, badgeText);
                             // The image and its badge share one container, chosen by the flexbox

@@ -12,7 +12,7 @@ public final class MediaStoryItem extends ModelBase implements MediaStoryHolder 
 
     @Override
     public Node2 resolveField(String fieldName, int hash) {
-        return GraphicsHelpers.fetchTree(this);
+        return GraphicsHelpers.fetchTreeFromNsi(this);
     }
 
     // Field ids are the String hash codes of the field names.

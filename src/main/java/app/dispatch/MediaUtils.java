@@ -291,7 +291,7 @@ public abstract class MediaUtils {
         return GraphQlExecutors.getQueryExecutor(sessionProvider).execute(request, continuation);
     }
 
-    public static final Object launchWithArgs(ComponentContext2 componentContext, Object[] defaultArgs, int expectedCount) {
+    public static final Object launchWithArgs(ComponentContext componentContext, Object[] defaultArgs, int expectedCount) {
         return ComponentFactory4.create(componentContext, new LazyValueProvider(componentContext, expectedCount), defaultArgs);
     }
 
@@ -370,14 +370,14 @@ public abstract class MediaUtils {
         return cached;
     }
 
-    public static final ItemHolder rememberItemHolder(Composer composer, Object existingItem, int itemIndex) {
-        ItemHolder provider = new ItemHolder(existingItem, itemIndex);
+    public static final RememberedItemHolder rememberItemHolder(Composer composer, Object existingItem, int itemIndex) {
+        RememberedItemHolder provider = new RememberedItemHolder(existingItem, itemIndex);
         composer.rememberObject(provider);
         return provider;
     }
 
-    public static final SlotHolder rememberSlotHolder(Composer composer, Object providerFactory, int slotIndex) {
-        SlotHolder provider = new SlotHolder(providerFactory, slotIndex);
+    public static final RememberedSlotHolder rememberSlotHolder(Composer composer, Object providerFactory, int slotIndex) {
+        RememberedSlotHolder provider = new RememberedSlotHolder(providerFactory, slotIndex);
         composer.rememberObject(provider);
         return provider;
     }
@@ -535,6 +535,8 @@ public abstract class MediaUtils {
         Preconditions.requireNonNullAt(field3, 21);
         Preconditions.requireNonNullAt(field4, 22);
     }
+
+    public static final void checkAllAlt(Function1 onResult, CutoutSelection selection, MediaState mediaState) { Preconditions.requireNonNull(onResult); Preconditions.requireNonNull(selection); Preconditions.requireNonNull(mediaState); }
 
     public static final void launchNamedEffect(Object content, CoroutineScope2 nameFormatter, int startIndex) {
         StateMachineLambda2 startReordering = new StateMachineLambda2(content, null, startIndex);

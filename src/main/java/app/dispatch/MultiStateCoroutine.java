@@ -1255,7 +1255,7 @@ public final class MultiStateCoroutine extends SuspendLambdaBase implements TwoA
                         return Unit.INSTANCE;
                     }
                     UserSession userSession0 = controller.session;
-                    ConfigContext config = CommonUtils.mobileConfig(userSession0);
+                    ConfigContext config = CommonUtils.getConfig(userSession0);
                     if (!ListFactory3.getBooleanFor(ConfigKey.DEFAULT, config, 36316774576299822L)
                             || !NuxLimiter.shouldShow(userSession0, Constants2.SECOND)) {
                         return Unit.INSTANCE;

@@ -56,9 +56,9 @@ public final class OffsetModifierElement extends ModifierElementBase {
    public final String toString() {
       StringBuilder builder = ListFactory3.newStringBuilder();
       StringBuilderUtils.appendText("OffsetModifierElement(x=", builder);
-      MediaUtils.appendFloat(builder, this.offsetX);
+      MediaUtils.appendFloatValue(builder, this.offsetX);
       StringBuilderUtils.appendText(", y=", builder);
-      MediaUtils.appendFloat(builder, this.offsetY);
+      MediaUtils.appendFloatValue(builder, this.offsetY);
       StringBuilderUtils.appendText(", rtlAware=", builder);
       return MountUtils.finishWithBoolean(builder, this.rtlAware);
    }

@@ -48,7 +48,7 @@ public final class PhotoRestyleFactory extends ViewModelFactoryBase {
         boolean enabledBool = false;
         if (restyleEnabled) {
             MobileConfigContext config = MobileConfigProvider.resolveConfig(sess);
-            if (CommonUtils.isEnabled(config, 36331046752511764L)) {
+            if (CommonUtils.resolveGate(config, 36331046752511764L)) {
                 enabledBool = true;
             }
         }
@@ -253,7 +253,7 @@ public final class PhotoRestyleFactory extends ViewModelFactoryBase {
         promptComposer.text = StateUtils.toState(ComposeRememberHolder.createTextState(promptText, promptText.length()));
 
         MobileConfigContext browseConfig = MobileConfigProvider.resolveConfig(sess);
-        boolean browseFlag = CommonUtils.isEnabled(browseConfig, 36329985895851036L);
+        boolean browseFlag = CommonUtils.resolveGate(browseConfig, 36329985895851036L);
         PresetBrowserPager presetPager = new PresetBrowserFactory(sess, storiesBool, browseFlag).createViewModel();
 
         // params is first dereferenced by params.enabled below, so the check must stay ahead of
@@ -313,7 +313,7 @@ public final class PhotoRestyleFactory extends ViewModelFactoryBase {
                 NavigationViewModel nav = navigationViewModel;
                 if (nav == null) {
                     // This throws before the extra AiFilterService is obtained.
-                    throw CommonUtils.newIllegalState("navigationViewModel is required for STORIES entrypoint");
+                    throw CommonUtils.newException("navigationViewModel is required for STORIES entrypoint");
                 }
 
                 ComposerHelper storySession = new ComposerHelper(sess);

@@ -191,7 +191,7 @@ public abstract class PostInlineReplyExpansion {
             LocalValues localValues = ComposerImpl.A02(composerImpl);
             Modifier rowModifier = ComposeModifiers.applyModifier(composer, clickable);
             ComposeNodeHelpers.startNode(composer, composerImpl);
-            MediaUtils.updateNode(composer, policy, localValues, rowModifier, compositeKeyHash);
+            MediaUtils.applyFiveFieldSpec(composer, policy, localValues, rowModifier, compositeKeyHash);
             ModifierCompanion companion;
             Modifier avatarModifier;
             int avatarFlags;

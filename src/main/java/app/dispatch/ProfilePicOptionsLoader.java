@@ -82,7 +82,7 @@ public final class ProfilePicOptionsLoader extends ViewModelFactoryBase
             }
             // Any position above 2 throws, so a new tab type needs its own branch here.
             if (ordinal != 2) {
-                throw CommonUtils.newNoBranchException();
+                throw CommonUtils.noWhenBranchMatched();
             }
             sectionState = profilePicViewModel.sectionState;
             Context itemContext = profilePicViewModel.context;

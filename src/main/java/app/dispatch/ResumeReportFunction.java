@@ -27,10 +27,10 @@ public final class ResumeReportFunction extends FunctionReferenceBase implements
         // Posting happens only when a delay is requested and the session flag is on, and the
         // posted runnable is returned. Otherwise the resume is reported at once and null is
         // returned.
-        if (withDelay && CommonUtils.getBooleanFlag(MobileConfigs.forSession(userSession), 36326167669659184L)) {
+        if (withDelay && CommonUtils.resolveGate(MobileConfigs.forSession(userSession), 36326167669659184L)) {
             ResumeReportRunnable runnable = new ResumeReportRunnable(userSession, moduleName, otherModuleName, flag);
             // A non-positive delay falls back to the configured delay
-            handler.postDelayed(runnable, delayMs <= 0L ? CommonUtils.getLongParam(MobileConfigs.forSession(userSession), 36607642646420857L) : delayMs);
+            handler.postDelayed(runnable, delayMs <= 0L ? CommonUtils.getLong(MobileConfigs.forSession(userSession), 36607642646420857L) : delayMs);
             return runnable;
         }
         ModuleResumeReporter.reportResumed(userSession, moduleName, otherModuleName, flag);

@@ -103,7 +103,7 @@ public final class SessionActionLambda3 extends LambdaBase implements Function1 
                 }
                 StringBuilder builder = SharedUtils.newStringBuilder();
                 StringBuilderUtils.appendString("Monitoring started session: ", builder);
-                Checks.checkValue(SharedUtils.buildString(audioProxyHolder.sessionId, builder));
+                Checks.checkValue(SharedUtils.finishString(audioProxyHolder.sessionId, builder));
                 // Cancel any earlier monitor before starting a new one, so each sdk has at most
                 // one monitor job and the newest session takes it over.
                 JobHandle monitorJob = sdk.monitorJob;
@@ -439,7 +439,7 @@ public final class SessionActionLambda3 extends LambdaBase implements Function1 
                     // flag is on.
                     boolean toolEnabled;
                     if (item instanceof GenAIToolItemModel) {
-                        toolEnabled = SharedUtils.getBool(MobileConfigProvider.resolveConfig(userSession), 36321417439231429L);
+                        toolEnabled = SharedUtils.isEnabled(MobileConfigProvider.resolveConfig(userSession), 36321417439231429L);
                     } else {
                         toolEnabled = false;
                     }
@@ -472,7 +472,7 @@ public final class SessionActionLambda3 extends LambdaBase implements Function1 
                 ConfigOwner configOwner = (ConfigOwner) this.captured2;
                 ViewModelStoreHolder viewModelStoreHolder = (ViewModelStoreHolder) this.captured1;
                 View view = (View) this.captured0;
-                if (SharedUtils.getBool(MobileConfigProvider.resolveConfig(configOwner), 36322319379088627L)) {
+                if (SharedUtils.isEnabled(MobileConfigProvider.resolveConfig(configOwner), 36322319379088627L)) {
                     VolumeIndicator volumeIndicator = new VolumeIndicator();
                     volumeIndicator.view = view;
                     volumeIndicator.model = ModelFactory.create(new VolumeViewModelFactory(), viewModelStoreHolder, KotlinHelpers.classOf(VolumeViewModel.class));

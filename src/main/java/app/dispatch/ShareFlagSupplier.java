@@ -106,7 +106,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                 // The config flag is forced to false when an audio transcode was requested but
                 // there is no audio track. In every other case the config value is returned
                 // unchanged.
-                boolean enabled = CommonUtils.getBoolean(ShareComponentBase.getConfig(shareComponentBase), 36331746832312663L);
+                boolean enabled = CommonUtils.resolveGate(ShareComponentBase.getConfig(shareComponentBase), 36331746832312663L);
                 if (FlagHelpers.isSet(shareComponentBase.audioTranscodeRequested)) {
                     if (shareComponentBase.audioTrackPresent) {
                         boolean previous = enabled;
@@ -154,7 +154,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                     if (story) {
                         config = ConfigProvider.get(userSession);
                         key = 36320309334259505L;
-                        av1Upload = CommonUtils.getBoolean(config, key);
+                        av1Upload = CommonUtils.resolveGate(config, key);
                         StringAppender.append(", av1 upload ? ", describeShareType(type, story, clips, direct));
                         return av1Upload;
                     }
@@ -162,11 +162,11 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                 if (clips) {
                     config = ConfigProvider.get(userSession);
                     key = 36320309334325042L;
-                    av1Upload = CommonUtils.getBoolean(config, key);
+                    av1Upload = CommonUtils.resolveGate(config, key);
                 } else if (direct) {
                     config = ConfigProvider.get(userSession);
                     key = 36320309334390579L;
-                    av1Upload = CommonUtils.getBoolean(config, key);
+                    av1Upload = CommonUtils.resolveGate(config, key);
                 }
                 StringAppender.append(", av1 upload ? ", describeShareType(type, story, clips, direct));
                 return av1Upload;
@@ -186,7 +186,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                 ShareComponentBase shareComponentBase = (ShareComponentBase) this.receiver;
                 // True only for CLIPS shares that also have the config flag on.
                 if (shareComponentBase.shareSource.getShareType() == ShareType.CLIPS) {
-                    boolean enabled = CommonUtils.getBoolean(ShareComponentBase.getConfig(shareComponentBase), 36314949215065117L);
+                    boolean enabled = CommonUtils.resolveGate(ShareComponentBase.getConfig(shareComponentBase), 36314949215065117L);
                     result = true;
                     if (enabled) {
                         break;
@@ -198,7 +198,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
             case 6: {
                 ShareComponentBase shareComponentBase = (ShareComponentBase) this.receiver;
                 // Uses the same audio rule as kind 2, with a different config key.
-                boolean enabled = CommonUtils.getBoolean(ShareComponentBase.getConfig(shareComponentBase), 36331746832247126L);
+                boolean enabled = CommonUtils.resolveGate(ShareComponentBase.getConfig(shareComponentBase), 36331746832247126L);
                 if (FlagHelpers.isSet(shareComponentBase.audioTranscodeRequested)) {
                     if (shareComponentBase.audioTrackPresent) {
                         boolean previous = enabled;
@@ -234,7 +234,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
             case 8: {
                 ShareComponentBase shareComponentBase = (ShareComponentBase) this.receiver;
                 // Reads the same key as kind 6, so both kinds always return the same value.
-                boolean enabled = CommonUtils.getBoolean(ShareComponentBase.getConfig(shareComponentBase), 36331746832247126L);
+                boolean enabled = CommonUtils.resolveGate(ShareComponentBase.getConfig(shareComponentBase), 36331746832247126L);
                 if (FlagHelpers.isSet(shareComponentBase.audioTranscodeRequested)) {
                     if (shareComponentBase.audioTrackPresent) {
                         boolean previous = enabled;
@@ -259,7 +259,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                 if (ShareComponentBase.shouldUseGlobalConfig(shareComponentBase)) {
                     globalConfig = ShareComponentBase.getConfig(shareComponentBase);
                     globalKey = 36322207711773666L;
-                    result = CommonUtils.getBoolean(globalConfig, globalKey);
+                    result = CommonUtils.resolveGate(globalConfig, globalKey);
                     break;
                 }
                 ShareSource shareSource = shareComponentBase.shareSource;
@@ -286,7 +286,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                         if (story) {
                             config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
                             key = 36323015166413011L;
-                            result = CommonUtils.getBoolean(config, key);
+                            result = CommonUtils.resolveGate(config, key);
                             break resolve;
                         }
                     }
@@ -294,11 +294,11 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                     if (clips) {
                         config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
                         key = 36323015166281937L;
-                        result = CommonUtils.getBoolean(config, key);
+                        result = CommonUtils.resolveGate(config, key);
                     } else if (direct) {
                         config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
                         key = 36323015166216400L;
-                        result = CommonUtils.getBoolean(config, key);
+                        result = CommonUtils.resolveGate(config, key);
                     }
                 }
                 rateBuilder = describeShareType(type, story, clips, direct);
@@ -312,7 +312,7 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                     globalConfig = ShareComponentBase.getConfig(shareComponentBase);
                     // Same share-type resolution as kind 9, but with the encoding keys.
                     globalKey = 36322207711839203L;
-                    result = CommonUtils.getBoolean(globalConfig, globalKey);
+                    result = CommonUtils.resolveGate(globalConfig, globalKey);
                     break;
                 }
                 ShareSource shareSource = shareComponentBase.shareSource;
@@ -337,18 +337,18 @@ public final class ShareFlagSupplier extends LambdaBase implements ZeroArgFuncti
                         if (story) {
                             config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
                             key = 36323015166478548L;
-                            result = CommonUtils.getBoolean(config, key);
+                            result = CommonUtils.resolveGate(config, key);
                             break resolve;
                         }
                     }
                     if (clips) {
                         config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
                         key = 36323015166347474L;
-                        result = CommonUtils.getBoolean(config, key);
+                        result = CommonUtils.resolveGate(config, key);
                     } else if (direct) {
                         config = CommonUtils.getConfig(shareComponentBase.userSession, 0);
                         key = 36323015166150863L;
-                        result = CommonUtils.getBoolean(config, key);
+                        result = CommonUtils.resolveGate(config, key);
                     }
                 }
                 rateBuilder = describeShareType(type, story, clips, direct);

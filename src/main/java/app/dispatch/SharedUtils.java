@@ -296,6 +296,42 @@ public abstract class SharedUtils {
         return sb.toString();
     }
 
+    public static IllegalStateException newException() { return new IllegalStateException("Required value was null."); }
+
+    public static void launchIn(SettingUpdateBlock block, UpdateScope scope) { ErrorFactory3.launch(block, scope); }
+
+    public static String getAt(List list, int index) { return (String) list.get(index); }
+
+    public static List listOf(Object element) { return java.util.Collections.singletonList(element); }
+
+    public static ConfigContext experimentsOf(UserSession session) { return MobileConfigProvider.resolveConfig(session); }
+
+    public static StringBuilder newStringBuilder() { return new StringBuilder(); }
+
+    public static ArrayList newArrayList() { return new ArrayList(); }
+
+    public static ArrayList newArrayListSized(java.util.Collection collection) { return new ArrayList(collection.size()); }
+
+    public static String finishString(Object value, StringBuilder sb) { sb.append(value); return sb.toString(); }
+
+    public static java.util.Iterator entryIterator(java.util.Map map) { return map.entrySet().iterator(); }
+
+    public static java.util.Iterator iteratorOf(Iterable iterable) { return iterable.iterator(); }
+
+    public static View findView(View view, int id) { return view.findViewById(id); }
+
+    public static String getString(Context context, int resId) { return context.getString(resId); }
+
+    public static String generateId() { return java.util.UUID.randomUUID().toString(); }
+
+    public static kotlin.KotlinNothingValueException neverCompletes() { return new kotlin.KotlinNothingValueException(); }
+
+    public static void invokeWithFlag(boolean flag, kotlin.jvm.functions.Function1 function) { function.invoke(Boolean.valueOf(flag)); }
+
+    public static boolean isEnabled(Object config, long key) { return ((MobileConfigUnsafeContext) config).BBr(ConfigKey.DEFAULT, key); }
+
+    public static boolean isConfigEnabled(Object mode, Object config, long key) { return ((MobileConfigUnsafeContext) config).BBr(mode, key); }
+
     /**
      * Each of these helpers writes the value first and then the label of the next field. Chained
      * calls therefore produce "a, name=b, next=..." in toString output, and the order of calls
@@ -444,8 +480,8 @@ public abstract class SharedUtils {
         return new JsonWriter(writer)
                 .beginObject()
                 .name("avatar_id").value(ref.avatarId)
-                .name("avatar_revision_id").value(ref.avatarRevisionId)
-                .name("avatar_style").value(ref.avatarStyle)
+                .name("avatar_revision_id").value((String) ref.avatarRevisionId)
+                .name("avatar_style").value((String) ref.avatarStyle)
                 .name("avatar_sticker_id").value(stickerId)
                 .name("avatar_sticker_ikid").value(stickerIkid);
     }
@@ -477,11 +513,11 @@ public abstract class SharedUtils {
         // the activity and is then cloned again onto the host context.
         LayoutInflater inflater = activity.getLayoutInflater()
                 .cloneInContext(activity)
-                .cloneInContext(fragment.mHost.A01);
-        // The return value is discarded. mChildFragmentManager is read on the next line, so this
-        // call has to stay before it.
+                .cloneInContext(fragment.requireContext());
+        // The return value is discarded. The child fragment manager's factory is read on the next
+        // line, so this call has to stay before it.
         fragment.getChildFragmentManager();
-        inflater.setFactory2(fragment.mChildFragmentManager.A0S);
+        inflater.setFactory2(fragment.onGetLayoutInflater(null).getFactory2());
         return inflater;
     }
 
@@ -850,9 +886,9 @@ public abstract class SharedUtils {
     }
 
     public static void readStringIntoMap(FeedJsonReader reader, Object key, java.util.Map map) {
-        JsonTokenKind token = reader.getCurrentToken();
+        JsonToken token = reader.getCurrentToken();
         // A JSON null leaves the map untouched, so any earlier value under the key stays.
-        if (token == JsonTokenKind.VALUE_NULL) {
+        if (token == JsonToken.VALUE_NULL) {
             return;
         }
         String str = reader.getText();
@@ -862,8 +898,8 @@ public abstract class SharedUtils {
     }
 
     public static void readStringIntoCollection(FeedJsonReader reader, AbstractCollection collection) {
-        JsonTokenKind token = reader.getCurrentToken();
-        if (token == JsonTokenKind.VALUE_NULL) {
+        JsonToken token = reader.getCurrentToken();
+        if (token == JsonToken.VALUE_NULL) {
             return;
         }
         // Null tokens and null text are both skipped, so the collection never receives null.
@@ -893,8 +929,8 @@ public abstract class SharedUtils {
     }
 
     public static void readStickerTypeIntoMap(FeedJsonReader reader, java.util.Map map) {
-        JsonTokenKind token = reader.getCurrentToken();
-        if (token == JsonTokenKind.VALUE_NULL) {
+        JsonToken token = reader.getCurrentToken();
+        if (token == JsonToken.VALUE_NULL) {
             return;
         }
         String stickerTypeStr = reader.getText();

@@ -128,7 +128,7 @@ public final class StateFactory3 implements ProviderGet {
                 stickerProvider.context = context;
                 stickerProvider.session = session;
                 stickerProvider.sizeProvider = provider;
-                stickerProvider.list = CommonUtils.newList();
+                stickerProvider.list = CommonUtils.newArrayList();
                 StickerBehavior behavior = new StickerBehavior();
                 behavior.enabled = sameOwner;
                 stickerProvider.options = behavior;
@@ -149,7 +149,7 @@ public final class StateFactory3 implements ProviderGet {
                 obj = stickerProvider;
                 // Starts disabled with an empty list; the rest of the provider is filled in below.
                 stickerProvider.enabled = false;
-                stickerProvider.list = CommonUtils.newList();
+                stickerProvider.list = CommonUtils.newArrayList();
                 stickerProvider.context = context;
                 stickerProvider.exceptionLogger = exceptionLogger;
                 stickerProvider.contextHolder = contextHolder;
@@ -207,7 +207,7 @@ public final class StateFactory3 implements ProviderGet {
                 String moduleName = editorContext.analyticsModule.getModuleName();
                 ModuleStickerProvider stickerProvider = new ModuleStickerProvider();
                 obj = stickerProvider;
-                stickerProvider.items = CommonUtils.newList();
+                stickerProvider.items = CommonUtils.newArrayList();
                 stickerProvider.contextHolder = contextHolder;
                 stickerProvider.context = context;
                 stickerProvider.session = session;
@@ -233,7 +233,7 @@ public final class StateFactory3 implements ProviderGet {
                 // on the provider.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 stickerProvider.timelineState = timelineState;
-                stickerProvider.list = CommonUtils.newList();
+                stickerProvider.list = CommonUtils.newArrayList();
                 StickerBehavior behavior = new StickerBehavior();
                 behavior.enabled = false;
                 stickerProvider.options = behavior;

@@ -13,7 +13,7 @@ public final class StoryMetadata extends ModelBase implements StoryMetadataHolde
 
     @Override
     public Node2 resolveField(String fieldName, int hash) {
-        return GraphicsHelpers.fetchTree(this);
+        return GraphicsHelpers.fetchTreeFromNsi(this);
     }
 
     // Field ids are the String hash codes of the field names.

@@ -140,7 +140,7 @@ public final class SwitchingFunction extends LambdaBase implements ZeroArgFuncti
                 builder.position = position;
                 return builder.build();
             case 11:
-                return MediaUtils.getModel((ActionDispatcher12) obj).getPosition();
+                return MediaUtils.getRequiredValue((ActionDispatcher12) obj).getPosition();
             case 13:
                 ProgressAnimator progressAnimator = (ProgressAnimator) obj;
                 Number number = progressAnimator.targetValue;

@@ -120,26 +120,26 @@ public final class TaggedActionRunner extends LambdaBase implements ZeroArgFunct
             case 4:
                 // Cases 4, 6, 7, 8, 10 and 11 log their event through the logger in secondArg
                 // before marking firstArg used.
-                MediaUtils.logEvent(StateEventType.MENU_CLICK, (ImpressionLogger) this.secondArg);
+                MediaUtils.dispatchHandler(StateEventType.MENU_CLICK, (ImpressionLogger) this.secondArg);
                 ExperimentUtils.markUsed(this.firstArg);
                 return H99.A00;
             case 5:
                 // Unlike the neighbouring cases, here the logger is firstArg and the Context is
                 // secondArg.
-                MediaUtils.logEvent(StateEventType.HELP_CLICK, (ImpressionLogger) this.firstArg);
+                MediaUtils.dispatchHandler(StateEventType.HELP_CLICK, (ImpressionLogger) this.firstArg);
                 Uri helpUri = ErrorFactory3.createUri("https://help.example/1164300158112141");
                 ActivityStarter.start((Context) this.secondArg, helpUri);
                 return H99.A00;
             case 6:
-                MediaUtils.logEvent(StateEventType.SHARE_CLICK, (ImpressionLogger) this.secondArg);
+                MediaUtils.dispatchHandler(StateEventType.SHARE_CLICK, (ImpressionLogger) this.secondArg);
                 ExperimentUtils.markUsed(this.firstArg);
                 return H99.A00;
             case 7:
-                MediaUtils.logEvent(StateEventType.EDIT_CLICK, (ImpressionLogger) this.secondArg);
+                MediaUtils.dispatchHandler(StateEventType.EDIT_CLICK, (ImpressionLogger) this.secondArg);
                 ExperimentUtils.markUsed(this.firstArg);
                 return H99.A00;
             case 8:
-                MediaUtils.logEvent(StateEventType.CREATE_CLICK, (ImpressionLogger) this.secondArg);
+                MediaUtils.dispatchHandler(StateEventType.CREATE_CLICK, (ImpressionLogger) this.secondArg);
                 ExperimentUtils.markUsed(this.firstArg);
                 return H99.A00;
             case 9:
@@ -165,11 +165,11 @@ public final class TaggedActionRunner extends LambdaBase implements ZeroArgFunct
                 MediaUtils.getFeedState(aiStudioContext).reset();
                 break;
             case 10:
-                MediaUtils.logEvent(StateEventType.REPORT_CLICK, (ImpressionLogger) this.secondArg);
+                MediaUtils.dispatchHandler(StateEventType.REPORT_CLICK, (ImpressionLogger) this.secondArg);
                 ExperimentUtils.markUsed(this.firstArg);
                 return H99.A00;
             case 11:
-                MediaUtils.logEvent(StateEventType.HIDE_CLICK, (ImpressionLogger) this.secondArg);
+                MediaUtils.dispatchHandler(StateEventType.HIDE_CLICK, (ImpressionLogger) this.secondArg);
                 ExperimentUtils.markUsed(this.firstArg);
                 return H99.A00;
             case 12:

@@ -66,7 +66,7 @@ public abstract class ThreadsBrowserPopupMenuKt {
             // Node start, layout setup, children and node end must stay in this order, so the
             // icon, spacer and text become children of the row.
             ComposeNodeHelpers.startNode(composer, impl);
-            MediaUtils.setLayoutNode(composer, measurePolicy, applyLayout, materializedModifier, compositeKeyHash);
+            MediaUtils.applyFiveFieldSpec(composer, measurePolicy, applyLayout, materializedModifier, compositeKeyHash);
             ComposeLayoutHelpers.icon(composer, rowScope, SkipGuard.iconPainter(composer, dirty, iconRes), iconColor);
             ComposeLayoutHelpers.spacer(composer, rowScope, 12.0F);
             // Moves text's change bits from the second slot down to the first, so the text call

@@ -3,4 +3,5 @@ package com.dalnera.model.hashtag;
 
 public class Hashtag {
     public Hashtag() {}
+    public java.lang.String getName() { return null; }
 }

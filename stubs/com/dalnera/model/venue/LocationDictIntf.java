@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.model.venue;
 
-public class LocationDictIntf {
+public class LocationDictIntf implements app.dispatch.FormResult {
     public LocationDictIntf() {}
 }

@@ -3,5 +3,6 @@ package com.dalnera.pendingmedia.model;
 
 public class CreationFailure {
     public java.lang.Object errorType;
+    public java.lang.Throwable cause;
     public CreationFailure() {}
 }

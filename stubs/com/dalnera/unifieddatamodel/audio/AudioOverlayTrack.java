@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.unifieddatamodel.audio;
 
-public class AudioOverlayTrack {
+public class AudioOverlayTrack implements android.os.Parcelable {
     public java.lang.Object audioAssetId;
     public int A03;
     public int A02;
@@ -38,4 +38,6 @@ public class AudioOverlayTrack {
     public com.dalnera.unifieddatamodel.audio.DownloadedTrack downloadedTrack;
     public java.lang.Object musicAsset;
     public AudioOverlayTrack() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -184,4 +184,5 @@ public class User {
     public boolean canLoadUnsafeResources() { return false; }
     public java.lang.String id;
     public java.lang.String id() { return null; }
+    public <T> T toRequest(app.dispatch.TreeUpdateRequest a0) { return null; }
 }

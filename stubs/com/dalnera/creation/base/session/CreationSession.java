@@ -3,4 +3,11 @@ package com.dalnera.creation.base.session;
 
 public class CreationSession {
     public CreationSession() {}
+    public java.util.ArrayList clipList;
+    public java.util.ArrayList audioList;
+    public java.util.ArrayList filterList;
+    public java.util.HashMap mediaMap;
+    public java.util.HashMap tagMap;
+    public float playbackSpeed;
+    public java.util.HashMap extraMap;
 }

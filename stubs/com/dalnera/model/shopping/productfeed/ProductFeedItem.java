@@ -3,4 +3,5 @@ package com.dalnera.model.shopping.productfeed;
 
 public class ProductFeedItem {
     public ProductFeedItem() {}
+    public com.dalnera.user.model.Product getProduct() { return null; }
 }

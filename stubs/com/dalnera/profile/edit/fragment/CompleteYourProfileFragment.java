@@ -2,6 +2,7 @@
 package com.dalnera.profile.edit.fragment;
 
 public class CompleteYourProfileFragment {
+    public java.lang.Object profileEditorLazy;
     public com.dalnera.profile.edit.fragment.CompleteYourProfileFragment.F_profileViewModel profileViewModel;
     public CompleteYourProfileFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

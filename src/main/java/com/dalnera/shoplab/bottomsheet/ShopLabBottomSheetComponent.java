@@ -238,7 +238,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
     private final TextSpecBuilder buildAskAiButton(GradientDrawable shape, ComponentContext2 componentContext, ActionDispatcher12 productsState, ActionDispatcher12 searchHistoryState, ActionDispatcher12 queryInputState, ActionDispatcher12 baseQueryState, String resultsQuery, CoroutineScope2 coroutineScope, int textColor, int hintColor) {
         long textSize = UiHelpers.labelTextSizeBits();
         EmptyStyle emptyStyle = Style2.EMPTY;
-        long marginTop = MediaUtils.mediumSpacingBits();
+        long marginTop = ClockUtil.mediumSpacing();
         // The field is 48 high with a 24 horizontal margin, below a medium top margin.
         Style2 style = UiHelpers.withHorizontalMarginDp(ComposeNodeHelpers.withHeight(MountUtils.addTimedAnimation(null, DimensionProperty.MARGIN_TOP, marginTop), 48.0), 24.0);
         PersonaCallback personaCallback = new PersonaCallback(12, coroutineScope, queryInputState, searchHistoryState, baseQueryState, productsState, this);
@@ -1258,7 +1258,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                             GradientDrawable askBackground = ContextUnwrapper.createGradientDrawable();
                             long chipStroke = ViewUtils.strokeWidthBits();
                             askBackground.setStroke(LayoutLongHolder.resolveLength(textStyle, chipStroke), secondaryTextColor);
-                            long chipCorner = MediaUtils.mediumSpacingBits();
+                            long chipCorner = ClockUtil.mediumSpacing();
                             ViewUtils.setCornerRadius(askBackground, textStyle, chipCorner);
                             // The Ask chip toggles askExpandedState, which swaps the chip row for
                             // the ask field on the next build.

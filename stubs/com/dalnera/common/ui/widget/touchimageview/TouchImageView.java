@@ -3,4 +3,5 @@ package com.dalnera.common.ui.widget.touchimageview;
 
 public class TouchImageView {
     public TouchImageView() {}
+    public android.graphics.Rect getCropRect() { return null; }
 }

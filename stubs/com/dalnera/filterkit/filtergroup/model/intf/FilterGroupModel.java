@@ -3,4 +3,5 @@ package com.dalnera.filterkit.filtergroup.model.intf;
 
 public class FilterGroupModel {
     public FilterGroupModel() {}
+    public void setOptionEnabled(int a0, boolean a1) {}
 }

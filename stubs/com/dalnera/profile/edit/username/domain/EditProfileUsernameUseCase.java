@@ -8,11 +8,16 @@ public class EditProfileUsernameUseCase {
     public java.lang.Object state;
     public app.dispatch.LazyValue4 usernameCheck;
     public app.dispatch.LazyValue4 usernameStatus;
+    public com.dalnera.profile.edit.username.domain.EditProfileUsernameUseCase.F_uiState uiState;
     public com.dalnera.profile.edit.username.domain.EditProfileUsernameUseCase.F_usernameCheckFlow usernameCheckFlow;
     public X.LEo draftFlow;
     public com.dalnera.profile.edit.username.domain.EditProfileUsernameUseCase.F_currentDraftFlow currentDraftFlow;
     public EditProfileUsernameUseCase() {}
     public java.lang.Object save(app.dispatch.SettingsLoaderContinuation a0) { return null; }
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_usernameCheckFlow {
         public F_usernameCheckFlow() {}
         public java.lang.Object getValue() { return null; }

@@ -4,4 +4,5 @@ package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.basic
 public class FilterChain implements com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel {
     public FilterChain() {}
     public void A02(java.lang.Object a0, int a1) {}
+    public com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.FilterModel getFilter(int a0) { return null; }
 }

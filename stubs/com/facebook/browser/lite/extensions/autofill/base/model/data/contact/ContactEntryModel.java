@@ -2,7 +2,7 @@
 package com.facebook.browser.lite.extensions.autofill.base.model.data.contact;
 
 public class ContactEntryModel {
-    public java.lang.Object values;
+    public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel values;
     public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel A00;
     public ContactEntryModel() {}
 }

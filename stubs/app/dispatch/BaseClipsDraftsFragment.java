@@ -1,0 +1,8 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/BaseClipsDraftsFragment.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class BaseClipsDraftsFragment {
+    public BaseClipsDraftsFragment() {}
+    public <T> T getSession() { return null; }
+    public <T> T isDarkModeEnabled() { return null; }
+}

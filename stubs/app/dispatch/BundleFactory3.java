@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BundleFactory3 {
+    public BundleFactory3() {}
+    public static <T> T createBundle(app.dispatch.ValuePair a0, app.dispatch.ValuePair a1, kotlin.Pair a2) { return null; }
+    public static <T> T createBundle(app.dispatch.ValuePair a0, kotlin.Pair a1) { return null; }
+    public static <T> T createBundle(app.dispatch.ValuePair[] a0) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommentSection {
+    public app.dispatch.CommentSection.F_module module;
+    public CommentSection() {}
+    public static class F_module {
+        public F_module() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+}

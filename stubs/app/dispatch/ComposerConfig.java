@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposerConfig {
+    public java.lang.String title;
+    public ComposerConfig(com.dalnera.common.session.UserSession a0) {}
+    public ComposerConfig() {}
+    public app.dispatch.ComposerConfig.R_build build() { return null; }
+    public static class R_build {
+        public R_build() {}
+        public void show(android.app.Activity a0, androidx.fragment.app.Fragment a1) {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ConfigStore3 {
+    public ConfigStore3() {}
+    public java.lang.Object getValue(java.lang.Object a0, app.dispatch.LongCallbackKey a1) { return null; }
+    public void setValue(java.lang.Object a0, int a1, app.dispatch.LongCallbackKey a2) {}
+}

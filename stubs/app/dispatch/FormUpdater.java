@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FormUpdater {
+    public FormUpdater() {}
+    public static void update(app.dispatch.FormState a0, com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel a1, java.lang.Integer a2) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InfoDictBuilder {
+    public app.dispatch.OffsiteLeadAdsInfoDict source;
+    public app.dispatch.ProfileCardInfo profileCardInfo;
+    public app.dispatch.QuestionCardInfo questionCardInfo;
+    public InfoDictBuilder() {}
+}

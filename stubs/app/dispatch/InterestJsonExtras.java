@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InterestJsonExtras {
+    public InterestJsonExtras() {}
+    public static boolean tryHandle(app.dispatch.HandlerTarget a0, app.dispatch.FeedItem4 a1, java.lang.String a2) { return false; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LoggingEvent {
+    public LoggingEvent() {}
+    public boolean isSampled() { return false; }
+    public void addEnum(app.dispatch.StickerEntryPoint a0, java.lang.String a1) {}
+    public void addString(java.lang.String a0, java.lang.Object a1) {}
+    public void log() {}
+    public void addLong(java.lang.String a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MaterialTheme {
+    public MaterialTheme() {}
+    public static app.dispatch.Modifier withHeight(app.dispatch.Modifier a0, float a1) { return null; }
+    public static <T> T withFill(app.dispatch.Modifier a0) { return null; }
+}

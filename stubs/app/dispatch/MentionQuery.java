@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MentionQuery {
+    public app.dispatch.MentionQuery.F_annotated annotated;
+    public int selection;
+    public MentionQuery(java.lang.String a0, java.lang.Object a1) {}
+    public MentionQuery() {}
+    public static class F_annotated {
+        public java.lang.String text;
+        public F_annotated() {}
+    }
+}

@@ -1,0 +1,40 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MentionSearchFragment {
+    public boolean bioFocused;
+    public app.dispatch.MentionSearchFragment.F_focusedField focusedField;
+    public java.lang.Object activeQuery;
+    public app.dispatch.MentionSearchFragment.F_suggestions suggestions;
+    public androidx.compose.runtime.MutableState showSuggestions;
+    public app.dispatch.MentionSearchFragment.F_loading loading;
+    public java.lang.Object editedState;
+    public androidx.compose.runtime.MutableState bioState;
+    public MentionSearchFragment() {}
+    public app.dispatch.MentionSearchFragment.R_requireContext requireContext() { return null; }
+    public static app.dispatch.MentionSearchFragment.R_getViewModel getViewModel(app.dispatch.MentionSearchFragment a0) { return null; }
+    public static class R_requireContext {
+        public R_requireContext() {}
+        public void getResources() {}
+    }
+    public static class R_getViewModel {
+        public app.dispatch.MentionSearchFragment.R_getViewModel.F_usernameUseCaseLazy usernameUseCaseLazy;
+        public R_getViewModel() {}
+        public static class F_usernameUseCaseLazy {
+            public F_usernameUseCaseLazy() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+    public static class F_focusedField {
+        public F_focusedField() {}
+        public void setValue(java.lang.String a0) {}
+    }
+    public static class F_suggestions {
+        public F_suggestions() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_loading {
+        public F_loading() {}
+        public void setValue(java.lang.Boolean a0) {}
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ParamsBuilder {
+    public static app.dispatch.ParamsBuilder.F_INSTANCE INSTANCE;
+    public ParamsBuilder() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public java.util.LinkedHashMap buildMap(app.dispatch.FormSession a0, java.lang.Object a1) { return null; }
+    }
+}

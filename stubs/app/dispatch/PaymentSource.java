@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PaymentSource {
+    public static java.lang.Object Payment;
+    public static java.lang.Object Hybrid;
+    public PaymentSource() {}
+}

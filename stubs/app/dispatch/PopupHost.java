@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PopupHost {
+    public PopupHost() {}
+    public static void show(app.dispatch.Composer a0, androidx.compose.ui.Alignment a1, app.dispatch.PopupOptions a2, app.dispatch.ZeroArgFunction a3, java.lang.Object a4, int a5, int a6, long a7) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RendererPadding {
+    public RendererPadding() {}
+    public app.dispatch.RendererPadding.R_wrap wrap(app.dispatch.Modifier a0) { return null; }
+    public static class R_wrap {
+        public R_wrap() {}
+        public app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextLayoutParams {
+    public TextLayoutParams(android.text.Layout.Alignment a0, android.text.TextPaint a1, java.lang.Object a2, float a3, float a4, int a5, boolean a6) {}
+    public TextLayoutParams() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TimezoneProvider {
+    public TimezoneProvider() {}
+    public static void applyTimezone(java.util.Date a0, java.util.Date a1, java.util.Map a2) {}
+}

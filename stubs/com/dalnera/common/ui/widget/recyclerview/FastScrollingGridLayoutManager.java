@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.common.ui.widget.recyclerview;
+
+public class FastScrollingGridLayoutManager {
+    public int scrollPosition;
+    public int scrollOffset;
+    public FastScrollingGridLayoutManager() {}
+}

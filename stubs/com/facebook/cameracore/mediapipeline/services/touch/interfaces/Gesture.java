@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.cameracore.mediapipeline.services.touch.interfaces;
+
+public class Gesture {
+    public com.facebook.cameracore.mediapipeline.services.touch.interfaces.Gesture$GestureState gestureState;
+    public float x;
+    public float y;
+    public Gesture() {}
+}
