@@ -33,4 +33,6 @@ public class ActionDispatcher13 {
     public static boolean resolveBoolean(java.lang.Object a0) { return false; }
     public static void openLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3) {}
     public static void setStatus(com.facebook.msys.mca.MailboxFutureImpl a0, app.dispatch.HighPriorityThreadPoolScope a1, app.dispatch.MailboxStatusTask a2) {}
+    public static android.os.Bundle createBundle(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void dispatch(app.dispatch.AiStudioContext a0, app.dispatch.AiStudioSheet a1, app.dispatch.BottomSheetBuilder2 a2) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AnalyticsClient {
+public class AnalyticsClient extends java.lang.Object {
     public app.dispatch.AnalyticsModule config;
     public AnalyticsClient(com.dalnera.common.session.UserSession a0) {}
     public AnalyticsClient() {}

@@ -25,4 +25,5 @@ public class Animation2 {
     public static void drawPath(app.dispatch.ShapePath a0, app.dispatch.DrawScope3 a1, java.lang.Object a2) {}
     public static <T> T clamp(float a0, float a1, float a2) { return null; }
     public static app.dispatch.Style2 create(app.dispatch.RenderContext a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) { return null; }
+    public static float unpackX(java.lang.Object a0) { return 0f; }
 }

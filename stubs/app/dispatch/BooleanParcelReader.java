@@ -52,4 +52,7 @@ public class BooleanParcelReader {
     public static int lowFloat(java.lang.Object a0) { return 0; }
     public static <T> T pack(float a0, float a1) { return null; }
     public static float getFloat(android.content.Context a0) { return 0f; }
+    public static <T> T pairOf(java.lang.String a0, int a1) { return null; }
+    public static int secondAsInt(app.dispatch.ResultPair a0) { return 0; }
+    public static float unpackY(java.lang.Object a0) { return 0f; }
 }

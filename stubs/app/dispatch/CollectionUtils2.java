@@ -27,4 +27,5 @@ public class CollectionUtils2 {
         public android.view.View inflate(int a0, android.view.ViewGroup a1, boolean a2) { return null; }
     }
     public static <T> T getDefaultZero() { return null; }
+    public static void putStringValue(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -62,4 +62,5 @@ public class CollectionsBase {
     public static boolean isSampled(app.dispatch.ClientEvent a0) { return false; }
     public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
     public static boolean checkPair(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static void checkSession(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
 }

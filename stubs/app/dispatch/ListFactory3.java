@@ -245,4 +245,8 @@ public class ListFactory3 {
     public static boolean sameValue(java.lang.Object a0, app.dispatch.ClipsListenerInterface a1) { return false; }
     public static <T> T getElement(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public void submit(java.lang.Object a0) {}
+    public static java.lang.RuntimeException unknownId(int a0) { return null; }
+    public static java.lang.RuntimeException newInvalidKey(int a0) { return null; }
+    public static java.lang.String appendChar(java.lang.StringBuilder a0, char a1) { return null; }
+    public static <T> T appendBoth(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

@@ -36,4 +36,5 @@ public class MapFactory2 {
     public static java.util.Map mapOf(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3) { return null; }
     public static java.lang.Object mapFromPairs(java.util.ArrayList a0) { return null; }
     public static java.util.LinkedHashMap linkedMapOf(app.dispatch.Pair[] a0) { return null; }
+    public static java.util.Map unmodifiable(java.lang.Object a0) { return null; }
 }

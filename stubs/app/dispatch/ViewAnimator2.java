@@ -34,4 +34,5 @@ public class ViewAnimator2 {
     public static void animateTranslation(java.lang.Object a0, float a1, int a2) {}
     public static void setRotation(android.view.View a0, float a1, int a2) {}
     public static void animateVisibility(android.widget.TextView a0, int a1, int a2) {}
+    public void applyVisibility(android.view.View[] a0, boolean a1) {}
 }

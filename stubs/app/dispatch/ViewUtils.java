@@ -33,4 +33,5 @@ public class ViewUtils {
     public static java.lang.Object fromResource(java.lang.Object a0, long a1) { return null; }
     public static void applyRadius(android.graphics.drawable.GradientDrawable a0, app.dispatch.ScreenDensity a1, long a2) {}
     public static app.dispatch.Style2 chainTransforms(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.Style2 a2) { return null; }
+    public static void show(android.view.View a0, int a1) {}
 }

@@ -59,4 +59,5 @@ public class ViewUtils5 {
     public static void setClickListener(android.widget.FrameLayout a0, java.lang.Object a1, int a2) {}
     public static void setSelected(android.view.View a0, int a1, boolean a2) {}
     public static void setHidden(android.view.View a0, int a1) {}
+    public static void setBottomPadding(android.view.View a0, int a1) {}
 }

@@ -186,4 +186,5 @@ public class User {
     public java.lang.String id;
     public java.lang.String id() { return null; }
     public void update(java.lang.Object a0) {}
+    public <T> T toRequest(app.dispatch.TreeUpdateRequest a0) { return null; }
 }
