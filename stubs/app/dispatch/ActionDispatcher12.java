@@ -11,4 +11,6 @@ public class ActionDispatcher12 extends java.lang.Object {
     public void dispatch() {}
     public void dispatch(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
+    public void setIntValue(int a0) {}
+    public void setBooleanValue(boolean a0) {}
 }

@@ -13,6 +13,7 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public ActionDispatcher18() {}
     public java.lang.Object getService(java.lang.Class<app.dispatch.ReelObserverHolder> a0) { return null; }
     public java.lang.String getString(int a0) { return null; }
+    public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static class F_environment {
         public app.dispatch.RenderConfig config;
         public F_environment() {}

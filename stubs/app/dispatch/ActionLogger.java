@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionLogger extends app.dispatch.AnalyticsLogger2 {
+public class ActionLogger extends app.dispatch.AnalyticsLogger2 implements app.dispatch.AnalyticsModule {
     public ActionLogger(java.lang.String a0) {}
     public ActionLogger() {}
     public void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.String getModuleName() { return null; }
 }

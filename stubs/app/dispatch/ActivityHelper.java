@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ActivityHelper {
     public java.lang.String tag;
-    public ActivityHelper(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
+    public ActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public ActivityHelper() {}
     public void show() {}
     public void add(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}

@@ -6,6 +6,7 @@ public class ActivityInterface {
     public app.dispatch.ActivityInterface.R_getLifecycle getLifecycle() { return null; }
     public static class R_getLifecycle {
         public R_getLifecycle() {}
-        public void removeObserver(app.dispatch.AttachLifecycleObserver a0) {}
+        public void removeObserver(java.lang.Object a0) {}
+        public void addObserver(app.dispatch.LifecycleListener a0) {}
     }
 }

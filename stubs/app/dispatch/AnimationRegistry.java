@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AnimationRegistry {
     public static app.dispatch.AnimationRegistry.F_INSTANCE INSTANCE;
+    public static android.view.animation.Interpolator DEFAULT_INTERPOLATOR;
     public AnimationRegistry() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}

@@ -23,5 +23,6 @@ public class BaseSerpGridFragment {
     public static class R_getParentTabFragment {
         public R_getParentTabFragment() {}
         public java.lang.String getSerpQuery() { return null; }
+        public java.lang.String getInventorySource() { return null; }
     }
 }

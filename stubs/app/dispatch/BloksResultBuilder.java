@@ -4,7 +4,8 @@ package app.dispatch;
 public class BloksResultBuilder {
     public BloksResultBuilder() {}
     public void setArgument(java.lang.Object a0, int a1) {}
-    public java.lang.Object build() { return null; }
+    public app.dispatch.FlowStepType build() { return null; }
     public void setErrorCode(int a0) {}
     public void setSuccess(boolean a0) {}
+    public void add(java.lang.Object a0, int a1) {}
 }

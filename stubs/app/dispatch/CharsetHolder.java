@@ -4,5 +4,6 @@ package app.dispatch;
 public class CharsetHolder {
     public static java.nio.charset.Charset TEXT_CHARSET;
     public static java.lang.String charset;
+    public static java.nio.charset.Charset CHARSET;
     public CharsetHolder() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClassNames {
     public ClassNames() {}
     public static <T> T simpleNameOf(java.lang.Class a0) { return null; }
+    public static java.lang.String nameOf(java.lang.Class a0) { return null; }
 }

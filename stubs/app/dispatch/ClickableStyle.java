@@ -6,8 +6,9 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withForeground(android.graphics.drawable.Drawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withFocus(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withClickHandler(app.dispatch.Style2 a0, app.dispatch.MultiplexedLambda a1) { return null; }
+    public static app.dispatch.Style2 withAlpha(app.dispatch.Style2 a0, float a1) { return null; }
+    public static app.dispatch.Style2 withBackground(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static <T> T withBackground(android.graphics.drawable.GradientDrawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withClickable(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.ClickableStyle.R_withTag withTag(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withEnabledState(java.lang.Object a0, boolean a1) { return null; }

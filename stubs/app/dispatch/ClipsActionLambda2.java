@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ClipsActionLambda2 {
     public ClipsActionLambda2() {}
-    public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.Style2 create(app.dispatch.Style2 a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ClipsLogKey {
     public ClipsLogKey() {}
-    public static <T> T of(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClipsLogKey of(java.lang.Object a0) { return null; }
 }

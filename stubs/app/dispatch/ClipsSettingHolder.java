@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClipsSettingHolder {
     public ClipsSettingHolder() {}
+    public java.lang.Object getValue(java.lang.Object a0, app.dispatch.LongCallbackKey a1) { return null; }
 }

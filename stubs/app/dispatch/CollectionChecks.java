@@ -5,4 +5,9 @@ public class CollectionChecks {
     public CollectionChecks() {}
     public static boolean hasItems(java.util.ArrayList a0) { return false; }
     public static void check(java.util.List a0) {}
+    public static app.dispatch.CollectionChecks.R_asMutable asMutable(java.lang.Object a0) { return null; }
+    public static class R_asMutable {
+        public R_asMutable() {}
+        public void remove(java.lang.Object a0) {}
+    }
 }

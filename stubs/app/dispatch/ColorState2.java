@@ -5,5 +5,5 @@ public class ColorState2 {
     public int fromColor;
     public int toColor;
     public ColorState2() {}
-    public static void apply(app.dispatch.ColorState2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+    public static void apply(app.dispatch.ColorState2 a0, int a1, int a2, int a3, int a4) {}
 }

@@ -18,6 +18,6 @@ public class ComposeLayoutHelpers {
     public static boolean readFlagTrue(app.dispatch.ComposerScope a0, int a1) { return false; }
     public static void setIntValue(androidx.compose.runtime.MutableState a0, int a1) {}
     public static <T> T paddingTop(java.lang.Object a0, float a1) { return null; }
+    public static int ceilToInt(float a0) { return 0; }
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
-    public static int ceilToInt(java.lang.Object a0) { return 0; }
 }

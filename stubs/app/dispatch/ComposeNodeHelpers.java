@@ -23,7 +23,7 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style withDimensions(app.dispatch.Style a0, long a1, java.lang.Object a2) { return null; }
     public static long packOffset(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
-    public static <T> T withHorizontalPadding(app.dispatch.Style2 a0, long a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Style2 withHorizontalPadding(app.dispatch.Style2 a0, long a1, java.lang.Object a2) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

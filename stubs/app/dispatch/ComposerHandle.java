@@ -4,4 +4,5 @@ package app.dispatch;
 public interface ComposerHandle extends app.dispatch.Composer2 {
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default java.lang.Object rememberedValue() { return null; }
+    default void call(app.dispatch.SwitchingLambda a0, java.lang.Object[] a1) {}
 }

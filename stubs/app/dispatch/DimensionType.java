@@ -8,6 +8,13 @@ public class DimensionType {
     public static app.dispatch.DimensionType PADDING_BOTTOM;
     public static java.lang.Object WIDTH_PERCENT;
     public static java.lang.Object MARGIN_LEFT;
+    public static app.dispatch.DimensionType MARGIN_END;
+    public static app.dispatch.DimensionType PADDING_START;
+    public static app.dispatch.DimensionType PADDING_ALL;
+    public static app.dispatch.DimensionType MARGIN_HORIZONTAL;
+    public static app.dispatch.DimensionType MIN_HEIGHT;
+    public static app.dispatch.DimensionType PADDING_END;
+    public static app.dispatch.DimensionType HEIGHT;
     public static java.lang.Object WIDTH;
     public static java.lang.Object MARGIN_VERTICAL;
     public DimensionType() {}

@@ -5,4 +5,5 @@ public class DrawableFactory extends app.dispatch.TrimmerStyle {
     public java.lang.Object isDuringAnimation;
     public java.lang.Object textBounds;
     public DrawableFactory() {}
+    public <T> T create(android.content.Context a0, int a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ElementKey {
     public ElementKey() {}
     public void cancel(java.lang.Object a0) {}
+    public void setListener(java.lang.Object a0) {}
 }

@@ -27,6 +27,11 @@ public class EventLogger3 {
     public void putParams(app.dispatch.ParamMap a0, java.lang.String a1) {}
     public void setLabel(java.lang.String a0) {}
     public void setDouble(java.lang.String a0, double a1) {}
+    public void putStringField(java.lang.String a0, java.lang.String a1) {}
+    public static app.dispatch.AnalyticsEvent5 wrap(app.dispatch.AnalyticsFactory.R_create a0) { return null; }
+    public void putTimestamp(long a0) {}
+    public void putModuleName(java.lang.String a0) {}
+    public void putSourceModule(java.lang.String a0) {}
     public void setEnumParam(java.lang.Object a0, java.lang.String a1) {}
     public void putParam(java.lang.String a0, java.lang.Object a1) {}
     public static interface F_event {

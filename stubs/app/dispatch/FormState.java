@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FormState {
-    public java.util.List questions;
+    public java.util.List<com.dalnera.leadads.model.LeadGenFormBaseQuestion> questions;
     public app.dispatch.AiEditAction action;
     public FormState() {}
 }

@@ -6,6 +6,6 @@ public class FrameData {
     public int width;
     public int rowPadding;
     public int pixelStride;
-    public java.lang.Object height;
+    public int height;
     public FrameData() {}
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class Host3 {
+    public java.lang.Object value;
     public Host3() {}
     public void attach(android.animation.ValueAnimator a0) {}
     public void addAnimator(android.animation.ValueAnimator a0) {}
+    public void setEnabled(boolean a0) {}
 }

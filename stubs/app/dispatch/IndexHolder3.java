@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class IndexHolder3 {
-    public IndexHolder3(java.lang.String a0) {}
+    public IndexHolder3(java.lang.Object a0) {}
     public IndexHolder3() {}
     public void put(java.lang.String a0, java.lang.String a1) {}
     public void putValue(java.lang.String a0, java.lang.String a1) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LambdaDispatcher6 {
+    public LambdaDispatcher6(java.lang.Object a0, int a1) {}
     public LambdaDispatcher6() {}
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
 }

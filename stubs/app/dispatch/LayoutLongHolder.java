@@ -7,4 +7,5 @@ public class LayoutLongHolder extends app.dispatch.Dimension {
     public static int toPixels(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }
+    public static int computeSize(app.dispatch.TextStyle a0, java.lang.Object a1) { return 0; }
 }

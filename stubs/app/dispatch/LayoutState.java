@@ -12,12 +12,6 @@ public class LayoutState {
     public static void applyLayout(android.view.View a0, com.dalnera.common.session.UserSession a1, app.dispatch.LayoutState a2) {}
     public static class F_holder {
         public F_holder() {}
-        public app.dispatch.LayoutState.F_holder.R_getView getView() { return null; }
-        public static class R_getView {
-            public R_getView() {}
-            public <T> T getContext() { return null; }
-            public int getHeight() { return 0; }
-            public void post(app.dispatch.LayoutRunnable a0) {}
-        }
+        public android.view.View getView() { return null; }
     }
 }

@@ -1,11 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Modifier {
+public interface Modifier extends app.dispatch.Style2 {
     public static final app.dispatch.Alignment2 EMPTY = null;
     public static final app.dispatch.Alignment2 ALIGN_DEFAULT = null;
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
     default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
-    default <T> T then(java.lang.Object a0) { return null; }
 }

@@ -28,4 +28,5 @@ public class Request {
     public <T> T getPrimaryParam() { return null; }
     public <T> T getParam(int a0) { return null; }
     public android.view.View createView(app.dispatch.HostContext a0) { return null; }
+    public java.util.List getList(int a0) { return null; }
 }

@@ -5,4 +5,7 @@ public class SessionSettings {
     public SessionSettings() {}
     public static app.dispatch.SessionSettings get(com.dalnera.common.session.UserSession a0) { return new SessionSettings(); }
     public void setAlwaysOn(boolean a0) {}
+    public static double getSessionValue(com.dalnera.common.session.UserSession a0) { return 0d; }
+    public static double getSessionOther(com.dalnera.common.session.UserSession a0) { return 0d; }
+    public static int getSessionInt(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Spec {
+    public app.dispatch.FloatAnimationParams animation;
     public java.lang.Object corner;
     public Spec() {}
 }

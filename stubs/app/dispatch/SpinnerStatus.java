@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SpinnerStatus {
     public static java.lang.Object LOADING;
+    public static java.lang.Object SUCCESS;
     public SpinnerStatus() {}
 }

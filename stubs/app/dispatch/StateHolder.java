@@ -19,7 +19,7 @@ public class StateHolder {
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
     public void setValue(java.lang.Object a0) {}
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
-    public void log(java.lang.Object a0) {}
+    public void log(app.dispatch.ClipsLogKey a0) {}
     public static class F_handler {
         public F_handler() {}
         public void addItem(app.dispatch.ActionItem a0) {}

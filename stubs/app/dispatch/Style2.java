@@ -5,5 +5,5 @@ public interface Style2 {
     public static final app.dispatch.EmptyStyle DEFAULT = null;
     public static final app.dispatch.Style3 EMPTY = null;
     public static final java.lang.Object UNSET = null;
-    default app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
+    default <T> T then(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class TextBubbleViewModel {
     public android.view.View mainContent;
     public android.widget.TextView messageView;
-    public java.lang.Object footerView;
+    public android.view.View footerView;
     public TextBubbleViewModel() {}
 }

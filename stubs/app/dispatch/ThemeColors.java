@@ -27,4 +27,10 @@ public class ThemeColors {
     public static <T> T getColorAttr(android.content.Context a0, int a1) { return null; }
     public static java.lang.String primaryColor(android.content.Context a0) { return null; }
     public static java.lang.Object getColor(app.dispatch.ViewUtils2.R_getContext a0, int a1) { return null; }
+    public static int getThemeIndex(android.content.Context a0) { return 0; }
+    public static <T> T resolveAttribute(android.content.Context a0, int a1) { return null; }
+    public static <T> T getThemeColorRes(android.content.Context a0) { return null; }
+    public static <T> T getAccentColorRes(android.content.Context a0) { return null; }
+    public static <T> T getSecondaryColorRes(android.content.Context a0) { return null; }
+    public static java.lang.Integer getColorOrNull(android.content.Context a0, int a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TypedSwitchFunction {
+    public TypedSwitchFunction(int a0) {}
     public TypedSwitchFunction() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewHolder4 {
     public ViewHolder4(int a0) {}
     public ViewHolder4() {}
+    public android.view.View getView() { return null; }
 }

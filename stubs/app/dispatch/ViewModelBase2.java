@@ -9,5 +9,6 @@ public class ViewModelBase2 {
         public F_innerData() {}
         public <T> T getValue(int a0) { return null; }
         public java.lang.Object getStringValue(int a0) { return null; }
+        public int get(int a0) { return 0; }
     }
 }

@@ -159,7 +159,7 @@ public abstract class ViewHelper {
     }
 
     public static int reverseIndex(IndexedList list, int index) {
-        int size = list.size();
+        int size = list.items.size();
         // Maps 0 to the last position: size 5 with index 0 gives 4. There is no bounds check, so
         // an empty list yields -1.
         return size - index - 1;

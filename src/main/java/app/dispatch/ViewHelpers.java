@@ -132,7 +132,7 @@ public abstract class ViewHelpers {
     }
 
     public static Callback4 createFromFloat(ComponentContext2 context, float val) {
-        return ObjectFetcher.fetch(context, val);
+        return ObjectFetcher.fetchObject(context, val);
     }
 
     public static Style2 lerpBetween(Style2 first, Style2 second, float t) {
@@ -457,7 +457,7 @@ public abstract class ViewHelpers {
     public static void setAnimationParams(Spec spec, float startValue, int duration, boolean loop) {
         // The animation always runs from startValue down to 0.
         float endValue = 0.0F;
-        AnimationParams params = new AnimationParams(startValue, endValue, duration, loop);
+        FloatAnimationParams params = new FloatAnimationParams(startValue, endValue, duration, loop);
         spec.animation = params;
     }
 
@@ -565,6 +565,16 @@ public abstract class ViewHelpers {
     public static Object[] wrapBooleanArray(boolean value) {
         return new Object[]{value};
     }
+
+    public static Context contextOf(View view) { return view.getContext(); }
+
+    public static String stringOf(Context context, int resId) { return context.getString(resId); }
+
+    // Slots of a row after the first get a start margin, so the gaps fall between slots.
+    public static boolean hasStartMargin(int index) { return index > 0; }
+
+    // The description is the string resource formatted with the label, read through the root's context.
+    public static void applyDescription(View root, View view, String label, int resId) { view.setContentDescription(root.getContext().getString(resId, label)); }
 
     /**
      * T is inferred as RuntimeException at the call site, so checked exceptions pass without a

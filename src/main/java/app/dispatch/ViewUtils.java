@@ -470,7 +470,7 @@ public abstract class ViewUtils {
     /**
      * A zero tolerated age means no cached response is accepted.
      */
-    public static GraphQlRequest setNoCacheAge(GraphQlRequest graphQlRequest) {
+    public static GraphQLRequest setNoCacheAge(GraphQLRequest graphQlRequest) {
         return graphQlRequest.setMaxToleratedCacheAgeMs(0L);
     }
 

@@ -3,5 +3,5 @@ package com.facebook.react.modules.toast;
 
 public class ToastModule {
     public ToastModule() {}
-    public <T> T getReactApplicationContext() { return null; }
+    public android.content.Context getReactApplicationContext() { return null; }
 }

@@ -6,8 +6,8 @@ public class AiSettingsViewModel {
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository repository;
     public AiSettingsViewModel() {}
     public static java.lang.String A01(app.dispatch.SettingsViewModelHolder a0) { return null; }
-    public static java.lang.String loggingId(java.lang.Object a0) { return null; }
     public void reset() {}
     public void setUserId(java.lang.String a0) {}
+    public static java.lang.String loggingId(java.lang.Object a0) { return null; }
     public static java.lang.String A02(java.lang.Object a0) { return null; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ConfigStore3 {
+    public ConfigStore3() {}
+    public java.lang.Object readValue(java.lang.Object a0, app.dispatch.BinderSlot a1) { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedEntry {
+    public FeedEntry() {}
+    public app.dispatch.FeedEntry.R_getSessionHolder getSessionHolder() { return null; }
+    public static class R_getSessionHolder {
+        public R_getSessionHolder() {}
+        public app.dispatch.ItemKey toKey() { return null; }
+    }
+}

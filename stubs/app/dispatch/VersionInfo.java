@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VersionInfo {
+    public VersionInfo() {}
+    public static app.dispatch.VersionInfo.R_getDefault getDefault() { return null; }
+    public static class R_getDefault {
+        public R_getDefault() {}
+    }
+}
