@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActionDispatcher {
     public ActionDispatcher() {}
+    public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -44,4 +44,5 @@ public class ActivityContext2 {
         public float density;
         public R_getDisplayMetrics() {}
     }
+    public static <T> T current() { return null; }
 }

@@ -44,4 +44,5 @@ public class AdPostRollState {
         public java.lang.Object value;
         public F_secondaryFlag() {}
     }
+    public boolean isActive;
 }

@@ -57,4 +57,5 @@ public class AnalyticsDefaults {
         public R_navigatorFor() {}
         public void push(androidx.fragment.app.Fragment a0) {}
     }
+    public static void logCompletion(app.dispatch.SettingsFragment a0) {}
 }

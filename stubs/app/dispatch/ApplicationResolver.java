@@ -22,4 +22,6 @@ public class ApplicationResolver {
         public R_forUser() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public static android.app.Application resolveApplication(java.lang.Object a0) { return null; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.OwnerViewModel a1, app.dispatch.ChannelViewModel a2, app.dispatch.ChannelStore a3, app.dispatch.LaunchSource a4) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ArrayUtils {
     public ArrayUtils() {}
+    public static <T> T asList(app.dispatch.Pair4[] a0) { return null; }
     public static java.util.List<java.lang.Long> toList(long[] a0) { return null; }
     public static <T> T join(java.lang.String a0, int[] a1) { return null; }
 }

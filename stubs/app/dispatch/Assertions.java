@@ -14,6 +14,7 @@ public class Assertions {
     public static void notifyChecked(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static android.text.SpannableStringBuilder toSpannable(java.lang.Object a0) { return null; }
     public static <T> T findLazyView(android.view.ViewGroup a0, int a1, boolean a2) { return null; }
+    public static com.dalnera.common.session.UserSession getSessionFor(app.dispatch.SettingsFragment a0, int a1) { return null; }
     public static <T> T ownerProducer(app.dispatch.FaceswapFragment a0, int a1) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.FaceswapFragment a0) { return null; }
     public static app.dispatch.ZeroArgFunction getStringRes(int a0) { return null; }

@@ -49,4 +49,5 @@ public class BooleanParcelReader {
     public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(android.content.Context a0) { return null; }
     public static long packPair(float a0, java.lang.Object a1) { return 0L; }
+    public static float unpackHeight(long a0) { return 0f; }
 }

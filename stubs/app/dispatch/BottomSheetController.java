@@ -10,4 +10,6 @@ public class BottomSheetController {
         public app.dispatch.BottomSheetController sheet;
         public F_navigation() {}
     }
+    public android.content.Context context;
+    public int gestureInsetBottom;
 }

@@ -29,4 +29,6 @@ public class CameraUtils {
     public static <T> T createShape() { return null; }
     public static <T> T getDefaultShadow() { return null; }
     public static android.os.Parcelable toParcelable(java.lang.Object a0, int a1) { return null; }
+    public static int getStickerHeight(app.dispatch.ChallengeStickerWinnerPrompt a0) { return 0; }
+    public static <T> T divideFloat(float a0, float a1) { return null; }
 }

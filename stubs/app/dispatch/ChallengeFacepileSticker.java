@@ -1,9 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ChallengeFacepileSticker {
+public class ChallengeFacepileSticker implements app.dispatch.ChallengeStickerWinnerPrompt {
     public boolean visible;
     public app.dispatch.ChallengeFacepileSticker.F_resources resources;
+    public ChallengeFacepileSticker(android.content.Context a0, java.lang.Object a1, java.lang.String a2, java.util.List a3, int a4, boolean a5) {}
     public ChallengeFacepileSticker() {}
     public static class F_resources {
         public F_resources() {}

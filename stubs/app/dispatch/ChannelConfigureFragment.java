@@ -3,5 +3,28 @@ package app.dispatch;
 
 public class ChannelConfigureFragment {
     public boolean isPhotoUpdatePending;
+    public java.lang.Object ownerViewModelLazy;
+    public app.dispatch.ChannelConfigureFragment.F_channelViewModelLazy channelViewModelLazy;
+    public app.dispatch.ChannelConfigureFragment.F_launchSourceLazy launchSourceLazy;
+    public app.dispatch.ChannelConfigureFragment.F_creationSourceLazy creationSourceLazy;
+    public app.dispatch.ChannelConfigureFragment.F_avatarLiveDataLazy avatarLiveDataLazy;
+    public java.lang.Object sessionLazy;
     public ChannelConfigureFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static class F_channelViewModelLazy {
+        public F_channelViewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_launchSourceLazy {
+        public F_launchSourceLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_creationSourceLazy {
+        public F_creationSourceLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_avatarLiveDataLazy {
+        public F_avatarLiveDataLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

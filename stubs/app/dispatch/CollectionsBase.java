@@ -58,4 +58,12 @@ public class CollectionsBase {
         public <T> T append(char a0) { return null; }
     }
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static app.dispatch.CollectionsBase.R_builderStarting builderStarting(java.lang.String a0) { return null; }
+    public static boolean isFlagEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
+    public static <T> T appendString(java.lang.Runnable a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T configAt(java.lang.Object a0, int a1) { return null; }
+    public static class R_builderStarting {
+        public R_builderStarting() {}
+        public <T> T append(boolean a0) { return null; }
+    }
 }

@@ -90,4 +90,6 @@ public class CommonHelpers {
     public static android.content.SharedPreferences prefsOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String newRequestId() { return java.util.UUID.randomUUID().toString(); }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static int resolveDimension(android.content.Context a0, int a1) { return 0; }
+    public static int roundedProduct(int a0, java.lang.Object a1) { return 0; }
 }

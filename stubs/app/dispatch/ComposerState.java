@@ -21,6 +21,7 @@ public class ComposerState {
     public app.dispatch.AudienceController audienceController;
     public app.dispatch.PublishState tagState;
     public app.dispatch.PublishState linkState;
+    public app.dispatch.KeyboardVisibilityState keyboardVisibility;
     public ComposerState() {}
     public static void publish(app.dispatch.StateScope a0, app.dispatch.ComposerState a1) {}
     public static class F_sessionHolder {

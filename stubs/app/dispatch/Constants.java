@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class Constants {
+    public static java.lang.Object SLOT_A;
+    public static java.lang.Integer SLOT_B;
+    public static java.lang.Integer SLOT_C;
+    public static java.lang.Integer SLOT_D;
+    public static java.lang.Integer SLOT_E;
+    public static java.lang.Integer LAYER_ID;
     public static java.lang.Integer DEFAULT;
     public static java.lang.Object IO_KEY;
     public static java.lang.Object CHECK_KEY;

@@ -35,6 +35,10 @@ public class ContextUnwrapper {
     public static android.graphics.drawable.GradientDrawable createGradientDrawable() { return null; }
     public static <T> T createAlignItems(app.dispatch.Alignment4 a0) { return null; }
     public static app.dispatch.ActionDispatcher18 contextOf(app.dispatch.BuildScope a0) { return null; }
+    public static app.dispatch.CallbackAdapter unwrapCallback(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.FunctionReferenceDispatcher unwrapChild(java.lang.Object a0, int a1) { return null; }
+    public static com.meta.metaai.imagine.creation.model.ImagineCanvasParams unwrapCanvasParams(java.lang.Object a0) { return null; }
+    public static <T> T unwrapStatus(app.dispatch.UserIdProvider a0) { return null; }
     public static java.lang.String getStringValue(app.dispatch.ActionDispatcher12 a0) { return null; }
     public static <T> T percentValue(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static <T> T toDimensionValue(long a0) { return null; }
@@ -42,6 +46,8 @@ public class ContextUnwrapper {
     public static int toPxFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static app.dispatch.FragmentTransactionHelper getTransactionHelper(java.lang.Object a0) { return null; }
     public static java.lang.Object ofList(X.BTg a0) { return null; }
+    public static app.dispatch.ViewModelSupplier unwrapViewModelProvider(java.lang.Object a0, int a1) { return null; }
+    public static com.meta.metaai.imagine.model.ImagineEditParams unwrapEditParams(java.lang.Object a0) { return null; }
     public static class R_getView {
         public R_getView() {}
         public void postDelayed(java.lang.Runnable a0, long a1) {}

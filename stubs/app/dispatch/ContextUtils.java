@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class ContextUtils {
     public ContextUtils() {}
+    public static <T> T getContextFlag(android.content.Context a0) { return null; }
+    public static <T> T getHorizontalPadding(android.content.Context a0) { return null; }
+    public static <T> T getVerticalPadding(android.content.Context a0) { return null; }
+    public static int getStickerMargin(android.content.Context a0) { return 0; }
     public static boolean isAttached(android.content.Context a0) { return false; }
     public static boolean isAttachedAlt(android.content.Context a0) { return false; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }

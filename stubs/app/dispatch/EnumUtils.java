@@ -53,4 +53,7 @@ public class EnumUtils {
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static float asFloat(java.lang.Object a0) { return 0f; }
+    public static int getOrdinal(java.lang.Object a0) { return 0; }
+    public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static int getIntValue(java.lang.Integer a0) { return 0; }
 }

@@ -243,4 +243,7 @@ public class ErrorFactory3 {
             public <T> T isEnabled() { return null; }
         }
     }
+    public static int nullableHash(java.lang.String a0) { return 0; }
+    public static void validateParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.util.List copyList(java.lang.Object a0) { return null; }
 }

@@ -1,6 +1,19 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ImagineViewModel {
+public class ImagineViewModel extends androidx.fragment.app.Fragment {
+    public app.dispatch.LazyValue uiStateLazy;
+    public app.dispatch.ImagineViewModel.F_stateLazy stateLazy;
+    public java.lang.Object flagLazy;
+    public app.dispatch.ImagineViewModel.F_paramsLazy paramsLazy;
     public ImagineViewModel() {}
+    public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_paramsLazy {
+        public F_paramsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -6,4 +6,6 @@ public class LazyFactory {
     public static <T> T lazy(app.dispatch.DatabaseFactory a0) { return null; }
     public java.lang.Object create() { return null; }
     public static app.dispatch.LazyValue4 create(java.lang.Object a0) { return null; }
+    public static <T> T lazyStoryline(app.dispatch.ViewBinderLambda a0) { return null; }
+    public static <T> T lazyStory(app.dispatch.ViewBinderLambda a0) { return null; }
 }

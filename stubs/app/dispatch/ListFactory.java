@@ -19,4 +19,5 @@ public class ListFactory {
     public static int identityToken(java.lang.Object a0, int a1) { return 0; }
     public static java.util.Iterator iteratorOf(java.util.Map a0) { return a0.entrySet().iterator(); }
     public static app.dispatch.MutableItemList toImmutable(app.dispatch.MutableItemList a0) { return null; }
+    public static <T> T emptyList() { return null; }
 }

@@ -39,4 +39,5 @@ public class ListUtils {
     public static java.util.List take(java.util.List a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.take((java.lang.Iterable) (java.lang.Object) a0, a1); }
     public static float[] toFloatArray(java.util.ArrayList a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
     public static java.util.AbstractCollection plus(java.lang.Object a0, java.util.List a1) { return (java.util.AbstractCollection) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
+    public static java.util.List drop(java.util.List a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.drop((java.lang.Iterable) (java.lang.Object) a0, a1); }
 }

@@ -4,4 +4,8 @@ package app.dispatch;
 public class Lists {
     public Lists() {}
     public static java.util.ArrayList newArrayList() { return null; }
+    public static class participantsList {
+        public participantsList() {}
+        public static java.util.ArrayList newArrayList() { return null; }
+    }
 }

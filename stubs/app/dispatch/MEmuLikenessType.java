@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MEmuLikenessType {
     public MEmuLikenessType() {}
+    public int ordinal() { return 0; }
     public static app.dispatch.MEmuLikenessType valueOf(java.lang.String a0) { return null; }
 }

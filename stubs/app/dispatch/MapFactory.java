@@ -69,4 +69,5 @@ public class MapFactory {
     public static java.util.Map newMapFromPairs(java.lang.Object a0) { return null; }
     public static java.lang.Object findViewById(java.lang.Object a0, int a1) { return null; }
     public static int getMobileConfigInt(java.lang.Object a0, long a1) { return 0; }
+    public static java.util.Map newSizedMap(java.lang.Object a0) { return null; }
 }

@@ -32,4 +32,6 @@ public class MapFactory2 {
     public static java.util.Map of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMap(java.lang.Object a0) { return null; }
     public static java.util.Map mapOf(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3, app.dispatch.Pair4 a4) { return null; }
+    public static java.util.Map createMapFromPairs(app.dispatch.Pair4[] a0) { return null; }
+    public static void putPairs(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -25,6 +25,7 @@ public class MapUtils {
     public static void applyMapBasics(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyMapTail(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static java.util.Map finish(java.util.LinkedHashMap a0) { return null; }
+    public static <T> T mapCapacity(java.util.Set a0) { return null; }
     public static java.util.Map mapOfPairs(app.dispatch.Pair4[] a0) { return null; }
     public static java.util.Map toMap(java.util.LinkedHashMap<java.lang.Object,java.lang.Object> a0) { return null; }
     public static void applyMapRegion(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}

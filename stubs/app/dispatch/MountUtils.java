@@ -22,6 +22,7 @@ public class MountUtils {
     public static void applyPosition(java.lang.Object a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}
     public static void consumeInt(java.lang.Object a0) {}
+    public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static long toLong(java.lang.Object a0) { return 0L; }
     public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.ActionExpression getContainerData(app.dispatch.FlowStepType a0) { return null; }
@@ -46,7 +47,6 @@ public class MountUtils {
     public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection a0) { return null; }
     public static void prepare() {}
     public static void addCommonFields(app.dispatch.AnalyticsEvent a0) {}
-    public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
     public static void configureView(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static java.lang.String appendAndClose(java.lang.String a0, java.lang.StringBuilder a1) { return null; }

@@ -110,4 +110,6 @@ public class NullChecks {
     public static void checkValid(java.lang.Object a0, java.lang.Object a1) {}
     public static void checkNotNullState(Object a0) { Intrinsics.checkNotNull(a0); }
     public static void checkNotNull(Object a0, int a1) { Intrinsics.checkNotNullParameter(a0, "parameter " + a1); }
+    public static void checkNotNullWithMessage(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkAll(app.dispatch.EditSessionState a0, app.dispatch.EditHistory a1, app.dispatch.InputState a2, app.dispatch.KeyboardVisibilityState a3) {}
 }

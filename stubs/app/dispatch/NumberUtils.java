@@ -4,5 +4,6 @@ package app.dispatch;
 public class NumberUtils {
     public NumberUtils() {}
     public static <T> T toLong(int a0) { return null; }
+    public static int intOrDefault(java.lang.Object a0, int a1) { return 0; }
     public static int toInt(java.lang.Object a0) { return 0; }
 }

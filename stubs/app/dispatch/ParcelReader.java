@@ -7,6 +7,7 @@ public class ParcelReader {
     public static app.dispatch.AnalyticsSession createAnalytics(app.dispatch.LoggerBuilder a0, java.lang.String a1) { return null; }
     public static void setId(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
     public static app.dispatch.PandoRequestField createBooleanValue(boolean a0) { return null; }
+    public static app.dispatch.PandoRequestField toInputValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }
     public static app.dispatch.ActionDispatcher4 callbackFor(int a0) { return null; }
     public static <T> T readKey(int a0) { return null; }
@@ -34,6 +35,7 @@ public class ParcelReader {
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static int readCount(java.lang.Object a0) { return 0; }
+    public static app.dispatch.OwnerViewModel readDetails(java.lang.Object a0) { return null; }
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static class R_getMailbox {

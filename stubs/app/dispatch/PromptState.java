@@ -10,6 +10,7 @@ public class PromptState {
     public app.dispatch.PromptState.F_uiState uiState;
     public app.dispatch.MutableStateFlow uiStateFlow;
     public app.dispatch.RandomizedGhostPrompts randomizedPrompts;
+    public PromptState(int a0) {}
     public PromptState() {}
     public boolean isGenerating() { return false; }
     public static class F_uiState {

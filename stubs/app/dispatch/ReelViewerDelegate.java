@@ -31,4 +31,6 @@ public interface ReelViewerDelegate {
     default void onViewerDismissed() {}
     default void onPauseRequested(java.lang.String a0) {}
     default void onDestroyView() {}
+    default void onTargetTapped(app.dispatch.ReelTapTarget a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, com.dalnera.model.reels.ReelItem a3) {}
+    default void onMediaTapped(android.content.Context a0, com.dalnera.api.schemas.TISUFeatureFlagsMap a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, com.dalnera.model.reels.ReelItem a5, java.lang.String a6, float a7, float a8) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public interface RequestBuilder {
     public static final java.lang.Object session = null;
-    default app.dispatch.PandoRequest build() { return null; }
+    default java.lang.Object build() { return null; }
     static app.dispatch.GraphQLRequest build(app.dispatch.EmptyBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SheetState {
+    public SheetState(android.app.Application a0, android.content.Context a1, java.lang.Object a2) {}
     public SheetState() {}
 }

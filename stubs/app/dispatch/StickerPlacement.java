@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StickerPlacement {
+    public java.lang.Object offset;
     public StickerPlacement(java.lang.Object a0) {}
     public StickerPlacement() {}
 }

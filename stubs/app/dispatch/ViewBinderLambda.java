@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewBinderLambda {
-    public ViewBinderLambda(app.dispatch.SponsoredCtaComponent a0, int a1) {}
+    public ViewBinderLambda(java.lang.Object a0, int a1) {}
     public ViewBinderLambda() {}
 }

@@ -41,7 +41,7 @@ public final class MediaLongPressTouchListener implements View.OnTouchListener {
                 Media media = (Media) this.media;
                 String mediaId = media.getMediaId();
                 if (mediaId != null) {
-                    ((ReelViewerDelegate) this.viewer).onMediaTapped(ViewHelpers.getContext(view), (TISUFeatureFlagsMap) this.map, (AnalyticsModule) this.sheetState, (UserSession) this.session, media, (ReelItem) this.reelItem, mediaId, motionEvent.getRawX(), motionEvent.getRawY());
+                    ((ReelViewerDelegate) this.viewer).onMediaTapped(ViewHelpers.contextOf(view), (TISUFeatureFlagsMap) this.map, (AnalyticsModule) this.sheetState, (UserSession) this.session, media, (ReelItem) this.reelItem, mediaId, motionEvent.getRawX(), motionEvent.getRawY());
                     return true;
                 }
             }

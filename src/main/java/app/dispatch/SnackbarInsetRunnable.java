@@ -29,7 +29,7 @@ public final class SnackbarInsetRunnable implements Runnable {
                 DisplayMetrics displayMetrics = new DisplayMetrics();
                 windowManager.getDefaultDisplay().getRealMetrics(displayMetrics);
                 int i = displayMetrics.heightPixels;
-                int[] iArr = ViewHelper.newLocationArray();
+                int[] iArr = ViewHelper.newIntPair();
                 View view2 = bottomSheetController.view;
                 view2.getLocationOnScreen(iArr);
                 // Distance between the view's bottom edge and the bottom of the screen

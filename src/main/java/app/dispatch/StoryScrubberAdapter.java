@@ -105,7 +105,7 @@ public final class StoryScrubberAdapter extends ReboundPagerAdapter{
             // End cards show a fixed local icon instead of a loaded image.
             if (scrubberItem.isEndCard) {
                 Drawable drawable = this.context.getDrawable(R.drawable.end_card_scrubber_icon);
-                ImageView view1 = ViewHelpers.requireImageView(view, R.id.image);
+                ImageView view1 = ViewHelpers6.requireImageView(view, R.id.image);
                 view1.setImageDrawable(drawable);
                 view1.setScaleType(ImageView.ScaleType.CENTER_CROP);
             } else {

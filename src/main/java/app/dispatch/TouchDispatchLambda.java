@@ -248,7 +248,7 @@ public final class TouchDispatchLambda extends LambdaBase implements Function1 {
                 InputEvent inputEvent4 = (InputEvent) object;
                 Checks.checkParameter(inputEvent4, 0);
                 // Only action 0 (ACTION_DOWN) is handled, and every other action returns false.
-                if (ViewHelpers.actionOf(inputEvent4) == 0) {
+                if (ViewHelpers.getActionType(inputEvent4) == 0) {
                     // The raw position is stored before any early return, so gated and post-roll
                     // taps still update it.
                     updateRawPosition(inputEvent4, this);
@@ -286,7 +286,7 @@ public final class TouchDispatchLambda extends LambdaBase implements Function1 {
             case 10:
                 InputEvent inputEvent5 = (InputEvent) object;
                 Checks.checkParameter(inputEvent5, 0);
-                if (ViewHelpers.actionOf(inputEvent5) == 0) {
+                if (ViewHelpers.getActionType(inputEvent5) == 0) {
                     updateRawPosition(inputEvent5, this);
                     ItemTapController itemTapController = (ItemTapController) this.target;
                     ItemBinding itemBinding2 = itemTapController.binding;

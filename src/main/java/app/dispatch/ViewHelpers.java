@@ -8,6 +8,7 @@ import android.os.BaseBundle;
 import android.os.Parcel;
 import android.support.design.R;
 import android.text.SpannableStringBuilder;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
@@ -17,6 +18,8 @@ import android.view.animation.Interpolator;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.Toast;
+
+import com.dalnera.common.typedurl.SimpleImageUrl;
 
 import dalvik.annotation.optimization.NeverInline;
 
@@ -572,6 +575,19 @@ public abstract class ViewHelpers {
 
     // Slots of a row after the first get a start margin, so the gaps fall between slots.
     public static boolean hasStartMargin(int index) { return index > 0; }
+
+    public static int sizeOrZero(List list) { return list != null ? list.size() : 0; }
+
+    // h is the hash of the fields before text, already scaled by 31; a null text adds 0.
+    public static int combineHash(String text, int h) { return h + (text != null ? text.hashCode() : 0); }
+
+    public static EmptyBuilder newEmptyBuilder() { return new EmptyBuilder(); }
+
+    public static SimpleImageUrl newSimpleImageUrl(String url) { return new SimpleImageUrl(url); }
+
+    public static String getLazyStringValue(LazyValue value) { return (String) value.getValue(); }
+
+    public static View inflateWithAttach(LayoutInflater inflater, ViewGroup root, int resId, boolean attach) { return inflater.inflate(resId, root, attach); }
 
     // The description is the string resource formatted with the label, read through the root's context.
     public static void applyDescription(View root, View view, String label, int resId) { view.setContentDescription(root.getContext().getString(resId, label)); }

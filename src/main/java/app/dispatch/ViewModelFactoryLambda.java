@@ -48,7 +48,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
                 Application application = FragmentContexts.getApplication(imagineBaseFragment);
                 AiStudioHomeParams homeParams = AiStudioHomeArgs.getParams(imagineBaseFragment);
                 SearchRepository searchRepository = (SearchRepository) AiStudioHomeArgs.getHost(imagineBaseFragment).searchRepository.getValue();
-                UserIdProvider userIdProvider2 = ViewHelpers.getUserIdProvider(imagineBaseFragment);
+                UserIdProvider userIdProvider2 = ViewHelpers.getLazyValue(imagineBaseFragment);
                 Checks.requireNotNull(userIdProvider2);
                 // The provider is required before the service lookup, which is keyed on it.
                 Navigator navigator = (Navigator) ServiceLookup.get(userIdProvider2, 163843);
@@ -92,7 +92,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
                 String title = ((AiStudioViewAllParams) AiStudioViewAllArgs.getHost(imagineBaseFragment2).paramsFlow.getValue()).title;
                 Integer sectionIndex = ((AiStudioViewAllParams) AiStudioViewAllArgs.getHost(imagineBaseFragment2).paramsFlow.getValue()).sectionIndex;
                 SearchRepository searchRepository3 = (SearchRepository) AiStudioViewAllArgs.getHost(imagineBaseFragment2).repositoryFlow.getValue();
-                UserIdProvider userIdProvider3 = ViewHelpers.getUserIdProvider(imagineBaseFragment2);
+                UserIdProvider userIdProvider3 = ViewHelpers.getLazyValue(imagineBaseFragment2);
                 Checks.requireNotNull(userIdProvider3);
                 Navigator navigator2 = (Navigator) ServiceLookup.get(userIdProvider3, 163843);
                 ErrorFactory3.validateParams(sectionIndex, searchRepository3, navigator2);
@@ -254,7 +254,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
             case 16: {
                 ImagineBaseFragment imagineBaseFragment3 = (ImagineBaseFragment) this.target;
                 Application application = FragmentContexts.getApplication(imagineBaseFragment3);
-                UserIdProvider userIdProvider13 = ViewHelpers.getUserIdProvider(imagineBaseFragment3);
+                UserIdProvider userIdProvider13 = ViewHelpers.getLazyValue(imagineBaseFragment3);
                 Fragment fragment6 = imagineBaseFragment3.mParentFragment;
                 // Only an EditLauncherFragment parent can supply the feedback params and the two
                 // children. Any other parent, or none, ends in the IllegalStateException below.
@@ -287,7 +287,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
             case 17: {
                 // Returns the parent itself, which must be an ImagineViewModel. Otherwise this
                 // throws IllegalStateException.
-                Fragment fragment8 = ((Fragment) this.target).mParentFragment;
+                Fragment fragment8 = ((Fragment) this.target).getParentFragment();
                 if (!(fragment8 instanceof ImagineViewModel) || fragment8 == null) {
                     throw ListFactory3.createIllegalState("Parent fragment must be MEmuLauncherFragment");
                 }
@@ -303,7 +303,7 @@ public final class ViewModelFactoryLambda extends LambdaBase implements ZeroArgF
                 return ((SettingsFragment) ((ImagineBaseFragment) this.target).stateFlow.getValue()).stateValue.getValue();
             case 21:
                 // Same rule as kind 17, but the parent must be a SettingsFragment.
-                parentFragment = ((Fragment) this.target).mParentFragment;
+                parentFragment = ((Fragment) this.target).getParentFragment();
                 if (!(parentFragment instanceof SettingsFragment) || parentFragment == null) {
                     throw ListFactory3.createIllegalState("Parent fragment must be MetaAiBaseLauncherFragment");
                 }

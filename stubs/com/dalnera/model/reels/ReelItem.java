@@ -29,4 +29,5 @@ public class ReelItem {
             public app.dispatch.LeadGenAdInfo getLeadGenInfo() { return null; }
         }
     }
+    public java.lang.Object id;
 }

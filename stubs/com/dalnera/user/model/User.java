@@ -32,6 +32,10 @@ public class User {
         public java.lang.Boolean isMentionable() { return null; }
         public <T> T getShoppingInfo() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
+        public java.lang.Integer getCombinedCount() { return null; }
+        public void setCombinedCount(java.lang.Integer a0) {}
+        public com.dalnera.api.schemas.TranslationsCreationSettings getTranslationsCreationSettings() { return null; }
+        public void setTranslationsCreationSettings(com.dalnera.api.schemas.TranslationsCreationSettingsImpl a0) {}
     }
     public static class F_info {
         public F_info() {}

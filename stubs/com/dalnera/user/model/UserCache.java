@@ -14,6 +14,7 @@ public class UserCache {
     public com.dalnera.user.model.User getOrCreateUser(java.lang.Object a0, java.lang.String a1) { return null; }
     public static com.dalnera.user.model.UserCache.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public com.dalnera.user.model.User fetchUser(java.lang.Object a0, java.lang.String a1) { return null; }
+    public void save(com.dalnera.user.model.User a0) {}
     public static class usernamesById {
         public usernamesById() {}
     }

@@ -2,6 +2,8 @@
 package com.meta.metaai.aistudio.home.model;
 
 public class AiStudioViewAllParams {
+    public java.lang.String title;
+    public java.lang.Integer sectionIndex;
     public AiStudioViewAllParams(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, boolean a3, boolean a4) {}
     public AiStudioViewAllParams() {}
 }

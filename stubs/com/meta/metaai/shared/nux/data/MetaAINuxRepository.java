@@ -2,6 +2,7 @@
 package com.meta.metaai.shared.nux.data;
 
 public class MetaAINuxRepository {
+    public MetaAINuxRepository(android.app.Application a0, java.lang.Object a1) {}
     public MetaAINuxRepository() {}
     public java.lang.Object markNuxSeen(java.lang.Object a0, app.dispatch.MultiSourceSuspendContinuation a1) { return null; }
 }

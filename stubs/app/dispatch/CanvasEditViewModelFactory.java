@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CanvasEditViewModelFactory {
+    public android.app.Application application;
+    public app.dispatch.UserIdProvider userIdProvider;
+    public com.meta.metaai.imagine.creation.model.ImagineCanvasParams canvasParams;
+    public app.dispatch.LoggingParams loggingParams;
+    public app.dispatch.ComposerState composerState;
+    public app.dispatch.CallbackAdapter callback;
+    public app.dispatch.ViewModelSupplier viewModelSupplier;
+    public CanvasEditViewModelFactory(android.app.Application a0) {}
+    public CanvasEditViewModelFactory() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FragmentArgsHolder {
+    public app.dispatch.FragmentArgsHolder.F_holder holder;
+    public FragmentArgsHolder() {}
+    public static class F_holder {
+        public app.dispatch.UserIdProvider provider;
+        public F_holder() {}
+    }
+}

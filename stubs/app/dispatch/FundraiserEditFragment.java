@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FundraiserEditFragment {
+    public FundraiserEditFragment() {}
+    public <T> T getUserId() { return null; }
+    public app.dispatch.FundraiserEditFragment.R_getTitle getTitle() { return null; }
+    public static class R_getTitle {
+        public R_getTitle() {}
+        public int length() { return 0; }
+    }
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SettingsFragment {
+    public java.lang.Object enabledLazy;
+    public app.dispatch.LazyValue subtitleLazy;
+    public app.dispatch.SettingsFragment.F_hostLazy hostLazy;
+    public app.dispatch.LazyValue titleLazy;
+    public app.dispatch.SettingsFragment.F_stateValue stateValue;
+    public SettingsFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public <T> T getActivity() { return null; }
+    public android.content.Context getContext() { return null; }
+    public java.lang.Object getStateHolder() { return null; }
+    public static class F_hostLazy {
+        public F_hostLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateValue {
+        public F_stateValue() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
