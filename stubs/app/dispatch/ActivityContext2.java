@@ -45,4 +45,5 @@ public class ActivityContext2 {
         public R_getDisplayMetrics() {}
     }
     public static java.util.ArrayList newListFrom(java.util.Set<java.lang.String> a0) { return null; }
+    public static <T> T current() { return null; }
 }

@@ -23,4 +23,6 @@ public class ApplicationResolver {
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
     public static void checkPair(java.lang.String a0, java.lang.String a1) {}
+    public static android.app.Application resolveApplication(java.lang.Object a0) { return null; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.OwnerViewModel a1, app.dispatch.ChannelViewModel a2, app.dispatch.ChannelStore a3, app.dispatch.LaunchSource a4) {}
 }

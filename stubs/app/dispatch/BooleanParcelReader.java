@@ -55,4 +55,5 @@ public class BooleanParcelReader {
     public static <T> T pairOf(java.lang.String a0, int a1) { return null; }
     public static int secondAsInt(app.dispatch.ResultPair a0) { return 0; }
     public static float unpackY(java.lang.Object a0) { return 0f; }
+    public static float unpackHeight(long a0) { return 0f; }
 }

@@ -63,4 +63,12 @@ public class CollectionsBase {
     public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
     public static boolean checkPair(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static void checkSession(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
+    public static app.dispatch.CollectionsBase.R_builderStarting builderStarting(java.lang.String a0) { return null; }
+    public static boolean isFlagEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
+    public static <T> T appendString(java.lang.Runnable a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T configAt(java.lang.Object a0, int a1) { return null; }
+    public static class R_builderStarting {
+        public R_builderStarting() {}
+        public <T> T append(boolean a0) { return null; }
+    }
 }

@@ -101,4 +101,6 @@ public class CommonHelpers {
     public static java.util.AbstractCollection newList() { return null; }
     public static java.util.ArrayList newListSizedFor(java.util.AbstractCollection a0) { return null; }
     public static boolean getBooleanFlag(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static int resolveDimension(android.content.Context a0, int a1) { return 0; }
+    public static int roundedProduct(int a0, java.lang.Object a1) { return 0; }
 }

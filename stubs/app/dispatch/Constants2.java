@@ -254,4 +254,5 @@ public class Constants2 {
     public static java.lang.Object EXPANDED;
     public static java.lang.Object COLLAPSED;
     public static java.lang.Object AVATAR;
+    public static java.lang.Object EXTERNAL;
 }

@@ -57,4 +57,7 @@ public class EnumUtils {
     public static int toInt(java.lang.Object a0) { return 0; }
     public static java.lang.Object unwrapBoolean(java.lang.Boolean a0) { return null; }
     public static int safeHash(app.dispatch.ProfileCardInfo a0) { return 0; }
+    public static int getOrdinal(java.lang.Object a0) { return 0; }
+    public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static int getIntValue(java.lang.Integer a0) { return 0; }
 }

@@ -258,4 +258,7 @@ public class ErrorFactory3 {
     public static java.lang.Object emptyResult() { return null; }
     public static java.lang.RuntimeException newUnexpectedValue() { return null; }
     public static android.net.Uri createUri(java.lang.String a0) { return null; }
+    public static int nullableHash(java.lang.String a0) { return 0; }
+    public static void validateParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.util.List copyList(java.lang.Object a0) { return null; }
 }

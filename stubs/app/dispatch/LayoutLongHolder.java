@@ -8,4 +8,5 @@ public class LayoutLongHolder extends app.dispatch.Dimension {
     public static long resolve(app.dispatch.TextStyle a0, long a1) { return 0L; }
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }
+    public static int computeSize(app.dispatch.TextStyle a0, java.lang.Object a1) { return 0; }
 }

@@ -249,4 +249,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newInvalidKey(int a0) { return null; }
     public static java.lang.String appendChar(java.lang.StringBuilder a0, char a1) { return null; }
     public static <T> T appendBoth(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.Object resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -47,4 +47,5 @@ public class ListUtils {
         public java.util.Iterator iterator() { return null; }
     }
     public static java.lang.Object getFirstItem(java.lang.Object a0) { return null; }
+    public static java.util.List drop(java.util.List a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.drop((java.lang.Iterable) (java.lang.Object) a0, a1); }
 }

@@ -77,4 +77,5 @@ public class MapFactory {
         public java.lang.String getId() { return null; }
     }
     public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static java.util.Map newSizedMap(java.lang.Object a0) { return null; }
 }

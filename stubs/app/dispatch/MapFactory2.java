@@ -37,4 +37,7 @@ public class MapFactory2 {
     public static java.lang.Object mapFromPairs(java.util.ArrayList a0) { return null; }
     public static java.util.LinkedHashMap linkedMapOf(app.dispatch.Pair[] a0) { return null; }
     public static java.util.Map unmodifiable(java.lang.Object a0) { return null; }
+    public static java.util.Map mapOf(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3, app.dispatch.Pair4 a4) { return null; }
+    public static java.util.Map createMapFromPairs(app.dispatch.Pair4[] a0) { return null; }
+    public static void putPairs(java.lang.Object a0, java.lang.Object a1) {}
 }

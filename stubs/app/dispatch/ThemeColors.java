@@ -32,4 +32,9 @@ public class ThemeColors {
     public static int resolveColorAttr(android.content.Context a0) { return 0; }
     public static java.lang.Number resolveAttrValue(android.content.Context a0, int a1) { return null; }
     public static int getThemeColorRes(android.content.Context a0) { return 0; }
+    public static int getThemeIndex(android.content.Context a0) { return 0; }
+    public static <T> T resolveAttribute(android.content.Context a0, int a1) { return null; }
+    public static <T> T getAccentColorRes(android.content.Context a0) { return null; }
+    public static <T> T getSecondaryColorRes(android.content.Context a0) { return null; }
+    public static java.lang.Integer getColorOrNull(android.content.Context a0, int a1) { return null; }
 }
