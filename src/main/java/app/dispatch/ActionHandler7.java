@@ -157,7 +157,7 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
                     // The paint is created once and cached on the draw context, so later groups
                     // reuse and mutate the same instance.
                     if (paint == null) {
-                        paint = BundleFactory2.createPaint(7);
+                        paint = BundleFactory2.newPaintWithFlags(7);
                         drawContext.paint = paint;
                     }
                     // Only touch the shared paint where alpha or blend mode differ from the last applied state

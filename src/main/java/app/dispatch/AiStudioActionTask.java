@@ -335,7 +335,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                         // get throws IndexOutOfBoundsException unless the index is below
                         // roles.size(). A matching value skips the save.
                         if (!Preconditions.areEqual(list6.get(i4), (Object) result4)) {
-                            AbstractList newList2 = BundleFactory2.copyList(list6);
+                            AbstractList newList2 = BundleFactory2.newArrayList(list6);
                             newList2.set(i4, result4);
                             settingsRepository2.modelSink.setValue(AiSettingsModel.copyWithRoles(aiSettingsModel5, newList2));
                             AiSettingsRepository.save(settingsRepository2);
@@ -356,7 +356,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     CallInputHolder callInput = LinkBinder.createCallInput(GraphQlCallInput.A02, aiSettingsModel.id);
                     // Each invocation draws a fresh random UUID, so every cancel request carries
                     // its own client_mutation_id.
-                    GraphQlParams paramsWithId = ImageUrlFactory.getParamsWithId(callInput, BundleFactory2.getRandomUuid(), "client_mutation_id");
+                    GraphQlParams paramsWithId = ImageUrlFactory.getParamsWithId(callInput, BundleFactory2.randomUuidString(), "client_mutation_id");
                     GraphQlParams emptyParams = ImageUrlFactory.newEmptyParams();
                     PandoGraphQLRequest build = PandoRequestFactory.build(LinkBinder.createInputValue(callInput, paramsWithId), "AiStudioCancelAiReview", "xfb_cancel_persona_version_review_for_mobile", CollectionUtils.emptyList(), paramsWithId.getParamsCopy(), emptyParams.getParamsCopy(), ResponseMapper.INSTANCE);
                     // The loading flag goes up before the launch. Observers see loading even
@@ -394,7 +394,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             ImageUrlFactory.setFlowFlag(creationRepository.loadingFlow, false);
                             creationRepository.pendingFlow.getValue();
                             CallInputHolder callInput3 = ImageUrlFactory.getCallInput(GraphQlCallInput.A02, it, "description");
-                            CallInputHolder.addId(callInput3, BundleFactory2.newMutationId(), "client_mutation_id");
+                            CallInputHolder.addId(callInput3, BundleFactory2.randomUuidString(), "client_mutation_id");
                             GraphQlParams paramsWithId2 = ImageUrlFactory.getParamsWithId(callInput3, nameSessionId2, DefaultLocale.getLocale());
                             GraphQlParams emptyParams2 = ImageUrlFactory.newEmptyParams();
                             PandoGraphQLRequest quickQuery = PandoRequestFactory.build(LinkBinder.createInputValue(callInput3, paramsWithId2), "KirbyQuickCreateAiAvatarMutation", "xfb_kirby_mobile_quick_create_genai_persona_avatar", CollectionUtils.emptyList(), paramsWithId2.getParamsCopy(), emptyParams2.getParamsCopy(), AvatarResponseMapper.INSTANCE);

@@ -623,7 +623,7 @@ public final class AiStudioSuspendLambda extends SuspendLambdaBase implements Su
                                             }
                                             EmptyItems empty = EmptyItems.INSTANCE;
                                             PersonaStatus status = PersonaStatus.UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
-                                            List emptyList = SharedHelpers.emptyMutableList();
+                                            List emptyList = SharedHelpers.newArrayList();
                                             // The state is rebuilt from scratch, not copied from
                                             // the current one. Only the voice model, image URL,
                                             // persona id, name, text and category list come from

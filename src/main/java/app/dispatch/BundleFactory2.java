@@ -544,4 +544,14 @@ public abstract class BundleFactory2 {
     public static Context themedContext(android.app.Activity activity) { return new android.view.ContextThemeWrapper(activity, activity.getTheme()); }
 
     public static NoSuchMethodError newMissingError(String name) { return new NoSuchMethodError(name); }
+
+    public static Boolean boxedFalse() { return Boolean.FALSE; }
+
+    public static java.util.List singletonList(Object element) { return java.util.Collections.singletonList(element); }
+
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchMatched() { return new kotlin.NoWhenBranchMatchedException(); }
+
+    public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
+
+    public static Resources getResources(View view) { return view.getResources(); }
 }

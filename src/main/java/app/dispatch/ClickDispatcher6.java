@@ -1352,7 +1352,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                         Preconditions.throwMissingField("selectedObjectiveIds");
                         throw ErrorFactory2.createAndThrow();
                     }
-                    ArrayList list = BundleFactory2.toArrayList(selectedObjectiveIds);
+                    ArrayList list = BundleFactory2.newArrayList(selectedObjectiveIds);
                     ArrayList copyOfSet = ListUtils.copyOfSet(onboardingChecklistActionFragment.connectionMethods);
                     // The request's callback comes back to the fragment as action 9.
                     ChecklistCallback callback = ChecklistCallback.create(onboardingChecklistActionFragment, 9);

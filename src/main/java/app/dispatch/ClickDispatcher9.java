@@ -796,7 +796,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                             // becomes "3141", while an id with no underscore is used whole.
                             int separatorIndex = StringUtils2.indexOf(replyMediaId, '_', 0);
                             if (separatorIndex != -1) {
-                                replyMediaId = BundleFactory2.substring(replyMediaId, 0, separatorIndex);
+                                replyMediaId = BundleFactory2.substringChecked(replyMediaId, 0, separatorIndex);
                             }
                         }
                         // A reply goes out as a new direct message only when the media on screen

@@ -659,7 +659,7 @@ public final class ComposeLambda8 extends LambdaBase implements Lambda2 {
                 Collection existing = (Collection) selections.get(sectionKey);
                 ArrayList selected;
                 if (existing != null) {
-                    selected = BundleFactory2.toArrayList(existing);
+                    selected = BundleFactory2.newArrayList(existing);
                 } else {
                     selected = CollectionUtils.newArrayList();
                 }

@@ -266,8 +266,8 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                     // The key is put before arguments is turned into the sorted map on the next
                     // line, so user_id ends up in arg1Map. Reordering these lines would drop it.
                     GraphQlInputValue input = ImageUrlFactory.putString(arguments, "user_id", userId);
-                    TreeMap arg1Map = BundleFactory2.toSortedMap(arguments);
-                    TreeMap arg2Map = BundleFactory2.toSortedMap(emptyArguments);
+                    TreeMap arg1Map = BundleFactory2.getTreeMap(arguments);
+                    TreeMap arg2Map = BundleFactory2.getTreeMap(emptyArguments);
                     ScheduledNumPerDayTransform transform = ScheduledNumPerDayTransform.INSTANCE;
                     graphQLRequest = PandoRequestFactory.create(input, "IGContentSchedulingNativeScheduledNumPerDayQuery", "xig_fetch_user", CollectionUtils.defaultOptions(), arg1Map, arg2Map, transform);
                     executor = ImageUrlFactory.executorFor(requestSession, graphQLRequest);
@@ -284,8 +284,8 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                             GraphQlParams arguments2 = ImageUrlFactory.newParams();
                             GraphQlParams emptyArguments2 = ImageUrlFactory.newParams();
                             GraphQlInputValue input2 = RequestFactory2.emptyInput();
-                            TreeMap arg1Map2 = BundleFactory2.toSortedMap(arguments2);
-                            TreeMap arg2Map2 = BundleFactory2.toSortedMap(emptyArguments2);
+                            TreeMap arg1Map2 = BundleFactory2.getTreeMap(arguments2);
+                            TreeMap arg2Map2 = BundleFactory2.getTreeMap(emptyArguments2);
                             ScheduledCountGenPopTransform transform2 = ScheduledCountGenPopTransform.INSTANCE;
                             PandoGraphQLRequest graphQLReq2 = PandoRequestFactory.create(input2, "ContentSchedulingScheduledCountNumPerDayGenPopLinkedQuery", "xfb_scheduled_content_num_per_day", CollectionUtils.defaultOptions(), arg1Map2, arg2Map2, transform2);
                             IgGraphQLQueryExecutor executor2 = ImageUrlFactory.executorFor(request.session, graphQLReq2);
@@ -302,8 +302,8 @@ public final class ContinuationDispatcher2 extends A6Y implements ContinuationFu
                     GraphQlParams arguments3 = ImageUrlFactory.newParams();
                     GraphQlParams emptyArguments3 = ImageUrlFactory.newParams();
                     GraphQlInputValue input3 = RequestFactory2.emptyInput();
-                    TreeMap arg1Map3 = BundleFactory2.toSortedMap(arguments3);
-                    TreeMap arg2Map3 = BundleFactory2.toSortedMap(emptyArguments3);
+                    TreeMap arg1Map3 = BundleFactory2.getTreeMap(arguments3);
+                    TreeMap arg2Map3 = BundleFactory2.getTreeMap(emptyArguments3);
                     ScheduledCountTransform transform3 = ScheduledCountTransform.INSTANCE;
                     graphQLRequest = PandoRequestFactory.create(input3, "ContentSchedulingScheduledCountNumPerDayQuery", "xfb_scheduled_content_num_per_day", CollectionUtils.defaultOptions(), arg1Map3, arg2Map3, transform3);
                     executor = ImageUrlFactory.executorFor(request.session, graphQLRequest);

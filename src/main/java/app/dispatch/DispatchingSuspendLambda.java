@@ -533,7 +533,7 @@ public final class DispatchingSuspendLambda extends A6Y implements LEN {
                 // Only these two data types are supported. Anything else throws before anything is
                 // written.
                 if (!(data instanceof FxCalAccountLinkageInfoForSwitcher)) {
-                    throw BundleFactory2.newException("Unsupported data type");
+                    throw BundleFactory2.newRuntimeException("Unsupported data type");
                 }
                 A5W[] serializers = FxCalAccountLinkageInfoForSwitcher.CHILD_SERIALIZERS;
                 FxCalAccountLinkageInfoForSwitcher switcher = (FxCalAccountLinkageInfoForSwitcher) data;

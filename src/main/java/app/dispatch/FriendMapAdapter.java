@@ -179,7 +179,7 @@ public final class FriendMapAdapter extends RecyclerItemDefinition {
                     int dimRes = CollectionUtils.checkFlag(MobileConfigProvider2.get(userSession), 36324857705812147L)
                             ? android.support.design.R.drawable.abc_ic_go_search_api_material
                             : R.dimen.card_social_context_height_embedded;
-                    int dimensionPixelSize = BundleFactory2.getDimensionPixelSize(value.context, dimRes);
+                    int dimensionPixelSize = BundleFactory2.getDimensionPixelSize3(value.context, dimRes);
                     FriendMapStackBinder.bindUser(value, user, 0.0F, 0.0F, dimensionPixelSize);
                     skipAvatars = true;
                 } else {

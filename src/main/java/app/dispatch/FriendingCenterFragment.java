@@ -517,7 +517,7 @@ public final class FriendingCenterFragment extends ActionHost
                     SnackbarHost host = SnackbarHost.INSTANCE;
                     SnackbarBuilder snackbar = ImageUrlFactory.newSnackbarBuilder();
                     ArgsUtils.setMessage(context.getResources(), snackbar, 2131965899);
-                    snackbar.actionText = BundleFactory2.getString(context.getResources(), 2131965901);
+                    snackbar.actionText = BundleFactory2.getNonNullString(context.getResources(), 2131965901);
                     snackbar.setAction(new UndoClickListener(0, undoHandler, this, user, pendingRemove));
                     snackbar.applyDefaults();
                     snackbar.markUndoable();

@@ -611,4 +611,6 @@ public abstract class MediaPublisher {
     public static Modifier2 tintFromStyle(Object style) { return ComposeTextStyle.tintOf(style); }
 
     public static void setTextStyle(NodeScope scope, Composer2 composer, AiConversationStrings strings) { ComposeSpacer.insert(composer, scope.scoped(strings)); }
+
+    public static int minOf(int a, int b) { return Math.min(a, b); }
 }

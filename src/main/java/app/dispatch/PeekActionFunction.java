@@ -247,7 +247,7 @@ public final class PeekActionFunction extends FunctionReferenceBase implements Z
                         ? CommentSheetArgsBundles.getFallbackMediaId(feedItemSource) : null;
                 // The scan count is read from the chaining scanner at this moment and boxed for
                 // the event.
-                eventBuilder.scans = SharedHelpers.toBoxed(chainingState.scanState.scanner.getCurrentScans().get());
+                eventBuilder.scans = SharedHelpers.boxInt(chainingState.scanState.scanner.getCurrentScans().get());
                 Media stateMedia = peekActionTarget.media;
                 if (stateMedia == null) {
                     Checks.throwUninitialized("media");

@@ -104,7 +104,7 @@ public final class ScopedAction extends LambdaBase implements ZeroArgFunction {
 			case 4: {
 				MutableState mutableState = (MutableState) param2;
 				// The counter is incremented before the block is launched.
-				MediaPublisher.setInt(mutableState, Animation2.getInt(mutableState) + 1);
+				MediaPublisher.setIntState(mutableState, Animation2.getInt(mutableState) + 1);
 				ErrorFactory3.launchIn(new LaunchBlock(mutableState, param4, param3, param1, null, 7), (CoroutineScope2) param0);
 				return H99.A00; }
 			case 5: {

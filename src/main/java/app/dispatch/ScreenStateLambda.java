@@ -199,8 +199,8 @@ public final class ScreenStateLambda extends LambdaBase implements ZeroArgFuncti
                 String sessionId = ImagineParamsReader.memuParams(paramsHolder).sessionId;
                 // A caller-supplied session id is reused. Otherwise a new one is made. The logging
                 // id below is always new, so each invocation yields a distinct logger id.
-                String resolvedSessionId = sessionId == null ? SharedHelpers.newId() : sessionId;
-                String loggingId = SharedHelpers.newId();
+                String resolvedSessionId = sessionId == null ? BundleFactory2.randomUuidString() : sessionId;
+                String loggingId = BundleFactory2.randomUuidString();
                 Map map = ImagineParamsReader.memuParams(paramsHolder).extras;
                 MemuOrigin origin = ImagineParamsReader.memuParams(paramsHolder).origin;
                 String productId = ImagineParamsReader.memuParams(paramsHolder).productId;

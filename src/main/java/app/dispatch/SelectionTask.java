@@ -232,9 +232,9 @@ public final class SelectionTask implements BinaryFunction, ZeroArgFunction {
                                             // different frames can be compared.
                                             long mappedTopLeft = frame.mapPosition(itemFrame, topLeft);
                                             long mappedBottomRight = frame.mapPosition(itemFrame, bottomRight);
-                                            left = Math.min(left, BundleFactory2.unpackX(mappedTopLeft));
+                                            left = Math.min(left, BundleFactory2.floatFromHighBits(mappedTopLeft));
                                             top = Math.min(top, FloatBits.unpackWithMask(mappedTopLeft, 4294967295L));
-                                            right = Math.max(right, BundleFactory2.unpackX(mappedBottomRight));
+                                            right = Math.max(right, BundleFactory2.floatFromHighBits(mappedBottomRight));
                                             bottom = Math.max(bottom, FloatBits.unpackWithMask(mappedBottomRight, 4294967295L));
                                         }
                                     }

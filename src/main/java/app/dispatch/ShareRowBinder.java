@@ -359,7 +359,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                                 }
                                 ImmutableList coordinates = tree.getDoubleList(747804969);
                                 if (coordinates != null && coordinates.size() >= 2) {
-                                    ((com.dalnera.tagging.model.Tag) peopleTag).position = BundleFactory2.makePosition((float) BuilderUtil.getDouble(coordinates, 0), (float) BuilderUtil.getDouble(coordinates, 1));
+                                    ((com.dalnera.tagging.model.Tag) peopleTag).position = BundleFactory2.newPointF((float) BuilderUtil.getDouble(coordinates, 0), (float) BuilderUtil.getDouble(coordinates, 1));
                                 }
                                 builtTags.add(peopleTag);
                             }
@@ -903,7 +903,7 @@ public final class ShareRowBinder implements View.OnClickListener {
                 token2 = TraceLogger.markerStart(1602322292);
                 View anchor = (View) this.primary;
                 if (anchor.getVisibility() == 0 && anchor.isEnabled() && view != null) {
-                    String draftLabel = BundleFactory2.getResourceString(view.getResources(), 2131979153);
+                    String draftLabel = BundleFactory2.getNonNullString(view.getResources(), 2131979153);
                     Context anchorContext = anchor.getContext();
                     Drawable draftIcon = anchorContext.getDrawable(R.drawable.instagram_draft_outline_24);
                     Integer rowStyle2 = Constants2.STANDARD;

@@ -928,4 +928,36 @@ public abstract class SharedHelpers {
     public static BundleBuilder buildBundleWith(GraphQlInputType key, String value, String name) { BundleBuilder builder = key.newBuilder(); BundleBuilder.put(builder, value, name); return builder; }
 
     public static java.util.ArrayList newArrayList(java.util.ArrayList source) { return new java.util.ArrayList(source.size()); }
+
+    public static Integer boxInt(int value) { return Integer.valueOf(value); }
+
+    public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }
+
+    public static StringBuilder newStringBuilder() { return new StringBuilder(); }
+
+    public static java.util.LinkedHashMap newMap() { return new java.util.LinkedHashMap(); }
+
+    public static boolean notEqual(int a, int b) { return a != b; }
+
+    public static boolean equalsValue(Object a, Object b) { return java.util.Objects.equals(a, b); }
+
+    public static String getLazyStringValue(LazyValue value) { return (String) value.getValue(); }
+
+    public static android.text.SpannableString toSpannable(CharSequence text) { return new android.text.SpannableString(text); }
+
+    public static void checkResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+
+    public static Iterator entryIterator(Map map) { return map.entrySet().iterator(); }
+
+    public static androidx.fragment.app.FragmentTransaction beginTransaction(androidx.fragment.app.FragmentManager fragmentManager) { return fragmentManager.beginTransaction(); }
+
+    public static androidx.fragment.app.FragmentActivity requireActivity(Fragment fragment) { return fragment.requireActivity(); }
+
+    public static void setTint(android.graphics.drawable.Drawable drawable, int color) { drawable.setTint(color); }
+
+    public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(String url) { return new com.dalnera.common.typedurl.SimpleImageUrl(url); }
+
+    public static kotlin.KotlinNothingValueException unreachable() { return new kotlin.KotlinNothingValueException(); }
+
+    public static long toLong(Number value) { return value.longValue(); }
 }

@@ -1274,7 +1274,7 @@ public final class StateMachineContinuation2 extends A6Y implements LEN {
             if (CollectionHelpers.getBoolean(ConfigKeys.DEFAULT, userConfig, 36320738830989683L)) {
                 // Reuse the already loaded effects
                 for (EffectItem effect : (List<EffectItem>) cachedEffects) {
-                    MediaPublisher.setFloat(effect.progress, 0.0f);
+                    MediaPublisher.setFloatState(effect.progress, 0.0f);
                 }
                 LEo state = repository.state;
                 Object o;

@@ -278,11 +278,11 @@ public final class SuspendDispatcher implements FlowCollector3 {
             // Primary mode has its own title. Otherwise the title depends on whether the video
             // starts from a user image.
             if (params.primaryMode) {
-                resources = BundleFactory2.resourcesOf(fragment);
+                resources = BundleFactory2.getFragmentResources(fragment);
                 titleRes = 2131970450;
             } else {
                 boolean fromUserImage = ImagineVideoStateHelper.paramsOf(fragment).startingAsset instanceof ImagineVideoParams$StartingAsset$UserImage;
-                resources = BundleFactory2.resourcesOf(fragment);
+                resources = BundleFactory2.getFragmentResources(fragment);
                 titleRes = 2131970420;
                 if (fromUserImage) {
                     titleRes = 2131970406;
@@ -297,8 +297,8 @@ public final class SuspendDispatcher implements FlowCollector3 {
             int actionId;
             if (params.primaryMode) {
                 mode = Constants.MODE_ENTER;
-                contentDescription = BundleFactory2.stringOf(BundleFactory2.resourcesOf(fragment), 2131970437);
-                label = BundleFactory2.resourcesOf(fragment).getString(2131970437);
+                contentDescription = BundleFactory2.stringOf(BundleFactory2.getFragmentResources(fragment), 2131970437);
+                label = BundleFactory2.getFragmentResources(fragment).getString(2131970437);
                 // In primary mode the pill shows as toggled when primaryToggled is false. The
                 // secondary pill uses secondaryToggled as it is.
                 toggled = !params.primaryToggled;
@@ -311,8 +311,8 @@ public final class SuspendDispatcher implements FlowCollector3 {
                     continue;
                 }
                 mode = Constants.MODE_ENTER;
-                contentDescription = BundleFactory2.stringOf(BundleFactory2.resourcesOf(fragment), 2131970417);
-                label = BundleFactory2.resourcesOf(fragment).getString(2131970417);
+                contentDescription = BundleFactory2.stringOf(BundleFactory2.getFragmentResources(fragment), 2131970417);
+                label = BundleFactory2.getFragmentResources(fragment).getString(2131970417);
                 toggled = params.secondaryToggled;
                 actionId = 18;
             }

@@ -1285,7 +1285,7 @@ public final class SwitchClickListener implements View.OnClickListener {
                   ReelViewerSource viewerSource = ReelViewerSource.WORLD_PAGES;
                   ReelViewerConfig viewerConfig = ArgChecker.newReelViewerConfig(viewerSession, reelModel, viewerSource, reelModels);
                   ReelLauncher reelLauncher = AnalyticsEventHelper.newReelLauncher(audiencePicker, BundleFactory2.getSession(sessionHolder));
-                  reelLauncher.sessionId = BundleFactory2.newSessionId();
+                  reelLauncher.sessionId = BundleFactory2.randomUuidString();
                   reelLauncher.anchor = new AvatarAnchor(gradientSpinnerAvatar, null);
                   AvatarViewHolder avatarViewHolder = new AvatarViewHolder(gradientSpinnerAvatar);
                   ReelTransitions.prepare(audiencePicker, new ReelViewBinder(avatarViewHolder, -1, false, false, true), reelLauncher, gradientSpinnerAvatar);
