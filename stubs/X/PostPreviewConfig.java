@@ -2,7 +2,7 @@
 package X;
 
 public class PostPreviewConfig {
-    public X._4ZU padding;
+    public app.dispatch._4ZU padding;
     public java.lang.Object header;
     public java.lang.Object footer;
     public boolean enabled;

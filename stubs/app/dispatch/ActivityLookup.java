@@ -29,4 +29,5 @@ public class ActivityLookup {
         public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel values;
         public R_nextContactEntry() {}
     }
+    public static app.dispatch.HeaderDelegate createAction(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
 }

@@ -5,6 +5,8 @@ public class Animator2 {
     public Animator2() {}
     public float getFloatValue() { return 0f; }
     public void setFloatValue(float a0) {}
+    public <T> T defaultOptions() { return null; }
     public float getOffset() { return 0f; }
     public float getPageOffset() { return 0f; }
+    public java.lang.Object animate(app.dispatch.AnimationKey a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.igO a3) { return null; }
 }

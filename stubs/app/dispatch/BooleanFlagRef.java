@@ -5,6 +5,7 @@ public class BooleanFlagRef {
     public boolean value;
     public app.dispatch.BooleanFlagRef.F_config config;
     public BooleanFlagRef() {}
+    public <T> T longValue() { return null; }
     public long getSeed() { return 0L; }
     public long getLongValue() { return 0L; }
     public static class F_config {

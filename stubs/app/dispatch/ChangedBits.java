@@ -9,6 +9,7 @@ public class ChangedBits {
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static java.lang.String appendLast(java.lang.StringBuilder a0, int a1) { return null; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
+    public static java.lang.Object of(boolean a0) { return null; }
     public static void lineTo(java.util.List a0, float a1, float a2) {}
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
     public static int changedVideo(app.dispatch.Composer2 a0, app.dispatch.VideoModel a1) { return 0; }
@@ -35,7 +36,6 @@ public class ChangedBits {
     public static int changedLongSlot0(app.dispatch.ComposerHandle a0, long a1) { return 0; }
     public static int changedBooleanSlot1(app.dispatch.ComposerHandle a0, boolean a1) { return 0; }
     public static int changedSlot3(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1) { return 0; }
-    public static java.lang.Object of(boolean a0) { return null; }
     public static int changedInstanceSlot1(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedSlot4(app.dispatch.ComposerHandle a0, app.dispatch.UiModifier a1) { return 0; }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ColumnAlignment {
     public static app.dispatch.ColumnAlignment LEFT;
     public ColumnAlignment() {}
+    public static void emitSpacer(app.dispatch.Composer a0, java.lang.Object a1, int a2) {}
+    public static void emitSpacerDefault(app.dispatch.Composer a0, app.dispatch.Modifier a1) {}
 }

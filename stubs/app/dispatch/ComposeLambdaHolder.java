@@ -2,11 +2,12 @@
 package app.dispatch;
 
 public class ComposeLambdaHolder {
+    public static app.dispatch.LambdaKey DEFAULT;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;
-    public static kotlin.jvm.functions.Function0 CONSTRUCTOR;
-    public static kotlin.jvm.functions.Function2 SET_MEASURE_POLICY;
+    public static app.dispatch.ZeroArgFunction CONSTRUCTOR;
+    public static app.dispatch.ContentLambda SET_MEASURE_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;
     public ComposeLambdaHolder() {}
 }

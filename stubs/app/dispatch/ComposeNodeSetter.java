@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ComposeNodeSetter {
     public ComposeNodeSetter() {}
+    public static void set(app.dispatch.jaI a0, java.lang.Object a1, app.dispatch.NodeUpdater a2) {}
+    public static void register(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.LambdaKey a2) {}
+    public static void registerProducer(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) {}
     public static void setNode(app.dispatch.Composer2 a0, java.lang.Object a1, app.dispatch.ComposeBlock a2) {}
     public static void update(androidx.compose.runtime.Composer a0, java.lang.Object a1, kotlin.jvm.functions.Function2 a2) {}
 }

@@ -7,6 +7,7 @@ public class ComposeNodeUpdater {
     public static app.dispatch.Modifier applyLayoutBits(app.dispatch.ComponentContext a0, app.dispatch.Modifier a1, long a2) { return null; }
     public static app.dispatch.Modifier createModifier(java.lang.Object a0) { return null; }
     public static <T> T defaultBits(int a0) { return null; }
+    public static kotlin.jvm.functions.Function2 updateModifier(androidx.compose.runtime.Composer a0, androidx.compose.ui.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static <T> T changedFlagsOf(int a0) { return null; }
     public static <T> T changedFlagsOf2(int a0) { return null; }
     public static <T> T hasChangedParams4(int a0) { return null; }

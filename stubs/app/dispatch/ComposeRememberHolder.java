@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ComposeRememberHolder {
     public ComposeRememberHolder() {}
-    public static X._4ZU paddingOf(float a0) { return null; }
+    public static app.dispatch._4ZU paddingOf(float a0) { return null; }
     public static <T> T rememberDefault(X.jaI a0, int a1) { return null; }
     public static <T> T rememberKeyed(app.dispatch.Composer2 a0, int a1) { return null; }
     public static app.dispatch.ComposeMeasurePolicy rememberMeasurePolicy(app.dispatch.Composer2 a0) { return null; }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposerApi extends app.dispatch.ComposerHandle {
+public interface ComposerApi extends app.dispatch.Composer2 {
+    default java.lang.Object rememberedValue() { return null; }
     default void startReplaceGroup(int a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ContentSizeState {
-    public java.lang.Object size;
+    public androidx.compose.runtime.MutableState size;
     public ContentSizeState() {}
 }

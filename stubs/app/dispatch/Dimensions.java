@@ -5,4 +5,6 @@ public class Dimensions {
     public java.lang.Object width;
     public long height;
     public Dimensions() {}
+    public static <T> T standard(app.dispatch.jaI a0) { return null; }
+    public static <T> T forKey(app.dispatch.jaI a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Dp {
+    public static java.lang.Object DEFAULT_SIZE;
     public static app.dispatch.Shape2 SPACING;
     public Dp() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface EffectTask {
     default void run() {}
+    static <T> T create(app.dispatch.EffectPipeline a0, com.facebook.videolite.transcoder.base.composition.MediaEffect a1) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FeedRowViewModel {
     public FeedRowViewModel() {}
-    public void onGroupedFriendRequestClick(java.lang.Object a0, app.dispatch.Analytics3 a1) {}
+    public void onGroupedFriendRequestClick(app.dispatch.ClickEvent a0, app.dispatch.Analytics3 a1) {}
     public void onPrimaryButtonClick(app.dispatch.ActionEvent a0, app.dispatch.Analytics3 a1) {}
 }

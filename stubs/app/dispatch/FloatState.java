@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FloatState {
     public FloatState() {}
+    public java.lang.Object getValue() { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class HashSeed {
     public static int value;
     public HashSeed() {}
+    public static int current() { return 0; }
     public static int seed() { return 0; }
 }

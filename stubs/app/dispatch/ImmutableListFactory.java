@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ImmutableListFactory {
     public ImmutableListFactory() {}
-    public static app.dispatch.ItemList2 copyOf(java.lang.Object a0) { return null; }
-    public static app.dispatch.CategoryHolder2 of(java.util.ArrayList a0) { return null; }
+    public static <T> T copyOf(java.lang.Object a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
     public static app.dispatch.CategoryHolder2 create(java.util.ArrayList a0) { return null; }
     public static <T> T toImmutableList(java.lang.Object a0) { return null; }
 }

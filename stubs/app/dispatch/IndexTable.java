@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class IndexTable {
+    public IndexTable(int a0) {}
     public IndexTable() {}
+    public int indexOf(java.lang.Object a0) { return 0; }
 }

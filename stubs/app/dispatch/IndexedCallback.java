@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class IndexedCallback {
+    public IndexedCallback(int a0) {}
     public IndexedCallback() {}
 }

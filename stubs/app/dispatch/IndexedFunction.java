@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IndexedFunction {
+    public IndexedFunction(int a0) {}
     public IndexedFunction(app.dispatch.MediaFactory a0, int a1) {}
     public IndexedFunction() {}
 }

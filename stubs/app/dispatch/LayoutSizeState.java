@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class LayoutSizeState {
-    public java.lang.Object contentSize;
-    public java.lang.Object layoutSize;
+    public androidx.compose.runtime.MutableState contentSize;
+    public androidx.compose.runtime.MutableState layoutSize;
     public LayoutSizeState() {}
 }

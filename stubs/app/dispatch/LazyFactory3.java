@@ -17,4 +17,5 @@ public class LazyFactory3 {
     public static app.dispatch.LazyValue synchronizedLazy(app.dispatch.ProviderFactory2 a0) { return null; }
     public static app.dispatch.LazyValue unsafeLazy(app.dispatch.ServiceProvider a0) { return null; }
     public static app.dispatch.LazyValue lazySynchronized(app.dispatch.ProviderLambda2 a0) { return null; }
+    public static app.dispatch.LambdaHandle handle(app.dispatch.TaggedLambda2 a0) { return null; }
 }

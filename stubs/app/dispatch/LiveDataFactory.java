@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LiveDataFactory {
     public LiveDataFactory() {}
-    public static java.lang.Object createStateFlow(java.lang.Object a0) { return null; }
     public static java.lang.Object toLiveData(java.lang.Object a0) { return null; }
+    public static java.lang.Object createStateFlow(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class LongPair {
     public long packed;
+    public long value;
     public LongPair(long a0) {}
+    public LongPair(long a0, long a1, int a2) {}
     public LongPair() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class MarkerLogger {
     public com.facebook.quicklog.LightweightQuickPerformanceLogger logger;
     public MarkerLogger() {}
+    public void markerAnnotate(int a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
     public void onFinishLogging(app.dispatch.MarkerHandle a0, long a1, java.lang.String a2, boolean a3, java.lang.String a4, app.dispatch.MarkerExtras a5) {}
     public void markerStart(int a0) {}
     public com.facebook.quicklog.MarkerEditor withMarker(int a0) { return null; }
@@ -11,5 +12,4 @@ public class MarkerLogger {
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
     public void setMarkerState(java.lang.Object a0, app.dispatch.MarkerHandle a1) {}
     public void markerPoint(int a0, java.lang.String a1) {}
-    public void markerAnnotate(int a0, int a1, java.lang.Object a2, boolean a3) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class MeasureHelper {
     public MeasureHelper() {}
     public static int resolveColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static <T> T measure(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.Integer computeId(app.dispatch.ChildList a0) { return null; }
     public static <T> T measureRadius(app.dispatch.ComponentContext2 a0, app.dispatch.SpacingType a1) { return null; }
     public static <T> T measureLong(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -13,5 +14,4 @@ public class MeasureHelper {
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDouble(app.dispatch.ChildrenBuilder a0, java.lang.Object a1) { return null; }
     public static <T> T resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
-    public static int measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MeasureResult {
+    public MeasureResult(java.lang.Object a0) {}
     public MeasureResult() {}
 }

@@ -7,5 +7,5 @@ public interface Modifier {
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
     default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
-    default <T> T then(java.lang.Object a0) { return null; }
+    default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MutableItemList {
+public class MutableItemList<T0> {
     public MutableItemList(int a0) {}
     public MutableItemList() {}
     public void add(java.lang.String a0) {}

@@ -7,8 +7,10 @@ public class PackedSize implements app.dispatch.ImageSize {
     public static long solidColor;
     public static long DEFAULT_SIZE;
     public long packed;
+    public PackedSize(java.lang.Object a0) {}
     public PackedSize() {}
     public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static <T> T pack(float a0, long a1) { return null; }
     public static float getAlpha(long a0) { return 0f; }
     public static <T> T toColorString(long a0) { return null; }
     public static long withAlpha(long a0) { return 0L; }

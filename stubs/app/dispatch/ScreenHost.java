@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ScreenHost {
     public java.lang.Object source;
+    public app.dispatch.ScreenHost.F_stateLazy stateLazy;
     public ScreenHost() {}
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -4,4 +4,19 @@ package app.dispatch;
 public interface StateFactory2 {
     default java.lang.Object createState(app.dispatch.RequestContext a0) { return null; }
     default java.lang.Object create(app.dispatch.RequestContext a0) { return null; }
+    static app.dispatch.StateFactory2.R_colors colors(app.dispatch.Composer a0) { return null; }
+    static void prepare(app.dispatch.Composer a0) {}
+    static app.dispatch.StateFactory2.R_styles styles(app.dispatch.Composer a0) { return null; }
+    public static class R_colors {
+        public long accentColor;
+        public long textColor;
+        public java.lang.Object mutedTextColor;
+        public java.lang.Object secondaryTextColor;
+        public R_colors() {}
+    }
+    public static class R_styles {
+        public app.dispatch.ChannelSource2 primaryStyle;
+        public java.lang.Object secondaryStyle;
+        public R_styles() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StringKeys {
+    public static java.lang.Object ANALYTICS_MODULE;
     public StringKeys() {}
     public static java.lang.String lookupString(int a0) { return null; }
 }

@@ -11,6 +11,7 @@ public class StringResources3 {
     public static app.dispatch.DrawScope3 asDrawScope(java.lang.Object a0) { return null; }
     public static long packedRadius(float a0) { return 0L; }
     public static app.dispatch.Modifier applyStyle(java.lang.Object a0, app.dispatch.FloatStyle a1) { return null; }
+    public static <T> T createDimension(java.lang.Object a0, long a1) { return null; }
     public static boolean appendToBuilder(java.lang.Object a0, app.dispatch.ChildList a1) { return false; }
     public static app.dispatch.Dimension createDimensionFromBits(long a0) { return null; }
     public static app.dispatch.Modifier applyModifier(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
@@ -22,9 +23,8 @@ public class StringResources3 {
     public static void disposableEffect(androidx.compose.runtime.Composer a0, java.lang.Object a1, kotlin.Unit a2) {}
     public static <T> T toDpValue(java.lang.Object a0) { return null; }
     public static <T> T paddingValues(float a0, float a1) { return null; }
-    public static <T> T createDimension(java.lang.Object a0, long a1) { return null; }
     public static <T> T resolveFont(java.lang.Object a0) { return null; }
-    public static app.dispatch.Modifier applyModifierOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
+    public static app.dispatch.Modifier applyModifierOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedInstanceOr(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

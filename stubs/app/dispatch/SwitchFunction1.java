@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchFunction1 {
-    public SwitchFunction1(int a0, java.lang.Object a1, app.dispatch.LinkedAccountCardComponent a2) {}
+    public SwitchFunction1(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public SwitchFunction1() {}
 }

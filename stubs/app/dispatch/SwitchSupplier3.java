@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SwitchSupplier3 {
+    public SwitchSupplier3(int a0) {}
     public SwitchSupplier3() {}
 }

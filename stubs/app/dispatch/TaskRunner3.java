@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaskRunner3 {
-    public TaskRunner3(int a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.user.model.User a3) {}
+    public TaskRunner3(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public TaskRunner3() {}
 }

@@ -6,4 +6,5 @@ public interface UiModifier {
     public static final java.lang.Object companion = null;
     public static final app.dispatch.UiModifierCompanion Companion = null;
     public static final app.dispatch.UiModifier EMPTY = null;
+    default app.dispatch.UiModifier chain(java.lang.Object a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class WrapperSource {
     public WrapperSource(com.dalnera.common.session.UserSession a0, app.dispatch.CameraLoggingContext a1) {}
     public WrapperSource() {}
+    public <T> T toValue() { return null; }
     public static void markSeen(android.content.SharedPreferences a0, java.lang.String a1) {}
 }

@@ -4,5 +4,6 @@ package androidx.compose.runtime;
 public interface MutableState<T0> {
     default java.lang.Object getValue() { return null; }
     default void setValue(java.lang.Object a0) {}
+    default void GLq(java.lang.Object a0) {}
     default void update(java.lang.Object a0) {}
 }

@@ -493,7 +493,7 @@ public abstract class ComposeHelpers2 {
     }
 
     public static void enqueueEffect(EffectPipeline pipeline, MediaEffect effect, EffectQueue queue, String name) {
-        queue.enqueue(new EffectTask(pipeline, effect), name);
+        queue.enqueue(EffectTask.create(pipeline, effect), name);
     }
 
     public static void registerQueue(QueueRegistry registry, EffectQueue queue) {
@@ -551,4 +551,12 @@ public abstract class ComposeHelpers2 {
         ComposerImpl.A0H((ComposerImpl) obj, false);
         return false;
     }
+
+    public static ActionSink2 asActionSink(Object obj) { return (ActionSink2) obj; }
+
+    public static DrawContext asDrawContext(Object obj) { return (DrawContext) obj; }
+
+    public static void applyStyle(ActionDispatcher18 dispatcher, Component2 component, Style2 style) { style.apply(component, dispatcher); }
+
+    public static ClickEvent createClickEvent(Attachment2 attachment2, ClickContext context, int position) { return new ClickEvent(attachment2, context, position); }
 }

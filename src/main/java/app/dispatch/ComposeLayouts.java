@@ -23,6 +23,7 @@ import dalvik.annotation.optimization.NeverInline;
 import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeLayouts {
    @NeverInline
@@ -197,7 +198,7 @@ public abstract class ComposeLayouts {
    }
 
    public static ActionDispatcher12 createStyleRef(ComponentContext2 ctx, int index) {
-      return ComponentFactory3.create(ctx, new IndexedStyleRef(index));
+      return ComponentFactory3.createState(ctx, new IndexedStyleRef(index));
    }
 
    public static MeasureResult createMeasure(ComponentContext3 ctx, ColorToken2 prop) {
@@ -578,4 +579,8 @@ public abstract class ComposeLayouts {
       Checks.checkReceiver(second);
       return false;
    }
+
+   public static Function2 updateModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function1 setModifier) { return ComposeNodeUpdater.updateModifier(composer, modifier, setModifier); }
+
+   public static int currentKeyHash(androidx.compose.runtime.Composer composer) { return StringResources3.compositeKeyHash(ComposeIntrinsics.currentKey(composer)); }
 }

@@ -53,8 +53,8 @@ class FallbackLongSupplier(
             result = fallbackValue
         } else {
             val badgeCount = badgeOutput.count
-            // For example, offset 3 and a badge count of 2 give offsetToLong(5).
-            result = ComposeHelpers2.offsetToLong(offset + badgeCount)
+            // For example, offset 3 and a badge count of 2 give withNanPrefix(5).
+            result = ComposeHelpers2.withNanPrefix(offset + badgeCount)
         }
 
         return BitmapUtils.wrapLong(result)

@@ -30,7 +30,7 @@ public final class FeedQueryProvider extends ArgsHolder {
 		SwitchSupplier4 supplier = BitmapUtils.switchSupplier(518);
 		// The layout is wrapped with this instance's scheduler and the shared default request
 		// spec.
-		final Layout layout = ComposeLayouts.createLayoutNode(flagRef, FeedQueryProvider.fallbackSpec, supplier, ProviderCallbacks.create(this, 59));
+		final Layout layout = ComposeUtil2.createLayoutNode(flagRef, FeedQueryProvider.fallbackSpec, supplier, ProviderCallbacks.create(this, 59));
 		return ContextUnwrapper.wrap(this.scheduler, spec, layout);
 	}
 }

@@ -10,7 +10,7 @@ public final class ListItemsSpec extends BaseComponent {
    @Override
    public final Component buildComponent(ComponentContext2 context) {
       Preconditions.checkNotNullAt(context, 0);
-      ActionHandler2 expandedState = ComposeLayouts.createStyleRef(context, 404);
+      ActionDispatcher12 expandedState = ComposeLayouts.createStyleRef(context, 404);
       List itemList = this.items;
       int size = itemList.size();
       int count = this.visibleCount;

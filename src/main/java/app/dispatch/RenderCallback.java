@@ -147,7 +147,7 @@ public final class RenderCallback extends LambdaBase implements Invokable {
                 || (view = window.getDecorView()) == null
                 || (activityAttachment = ActivityLookup.lookup(view)) == null)
                 ? ComposerHelper.zeroDp()
-                : ComposeHelpers2.packSize(activityAttachment.insets.getInsets(2).value);
+                : ComposeHelpers2.withNanPrefix(activityAttachment.insets.getInsets(2).value);
         return BitmapUtils.box(windowHeightOrNavbar);
       case 8: {
         final float radius = Render1.dpToPx((ComponentContext2) target, 20.0);
@@ -239,7 +239,7 @@ public final class RenderCallback extends LambdaBase implements Invokable {
                 || (view2 = window2.getDecorView()) == null
                 || (activityAttachment2 = ActivityLookup.lookup(view2)) == null)
                 ? ComposerHelper.zeroDp()
-                : ComposeHelpers2.packSize(activityAttachment2.insets.getInsets(2).value
+                : ComposeHelpers2.withNanPrefix(activityAttachment2.insets.getInsets(2).value
                     + ComposeModifiers.dimensionPx(dispatcher, Spacings.STANDARD));
         return BitmapUtils.box(lower7);
       case 27:

@@ -111,12 +111,12 @@ public abstract class SortFilterPicker {
             ComposerImpl impl = (ComposerImpl) composer;
             LocalMap localMap = ComposerImpl.A02(impl);
             Modifier materializeModifier = ModifierUtils.materialize(composer, modifier2);
-            ZeroArgFunction nodeFactory = ComposeLayouts.nodeFactory;
+            ZeroArgFunction nodeFactory = ComposeLambdaHolder.CONSTRUCTOR;
             NodeOps.createNode(composer, impl, nodeFactory);
-            ContentLambda setMeasurePolicy = ComposeLayouts.measurePolicyLambda;
+            ContentLambda setMeasurePolicy = ComposeLambdaHolder.SET_MEASURE_POLICY;
             ContentLambda setLocals = LayoutUtils.applyMeasurePolicy(composer, measurePolicy, setMeasurePolicy);
             ContentLambda setKeyHash = ComposeChanges.setLocalsAndHash(composer, localMap, setLocals, compositeKeyHash);
-            Function1 modifierLambda = ComposeLayouts.modifierLambda;
+            Function1 modifierLambda = ComposeLambdaHolder.SET_MODIFIER;
             ContentLambda setModifier = LayoutHelpers.applyModifier(composer, materializeModifier, modifierLambda);
             BoxAlignment alignment = Alignments.rowAlignment;
             ModifierCompanion companion = Modifier.Companion;

@@ -2,7 +2,12 @@
 package com.dalnera.newsfeed.fragment;
 
 public class NewsfeedYouComposeFragment {
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_modelLazy modelLazy;
     public NewsfeedYouComposeFragment() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public <T> T getSession() { return null; }
+    public static class F_modelLazy {
+        public F_modelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

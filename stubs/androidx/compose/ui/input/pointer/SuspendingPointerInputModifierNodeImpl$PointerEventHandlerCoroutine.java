@@ -2,6 +2,15 @@
 package androidx.compose.ui.input.pointer;
 
 public class SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine {
+    public androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine.F_A04 A04;
     public SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine() {}
     public java.lang.Object Ghd(app.dispatch.SuspendResumer a0, java.lang.Object a1, long a2) { return null; }
+    public static class F_A04 {
+        public androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl$PointerEventHandlerCoroutine.F_A04.F_A01 A01;
+        public F_A04() {}
+        public static class F_A01 {
+            public java.util.List A05;
+            public F_A01() {}
+        }
+    }
 }

@@ -28,7 +28,7 @@ import app.dispatch.ComponentFactory2;
 import app.dispatch.ComponentFactory3;
 import app.dispatch.ComponentLists;
 import app.dispatch.ComposeHelpers;
-import app.dispatch.ComposeHelpers2;
+import app.dispatch.ComposeLayouts;
 import app.dispatch.ComposeNodeHelpers;
 import app.dispatch.ComposeSkipper;
 import app.dispatch.ComposerHelper;
@@ -841,15 +841,15 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
         int primaryTextColor = ThemeColors.primaryTextColor(componentContext);
         int secondaryTextColor = ThemeColors.resolveAttrColor(componentContext, R.attr.igds_color_secondary_text);
 
-        ActionDispatcher12 productsState = ComposeHelpers2.createStyleRef(componentContext, 84);
-        ActionDispatcher12 descriptionState = ComposeHelpers2.createStyleRef(componentContext, 79);
+        ActionDispatcher12 productsState = ComposeLayouts.createStyleRef(componentContext, 84);
+        ActionDispatcher12 descriptionState = ComposeLayouts.createStyleRef(componentContext, 79);
         ActionDispatcher12 searchHistoryState = ComponentFactory3.createState(componentContext, new TypeDescriptorFactory(65));
-        ActionDispatcher12 queryInputState = ComposeHelpers2.createStyleRef(componentContext, 78);
-        ActionDispatcher12 baseQueryState = ComposeHelpers2.createStyleRef(componentContext, 80);
-        ActionDispatcher12 askExpandedState = ComposeHelpers2.createStyleRef(componentContext, 81);
-        ActionDispatcher12 showSimilarState = ComposeHelpers2.createStyleRef(componentContext, 82);
+        ActionDispatcher12 queryInputState = ComposeLayouts.createStyleRef(componentContext, 78);
+        ActionDispatcher12 baseQueryState = ComposeLayouts.createStyleRef(componentContext, 80);
+        ActionDispatcher12 askExpandedState = ComposeLayouts.createStyleRef(componentContext, 81);
+        ActionDispatcher12 showSimilarState = ComposeLayouts.createStyleRef(componentContext, 82);
         ActionDispatcher12 similarProductsState = ComponentFactory3.createState(componentContext, new TypeDescriptorFactory(66));
-        ActionDispatcher12 similarLoadingState = ComposeHelpers2.createStyleRef(componentContext, 83);
+        ActionDispatcher12 similarLoadingState = ComposeLayouts.createStyleRef(componentContext, 83);
 
         CoroutineScope2 coroutineScope = ScopeFactory.create(componentContext, DispatcherProvider.INSTANCE);
         // Only mediaId is in the trigger array; no other field of this component is passed as a
@@ -877,7 +877,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                 // Description, product carousel and ask row
                 DescriptionViewState description = (DescriptionViewState) descriptionState.getState();
                 EmptyStyle root = Style2.EMPTY;
-                long padding = ComposeHelpers2.defaultPaddingBits();
+                long padding = ComposeLayouts.doubleBitsSixteen();
                 Style2 rootStyle = MountUtils.addTimedAnimation(null, DimensionProperty.PADDING_ALL, padding);
                 List rootList = ListFactory3.newArrayList();
                 DimensionProperty marginTop;
@@ -1360,7 +1360,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
         }
 
         EmptyStyle root = Style2.EMPTY;
-        long padding = ComposeHelpers2.defaultPaddingBits();
+        long padding = ComposeLayouts.doubleBitsSixteen();
         Style2 style1 = MountUtils.addTimedAnimation(null, DimensionProperty.PADDING_ALL, padding);
         FlexProp flexGrowProp = FlexProp.FLEX_GROW;
         Style2 flexGrow = MountUtils.addFloatAnimationV(style1, flexGrowProp, 1.0F);

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
-public class _4ZU {
-    public _4ZU() {}
+public class AmbientService {
+    public AmbientService() {}
 }

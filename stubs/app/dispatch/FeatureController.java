@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
-public class LayoutArrangements {
-    public static X.LayoutArrangement DEFAULT;
-    public LayoutArrangements() {}
+public class FeatureController {
+    public FeatureController() {}
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FillModifiers {
+    public FillModifiers() {}
+    public static <T> T fill(app.dispatch.UiModifier a0, app.dispatch.OutlineShape a1, long a2) { return null; }
+}

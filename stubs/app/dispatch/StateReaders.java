@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateReaders {
+    public StateReaders() {}
+    public static void read(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.LambdaKey a2) {}
+    public static void readWithFunction(app.dispatch.Composer a0, java.lang.Object a1, kotlin.jvm.functions.Function1 a2) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StyleModifiers {
+    public StyleModifiers() {}
+    public static app.dispatch.Modifier withStyle(app.dispatch.Modifier a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, boolean a4) { return null; }
+    public static <T> T withAction(app.dispatch.Modifier a0, app.dispatch.ZeroArgFunction a1) { return null; }
+}
