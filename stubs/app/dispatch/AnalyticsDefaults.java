@@ -57,4 +57,6 @@ public class AnalyticsDefaults {
         public R_navigatorFor() {}
         public void push(androidx.fragment.app.Fragment a0) {}
     }
+    public static <T> T getContext(app.dispatch.ShareParams a0) { return null; }
+    public static <T> T getSource(app.dispatch.ShareParams a0) { return null; }
 }

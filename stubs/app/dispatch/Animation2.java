@@ -20,4 +20,13 @@ public class Animation2 {
     public static boolean isActive(app.dispatch.InteractionController a0) { return false; }
     public static int toProgress(java.lang.Object a0) { return 0; }
     public static boolean shouldEndRestart(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static int highFloat(long a0) { return 0; }
+    public static float invokeFloat(app.dispatch.ZeroArgFunction a0) { return 0f; }
+    public static int getFloatValue(app.dispatch.FloatState a0) { return 0; }
+    public static int getIntValue(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static <T> T currentValue(app.dispatch.FloatState a0) { return null; }
+    public static int toFloat(java.lang.Object a0) { return 0; }
+    public static void drawPath(app.dispatch.ShapePath a0, app.dispatch.DrawScope3 a1, java.lang.Object a2) {}
+    public static <T> T clamp(float a0, float a1, float a2) { return null; }
+    public static float scaleOf(java.lang.Object a0) { return 0f; }
 }

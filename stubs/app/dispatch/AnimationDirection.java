@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class AnimationDirection {
     public static long DEFAULT_DURATION;
+    public long value;
+    public static long DEFAULT;
+    public AnimationDirection(long a0) {}
     public AnimationDirection() {}
 }

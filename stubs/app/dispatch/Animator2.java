@@ -3,10 +3,13 @@ package app.dispatch;
 
 public class Animator2 {
     public Animator2() {}
-    public float getFloatValue() { return 0f; }
+    public int getFloatValue() { return 0; }
     public void setFloatValue(float a0) {}
     public <T> T defaultOptions() { return null; }
+    public float Bkj() { return 0f; }
+    public void G5k(float a0) {}
     public float getOffset() { return 0f; }
+    public float progress() { return 0f; }
     public float getPageOffset() { return 0f; }
     public java.lang.Object animate(app.dispatch.AnimationKey a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.igO a3) { return null; }
 }

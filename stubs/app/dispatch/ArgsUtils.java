@@ -31,4 +31,5 @@ public class ArgsUtils {
             public java.util.List getProductTags() { return null; }
         }
     }
+    public static <T> T negate(boolean a0) { return null; }
 }

@@ -6,4 +6,5 @@ public class AudienceViewModel {
     public void show(android.app.Activity a0, app.dispatch.ActivityPayload a1) {}
     public void show(android.app.Activity a0, androidx.fragment.app.Fragment a1) {}
     public void setSelection(java.lang.Object a0) {}
+    public void show(app.dispatch.ShareRequest a0, java.lang.Object a1) {}
 }

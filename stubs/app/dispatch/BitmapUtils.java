@@ -88,4 +88,26 @@ public class BitmapUtils {
     public static app.dispatch.Style2 applyStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T getPaddingValue(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.Style2 A0q(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
+    public static <T> T dp(float a0) { return null; }
+    public static float xFromPacked(long a0) { return 0f; }
+    public static <T> T toRenderer(java.lang.Object a0) { return null; }
+    public static <T> T lambdaFor(int a0) { return null; }
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T toDp(java.lang.Object a0) { return null; }
+    public static <T> T boxOffset(long a0) { return null; }
+    public static void consume(java.lang.Object a0) {}
+    public static <T> T colorOf(int a0) { return null; }
+    public static void applyValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static int getStartIndex(long a0) { return 0; }
+    public static void validateFraction(java.lang.Object a0) {}
+    public static int A00(android.graphics.Bitmap a0) { return 0; }
+    public static java.lang.Object fromHash(int a0) { return null; }
+    public static <T> T toDrawScope(java.lang.Object a0) { return null; }
+    public static <T> T packColor(long a0) { return null; }
+    public static <T> T toPos(long a0) { return null; }
+    public static kotlin.jvm.functions.Function1 emptyFunction(int a0) { return null; }
+    public static boolean hasContent(app.dispatch.TruncatedTextComponent2 a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static int intWidth(long a0) { return 0; }
+    public static <T> T dimensionOf(java.lang.Object a0, long a1) { return null; }
+    public static int A09(java.lang.Object a0) { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BlendMode {
     public static java.lang.Object defaultMode;
+    public static java.lang.Object DEFAULT;
     public BlendMode() {}
 }

@@ -49,4 +49,10 @@ public class BooleanParcelReader {
     public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(android.content.Context a0) { return null; }
     public static long packPair(float a0, java.lang.Object a1) { return 0L; }
+    public static int lowFloat(java.lang.Object a0) { return 0; }
+    public static <T> T pack(float a0, float a1) { return null; }
+    public static float A00(long a0) { return 0f; }
+    public static float valueAt(java.util.List a0, int a1) { return 0f; }
+    public static int floatOf(java.lang.Object a0) { return 0; }
+    public static long packFloatPair(float a0, float a1) { return 0L; }
 }

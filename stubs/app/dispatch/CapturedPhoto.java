@@ -2,10 +2,13 @@
 package app.dispatch;
 
 public class CapturedPhoto {
+    public int A0A;
+    public int A07;
     public java.lang.Object width;
     public java.lang.Object height;
     public java.lang.Object rotation;
     public CapturedPhoto() {}
+    public java.lang.String A06() { return null; }
     public void prepare() {}
     public <T> T getUri() { return null; }
 }

@@ -11,12 +11,17 @@ public class ChangedFlags {
     public static int changedFunctionSlot3(app.dispatch.ComposerApi a0, app.dispatch.TwoArgFunction a1) { return 0; }
     public static int changedFunctionSlot4(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedIntSlot5(app.dispatch.ComposerApi a0, int a1) { return 0; }
+    public static int readFloat(java.lang.Object a0) { return 0; }
+    public static int widthOf(java.lang.Object a0) { return 0; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static long toFloatBits(float a0) { return 0L; }
+    public static long A0A(float a0) { return 0L; }
+    public static void A10(java.lang.Object a0) {}
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(app.dispatch.ComposerHandle a0) { return 0; }
+    public static <T> T readFlag(java.lang.Object a0) { return null; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static <T> T create() { return null; }
     public static long sp(float a0) { return 0L; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipTiming {
+    public long durationMs;
     public int width;
     public int height;
     public double duration;

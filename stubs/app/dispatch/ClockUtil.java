@@ -13,7 +13,10 @@ public class ClockUtil {
     public static float readFloatState(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static boolean changedTwo(app.dispatch.Composer a0, app.dispatch.PagerState a1, app.dispatch.CoroutineScope2 a2) { return false; }
     public static void clearState(androidx.compose.runtime.MutableState a0) {}
+    public static <T> T remainingY(float a0, long a1) { return null; }
+    public static float floatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int getIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long nowMillis() { return 0L; }
@@ -21,6 +24,7 @@ public class ClockUtil {
     public static long timeBitsA() { return 0L; }
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static <T> T timeBitsB() { return null; }
+    public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
     public static long now() { return 0L; }
     public static long defaultValue() { return 0L; }
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
@@ -31,4 +35,5 @@ public class ClockUtil {
     public static int screenWidth(java.lang.Object a0) { return 0; }
     public static int getScreenWidth(java.lang.Object a0) { return 0; }
     public static <T> T changedPairOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static long durationOf(java.lang.Object a0) { return 0L; }
 }

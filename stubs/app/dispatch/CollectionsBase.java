@@ -58,4 +58,8 @@ public class CollectionsBase {
         public <T> T append(char a0) { return null; }
     }
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static void checkResult(java.lang.Object a0) {}
+    public static <T> T A0V() { return null; }
+    public static java.util.ArrayList A0W(java.util.ArrayList a0) { return null; }
+    public static boolean unboxBoolean(java.lang.Object a0) { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ColorPalette {
     public app.dispatch.ColorPalette.F_dominantSwatch dominantSwatch;
+    public static java.lang.Object BASE;
     public static java.lang.Object booksEndColor;
     public static java.lang.Object booksStartColor;
     public static java.lang.Object fireEndColor;

@@ -90,4 +90,11 @@ public class CommonHelpers {
     public static android.content.SharedPreferences prefsOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String newRequestId() { return java.util.UUID.randomUUID().toString(); }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
+    public static float unpackX(long a0) { return 0f; }
+    public static float A02(long a0) { return 0f; }
+    public static java.lang.Number mapGet(java.lang.Object a0, java.util.Map a1) { return null; }
+    public static <T> T getAppContext(java.lang.Object a0) { return null; }
+    public static java.lang.String substringChecked(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static int floatFromHighBits(java.lang.Object a0) { return 0; }
+    public static <T> T A0S(float a0, int a1) { return null; }
 }

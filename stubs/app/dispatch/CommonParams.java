@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CommonParams {
     public CommonParams() {}
+    public static <T> T getDefaultKey() { return null; }
     public static java.lang.String newRequestId() { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeUtil2 {
     public ComposeUtil2() {}
     public static long doubleBitsSixteen() { return 0L; }
+    public static int getStateLong(androidx.compose.runtime.MutableState a0) { return 0; }
     public static <T> T createLayoutNode(app.dispatch.BooleanFlagRef a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static long getSpacing() { return 0L; }
     public static boolean intValueCheck(java.lang.Object a0) { return false; }

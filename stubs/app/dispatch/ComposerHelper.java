@@ -24,4 +24,5 @@ public class ComposerHelper {
     public static long getDefaultSpacing() { return 0L; }
     public static long mediumSpacing() { return 0L; }
     public static long columnGapBits() { return 0L; }
+    public static long combine(int a0, long a1) { return 0L; }
 }

@@ -233,4 +233,9 @@ public class Constants2 {
         public F_INT_12() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Object PRIMARY_ACTION;
+    public static java.lang.Object SECONDARY_ACTION;
+    public static java.lang.Object TAP_MODE;
+    public static java.lang.Object FAILED;
+    public static java.lang.Integer TYPE_DEFAULT;
 }

@@ -8,4 +8,7 @@ public class CoroutineLauncher {
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void launch(java.lang.Object a0, app.dispatch.MarkerTask a1, app.dispatch.CoroutineScope3 a2, java.lang.Object a3) {}
     public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
+    public static java.lang.Object launch(app.dispatch.LaunchContexts a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2, app.dispatch.CoroutineStart a3) { return null; }
+    public static java.lang.Object launchDefault(app.dispatch.LaunchContexts a0, com.dalnera.creation.capture.assetpicker.cutout.viewmodel.CutoutStickerViewModel$uploadTrimmedVideo$1 a1, app.dispatch.ScopeHandle a2) { return null; }
+    public static void launchInContext(java.lang.Object a0, app.dispatch.MultiStateCoroutine a1, app.dispatch.CoroutineScope2 a2, java.lang.Object a3) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface CoroutineScope2 {
     public static final app.dispatch.ChannelSource channel = null;
     default void cancelWithCause(java.lang.Throwable a0) {}
+    default <T> T getCoroutineContext() { return null; }
 }

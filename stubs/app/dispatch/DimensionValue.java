@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class DimensionValue {
-    public DimensionValue(java.lang.Object a0) {}
+    public float value;
+    public java.lang.Object unit;
+    public boolean enabled;
     public DimensionValue() {}
+    public DimensionValue(java.lang.Object a0) {}
 }

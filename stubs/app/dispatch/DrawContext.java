@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DrawContext {
     public DrawContext() {}
-    public java.lang.Object draw(app.dispatch.StrokeOutline a0) { return null; }
+    public java.lang.Object draw(java.lang.Object a0) { return null; }
     public java.lang.Object drawWith(kotlin.jvm.functions.Function1 a0) { return null; }
 }

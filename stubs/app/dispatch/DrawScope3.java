@@ -2,12 +2,20 @@
 package app.dispatch;
 
 public interface DrawScope3 {
-    default <T> T toPx(float a0) { return null; }
-    default <T> T getSize() { return null; }
+    default float toPx(java.lang.Object a0) { return 0f; }
+    default long getSize() { return 0L; }
     default long getCenter() { return 0L; }
+    default long CsQ() { return 0L; }
     default java.lang.Object getLayerNode() { return null; }
+    default long packedSize() { return 0L; }
+    default <T> T toPixels(float a0) { return null; }
+    default void drawLine(app.dispatch.BrushDefaults a0, float a1, float a2, long a3, long a4) {}
+    default void drawRoundRect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, long a5, long a6, long a7) {}
+    default void drawPath(app.dispatch.BrushDefaults a0, java.lang.Object a1, app.dispatch.ShapePath a2, java.lang.Object a3, float a4, int a5) {}
     default void drawSegment(java.lang.Object a0, float a1, int a2, long a3, long a4, long a5, long a6) {}
     default void drawShape(java.lang.Object a0, java.lang.Object a1, float a2, int a3, long a4, long a5, long a6) {}
     default void drawCircle(app.dispatch.TextRange a0, java.lang.Object a1, float a2, float a3, int a4, long a5) {}
-    default void drawRoundRect(app.dispatch.TextRange a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, long a5, long a6, long a7) {}
+    default void ApZ(app.dispatch.OutlinePath a0, app.dispatch.StrokeStyle a1, float a2, int a3, java.lang.Object a4) {}
+    default void drawBrush(app.dispatch.TextRange a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, long a5, long a6) {}
+    default void drawStroke(app.dispatch.BrushDefaults a0, java.lang.Object a1, app.dispatch.PathBuilder a2, app.dispatch.StrokeStyle a3, float a4, int a5) {}
 }

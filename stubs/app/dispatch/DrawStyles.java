@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DrawStyles {
     public static java.lang.Object defaultStyle;
+    public static java.lang.Object DEFAULT;
     public DrawStyles() {}
 }

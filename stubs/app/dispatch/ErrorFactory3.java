@@ -243,4 +243,12 @@ public class ErrorFactory3 {
             public <T> T isEnabled() { return null; }
         }
     }
+    public static boolean countsMatch(int a0, int a1) { return false; }
+    public static java.lang.RuntimeException noBranch() { return null; }
+    public static <T> T getEmptyValue() { return null; }
+    public static boolean A1Y(int a0, int a1) { return false; }
+    public static <T> T A0e(java.lang.String a0) { return null; }
+    public static void launchIn(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) {}
+    public static void enqueue(java.lang.Object a0, app.dispatch.ComposeResult a1) {}
+    public static java.lang.String getString(android.content.Context a0, java.lang.Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class EventBus {
     public EventBus() {}
+    public void post(app.dispatch.CardDetailsState a0) {}
 }

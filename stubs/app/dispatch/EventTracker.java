@@ -15,4 +15,9 @@ public class EventTracker {
     }
     public static app.dispatch.EventTracker.R_newEvent newEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
     public static class R_newEvent { public void applyCanonicalAttributes() {} }
+    public static app.dispatch.EventTracker.R_create create(app.dispatch.EventTracker a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public void log() {}
+    }
 }

@@ -8,6 +8,7 @@ public class ExperimentUtils {
     public static void recordExposure(java.lang.Object a0) {}
     public static int finishHash(java.lang.String a0, int a1) { return 0; }
     public static void removeListener(java.lang.Object a0, java.lang.Object a1) {}
+    public static void notifyChanged(java.lang.Object a0) {}
     public static void dispose(java.lang.Object a0) {}
     public static java.lang.String getExperimentString() { return null; }
     public static <T> T getExperimentConfig() { return null; }

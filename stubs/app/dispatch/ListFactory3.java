@@ -235,4 +235,11 @@ public class ListFactory3 {
     public static <T> T resolveConfig(java.lang.Object a0) { return null; }
     public static int size(java.lang.Object a0) { return 0; }
     public static boolean isLongFlagSet(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.RuntimeException noSuchElement() { return null; }
+    public static float unboxFloat(java.lang.Object a0) { return 0f; }
+    public static boolean isNonEmpty(java.lang.Object a0) { return false; }
+    public static int toIndex(java.lang.Object a0) { return 0; }
+    public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.util.ArrayList mutableCopy(java.util.List a0) { return null; }
+    public static java.lang.Long boxLong(int a0) { return null; }
 }

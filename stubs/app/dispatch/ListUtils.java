@@ -39,4 +39,8 @@ public class ListUtils {
     public static java.util.List take(java.util.List a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.take((java.lang.Iterable) (java.lang.Object) a0, a1); }
     public static float[] toFloatArray(java.util.ArrayList a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
     public static java.util.AbstractCollection plus(java.lang.Object a0, java.util.List a1) { return (java.util.AbstractCollection) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
+    public static java.lang.Object toImmutable(java.util.ArrayList a0) { return null; }
+    public static java.lang.Object A0q(java.util.List a0, int a1) { return null; }
+    public static <T> T plus(com.dalnera.api.schemas.BaselReusableTextStyleImpl a0, app.dispatch.ImmutableItems a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
+    public static <T> T A0x(java.lang.Object a0, java.util.Collection a1) { return null; }
 }

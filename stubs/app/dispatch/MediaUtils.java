@@ -4,6 +4,7 @@ package app.dispatch;
 public class MediaUtils {
     public MediaUtils() {}
     public static long getTwentyDpBits() { return 0L; }
+    public static long millisToMicros(int a0) { return 0L; }
     public static java.lang.Object launchWithArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
     public static app.dispatch.ItemFlags createDefaultFlags() { return null; }
     public static void applyFiveFieldSpec(java.lang.Object a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ApplyLayout a2, app.dispatch.UiModifier a3, int a4) {}

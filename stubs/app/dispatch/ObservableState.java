@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ObservableState {
     public ObservableState() {}
+    public java.lang.Object getValue() { return null; }
 }

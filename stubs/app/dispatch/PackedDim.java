@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PackedDim {
+    public java.lang.Object packedValue;
+    public java.lang.Object value;
+    public PackedDim(long a0) {}
     public PackedDim() {}
-    public static float unpackSize(java.lang.Object a0) { return 0f; }
+    public static float unpackSize(long a0) { return 0f; }
 }

@@ -20,4 +20,5 @@ public class ProfileViewUtils {
     public static app.dispatch.FieldMap getChild(app.dispatch.FieldMap a0, int a1, int a2) { return null; }
     public static void setStringInt(app.dispatch.AnalyticsEvent4 a0, java.lang.String a1, int a2) {}
     public static void logWithSession(app.dispatch.AnalyticsEvent4 a0, com.dalnera.common.session.UserSession a1) {}
+    public static void setStateValue(java.lang.Object a0, boolean a1) {}
 }

@@ -2,9 +2,18 @@
 package app.dispatch;
 
 public class RectBounds {
+    public int minX;
+    public int insetRight;
+    public int minY;
+    public int insetBottom;
     public float left;
     public float top;
     public float right;
     public float bottom;
     public RectBounds() {}
+    public <T> T topInset() { return null; }
+    public long bottomEdge() { return 0L; }
+    public long innerOrigin() { return 0L; }
+    public <T> T innerSize() { return null; }
+    public <T> T withOffset(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class ResultWrapper3 {
     public java.lang.Object value;
     public ResultWrapper3(java.lang.Object a0) {}
     public ResultWrapper3() {}
+    public java.lang.Object invoke(app.dispatch.CapturedPhoto a0) { return null; }
 }

@@ -18,4 +18,7 @@ public class ScaleUpdater {
     public static <T> T withState(app.dispatch.Modifier2 a0, java.lang.Object a1, boolean a2) { return null; }
     public static <T> T currentTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static app.dispatch.Modifier2 sizeModifier(java.lang.Object a0, boolean a1) { return null; }
+    public static <T> T unwrap(java.lang.Object a0) { return null; }
+    public static java.lang.Object unwrapAs(java.lang.Object a0) { return null; }
+    public static void applyScale(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, java.lang.Object a3) {}
 }

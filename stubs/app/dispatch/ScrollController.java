@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ScrollController {
+    public app.dispatch.ScrollController.F_offset offset;
+    public app.dispatch.ScrollController.F_listener listener;
     public boolean isPending;
     public ScrollController() {}
     public static void scrollTo(app.dispatch.ScrollController a0, int a1) {}
@@ -9,5 +11,13 @@ public class ScrollController {
     public static class R_getHandler {
         public R_getHandler() {}
         public void post(app.dispatch.PendingScrollRunnable a0) {}
+    }
+    public static class F_offset {
+        public F_offset() {}
+        public void setFloatValue(float a0) {}
+    }
+    public static class F_listener {
+        public F_listener() {}
+        public void onScrollTo(app.dispatch.ScrollController a0, java.lang.Object a1) {}
     }
 }

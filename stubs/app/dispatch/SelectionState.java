@@ -4,6 +4,7 @@ package app.dispatch;
 public class SelectionState {
     public java.util.Set selectedIds;
     public java.lang.Object allSelected;
+    public android.graphics.Rect A01;
     public int mode;
     public SelectionState(int a0) {}
     public SelectionState() {}

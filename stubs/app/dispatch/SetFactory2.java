@@ -7,4 +7,5 @@ public class SetFactory2 {
     public static java.lang.Object cast(java.lang.Object a0) { return null; }
     public static void setEventType(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public SetFactory2() {}
+    public static <T> T colorFor(int a0) { return null; }
 }

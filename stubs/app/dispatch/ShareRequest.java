@@ -5,6 +5,8 @@ public class ShareRequest {
     public java.lang.Object session;
     public app.dispatch.ShareRequest.F_payload payload;
     public app.dispatch.ShareRequest.F_sink sink;
+    public app.dispatch.ShareRequest.F_targetState targetState;
+    public app.dispatch.ShareRequest.F_controllerState controllerState;
     public app.dispatch.ShareTarget target;
     public app.dispatch.ShareDestination destination;
     public ShareRequest() {}
@@ -20,5 +22,13 @@ public class ShareRequest {
         public F_sink() {}
         public void onShared(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
         public void onSaved(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    }
+    public static class F_targetState {
+        public F_targetState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_controllerState {
+        public F_controllerState() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ShareResult {
     public static java.lang.Object of(java.lang.Object a0) { return null; }
     public ShareResult() {}
+    public java.lang.Object then(app.dispatch.ActionWrapper a0) { return null; }
 }

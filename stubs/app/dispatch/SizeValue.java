@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SizeValue {
+    public float lastValue;
     public float value;
     public SizeValue(int a0) {}
     public SizeValue() {}

@@ -4,7 +4,11 @@ package app.dispatch;
 public class SliderController {
     public app.dispatch.SliderController.F_onAction onAction;
     public app.dispatch.ValueState state;
+    public app.dispatch.SliderState sliderState;
+    public app.dispatch.ChipState chipState;
     public SliderController() {}
+    public void updateValue(float a0) {}
+    public void runOnUpdate(app.dispatch.ActionLambda a0) {}
     public void applyConfiguration(com.facebook.cameracore.mediapipeline.services.uicontrol.SliderConfiguration a0) {}
     public static class F_onAction {
         public F_onAction() {}

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class SourceInfo {
+    public app.dispatch.SourceInfo.F_track track;
     public SourceInfo() {}
+    public static class F_track {
+        public app.dispatch.Bounds bounds;
+        public F_track() {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TaskRunner {
     public static Object runTask(int kind, kotlin.jvm.functions.Function0<?> task) { return task.invoke(); }
     public static void post(java.lang.Object a0) {}
+    public void stop() {}
 }

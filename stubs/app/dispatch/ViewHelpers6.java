@@ -43,4 +43,5 @@ public class ViewHelpers6 {
         public R_getStoreForActivity() {}
         public void setFlag(int a0, boolean a1) {}
     }
+    public static int topOf(java.lang.Object a0) { return 0; }
 }

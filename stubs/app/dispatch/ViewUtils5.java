@@ -57,4 +57,7 @@ public class ViewUtils5 {
     public static void setGone(java.lang.Object a0, int a1) {}
     public static void apply(java.lang.Object a0, int a1) {}
     public static void setClickListener(android.widget.FrameLayout a0, java.lang.Object a1, int a2) {}
+    public static void setEnabledState(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0, int a1, boolean a2) {}
+    public static void enableView(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0, int a1) {}
+    public static void showView(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0, int a1) {}
 }

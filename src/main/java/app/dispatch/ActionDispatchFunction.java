@@ -122,7 +122,7 @@ public final class ActionDispatchFunction extends LambdaBase implements Function
                     break;
                 }
                 case 3: {
-                    ReadyCallback callback = ComposeHelpers2.castInput(input);
+                    ReadyCallback callback = ComposeHelpers2.asReadyCallback(input);
                     long size = callback.packedSize();
                     // Multiplying by 0 puts the horizontal centre at 0 for any finite width. The
                     // vertical centre is 5/6 of the packed low half, so a height of 120 gives 100.

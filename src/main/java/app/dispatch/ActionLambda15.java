@@ -221,7 +221,7 @@ implements ZeroArgFunction {
                 return imagineFragment;
             }
             case 51: {
-                ComposeHelpers2.invokeCallbackIfPresent(this.first);
+                ComposeHelpers2.invokeIfPresent(this.first);
                 ZeroArgFunction dismissCallback = ((ImagineFragment)this.second).dismissCallback;
                 if (dismissCallback != null) {
                     dismissCallback.invoke();
@@ -267,7 +267,7 @@ implements ZeroArgFunction {
             case 49: {
                 // The optional callback in first runs before the required dismiss callback. A
                 // missing dismiss callback throws after the first has already run.
-                ComposeHelpers2.invokeCallbackIfPresent(this.first);
+                ComposeHelpers2.invokeIfPresent(this.first);
                 ZeroArgFunction onDismiss = ((ScreenConfig)this.second).onDismiss;
                 if (onDismiss != null) {
                     onDismiss.invoke();

@@ -124,7 +124,7 @@ public final class ClickAction6 extends LambdaBase implements Function1 {
             case 3: {
                 DrawScope3 scope = BitmapUtils.asDrawScope(obj);
                 BrushDefaults brush = (BrushDefaults) this.firstArg;
-                long start = ComposeHelpers2.defaultOffset();
+                long start = ComposeHelpers2.zeroFloatBits();
                 long startLow = start & 0xffffffffL;
                 // End x is the scope width times the fraction in secondArg; y is the start's low
                 // half.
@@ -142,7 +142,7 @@ public final class ClickAction6 extends LambdaBase implements Function1 {
                 // would always be zero.
                 float delta = current - sizeValue.lastValue;
                 sizeValue.lastValue = MountUtils.toFloat(offsetState.getValue());
-                ((FloatTransform) this.firstArg).apply(delta);
+                ((FloatTransform) this.firstArg).transform(delta);
                 break;
             }
             case 5: {
@@ -156,7 +156,7 @@ public final class ClickAction6 extends LambdaBase implements Function1 {
             }
             case 6: {
                 long offset = ((PackedOffset) obj).packed;
-                ComposeHelpers2.invokeWithOffset((Function1) this.secondArg, offset);
+                ComposeHelpers2.invokeWithPackedLong((Function1) this.secondArg, offset);
                 ExperimentUtils.notifyChanged(this.firstArg);
                 break;
             }
@@ -200,8 +200,8 @@ public final class ClickAction6 extends LambdaBase implements Function1 {
                 MutableState positionState = (MutableState) this.firstArg;
                 // Each state is written only when it differs, so equal values cause no state
                 // writes.
-                if (ComposeHelpers2.readLong(positionState) != position) {
-                    ComposeHelpers2.writeLong(positionState, position);
+                if (ComposeHelpers2.readPackedLong(positionState) != position) {
+                    ComposeHelpers2.setPackedLong(positionState, position);
                 }
                 MutableState sizeState = (MutableState) this.secondArg;
                 if (ComposeUtil2.getStateLong(sizeState) != size) {
@@ -256,7 +256,7 @@ public final class ClickAction6 extends LambdaBase implements Function1 {
             case 14: {
                 FrameEvent frameEvent2 = (FrameEvent) obj;
                 Preconditions.checkNotNull(frameEvent2);
-                ComposeHelpers2.writeSize((MutableState) this.secondArg, frameEvent2.getBoundsSize());
+                ComposeHelpers2.setPackedValue((MutableState) this.secondArg, frameEvent2.getBoundsSize());
                 MutableState positionState = (MutableState) this.firstArg;
                 positionState.setValue(BitmapUtils.boxOffset(frameEvent2.mapPosition(0L)));
                 break;

@@ -559,4 +559,16 @@ public abstract class ComposeHelpers2 {
     public static void applyStyle(ActionDispatcher18 dispatcher, Component2 component, Style2 style) { style.apply(component, dispatcher); }
 
     public static ClickEvent createClickEvent(Attachment2 attachment2, ClickContext context, int position) { return new ClickEvent(attachment2, context, position); }
+
+    public static int toHash(int value) { return Integer.hashCode(value); }
+
+    public static Object stateValue(MutableState mutableState) { return mutableState.getValue(); }
+
+    public static ReadyCallback asReadyCallback(Object obj) { return (ReadyCallback) obj; }
+
+    public static float yFromPacked(long packed) { return Float.intBitsToFloat((int) (packed & 0xffffffffL)); }
+
+    public static SessionContext getSessionContext(NewsfeedYouComposeFragment newsfeedYouComposeFragment) { return (SessionContext) newsfeedYouComposeFragment.sessionContextLazy.getValue(); }
+
+    public static ComposeState getComposeState(NewsfeedYouComposeFragment newsfeedYouComposeFragment) { return (ComposeState) newsfeedYouComposeFragment.composeStateLazy.getValue(); }
 }

@@ -552,7 +552,7 @@ public final class ContinuationLambda extends LambdaBase implements ZeroArgFunct
          // toggled. Either way the optional callback runs afterwards.
          if (active) {
             ClockUtil.flip(state);
-            ComposeHelpers2.invokeCallbackIfPresent(this.firstSlot);
+            ComposeHelpers2.invokeIfPresent(this.firstSlot);
             target = (MutableState)this.secondSlot;
          } else {
             target = (MutableState)this.secondSlot;
@@ -574,7 +574,7 @@ public final class ContinuationLambda extends LambdaBase implements ZeroArgFunct
          // Same logic as case 41, but with the slots arranged by the other constructor layout.
          if (active) {
             ClockUtil.flip(state);
-            ComposeHelpers2.invokeCallbackIfPresent(this.thirdSlot);
+            ComposeHelpers2.invokeIfPresent(this.thirdSlot);
             target = (MutableState)this.fourthSlot;
          } else {
             target = (MutableState)this.fourthSlot;

@@ -643,7 +643,7 @@ public final class DispatchFunction2 extends LambdaBase implements ZeroArgFuncti
             case 986:
             case 1028:
             case 1259:
-                ComposeHelpers2.invokeCallbackIfPresent(this.target);
+                ComposeHelpers2.invokeIfPresent(this.target);
                 return H99.A00;
             // The same pattern serves 97, 282, 399, 412, 506, 509, 519, 631, 650, 786, 868, 912,
             // 1078 and 1106. A session checked by requireSessionOf goes into a fresh factory,

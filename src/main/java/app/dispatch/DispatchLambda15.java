@@ -47,7 +47,7 @@ public final class DispatchLambda15 extends LambdaBase implements Function1 {
             case 0:
             case 32:
                 RuntimeChecks.checkNotNull((SnapshotHolder) obj);
-                ((MutableState) this.switching_field2).setValue(((SnapshotHolder) obj).getSnapshotValue());
+                ((MutableState) this.switching_field2).setValue(((SnapshotHolder) obj).snapshot);
                 return UnitResult.INSTANCE;
             case 1:
                 ((AiHomeViewState) this.switching_field2).trackSelection("search");
@@ -57,7 +57,7 @@ public final class DispatchLambda15 extends LambdaBase implements Function1 {
                 return new IntProvider(29);
             case 3:
             case 10:
-                ComposeHelpers2.invokeWithLong((Function1) this.switching_field2, ((LongBox) obj).value);
+                ComposeHelpers2.invokeWithPackedLong((Function1) this.switching_field2, ((LongBox) obj).value);
                 return UnitResult.INSTANCE;
             case 4:
                 long value = ((LongBox) obj).value;
@@ -102,13 +102,13 @@ public final class DispatchLambda15 extends LambdaBase implements Function1 {
                 long longOrDefault = ((ImageInfo2) obj).getLongOrDefault(0L);
                 MutableState mutableState = (MutableState) this.switching_field2;
                 // The write is skipped when the stored long already equals the new one.
-                if (ComposeHelpers2.getLongState(mutableState) == longOrDefault) {
+                if (ComposeHelpers2.readPackedLong(mutableState) == longOrDefault) {
                     z = true;
                 } else {
                     z = false;
                 }
                 if (!z) {
-                    ComposeHelpers2.setLongState(mutableState, longOrDefault);
+                    ComposeHelpers2.setPackedLong(mutableState, longOrDefault);
                 }
                 return UnitResult.INSTANCE;
             case 11:

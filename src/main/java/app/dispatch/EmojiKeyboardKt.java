@@ -55,7 +55,7 @@ public abstract class EmojiKeyboardKt {
             ComposeNodeHelpers.initNode(composer, composerImpl);
             MediaUtils.applyFiveFieldSpec(composer, measurePolicy, localMap, materialized, current);
             RendererPadding rendererPadding = RendererPadding.DEFAULT;
-            UserSession userSession = ComposeHelpers2.getUserSession(composer);
+            UserSession userSession = ComposeLayouts.getUserSession(composer);
             // The emoji state is built from the session once, on first composition. There is no
             // key check, so later recompositions reuse it even if the session changes.
             Object emojiState = composer.rememberedValue();

@@ -129,11 +129,11 @@ public final class FaceSwapTaskLambda extends _194 implements Function1 {
                 MutableState mutableState = (MutableState) this.thirdArg;
                 // Layout width sits in the high 32 bits of the packed size. A width of 0 means
                 // nothing is measured yet, so the tap is ignored and no scale is computed.
-                if (((int) (ComposeLayouts.A0H(mutableState) >> 32)) > 0) {
+                if (((int) (ComposeLayouts.getStateLong(mutableState) >> 32)) > 0) {
                     // Scale maps bitmap units to view units. For example, a width of 540 over a
                     // bitmap value of 1080 gives 0.5, so a tap at x = 100 maps to 200 in the
                     // bitmap.
-                    float scale = (int) (ComposeLayouts.A0H(mutableState) >> 32) / BitmapUtils.A00((Bitmap) this.firstArg);
+                    float scale = (int) (ComposeLayouts.getStateLong(mutableState) >> 32) / BitmapUtils.A00((Bitmap) this.firstArg);
                     int x = (int) (CommonHelpers.A02(position) / scale);
                     int y = (int) (BooleanParcelReader.A00(position) / scale);
                     FaceswapBitmapState faceswapBitmapState = ((FaceswapPresenter) this.secondArg).A0C;
@@ -265,7 +265,7 @@ public final class FaceSwapTaskLambda extends _194 implements Function1 {
                 UserSession userSession = faceSwapParams.A04;
                 _659.A0u(faceSwapSource);
                 _659.A0n(userSession);
-                SettableFuture settableFuture = new SettableFuture(0);
+                SettableFuture settableFuture = SettableFuture.create();
                 // The returned future is the one handed to the listener, so its completion depends
                 // on that listener.
                 faceSwapRequestBuilder.A00(faceSwapSource, userSession, new SwipeListener(settableFuture, 64), configValue, paramsValue);

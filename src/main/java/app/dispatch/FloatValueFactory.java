@@ -16,7 +16,7 @@ public final class FloatValueFactory extends LambdaBase implements ZeroArgFuncti
 	}
 
 	public static ActionDispatcher12 createScaled(ComponentContext2 componentContext2, float f, int i) {
-		return ComponentFactory3.create(componentContext2, new FloatValueFactory(f, i));
+		return ComponentFactory3.createState(componentContext2, new FloatValueFactory(f, i));
 	}
 
 	@Override

@@ -322,7 +322,7 @@ public final class PathDrawFunction extends LambdaBase implements Function1 {
                 break;
             }
             case 7: {
-                DrawScope3 drawScope = ComposeHelpers2.castInput(input);
+                DrawScope3 drawScope = BitmapUtils.asDrawScope(input);
                 OptionalItem item = (OptionalItem) ComposeBits.unwrapAlt(tertiary);
                 // Nothing is drawn when the unwrapped item is null.
                 if (item != null) {

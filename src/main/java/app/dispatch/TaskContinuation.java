@@ -1504,7 +1504,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
         ResultKt.throwOnFailure(result);
         CropViewModel viewModel = (CropViewModel) continuation.tertiary;
         long size = SizeConversions.toSize(ValueHelpers.readLong((MutableState) continuation.secondary));
-        long offset = ComposeHelpers2.readPackedOffset((MutableState) continuation.primary);
+        long offset = ComposeHelpers2.readPackedLong((MutableState) continuation.primary);
         MutableStateFlow sizeFlow = viewModel.size;
         // Size and offset are published before the bounds derived from them, so the three flows
         // end up consistent once this task returns.

@@ -3,11 +3,21 @@ package com.dalnera.newsfeed.fragment;
 
 public class NewsfeedYouComposeFragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_modelLazy modelLazy;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_sessionContextLazy sessionContextLazy;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeStateLazy composeStateLazy;
     public NewsfeedYouComposeFragment() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public <T> T getSession() { return null; }
     public static class F_modelLazy {
         public F_modelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_sessionContextLazy {
+        public F_sessionContextLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_composeStateLazy {
+        public F_composeStateLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,6 +2,7 @@
 package com.dalnera.creation.genai.faceswap.model;
 
 public class FaceDetectionBounds {
+    public java.util.List A00;
     public java.util.List boundingBoxes;
     public FaceDetectionBounds() {}
 }

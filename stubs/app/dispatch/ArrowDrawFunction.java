@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArrowDrawFunction implements kotlin.jvm.functions.Function1 {
+    public ArrowDrawFunction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4) {}
+    public ArrowDrawFunction() {}
+    public java.lang.Object invoke(java.lang.Object a0) { return null; }
+}

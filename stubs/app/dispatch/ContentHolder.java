@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContentHolder {
+    public app.dispatch.ContentHolder.F_itemsState itemsState;
+    public ContentHolder() {}
+    public static class F_itemsState {
+        public F_itemsState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

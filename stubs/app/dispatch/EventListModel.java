@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EventListModel {
+    public app.dispatch.AtomicState stateFlow;
+    public java.lang.Object pendingFlow;
+    public EventListModel() {}
+    public static void notifyChange(app.dispatch.EventListModel a0) {}
+    public static void notifyCompleted(app.dispatch.EventListModel a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PathFactory {
+    public PathFactory() {}
+    public static app.dispatch.OutlinePath A01() { return null; }
+    public static app.dispatch.PathBuilder create() { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SliderValue {
+    public float endValue;
+    public java.lang.Object startValue;
+    public SliderValue(float a0, float a1) {}
+    public SliderValue() {}
+}

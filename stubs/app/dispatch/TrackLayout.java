@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TrackLayout {
+    public long size;
+    public long start;
+    public int count;
+    public app.dispatch.ScaleFactor scale;
+    public long end;
+    public TrackLayout() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TrimRange {
+    public TrimRange() {}
+    public void setStart(int a0) {}
+    public static long getLimit(app.dispatch.LazyValue a0) { return 0L; }
+    public void setEnd(int a0) {}
+}

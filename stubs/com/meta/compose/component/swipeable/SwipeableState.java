@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.compose.component.swipeable;
+
+public class SwipeableState {
+    public androidx.compose.runtime.MutableState A04;
+    public java.lang.Object A01;
+    public java.lang.Object A00;
+    public com.meta.compose.component.swipeable.SwipeableState.F_A0B A0B;
+    public java.lang.Object A09;
+    public java.lang.Object A0A;
+    public SwipeableState() {}
+    public static class F_A0B {
+        public F_A0B() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
