@@ -63,4 +63,6 @@ public class AnalyticsDefaults {
     public static app.dispatch.ActivityHelper createHelper(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static android.os.Bundle createBundle(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void logCompletion(app.dispatch.SettingsFragment a0) {}
+    public static <T> T getContext(app.dispatch.ShareParams a0) { return null; }
+    public static <T> T getSource(app.dispatch.ShareParams a0) { return null; }
 }

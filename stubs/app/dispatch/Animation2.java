@@ -26,4 +26,9 @@ public class Animation2 {
     public static <T> T clamp(float a0, float a1, float a2) { return null; }
     public static app.dispatch.Style2 create(app.dispatch.RenderContext a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public static float unpackX(java.lang.Object a0) { return 0f; }
+    public static int getFloatValue(app.dispatch.FloatState a0) { return 0; }
+    public static int getIntValue(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static <T> T currentValue(app.dispatch.FloatState a0) { return null; }
+    public static int toFloat(java.lang.Object a0) { return 0; }
+    public static float scaleOf(java.lang.Object a0) { return 0f; }
 }

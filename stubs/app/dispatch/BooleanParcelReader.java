@@ -56,4 +56,8 @@ public class BooleanParcelReader {
     public static int secondAsInt(app.dispatch.ResultPair a0) { return 0; }
     public static float unpackY(java.lang.Object a0) { return 0f; }
     public static float unpackHeight(long a0) { return 0f; }
+    public static float A00(long a0) { return 0f; }
+    public static float valueAt(java.util.List a0, int a1) { return 0f; }
+    public static int floatOf(java.lang.Object a0) { return 0; }
+    public static long packFloatPair(float a0, float a1) { return 0L; }
 }

@@ -71,4 +71,8 @@ public class CollectionsBase {
         public R_builderStarting() {}
         public <T> T append(boolean a0) { return null; }
     }
+    public static void checkResult(java.lang.Object a0) {}
+    public static <T> T A0V() { return null; }
+    public static java.util.ArrayList A0W(java.util.ArrayList a0) { return null; }
+    public static boolean unboxBoolean(java.lang.Object a0) { return false; }
 }

@@ -103,4 +103,11 @@ public class CommonHelpers {
     public static boolean getBooleanFlag(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static int resolveDimension(android.content.Context a0, int a1) { return 0; }
     public static int roundedProduct(int a0, java.lang.Object a1) { return 0; }
+    public static float unpackX(long a0) { return 0f; }
+    public static float A02(long a0) { return 0f; }
+    public static java.lang.Number mapGet(java.lang.Object a0, java.util.Map a1) { return null; }
+    public static <T> T getAppContext(java.lang.Object a0) { return null; }
+    public static java.lang.String substringChecked(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static int floatFromHighBits(java.lang.Object a0) { return 0; }
+    public static <T> T A0S(float a0, int a1) { return null; }
 }

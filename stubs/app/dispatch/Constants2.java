@@ -255,4 +255,9 @@ public class Constants2 {
     public static java.lang.Object COLLAPSED;
     public static java.lang.Object AVATAR;
     public static java.lang.Object EXTERNAL;
+    public static java.lang.Object PRIMARY_ACTION;
+    public static java.lang.Object SECONDARY_ACTION;
+    public static java.lang.Object TAP_MODE;
+    public static java.lang.Object FAILED;
+    public static java.lang.Integer TYPE_DEFAULT;
 }

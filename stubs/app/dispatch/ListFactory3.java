@@ -250,4 +250,10 @@ public class ListFactory3 {
     public static java.lang.String appendChar(java.lang.StringBuilder a0, char a1) { return null; }
     public static <T> T appendBoth(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.Object resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.RuntimeException noSuchElement() { return null; }
+    public static boolean isNonEmpty(java.lang.Object a0) { return false; }
+    public static int toIndex(java.lang.Object a0) { return 0; }
+    public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.util.ArrayList mutableCopy(java.util.List a0) { return null; }
+    public static java.lang.Long boxLong(int a0) { return null; }
 }

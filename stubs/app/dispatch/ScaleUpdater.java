@@ -20,4 +20,7 @@ public class ScaleUpdater {
     public static app.dispatch.Modifier2 sizeModifier(java.lang.Object a0, boolean a1) { return null; }
     public static java.lang.Object getCurrentValue(java.lang.Object a0) { return null; }
     public static <T> T toScale(java.lang.Object a0) { return null; }
+    public static <T> T unwrap(java.lang.Object a0) { return null; }
+    public static java.lang.Object unwrapAs(java.lang.Object a0) { return null; }
+    public static void applyScale(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, java.lang.Object a3) {}
 }

@@ -11,6 +11,7 @@ public class StringResources3 {
     public static app.dispatch.DrawScope3 asDrawScope(java.lang.Object a0) { return null; }
     public static long packedRadius(float a0) { return 0L; }
     public static app.dispatch.Modifier applyStyle(java.lang.Object a0, app.dispatch.FloatStyle a1) { return null; }
+    public static <T> T createDimension(java.lang.Object a0, long a1) { return null; }
     public static boolean appendToBuilder(java.lang.Object a0, app.dispatch.ChildList a1) { return false; }
     public static app.dispatch.Dimension createDimensionFromBits(long a0) { return null; }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
@@ -24,9 +25,8 @@ public class StringResources3 {
     public static void disposableEffect(androidx.compose.runtime.Composer a0, java.lang.Object a1, kotlin.Unit a2) {}
     public static <T> T toDpValue(float a0) { return null; }
     public static <T> T paddingValues(float a0, float a1) { return null; }
-    public static <T> T createDimension(java.lang.Object a0, long a1) { return null; }
     public static <T> T resolveFont(java.lang.Object a0) { return null; }
-    public static app.dispatch.Modifier applyModifierOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
+    public static app.dispatch.Modifier applyModifierOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedInstanceOr(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

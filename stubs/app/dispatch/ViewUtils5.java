@@ -60,4 +60,7 @@ public class ViewUtils5 {
     public static void setSelected(android.view.View a0, int a1, boolean a2) {}
     public static void setHidden(android.view.View a0, int a1) {}
     public static void setBottomPadding(android.view.View a0, int a1) {}
+    public static void setEnabledState(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0, int a1, boolean a2) {}
+    public static void enableView(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0, int a1) {}
+    public static void showView(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0, int a1) {}
 }
