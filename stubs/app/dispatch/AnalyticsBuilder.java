@@ -35,7 +35,7 @@ public class AnalyticsBuilder {
     public void putInteger(java.lang.String a0, java.lang.Object a1) {}
     public void putNumber(java.lang.String a0, java.lang.Object a1) {}
     public void setCameraDestination(java.lang.Object a0) {}
-    public void setEntryPoint(java.lang.Object a0) {}
+    public void setEntryPoint(app.dispatch.CameraEntryPoint a0) {}
     public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
     public void putAttribution(java.lang.Object a0, java.lang.Object a1) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}

@@ -15,7 +15,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putLong(java.lang.String a0, java.lang.Long a1) {}
     public void putInt(java.lang.Object a0, java.lang.Object a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
-    public void putObject(java.lang.String a0, java.lang.Object a1) {}
+    public void putObject(java.lang.Object a0, java.lang.String a1) {}
     public void send() {}
     public void putValue(java.lang.Object a0, java.lang.Object a1) {}
     public void putKey(java.lang.Object a0, java.lang.String a1) {}
@@ -28,9 +28,11 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void setStringIdentifier(java.lang.Object a0, java.lang.String a1) {}
     public void setLong(java.lang.String a0, java.lang.Object a1) {}
     public void logEvent() {}
+    public void addMap(java.lang.String a0, java.util.Map a1) {}
     public void addDouble(java.lang.String a0, java.lang.Object a1) {}
     public void addResolved(java.lang.Object a0, java.lang.String a1) {}
     public void setSessionId(java.lang.Object a0, java.lang.String a1) {}
     public void setAction(java.lang.Object a0, java.lang.String a1) {}
+    public void addExtra(java.lang.Object a0, java.lang.String a1) {}
     public void setMap(java.lang.Object a0, java.lang.String a1) {}
 }

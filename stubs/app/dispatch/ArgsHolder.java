@@ -8,6 +8,8 @@ public class ArgsHolder {
     public java.lang.Object override;
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object shareType;
+    public boolean privateAccount;
     public ArgsHolder(int a0) {}
     public ArgsHolder() {}
     public app.dispatch.ComposeNode createState(app.dispatch.BooleanFlagRef a0) { return null; }

@@ -114,6 +114,7 @@ public class BitmapUtils {
     public static class R_sheetFor {
         public R_sheetFor() {}
         public void addOption(java.lang.Object a0) {}
+    }
     public static void applyValue(java.lang.Object a0, java.lang.Object a1) {}
     public static int getStartIndex(long a0) { return 0; }
     public static void validateFraction(java.lang.Object a0) {}

@@ -8,4 +8,6 @@ public class ButtonBuilder {
     public void pop() {}
     public void configure(java.lang.String a0, java.lang.String a1, int a2, int a3) {}
     public app.dispatch.CommentList build() { return null; }
+    public void setText(java.lang.String a0) {}
+    public void setSpan(app.dispatch.TextSpan a0, int a1, int a2) {}
 }

@@ -9,6 +9,7 @@ public class ChangedBits {
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static java.lang.String appendLast(java.lang.StringBuilder a0, int a1) { return null; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
+    public static java.lang.Object of(boolean a0) { return null; }
     public static void lineTo(java.util.List a0, float a1, float a2) {}
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
     public static int changedVideo(app.dispatch.Composer2 a0, app.dispatch.VideoModel a1) { return 0; }
@@ -26,6 +27,7 @@ public class ChangedBits {
     public static app.dispatch.ComposeBlock createNodeBlock(app.dispatch.Composer2 a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposeBlock a2, int a3) { return null; }
     public static java.lang.String finishWithRevision(java.lang.StringBuilder a0, int a1) { return null; }
     public static app.dispatch.ClickHandler2 resolveArgs(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
+    public static int currentValue(app.dispatch.BoundsUpdater a0) { return 0; }
     public static int changedInstanceBits(app.dispatch.Composer a0, app.dispatch.CameraPagerState a1) { return 0; }
     public static int changedModifierBits(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
@@ -43,7 +45,6 @@ public class ChangedBits {
     public static java.lang.Object readCurrentState(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.ComposerImpl a2) { return null; }
     public static int changedLongSlot0(app.dispatch.ComposerHandle a0, long a1) { return 0; }
     public static int changedBooleanSlot1(app.dispatch.ComposerHandle a0, boolean a1) { return 0; }
-    public static java.lang.Object of(boolean a0) { return null; }
     public static int changedInstanceSlot1(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.ComposerHandle a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static boolean checkBoolean(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }

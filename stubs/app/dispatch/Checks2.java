@@ -5,17 +5,28 @@ public class Checks2 {
     public Checks2() {}
     public static long packSize(int a0, int a1) { return 0L; }
     public static int mapCode(int a0, int a1) { return 0; }
+    public static long sizeOf(app.dispatch.DrawScope3 a0) { return 0L; }
+    public static int maskedFloat(long a0, long a1) { return 0; }
+    public static <T> T readFloat(app.dispatch.ValueState a0) { return null; }
     public static <T> T maskLong(long a0, long a1) { return null; }
     public static long packedOffset(app.dispatch.DrawScope3 a0) { return 0L; }
+    public static float lowBitsFloat(java.lang.Object a0, long a1) { return 0f; }
+    public static boolean tryPublishBounds(app.dispatch.RectBounds a0, app.dispatch.AtomicState a1) { return false; }
+    public static <T> T A0D(app.dispatch.DrawScope3 a0) { return null; }
+    public static long A09(float a0) { return 0L; }
+    public static int A01(long a0, long a1) { return 0; }
     public static java.lang.Object rememberLambdaKey(app.dispatch.Composer2 a0, int a1) { return null; }
     public static boolean changedInGroup(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return false; }
     public static app.dispatch.Checks2.R_getContext getContext(app.dispatch.UiComposer a0) { return null; }
+    public static float andMask(long a0, long a1) { return 0f; }
+    public static long packInts(int a0, int a1) { return 0L; }
     public static boolean isBitSet(int a0, int a1) { return false; }
     public static void checkParams(java.lang.Object a0, app.dispatch.ModifierChain a1) {}
     public static app.dispatch.AnchorAccess currentDensity(app.dispatch.ComposerScope a0) { return null; }
     public static void finish(app.dispatch.ComposerScope a0) {}
     public static int mask(long a0, long a1) { return 0; }
     public static int packedComponent(long a0, long a1) { return 0; }
+    public static void dispatchOffset(java.lang.Object a0, app.dispatch.ValueConsumer a1, long a2) {}
     public static int finalizeHash(java.lang.Object a0, int a1) { return 0; }
     public static <T> T sized(app.dispatch.UiModifierCompanion a0, float a1, float a2) { return null; }
     public static <T> T createCollector(com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel a0, java.lang.Object a1, app.dispatch.MutableStateFlow a2) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsModel {
-    public java.lang.Object entryPoint;
+    public app.dispatch.CameraEntryPoint entryPoint;
+    public java.lang.Object thirdPartySessionId;
     public ClipsModel() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Color3 {
+    public long value;
     public Color3(long a0) {}
     public Color3() {}
 }

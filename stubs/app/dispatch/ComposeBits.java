@@ -29,6 +29,8 @@ public class ComposeBits {
     public static long readColorC(app.dispatch.UiComposer a0) { return 0L; }
     public static long readColorD(app.dispatch.UiComposer a0) { return 0L; }
     public static boolean shouldTrace() { return false; }
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
+    public static java.lang.Object unwrapAlt(java.lang.Object a0) { return null; }
     public static boolean updateBooleanFlag(int a0, boolean a1) { return false; }
     public static long readLong(app.dispatch.ComposeScope a0) { return 0L; }
     public static boolean resolveEnabledDefault(int a0, boolean a1) { return false; }
@@ -38,6 +40,7 @@ public class ComposeBits {
     public static app.dispatch.ModifierChain withInput(app.dispatch.ModifierChain a0, java.lang.Object a1) { return null; }
     public static void requireNotNull(java.lang.Object a0) {}
     public static <T> T generateState(app.dispatch.ComposerHandle a0) { return null; }
+    public static void setFloatValue(java.lang.Object a0, float a1) {}
     public static void applyTrim(java.lang.Object a0, app.dispatch.TrimBounds a1, app.dispatch.TrimOffset a2) {}
     public static <T> T clipCircle(java.lang.Object a0) { return null; }
     public static <T> T hashIcon(java.lang.Object a0) { return null; }

@@ -17,11 +17,15 @@ public class ComposeHelpers {
     public static app.dispatch.Style2 withOffset(java.lang.Object a0, double a1) { return null; }
     public static <T> T withSpacing(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static <T> T createStyle(java.lang.Object a0) { return null; }
+    public static app.dispatch.ReelPost createReelPost(app.dispatch.ItemKey2 a0, app.dispatch.ItemFlags a1, app.dispatch.MediaItemFactory2 a2, boolean a3, boolean a4) { return null; }
     public static <T> T anyChangedWithDefaults(int a0) { return null; }
     public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static <T> T isDismissFlagSet(int a0) { return null; }
     public static <T> T computeChangedFlags(int a0) { return null; }
     public static app.dispatch.ComposeLayoutNode createNode(app.dispatch.ComposeScope a0, app.dispatch.Shape2 a1) { return null; }
+    public static <T> T dirtyRequiresWork(int a0) { return null; }
+    public static boolean changedTransition(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
+    public static long packOffset(int a0, int a1) { return 0L; }
     public static <T> T needsRecompose4(int a0) { return null; }
     public static void setupView(java.lang.Object a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 createDimension(java.lang.Object a0, double a1) { return null; }
@@ -30,7 +34,6 @@ public class ComposeHelpers {
     public static <T> T withDimensionPair(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionProperty a2, long a3) { return null; }
     public static <T> T dimension(app.dispatch.DimensionProperty a0, long a1) { return null; }
     public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
-    public static app.dispatch.ReelPost createReelPost(app.dispatch.ItemKey2 a0, app.dispatch.ItemFlags a1, app.dispatch.MediaItemFactory2 a2, boolean a3, boolean a4) { return null; }
     public static <T> T addStyleDimension(java.lang.Object a0, app.dispatch.ObjectLayoutValue a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
     public static class R_clamp {
         public float value;

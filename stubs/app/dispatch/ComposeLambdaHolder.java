@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposeLambdaHolder {
+    public static app.dispatch.LambdaKey DEFAULT;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
     public static kotlin.jvm.functions.Function1 SET_DENSITY;
@@ -10,8 +11,8 @@ public class ComposeLambdaHolder {
     public static java.lang.Object intSlot;
     public static java.lang.Object flagSlot;
     public static java.lang.Object thirdSlot;
-    public static kotlin.jvm.functions.Function0 CONSTRUCTOR;
-    public static kotlin.jvm.functions.Function2 SET_MEASURE_POLICY;
+    public static app.dispatch.ZeroArgFunction CONSTRUCTOR;
+    public static app.dispatch.ContentLambda SET_MEASURE_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;
     public ComposeLambdaHolder() {}
 }

@@ -23,7 +23,7 @@ public class ComposeLayoutHelpers {
     public static <T> T paddingTop(java.lang.Object a0, float a1) { return null; }
     public static void icon(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, java.lang.Object a2, long a3) {}
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
-    public static int ceilToInt(java.lang.Object a0) { return 0; }
+    public static int ceilToInt(float a0) { return 0; }
     public static class R_colors {
         public long contentColor;
         public R_colors() {}

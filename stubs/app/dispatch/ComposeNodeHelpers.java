@@ -5,12 +5,16 @@ public class ComposeNodeHelpers {
     public ComposeNodeHelpers() {}
     public static <T> T withWidthHeight(java.lang.Object a0, app.dispatch.StyleProperty a1, app.dispatch.StyleProperty a2, long a3) { return null; }
     public static <T> T computeHash(int a0, java.lang.Object a1) { return null; }
+    public static <T> T createOffset(float a0, float a1) { return null; }
+    public static <T> T createFloatValue(float a0) { return null; }
     public static app.dispatch.Style2 withPaddingPair(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static void initializeNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static boolean changedAction(int a0) { return false; }
     public static boolean changedCaption(int a0) { return false; }
     public static app.dispatch.Style2 withPaddingDims(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static void startNode(java.lang.Object a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static long offsetOf(float a0, float a1) { return 0L; }
+    public static long packOffset(float a0, float a1) { return 0L; }
     public static <T> T shouldRecompose(int a0) { return null; }
     public static app.dispatch.Style withDimension(java.lang.Object a0, long a1) { return null; }
     public static <T> T hasChangedParams(int a0) { return null; }
@@ -22,7 +26,6 @@ public class ComposeNodeHelpers {
     public static void addNextElement(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T withHeight(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.Style withDimensions(app.dispatch.Style a0, long a1, java.lang.Object a2) { return null; }
-    public static long packOffset(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withHorizontalPadding(app.dispatch.Style2 a0, long a1, java.lang.Object a2) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ComposerHandle extends app.dispatch.Composer {
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
+    default void call(app.dispatch.SwitchingLambda a0, java.lang.Object[] a1) {}
 }

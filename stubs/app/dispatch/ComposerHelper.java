@@ -22,6 +22,10 @@ public class ComposerHelper {
     public static app.dispatch.Host3 getHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long spacingBitsB() { return 0L; }
     public static <T> T withBackground(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1, long a2) { return null; }
+    public static long disabledTextColor(app.dispatch.Composer a0, int a1) { return 0L; }
+    public static long disabledIconColor(app.dispatch.Composer a0, int a1) { return 0L; }
+    public static androidx.compose.runtime.ComposerImpl replaceGroupImpl(app.dispatch.Composer a0, int a1, boolean a2) { return null; }
+    public static boolean endGroupAndCheckTrace(app.dispatch.Composer a0, boolean a1) { return false; }
     public static long getDefaultSpacing() { return 0L; }
     public static long mediumSpacing() { return 0L; }
     public static long columnGapBits() { return 0L; }

@@ -42,11 +42,11 @@ public class ContextUnwrapper {
     public static java.lang.String getStringValue(app.dispatch.ActionDispatcher12 a0) { return null; }
     public static <T> T percentValue(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static <T> T toDimensionValue(long a0) { return null; }
+    public static java.lang.Object ofList(X.BTg a0) { return null; }
     public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPrompt(java.lang.Object a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3) { return null; }
     public static <T> T createCachedSpec(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) { return null; }
     public static int toPxFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static app.dispatch.FragmentTransactionHelper getTransactionHelper(java.lang.Object a0) { return null; }
-    public static java.lang.Object ofList(X.BTg a0) { return null; }
     public static app.dispatch.ViewModelSupplier unwrapViewModelProvider(java.lang.Object a0, int a1) { return null; }
     public static com.meta.metaai.imagine.model.ImagineEditParams unwrapEditParams(java.lang.Object a0) { return null; }
     public static class R_getView {

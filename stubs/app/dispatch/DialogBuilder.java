@@ -15,10 +15,9 @@ public class DialogBuilder {
     public void setCancelable(boolean a0) {}
     public void setPositiveButton(java.lang.Object a0, int a1) {}
     public void setOnCancelListener(app.dispatch.StoryDismissListener a0) {}
-    public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public void setPositiveButton(app.dispatch.ListDialogClickListener a0, java.lang.Object a1, int a2) {}
     public void setNegativeButton(app.dispatch.DialogClickDispatcher a0, int a1) {}
     public void setCanceledOnTouchOutside(boolean a0) {}
     public void setButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
-    public void setPositiveButton(app.dispatch.ListDialogClickListener a0, java.lang.Object a1, int a2) {}
     public void setDialogListener(java.lang.Object a0) {}
 }

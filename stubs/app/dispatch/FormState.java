@@ -5,7 +5,7 @@ public class FormState {
     public app.dispatch.FormState.F_saveState saveState;
     public app.dispatch.AutofillStatus autofillStatus;
     public app.dispatch.FormState.F_fillState fillState;
-    public java.util.List questions;
+    public java.util.List<com.dalnera.leadads.model.LeadGenFormBaseQuestion> questions;
     public app.dispatch.AiEditAction action;
     public app.dispatch.PromptState promptState;
     public app.dispatch.FormState.F_eventState eventState;

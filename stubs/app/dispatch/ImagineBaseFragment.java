@@ -3,9 +3,25 @@ package app.dispatch;
 
 public class ImagineBaseFragment {
     public app.dispatch.ImagineBaseFragment.F_stateDelegate stateDelegate;
+    public app.dispatch.ImagineBaseFragment.F_userIdProvider userIdProvider;
+    public app.dispatch.ImagineBaseFragment.F_promptDelegate promptDelegate;
+    public androidx.fragment.app.Fragment mParentFragment;
+    public app.dispatch.ImagineBaseFragment.F_stateFlow stateFlow;
     public ImagineBaseFragment() {}
     public static class F_stateDelegate {
         public F_stateDelegate() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_userIdProvider {
+        public F_userIdProvider() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_promptDelegate {
+        public F_promptDelegate() {}
+        public <T> T getValue() { return null; }
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ImmutableListFactory {
     public ImmutableListFactory() {}
-    public static app.dispatch.ItemList2 copyOf(java.lang.Object a0) { return null; }
+    public static <T> T copyOf(java.lang.Object a0) { return null; }
     public static <T> T of(java.lang.Object a0) { return null; }
     public static app.dispatch.CategoryHolder2 create(java.util.ArrayList a0) { return null; }
     public static app.dispatch.CategoryHolder2 fromIterable(java.lang.Iterable a0) { return null; }

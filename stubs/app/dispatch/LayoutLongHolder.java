@@ -5,6 +5,7 @@ public class LayoutLongHolder extends app.dispatch.Dimension {
     public long value;
     public LayoutLongHolder() {}
     public static int toPixels(app.dispatch.TextStyle a0, long a1) { return 0; }
+    public static <T> T fractionOf(app.dispatch.TextStyle a0, long a1) { return null; }
     public static long resolve(app.dispatch.TextStyle a0, long a1) { return 0L; }
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }

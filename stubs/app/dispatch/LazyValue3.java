@@ -5,6 +5,5 @@ public class LazyValue3 implements app.dispatch.LazyValue {
     public LazyValue3(java.io.File a0) {}
     public LazyValue3(java.lang.Object a0) {}
     public LazyValue3() {}
-    public LazyValue3(java.lang.Object a0) {}
     public boolean isInitialized() { return false; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class LongBox implements app.dispatch.DragCallbacks {
-    public java.lang.Object value;
+    public long value;
     public app.dispatch.ZeroArgFunction cancelAction;
     public app.dispatch.ActionHandler5 dragStartAction;
     public LongBox(java.lang.Object a0) {}

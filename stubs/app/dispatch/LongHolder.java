@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class LongHolder {
-    public java.lang.Object value;
+    public long value;
     public LongHolder(java.lang.Object a0) {}
     public LongHolder() {}
 }

@@ -11,7 +11,6 @@ public class MarkerLogger {
     public void logDeselect(int a0) {}
     public void markerEnd(int a0, short a1) {}
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
-    public void markerAnnotate(int a0, int a1, java.lang.Object a2, boolean a3) {}
     public void setMarkerState(java.lang.Object a0, app.dispatch.MarkerHandle a1) {}
     public void markerPoint(int a0, java.lang.String a1) {}
 }

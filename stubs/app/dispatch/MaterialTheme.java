@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MaterialTheme {
+    public static java.lang.Object DEFAULT;
     public MaterialTheme() {}
     public static app.dispatch.Modifier withHeight(app.dispatch.Modifier a0, float a1) { return null; }
     public static <T> T withFill(app.dispatch.Modifier a0) { return null; }

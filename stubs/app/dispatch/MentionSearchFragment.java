@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MentionSearchFragment {
+    public app.dispatch.MentionSearchFragment.F_queryState queryState;
+    public app.dispatch.MentionSearchFragment.F_resultsState resultsState;
     public boolean bioFocused;
     public app.dispatch.MentionSearchFragment.F_focusedField focusedField;
     public java.lang.Object activeQuery;
@@ -24,6 +26,14 @@ public class MentionSearchFragment {
             public F_usernameUseCaseLazy() {}
             public java.lang.Object getValue() { return null; }
         }
+    }
+    public static class F_queryState {
+        public F_queryState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_resultsState {
+        public F_resultsState() {}
+        public void setValue(java.lang.Object a0) {}
     }
     public static class F_focusedField {
         public F_focusedField() {}

@@ -1,10 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Modifier extends app.dispatch.Style2 {
+public interface Modifier {
     public static final app.dispatch.Alignment2 EMPTY = null;
     public static final app.dispatch.Alignment2 ALIGN_DEFAULT = null;
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
+    default app.dispatch.Style2 then(java.lang.Object a0) { return null; }
     default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
 }

@@ -5,11 +5,21 @@ public class PackedSize implements app.dispatch.ImageSize {
     public long packedValue;
     public static java.lang.Object defaultColor;
     public static long solidColor;
+    public static long A0C;
+    public static long COLOR_IMAGE;
+    public static long COLOR_EVEN;
+    public static long COLOR_ODD;
+    public static long COLOR_TRIPLE_A;
+    public static long COLOR_TRIPLE_B;
+    public static long COLOR_TRIPLE_C;
+    public java.lang.Object value;
     public static long DEFAULT_SIZE;
     public long packed;
-    public PackedSize(long a0) {}
+    public PackedSize(java.lang.Object a0) {}
     public PackedSize() {}
     public static <T> T withAlpha(float a0, long a1) { return null; }
+    public static <T> T pack(float a0, long a1) { return null; }
+    public static <T> T A04(float a0, long a1) { return null; }
     public static boolean format(long a0) { return false; }
     public static float getAlpha(long a0) { return 0f; }
     public static <T> T toColorString(long a0) { return null; }

@@ -6,6 +6,13 @@ public class PayloadSource {
     public PayloadSource() {}
     public <T> T build() { return null; }
     public <T> T getPayload() { return null; }
+    public void setTimingIndex(int a0) {}
+    public void setFlagValue(int a0) {}
+    public void resetTiming() {}
+    public void clearEffects() {}
+    public void setEnabled(boolean a0) {}
+    public void setMode(int a0) {}
+    public void reset() {}
     public void setClickableDefaults() {}
     public void setTextAlign(java.lang.Object a0) {}
     public void setTextColor(int a0) {}
@@ -15,6 +22,10 @@ public class PayloadSource {
     public void setSelectable(boolean a0) {}
     public void setAutoSize(boolean a0) {}
     public void setAccessibilityLabel(java.lang.Object a0) {}
+    public void setStartFraction(java.lang.Object a0) {}
+    public void setEndFraction(java.lang.Object a0) {}
+    public void setDurationFraction(java.lang.Object a0) {}
+    public void setFraction(java.lang.Object a0) {}
     public static class F_measurement {
         public float lineSpacing;
         public F_measurement() {}

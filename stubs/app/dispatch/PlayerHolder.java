@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlayerHolder {
+    public app.dispatch.PlayerHolder.F_state state;
     public app.dispatch.Section mediaPlayer;
     public app.dispatch.PlayerHolder.F_mediaController mediaController;
     public PlayerHolder() {}
@@ -9,6 +10,10 @@ public class PlayerHolder {
     public static class R_get {
         public R_get() {}
         public void reset() {}
+    }
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_mediaController {
         public boolean isAttached;

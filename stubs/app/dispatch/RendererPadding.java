@@ -4,4 +4,9 @@ package app.dispatch;
 public class RendererPadding {
     public RendererPadding() {}
     public <T> T padding(app.dispatch.UiModifier a0) { return null; }
+    public app.dispatch.RendererPadding.R_wrap wrap(app.dispatch.Modifier a0) { return null; }
+    public static class R_wrap {
+        public R_wrap() {}
+        public app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
+    }
 }

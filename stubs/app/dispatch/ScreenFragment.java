@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ScreenFragment {
     public ScreenFragment() {}
+    public java.lang.Object getArgsHolder() { return null; }
+    public android.content.Context requireContext() { return null; }
     public <T> T getContent() { return null; }
+    public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
+    public java.lang.Object getViewerSession() { return null; }
+    public java.lang.Object getUserSession() { return null; }
 }

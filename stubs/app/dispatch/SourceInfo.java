@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class SourceInfo {
     public java.lang.String entryPoint;
+    public app.dispatch.SourceInfo.F_track track;
     public SourceInfo(java.lang.Object a0) {}
     public SourceInfo() {}
+    public static class F_track {
+        public app.dispatch.Bounds bounds;
+        public F_track() {}
+    }
 }

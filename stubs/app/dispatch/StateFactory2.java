@@ -4,6 +4,34 @@ package app.dispatch;
 public interface StateFactory2 {
     default java.lang.Object createState(app.dispatch.RequestContext a0) { return null; }
     default java.lang.Object create(app.dispatch.RequestContext a0) { return null; }
+    static app.dispatch.StateFactory2.R_colors colors(app.dispatch.Composer a0) { return null; }
+    static void prepare(app.dispatch.Composer a0) {}
+    static app.dispatch.StateFactory2.R_styles styles(app.dispatch.Composer a0) { return null; }
     static app.dispatch.StateHolderA createStateA(app.dispatch.ComposeRecorder a0) { return null; }
     static app.dispatch.StateHolderB createStateB(app.dispatch.ComposeRecorder a0) { return null; }
+    static app.dispatch.StateFactory2.R_current current(app.dispatch.Composer a0) { return null; }
+    static app.dispatch.StateFactory2.R_forComposer forComposer(app.dispatch.Composer a0) { return null; }
+    public static class R_colors {
+        public long accentColor;
+        public long textColor;
+        public java.lang.Object mutedTextColor;
+        public java.lang.Object secondaryTextColor;
+        public R_colors() {}
+    }
+    public static class R_styles {
+        public app.dispatch.ChannelSource2 primaryStyle;
+        public java.lang.Object secondaryStyle;
+        public R_styles() {}
+    }
+    public static class R_current {
+        public app.dispatch.ChannelSource2 textStyle;
+        public java.lang.Object label;
+        public R_current() {}
+    }
+    public static class R_forComposer {
+        public java.lang.Object topSlot;
+        public java.lang.Object bottomSlot;
+        public java.lang.Object textLabel;
+        public R_forComposer() {}
+    }
 }

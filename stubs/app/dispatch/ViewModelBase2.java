@@ -11,5 +11,6 @@ public class ViewModelBase2 {
         public <T> T getValue(int a0) { return null; }
         public java.lang.Object getStringValue(int a0) { return null; }
         public app.dispatch.Node2 getObject(int a0) { return null; }
+        public int get(int a0) { return 0; }
     }
 }

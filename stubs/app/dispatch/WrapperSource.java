@@ -2,8 +2,17 @@
 package app.dispatch;
 
 public class WrapperSource {
+    public app.dispatch.WrapperSource.F_module module;
+    public app.dispatch.EntryPoint3 entryPoint;
     public WrapperSource(com.dalnera.common.session.UserSession a0, app.dispatch.CameraLoggingContext a1) {}
     public WrapperSource() {}
+    public <T> T toValue() { return null; }
     public app.dispatch.CameraSource getCaptureType() { return null; }
+    public app.dispatch.ShareSource getCameraDestination() { return null; }
     public static void markSeen(android.content.SharedPreferences a0, java.lang.String a1) {}
+    public static <T> T toCameraPosition(java.lang.Object a0) { return null; }
+    public static class F_module {
+        public F_module() {}
+        public java.lang.String getModuleName() { return null; }
+    }
 }

@@ -6,8 +6,8 @@ public class SwipeableState {
     public java.lang.Object A01;
     public java.lang.Object A00;
     public com.meta.compose.component.swipeable.SwipeableState.F_A0B A0B;
-    public java.lang.Object A09;
-    public java.lang.Object A0A;
+    public androidx.compose.runtime.MutableState A09;
+    public androidx.compose.runtime.MutableState A0A;
     public SwipeableState() {}
     public static class F_A0B {
         public F_A0B() {}
