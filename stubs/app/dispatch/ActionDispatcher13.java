@@ -32,6 +32,4 @@ public class ActionDispatcher13 {
     public static void launchWithStates(app.dispatch.LiveLayoutState a0, com.dalnera.video.live.mvvm.viewmodel.layoutmanager.IgLiveLayoutManagerViewModel$2 a1, java.lang.Object a2, app.dispatch.StateStore a3, app.dispatch.StateStore a4) {}
     public static boolean resolveBoolean(java.lang.Object a0) { return false; }
     public static void openLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3) {}
-    public static android.os.Bundle createBundle(java.lang.String a0, java.lang.String a1) { return null; }
-    public static void dispatch(app.dispatch.AiStudioContext a0, app.dispatch.AiStudioSheet a1, app.dispatch.BottomSheetBuilder2 a2) {}
 }

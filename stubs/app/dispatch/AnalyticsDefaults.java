@@ -58,7 +58,4 @@ public class AnalyticsDefaults {
         public void push(androidx.fragment.app.Fragment a0) {}
     }
     public static <T> T formatString(app.dispatch.MentionSearchFragment a0, int a1, int a2) { return null; }
-    public static void attachFragment(androidx.fragment.app.Fragment a0, app.dispatch.ActivityHelper a1) {}
-    public static app.dispatch.ActivityHelper createHelper(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static android.os.Bundle createBundle(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -24,7 +24,6 @@ public interface AnalyticsEvent {
     default void addMap(app.dispatch.EventData a0, java.lang.String a1) {}
     default void setEventData(java.lang.Object a0) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
-    static app.dispatch.AnalyticsEvent createForList(java.lang.Object a0) { return null; }
     default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}

@@ -33,6 +33,6 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent3 event(java.lang.String a0) { return null; }
     }
     public static app.dispatch.AnalyticsFactory.R_getClient getClient(app.dispatch.ClipsDataStore a0) { return null; }
-    public static app.dispatch.LoggerBuilder create(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_create create(app.dispatch.ClipsDataStore a0) { return null; }
     public static <T> T createEvent(app.dispatch.AnalyticsModule a0, app.dispatch.ClipsDataStore a1) { return null; }
 }

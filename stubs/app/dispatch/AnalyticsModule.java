@@ -7,5 +7,4 @@ public interface AnalyticsModule {
     default java.lang.String getModuleNameV2() { return null; }
     default java.lang.String getTabKey() { return null; }
     static void attachModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
-    static void reportResumed(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
 }

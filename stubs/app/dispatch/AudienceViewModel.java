@@ -6,5 +6,4 @@ public class AudienceViewModel {
     public void show(android.app.Activity a0, app.dispatch.ActivityPayload a1) {}
     public void show(android.app.Activity a0, androidx.fragment.app.Fragment a1) {}
     public void setSelection(java.lang.Object a0) {}
-    public void show(androidx.fragment.app.FragmentActivity a0, app.dispatch.SheetArgs a1) {}
 }

@@ -91,10 +91,5 @@ public class BitmapUtils {
     public static <T> T rowScopeOf(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
     public static void updateRememberedValue(app.dispatch.Composer a0, java.lang.Object a1) {}
     public static androidx.compose.runtime.ComposerImpl endGroupImpl(app.dispatch.Composer a0, boolean a1) { return null; }
-    public static app.dispatch.BitmapUtils.R_sheetFor sheetFor(java.lang.Object a0) { return null; }
     public static app.dispatch.AnimSpec easedSpec(java.lang.Object a0, int a1, int a2) { return null; }
-    public static class R_sheetFor {
-        public R_sheetFor() {}
-        public void addOption(java.lang.Object a0) {}
-    }
 }

@@ -51,5 +51,4 @@ public class BooleanParcelReader {
     public static long packPair(float a0, java.lang.Object a1) { return 0L; }
     public static <T> T pairOf(java.lang.String a0, int a1) { return null; }
     public static int secondAsInt(app.dispatch.ResultPair a0) { return 0; }
-    public static float unpackY(java.lang.Object a0) { return 0f; }
 }

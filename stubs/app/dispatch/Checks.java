@@ -54,7 +54,6 @@ public class Checks {
     public static void requireArgument(app.dispatch.SettingId a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void throwUninitialized(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(a0); }
     public static void requireParameter(java.util.Map a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
-    public static boolean isEnabled(app.dispatch.AnalyticsEvent a0) { return false; }
     public static void ensureAttached(android.content.Context a0) {}
     public static void requireField(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkFirstParameterNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -68,6 +67,5 @@ public class Checks {
     public static java.lang.String formatMessage(java.lang.String a0, java.lang.Object a1) { return null; }
     public static void checkNotNullRef(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isTruthy(java.lang.Object a0) { return false; }
-    public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
     public static boolean isTrue(java.lang.Object a0) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, java.lang.Boolean.TRUE); }
 }

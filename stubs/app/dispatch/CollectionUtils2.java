@@ -21,5 +21,4 @@ public class CollectionUtils2 {
     public static android.view.View inflate(android.view.ViewStub a0, int a1) { return null; }
     public static <T> T getUserKey() { return null; }
     public static <T> T unmodifiableListOf(java.lang.Object a0) { return null; }
-    public static void putStringValue(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -92,10 +92,10 @@ public class CommonHelpers {
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Long a1, java.util.LinkedHashMap a2) { return null; }
     public static int hashOrZero(java.lang.Object a0) { return 0; }
-    public static int hashOf(java.util.List a0) { return 0; }
-    public static int combineHash(java.lang.Object a0, int a1) { return 0; }
     public static java.lang.String substringChecked(java.lang.String a0, int a1, int a2) { return null; }
     public static java.util.AbstractCollection newList() { return null; }
     public static java.util.ArrayList newListSizedFor(java.util.AbstractCollection a0) { return null; }
+    public static int hashOf(java.util.List a0) { return 0; }
+    public static int combineHash(java.lang.Object a0, int a1) { return 0; }
     public static boolean getBooleanFlag(app.dispatch.ConfigContext a0, long a1) { return false; }
 }

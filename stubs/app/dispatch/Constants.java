@@ -19,7 +19,6 @@ public class Constants {
     public static java.lang.Object REMOVE_ACTION;
     public static java.lang.Object ENTRY_POINT;
     public static java.lang.Integer DEFAULT_MONITOR_MODE;
-    public static java.lang.Object DESTRUCTIVE;
     public static java.lang.Object OTHER;
     public Constants() {}
     public static void renderLegacy(app.dispatch.UiComposer a0, app.dispatch.SlotModifier a1, app.dispatch.DetailsState a2, app.dispatch.DetailsStats a3, app.dispatch.FollowState a4, app.dispatch.DetailsModel a5, app.dispatch.Audience a6, app.dispatch.DetailsSheetState a7, java.lang.Boolean a8, java.lang.String a9, java.lang.String a10, app.dispatch.ZeroArgFunction a11, app.dispatch.ZeroArgFunction a12, app.dispatch.ZeroArgFunction a13, app.dispatch.ZeroArgFunction a14, kotlin.jvm.functions.Function1 a15, kotlin.jvm.functions.Function1 a16, kotlin.jvm.functions.Function1 a17, app.dispatch.LayoutConfig a18, int a19, int a20, int a21, int a22, long a23, long a24, boolean a25, boolean a26, boolean a27) {}

@@ -240,7 +240,4 @@ public class Constants2 {
     public static java.lang.Object ERROR_CATEGORY_DEFAULT;
     public static java.lang.Object ERROR_MESSAGE_PRIMARY;
     public static java.lang.Object ERROR_MESSAGE_SECONDARY;
-    public static java.lang.Object EXPANDED;
-    public static java.lang.Object COLLAPSED;
-    public static java.lang.Object AVATAR;
 }

@@ -40,11 +40,8 @@ public class ListUtils {
     public static float[] toFloatArray(java.util.ArrayList a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
     public static java.util.AbstractCollection plus(java.lang.Object a0, java.util.List a1) { return (java.util.AbstractCollection) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static app.dispatch.ListUtils.R_subList subList(java.lang.Iterable a0, int a1) { return null; }
-    public static <T> T filterNotNull(java.util.ArrayList a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.filterNotNull((java.lang.Iterable) (java.lang.Object) a0); }
-    public static java.util.List immutable(java.lang.Object a0) { return null; }
     public static class R_subList {
         public R_subList() {}
         public java.util.Iterator iterator() { return null; }
     }
-    public static java.lang.Object getFirstItem(java.lang.Object a0) { return null; }
 }

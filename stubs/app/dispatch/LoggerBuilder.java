@@ -10,7 +10,6 @@ public class LoggerBuilder extends java.lang.Object {
     public LoggerBuilder() {}
     public app.dispatch.AnalyticsClient build() { return null; }
     public void setRequestType(app.dispatch.RequestType a0) {}
-    public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     public void setMode(java.lang.Object a0) {}
     public void setRequestMode(java.lang.Object a0) {}
 }

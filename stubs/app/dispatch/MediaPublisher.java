@@ -19,5 +19,4 @@ public class MediaPublisher {
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return a0.inflate(a1, null); }
     public static android.view.View inflateLayout(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.HandlerResult createHandler(app.dispatch.InitialValue a0, java.lang.Object a1, app.dispatch.SharedFlowHelper a2, java.lang.Object a3) { return null; }
-    public static void sendPayload(app.dispatch.ComponentBuilder a0, app.dispatch.PayloadSource a1) {}
 }

@@ -13,5 +13,4 @@ public interface MobileConfigProvider {
     static java.lang.Object A00() { return null; }
     static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }
     static java.lang.Object getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
-    static java.lang.Object getDefaultConfig() { return null; }
 }

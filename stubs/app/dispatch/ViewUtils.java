@@ -32,5 +32,4 @@ public class ViewUtils {
     public static float dimensionToPx(app.dispatch.ScreenDensity a0, java.lang.Object a1) { return 0f; }
     public static java.lang.Object fromResource(java.lang.Object a0, long a1) { return null; }
     public static void applyRadius(android.graphics.drawable.GradientDrawable a0, app.dispatch.ScreenDensity a1, long a2) {}
-    public static void show(android.view.View a0, int a1) {}
 }

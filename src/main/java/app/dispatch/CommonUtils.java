@@ -771,6 +771,12 @@ public abstract class CommonUtils {
 
     public static boolean intsEqual(int first, int second) { return first == second; }
 
+    public static boolean isNotNull(Object value) { return value != null; }
+
+    public static Long boxLong(int value) { return Long.valueOf(value); }
+
+    public static float clamp01(float value) { return Math.max(0.0f, Math.min(1.0f, value)); }
+
     public static int toInt(Object value) { return ((Number) value).intValue(); }
 
     public static Boolean falseValue() { return Boolean.FALSE; }
@@ -787,7 +793,7 @@ public abstract class CommonUtils {
 
     public static boolean toBoolean(Object value) { return ((Boolean) value).booleanValue(); }
 
-    public static ConfigContext getConfig(com.dalnera.common.session.UserSession session) { return MobileConfigProvider.resolveConfig(session); }
+    public static ConfigContext getConfig(com.dalnera.common.session.UserSession session) { return MobileConfigProvider.getConfig(session); }
 
     public static boolean resolveGate(Object config, long key) { return ((MobileConfigUnsafeContext) config).BBr(ConfigKey.DEFAULT, key); }
 

@@ -626,7 +626,7 @@ public abstract class DirectEventBottomSheetContent {
                 int goingCount = AccessTokenBundleFactory.sizeOrZero((List) guestsByRsvp.get(RsvpStatus.GOING));
                 int maybeCount = AccessTokenBundleFactory.sizeOrZero((List) guestsByRsvp.get(RsvpStatus.MAYBE));
                 int notGoingCount = AccessTokenBundleFactory.sizeOrZero((List) guestsByRsvp.get(RsvpStatus.NOT_GOING));
-                AbstractCollection peopleParts = CommonUtils.newStringList();
+                AbstractCollection peopleParts = CommonUtils.newArrayList();
                 if (goingCount > 0) {
                     composer.startReplaceGroup(-1439687973);
                     peopleParts.add(DecorationHelper.formatQuantity(composer, goingCount, 2131964906));

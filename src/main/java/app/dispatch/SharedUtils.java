@@ -257,7 +257,7 @@ public abstract class SharedUtils {
     }
 
     public static AnalyticsEvent3 createXpostingToFbEvent(ClipsDataStore dataStore) {
-        AnalyticsEvent3 event = AnalyticsFactory.create(dataStore).newEvent("ig_xposting_to_fb_client");
+        AnalyticsEvent3 event = AnalyticsFactory.create(dataStore).createEvent("ig_xposting_to_fb_client");
         event.putString("flow_name", "ig_feed_crossposting_to_fb");
         return event;
     }
@@ -304,7 +304,7 @@ public abstract class SharedUtils {
 
     public static List listOf(Object element) { return java.util.Collections.singletonList(element); }
 
-    public static ConfigContext experimentsOf(UserSession session) { return MobileConfigProvider.resolveConfig(session); }
+    public static ConfigContext experimentsOf(UserSession session) { return MobileConfigProvider.getConfig(session); }
 
     public static StringBuilder newStringBuilder() { return new StringBuilder(); }
 

@@ -4,5 +4,4 @@ package com.facebook.common.callercontext;
 public class CallerContext {
     public static CallerContext A01(String callingClass) { return new CallerContext(); }
     public CallerContext() {}
-    public static <T> T A00(java.lang.Class<app.dispatch.ProfilePicViewModel> a0) { return null; }
 }

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ComposerController2 {
-    public ComposerController2() {}
-    public static app.dispatch.ComposerState2 getState(app.dispatch.ComposerController2 a0) { return null; }
-}
