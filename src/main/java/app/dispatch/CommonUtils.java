@@ -759,6 +759,12 @@ public abstract class CommonUtils {
 
     public static IllegalArgumentException newIllegalArgumentException(String message) { return new IllegalArgumentException(message); }
 
+    public static IllegalArgumentException newIllegalArgument() { return new IllegalArgumentException("Required value was null."); }
+
+    public static void launch(Object block, Object scope) { ErrorFactory3.launch(block, scope); }
+
+    public static String readConfigValue(ConfigKey key, Object config, long id) { return (String) ((MobileConfigUnsafeContext) config).Czt(key, id); }
+
     public static IllegalArgumentException illegalArgument(Object message) { return new IllegalArgumentException(message.toString()); }
 
     public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }

@@ -75,7 +75,7 @@ public final class TyaNuxLoader extends ViewModelFactoryBase {
 		tyaNuxViewModel.uiState.emitValue(tyaDefaults);
 		ScopeHandle scope = ScopeProvider.scopeOf(tyaNuxViewModel);
 		// Launched last, so the task runs against a fully populated model.
-		CommonUtils.launchInScope(new NuxLoadTask(tyaNuxViewModel, null, 15), scope);
+		CommonUtils.launch(new NuxLoadTask(tyaNuxViewModel, null, 15), scope);
 		$StoreFenceHelper.DUMMY_VOLATILE = 0;
 		return tyaNuxViewModel;
 	}
