@@ -759,6 +759,12 @@ public abstract class CommonUtils {
 
     public static IllegalArgumentException newIllegalArgumentException(String message) { return new IllegalArgumentException(message); }
 
+    public static IllegalArgumentException newIllegalArgument() { return new IllegalArgumentException("Required value was null."); }
+
+    public static void launch(Object block, Object scope) { ErrorFactory3.launch(block, scope); }
+
+    public static String readConfigValue(ConfigKey key, Object config, long id) { return (String) ((MobileConfigUnsafeContext) config).Czt(key, id); }
+
     public static IllegalArgumentException illegalArgument(Object message) { return new IllegalArgumentException(message.toString()); }
 
     public static java.util.HashMap newHashMap() { return new java.util.HashMap(); }
@@ -770,6 +776,12 @@ public abstract class CommonUtils {
     public static String nextString(Iterator iterator) { return (String) iterator.next(); }
 
     public static boolean intsEqual(int first, int second) { return first == second; }
+
+    public static boolean isNotNull(Object value) { return value != null; }
+
+    public static Long boxLong(int value) { return Long.valueOf(value); }
+
+    public static float clamp01(float value) { return Math.max(0.0f, Math.min(1.0f, value)); }
 
     public static int toInt(Object value) { return ((Number) value).intValue(); }
 
@@ -787,7 +799,7 @@ public abstract class CommonUtils {
 
     public static boolean toBoolean(Object value) { return ((Boolean) value).booleanValue(); }
 
-    public static ConfigContext getConfig(com.dalnera.common.session.UserSession session) { return MobileConfigProvider.resolveConfig(session); }
+    public static ConfigContext getConfig(com.dalnera.common.session.UserSession session) { return MobileConfigProvider.getConfig(session); }
 
     public static boolean resolveGate(Object config, long key) { return ((MobileConfigUnsafeContext) config).BBr(ConfigKey.DEFAULT, key); }
 
