@@ -10,4 +10,6 @@ public class AccessTokenBundleFactory {
     public static <T> T animateFadeOut(android.widget.ProgressBar a0) { return null; }
     public static <T> T getNavChainOrEmpty() { return null; }
     public static int toIndex(java.lang.Object a0) { return 0; }
+    public static <T> T defaultDropDownOffset(android.content.Context a0) { return null; }
+    public static int textLength(androidx.compose.runtime.MutableState a0) { return 0; }
 }

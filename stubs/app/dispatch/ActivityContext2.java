@@ -44,4 +44,5 @@ public class ActivityContext2 {
         public float density;
         public R_getDisplayMetrics() {}
     }
+    public static app.dispatch.CreatorInspirationState getInspirationState(app.dispatch.HubState a0) { return null; }
 }

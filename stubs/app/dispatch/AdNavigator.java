@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class AdNavigator {
+    public static app.dispatch.AdNavigator.F_INSTANCE INSTANCE;
     public AdNavigator() {}
     public static void openUrl(android.content.Context a0, java.lang.String a1, boolean a2) {}
     public static void navigate(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
     public static void openUrl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void navigate(android.content.Context a0, java.lang.String a1) {}
+    }
 }

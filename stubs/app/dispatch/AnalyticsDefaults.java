@@ -57,4 +57,17 @@ public class AnalyticsDefaults {
         public R_navigatorFor() {}
         public void push(androidx.fragment.app.Fragment a0) {}
     }
+    public static java.lang.RuntimeException illegalArgument(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void finish(androidx.fragment.app.Fragment a0) {}
+    public static <T> T buildErrorMessage(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
+    public static void setUserId(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static app.dispatch.AnalyticsDefaults.R_getEventBus getEventBus(app.dispatch.LazyValue a0) { return null; }
+    public static <T> T lifecycleScope(app.dispatch.HubState a0) { return null; }
+    public static void checkNullAndNotify(app.dispatch.MutableStateFlow a0) {}
+    public static app.dispatch.GraphQLRequest toRequest(java.lang.Object a0) { return null; }
+    public static void putInput(app.dispatch.CallInput a0, app.dispatch.QueryParams a1, java.lang.String a2) {}
+    public static class R_getEventBus {
+        public R_getEventBus() {}
+        public void register(java.lang.Object a0, java.lang.Class<app.dispatch.NoOpCallbackBeta> a1) {}
+    }
 }

@@ -32,4 +32,11 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
         public app.dispatch.AnalyticsEvent3 event(java.lang.String a0) { return null; }
     }
+    public static <T> T forModule(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
+    }
 }

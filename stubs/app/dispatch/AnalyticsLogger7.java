@@ -23,4 +23,6 @@ public class AnalyticsLogger7 {
     public static void bindString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
     public static void logSize(java.lang.Object a0, int a1) {}
     public static void putExtra(app.dispatch.SessionExtras a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void bindArgument(app.dispatch.ImagineViewModel a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void putFragmentArgument(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -25,4 +25,5 @@ public class AndroidUtils {
         public R_getInstance() {}
         public void setSyncState(java.lang.Object a0) {}
     }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -20,4 +20,5 @@ public class Animation2 {
     public static boolean isActive(app.dispatch.InteractionController a0) { return false; }
     public static int toProgress(java.lang.Object a0) { return 0; }
     public static boolean shouldEndRestart(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static int getInt(androidx.compose.runtime.MutableState a0) { return 0; }
 }

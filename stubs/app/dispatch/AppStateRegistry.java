@@ -12,4 +12,5 @@ public class AppStateRegistry {
     public static void addListener(app.dispatch.AppStateListener a0, boolean a1) {}
     public static boolean isForeground() { return false; }
     public static void removeListener(app.dispatch.AppStateListener a0) {}
+    public static boolean isInBackground() { return false; }
 }

@@ -23,4 +23,6 @@ public class ApplicationResolver {
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
     public static void checkPair(java.lang.String a0, java.lang.String a1) {}
+    public static android.app.Application getApplication(androidx.fragment.app.Fragment a0) { return null; }
+    public static java.lang.Object resolve(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
 }

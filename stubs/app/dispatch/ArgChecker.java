@@ -12,4 +12,8 @@ public class ArgChecker {
     public static void checkObjectTripleB(java.lang.String a0, java.lang.String a1, com.dalnera.common.typedurl.ImageUrl a2) {}
     public static void checkArgsWithIntC(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
     public static void setPositiveClickListener(java.lang.Object a0, app.dispatch.DialogBuilder2 a1) {}
+    public static java.lang.Long userIdAsLong(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.FragmentTransactionHelper beginTransaction(app.dispatch.AudioHubFragment a0) { return null; }
+    public static void setModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
+    public static java.lang.String getId(app.dispatch.ViewModelBase2 a0) { return null; }
 }

@@ -88,4 +88,9 @@ public class BitmapUtils {
     public static app.dispatch.Style2 applyStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T getPaddingValue(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.Style2 A0q(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object resolveValue(java.lang.Object a0) { return null; }
+    public static <T> T supplierFor(int a0) { return null; }
+    public static int toInt(java.lang.Object a0) { return 0; }
+    public static java.lang.Object toPackedOffset(java.lang.Object a0) { return null; }
+    public static int floatToBits(float a0) { return 0; }
 }

@@ -49,4 +49,15 @@ public class BooleanParcelReader {
     public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(android.content.Context a0) { return null; }
     public static long packPair(float a0, java.lang.Object a1) { return 0L; }
+    public static java.lang.Integer placeholderColor(android.content.Context a0) { return null; }
+    public static app.dispatch.BooleanParcelReader.R_displayMetrics displayMetrics(android.content.Context a0) { return null; }
+    public static <T> T dropDownOffset(android.content.Context a0) { return null; }
+    public static java.lang.String normalizeName(java.lang.String a0) { return null; }
+    public static <T> T secondInt(app.dispatch.Pair a0) { return null; }
+    public static int measuredHeightOf(java.lang.Object a0) { return 0; }
+    public static float translationYOf(java.lang.Object a0) { return 0f; }
+    public static class R_displayMetrics {
+        public int heightPixels;
+        public R_displayMetrics() {}
+    }
 }

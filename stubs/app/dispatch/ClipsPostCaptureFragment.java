@@ -15,4 +15,14 @@ public class ClipsPostCaptureFragment {
     public static class F_stateHolder { public app.dispatch.ClipsPostCaptureFragment.R_currentState currentState() { return null; } }
     public static class R_currentState { public java.lang.Object mediaState; }
     public static class F_tagHelperProvider { public java.lang.Object get() { return null; } }
+    public app.dispatch.ClipsPostCaptureFragment.F_captureControls captureControls;
+    public static app.dispatch.ClipsPostCaptureFragment.R_getViewModel getViewModel(app.dispatch.ClipsPostCaptureFragment a0) { return null; }
+    public static class R_getViewModel {
+        public X.KZi events;
+        public R_getViewModel() {}
+    }
+    public static class F_captureControls {
+        public java.lang.Object root;
+        public F_captureControls() {}
+    }
 }

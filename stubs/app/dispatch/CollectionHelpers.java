@@ -15,6 +15,8 @@ public class CollectionHelpers {
     public static void ensureSize(app.dispatch.NoItems a0, int a1) {}
     public static <T> T reversedView(java.util.ArrayList a0) { return null; }
     public static java.util.AbstractCollection sizedListFor(java.util.List a0) { return null; }
+    public static <T> T first(java.util.List a0) { return null; }
+    public static <T> T last(java.util.List a0) { return null; }
     public static java.lang.Object firstOrNull(java.util.List a0) { return null; }
     public static int intValue(java.lang.Object a0) { return 0; }
     public static <T> T isSameStatus(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -21,4 +21,6 @@ public class CollectionUtils2 {
     public static android.view.View inflate(android.view.ViewStub a0, int a1) { return null; }
     public static <T> T getUserKey() { return null; }
     public static <T> T unmodifiableListOf(java.lang.Object a0) { return null; }
+    public static int size(java.util.List a0) { return 0; }
+    public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
 }

@@ -60,4 +60,19 @@ public class CollectionsBase {
     public static boolean isValid(java.lang.Object a0) { return false; }
     public static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isSampled(app.dispatch.ClientEvent a0) { return false; }
+    public static java.lang.RuntimeException unsupportedOperation() { return null; }
+    public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static app.dispatch.CollectionsBase.R_newBuilderFor newBuilderFor(java.lang.String a0) { return null; }
+    public static void finishWithChar(java.lang.StringBuilder a0, char a1) {}
+    public static void appendAndBuild(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) {}
+    public static java.util.ArrayList newSizedList(java.util.List a0) { return null; }
+    public static java.lang.String toStringWith(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void throwIndexOverflow() {}
+    public static boolean isFeatureOn(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static java.util.List listOf(app.dispatch.DebugLine[] a0) { return null; }
+    public static java.lang.String buildPrefixedId(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static class R_newBuilderFor {
+        public R_newBuilderFor() {}
+        public <T> T append(char a0) { return null; }
+    }
 }

@@ -92,4 +92,15 @@ public class CommonHelpers {
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static java.lang.Object nextMedium(java.util.Iterator a0) { return null; }
     public static void putDefaults(app.dispatch.ClientEvent a0) {}
+    public static app.dispatch.CommonHelpers.R_getClipsLogger getClipsLogger(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T visibilityOf(int a0) { return null; }
+    public static java.lang.RuntimeException createFieldError(int a0) { return null; }
+    public static java.util.ArrayList copyList(java.util.List a0) { return null; }
+    public static java.util.TreeMap toTreeMap(app.dispatch.QueryParams a0) { return null; }
+    public static app.dispatch.PreferenceEditor edit(app.dispatch.PreferenceStore a0) { return null; }
+    public static java.lang.Object substringChecked(java.lang.String a0, int a1, java.lang.Object a2) { return null; }
+    public static class R_getClipsLogger {
+        public R_getClipsLogger() {}
+        public void logEntityTap(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    }
 }

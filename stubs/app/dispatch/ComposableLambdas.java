@@ -11,4 +11,7 @@ public class ComposableLambdas {
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static float densityPixels(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     public static app.dispatch.Host3 getReelsContext(app.dispatch.RenderScope a0, int a1) { return null; }
+    public static void bindHolder(app.dispatch.Composer2 a0, java.lang.Object a1) {}
+    public static androidx.compose.runtime.ComposerImpl composerImplWithKey(app.dispatch.Composer2 a0, int a1, boolean a2) { return null; }
+    public static <T> T remember(app.dispatch.Composer a0, app.dispatch.StickerDebugContent a1, int a2) { return null; }
 }

@@ -11,6 +11,7 @@ public class ComposerHelper {
     public static app.dispatch.LazyValue createSessionComposerLazy(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static long spacingMediumBits() { return 0L; }
+    public static void putCount(app.dispatch.QueryParams a0, int a1) {}
     public static long getDefaultDuration() { return 0L; }
     public static long spacingBitsC() { return 0L; }
     public static androidx.compose.runtime.ComposerImpl emptyGroup(app.dispatch.ComposerHandle a0, int a1, boolean a2) { return null; }

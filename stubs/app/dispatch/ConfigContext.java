@@ -7,5 +7,6 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default boolean BBr(java.lang.Object a0, long a1) { return false; }
     default long C8b(java.lang.Object a0, long a1) { return 0L; }
     default java.lang.Object Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
+    default boolean getBoolean(long a0) { return false; }
     default int Ba1(java.lang.Object a0, long a1) { return 0; }
 }

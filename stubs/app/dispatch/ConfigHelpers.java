@@ -6,4 +6,7 @@ public class ConfigHelpers {
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static boolean isEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T defaultOptions() { return null; }
+    public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
 }

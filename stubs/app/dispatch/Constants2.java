@@ -235,4 +235,13 @@ public class Constants2 {
     }
     public static java.lang.Integer FLAG_SET;
     public static java.lang.Integer FLAG_CLEAR;
+    public static java.lang.Integer ALT_VALUE;
+    public static java.lang.Object EXTRA_VALUE;
+    public static java.lang.Integer MODE_LIST;
+    public static java.lang.Integer MODE_AUDITION;
+    public static java.lang.Object CANCELLED;
+    public static java.lang.Object PREVIEW_SOURCE;
+    public static java.lang.Integer NO_VALUE;
+    public static java.lang.Integer PRIMARY;
+    public static java.lang.Integer SECONDARY;
 }

@@ -11,4 +11,7 @@ public class ContextUtils2 {
     public static java.lang.String textOf(android.widget.EditText a0) { return java.lang.String.valueOf(a0.getText()); }
     public static java.lang.Object first(java.util.Set a0) { return null; }
     public static java.lang.Object firstOrNull(app.dispatch.FilterPill.F_audiences a0) { return null; }
+    public static android.graphics.Bitmap createBitmap(int a0, int a1) { return null; }
+    public static java.lang.String randomId() { return null; }
+    public static java.lang.String stringOf(java.lang.Object a0) { return null; }
 }

@@ -20,4 +20,12 @@ public class CoreHelpers {
     public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static <T> T getCreationLogger(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.CoreHelpers.R_getFragmentResources getFragmentResources(androidx.fragment.app.Fragment a0) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static class R_getFragmentResources {
+        public R_getFragmentResources() {}
+        public int getDimensionPixelSize(int a0) { return 0; }
+    }
 }

@@ -8,4 +8,6 @@ public class CoroutineLauncher {
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void launch(java.lang.Object a0, app.dispatch.MarkerTask a1, app.dispatch.CoroutineScope3 a2, java.lang.Object a3) {}
     public static java.lang.Object launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
+    public static void launchWithStart(java.lang.Object a0, app.dispatch.BackgroundTaskContinuation a1, app.dispatch.TaggedScope a2, java.lang.Object a3) {}
+    public static java.lang.Object async(java.lang.Object a0, app.dispatch.ScopedTask a1, app.dispatch.TaskScope a2) { return null; }
 }

@@ -13,4 +13,9 @@ public class DialogFactory {
     public static <T> T create(android.content.Context a0) { return null; }
     public static com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository createCommentsRepository(app.dispatch.LiveRepositories a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
+    public static void showMessage(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1, int a2) {}
+    public static <T> T hasElements(java.util.List a0) { return null; }
+    public static void collectIn(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, app.dispatch.Flow2 a2) {}
+    public static app.dispatch.TransformedFlow onEach(app.dispatch.AdapterLoadLambda a0, app.dispatch.Flow2 a1) { return null; }
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.ProfileUpdate a1, X.LEo a2) { return false; }
 }

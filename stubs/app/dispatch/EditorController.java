@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class EditorController {
     public EditorController(java.lang.Object a0, android.view.ViewGroup a1, java.lang.Object a2, app.dispatch.AddButtonListener a3) {}
+    public <T> T getMode() { return null; }
+    public <T> T restore(long a0, boolean a1) { return null; }
 }

@@ -53,4 +53,7 @@ public class EnumUtils {
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static float asFloat(java.lang.Object a0) { return 0f; }
+    public static <T> T currentContainerId() { return null; }
+    public static java.lang.Enum mergeEnumValues(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public static java.lang.Enum pick(java.lang.Enum a0, java.lang.Enum a1) { return null; }
 }

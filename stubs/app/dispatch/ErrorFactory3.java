@@ -243,4 +243,16 @@ public class ErrorFactory3 {
             public <T> T isEnabled() { return null; }
         }
     }
+    public static java.lang.RuntimeException illegalState() { return null; }
+    public static <T> T emptyMap() { return null; }
+    public static int getIntParam(com.facebook.mobileconfig.factory.MobileConfigUnsafeContext a0, long a1) { return 0; }
+    public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
+    public static boolean intsEqual(int a0, int a1) { return false; }
+    public static java.lang.String nextFieldName(app.dispatch.FeedJsonReader a0) { return null; }
+    public static <T> T readNumber(app.dispatch.FeedJsonReader a0) { return null; }
+    public static void launchIn(java.lang.Object a0, java.lang.Object a1) {}
+    public static void checkNotNull(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ZeroArgFunction a2) {}
+    public static android.content.Context requireContext(app.dispatch.GalleryPickerFragment a0) { return null; }
+    public static <T> T makePair(app.dispatch.SelectableEntry a0, java.lang.Object a1) { return null; }
 }

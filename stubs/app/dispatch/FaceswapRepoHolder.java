@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FaceswapRepoHolder {
     public FaceswapRepoHolder(String coroutineScopeName, CoroutineScope2 coroutineScope) {}
+    public app.dispatch.SessionScope scope;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FilterState {
     public java.lang.Object filterValue;
+    public com.dalnera.common.session.UserSession userSession;
     public FilterState() {}
 }

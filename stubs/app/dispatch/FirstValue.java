@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FirstValue {
+public class FirstValue implements app.dispatch.SelectableEntry {
     public FirstValue(int a0) {}
     public FirstValue() {}
 }

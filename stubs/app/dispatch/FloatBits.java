@@ -5,4 +5,5 @@ public class FloatBits {
     public FloatBits() {}
     public static int roundToInt(float a0) { return 0; }
     public static java.lang.Object toBits(float a0) { return null; }
+    public static float unpackWithMask(long a0, long a1) { return 0f; }
 }

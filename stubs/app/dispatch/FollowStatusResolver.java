@@ -8,4 +8,8 @@ public class FollowStatusResolver {
     public static java.lang.Object resolve(app.dispatch.FollowStatusProvider a0, com.dalnera.user.model.User a1) { return null; }
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
     public static void bindRepositories(app.dispatch.AnalyticsModule a0, com.dalnera.video.live.mvvm.model.repository.IgLiveModerationRepository a1, app.dispatch.EmitterHolder a2, com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository a3, com.dalnera.video.live.mvvm.model.repository.IgLiveJoinRequestsRepository a4) {}
+    public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
+    public static <T> T getLayoutConfig(androidx.fragment.app.Fragment a0) { return null; }
+    public static app.dispatch.FeedListBuilder buildAdapter(app.dispatch.FeedListConfig a0, app.dispatch.AdapterSizeSpec a1) { return null; }
+    public static void checkArguments(java.util.Map a0, app.dispatch.TemplateLayout a1, app.dispatch.TemplateDelegate a2, com.dalnera.common.session.UserSession a3, java.lang.String a4) {}
 }

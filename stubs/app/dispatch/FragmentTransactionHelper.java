@@ -12,4 +12,8 @@ public class FragmentTransactionHelper {
     public void setCustomAnimations(int a0, int a1, int a2, int a3) {}
     public void addToBackStack(java.lang.String a0) {}
     public void add(com.dalnera.basel.text.composer.TextComposerFragment a0, java.lang.String a1, int a2) {}
+    public boolean reorderingAllowed;
+    public void replace(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) {}
+    public void attachFragment(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) {}
+    public void commitChanges() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class InputWrapper {
     public InputWrapper() {}
-    public static app.dispatch.PandoRequestField wrapInput(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static app.dispatch.PandoRequestField wrapInput(java.lang.Object a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
 }

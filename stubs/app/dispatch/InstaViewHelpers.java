@@ -11,4 +11,5 @@ public class InstaViewHelpers {
     public static boolean hasValueAt(app.dispatch.Child a0, int a1) { return false; }
     public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static void checkObjectTripleB(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static void refreshNotificationState(com.dalnera.common.session.UserSession a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LinkTarget {
-    public LinkTarget(java.lang.String a0) {}
+    public LinkTarget(java.lang.Object a0) {}
     public LinkTarget() {}
 }

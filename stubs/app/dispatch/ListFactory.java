@@ -19,4 +19,6 @@ public class ListFactory {
     public static int identityToken(java.lang.Object a0, int a1) { return 0; }
     public static java.util.Iterator iteratorOf(java.util.Map a0) { return a0.entrySet().iterator(); }
     public static app.dispatch.MutableItemList toImmutable(app.dispatch.MutableItemList a0) { return null; }
+    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0, app.dispatch.SuggestionConfig a1) { return false; }
+    public static java.util.List listOf(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -236,4 +236,12 @@ public class ListFactory3 {
     public static int size(java.lang.Object a0) { return 0; }
     public static boolean isLongFlagSet(java.lang.Object a0, long a1) { return false; }
     public static java.lang.RuntimeException illegalResumeState() { return null; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.util.ArrayList emptyArrayList() { return null; }
+    public static java.util.AbstractCollection newArrayListFor(java.util.AbstractCollection a0) { return null; }
+    public static java.lang.String stringOf(java.util.UUID a0) { return null; }
+    public static java.util.ArrayList create() { return null; }
+    public static void requireBoth(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
+    public static boolean shouldLog(app.dispatch.AnalyticsEvent4 a0) { return false; }
+    public static boolean containsFlag(app.dispatch.InboxFlags a0, java.lang.Object a1) { return false; }
 }

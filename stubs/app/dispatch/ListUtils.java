@@ -39,4 +39,7 @@ public class ListUtils {
     public static java.util.List take(java.util.List a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.take((java.lang.Iterable) (java.lang.Object) a0, a1); }
     public static float[] toFloatArray(java.util.ArrayList a0) { return (float[]) (java.lang.Object) kotlin.collections.CollectionsKt.toFloatArray((java.util.Collection) (java.lang.Object) a0); }
     public static java.util.AbstractCollection plus(java.lang.Object a0, java.util.List a1) { return (java.util.AbstractCollection) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
+    public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.Set a3, java.lang.Object a4) { return null; }
+    public static java.util.ArrayList newSizedArrayList(java.util.List a0) { return null; }
+    public static java.lang.Object minus(java.lang.Iterable a0, java.util.Collection a1) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.minus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
 }

@@ -6,4 +6,9 @@ public class LoggerEvent {
     public static app.dispatch.LoggerEvent BUTTON_CLICK;
     public static app.dispatch.LoggerEvent CLOSE_CLICK;
     public static app.dispatch.LoggerEvent SHEET_DISMISS;
+    public boolean isSampled() { return false; }
+    public void addString(java.lang.Object a0, java.lang.Object a1) {}
+    public void log() {}
+    public void addEnum(app.dispatch.MediaSourceType a0, java.lang.String a1) {}
+    public void addValue(java.lang.Runnable a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LongHolder {
+    public long value;
     public LongHolder(long a0) {}
     public LongHolder() {}
 }

@@ -76,4 +76,10 @@ public class MapFactory {
         public R_currentUser() {}
         public java.lang.String getId() { return null; }
     }
+    public static java.lang.String nextString(java.util.Iterator a0) { return null; }
+    public static java.util.List newArrayListFor(java.util.List a0) { return null; }
+    public static <T> T pairOf(android.graphics.Bitmap a0, android.graphics.RectF a1) { return null; }
+    public static void launch(app.dispatch.QuickSnapRefreshTask a0, app.dispatch._0pd a1) {}
+    public static <T> T mapOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair a2) { return null; }
+    public static app.dispatch.MobileConfig getConfig(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -5,4 +5,12 @@ public class MediaChild {
     public MediaChild(app.dispatch.ClipsLambdaFactory a0, app.dispatch.FieldMap a1) {}
     public MediaChild() {}
     public java.lang.Object child;
+    public app.dispatch.FieldMap fields;
+    public static class F_fields {
+        public F_fields() {}
+        public app.dispatch.FieldMap getOptionalTree(int a0) { return null; }
+        public java.lang.String getOptionalString(int a0) { return null; }
+        public app.dispatch.FieldMap getChild(int a0) { return null; }
+        public java.lang.String getStringValue(int a0) { return null; }
+    }
 }

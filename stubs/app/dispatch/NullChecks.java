@@ -111,4 +111,8 @@ public class NullChecks {
     public static void checkNotNullState(Object a0) { Intrinsics.checkNotNull(a0); }
     public static void checkNotNull(Object a0, int a1) { Intrinsics.checkNotNullParameter(a0, "parameter " + a1); }
     public static void checkEnumIndex(java.lang.Enum a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void reportUninitialized(java.lang.String a0) {}
+    public static void checkInstanceNotNull(app.dispatch.JsonOutput a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkLocalNotNull(app.dispatch.AccountState a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullWithMessage(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class QueryParams {
+    public com.facebook.graphql.calls.GraphQlCallInput input;
     public QueryParams() {}
+    public void putInt(java.lang.String a0, int a1) {}
 }

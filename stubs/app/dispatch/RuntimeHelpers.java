@@ -14,4 +14,8 @@ public class RuntimeHelpers {
     public static void requireNotNull(java.lang.Object a0) {}
     public static boolean isTrue(java.lang.Boolean a0) { return false; }
     public static java.io.InputStreamReader openRawResourceReader(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.RuntimeException illegalResumeError() { return null; }
+    public static java.util.ArrayList newSizedList(java.util.List a0) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static boolean isLoggable(app.dispatch.LogEvent a0) { return false; }
 }

@@ -18,4 +18,6 @@ public class ScaleUpdater {
     public static <T> T withState(app.dispatch.Modifier2 a0, java.lang.Object a1, boolean a2) { return null; }
     public static <T> T currentTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static app.dispatch.Modifier2 sizeModifier(java.lang.Object a0, boolean a1) { return null; }
+    public static <T> T withClickHandler(app.dispatch.Modifier2 a0, java.lang.Object a1, boolean a2) { return null; }
+    public static <T> T withEnabled(java.lang.Object a0, boolean a1) { return null; }
 }

@@ -1,7 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SelectableItem {
+public class SelectableItem implements app.dispatch.SelectableEntry {
+    public long id;
     public SelectableItem() {}
     public boolean canPick() { return false; }
+    public static app.dispatch.SelectionRange lookupSelection(androidx.compose.runtime.MutableState a0, app.dispatch.SelectableEntry a1) { return null; }
+    public static app.dispatch.TextLayoutInfo getLayout(app.dispatch.SelectableItem a0) { return null; }
 }

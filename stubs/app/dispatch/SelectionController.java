@@ -3,5 +3,44 @@ package app.dispatch;
 
 public class SelectionController {
     public app.dispatch.SelectionFragment fragment;
+    public androidx.compose.runtime.MutableState startHandle;
+    public androidx.compose.runtime.MutableState endHandle;
+    public boolean needsUpdate;
+    public app.dispatch.SelectionController.F_startAnchor startAnchor;
+    public app.dispatch.SelectionController.F_endAnchor endAnchor;
+    public boolean shouldCommit;
+    public app.dispatch.SelectionRegistry selectionRegistry;
+    public app.dispatch.TaskScope scope;
+    public app.dispatch.SelectionController.F_layoutState layoutState;
+    public app.dispatch.SelectionController.F_containerState containerState;
+    public app.dispatch.LayoutFrame frame;
+    public java.lang.Object visibleState;
+    public app.dispatch.SelectionController.F_selectionCallback selectionCallback;
+    public java.lang.Object pendingSelection;
     public SelectionController() {}
+    public void clearSelection() {}
+    public static void updateSelectionState(app.dispatch.SelectionController a0) {}
+    public boolean isSelectionActive() { return false; }
+    public <T> T getSelectionRange() { return null; }
+    public void resetState() {}
+    public static class F_startAnchor {
+        public F_startAnchor() {}
+        public void GLq(java.lang.Object a0) {}
+    }
+    public static class F_endAnchor {
+        public F_endAnchor() {}
+        public void GLq(java.lang.Object a0) {}
+    }
+    public static class F_layoutState {
+        public F_layoutState() {}
+        public void getValue() {}
+    }
+    public static class F_containerState {
+        public F_containerState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_selectionCallback {
+        public F_selectionCallback() {}
+        public void invoke(app.dispatch.SelectionRange a0) {}
+    }
 }

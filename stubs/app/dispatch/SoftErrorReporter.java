@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SoftErrorReporter {
     public static void report(String message) {}
+    public static void report(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
 }

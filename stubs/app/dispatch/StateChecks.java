@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateChecks {
     public StateChecks() {}
     public static void checkState(boolean a0) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -6,4 +6,5 @@ public class StringTable3 {
     public StringTable3() {}
     public static <T> T get(int a0) { return null; }
     public static String lookupString(int index) { return ""; }
+    public static <T> T lookup(int a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SuspendTask {
     public SuspendTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public SuspendTask(java.lang.Object a0, app.dispatch.ObjectHolder a1, java.lang.Object a2, app.dispatch.ObjectHolder a3, java.lang.Object a4, int a5) {}
     public SuspendTask() {}
 }

@@ -9,4 +9,6 @@ public class ThreadResult2 {
     public boolean isPending() { return false; }
     public app.dispatch.Message content() { return null; }
     public void setContent(app.dispatch.MediaKind a0, java.lang.Object a1) {}
+    public <T> T getThreadId() { return null; }
+    public java.lang.String getReminderValue() { return null; }
 }

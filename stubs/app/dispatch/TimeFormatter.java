@@ -4,4 +4,5 @@ package app.dispatch;
 public class TimeFormatter {
     public TimeFormatter() {}
     public static java.lang.String format(long a0) { return null; }
+    public static <T> T format(java.lang.Object a0) { return null; }
 }

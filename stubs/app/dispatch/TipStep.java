@@ -22,4 +22,8 @@ public class TipStep {
         public F_currentState() {}
     }
     public void complete() {}
+    public boolean clampOvershoot;
+    public void setCurrentValue(double a0, boolean a1) {}
+    public void setAtRest() {}
+    public void setConfig(java.lang.Object a0) {}
 }

@@ -31,4 +31,9 @@ public class ToastBuilder {
     public void setListener(app.dispatch.ToastActionListener a0) {}
     public void setStyle(java.lang.Object a0) {}
     public static void dispatch(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
+    public java.lang.String errorTag;
+    public boolean autoDismiss;
+    public java.lang.String actionLabel;
+    public java.lang.Object actionListener;
+    public void setAction(app.dispatch.ToastAction a0) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ToggleEvent {
     public ToggleEvent(boolean a0) {}
+    public boolean enabled;
 }

@@ -48,4 +48,21 @@ public class UiHelpers {
     public static void show(java.lang.Object a0) {}
     public static void addTintedDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, java.lang.Object a2) {}
     public static <T> T withPadding(java.lang.Object a0, double a1) { return null; }
+    public static <T> T newToastSpec() { return null; }
+    public static void dismiss(java.lang.Object a0) {}
+    public static <T> T newSuccess() { return null; }
+    public static app.dispatch.ValuePair eventNamePair(app.dispatch.LogEvent a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static app.dispatch.UiHelpers.R_resultRegistryOf resultRegistryOf(app.dispatch.ProfileCreationFragment a0) { return null; }
+    public static <T> T withEventName(app.dispatch.LogEvent a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static app.dispatch.FragmentNavigator navigatorFor(app.dispatch.ProfileCreationFragment a0) { return null; }
+    public static void closeSheet(app.dispatch.CreationSheetFragment a0) {}
+    public static app.dispatch.ElementKey launchIn(app.dispatch.FlowRequest a0, app.dispatch.SessionScope a1) { return null; }
+    public static app.dispatch.DataTree getRootModel(app.dispatch.ItemSource a0) { return null; }
+    public static void setFlag(app.dispatch.MutableStateFlow a0, boolean a1) {}
+    public static app.dispatch.FragmentNavigator activityNavigatorFor(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void attachFragmentToContainer(java.lang.Object a0, java.lang.Object a1, java.lang.Class<app.dispatch.FeedbackScreen> a2) {}
+    public static class R_resultRegistryOf {
+        public R_resultRegistryOf() {}
+        public void post(java.lang.Object a0, java.lang.Class<app.dispatch.CreationFinishedResult> a1) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ValueUtils {
     public static java.lang.String asString(java.lang.Object a0) { return (java.lang.String) a0; }
     public static java.lang.Object eventSource(int a0) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -33,4 +33,5 @@ public class ViewAnimator2 {
     public static void animate(java.lang.Object a0, int a1) {}
     public static void animateTranslation(java.lang.Object a0, float a1, int a2) {}
     public static void setRotation(android.view.View a0, float a1, int a2) {}
+    public static void toggle(java.lang.Object a0, int a1, boolean a2) {}
 }

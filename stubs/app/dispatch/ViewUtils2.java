@@ -46,4 +46,5 @@ public class ViewUtils2 {
     public static app.dispatch.Style2 withHeight(app.dispatch.Style2 a0, long a1) { return null; }
     public static app.dispatch.Style2 withProperty(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T withPropertyValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T wrapChildFragmentManager(app.dispatch.SheetViewModel a0) { return null; }
 }

@@ -57,4 +57,8 @@ public class ViewUtils5 {
     public static void setGone(java.lang.Object a0, int a1) {}
     public static void apply(java.lang.Object a0, int a1) {}
     public static void setClickListener(android.widget.FrameLayout a0, java.lang.Object a1, int a2) {}
+    public static void applyVisibility(android.view.View a0, int a1, int a2) {}
+    public static void setTagFlag(android.view.View a0, int a1, boolean a2) {}
+    public static void animateAlpha(android.view.View a0, int a1, boolean a2) {}
+    public static void makeInvisible(java.lang.Object a0, int a1) {}
 }

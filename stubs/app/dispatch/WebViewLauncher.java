@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class WebViewLauncher {
     public WebViewLauncher() {}
-    public static void open(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
+    public static void open(android.content.Context a0, java.lang.Object a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
 }

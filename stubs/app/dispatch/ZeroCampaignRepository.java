@@ -9,4 +9,5 @@ public class ZeroCampaignRepository {
     public static class TokenRefresher {
         public void refresh(ZeroRefreshReason reason) {}
     }
+    public java.lang.Object campaigns;
 }

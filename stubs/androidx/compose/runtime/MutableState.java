@@ -5,4 +5,5 @@ public interface MutableState<T0> {
     default java.lang.Object getValue() { return null; }
     default void setValue(java.lang.Object a0) {}
     default void update(java.lang.Object a0) {}
+    default void GLq(app.dispatch.SelectionMapBuilder a0) {}
 }

@@ -5,4 +5,5 @@ public class ZeroHeadersEntry {
     public String msisdnFlowId;
     public String encryptedMsisdn;
     public String maskedMsisdn;
+    public java.lang.String flowId;
 }

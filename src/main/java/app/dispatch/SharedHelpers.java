@@ -960,4 +960,10 @@ public abstract class SharedHelpers {
     public static kotlin.KotlinNothingValueException unreachable() { return new kotlin.KotlinNothingValueException(); }
 
     public static long toLong(Number value) { return value.longValue(); }
+
+    public static PandoRequestField buildField(CallInput callInput, com.facebook.graphql.calls.GraphQlCallInput graphQlCallInput, String name) { return InputWrapper.wrapInput(callInput, graphQlCallInput, name); }
+
+    public static ConfigContext getParams(BaseSession session) { return MobileConfigProvider.resolveConfig(session); }
+
+    public static boolean isEnabled(ConfigContext config, long id) { return config.getBoolean(id); }
 }

@@ -184,4 +184,11 @@ public class User {
     public boolean canLoadUnsafeResources() { return false; }
     public java.lang.String id;
     public java.lang.String id() { return null; }
+    public com.dalnera.user.model.User.F_profile profile;
+    public static class F_profile {
+        public F_profile() {}
+        public <T> T getAccountType() { return null; }
+        public app.dispatch.PresenceState getPresence() { return null; }
+        public java.lang.String getFullName() { return null; }
+    }
 }

@@ -3,9 +3,11 @@ package com.facebook.graphql.calls;
 
 public class GraphQlCallInput {
     public static app.dispatch.GraphQlInputType A02;
+    public static java.lang.Object DEFAULT_FACTORY;
     public static X.CallInputFactory FACTORY;
     public GraphQlCallInput() {}
     public java.util.TreeMap A04() { return null; }
+    public java.util.TreeMap getValues() { return null; }
     public com.facebook.graphql.calls.GraphQlCallInput.R_A03 A03() { return null; }
     public static class R_A03 {
         public R_A03() {}

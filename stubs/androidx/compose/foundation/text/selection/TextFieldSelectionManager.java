@@ -13,6 +13,9 @@ public class TextFieldSelectionManager {
     public androidx.compose.foundation.text.selection.TextFieldSelectionManager.F_A0G A0G;
     public app.dispatch.Position A0B;
     public androidx.compose.foundation.text.selection.TextFieldSelectionManager.F_A0O A0O;
+    public boolean A0I;
+    public app.dispatch.TextSelection A0D;
+    public app.dispatch.ZeroArgFunction A0F;
     public TextFieldSelectionManager() {}
     public static long A02(androidx.compose.foundation.text.selection.TextFieldSelectionManager a0) { return 0L; }
     public androidx.compose.foundation.text.selection.TextFieldSelectionManager.R_A0C A0C() { return null; }
@@ -20,6 +23,8 @@ public class TextFieldSelectionManager {
     public static void A07(androidx.compose.foundation.text.selection.TextFieldSelectionManager a0, long a1) {}
     public static void A09(androidx.compose.foundation.text.selection.TextFieldSelectionManager a0, boolean a1) {}
     public static void A06(androidx.compose.foundation.text.selection.TextFieldSelectionManager a0) {}
+    public static <T> T A00(androidx.compose.foundation.text.selection.TextFieldSelectionManager a0) { return null; }
+    public void A0J(boolean a0) {}
     public static class R_A0C {
         public java.lang.Object A01;
         public R_A0C() {}
@@ -30,7 +35,7 @@ public class TextFieldSelectionManager {
     }
     public static class F_A0G {
         public F_A0G() {}
-        public void invoke(java.lang.Object a0) {}
+        public void invoke(app.dispatch.TextSelection a0) {}
     }
     public static class F_A0O {
         public F_A0O() {}

@@ -8,4 +8,7 @@ public class IgApplicationScope {
     public static <T> T get(int a0, int a1) { return null; }
     public static <T> T A03(int a0) { return null; }
     public static <T> T create(int a0) { return null; }
+    public static java.lang.Object INSTANCE;
+    public static <T> T scope(int a0) { return null; }
+    public static <T> T dispatcherScope(int a0) { return null; }
 }

@@ -4,4 +4,5 @@ package com.dalnera.common.ui.colorfilter;
 public class ColorFilterAlphaImageView {
     public ColorFilterAlphaImageView() {}
     public static void onTintAnimationEnd(com.dalnera.common.ui.colorfilter.ColorFilterAlphaImageView a0) {}
+    public void setNormalColor(int a0) {}
 }

@@ -2,5 +2,6 @@
 package androidx.compose.foundation.text.input.internal.selection;
 
 public class TextFieldSelectionState {
+    public app.dispatch.ZeroArgFunction A0M;
     public TextFieldSelectionState() {}
 }

@@ -2,10 +2,15 @@
 package com.dalnera.creation.capture.quickcapture.sundial.store;
 
 public class ClipsAudioStore {
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_overlayTracker overlayTracker;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeState volumeState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_importedAudioState importedAudioState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_voiceoverState voiceoverState;
     public ClipsAudioStore() {}
+    public static class F_overlayTracker {
+        public F_overlayTracker() {}
+        public void select(java.lang.String a0) {}
+    }
     public static class F_volumeState {
         public F_volumeState() {}
         public <T> T getValue() { return null; }

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/GraphQlExecutors.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class GraphQlExecutors {
+    public GraphQlExecutors() {}
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor forSession(com.dalnera.common.session.UserSession a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextOps {
+    public TextOps() {}
+    public static int getTextLength(app.dispatch.TextLayoutInfo a0) { return 0; }
+    public static app.dispatch.TextSelection withSelection(java.lang.Object a0, java.lang.Object a1) { return null; }
+}
