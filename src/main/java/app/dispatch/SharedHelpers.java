@@ -966,4 +966,6 @@ public abstract class SharedHelpers {
     public static ConfigContext getParams(BaseSession session) { return MobileConfigProvider.resolveConfig(session); }
 
     public static boolean isEnabled(ConfigContext config, long id) { return config.getBoolean(id); }
+
+    public static void skipValue(FeedJsonReader reader, String fieldName) { reader.skipChildren(); }
 }
