@@ -46,4 +46,5 @@ public class ActivityContext2 {
     }
     public static java.util.ArrayList newListFrom(java.util.Set<java.lang.String> a0) { return null; }
     public static <T> T current() { return null; }
+    public static app.dispatch.CreatorInspirationState getInspirationState(app.dispatch.HubState a0) { return null; }
 }

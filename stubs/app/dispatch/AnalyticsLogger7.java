@@ -26,4 +26,6 @@ public class AnalyticsLogger7 {
     public static void logWithPairs(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.Object a2, app.dispatch.Pair4 a3, app.dispatch.Pair4 a4) {}
     public static void putArg(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static void putArg(app.dispatch.ImagineFragment a0, java.lang.String a1, com.meta.metaai.imagine.creation.model.ImagineCanvasParams a2) {}
+    public static void bindArgument(app.dispatch.ImagineViewModel a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void putFragmentArgument(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
 }

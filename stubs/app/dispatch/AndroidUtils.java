@@ -26,4 +26,5 @@ public class AndroidUtils {
         public void setSyncState(java.lang.Object a0) {}
     }
     public static <T> T newObjectIntPair(boolean a0, int a1) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

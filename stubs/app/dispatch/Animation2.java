@@ -31,4 +31,5 @@ public class Animation2 {
     public static <T> T currentValue(app.dispatch.FloatState a0) { return null; }
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static float scaleOf(java.lang.Object a0) { return 0f; }
+    public static int getInt(androidx.compose.runtime.MutableState a0) { return 0; }
 }

@@ -126,4 +126,9 @@ public class BitmapUtils {
     public static boolean hasContent(app.dispatch.TruncatedTextComponent2 a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static <T> T dimensionOf(java.lang.Object a0, long a1) { return null; }
     public static int A09(java.lang.Object a0) { return 0; }
+    public static java.lang.Object resolveValue(java.lang.Object a0) { return null; }
+    public static <T> T supplierFor(int a0) { return null; }
+    public static int toInt(java.lang.Object a0) { return 0; }
+    public static java.lang.Object toPackedOffset(java.lang.Object a0) { return null; }
+    public static int floatToBits(float a0) { return 0; }
 }

@@ -28,4 +28,6 @@ public class CollectionUtils2 {
     }
     public static <T> T getDefaultZero() { return null; }
     public static void putStringValue(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) {}
+    public static int size(java.util.List a0) { return 0; }
+    public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
 }

@@ -260,4 +260,13 @@ public class Constants2 {
     public static java.lang.Object TAP_MODE;
     public static java.lang.Object FAILED;
     public static java.lang.Integer TYPE_DEFAULT;
+    public static java.lang.Integer ALT_VALUE;
+    public static java.lang.Object EXTRA_VALUE;
+    public static java.lang.Integer MODE_LIST;
+    public static java.lang.Integer MODE_AUDITION;
+    public static java.lang.Object CANCELLED;
+    public static java.lang.Object PREVIEW_SOURCE;
+    public static java.lang.Integer NO_VALUE;
+    public static java.lang.Integer PRIMARY;
+    public static java.lang.Integer SECONDARY;
 }

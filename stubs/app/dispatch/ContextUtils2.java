@@ -13,4 +13,7 @@ public class ContextUtils2 {
     public static java.lang.Object firstOrNull(app.dispatch.FilterPill.F_audiences a0) { return null; }
     public static float getScreenWidthDp(java.lang.Object a0) { return 0f; }
     public static java.lang.String getExecutorPriorityType(java.lang.Object a0) { return null; }
+    public static android.graphics.Bitmap createBitmap(int a0, int a1) { return null; }
+    public static java.lang.String randomId() { return null; }
+    public static java.lang.String stringOf(java.lang.Object a0) { return null; }
 }

@@ -11,4 +11,6 @@ public class CoroutineLauncher {
     public static java.lang.Object launch(app.dispatch.LaunchContexts a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2, app.dispatch.CoroutineStart a3) { return null; }
     public static java.lang.Object launchDefault(app.dispatch.LaunchContexts a0, com.dalnera.creation.capture.assetpicker.cutout.viewmodel.CutoutStickerViewModel$uploadTrimmedVideo$1 a1, app.dispatch.ScopeHandle a2) { return null; }
     public static void launchInContext(java.lang.Object a0, app.dispatch.MultiStateCoroutine a1, app.dispatch.CoroutineScope2 a2, java.lang.Object a3) {}
+    public static void launchWithStart(java.lang.Object a0, app.dispatch.BackgroundTaskContinuation a1, app.dispatch.TaggedScope a2, java.lang.Object a3) {}
+    public static java.lang.Object async(java.lang.Object a0, app.dispatch.ScopedTask a1, app.dispatch.TaskScope a2) { return null; }
 }

@@ -60,4 +60,7 @@ public class EnumUtils {
     public static int getOrdinal(java.lang.Object a0) { return 0; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static int getIntValue(java.lang.Integer a0) { return 0; }
+    public static <T> T currentContainerId() { return null; }
+    public static java.lang.Enum mergeEnumValues(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public static java.lang.Enum pick(java.lang.Enum a0, java.lang.Enum a1) { return null; }
 }

@@ -256,4 +256,12 @@ public class ListFactory3 {
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.util.ArrayList mutableCopy(java.util.List a0) { return null; }
     public static java.lang.Long boxLong(int a0) { return null; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.util.ArrayList emptyArrayList() { return null; }
+    public static java.util.AbstractCollection newArrayListFor(java.util.AbstractCollection a0) { return null; }
+    public static java.lang.String stringOf(java.util.UUID a0) { return null; }
+    public static java.util.ArrayList create() { return null; }
+    public static void requireBoth(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
+    public static boolean shouldLog(app.dispatch.AnalyticsEvent4 a0) { return false; }
+    public static boolean containsFlag(app.dispatch.InboxFlags a0, java.lang.Object a1) { return false; }
 }

@@ -50,4 +50,7 @@ public class ListUtils {
     public static java.lang.Object A0q(java.util.List a0, int a1) { return null; }
     public static <T> T plus(com.dalnera.api.schemas.BaselReusableTextStyleImpl a0, app.dispatch.ImmutableItems a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.plus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static <T> T A0x(java.lang.Object a0, java.util.Collection a1) { return null; }
+    public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.Set a3, java.lang.Object a4) { return null; }
+    public static java.util.ArrayList newSizedArrayList(java.util.List a0) { return null; }
+    public static java.lang.Object minus(java.lang.Iterable a0, java.util.Collection a1) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.minus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
 }

@@ -13,4 +13,5 @@ public interface MobileConfigProvider {
     static java.lang.Object A00() { return null; }
     static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }
     static java.lang.Object getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -118,4 +118,8 @@ public class NullChecks {
     public static void checkMissing(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullWithMessage(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkAll(app.dispatch.EditSessionState a0, app.dispatch.EditHistory a1, app.dispatch.InputState a2, app.dispatch.KeyboardVisibilityState a3) {}
+    public static void reportUninitialized(java.lang.String a0) {}
+    public static void checkInstanceNotNull(app.dispatch.JsonOutput a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkLocalNotNull(app.dispatch.AccountState a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullWithMessage(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
 }

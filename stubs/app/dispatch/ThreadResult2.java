@@ -10,4 +10,6 @@ public class ThreadResult2 {
     public app.dispatch.Message content() { return null; }
     public void setContent(app.dispatch.MediaKind a0, java.lang.Object a1) {}
     public java.lang.String getMessageText() { return null; }
+    public <T> T getThreadId() { return null; }
+    public java.lang.String getReminderValue() { return null; }
 }

@@ -44,4 +44,5 @@ public class ViewHelpers6 {
         public void setFlag(int a0, boolean a1) {}
     }
     public static int topOf(java.lang.Object a0) { return 0; }
+    public static void addCommonFields(app.dispatch.AnalyticsEvent3 a0) {}
 }

@@ -49,4 +49,5 @@ public class ViewUtils2 {
     public static android.graphics.RectF getGlobalBounds(android.view.View a0) { return null; }
     public static float applyZeroFlexBasis(app.dispatch.AnimationSet a0) { return 0f; }
     public static <T> T createMapOf(java.lang.Object a0, app.dispatch.TooltipParams a1) { return null; }
+    public static <T> T wrapChildFragmentManager(app.dispatch.SheetViewModel a0) { return null; }
 }

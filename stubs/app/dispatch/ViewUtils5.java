@@ -63,4 +63,8 @@ public class ViewUtils5 {
     public static void setEnabledState(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0, int a1, boolean a2) {}
     public static void enableView(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0, int a1) {}
     public static void showView(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0, int a1) {}
+    public static void applyVisibility(android.view.View a0, int a1, int a2) {}
+    public static void setTagFlag(android.view.View a0, int a1, boolean a2) {}
+    public static void animateAlpha(android.view.View a0, int a1, boolean a2) {}
+    public static void makeInvisible(java.lang.Object a0, int a1) {}
 }

@@ -6,4 +6,5 @@ public interface MutableState<T0> {
     default void setValue(java.lang.Object a0) {}
     default void GLq(java.lang.Object a0) {}
     default void update(java.lang.Object a0) {}
+    default void GLq(app.dispatch.SelectionMapBuilder a0) {}
 }

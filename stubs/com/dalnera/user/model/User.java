@@ -191,4 +191,11 @@ public class User {
     public java.lang.String id() { return null; }
     public void update(java.lang.Object a0) {}
     public <T> T toRequest(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public com.dalnera.user.model.User.F_profile profile;
+    public static class F_profile {
+        public F_profile() {}
+        public <T> T getAccountType() { return null; }
+        public app.dispatch.PresenceState getPresence() { return null; }
+        public java.lang.String getFullName() { return null; }
+    }
 }
