@@ -5,7 +5,7 @@ public class DirectThreadLauncherImpl {
     public java.lang.Object threadKey;
     public boolean fromThreadDetails;
     public X.ThreadLaunchListener launchListener;
-    public java.lang.Object highlightedMessageId;
+    public java.lang.String highlightedMessageId;
     public java.lang.String playbackMessageId;
     public X.PlaybackSource playbackSource;
     public boolean autoPlay;

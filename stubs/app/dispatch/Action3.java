@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Action3 {
     public static java.lang.Object COPY_CODE;
     public static java.lang.Object BUTTON_CTA;
     public Action3() {}
+    public static app.dispatch.Action3 ADS_BANNER;
 }

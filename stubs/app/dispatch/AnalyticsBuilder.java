@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsBuilder {
@@ -33,6 +33,7 @@ public class AnalyticsBuilder {
     public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
     public void putAttribution(java.lang.Object a0, java.lang.Object a1) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}
+    public void putBoolean(java.lang.String a0, boolean a1) {}
     public static class F_event {
         public F_event() {}
         public boolean isSampled() { return false; }

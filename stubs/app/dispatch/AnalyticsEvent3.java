@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
@@ -28,4 +28,5 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void addResolved(java.lang.Object a0, java.lang.String a1) {}
     public void setMap(java.lang.Object a0, java.lang.String a1) {}
     public void setAction(java.lang.Object a0, java.lang.String a1) {}
+    public void addEnum(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BTa {
-    public BTa(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8) {}
+    public BTa(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ItemList a3, java.lang.Object a4, int a5, int a6, int a7, int a8) {}
     public BTa() {}
 }

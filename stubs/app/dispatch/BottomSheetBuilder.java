@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
@@ -13,6 +13,11 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public BottomSheetBuilder(com.dalnera.common.session.UserSession a0) {}
     public BottomSheetBuilder() {}
     public void setTemplate(app.dispatch.DealTemplate a0) {}
+    public java.lang.String sourceModuleName;
+    public BottomSheetBuilder(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}
+    public void setFragment(androidx.fragment.app.Fragment a0) {}
+    public void setModal() {}
+    public void show() {}
     public static class R_build {
         public R_build() {}
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}

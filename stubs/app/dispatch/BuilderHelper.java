@@ -10,6 +10,7 @@ public class BuilderHelper {
     public static java.lang.Object readValue(app.dispatch.ResultKeyTable a0, java.util.Map a1, int a2) { return null; }
     public static long getNumericThreadId(app.dispatch.BlendViewerDelegate a0) { return 0L; }
     public static <T> T currentTime() { return null; }
+    public static <T> T getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
     public static void writeMarker(android.os.Parcel a0) {}
     public static <T> T wrapTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
@@ -21,5 +22,4 @@ public class BuilderHelper {
     public static boolean isPrimaryMediaType(java.lang.Object a0) { return false; }
     public static <T> T idOrNull(java.lang.Object a0) { return null; }
     public static void logEntry(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
-    public static java.lang.Object getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
 }

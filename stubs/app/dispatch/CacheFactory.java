@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CacheFactory {
@@ -6,6 +6,7 @@ public class CacheFactory {
     public CacheFactory() {}
     public static <T> T create() { return null; }
     public static app.dispatch.CacheFactory.R_get get() { return null; }
+    public CacheFactory(int a0) {}
     public static class R_get {
         public R_get() {}
         public void markerStart(int a0) {}

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CallInputHolder {
     public CallInputHolder() {}
     public static void putInput(app.dispatch.CallInputHolder a0, java.lang.Object a1, java.lang.String a2) {}
+    public static void put(app.dispatch.CallInputHolder a0, java.lang.Object a1, java.lang.String a2) {}
 }

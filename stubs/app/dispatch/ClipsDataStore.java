@@ -7,6 +7,7 @@ public interface ClipsDataStore {
     static android.os.Bundle newCameraBundle(com.dalnera.model.direct.camera.DirectCameraViewModel a0) { return null; }
     default void publish(java.lang.Class<app.dispatch.ReportCloseEvent> a0, app.dispatch.IndexedSupplier a1) {}
     default java.lang.Object get(java.lang.Class<app.dispatch.NodeExtension> a0, app.dispatch.IndexedSupplier a1) { return null; }
+    default java.lang.Object getScopedInstance(java.lang.Class a0, java.lang.Object a1) { return null; }
     public static class R_forSession {
         public R_forSession() {}
         public android.content.res.Resources getResources() { return null; }

@@ -53,6 +53,7 @@ public class CollectionsBase {
     public static java.lang.Object getMobileConfigUnsafe(java.lang.Object a0) { return null; }
     public static <T> T getConfigAt(java.lang.Object a0, int a1) { return null; }
     public static boolean getMobileConfigBool(java.lang.Object a0, long a1) { return false; }
+    public static java.util.List listOf(java.lang.Object[] a0) { return kotlin.collections.CollectionsKt.listOf(a0); }
     public static class R_newStringBuilder {
         public R_newStringBuilder() {}
         public <T> T append(char a0) { return null; }

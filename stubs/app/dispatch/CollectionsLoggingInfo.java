@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CollectionsLoggingInfo {
     public CollectionsLoggingInfo() {}
-    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) { return null; }
 }

@@ -6,4 +6,6 @@ public class ColorResolver {
     public static void prepare() {}
     public static int resolveAttr(android.content.Context a0, int a1) { return 0; }
     public static int getIconColorRes(android.content.Context a0) { return 0; }
+    public static int textColorRes(android.content.Context a0) { return 0; }
+    public static int resolveColor(android.content.Context a0, int a1) { return 0; }
 }

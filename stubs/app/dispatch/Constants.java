@@ -28,4 +28,9 @@ public class Constants {
     public static int INT_1 = 1;
     public static int INT_2 = 2;
     public static int INT_5 = 5;
+    public static java.lang.Object ENABLED;
+    public static java.lang.Object TOP_LEFT;
+    public static java.lang.Object TOP_RIGHT;
+    public static java.lang.Object BOTTOM_LEFT;
+    public static java.lang.Object BOTTOM_RIGHT;
 }

@@ -7,4 +7,5 @@ public class DirectMessageImpl extends app.dispatch.ThreadResult2 {
     public java.lang.Object viewMode;
     public DirectMessageImpl() {}
     public java.lang.String messageId;
+    public java.lang.String threadId;
 }

@@ -5,6 +5,7 @@ public class ErrorReporter2 {
     public static app.dispatch.ErrorReporter2.F_INSTANCE INSTANCE;
     public ErrorReporter2() {}
     public static void setPriority(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
+    public static void attach(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.ErrorReport startReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }

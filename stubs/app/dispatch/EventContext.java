@@ -1,6 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class EventContext {
+public class EventContext implements app.dispatch.EventKey2 {
     public EventContext() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventLogger3 {
@@ -29,6 +29,21 @@ public class EventLogger3 {
     public void setDouble(java.lang.String a0, double a1) {}
     public void setEnumParam(java.lang.Object a0, java.lang.String a1) {}
     public void putParam(java.lang.String a0, java.lang.Object a1) {}
+    public void setSurface(java.lang.String a0) {}
+    public void setEntryPoint(java.lang.String a0) {}
+    public void setProductId(java.lang.String a0) {}
+    public void setThreadSubtype(java.lang.Object a0) {}
+    public void log() {}
+    public void putStruct(java.lang.Object a0, java.lang.String a1) {}
+    public void setOpenThreadId(java.lang.String a0) {}
+    public void setModuleName(java.lang.String a0) {}
+    public void setUserId(java.lang.Long a0) {}
+    public void setCompositionSessionId(java.lang.String a0) {}
+    public void setNavigationChain(java.lang.String a0) {}
+    public void setAudioId(java.lang.String a0) {}
+    public void setExtraData(java.util.Map a0) {}
+    public void putDouble(java.lang.String a0, double a1) {}
+    public void setThreadId(java.lang.String a0) {}
     public static interface F_event {
         default void put(java.lang.String a0, java.lang.Object a1) {}
         default void putMap(java.lang.String a0, java.util.Map a1) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HeaderView {
@@ -6,6 +6,7 @@ public class HeaderView {
     public HeaderView() {}
     public void setTitleRes(int a0) {}
     public void apply() {}
+    public void addButton(app.dispatch.HeaderButton a0) {}
     public static class F_button {
         public F_button() {}
         public void setOnClickListener(java.lang.Object a0) {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class IdParser {
     public IdParser() {}
-    public static <T> T toLong(java.lang.Object a0) { return null; }
+    public static long toLong(java.lang.Object a0) { return 0L; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class KeyNames {
     public KeyNames() {}
     public static <T> T get(int a0, int a1, int a2) { return null; }
-    public static <T> T getSessionKey() { return null; }
+    public static java.lang.String getSessionKey() { return null; }
 }

@@ -16,4 +16,5 @@ public class Logger5 {
     public static void logWarning(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static void logTaggedException(java.lang.String a0, java.lang.String a1, java.lang.Exception a2) {}
     public static void warn(java.lang.String a0, java.lang.Object a1) {}
+    public java.lang.Object session;
 }

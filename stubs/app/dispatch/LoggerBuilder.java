@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LoggerBuilder extends java.lang.Object {
+public class LoggerBuilder {
     public java.lang.Object params;
     public java.lang.String moduleName;
     public LoggerBuilder(java.lang.Object a0) {}

@@ -4,7 +4,7 @@ package app.dispatch;
 public class MapUtils {
     public MapUtils() {}
     public static java.util.List toList(com.dalnera.user.model.User a0) { return null; }
-    public static <T> T readFeedPosition(app.dispatch.AdEventParams a0) { return null; }
+    public static java.lang.Object readFeedPosition(app.dispatch.AdEventParams a0) { return null; }
     public static void addPositionFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
     public static java.lang.Object collectSponsorTagIds(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) { return null; }
     public static void addExperimentFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
@@ -33,7 +33,7 @@ public class MapUtils {
     public static int capacityFor(java.util.Set<java.lang.String> a0) { return 0; }
     public static <T> T toPairs(java.lang.Iterable a0) { return null; }
     public static void addLongField(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1, java.lang.Object a2, java.lang.String a3) {}
-    public static <T> T readLong(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
+    public static java.lang.Object readLong(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
     public static void addKeyedValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
     public static void putCaptionFullyDisplayed(app.dispatch.AnalyticsBuilder a0, app.dispatch.ParamValues a1, java.lang.Object a2) {}
     public static <T> T readNumberParam(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MerchantIdFormatter {
     public MerchantIdFormatter() {}
-    public static <T> T format(java.lang.String a0) { return null; }
+    public static java.lang.Object format(java.lang.String a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MessageType {
@@ -7,4 +7,5 @@ public class MessageType {
     public static app.dispatch.MessageType FELIX_SHARE;
     public static app.dispatch.MessageType XMA_FELIX_SHARE;
     public MessageType() {}
+    public static app.dispatch.MessageType TEXT;
 }

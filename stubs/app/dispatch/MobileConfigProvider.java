@@ -12,4 +12,5 @@ public interface MobileConfigProvider {
     static <T> T getConfig() { return null; }
     static java.lang.Object A00() { return null; }
     static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }
+    static java.lang.Object get(app.dispatch.ClipsDataStore a0) { return null; }
 }

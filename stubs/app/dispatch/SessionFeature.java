@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SessionFeature {
-    public SessionFeature(java.lang.Object a0) {}
+    public SessionFeature(com.dalnera.common.session.UserSession a0) {}
     public SessionFeature() {}
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StatusBarHelper {
     public StatusBarHelper() {}
     public static void setStatusBarColor(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, int a1) {}
+    public static void setStatusBarColor(android.app.Activity a0, int a1) {}
 }

@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadItem {
     public app.dispatch.DisclosureState disclosure;
-    public java.lang.Object thread;
+    public app.dispatch.ThreadResult2 thread;
     public ThreadItem() {}
 }

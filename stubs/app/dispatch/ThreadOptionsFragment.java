@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadOptionsFragment {
@@ -6,6 +6,9 @@ public class ThreadOptionsFragment {
     public app.dispatch.ThreadOptionsFragment.F_contentProvider contentProvider;
     public ThreadOptionsFragment() {}
     public com.dalnera.common.session.UserSession requireSession() { return null; }
+    public java.lang.String moduleName;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession session() { return null; }
     public static class F_feedStateLazy {
         public F_feedStateLazy() {}
         public java.lang.Object getValue() { return null; }

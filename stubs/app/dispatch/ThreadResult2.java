@@ -10,4 +10,7 @@ public class ThreadResult2 {
     public app.dispatch.Message content() { return null; }
     public void setContent(app.dispatch.MediaKind a0, java.lang.Object a1) {}
     public java.lang.String getMessageText() { return null; }
+    public long timestampMicros() { return 0L; }
+    public java.lang.String title() { return null; }
+    public java.lang.String fullTitle() { return null; }
 }

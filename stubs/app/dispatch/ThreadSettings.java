@@ -4,4 +4,9 @@ package app.dispatch;
 public class ThreadSettings {
     public static java.lang.Object KEY;
     public android.os.Handler getHandler(java.lang.String a0) { return null; }
+    public app.dispatch.ThreadSettings.F_enabledState enabledState;
+    public static class F_enabledState {
+        public F_enabledState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ViewBinder {
     public ViewBinder() {}
-    public void set(java.lang.Object a0, app.dispatch.Content a1) {}
     public static void bind(app.dispatch.ViewBinder a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
+    public void set(java.lang.Object a0, app.dispatch.Content a1) {}
 }

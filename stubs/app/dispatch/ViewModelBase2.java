@@ -1,10 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelBase2 {
     public app.dispatch.ViewModelBase2.F_innerData innerData;
     public ViewModelBase2(java.lang.Object a0) {}
     public ViewModelBase2() {}
+    public android.widget.TextView titleView;
     public static class F_innerData {
         public F_innerData() {}
         public <T> T getValue(int a0) { return null; }

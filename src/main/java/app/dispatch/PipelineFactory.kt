@@ -136,13 +136,13 @@ object PipelineFactory {
 
     @JvmStatic
     fun createInboxActionEvent(clipsStore: ClipsDataStore): AnalyticsEvent3 {
-        val logger = LoggerBuilder(clipsStore).apply { moduleName = "direct_inbox" }.build()
+        val logger = LoggerBuilder(clipsStore).apply { moduleName = "direct_inbox" }.build<AnalyticsClient>()
         return logger.createEvent("direct_inbox_action")
     }
 
     @JvmStatic
     fun createInboxFilterEvent(logger: Logger5): AnalyticsEvent3 {
-        val l = LoggerFactory3.newBuilder(logger.session).apply { moduleName = "direct_inbox" }.build()
+        val l = LoggerFactory3.newBuilder(logger.session).apply { moduleName = "direct_inbox" }.build<AnalyticsClient>()
         return l.createEvent("direct_inbox_filter_actions")
     }
 
@@ -186,7 +186,7 @@ object PipelineFactory {
     @JvmStatic
     fun createLoaderFromFragment(fragment: Fragment): FragmentLoaderHelper {
         val context = fragment.requireContext()
-        val loaderManager = LoaderManager.A00(fragment)
+        val loaderManager = LoaderManager.getInstance(fragment)
         return FragmentLoaderHelper(context, loaderManager, null)
     }
 
@@ -243,8 +243,8 @@ object PipelineFactory {
     }
 
     @JvmStatic
-    fun buildViewInsets(view: View): TransitionHelper {
-        val helper = TransitionRunner.prepare(view, TransitionHelper.DEFAULT)
+    fun buildViewInsets(view: View): ViewTransition {
+        val helper = TransitionRunner.prepare(view, ViewTransition.DEFAULT)
         helper.cancel()
         return helper.start()
     }
@@ -375,7 +375,7 @@ object PipelineFactory {
 
     @JvmStatic
     fun createPromptTypeMap(result: DirectPromptTypes): Map<String, Any> =
-        MapUtils2.mapOf(KeyValuePair("prompt_type", result.typeName))
+        MapUtils2.mapOf(Pair("prompt_type", result.typeName))
 
     @JvmStatic
     fun buildRecipientKey(clipsStore: UserSession, target: DirectShareTarget, cache: UserCache2): KeyValuePair {
@@ -570,7 +570,7 @@ object PipelineFactory {
     fun logMediaEvent(logger: AnalyticsEvent5, musicLogData: MusicLogData, productId: String, params: Map<String, Any>, extra: Int) {
         logger.setProductId(productId)
         logger.setSurface(SurfaceNames.nameOf(extra))
-        logger.setEntryPoint(null)
+        logger.setEntryPoint(null as String?)
         logger.setThreadSubtype(null)
         logger.setAudioId(musicLogData.audioId)
         logger.setExtraData(params)
@@ -587,7 +587,7 @@ object PipelineFactory {
 
     @JvmStatic
     fun logKeyValueEvent(logger: AnalyticsEvent5, key: Any, value: Any) {
-        logger.setExtraData(MapUtils2.mapOf(KeyValuePair(key, value)))
+        logger.setExtraData(MapUtils2.mapOf(Pair(key, value)))
         logger.log()
     }
 

@@ -8,4 +8,5 @@ public class UserSession implements app.dispatch.ActivityConfig, support.Session
     public java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return null; }
     public <T> T getScopedClass(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<? extends T> a1) { return a1.invoke(); }
     public java.lang.Object getScoped(java.lang.Class<?> a0, kotlin.jvm.functions.Function0<?> a1) { return a1.invoke(); }
+    public java.lang.Object getScopedInstance(java.lang.Class a0, java.lang.Object a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.direct.prompts;
 
 public class DirectPromptTypes {
@@ -6,4 +6,5 @@ public class DirectPromptTypes {
     public java.lang.Integer typeCode;
     public DirectPromptTypes() {}
     public int ordinal() { return 0; }
+    public java.lang.String typeName;
 }

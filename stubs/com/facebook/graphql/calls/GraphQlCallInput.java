@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.graphql.calls;
 
 public class GraphQlCallInput {
@@ -6,4 +6,10 @@ public class GraphQlCallInput {
     public static X.CallInputFactory FACTORY;
     public GraphQlCallInput() {}
     public java.util.TreeMap A04() { return null; }
+    public com.facebook.graphql.calls.GraphQlCallInput.R_params params() { return null; }
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public static class R_params {
+        public R_params() {}
+        public void putObject(java.lang.Object a0, java.lang.String a1) {}
+    }
 }

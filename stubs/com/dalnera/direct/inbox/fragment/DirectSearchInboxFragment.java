@@ -4,4 +4,9 @@ package com.dalnera.direct.inbox.fragment;
 public class DirectSearchInboxFragment {
     public java.lang.Object session;
     public DirectSearchInboxFragment() {}
+    public com.dalnera.direct.inbox.fragment.DirectSearchInboxFragment.R_searchController searchController() { return null; }
+    public static class R_searchController {
+        public java.lang.Object query;
+        public R_searchController() {}
+    }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.igds.components.faceswarm;
 
 public class IgdsFaceSwarm {
     public IgdsFaceSwarm(android.content.Context a0, java.lang.Object a1, int a2, int a3) {}
     public IgdsFaceSwarm() {}
+    public void setMaxItems(int a0) {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.model.direct.camera;
 
 public class DirectCameraViewModel {
-    public DirectCameraViewModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, int a7, boolean a8, boolean a9, boolean a10) {}
+    public DirectCameraViewModel(java.lang.Object a0, java.lang.Object a1, com.dalnera.model.direct.DirectShareTarget a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, int a7, boolean a8, boolean a9, boolean a10) {}
     public DirectCameraViewModel() {}
 }

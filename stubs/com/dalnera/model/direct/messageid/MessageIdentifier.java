@@ -5,4 +5,5 @@ public class MessageIdentifier {
     public java.lang.String messageId;
     public MessageIdentifier() {}
     public java.lang.Object clientContext() { return null; }
+    public java.lang.String resolveMessageId() { return null; }
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.direct.messagethread.interaction.longpressaction;
 
 public class LongPressActionData {
     public java.lang.Object action;
     public java.lang.Object target;
     public LongPressActionData() {}
+    public LongPressActionData(java.lang.Object a0, app.dispatch.LongPressActionStyle a1, app.dispatch.LongPressActionHandler a2, java.lang.Object a3, java.lang.Object a4, int a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {}
 }

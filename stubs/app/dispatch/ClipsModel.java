@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ClipsModel {
+    public app.dispatch.MediaType mediaType;
+    public java.lang.String compositionSessionId;
+    public ClipsModel() {}
+}

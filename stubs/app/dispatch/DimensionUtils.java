@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class DimensionUtils {
+    public static app.dispatch.DimensionUtils instance;
+    public DimensionUtils() {}
+    public void track(android.view.View a0) {}
+}

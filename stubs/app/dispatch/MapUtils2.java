@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class MapUtils2 {
+    public MapUtils2() {}
+    public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<K, V> a0) { return kotlin.collections.MapsKt.mapOf(a0); }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class NavigationLogger {
+    public NavigationLogger() {}
+    public static void log(app.dispatch.NavigationAnalytics a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
+    public static java.lang.Object buildEvent(app.dispatch.NavigationArgs a0, int a1, java.lang.Object a2) { return null; }
+}

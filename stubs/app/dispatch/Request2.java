@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class Request2 {
+    public Request2() {}
+    public void annotate(app.dispatch.TraceField a0, java.lang.String a1) {}
+    public void putExtra(java.lang.String a0, java.lang.String a1) {}
+}

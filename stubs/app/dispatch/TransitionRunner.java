@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class TransitionRunner {
+    public TransitionRunner() {}
+    public static app.dispatch.ViewTransition prepare(android.view.View a0, app.dispatch.ViewTransition a1) { return null; }
+}

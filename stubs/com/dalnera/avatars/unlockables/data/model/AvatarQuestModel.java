@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.avatars.unlockables.data.model;
+
+public class AvatarQuestModel {
+    public AvatarQuestModel() {}
+    public java.lang.String questId() { return null; }
+    public java.lang.String questName() { return null; }
+}
