@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
@@ -13,26 +13,20 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void addBoolean(java.lang.String a0, boolean a1) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putLong(java.lang.String a0, java.lang.Long a1) {}
-    public void putInt(java.lang.Object a0, java.lang.Object a1) {}
+    public void putInt(java.lang.String a0, int a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
-    public void putObject(java.lang.Object a0, java.lang.String a1) {}
-    public void send() {}
+    public void putObject(java.lang.String a0, java.lang.Object a1) {}
     public void putValue(java.lang.Object a0, java.lang.Object a1) {}
-    public void putKey(java.lang.Object a0, java.lang.String a1) {}
-    public void putDouble(java.lang.String a0, double a1) {}
-    public void applyCanonicalAttributes() {}
     public void putField(java.lang.String a0, java.lang.Object a1) {}
+    public void send() {}
     public void commit() {}
-    public void putBoolean(java.lang.String a0, boolean a1) {}
     public void setString(java.lang.String a0, java.lang.String a1) {}
     public void setStringIdentifier(java.lang.Object a0, java.lang.String a1) {}
     public void setLong(java.lang.String a0, java.lang.Object a1) {}
     public void logEvent() {}
-    public void addMap(java.lang.String a0, java.util.Map a1) {}
     public void addDouble(java.lang.String a0, java.lang.Object a1) {}
     public void addResolved(java.lang.Object a0, java.lang.String a1) {}
-    public void setSessionId(java.lang.Object a0, java.lang.String a1) {}
-    public void setAction(java.lang.Object a0, java.lang.String a1) {}
-    public void addExtra(java.lang.Object a0, java.lang.String a1) {}
     public void setMap(java.lang.Object a0, java.lang.String a1) {}
+    public void setAction(java.lang.Object a0, java.lang.String a1) {}
+    public void addEnum(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -1,10 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventLogger3 {
     public app.dispatch.EventLogger3.F_event event;
     public app.dispatch.EventLogger3.F_analyticsEvent analyticsEvent;
-    public app.dispatch.EventLogger3.F_params params;
     public EventLogger3() {}
     public void to_upload_metadata() {}
     public void setEntryPointField(app.dispatch.EntryPoint a0, java.lang.String a1) {}
@@ -13,10 +12,9 @@ public class EventLogger3 {
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
     public void putBoolean(java.lang.String a0, java.lang.Object a1) {}
     public void putList(java.lang.String a0, java.lang.Object a1) {}
-    public void putDouble(java.lang.String a0, double a1) {}
-    public void applyCanonicalAttributes() {}
     public void setAction(java.lang.String a0) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}
+    public void applyCanonicalAttributes() {}
     public void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     public void setValue(java.lang.Object a0, java.lang.String a1) {}
     public void setString(java.lang.String a0, java.lang.Object a1) {}
@@ -28,19 +26,26 @@ public class EventLogger3 {
     public void setList(java.lang.String a0, app.dispatch.CategoryHolder2 a1) {}
     public void putParams(app.dispatch.ParamMap a0, java.lang.String a1) {}
     public void setLabel(java.lang.String a0) {}
-    public void putLongValue(java.lang.String a0, java.lang.Long a1) {}
     public void setDouble(java.lang.String a0, double a1) {}
-    public void putStringField(java.lang.String a0, java.lang.String a1) {}
-    public static app.dispatch.AnalyticsEvent5 wrap(app.dispatch.AnalyticsFactory.R_create a0) { return null; }
-    public void putTimestamp(long a0) {}
-    public void putModuleName(java.lang.String a0) {}
-    public void putSourceModule(java.lang.String a0) {}
     public void setEnumParam(java.lang.Object a0, java.lang.String a1) {}
-    public void putParameter(java.lang.String a0, java.lang.Object a1) {}
     public void putParam(java.lang.String a0, java.lang.Object a1) {}
-    public void putObject(java.lang.Object a0, java.lang.String a1) {}
+    public void setSurface(java.lang.String a0) {}
+    public void setEntryPoint(java.lang.String a0) {}
+    public void setProductId(java.lang.String a0) {}
+    public void setThreadSubtype(java.lang.Object a0) {}
+    public void log() {}
+    public void putStruct(java.lang.Object a0, java.lang.String a1) {}
+    public void setOpenThreadId(java.lang.String a0) {}
+    public void setModuleName(java.lang.String a0) {}
+    public void setUserId(java.lang.Long a0) {}
+    public void setCompositionSessionId(java.lang.String a0) {}
+    public void setNavigationChain(java.lang.String a0) {}
+    public void setAudioId(java.lang.String a0) {}
+    public void setExtraData(java.util.Map a0) {}
+    public void putDouble(java.lang.String a0, double a1) {}
+    public void setThreadId(java.lang.String a0) {}
     public static interface F_event {
-        default void put(java.lang.Object a0, java.lang.Object a1) {}
+        default void put(java.lang.String a0, java.lang.Object a1) {}
         default void putMap(java.lang.String a0, java.util.Map a1) {}
         default void setMerchant(app.dispatch.MerchantRef a0, java.lang.String a1) {}
         default void to_upload_metadata() {}
@@ -49,9 +54,5 @@ public class EventLogger3 {
     public static class F_analyticsEvent {
         public F_analyticsEvent() {}
         public boolean isSampled() { return false; }
-    }
-    public static class F_params {
-        public F_params() {}
-        public void putValue(java.lang.String a0, java.lang.Integer a1) {}
     }
 }

@@ -21,4 +21,5 @@ public class Logger5 {
     public static void log(int a0, java.lang.String a1, java.lang.String a2) {}
     public static void logWarning(java.lang.String a0, java.lang.String a1) {}
     public static boolean isEnabled(app.dispatch.Logger5 a0) { return false; }
+    public java.lang.Object session;
 }

@@ -14,4 +14,5 @@ public interface MobileConfigProvider {
     static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getConfig(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }
     static java.lang.Object getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
     static <T> T configFor(com.dalnera.common.session.UserSession a0) { return null; }
+    static java.lang.Object get(app.dispatch.ClipsDataStore a0) { return null; }
 }

@@ -12,4 +12,7 @@ public class ThreadResult2 {
     public java.lang.String getMessageText() { return null; }
     public <T> T getThreadId() { return null; }
     public java.lang.String getReminderValue() { return null; }
+    public long timestampMicros() { return 0L; }
+    public java.lang.String title() { return null; }
+    public java.lang.String fullTitle() { return null; }
 }
