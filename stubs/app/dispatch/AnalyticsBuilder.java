@@ -44,4 +44,5 @@ public class AnalyticsBuilder {
         public F_event() {}
         public boolean isSampled() { return false; }
     }
+    public void setEntryPoint(java.lang.Object a0) {}
 }

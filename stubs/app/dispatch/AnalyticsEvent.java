@@ -26,7 +26,6 @@ public interface AnalyticsEvent {
     default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
     default void setExtras(java.lang.Object a0) {}
-    static app.dispatch.AnalyticsEvent createForList(java.lang.Object a0) { return null; }
     default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}

@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class Bounds {
     public long value;
+    public static app.dispatch.Bounds ZERO;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+    public Bounds(float a0, float a1, float a2, float a3) {}
     public Bounds() {}
+    public app.dispatch.Bounds translate(java.lang.Object a0) { return null; }
 }

@@ -12,6 +12,7 @@ public class BuilderHelper {
     public static long getNumericThreadId(app.dispatch.BlendViewerDelegate a0) { return 0L; }
     public static boolean isEnabled(app.dispatch.PinnedLocationMapFragment a0) { return false; }
     public static <T> T currentTime() { return null; }
+    public static <T> T getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
     public static void writeMarker(android.os.Parcel a0) {}
     public static <T> T wrapTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
@@ -23,7 +24,6 @@ public class BuilderHelper {
     public static boolean isPrimaryMediaType(java.lang.Object a0) { return false; }
     public static <T> T idOrNull(java.lang.Object a0) { return null; }
     public static void logEntry(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
-    public static java.lang.Object getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public static class R_getViewModel {
         public R_getViewModel() {}
         public void selectTarget(com.dalnera.model.direct.DirectShareTarget a0, int a1, int a2, int a3) {}

@@ -14,7 +14,7 @@ public class ChannelConfigureFragment {
     public java.lang.Object sessionLazy;
     public ChannelConfigureFragment() {}
     public static app.dispatch.ChannelViewModel getViewModel(app.dispatch.ChannelConfigureFragment a0) { return null; }
-    public <T> T getString(int a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static class F_socialLogger {
         public F_socialLogger() {}

@@ -5,4 +5,6 @@ public class ClipsModel {
     public app.dispatch.MediaType mediaType;
     public java.lang.String compositionSessionId;
     public ClipsModel() {}
+    public java.lang.Object entryPoint;
+    public java.lang.Object thirdPartySessionId;
 }

@@ -28,4 +28,5 @@ public class CollectionHelpers {
         public R_flatten() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static <T> T last(java.util.List a0) { return null; }
 }

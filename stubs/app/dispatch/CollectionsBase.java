@@ -89,4 +89,5 @@ public class CollectionsBase {
     public static class R_newBuilderFor {
         public R_newBuilderFor() {}
         public <T> T append(char a0) { return null; }
+    }
 }

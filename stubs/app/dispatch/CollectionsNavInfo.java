@@ -8,6 +8,6 @@ public class CollectionsNavInfo {
     public java.lang.Object queryText;
     public java.lang.Object searchSessionId;
     public CollectionsNavInfo() {}
-    public static <T> T navigationInfo(app.dispatch.CollectionsNavInfo a0) { return null; }
-    public static <T> T loggingInfo(app.dispatch.CollectionsSource a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static java.lang.String navigationInfo(app.dispatch.CollectionsNavInfo a0) { return null; }
+    public static java.lang.String loggingInfo(app.dispatch.CollectionsSource a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

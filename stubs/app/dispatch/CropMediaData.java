@@ -62,7 +62,7 @@ public class CropMediaData {
     }
     public static class F_eventIndex {
         public F_eventIndex() {}
-        public <T> T get() { return null; }
+        public java.lang.Long get() { return null; }
     }
     public static class F_directParams {
         public java.lang.String recipientId;

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class EntryPoint3 {
-    public java.lang.Object value;
+    public java.lang.String value;
     public java.lang.Object discoverySessionId;
     public java.lang.Object cameraPosition;
     public app.dispatch.MediaType mediaType;
-    public app.dispatch.CameraEntryPoint entryPointKind;
-    public app.dispatch.ShareSheetSource surface;
+    public java.lang.Object entryPointKind;
+    public java.lang.Object surface;
     public EntryPoint3() {}
 }

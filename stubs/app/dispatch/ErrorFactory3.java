@@ -254,7 +254,6 @@ public class ErrorFactory3 {
     public static int hashOfNullable(app.dispatch.QuestionCardInfo a0) { return 0; }
     public static boolean containsIndex(int a0, java.lang.Object a1) { return false; }
     public static int hashWith(int a0, boolean a1) { return 0; }
-    public static <T> T hashWith(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object emptyResult() { return null; }
     public static java.lang.RuntimeException newUnexpectedValue() { return null; }
     public static android.net.Uri createUri(java.lang.String a0) { return null; }

@@ -55,4 +55,19 @@ public class EventLogger3 {
         public F_analyticsEvent() {}
         public boolean isSampled() { return false; }
     }
+    public app.dispatch.EventLogger3.F_params params;
+    public void putLongValue(java.lang.String a0, java.lang.Long a1) {}
+    public void putStringField(java.lang.String a0, java.lang.String a1) {}
+    public void putTimestamp(long a0) {}
+    public void putModuleName(java.lang.String a0) {}
+    public void putSourceModule(java.lang.String a0) {}
+    public void setEntryPoint(java.lang.Object a0) {}
+    public void putParameter(java.lang.String a0, java.lang.Object a1) {}
+    public static app.dispatch.AnalyticsEvent5 wrap(app.dispatch.AnalyticsFactory.R_create a0) { return null; }
+    public void setSurface(java.lang.Object a0) {}
+    public void putObject(java.lang.Object a0, java.lang.String a1) {}
+    public static class F_params {
+        public F_params() {}
+        public void putValue(java.lang.String a0, java.lang.Integer a1) {}
+    }
 }

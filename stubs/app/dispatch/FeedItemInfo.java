@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FeedItemInfo {
     public FeedItemInfo() {}
-    public static <T> T build(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String build(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

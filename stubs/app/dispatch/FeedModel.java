@@ -161,8 +161,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_mediaNode {
         public F_mediaNode() {}
         public <T> T getId() { return null; }
-        public <T> T getMezqlToken() { return null; }
-        public <T> T getRankingInfoToken() { return null; }
+        public java.lang.Object getMezqlToken() { return null; }
+        public java.lang.Object getRankingInfoToken() { return null; }
     }
     public static class F_feedItem {
         public F_feedItem() {}

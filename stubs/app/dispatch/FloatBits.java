@@ -5,5 +5,6 @@ public class FloatBits {
     public FloatBits() {}
     public static int roundToInt(float a0) { return 0; }
     public static java.lang.Object toBits(float a0) { return null; }
+    public static float unpackWithMask(long a0, long a1) { return 0f; }
     public static <T> T box(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class GraphQlInputType implements app.dispatch.InputFactory {
-    public GraphQlInputType() {}
-    public app.dispatch.BundleBuilder newBuilder() { return null; }
+public interface GraphQlInputType {
+    default app.dispatch.BundleBuilder newBuilder() { return null; }
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class GraphQlParams {
     public GraphQlParams() {}
     public void putInt(java.lang.String a0, int a1) {}
+    public app.dispatch.GraphQlParams.F_builder builder;
+    public static class F_builder {
+        public F_builder() {}
+        public java.util.TreeMap build() { return null; }
+    }
 }

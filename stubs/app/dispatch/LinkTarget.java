@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LinkTarget {
     public java.lang.String label;
-    public LinkTarget(java.lang.String a0) {}
+    public LinkTarget(java.lang.Object a0) {}
     public LinkTarget() {}
 }

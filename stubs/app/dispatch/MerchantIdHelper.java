@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MerchantIdHelper {
     public MerchantIdHelper() {}
-    public static <T> T get(java.lang.Object a0) { return null; }
+    public static java.lang.Object get(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PivotPageSession {
-    public java.lang.Object entryPoint;
+    public java.lang.String entryPoint;
     public PivotPageSession() {}
-    public <T> T getSessionId() { return null; }
+    public java.lang.Object getSessionId() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TransitionRunner {
     public TransitionRunner() {}
     public static app.dispatch.ViewTransition prepare(android.view.View a0, app.dispatch.ViewTransition a1) { return null; }
+    public static void run(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class UseCaseTypeHelper {
     public UseCaseTypeHelper() {}
-    public static <T> T get(java.lang.Integer a0) { return null; }
+    public static java.lang.Object get(java.lang.Integer a0) { return null; }
 }

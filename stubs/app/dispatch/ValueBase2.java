@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ValueBase2 {
     public java.lang.Object second;
+    public java.lang.Object value;
     public ValueBase2(int a0) {}
     public ValueBase2() {}
     public app.dispatch.ChannelRowData getRowData() { return null; }

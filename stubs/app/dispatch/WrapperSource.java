@@ -10,9 +10,9 @@ public class WrapperSource {
     public app.dispatch.CameraSource getCaptureType() { return null; }
     public app.dispatch.ShareSource getCameraDestination() { return null; }
     public static void markSeen(android.content.SharedPreferences a0, java.lang.String a1) {}
-    public static <T> T toCameraPosition(java.lang.Object a0) { return null; }
+    public static int toCameraPosition(java.lang.Object a0) { return 0; }
     public static class F_module {
         public F_module() {}
-        public java.lang.String getModuleName() { return null; }
+        public <T> T getModuleName() { return null; }
     }
 }

@@ -6,5 +6,4 @@ public interface MutableState<T0> {
     default void setValue(java.lang.Object a0) {}
     default void GLq(java.lang.Object a0) {}
     default void update(java.lang.Object a0) {}
-    default void GLq(app.dispatch.SelectionMapBuilder a0) {}
 }

@@ -128,7 +128,7 @@ object PipelineFactory {
 
     @JvmStatic
     fun createThreadMediaEvent(client: AnalyticsClient, openThreadId: String, threadId: String, mediaType: String): AnalyticsEvent3 {
-        val event = client.createEvent(openThreadId)
+        val event = client.createEvent<AnalyticsEvent3>(openThreadId)
         event.addString("open_thread_id", threadId)
         event.addString("media_type", mediaType)
         return event
@@ -136,13 +136,13 @@ object PipelineFactory {
 
     @JvmStatic
     fun createInboxActionEvent(clipsStore: ClipsDataStore): AnalyticsEvent3 {
-        val logger = LoggerBuilder(clipsStore).apply { moduleName = "direct_inbox" }.build<AnalyticsClient>()
+        val logger = LoggerBuilder(clipsStore).apply { moduleName = "direct_inbox" }.build()
         return logger.createEvent("direct_inbox_action")
     }
 
     @JvmStatic
     fun createInboxFilterEvent(logger: Logger5): AnalyticsEvent3 {
-        val l = LoggerFactory3.newBuilder(logger.session).apply { moduleName = "direct_inbox" }.build<AnalyticsClient>()
+        val l = LoggerFactory3.newBuilder(logger.session).apply { moduleName = "direct_inbox" }.build()
         return l.createEvent("direct_inbox_filter_actions")
     }
 
@@ -648,7 +648,7 @@ object PipelineFactory {
 
     @JvmStatic
     fun logThreadIdEvent(client: AnalyticsClient, clipsModel: ThreadId, threadId: String) {
-        val event = client.createEvent(threadId)
+        val event = client.createEvent<AnalyticsEvent3>(threadId)
         // Only sampled events get the thread id and are logged.
         if (event.isSampled()) {
             event.addString("thread_id", clipsModel.value)
@@ -658,7 +658,7 @@ object PipelineFactory {
 
     @JvmStatic
     fun logEventIfSampled(client: AnalyticsClient, action: String) {
-        val event = client.createEvent(action)
+        val event = client.createEvent<AnalyticsEvent3>(action)
         if (event.isSampled()) {
             event.log()
         }

@@ -1,10 +1,15 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.model.direct;
 
-public class DirectShareTarget {
+public class DirectShareTarget implements android.os.Parcelable {
     public DirectShareTarget(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Integer a11, java.lang.Object a12, java.lang.Object a13, java.lang.String a14, java.lang.String a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.util.ArrayList a19, boolean a20, boolean a21, boolean a22, boolean a23) {}
     public DirectShareTarget() {}
     public <T> T getRecipientKey() { return null; }
     public java.util.List recipients;
     public void prepareRecipients() {}
+    public static android.os.Parcelable.Creator CREATOR;
+    public java.lang.Object A0K;
+    public DirectShareTarget(java.lang.Object a0) {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -12,4 +12,11 @@ public class GraphQlCallInput {
         public R_params() {}
         public void putObject(java.lang.Object a0, java.lang.String a1) {}
     }
+    public static java.lang.Object DEFAULT_FACTORY;
+    public java.util.TreeMap getValues() { return null; }
+    public com.facebook.graphql.calls.GraphQlCallInput.R_A03 A03() { return null; }
+    public static class R_A03 {
+        public R_A03() {}
+        public void A0E(app.dispatch.CallInputSetter a0, java.lang.String a1) {}
+    }
 }
