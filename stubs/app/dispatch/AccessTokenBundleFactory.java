@@ -10,4 +10,5 @@ public class AccessTokenBundleFactory {
     public static <T> T animateFadeOut(android.widget.ProgressBar a0) { return null; }
     public static <T> T getNavChainOrEmpty() { return null; }
     public static int toIndex(java.lang.Object a0) { return 0; }
+    public static java.lang.String toStringOrNull(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionLambda2 {
-    public ActionLambda2(int a0, app.dispatch.ComposeVideoPreviewFragment a1, java.lang.Object a2) {}
+    public ActionLambda2(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionLambda2() {}
 }

@@ -29,4 +29,9 @@ public class ActivityLookup {
         public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel values;
         public R_nextContactEntry() {}
     }
+    public static app.dispatch.ActivityLookup.R_getEntry getEntry(java.lang.Object a0) { return null; }
+    public static class R_getEntry {
+        public app.dispatch.ResponseState state;
+        public R_getEntry() {}
+    }
 }

@@ -57,4 +57,6 @@ public class AnalyticsDefaults {
         public R_navigatorFor() {}
         public void push(androidx.fragment.app.Fragment a0) {}
     }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static void setupLayoutManager(java.lang.Object a0, androidx.recyclerview.widget.RecyclerView a1) {}
 }

@@ -32,4 +32,5 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
         public app.dispatch.AnalyticsEvent3 event(java.lang.String a0) { return null; }
     }
+    public static void reportSampledError(java.lang.Object a0, java.lang.Object a1, java.lang.Exception a2) {}
 }

@@ -22,4 +22,5 @@ public class ApplicationResolver {
         public R_forUser() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public static androidx.recyclerview.widget.RecyclerView findRecyclerView(android.view.View a0, int a1) { return null; }
 }

@@ -12,4 +12,5 @@ public class ArgChecker {
     public static void checkObjectTripleB(java.lang.String a0, java.lang.String a1, com.dalnera.common.typedurl.ImageUrl a2) {}
     public static void checkArgsWithIntC(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
     public static void setPositiveClickListener(java.lang.Object a0, app.dispatch.DialogBuilder2 a1) {}
+    public static boolean isFlagOne(int a0) { return false; }
 }

@@ -31,4 +31,5 @@ public class ArgsUtils {
             public java.util.List getProductTags() { return null; }
         }
     }
+    public static java.lang.String getMediaTrackingId(java.lang.Object a0) { return null; }
 }

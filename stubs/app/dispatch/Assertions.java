@@ -5,6 +5,8 @@ public class Assertions {
     public Assertions() {}
     public static <T> T requireContext(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.BaseFragment a0) { return null; }
+    public static app.dispatch.SwitchSupplier3 createSwitch(int a0) { return null; }
+    public static app.dispatch.NavigationHost findNavigationHost(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static java.lang.Boolean isNonEmpty(java.util.List a0) { return null; }
     public static <T> T fragmentDependency(java.lang.Object a0, int a1) { return null; }
     public static android.text.SpannableStringBuilder toBuilder(java.lang.String a0) { return null; }
@@ -17,6 +19,7 @@ public class Assertions {
     public static <T> T ownerProducer(app.dispatch.FaceswapFragment a0, int a1) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.FaceswapFragment a0) { return null; }
     public static app.dispatch.ZeroArgFunction getStringRes(int a0) { return null; }
+    public static app.dispatch.ImplicitTypeReplacer createTypeReplacer(app.dispatch.RequestParams a0, int a1) { return null; }
     public static <T> T getDialogTitle(int a0) { return null; }
     public static void applyTextStyle(android.content.Context a0, android.widget.TextView a1, java.lang.Object a2) {}
     public static android.text.SpannableStringBuilder newSpannableBuilder(java.lang.String a0) { return null; }
@@ -35,6 +38,7 @@ public class Assertions {
     public static <T> T getStringById(int a0) { return null; }
     public static void fail() {}
     public static java.lang.String getPathSegment(java.util.List<java.lang.String> a0, int a1) { return null; }
+    public static void setTextColor(java.lang.Object a0, android.widget.TextView a1, int a2) {}
     public static android.view.ViewStub findViewStub(java.lang.Object a0, int a1) { return null; }
     public static android.content.res.Resources getViewResources(android.view.View a0) { return null; }
     public static java.lang.Object toState(java.lang.Object a0) { return null; }

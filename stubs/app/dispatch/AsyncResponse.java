@@ -8,6 +8,7 @@ public class AsyncResponse {
     public java.lang.Object resultSummary;
     public java.lang.Object joinedResults;
     public AsyncResponse() {}
+    public boolean check(java.lang.Object a0) { return false; }
     public java.lang.Object toResult(java.lang.Object a0) { return null; }
     public static class F_pendingCalls {
         public F_pendingCalls() {}

@@ -11,4 +11,6 @@ public class BaseRepository extends com.dalnera.aistudio.creation.ugc.repository
     public void onFail(app.dispatch.ErrorInfo a0) {}
     public void onFailInBackground(app.dispatch.ErrorInfo a0) {}
     public void onSuccessInBackground(java.lang.Object a0) {}
+    public void onStop() {}
+    public void onResponseStarted() {}
 }

@@ -11,6 +11,7 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public float heightRatio;
     public java.lang.Boolean dismissOnBackgroundTap;
     public BottomSheetBuilder(com.dalnera.common.session.UserSession a0) {}
+    public BottomSheetBuilder(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public BottomSheetBuilder() {}
     public void setTemplate(app.dispatch.DealTemplate a0) {}
     public static class R_build {

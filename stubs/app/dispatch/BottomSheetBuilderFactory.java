@@ -19,4 +19,5 @@ public class BottomSheetBuilderFactory {
     }
     public static void checkArgs(app.dispatch.TrackedItem a0, java.lang.String a1, java.lang.Integer a2) {}
     public static java.lang.RuntimeException newIllegalStateException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T nextNested(java.util.Iterator a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Callbacks {
     public app.dispatch.Callbacks.F_onResult onResult;
     public Callbacks() {}
+    public static void invokeCallback(java.lang.Object a0) {}
     public static void invokeIfPresent(java.lang.Object a0) {}
     public static class F_onResult {
         public F_onResult() {}

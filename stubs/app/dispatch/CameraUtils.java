@@ -29,4 +29,5 @@ public class CameraUtils {
     public static <T> T createShape() { return null; }
     public static <T> T getDefaultShadow() { return null; }
     public static android.os.Parcelable toParcelable(java.lang.Object a0, int a1) { return null; }
+    public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(com.dalnera.model.mediasize.ImageInfo a0) { return null; }
 }

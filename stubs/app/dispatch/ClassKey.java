@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClassKey {
+public class ClassKey extends app.dispatch.ClassCache {
     public ClassKey(java.lang.Class a0) {}
     public ClassKey() {}
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ClipItem {
+    public app.dispatch.AudioInfo audio;
+    public boolean muted;
+    public java.lang.Object clip;
     public ClipItem() {}
 }

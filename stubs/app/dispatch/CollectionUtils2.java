@@ -21,4 +21,5 @@ public class CollectionUtils2 {
     public static android.view.View inflate(android.view.ViewStub a0, int a1) { return null; }
     public static <T> T getUserKey() { return null; }
     public static <T> T unmodifiableListOf(java.lang.Object a0) { return null; }
+    public static java.lang.String usernameOf(app.dispatch.TreeModel a0) { return null; }
 }

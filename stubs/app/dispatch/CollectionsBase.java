@@ -58,4 +58,11 @@ public class CollectionsBase {
         public <T> T append(char a0) { return null; }
     }
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static int toIndex(java.lang.Object a0) { return 0; }
+    public static java.util.AbstractCollection newListFor(java.util.AbstractCollection a0) { return null; }
+    public static <T> T concat(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String finish(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String appendIndex(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static <T> T unwrap(java.lang.Object a0) { return null; }
+    public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
 }

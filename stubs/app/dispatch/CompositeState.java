@@ -2,12 +2,16 @@
 package app.dispatch;
 
 public class CompositeState {
+    public app.dispatch.CompareSpec compare;
+    public app.dispatch.StateMapper transform;
+    public java.util.Map extras;
+    public java.lang.Object option;
+    public java.lang.Object isState;
+    public app.dispatch.FilterSpec filter;
     public java.lang.Object items;
-    public app.dispatch.CompositeComparator compare;
-    public app.dispatch.CompositeTransform transform;
     public java.lang.Object head;
     public java.lang.Object tail;
     public java.lang.Object extra;
     public CompositeState() {}
-    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.CompositeTransform a2, app.dispatch.CompositeComparator a3, java.util.LinkedHashMap a4, java.lang.Object a5) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
 }

@@ -233,4 +233,5 @@ public class Constants2 {
         public F_INT_12() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Object THUMBNAIL_STYLE;
 }

@@ -11,4 +11,6 @@ public class ContextUtils2 {
     public static java.lang.String textOf(android.widget.EditText a0) { return java.lang.String.valueOf(a0.getText()); }
     public static java.lang.Object first(java.util.Set a0) { return null; }
     public static java.lang.Object firstOrNull(app.dispatch.FilterPill.F_audiences a0) { return null; }
+    public static <T> T entry(java.lang.Object a0, int a1) { return null; }
+    public static int readInt(app.dispatch.ItemSource4 a0, app.dispatch.ConfigStore3 a1, app.dispatch.TypeSlot[] a2, int a3) { return 0; }
 }

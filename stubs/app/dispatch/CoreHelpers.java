@@ -20,4 +20,5 @@ public class CoreHelpers {
     public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
+    public static java.lang.Integer toStatus(int a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DispatchLambda2 {
+    public DispatchLambda2(java.lang.Object a0, int a1) {}
     public DispatchLambda2() {}
     public static <T> T of(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
 }

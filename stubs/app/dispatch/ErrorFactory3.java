@@ -243,4 +243,6 @@ public class ErrorFactory3 {
             public <T> T isEnabled() { return null; }
         }
     }
+    public static <T> T create(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T mobileConfigFor(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface FieldMap extends app.dispatch.Child {
+    default java.lang.String getCacheKey() { return null; }
     default java.util.AbstractCollection getFieldList(int a0) { return null; }
     default app.dispatch.FieldMap getChild(int a0) { return null; }
     default java.lang.String getStringValue(int a0) { return null; }

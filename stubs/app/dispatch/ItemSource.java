@@ -7,4 +7,5 @@ public interface ItemSource {
     default <T> T getId() { return null; }
     default void refresh() {}
     default java.lang.Object getParentData() { return null; }
+    default java.lang.Object getData() { return null; }
 }

@@ -13,6 +13,8 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static <T> T attachAndReturnNoInline(X.jaI a0, androidx.compose.ui.window.PopupLayout a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createLazy(app.dispatch.ShareArgs2 a0, int a1) { return null; }
+    public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder newMessageBuilder() { return null; }
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
@@ -22,6 +24,8 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static boolean isSerializableClass(java.lang.Object a0) { return false; }
     public static <T> T getTypeName() { return null; }
     public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
+    public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return null; }
+    public static <T> T keyOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazy(app.dispatch.MenuActionLambda a0, int a1) { return null; }
     public static <T> T getLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
@@ -39,6 +43,6 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.LazyValue lazyOf(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.OverlayStateHolder createStateHolder(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ImplicitTypeReplacer a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue viewModelLazy(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DispatchFunction2 a2, java.lang.Object a3, int a4) { return null; }
 }

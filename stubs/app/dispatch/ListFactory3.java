@@ -235,4 +235,5 @@ public class ListFactory3 {
     public static <T> T resolveConfig(java.lang.Object a0) { return null; }
     public static int size(java.lang.Object a0) { return 0; }
     public static boolean isLongFlagSet(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.String buildWith(boolean a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -69,4 +69,6 @@ public class MapFactory {
     public static java.util.Map newMapFromPairs(java.lang.Object a0) { return null; }
     public static java.lang.Object findViewById(java.lang.Object a0, int a1) { return null; }
     public static int getMobileConfigInt(java.lang.Object a0, long a1) { return 0; }
+    public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T stringOf(app.dispatch.PredictionResult a0) { return null; }
 }

@@ -31,4 +31,5 @@ public class MapFactory2 {
     public static <T> T createMap(java.lang.Object a0) { return null; }
     public static java.util.Map of(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMap(java.lang.Object a0) { return null; }
+    public static <T> T ofEntries(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -30,4 +30,6 @@ public class MediaActionDialog {
         public java.lang.Object getValue() { return null; }
     }
     public MediaActionDialog() {}
+    public boolean shown;
+    public app.dispatch.AnswerSheetConfig sheet;
 }

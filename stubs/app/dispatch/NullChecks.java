@@ -110,4 +110,6 @@ public class NullChecks {
     public static void checkValid(java.lang.Object a0, java.lang.Object a1) {}
     public static void checkNotNullState(Object a0) { Intrinsics.checkNotNull(a0); }
     public static void checkNotNull(Object a0, int a1) { Intrinsics.checkNotNullParameter(a0, "parameter " + a1); }
+    public static void requireNonNullArg(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkReturnNotNull(com.dalnera.avatars.store.AvatarStore a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

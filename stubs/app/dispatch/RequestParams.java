@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RequestParams {
+    public app.dispatch.FragmentHost fragment;
     public com.dalnera.common.session.UserSession session;
     public RequestParams(java.lang.Object a0) {}
     public RequestParams() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResultHelpers {
     public ResultHelpers() {}
     public static java.lang.Object summarize(java.lang.Object a0) { return null; }
+    public static int toIndex(java.lang.Object a0) { return 0; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SelectionController {
     public app.dispatch.SelectionFragment fragment;
     public SelectionController() {}
+    public app.dispatch.Selection currentSelection() { return null; }
 }

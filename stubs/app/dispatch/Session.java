@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class Session extends com.dalnera.common.session.UserSession {
+    public app.dispatch.SelectionController selection;
     public Session() {}
+    public void onSegmentChanged(int a0) {}
+    public static app.dispatch.ClipKey keyFor(java.lang.Object a0, int a1, int a2) { return null; }
 }

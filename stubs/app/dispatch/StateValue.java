@@ -4,6 +4,7 @@ package app.dispatch;
 public class StateValue extends java.lang.Number {
     public java.lang.String text;
     public StateValue() {}
+    public java.lang.Object getValue() { return null; }
     public int intValue() { return 0; }
     public long longValue() { return 0L; }
     public float floatValue() { return 0f; }

@@ -5,5 +5,17 @@ public class TimelineTrack {
     public java.lang.String name;
     public app.dispatch.AudioClipData audioClip;
     public java.lang.Object trackType;
+    public java.lang.String key;
+    public app.dispatch.MutableValueFlow segments;
+    public app.dispatch.TimelineTrack.F_clips clips;
     public TimelineTrack() {}
+    public static <T> T createSegment(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.TimelineTrack a2, com.dalnera.unifieddatamodel.audio.AudioOverlayTrack a3, java.util.List a4, int a5, int a6, int a7, int a8, boolean a9) { return null; }
+    public void selectClip(int a0, int a1, boolean a2) {}
+    public <T> T addSegment(java.lang.Object a0, boolean a1, boolean a2, boolean a3) { return null; }
+    public void selectSegment(int a0, java.lang.Object a1, boolean a2) {}
+    public void selectRange(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public static class F_clips {
+        public F_clips() {}
+        public <T> T getValue() { return null; }
+    }
 }

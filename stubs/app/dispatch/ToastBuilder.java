@@ -31,4 +31,11 @@ public class ToastBuilder {
     public void setListener(app.dispatch.ToastActionListener a0) {}
     public void setStyle(java.lang.Object a0) {}
     public static void dispatch(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
+    public java.lang.String tag;
+    public int duration;
+    public boolean dismissible;
+    public int displayTimeMs;
+    public java.lang.Object actionCallback;
+    public com.dalnera.model.mediasize.ExtendedImageUrl imageUrl;
+    public void setThumbnailStyle(java.lang.Object a0) {}
 }

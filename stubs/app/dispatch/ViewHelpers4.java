@@ -9,12 +9,13 @@ public class ViewHelpers4 {
     public static app.dispatch.ActivityConfig getLazySessionState(app.dispatch.LazyValue a0) { return null; }
     public static void pressBack(java.lang.Object a0) {}
     public static int booleanHash(boolean a0) { return 0; }
+    public static app.dispatch.ToastBuilder newTE() { return null; }
+    public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
     public static void popBackStack(java.lang.Object a0) {}
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
     public static void dispatchSession(app.dispatch.DialogBuilder a0) {}
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
-    public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
     public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
@@ -26,7 +27,6 @@ public class ViewHelpers4 {
     public static <T> T asReadOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
     public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
-    public static app.dispatch.ToastBuilder newTE() { return null; }
     public static void finishPopup(app.dispatch.FinishTarget a0) {}
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }

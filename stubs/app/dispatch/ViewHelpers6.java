@@ -43,4 +43,5 @@ public class ViewHelpers6 {
         public R_getStoreForActivity() {}
         public void setFlag(int a0, boolean a1) {}
     }
+    public static void postEvent(app.dispatch.ErrorModel a0) {}
 }

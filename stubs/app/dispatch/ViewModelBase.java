@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
+    public app.dispatch.TreeModel innerData;
     public ViewModelBase(java.lang.Object a0) {}
     public ViewModelBase() {}
     public app.dispatch.ImagineResult getSuccessResult() { return null; }

@@ -10,6 +10,9 @@ public class ViewState {
     public boolean enabled;
     public app.dispatch.TrimMode mode;
     public java.lang.Object flag;
+    public boolean loading;
+    public boolean completed;
+    public boolean loadingMore;
     public ViewState() {}
     public static app.dispatch.ViewState copyWith(app.dispatch.AspectRatio a0, app.dispatch.SessionProvider a1, app.dispatch.PanelConfig a2, java.lang.Object a3, app.dispatch.TrimMode a4, app.dispatch.MediaTabsTarget a5, app.dispatch.ItemList2 a6, boolean a7, boolean a8) { return null; }
 }

@@ -57,4 +57,5 @@ public class ViewUtils5 {
     public static void setGone(java.lang.Object a0, int a1) {}
     public static void apply(java.lang.Object a0, int a1) {}
     public static void setClickListener(android.widget.FrameLayout a0, java.lang.Object a1, int a2) {}
+    public static void setVisible(android.view.View a0, int a1, int a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class WaitlistFormData {
     public WaitlistFormData() {}
+    public static <T> T copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.WaitlistFormData a4, com.dalnera.schools.management.data.SchoolSocialContext a5, java.lang.Integer a6, java.lang.Integer a7, int a8, java.lang.Object a9, java.lang.String a10, java.lang.String a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, app.dispatch.ButtonOptionList a16, java.lang.Object a17, java.lang.Object a18, java.lang.Object a19, java.lang.Object a20, java.lang.Object a21, int a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27) { return null; }
     public static <T> T withSchool(app.dispatch.WaitlistFormData a0, app.dispatch.ItemList2 a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ZoomState2 {
+    public app.dispatch.ZoomOptions options;
     public ZoomState2(java.lang.Object a0, java.lang.Object a1) {}
     public ZoomState2() {}
 }

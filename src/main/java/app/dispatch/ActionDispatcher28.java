@@ -109,7 +109,7 @@ public final class ActionDispatcher28 extends LambdaBase implements Function1 {
                 // second. Every other status calls first with null, so that callback must accept
                 // null.
                 if (statusResult.status == Constants2.STATUS_OK) {
-                    ImageUrlFactory.invokeFunction1(this.second, statusResult);
+                    ImageUrlFactory.invoke(this.second, statusResult);
                     return UnitValue.INSTANCE;
                 }
                 ((Function1) this.first).invoke(null);

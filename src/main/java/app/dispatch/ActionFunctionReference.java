@@ -89,12 +89,12 @@ public final class ActionFunctionReference extends HSD
           String requestKey = StringCatalog.get(194);
           fragment.getParentFragmentManager().setFragmentResult(requestKey, result);
         }
-        ImageUrlFactory.popBackStack(fragment);
+        ImageUrlFactory.updateParentFragmentManager(fragment);
         break;
       }
       case 3:
         // This pops the back stack of the receiver fragment directly.
-        ImageUrlFactory.popBackStack((Fragment) this.receiver);
+        ImageUrlFactory.updateParentFragmentManager((Fragment) this.receiver);
         break;
       case 4: {
         ViewModelHolder2 holder = (ViewModelHolder2) this.receiver;
@@ -168,9 +168,9 @@ public final class ActionFunctionReference extends HSD
         CreationLogger.logEvent(CreationEvent.ADD_MORE_MEDIA_CLICK, null, logger, null);
         FragmentNavigator navigator = BottomSheetBuilderFactory.navigatorFor(controller);
         // Both ids are resolved from lazy arguments and checked before the fragment is created.
-        String personaId = ImageUrlFactory.stringValue(controller.personaIdArgument);
+        String personaId = ImageUrlFactory.getString(controller.personaIdArgument);
         // The target id is resolved the same way as the persona id.
-        String targetId = ImageUrlFactory.stringValue(controller.targetIdArgument);
+        String targetId = ImageUrlFactory.getString(controller.targetIdArgument);
         _659.A0u(personaId);
         _659.A0v(targetId);
         Fragment fragment = new AddMediaFragment();
@@ -192,10 +192,10 @@ public final class ActionFunctionReference extends HSD
         CreationLogger logger = LoggerAccessors.creationLogger(host.loggerSource);
         CreationLogger.logEvent(CreationEvent.UNPUBLISHED_DRAFTS_CLICK, null, logger, null);
         FragmentNavigator navigator = BottomSheetBuilderFactory.navigatorFor(host);
-        String personaId = ImageUrlFactory.stringValue(host.personaIdArgument);
-        String targetId = ImageUrlFactory.stringValue(host.targetIdArgument);
+        String personaId = ImageUrlFactory.getString(host.personaIdArgument);
+        String targetId = ImageUrlFactory.getString(host.targetIdArgument);
         // The entry point is resolved like the ids but is not checked.
-        String entryPoint = ImageUrlFactory.stringValue(host.entryPointArgument);
+        String entryPoint = ImageUrlFactory.getString(host.entryPointArgument);
         _659.A0u(personaId);
         _659.A0v(targetId);
         Fragment fragment = new UnpublishedDraftsFragment();
@@ -232,7 +232,7 @@ public final class ActionFunctionReference extends HSD
               BottomSheetBuilderFactory.startEvent(event, "ai_configuration_screen_edit_clicked", personaId),
               sessionId);
         }
-        ImageUrlFactory.popBackStack(fragment);
+        ImageUrlFactory.updateParentFragmentManager(fragment);
         break;
       }
       // Kinds 11 and 12 do the same work. The render point is marked first, and the marker is
@@ -253,7 +253,7 @@ public final class ActionFunctionReference extends HSD
         LazyValue personaIdArgument = host.personaIdArgument;
         // The persona id is checked before the sampled log and is resolved again for the skip
         // call.
-        String personaId = ImageUrlFactory.stringValue(personaIdArgument);
+        String personaId = ImageUrlFactory.getString(personaIdArgument);
         LazyValue entryPointArgument = host.entryPointArgument;
         Object entryPoint = entryPointArgument.getValue();
         _659.A0u(personaId);
@@ -267,9 +267,9 @@ public final class ActionFunctionReference extends HSD
           BottomSheetBuilderFactory.addExtra(event, "entry_point", entryPoint);
         }
         // The persona id passed to skipSelection is resolved again rather than reused.
-        String skippedPersonaId = ImageUrlFactory.stringValue(personaIdArgument);
+        String skippedPersonaId = ImageUrlFactory.getString(personaIdArgument);
         ContentFirstNavigator.skipSelection(host, host.getSession(), skippedPersonaId,
-            ImageUrlFactory.stringValue(entryPointArgument), new SkipFlowLambda(host, 6),
+            ImageUrlFactory.getString(entryPointArgument), new SkipFlowLambda(host, 6),
             new SkipFlowLambda(host, 7));
         break;
       }

@@ -441,7 +441,7 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
             case 10:
                 Preconditions.checkNotNull(obj);
                 GridBuilderAlt.scheduleItem(this.payloadB, (CoroutineScope3) this.payloadC, 7);
-                ImageUrlFactory.invokeFunction1(this.payloadA, obj);
+                ImageUrlFactory.invoke(this.payloadA, obj);
                 return Unit.INSTANCE;
             case 11: {
                 ResultTarget resultTarget = (ResultTarget) obj;
@@ -512,7 +512,7 @@ public final class ActionHandler7 extends LambdaBase implements Function1 {
             case 14:
                 Preconditions.checkNotNull(obj);
                 GridBuilderAlt.scheduleItem(this.payloadB, (CoroutineScope3) this.payloadC, 37);
-                ImageUrlFactory.invokeFunction1(this.payloadA, obj);
+                ImageUrlFactory.invoke(this.payloadA, obj);
                 return Unit.INSTANCE;
             case 15:
                 Preconditions.checkNotNull(obj);

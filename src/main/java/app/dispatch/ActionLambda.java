@@ -364,7 +364,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
             case 27: {
                 int unboxed = CollectionUtils.toInt(input);
                 RequestHolder holder = (RequestHolder) target;
-                ImageUrlFactory.getLazyRequestValue(holder.lazyValue).markerStart(unboxed, arg);
+                ImageUrlFactory.getPerformanceLogger(holder.lazyValue).markerStart(unboxed, arg);
                 return UnitValue.INSTANCE;
             }
             case 28: {
@@ -372,7 +372,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                 Preconditions.requireNonNullAt(item, 0);
                 // Only a TransformKeyframe target builds a new keyframe from the item's transform,
                 // with arg as its duration. Any other target gets the keyframes back unchanged.
-                if (Preconditions.areEqual(target, ImageUrlFactory.newClassHolder(TransformKeyframe.class))) {
+                if (Preconditions.areEqual(target, ImageUrlFactory.newClassKey(TransformKeyframe.class))) {
                     TransformValues tKF = item.transform;
                     if (tKF == null) {
                         // Used when the item has no transform, so a keyframe is always built on
@@ -386,7 +386,7 @@ public final class ActionLambda extends LambdaBase implements Function1 {
                     float rx = tKF.translateX;
                     float ry = tKF.translateY;
                     List interpolated = item.keyframes;
-                    return NullCheckHelper.interpolate(new TransformKeyframe(null, id, tx, ty, rx, ry, dur), interpolated, ImageUrlFactory.newClassHolder(TransformKeyframe.class), dur);
+                    return NullCheckHelper.interpolate(new TransformKeyframe(null, id, tx, ty, rx, ry, dur), interpolated, ImageUrlFactory.newClassKey(TransformKeyframe.class), dur);
                 }
                 return item.keyframes;
             }

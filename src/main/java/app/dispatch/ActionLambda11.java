@@ -250,7 +250,7 @@ public final class ActionLambda11 extends LambdaBase implements Function1 {
                         timestamps.add(new TimeUtils(millis));
                     }
                     java.util.Set backupZonesCopy = ListUtils.toSetCopy(timestamps);
-                    ImageUrlFactory.invokeFunction1(this.first, backupZonesCopy);
+                    ImageUrlFactory.invoke(this.first, backupZonesCopy);
                 } else {
                     Function1 function1 = (Function1) this.third;
                     long millis = ((TimeUtils) ((SliderState2) this.second).hoverState.getValue()).value;

@@ -276,7 +276,7 @@ public final class ActionTask3 extends LambdaBase implements ZeroArgFunction {
          // The sheet is shown before the view state is checked. When there is no latest state, the
          // sheet is still on screen but nothing is presented or logged, and null is returned.
          ActivityHelper transaction = BottomSheetBuilderFactory.newTransaction(fragment);
-         transaction.setContent(null, ProductLauncherFactory.create().build(fragment.getSession(), arguments, ImageUrlFactory.getLazyStringValue(fragment.sourceValue)));
+         transaction.setContent(null, ProductLauncherFactory.create().build(fragment.getSession(), arguments, ImageUrlFactory.getString(fragment.sourceValue)));
          transaction.setAnimations(R.anim.right_in, R.anim.left_out, 0, 0);
          transaction.show();
          ViewState viewState = (ViewState)((StateStore)ShoppingTaggingFragment.getViewModel(fragment).stateFlow.getValue()).getLatest();

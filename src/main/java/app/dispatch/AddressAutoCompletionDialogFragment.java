@@ -41,7 +41,7 @@ public final class AddressAutoCompletionDialogFragment extends DialogFragmentBas
         ViewModelAnalyticsLambda stateLambda = new ViewModelAnalyticsLambda(this, 0);
         SwitchSupplier3 switchSupplier = Assertions.createSwitch(874);
         LazyValue ownerLazy = LambdaBase.createLazy(new ShareArgs2(this, 149), 653);
-        ClassCache modelBase = ImageUrlFactory.newClassHolder(AddressSearchViewModel.class);
+        ClassCache modelBase = ImageUrlFactory.newClassKey(AddressSearchViewModel.class);
         StateSource storeProvider = LambdaBase.createProvider(ownerLazy, 574);
         ActionLambda2 factory = new ActionLambda2(32, ownerLazy, stateLambda);
         this.viewModel = new OverlayStateHolder(storeProvider, switchSupplier, factory, modelBase);

@@ -341,7 +341,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     CreationPromptFragment creationPromptFragment = (CreationPromptFragment) resumeSpilled(obj, this);
                     // Collects prompt events for as long as the coroutine lives. The collection
                     // has no normal end.
-                    if (collectSharedFlow(creationPromptFragment, this, ImageUrlFactory.getLazyCreationViewModel(creationPromptFragment.viewModelLazy).promptEvents, 5) == suspended) {
+                    if (collectSharedFlow(creationPromptFragment, this, ImageUrlFactory.getCreationViewModel(creationPromptFragment.viewModelLazy).promptEvents, 5) == suspended) {
                         return suspended;
                     }
                 }
@@ -353,7 +353,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     CreationPromptFragment creationPromptFragment = (CreationPromptFragment) resumeSpilled(obj, this);
-                    if (collectFlow(creationPromptFragment, this, ImageUrlFactory.getLazyCreationViewModel(creationPromptFragment.viewModelLazy).uiStateFlow, 6) == suspended) {
+                    if (collectFlow(creationPromptFragment, this, ImageUrlFactory.getCreationViewModel(creationPromptFragment.viewModelLazy).uiStateFlow, 6) == suspended) {
                         return suspended;
                     }
                     return UnitValue.INSTANCE;
@@ -413,7 +413,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     }
                 }
                 IntroSuggestionsFragment introSuggestionsFragment = (IntroSuggestionsFragment) this.spilled;
-                AiCreationViewModelV2 viewModel = ImageUrlFactory.getLazyCreationViewModel(introSuggestionsFragment.viewModelLazy);
+                AiCreationViewModelV2 viewModel = ImageUrlFactory.getCreationViewModel(introSuggestionsFragment.viewModelLazy);
                 boolean introEnabled = SuggestedUsernameHandler.of(introSuggestionsFragment.usernameHandlerLazy).introEnabled;
                 // Resets introState before emitting, so the emitted event follows the reset.
                 StateFlags.reset(viewModel.introState);
@@ -430,7 +430,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     IntroSuggestionsFragment introSuggestionsFragment = (IntroSuggestionsFragment) resumeSpilled(obj, this);
-                    ValueFlow suggestionFlow = ImageUrlFactory.getLazyCreationViewModel(introSuggestionsFragment.viewModelLazy).suggestionFlow;
+                    ValueFlow suggestionFlow = ImageUrlFactory.getCreationViewModel(introSuggestionsFragment.viewModelLazy).suggestionFlow;
                     LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(introSuggestionsFragment);
                     if (collectFlow(introSuggestionsFragment, this, LifecycleFlows.flowWithLifecycle(LifecycleState.RESUMED, viewLifecycle, suggestionFlow), 8) == suspended) {
                         return suspended;
@@ -444,7 +444,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     IntroSuggestionsFragment introSuggestionsFragment = (IntroSuggestionsFragment) resumeSpilled(obj, this);
-                    Flow2 uiStateFlow = ImageUrlFactory.getLazyCreationViewModel(introSuggestionsFragment.viewModelLazy).uiStateFlow;
+                    Flow2 uiStateFlow = ImageUrlFactory.getCreationViewModel(introSuggestionsFragment.viewModelLazy).uiStateFlow;
                     LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(introSuggestionsFragment);
                     if (collectFlow(introSuggestionsFragment, this, LifecycleFlows.flowWithLifecycle(LifecycleState.RESUMED, viewLifecycle, uiStateFlow), 9) == suspended) {
                         return suspended;
@@ -458,7 +458,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     DescriptionSuggestionsHost descriptionSuggestionsHost = (DescriptionSuggestionsHost) resumeSpilled(obj, this);
-                    ValueFlow descriptionFlow = ImageUrlFactory.getLazyCreationViewModel(descriptionSuggestionsHost.viewModelLazy).descriptionFlow;
+                    ValueFlow descriptionFlow = ImageUrlFactory.getCreationViewModel(descriptionSuggestionsHost.viewModelLazy).descriptionFlow;
                     LifecycleHandle viewLifecycle = ImageUrlFactory.getViewLifecycle(descriptionSuggestionsHost);
                     if (collectFlow(descriptionSuggestionsHost, this, LifecycleFlows.flowWithLifecycle(LifecycleState.RESUMED, viewLifecycle, descriptionFlow), 10) == suspended) {
                         return suspended;
@@ -474,7 +474,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     ComposeFragment composeFragment = (ComposeFragment) resumeSpilled(obj, this);
-                    if (collectSharedFlow(composeFragment, this, ImageUrlFactory.getLazyCreationViewModel(composeFragment.viewModelLazy).navigationEvents, 11) == suspended) {
+                    if (collectSharedFlow(composeFragment, this, ImageUrlFactory.getCreationViewModel(composeFragment.viewModelLazy).navigationEvents, 11) == suspended) {
                         return suspended;
                     }
                 }
@@ -503,7 +503,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     ComposeFragment composeFragment = (ComposeFragment) resumeSpilled(obj, this);
-                    if (collectSharedFlow(composeFragment, this, ImageUrlFactory.getLazyCreationViewModel(composeFragment.viewModelLazy).errorEvents, 12) == suspended) {
+                    if (collectSharedFlow(composeFragment, this, ImageUrlFactory.getCreationViewModel(composeFragment.viewModelLazy).errorEvents, 12) == suspended) {
                         return suspended;
                     }
                 }
@@ -585,7 +585,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     ProfileCreationFragment profileCreationFragment = (ProfileCreationFragment) resumeSpilled(obj, this);
-                    if (collectSharedFlow(profileCreationFragment, this, ImageUrlFactory.getLazyCreationViewModel(profileCreationFragment.viewModelLazy).creationEvents, 15) == suspended) {
+                    if (collectSharedFlow(profileCreationFragment, this, ImageUrlFactory.getCreationViewModel(profileCreationFragment.viewModelLazy).creationEvents, 15) == suspended) {
                         return suspended;
                     }
                 }
@@ -610,7 +610,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                 CoroutineMarker suspended = CoroutineMarker.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     ProfileCreationFragment profileCreationFragment = (ProfileCreationFragment) resumeSpilled(obj, this);
-                    if (collectFlow(profileCreationFragment, this, ImageUrlFactory.getLazyCreationViewModel(profileCreationFragment.viewModelLazy).uiStateFlow, 16) == suspended) {
+                    if (collectFlow(profileCreationFragment, this, ImageUrlFactory.getCreationViewModel(profileCreationFragment.viewModelLazy).uiStateFlow, 16) == suspended) {
                         return suspended;
                     }
                     return UnitValue.INSTANCE;
@@ -789,7 +789,7 @@ public final class AiCreationCoroutine extends SuspendBlock implements TwoArgFun
                     ResultChecks.throwOnFailure(obj);
                 } else {
                     SettingsViewModelHolder settingsViewModelHolder = (SettingsViewModelHolder) resumeSpilled(obj, this);
-                    if (collectSharedFlow(settingsViewModelHolder, this, ImageUrlFactory.getLazySettingsViewModel(settingsViewModelHolder.settingsLazy).settingsEvents, 26) == suspended) {
+                    if (collectSharedFlow(settingsViewModelHolder, this, ImageUrlFactory.getSettingsViewModel(settingsViewModelHolder.settingsLazy).settingsEvents, 26) == suspended) {
                         return suspended;
                     }
                 }

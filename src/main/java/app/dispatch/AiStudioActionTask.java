@@ -58,8 +58,8 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     LazyValue lazy = holder.lazyCreation;
                     String sessionId = AiCreationViewModelV2.getSessionId(lazy);
                     Object id = AiCreationViewModelV2.getEntryPoint(lazy);
-                    String nameSessionId = ImageUrlFactory.getLazyCreationViewModel(lazy).getNameSessionId();
-                    Object value = ImageUrlFactory.getLazyCreationViewModel(lazy).uiStateFlow.getValue();
+                    String nameSessionId = ImageUrlFactory.getCreationViewModel(lazy).getNameSessionId();
+                    Object value = ImageUrlFactory.getCreationViewModel(lazy).uiStateFlow.getValue();
                     CreationUiState creationUiState = (CreationUiState) value;
                     List selectedRoles = CollectionDefaults.EMPTY_LIST;
                     // Each of the four lists falls back to EMPTY_LIST when the state or its field
@@ -71,7 +71,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             selectedRoles = selectedRoles2;
                         }
                     }
-                    Object value2 = ImageUrlFactory.getLazyCreationViewModel(lazy).uiStateFlow.getValue();
+                    Object value2 = ImageUrlFactory.getCreationViewModel(lazy).uiStateFlow.getValue();
                     CreationUiState creationUiState2 = (CreationUiState) value2;
                     List suggestedRoles = CollectionDefaults.EMPTY_LIST;
                     if (creationUiState2 != null) {
@@ -80,7 +80,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             suggestedRoles = suggestedRoles2;
                         }
                     }
-                    Object value3 = ImageUrlFactory.getLazyCreationViewModel(lazy).uiStateFlow.getValue();
+                    Object value3 = ImageUrlFactory.getCreationViewModel(lazy).uiStateFlow.getValue();
                     CreationUiState creationUiState3 = (CreationUiState) value3;
                     List selectedTraits = CollectionDefaults.EMPTY_LIST;
                     if (creationUiState3 != null) {
@@ -89,7 +89,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             selectedTraits = selectedTraits2;
                         }
                     }
-                    Object value4 = ImageUrlFactory.getLazyCreationViewModel(lazy).uiStateFlow.getValue();
+                    Object value4 = ImageUrlFactory.getCreationViewModel(lazy).uiStateFlow.getValue();
                     CreationUiState creationUiState4 = (CreationUiState) value4;
                     List suggestedTraits = CollectionDefaults.EMPTY_LIST;
                     if (creationUiState4 != null) {
@@ -98,7 +98,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             suggestedTraits = suggestedTraits2;
                         }
                     }
-                    Object value5 = ImageUrlFactory.getLazyCreationViewModel(lazy).nameDraftFlow.getValue();
+                    Object value5 = ImageUrlFactory.getCreationViewModel(lazy).nameDraftFlow.getValue();
                     NameDraftState nameDraftState = (NameDraftState) value5;
                     String name = nameDraftState != null ? nameDraftState.name : null;
                     // The entry point is checked before the event is built. The name, by contrast,
@@ -113,8 +113,8 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                         ImageUrlFactory.setParams(event, new KeyValuePair[]{MapFactory.pairOf("entry_point", id), MapFactory.pairOf("selected_roles", selectedRoles.toString()), MapFactory.pairOf("suggested_roles", suggestedRoles.toString()), MapFactory.pairOf("selected_traits", selectedTraits.toString()), MapFactory.pairOf("suggested_traits", suggestedTraits.toString()), ImageUrlFactory.newFlowTypeParam(nameSessionId)});
                         event.applyCanonicalAttributes();
                     }
-                    if (!ImageUrlFactory.getLazyCreationViewModel(lazy).draftFlag) {
-                        ImageUrlFactory.getLazyCreationViewModel(lazy).setDraftFlag(false);
+                    if (!ImageUrlFactory.getCreationViewModel(lazy).draftFlag) {
+                        ImageUrlFactory.getCreationViewModel(lazy).setDraftFlag(false);
                     }
                     // With a bottom sheet host, the settings open in it at full height. Without
                     // one, a plain bottom sheet is built on the activity.
@@ -133,7 +133,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     return UnitHolder.INSTANCE;
                 case 1:
                     CreationFlowFragment fragment = (CreationFlowFragment) this.target;
-                    AiCreationRepository repository = ImageUrlFactory.getLazyCreationViewModel(fragment.lazyViewModel).repository;
+                    AiCreationRepository repository = ImageUrlFactory.getCreationViewModel(fragment.lazyViewModel).repository;
                     MutableValue mutableValue = repository.nameFlow;
                     // Name and tag flows are both reset to false before the drafts are dropped.
                     Boolean falseValue = false;
@@ -155,14 +155,14 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     lazyStatusValue2.setCode(num);
                     AnalyticsTracker analyticsTracker = ImageUrlFactory.getAnalyticsTracker(fragment.lazyTracker);
                     String label = (String) AiCreationViewModelV2.getPersonaName(fragment);
-                    AiCreationRepository repository2 = ImageUrlFactory.getLazyCreationViewModel(fragment.lazyViewModel).repository;
+                    AiCreationRepository repository2 = ImageUrlFactory.getCreationViewModel(fragment.lazyViewModel).repository;
                     Object value6 = repository2.currentName.getValue();
                     AiSettingsModel lazySettingsSnapshot = ImageUrlFactory.getLazySettingsSnapshot(repository2.savedModel);
                     // True when the current value differs from the saved snapshot's name. With no
                     // snapshot it is compared with null, so any non-null value counts as changed.
                     boolean areEqual = Preconditions.areEqual(value6, lazySettingsSnapshot != null ? lazySettingsSnapshot.name : null) ^ true;
-                    boolean isTaglineChanged = ImageUrlFactory.getLazyCreationViewModel(fragment.lazyViewModel).isTaglineChanged();
-                    boolean isNameChanged = ImageUrlFactory.getLazyCreationViewModel(fragment.lazyViewModel).isNameChanged();
+                    boolean isTaglineChanged = ImageUrlFactory.getCreationViewModel(fragment.lazyViewModel).isTaglineChanged();
+                    boolean isNameChanged = ImageUrlFactory.getCreationViewModel(fragment.lazyViewModel).isNameChanged();
                     String latestDraftId = AiCreationViewModelV2.getDraftId(fragment);
                     // The draft id must be non-empty before the event is logged with it as its
                     // label.
@@ -198,14 +198,14 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     CreationFlowFragment fragment2 = (CreationFlowFragment) this.target;
                     AnalyticsTracker tracker2 = ImageUrlFactory.getAnalyticsTracker(fragment2.lazyTracker);
                     String label51 = (String) AiCreationViewModelV2.getPersonaName(fragment2);
-                    AiCreationRepository repository3 = ImageUrlFactory.getLazyCreationViewModel(fragment2.lazyViewModel).repository;
+                    AiCreationRepository repository3 = ImageUrlFactory.getCreationViewModel(fragment2.lazyViewModel).repository;
                     Object value7 = repository3.currentName.getValue();
                     AiSettingsModel lazySettingsSnapshot2 = ImageUrlFactory.getLazySettingsSnapshot(repository3.savedModel);
                     // These are the same change flags as the back action in case 1. Keep the two
                     // in step so both events carry comparable values.
                     boolean areEqual2 = Preconditions.areEqual(value7, lazySettingsSnapshot2 != null ? lazySettingsSnapshot2.name : null) ^ true;
-                    boolean isTaglineChanged51 = ImageUrlFactory.getLazyCreationViewModel(fragment2.lazyViewModel).isTaglineChanged();
-                    boolean isNameChanged2 = ImageUrlFactory.getLazyCreationViewModel(fragment2.lazyViewModel).isNameChanged();
+                    boolean isTaglineChanged51 = ImageUrlFactory.getCreationViewModel(fragment2.lazyViewModel).isTaglineChanged();
+                    boolean isNameChanged2 = ImageUrlFactory.getCreationViewModel(fragment2.lazyViewModel).isNameChanged();
                     String latestDraftId2 = AiCreationViewModelV2.getDraftId(fragment2);
                     Preconditions.checkNotEmpty(latestDraftId2);
                     AnalyticsBuilder event3 = AnalyticsTracker.createDefaultEvent(tracker2);
@@ -227,7 +227,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                 case 3:
                     AiSettingsArgs args = (AiSettingsArgs) this.target;
                     LazyValue lazy2 = args.lazy;
-                    Object value8 = ImageUrlFactory.getLazySettingsViewModel(lazy2).settingsState.getValue();
+                    Object value8 = ImageUrlFactory.getSettingsViewModel(lazy2).settingsState.getValue();
                     AiSettingsUiState aiSettingsUiState = (AiSettingsUiState) value8;
                     if (aiSettingsUiState != null && (aiSettingsUiState.requiresConfirmation || aiSettingsUiState.requiresWarning)) {
                         LifecycleScopeRef lifecycleScope = BottomSheetBuilderFactory.getLifecycleScope(args);
@@ -237,7 +237,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                         // both paths.
                         MapFactory.launchIn(new SuspendLaunchBlock(args, null, 1, aiSettingsUiState.requiresConfirmation), lifecycleScope);
                     } else {
-                        AiSettingsViewModel lazySettingsViewModel = ImageUrlFactory.getLazySettingsViewModel(lazy2);
+                        AiSettingsViewModel lazySettingsViewModel = ImageUrlFactory.getSettingsViewModel(lazy2);
                         Object value9 = lazySettingsViewModel.settingsState.getValue();
                         if (value9 == null) {
                             throw CollectionUtils.requireValue();
@@ -284,14 +284,14 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                         }
                         // The screen closes only on the save path, never while a confirmation is
                         // pending.
-                        ImageUrlFactory.popBackStack(args);
+                        ImageUrlFactory.updateParentFragmentManager(args);
                     }
-                    ImageUrlFactory.getAnalyticsTracker(args.analyticsSource).trackSettingsChange(ImageUrlFactory.getLazyString(args.label), AiSettingsViewModel.getSessionKey(lazy2), "basic_settings");
+                    ImageUrlFactory.getAnalyticsTracker(args.analyticsSource).trackSettingsChange(ImageUrlFactory.getString(args.label), AiSettingsViewModel.getSessionKey(lazy2), "basic_settings");
                     return UnitHolder.INSTANCE;
                 case 4:
                     AiSettingsTraitArgs traitArgs = (AiSettingsTraitArgs) this.target;
                     AnalyticsTracker traitTracker = ImageUrlFactory.getAnalyticsTracker(traitArgs.analyticsSource);
-                    String id2 = ImageUrlFactory.getLazyString(traitArgs.label);
+                    String id2 = ImageUrlFactory.getString(traitArgs.label);
                     LazyValue lazyProfileCache = traitArgs.lazy;
                     // Unlike case 3, the change is logged before the confirmation check. It is
                     // therefore recorded even when the edit then waits on a dialog.
@@ -302,7 +302,7 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                         MapFactory.launchIn(new SuspendLaunchBlock(traitArgs, null, 2, uiState.requiresConfirmation), traitScope);
                         return UnitHolder.INSTANCE;
                     }
-                    AiSettingsViewModel lazySettingsViewModel2 = ImageUrlFactory.getLazySettingsViewModel(lazyProfileCache);
+                    AiSettingsViewModel lazySettingsViewModel2 = ImageUrlFactory.getSettingsViewModel(lazyProfileCache);
                     Object value12 = lazySettingsViewModel2.traitState.getValue();
                     if (value12 == null) {
                         throw CollectionUtils.requireValue();
@@ -342,10 +342,10 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                         }
                     }
                     // Reached only on the save path, because the confirmation path returned above.
-                    ImageUrlFactory.popBackStack(traitArgs);
+                    ImageUrlFactory.updateParentFragmentManager(traitArgs);
                     return UnitHolder.INSTANCE;
                 case 5:
-                    AiSettingsRepository settingsRepository3 = ImageUrlFactory.getLazySettingsViewModel(((SettingsViewModelHolder) this.target).lazyHolder).repository;
+                    AiSettingsRepository settingsRepository3 = ImageUrlFactory.getSettingsViewModel(((SettingsViewModelHolder) this.target).lazyHolder).repository;
                     Object value15 = settingsRepository3.modelState.getValue();
                     // A missing model throws before any request is built or the loading flag is
                     // raised.
@@ -357,18 +357,18 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                     // Each invocation draws a fresh random UUID, so every cancel request carries
                     // its own client_mutation_id.
                     GraphQlParams paramsWithId = ImageUrlFactory.getParamsWithId(callInput, BundleFactory2.getRandomUuid(), "client_mutation_id");
-                    GraphQlParams emptyParams = ImageUrlFactory.newEmptyParams();
+                    GraphQlParams emptyParams = ImageUrlFactory.newParams();
                     PandoGraphQLRequest build = PandoRequestFactory.build(LinkBinder.createInputValue(callInput, paramsWithId), "AiStudioCancelAiReview", "xfb_cancel_persona_version_review_for_mobile", CollectionUtils.emptyList(), paramsWithId.getParamsCopy(), emptyParams.getParamsCopy(), ResponseMapper.INSTANCE);
                     // The loading flag goes up before the launch. Observers see loading even
                     // before the coroutine starts running.
-                    ImageUrlFactory.setFlowFlag(settingsRepository3.loadingFlow, true);
+                    ImageUrlFactory.setFlag(settingsRepository3.loadingFlow, true);
                     CoroutineScopeRef settingsScope = ((StoriesHighlightsRequest) settingsRepository3).scope;
                     MapFactory.launchIn(CancelReviewAction.newInstance(aiSettingsModel, build, settingsRepository3, null, 40), settingsScope);
                     return UnitHolder.INSTANCE;
                 case 6:
                     CustomCreationArgs customArgs = (CustomCreationArgs) this.target;
                     LazyValue creationVm = customArgs.lazy;
-                    String it = (String) ImageUrlFactory.getLazyCreationViewModel(creationVm).promptState.getValue();
+                    String it = (String) ImageUrlFactory.getCreationViewModel(creationVm).promptState.getValue();
                     // A blank prompt makes the tap do nothing: no event, no draft change and no
                     // sheet.
                     if (!StringUtils2.isBlank(it)) {
@@ -382,21 +382,21 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             event4.applyCanonicalAttributes();
                         }
                         boolean isCustom = CustomCreationArgs.isCustom(customArgs);
-                        AiCreationViewModelV2 lazyCreationViewModel = ImageUrlFactory.getLazyCreationViewModel(creationVm);
+                        AiCreationViewModelV2 lazyCreationViewModel = ImageUrlFactory.getCreationViewModel(creationVm);
                         if (isCustom) {
                             Preconditions.checkNotNull(it);
                             // The draft is reset first, so the mutation and the sheet start from a
                             // state that holds nothing of the previous draft.
                             AiCreationViewModelV2.resetDraft(lazyCreationViewModel);
                             AiCreationRepository creationRepository = lazyCreationViewModel.repository;
-                            String nameSessionId2 = ImageUrlFactory.getLazyString(lazyCreationViewModel.nameSession);
+                            String nameSessionId2 = ImageUrlFactory.getString(lazyCreationViewModel.nameSession);
                             Preconditions.checkParameterNotNull(nameSessionId2, 1);
-                            ImageUrlFactory.setFlowFlag(creationRepository.loadingFlow, false);
+                            ImageUrlFactory.setFlag(creationRepository.loadingFlow, false);
                             creationRepository.pendingFlow.getValue();
                             CallInputHolder callInput3 = ImageUrlFactory.getCallInput(GraphQlCallInput.A02, it, "description");
                             CallInputHolder.addId(callInput3, BundleFactory2.newMutationId(), "client_mutation_id");
                             GraphQlParams paramsWithId2 = ImageUrlFactory.getParamsWithId(callInput3, nameSessionId2, DefaultLocale.getLocale());
-                            GraphQlParams emptyParams2 = ImageUrlFactory.newEmptyParams();
+                            GraphQlParams emptyParams2 = ImageUrlFactory.newParams();
                             PandoGraphQLRequest quickQuery = PandoRequestFactory.build(LinkBinder.createInputValue(callInput3, paramsWithId2), "KirbyQuickCreateAiAvatarMutation", "xfb_kirby_mobile_quick_create_genai_persona_avatar", CollectionUtils.emptyList(), paramsWithId2.getParamsCopy(), emptyParams2.getParamsCopy(), AvatarResponseMapper.INSTANCE);
                             // The quick-create request gives up after 30 seconds on the network.
                             quickQuery.setNetworkTimeoutSeconds(30);
@@ -414,8 +414,8 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             // The shared loading state is set before the quiz query starts, so
                             // observers see LOADING from its launch onward.
                             LoadingState.STATE.setValue(LoadingValue.LOADING);
-                            GraphQlParams newEmptyParams = ImageUrlFactory.newEmptyParams();
-                            GraphQlParams newEmptyParams2 = ImageUrlFactory.newEmptyParams();
+                            GraphQlParams newEmptyParams = ImageUrlFactory.newParams();
+                            GraphQlParams newEmptyParams2 = ImageUrlFactory.newParams();
                             PandoGraphQLRequest create = PandoRequestFactory.buildQuery(RequestFactory2.create(), "AiStudioPersonalityQuizQuery", "xfb_fetch_personality_quiz_questions_for_persona", CollectionUtils.emptyList(), newEmptyParams.getParamsCopy(), newEmptyParams2.getParamsCopy(), PersonalityQuizResponse.INSTANCE);
                             IgGraphQLQueryExecutor executor = ExecutorFactory2.getExecutor(session);
                             CoroutineLauncher.launch(dispatcher, new QuizFetchTask(executor, create, null, 22), quizScope);
@@ -424,13 +424,13 @@ public final class AiStudioActionTask extends LambdaBase implements ZeroArgFunct
                             createFromArgs.applyAnimation();
                             createFromArgs.show();
                         } else {
-                            String draftName = ImageUrlFactory.getLazyString(customArgs.nameSession);
+                            String draftName = ImageUrlFactory.getString(customArgs.nameSession);
                             Preconditions.checkParameterNotNull(it, 0);
                             // Here too the reset comes first, so updateDraft writes onto a cleared
                             // draft and is not wiped afterwards.
                             AiCreationViewModelV2.resetDraft(lazyCreationViewModel);
-                            lazyCreationViewModel.repository.updateDraft(null, it, null, ImageUrlFactory.getLazyString(lazyCreationViewModel.nameSession), null, null, null, draftName, false);
-                            AiCreationViewModelV2 lazyCreationViewModel2 = ImageUrlFactory.getLazyCreationViewModel(creationVm);
+                            lazyCreationViewModel.repository.updateDraft(null, it, null, ImageUrlFactory.getString(lazyCreationViewModel.nameSession), null, null, null, draftName, false);
+                            AiCreationViewModelV2 lazyCreationViewModel2 = ImageUrlFactory.getCreationViewModel(creationVm);
                             Preconditions.checkNotNull(it);
                             // The prompt is stored both in the draft and locally before the
                             // creation flow opens.

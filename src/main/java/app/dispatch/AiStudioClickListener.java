@@ -61,13 +61,13 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 int token = EventLogger5.logEnter(-755909718);
                 AiSettingsNavFragment fragment = (AiSettingsNavFragment) this.target;
                 LazyValue viewModelLazy = fragment.viewModelLazy;
-                ImageUrlFactory.getLazySettingsViewModel(viewModelLazy).finishAdvancedSettings();
+                ImageUrlFactory.getSettingsViewModel(viewModelLazy).finishAdvancedSettings();
                 AnalyticsBuilder builder = AiSettingsStore.builderFromLazy(fragment.loggerLazy);
                 if (CollectionUtils.isNotNull(builder)) {
                     builder.setEvent("ai_settings_advanced_settings_done_button_clicked");
                     builder.applyCanonicalAttributes();
                 }
-                AiSettingsViewModel viewModel = ImageUrlFactory.getLazySettingsViewModel(viewModelLazy);
+                AiSettingsViewModel viewModel = ImageUrlFactory.getSettingsViewModel(viewModelLazy);
                 // finishAdvancedSettings runs before this read, so the state read here is the one
                 // left after finishing. A null state throws before the repository is touched, so
                 // nothing is half-written.
@@ -104,7 +104,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 AiSettingsRepository.onSettingsChanged(repository);
                 // The back stack is popped only after every repository write and notification
                 // above. An exception in any of them leaves the screen open.
-                ImageUrlFactory.popBackStack(fragment);
+                ImageUrlFactory.updateParentFragmentManager(fragment);
                 EventLogger5.logExit(-147721006, token);
                 return;
             }
@@ -116,8 +116,8 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 String personaName = AiSettingsViewModel.getPersonaId(settingsLazy);
                 // Both change flags are captured before the repository writes below. Moving them
                 // after the writes could change what the analytics event reports.
-                boolean hasWelcomeMessageChanged = ImageUrlFactory.getLazySettingsViewModel(settingsLazy).hasWelcomeMessageChanged();
-                boolean hasIcebreakerChanged = ImageUrlFactory.getLazySettingsViewModel(settingsLazy).hasIcebreakerChanged();
+                boolean hasWelcomeMessageChanged = ImageUrlFactory.getSettingsViewModel(settingsLazy).hasWelcomeMessageChanged();
+                boolean hasIcebreakerChanged = ImageUrlFactory.getSettingsViewModel(settingsLazy).hasIcebreakerChanged();
                 AnalyticsBuilder builder = AiSettingsStore.createBuilderFor(store);
                 if (CollectionUtils.isNotNull(builder)) {
                     builder.setEvent("settings_conversation_done_clicked");
@@ -127,7 +127,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                     builder.setPersonaId(BottomSheetBuilderFactory.toPersonaId(personaName));
                     builder.applyCanonicalAttributes();
                 }
-                AiSettingsViewModel viewModel = ImageUrlFactory.getLazySettingsViewModel(settingsLazy);
+                AiSettingsViewModel viewModel = ImageUrlFactory.getSettingsViewModel(settingsLazy);
                 Object value = viewModel.conversationSettingsState.getValue();
                 if (value == null) {
                     throw CollectionUtils.illegalState();
@@ -138,7 +138,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 // Other settings stay as they are.
                 repository.setIcebreakers(state.icebreakers);
                 repository.setWelcomeMessage(state.welcomeMessage);
-                ImageUrlFactory.popBackStack(fragment);
+                ImageUrlFactory.updateParentFragmentManager(fragment);
                 EventLogger5.logExit(794942872, token);
                 return;
             }
@@ -146,13 +146,13 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 int token = EventLogger5.logEnter(-1011799635);
                 AiCreationSettingsFragment fragment = (AiCreationSettingsFragment) this.target;
                 LazyValue viewModelLazy = fragment.viewModelLazy;
-                ImageUrlFactory.getLazyCreationViewModel(viewModelLazy).finishAdvancedSettings();
+                ImageUrlFactory.getCreationViewModel(viewModelLazy).finishAdvancedSettings();
                 AnalyticsBuilder builder = AiSettingsStore.builderFromLazy(fragment.loggerLazy);
                 if (CollectionUtils.isNotNull(builder)) {
                     builder.setEvent("ai_creation_advanced_settings_done_button_clicked");
                     builder.applyCanonicalAttributes();
                 }
-                AiCreationViewModelV2 viewModel = ImageUrlFactory.getLazyCreationViewModel(viewModelLazy);
+                AiCreationViewModelV2 viewModel = ImageUrlFactory.getCreationViewModel(viewModelLazy);
                 Object value = viewModel.advancedSettingsState.getValue();
                 if (value == null) {
                     throw CollectionUtils.illegalState();
@@ -239,7 +239,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                         EventLogger5.logExit(-640734151, token);
                         throw error;
                     }
-                    AiSettingsRepository repository = ImageUrlFactory.getLazySettingsViewModel(fragment.settingsLazy).repository;
+                    AiSettingsRepository repository = ImageUrlFactory.getSettingsViewModel(fragment.settingsLazy).repository;
                     MutableStateHolder settingsFlow = repository.settingsFlow;
                     AiSettingsModel current = (AiSettingsModel) settingsFlow.getValue();
                     settingsFlow.setValue(current != null ? AiSettingsModel.cleared(current) : null);
@@ -319,7 +319,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
             }
             case 10: {
                 int token = EventLogger5.logEnter(1826006854);
-                BottomSheetController2 controller = BottomSheetController2.factory.getController(ImageUrlFactory.requireFragmentActivity(this.target));
+                BottomSheetController2 controller = BottomSheetController2.factory.getController(ImageUrlFactory.requireActivity(this.target));
                 // Dismisses only when a bottom-sheet host exists and the controller is non-null.
                 if (BottomSheetHelper.getBottomSheetHost(controller) != null && controller != null) {
                     controller.dismiss();
@@ -338,7 +338,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 AiHomeNavFragment fragment = (AiHomeNavFragment) this.target;
                 UserSession userSession = fragment.getSession();
                 FragmentActivity activity = fragment.requireActivity();
-                String screen = ImageUrlFactory.getLazyStringValue(fragment.screenLazy);
+                String screen = ImageUrlFactory.getString(fragment.screenLazy);
                 // A null screen value falls back to "ai_home".
                 NavigationHelper.openAiHome(activity, userSession, screen == null ? "ai_home" : screen);
                 EventLogger5.logExit(-1187452247, token);
@@ -501,7 +501,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 SecretReelsFragment fragment = (SecretReelsFragment) this.target;
                 UserSession session = fragment.getSession();
                 AnalyticsModule module = fragment.getAnalyticsModule();
-                String waterfallId = ImageUrlFactory.getLazyStringValue(fragment.waterfallIdLazy);
+                String waterfallId = ImageUrlFactory.getString(fragment.waterfallIdLazy);
                 CollectionUtils.checkSessionAndModule(session, module, waterfallId);
                 LinkBinder.logEvent(AnalyticsClientProvider.getLogger(module, session), "ig_secret_reels_back_button_tap", waterfallId);
                 // The back-tap event is logged in every case. Leaving with unsaved code changes
@@ -526,13 +526,13 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 UserSession session = fragment.getSession();
                 AnalyticsModule module = fragment.getAnalyticsModule();
                 LazyValue waterfallIdLazy = fragment.waterfallIdLazy;
-                String waterfallId = ImageUrlFactory.getLazyStringValue(waterfallIdLazy);
+                String waterfallId = ImageUrlFactory.getString(waterfallIdLazy);
                 CollectionUtils.checkSessionAndModule(session, module, waterfallId);
                 LinkBinder.logEvent(AnalyticsClientProvider.getLogger(module, session), "ig_secret_reels_done_button_tap", waterfallId);
                 LazyValue modeLazy = fragment.modeLazy;
                 AnalyticsEvent3 event;
                 if (Preconditions.areEqual(modeLazy.getValue(), "edit")) {
-                    Media media = MainFeedSessionHelper.getInstance(fragment.getSession()).getMedia(ImageUrlFactory.getLazyStringValue(fragment.mediaLazy));
+                    Media media = MainFeedSessionHelper.getInstance(fragment.getSession()).getMedia(ImageUrlFactory.getString(fragment.mediaLazy));
                     String mediaId;
                     // Missing media or a missing media id falls back to the empty string for the
                     // media_id field.
@@ -548,10 +548,10 @@ public final class AiStudioClickListener implements View.OnClickListener {
                         // only if hasCodeChanged(). For example, existing "abc" and new "" log
                         // only the removal.
                         if (Preconditions.areEqual(modeLazy.getValue(), "edit") && fragment.secretCode.length() == 0
-                                && ImageUrlFactory.getLazyStringValue(fragment.existingCode).length() > 0) {
+                                && ImageUrlFactory.getString(fragment.existingCode).length() > 0) {
                             UserSession editSession = fragment.getSession();
                             AnalyticsModule editModule = fragment.getAnalyticsModule();
-                            codeWaterfallId = ImageUrlFactory.getLazyStringValue(waterfallIdLazy);
+                            codeWaterfallId = ImageUrlFactory.getString(waterfallIdLazy);
                             CollectionUtils.checkSessionModuleAndId(editSession, editModule, codeWaterfallId);
                             codeLogger = AnalyticsClientProvider.getLogger(editModule, editSession);
                             eventName = "ig_secret_reels_secret_code_removed";
@@ -563,7 +563,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                             }
                             UserSession editSession = fragment.getSession();
                             AnalyticsModule editModule = fragment.getAnalyticsModule();
-                            codeWaterfallId = ImageUrlFactory.getLazyStringValue(waterfallIdLazy);
+                            codeWaterfallId = ImageUrlFactory.getString(waterfallIdLazy);
                             CollectionUtils.checkSessionAndModule(editSession, editModule, codeWaterfallId);
                             codeLogger = AnalyticsClientProvider.getLogger(editModule, editSession);
                             eventName = "ig_secret_reels_code_changed";
@@ -580,7 +580,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                     if (fragment.hasHintChanged()) {
                         UserSession hintSession = fragment.getSession();
                         AnalyticsModule hintModule = fragment.getAnalyticsModule();
-                        String hintWaterfallId = ImageUrlFactory.getLazyStringValue(waterfallIdLazy);
+                        String hintWaterfallId = ImageUrlFactory.getString(waterfallIdLazy);
                         CollectionUtils.checkSessionAndModule(hintSession, hintModule, hintWaterfallId);
                         event = AnalyticsClientProvider.getLogger(hintModule, hintSession).createEvent("ig_secret_reels_hint_changed");
                         if (event.isSampled()) {
@@ -590,10 +590,10 @@ public final class AiStudioClickListener implements View.OnClickListener {
                         }
                     }
                 } else if (Preconditions.areEqual(modeLazy.getValue(), "create") && Preconditions.areEqual(modeLazy.getValue(), "create")
-                        && fragment.secretCode.length() > 0 && ImageUrlFactory.getLazyStringValue(fragment.existingCode).length() == 0) {
+                        && fragment.secretCode.length() > 0 && ImageUrlFactory.getString(fragment.existingCode).length() == 0) {
                     UserSession createSession = fragment.getSession();
                     AnalyticsModule createModule = fragment.getAnalyticsModule();
-                    String createWaterfallId = ImageUrlFactory.getLazyStringValue(waterfallIdLazy);
+                    String createWaterfallId = ImageUrlFactory.getString(waterfallIdLazy);
                     CollectionUtils.checkSessionAndModule(createSession, createModule, createWaterfallId);
                     event = AnalyticsClientProvider.getLogger(createModule, createSession).createEvent("ig_secret_reels_secret_code_added");
                     if (event.isSampled()) {
@@ -812,7 +812,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 int token = EventLogger5.logEnter(-830988628);
                 NuxViewModel fragment = (NuxViewModel) this.target;
                 UserSession userSession = fragment.getSession();
-                String id = ImageUrlFactory.getLazyStringValue(fragment.stringLazy);
+                String id = ImageUrlFactory.getString(fragment.stringLazy);
                 ShareSheetController shareSheetController = new ShareSheetController(userSession, id);
                 // The share sheet is shown before the fragment finishes.
                 shareSheetController.show(ShareSurface.PRIMARY, shareSheetController.surfaceConfig);
@@ -823,7 +823,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
             case 48: {
                 int token = EventLogger5.logEnter(-1090223260);
                 // The clicked view is passed on to the target function.
-                ImageUrlFactory.invokeFunction1(this.target, view);
+                ImageUrlFactory.invoke(this.target, view);
                 EventLogger5.logExit(-629711690, token);
                 return;
             }
@@ -878,8 +878,8 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 fragment.sent = true;
                 BannerViewModel.refresh(fragment);
                 ChatCreator chatCreator = fragment.chatCreator;
-                String source = ImageUrlFactory.getLazyStringValue(sourceLazy);
-                String targetId = ImageUrlFactory.getLazyStringValue(fragment.targetLazy);
+                String source = ImageUrlFactory.getString(sourceLazy);
+                String targetId = ImageUrlFactory.getString(fragment.targetLazy);
                 Integer size = (Integer) fragment.sizeFlow.getValue();
                 chatCreator.submit(fragment, (Boolean) fragment.enabledFlow.getValue(), size, source, targetId);
                 EventLogger5.logExit(-440881140, token);
@@ -905,7 +905,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 fragment.sent = true;
                 PageState.refresh(fragment);
                 ChatCreator chatCreator = fragment.chatCreator;
-                String targetId = ImageUrlFactory.getLazyStringValue(fragment.targetLazy);
+                String targetId = ImageUrlFactory.getString(fragment.targetLazy);
                 Integer size = (Integer) fragment.sizeFlow.getValue();
                 chatCreator.submit(fragment, (Boolean) fragment.enabledFlow.getValue(), size, entryPoint, targetId);
                 EventLogger5.logExit(-1728347239, token);
@@ -915,7 +915,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 int token = EventLogger5.logEnter(-1704231036);
                 ValuePropsFragment fragment = (ValuePropsFragment) this.target;
                 LazyValue flowLazy = fragment.flowLazy;
-                String flowName = ImageUrlFactory.getLazyStringValue(flowLazy);
+                String flowName = ImageUrlFactory.getString(flowLazy);
                 String bonusesFlow = ValuePropsFlow.BONUSES.serverValue;
                 Number flowIndex;
                 // This chain and the one for linkSource below must list the same four flows. Any
@@ -940,7 +940,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                         ? code != 2 ? "https://creators.dalnera.com/earn-money/branded-content"
                         : "https://creators.dalnera.com/earn-money/badges"
                         : "https://help.dalnera.com/478012211024479" : UrlStrings.getString(694);
-                String flowName2 = ImageUrlFactory.getLazyStringValue(flowLazy);
+                String flowName2 = ImageUrlFactory.getString(flowLazy);
                 DirectLinkSource linkSource;
                 if (flowName2.equals(bonusesFlow)) {
                     linkSource = DirectLinkSource.BONUSES_LEARN_MORE;
@@ -983,7 +983,7 @@ public final class AiStudioClickListener implements View.OnClickListener {
                 tracker.logFlow(session, ValuePropsTracker.toFlowType(valuePropsFlow == null ? ValuePropsFlow.UNRECOGNIZED : valuePropsFlow), "conversion_cta");
                 ValuePropsConfig config = ImageUrlFactory.getLazyValuePropsConfig(fragment.valuePropsLazy);
                 FragmentActivity activity = fragment.getActivity();
-                String flowName = ImageUrlFactory.getLazyStringValue(flowLazy);
+                String flowName = ImageUrlFactory.getString(flowLazy);
                 // The log above runs even when the activity is gone. Only opening the search sheet
                 // needs it.
                 if (activity != null) {

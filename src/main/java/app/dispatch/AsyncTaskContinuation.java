@@ -1297,7 +1297,7 @@ public final class AsyncTaskContinuation
             AudienceNavigator navigator = new AudienceNavigator(activity, session);
             UserSession handlerSession = fragment.getUserSession();
             FragmentActivity handlerActivity = fragment.requireActivity();
-            String entryPoint = ImageUrlFactory.getLazyString(fragment.entryPoint);
+            String entryPoint = ImageUrlFactory.getString(fragment.entryPoint);
             AudienceActionHandler handler = new AudienceActionHandler(fragment, handlerActivity, handlerSession, navigator, entryPoint, 32);
             SharedEventFlow events = ((AudienceListViewModel) fragment.viewModel.getValue()).events;
             TripleCollector collector = new TripleCollector(9, navigator, handler, fragment);
@@ -1325,7 +1325,7 @@ public final class AsyncTaskContinuation
             AudienceNavigator navigator = new AudienceNavigator(activity, session);
             UserSession handlerSession = fragment.getSession();
             FragmentActivity handlerActivity = fragment.requireActivity();
-            String entryPoint = ImageUrlFactory.getLazyString(fragment.entryPoint);
+            String entryPoint = ImageUrlFactory.getString(fragment.entryPoint);
             AudienceActionHandler handler = new AudienceActionHandler(fragment, handlerActivity, handlerSession, navigator, entryPoint, 32);
             SharedEventFlow events = ((AudienceTabViewModel) fragment.viewModel.getValue()).events;
             PairCollector collector = new PairCollector(35, handler, fragment);
@@ -1556,7 +1556,7 @@ public final class AsyncTaskContinuation
             Intent intent = new Intent();
             intent.putExtra("hall_pass_name", passName);
             intent.putExtra("hall_pass_id", passId);
-            AnalyticsDefaults.startActivity(ImageUrlFactory.requireFragmentActivity(self.firstArg), intent, AnalyticsDefaults.getRequestCode(), "HallPassAudiencePickerFragment");
+            AnalyticsDefaults.startActivity(ImageUrlFactory.requireActivity(self.firstArg), intent, AnalyticsDefaults.getRequestCode(), "HallPassAudiencePickerFragment");
         } else {
             if (!(apiResult instanceof Failure)) {
                 throw ErrorFactory3.createUnexpectedException();

@@ -174,7 +174,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                         // built and shown.
                         PromptState2.update(PromptAction.SET, null, promptState, ExperimentUtils.createParams("character_media_set_id", str));
                         BottomSheetBuilder bottomSheetBuilder = BottomSheetBuilderFactory.newBottomSheetBuilder(aICharacterDraftEditToolsFragment);
-                        bottomSheetBuilder.setContent(null, DraftRequestFactory.create(ImageUrlFactory.getLazyStringValue(aICharacterDraftEditToolsFragment.characterViewModel), ImageUrlFactory.getLazyStringValue(aICharacterDraftEditToolsFragment.editorViewModel), str, mediaUiState.prompt, mediaUiState.mediaType));
+                        bottomSheetBuilder.setContent(null, DraftRequestFactory.create(ImageUrlFactory.getString(aICharacterDraftEditToolsFragment.characterViewModel), ImageUrlFactory.getString(aICharacterDraftEditToolsFragment.editorViewModel), str, mediaUiState.prompt, mediaUiState.mediaType));
                         bottomSheetBuilder.show();
                         ComposableLambda2 composableLambda2 = new ComposableLambda2(aICharacterDraftEditToolsFragment, 1);
                         // The compose launch runs after show(), on the same fragment.
@@ -344,12 +344,12 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                             // Only "AI_CREATION" and "AI_SETTINGS" are accepted; any other entry
                             // point throws.
                             if (str10.equals("AI_CREATION")) {
-                                themeLookup = ImageUrlFactory.getLazyCreationViewModel(chatThemeSheetFragment.creationViewModel).themeLookup;
+                                themeLookup = ImageUrlFactory.getCreationViewModel(chatThemeSheetFragment.creationViewModel).themeLookup;
                             } else {
                                 if (!str10.equals("AI_SETTINGS")) {
                                     throw ErrorFactory3.newIllegalStateError(StringTable.A00(275));
                                 }
-                                themeLookup = ImageUrlFactory.getLazySettingsViewModel(chatThemeSheetFragment.settingsViewModel).themeSettingsLookup;
+                                themeLookup = ImageUrlFactory.getSettingsViewModel(chatThemeSheetFragment.settingsViewModel).themeSettingsLookup;
                             }
                             // Takes the label of the second theme card, so the list must hold at
                             // least two items or get(1) throws.
@@ -478,7 +478,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                     aiChatOpener.open(analyticsModule, new DialogCallback(dialogBuilder2, 0), ((LinkedAiModel) aiModelRef).id);
                     break;
                 } else {
-                    new AiAgentThreadLauncher(yourAisFragment.getSession()).launchThread(yourAisFragment.requireActivity(), yourAisFragment.getBaseAnalyticsModule(), yourAiEvent.title, yourAiEvent.threadId, yourAiEvent.subtitle, yourAiEvent.imageUrl, ImageUrlFactory.getLazyStringValue(yourAisFragment.userIdHolder), null, null, null, false);
+                    new AiAgentThreadLauncher(yourAisFragment.getSession()).launchThread(yourAisFragment.requireActivity(), yourAisFragment.getBaseAnalyticsModule(), yourAiEvent.title, yourAiEvent.threadId, yourAiEvent.subtitle, yourAiEvent.imageUrl, ImageUrlFactory.getString(yourAisFragment.userIdHolder), null, null, null, false);
                     break;
                 }
             case 19:
@@ -487,7 +487,7 @@ public final class CallbackDispatcher2 extends FunctionReferenceBase implements 
                 PostLinkFragment postLinkFragment = (PostLinkFragment) this.receiver;
                 BottomSheetBuilder postSheetBuilder = (BottomSheetBuilder) postLinkFragment.sheetState.getValue();
                 postLinkFragment.getSession();
-                String lazyStringValue = ImageUrlFactory.getLazyStringValue(postLinkFragment.sessionHolder);
+                String lazyStringValue = ImageUrlFactory.getString(postLinkFragment.sessionHolder);
                 // The id read from sessionHolder must be non-null before it goes into the new
                 // fragment's arguments.
                 NullChecks.checkNotNullLocal(lazyStringValue);

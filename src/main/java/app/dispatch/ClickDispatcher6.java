@@ -585,7 +585,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                         LoaderHandle loaderHandle = LoaderManager.A00(deleteMultipleHighlightsFragment);
                         FragmentManagerHolder parentFragmentManager = deleteMultipleHighlightsFragment.getParentFragmentManager();
                         ShareIGToast shareIgToast = new ShareIGToast(activity, parentFragmentManager, loaderHandle, analyticsModule, session7);
-                        AyPromptRequest myStory = StoryCacheRepo.getInstance(BundleFactory2.getUserSession(lazySession)).getReel(ImageUrlFactory.getLazyStringValue(deleteMultipleHighlightsFragment.lazyHighlightId));
+                        AyPromptRequest myStory = StoryCacheRepo.getInstance(BundleFactory2.getUserSession(lazySession)).getReel(ImageUrlFactory.getString(deleteMultipleHighlightsFragment.lazyHighlightId));
                         // A reel missing from the cache is a hard failure. The trace is ended with
                         // this path's marker before the throw.
                         if (myStory == null) {
@@ -1188,7 +1188,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                     // screen is still popped below.
                     if (!bulkImportUserSelectionFragment2.skipFollow) {
                         IgGraphQLQueryExecutor queryExecutor = ExecutorFactory2.getQueryExecutor(ImageUrlFactory.getLazySession(bulkImportUserSelectionFragment2.lazySession));
-                        ToastBuilder tostToastBuilder = ImageUrlFactory.newTE();
+                        ToastBuilder tostToastBuilder = ImageUrlFactory.newToastBuilder();
                         Resources resources2 = BundleFactory2.getFragmentResources(bulkImportUserSelectionFragment2);
                         int i4 = userIds.size();
                         String joinNames = AnalyticsModule2.joinNames(userIds);
@@ -1205,7 +1205,7 @@ public final class ClickDispatcher6 implements View.OnClickListener {
                                 .getDimensionPixelOffset(android.support.design.R.drawable.abc_seekbar_thumb_material)
                                 : 0;
                         tostToastBuilder.show();
-                        ToastBuilder tostToastBuilder2Unfollow = ImageUrlFactory.newTE();
+                        ToastBuilder tostToastBuilder2Unfollow = ImageUrlFactory.newToastBuilder();
                         Resources resources3 = BundleFactory2.getFragmentResources(bulkImportUserSelectionFragment2);
                         int i5 = userIds.size();
                         tostToastBuilder2Unfollow.title = InstaViewHelpers.getQuantityText(resources3, AnalyticsModule2.joinNames(userIds),

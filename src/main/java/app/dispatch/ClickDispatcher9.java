@@ -325,7 +325,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
             }
             case 11: {
                 int token = EventLogger5.start(2139830293);
-                ImageUrlFactory.goBack((Fragment) this.target);
+                ImageUrlFactory.pressBack((Fragment) this.target);
                 EventLogger5.end(44767325, token);
                 return;
             }
@@ -392,7 +392,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                         }
                     }
                 } else {
-                    ImageUrlFactory.goBack(confirmFragment);
+                    ImageUrlFactory.pressBack(confirmFragment);
                 }
                 EventLogger5.end(-1082470793, token);
                 return;
@@ -1291,9 +1291,9 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 if (goal != null) {
                     ChannelAnalytics analytics = (ChannelAnalytics) insights.analytics.getValue();
                     String threadId = AnalyticsHelpers.threadIdOf(insights.threadId());
-                    String targetId = ImageUrlFactory.stringValue(insights.targetId);
+                    String targetId = ImageUrlFactory.getString(insights.targetId);
                     Integer entryType = BoolToInt.intValueOf(insights.entryType);
-                    String entryPoint = ImageUrlFactory.stringValue(insights.entryPoint);
+                    String entryPoint = ImageUrlFactory.getString(insights.entryPoint);
                     String goalName = goal.name;
                     Preconditions.checkNotNullString(entryPoint);
                     Preconditions.checkNotNullValue(goalName);
@@ -1356,9 +1356,9 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 ChannelAnalytics analytics = (ChannelAnalytics) insights.analytics.getValue();
                 ThreadId threadId = insights.threadId();
                 String threadIdValue = threadId != null ? threadId.id : null;
-                String targetId = ImageUrlFactory.stringValue(insights.targetId);
+                String targetId = ImageUrlFactory.getString(insights.targetId);
                 Integer entryType = BoolToInt.intValueOf(insights.entryType);
-                String entryPoint = ImageUrlFactory.stringValue(insights.entryPoint);
+                String entryPoint = ImageUrlFactory.getString(insights.entryPoint);
                 Preconditions.checkNotNullString(entryPoint);
                 AnalyticsBuilder analyticsBuilder = analytics.logger;
                 if (CollectionUtils.isEnabled(analyticsBuilder)) {
@@ -1517,7 +1517,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                 ChannelSettingsFragment settings = (ChannelSettingsFragment) this.target;
                 // The fragment is popped first, then the dismiss is logged for the current channel
                 // type. Types other than broadcast and social log nothing.
-                ImageUrlFactory.goBack(settings);
+                ImageUrlFactory.pressBack(settings);
                 ValueHolder channelType = settings.channelType;
                 if (channelType.getValue() == ChannelArgs.Broadcast) {
                     SetFactory2.loggerOf(settings.broadcastLogger).logDismiss();
@@ -1536,7 +1536,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
                     EventLogger5.end(1438079992, token);
                     return;
                 }
-                ImageUrlFactory.goBack(fragment);
+                ImageUrlFactory.pressBack(fragment);
                 EventLogger5.end(1859698629, token);
                 return;
             }
@@ -1563,7 +1563,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
             }
             case 51: {
                 int token = EventLogger5.start(-1786017114);
-                ImageUrlFactory.goBack((Fragment) this.target);
+                ImageUrlFactory.pressBack((Fragment) this.target);
                 EventLogger5.end(-1551188160, token);
                 return;
             }
@@ -1584,7 +1584,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
             case 53: {
                 int token = EventLogger5.start(515288091);
                 ChannelTypeFragment typeFragment = (ChannelTypeFragment) this.target;
-                ImageUrlFactory.goBack(typeFragment);
+                ImageUrlFactory.pressBack(typeFragment);
                 ValueHolder channelType = typeFragment.channelType;
                 if (channelType.getValue() == ChannelArgs.Broadcast) {
                     SetFactory2.loggerOf(typeFragment.broadcastLogger).logDismiss();
@@ -1622,7 +1622,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
             case 55: {
                 int token = EventLogger5.start(-1184333153);
                 ChannelNuxFragment nuxFragment = (ChannelNuxFragment) this.target;
-                ImageUrlFactory.goBack(nuxFragment);
+                ImageUrlFactory.pressBack(nuxFragment);
                 ClipsEventType nuxLogger = SetFactory2.loggerOf(nuxFragment.broadcastLogger);
                 int entryType = BoolToInt.intValueOf(nuxFragment.entryType);
                 int carouselIndex = ((PageState) ((NuxViewModel) nuxFragment.viewModel.getValue()).page.getValue()).index;
@@ -1654,7 +1654,7 @@ public final class ClickDispatcher9 implements View.OnClickListener {
             }
             case 57: {
                 int token = EventLogger5.start(-1127977488);
-                ImageUrlFactory.goBack((Fragment) this.target);
+                ImageUrlFactory.pressBack((Fragment) this.target);
                 EventLogger5.end(1621603488, token);
                 return;
             }

@@ -382,7 +382,7 @@ public final class ClickHandler8 implements View.OnClickListener {
             }
             case 16: {
                 traceToken = TraceLogger.startTrace(-556141230);
-                BottomSheetController2 ctrl16 = BottomSheetController2.instance.findFor(ImageUrlFactory.requireFragmentActivity(target));
+                BottomSheetController2 ctrl16 = BottomSheetController2.instance.findFor(ImageUrlFactory.requireActivity(target));
                 if (ctrl16 != null) { ctrl16.dismiss(); }
                 endCode = -2039863684;
                 break;
@@ -436,7 +436,7 @@ public final class ClickHandler8 implements View.OnClickListener {
             }
             case 19: {
                 traceToken = TraceLogger.startTrace(-1689513681);
-                BottomSheetController2 ctrl19 = BottomSheetController2.instance.findFor(ImageUrlFactory.requireFragmentActivity(target));
+                BottomSheetController2 ctrl19 = BottomSheetController2.instance.findFor(ImageUrlFactory.requireActivity(target));
                 if (ctrl19 != null) { ctrl19.dismiss(); }
                 endCode = 67759520;
                 break;
@@ -1093,7 +1093,7 @@ public final class ClickHandler8 implements View.OnClickListener {
             case 63: {
                 traceToken = TraceLogger.startTrace(1351465598);
                 StateHolder h63 = (StateHolder) ((StateHolderHost) target).host.getValue();
-                ImageUrlFactory.setEoFlag(h63.value, true);
+                ImageUrlFactory.setFlag(h63.value, true);
                 endCode = 94366248;
                 break;
             }

@@ -73,7 +73,7 @@ public final class CommunityOptionAdapter extends GridAdapter2 {
         List list = ViewHolder6.payloads;
         // The row is inflated without attaching to the parent (false), because the list attaches
         // the row itself.
-        View view = ImageUrlFactory.inflateView(LayoutInflater.from(context), viewGroup, R.layout.direct_community_option_row_item, false);
+        View view = ImageUrlFactory.inflateChecked(LayoutInflater.from(context), viewGroup, R.layout.direct_community_option_row_item, false);
         CommunityOptionHolder communityOptionHolder = new CommunityOptionHolder(view);
         communityOptionHolder.rootView = view;
         // Both lookups require the views, so the row layout must define option_cell_item and

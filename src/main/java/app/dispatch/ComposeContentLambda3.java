@@ -53,7 +53,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                     }
                     final SharedInterestOwner sharedInterestOwner = (SharedInterestOwner) this.owner;
                     final FloatState state = StateCollector.collectAsState(composer, ((SharedInterestViewModel) sharedInterestOwner.viewModelLazy.getValue()).uiState);
-                    final String title = ImageUrlFactory.getLazyStringValue(sharedInterestOwner.titleLazy);
+                    final String title = ImageUrlFactory.getString(sharedInterestOwner.titleLazy);
                     final SharedInterestUiState uiState = (SharedInterestUiState) state.getValue();
                     // Each changed and rememberedValue pair reads the next remember slot in order.
                     // Reordering these reads, or making one conditional, shifts every later slot
@@ -118,7 +118,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                     final LazyValue sessionLazy = landingFragment.sessionLazy;
                     // Both users come from the session's user cache, and either may be null.
                     final User currentUser = UserCacheProvider.getInstance(BundleFactory2.getUserSession(sessionLazy)).getUser(BundleFactory2.getUserSession(sessionLazy).userId);
-                    final User otherUser = UserCacheProvider.getInstance(BundleFactory2.getUserSession(sessionLazy)).getUser(ImageUrlFactory.getLazyStringValue(landingFragment.otherUserIdLazy));
+                    final User otherUser = UserCacheProvider.getInstance(BundleFactory2.getUserSession(sessionLazy)).getUser(ImageUrlFactory.getString(landingFragment.otherUserIdLazy));
                     final ObservableState uiStateFlow = ((SharedActivityViewModel) landingFragment.viewModelLazy.getValue()).uiState;
                     SimpleImageUrl otherUserUrl = null;
                     final FloatState state = StateCollector.collectAsState(composer, uiStateFlow);
@@ -138,7 +138,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                             otherUserUrl = new SimpleImageUrl(otherUserPic);
                         }
                     }
-                    final String title = ImageUrlFactory.getLazyStringValue(landingFragment.titleLazy);
+                    final String title = ImageUrlFactory.getString(landingFragment.titleLazy);
                     final SharedActivityUiState uiState = (SharedActivityUiState) state.getValue();
                     final EmptySchoolResult defaultResult = EmptySchoolResult.DEFAULT;
                     final boolean changedFirst = composer.changed(landingFragment);
@@ -497,7 +497,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                     // the state stays Idle calls fetchContent again.
                     if (contentState instanceof ProfileContentIdle) {
                         ComposeLayouts.setComposerFlag(composer, -920704640, false);
-                        ((ProfileContentViewModel) viewModelLazy.getValue()).fetchContent(ImageUrlFactory.getLazyStringValue(personaTrackerHostAlt.contentIdLazy));
+                        ((ProfileContentViewModel) viewModelLazy.getValue()).fetchContent(ImageUrlFactory.getString(personaTrackerHostAlt.contentIdLazy));
                     }
                     else if (contentState instanceof ProfileContentError) {
                         // In the Error state a toast is shown and the activity finishes. This
@@ -558,7 +558,7 @@ public final class ComposeContentLambda3 extends LambdaBase implements Callback2
                     // leaves Idle.
                     if (contentState instanceof ProfileContentIdle) {
                         ComposeLayouts.setComposerFlag(composer, 47884512, false);
-                        ((ProfileContentViewModel) viewModelLazy.getValue()).fetchContent(ImageUrlFactory.getLazyStringValue(introFragment.contentIdLazy));
+                        ((ProfileContentViewModel) viewModelLazy.getValue()).fetchContent(ImageUrlFactory.getString(introFragment.contentIdLazy));
                     }
                     else if (contentState instanceof ProfileContentLoaded) {
                         // Only the Loaded state renders the intro screen.

@@ -56,7 +56,7 @@ public final class ComposerTask extends LambdaBase implements ZeroArgFunction {
                 // content flag is set, then the track is re-attached to the drawable container.
                 // The sardines helper is reset last.
                 track.store.dispatch(ResetAction.INSTANCE);
-                ImageUrlFactory.setEoFlag(track.content, true);
+                ImageUrlFactory.setFlag(track.content, true);
                 track.attach(interactiveDrawableContainer);
                 viewModel.sardinesHelper.reset();
                 break;
@@ -187,7 +187,7 @@ public final class ComposerTask extends LambdaBase implements ZeroArgFunction {
                     }
                 }
                 if (ViewModelOwner2.getNav(viewModelOwner24).isReady()) {
-                    ImageUrlFactory.setEoFlag(ViewModelOwner2.getNav(viewModelOwner24).pending, true);
+                    ImageUrlFactory.setFlag(ViewModelOwner2.getNav(viewModelOwner24).pending, true);
                 }
                 viewModelOwner24.setAction(new ComposerAction());
                 break;

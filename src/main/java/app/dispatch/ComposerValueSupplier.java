@@ -660,10 +660,10 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 }
                 FragmentActivity activity = container.requireActivity();
                 UserSession userSession = CommonHelpers.getUserSession(lazyValue);
-                String string = ImageUrlFactory.getLazyStringValue(container.destinationId);
+                String string = ImageUrlFactory.getString(container.destinationId);
                 String destinationModule = container.source;
                 String denormalizedTitle = ContentFormatter.formatTitle(CommonHelpers.getUserSession(lazyValue),
-                        ImageUrlFactory.getLazyStringValue(container.targetId));
+                        ImageUrlFactory.getString(container.targetId));
                 // The destination module comes from the fragment. The literal string and the
                 // trailing nulls are passed through unchanged.
                 return ProductLauncherFactory.launch(activity, userSession, (ShoppingLauncherState) container.launcherState.getValue(), string, destinationModule, "reconsideration_destination", denormalizedTitle, null, null);
@@ -696,8 +696,8 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 FilterFragment fragment = (FilterFragment) obj;
                 UserSession userSession = CommonHelpers.getUserSession(fragment.sessionValue);
                 String source = fragment.source;
-                String title = ImageUrlFactory.getLazyStringValue(fragment.titleValue);
-                String subtitle = ImageUrlFactory.getLazyStringValue(fragment.subtitleValue);
+                String title = ImageUrlFactory.getString(fragment.titleValue);
+                String subtitle = ImageUrlFactory.getString(fragment.subtitleValue);
                 boolean flag1 = EnumUtils.resolveBoolean(fragment.flagOne);
                 ViewModelHolder holder = ViewUtils3.getQulViewModel(fragment);
                 boolean flag2 = EnumUtils.resolveBoolean(fragment.flagTwo);
@@ -732,7 +732,7 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 FragmentActivity activity = container.requireActivity();
                 String source = container.source;
                 Context context = container.requireContext();
-                String entryPoint = ImageUrlFactory.getLazyStringValue(container.destinationId);
+                String entryPoint = ImageUrlFactory.getString(container.destinationId);
                 ViewModelHolder viewModel = ViewUtils3.getQulViewModel(container);
                 // These two lazy values are resolved only for their effect; their results are not
                 // used in the request.
@@ -790,7 +790,7 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 ShoppingMediaListFragment container = (ShoppingMediaListFragment) obj;
                 FragmentActivity activity = container.requireActivity();
                 UserSession userSession = CommonHelpers.getUserSession(container.sessionValue);
-                String entryId = ImageUrlFactory.getLazyStringValue(container.entryId);
+                String entryId = ImageUrlFactory.getString(container.entryId);
                 String moduleName = container.getModuleName();
                 obj = ProductLauncherFactory.launch(activity, userSession, (ShoppingLauncherState) container.launcherState.getValue(), entryId, moduleName, StringTable5.lookupString(73), null, null, null);
                 return obj;
@@ -806,7 +806,7 @@ public final class ComposerValueSupplier extends LambdaBase implements ZeroArgFu
                 FragmentActivity activity = req.requireActivity();
                 String requestedFeature = req.getModuleName();
                 Context context = req.requireContext();
-                String entryId = ImageUrlFactory.getLazyStringValue(req.entryId);
+                String entryId = ImageUrlFactory.getString(req.entryId);
                 // Unlike case 62, no view model is passed. The request is built with a null
                 // holder.
                 ViewModelHolder holder = null;

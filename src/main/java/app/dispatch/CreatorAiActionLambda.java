@@ -30,12 +30,12 @@ public final class CreatorAiActionLambda extends LambdaBase implements ZeroArgFu
         switch (this.index) {
             case 0:
                 AddExampleDialogHost addExampleDialogHost = (AddExampleDialogHost) obj;
-                AiCreationViewModelV2 iLazyCreationViewModel = ImageUrlFactory.getLazyCreationViewModel(addExampleDialogHost.viewModelRef);
+                AiCreationViewModelV2 iLazyCreationViewModel = ImageUrlFactory.getCreationViewModel(addExampleDialogHost.viewModelRef);
                 MutableStateFlow mutableStateFlow = iLazyCreationViewModel.formState;
                 // The whole form state is replaced with a fresh one holding empty example pairs,
                 // so earlier edits are dropped before the dialog opens.
                 mutableStateFlow.setValue(new AiSettingsUiState(new IteratorHelper("", ""), new IteratorHelper("", ""), -1, false, false, false, false, false, true, false, false));
-                AnalyticsEvent analyticsEventFor = AnalyticsTracker.analyticsEventFor(ImageUrlFactory.getLazyAnalyticsTracker(iLazyCreationViewModel.analyticsTrackerRef));
+                AnalyticsEvent analyticsEventFor = AnalyticsTracker.analyticsEventFor(ImageUrlFactory.getAnalyticsTracker(iLazyCreationViewModel.analyticsTrackerRef));
                 // The event is only named and logged when present. When it is absent the dialog
                 // still opens, with nothing logged.
                 if (ListFactory3.isPresent(analyticsEventFor)) {
@@ -55,11 +55,11 @@ public final class CreatorAiActionLambda extends LambdaBase implements ZeroArgFu
             case 1:
                 CreatorAiSheetState creatorAiSheetState = (CreatorAiSheetState) obj;
                 LazyValue lazyValue = creatorAiSheetState.trackerRef;
-                AnalyticsTracker analyticsTracker = ImageUrlFactory.getLazyAnalyticsTracker(lazyValue);
+                AnalyticsTracker analyticsTracker = ImageUrlFactory.getAnalyticsTracker(lazyValue);
                 LazyValue lazyValue2 = creatorAiSheetState.sessionRef;
-                analyticsTracker.setSessionValue(ImageUrlFactory.getLazyStringValue(lazyValue2), null);
+                analyticsTracker.setSessionValue(ImageUrlFactory.getString(lazyValue2), null);
                 LazyValue lazyValue3 = creatorAiSheetState.settingsRef;
-                SettingsState settingsState = (SettingsState) ImageUrlFactory.getLazySettingsViewModel(lazyValue3).uiState.getValue();
+                SettingsState settingsState = (SettingsState) ImageUrlFactory.getSettingsViewModel(lazyValue3).uiState.getValue();
                 SettingsWrapper settingsWrapper;
                 // This is null when the state, its wrapper or its items are null. A non-null
                 // result therefore means settingsState is non-null, which the draftId read below
@@ -70,10 +70,10 @@ public final class CreatorAiActionLambda extends LambdaBase implements ZeroArgFu
                 if (ListFactory3.isEnabledFor(ExperimentGate.gateFor(creatorAiSheetState), 36326760375212466L) && joinItems != null && joinItems.length() != 0) {
                     // The session value was already set above. On this path it is also sent before
                     // the commit.
-                    ImageUrlFactory.getLazyAnalyticsTracker(lazyValue).sendSessionValue(ImageUrlFactory.getLazyStringValue(lazyValue2), null);
+                    ImageUrlFactory.getAnalyticsTracker(lazyValue).sendSessionValue(ImageUrlFactory.getString(lazyValue2), null);
                     UserSession session = creatorAiSheetState.getSession();
-                    AiSettingsViewModel lazySettingsViewModel = ImageUrlFactory.getLazySettingsViewModel(lazyValue3);
-                    SettingsCommitter.commit(lazySettingsViewModel, creatorAiSheetState, session, settingsState.draftId, joinItems, ImageUrlFactory.getLazyStringValue(creatorAiSheetState.stateRef), false);
+                    AiSettingsViewModel lazySettingsViewModel = ImageUrlFactory.getSettingsViewModel(lazyValue3);
+                    SettingsCommitter.commit(lazySettingsViewModel, creatorAiSheetState, session, settingsState.draftId, joinItems, ImageUrlFactory.getString(creatorAiSheetState.stateRef), false);
                     break;
                 } else {
                     archSettingsActivityCallerArgs = BottomSheetBuilderFactory.newBuilder(creatorAiSheetState);

@@ -83,7 +83,7 @@ public final class DispatchLambda33 extends LambdaBase implements Function1 {
                 short annotationShort = ShortConverter.toShort(remixCreationWithAIId);
                 QuickPerformanceLogger logger = queryStatus.logger;
                 logger.markerEnd(673066013, annotationShort);
-                ImageUrlFactory.setEoFlag(state2.loadingFlag, true);
+                ImageUrlFactory.setFlag(state2.loadingFlag, true);
                 String message2 = error.getMessage();
                 // A message containing "4288029" selects the first string resource. Any other
                 // message, or a null one, selects the second.
@@ -147,7 +147,7 @@ public final class DispatchLambda33 extends LambdaBase implements Function1 {
                 MarkerHelper.start(flowConfigSource, MapFactory2.ofEntries(ContextUtils2.entry(StringLookup.lookupString(198), groupCount), ContextUtils2.entry("lines", lineCount), ContextUtils2.entry("elements", elementCount)), 391259957);
                 flowConfigSource.markerEnd(391259957, 0, (short) 2);
                 // The holder is forwarded to the target only after the marker has ended.
-                ImageUrlFactory.invokeFunction1(target, holder2);
+                ImageUrlFactory.invoke(target, holder2);
                 break;
             }
             case 6: {

@@ -208,7 +208,7 @@ public final class DispatchLambda36 extends LambdaBase implements Function1 {
             case 8: {
                 ActionHolder wrapper = (ActionHolder) this.extra;
                 ActionDispatcher13.dispatch(wrapper.value);
-                ImageUrlFactory.invokeWith(this.receiver, obj);
+                ImageUrlFactory.invoke(this.receiver, obj);
                 return UnitValue.INSTANCE;
             }
             case 9: {

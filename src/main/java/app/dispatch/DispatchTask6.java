@@ -908,12 +908,12 @@ public final class DispatchTask6 extends CallbackTarget {
             // or failed.
             case 29:
                 iStartEvent = EventLogger5.startEvent(-1298343691);
-                HeaderView.sHeaders.get(ImageUrlFactory.requireFragmentActivity(this.target)).setLoading(false);
+                HeaderView.sHeaders.get(ImageUrlFactory.requireActivity(this.target)).setLoading(false);
                 EventLogger5.endEvent(-161568916, iStartEvent);
                 return;
             case 30:
                 iStartEvent = EventLogger5.startEvent(1098616918);
-                HeaderView.sHeaders.get(ImageUrlFactory.requireFragmentActivity(this.target)).setLoading(false);
+                HeaderView.sHeaders.get(ImageUrlFactory.requireActivity(this.target)).setLoading(false);
                 EventLogger5.endEvent(-2065851301, iStartEvent);
                 return;
             case 33:
@@ -1184,7 +1184,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
                 LazyValue lazyValue = profileFragment.lazyValue;
                 UserCacheProvider.get(CommonHelpers.getUserSession(lazyValue)).update(user);
-                user.setId(ImageUrlFactory.getLazyRequestValue(lazyValue));
+                user.setId(ImageUrlFactory.getPerformanceLogger(lazyValue));
                 NotesRepository notesRepository = NotesRepositoryProvider.get(CommonHelpers.getUserSession(lazyValue));
                 notesRepository.shouldRefresh = true;
                 ImageUrlFactory.setStateValue(notesRepository.refreshState, false);
@@ -1192,7 +1192,7 @@ public final class DispatchTask6 extends CallbackTarget {
                 // after it is detached.
                 Context context = profileFragment.getContext();
                 if (context != null) {
-                    ToastBuilder toastBuilder = ImageUrlFactory.createToastBuilder();
+                    ToastBuilder toastBuilder = ImageUrlFactory.newToastBuilder();
                     toastBuilder.setStatus(ToastStatus.SUCCESS);
                     ImageUrlFactory.setTextFieldFromResource(context, toastBuilder, 2131975870);
                     ToastBuilder.show(toastBuilder);
@@ -1745,7 +1745,7 @@ public final class DispatchTask6 extends CallbackTarget {
             case 36: {
                 iStartEvent = EventLogger5.startEvent(2055426136);
                 int iBeginTrace = EventLogger5.startEvent(-1629032614);
-                ToastBuilder toastBuilder = ImageUrlFactory.createToastBuilder();
+                ToastBuilder toastBuilder = ImageUrlFactory.newToastBuilder();
                 toastBuilder.setStatus(ToastStatus.SUCCESS);
                 ImageUrlFactory.setTextFieldFromResource((Context) this.target, toastBuilder, 2131954876);
                 ToastBuilder.log(ErrorReporter4.INSTANCE, toastBuilder);
@@ -2301,7 +2301,7 @@ public final class DispatchTask6 extends CallbackTarget {
             case 63: {
                 iStartEvent = EventLogger5.startEvent(-1283120605);
                 int iBeginTrace = EventLogger5.startEvent(-821140567);
-                ToastBuilder toastBuilder = ImageUrlFactory.createToastBuilder();
+                ToastBuilder toastBuilder = ImageUrlFactory.newToastBuilder();
                 toastBuilder.applyDefaultStyle();
                 FanClubFragment fanClubFragment = (FanClubFragment) this.target;
                 toastBuilder.message = CommonHelpers.getResources(fanClubFragment).getString(2131967649);
@@ -2472,12 +2472,12 @@ public final class DispatchTask6 extends CallbackTarget {
             // same kinds, so the two must stay paired.
             case 29:
                 iStartEvent = EventLogger5.startEvent(557962998);
-                HeaderView.sHeaders.get(ImageUrlFactory.requireFragmentActivity(this.target)).setLoading(true);
+                HeaderView.sHeaders.get(ImageUrlFactory.requireActivity(this.target)).setLoading(true);
                 iStartEvent2 = -1368031271;
                 break;
             case 30:
                 iStartEvent = EventLogger5.startEvent(-1798660273);
-                HeaderView.sHeaders.get(ImageUrlFactory.requireFragmentActivity(this.target)).setLoading(true);
+                HeaderView.sHeaders.get(ImageUrlFactory.requireActivity(this.target)).setLoading(true);
                 iStartEvent2 = 1078314462;
                 break;
             case 31:

@@ -175,7 +175,7 @@ public final class DispatchingCallback extends LambdaBase implements Function1 {
             case 20:
                 RuntimeChecks.checkIndex(obj, 0);
                 ((EditController) secondary).setActive(false);
-                ImageUrlFactory.invokeFunction1(primary, obj);
+                ImageUrlFactory.invoke(primary, obj);
                 return unit;
             case 21:
                 // The listener goes on the parent when the parent is a View, and on the view

@@ -90,23 +90,23 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 }
             case 3:
                 String stringValue = StringResources3.toStringValue(obj);
-                ImageUrlFactory.getLazySettingsViewModel(((AiSettingsShareHandler) this.delegate).lazyViewModel).setTitle(stringValue);
+                ImageUrlFactory.getSettingsViewModel(((AiSettingsShareHandler) this.delegate).lazyViewModel).setTitle(stringValue);
                 return UnitResult.INSTANCE;
             case 4:
                 String stringValue2 = StringResources3.toStringValue(obj);
-                ImageUrlFactory.getLazySettingsViewModel(((AiSettingsShareHandler) this.delegate).lazyViewModel).setDescription(stringValue2);
+                ImageUrlFactory.getSettingsViewModel(((AiSettingsShareHandler) this.delegate).lazyViewModel).setDescription(stringValue2);
                 return UnitResult.INSTANCE;
             case 5:
                 String stringValue3 = StringResources3.toStringValue(obj);
-                ImageUrlFactory.getLazySettingsViewModel(((AiSettingsArgs) this.delegate).lazyViewModel).setPromptText(stringValue3);
+                ImageUrlFactory.getSettingsViewModel(((AiSettingsArgs) this.delegate).lazyViewModel).setPromptText(stringValue3);
                 return UnitResult.INSTANCE;
             case 6:
                 String stringValue4 = StringResources3.toStringValue(obj);
-                ImageUrlFactory.getLazySettingsViewModel(((AiSettingsArgs) this.delegate).lazyViewModel).setNegativePrompt(stringValue4);
+                ImageUrlFactory.getSettingsViewModel(((AiSettingsArgs) this.delegate).lazyViewModel).setNegativePrompt(stringValue4);
                 return UnitResult.INSTANCE;
             case 7:
                 String stringValue5 = StringResources3.toStringValue(obj);
-                ImageUrlFactory.getLazySettingsViewModel(((AiSettingsTraitArgs) this.delegate).lazyViewModel).setStyle(stringValue5);
+                ImageUrlFactory.getSettingsViewModel(((AiSettingsTraitArgs) this.delegate).lazyViewModel).setStyle(stringValue5);
                 return UnitResult.INSTANCE;
             case 8:
                 SettingsAction settingsAction = (SettingsAction) this.delegate;
@@ -118,15 +118,15 @@ public final class DispatchingFunction2 extends LambdaBase implements Function1 
                 return new IntProvider(19);
             case 10:
                 String stringValue6 = StringResources3.toStringValue(obj);
-                ImageUrlFactory.getLazySettingsViewModel(((AiSettingsShareHandler2) this.delegate).lazyViewModel).setPromptText(stringValue6);
+                ImageUrlFactory.getSettingsViewModel(((AiSettingsShareHandler2) this.delegate).lazyViewModel).setPromptText(stringValue6);
                 return UnitResult.INSTANCE;
             case 11:
                 String stringValue7 = StringResources3.toStringValue(obj);
-                ImageUrlFactory.getLazySettingsViewModel(((AiSettingsShareHandler2) this.delegate).lazyViewModel).setNegativePrompt(stringValue7);
+                ImageUrlFactory.getSettingsViewModel(((AiSettingsShareHandler2) this.delegate).lazyViewModel).setNegativePrompt(stringValue7);
                 return UnitResult.INSTANCE;
             case 12:
                 String stringValue8 = StringResources3.toStringValue(obj);
-                ImageUrlFactory.getLazySettingsViewModel(((AiSettingsShareHandler3) this.delegate).lazyViewModel).setStyle(stringValue8);
+                ImageUrlFactory.getSettingsViewModel(((AiSettingsShareHandler3) this.delegate).lazyViewModel).setStyle(stringValue8);
                 return UnitResult.INSTANCE;
             case 13:
                 ViewEvent viewEvent = (ViewEvent) obj;

@@ -20,7 +20,7 @@ public final class DisplayCodeDialogFragment extends DialogFragmentBase {
     public DisplayCodeDialogFragment() {
         SwitchLambda7 c = new SwitchLambda7(this, 105);
         LazyValue create = LambdaBase.createLazy(Assertions.requireOwner(this, 246), 446);
-        ClassCache modelBase = ImageUrlFactory.newClassHolder(DisplayCodeViewModel.class);
+        ClassCache modelBase = ImageUrlFactory.newClassKey(DisplayCodeViewModel.class);
         LazyValue delegate = LambdaBase.createViewModelLazy(create, LambdaBase.createProvider(create, 382), c, modelBase, 383);
         this.codeViewModel = delegate;
     }

@@ -60,7 +60,7 @@ public final class EditorActionFunction extends LambdaBase implements ZeroArgFun
                 TitleViewModel viewModel = (TitleViewModel) this.target;
                 if (viewModel.isSubmitting) {
                     String title = ((DraftState) viewModel.draftState.getValue()).title;
-                    LifecycleScope scope = ImageUrlFactory.getViewLifecycleScope(viewModel);
+                    LifecycleScope scope = ImageUrlFactory.getLifecycleScope(viewModel);
                     ShareDraftRequest request = new ShareDraftRequest(viewModel, title, null, 14);
                     ErrorFactory3.launch(request, scope);
                 } else if (viewModel.getTitleText().length() == 0) {
@@ -210,7 +210,7 @@ public final class EditorActionFunction extends LambdaBase implements ZeroArgFun
                 EditorActionFunction editorAction = new EditorActionFunction(host, 7);
                 ActionCallback actionCallback = new ActionCallback(host, 21);
                 ClickHandler clickHandler = new ClickHandler(host, 8);
-                LifecycleScope lifecycleScope = ImageUrlFactory.getViewLifecycleScope(host);
+                LifecycleScope lifecycleScope = ImageUrlFactory.getLifecycleScope(host);
                 PlaybackSource primary = host.getPrimarySource();
                 PlaybackSource secondary = host.getSecondarySource();
                 _659.A0v(session);

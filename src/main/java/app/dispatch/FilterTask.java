@@ -63,7 +63,7 @@ public final class FilterTask extends LambdaBase implements ZeroArgFunction {
             FragmentHost fragment = params.fragment;
             ImplicitTypeReplacer replacer = Assertions.createTypeReplacer(params, 63);
             LazyValue lazy = LambdaBase.lazyOf(new ShareArgs2(fragment, 16), 483);
-            ClassCache classCache = ImageUrlFactory.newClassHolder(DialogViewModel.class);
+            ClassCache classCache = ImageUrlFactory.newClassKey(DialogViewModel.class);
             OverlayStateHolder stateHolder = LambdaBase.createStateHolder(lazy, LambdaBase.keyOf(lazy, 426), replacer, classCache, 427);
             UserSession session = params.session;
             FragmentActivity activity = params.fragment.requireActivity();

@@ -380,7 +380,7 @@ public final class FlowEmitter implements FlowCollector2 {
                     BottomSheetBuilderFactory.attach(new MonetizationFragmentFactoryImpl(0).createFragment(monetizationEligibilityType, settingsFragment.getSession(), entryPoint, false), sheetHost);
                 } else if (fanClubEvent instanceof SettingsEvent) {
                     SettingsHolder settingsHolder = (SettingsHolder) this.owner;
-                    String entryPoint = ImageUrlFactory.getLazyStringValue(((SettingsFragment) this.source).stringSource);
+                    String entryPoint = ImageUrlFactory.getString(((SettingsFragment) this.source).stringSource);
                     // The entry point must not be null because it goes into the legacy fragment's
                     // arguments.
                     Preconditions.checkNotNull(entryPoint, 0);
@@ -411,7 +411,7 @@ public final class FlowEmitter implements FlowCollector2 {
                     BottomSheetBuilderFactory.showWith(null, RouteFactory.create(MonetizationEligibilityType.FAN_CLUB_CREATOR, EntrySource.SETTINGS, null, null), sheetHost);
                 } else if (fanClubEvent instanceof ShareEvent) {
                     Fragment fragment = (Fragment) this.source;
-                    AsyncSignal.signal(fragment, ImageUrlFactory.getViewLifecycleScope(fragment), 38);
+                    AsyncSignal.signal(fragment, ImageUrlFactory.getLifecycleScope(fragment), 38);
                 } else if (fanClubEvent instanceof ModalEvent) {
                     SettingsHolder settingsHolder = (SettingsHolder) this.owner;
                     Bundle create = BundleFactory3.create(BoolUtils.pairOf("ARGUMENT_ENTRY_POINT", "SETTINGS"));

@@ -38,7 +38,7 @@ public final class FollowRowBinder extends RecyclerItemDefinition {
       Preconditions.checkNotNull(group);
       Preconditions.checkNotNullValue(inflater);
       List list = ViewHolderBase.DEFAULT_PAYLOADS;
-      View view = ImageUrlFactory.inflateView(inflater, group, R.layout.follow_list_row, false);
+      View view = ImageUrlFactory.inflateChecked(inflater, group, R.layout.follow_list_row, false);
       FollowRowViewHolder holder = new FollowRowViewHolder(view);
       GradientSpinnerAvatarView avatarView = holder.avatarView = (GradientSpinnerAvatarView) MountUtils.requireViewById(view,
             R.id.follow_list_user_imageview);

@@ -449,7 +449,7 @@ public final class FriendingCenterFragment extends ActionHost
         AccountLinkingHelper thirdPartyAccountLinkingHelper = AccountLinkingHelpers.create(this, userSession, callback);
         Locale locale = Locale.US;
         Checks.checkNotNullExpression(locale);
-        String url = ImageUrlFactory.toLowerCase(locale, "IG_FB_DISCOVER_ACCOUNTS");
+        String url = ImageUrlFactory.toLowerCaseChecked(locale, "IG_FB_DISCOVER_ACCOUNTS");
         thirdPartyAccountLinkingHelper.start(url, null, null);
     }
 

@@ -43,7 +43,7 @@ public final class GalleryStickerDictParser extends AbstractJsonParser implement
             if ("gallery_sticker_shape".equals(fieldName)) {
                // The shape string is mapped with UNSET_OR_UNRECOGNIZED_ENUM_VALUE passed as the
                // fallback.
-               shape = (GalleryStickerShape)ImageUrlFactory.getEnumValue(reader.getValueAsString(), GalleryStickerShape.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
+               shape = (GalleryStickerShape)ImageUrlFactory.enumValueOf(reader.getValueAsString(), GalleryStickerShape.UNSET_OR_UNRECOGNIZED_ENUM_VALUE);
             }
             else if (ParcelValueReader.isFirstField(fieldName)) {
                // The five double tests are tried in order, so a name matched by an earlier test

@@ -607,4 +607,38 @@ public abstract class ImageUrlFactory {
     public static void dispatchSession(DialogBuilder2 builder) { ((android.app.Dialog) builder.create()).show(); }
 
     public static void dismiss(CreationSheet sheet) { sheet.dismiss(); }
+
+    public static AnalyticsTracker getAnalyticsTracker(LazyValue lazy) { return (AnalyticsTracker) lazy.getValue(); }
+
+    public static <T> T getLazyEventValue(LazyValue lazy) { return (T) lazy.getValue(); }
+
+    public static <T> T getLazySessionState(LazyValue lazy) { return (T) lazy.getValue(); }
+
+    public static QueryStatus getLazyG80Value(LazyValue lazy) { return (QueryStatus) lazy.getValue(); }
+
+    public static ViewModelBase2 nextItem(Iterator iterator) { return (ViewModelBase2) iterator.next(); }
+
+    public static ViewModelBase nextModel(Iterator iterator) { return (ViewModelBase) iterator.next(); }
+
+    public static GraphQlParams newParams() { return new GraphQlParams(); }
+
+    public static GraphQlRequestInput newRequestInput(int index) { return new GraphQlRequestInput(index); }
+
+    public static com.facebook.graphql.calls.GraphQlCallInput createWithIndex(int index) { return new com.facebook.graphql.calls.GraphQlCallInput(index); }
+
+    public static BottomSheetBuilder newBottomSheetBuilder(FragmentActivity activity, UserSession session) { return new BottomSheetBuilder(activity, session); }
+
+    public static PerfLoggerHolder perfLoggerFor(UserSession session) { return PerfLoggerHolder.of(session); }
+
+    public static String getCacheKey(FieldMap user) { return user.getCacheKey(); }
+
+    public static boolean hasImage(com.dalnera.common.typedurl.ImageUrl url) { return url != null && !isInvalid(url); }
+
+    public static boolean isNullOrEmpty(com.dalnera.model.mediasize.ExtendedImageUrl url) { return url == null || url.getUrl() == null || url.getUrl().isEmpty(); }
+
+    public static boolean isEmptyUrl(SimpleImageUrl url) { return url.getUrl() == null || url.getUrl().isEmpty(); }
+
+    public static void setTextFieldFromResource(Context context, ToastBuilder builder, int resId) { builder.message = context.getString(resId); }
+
+    public static void dispatchLong(ItemSource4 source, PrefKey key, TypeSlot slot, long value) { key.write(source, value, slot); }
 }

@@ -21,7 +21,7 @@ public final class InviteToWhatsAppListFragment extends FragmentHost implements 
     public InviteToWhatsAppListFragment() {
         AssertionProvider provider = StateHelpers.newFactory(this, 124);
         LazyValue viewModelProvider = LambdaBase.lazy(StateHelpers.newOwner(this, 30), 918);
-        ClassCache cache = ImageUrlFactory.newClassHolder(InviteHost.class);
+        ClassCache cache = ImageUrlFactory.newClassKey(InviteHost.class);
         this.viewModel = LambdaBase.create(viewModelProvider, LambdaBase.lazyWith(viewModelProvider, 840), provider, cache, 841);
     }
 

@@ -165,7 +165,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements ZeroArgFuncti
                 // state later is not seen by it.
                 ArrayList source = (ArrayList) state.stateFlow.getValue();
                 UserSession session = BundleFactory2.getUserSession(state.userSource);
-                String label = ImageUrlFactory.getLazyStringValue(state.lazyStringSource);
+                String label = ImageUrlFactory.getString(state.lazyStringSource);
 
                 FanClubApi api = new FanClubApi(session);
                 NullChecks.checkSession(session);

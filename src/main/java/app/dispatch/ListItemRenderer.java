@@ -377,7 +377,7 @@ public final class ListItemRenderer extends LambdaBase implements Function3 {
                         throw MediaPublisher.missingViewModelStoreException();
                     }
 
-                    ClassRef interestRef = ImageUrlFactory.newClassHolder(InterestHolder.class);
+                    ClassRef interestRef = ImageUrlFactory.newClassKey(InterestHolder.class);
                     InterestHolder holder = (InterestHolder) ViewModelResolver.resolve(ViewModelFactories.create(InterestHolder.class, variant), owner, ComposeNodeUpdater.storeOf(owner), null, interestRef);
 
                     H99 unitTag = H99.A00;
@@ -473,7 +473,7 @@ public final class ListItemRenderer extends LambdaBase implements Function3 {
                         throw MediaPublisher.missingViewModelStoreException();
                     }
 
-                    ClassRef interestRef = ImageUrlFactory.newClassHolder(InterestHolder.class);
+                    ClassRef interestRef = ImageUrlFactory.newClassKey(InterestHolder.class);
                     InterestHolder holder = (InterestHolder) ViewModelResolver.resolve(ViewModelFactories.create(InterestHolder.class, variant), owner, ComposeNodeUpdater.storeOf(owner), null, interestRef);
 
                     H99 unitTag = H99.A00;

@@ -149,7 +149,7 @@ public final class LocationSheetAction extends LambdaBase implements ZeroArgFunc
                 PagerBuilder pagerBuilder2 = new PagerBuilder(productTabFragment, parentFragmentManager, analyticsModule2, feedDependencies, wrapStateValue);
                 SparseIntArray sparseIntArray = AdAnalytics2.cache;
                 pagerBuilder2.delegate = new PagerDelegate(productTabFragment, productTabFragment.pagerConfig, MediaUtils.wrapStateValue(productTabFragment.itemStateLazy), MediaUtils.wrapStateValue(lazyValue), false);
-                pagerBuilder2.requestValue = ImageUrlFactory.getLazyRequestValue(productTabFragment.requestLazy);
+                pagerBuilder2.requestValue = ImageUrlFactory.getPerformanceLogger(productTabFragment.requestLazy);
                 return pagerBuilder2.build();
             case 9:
                 ListFragment listFragment = (ListFragment) this.owner;
@@ -163,7 +163,7 @@ public final class LocationSheetAction extends LambdaBase implements ZeroArgFunc
                 // The same stateLazy is wrapped twice: once for the builder and once for the
                 // delegate.
                 pagerBuilder3.delegate = new PagerDelegate(listFragment, listFragment.pagerConfig, MediaUtils.wrapStateValue(listFragment.itemStateLazy), MediaUtils.wrapStateValue(lazyValue2), false);
-                pagerBuilder3.requestValue = ImageUrlFactory.getLazyRequestValue(listFragment.requestLazy);
+                pagerBuilder3.requestValue = ImageUrlFactory.getPerformanceLogger(listFragment.requestLazy);
                 pagerBuilder3.source = listFragment.pagerSource;
                 pagerBuilder3.listener = new ListPagerListener(listFragment);
                 return pagerBuilder3.build();

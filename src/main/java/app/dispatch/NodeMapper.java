@@ -186,7 +186,7 @@ public final class NodeMapper extends LambdaBase implements Function1 {
                                 }
                                 // The text is forwarded whatever icon was chosen.
                                 targetValue = capturedSecond;
-                                ImageUrlFactory.invokeFunction1(targetValue, text);
+                                ImageUrlFactory.invoke(targetValue, text);
                                 break done;
                             }
                         case 5:
@@ -210,7 +210,7 @@ public final class NodeMapper extends LambdaBase implements Function1 {
                                         }
                                     }
                                 }
-                                ImageUrlFactory.invokeFunction1(capturedFirst, value);
+                                ImageUrlFactory.invoke(capturedFirst, value);
                                 break done;
                             }
                         case 7:
@@ -334,7 +334,7 @@ public final class NodeMapper extends LambdaBase implements Function1 {
                             // capturedFirst receives the value before the capturedThird state is
                             // cleared, and capturedSecond is resolved last.
                             Checks.checkIndex(value, 0);
-                            ImageUrlFactory.invokeFunction1(capturedFirst, value);
+                            ImageUrlFactory.invoke(capturedFirst, value);
                             CollectionUtils2.setStateValue((MutableState) capturedThird, false);
                             next = capturedSecond;
                             break;
@@ -480,7 +480,7 @@ public final class NodeMapper extends LambdaBase implements Function1 {
                             }
                         case 21:
                             ((MutableState) capturedThird).setValue(capturedFirst);
-                            ImageUrlFactory.invokeFunction1(capturedSecond, value);
+                            ImageUrlFactory.invoke(capturedSecond, value);
                             break done;
                         case 22:
                             {
@@ -496,7 +496,7 @@ public final class NodeMapper extends LambdaBase implements Function1 {
                                             break;
                                         }
                                     }
-                                    ImageUrlFactory.invokeFunction1(capturedSecond, quality);
+                                    ImageUrlFactory.invoke(capturedSecond, quality);
                                     next = capturedFirst;
                                     break;
                                 }
@@ -612,7 +612,7 @@ public final class NodeMapper extends LambdaBase implements Function1 {
                                 // callback. The query itself is always logged first.
                                 if (!Checks.areEqual(text, ((MentionState) capturedSecond).lastText)) {
                                     targetValue = capturedThird;
-                                    ImageUrlFactory.invokeFunction1(targetValue, text);
+                                    ImageUrlFactory.invoke(targetValue, text);
                                 }
                                 break done;
                             }
@@ -702,7 +702,7 @@ public final class NodeMapper extends LambdaBase implements Function1 {
                             text = StringResources3.asString(value);
                             ((AnimatedParticleEffectState) capturedFirst).emit(EmojiParticleFactory.createEmojiEmitter((RectBounds) ScaleUpdater.asRectBounds(capturedSecond), text, StringResources3.createEmitterCallback(96)));
                             targetValue = capturedThird;
-                            ImageUrlFactory.invokeFunction1(targetValue, text);
+                            ImageUrlFactory.invoke(targetValue, text);
                             break done;
                         case 32:
                             {

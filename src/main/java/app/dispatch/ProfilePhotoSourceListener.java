@@ -36,7 +36,7 @@ public final class ProfilePhotoSourceListener implements ValueListener {
             fragment.photoUrlState.setValue(null);
             LinkViewModelLazy lazyViewModel = fragment.lazyViewModel;
             AnalyticsFactory.getViewModel(lazyViewModel).titleState.setValue(null);
-            ImageUrlFactory.setFlagState(AnalyticsFactory.getViewModel(lazyViewModel).flagState, true);
+            ImageUrlFactory.setFlag(AnalyticsFactory.getViewModel(lazyViewModel).flagState, true);
             AnalyticsFactory.getViewModel(lazyViewModel).urlState.setValue(null);
         }
     }

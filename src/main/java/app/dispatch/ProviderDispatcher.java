@@ -38,49 +38,49 @@ public final class ProviderDispatcher extends LambdaBase implements ZeroArgFunct
                 ChatFragment frag = (ChatFragment) raw;
                 // Cases 0 and 1 pass the parsed id through EnumUtils.toLongOrNull. The other
                 // fragment cases hand parseIdValue's Long straight to PromptState2.
-                return new PromptState2(frag.getAnalyticsModule(), frag.getSession(), EnumUtils.toLongOrNull(parseIdValue(frag.userIdValue)), ImageUrlFactory.getLazyStringValue(frag.titleValue));
+                return new PromptState2(frag.getAnalyticsModule(), frag.getSession(), EnumUtils.toLongOrNull(parseIdValue(frag.userIdValue)), ImageUrlFactory.getString(frag.titleValue));
             }
             case 1: {
                 AICharacterDraftEditToolsFragment frag2 = (AICharacterDraftEditToolsFragment) raw;
-                return new PromptState2(frag2.getAnalyticsModule(), frag2.getSession(), EnumUtils.toLongOrNull(parseIdValue(frag2.characterViewModel)), ImageUrlFactory.getLazyStringValue(frag2.editorViewModel));
+                return new PromptState2(frag2.getAnalyticsModule(), frag2.getSession(), EnumUtils.toLongOrNull(parseIdValue(frag2.characterViewModel)), ImageUrlFactory.getString(frag2.editorViewModel));
             }
             case 2: {
                 ProfileFragment frag3 = (ProfileFragment) raw;
                 // Unlike the other fragment cases, the session comes from a lazy holder through
                 // CommonHelpers rather than from getSession().
-                return new PromptState2(frag3.getAnalyticsModule(), CommonHelpers.getUserSession(frag3.userSessionLazy), parseIdValue(frag3.userIdLazy), ImageUrlFactory.getLazyStringValue(frag3.stringLazy));
+                return new PromptState2(frag3.getAnalyticsModule(), CommonHelpers.getUserSession(frag3.userSessionLazy), parseIdValue(frag3.userIdLazy), ImageUrlFactory.getString(frag3.stringLazy));
             }
             case 3: {
                 ViewModelHolder2 frag4 = (ViewModelHolder2) raw;
-                return new PromptState2(frag4.getAnalyticsModule(), frag4.getSession(), parseIdValue(frag4.idValue), ImageUrlFactory.getLazyStringValue(frag4.textValue));
+                return new PromptState2(frag4.getAnalyticsModule(), frag4.getSession(), parseIdValue(frag4.idValue), ImageUrlFactory.getString(frag4.textValue));
             }
             case 4: {
                 ComposerFragment frag5 = (ComposerFragment) raw;
-                return new PromptState2(frag5.getAnalyticsModule(), frag5.getSession(), parseIdValue(frag5.idValue), ImageUrlFactory.getLazyStringValue(frag5.textValue));
+                return new PromptState2(frag5.getAnalyticsModule(), frag5.getSession(), parseIdValue(frag5.idValue), ImageUrlFactory.getString(frag5.textValue));
             }
             case 5: {
                 ShareFragment frag6 = (ShareFragment) raw;
-                return new PromptState2(frag6.getAnalyticsModule(), frag6.getSession(), parseIdValue(frag6.idValue), ImageUrlFactory.getLazyStringValue(frag6.textValue));
+                return new PromptState2(frag6.getAnalyticsModule(), frag6.getSession(), parseIdValue(frag6.idValue), ImageUrlFactory.getString(frag6.textValue));
             }
             case 6: {
                 PromptViewModel frag7 = (PromptViewModel) raw;
-                return new PromptState2(frag7.getAnalyticsModule(), frag7.getSession(), parseIdValue(frag7.idValue), ImageUrlFactory.getLazyStringValue(frag7.textValue));
+                return new PromptState2(frag7.getAnalyticsModule(), frag7.getSession(), parseIdValue(frag7.idValue), ImageUrlFactory.getString(frag7.textValue));
             }
             case 7: {
                 DraftDeletionViewModel frag8 = (DraftDeletionViewModel) raw;
-                return new PromptState2(frag8.getAnalyticsModule(), frag8.getSession(), parseIdValue(frag8.idValue), ImageUrlFactory.getLazyStringValue(frag8.textValue));
+                return new PromptState2(frag8.getAnalyticsModule(), frag8.getSession(), parseIdValue(frag8.idValue), ImageUrlFactory.getString(frag8.textValue));
             }
             case 8: {
                 ReplyFragment frag9 = (ReplyFragment) raw;
-                return new PromptState2(frag9.getAnalyticsModule(), frag9.getSession(), parseIdValue(frag9.idValue), ImageUrlFactory.getLazyStringValue(frag9.textValue));
+                return new PromptState2(frag9.getAnalyticsModule(), frag9.getSession(), parseIdValue(frag9.idValue), ImageUrlFactory.getString(frag9.textValue));
             }
             case 9: {
                 MentionFragment frag10 = (MentionFragment) raw;
-                return new PromptState2(frag10.getAnalyticsModule(), frag10.getSession(), parseIdValue(frag10.idValue), ImageUrlFactory.getLazyStringValue(frag10.textValue));
+                return new PromptState2(frag10.getAnalyticsModule(), frag10.getSession(), parseIdValue(frag10.idValue), ImageUrlFactory.getString(frag10.textValue));
             }
             case 10: {
                 CreationFlowFragment frag11 = (CreationFlowFragment) raw;
-                return new PromptState2(frag11.getAnalyticsModule(), frag11.getSession(), parseIdValue(frag11.idValue), ImageUrlFactory.getLazyStringValue(frag11.textValue));
+                return new PromptState2(frag11.getAnalyticsModule(), frag11.getSession(), parseIdValue(frag11.idValue), ImageUrlFactory.getString(frag11.textValue));
             }
             case 11: {
                 // A null asset id returns null. So does one LongParser rejects. Otherwise the

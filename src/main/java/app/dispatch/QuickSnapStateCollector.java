@@ -475,7 +475,7 @@ public final class QuickSnapStateCollector extends SuspendLambdaBase implements 
                                     : 2131976116;
                             String message = EnumUtils.resolveString(context, ErrorFactory3.getString(context, audienceRes), 2131976129);
                             String actionText = ErrorFactory3.getString(context, 2131982612);
-                            ToastBuilder newTE = ImageUrlFactory.newTE();
+                            ToastBuilder newTE = ImageUrlFactory.newToastBuilder();
                             newTE.message = message;
                             newTE.tag = "quick_snap_undo_send";
                             newTE.persistent = true;

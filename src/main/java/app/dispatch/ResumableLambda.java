@@ -516,7 +516,7 @@ public final class ResumableLambda extends SuspendLambdaBase implements SuspendF
                     boolean cutoutCreated = RuntimeHelpers.isTrue(((CutoutState) Sam2ImageCutoutFragment.getCutoutViewModel(fragment).cutoutState.getValue()).result.hasCutout);
                     CutoutUiState uiState = (CutoutUiState) fragment.uiViewModel.getValue();
                     String path = InlineHelpers.pathOf(file);
-                    String entryPoint = ImageUrlFactory.getLazyStringValue(fragment.analyticsHelper);
+                    String entryPoint = ImageUrlFactory.getString(fragment.analyticsHelper);
                     FragmentArgs animationData = (FragmentArgs) secondary;
                     InlineHelpers.requireArgumentAt(animationData, 2);
                     SaveRequest request = new SaveRequest();

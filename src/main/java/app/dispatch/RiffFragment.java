@@ -56,13 +56,13 @@ public final class RiffFragment extends FragmentHost {
         userSessionHolder$delegate = SessionDelegates.getSessionHolder(this);
         ThreadEventFactory factory = new ThreadEventFactory(this, 10);
         LazyValue ownerLazy = LambdaBase.createLazy(DialogFactory.createArgument(this, 176), 364);
-        ClassRef mediaClassRef = ImageUrlFactory.newClassHolder(RiffMediaViewModel.class);
+        ClassRef mediaClassRef = ImageUrlFactory.newClassKey(RiffMediaViewModel.class);
         mediaViewModel = LambdaBase.createLazyViewModel(ownerLazy, LambdaBase.bindState(ownerLazy, 276), factory,
                 mediaClassRef, 277);
-        ClassRef fxClassRef = ImageUrlFactory.newClassHolder(RiffFxViewModel.class);
+        ClassRef fxClassRef = ImageUrlFactory.newClassKey(RiffFxViewModel.class);
         fxViewModel$delegate = AccessTokenBundleFactory.newPresenter(this, LambdaBase.createFactory(this, 271),
                 LambdaBase.createFactory(this, 272), fxClassRef, 273);
-        ClassRef flowClassRef = ImageUrlFactory.newClassHolder(RiffFlowViewModel.class);
+        ClassRef flowClassRef = ImageUrlFactory.newClassKey(RiffFlowViewModel.class);
         flowViewModel$delegate = AccessTokenBundleFactory.newPresenter(this, LambdaBase.createFactory(this, 274),
                 LambdaBase.createFactory(this, 275), flowClassRef, 276);
         featureEnabled$delegate = LazyDelegates.create(new RiffLazyProvider(this, 46));
@@ -177,7 +177,7 @@ public final class RiffFragment extends FragmentHost {
                         || (creator = (Parcelable.Creator) creatorField) == null) {
                     StringBuilder builder = CollectionUtils.newStringBuilder(messagePrefix);
                     error = ContextUtils2.createException(
-                            ImageUrlFactory.newClassHolder(RiffMedia$IgMedium.class).getClassName(), builder);
+                            ImageUrlFactory.newClassKey(RiffMedia$IgMedium.class).getClassName(), builder);
                     errorMarker = -698063807;
                     EventLogger5.endTrace(errorMarker, traceId);
                     throw error;
@@ -202,7 +202,7 @@ public final class RiffFragment extends FragmentHost {
                         || (creator = (Parcelable.Creator) creatorField) == null) {
                     StringBuilder builder = CollectionUtils.newStringBuilder(messagePrefix);
                     error = ContextUtils2.createException(
-                            ImageUrlFactory.newClassHolder(RiffMedia$IgMedia.class).getClassName(), builder);
+                            ImageUrlFactory.newClassKey(RiffMedia$IgMedia.class).getClassName(), builder);
                     errorMarker = -381310321;
                     EventLogger5.endTrace(errorMarker, traceId);
                     throw error;

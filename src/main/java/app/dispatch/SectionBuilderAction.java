@@ -283,15 +283,15 @@ public final class SectionBuilderAction extends LambdaBase implements Function1 
                         secondaryCount = school.getInt(885580398);
                         Nested idLocation = school.getNested(-907977868);
                         if (idLocation != null) {
-                            schoolId = ImageUrlFactory.idOf(idLocation);
+                            schoolId = ImageUrlFactory.getId(idLocation);
                         }
                         Nested nameLocation = school.getNested(-907977868);
                         if (nameLocation != null) {
-                            schoolName = ImageUrlFactory.nameOf(nameLocation);
+                            schoolName = ImageUrlFactory.getName(nameLocation);
                         }
                         Nested addressLocation = school.getNested(-907977868);
                         if (addressLocation != null) {
-                            addressId = ImageUrlFactory.idOf(addressLocation);
+                            addressId = ImageUrlFactory.getId(addressLocation);
                         }
                         Nested firstLineLocation = school.getNested(-907977868);
                         if (firstLineLocation != null) {
@@ -380,7 +380,7 @@ public final class SectionBuilderAction extends LambdaBase implements Function1 
                 Iterator iterator = items.iterator();
                 while (iterator.hasNext()) {
                     ViewModelBase itemModel = ImageUrlFactory.nextModel(iterator);
-                    String key = ImageUrlFactory.idOf(itemModel.innerData);
+                    String key = ImageUrlFactory.getId(itemModel.innerData);
                     // Each row is keyed by its item id.
                     Canvas2.keyedItem(canvas2, new ItemRowContent(itemModel, owner, key, 3), key, 1347421805);
                 }
@@ -395,7 +395,7 @@ public final class SectionBuilderAction extends LambdaBase implements Function1 
                 boolean z = false;
                 while (iterator.hasNext()) {
                     ViewModelBase memberModel = ImageUrlFactory.nextModel(iterator);
-                    String key = ImageUrlFactory.idOf(memberModel.innerData);
+                    String key = ImageUrlFactory.getId(memberModel.innerData);
                     // Records whether the current user is a member, which gates the remove action
                     // below.
                     if (CommentPolicy.isCurrentUser(blendData.userSession, key)) {

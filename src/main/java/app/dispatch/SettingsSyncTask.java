@@ -375,7 +375,7 @@ public final class SettingsSyncTask implements ResponseCallback {
                 }
                 // The payload function is called even with an empty list, but not at all when the
                 // view model or the array node is missing.
-                ImageUrlFactory.invokeFunction1(task.payload, list3);
+                ImageUrlFactory.invoke(task.payload, list3);
             }
         }
     }

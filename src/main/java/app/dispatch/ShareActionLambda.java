@@ -109,7 +109,7 @@ public final class ShareActionLambda extends LambdaBase implements ZeroArgFuncti
             Object current = this.second;
             ShareTarget target = ShareTarget.POST;
             if (current != target) {
-               ImageUrlFactory.invokeFunction1(this.first, target);
+               ImageUrlFactory.invoke(this.first, target);
             }
             break;
          }

@@ -65,7 +65,7 @@ public final class SmallAdImageGridItemDefinition extends RecyclerItemDefinition
 
     @Override
     public final ViewHolderBase3 createViewHolder(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        final View inflateView = ImageUrlFactory.inflateView(layoutInflater, viewGroup, R.layout.layout_grid_item_small_ad_image, FollowStatusResolver.attachToRoot(viewGroup, layoutInflater));
+        final View inflateView = ImageUrlFactory.inflateChecked(layoutInflater, viewGroup, R.layout.layout_grid_item_small_ad_image, FollowStatusResolver.attachToRoot(viewGroup, layoutInflater));
         final Context itemContext = context;
         final UserSession userSession = session;
         // requireActivity throws if the fragment is not attached, so holders can only be created

@@ -107,15 +107,15 @@ public final class StoryOverlayProvider implements ProviderGet {
                // StickerState.
                TaggedFunction2 templateFactory = new TaggedFunction2(result, 41);
                LazyValue templateKey = LambdaBase.lazyWithId(Assertions.getStateKey(host, 225), 1112);
-               ClassCache templateClass = ImageUrlFactory.newClassHolder(FlowStateA.class);
+               ClassCache templateClass = ImageUrlFactory.newClassKey(FlowStateA.class);
                config.resolvedA = LambdaBase.bindState(templateKey, LambdaBase.keyOf(templateKey, 1116), templateFactory, templateClass, 1117);
                TaggedFunction2 mediaFactory = new TaggedFunction2(result, 42);
                LazyValue mediaKey = LambdaBase.lazyWithId(Assertions.getStateKey(host, 226), 1113);
-               ClassCache mediaClass = ImageUrlFactory.newClassHolder(FlowStateB.class);
+               ClassCache mediaClass = ImageUrlFactory.newClassKey(FlowStateB.class);
                config.resolvedB = LambdaBase.bindState(mediaKey, LambdaBase.keyOf(mediaKey, 1118), mediaFactory, mediaClass, 1119);
                DisplayValueLambda stickerFactory = new DisplayValueLambda(result, 25);
                LazyValue stickerKey = LambdaBase.lazyWithId(Assertions.getStateKey(host, 224), 1111);
-               ClassCache stickerClass = ImageUrlFactory.newClassHolder(StickerState.class);
+               ClassCache stickerClass = ImageUrlFactory.newClassKey(StickerState.class);
                config.resolvedC = LambdaBase.bindState(stickerKey, LambdaBase.keyOf(stickerKey, 1114), stickerFactory, stickerClass, 1115);
                // The background is sized from the container's current width and height. If the
                // container has not been laid out yet, both are 0 and the bounds become an empty 0
@@ -219,7 +219,7 @@ public final class StoryOverlayProvider implements ProviderGet {
                // It is bound under host key 214.
                SupplierFactory galleryFactory = new SupplierFactory(editor, 22);
                LazyValue galleryKey = LambdaBase.lazyWithId(Assertions.getStateKey(host, 214), 1097);
-               ClassCache galleryClass = ImageUrlFactory.newClassHolder(GalleryState.class);
+               ClassCache galleryClass = ImageUrlFactory.newClassKey(GalleryState.class);
                params.resolvedA = LambdaBase.bindState(galleryKey, LambdaBase.keyOf(galleryKey, 1094), galleryFactory, galleryClass, 1095);
                params.resolvedB = ExperimentUtils.getConfig(view, 164);
                params.resolvedC = ApplicationResolver.resolve(result, 80);
@@ -487,7 +487,7 @@ public final class StoryOverlayProvider implements ProviderGet {
                // bound under host key 217.
                ActionTask2 seekFactory = new ActionTask2(103, session, result);
                LazyValue seekKey = LambdaBase.lazyWithId(Assertions.getStateKey(host, 217), 1099);
-               ClassCache seekClass = ImageUrlFactory.newClassHolder(SeekViewModel.class);
+               ClassCache seekClass = ImageUrlFactory.newClassKey(SeekViewModel.class);
                state.lazySeek = LambdaBase.bindState(seekKey, LambdaBase.keyOf(seekKey, 1098), seekFactory, seekClass, 1099);
                state.viewA = ExperimentUtils.getConfig(view, 168);
                state.resolvedA = ApplicationResolver.resolve(result, 94);

@@ -156,7 +156,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                         // The state is set before the callback runs, so a re-entrant call sees it
                         // as non-null and skips.
                         state.setValue(bounds);
-                        ImageUrlFactory.invokeFunction1(first, bounds);
+                        ImageUrlFactory.invoke(first, bounds);
                     }
                     break l1;
                 }
@@ -517,7 +517,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                     // The state is updated before the callback, so the callback sees the new
                     // value.
                     state.setValue(boxed);
-                    ImageUrlFactory.invokeFunction1(second, boxed);
+                    ImageUrlFactory.invoke(second, boxed);
                     break l1;
                 }
                 case 32: {
@@ -565,7 +565,7 @@ public final class SwitchFunction1 extends LambdaBase implements Function1 {
                 }
                 case 34: {
                     Object value = first;
-                    ImageUrlFactory.invokeFunction1(second, value);
+                    ImageUrlFactory.invoke(second, value);
                     // A fresh Counter2 starting at 0 is returned on every call.
                     return new Counter2(0);
                 }

@@ -87,9 +87,9 @@ public final class SwitchedLoaderAction extends LambdaBase implements ZeroArgFun
                 loaderState.sessionHolder.getValue();
                 loaderState.pendingHolder.getValue();
                 loaderState.stateHolder.getValue();
-                String string = ImageUrlFactory.getLazyStringValue(loaderState.nameHolder);
-                String string2 = ImageUrlFactory.getLazyStringValue(loaderState.titleHolder);
-                String string3 = ImageUrlFactory.getLazyStringValue(loaderState.subtitleHolder);
+                String string = ImageUrlFactory.getString(loaderState.nameHolder);
+                String string2 = ImageUrlFactory.getString(loaderState.titleHolder);
+                String string3 = ImageUrlFactory.getString(loaderState.subtitleHolder);
                 LoaderTexts loaderTexts = new LoaderTexts();
                 // The name, title and subtitle strings are stored in error, title and buttonText
                 // respectively.
@@ -164,7 +164,7 @@ public final class SwitchedLoaderAction extends LambdaBase implements ZeroArgFun
                 // Clears the pending ad before popping the back stack, so the fragment no longer
                 // holds that ad once it leaves.
                 inboxAdsFragment.pendingAd = null;
-                ImageUrlFactory.popBackStack(inboxAdsFragment);
+                ImageUrlFactory.updateParentFragmentManager(inboxAdsFragment);
                 return UnitValue.INSTANCE;
             }
             case 11: {
@@ -298,7 +298,7 @@ public final class SwitchedLoaderAction extends LambdaBase implements ZeroArgFun
                     addressBookSync.sync();
                     break;
                 }
-                ImageUrlFactory.popBackStack(onboardingScreen);
+                ImageUrlFactory.updateParentFragmentManager(onboardingScreen);
                 break;
             }
             case 37: {

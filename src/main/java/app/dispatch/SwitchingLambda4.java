@@ -58,7 +58,7 @@ public final class SwitchingLambda4 extends LambdaBase implements Function1 {
             }
             case 1: {
                 Preconditions.checkNotNullParameter(obj, 0);
-                ImageUrlFactory.invokeFunction1(this.extra, obj);
+                ImageUrlFactory.invoke(this.extra, obj);
                 // The callback receives false before the enhanced-prompt action is forwarded and
                 // the cleared event is recorded.
                 BooleanCallbacks.dispatch(false, (Function1) this.callback);

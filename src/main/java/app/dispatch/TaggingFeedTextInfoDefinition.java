@@ -33,7 +33,7 @@ public final class TaggingFeedTextInfoDefinition extends RecyclerItemDefinition 
         // Fails here if userSession was not set; every holder gets the same session.
         NullChecks.requireNotNull(userSession);
         List list = RecyclerViewHolder.DEFAULT_PAYLOADS;
-        View inflateView = ImageUrlFactory.inflateView(layoutInflater, viewGroup, R.layout.tagging_feed_text_info, false);
+        View inflateView = ImageUrlFactory.inflateChecked(layoutInflater, viewGroup, R.layout.tagging_feed_text_info, false);
         TaggingFeedTextInfoViewHolder taggingFeedTextInfoViewHolder = new TaggingFeedTextInfoViewHolder(inflateView);
         taggingFeedTextInfoViewHolder.userSession = userSession;
         taggingFeedTextInfoViewHolder.container = MapFactory.findContainer(inflateView);

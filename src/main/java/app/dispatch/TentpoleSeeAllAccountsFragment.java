@@ -127,7 +127,7 @@ public final class TentpoleSeeAllAccountsFragment extends FragmentHost implement
         // With nothing to show the fragment pops itself, but onCreate still runs on and ends its
         // trace.
         if (this.accounts.isEmpty()) {
-            ImageUrlFactory.popBackStack(this);
+            ImageUrlFactory.updateParentFragmentManager(this);
         }
         TraceLogger.end(1483796536, traceToken);
     }
@@ -136,7 +136,7 @@ public final class TentpoleSeeAllAccountsFragment extends FragmentHost implement
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         int traceToken = TraceLogger.begin(-1052989325);
         NullChecks.checkNotNullAt(inflater, 0);
-        View v = ImageUrlFactory.inflateView(inflater, container, R.layout.layout_search_rv, false);
+        View v = ImageUrlFactory.inflateChecked(inflater, container, R.layout.layout_search_rv, false);
         TraceLogger.end(45719043, traceToken);
         return v;
     }

@@ -1059,7 +1059,7 @@ public final class TimelineClickListener2 implements View.OnClickListener {
                         if (creation != null) {
                             creation.changeNotifier.onChange.invoke(VoiceEnhanceChange.INSTANCE, Booleans.getTrue());
                         }
-                        ImageUrlFactory.setEoFlag(panel.visibleFlow, true);
+                        ImageUrlFactory.setFlag(panel.visibleFlow, true);
                         traceEnd = 1799002436;
                         break done;
                     }
@@ -1203,7 +1203,7 @@ public final class TimelineClickListener2 implements View.OnClickListener {
                                     CreationViewModel creation = opacityState.getCreation();
                                     Integer keyframeCount = creation.getKeyframeCount(clipIndex);
                                     List keyframes = creation.getKeyframes(clipIndex);
-                                    ClassRef opacityClass = ImageUrlFactory.newClassHolder(OpacityKeyframe.class);
+                                    ClassRef opacityClass = ImageUrlFactory.newClassKey(OpacityKeyframe.class);
                                     keyframeTrack = KeyframeFinder.find(creation.keyframeStore, keyframeCount, positionMs, keyframes, opacityClass);
                                     if (keyframeTrack != null) {
                                         opacityValue = keyframeTrack.getValueText();
@@ -1242,7 +1242,7 @@ public final class TimelineClickListener2 implements View.OnClickListener {
                                         break pushRequest;
                                     }
                                     mediaSource = new UrlSource(overlayId);
-                                    keyframeTrack = creation.getKeyframeFor(positionMs, overlayId, ImageUrlFactory.newClassHolder(OpacityKeyframe.class));
+                                    keyframeTrack = creation.getKeyframeFor(positionMs, overlayId, ImageUrlFactory.newClassKey(OpacityKeyframe.class));
                                     if (keyframeTrack != null) {
                                         opacityValue = keyframeTrack.getValueText();
                                     }
@@ -2506,7 +2506,7 @@ public final class TimelineClickListener2 implements View.OnClickListener {
                     }
                     case 43:
                         traceToken = TraceLogger.beginTrace(1786715195);
-                        ImageUrlFactory.invokeFunction1(this.target, view);
+                        ImageUrlFactory.invoke(this.target, view);
                         traceEnd = 64003519;
                         break done;
                     case 44: {

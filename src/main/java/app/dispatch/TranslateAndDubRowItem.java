@@ -150,7 +150,7 @@ public final class TranslateAndDubRowItem extends BaseShareSheet implements RowI
       TranslateDubStateListener listener = new TranslateDubStateListener(this, null);
       TranslateDubCollector collector = new TranslateDubCollector(1, flowArr, listener);
       Fragment fragment = this.hostFragment;
-      CollectUtils.collect(ImageUrlFactory.getViewLifecycleScope(fragment), collector);
+      CollectUtils.collect(ImageUrlFactory.getLifecycleScope(fragment), collector);
       TranslateDubState nuxState = this.state;
       AccountCounter accountCounter = nuxState.counter;
       // The nux is shown at most five times per account.

@@ -45,7 +45,7 @@ public final class TyaNuxFragment extends BaseFragment implements ModuleInterfac
 		this.navMode = Constants.NAV_MODE_DEFAULT;
 		MultiTaskInvoker multiTaskInvoker = new MultiTaskInvoker(this, 2);
 		LazyValue ownerValue = LambdaBase.createLazyValue(ArgsUtils.ownerProducer(this, 31), 751);
-		ClassHolder viewModelClass = ImageUrlFactory.newClassHolder(TyaNuxViewModel.class);
+		ClassHolder viewModelClass = ImageUrlFactory.newClassKey(TyaNuxViewModel.class);
 		this.viewModelProvider = LambdaBase.createViewModelProvider(ownerValue,
 				LambdaBase.lazyDependency(ownerValue, 662), multiTaskInvoker,
 				viewModelClass, 663);

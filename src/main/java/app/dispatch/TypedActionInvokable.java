@@ -84,14 +84,14 @@ public final class TypedActionInvokable extends LambdaBase implements LEL {
             case 5: {
                 SettingsViewModelHolder holder = (SettingsViewModelHolder) this.target;
                 SettingsViewModelHolder.getViewModel(holder)
-                        .submit(ImageUrlFactory.getLazyStringValue(holder.text));
+                        .submit(ImageUrlFactory.getString(holder.text));
                 return H99.A00;
             }
 
             case 6: {
                 SettingsViewModelHolder holder = (SettingsViewModelHolder) this.target;
                 SettingsViewModelHolder.getViewModel(holder)
-                        .submit(ImageUrlFactory.getLazyStringValue(holder.text));
+                        .submit(ImageUrlFactory.getString(holder.text));
                 return H99.A00;
             }
 
@@ -219,7 +219,7 @@ public final class TypedActionInvokable extends LambdaBase implements LEL {
                 BottomSheetProvider provider = (BottomSheetProvider) this.target;
                 UserSession session = provider.getUserSession();
                 ProfileContract contract = ProfileContract.INSTANCE;
-                String s = ImageUrlFactory.getLazyStringValue(provider.sourceId);
+                String s = ImageUrlFactory.getString(provider.sourceId);
                 return new ContractRequest(session, contract, s);
             }
 
@@ -239,7 +239,7 @@ public final class TypedActionInvokable extends LambdaBase implements LEL {
                 BottomSheetProviderAlt provider = (BottomSheetProviderAlt) this.target;
                 UserSession session = BundleFactory2.getUserSession(provider.session);
                 VideoContract contract = VideoContract.INSTANCE;
-                String s = ImageUrlFactory.getLazyStringValue(provider.sourceId);
+                String s = ImageUrlFactory.getString(provider.sourceId);
                 return new ContractRequest(session, contract, s);
             }
 

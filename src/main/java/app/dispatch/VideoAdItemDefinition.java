@@ -49,7 +49,7 @@ public final class VideoAdItemDefinition extends RecyclerItemDefinition {
     @Override
     public final ItemViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
         int layoutResId = R.layout.layout_grid_item_video_ad;
-        View itemView = ImageUrlFactory.inflateView(layoutInflater, parent, layoutResId, ApplicationResolver.getGroupParams(parent, layoutInflater));
+        View itemView = ImageUrlFactory.inflateChecked(layoutInflater, parent, layoutResId, ApplicationResolver.getGroupParams(parent, layoutInflater));
         Context context = this.context;
         AdHostListener host = this.hostSurface;
         UserSession session = this.session;

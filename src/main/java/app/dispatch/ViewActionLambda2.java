@@ -96,7 +96,7 @@ public final class ViewActionLambda2 extends LambdaBase implements ZeroArgFuncti
             }
             // The event is only logged when sampled, but the callback always runs with the
             // session.
-            ImageUrlFactory.invokeFunction1(this.first, session);
+            ImageUrlFactory.invoke(this.first, session);
             break;
          }
          case 7: {

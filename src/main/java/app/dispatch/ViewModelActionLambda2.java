@@ -51,7 +51,7 @@ public final class ViewModelActionLambda2 extends LambdaBase implements Function
             case 0:
                 {
                     String text = StringResources3.toStringValue(arg);
-                    AiCreationViewModelV2 viewModel = ImageUrlFactory.getLazyCreationViewModel(((CreationOwner) this.this$0).viewModelProvider);
+                    AiCreationViewModelV2 viewModel = ImageUrlFactory.getCreationViewModel(((CreationOwner) this.this$0).viewModelProvider);
                     Object currentValue = viewModel.uiState.getValue();
                     if (currentValue == null) {
                         throw CollectionUtils.newIllegalState();

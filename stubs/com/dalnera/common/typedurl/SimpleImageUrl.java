@@ -7,4 +7,5 @@ public class SimpleImageUrl implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public SimpleImageUrl(java.lang.String a0) {}
+    public java.lang.String getUrl() { return null; }
 }

@@ -4,4 +4,9 @@ package com.dalnera.model.mediasize;
 public class ExtendedImageUrl {
     public ExtendedImageUrl() {}
     public java.lang.String url;
+    public com.dalnera.model.mediasize.ExtendedImageUrl.R_getUrl getUrl() { return null; }
+    public static class R_getUrl {
+        public R_getUrl() {}
+        public boolean isEmpty() { return false; }
+    }
 }

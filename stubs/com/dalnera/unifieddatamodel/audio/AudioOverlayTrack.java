@@ -30,6 +30,9 @@ public class AudioOverlayTrack {
     public boolean A0N;
     public com.dalnera.music.common.model.AudioAnalysisMetadata A06;
     public java.util.ArrayList A0M;
+    public java.lang.Object trackId;
+    public int segmentIndex;
+    public int segmentCount;
     public boolean userSelected;
     public float volume;
     public int durationMs;

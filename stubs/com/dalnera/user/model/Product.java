@@ -16,4 +16,5 @@ public class Product {
         public java.util.List getVariantValues() { return null; }
     }
     public Product(java.lang.Object a0, java.lang.Object a1) {}
+    public com.dalnera.model.mediasize.ImageInfo mainImage;
 }

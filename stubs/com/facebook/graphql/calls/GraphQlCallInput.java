@@ -4,6 +4,7 @@ package com.facebook.graphql.calls;
 public class GraphQlCallInput {
     public static app.dispatch.GraphQlInputType A02;
     public static X.CallInputFactory FACTORY;
+    public GraphQlCallInput(int a0) {}
     public GraphQlCallInput() {}
     public java.util.TreeMap A04() { return null; }
 }

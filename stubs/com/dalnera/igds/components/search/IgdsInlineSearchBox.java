@@ -1,6 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.igds.components.search;
 
-public class IgdsInlineSearchBox {
-    public IgdsInlineSearchBox() {}
+public class IgdsInlineSearchBox extends android.view.View {
+    public app.dispatch.SearchBoxListener A00;
+    public com.dalnera.ui.text.backinterceptedittext.BackInterceptEditText A0E;
+    public IgdsInlineSearchBox() { super((android.content.Context) null); }
+    public java.lang.String getSearchString() { return null; }
+    public void A04() {}
 }

@@ -1,8 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AddressAutoCompletionDialogFragment.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class AddressAutoCompletionDialogFragment {
-    public app.dispatch.ZeroArgFunction resultCallback;
-    public app.dispatch.LazyValue viewModel;
-    public AddressAutoCompletionDialogFragment() {}
-}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClickHandler3.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ClickHandler3 {
+    public ClickHandler3() {}
+    public static void bind(android.view.View a0, app.dispatch.AddressAutoCompletionDialogFragment a1, int a2) {}
+}

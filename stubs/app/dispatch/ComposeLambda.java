@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ComposeLambda.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ComposeLambda {
+    public ComposeLambda(int a0, app.dispatch.DelegatingThunk a1, app.dispatch.AddressAutoCompletionDialogFragment a2) {}
+    public ComposeLambda() {}
+}

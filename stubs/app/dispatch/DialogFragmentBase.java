@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DialogFragmentBase {
+    public android.app.Dialog dialog;
+    public DialogFragmentBase() {}
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public void onDestroyView() {}
+    public void onDismiss(android.content.DialogInterface a0) {}
+    public void onStart() {}
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public android.os.Bundle requireArguments() { return null; }
+    public <T> T getContext() { return null; }
+    public boolean getString(int a0) { return false; }
+    public <T> T requireContext() { return null; }
+    public app.dispatch.ActivityInterface getViewLifecycleOwner() { return null; }
+}

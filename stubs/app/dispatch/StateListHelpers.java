@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateListHelpers {
+    public StateListHelpers() {}
+    public static app.dispatch.StateListHelpers.R_valueList valueList(app.dispatch.MutableValueFlow a0) { return null; }
+    public static class R_valueList {
+        public R_valueList() {}
+        public java.util.Iterator iterator() { return null; }
+    }
+}

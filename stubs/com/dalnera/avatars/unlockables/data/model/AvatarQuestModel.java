@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.avatars.unlockables.data.model;
+
+public class AvatarQuestModel {
+    public AvatarQuestModel() {}
+    public com.dalnera.avatars.unlockables.data.model.AvatarQuestModel.R_getStatus getStatus() { return null; }
+    public static class R_getStatus {
+        public R_getStatus() {}
+        public boolean isComplete() { return false; }
+    }
+}
