@@ -13,4 +13,5 @@ public class AccessTokenBundleFactory {
     public static android.view.View inflateWithoutAttach(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
     public static <T> T defaultDropDownOffset(android.content.Context a0) { return null; }
     public static int textLength(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static java.lang.String toStringOrNull(java.lang.Object a0) { return null; }
 }

@@ -35,4 +35,5 @@ public class ActionDispatcher13 {
     public static void setStatus(com.facebook.msys.mca.MailboxFutureImpl a0, app.dispatch.HighPriorityThreadPoolScope a1, app.dispatch.MailboxStatusTask a2) {}
     public static android.os.Bundle createBundle(java.lang.String a0, java.lang.String a1) { return null; }
     public static void dispatch(app.dispatch.AiStudioContext a0, app.dispatch.AiStudioSheet a1, app.dispatch.BottomSheetBuilder2 a2) {}
+    public static void setActionText(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
 }

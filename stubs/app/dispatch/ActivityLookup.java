@@ -30,4 +30,9 @@ public class ActivityLookup {
         public R_nextContactEntry() {}
     }
     public static app.dispatch.HeaderDelegate createAction(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
+    public static app.dispatch.ActivityLookup.R_getEntry getEntry(java.lang.Object a0) { return null; }
+    public static class R_getEntry {
+        public app.dispatch.ResponseState state;
+        public R_getEntry() {}
+    }
 }

@@ -78,4 +78,6 @@ public class AnalyticsDefaults {
         public R_getEventBus() {}
         public void register(java.lang.Object a0, java.lang.Class<app.dispatch.NoOpCallbackBeta> a1) {}
     }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static void setupLayoutManager(java.lang.Object a0, androidx.recyclerview.widget.RecyclerView a1) {}
 }

@@ -43,4 +43,5 @@ public class AnalyticsFactory {
         public R_forSession() {}
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
+    public static void reportSampledError(java.lang.Object a0, java.lang.Object a1, java.lang.Exception a2) {}
 }

@@ -27,4 +27,5 @@ public class ApplicationResolver {
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.OwnerViewModel a1, app.dispatch.ChannelViewModel a2, app.dispatch.ChannelStore a3, app.dispatch.LaunchSource a4) {}
     public static android.app.Application getApplication(androidx.fragment.app.Fragment a0) { return null; }
     public static java.lang.Object resolve(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static androidx.recyclerview.widget.RecyclerView findRecyclerView(android.view.View a0, int a1) { return null; }
 }

@@ -17,4 +17,5 @@ public class ArgChecker {
     public static app.dispatch.FragmentTransactionHelper beginTransaction(app.dispatch.AudioHubFragment a0) { return null; }
     public static void setModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
     public static java.lang.String getId(app.dispatch.ViewModelBase2 a0) { return null; }
+    public static boolean isFlagOne(int a0) { return false; }
 }

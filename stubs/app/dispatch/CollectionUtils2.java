@@ -30,4 +30,5 @@ public class CollectionUtils2 {
     public static void putStringValue(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) {}
     public static int size(java.util.List a0) { return 0; }
     public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static java.lang.String usernameOf(app.dispatch.TreeModel a0) { return null; }
 }

@@ -270,4 +270,5 @@ public class Constants2 {
     public static java.lang.Integer NO_VALUE;
     public static java.lang.Integer PRIMARY;
     public static java.lang.Integer SECONDARY;
+    public static java.lang.Object THUMBNAIL_STYLE;
 }

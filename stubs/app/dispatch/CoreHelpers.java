@@ -28,4 +28,5 @@ public class CoreHelpers {
         public R_getFragmentResources() {}
         public int getDimensionPixelSize(int a0) { return 0; }
     }
+    public static java.lang.Integer toStatus(int a0) { return null; }
 }

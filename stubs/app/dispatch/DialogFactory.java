@@ -25,4 +25,5 @@ public class DialogFactory {
     public static void collectIn(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, app.dispatch.Flow2 a2) {}
     public static app.dispatch.TransformedFlow onEach(app.dispatch.AdapterLoadLambda a0, app.dispatch.Flow2 a1) { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.ProfileUpdate a1, X.LEo a2) { return false; }
+    public static <T> T getErrorText(int a0) { return null; }
 }

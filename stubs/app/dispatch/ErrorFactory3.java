@@ -280,4 +280,6 @@ public class ErrorFactory3 {
     public static void checkNotNull(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ZeroArgFunction a2) {}
     public static android.content.Context requireContext(app.dispatch.GalleryPickerFragment a0) { return null; }
     public static <T> T makePair(app.dispatch.SelectableEntry a0, java.lang.Object a1) { return null; }
+    public static <T> T create(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static <T> T mobileConfigFor(java.lang.Object a0) { return null; }
 }

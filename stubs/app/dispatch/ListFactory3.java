@@ -264,4 +264,5 @@ public class ListFactory3 {
     public static void requireBoth(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
     public static boolean shouldLog(app.dispatch.AnalyticsEvent4 a0) { return false; }
     public static boolean containsFlag(app.dispatch.InboxFlags a0, java.lang.Object a1) { return false; }
+    public static java.lang.String buildWith(boolean a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -84,4 +84,6 @@ public class MapFactory {
     public static void launch(app.dispatch.QuickSnapRefreshTask a0, app.dispatch._0pd a1) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair a2) { return null; }
     public static app.dispatch.MobileConfig getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T stringOf(app.dispatch.PredictionResult a0) { return null; }
 }

@@ -37,4 +37,11 @@ public class ToastBuilder {
     public java.lang.String actionLabel;
     public java.lang.Object actionListener;
     public void setAction(app.dispatch.ToastAction a0) {}
+    public java.lang.String tag;
+    public int duration;
+    public boolean dismissible;
+    public int displayTimeMs;
+    public java.lang.Object actionCallback;
+    public com.dalnera.model.mediasize.ExtendedImageUrl imageUrl;
+    public void setThumbnailStyle(java.lang.Object a0) {}
 }

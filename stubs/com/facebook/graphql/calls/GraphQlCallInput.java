@@ -4,6 +4,7 @@ package com.facebook.graphql.calls;
 public class GraphQlCallInput {
     public static app.dispatch.InputFactory A02;
     public static X.CallInputFactory FACTORY;
+    public GraphQlCallInput(int a0) {}
     public GraphQlCallInput() {}
     public java.util.TreeMap A04() { return null; }
     public com.facebook.graphql.calls.GraphQlCallInput.R_params params() { return null; }
