@@ -4,5 +4,5 @@ package app.dispatch;
 public class ActionFunction2 {
     public ActionFunction2(app.dispatch.ActionButtonComponent a0, int a1) {}
     public ActionFunction2() {}
-    public static <T> T newInstance(app.dispatch.TimedAnimationComponent a0, int a1) { return null; }
+    public static kotlin.jvm.functions.Function1 newInstance(app.dispatch.TimedAnimationComponent a0, int a1) { return null; }
 }

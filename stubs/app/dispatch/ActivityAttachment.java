@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class ActivityAttachment {
     public app.dispatch.InsetsImpl insets;
+    public app.dispatch.ActivityAttachment.F_attachment attachment;
     public ActivityAttachment() {}
     public <T> T getBottomInset() { return null; }
+    public static class F_attachment {
+        public F_attachment() {}
+        public boolean hasFlag(int a0) { return false; }
+    }
 }

@@ -26,6 +26,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void logEvent() {}
     public void applyCanonicalAttributes() {}
     public void addMap(java.lang.String a0, java.util.Map a1) {}
+    public void putDouble(java.lang.String a0, double a1) {}
     public void addDouble(java.lang.String a0, java.lang.Object a1) {}
     public void addResolved(java.lang.Object a0, java.lang.String a1) {}
     public void setMap(java.lang.Object a0, java.lang.String a1) {}

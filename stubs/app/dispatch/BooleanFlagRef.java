@@ -8,6 +8,7 @@ public class BooleanFlagRef {
     public long getSeed() { return 0L; }
     public long getLongValue() { return 0L; }
     public static void bind(app.dispatch.Callback4 a0, app.dispatch.ComposerHandle a1, app.dispatch.LambdaDispatcher7 a2) {}
+    public <T> T getRefFlags() { return null; }
     public static class F_config {
         public java.lang.Object scale;
         public F_config() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Callback2 {
+    public Callback2(java.lang.Object a0, int a1) {}
     public Callback2(int a0, java.lang.Object a1, boolean a2) {}
     public Callback2(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public Callback2() {}

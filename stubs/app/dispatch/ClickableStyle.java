@@ -8,10 +8,15 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withClickHandler(app.dispatch.Style2 a0, app.dispatch.MultiplexedLambda a1) { return null; }
     public static app.dispatch.Style2 withAlpha(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withBackground(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
+    public static <T> T withOutline(android.view.ViewOutlineProvider a0, app.dispatch.Modifier a1) { return null; }
+    public static app.dispatch.Modifier withTransform(app.dispatch.Modifier a0, app.dispatch.Callback2 a1) { return null; }
+    public static app.dispatch.Modifier withPair(app.dispatch.Modifier a0, app.dispatch.DispatchFunction1 a1) { return null; }
     public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withClickable(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.ClickableStyle.R_withTag withTag(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withEnabledState(java.lang.Object a0, boolean a1) { return null; }
+    public static app.dispatch.Modifier setClipToOutline(java.lang.Object a0, boolean a1) { return null; }
+    public static app.dispatch.Modifier clickable(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static class R_withTag {
         public R_withTag() {}
         public <T> T chain(app.dispatch.Style2 a0) { return null; }

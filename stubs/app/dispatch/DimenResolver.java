@@ -18,4 +18,8 @@ public class DimenResolver {
     public static long resolveResourceValue(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static android.graphics.drawable.Drawable getDrawable(app.dispatch.BackgroundStyle a0, int a1) { return null; }
     public static <T> T getLayer(app.dispatch.BackgroundStyle a0, int a1) { return null; }
+    public static <T> T getSize(app.dispatch.BackgroundStyle a0) { return null; }
+    public static <T> T getDimensionBits(app.dispatch.BackgroundStyle a0, int a1) { return null; }
+    public static <T> T getLengthBits(app.dispatch.BackgroundStyle a0) { return null; }
+    public static int resolveDimen(app.dispatch.BackgroundStyle a0, java.lang.Object a1) { return 0; }
 }

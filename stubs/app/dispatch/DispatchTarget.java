@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DispatchTarget {
-    public DispatchTarget() {}
-    public void dispatch(java.lang.Object a0) {}
+public interface DispatchTarget {
+    default void dispatch(java.lang.Object a0) {}
 }

@@ -32,6 +32,7 @@ public class EventLogger3 {
     public void putTimestamp(long a0) {}
     public void putModuleName(java.lang.String a0) {}
     public void putSourceModule(java.lang.String a0) {}
+    public void putDouble(java.lang.String a0, double a1) {}
     public void setEnumParam(java.lang.Object a0, java.lang.String a1) {}
     public void putParam(java.lang.String a0, java.lang.Object a1) {}
     public static interface F_event {

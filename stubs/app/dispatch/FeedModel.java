@@ -151,5 +151,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_mediaInfo {
         public F_mediaInfo() {}
         public java.util.List getTags() { return null; }
+        public <T> T getId() { return null; }
     }
 }

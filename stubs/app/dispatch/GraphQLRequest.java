@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface GraphQLRequest {
+    default app.dispatch.GraphQLRequest setMaxToleratedCacheAgeMs(long a0) { return null; }
     default void setRequestPurpose(int a0) {}
 }

@@ -6,7 +6,7 @@ public class ImageBuilder {
     public app.dispatch.ImageBuilder.F_image image;
     public ImageBuilder() {}
     public void widthPx(int a0) {}
-    public void heightPx(java.lang.Object a0) {}
+    public void heightPx(int a0) {}
     public void setScaleType(java.lang.Object a0) {}
     public static class F_image {
         public app.dispatch.ComponentBuilder ownerBuilder;

@@ -1,10 +1,15 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Modifier extends app.dispatch.Style2 {
+public interface Modifier {
     public static final app.dispatch.Alignment2 EMPTY = null;
     public static final app.dispatch.Alignment2 ALIGN_DEFAULT = null;
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
+    default app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
     default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
+    public static class R_then {
+        public R_then() {}
+        public app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
+    }
 }

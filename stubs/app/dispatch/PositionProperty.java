@@ -4,5 +4,6 @@ package app.dispatch;
 public class PositionProperty {
     public static java.lang.Object BORDER;
     public static java.lang.Object ALIGN_SELF;
+    public static java.lang.Object POSITION_TYPE;
     public PositionProperty() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ServiceProvider2 {
+    public ServiceProvider2(int a0) {}
     public ServiceProvider2() {}
     public static java.lang.Object forId(int a0) { return null; }
     public static app.dispatch.ActionDispatcher12 lazyProvider(app.dispatch.ComponentContext a0, int a1) { return null; }

@@ -9,5 +9,6 @@ public class StyleProperty {
     public static java.lang.Object PADDING_TOP;
     public static java.lang.Object PADDING_BOTTOM;
     public static java.lang.Object MARGIN_END;
+    public StyleProperty(java.lang.Object a0, java.lang.Object a1) {}
     public StyleProperty() {}
 }

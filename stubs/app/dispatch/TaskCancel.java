@@ -7,6 +7,7 @@ public class TaskCancel {
     public static java.lang.Object resolve(app.dispatch.ContextHolder3 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.TaskCancel.R_getState getState(app.dispatch.ContextHolder3 a0) { return null; }
     public static java.lang.Object findComponent(app.dispatch.HostContext a0, app.dispatch.Request a1) { return null; }
+    public static app.dispatch.CancelResult createCancel(java.lang.Object a0) { return null; }
     public static class R_getState {
         public boolean isCancelled;
         public R_getState() {}

@@ -2,9 +2,12 @@
 package app.dispatch;
 
 public class TextSpecBuilder implements app.dispatch.Component2 {
+    public int gravity;
+    public boolean singleLine;
+    public boolean hyphenated;
+    public int maxLines;
     public int minLines;
     public int maxLength;
-    public int maxLines;
     public int imeOptions;
     public android.graphics.drawable.GradientDrawable background;
     public app.dispatch.ClickableWrapper eventHandler;

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ViewModelHolder {
     public app.dispatch.ViewModelHolder.F_stateFlow stateFlow;
     public app.dispatch.ViewModelHolder.F_state state;
+    public app.dispatch.ViewModelHolder.F_stateProvider stateProvider;
     public ViewModelHolder() {}
     public app.dispatch.BaseViewModel get(java.lang.String a0) { return null; }
     public static class F_stateFlow {
@@ -12,6 +13,10 @@ public class ViewModelHolder {
     }
     public static class F_state {
         public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateProvider {
+        public F_stateProvider() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Paint;
@@ -577,4 +578,39 @@ public abstract class ViewUtils {
     public static long getDoubleBitsNegOne() {
         return Double.doubleToRawLongBits(-1.0d);
     }
+
+    public static void setOnClick(View.OnClickListener listener, View view) { view.setOnClickListener(listener); }
+
+    // id is the call site's trace id; it does not change what is set.
+    public static void setEnabled(View view, int id, boolean enabled) { view.setEnabled(enabled); }
+
+    public static void setSelected(View view, int id, boolean selected) { view.setSelected(selected); }
+
+    // The first count permissions are asked for together. The request (the listener for the result) is not
+    // registered here: the result reaches the activity's own onRequestPermissionsResult.
+    public static void requestPermissions(Activity activity, PermissionRequest request, String[] permissions, int count) { activity.requestPermissions(Arrays.copyOf(permissions, count), 0); }
+
+    // dimension is a boxed packed size, the form ContextUnwrapper.toPx reads.
+    public static float dimensionToPx(ScreenDensity density, Object dimension) { return ContextUnwrapper.toPx(density, (Long) dimension); }
+
+    public static void applyRadius(GradientDrawable gd, ScreenDensity density, long bits) { gd.setCornerRadius(ContextUnwrapper.toPx(density, bits)); }
+
+    // The size comes already resolved from the dimension resource; it is returned boxed, the form the render
+    // callback's other size kinds return. The resolver is not read.
+    public static Object fromResource(Object resolver, long size) { return Long.valueOf(size); }
+
+    // A click on the styled component flips the boolean state. id is the call site's lambda id; it does not change
+    // what the click does.
+    public static Style2 withToggleClick(Style2 style, ActionDispatcher12 state, int id) { return ClickableStyle.create(style, (kotlin.jvm.functions.Function1<Object, Object>) v -> { state.setValue(!Boolean.TRUE.equals(state.getValue())); return kotlin.Unit.INSTANCE; }); }
+
+    // The sizes below are not given by the first commit (its callers name them only); the dp values are chosen here.
+    public static long skeletonHeightBits() { return Double.doubleToRawLongBits(14.0d); }
+
+    public static long spinnerSizeBits() { return Double.doubleToRawLongBits(32.0d); }
+
+    public static long scrollSpacingBits() { return Double.doubleToRawLongBits(8.0d); }
+
+    public static long chipHeightBits() { return Double.doubleToRawLongBits(32.0d); }
+
+    public static long cornerRadiusBits() { return Double.doubleToRawLongBits(12.0d); }
 }

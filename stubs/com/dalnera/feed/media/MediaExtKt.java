@@ -27,6 +27,7 @@ public class MediaExtKt {
     public static com.dalnera.user.model.User A0t(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String toIdString(java.lang.Object a0) { return null; }
     public static class R_getCounts {
         public int count;
         public R_getCounts() {}

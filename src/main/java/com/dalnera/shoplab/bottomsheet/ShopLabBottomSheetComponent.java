@@ -864,7 +864,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
         TextStyle textStyle = innerContext.textStyle;
         gradientDrawable.setStroke(LayoutLongHolder.resolveLength(textStyle, smallSpacing), secondaryTextColor);
         long mediumSpacing = ComposerHelper.mediumSpacing();
-        ViewUtils.setCornerRadius(gradientDrawable, textStyle, mediumSpacing);
+        ViewUtils.setCornerRadiusBits(gradientDrawable, textStyle, mediumSpacing);
 
         // When this flag is true, the landing layout leaves out the ask row. The search layout
         // adds its ask field either way.
@@ -1007,7 +1007,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                             imageSpec.corner = Corner.create(cardTextStyle, cornerBits);
                             ComponentBinder.bindSpec(imageBuilder, imageSpec);
                             ComponentBinder.setWidthBits(imageBuilder, cardTextStyle, cardWidth);
-                            imageBuilder.heightPx(ViewUtils.dpToPixels(cardTextStyle, 200.0));
+                            imageBuilder.heightPx(ViewUtils.packDoubleBits(cardTextStyle, 200.0));
                             imageBuilder.image.ownerBuilder = cardBuilder;
                             ComponentBinder.applyStyleTo(imageBuilder, cardBuilder);
                             Component2 card;
@@ -1106,8 +1106,8 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                         Style2 detailsBase = UiHelpers.withValueAndFlex(MountUtils.addTimedAnimation(ComposeNodeHelpers.withHeight(null, 36.0), DimensionProperty.PADDING_HORIZONTAL, padding),
                                 ContextUnwrapper.toDimensionValue(ClockUtil.currentTimeBits()), flexShrink, 0.0F);
                         GradientDrawable detailsBackground = ContextUnwrapper.createGradientDrawable();
-                        detailsBackground.setStroke(LayoutLongHolder.resolveLength(textStyle, ViewUtils.strokeWidthBits()), secondaryTextColor);
-                        ViewUtils.setCornerRadius(detailsBackground, textStyle, ViewUtils.cornerRadiusBits());
+                        detailsBackground.setStroke(LayoutLongHolder.resolveLength(textStyle, ViewUtils.getDoubleBits1()), secondaryTextColor);
+                        ViewUtils.setCornerRadiusBits(detailsBackground, textStyle, ViewUtils.cornerRadiusBits());
                         Style2 detailsStyle = ClickableStyle.create(ClickableStyle.withBackground(detailsBackground, detailsBase), new TaggedInvokeFunction(16, componentContext, firstItem, this));
                         ArrayList detailsChildren = ListFactory3.newArrayList();
                         TextBuilder detailsView = MountUtils.createTextView(innerContext, "Details", 0, primaryTextColor);
@@ -1178,7 +1178,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                 imageSpec.corner = Corner.create(cardTextStyle, cornerBits);
                                 ComponentBinder.bindSpec(imageBuilder, imageSpec);
                                 ComponentBinder.setWidthBits(imageBuilder, cardTextStyle, cardWidth);
-                                imageBuilder.heightPx(ViewUtils.dpToPixels(cardTextStyle, 200.0));
+                                imageBuilder.heightPx(ViewUtils.packDoubleBits(cardTextStyle, 200.0));
                                 imageBuilder.image.ownerBuilder = cardBuilder;
                                 ComponentBinder.applyStyleTo(imageBuilder, cardBuilder);
                                 String itemName = productItem.name;
@@ -1256,10 +1256,10 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                             DimensionProperty marginEnd = DimensionProperty.MARGIN_END;
                             Style2 askChipBase = MountUtils.addTimedAnimation(chipPadded, marginEnd, chipGap);
                             GradientDrawable askBackground = ContextUnwrapper.createGradientDrawable();
-                            long chipStroke = ViewUtils.strokeWidthBits();
+                            long chipStroke = ViewUtils.getDoubleBits1();
                             askBackground.setStroke(LayoutLongHolder.resolveLength(textStyle, chipStroke), secondaryTextColor);
                             long chipCorner = MediaUtils.mediumSpacingBits();
-                            ViewUtils.setCornerRadius(askBackground, textStyle, chipCorner);
+                            ViewUtils.setCornerRadiusBits(askBackground, textStyle, chipCorner);
                             // The Ask chip toggles askExpandedState, which swaps the chip row for
                             // the ask field on the next build.
                             Style2 askChipStyle = ViewUtils.withToggleClick(ClickableStyle.withBackground(askBackground, askChipBase), askExpandedState, 190);
@@ -1308,7 +1308,7 @@ public final class ShopLabBottomSheetComponent extends ResolvableComponent {
                                 Style2 chipBase = MountUtils.addTimedAnimation(ComposeHelpers.withDimensionPair(null, DimensionBits.styleFor(height, chipHeight), paddingHorizontal, padding), marginEnd, chipGap);
                                 GradientDrawable chipBackground = ContextUnwrapper.createGradientDrawable();
                                 chipBackground.setStroke(LayoutLongHolder.resolveLength(textStyle, chipStroke), secondaryTextColor);
-                                ViewUtils.setCornerRadius(chipBackground, textStyle, chipCorner);
+                                ViewUtils.setCornerRadiusBits(chipBackground, textStyle, chipCorner);
                                 Style2 chipStyle = ClickableStyle.create(ClickableStyle.withBackground(chipBackground, chipBase),
                                         new ProductClickAction(coroutineScope, productsViewState, similarProductsState, similarLoadingState, this, showSimilarState, suggestion, 4));
                                 ArrayList chipChildren = ListFactory3.newArrayList();
