@@ -373,17 +373,17 @@ public final class IntCallbackG extends LambdaBase implements Function1 {
             case 42:
                 View view = (View) obj;
                 Preconditions.checkNotNull(view);
-                ViewUtils.setClickHandler(new ClickHandler2(this.target, 29), view);
+                ViewUtils.setOnClick(new ClickHandler2(this.target, 29), view);
                 break;
             case 43:
                 View view2 = (View) obj;
                 Preconditions.checkNotNull(view2);
-                ViewUtils.setClickHandler(new ClickHandler2(this.target, 30), view2);
+                ViewUtils.setOnClick(new ClickHandler2(this.target, 30), view2);
                 break;
             case 44:
                 View view3 = (View) obj;
                 Preconditions.checkNotNull(view3);
-                ViewUtils.setClickHandler(new ClickHandler2(this.target, 32), view3);
+                ViewUtils.setOnClick(new ClickHandler2(this.target, 32), view3);
                 break;
             // Unlike case 33, every action is forwarded, and the listener's own result is
             // returned.

@@ -86,7 +86,7 @@ public final class PrefixTreeMatcher implements Matcher2 {
         if (number != null) {
             ResultFactory factory = this.resultFactory;
             int intValue = number.intValue();
-            String matched = ViewUtils.substring(charSequence, i, intValue);
+            String matched = ViewUtils.subSequenceString(charSequence, i, intValue);
             Object result = factory.create(obj, matched);
             if (result == null) {
                 // When the factory returns null, only the end index of the match is returned.
