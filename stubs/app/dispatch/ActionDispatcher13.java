@@ -32,4 +32,5 @@ public class ActionDispatcher13 {
     public static void launchWithStates(app.dispatch.LiveLayoutState a0, com.dalnera.video.live.mvvm.viewmodel.layoutmanager.IgLiveLayoutManagerViewModel$2 a1, java.lang.Object a2, app.dispatch.StateStore a3, app.dispatch.StateStore a4) {}
     public static boolean resolveBoolean(java.lang.Object a0) { return false; }
     public static void openLink(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ClipsEventType a2, java.lang.String a3) {}
+    public static void setTextFromResource(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
 }

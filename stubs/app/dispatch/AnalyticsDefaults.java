@@ -59,4 +59,5 @@ public class AnalyticsDefaults {
     }
     public static <T> T getContext(app.dispatch.ShareParams a0) { return null; }
     public static <T> T getSource(app.dispatch.ShareParams a0) { return null; }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
 }

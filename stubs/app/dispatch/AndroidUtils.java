@@ -25,4 +25,5 @@ public class AndroidUtils {
         public R_getInstance() {}
         public void setSyncState(java.lang.Object a0) {}
     }
+    public static <T> T appendAndToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -29,4 +29,9 @@ public class Animation2 {
     public static void drawPath(app.dispatch.ShapePath a0, app.dispatch.DrawScope3 a1, java.lang.Object a2) {}
     public static <T> T clamp(float a0, float a1, float a2) { return null; }
     public static float scaleOf(java.lang.Object a0) { return 0f; }
+    public static <T> T keyOf(int a0) { return null; }
+    public static boolean changedTwice(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static boolean isAnimating(app.dispatch.FloatState a0) { return false; }
+    public static void bindNode(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
+    public static int changedTwo(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
 }

@@ -110,4 +110,15 @@ public class BitmapUtils {
     public static int intWidth(long a0) { return 0; }
     public static <T> T dimensionOf(java.lang.Object a0, long a1) { return null; }
     public static int A09(java.lang.Object a0) { return 0; }
+    public static <T> T describe(java.lang.Object a0) { return null; }
+    public static boolean orChanged(app.dispatch.ComposerHandle a0, java.lang.String a1, boolean a2) { return false; }
+    public static void updateEffect(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Boolean a2) {}
+    public static app.dispatch.ComposeBlock createSubLayout(app.dispatch.Composer a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposeBlock a2) { return null; }
+    public static androidx.compose.runtime.ComposerImpl startNodeIfNeeded(app.dispatch.Composer a0, boolean a1) { return null; }
+    public static void updateInt(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Integer a2) {}
+    public static app.dispatch.TextStyleHolder linkStyles(app.dispatch.TextStyleParams a0) { return null; }
+    public static <T> T clickableLink(app.dispatch.ClickCallback a0, app.dispatch.TextStyleHolder a1, java.lang.String a2) { return null; }
+    public static void endGroup(app.dispatch.Composer a0, boolean a1) {}
+    public static void prepareBuilder(app.dispatch.ButtonBuilder a0) {}
+    public static int densityOf(java.lang.Object a0) { return 0; }
 }

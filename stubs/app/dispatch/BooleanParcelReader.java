@@ -55,4 +55,5 @@ public class BooleanParcelReader {
     public static float valueAt(java.util.List a0, int a1) { return 0f; }
     public static int floatOf(java.lang.Object a0) { return 0; }
     public static long packFloatPair(float a0, float a1) { return 0L; }
+    public static java.lang.Object read(java.lang.Object a0) { return null; }
 }

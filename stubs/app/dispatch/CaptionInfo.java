@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CaptionInfo {
+    public java.lang.String text;
+    public java.lang.String label;
     public CaptionInfo() {}
 }

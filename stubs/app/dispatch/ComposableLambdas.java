@@ -10,4 +10,9 @@ public class ComposableLambdas {
     public static long getCurrentTime() { return 0L; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static float densityPixels(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
+    public static boolean checkedFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static <T> T createComposableLambda(androidx.compose.runtime.ComposerImpl a0, app.dispatch.PresetLambda a1) { return null; }
+    public static boolean checkedFlagB(app.dispatch.Composer a0, boolean a1) { return false; }
+    public static long selectedColor(app.dispatch.Composer a0, int a1) { return 0L; }
+    public static int createMask(app.dispatch.Composer a0, int a1, int a2) { return 0; }
 }

@@ -9,6 +9,8 @@ public class ComposeNodeHelpers {
     public static <T> T createFloatValue(float a0) { return null; }
     public static app.dispatch.Style2 withPaddingPair(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static void initializeNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static <T> T differsForScope(int a0, java.lang.Object a1) { return null; }
+    public static boolean orChangedTriple(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4) { return false; }
     public static boolean changedAction(int a0) { return false; }
     public static boolean changedCaption(int a0) { return false; }
     public static app.dispatch.Style2 withPaddingDims(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }

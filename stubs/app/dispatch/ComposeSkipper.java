@@ -13,6 +13,7 @@ public class ComposeSkipper {
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
+    public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
     public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }
     public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, app.dispatch.Continuation a1, java.lang.Object a2) { return null; }
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }

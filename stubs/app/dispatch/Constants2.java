@@ -238,4 +238,5 @@ public class Constants2 {
     public static java.lang.Object TAP_MODE;
     public static java.lang.Object FAILED;
     public static java.lang.Integer TYPE_DEFAULT;
+    public static java.lang.Object INITIAL_SNAPSHOT;
 }

@@ -13,4 +13,5 @@ public class DialogFactory {
     public static <T> T create(android.content.Context a0) { return null; }
     public static com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository createCommentsRepository(app.dispatch.LiveRepositories a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
+    public static <T> T createAction(int a0) { return null; }
 }

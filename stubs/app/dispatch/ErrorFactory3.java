@@ -251,4 +251,7 @@ public class ErrorFactory3 {
     public static void launchIn(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) {}
     public static void enqueue(java.lang.Object a0, app.dispatch.ComposeResult a1) {}
     public static java.lang.String getString(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static <T> T combineMask(int a0, int a1) { return null; }
+    public static <T> T combineKey(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException noBranchMatched() { return null; }
 }

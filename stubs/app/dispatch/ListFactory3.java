@@ -242,4 +242,6 @@ public class ListFactory3 {
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.util.ArrayList mutableCopy(java.util.List a0) { return null; }
     public static java.lang.Long boxLong(int a0) { return null; }
+    public static boolean isNotEmpty(java.lang.Object a0) { return false; }
+    public static boolean matches(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

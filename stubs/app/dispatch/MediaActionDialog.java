@@ -30,4 +30,5 @@ public class MediaActionDialog {
         public java.lang.Object getValue() { return null; }
     }
     public MediaActionDialog() {}
+    public java.lang.String sourceName;
 }

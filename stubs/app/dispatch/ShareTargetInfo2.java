@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public interface ShareTargetInfo2 {
+    default app.dispatch.ShareTargetInfo2.R_getInfo getInfo() { return null; }
     static <T> T formatLabel(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static class R_getInfo {
+        public java.lang.Object target;
+        public R_getInfo() {}
+    }
 }

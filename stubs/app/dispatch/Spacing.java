@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class Spacing {
+    public static app.dispatch.Spacing.F_DEFAULT DEFAULT;
     public static app.dispatch.Spacing.F_Default Default;
     public Spacing() {}
     public static <T> T small() { return null; }
     public void set(app.dispatch.EdgeType a0, int a1) {}
+    public static class F_DEFAULT {
+        public float gutter;
+        public F_DEFAULT() {}
+    }
     public static class F_Default {
         public java.lang.Object horizontal;
         public F_Default() {}

@@ -31,4 +31,8 @@ public class ToastBuilder {
     public void setListener(app.dispatch.ToastActionListener a0) {}
     public void setStyle(java.lang.Object a0) {}
     public static void dispatch(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
+    public java.lang.String title;
+    public boolean shown;
+    public void setAction(app.dispatch.SnackbarActionHandler a0) {}
+    public static void show(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
 }

@@ -403,7 +403,7 @@ public final class ComposeLambda8 extends LambdaBase implements Lambda2 {
                         Spacing rowSpacing = Spacings.defaultSpacing();
                         ComposeModifiers2 scrollModifier = ScrollModifiers.horizontalScroll(ScrollModifiers.rememberState(composer), modifierCompanion, true);
                         ComposeLayoutNode rowPolicy = ComposeModifiers.rowMeasurePolicy(rowSpacing, composer, 6);
-                        int rowHash = ComposeLayouts.currentHash(composer);
+                        int rowHash = ComposeLayouts.hashComposer(composer);
                         CompositionMap rowLocals = ComposerImpl.A02(impl);
                         ComposeModifiers2 rowMaterialized = ComposeApplier.materialize(composer, scrollModifier);
                         ComposeNodeUpdater.createNode(composer, impl, constructor);
@@ -986,7 +986,7 @@ public final class ComposeLambda8 extends LambdaBase implements Lambda2 {
                         // image.
                         ComposeModifiers2 overlayModifier = ModifierEffects.withAlpha(baseModifier, 0.6F);
                         ComposeLayoutNode overlayPolicy = ColumnAlignment.boxPolicy(alignment, false);
-                        int overlayHash = ComposeLayouts.currentHash(composer);
+                        int overlayHash = ComposeLayouts.hashComposer(composer);
                         CompositionMap overlayLocals = ComposerImpl.A02(impl);
                         ComposeModifiers2 overlayMaterialized = ComposeApplier.materialize(composer, overlayModifier);
                         ComposeNodeUpdater.createNode(composer, impl, constructor);

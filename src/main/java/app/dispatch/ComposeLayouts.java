@@ -106,6 +106,8 @@ public abstract class ComposeLayouts {
       return Double.doubleToRawLongBits(16.0);
    }
 
+   public static long doubleBitsTwelve() { return Double.doubleToRawLongBits(12.0); }
+
    @NeverInline
    public static long packLongs(long high, long low) {
       return (high & 0xFFFFFFFFL) | low;

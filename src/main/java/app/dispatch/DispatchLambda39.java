@@ -54,7 +54,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
         switch (kind) {
             case 16: {
                 // The low 32 bits of the packed position are used as the frame index.
-                ((Seeker)capture).setFrameIndex(ComposeHelpers2.lowBits(((ImageInfo2)o).getPosition()));
+                ((Seeker)capture).setFrameIndex(ComposeHelpers2.lowInt(((ImageInfo2)o).getPosition()));
                 return UnitHolder.INSTANCE;
             }
             case 0: {
@@ -303,7 +303,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 final ImageInfo2 imageInfo2 = (ImageInfo2)o;
                 final long position = imageInfo2.getPosition();
                 // Both packed halves must be positive.
-                if ((int)(position >> 32) > 0 && ComposeHelpers2.lowBits(position) > 0) {
+                if ((int)(position >> 32) > 0 && ComposeHelpers2.lowInt(position) > 0) {
                     ((Callback)capture).invoke();
                 }
                 return UnitHolder.INSTANCE;
@@ -431,7 +431,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 return UnitHolder.INSTANCE;
             }
             case 97: {
-                ((PanelViewModel)((ViewModelHost)capture).viewModel.getValue()).updateHeight(ComposeHelpers2.lowBits(((ImageInfo2)o).getPosition()));
+                ((PanelViewModel)((ViewModelHost)capture).viewModel.getValue()).updateHeight(ComposeHelpers2.lowInt(((ImageInfo2)o).getPosition()));
                 return UnitHolder.INSTANCE;
             }
             case 42: {
@@ -657,7 +657,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                     Preconditions.checkInitialized("audioPreviewViewModel");
                     throw ErrorFactory2.createAndThrow();
                 }
-                audioPreviewViewModel.controller.seekTo(ComposeHelpers2.lowBits(value));
+                audioPreviewViewModel.controller.seekTo(ComposeHelpers2.lowInt(value));
                 return UnitHolder.INSTANCE;
             }
             case 85: {
@@ -668,7 +668,7 @@ public final class DispatchLambda39 extends LambdaBase implements Function1
                 // For example, a value of (7L << 32) | 12 sets frame index 12, because the high
                 // half is ignored.
                 final long value2 = ((LongPair)o).value;
-                ((Seeker)capture).setFrameIndex(ComposeHelpers2.lowBits(value2));
+                ((Seeker)capture).setFrameIndex(ComposeHelpers2.lowInt(value2));
                 return UnitHolder.INSTANCE;
             }
         }

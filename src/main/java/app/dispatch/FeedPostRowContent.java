@@ -142,7 +142,7 @@ public final class FeedPostRowContent extends ArityFunction implements Function3
                 composer.updateRememberedValue(infoCallback);
             }
             final Function1 onInfo = (Function1) infoCallback;
-            final boolean stateKeysChanged = ComposeHelpers2.anyChanged(composer, ComposeNodeHelpers.orChangedTriple(composer, username, null, avatarUrl, ComposeNodeHelpers.orChangedTriple(composer, feedItem, mediaId, caption, composer.hasChanged(postState))), composer.hasChanged(null), isLoggedIn);
+            final boolean stateKeysChanged = ComposeHelpers2.changedBoolean(composer, ComposeNodeHelpers.orChangedTriple(composer, username, null, avatarUrl, ComposeNodeHelpers.orChangedTriple(composer, feedItem, mediaId, caption, composer.hasChanged(postState))), composer.hasChanged(null), isLoggedIn);
             Object stateCallback = composer.rememberedValue();
             if (stateKeysChanged || stateCallback == EmptyMarker6.EMPTY) {
                 stateCallback = new PostStateCallback(feedItem, postState, mediaId, caption, username, avatarUrl, 1, isLoggedIn);

@@ -41,7 +41,7 @@ public abstract class FeedPostRowKt {
         // The required inputs item, source, postInfo and actionHandler are checked before any
         // group is opened.
         Preconditions.checkNotNull(item, 0);
-        ComposeLayouts.checkParameters(1, 2, source, postInfo, actionHandler);
+        ComposeLayouts.checkThreeArgs(1, 2, source, postInfo, actionHandler);
         // This restart group is closed by endRestartGroup on both the render and the skip path.
         // Any new early exit from the body must still reach that call.
         composer.startRestartGroup(1697326557);

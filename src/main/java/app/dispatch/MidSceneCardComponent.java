@@ -527,7 +527,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                         Drawable closeIcon = ViewHelpers.getDrawable(button, com.instaprime.android.R.drawable.instagram_x_filled_24);
                         DrawableTints.tint(closeIcon,
                                 ColorResolver.resolveColor(button.scope.androidContext, com.instaprime.android.R.attr.igds_color_icon_on_media));
-                        ComposeLayouts.addImage(closeIcon, ImageView.ScaleType.CENTER_INSIDE, button,
+                        ComposeLayouts.emitImageDrawable(closeIcon, ImageView.ScaleType.CENTER_INSIDE, button,
                                 ClickableStyle.withBackground(closeBackground,
                                 Styles.withFlex(StyleHelpers.withSize(UiHelpers.withDimensionDp(null, paddingAll, 4.0), widthProperty, heightProperty, TextHelpers.closeIconSize()), FlexProp.FLEX_SHRINK, 0.0F)));
                         Component buttonComponent;
@@ -578,7 +578,7 @@ public final class MidSceneCardComponent extends BaseComponent {
                 View.OnClickListener listener = this.clickListener;
                 Style2 snippetStyle = this.hasSnippet ? LoggingStyles.withTrackingKey(rootScope, null, this.pageSource, "snippet_cta") : null;
                 Preconditions.checkNotNull(media, 0);
-                ComposeLayouts.checkParametersNotNull(1, 2, analytics, callback, session);
+                ComposeLayouts.checkThreeArgs(1, 2, analytics, callback, session);
                 SnippetCtaComponent snippetCta = new SnippetCtaComponent();
                 cta = snippetCta;
                 snippetCta.media = media;

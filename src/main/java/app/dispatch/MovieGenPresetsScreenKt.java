@@ -192,7 +192,7 @@ public abstract class MovieGenPresetsScreenKt {
             Banner banner = presetsList.banner;
             PostFooterStyle postFooterStyle = MaterialTheme.Default;
             ComposeLayoutNode createRoot = ComposeLayouts.createRoot(composer, 0);
-            int composerHash = ComposeLayouts.composerHash(composer);
+            int composerHash = ComposeLayouts.hashComposer(composer);
             ApplyLayout applyLayout2 = ComposerImpl.A02(composerImpl);
             Modifier applyModifier2 = ComposeApplier.applyModifier(composer, postFooterStyle);
             ComposeNodeUpdater.initNode(composer, composerImpl, function0);
@@ -458,7 +458,7 @@ public abstract class MovieGenPresetsScreenKt {
             TitleColumnScope columnScope = TitleColumnScope.Instance;
             composer.startReplaceGroup(1116487181);
             ComposeLayoutNode createLayoutFlags3 = ComposeBits.createLayoutFlags(false);
-            int composerHash = ComposeLayouts.composerHash(composer);
+            int composerHash = ComposeLayouts.hashComposer(composer);
             ApplyLayout applyLayout2 = ComposerImpl.A02(composerImpl);
             Modifier applyModifier2 = ComposeApplier.applyModifier(composer, colorHolder);
             ComposeNodeUpdater.initNode(composer, composerImpl, function0);
@@ -710,7 +710,7 @@ public abstract class MovieGenPresetsScreenKt {
                 nextSlot7 = new ResumableLambda(seeker, create, null, 5);
                 composer.updateSlot(nextSlot7);
             }
-            if (ComposeLayouts.evaluateLenCheck(composer, nextSlot7, pageOf)) {
+            if (ComposeLayouts.evaluateLambdaKeyCheck(composer, nextSlot7, pageOf)) {
                 ComposeTracer.endTrace(602238362);
             }
         }
@@ -806,7 +806,7 @@ public abstract class MovieGenPresetsScreenKt {
                 nextSlot2 = new PresetsGridBlock(rememberGridState, selectedBanner, function1, items, null, 2, active);
                 composer.updateSlot(nextSlot2);
             }
-            if (ComposeLayouts.evaluateLenCheck(composer, nextSlot2, unitValue)) {
+            if (ComposeLayouts.evaluateLambdaKeyCheck(composer, nextSlot2, unitValue)) {
                 ComposeTracer.endTrace(1476506267);
             }
         }

@@ -60,7 +60,7 @@ public final class RowContentLambda extends LambdaBase implements TwoArgFunction
                     CommentList text;
                     // With the link hidden, the text is plain and has no clickable range.
                     if (args.hideTranslationLink) {
-                        ComposeLayouts.skipGroup(composer2, -605750395, false);
+                        ComposeLayouts.setComposerFlag(composer2, -605750395, false);
                         text = ComposeLayoutHelpers.annotatedStringOf(title);
                     } else {
                         composer2.GV5(-605673050);

@@ -1014,7 +1014,7 @@ public final class TaggedComposeLambda extends LambdaBase implements ComposeFunc
                     boolean secondaryFlag = EnumUtils.hasValue(schoolFragment.secondaryFlag);
                     // Validation runs before the builder is filled, so values the checks reject
                     // never reach render.
-                    ComposeLayouts.requireAll(0, 2, tabState, title, items);
+                    ComposeLayouts.checkThreeArgs(0, 2, tabState, title, items);
                     Checks.requireValue(slotC);
                     SchoolStateBuilder schoolStateBuilder = new SchoolStateBuilder();
                     schoolStateBuilder.tabState = tabState;

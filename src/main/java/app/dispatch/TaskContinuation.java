@@ -1301,7 +1301,7 @@ public final class TaskContinuation extends SuspendLambdaBase implements BinaryF
         new StateGuard().check();
         AudioTrackInfo overlayTrack = overlay.track;
         List segments = overlay.segments;
-        MutableItemList updated = ComposeHelpers2.newMutableList();
+        MutableItemList updated = ComposeHelpers2.newItemList();
         AbstractCollection kept = CollectionUtils.newArrayList();
         // Drops the segments that lie fully inside the new range.
         for (Object element : segments) {
