@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ComposeState {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object host;
     public ComposeState() {}
     public <T> T items() { return null; }
+    public void openRowFragment(java.lang.String a0, int a1, boolean a2) {}
 }

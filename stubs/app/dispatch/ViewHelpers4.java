@@ -43,7 +43,7 @@ public class ViewHelpers4 {
     public static app.dispatch.QueryId putAndCreateQuery(app.dispatch.BundleBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static app.dispatch.ActivityHelper newActivityHelper(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static <T> T newActivityHelper(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
     public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}

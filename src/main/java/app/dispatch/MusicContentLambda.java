@@ -113,7 +113,7 @@ public final class MusicContentLambda extends LambdaBase implements TwoArgFuncti
                             }
                         }
                         else {
-                            final UserSession session = ComposeHelpers2.currentSession(composer);
+                            final UserSession session = ComposeHelpers2.currentUserSession(composer);
                             final boolean trackChanged = ComposeHelpers.changedText(composer, trackId);
                             final Object rememberedState = composer.rememberedValue();
                             Object stateValue;

@@ -140,7 +140,7 @@ public final class ReorderThumbnailRowContent extends ArityFunction implements F
             final PostFooterStyle baseModifier = UiModifier.EMPTY;
             final boolean dragInfoChanged = composer.hasChanged(dragInfo);
             final float itemSpacing = this.itemSpacing;
-            final boolean b2 = ComposeHelpers2.orChangedWith(composer, controller, dragInfoChanged, composer.hasFloatChanged(itemSpacing));
+            final boolean b2 = ComposeHelpers2.changedObject(composer, controller, dragInfoChanged, composer.hasFloatChanged(itemSpacing));
             final Function1 onMoveFn = this.onMove;
             final boolean b3 = BitmapUtils.orChanged(composer, onMoveFn, b2);
             final ValueCallback onDragEndFn = this.onDragEnd;

@@ -5,9 +5,12 @@ public class NewsfeedYouComposeFragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_modelLazy modelLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_sessionContextLazy sessionContextLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeStateLazy composeStateLazy;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_rowViewModel rowViewModel;
     public NewsfeedYouComposeFragment() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public <T> T getSession() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static class F_modelLazy {
         public F_modelLazy() {}
         public java.lang.Object getValue() { return null; }
@@ -18,6 +21,10 @@ public class NewsfeedYouComposeFragment {
     }
     public static class F_composeStateLazy {
         public F_composeStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_rowViewModel {
+        public F_rowViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
 }

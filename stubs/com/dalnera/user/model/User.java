@@ -30,6 +30,7 @@ public class User {
     public static class F_data {
         public F_data() {}
         public java.lang.Boolean isMentionable() { return null; }
+        public java.lang.Boolean isEligible() { return null; }
         public <T> T getShoppingInfo() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
     }

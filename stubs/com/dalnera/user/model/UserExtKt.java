@@ -7,6 +7,7 @@ public class UserExtKt {
     public static <T> T getFollowStatusValue(app.dispatch.BadgeInfo a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl A02(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl A03(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.BadgeInfo getFollowStatus(com.dalnera.user.model.User a0) { return null; }
     public static boolean A0d(com.dalnera.user.model.User a0) { return false; }
     public static void normalize(com.dalnera.user.model.User a0) {}
     public static <T> T getIdString(java.lang.Object a0) { return null; }

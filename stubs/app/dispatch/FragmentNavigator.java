@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FragmentNavigator {
+    public FragmentNavigator() {}
+    public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
+    public void show() {}
+}
