@@ -44,4 +44,5 @@ public class ActivityContext2 {
         public float density;
         public R_getDisplayMetrics() {}
     }
+    public static <T> T snapshotOf(java.util.List a0) { return null; }
 }

@@ -16,6 +16,7 @@ public interface AnchorAccess {
     default long toLongFromFloat(float a0) { return 0L; }
     default long toLongFromFloatScaled(float a0) { return 0L; }
     default int toPx(float a0) { return 0; }
+    default float toPixels(float a0) { return 0f; }
     default float floatOf(long a0) { return 0f; }
     default long longOf(float a0) { return 0L; }
     static float toPx(app.dispatch.AnchorAccess a0, float a1) { return 0f; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnimationDirection {
+    public long packedValue;
     public static long DEFAULT_DURATION;
     public long value;
     public static long DEFAULT;

@@ -12,4 +12,7 @@ public class ArgChecker {
     public static void checkObjectTripleB(java.lang.String a0, java.lang.String a1, com.dalnera.common.typedurl.ImageUrl a2) {}
     public static void checkArgsWithIntC(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
     public static void setPositiveClickListener(java.lang.Object a0, app.dispatch.DialogBuilder2 a1) {}
+    public static long toDp(float a0) { return 0L; }
+    public static <T> T rememberDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.DrawableProvider a1, java.lang.Object[] a2) { return null; }
+    public static app.dispatch.Component2 flexContainer(app.dispatch.ChildrenBuilder a0, app.dispatch.Modifier a1, java.lang.Object a2, app.dispatch.Alignment2 a3, boolean a4) { return null; }
 }

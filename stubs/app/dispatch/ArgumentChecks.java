@@ -12,4 +12,5 @@ public class ArgumentChecks {
     public static void checkParameters(int a0, android.view.ViewGroup a1, app.dispatch.CowatchModule a2, com.dalnera.common.session.UserSession a3) {}
     public static void checkAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsCreationViewModel a2) {}
     public static void checkAllNotNull(app.dispatch.ThreadListener a0, app.dispatch.ThreadCallback a1, java.lang.String a2, app.dispatch.ThreadLogger a3) {}
+    public static void checkAllNotNull(app.dispatch.SizeProvider a0, app.dispatch.MediaListenerHost a1, app.dispatch.AdSurfaceConfig a2) {}
 }

@@ -10,4 +10,36 @@ public class BottomSheetController {
         public app.dispatch.BottomSheetController sheet;
         public F_navigation() {}
     }
+    public boolean dirty;
+    public boolean expanded;
+    public int anchorX;
+    public int anchorY;
+    public int offsetX;
+    public int offsetY;
+    public int velocityX;
+    public int velocityY;
+    public app.dispatch.Closeable2 closeable;
+    public java.lang.Integer state;
+    public boolean pinned;
+    public float scaleX;
+    public float scaleY;
+    public float translationX;
+    public float translationY;
+    public kotlin.jvm.functions.Function1 listener;
+    public boolean locked;
+    public long startTime;
+    public float rotation;
+    public float pivotX;
+    public float pivotY;
+    public float targetScaleX;
+    public float targetScaleY;
+    public float targetRotation;
+    public float targetX;
+    public float targetY;
+    public float springStiffness;
+    public float opacity;
+    public float[] matrixA;
+    public float[] matrixB;
+    public float damping;
+    public void setCallback(app.dispatch.ResetListener a0) {}
 }

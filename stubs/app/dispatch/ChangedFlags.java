@@ -18,7 +18,7 @@ public class ChangedFlags {
     public static long A0A(float a0) { return 0L; }
     public static void A10(java.lang.Object a0) {}
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
-    public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.String a1, java.lang.String a2, boolean a3) { return false; }
+    public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(app.dispatch.ComposerHandle a0) { return 0; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Checks2 {
     public Checks2() {}
+    public static float maskedCoordinate(long a0, long a1) { return 0f; }
     public static long packSize(int a0, int a1) { return 0L; }
     public static int mapCode(int a0, int a1) { return 0; }
     public static long sizeOf(app.dispatch.DrawScope3 a0) { return 0L; }

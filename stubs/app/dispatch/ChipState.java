@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ChipState {
+    public java.lang.Object title;
+    public java.lang.Object selected;
     public app.dispatch.AtomicState valueState;
     public app.dispatch.ChipState.F_controller controller;
     public ChipState() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Closeable2 {
     public Closeable2() {}
+    public void close() {}
 }

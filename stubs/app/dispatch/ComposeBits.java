@@ -30,6 +30,8 @@ public class ComposeBits {
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrapAlt(java.lang.Object a0) { return null; }
     public static boolean updateBooleanFlag(int a0, boolean a1) { return false; }
+    public static boolean orChanged(app.dispatch.ComposerHandle a0, app.dispatch.ItemMoveCallback a1, boolean a2) { return false; }
+    public static app.dispatch.UiModifier dragInput(app.dispatch.PostFooterStyle a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
     public static long readLong(app.dispatch.ComposeScope a0) { return 0L; }
     public static void launchEffect(app.dispatch.ComposerScope a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.ModifierChain withInput(app.dispatch.ModifierChain a0, java.lang.Object a1) { return null; }

@@ -10,7 +10,7 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style2 withPaddingPair(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static void initializeNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static <T> T differsForScope(int a0, java.lang.Object a1) { return null; }
-    public static boolean orChangedTriple(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4) { return false; }
+    public static <T> T orChangedTriple(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4) { return null; }
     public static boolean changedAction(int a0) { return false; }
     public static boolean changedCaption(int a0) { return false; }
     public static app.dispatch.Style2 withPaddingDims(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
@@ -19,6 +19,7 @@ public class ComposeNodeHelpers {
     public static long packOffset(float a0, float a1) { return 0L; }
     public static <T> T shouldRecompose(int a0) { return null; }
     public static app.dispatch.Style withDimension(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.Object rememberFlagState(app.dispatch.ComposerHandle a0, boolean a1) { return null; }
     public static <T> T hasChangedParams(int a0) { return null; }
     public static java.lang.Object rememberState(java.lang.Object a0, java.lang.Object a1, app.dispatch.UiComposer a2, boolean a3) { return null; }
     public static <T> T A05(float a0) { return null; }

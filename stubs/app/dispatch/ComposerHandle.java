@@ -4,4 +4,5 @@ package app.dispatch;
 public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.jaI {
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
+    default boolean hasFloatChanged(float a0) { return false; }
 }

@@ -239,4 +239,16 @@ public class Constants2 {
     public static java.lang.Object FAILED;
     public static java.lang.Integer TYPE_DEFAULT;
     public static java.lang.Object INITIAL_SNAPSHOT;
+    public static app.dispatch.Constants2.F_PRIMARY PRIMARY;
+    public static java.lang.Object SECONDARY;
+    public static app.dispatch.Constants2.F_PICKER_MODE PICKER_MODE;
+    public static java.lang.Object ALT_MODE;
+    public static class F_PRIMARY {
+        public F_PRIMARY() {}
+        public int intValue() { return 0; }
+    }
+    public static class F_PICKER_MODE {
+        public F_PICKER_MODE() {}
+        public int intValue() { return 0; }
+    }
 }

@@ -11,4 +11,5 @@ public class ContextUtils2 {
     public static java.lang.String textOf(android.widget.EditText a0) { return java.lang.String.valueOf(a0.getText()); }
     public static java.lang.Object first(java.util.Set a0) { return null; }
     public static java.lang.Object firstOrNull(app.dispatch.FilterPill.F_audiences a0) { return null; }
+    public static float floatFromLowBits(long a0) { return 0f; }
 }

@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class DrawOps {
     public DrawOps() {}
-    public static void drawRect(app.dispatch.ReadyCallback a0, long a1, long a2, java.lang.Object a3) {}
+    public static void fill(app.dispatch.DrawScope3 a0, java.lang.Object a1) {}
+    public static long mixColors(long a0, long a1) { return 0L; }
+    public static void drawRect(java.lang.Object a0, long a1, long a2, java.lang.Object a3) {}
     public static void drawBorder(app.dispatch.BrushDefaults a0, java.lang.Object a1, float a2, int a3, int a4) {}
     public static void drawBrushWithOptions$default(java.lang.Object a0, app.dispatch.ActionSink2 a1, float a2, int a3, int a4) {}
     public static void drawBrush(app.dispatch.BrushDefaults a0, app.dispatch.ActionSink2 a1) {}

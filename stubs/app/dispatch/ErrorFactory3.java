@@ -254,4 +254,6 @@ public class ErrorFactory3 {
     public static <T> T combineMask(int a0, int a1) { return null; }
     public static <T> T combineKey(int a0, int a1) { return null; }
     public static java.lang.RuntimeException noBranchMatched() { return null; }
+    public static <T> T differ(int a0, int a1) { return null; }
+    public static <T> T computeKey(int a0) { return null; }
 }

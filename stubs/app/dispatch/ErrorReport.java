@@ -9,4 +9,5 @@ public class ErrorReport {
     public void addString(java.lang.String a0, java.lang.String a1) {}
     public void setException(java.lang.Throwable a0) {}
     public void addBoolean(java.lang.String a0, boolean a1) {}
+    public void putExtra(java.lang.String a0, java.lang.String a1) {}
 }

@@ -19,4 +19,5 @@ public class EventLogger {
         public instance() {}
         public static void log(app.dispatch.StaticMapEvent a0) {}
     }
+    public void logEvent(java.lang.String a0, java.lang.String a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ImageInfo2 {
     public ImageInfo2() {}
+    public long sizeBits() { return 0L; }
     public long getLongOrDefault(long a0) { return 0L; }
     public boolean isValid() { return false; }
     public long DvU(long a0) { return 0L; }

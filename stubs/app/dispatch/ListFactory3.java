@@ -244,4 +244,7 @@ public class ListFactory3 {
     public static java.lang.Long boxLong(int a0) { return null; }
     public static boolean isNotEmpty(java.lang.Object a0) { return false; }
     public static boolean matches(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T finishMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static java.lang.RuntimeException newIllegalArgumentException(java.lang.Object a0) { return null; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class MediaItemFactory2 {
     public static app.dispatch.MediaItemFactory2.F_INSTANCE INSTANCE;
     public MediaItemFactory2() {}
+    public java.lang.Object getId() { return null; }
+    public float getWidth() { return 0f; }
+    public float getHeight() { return 0f; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.MediaItemFactory2 create(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, java.lang.Object a2, boolean a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) { return null; }

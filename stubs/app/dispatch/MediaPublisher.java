@@ -20,4 +20,5 @@ public class MediaPublisher {
     public static android.view.View inflateLayout(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.HandlerResult createHandler(app.dispatch.InitialValue a0, java.lang.Object a1, app.dispatch.SharedFlowHelper a2, java.lang.Object a3) { return null; }
     public static void setFloatState(java.lang.Object a0, float a1) {}
+    public static void applyModifierPadding(app.dispatch.LayoutScope a0, app.dispatch.UiComposer a1, app.dispatch.EmptyModifier a2) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MenuEntry {
+    public java.lang.Object label;
+    public java.lang.Object flag;
     public MenuEntry(java.lang.Object a0, int a1, boolean a2) {}
     public MenuEntry() {}
 }

@@ -110,4 +110,5 @@ public class NullChecks {
     public static void checkValid(java.lang.Object a0, java.lang.Object a1) {}
     public static void checkNotNullState(Object a0) { Intrinsics.checkNotNull(a0); }
     public static void checkNotNull(Object a0, int a1) { Intrinsics.checkNotNullParameter(a0, "parameter " + a1); }
+    public static void failWith(java.lang.String a0) {}
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class OptionalItem {
-    public int right;
-    public int left;
     public int bottom;
+    public int left;
     public int top;
-    public OptionalItem(float a0, float a1, float a2, float a3) {}
+    public int right;
+    public OptionalItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public OptionalItem() {}
     public long centerPacked() { return 0L; }
     public long startPacked() { return 0L; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PackedSize implements app.dispatch.ImageSize {
+    public long packed;
+    public static java.lang.Object COLOR_PRIMARY;
+    public static java.lang.Object COLOR_SECONDARY;
     public long packedValue;
     public static java.lang.Object defaultColor;
     public static long solidColor;
@@ -14,13 +17,17 @@ public class PackedSize implements app.dispatch.ImageSize {
     public static long COLOR_TRIPLE_C;
     public java.lang.Object value;
     public static long DEFAULT_SIZE;
-    public long packed;
     public PackedSize(java.lang.Object a0) {}
     public PackedSize() {}
+    public static float getLeft(long a0) { return 0f; }
+    public static float getTop(long a0) { return 0f; }
+    public static float getRight(long a0) { return 0f; }
+    public static float getBottom(long a0) { return 0f; }
     public static <T> T withAlpha(float a0, long a1) { return null; }
     public static <T> T pack(float a0, long a1) { return null; }
     public static <T> T A04(float a0, long a1) { return null; }
     public static float getAlpha(long a0) { return 0f; }
     public static <T> T toColorString(long a0) { return null; }
+    public static long withColor(java.lang.Object a0, long a1) { return 0L; }
     public static long withAlpha(long a0) { return 0L; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class PathFactory {
     public PathFactory() {}
+    public static <T> T create() { return null; }
     public static app.dispatch.OutlinePath A01() { return null; }
-    public static app.dispatch.PathBuilder create() { return null; }
 }

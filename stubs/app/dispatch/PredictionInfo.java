@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PredictionInfo {
+    public java.lang.Object name;
     public java.lang.Object id;
     public PredictionInfo() {}
 }

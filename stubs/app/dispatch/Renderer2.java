@@ -3,18 +3,21 @@ package app.dispatch;
 
 public class Renderer2 {
     public Renderer2() {}
-    public void setAlpha(java.lang.Object a0) {}
-    public void setVisibility(int a0) {}
-    public static void applyLayout(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public void setScaleX(java.lang.Object a0) {}
     public void setScaleY(java.lang.Object a0) {}
+    public void setCameraDistance(float a0) {}
+    public void setAlpha(java.lang.Object a0) {}
+    public void setRotation(float a0) {}
+    public void setVisibility(int a0) {}
+    public static void applyLayout(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public void setDirection(long a0) {}
     public static void applyFilter(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public static void applyTransform(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
+    public void setTransformOrigin(java.lang.Object a0) {}
+    public void setFilterMode(java.lang.Object a0) {}
     public void setStartPosition(float a0) {}
     public void setEndPosition(float a0) {}
     public void setLength(int a0) {}
     public void setTranslationX(float a0) {}
     public void setTranslationY(int a0) {}
-    public void setRotation(int a0) {}
 }

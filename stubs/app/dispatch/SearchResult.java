@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SearchResult {
-    public SearchResult(java.lang.Object a0, boolean a1, boolean a2) {}
+    public SearchResult(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public SearchResult() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SelectableItem {
+    public java.lang.Object label;
+    public java.lang.Object selected;
     public SelectableItem() {}
     public boolean canPick() { return false; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SpacingFactory {
     public SpacingFactory() {}
+    public static app.dispatch.SpacedArrangement spacedBy(float a0) { return null; }
     public static app.dispatch.Spacing create(app.dispatch.ActionDispatcher18 a0) { return null; }
 }

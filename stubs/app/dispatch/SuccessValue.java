@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class SuccessValue {
+    public app.dispatch.SuccessValue.F_details details;
     public SuccessValue() {}
     public <T> T getItems() { return null; }
+    public static class F_details {
+        public java.lang.String title;
+        public java.lang.Object enabled;
+        public F_details() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SwitchingLambda7 {
+    public SwitchingLambda7(java.lang.Object a0, int a1) {}
     public SwitchingLambda7() {}
     public static app.dispatch.Layout create(app.dispatch.BooleanFlagRef a0, java.lang.Object a1, app.dispatch.ProfileHeaderComponent2 a2, int a3) { return null; }
 }

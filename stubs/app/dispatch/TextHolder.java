@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TextHolder {
+    public java.lang.Object text;
     public android.widget.TextView textView;
     public app.dispatch.TextHolder.F_context context;
     public TextHolder() {}

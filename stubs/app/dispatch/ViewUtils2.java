@@ -44,4 +44,6 @@ public class ViewUtils2 {
     public static app.dispatch.Style2 withMarginBottom(app.dispatch.Style2 a0, long a1) { return null; }
     public static <T> T createIndexedWrapper(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.Style2 withHeight(app.dispatch.Style2 a0, long a1) { return null; }
+    public static float getDoubleBitsIndex(app.dispatch.ComponentContext2 a0, double a1) { return 0f; }
+    public static <T> T fill(java.lang.Object a0) { return null; }
 }

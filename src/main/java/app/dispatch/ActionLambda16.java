@@ -248,10 +248,10 @@ public final class ActionLambda16 extends LambdaBase implements Function1 {
                 ImageInfo2 imageInfo = (ImageInfo2) arg;
                 NullChecks.checkNotNull(imageInfo);
                 long size3 = imageInfo.sizeBits();
-                float top2 = ComposeHelpers2.floatFromPacked(size3);
+                float top2 = ComposeHelpers2.yFromPacked(size3);
                 // Arguments follow the (bottom, left, top, right) order used in case 15, so the
                 // first two are zero. The third is the raw high 32 bits taken as an int, not
-                // decoded through floatFromPacked as the fourth is.
+                // decoded through yFromPacked as the fourth is.
                 return new OptionalItem(0.0f, 0.0f, (int) (size3 >> 32), top2);
             case 34:
                 BottomSheetController controller = (BottomSheetController) arg;

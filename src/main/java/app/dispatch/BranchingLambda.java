@@ -173,7 +173,7 @@ public final class BranchingLambda extends LambdaBase implements ZeroArgFunction
                 // int cast yields Integer.MAX_VALUE, or 0 when amount is also 0. Example: 300 /
                 // min(4, 6) = 75.
                 int slotSize = (int) (f5 / Math.min(slots.capacity, slots.items.size()));
-                return BitmapUtils.wrapValue(ComposeHelpers2.createSlotKey(slotSize));
+                return BitmapUtils.wrapValue(ComposeHelpers2.withNanPrefix(slotSize));
             }
             case 9: {
                 ComponentContext2 componentContext2 = (ComponentContext2) this.target;

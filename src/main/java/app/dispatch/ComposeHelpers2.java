@@ -130,6 +130,8 @@ public abstract class ComposeHelpers2 {
         return new _4ZU(value, 0.0F, value, 0.0F);
     }
 
+    public static PaddingSpec horizontalPadding(float value) { return new PaddingSpec(value, 0.0F, value, 0.0F); }
+
     public static EditorTextStyle textStyleFor(AiEditorTextStyles aiEditorTextStyles, float size) {
         return aiEditorTextStyles.styleFor(size);
     }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FloatRect {
+    public float bottom;
+    public float left;
+    public float top;
+    public float right;
+    public FloatRect() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StickerState {
+    public app.dispatch.StickerState.F_provider provider;
+    public StickerState() {}
+    public static class F_provider {
+        public app.dispatch.StickerSource source;
+        public F_provider() {}
+    }
+}
