@@ -18,4 +18,7 @@ public class ArgChecker {
     public static void setModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
     public static java.lang.String getId(app.dispatch.ViewModelBase2 a0) { return null; }
     public static boolean isFlagOne(int a0) { return false; }
+    public static long toDp(float a0) { return 0L; }
+    public static <T> T rememberDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.DrawableProvider a1, java.lang.Object[] a2) { return null; }
+    public static app.dispatch.Component2 flexContainer(app.dispatch.ChildrenBuilder a0, app.dispatch.Modifier a1, java.lang.Object a2, app.dispatch.Alignment2 a3, boolean a4) { return null; }
 }

@@ -131,4 +131,26 @@ public class BitmapUtils {
     public static int toInt(java.lang.Object a0) { return 0; }
     public static java.lang.Object toPackedOffset(java.lang.Object a0) { return null; }
     public static int floatToBits(float a0) { return 0; }
+    public static <T> T describe(java.lang.Object a0) { return null; }
+    public static boolean orChanged(app.dispatch.ComposerHandle a0, java.lang.String a1, boolean a2) { return false; }
+    public static void updateEffect(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Boolean a2) {}
+    public static app.dispatch.ComposeBlock createSubLayout(app.dispatch.Composer a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposeBlock a2) { return null; }
+    public static androidx.compose.runtime.ComposerImpl startNodeIfNeeded(app.dispatch.Composer a0, boolean a1) { return null; }
+    public static void updateInt(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Integer a2) {}
+    public static app.dispatch.TextStyleHolder linkStyles(app.dispatch.TextStyleParams a0) { return null; }
+    public static <T> T clickableLink(app.dispatch.ClickCallback a0, app.dispatch.TextStyleHolder a1, java.lang.String a2) { return null; }
+    public static void endGroup(app.dispatch.Composer a0, boolean a1) {}
+    public static void prepareBuilder(app.dispatch.ButtonBuilder a0) {}
+    public static int densityOf(java.lang.Object a0) { return 0; }
+    public static <T> T createIndication(int a0) { return null; }
+    public static app.dispatch.SetterBlock createNodeUpdater(app.dispatch.UiComposer a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.SetterBlock a2) { return null; }
+    public static app.dispatch.LayoutScope createModifierFactory(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1, app.dispatch.SetterBlock a2) { return null; }
+    public static boolean changedOr(app.dispatch.ComposerHandle a0, java.lang.Object a1, boolean a2) { return false; }
+    public static void endGroup(app.dispatch.ComposerHandle a0, boolean a1) {}
+    public static X.LEN setNodeLambda(X.jaI a0, app.dispatch.ComposeLayoutNode a1, X.LEN a2) { return null; }
+    public static void launchEffect(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void storeValue(app.dispatch.ComposerHandle a0, java.lang.Object a1) {}
+    public static boolean orChanged(app.dispatch.ComposerHandle a0, java.lang.Object a1, boolean a2) { return false; }
+    public static long packFloats(float a0) { return 0L; }
+    public static int toIntSize(java.lang.Object a0) { return 0; }
 }

@@ -71,4 +71,5 @@ public class BooleanParcelReader {
         public int heightPixels;
         public R_displayMetrics() {}
     }
+    public static java.lang.Object read(java.lang.Object a0) { return null; }
 }

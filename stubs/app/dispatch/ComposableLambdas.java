@@ -15,4 +15,9 @@ public class ComposableLambdas {
     public static void bindHolder(app.dispatch.Composer2 a0, java.lang.Object a1) {}
     public static androidx.compose.runtime.ComposerImpl composerImplWithKey(app.dispatch.Composer2 a0, int a1, boolean a2) { return null; }
     public static <T> T remember(app.dispatch.Composer a0, app.dispatch.StickerDebugContent a1, int a2) { return null; }
+    public static boolean checkedFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static <T> T createComposableLambda(androidx.compose.runtime.ComposerImpl a0, app.dispatch.PresetLambda a1) { return null; }
+    public static boolean checkedFlagB(app.dispatch.Composer a0, boolean a1) { return false; }
+    public static long selectedColor(app.dispatch.Composer a0, int a1) { return 0L; }
+    public static int createMask(app.dispatch.Composer a0, int a1, int a2) { return 0; }
 }

@@ -26,4 +26,5 @@ public class DialogFactory {
     public static app.dispatch.TransformedFlow onEach(app.dispatch.AdapterLoadLambda a0, app.dispatch.Flow2 a1) { return null; }
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.ProfileUpdate a1, X.LEo a2) { return false; }
     public static <T> T getErrorText(int a0) { return null; }
+    public static <T> T createAction(int a0) { return null; }
 }

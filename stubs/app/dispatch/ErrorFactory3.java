@@ -282,4 +282,9 @@ public class ErrorFactory3 {
     public static <T> T makePair(app.dispatch.SelectableEntry a0, java.lang.Object a1) { return null; }
     public static <T> T create(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T mobileConfigFor(java.lang.Object a0) { return null; }
+    public static <T> T combineMask(int a0, int a1) { return null; }
+    public static <T> T combineKey(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException noBranchMatched() { return null; }
+    public static <T> T differ(int a0, int a1) { return null; }
+    public static <T> T computeKey(int a0) { return null; }
 }

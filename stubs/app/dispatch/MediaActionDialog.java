@@ -32,4 +32,5 @@ public class MediaActionDialog {
     public MediaActionDialog() {}
     public boolean shown;
     public app.dispatch.AnswerSheetConfig sheet;
+    public java.lang.String sourceName;
 }

@@ -124,4 +124,5 @@ public class NullChecks {
     public static void checkNotNullWithMessage(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
     public static void requireNonNullArg(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkReturnNotNull(com.dalnera.avatars.store.AvatarStore a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void failWith(java.lang.String a0) {}
 }

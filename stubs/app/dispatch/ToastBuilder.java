@@ -44,4 +44,8 @@ public class ToastBuilder {
     public java.lang.Object actionCallback;
     public com.dalnera.model.mediasize.ExtendedImageUrl imageUrl;
     public void setThumbnailStyle(java.lang.Object a0) {}
+    public java.lang.String title;
+    public boolean shown;
+    public void setAction(app.dispatch.SnackbarActionHandler a0) {}
+    public static void show(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
 }

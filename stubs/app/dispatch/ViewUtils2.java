@@ -51,4 +51,6 @@ public class ViewUtils2 {
     public static float applyZeroFlexBasis(app.dispatch.AnimationSet a0) { return 0f; }
     public static <T> T createMapOf(java.lang.Object a0, app.dispatch.TooltipParams a1) { return null; }
     public static <T> T wrapChildFragmentManager(app.dispatch.SheetViewModel a0) { return null; }
+    public static float getDoubleBitsIndex(app.dispatch.ComponentContext2 a0, double a1) { return 0f; }
+    public static <T> T fill(java.lang.Object a0) { return null; }
 }

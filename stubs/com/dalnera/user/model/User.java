@@ -31,6 +31,7 @@ public class User {
         public F_data() {}
         public java.lang.Boolean isMentionable() { return null; }
         public <T> T getFollowStatus() { return null; }
+        public java.lang.Boolean isEligible() { return null; }
         public <T> T getShoppingInfo() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
         public java.lang.Integer getCombinedCount() { return null; }
