@@ -5,4 +5,6 @@ public class AdAnalytics2 {
     public static android.util.SparseIntArray itemPositions;
     public static android.util.SparseIntArray POSITIONS;
     public AdAnalytics2() {}
+    public void onScroll(android.widget.AbsListView a0, int a1, int a2, int a3) {}
+    public void onScrollStateChanged(android.widget.AbsListView a0, int a1) {}
 }

@@ -15,10 +15,10 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putLong(java.lang.String a0, java.lang.Long a1) {}
     public void putInt(java.lang.String a0, int a1) {}
     public void putEnum(java.lang.Object a0, java.lang.String a1) {}
+    public void send() {}
     public void putObject(java.lang.String a0, java.lang.Object a1) {}
     public void putValue(java.lang.Object a0, java.lang.Object a1) {}
     public void putField(java.lang.String a0, java.lang.Object a1) {}
-    public void send() {}
     public void commit() {}
     public void setString(java.lang.String a0, java.lang.String a1) {}
     public void setStringIdentifier(java.lang.Object a0, java.lang.String a1) {}

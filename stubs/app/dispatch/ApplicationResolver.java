@@ -22,4 +22,5 @@ public class ApplicationResolver {
         public R_forUser() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public static void bindStrategy(java.lang.Object a0, app.dispatch.InstallStrategy a1) {}
 }

@@ -13,4 +13,5 @@ public class ArgChecker {
     public static void checkArgsWithIntC(int a0, java.lang.String a1, com.dalnera.model.direct.DirectThreadKey a2, java.lang.String a3) {}
     public static void setPositiveClickListener(java.lang.Object a0, app.dispatch.DialogBuilder2 a1) {}
     public static void checkArgs(app.dispatch.ClipsMedia a0, java.lang.Object a1) {}
+    public static app.dispatch.GraphQlInputValue buildInput(app.dispatch.CallInputHolder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
 }

@@ -5,6 +5,7 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
     public java.lang.String title;
     public java.lang.String tag;
     public app.dispatch.ThreadSheetFragment content;
+    public java.lang.String sheetTitle;
     public java.lang.Boolean showDragHandle;
     public boolean fitToContent;
     public boolean avoidKeyboard;

@@ -24,4 +24,5 @@ public class BottomSheetBuilderFactory {
     public static void populate(app.dispatch.NavigationHelper a0, com.dalnera.common.session.UserSession a1, app.dispatch.SearchTarget a2, app.dispatch.ProfileRequest a3) {}
     public static app.dispatch.BottomSheetBuilder newBottomSheet(app.dispatch.ChannelConfigureFragment a0) { return null; }
     public static app.dispatch.DialogBuilder2 newDialog(app.dispatch.Host2 a0) { return null; }
+    public static app.dispatch.GraphQlInputValue attachInput(app.dispatch.GraphQlRequestInput a0, app.dispatch.GraphQlParams a1) { return null; }
 }

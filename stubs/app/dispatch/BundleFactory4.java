@@ -6,4 +6,5 @@ public class BundleFactory4 {
     public static void setLayoutSize(android.view.ViewGroup a0, int a1, int a2) {}
     public static java.lang.Object rootOf(java.lang.Object a0) { return null; }
     public static android.graphics.RectF getBounds(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0) { return null; }
+    public static <T> T createSheet(java.lang.Object a0, androidx.fragment.app.Fragment a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) { return null; }
 }

@@ -5,6 +5,9 @@ public class ClipsTabController {
     public app.dispatch.ClipsTabController.F_tabListener tabListener;
     public com.dalnera.common.session.UserSession session;
     public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.ClipsTabItem currentItem;
+    public app.dispatch.ClipsTabController.F_mediaSource mediaSource;
+    public app.dispatch.ClipsVideoResizeLogHelper logger;
     public ClipsTabController() {}
     public static void openCreation(app.dispatch.ClipsTabController a0) {}
     public static void openSearch(app.dispatch.ClipsTabController a0) {}
@@ -12,8 +15,13 @@ public class ClipsTabController {
     public static void openSettings(app.dispatch.ClipsTabController a0) {}
     public static void openAudioBrowser(app.dispatch.ClipsTabController a0) {}
     public <T> T buildLaneMenu(app.dispatch.MediaItem4 a0, app.dispatch.FeedPrefetchRequest a1, java.util.List a2, java.util.List a3, java.util.Map a4, int a5) { return null; }
+    public void setLoadingState(java.lang.Object a0) {}
     public static class F_tabListener {
         public F_tabListener() {}
         public void onTabReselected() {}
+    }
+    public static class F_mediaSource {
+        public F_mediaSource() {}
+        public app.dispatch.ClipsItem3 getCurrent() { return null; }
     }
 }

@@ -7,4 +7,6 @@ public class CollectionFactory {
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
     public static java.util.ArrayList newArrayList(int a0) { return null; }
+    public static <T> T newLinkedHashSet() { return null; }
+    public static java.lang.String keyOf(java.util.Map.Entry a0) { return null; }
 }

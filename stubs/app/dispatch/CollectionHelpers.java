@@ -15,6 +15,11 @@ public class CollectionHelpers {
     public static void ensureSize(app.dispatch.NoItems a0, int a1) {}
     public static <T> T reversedView(java.util.ArrayList a0) { return null; }
     public static java.util.AbstractCollection sizedListFor(java.util.List a0) { return null; }
+    public static boolean getBooleanConfig(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList newArrayListSized(java.lang.Object a0) { return null; }
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static long getConfigLong(app.dispatch.ConfigContext a0, long a1) { return 0L; }
     public static java.lang.Object firstOrNull(java.util.List a0) { return null; }
     public static int intValue(java.lang.Object a0) { return 0; }
     public static <T> T isSameStatus(java.lang.Object a0, java.lang.Object a1) { return null; }

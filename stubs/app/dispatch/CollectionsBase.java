@@ -60,4 +60,7 @@ public class CollectionsBase {
     public static boolean isValid(java.lang.Object a0) { return false; }
     public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
     public static boolean checkPair(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T defaultOptions() { return null; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
+    public static boolean isEnabled(app.dispatch.AnalyticsBuilder a0) { return false; }
 }

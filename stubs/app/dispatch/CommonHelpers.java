@@ -91,4 +91,5 @@ public class CommonHelpers {
     public static java.lang.String newRequestId() { return java.util.UUID.randomUUID().toString(); }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static java.lang.Object getCheckedListItem(java.util.ArrayList a0, int a1) { return null; }
+    public static void setFilterValue(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel a0, java.lang.String a1, float a2) {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ConfigHolder3 {
     public java.lang.Object config;
+    public int eventType;
     public ConfigHolder3() {}
+    public java.lang.Object getPayload() { return null; }
 }

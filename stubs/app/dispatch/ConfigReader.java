@@ -5,6 +5,7 @@ public class ConfigReader {
     public ConfigReader() {}
     public static <T> T read(app.dispatch.ConfigSource a0, java.lang.Object a1) { return null; }
     public static <T> T forSession(app.dispatch.UserSession a0, int a1) { return null; }
+    public static java.lang.String getConfigString(app.dispatch.ConfigContext a0, long a1) { return null; }
     public static long getLong(java.lang.Object a0, long a1) { return 0L; }
     public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
 }

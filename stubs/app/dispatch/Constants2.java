@@ -242,4 +242,5 @@ public class Constants2 {
     public static java.lang.Object GALLERY_SOURCE;
     public static java.lang.Integer MODE_SECONDARY;
     public static java.lang.Object MODE_PRIMARY;
+    public static java.lang.Object DEFAULT_STYLE;
 }

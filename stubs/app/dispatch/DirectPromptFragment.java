@@ -8,6 +8,9 @@ public class DirectPromptFragment {
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public java.lang.String userType;
     public java.lang.Object sessionProvider;
+    public app.dispatch.DailyPromptsLogger dailyPromptsLogger;
+    public int promptId;
+    public boolean isActive;
     public DirectPromptFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

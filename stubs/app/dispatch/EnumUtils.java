@@ -56,4 +56,5 @@ public class EnumUtils {
     public static java.lang.CharSequence formatString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static java.lang.Object unwrapBoolean(java.lang.Boolean a0) { return null; }
+    public static boolean isHsdpEnabled(java.lang.Object a0) { return false; }
 }

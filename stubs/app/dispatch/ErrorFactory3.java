@@ -248,4 +248,5 @@ public class ErrorFactory3 {
     public static <T> T getIntFlag(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 tagModule(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMapWithCapacity(int a0) { return null; }
+    public static void launchCoroutine(app.dispatch.CoroutineStateMachine4 a0, app.dispatch.CoroutineScope2 a1) {}
 }

@@ -18,6 +18,7 @@ public class EventLogger {
     public static app.dispatch.Style2 withDefaultStyle(java.lang.Object a0) { return null; }
     public static void startAnimation(android.view.animation.DecelerateInterpolator a0, app.dispatch.ComponentContext2 a1, app.dispatch.AnimationSet a2, int a3) {}
     public static boolean isMatch(java.lang.Object a0, java.lang.String a1) { return false; }
+    public void logEvent(java.lang.String a0, java.lang.String a1) {}
     public static class instance {
         public instance() {}
         public static void log(app.dispatch.StaticMapEvent a0) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FragmentFactory {
     public FragmentFactory() {}
+    public static androidx.fragment.app.Fragment createFragment(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T create(boolean a0, boolean a1, boolean a2) { return null; }
 }

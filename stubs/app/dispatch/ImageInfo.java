@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ImageInfo {
     public ImageInfo() {}
+    public boolean isLoaded() { return false; }
 }

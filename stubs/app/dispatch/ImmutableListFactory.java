@@ -7,4 +7,5 @@ public class ImmutableListFactory {
     public static app.dispatch.CategoryHolder2 of(java.util.ArrayList a0) { return null; }
     public static app.dispatch.CategoryHolder2 create(java.util.ArrayList a0) { return null; }
     public static <T> T toImmutableList(java.lang.Object a0) { return null; }
+    public static app.dispatch.ReadOnlyMap toImmutableMap(java.util.Map a0) { return null; }
 }

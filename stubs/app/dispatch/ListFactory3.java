@@ -244,4 +244,6 @@ public class ListFactory3 {
     public static boolean sameValue(java.lang.Object a0, app.dispatch.ClipsListenerInterface a1) { return false; }
     public static <T> T getElement(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public void submit(java.lang.Object a0) {}
+    public static int beginScrollTrace(android.widget.AbsListView a0, int a1) { return 0; }
+    public static java.lang.RuntimeException newEmptyException() { return null; }
 }

@@ -1,5 +1,6 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ListenerRegistry.java); members as the Kotlin files use them.
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ListenerRegistry.java); members as the built files use them.
 package app.dispatch;
 
 public final class ListenerRegistry {
+    public void register(java.lang.ref.WeakReference a0) {}
 }

@@ -70,4 +70,5 @@ public class MapFactory {
     public static java.lang.Object findViewById(java.lang.Object a0, int a1) { return null; }
     public static int getMobileConfigInt(java.lang.Object a0, long a1) { return 0; }
     public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsBuilder wrapEvent(java.lang.Object a0, int a1) { return null; }
 }

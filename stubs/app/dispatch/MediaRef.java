@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaRef {
+    public java.lang.Object id;
     public MediaRef() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class OptionalItem {
+    public java.lang.Object packedBounds;
     public OptionalItem(float a0, float a1, float a2, float a3) {}
     public OptionalItem() {}
+    public int getPackedBounds() { return 0; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PairLists {
     public PairLists() {}
-    public static void addPair(java.lang.Integer a0, app.dispatch.ThumbnailState a1, java.util.ArrayList a2) {}
+    public static void addPair(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2) {}
 }

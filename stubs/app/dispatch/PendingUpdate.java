@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class PendingUpdate {
+    public app.dispatch.UpdateTarget target;
+    public app.dispatch.Int3 arg1;
+    public app.dispatch.Int4 arg2;
+    public int arg3;
+    public java.lang.Object payload;
     public PendingUpdate() {}
 }

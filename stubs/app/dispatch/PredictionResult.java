@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class PredictionResult {
+    public boolean success;
+    public java.lang.Object value;
+    public java.lang.String message;
+    public PredictionResult(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public PredictionResult() {}
 }

@@ -9,4 +9,9 @@ public class PresenterHolder {
         public app.dispatch.PermissionController getState() { return null; }
     }
     public java.lang.Object presenter;
+    public app.dispatch.PresenterHolder.F_host host;
+    public static class F_host {
+        public app.dispatch.EducationLevelPresenter presenter;
+        public F_host() {}
+    }
 }

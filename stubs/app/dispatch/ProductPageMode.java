@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ProductPageMode {
     public static app.dispatch.ProductPageMode PRODUCT_PAGE;
+    public static app.dispatch.ProductPageMode OVERLAY_ONLY;
+    public static app.dispatch.ProductPageMode PRODUCT_PAGE_ANDROID_HSDP;
     public ProductPageMode() {}
 }

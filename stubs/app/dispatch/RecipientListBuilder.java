@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RecipientListBuilder {
     public RecipientListBuilder() {}
+    public static java.util.ArrayList build(java.util.ArrayList a0) { return null; }
     public static java.util.ArrayList buildList(java.lang.Object a0) { return null; }
 }

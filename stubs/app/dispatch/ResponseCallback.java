@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResponseCallback {
     public ResponseCallback(java.lang.Object a0, int a1) {}
     public ResponseCallback() {}
+    public void invoke(java.lang.String a0, app.dispatch.ResponseState a1) {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ResponseState {
+    public static app.dispatch.ResponseState IGNORED;
+    public static app.dispatch.ResponseState PENDING;
     public ResponseState() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ShareResultListener {
+    public java.lang.String setting;
     public ShareResultListener() {}
     public void notifyChanged(boolean a0) {}
+    public void setMediaEmbedding(java.util.List a0, double a1, double a2) {}
+    public void onStageResult(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2) {}
 }

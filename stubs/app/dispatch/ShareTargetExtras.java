@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ShareTargetExtras {
     public ShareTargetExtras() {}
-    public static app.dispatch.ShareRecipientData create(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.util.ArrayList a2) { return null; }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ShareTargetInfo {
+    public java.lang.String id;
+    public boolean flag;
+    public java.lang.Object metadata;
     public ShareTargetInfo() {}
 }

@@ -31,5 +31,6 @@ public class StringHashes {
     public static int hashEnumName(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashValue(java.lang.Integer a0, java.lang.Object a1) { return 0; }
     public static <T> T toIntValue(java.lang.Number a0) { return null; }
+    public static java.util.Map hashOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair a2, app.dispatch.Pair a3) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SuggestionState {
+    public static app.dispatch.ActionSink current;
+    public static java.lang.String sourceModule;
     public java.lang.Object emojiList;
     public app.dispatch.ImageSourceWrapper source;
     public com.meta.metaai.imagine.model.ImageAspectRatio aspectRatio;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchSupplier {
-    public SwitchSupplier(com.dalnera.common.session.UserSession a0, int a1) {}
+    public SwitchSupplier(java.lang.Object a0, int a1) {}
     public SwitchSupplier() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ThreadDisabledCallbacks {
     public ThreadDisabledCallbacks() {}
+    public void notifyDisabled(app.dispatch.ThreadRef a0, java.lang.Object a1, boolean a2) {}
     public void onToggle(app.dispatch.ThreadKey a0, boolean a1) {}
 }

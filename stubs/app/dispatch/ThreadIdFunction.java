@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ThreadIdFunction {
-    public ThreadIdFunction() {}
-    public void apply(java.lang.String a0) {}
+public interface ThreadIdFunction {
+    default java.lang.Object apply(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ValueProvider {
+    public app.dispatch.ValueProvider.F_factory factory;
     public ValueProvider() {}
+    public static class F_factory {
+        public F_factory() {}
+        public java.lang.Object invoke() { return null; }
+    }
 }

@@ -58,5 +58,6 @@ public class ViewHelpers4 {
     public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
+    public static void setEoFlag(java.lang.Object a0, boolean a1) {}
     public static void markerStart(java.lang.Object a0, int a1) {}
 }

@@ -178,7 +178,7 @@ public abstract class DeeplinkLauncher {
                 finalDestinationUri,
                 targetChannel,
                 initiatorApp,
-                ShareTarget.INITIATOR_APP_DEEPLINK_INIT,
+                InitiatorAppEvent.INITIATOR_APP_DEEPLINK_INIT,
                 destinationDescription,
                 deeplinkId,
                 "xepf",
@@ -250,7 +250,7 @@ public abstract class DeeplinkLauncher {
                         finalDestinationUri,
                         targetChannel,
                         initiatorApp,
-                        ShareTarget.INITIATOR_APP_NO_ACCOUNT_FOUND,
+                        InitiatorAppEvent.INITIATOR_APP_NO_ACCOUNT_FOUND,
                         destinationDescription,
                         deeplinkId,
                         "xepf",
@@ -314,7 +314,7 @@ public abstract class DeeplinkLauncher {
                         finalDestinationUri,
                         targetChannel,
                         initiatorApp,
-                        ShareTarget.INITIATOR_APP_DEEPLINK_TRIGGER_SUCCESS,
+                        InitiatorAppEvent.INITIATOR_APP_DEEPLINK_TRIGGER_SUCCESS,
                         destinationDescription,
                         deeplinkId,
                         "xepf",
@@ -329,7 +329,7 @@ public abstract class DeeplinkLauncher {
                         finalDestinationUri,
                         targetChannel,
                         initiatorApp,
-                        ShareTarget.INITIATOR_APP_DEEPLINK_TRIGGER_FAILURE,
+                        InitiatorAppEvent.INITIATOR_APP_DEEPLINK_TRIGGER_FAILURE,
                         destinationDescription,
                         deeplinkId,
                         "xepf",
@@ -368,7 +368,7 @@ public abstract class DeeplinkLauncher {
                         finalDestinationUri,
                         targetChannel,
                         initiatorApp,
-                        ShareTarget.INITIATOR_APP_FALLBACK_DEEPLINK_TRIGGER_SUCCESS,
+                        InitiatorAppEvent.INITIATOR_APP_FALLBACK_DEEPLINK_TRIGGER_SUCCESS,
                         destinationDescription,
                         deeplinkId,
                         "xepf",
@@ -392,7 +392,7 @@ public abstract class DeeplinkLauncher {
                         finalDestinationUri,
                         targetChannel,
                         initiatorApp,
-                        ShareTarget.INITIATOR_APP_FALLBACK_DEEPLINK_TRIGGER_SUCCESS,
+                        InitiatorAppEvent.INITIATOR_APP_FALLBACK_DEEPLINK_TRIGGER_SUCCESS,
                         destinationDescription,
                         deeplinkId,
                         "xepf",
@@ -442,7 +442,7 @@ public abstract class DeeplinkLauncher {
                     hasFailedToOpenTargetApp = true;
             }
             // Log open-in-store attempt.
-            final ShareTarget shareTarget = opened ? ShareTarget.INITIATOR_APP_OPEN_APP_STORE : ShareTarget.INITIATOR_APP_OPEN_APP_STORE_FAILURE;
+            final InitiatorAppEvent shareTarget = opened ? InitiatorAppEvent.INITIATOR_APP_OPEN_APP_STORE : InitiatorAppEvent.INITIATOR_APP_OPEN_APP_STORE_FAILURE;
             ShareLauncher eventLogger = (ShareLauncher) lazyEventLogger.getValue();
             Map<String, String> extraParams;
             if (!hasFailedToOpenTargetApp) {

@@ -355,7 +355,7 @@ public final class DispatchingTask extends LambdaBase implements ZeroArgFunction
                 // a missing view throws.
                 IgView view = ((ViewRef) this.subject).view;
                 if (view == null) {
-                    throw new IllegalStateException(StringTable.lookup(1075));
+                    throw new IllegalStateException(StringTable.getString(1075));
                 }
 
                 LoggedViews.setVisibility(view, 8, 1414748603);

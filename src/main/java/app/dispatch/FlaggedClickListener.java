@@ -73,7 +73,7 @@ public final class FlaggedClickListener implements View.OnClickListener {
                     bundleOrEmpty.putString("argument_entry_point", StringTable.getString(625));
                     createFragment.setArguments(bundleOrEmpty);
                     BottomSheetBuilder createSheet = BundleFactory4.createSheet(null, createFragment, (FragmentActivity) activity, userSession);
-                    createSheet.sheetTitle = FlagKeys.getString(56);
+                    createSheet.sheetTitle = FlagKeyStrings.getString(56);
                     createSheet.show();
                     // The flag picks the event name: "card" when true, "button" when false.
                     // Nothing is logged when no sink is current.

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import java.lang.ref.WeakReference;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -11,4 +12,8 @@ public final class ListenerRegistry {
     public final Set listeners = new CopyOnWriteArraySet<>();
 
     public Media2 callback = null;
+
+    public void register(WeakReference listener) {
+        listeners.add(listener);
+    }
 }

@@ -87,7 +87,7 @@ public final class MediaActionTask extends LambdaBase implements ZeroArgFunction
                     // A null thread key is sent as a null thread_key rather than being left out.
                     params.put("thread_key", directThreadKey2 != null ? directThreadKey2.threadId : null);
                     params.putList("animate_source_sticker_ids", ImmutableList.of(str3));
-                    GraphQlInputValue query = RequestFactory2.create();
+                    GraphQlInputValue query = GraphQlInputFactory.create();
                     TreeMap paramsMap = BundleFactory2.getTreeMap(params);
                     // variables is never filled, so this map is always empty.
                     TreeMap variablesMap = BundleFactory2.getTreeMap(variables);

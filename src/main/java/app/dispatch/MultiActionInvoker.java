@@ -166,33 +166,33 @@ public final class MultiActionInvoker extends LambdaBase implements ZeroArgFunct
                 break;
             }
             case 9: {
-                // Cases 9 to 15 forward stringArg and flag unchanged to one PlayerController
+                // Cases 9 to 15 forward stringArg and flag unchanged to one PlayerUiController
                 // method each.
-                PlayerController.updateTitle((PlayerController) target, stringArg, flag);
+                PlayerUiController.updateTitle((PlayerUiController) target, stringArg, flag);
                 break;
             }
             case 10: {
-                PlayerController.updateSubtitle((PlayerController) target, stringArg, flag);
+                PlayerUiController.updateSubtitle((PlayerUiController) target, stringArg, flag);
                 break;
             }
             case 11: {
-                PlayerController.updateBadge((PlayerController) target, stringArg, flag);
+                PlayerUiController.updateBadge((PlayerUiController) target, stringArg, flag);
                 break;
             }
             case 12: {
-                PlayerController.updateIcon((PlayerController) target, stringArg, flag);
+                PlayerUiController.updateIcon((PlayerUiController) target, stringArg, flag);
                 break;
             }
             case 13: {
-                PlayerController.updateLabel((PlayerController) target, stringArg, flag);
+                PlayerUiController.updateLabel((PlayerUiController) target, stringArg, flag);
                 break;
             }
             case 14: {
-                PlayerController.updateHint((PlayerController) target, stringArg, flag);
+                PlayerUiController.updateHint((PlayerUiController) target, stringArg, flag);
                 break;
             }
             case 15: {
-                PlayerController.updateMode((PlayerController) target, stringArg, flag);
+                PlayerUiController.updateMode((PlayerUiController) target, stringArg, flag);
                 break;
             }
             default: {

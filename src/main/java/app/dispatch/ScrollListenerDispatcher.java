@@ -31,7 +31,7 @@ public final class ScrollListenerDispatcher implements AbsListView.OnScrollListe
                 break;
             case 1:
                 startTrace = ListFactory3.beginScrollTrace(absListView, -1765537233);
-                List list = ((ListenerHolder) this.delegate).listeners;
+                List list = ((ListenerListHolder) this.delegate).listeners;
                 int lastIndex = CommonHelpers.lastIndex(list);
                 // Forwards from the last index down to 0, so listeners get events in reverse list
                 // order. A negative last index skips the loop.
@@ -90,7 +90,7 @@ public final class ScrollListenerDispatcher implements AbsListView.OnScrollListe
                 break;
             case 1:
                 startTrace = ListFactory3.beginScrollTrace(absListView, -1190819248);
-                List list = ((ListenerHolder) this.delegate).listeners;
+                List list = ((ListenerListHolder) this.delegate).listeners;
                 int lastIndex = CommonHelpers.lastIndex(list);
                 if (lastIndex >= 0) {
                     int i2;

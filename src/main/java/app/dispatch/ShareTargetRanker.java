@@ -224,8 +224,8 @@ public final class ShareTargetRanker {
             listener = OdinRankingLoader.create(analyticsModule == null ? AnalyticsModules.named("banyan_helper") : module, userSession);
             // The same two config keys are read again below as weight and altWeight for scoring. A
             // change to one place needs the matching change in the other.
-            listener.setMediaEmbedding(mediaEmbedding, ConfigValues.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944483713L),
-                    ConfigValues.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944549250L));
+            listener.setMediaEmbedding(mediaEmbedding, MobileConfigProvider.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944483713L),
+                    MobileConfigProvider.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944549250L));
             // The unranked targets are delivered as the BEFORE_CBR stage before scoring starts.
             // onRankingStarted runs only after that delivery.
             publishTargets(shareSheetThread, userSession, listener, comparator, threadLookup, userLookup, userFilter, threadFilter);
@@ -237,9 +237,9 @@ public final class ShareTargetRanker {
         Map scores;
         if (rankingActive != 0) {
             HashMap rankingInfos = shareSheetThread.rankingInfos;
-            double similarityThreshold = ConfigValues.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944614787L);
-            double weight = ConfigValues.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944483713L);
-            double altWeight = ConfigValues.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944549250L);
+            double similarityThreshold = MobileConfigProvider.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944614787L);
+            double weight = MobileConfigProvider.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944483713L);
+            double altWeight = MobileConfigProvider.getDouble(MobileConfigProvider.resolveConfig(userSession), 37169359944549250L);
             scores = scoreAndRankThreads(userSession, rankingMarker, listener != null ? listener.setting : "", sheetQueryId, rankingInfos, threadsById, boostsById, mediaEmbedding, adjustedThreadIds, threadLookup, similarityThreshold, weight, altWeight);
         } else {
             scores = EmptyMapValue.INSTANCE;

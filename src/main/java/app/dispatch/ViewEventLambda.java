@@ -142,7 +142,7 @@ public final class ViewEventLambda extends LambdaBase implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                Boolean value = (Boolean) ((ValueHolder) object).getValue();
+                Boolean value = (Boolean) ((ObservedValueHolder) object).getValue();
                 // A null value counts as false, so nothing is cleared.
                 boolean result = value != null && value.booleanValue();
                 if (result) {
@@ -158,7 +158,7 @@ public final class ViewEventLambda extends LambdaBase implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 3: {
-                Boolean value = (Boolean) ((ValueHolder) object).getValue();
+                Boolean value = (Boolean) ((ObservedValueHolder) object).getValue();
                 boolean result = value != null && value.booleanValue();
                 if (result) {
                     MusicSearchResultsView view = ((MusicSearchFragment) target).resultsView;

@@ -8,6 +8,8 @@ public class IgProgressImageView extends android.view.View {
     public app.dispatch.ImageLoadListener imageLoadListener;
     public IgProgressImageView() { super((android.content.Context) null); }
     public void setShouldAnimate(boolean a0) {}
+    public void resetProgress(boolean a0) {}
+    public void removeListener(int a0) {}
     public void setProgressState(java.lang.Object a0) {}
     public static class F_viewStatusLogger {
         public F_viewStatusLogger() {}

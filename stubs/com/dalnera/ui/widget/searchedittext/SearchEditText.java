@@ -3,5 +3,6 @@ package com.dalnera.ui.widget.searchedittext;
 
 public class SearchEditText {
     public SearchEditText() {}
+    public void hideKeyboard() {}
     public void clearText() {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CreativeToolHost {
+    public java.lang.Object sessionSource;
+    public java.lang.Object pageSource;
+    public CreativeToolHost() {}
+    public void close() {}
+}

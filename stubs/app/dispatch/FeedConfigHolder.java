@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedConfigHolder {
+    public app.dispatch.FeedConfigHolder.F_settings settings;
+    public FeedConfigHolder() {}
+    public static class F_settings {
+        public boolean enabled;
+        public F_settings() {}
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowCompletionHolder {
+    public java.lang.Object key;
+    public app.dispatch.FlowCompletionHolder.F_annotator annotator;
+    public FlowCompletionHolder() {}
+    public static class F_annotator {
+        public F_annotator() {}
+        public void flowAnnotate(java.lang.Object a0, java.lang.String a1, boolean a2) {}
+    }
+}

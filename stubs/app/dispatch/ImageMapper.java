@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImageMapper {
+    public ImageMapper() {}
+    public static <T> T mapWithFlag(app.dispatch.ImageInfo a0, boolean a1) { return null; }
+    public static <T> T map(app.dispatch.ImageInfo a0) { return null; }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IntEnum {
+    public static java.lang.Integer THIRD;
+    public static app.dispatch.IntEnum.F_FOURTH FOURTH;
+    public static java.lang.Object FIRST;
+    public static java.lang.Integer SECOND;
+    public IntEnum() {}
+    public static java.lang.Integer[] values(int a0) { return null; }
+    public static class F_FOURTH {
+        public F_FOURTH() {}
+        public int intValue() { return 0; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemLayoutState {
+    public app.dispatch.ItemOverlayState overlay;
+    public java.lang.Object clickListener;
+    public ItemLayoutState() {}
+    public void reset() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class KotlinHelpers {
+    public KotlinHelpers() {}
+    public static <T> T newHashMap() { return null; }
+    public static <T> T newLinkedHashMap() { return null; }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
+    public static <T> T nextString(java.util.Iterator a0) { return null; }
+    public static int getConfigInt(app.dispatch.ConfigContext a0, long a1) { return 0; }
+    public static void launch(app.dispatch.LogExamplesTask a0, app.dispatch.RankingScope a1) {}
+    public static boolean intEquals(java.lang.Integer a0, int a1) { return false; }
+}

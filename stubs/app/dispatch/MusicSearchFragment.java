@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MusicSearchFragment {
+    public app.dispatch.MusicSearchResultsView resultsView;
+    public java.lang.Object sessionHolder;
+    public boolean mUserVisibleHint;
+    public app.dispatch.FooterHolder target;
+    public MusicSearchFragment() {}
+    public static void updateVisibility(app.dispatch.MusicSearchFragment a0, boolean a1) {}
+}

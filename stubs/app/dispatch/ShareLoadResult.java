@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareLoadResult {
+    public int kind;
+    public app.dispatch.ShareResultWrapper wrapper;
+    public ShareLoadResult() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareResultWrapper {
+    public app.dispatch.ShareTargetInfo info;
+    public boolean flagNew;
+    public app.dispatch.MediaResource resource;
+    public java.lang.Integer index;
+    public ShareResultWrapper() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadsBinderGroup {
+    public java.lang.Object threadKey;
+    public java.lang.Object threadIndex;
+    public ThreadsBinderGroup() {}
+}
