@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CommonFactories {
     public CommonFactories() {}
+    public static java.util.AbstractMap newHashMap() { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException nullPointer() { return null; }

@@ -92,4 +92,7 @@ public class CommonHelpers {
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
     public static java.lang.Object getCheckedListItem(java.util.ArrayList a0, int a1) { return null; }
     public static void setFilterValue(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel a0, java.lang.String a1, float a2) {}
+    public static <T> T appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T getMobileConfig(java.lang.Object a0, int a1) { return null; }
+    public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
 }

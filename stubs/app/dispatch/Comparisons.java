@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Comparisons {
     public Comparisons() {}
-    public static int compareValues(java.lang.Comparable a0, java.lang.Comparable a1) { return 0; }
+    public static int compareValues(java.lang.Object a0, java.lang.Object a1) { return 0; }
 }

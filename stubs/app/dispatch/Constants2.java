@@ -243,4 +243,5 @@ public class Constants2 {
     public static java.lang.Integer MODE_SECONDARY;
     public static java.lang.Object MODE_PRIMARY;
     public static java.lang.Object DEFAULT_STYLE;
+    public static java.lang.Object DEFAULT_KEY;
 }

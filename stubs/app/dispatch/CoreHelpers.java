@@ -20,4 +20,7 @@ public class CoreHelpers {
     public static boolean asBoolean(java.lang.Object a0) { return false; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static int toInt(java.lang.Object a0) { return 0; }
+    public static java.lang.String getGeneratedString() { return null; }
+    public static <T> T getNumber(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
 }

@@ -249,4 +249,5 @@ public class ErrorFactory3 {
     public static app.dispatch.AnalyticsEvent5 tagModule(app.dispatch.AnalyticsEvent3 a0, int a1) { return null; }
     public static java.util.LinkedHashMap newLinkedHashMapWithCapacity(int a0) { return null; }
     public static void launchCoroutine(app.dispatch.CoroutineStateMachine4 a0, app.dispatch.CoroutineScope2 a1) {}
+    public static void trackEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

@@ -246,4 +246,6 @@ public class ListFactory3 {
     public void submit(java.lang.Object a0) {}
     public static int beginScrollTrace(android.widget.AbsListView a0, int a1) { return 0; }
     public static java.lang.RuntimeException newEmptyException() { return null; }
+    public static java.lang.String joinInto(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static int toCompareInt(java.lang.Object a0) { return 0; }
 }

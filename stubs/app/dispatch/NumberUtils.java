@@ -4,5 +4,6 @@ package app.dispatch;
 public class NumberUtils {
     public NumberUtils() {}
     public static <T> T toLong(int a0) { return null; }
+    public static long toLongOrZero(java.lang.Object a0) { return 0L; }
     public static int toInt(java.lang.Object a0) { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class OrderedItem {
     public java.lang.String order;
+    public java.lang.Integer position;
     public OrderedItem() {}
 }

@@ -1,6 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PostCaptureItem {
-    public PostCaptureItem() {}
+public interface PostCaptureItem {
+    default app.dispatch.PostCaptureItem.R_getTriggers getTriggers() { return null; }
+    public static class R_getTriggers {
+        public R_getTriggers() {}
+        public boolean contains(java.lang.Object a0) { return false; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RankedItem {
+    public java.lang.Integer position;
     public int rank;
     public RankedItem() {}
     public app.dispatch.RankedItem.R_getSortKey getSortKey() { return null; }

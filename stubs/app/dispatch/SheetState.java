@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SheetState {
+    public static java.lang.Object Open;
     public SheetState() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SortableItem {
+    public java.lang.Object key;
     public SortableItem() {}
     public java.lang.Comparable getSortKey() { return null; }
 }

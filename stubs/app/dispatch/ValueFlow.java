@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ValueFlow {
     public ValueFlow() {}
+    public void emit(app.dispatch.FloatingBannerEvent a0) {}
     public void setValue(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
 }

@@ -55,4 +55,5 @@ public class ViewHelpers5 {
     public static app.dispatch.ModalLauncher createLauncher(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<?> a3, java.lang.String a4) { return null; }
     public static int positionOf(app.dispatch.ViewHolderBase3 a0) { return 0; }
     public static app.dispatch.ComposeThreadGroup newNavigator(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static <T> T getStateString(androidx.compose.runtime.MutableState a0) { return null; }
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package androidx.coordinatorlayout.widget;
 
-public class CoordinatorLayout {
-    public CoordinatorLayout() {}
+public class CoordinatorLayout extends android.view.ViewGroup {
+    public CoordinatorLayout() { super((android.content.Context) null); }
+    public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
 }

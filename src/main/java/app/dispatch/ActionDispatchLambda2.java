@@ -39,7 +39,7 @@ public final class ActionDispatchLambda2 extends LambdaBase implements ZeroArgFu
                     Preconditions.requireNonNull(characterId);
                     aiCharacterProfileFirstCreationViewModel.prepare();
                     BaseContinuation.launch(aiCharacterProfileFirstCreationViewModel, characterId, ChildBuilder.scopeOf(aiCharacterProfileFirstCreationViewModel), 9);
-                    AnalyticsTracker analyticsTracker = aiCharacterAvatarController.analytics;
+                    AnalyticsTracker analyticsTracker = aiCharacterAvatarController.tracker;
                     String avatarPath = aiCharacterProfileFirstCreationViewModel.avatarPath;
                     // A missing avatar path is logged as an empty string, never null.
                     if (avatarPath == null) {
@@ -53,7 +53,7 @@ public final class ActionDispatchLambda2 extends LambdaBase implements ZeroArgFu
                 break;
             case 1:
                 AiCharacterAvatarController aiCharacterAvatarController2 = (AiCharacterAvatarController) this.target;
-                aiCharacterAvatarController2.analytics.logProfileShown(aiCharacterAvatarController2.viewModel.category, aiCharacterAvatarController2.viewModel.avatarPath, aiCharacterAvatarController2.viewModel.getCharacterType(), aiCharacterAvatarController2.viewModel.source);
+                aiCharacterAvatarController2.tracker.logProfileShown(aiCharacterAvatarController2.viewModel.category, aiCharacterAvatarController2.viewModel.avatarPath, aiCharacterAvatarController2.viewModel.getCharacterType(), aiCharacterAvatarController2.viewModel.source);
                 return H99.A00;
             case 2:
                 BottomSheetBehavior bottomSheetBehavior = ((TextComposerFragment) this.target).sheetBehavior;
@@ -147,7 +147,7 @@ public final class ActionDispatchLambda2 extends LambdaBase implements ZeroArgFu
             case 16:
                 CameraState cameraState3 = (CameraState) this.target;
                 // Log the tap before validating, so rejected submissions are counted too.
-                AnalyticsLogger.getInstance(cameraState3.getSession()).logEvent("notify_me_form:submit_tapped");
+                NotifyFormLogger.getInstance(cameraState3.getSession()).logEvent("notify_me_form:submit_tapped");
                 if (!FeatureFlagsFactory.matchesSequence("[a-zA-Z0-9._%+-]+@[a-zA-Z0-9.-]+\\.[a-zA-Z]{2,}", CameraState.currentState(cameraState3).email)) {
                     ShopsState shopsState = CameraState.currentState(cameraState3);
                     // An invalid address only raises the error flag: no submit, and the sheet

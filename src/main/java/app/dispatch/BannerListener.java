@@ -96,7 +96,7 @@ public final class BannerListener implements BannerEventListener {
           // Template "ig_embedded_banner" goes beside the message composer. Everything else goes
           // into the fragment's floating_banner_container.
           if (item.getTriggers().contains(Trigger.DIRECT_THREAD_HEADER_LOADED) || item.getTriggers().contains(Trigger.DIRECT_THREAD_HEADER_UPDATE_AFTER_CALL_ENDED) || item.getTriggers().contains(Trigger.DIRECT_THREAD_HEADER_UPDATE_VOICE_MESSAGE_SENT)) {
-            viewGroup = slot.bannerContainer;
+            viewGroup = (ViewGroup) slot.bannerContainer;
           } else if (Checks.areEqual(qpBannerContainer, "ig_embedded_banner")) {
             // The embedded container is looked up on first use and cached on the controller. The
             // first lookup inflates the stub. After that the stub is gone from the hierarchy, so
@@ -158,13 +158,13 @@ public final class BannerListener implements BannerEventListener {
             if (itemIdString == null) {
               itemIdString = "";
             }
-            params.put(FlagKeys.getString(1512), itemIdString);
+            params.put(FlagKeyStrings.getString(1512), itemIdString);
 
             String messageTypeString = controller.messageType;
             if (messageTypeString == null) {
               messageTypeString = "";
             }
-            params.put(FlagKeys.getString(586), messageTypeString);
+            params.put(FlagKeyStrings.getString(586), messageTypeString);
 
             loggingTokenKey =
                 CoreHelpers
@@ -191,7 +191,7 @@ public final class BannerListener implements BannerEventListener {
             str2 = event.template.id;
           }
         }
-        if (Checks.areEqual(str2, FlagKeys.getString(449))) {
+        if (Checks.areEqual(str2, FlagKeyStrings.getString(449))) {
           NewsfeedFragment fragment = (NewsfeedFragment) target;
           if (!CommonHelpers.isEnabledLong(CommonHelpers.getMobileConfig(fragment.getSession(), 0), 36324076021763430L)) {
             View fragmentView = fragment.mView;

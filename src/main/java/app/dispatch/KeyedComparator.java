@@ -112,7 +112,7 @@ public final class KeyedComparator implements Comparator {
                 // Boolean keys are read from second and compared against first, so profiles whose
                 // id is in the set sort before the rest.
                 key = set.contains(profile.id);
-                String otherId = ((FaceswapProfile$FaceswapUserProfile) first).id;
+                String otherId = (String) ((FaceswapProfile$FaceswapUserProfile) first).id;
                 otherKey = set.contains(otherId);
                 break;
             }
@@ -180,7 +180,7 @@ public final class KeyedComparator implements Comparator {
                 }
                 return result;
             default: {
-                ItemHolder holder = (ItemHolder) first;
+                KeyedItemHolder holder = (KeyedItemHolder) first;
                 List entries = (List) this.target;
                 ItemKey itemKey = holder.key;
                 // Same ordering as kind 5: listed keys by index, absent keys last.
@@ -188,7 +188,7 @@ public final class KeyedComparator implements Comparator {
                 int firstIndex = entries.indexOf(itemKey);
                 i = Integer.MAX_VALUE;
                 key = firstIndex == -1 ? Integer.MAX_VALUE : firstIndex;
-                ItemKey itemKey2 = ((ItemHolder) second).key;
+                ItemKey itemKey2 = ((KeyedItemHolder) second).key;
                 NullChecks.checkNotNull(entries);
                 index = entries.indexOf(itemKey2);
                 if (index != -1) {

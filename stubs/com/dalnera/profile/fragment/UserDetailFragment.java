@@ -2,4 +2,24 @@
 package com.dalnera.profile.fragment;
 
 public class UserDetailFragment {
+    public androidx.coordinatorlayout.widget.CoordinatorLayout rootLayout;
+    public com.dalnera.profile.fragment.UserDetailFragment.F_headerActions headerActions;
+    public com.dalnera.profile.fragment.UserDetailFragment.R_getProfileViewModel getProfileViewModel() { return null; }
+    public static class R_getProfileViewModel {
+        public com.dalnera.profile.fragment.UserDetailFragment.R_getProfileViewModel.F_sheet sheet;
+        public R_getProfileViewModel() {}
+        public void onPromotion(app.dispatch.PostCaptureItem a0) {}
+        public static class F_sheet {
+            public java.lang.Object state;
+            public F_sheet() {}
+        }
+    }
+    public static class F_headerActions {
+        public com.dalnera.profile.fragment.UserDetailFragment.F_headerActions.F_list list;
+        public F_headerActions() {}
+        public static class F_list {
+            public F_list() {}
+            public void add(int a0, app.dispatch.ProfileActionItem a1) {}
+        }
+    }
 }

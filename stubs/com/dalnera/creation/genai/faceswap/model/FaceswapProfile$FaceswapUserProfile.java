@@ -2,6 +2,7 @@
 package com.dalnera.creation.genai.faceswap.model;
 
 public class FaceswapProfile$FaceswapUserProfile {
+    public java.lang.Object id;
     public java.lang.Object displayName;
     public FaceswapProfile$FaceswapUserProfile() {}
 }

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BannerHostFragment {
+    public java.lang.String moduleSuffix;
+    public BannerHostFragment() {}
+    public app.dispatch.BannerHostFragment.R_getBannerViewModel getBannerViewModel() { return null; }
+    public static class R_getBannerViewModel {
+        public app.dispatch.BannerHostFragment.R_getBannerViewModel.F_currentBanner currentBanner;
+        public app.dispatch.ValueFlow floatingBannerEvents;
+        public R_getBannerViewModel() {}
+        public static class F_currentBanner {
+            public F_currentBanner() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BloksMegaphoneFactory {
+    public BloksMegaphoneFactory(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
+    public BloksMegaphoneFactory() {}
+    public app.dispatch.MegaphoneRenderer create(int a0) { return null; }
+}

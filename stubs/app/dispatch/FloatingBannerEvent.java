@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FloatingBannerEvent {
+    public java.lang.String source;
+    public app.dispatch.PostCaptureItem promotion;
+    public FloatingBannerEvent(java.lang.Object a0) {}
+    public FloatingBannerEvent() {}
+}

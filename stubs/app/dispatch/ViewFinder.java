@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewFinder {
+    public ViewFinder() {}
+    public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.ViewFinder.R_requireWindow requireWindow(app.dispatch.DirectBannerController.F_fragment a0) { return null; }
+    public static class R_requireWindow {
+        public R_requireWindow() {}
+        public android.view.View getDecorView() { return null; }
+    }
+}

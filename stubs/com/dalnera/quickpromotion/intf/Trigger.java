@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.quickpromotion.intf;
+
+public class Trigger {
+    public static java.lang.Object DIRECT_THREAD_HEADER_LOADED;
+    public static java.lang.Object DIRECT_THREAD_HEADER_UPDATE_AFTER_CALL_ENDED;
+    public static java.lang.Object DIRECT_THREAD_HEADER_UPDATE_VOICE_MESSAGE_SENT;
+    public static java.lang.Object IN_THREAD_SAVED_REPLY_MESSAGE_SENT;
+    public Trigger() {}
+}
