@@ -97,4 +97,7 @@ public class CollectionsBase {
     public static java.lang.String appendIndex(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
     public static boolean hasFlag(java.lang.Object a0, long a1) { return false; }
+    public static <T> T defaultOptions() { return null; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
+    public static boolean isEnabled(app.dispatch.AnalyticsBuilder a0) { return false; }
 }

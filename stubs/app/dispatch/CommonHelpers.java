@@ -121,4 +121,8 @@ public class CommonHelpers {
         public R_getClipsLogger() {}
         public void logEntityTap(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
     }
+    public static void setFilterValue(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel a0, java.lang.String a1, float a2) {}
+    public static <T> T appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T getMobileConfig(java.lang.Object a0, int a1) { return null; }
+    public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
 }

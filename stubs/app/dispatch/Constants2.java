@@ -282,4 +282,6 @@ public class Constants2 {
         public F_PICKER_MODE() {}
         public int intValue() { return 0; }
     }
+    public static java.lang.Object DEFAULT_STYLE;
+    public static java.lang.Object DEFAULT_KEY;
 }

@@ -29,4 +29,7 @@ public class CoreHelpers {
         public int getDimensionPixelSize(int a0) { return 0; }
     }
     public static java.lang.Integer toStatus(int a0) { return null; }
+    public static java.lang.String getGeneratedString() { return null; }
+    public static <T> T getNumber(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
 }

@@ -63,4 +63,5 @@ public class EnumUtils {
     public static <T> T currentContainerId() { return null; }
     public static java.lang.Enum mergeEnumValues(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public static java.lang.Enum pick(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public static boolean isHsdpEnabled(java.lang.Object a0) { return false; }
 }

@@ -287,4 +287,6 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException noBranchMatched() { return null; }
     public static <T> T differ(int a0, int a1) { return null; }
     public static <T> T computeKey(int a0) { return null; }
+    public static void launchCoroutine(app.dispatch.CoroutineStateMachine4 a0, app.dispatch.CoroutineScope2 a1) {}
+    public static void trackEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

@@ -17,6 +17,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
+    public static final app.dispatch.MediaDescriptor descriptor = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
     default app.dispatch.MusicInfo getMusicInfo() { return null; }

@@ -270,4 +270,8 @@ public class ListFactory3 {
     public static <T> T finishMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static java.lang.RuntimeException newIllegalArgumentException(java.lang.Object a0) { return null; }
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static int beginScrollTrace(android.widget.AbsListView a0, int a1) { return 0; }
+    public static java.lang.RuntimeException newEmptyException() { return null; }
+    public static java.lang.String joinInto(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static int toCompareInt(java.lang.Object a0) { return 0; }
 }

@@ -86,4 +86,5 @@ public class MapFactory {
     public static app.dispatch.MobileConfig getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T stringOf(app.dispatch.PredictionResult a0) { return null; }
+    public static app.dispatch.AnalyticsBuilder wrapEvent(java.lang.Object a0, int a1) { return null; }
 }

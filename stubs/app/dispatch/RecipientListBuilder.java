@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RecipientListBuilder {
     public RecipientListBuilder() {}
+    public static java.util.ArrayList build(java.util.ArrayList a0) { return null; }
     public static java.util.ArrayList buildList(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.User toUser(com.dalnera.common.session.UserSession a0, com.dalnera.pendingmedia.model.recipients.PendingRecipient a1) { return null; }
 }

@@ -56,4 +56,6 @@ public class ViewHelpers5 {
     public static int positionOf(app.dispatch.ViewHolderBase3 a0) { return 0; }
     public static int dpToPx(android.content.Context a0, int a1) { return 0; }
     public static <T> T negate(boolean a0) { return null; }
+    public static app.dispatch.ComposeThreadGroup newNavigator(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static <T> T getStateString(androidx.compose.runtime.MutableState a0) { return null; }
 }
