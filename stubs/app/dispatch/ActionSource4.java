@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ActionSource4 {
     public ActionSource4() {}
-    public <T> T getSource() { return null; }
+    public app.dispatch.Component2 getSource() { return null; }
 }

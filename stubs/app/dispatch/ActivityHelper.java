@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActivityHelper {
+    public java.lang.String sheetTitle;
     public java.lang.String tag;
     public ActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public ActivityHelper() {}

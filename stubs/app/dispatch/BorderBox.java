@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BorderBox {
-    public BorderBox(java.lang.Object a0, int a1, int a2) {}
+    public BorderBox(app.dispatch.Style2 a0, int a1, int a2) {}
     public BorderBox() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ChildLayout {
-    public ChildLayout(java.lang.Object a0, int a1, int a2) {}
+    public ChildLayout(app.dispatch.Style2 a0, int a1, int a2) {}
     public ChildLayout() {}
 }

@@ -5,11 +5,15 @@ public class ClipsCreationViewModel {
     public app.dispatch.ClipsCreationViewModel.F_toolStateLazy toolStateLazy;
     public app.dispatch.ClipsCreationViewModel.F_epochLineLazy epochLineLazy;
     public app.dispatch.ClipsCreationViewModel.F_stateHolder stateHolder;
+    public app.dispatch.ClipsCreationViewModel.F_audioState audioState;
     public ClipsCreationViewModel() {}
     public app.dispatch.ClipsCreationViewModel.R_requireEditor requireEditor() { return null; }
+    public int getSegmentCount() { return 0; }
+    public int getTotalDuration() { return 0; }
     public app.dispatch.TimelineState getTimelineState() { return null; }
     public boolean hasBrowserAudio() { return false; }
     public int getTotalDurationMs() { return 0; }
+    public java.lang.Object findAudioClip(java.lang.Object a0) { return null; }
     public static class R_requireEditor {
         public R_requireEditor() {}
         public app.dispatch.TrackState currentTrack() { return null; }
@@ -25,5 +29,17 @@ public class ClipsCreationViewModel {
     public static class F_stateHolder {
         public java.lang.Object source;
         public F_stateHolder() {}
+    }
+    public static class F_audioState {
+        public app.dispatch.ClipsCreationViewModel.F_audioState.F_tracks tracks;
+        public F_audioState() {}
+        public static class F_tracks {
+            public F_tracks() {}
+            public app.dispatch.ClipsCreationViewModel.F_audioState.F_tracks.R_snapshot snapshot() { return null; }
+            public static class R_snapshot {
+                public R_snapshot() {}
+                public java.util.Iterator iterator() { return null; }
+            }
+        }
     }
 }

@@ -29,4 +29,9 @@ public class CollectionHelpers {
         public java.util.Iterator iterator() { return null; }
     }
     public static <T> T last(java.util.List a0) { return null; }
+    public static java.util.Iterator entryIterator(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList newArrayListSized(java.lang.Object a0) { return null; }
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static boolean getBooleanConfig(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static long getConfigLong(app.dispatch.ConfigContext a0, long a1) { return 0L; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComponentNode {
-    public ComponentNode(java.lang.Object a0, java.lang.Object a1) {}
+    public ComponentNode(app.dispatch.Style2 a0, java.lang.Object a1) {}
     public ComponentNode() {}
 }

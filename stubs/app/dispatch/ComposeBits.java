@@ -43,9 +43,9 @@ public class ComposeBits {
     public static void requireNotNull(java.lang.Object a0) {}
     public static <T> T generateState(app.dispatch.ComposerHandle a0) { return null; }
     public static void setFloatValue(java.lang.Object a0, float a1) {}
+    public static <T> T hashIcon(java.lang.Object a0) { return null; }
     public static void applyTrim(java.lang.Object a0, app.dispatch.TrimBounds a1, app.dispatch.TrimOffset a2) {}
     public static <T> T clipCircle(java.lang.Object a0) { return null; }
-    public static <T> T hashIcon(java.lang.Object a0) { return null; }
     public static <T> T background(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public static java.lang.Object scaleValue(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, java.lang.Object a2) { return false; }

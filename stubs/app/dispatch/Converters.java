@@ -4,4 +4,5 @@ package app.dispatch;
 public class Converters {
     public static app.dispatch.FloatConverter FLOAT;
     public Converters() {}
+    public static app.dispatch.Canvas2 asListScope(java.lang.Object a0) { return null; }
 }

@@ -24,5 +24,4 @@ public class EventLogger {
         public static void log(app.dispatch.StaticMapEvent a0) {}
     }
     public <T> T createEvent() { return null; }
-    public void logEvent(java.lang.String a0, java.lang.String a1) {}
 }

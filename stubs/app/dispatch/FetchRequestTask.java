@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FetchRequestTask {
-    public FetchRequestTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, long a7, long a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) {}
+    public FetchRequestTask(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, long a7, long a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) {}
     public FetchRequestTask() {}
 }

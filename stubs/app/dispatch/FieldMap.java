@@ -6,5 +6,6 @@ public interface FieldMap extends app.dispatch.Child {
     default java.util.AbstractCollection getFieldList(int a0) { return null; }
     default app.dispatch.FieldMap getChild(int a0) { return null; }
     default java.lang.String getStringField(int a0) { return null; }
+    default boolean get(java.lang.Enum a0, int a1) { return false; }
     default java.lang.String getStringValue(int a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FlowStepController {
     public FlowStepController() {}
     public <T> T getHost() { return null; }
+    public <T> T getTaskId() { return null; }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class FragmentNavigator {
     public FragmentNavigator() {}
+    public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
+    public void show() {}
 }

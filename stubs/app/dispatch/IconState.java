@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class IconState {
-    public IconState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
+    public IconState(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3) {}
     public IconState() {}
 }

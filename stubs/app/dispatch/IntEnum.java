@@ -3,5 +3,14 @@ package app.dispatch;
 
 public class IntEnum {
     public static java.lang.Object PROFILE_UPDATE;
+    public static java.lang.Integer THIRD;
+    public static app.dispatch.IntEnum.F_FOURTH FOURTH;
+    public static java.lang.Object FIRST;
+    public static java.lang.Integer SECOND;
     public IntEnum() {}
+    public static java.lang.Integer[] values(int a0) { return null; }
+    public static class F_FOURTH {
+        public F_FOURTH() {}
+        public int intValue() { return 0; }
+    }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class InventoryEntry {
     public app.dispatch.InventoryEntry.F_item item;
+    public int available;
+    public int reserved;
     public InventoryEntry() {}
     public static class F_item {
         public F_item() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LayoutWrapper implements app.dispatch.Component2 {
-    public LayoutWrapper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public LayoutWrapper(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2) {}
     public LayoutWrapper() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaRef {
+    public java.lang.Object id;
     public java.lang.Object avatarStyle;
     public java.lang.Object avatarRevisionId;
     public long avatarId;

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class MediaResource {
     public app.dispatch.PredictionInfo prediction;
+    public java.lang.Object items;
     public MediaResource() {}
+    public void acquire() {}
 }

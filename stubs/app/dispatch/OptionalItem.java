@@ -6,8 +6,10 @@ public class OptionalItem {
     public int left;
     public int top;
     public int right;
+    public java.lang.Object packedBounds;
     public OptionalItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public OptionalItem() {}
+    public int getPackedBounds() { return 0; }
     public long centerPacked() { return 0L; }
     public long startPacked() { return 0L; }
     public long endPacked() { return 0L; }

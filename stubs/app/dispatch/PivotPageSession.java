@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PivotPageSession {
-    public java.lang.String entryPoint;
+    public java.lang.Object entryPoint;
     public PivotPageSession() {}
     public java.lang.Object getSessionId() { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ResultPair {
     public java.lang.Object first;
     public java.lang.Object second;
-    public ResultPair(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public ResultPair(app.dispatch.Style2 a0, java.lang.Object a1, boolean a2) {}
     public ResultPair() {}
 }

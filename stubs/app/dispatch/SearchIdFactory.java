@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SearchIdFactory {
     public SearchIdFactory() {}
-    public static <T> T currentId() { return null; }
+    public static java.lang.Object currentId() { return null; }
 }

@@ -18,6 +18,7 @@ public class SelectionController {
     public app.dispatch.SelectionController.F_selectionCallback selectionCallback;
     public java.lang.Object pendingSelection;
     public SelectionController() {}
+    public app.dispatch.Selection currentSelection() { return null; }
     public void clearSelection() {}
     public static void updateSelectionState(app.dispatch.SelectionController a0) {}
     public boolean isSelectionActive() { return false; }

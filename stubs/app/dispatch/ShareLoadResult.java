@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareLoadResult {
+    public int kind;
+    public app.dispatch.ShareResultWrapper wrapper;
     public ShareLoadResult(java.lang.Object a0, int a1) {}
     public ShareLoadResult() {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ShareResultWrapper {
+    public app.dispatch.ShareTargetInfo info;
+    public boolean flagNew;
+    public app.dispatch.MediaResource resource;
+    public java.lang.Integer index;
     public ShareResultWrapper(java.lang.Object a0, java.lang.Object a1, app.dispatch.Constants2.F_PICKER_MODE a2, boolean a3) {}
     public ShareResultWrapper() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SheetState {
+    public static java.lang.Object Open;
     public SheetState(android.app.Application a0, android.content.Context a1, java.lang.Object a2) {}
     public SheetState() {}
 }

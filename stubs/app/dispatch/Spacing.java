@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Spacing {
+    public static app.dispatch.Spacing.F_DEFAULT DEFAULT;
     public static app.dispatch.Spacing.F_Default Default;
     public Spacing() {}
     public static <T> T small() { return null; }
@@ -9,6 +10,10 @@ public class Spacing {
     public java.lang.Object build() { return null; }
     public void setEdge(app.dispatch.EdgeType a0, long a1) {}
     public void setSize(long a0) {}
+    public static class F_DEFAULT {
+        public float gutter;
+        public F_DEFAULT() {}
+    }
     public static class F_Default {
         public java.lang.Object horizontal;
         public F_Default() {}

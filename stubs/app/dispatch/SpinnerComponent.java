@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SpinnerComponent {
-    public SpinnerComponent(java.lang.Object a0, int a1) {}
+    public SpinnerComponent(app.dispatch.Style2 a0, int a1) {}
     public SpinnerComponent() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TextRowSpec {
-    public TextRowSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
+    public TextRowSpec(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
     public TextRowSpec() {}
 }

@@ -3,5 +3,11 @@ package app.dispatch;
 
 public class ViewFinder {
     public ViewFinder() {}
+    public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.ViewFinder.R_requireWindow requireWindow(app.dispatch.DirectBannerController.F_fragment a0) { return null; }
     public android.view.View findViewById(java.lang.Object a0) { return null; }
+    public static class R_requireWindow {
+        public R_requireWindow() {}
+        public android.view.View getDecorView() { return null; }
+    }
 }

@@ -9,6 +9,8 @@ public class ViewHelpers4 {
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
     public static void pressBack(java.lang.Object a0) {}
     public static int booleanHash(boolean a0) { return 0; }
+    public static app.dispatch.ToastBuilder newTE() { return null; }
+    public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
     public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
@@ -18,7 +20,6 @@ public class ViewHelpers4 {
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
-    public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
     public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
@@ -31,7 +32,6 @@ public class ViewHelpers4 {
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
     public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
     public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
-    public static app.dispatch.ToastBuilder newTE() { return null; }
     public static void finishPopup(app.dispatch.FinishTarget a0) {}
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }

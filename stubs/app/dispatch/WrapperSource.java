@@ -6,10 +6,11 @@ public class WrapperSource {
     public app.dispatch.EntryPoint3 entryPoint;
     public WrapperSource(com.dalnera.common.session.UserSession a0, app.dispatch.CameraLoggingContext a1) {}
     public WrapperSource() {}
-    public <T> T toValue() { return null; }
-    public app.dispatch.CameraSource getCaptureType() { return null; }
+    public java.lang.Object toValue() { return null; }
+    public <T> T getCaptureType() { return null; }
     public app.dispatch.ShareSource getCameraDestination() { return null; }
     public static void markSeen(android.content.SharedPreferences a0, java.lang.String a1) {}
+    public static app.dispatch.MusicSearchState getState(app.dispatch.MusicSearchFragment a0) { return null; }
     public static int toCameraPosition(java.lang.Object a0) { return 0; }
     public static class F_module {
         public F_module() {}

@@ -2,6 +2,7 @@
 package com.dalnera.newsfeed.fragment;
 
 public class NewsfeedYouComposeFragment {
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_eventSubject eventSubject;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_modelLazy modelLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_sessionContextLazy sessionContextLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeStateLazy composeStateLazy;
@@ -11,6 +12,10 @@ public class NewsfeedYouComposeFragment {
     public <T> T getSession() { return null; }
     public android.content.Context requireContext() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
+    public static class F_eventSubject {
+        public F_eventSubject() {}
+        public void emit(app.dispatch.PostCaptureItem a0) {}
+    }
     public static class F_modelLazy {
         public F_modelLazy() {}
         public java.lang.Object getValue() { return null; }

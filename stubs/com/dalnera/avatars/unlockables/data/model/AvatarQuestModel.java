@@ -5,4 +5,9 @@ public class AvatarQuestModel {
     public AvatarQuestModel() {}
     public java.lang.String questId() { return null; }
     public java.lang.String questName() { return null; }
+    public com.dalnera.avatars.unlockables.data.model.AvatarQuestModel.R_getStatus getStatus() { return null; }
+    public static class R_getStatus {
+        public R_getStatus() {}
+        public boolean isComplete() { return false; }
+    }
 }
