@@ -35,9 +35,9 @@ public abstract class CalendarAdapter : BaseListAdapter() {
     public final override fun getItemCount(): Int {
         // Every exit closes the section opened here, including the throwing path in
         // getItemViewType.
-        val i = EventLogger5.beginSection(-376809072)
+        val i = TraceLogger.beginSection(-376809072)
         val size: Int = this.items.size
-        EventLogger5.endSection(590514223, i)
+        TraceLogger.endSection(590514223, i)
         return size
     }
 
@@ -45,27 +45,27 @@ public abstract class CalendarAdapter : BaseListAdapter() {
      * Any item outside the four known kinds throws, after the logging section is closed.
      */
     public final override fun getItemViewType(i: Int): Int {
-        val i2 = EventLogger5.beginSection(-1344896365)
+        val i2 = TraceLogger.beginSection(-1344896365)
         val obj: Any = this.items.get(i)
         if (obj is DateItem) {
             val i3 = 0
-            EventLogger5.endSection(-1129235607, i2)
+            TraceLogger.endSection(-1129235607, i2)
             return i3
         } else if (obj is SpacerItem) {
             val i4 = 1
-            EventLogger5.endSection(-1622569561, i2)
+            TraceLogger.endSection(-1622569561, i2)
             return i4
         } else if (obj is DayHeaderItem) {
             val i5 = 2
-            EventLogger5.endSection(-519923697, i2)
+            TraceLogger.endSection(-519923697, i2)
             return i5
         } else if (obj is MonthHeaderItem) {
             val i6 = 3
-            EventLogger5.endSection(1117374065, i2)
+            TraceLogger.endSection(1117374065, i2)
             return i6
         } else {
             val e: Throwable = ListFactory3.illegalState("unexpected item type")
-            EventLogger5.endSection(1582319975, i2)
+            TraceLogger.endSection(1582319975, i2)
             throw e
         }
     }

@@ -39,7 +39,7 @@ class ClickDispatcher13(
         // branch 3 and the last branch close it before throwing.
         when (kind) {
             0 -> {
-                val token: Int = EventLogger5.beginMarker(-1888574273)
+                val token: Int = TraceLogger.beginMarker(-1888574273)
                 (capture5 as PreClickHook).run()
                 val userSession = capture7 as UserSession?
                 val store: WishlistStore = WishlistStoreProvider.get(userSession)
@@ -68,11 +68,11 @@ class ClickDispatcher13(
                 val toggleAction = WishlistToggleAction(media, launchContext, product, dataSourceIdentifier)
                 toggleAction.entryPoint = request.entryPoint()
                 toggleAction.execute()
-                EventLogger5.endMarker(377281938, token)
+                TraceLogger.endMarker(377281938, token)
             }
 
             1 -> {
-                val token: Int = EventLogger5.beginMarker(-537651189)
+                val token: Int = TraceLogger.beginMarker(-537651189)
                 val controller = capture2 as ReelAvatarController
                 val pendingFlow: IgHideDeleteTwoButtonActionFlow? = controller.pendingAction
                 // A pending hide/delete flow gets a TAP step first. The reel viewer below opens
@@ -113,11 +113,11 @@ class ClickDispatcher13(
                 val enabled: Boolean = ReelSourceGate.isEnabled(obj, source)
                 val openRequest = ReelOpenRequest(item, null, list, null, enabled)
                 launcher.build().open(source, openRequest)
-                EventLogger5.endMarker(-293133081, token)
+                TraceLogger.endMarker(-293133081, token)
             }
 
             2 -> {
-                val token: Int = EventLogger5.beginMarker(-1999628458)
+                val token: Int = TraceLogger.beginMarker(-1999628458)
                 val threadLauncher: DirectThreadLauncher = DirectThreadLauncher.instance
                 // Every capture here is cast as nullable and handed to the launcher unchanged,
                 // nulls included.
@@ -128,16 +128,16 @@ class ClickDispatcher13(
                 val capabilities = capture5 as Capabilities?
                 val productItem = capture4 as ProductFeedItemWrapper?
                 threadLauncher.open(context, capture3 as Fragment?, activity, capture1 as AnalyticsModule?, userSession, capabilities, threadInfo, productItem)
-                EventLogger5.endMarker(-145760342, token)
+                TraceLogger.endMarker(-145760342, token)
             }
 
             3 -> {
-                val token: Int = EventLogger5.beginMarker(-369311100)
+                val token: Int = TraceLogger.beginMarker(-369311100)
                 // `capture3` must convert to 0. Any other value closes the marker and throws
                 // before anything is shown.
                 if (ListFactory3.asInt(capture3) != 0) {
                     val e = ErrorFactory3.unexpectedStateError()
-                    EventLogger5.endMarker(105543103, token)
+                    TraceLogger.endMarker(105543103, token)
                     throw e
                 }
                 // A null source or null title falls back to the string resource, resolved with
@@ -270,11 +270,11 @@ class ClickDispatcher13(
                     )
                     clickEvent.log()
                 }
-                EventLogger5.endMarker(-115364512, token)
+                TraceLogger.endMarker(-115364512, token)
             }
 
             4 -> {
-                val token: Int = EventLogger5.beginMarker(-1704564555)
+                val token: Int = TraceLogger.beginMarker(-1704564555)
                 // A restricted session only gets the restriction dialog, and close-friend state is
                 // left as it was.
                 val userSession = capture7 as UserSession?
@@ -284,7 +284,7 @@ class ClickDispatcher13(
                         userSession,
                         StringTable4.lookupString(71)
                     )
-                    EventLogger5.endMarker(-1430365313, token)
+                    TraceLogger.endMarker(-1430365313, token)
                 } else {
                     val user = capture4 as User
                     val status: FriendshipStatus? = user.data.friendshipStatus()
@@ -414,12 +414,12 @@ class ClickDispatcher13(
                             messageRes
                         )
                     )
-                    EventLogger5.endMarker(1112575407, token)
+                    TraceLogger.endMarker(1112575407, token)
                 }
             }
 
             else -> {
-                val token: Int = EventLogger5.beginMarker(652928511)
+                val token: Int = TraceLogger.beginMarker(652928511)
                 // A null entered code never matches.
                 val enteredCode: String? =
                     (capture1 as ObservableValue).get() as String?
@@ -428,7 +428,7 @@ class ClickDispatcher13(
                         // With no expected code, the marker is closed and an exception thrown
                         // before any comparison.
                         val e = ListFactory3.missingValueError()
-                        EventLogger5.endMarker(-259713343, token)
+                        TraceLogger.endMarker(-259713343, token)
                         throw e
                     }
                 // The comparison ignores case, so "abc" matches "ABC".
@@ -486,7 +486,7 @@ class ClickDispatcher13(
                         SecretCodeLogger.logResult(resultEvent, false, "is_success", str)
                     }
                 }
-                EventLogger5.endMarker(331801120, token)
+                TraceLogger.endMarker(331801120, token)
             }
         }
     }

@@ -1135,11 +1135,11 @@ class ClickDispatcher18 : View.OnClickListener {
     }
 
     private fun onClickHelper(eventId: Int): Int {
-        return EventLogger5.startEvent(eventId)
+        return TraceLogger.startEvent(eventId)
     }
 
     private fun finish(marker: Int, token: Int) {
-        EventLogger5.endEvent(marker, token)
+        TraceLogger.endEvent(marker, token)
     }
 
     // Reports an uninitialized required property and aborts the click.
@@ -1153,7 +1153,7 @@ class ClickDispatcher18 : View.OnClickListener {
     companion object {
         @JvmStatic
         fun dispatchPromotionClick(dispatcher: ClickDispatcher18, eventId: Int): Int {
-            val seed = EventLogger5.startEvent(eventId)
+            val seed = TraceLogger.startEvent(eventId)
             val inboxAdsFragment = dispatcher.target as InboxAdsFragment
             // A blocked inbox shows the dialog instead of opening the promotion. The token is
             // still returned, so the caller closes the event.

@@ -42,7 +42,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
         val i1: Int
         when (type) {
             0 -> {
-                i = EventLogger5.start(1700218424)
+                i = TraceLogger.start(1700218424)
                 val lf = target as RetryController
                 val state = lf.state
                 // A retry runs only when a state exists and it is the first constant of its enum.
@@ -53,12 +53,12 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1279802962
             }
             1 -> {
-                i = EventLogger5.start(970508664)
+                i = TraceLogger.start(970508664)
                 (target as IgwbFragment).hostActivity.onBackPressed()
                 i1 = 635734691
             }
             2 -> {
-                i = EventLogger5.start(764262412)
+                i = TraceLogger.start(764262412)
                 val dy = target as IgwbFragment
                 val session = dy.getSession()
                 WellbeingLogger.log(dy.getAnalyticsModule(), session, "igwb", "primary_button_did_tapped", null)
@@ -103,7 +103,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -201815754
             }
             3 -> {
-                i = EventLogger5.start(1139373446)
+                i = TraceLogger.start(1139373446)
                 val dy = target as IgwbFragment
                 val session = dy.getSession()
                 WellbeingLogger.log(dy.getAnalyticsModule(), session, "igwb", "secondary_button_did_tapped", null)
@@ -111,7 +111,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1716844622
             }
             4 -> {
-                i = EventLogger5.start(-1497825061)
+                i = TraceLogger.start(-1497825061)
                 val mdw = target as CommentControlsController
                 val context = mdw.fragment.context
                 var fragment: Fragment? = null
@@ -134,7 +134,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
             5 -> {
                 // Branches 5 and 6 run the same steps and differ only in the action name that is
                 // logged.
-                i = EventLogger5.start(-281817255)
+                i = TraceLogger.start(-281817255)
                 val mdw = target as CommentControlsController
                 CommentControlsController.logAction(mdw, "manual_filter")
                 CommentControlsController.dismiss(mdw)
@@ -142,7 +142,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1926022161
             }
             6 -> {
-                i = EventLogger5.start(181486497)
+                i = TraceLogger.start(181486497)
                 val mdw = target as CommentControlsController
                 CommentControlsController.logAction(mdw, "hide_more_comments")
                 CommentControlsController.dismiss(mdw)
@@ -150,7 +150,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1841959453
             }
             7 -> {
-                i = EventLogger5.start(1363699246)
+                i = TraceLogger.start(1363699246)
                 val mdw = target as CommentControlsController
                 CommentControlsController.logAction(mdw, StringTable.get(364))
                 CommentControlsController.dismiss(mdw)
@@ -162,7 +162,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 886547480
             }
             8 -> {
-                i = EventLogger5.start(-2119925819)
+                i = TraceLogger.start(-2119925819)
                 val mdw = target as CommentControlsController
                 // Branches 8 and 10 make the same calls. Branch 8 turns commenting on before
                 // dismissing, while 10 dismisses first. Reordering one does not change the other.
@@ -175,7 +175,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1518154908
             }
             9 -> {
-                i = EventLogger5.start(332346641)
+                i = TraceLogger.start(332346641)
                 val mdw = target as CommentControlsController
                 CommentControlsController.logAction(mdw, StringPool.get(1491))
                 val context = mdw.fragment.requireContext()
@@ -186,7 +186,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -2056792308
             }
             10 -> {
-                i = EventLogger5.start(865266409)
+                i = TraceLogger.start(865266409)
                 val mdw = target as CommentControlsController
                 CommentControlsController.logAction(mdw, "turn_on_commenting")
                 CommentControlsController.dismiss(mdw)
@@ -197,7 +197,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1158756788
             }
             11 -> {
-                i = EventLogger5.start(525059176)
+                i = TraceLogger.start(525059176)
                 val mdw = target as CommentControlsController
                 CommentControlsController.logAction(mdw, LabelTable.get(713))
                 CommentControlsController.dismiss(mdw)
@@ -207,17 +207,17 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1925030284
             }
             12 -> {
-                i = EventLogger5.start(-1065978556)
+                i = TraceLogger.start(-1065978556)
                 ConfirmFragment.confirm(target as ConfirmFragment)
                 i1 = -133261287
             }
             13 -> {
-                i = EventLogger5.start(1199170019)
+                i = TraceLogger.start(1199170019)
                 WorldPagesDetailFragment.onMenuItemTapped(target as WorldPagesDetailFragment)
                 i1 = 1313387429
             }
             14 -> {
-                i = EventLogger5.start(-929559183)
+                i = TraceLogger.start(-929559183)
                 val dhq = target as WorldPagesDetailFragment
                 val context = dhq.requireContext()
                 val session = ViewUtils.sessionOf(dhq.sessionLazy)
@@ -229,7 +229,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1609755836
             }
             15 -> {
-                i = EventLogger5.start(-956000370)
+                i = TraceLogger.start(-956000370)
                 val dhq = target as WorldPagesDetailFragment
                 val v = dhq.entrySurface
                 val bbi = dhq.sessionLazy
@@ -245,7 +245,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -933991261
             }
             16 -> {
-                i = EventLogger5.start(-541652143)
+                i = TraceLogger.start(-541652143)
                 val dhq = target as WorldPagesDetailFragment
                 val activity_0 = dhq.requireActivity()
                 val session = ViewUtils.sessionOf(dhq.sessionLazy)
@@ -255,12 +255,12 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -382873923
             }
             17 -> {
-                i = EventLogger5.start(-549726712)
+                i = TraceLogger.start(-549726712)
                 WorldPagesDetailFragment.onMenuItemTapped(target as WorldPagesDetailFragment)
                 i1 = -1337049379
             }
             18 -> {
-                i = EventLogger5.start(289109000)
+                i = TraceLogger.start(289109000)
                 val du = target as PreferenceToggleFragment
                 // The preference stores 1 for enabled and 2 for disabled, never 0.
                 val i2 = if (du.enabled) 1 else 2
@@ -275,17 +275,17 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -350219062
             }
             19 -> {
-                i = EventLogger5.start(542095443)
+                i = TraceLogger.start(542095443)
                 (target as PagedListFragment).adapter.A0b()
                 i1 = -2115301245
             }
             20 -> {
-                i = EventLogger5.start(-1125004124)
+                i = TraceLogger.start(-1125004124)
                 (target as PagedListFragment).onBackPressed()
                 i1 = 2158495
             }
             21 -> {
-                i = EventLogger5.start(1837299415)
+                i = TraceLogger.start(1837299415)
                 val vm = ViewUtils.viewModelOf((target as ViewModelHostFragment).viewModelLazy)
                 // With no view model available the tap does nothing beyond timing.
                 if (vm != null) {
@@ -294,12 +294,12 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 944230795
             }
             22 -> {
-                i = EventLogger5.start(691128712)
+                i = TraceLogger.start(691128712)
                 ViewUtils.close(target as Fragment)
                 i1 = -32697246
             }
             23 -> {
-                i = EventLogger5.start(1463054304)
+                i = TraceLogger.start(1463054304)
                 val hia = target as InfoSheetController
                 val payloads = ListViewHolder.DEFAULT_PAYLOADS
                 val session = hia.session
@@ -318,7 +318,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 108167491
             }
             24 -> {
-                i = EventLogger5.start(-1101863688)
+                i = TraceLogger.start(-1101863688)
                 val zr = target as PreferredLanguagesFragment
                 // Branches 24 and 25 both flip edit mode. Only the logged event name tells
                 // entering from leaving.
@@ -327,14 +327,14 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1191267322
             }
             25 -> {
-                i = EventLogger5.start(1146762331)
+                i = TraceLogger.start(1146762331)
                 val zr = target as PreferredLanguagesFragment
                 PreferredLanguagesFragment.logEvent(zr, Constants.CLICK, "edit_mode_enter")
                 (zr.editModeState.value as EditModeViewModel).toggleEditMode()
                 i1 = 1596443712
             }
             26 -> {
-                i = EventLogger5.start(713223637)
+                i = TraceLogger.start(713223637)
                 val h7o = target as TranslationSettingsFragment
                 TranslationSettingsFragment.logTap(h7o, "do_not_translate_enter")
                 val host = BottomSheetHelper.hostOf(AnalyticsDefaults.contextOf(h7o))
@@ -360,7 +360,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -277619154
             }
             27 -> {
-                i = EventLogger5.start(-303044437)
+                i = TraceLogger.start(-303044437)
                 val h7o = target as TranslationSettingsFragment
                 val bbi = h7o.sessionLazy
                 val session = ViewUtils.sessionOf(bbi)
@@ -375,7 +375,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1261082485
             }
             28 -> {
-                i = EventLogger5.start(-920067215)
+                i = TraceLogger.start(-920067215)
                 val h7o = target as TranslationSettingsFragment
                 TranslationSettingsFragment.logTap(h7o, "preferred_languages_enter")
                 val s = h7o.entrypoint
@@ -390,7 +390,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 799899081
             }
             29 -> {
-                i = EventLogger5.start(1184425317)
+                i = TraceLogger.start(1184425317)
                 val h7o = target as TranslationSettingsFragment
                 TranslationSettingsFragment.logTap(h7o, "translate_to_enter")
                 val host = BottomSheetHelper.hostOf(AnalyticsDefaults.contextOf(h7o))
@@ -415,7 +415,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1120182722
             }
             30 -> {
-                i = EventLogger5.start(175855289)
+                i = TraceLogger.start(175855289)
                 val h7o = target as TranslationSettingsFragment
                 TranslationSettingsFragment.logTap(h7o, "report_translation_error_tap")
                 val host = BottomSheetHelper.hostOf(AnalyticsDefaults.contextOf(h7o))
@@ -453,7 +453,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1712999091
             }
             31 -> {
-                i = EventLogger5.start(961155339)
+                i = TraceLogger.start(961155339)
                 val q1 = target as CreatorPickController
                 val v = CreatorPickController.currentItem(q1)
                 if (v != null) {
@@ -509,12 +509,12 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1764048558
             }
             32 -> {
-                i = EventLogger5.start(1521138421)
+                i = TraceLogger.start(1521138421)
                 (target as ViewClickHandler).handleClick(view)
                 i1 = 1676042181
             }
             33 -> {
-                i = EventLogger5.start(-1052684329)
+                i = TraceLogger.start(-1052684329)
                 val diw = target as PlaylistFragment
                 val bbi = diw.sessionLazy
                 val token_1 = BundleFactory2.userSession(bbi).token
@@ -537,7 +537,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 516469008
             }
             34 -> {
-                i = EventLogger5.start(-865101663)
+                i = TraceLogger.start(-865101663)
                 val z = target as ListHeaderController
                 val session = z.session
                 NuxLogger(session).logClick(ListHeaderController.SURFACE)
@@ -545,7 +545,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1737888266
             }
             35 -> {
-                i = EventLogger5.start(-1412877415)
+                i = TraceLogger.start(-1412877415)
                 val z = target as ListHeaderController
                 val session = z.session
                 val logger = NuxLogger(session)
@@ -565,7 +565,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -376148028
             }
             36 -> {
-                i = EventLogger5.start(1576175902)
+                i = TraceLogger.start(1576175902)
                 val z = target as ListHeaderController
                 val session = z.session
                 val bundle = BundleFactory2.newBundle()
@@ -576,12 +576,12 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -814716615
             }
             37 -> {
-                i = EventLogger5.start(-1342528592)
+                i = TraceLogger.start(-1342528592)
                 (target as ListHeaderController).listFragment.selectMode(Constants.MODE_FAVORITES)
                 i1 = 845370477
             }
             38 -> {
-                i = EventLogger5.start(-1980903915)
+                i = TraceLogger.start(-1980903915)
                 val z = target as ListHeaderController
                 val session = z.session
                 val bundle = BundleFactory2.newBundle()
@@ -591,7 +591,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -549157022
             }
             39 -> {
-                i = EventLogger5.start(919845372)
+                i = TraceLogger.start(919845372)
                 val z = target as ListHeaderController
                 val gho = z.listFragment
                 val fragment_0 = gho.parentFragment
@@ -614,24 +614,24 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1203973667
             }
             40 -> {
-                i = EventLogger5.start(535697406)
+                i = TraceLogger.start(535697406)
                 (target as ListHeaderController).listFragment.selectMode(Constants.MODE_ALL)
                 i1 = -1504839938
             }
             41 -> {
-                i = EventLogger5.start(-2061054328)
+                i = TraceLogger.start(-2061054328)
                 (target as ListHeaderController).listFragment.selectMode(Constants.MODE_SUGGESTED)
                 i1 = -1127274700
             }
             42 -> {
-                i = EventLogger5.start(-172846071)
+                i = TraceLogger.start(-172846071)
                 val x = target as ServiceStickerController
                 val o1 = ContextUnwrapper.unwrap(x.hostContext, Activity::class.java)
                 // Without an Activity there is nothing to launch from. The span is closed here
                 // with a separate end id, because the throw skips the shared end call.
                 if (o1 == null) {
                     val e = CollectionUtils.newIllegalStateException()
-                    EventLogger5.end(750679799, i)
+                    TraceLogger.end(750679799, i)
                     throw e
                 }
                 val activity_0 = o1 as Activity
@@ -702,12 +702,12 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -778138303
             }
             43 -> {
-                i = EventLogger5.start(1069439817)
+                i = TraceLogger.start(1069439817)
                 (target as ClickableRow).onClick.invoke()
                 i1 = 497059159
             }
             44 -> {
-                i = EventLogger5.start(901391388)
+                i = TraceLogger.start(901391388)
                 (target as ToggleView).toggle()
                 i1 = 466571246
             }
@@ -716,7 +716,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 return
             }
             46 -> {
-                i = EventLogger5.start(-47595526)
+                i = TraceLogger.start(-47595526)
                 val qyq = target as FilterBarController
                 val wd1 = EventBus3.forSession(qyq.session)
                 val t = qyq.filterState
@@ -732,7 +732,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 390697242
             }
             47 -> {
-                i = EventLogger5.start(562183246)
+                i = TraceLogger.start(562183246)
                 val qyq = target as FilterBarController
                 val wd1 = EventBus3.forSession(qyq.session)
                 val t = qyq.filterState
@@ -744,12 +744,12 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -155027184
             }
             48 -> {
-                i = EventLogger5.start(-1375762769)
+                i = TraceLogger.start(-1375762769)
                 (target as EventCardRow).item.onClick.invoke()
                 i1 = -1354977592
             }
             49 -> {
-                i = EventLogger5.start(626792453)
+                i = TraceLogger.start(626792453)
                 val c1 = target as SubscriptionListFragment
                 val activity_0: Context? = c1.activity
                 // A fragment without an activity shows no dialog.
@@ -773,17 +773,17 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1564299231
             }
             50 -> {
-                i = EventLogger5.start(-1096020513)
+                i = TraceLogger.start(-1096020513)
                 SubscriptionListFragment.setSelectionMode(target as SubscriptionListFragment, true)
                 i1 = 423684199
             }
             51 -> {
-                i = EventLogger5.start(-142911213)
+                i = TraceLogger.start(-142911213)
                 SubscriptionListFragment.setSelectionMode(target as SubscriptionListFragment, false)
                 i1 = 186697199
             }
             52 -> {
-                i = EventLogger5.start(-215984388)
+                i = TraceLogger.start(-215984388)
                 val fragment_0 = target as Fragment
                 val activity_0 = fragment_0.activity
                 // With no attached activity the confirmation dialog is skipped.
@@ -797,24 +797,24 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1086115284
             }
             53 -> {
-                i = EventLogger5.start(-1220884061)
+                i = TraceLogger.start(-1220884061)
                 val b2b = target as ActionRowHolder
                 val payloads = ListViewHolder.DEFAULT_PAYLOADS
                 b2b.onAction.invoke()
                 i1 = -2031491372
             }
             54 -> {
-                i = EventLogger5.start(-1609110330)
+                i = TraceLogger.start(-1609110330)
                 (target as ConfirmationSheetFragment).onConfirm()
                 i1 = -906114042
             }
             55 -> {
-                i = EventLogger5.start(-110584120)
+                i = TraceLogger.start(-110584120)
                 (target as ConfirmationSheetFragment).onConfirm()
                 i1 = 416833703
             }
             56 -> {
-                i = EventLogger5.start(-1388723124)
+                i = TraceLogger.start(-1388723124)
                 val he = target as MutedWordsFragment
                 val viewModel = he.viewModel
                 val list = MutedWordsViewModel.words(viewModel)
@@ -835,7 +835,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1599715783
             }
             57 -> {
-                i = EventLogger5.start(-1434592591)
+                i = TraceLogger.start(-1434592591)
                 val he = target as MutedWordsFragment
                 val i2 = he.viewModel.editingPosition
                 // The view holder at the editing position must be bound and editable. The word
@@ -846,7 +846,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1178597598
             }
             58 -> {
-                i = EventLogger5.start(1772518169)
+                i = TraceLogger.start(1772518169)
                 val he = target as MutedWordsFragment
                 val entryPoint = he.entryPoint
                 // Only the upsell entry point with at least one muted word asks for confirmation
@@ -871,7 +871,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 650282357
             }
             59 -> {
-                i = EventLogger5.start(1193148379)
+                i = TraceLogger.start(1193148379)
                 val he = target as MutedWordsFragment
                 // The saving flag is set before editing finishes.
                 he.saving = true
@@ -889,7 +889,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 2066800470
             }
             60 -> {
-                i = EventLogger5.start(-1846054105)
+                i = TraceLogger.start(-1846054105)
                 val he = target as MutedWordsFragment
                 // The loading indicator is shown before the coroutine starts and is not cleared in
                 // this branch.
@@ -903,7 +903,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 2040895591
             }
             61 -> {
-                i = EventLogger5.start(25206814)
+                i = TraceLogger.start(25206814)
                 val holder = target as EditableMutedWordHolder
                 val i2 = holder.getBindingPosition()
                 // A binding position of -1 is skipped, so the row callbacks never receive a
@@ -914,7 +914,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1484383601
             }
             62 -> {
-                i = EventLogger5.start(-2089536956)
+                i = TraceLogger.start(-2089536956)
                 val av = target as WordRowHolder
                 val i2 = av.getBindingPosition()
                 if (i2 != -1) {
@@ -923,7 +923,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 1580524232
             }
             63 -> {
-                i = EventLogger5.start(466953434)
+                i = TraceLogger.start(466953434)
                 val av = target as WordRowHolder
                 val i2 = av.getBindingPosition()
                 if (i2 != -1) {
@@ -932,7 +932,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -800040669
             }
             64 -> {
-                i = EventLogger5.start(-502505143)
+                i = TraceLogger.start(-502505143)
                 val at = target as SuggestionRowHolder
                 val i2 = at.getBindingPosition()
                 if (i2 != -1) {
@@ -941,12 +941,12 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -1858138328
             }
             65 -> {
-                i = EventLogger5.start(-1963818432)
+                i = TraceLogger.start(-1963818432)
                 (target as DismissableRow).onDismiss.invoke()
                 i1 = 2133768616
             }
             66 -> {
-                i = EventLogger5.start(1769402793)
+                i = TraceLogger.start(1769402793)
                 val mtj = target as LinkShareController
                 val s = mtj.state.link.getShareId()
                 // Without a share id nothing is copied and no toast is shown. Otherwise the copied
@@ -960,12 +960,12 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 770356220
             }
             67 -> {
-                i = EventLogger5.start(2038880364)
+                i = TraceLogger.start(2038880364)
                 LinkShareController.onShareTapped(target as LinkShareController)
                 i1 = 678402229
             }
             68 -> {
-                i = EventLogger5.start(1954565892)
+                i = TraceLogger.start(1954565892)
                 val inu = target as UserDetailActions
                 val user = inu.tabController.state.user
                 // With no user loaded nothing is sent.
@@ -989,7 +989,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = 851334984
             }
             69 -> {
-                i = EventLogger5.start(391641202)
+                i = TraceLogger.start(391641202)
                 val inu = target as UserDetailActions
                 val controller = inu.tabController
                 val user = controller.state.user
@@ -1013,7 +1013,7 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
                 i1 = -193889335
             }
             else -> {
-                i = EventLogger5.start(1540267018)
+                i = TraceLogger.start(1540267018)
                 val g = BloksLauncher.create(
                     "com.dalnera.privacy.activity_center.tag_media_screen",
                     MapFactory.newHashMap()
@@ -1029,6 +1029,6 @@ class ClickDispatcher5(@JvmField val target: Any, @JvmField val type: Int) : Vie
         }
         // This is the one closing call for the span opened in the branch. Type 45 returns before
         // reaching it and never opened a span. Type 42 closes its span itself before throwing.
-        EventLogger5.end(i1, i)
+        TraceLogger.end(i1, i)
     }
 }

@@ -13,7 +13,7 @@ import java.util.Locale
 
 /**
  * Click listener shared by many screens; [kind] selects which action a tap runs on [target].
- * Every action is wrapped in an [EventLogger5] enter/exit pair.
+ * Every action is wrapped in an [TraceLogger] enter/exit pair.
  */
 class ClickDispatcher8(
     @JvmField val target: Any?,
@@ -31,18 +31,18 @@ class ClickDispatcher8(
     /**
      * Each branch casts target to the type its kind expects, so a listener built with a mismatched
      * target and kind throws ClassCastException on the first tap. Every branch opens with
-     * EventLogger5.enter and hands that token to an exit. Early returns and rethrown errors in
+     * TraceLogger.enter and hands that token to an exit. Early returns and rethrown errors in
      * kind 17 and kind 18 call exit before leaving.
      */
     private fun dispatch(v: View) {
         when (kind) {
             0 -> {
-                val token = EventLogger5.enter(-1046530042)
+                val token = TraceLogger.enter(-1046530042)
                 (target as ViewUtils3).dialog?.dismiss()
-                EventLogger5.exit(-461211776, token)
+                TraceLogger.exit(-461211776, token)
             }
             1 -> {
-                val token = EventLogger5.enter(-44379230)
+                val token = TraceLogger.enter(-44379230)
                 val handler = target as AdInfoClickHandler
                 AdInfoClickHandler.logClick(handler, FlagKeys.get(275))
                 val screenConfig = ArgsUtils.newBloksScreenConfig(handler.session)
@@ -79,10 +79,10 @@ class ClickDispatcher8(
                 request.resultCallback = null
                 request.setExtraParams(screenParams)
                 request.show(activity, screenConfig)
-                EventLogger5.exit(-713085304, token)
+                TraceLogger.exit(-713085304, token)
             }
             2 -> {
-                val token = EventLogger5.enter(-1257252253)
+                val token = TraceLogger.enter(-1257252253)
                 val fragment = target as FlaggedFormFragment
                 LeadGenLogger2.event(
                     fragment.logger,
@@ -99,10 +99,10 @@ class ClickDispatcher8(
                 val config = OrganicLeadGenFormList(null, null, null, "", emptyList, false)
                 builder.replace(null, fragments.newFormListFragment(config, "lead_gen_flagged_form_entrypoint"))
                 builder.commit()
-                EventLogger5.exit(-887038217, token)
+                TraceLogger.exit(-887038217, token)
             }
             3 -> {
-                val token = EventLogger5.enter(55352538)
+                val token = TraceLogger.enter(55352538)
                 val fragment = target as AudienceFragment
                 val session = fragment.session
                 val context = fragment.requireContext()
@@ -118,10 +118,10 @@ class ClickDispatcher8(
                 }
                 launcher.moduleName = StringTable.get(1185)
                 launcher.launch()
-                EventLogger5.exit(-2004259886, token)
+                TraceLogger.exit(-2004259886, token)
             }
             4 -> {
-                val token = EventLogger5.enter(-516675973)
+                val token = TraceLogger.enter(-516675973)
                 val header = (target as LocationPageHeaderDelegate).header
                 val pageFragment = header.controller.fragment
                 val pageInfo = pageFragment.pageInfo
@@ -162,33 +162,33 @@ class ClickDispatcher8(
                         null,
                     )
                 }
-                EventLogger5.exit(513674639, token)
+                TraceLogger.exit(513674639, token)
             }
             5 -> {
-                val token = EventLogger5.enter(-1624134800)
+                val token = TraceLogger.enter(-1624134800)
                 val p = target as ProfileTapLogger
                 // Kinds 5, 6 and 7 run the same header action and differ only in the tap label
                 // they log.
                 LocationPageInfoPageFragment.onHeaderTapped(p.fragment)
                 p.logTap("view_profile")
-                EventLogger5.exit(-277323735, token)
+                TraceLogger.exit(-277323735, token)
             }
             6 -> {
-                val token = EventLogger5.enter(598030419)
+                val token = TraceLogger.enter(598030419)
                 val p = target as ProfileTapLogger
                 LocationPageInfoPageFragment.onHeaderTapped(p.fragment)
                 p.logTap("profile")
-                EventLogger5.exit(-703359088, token)
+                TraceLogger.exit(-703359088, token)
             }
             7 -> {
-                val token = EventLogger5.enter(-137711867)
+                val token = TraceLogger.enter(-137711867)
                 val p = target as ProfileTapLogger
                 LocationPageInfoPageFragment.onHeaderTapped(p.fragment)
                 p.logTap("title")
-                EventLogger5.exit(801701287, token)
+                TraceLogger.exit(801701287, token)
             }
             8 -> { // hours row expand/collapse
-                val token = EventLogger5.enter(1187624362)
+                val token = TraceLogger.enter(1187624362)
                 val binder = target as HoursRowBinder
                 val state = binder.state
                 // The state is toggled before refresh, so the row redraws with the new value and
@@ -202,10 +202,10 @@ class ClickDispatcher8(
                 if (isExpanded) {
                     UiAnalyticsHelpers.logTap(fragment, "hours")
                 }
-                EventLogger5.exit(1492986522, token)
+                TraceLogger.exit(1492986522, token)
             }
             9 -> {
-                val token = EventLogger5.enter(1149554245)
+                val token = TraceLogger.enter(1149554245)
                 val fragment = target as LocationPageInfoPageFragment
                 val context = fragment.requireContext()
                 val menu = OptionsMenuBuilder(context, fragment.userSession, "LocationPageInfoPageFragment")
@@ -214,10 +214,10 @@ class ClickDispatcher8(
                 // it runs the report branch below.
                 menu.addOption(ClickDispatcher8(fragment, 10), 2131976899)
                 MenuPresenter.show(fragment, menu)
-                EventLogger5.exit(-1907054536, token)
+                TraceLogger.exit(-1907054536, token)
             }
             10 -> { // report location
-                val token = EventLogger5.enter(1361395054)
+                val token = TraceLogger.enter(1361395054)
                 val fragment = target as LocationPageInfoPageFragment
                 val pageInfo = fragment.pageInfo
                 // With no page info the report sheet is not shown.
@@ -233,10 +233,10 @@ class ClickDispatcher8(
                     val activity = fragment.requireActivity()
                     ActionDispatcher13.showBottomSheet(sheet, activity, fragment.userSession)
                 }
-                EventLogger5.exit(1012874467, token)
+                TraceLogger.exit(1012874467, token)
             }
             11 -> {
-                val token = EventLogger5.enter(768673126)
+                val token = TraceLogger.enter(768673126)
                 val fragment = target as AudienceFragment
                 val session = fragment.session
                 val request = BottomSheetBuilderFactory.newRequest(
@@ -251,15 +251,15 @@ class ClickDispatcher8(
                 // The reset link request runs as a background job; PasswordResetCallback gets the
                 // fragment's context for its result.
                 BackgroundJobScheduler.schedule(task)
-                EventLogger5.exit(677868791, token)
+                TraceLogger.exit(677868791, token)
             }
             12 -> {
-                val token = EventLogger5.enter(-1723930485)
+                val token = TraceLogger.enter(-1723930485)
                 (target as AccountRecoveryFragment).startPasswordReset()
-                EventLogger5.exit(-1598800322, token)
+                TraceLogger.exit(-1598800322, token)
             }
             13 -> { // continue with Facebook
-                val token = EventLogger5.enter(1074374979)
+                val token = TraceLogger.enter(1074374979)
                 val now = System.currentTimeMillis()
                 val fragment = target as AccountRecoveryFragment
                 val event = AnalyticsClientProvider.loggerForModule(null, fragment.loggedOutSession)
@@ -332,36 +332,36 @@ class ClickDispatcher8(
                 if (!loggedInWithToken) {
                     fragment.facebookLoginHelper.startLogin()
                 }
-                EventLogger5.exit(313194335, token)
+                TraceLogger.exit(313194335, token)
             }
             14 -> {
-                val token = EventLogger5.enter(-1809332565)
+                val token = TraceLogger.enter(-1809332565)
                 val fragment = target as OneClickResetFragment
                 // The cancel step is logged before the reset continues.
                 StepLogger.logCancel(fragment.session, "one_click_pwd_reset")
                 OneClickResetFragment.continueReset(fragment)
-                EventLogger5.exit(185395166, token)
+                TraceLogger.exit(185395166, token)
             }
             15 -> {
-                val token = EventLogger5.enter(-1516749651)
+                val token = TraceLogger.enter(-1516749651)
                 val flowLogger = NuxFlowLogger.INSTANCE
                 val fragment = target as PasswordResetOptionsFragment
                 ClickDispatcher8Events.logStep(fragment.loggedOutSession, flowLogger, "password_reset")
                 PasswordResetOptionsFragment.sendReset(fragment)
-                EventLogger5.exit(-705737264, token)
+                TraceLogger.exit(-705737264, token)
             }
             16 -> {
-                val token = EventLogger5.enter(-349822270)
+                val token = TraceLogger.enter(-349822270)
                 val fragment = target as Fragment
                 ClickDispatcher8Events.prepare(fragment)
                 val fragmentManager = fragment.parentFragmentManager
                 // Routing depends only on the fragment's arguments and its parent fragment
                 // manager.
                 ArgumentsRouter.route(fragment.arguments, fragmentManager)
-                EventLogger5.exit(1359327712, token)
+                TraceLogger.exit(1359327712, token)
             }
             17 -> { // login support form submit
-                val token = EventLogger5.enter(-1397546684)
+                val token = TraceLogger.enter(-1397546684)
                 val form = target as LoginSupportFormFragment
                 val endId: Int
                 // Validation order decides which toast shows first. First, the signup email must
@@ -402,7 +402,7 @@ class ClickDispatcher8(
                         // with the same id as a successful submit.
                         if (form.failedReasonRadioGroup.checkedRadioButtonId == -1) {
                             ToastHelper2.show(2131964331)
-                            EventLogger5.exit(1923061843, token)
+                            TraceLogger.exit(1923061843, token)
                             return
                         }
                         val context = form.requireContext()
@@ -410,7 +410,7 @@ class ClickDispatcher8(
                         // A missing omnistring throws after logging exit with its own id.
                         val omnistring = form.requireArguments().getString("ARGUMENT_OMNISTRING") ?: run {
                             val error = CollectionUtils.illegalState("Required value was null.")
-                            EventLogger5.exit(-352514327, token)
+                            TraceLogger.exit(-352514327, token)
                             throw error
                         }
                         val signupEmail = ContextUtils2.textOf(form.signupEmailEditText)
@@ -441,14 +441,14 @@ class ClickDispatcher8(
                         val session = form.loggedOutSession
                         val omnistring = form.requireArguments().getString("ARGUMENT_OMNISTRING") ?: run {
                             val error = CollectionUtils.illegalState("Required value was null.")
-                            EventLogger5.exit(-1683472122, token)
+                            TraceLogger.exit(-1683472122, token)
                             throw error
                         }
                         // The two-factor report also needs the identifier argument; a missing one
                         // throws after its own exit.
                         val identifier = form.requireArguments().getString("ARGUMENT_TWOFAC_IDENTIFIER") ?: run {
                             val error = CollectionUtils.illegalState("Required value was null.")
-                            EventLogger5.exit(1318611882, token)
+                            TraceLogger.exit(1318611882, token)
                             throw error
                         }
                         val signupEmail = ContextUtils2.textOf(form.signupEmailEditText)
@@ -472,10 +472,10 @@ class ClickDispatcher8(
                     form.schedule(task)
                     endId = 1923061843
                 }
-                EventLogger5.exit(endId, token)
+                TraceLogger.exit(endId, token)
             }
             18 -> {
-                val token = EventLogger5.enter(795744421)
+                val token = TraceLogger.enter(795744421)
                 val fragment = target as HelpLinkFragment
                 val url = fragment.helpUrl
                 // A null help URL makes the tap do nothing.
@@ -486,7 +486,7 @@ class ClickDispatcher8(
                     // A missing session throws only when a URL is present, after the exit call.
                     val session = fragment.session ?: run {
                         val error = CollectionUtils.missingValue()
-                        EventLogger5.exit(135153405, token)
+                        TraceLogger.exit(135153405, token)
                         throw error
                     }
                     ActionDispatcher13.openWebView(
@@ -497,10 +497,10 @@ class ClickDispatcher8(
                         fragment.getString(2131966916),
                     )
                 }
-                EventLogger5.exit(-186122670, token)
+                TraceLogger.exit(-186122670, token)
             }
             19 -> { // send SMS recovery code
-                val token = EventLogger5.enter(-136566062)
+                val token = TraceLogger.enter(-136566062)
                 val fragment = target as RecoveryOptionsFragment
                 fragment.loggedOutSession
                 // The marker starts before the branch, and both paths annotate recovery_type under
@@ -538,10 +538,10 @@ class ClickDispatcher8(
                     RecoveryOptionsFragment.logStep(fragment, "client_check_initiate_view_showed_control_group")
                     RecoveryOptionsFragment.sendSmsCode(fragment)
                 }
-                EventLogger5.exit(-1267163854, token)
+                TraceLogger.exit(-1267163854, token)
             }
             20 -> { // recovery by email
-                val token = EventLogger5.enter(-1465776811)
+                val token = TraceLogger.enter(-1465776811)
                 val fragment = target as RecoveryOptionsFragment
                 RecoveryOptionsFragment.logStep(fragment, "client_check_non_sms_code")
                 val now = System.currentTimeMillis()
@@ -589,10 +589,10 @@ class ClickDispatcher8(
                 val task = AccountRecoveryRequests.emailRecoveryRequest(context, session, fragment.lookupUserInput)
                 task.setCallback(RecoveryEmailCallback(fragment))
                 fragment.schedule(task)
-                EventLogger5.exit(-492422795, token)
+                TraceLogger.exit(-492422795, token)
             }
             21 -> { // recovery by WhatsApp
-                val token = EventLogger5.enter(-278354645)
+                val token = TraceLogger.enter(-278354645)
                 val fragment = target as RecoveryOptionsFragment
                 RecoveryOptionsFragment.logStep(fragment, "client_check_non_sms_code")
                 val whatsAppEvent = AnalyticsFactory.RecoveryWhatsApp
@@ -626,10 +626,10 @@ class ClickDispatcher8(
                 // The same registration step is used for the logged event and for the callback.
                 task.setCallback(WhatsAppRecoveryCallback(fragment.loggedOutSession, fragment, step))
                 fragment.schedule(task)
-                EventLogger5.exit(1804632472, token)
+                TraceLogger.exit(1804632472, token)
             }
             22 -> { // no access to recovery options
-                val token = EventLogger5.enter(841554088)
+                val token = TraceLogger.enter(841554088)
                 val fragment = target as RecoveryOptionsFragment
                 val now = System.currentTimeMillis()
                 val clock = AnalyticsFactory.clock
@@ -651,20 +651,20 @@ class ClickDispatcher8(
                 val session = fragment.loggedOutSession
                 val task = AccountRecoveryRequests.noAccessRequest(context, session, Constants2.NO_ACCESS, fragment.lookupUserInput)
                 NoAccessFlow.start(fragment, task, fragment.loggedOutSession)
-                EventLogger5.exit(20603702, token)
+                TraceLogger.exit(20603702, token)
             }
             23 -> {
-                val token = EventLogger5.enter(1032928246)
+                val token = TraceLogger.enter(1032928246)
                 ImageUrlFactory.onBackClicked(target as Fragment)
-                EventLogger5.exit(1606340522, token)
+                TraceLogger.exit(1606340522, token)
             }
             24 -> {
-                val token = EventLogger5.enter(178896196)
+                val token = TraceLogger.enter(178896196)
                 TwoFactorCodeFragment.onPrimaryAction(target as TwoFactorCodeFragment)
-                EventLogger5.exit(-1439006463, token)
+                TraceLogger.exit(-1439006463, token)
             }
             25 -> {
-                val token = EventLogger5.enter(-482802670)
+                val token = TraceLogger.enter(-482802670)
                 val fragment = target as TwoFactorCodeFragment
                 // The marker is ended before the cancel is logged and the fragment is dismissed.
                 fragment.qplLogger.markerEnd(203167632, 4.toShort())
@@ -672,10 +672,10 @@ class ClickDispatcher8(
                 val twoFacStage = fragment.twoFacStage
                 TwoFactorLogger.logCancel(session, twoFacStage.stepName)
                 ImageUrlFactory.dismiss(fragment)
-                EventLogger5.exit(-1463467707, token)
+                TraceLogger.exit(-1463467707, token)
             }
             26 -> { // other two-factor options
-                val token = EventLogger5.enter(165107856)
+                val token = TraceLogger.enter(165107856)
                 val fragment = target as TwoFactorCodeFragment
                 // The keyboard is hidden before a host lookup; with no host nothing is pushed, but
                 // the keyboard stays hidden.
@@ -707,55 +707,55 @@ class ClickDispatcher8(
                     optionsFragment.arguments = bundle
                     host.push(optionsFragment, Constants2.DEFAULT)
                 }
-                EventLogger5.exit(-1528183425, token)
+                TraceLogger.exit(-1528183425, token)
             }
             27 -> {
-                val token = EventLogger5.enter(-1231406961)
+                val token = TraceLogger.enter(-1231406961)
                 ((target as LazyValue).value as TwoFactorOptionsListener).onPrimaryOptionClicked()
-                EventLogger5.exit(875606653, token)
+                TraceLogger.exit(875606653, token)
             }
             28 -> {
-                val token = EventLogger5.enter(-1122959044)
+                val token = TraceLogger.enter(-1122959044)
                 ((target as LazyValue).value as TwoFactorOptionsListener)
                     .onMethodSelected(TwoFactorMethods.from(Constants2.SMS))
-                EventLogger5.exit(-848084536, token)
+                TraceLogger.exit(-848084536, token)
             }
             29 -> {
-                val token = EventLogger5.enter(-1434278404)
+                val token = TraceLogger.enter(-1434278404)
                 ((target as LazyValue).value as TwoFactorOptionsListener).onSecondaryOptionClicked()
-                EventLogger5.exit(-495459278, token)
+                TraceLogger.exit(-495459278, token)
             }
             30 -> {
-                val token = EventLogger5.enter(1583701562)
+                val token = TraceLogger.enter(1583701562)
                 ((target as LazyValue).value as TwoFactorOptionsListener).onMoreOptionsClicked()
-                EventLogger5.exit(-320868371, token)
+                TraceLogger.exit(-320868371, token)
             }
             31 -> {
-                val token = EventLogger5.enter(-1922363453)
+                val token = TraceLogger.enter(-1922363453)
                 // This kind does nothing but log enter and exit.
-                EventLogger5.exit(-771432547, token)
+                TraceLogger.exit(-771432547, token)
             }
             32 -> {
-                val token = EventLogger5.enter(-1514675643)
+                val token = TraceLogger.enter(-1514675643)
                 @Suppress("UNCHECKED_CAST")
                 val function = target as ((Any?) -> Any?)?
                 function?.invoke(ComposerButtonType.AI_COMPOSER_VOICE)
-                EventLogger5.exit(-1762639356, token)
+                TraceLogger.exit(-1762639356, token)
             }
             33 -> {
-                val token = EventLogger5.enter(1979741408)
+                val token = TraceLogger.enter(1979741408)
                 @Suppress("UNCHECKED_CAST")
                 val function = target as ((Any?) -> Any?)?
                 function?.invoke(ComposerButtonType.AI_COMPOSER_PLUS)
-                EventLogger5.exit(355551820, token)
+                TraceLogger.exit(355551820, token)
             }
             34 -> {
-                val token = EventLogger5.enter(-735125418)
+                val token = TraceLogger.enter(-735125418)
                 (target as BackNavigationFragment).onBackPressed()
-                EventLogger5.exit(-1809284802, token)
+                TraceLogger.exit(-1809284802, token)
             }
             35 -> { // follow the selected users
-                val token = EventLogger5.enter(-546967541)
+                val token = TraceLogger.enter(-546967541)
                 val fragment = target as FollowFromOtherAccountsFragment
                 val selectedIds = fragment.adapter.selectedIds()
                 val context = fragment.requireContext()
@@ -795,10 +795,10 @@ class ClickDispatcher8(
                         }
                     }
                 }
-                EventLogger5.exit(2052932726, token)
+                TraceLogger.exit(2052932726, token)
             }
             36 -> {
-                val token = EventLogger5.enter(1055703437)
+                val token = TraceLogger.enter(1055703437)
                 val helper = target as ActivityHelper
                 // The pending update is posted before the count is read, so it runs after this
                 // handler returns.
@@ -806,10 +806,10 @@ class ClickDispatcher8(
                 val session = helper.session!!
                 val count = PendingRequestCounter.instance.countFor(session)
                 ActivityHelper.updateCount(helper, Constants2.DEFAULT, count)
-                EventLogger5.exit(124668665, token)
+                TraceLogger.exit(124668665, token)
             }
             37 -> {
-                val token = EventLogger5.enter(-1393505900)
+                val token = TraceLogger.enter(-1393505900)
                 val helper = target as ActivityHelper
                 val fragment = helper.fragment
                 val fragmentManager = fragment.parentFragmentManager
@@ -825,10 +825,10 @@ class ClickDispatcher8(
                     val activity = fragment.requireActivity()
                     BottomSheetBuilder(activity, helper.session)
                 }
-                EventLogger5.exit(-220896553, token)
+                TraceLogger.exit(-220896553, token)
             }
             38 -> {
-                val token = EventLogger5.enter(-1147374168)
+                val token = TraceLogger.enter(-1147374168)
                 val viewModel = SuggestedFollowsHandler.viewModelOf(target as SuggestedFollowsHandler)
                 val logger = viewModel.logger
                 val event = logger.analyticsLogger.newEvent("follow_requests_manage_tapped")
@@ -836,15 +836,15 @@ class ClickDispatcher8(
                 event.log()
                 // Kinds 38 and 41 log the same manage-tapped event and launch the same coroutine.
                 ProfileCoroutine.launch(viewModel, ScopeProvider.scopeOf(viewModel), 40)
-                EventLogger5.exit(1886091252, token)
+                TraceLogger.exit(1886091252, token)
             }
             39 -> {
-                val token = EventLogger5.enter(674871200)
+                val token = TraceLogger.enter(674871200)
                 (target as LambdaClickAction).callback.invoke()
-                EventLogger5.exit(-984429578, token)
+                TraceLogger.exit(-984429578, token)
             }
             40 -> { // auto-confirmed followers list
-                val token = EventLogger5.enter(303159029)
+                val token = TraceLogger.enter(303159029)
                 val fragment = target as SpamFollowSettingsFragment
                 val data = FollowListDataFactory.create(
                     FollowListGroup.GROUP_FOLLOWERS,
@@ -866,20 +866,20 @@ class ClickDispatcher8(
                     BundleFactory2.sessionOf(fragment.sessionSource),
                 )
                 ArgChecker.pushFragment(bundle, FollowListFragment(), navigator)
-                EventLogger5.exit(1845610530, token)
+                TraceLogger.exit(1845610530, token)
             }
             41 -> {
-                val token = EventLogger5.enter(1024542867)
+                val token = TraceLogger.enter(1024542867)
                 val viewModel = SpamFollowSettingsFragment.viewModelOf(target as SpamFollowSettingsFragment)
                 val logger = viewModel.logger
                 val event = logger.analyticsLogger.newEvent("follow_requests_manage_tapped")
                 ArgChecker.addModule(event, logger.module)
                 event.log()
                 ProfileCoroutine.launch(viewModel, ScopeProvider.scopeOf(viewModel), 40)
-                EventLogger5.exit(-1246299114, token)
+                TraceLogger.exit(-1246299114, token)
             }
             42 -> {
-                val token = EventLogger5.enter(-1452850142)
+                val token = TraceLogger.enter(-1452850142)
                 val fragment = target as SpamFollowSettingsFragment
                 val navigator = BottomSheetBuilderFactory.fromActivity(
                     fragment.requireActivity(),
@@ -890,10 +890,10 @@ class ClickDispatcher8(
                 FragmentArgs.putBoolean(filterFragment, "ARG_SPAM_FOLLOWER_SETTING_ENABLED", true)
                 navigator.push(filterFragment)
                 navigator.commit()
-                EventLogger5.exit(90675625, token)
+                TraceLogger.exit(90675625, token)
             }
             43 -> { // select all / deselect all
-                val token = EventLogger5.enter(361870380)
+                val token = TraceLogger.enter(361870380)
                 val fragment = target as FollowRequestsSelectionFragment
                 // If not every user is selected, the tap selects all. If all are selected and
                 // canDeselectAll is false, nothing changes except the action update below.
@@ -924,10 +924,10 @@ class ClickDispatcher8(
                 }
                 // The actions are refreshed after either branch, including when nothing changed.
                 FollowRequestsSelectionFragment.updateActions(fragment)
-                EventLogger5.exit(-5211323, token)
+                TraceLogger.exit(-5211323, token)
             }
             44 -> {
-                val token = EventLogger5.enter(1075318938)
+                val token = TraceLogger.enter(1075318938)
                 val fragment = target as FollowRequestsSelectionFragment
                 val dialog = BottomSheetBuilderFactory.newDialog(fragment)
                 dialog.title = ActionDispatcher13.quantityString(
@@ -940,10 +940,10 @@ class ClickDispatcher8(
                 dialog.setStyledPrimaryButton(DialogClickRouter.of(fragment, 50), Constants2.DESTRUCTIVE, 2131982615)
                 ArgChecker.addCancelButton(DialogClickRouter.of(fragment, 51), dialog)
                 fragment.actionLogger().logBulkAction("unfollow", fragment.selectedCount)
-                EventLogger5.exit(60148338, token)
+                TraceLogger.exit(60148338, token)
             }
             45 -> {
-                val token = EventLogger5.enter(1582809123)
+                val token = TraceLogger.enter(1582809123)
                 val fragment = target as FollowRequestsSelectionFragment
                 // With skipConfirmation the selection is applied at once. Otherwise a dialog is
                 // shown and the action waits for its button.
@@ -962,10 +962,10 @@ class ClickDispatcher8(
                 // The bulk action is logged on every tap, whether it was applied or a dialog was
                 // only shown.
                 fragment.actionLogger().logBulkAction("confirm", fragment.selectedCount)
-                EventLogger5.exit(216692447, token)
+                TraceLogger.exit(216692447, token)
             }
             46 -> {
-                val token = EventLogger5.enter(2133642334)
+                val token = TraceLogger.enter(2133642334)
                 val fragment = target as FollowRequestsSelectionFragment
                 if (fragment.skipConfirmation) {
                     FollowRequestsSelectionFragment.applyToSelected(fragment, false)
@@ -995,10 +995,10 @@ class ClickDispatcher8(
                     ImageUrlFactory.show(dialog)
                 }
                 fragment.actionLogger().logBulkAction("delete", fragment.selectedCount)
-                EventLogger5.exit(-1516640308, token)
+                TraceLogger.exit(-1516640308, token)
             }
             47 -> {
-                val token = EventLogger5.enter(730986321)
+                val token = TraceLogger.enter(730986321)
                 val fragment = target as FollowRequestsSelectionFragment
                 val dialog = BottomSheetBuilderFactory.newDialog(fragment)
                 dialog.title = ActionDispatcher13.quantityString(
@@ -1009,10 +1009,10 @@ class ClickDispatcher8(
                 dialog.setPrimaryButton(DialogClickRouter.of(fragment, 56), 2131965958)
                 ArgChecker.addCancelButton(DialogClickRouter.of(fragment, 57), dialog)
                 fragment.actionLogger().logBulkAction("follow", fragment.selectedCount)
-                EventLogger5.exit(-28600924, token)
+                TraceLogger.exit(-28600924, token)
             }
             48 -> {
-                val token = EventLogger5.enter(-1032264790)
+                val token = TraceLogger.enter(-1032264790)
                 val fragment = target as FollowRequestsSelectionFragment
                 val dialog = BottomSheetBuilderFactory.newDialog(fragment)
                 dialog.title = ActionDispatcher13.quantityString(
@@ -1023,25 +1023,25 @@ class ClickDispatcher8(
                 dialog.setStyledPrimaryButton(DialogClickRouter.of(fragment, 58), Constants2.DESTRUCTIVE, 2131976948)
                 ArgChecker.addCancelButton(DialogClickRouter.of(fragment, 59), dialog)
                 fragment.actionLogger().logBulkAction("remove", fragment.selectedCount)
-                EventLogger5.exit(-1424957654, token)
+                TraceLogger.exit(-1424957654, token)
             }
             49 -> {
-                val token = EventLogger5.enter(945799062)
+                val token = TraceLogger.enter(945799062)
                 val url = (target as UrlClickTarget).url
                 val context = MapFactory.contextOf(v)
                 // The URL is localized with the tapped view's context before it is opened.
                 ActivityLauncher4.openUrl(context, MapFactory.parseUri(UrlHelper.localize(context, url)))
-                EventLogger5.exit(-251992305, token)
+                TraceLogger.exit(-251992305, token)
             }
             50 -> {
-                val token = EventLogger5.enter(-1253857499)
+                val token = TraceLogger.enter(-1253857499)
                 val fragment = target as LoginHelpFragment
                 val helper = fragment.forgotPasswordHelper
                 helper.startReset(null, fragment.loginIdentifier)
-                EventLogger5.exit(1247274239, token)
+                TraceLogger.exit(1247274239, token)
             }
             51 -> {
-                val token = EventLogger5.enter(1037554092)
+                val token = TraceLogger.enter(1037554092)
                 val flowLogger = NuxFlowLogger.INSTANCE
                 val fragment = target as CalConnectFragment
                 val session = fragment.session
@@ -1075,10 +1075,10 @@ class ClickDispatcher8(
                     ),
                 )
                 navigator.commit()
-                EventLogger5.exit(1738100116, token)
+                TraceLogger.exit(1738100116, token)
             }
             52 -> {
-                val token = EventLogger5.enter(844804198)
+                val token = TraceLogger.enter(844804198)
                 val fragment = target as CalUpsellFragment
                 val content = fragment.connectContent
                 val bundle = ActivityHelper2.newBundle(fragment._session)
@@ -1088,25 +1088,25 @@ class ClickDispatcher8(
                 // under the same session.
                 val activity = CollectionUtils2.attachForResult(bundle, detailsFragment, fragment)
                 ActivityHelper2.showFragment(activity, detailsFragment, ActivityHelper2.sessionOf(fragment._session))
-                EventLogger5.exit(-1003612806, token)
+                TraceLogger.exit(-1003612806, token)
             }
             53 -> {
-                val token = EventLogger5.enter(222867315)
+                val token = TraceLogger.enter(222867315)
                 (target as CalUpsellFragment).dismissUpsell()
-                EventLogger5.exit(-1524406767, token)
+                TraceLogger.exit(-1524406767, token)
             }
             54 -> {
-                val token = EventLogger5.enter(-625544050)
+                val token = TraceLogger.enter(-625544050)
                 (target as CalUpsellFragment).dismissUpsell()
-                EventLogger5.exit(-2095450505, token)
+                TraceLogger.exit(-2095450505, token)
             }
             55 -> {
-                val token = EventLogger5.enter(14026037)
+                val token = TraceLogger.enter(14026037)
                 (target as CalUpsellFragment).continueSignup()
-                EventLogger5.exit(-1738184941, token)
+                TraceLogger.exit(-1738184941, token)
             }
             56 -> { // disclosures accepted
-                val token = EventLogger5.enter(-3730065)
+                val token = TraceLogger.enter(-3730065)
                 val fragment = target as CalDisclosuresFragment
                 val disclosureLogger = fragment.disclosureLogger
                 if (disclosureLogger != null) {
@@ -1165,10 +1165,10 @@ class ClickDispatcher8(
                 // The transition must be overridden right after finish for the exit animation to
                 // apply.
                 activity.overridePendingTransition(R.anim.signup_content_fade_in, R.anim.signup_content_slide_out)
-                EventLogger5.exit(-75376381, token)
+                TraceLogger.exit(-75376381, token)
             }
             57 -> { // disclosures closed
-                val token = EventLogger5.enter(-1180263117)
+                val token = TraceLogger.enter(-1180263117)
                 val fragment = target as CalDisclosuresFragment
                 val disclosureLogger = fragment.disclosureLogger
                 if (disclosureLogger != null) {
@@ -1199,10 +1199,10 @@ class ClickDispatcher8(
                 // The cancel is logged before the host is told consent was declined.
                 StepLogger.logCancel(fragment.session, fragment.currentStep().stepName)
                 (fragment.requireActivity() as CalConsentListener).onConsentDeclined()
-                EventLogger5.exit(-1249708434, token)
+                TraceLogger.exit(-1249708434, token)
             }
             58 -> {
-                val token = EventLogger5.enter(1358410001)
+                val token = TraceLogger.enter(1358410001)
                 val sheet = target as CalUpsellSheet
                 val bottomSheet = sheet.bottomSheet
                 // Without a bottom sheet signup continues at once; otherwise it continues only
@@ -1212,30 +1212,30 @@ class ClickDispatcher8(
                 } else {
                     bottomSheet.dismissThen(UpsellDismissAction(sheet, 0))
                 }
-                EventLogger5.exit(-1637688317, token)
+                TraceLogger.exit(-1637688317, token)
             }
             59 -> {
-                val token = EventLogger5.enter(-1440043684)
+                val token = TraceLogger.enter(-1440043684)
                 (target as CalUpsellSheet).upsellFragment?.dismissUpsell()
-                EventLogger5.exit(-1474077213, token)
+                TraceLogger.exit(-1474077213, token)
             }
             60 -> {
-                val token = EventLogger5.enter(1049701427)
+                val token = TraceLogger.enter(1049701427)
                 ContextUtils2.close((target as DismissButtonTarget).owner)
-                EventLogger5.exit(1544212453, token)
+                TraceLogger.exit(1544212453, token)
             }
             61 -> {
-                val token = EventLogger5.enter(604596425)
+                val token = TraceLogger.enter(604596425)
                 (target as MuteButtonController).toggle()
-                EventLogger5.exit(-828392645, token)
+                TraceLogger.exit(-828392645, token)
             }
             62 -> {
-                val token = EventLogger5.enter(-1061554320)
+                val token = TraceLogger.enter(-1061554320)
                 BirthdayPickerFragment.showDatePicker(target as BirthdayPickerFragment)
-                EventLogger5.exit(511361041, token)
+                TraceLogger.exit(511361041, token)
             }
             63 -> { // submit birthday
-                val token = EventLogger5.enter(-2061850699)
+                val token = TraceLogger.enter(-2061850699)
                 val fragment = target as BirthdayPickerFragment
                 // An age of exactly 4 years or less goes to the invalid-age dialog instead of
                 // submitting.
@@ -1264,10 +1264,10 @@ class ClickDispatcher8(
                     dialog.setConfirmButton(DialogClickRouter.of(fragment, 66))
                     ImageUrlFactory.show(dialog)
                 }
-                EventLogger5.exit(1829746310, token)
+                TraceLogger.exit(1829746310, token)
             }
             64 -> {
-                val token = EventLogger5.enter(-1716531784)
+                val token = TraceLogger.enter(-1716531784)
                 val tapEvent = AnalyticsFactory.AddBirthDayMoreInfoTapped
                 val fragment = target as BirthdayInfoFragment
                 val builder = tapEvent.forSession(fragment.session())
@@ -1284,20 +1284,20 @@ class ClickDispatcher8(
                 // The pushed fragment gets the logged-out session token key in its arguments.
                 ArgsUtils.putSessionToken(bundle, "IgSessionManager.LOGGED_OUT_TOKEN")
                 ActionDispatcher13.pushFragment(bundle, BirthdayLearnMoreFragment(), navigator)
-                EventLogger5.exit(1852991815, token)
+                TraceLogger.exit(1852991815, token)
             }
             65 -> {
-                val token = EventLogger5.enter(1758009787)
+                val token = TraceLogger.enter(1758009787)
                 (target as ProfilePhotoStepBinder).delegate.onSkip()
-                EventLogger5.exit(-346685189, token)
+                TraceLogger.exit(-346685189, token)
             }
             66 -> {
-                val token = EventLogger5.enter(-626560635)
+                val token = TraceLogger.enter(-626560635)
                 (target as ProfilePhotoStepBinder).delegate.onAction(Constants2.SKIP)
-                EventLogger5.exit(1176696083, token)
+                TraceLogger.exit(1176696083, token)
             }
             67 -> { // add profile photo
-                val token = EventLogger5.enter(457817212)
+                val token = TraceLogger.enter(457817212)
                 val fragment = (target as ProfilePhotoStepBinder).delegate.fragment
                 CalLogger.logImpression(UpsellSurface.PROFILE_PHOTO, fragment.userSession, "upsell_impressions")
                 val logger = AnalyticsClientProvider.loggerFor(fragment.userSession)
@@ -1324,28 +1324,28 @@ class ClickDispatcher8(
                     val listener = PhotoPickerListener(fragment)
                     photoPicker.show(context, PhotoPickerCallback(fragment, 5), listener, hasPhoto, true, false)
                 }
-                EventLogger5.exit(-1760123898, token)
+                TraceLogger.exit(-1760123898, token)
             }
             68 -> {
-                val token = EventLogger5.enter(1317959651)
+                val token = TraceLogger.enter(1317959651)
                 (target as ProfilePhotoStepBinder).delegate.onAction(Constants2.DEFAULT)
-                EventLogger5.exit(1813634279, token)
+                TraceLogger.exit(1813634279, token)
             }
             69 -> {
-                val token = EventLogger5.enter(651343119)
+                val token = TraceLogger.enter(651343119)
                 val binder = target as ProfilePhotoStepBinder
                 val delegate = binder.delegate
                 // The switch state is read at tap time and passed on as the share setting.
                 val checked = binder.shareSwitch.isChecked
                 AddProfilePhotoFragment.setShareEnabled(delegate.fragment, checked)
-                EventLogger5.exit(1639360993, token)
+                TraceLogger.exit(1639360993, token)
             }
             else -> {
                 // Any kind without its own branch, including negative values, acts like kind 65
                 // and needs a ProfilePhotoStepBinder target.
-                val token = EventLogger5.enter(-1407243598)
+                val token = TraceLogger.enter(-1407243598)
                 (target as ProfilePhotoStepBinder).delegate.onSkip()
-                EventLogger5.exit(-1218232382, token)
+                TraceLogger.exit(-1218232382, token)
             }
         }
     }

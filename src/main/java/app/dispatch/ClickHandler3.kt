@@ -31,7 +31,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
         val marker: Int
         when (kind) {
             0 -> {
-                token = EventLogger5.enter(-547128049)
+                token = TraceLogger.enter(-547128049)
                 // The dialog can be null, for example before it is created. Dismissal is attempted
                 // only when it exists.
                 val dialog: Dialog? = (target as BaseDialogFragment).dialog
@@ -41,7 +41,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -646605937
             }
             1 -> {
-                token = EventLogger5.enter(-1095357400)
+                token = TraceLogger.enter(-1095357400)
                 val address: AddressAutoCompletionDialogFragment = target as AddressAutoCompletionDialogFragment
                 // The search text is cleared and the keyboard hidden before focus moves to the
                 // suggestion list. Each step is skipped when its view is null.
@@ -51,12 +51,12 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 841219096
             }
             2 -> {
-                token = EventLogger5.enter(-1536349537)
+                token = TraceLogger.enter(-1536349537)
                 ApplicationResolver.dismissFragment(target as Fragment)
                 marker = -1665464587
             }
             3 -> {
-                token = EventLogger5.enter(256442966)
+                token = TraceLogger.enter(256442966)
                 val action: BackupCodesController = target as BackupCodesController
                 val session: UserSession = action.userSession
                 val requester: ApiClient = AnalyticsDefaults.createRequest(ApiConfig.defaultEndpoint, BackupCodesResponseParser.instance, session)
@@ -69,12 +69,12 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 2110686034
             }
             4 -> {
-                token = EventLogger5.enter(1207731514)
+                token = TraceLogger.enter(1207731514)
                 BackupCodesController.refreshBackupCodes(target as BackupCodesController)
                 marker = 1882422240
             }
             5 -> {
-                token = EventLogger5.enter(-1644023835)
+                token = TraceLogger.enter(-1644023835)
                 val password: PasswordChangeController = target as PasswordChangeController
                 val l: TraceLogger = AnalyticsFactory.forSession(password.getSession())
                     .newEvent("instagram_change_password_attempt")
@@ -140,7 +140,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1372394228
             }
             6 -> {
-                token = EventLogger5.enter(-472992715)
+                token = TraceLogger.enter(-472992715)
                 val requestedData: Fragment = target as Fragment
                 val alertBuilder = AnalyticsDefaults.newDialogBuilder(requestedData)
                 alertBuilder.setTitle(2131956348)
@@ -151,12 +151,12 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 2020643798
             }
             7 -> {
-                token = EventLogger5.enter(-658181094)
+                token = TraceLogger.enter(-658181094)
                 KeyEntryController.submit(target as KeyEntryController)
                 marker = -2071266952
             }
             8 -> {
-                token = EventLogger5.enter(1096556358)
+                token = TraceLogger.enter(1096556358)
                 val continueToKeyVerification: KeyEntryController = target as KeyEntryController
                 val continueToKeyVerificationButton: View? = continueToKeyVerification.submitButton
                 if (continueToKeyVerificationButton == null) {
@@ -164,7 +164,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                     // The shared exit at the end of onClick is never reached once this throws, so
                     // the trace opened for kind 8 is closed here with its own id first. A missing
                     // submit button is treated as an illegal state, not as a no-op.
-                    EventLogger5.exit(-672620864, token)
+                    TraceLogger.exit(-672620864, token)
                     throw error
                 }
                 // A click on a disabled submit button is ignored without error.
@@ -173,17 +173,17 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1905856983
             }
             9 -> {
-                token = EventLogger5.enter(-1473371666)
+                token = TraceLogger.enter(-1473371666)
                 CopyCodesController.copyCodes(target as CopyCodesController)
                 marker = 243781133
             }
             10 -> {
-                token = EventLogger5.enter(-1672453837)
+                token = TraceLogger.enter(-1672453837)
                 ViewHelpers4.pressBack(target as Fragment)
                 marker = -1897491571
             }
             11 -> {
-                token = EventLogger5.enter(1730538638)
+                token = TraceLogger.enter(1730538638)
                 val copyCodes: CopyCodesController = target as CopyCodesController
                 val copyCodesButton: View? = copyCodes.copyButton
                 // A missing or disabled copy button turns the click into a no-op.
@@ -193,13 +193,13 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -198316469
             }
             12 -> {
-                token = EventLogger5.enter(1518377852)
+                token = TraceLogger.enter(1518377852)
                 val phoneNumberFragment: PhoneNumberFragment = target as PhoneNumberFragment
                 phoneNumberFragment.onBackPressed()
                 marker = -255103150
             }
             13 -> {
-                token = EventLogger5.enter(266432721)
+                token = TraceLogger.enter(266432721)
                 val phoneNumberFragment: PhoneNumberFragment = target as PhoneNumberFragment
                 val argumentsBundle: Bundle? = phoneNumberFragment.resultBundle
                 // The result bundle is modified in place and then handed over as the new
@@ -213,14 +213,14 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1962932811
             }
             14 -> {
-                token = EventLogger5.enter(-1007823486)
+                token = TraceLogger.enter(-1007823486)
                 // The sheet is shown under the shared back stack name, with 0 as the second
                 // argument.
                 AnalyticsDefaults.bottomSheetBuilder(target as BaseFragment).show(ApplicationResolver.getBackStackName(), 0)
                 marker = 1059773223
             }
             15 -> {
-                token = EventLogger5.enter(1376572630)
+                token = TraceLogger.enter(1376572630)
                 val customizationUtil: ContactPointFragment = target as ContactPointFragment
                 val sessionKey: Int? = Constants2.sessionKey
                 UnitSignal.verify(customizationUtil.getSession(), sessionKey)
@@ -253,12 +253,12 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 281402208
             }
             16 -> {
-                token = EventLogger5.enter(-2099145135)
+                token = TraceLogger.enter(-2099145135)
                 ErrorReporter.reportNotice(target)
                 marker = -2030689978
             }
             17 -> {
-                token = EventLogger5.enter(940156239)
+                token = TraceLogger.enter(940156239)
                 val backupCodes: BaseFragment = target as BaseFragment
                 UnitSignal.verify(backupCodes.getSession(), Constants2.sessionKey)
                 val context: Context = backupCodes.requireContext()
@@ -271,12 +271,12 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 408308359
             }
             18 -> {
-                token = EventLogger5.enter(1199516998)
+                token = TraceLogger.enter(1199516998)
                 ErrorReporter.reportNotice(target)
                 marker = 1017063976
             }
             19 -> {
-                token = EventLogger5.enter(1445453601)
+                token = TraceLogger.enter(1445453601)
                 val backupCodes: BaseFragment = target as BaseFragment
                 UnitSignal.verify(backupCodes.getSession(), Constants2.sessionKey)
                 // The resolved default app name is compared with the app name passed in the
@@ -299,12 +299,12 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 302633788
             }
             20 -> {
-                token = EventLogger5.enter(1462680993)
+                token = TraceLogger.enter(1462680993)
                 ErrorReporter.reportNotice(target)
                 marker = 1200895617
             }
             21 -> {
-                token = EventLogger5.enter(1932922930)
+                token = TraceLogger.enter(1932922930)
                 val phoneVerifier: PhoneVerificationSender = target as PhoneVerificationSender
                 val session: UserSession = phoneVerifier.getSession()
                 val accountId: String = phoneVerifier.currPhoneNumber
@@ -315,7 +315,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -230193237
             }
             22 -> {
-                token = EventLogger5.enter(-940469680)
+                token = TraceLogger.enter(-940469680)
                 val backupCodes: Fragment = target as Fragment
                 val weDontSeePhoneNumberForWasappBuilder = AnalyticsDefaults.newDialogBuilder(backupCodes)
                 weDontSeePhoneNumberForWasappBuilder.setTitle(2131982388)
@@ -327,13 +327,13 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -192803561
             }
             23 -> {
-                token = EventLogger5.enter(-1375179614)
+                token = TraceLogger.enter(-1375179614)
                 val base: TwoFacResponseController = target as TwoFacResponseController
                 base.onBackPressed()
                 marker = -1621273413
             }
             24 -> {
-                token = EventLogger5.enter(182461012)
+                token = TraceLogger.enter(182461012)
                 val action: TwoFacResponseController = target as TwoFacResponseController
                 val responseBundle: Bundle = action.twoFacResponseBundle
                 val fragment: Fragment = TwoFacSmsFragment()
@@ -345,7 +345,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 167406334
             }
             25 -> {
-                token = EventLogger5.enter(482463972)
+                token = TraceLogger.enter(482463972)
                 val action: TwoFacResponseController = target as TwoFacResponseController
                 val responseBundle: Bundle = action.twoFacResponseBundle
                 val fragment: Fragment = TwoFacEmailFragment()
@@ -357,7 +357,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -661112658
             }
             26 -> {
-                token = EventLogger5.enter(1581564914)
+                token = TraceLogger.enter(1581564914)
                 val action: TwoFacResponseController = target as TwoFacResponseController
                 val responseBundle: Bundle = action.twoFacResponseBundle
                 val fragment: Fragment = TwoFacTotpFragment()
@@ -370,7 +370,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -404298444
             }
             27 -> {
-                token = EventLogger5.enter(-194118546)
+                token = TraceLogger.enter(-194118546)
                 val password: TwoFacResponseController = target as TwoFacResponseController
                 // The flag is cleared before the runnable is posted. The runnable runs later on
                 // the handler's thread, after this click returns.
@@ -379,13 +379,13 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -2042392305
             }
             28 -> {
-                token = EventLogger5.enter(-1386317031)
+                token = TraceLogger.enter(-1386317031)
                 val retry: TwoFacResponseController = target as TwoFacResponseController
                 retry.handler.post(retry.retryRunnable)
                 marker = 1184023613
             }
             29 -> {
-                token = EventLogger5.enter(1134229448)
+                token = TraceLogger.enter(1134229448)
                 val args: TwoFacResponseController = target as TwoFacResponseController
                 val responseBundle: Bundle = args.twoFacResponseBundle
                 val fragment: Fragment = PhoneVerificationFragment()
@@ -397,17 +397,17 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 1602889097
             }
             30 -> {
-                token = EventLogger5.enter(-179722945)
+                token = TraceLogger.enter(-179722945)
                 AuthCodeHandler.handle(target as AuthCodeHandler)
                 marker = 2079815512
             }
             31 -> {
-                token = EventLogger5.enter(1651130292)
+                token = TraceLogger.enter(1651130292)
                 PhoneNumberEntryFragment.handle(target as PhoneNumberEntryFragment)
                 marker = 1845858926
             }
             32 -> {
-                token = EventLogger5.enter(1648262477)
+                token = TraceLogger.enter(1648262477)
                 val phoneEntryFragment: BaseFragment = target as BaseFragment
                 ErrorReporter.showError(
                     phoneEntryFragment, phoneEntryFragment.getSession(),
@@ -416,12 +416,12 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 2102148197
             }
             33 -> {
-                token = EventLogger5.enter(1264369332)
+                token = TraceLogger.enter(1264369332)
                 RecoveryHandler.handle(target as RecoveryHandler)
                 marker = 508787145
             }
             34 -> {
-                token = EventLogger5.enter(-1892412336)
+                token = TraceLogger.enter(-1892412336)
                 val phoneEntryPage: BaseFragment = target as BaseFragment
                 ErrorReporter.showError(
                     phoneEntryPage, phoneEntryPage.getSession(),
@@ -430,7 +430,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1248975547
             }
             35 -> {
-                token = EventLogger5.enter(-99019444)
+                token = TraceLogger.enter(-99019444)
                 val fragment: BackupCodesFragment = target as BackupCodesFragment
                 UnitSignal.verify(fragment.getSession(), Constants2.sessionKey)
                 val twoFacResponseBundle: Bundle? = fragment.resultBundle
@@ -454,12 +454,12 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1418096771
             }
             36 -> {
-                token = EventLogger5.enter(1629855370)
+                token = TraceLogger.enter(1629855370)
                 LoginChallengeFragment.handle(target as LoginChallengeFragment)
                 marker = 556673711
             }
             37 -> {
-                token = EventLogger5.enter(-1496178281)
+                token = TraceLogger.enter(-1496178281)
                 val launchAndroidClients: LoginChallengeFragment = target as LoginChallengeFragment
                 val contactFragment: Fragment = ContactPointFragmentFactory.create(
                     launchAndroidClients.requireArguments(),
@@ -471,7 +471,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 963970461
             }
             38 -> {
-                token = EventLogger5.enter(-1470596844)
+                token = TraceLogger.enter(-1470596844)
                 val keysFragment: BackupCodeKeysFragment = target as BackupCodeKeysFragment
                 UnitSignal.verify(keysFragment.getSession(), Constants2.primaryKey)
                 // getSystemService can return null. In that case nothing is copied and no toast is
@@ -492,7 +492,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1181681990
             }
             39 -> {
-                token = EventLogger5.enter(-54132538)
+                token = TraceLogger.enter(-54132538)
                 val codeSentToEmail: BaseFragment = target as BaseFragment
                 UnitSignal.verify(codeSentToEmail.getSession(), Constants2.sessionKey)
                 val arguments: Bundle = codeSentToEmail.requireArguments()
@@ -505,7 +505,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -2096084169
             }
             40 -> {
-                token = EventLogger5.enter(-711002543)
+                token = TraceLogger.enter(-711002543)
                 val atEmailFragment: TwoFacEmailFragment = target as TwoFacEmailFragment
                 val twoFactorAuthEmailArgs: Bundle = atEmailFragment.requireArguments()
                 ArgsHelper.validateArgs(twoFactorAuthEmailArgs)
@@ -519,17 +519,17 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1183330610
             }
             41 -> {
-                token = EventLogger5.enter(-2053019988)
+                token = TraceLogger.enter(-2053019988)
                 ResendHandler.onPrimaryClick(target as ResendHandler)
                 marker = -1806910555
             }
             42 -> {
-                token = EventLogger5.enter(1487014182)
+                token = TraceLogger.enter(1487014182)
                 ResendHandler.onSecondaryClick(target as ResendHandler)
                 marker = 1351088854
             }
             43 -> {
-                token = EventLogger5.enter(642030961)
+                token = TraceLogger.enter(642030961)
                 val fragment: TrustedDeviceFragment = target as TrustedDeviceFragment
                 val fragmentManager = fragment.getParentFragmentManager()
                 val removeCallback = TrustedDeviceCallback(fragmentManager, fragment, 9)
@@ -552,7 +552,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -2050631321
             }
             44 -> {
-                token = EventLogger5.enter(-1007601987)
+                token = TraceLogger.enter(-1007601987)
                 val actionSheet: MediaKitInfoSheetConfig = target as MediaKitInfoSheetConfig
                 val dismissHandler = actionSheet.dismissHandler
                 if (dismissHandler != null)
@@ -560,13 +560,13 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 1632561008
             }
             45 -> {
-                token = EventLogger5.enter(-1566394350)
+                token = TraceLogger.enter(-1566394350)
                 val folder: MediaKitFolderSheetItemModel = target as MediaKitFolderSheetItemModel
                 folder.onSelected.invoke(folder.item)
                 marker = -523782585
             }
             46 -> {
-                token = EventLogger5.enter(1622043658)
+                token = TraceLogger.enter(1622043658)
                 val medi: MediaKitMenuHandler = target as MediaKitMenuHandler
                 MediaKitEventLogger.validate(medi, Constants2.editKey)
                 val sheet = medi.sheet
@@ -576,7 +576,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 1596291760
             }
             47 -> {
-                token = EventLogger5.enter(93497995)
+                token = TraceLogger.enter(93497995)
                 val medi: MediaKitMenuHandler = target as MediaKitMenuHandler
                 val viewModel: MediaKitViewModel = Assertions.mediaKitViewModel(medi.viewModelProvider)
                 val visibilitySheetOrigin: VisibilitySheetOrigin = VisibilitySheetOrigin.MENU
@@ -586,7 +586,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1754568992
             }
             48 -> {
-                token = EventLogger5.enter(-1614584899)
+                token = TraceLogger.enter(-1614584899)
                 val medi: MediaKitMenuHandler = target as MediaKitMenuHandler
                 MediaKitEventLogger.validate(medi, Constants2.addKey)
                 val viewModel: MediaKitViewModel = Assertions.mediaKitViewModel(medi.viewModelProvider)
@@ -600,7 +600,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 1200808441
             }
             49 -> {
-                token = EventLogger5.enter(1613660446)
+                token = TraceLogger.enter(1613660446)
                 val gridItem: FragmentLauncher = target as FragmentLauncher
                 val medi: Fragment = gridItem.fragment
                 val sectionType: MediaKitSectionType = gridItem.sectionType
@@ -613,13 +613,13 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -893952197
             }
             50 -> {
-                token = EventLogger5.enter(-604393617)
+                token = TraceLogger.enter(-604393617)
                 val selectableSheetContainerView: MediaKitSheetHost = target as MediaKitSheetHost
                 selectableSheetContainerView.selector?.dismiss()
                 marker = 2002619215
             }
             51 -> {
-                token = EventLogger5.enter(-1590949735)
+                token = TraceLogger.enter(-1590949735)
                 val sheetHost: MediaKitSheetHost = target as MediaKitSheetHost
                 val selector: PopupControllerWrapper? = sheetHost.selector
                 if (selector != null) {
@@ -635,7 +635,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 1498900501
             }
             52 -> {
-                token = EventLogger5.enter(1056334982)
+                token = TraceLogger.enter(1056334982)
                 val sheetHost: MediaKitSheetHost = target as MediaKitSheetHost
                 val selector: PopupControllerWrapper? = sheetHost.selector
                 if (selector != null) {
@@ -660,7 +660,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -2036708643
             }
             53 -> {
-                token = EventLogger5.enter(-487765046)
+                token = TraceLogger.enter(-487765046)
                 val sheetHost: MediaKitSheetHost = target as MediaKitSheetHost
                 val selectableView: PopupControllerWrapper? = sheetHost.selector
                 if (selectableView != null)
@@ -668,7 +668,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1678754141
             }
             54 -> {
-                token = EventLogger5.enter(1658798755)
+                token = TraceLogger.enter(1658798755)
                 val fragment = target as MediaKitFragment
                 MediaKitEventLogger.validate(fragment, Constants2.openKey)
                 val viewModel: MediaKitViewModel = Assertions.mediaKitViewModel(fragment.viewModelProvider)
@@ -691,7 +691,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -2096130988
             }
             55 -> {
-                token = EventLogger5.enter(259759971)
+                token = TraceLogger.enter(259759971)
                 val medi: MediaKitFragment = target as MediaKitFragment
                 val localViewModel: MediaKitViewModel = Assertions.mediaKitViewModel(medi.viewModelProvider)
                 val mkFlags = localViewModel.flags
@@ -736,7 +736,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 421590036
             }
             56 -> {
-                token = EventLogger5.enter(-1068308242)
+                token = TraceLogger.enter(-1068308242)
                 val syncAndReportFragment: MediaKitSelectFragment = target as MediaKitSelectFragment
                 MediaKitEventLogger.validate(syncAndReportFragment, Constants2.introKey)
                 val reportHandler: SheetBuilder = AnalyticsDefaults.bottomSheetBuilderFor(
@@ -750,14 +750,14 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1399424468
             }
             57 -> {
-                token = EventLogger5.enter(-307205446)
+                token = TraceLogger.enter(-307205446)
                 val introFragment: MediaKitIntroFragment = target as MediaKitIntroFragment
                 MediaKitEventLogger.validate(introFragment, Constants2.closeKey)
                 ViewHelpers4.finishActivity(introFragment)
                 marker = -1044137613
             }
             58 -> {
-                token = EventLogger5.enter(-2011917916)
+                token = TraceLogger.enter(-2011917916)
                 val introFragment: MediaKitIntroFragment = target as MediaKitIntroFragment
                 MediaKitEventLogger.validate(introFragment, Constants2.detailKey)
                 val builder: SheetBuilder = AnalyticsDefaults.bottomSheetBuilder(introFragment)
@@ -769,7 +769,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1356688629
             }
             59 -> {
-                token = EventLogger5.enter(1483587794)
+                token = TraceLogger.enter(1483587794)
                 val fragment: MediaKitIntroFragment = target as MediaKitIntroFragment
                 val logger = AnalyticsEventBuilder(Constants2.sessionKey)
                 logger.extras.put("source", "media_kit_intro")
@@ -785,14 +785,14 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1101409354
             }
             60 -> {
-                token = EventLogger5.enter(1811663192)
+                token = TraceLogger.enter(1811663192)
                 val introFragment: MediaKitIntroFragment = target as MediaKitIntroFragment
                 MediaKitEventLogger.validate(introFragment, Constants2.closeKey)
                 ViewHelpers4.finishActivity(introFragment)
                 marker = -729937824
             }
             61 -> {
-                token = EventLogger5.enter(1714143328)
+                token = TraceLogger.enter(1714143328)
                 val resultProvider: MediaKitSelectionFragment = target as MediaKitSelectionFragment
                 val state: MediaKitSelectionViewModel = resultProvider.viewModel
                 val activity: FragmentActivity = resultProvider.requireActivity()
@@ -929,12 +929,12 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -895825475
             }
             62 -> {
-                token = EventLogger5.enter(-809670299)
+                token = TraceLogger.enter(-809670299)
                 MediaKitSelectionViewModel.applyMapper((target as MediaKitSelectionFragment).viewModel, TypedMapper(212))
                 marker = 240588651
             }
             63 -> {
-                token = EventLogger5.enter(-2058702245)
+                token = TraceLogger.enter(-2058702245)
                 val picker: ProfileSelectionFragment = target as ProfileSelectionFragment
                 val viewModel: ProfileSelectionViewModel = picker.viewModel
                 val selectedProfiles = viewModel.selectedProfiles.value as Iterable<SelectableProfile>
@@ -973,7 +973,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 1716900564
             }
             64 -> {
-                token = EventLogger5.enter(-517360944)
+                token = TraceLogger.enter(-517360944)
                 val reorderFragment: SectionReorderFragment = target as SectionReorderFragment
                 val viewModel: MediaKitViewModel = Assertions.mediaKitViewModel(reorderFragment.viewModelProvider)
                 val reordered = CommonHelpers.newArrayList(reorderFragment.reorderViewModel.sections)
@@ -1008,7 +1008,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 1676916580
             }
             65 -> {
-                token = EventLogger5.enter(-575705297)
+                token = TraceLogger.enter(-575705297)
                 val selectFragment: MediaKitInfoFragment = target as MediaKitInfoFragment
                 val logger = AnalyticsEventBuilder(Constants2.sessionKey)
                 logger.extras.put("source", "media_kit_intro_info")
@@ -1031,14 +1031,14 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = 1970766319
             }
             66 -> {
-                token = EventLogger5.enter(649422851)
+                token = TraceLogger.enter(649422851)
                 val editFragment: MediaKitEditFragment = target as MediaKitEditFragment
                 MediaKitEventLogger.validate(editFragment, Constants2.backKey)
                 ViewHelpers4.pressBack(editFragment)
                 marker = -1887835035
             }
             67 -> {
-                token = EventLogger5.enter(-1395771205)
+                token = TraceLogger.enter(-1395771205)
                 val bottomSheetFactory: MediaKitMediaHandler = target as MediaKitMediaHandler
                 val controller: MediaSheetController = bottomSheetFactory.sheetController
                 // The same target is also cast to MediaHolder, so the object bound for kind 67
@@ -1061,19 +1061,19 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
                 marker = -1354374070
             }
             68 -> {
-                token = EventLogger5.enter(1582599159)
+                token = TraceLogger.enter(1582599159)
                 val profileListItem: SheetDismisser = target as SheetDismisser
                 profileListItem.actionListener.onItemClicked(profileListItem.item)
                 marker = 1433969984
             }
             69 -> {
-                token = EventLogger5.enter(1736706054)
+                token = TraceLogger.enter(1736706054)
                 val profileListItem: SheetDismisser = target as SheetDismisser
                 profileListItem.actionListener.onItemClicked(profileListItem.item)
                 marker = 1899973809
             }
             else -> {
-                token = EventLogger5.enter(280940731)
+                token = TraceLogger.enter(280940731)
                 CancelableTask.handleClick(target)
                 marker = 966489281
             }
@@ -1081,7 +1081,7 @@ class ClickHandler3(@JvmField val target: Any, @JvmField val kind: Int) : View.O
         // This single exit closes the trace opened by whichever branch ran, using that branch's
         // marker. It runs only when the branch finishes normally. A branch that throws skips it,
         // so kind 8 closes its own trace before throwing.
-        EventLogger5.exit(marker, token)
+        TraceLogger.exit(marker, token)
     }
 
     companion object {

@@ -23,7 +23,7 @@ class ClickHandler9(
     override fun onClick(view: View) {
         when (kind) {
             0 -> {
-                val traceId = EventLogger5.beginTrace(-1299552704)
+                val traceId = TraceLogger.beginTrace(-1299552704)
                 val tabController = target as TabScrollController
                 val requireActivity = tabController.requireActivity()
                 val sessionOf = BundleFactory2.getUserSession(tabController.sessionHolder)
@@ -37,42 +37,42 @@ class ClickHandler9(
                     null
                 )
                 ImageUrlFactory.pressBack(tabController)
-                EventLogger5.endTrace(-59429283, traceId)
+                TraceLogger.endTrace(-59429283, traceId)
                 return
             }
             1 -> {
-                val traceId = EventLogger5.beginTrace(-1551629159)
+                val traceId = TraceLogger.beginTrace(-1551629159)
                 val actions = (target as AudioBrowserHost).actions
                 actions.onCtaClicked(StackedTimelineType.AUDIO_BROWSER_CTA)
-                EventLogger5.endTrace(-2113264450, traceId)
+                TraceLogger.endTrace(-2113264450, traceId)
                 return
             }
             2 -> {
-                val traceId = EventLogger5.beginTrace(1875261983)
+                val traceId = TraceLogger.beginTrace(1875261983)
                 (target as AudioBrowserHost).dismiss(Constants.DEFAULT_VALUE)
-                EventLogger5.endTrace(-561243417, traceId)
+                TraceLogger.endTrace(-561243417, traceId)
                 return
             }
             3 -> {
-                val traceId = EventLogger5.beginTrace(-1213938467)
+                val traceId = TraceLogger.beginTrace(-1213938467)
                 val actionSheetHolder = target as ActionSheetHolder
                 val item = ViewHolder6.EMPTY_LIST
                 val sheet = actionSheetHolder.sheet
                 sheet.hideSheet()
-                EventLogger5.endTrace(-1953369268, traceId)
+                TraceLogger.endTrace(-1953369268, traceId)
                 return
             }
             4 -> {
-                val traceId = EventLogger5.beginTrace(1083713712)
+                val traceId = TraceLogger.beginTrace(1083713712)
                 val ctaSheetHolder = target as CtaSheetHolder
                 val entry = ViewHolder6.EMPTY_LIST
                 val sheet = ctaSheetHolder.sheet
                 sheet.onCta(StackedTimelineType.AUDIO_BROWSER_CTA)
-                EventLogger5.endTrace(1900645328, traceId)
+                TraceLogger.endTrace(1900645328, traceId)
                 return
             }
             5 -> {
-                val traceId = EventLogger5.beginTrace(-819310037)
+                val traceId = TraceLogger.beginTrace(-819310037)
                 val likeHolder = target as LikeHolder
                 val entry = ViewHolder6.EMPTY_LIST
                 if (likeHolder.expanded) {
@@ -92,18 +92,18 @@ class ClickHandler9(
                     }
                     likeHolder.panelController.expand(likeHolder.itemId, likeHolder.position)
                 }
-                EventLogger5.endTrace(-49195231, traceId)
+                TraceLogger.endTrace(-49195231, traceId)
                 return
             }
             6 -> {
-                val traceId = EventLogger5.beginTrace(662643282)
+                val traceId = TraceLogger.beginTrace(662643282)
                 val context = target as Context
                 (context as Activity).onBackPressed()
-                EventLogger5.endTrace(216677149, traceId)
+                TraceLogger.endTrace(216677149, traceId)
                 return
             }
             7 -> {
-                val traceId = EventLogger5.beginTrace(-1917524476)
+                val traceId = TraceLogger.beginTrace(-1917524476)
                 val launcher = target as UnmentionableToastLauncher
                 val createAudienceFragment = LinkageSelectorFragment()
                 val bundle = BundleFactory2.newBundle()
@@ -129,11 +129,11 @@ class ClickHandler9(
                 val title = 2131968960
                 ArgsUtils.setTitleFromContext(requireContext, createFor, title)
                 BoolToInt.showSheet(launcher, createAudienceFragment, createFor)
-                EventLogger5.endTrace(1888239792, traceId)
+                TraceLogger.endTrace(1888239792, traceId)
                 return
             }
             8 -> {
-                val traceId = EventLogger5.beginTrace(-618268190)
+                val traceId = TraceLogger.beginTrace(-618268190)
                 val v = EventLogger7
                 val audienceFragment = target as AudienceFragment
                 val session = audienceFragment.getSession()
@@ -142,11 +142,11 @@ class ClickHandler9(
                 val userId = DialogFactory.getUserIdOf(audienceFragment)
                 v.logEvent(eventSource, clos, session, userId, null)
                 BottomSheetBuilderFactory.resetState(audienceFragment)
-                EventLogger5.endTrace(-828501029, traceId)
+                TraceLogger.endTrace(-828501029, traceId)
                 return
             }
             9 -> {
-                val traceId = EventLogger5.beginTrace(302838408)
+                val traceId = TraceLogger.beginTrace(302838408)
                 val photoFragment = target as PhotoFragment
                 val cropImageController = photoFragment.cropImageController
                 if (cropImageController == null) {
@@ -195,11 +195,11 @@ class ClickHandler9(
                 val eventSource2 = EventSource.AUDIENCE_B
                 val userId = DialogFactory.getUserIdOf(photoFragment)
                 v2.logEvent(eventSource2, clos, session2, userId, null)
-                EventLogger5.endTrace(265495849, traceId)
+                TraceLogger.endTrace(265495849, traceId)
                 return
             }
             10 -> {
-                val traceId = EventLogger5.beginTrace(-1822228045)
+                val traceId = TraceLogger.beginTrace(-1822228045)
                 val audienceController = (target as AudienceHolder).controller
                 val closeFriendsController = audienceController.closeFriendsController
                 if (closeFriendsController == null) {
@@ -208,11 +208,11 @@ class ClickHandler9(
                     )
                 }
                 closeFriendsController.update(audienceController, LoadPhase.UNKNOWN, 2002)
-                EventLogger5.endTrace(-751697675, traceId)
+                TraceLogger.endTrace(-751697675, traceId)
                 return
             }
             11 -> {
-                val traceId = EventLogger5.beginTrace(446730207)
+                val traceId = TraceLogger.beginTrace(446730207)
                 val audienceController = target as AudienceController
                 var setting = audienceController.setting
                 if (setting == null) {
@@ -221,71 +221,71 @@ class ClickHandler9(
                 }
                 val s = setting!!
                 AudienceController.updateSetting(audienceController, s)
-                EventLogger5.endTrace(-1882877683, traceId)
+                TraceLogger.endTrace(-1882877683, traceId)
                 return
             }
             12 -> {
-                val traceId = EventLogger5.beginTrace(763195393)
+                val traceId = TraceLogger.beginTrace(763195393)
                 (target as ActionHolder).onPrimary.invoke()
-                EventLogger5.endTrace(-1245657938, traceId)
+                TraceLogger.endTrace(-1245657938, traceId)
                 return
             }
             13 -> {
-                val traceId = EventLogger5.beginTrace(2008074578)
+                val traceId = TraceLogger.beginTrace(2008074578)
                 (target as ActionHolder).onSecondary.invoke()
-                EventLogger5.endTrace(1863396856, traceId)
+                TraceLogger.endTrace(1863396856, traceId)
                 return
             }
             14 -> {
-                val traceId = EventLogger5.beginTrace(-1534296665)
+                val traceId = TraceLogger.beginTrace(-1534296665)
                 (target as ActionHolder).onPrimary.invoke()
-                EventLogger5.endTrace(1007857303, traceId)
+                TraceLogger.endTrace(1007857303, traceId)
                 return
             }
             15 -> {
-                val traceId = EventLogger5.beginTrace(-2141972263)
+                val traceId = TraceLogger.beginTrace(-2141972263)
                 (target as ActionHolder).onSecondary.invoke()
-                EventLogger5.endTrace(2121816202, traceId)
+                TraceLogger.endTrace(2121816202, traceId)
                 return
             }
             16 -> {
-                val traceId = EventLogger5.beginTrace(-1619968908)
+                val traceId = TraceLogger.beginTrace(-1619968908)
                 val targetView = target as FloatAnimator
                 FloatAnimator.animateVisible(targetView, false)
-                EventLogger5.endTrace(-1632743739, traceId)
+                TraceLogger.endTrace(-1632743739, traceId)
                 return
             }
             17 -> {
-                val traceId = EventLogger5.beginTrace(1608467948)
+                val traceId = TraceLogger.beginTrace(1608467948)
                 val listener =
                     (target as ReelsViewerAccessibilityControls).listener
                 if (listener != null) {
                     listener.onVisibilityChanged(false)
                 }
                 ViewDecoratorHelper.hide(view)
-                EventLogger5.endTrace(1317343118, traceId)
+                TraceLogger.endTrace(1317343118, traceId)
                 return
             }
             18 -> {
-                val traceId = EventLogger5.beginTrace(2066556744)
+                val traceId = TraceLogger.beginTrace(2066556744)
                 val listener =
                     (target as ReelsViewerAccessibilityControls).listener
                 if (listener != null) {
                     listener.setAccessibilityEnabled(false)
                 }
                 ViewDecoratorHelper.hide(view)
-                EventLogger5.endTrace(-1989588710, traceId)
+                TraceLogger.endTrace(-1989588710, traceId)
                 return
             }
             19 -> {
-                val traceId = EventLogger5.beginTrace(-292256404)
+                val traceId = TraceLogger.beginTrace(-292256404)
                 val viewModel = target
                 ContextResolver.resolve(viewModel)
-                EventLogger5.endTrace(-622190985, traceId)
+                TraceLogger.endTrace(-622190985, traceId)
                 return
             }
             20 -> {
-                val traceId = EventLogger5.beginTrace(-1904283222)
+                val traceId = TraceLogger.beginTrace(-1904283222)
                 val o = target as PreviewHolder
                 val entryGroup = ViewHolder6.EMPTY_LIST
                 val model = o.model
@@ -294,11 +294,11 @@ class ClickHandler9(
                     val contentDescription = model.index
                     MediaPublisher.invokeFunction(callback, contentDescription)
                 }
-                EventLogger5.endTrace(-686382304, traceId)
+                TraceLogger.endTrace(-686382304, traceId)
                 return
             }
             21 -> {
-                val traceId = EventLogger5.beginTrace(1141119884)
+                val traceId = TraceLogger.beginTrace(1141119884)
                 val o = target as PreviewHolder
                 val item = ViewHolder6.EMPTY_LIST
                 val model = o.model
@@ -307,53 +307,53 @@ class ClickHandler9(
                     val contentDescription = model.index
                     MediaPublisher.invokeFunction(callback, contentDescription)
                 }
-                EventLogger5.endTrace(-1147601523, traceId)
+                TraceLogger.endTrace(-1147601523, traceId)
                 return
             }
             22 -> {
-                val traceId = EventLogger5.beginTrace(-627787792)
+                val traceId = TraceLogger.beginTrace(-627787792)
                 val callScreen = target as CallScreenHolder
                 val controls = callScreen.controls()
                 controls.setEnabled(false)
                 CallScreenHolder.update(callScreen, false)
-                EventLogger5.endTrace(-939522960, traceId)
+                TraceLogger.endTrace(-939522960, traceId)
                 return
             }
             23 -> {
-                val traceId = EventLogger5.beginTrace(195226095)
+                val traceId = TraceLogger.beginTrace(195226095)
                 val callScreen = target as CallScreenHolder
                 val controls = callScreen.controls()
                 controls.setEnabled(true)
                 CallScreenHolder.update(callScreen, true)
-                EventLogger5.endTrace(-1583965741, traceId)
+                TraceLogger.endTrace(-1583965741, traceId)
                 return
             }
             24 -> {
-                val traceId = EventLogger5.beginTrace(-1221058655)
+                val traceId = TraceLogger.beginTrace(-1221058655)
                 val callScreen = target as CallScreenHolder
                 val controls = callScreen.controls()
                 controls.setVisible(false)
                 CallScreenHolder.update(callScreen, false)
-                EventLogger5.endTrace(741546638, traceId)
+                TraceLogger.endTrace(741546638, traceId)
                 return
             }
             25 -> {
-                val traceId = EventLogger5.beginTrace(-920294506)
+                val traceId = TraceLogger.beginTrace(-920294506)
                 val callScreen = target as CallScreenHolder
                 val controls = callScreen.controls()
                 controls.setVisible(true)
                 CallScreenHolder.update(callScreen, true)
-                EventLogger5.endTrace(919762875, traceId)
+                TraceLogger.endTrace(919762875, traceId)
                 return
             }
             26 -> {
-                val traceId = EventLogger5.beginTrace(-930595008)
+                val traceId = TraceLogger.beginTrace(-930595008)
                 val item = ViewHolder6.EMPTY_LIST
-                EventLogger5.endTrace(884055066, traceId)
+                TraceLogger.endTrace(884055066, traceId)
                 return
             }
             27 -> {
-                val traceId = EventLogger5.beginTrace(-2119400306)
+                val traceId = TraceLogger.beginTrace(-2119400306)
                 val participantHolder = target as ParticipantHolder
                 val entryGroup = ViewHolder6.EMPTY_LIST
                 val holder = participantHolder.tapHandler
@@ -366,11 +366,11 @@ class ClickHandler9(
                         }
                     }
                 }
-                EventLogger5.endTrace(-1022925553, traceId)
+                TraceLogger.endTrace(-1022925553, traceId)
                 return
             }
             28 -> {
-                val traceId = EventLogger5.beginTrace(1186695810)
+                val traceId = TraceLogger.beginTrace(1186695810)
                 val controller = target as Controller4
                 var query = ""
                 val searchEditText = controller.searchTextLayout
@@ -382,11 +382,11 @@ class ClickHandler9(
                     }
                 }
                 controller.startSearch(query, "ig_search_multi_turn_search_airplane")
-                EventLogger5.endTrace(-1993115576, traceId)
+                TraceLogger.endTrace(-1993115576, traceId)
                 return
             }
             29 -> {
-                val traceId = EventLogger5.beginTrace(409726224)
+                val traceId = TraceLogger.beginTrace(409726224)
                 val controller = target as Controller4
                 controller.isSearchActive = true
                 val overlayView = controller.overlayView
@@ -410,11 +410,11 @@ class ClickHandler9(
                 if (rootView != null) {
                     ViewAnimator2.fadeOut(rootView, 1252049147)
                 }
-                EventLogger5.endTrace(1701898402, traceId)
+                TraceLogger.endTrace(1701898402, traceId)
                 return
             }
             30 -> {
-                val traceId = EventLogger5.beginTrace(2013709779)
+                val traceId = TraceLogger.beginTrace(2013709779)
                 val controller = target as Controller4
                 var query = ""
                 val searchEditText = controller.searchTextLayout
@@ -426,20 +426,20 @@ class ClickHandler9(
                     }
                 }
                 controller.startSearch(query, "ig_search_multi_turn_search_airplane")
-                EventLogger5.endTrace(-1381942652, traceId)
+                TraceLogger.endTrace(-1381942652, traceId)
                 return
             }
             31 -> {
-                val traceId = EventLogger5.beginTrace(1482479632)
+                val traceId = TraceLogger.beginTrace(1482479632)
                 val u = (target as Controller4).getSearchUnit()
                 val query = u.query
                 val handler = u.handler
                 SearchUnit.dispatchQuery(handler, u, query)
-                EventLogger5.endTrace(-59027200, traceId)
+                TraceLogger.endTrace(-59027200, traceId)
                 return
             }
             32 -> {
-                val traceId = EventLogger5.beginTrace(-1358996991)
+                val traceId = TraceLogger.beginTrace(-1358996991)
                 val u = (target as Controller4).getSearchUnit()
                 val searchEditText = u.searchEditText
                 if (searchEditText != null) {
@@ -447,24 +447,24 @@ class ClickHandler9(
                     searchEditText.reset()
                 }
                 u.updateState()
-                EventLogger5.endTrace(1762158453, traceId)
+                TraceLogger.endTrace(1762158453, traceId)
                 return
             }
             33 -> {
-                val traceId = EventLogger5.beginTrace(1480581260)
+                val traceId = TraceLogger.beginTrace(1480581260)
                 (target as Controller4).setQuery("", false, -1)
-                EventLogger5.endTrace(690145738, traceId)
+                TraceLogger.endTrace(690145738, traceId)
                 return
             }
             34 -> {
-                val traceId = EventLogger5.beginTrace(1102512455)
+                val traceId = TraceLogger.beginTrace(1102512455)
                 val controller = (target as JourneyHolder).controller
                 ImageUrlFactory.pressBack(controller)
-                EventLogger5.endTrace(-803154007, traceId)
+                TraceLogger.endTrace(-803154007, traceId)
                 return
             }
             35 -> {
-                val traceId = EventLogger5.beginTrace(-424024269)
+                val traceId = TraceLogger.beginTrace(-424024269)
                 val journeyHolder = target as JourneyHolder
                 val header = journeyHolder.currentHeader
                 var headerQuery: String? = header?.queryText
@@ -472,7 +472,7 @@ class ClickHandler9(
                     // Fall back to the secondary header's query text
                     val fallbackHeader = journeyHolder.fallbackHeader
                     if (fallbackHeader == null) {
-                        EventLogger5.endTrace(438235541, traceId)
+                        TraceLogger.endTrace(438235541, traceId)
                         return
                     }
                     headerQuery = fallbackHeader.queryText
@@ -529,7 +529,7 @@ class ClickHandler9(
                                                 builder.applyCanonicalAttributes()
                                             }
                                             controller.setQuery(headerQuery, true, index)
-                                            EventLogger5.endTrace(-964280339, traceId)
+                                            TraceLogger.endTrace(-964280339, traceId)
                                             return
                                         }
                                         break
@@ -540,20 +540,20 @@ class ClickHandler9(
                         }
                     }
                 }
-                EventLogger5.endTrace(1393751106, traceId)
+                TraceLogger.endTrace(1393751106, traceId)
                 return
             }
             36 -> {
-                val traceId = EventLogger5.beginTrace(1978030844)
+                val traceId = TraceLogger.beginTrace(1978030844)
                 val u = target as SearchUnit
                 val query = u.query
                 val handler = u.handler
                 SearchUnit.dispatchQuery(handler, u, query)
-                EventLogger5.endTrace(-1171114863, traceId)
+                TraceLogger.endTrace(-1171114863, traceId)
                 return
             }
             37 -> {
-                val traceId = EventLogger5.beginTrace(-490593217)
+                val traceId = TraceLogger.beginTrace(-490593217)
                 val shareSheet = target as ShareSheetHolder
                 val controller = BottomSheetBuilderFactory.getController(shareSheet)
                 if (controller != null) {
@@ -564,11 +564,11 @@ class ClickHandler9(
                     listener.onAccept()
                 }
                 ShareSheetHolder.respond(ViewEvent2.ACCEPT, shareSheet, null)
-                EventLogger5.endTrace(708941480, traceId)
+                TraceLogger.endTrace(708941480, traceId)
                 return
             }
             38 -> {
-                val traceId = EventLogger5.beginTrace(787800081)
+                val traceId = TraceLogger.beginTrace(787800081)
                 val shareSheet = target as ShareSheetHolder
                 val controller = BottomSheetBuilderFactory.getController(shareSheet)
                 if (controller != null) {
@@ -590,11 +590,11 @@ class ClickHandler9(
                     ViewEvent2.OTHER
                 }
                 ShareSheetHolder.respond(declineEvent, shareSheet, null)
-                EventLogger5.endTrace(-989943987, traceId)
+                TraceLogger.endTrace(-989943987, traceId)
                 return
             }
             39 -> {
-                val traceId = EventLogger5.beginTrace(172064825)
+                val traceId = TraceLogger.beginTrace(172064825)
                 val shareSheet = target as ShareSheetHolderB
                 val controller = BottomSheetBuilderFactory.getController(shareSheet)
                 if (controller != null) {
@@ -605,11 +605,11 @@ class ClickHandler9(
                     listener.onAccept()
                 }
                 ShareSheetHolderB.respond(ViewEvent2.ACCEPT, shareSheet, null)
-                EventLogger5.endTrace(376100521, traceId)
+                TraceLogger.endTrace(376100521, traceId)
                 return
             }
             40 -> {
-                val traceId = EventLogger5.beginTrace(896667649)
+                val traceId = TraceLogger.beginTrace(896667649)
                 val shareSheet = target as ShareSheetHolderB
                 val controller = BottomSheetBuilderFactory.getController(shareSheet)
                 if (controller != null) {
@@ -620,11 +620,11 @@ class ClickHandler9(
                     listener.onDecline()
                 }
                 ShareSheetHolderB.respond(ViewEvent2.DECLINE, shareSheet, null)
-                EventLogger5.endTrace(-1675714534, traceId)
+                TraceLogger.endTrace(-1675714534, traceId)
                 return
             }
             41 -> {
-                val traceId = EventLogger5.beginTrace(487810955)
+                val traceId = TraceLogger.beginTrace(487810955)
                 val panel = target as SharePanelHolderA
                 val panelListener = panel.panelListener
                 if (panelListener != null) {
@@ -637,11 +637,11 @@ class ClickHandler9(
                         BottomSheetController2
                     )
                 }
-                EventLogger5.endTrace(-1660934449, traceId)
+                TraceLogger.endTrace(-1660934449, traceId)
                 return
             }
             42 -> {
-                val traceId = EventLogger5.beginTrace(-1918178103)
+                val traceId = TraceLogger.beginTrace(-1918178103)
                 val panel = target as SharePanelHolderA
                 val panelListener = panel.panelListener
                 if (panelListener != null) {
@@ -654,11 +654,11 @@ class ClickHandler9(
                         BottomSheetController2
                     )
                 }
-                EventLogger5.endTrace(1094486330, traceId)
+                TraceLogger.endTrace(1094486330, traceId)
                 return
             }
             43 -> {
-                val traceId = EventLogger5.beginTrace(696399017)
+                val traceId = TraceLogger.beginTrace(696399017)
                 val panel = target as SharePanelHolderB
                 val panelListener = panel.panelListener
                 if (panelListener != null) {
@@ -671,11 +671,11 @@ class ClickHandler9(
                         BottomSheetController2
                     )
                 }
-                EventLogger5.endTrace(-1575367193, traceId)
+                TraceLogger.endTrace(-1575367193, traceId)
                 return
             }
             44 -> {
-                val traceId = EventLogger5.beginTrace(-63682414)
+                val traceId = TraceLogger.beginTrace(-63682414)
                 val panel = target as SharePanelHolderB
                 val panelListener = panel.panelListener
                 if (panelListener != null) {
@@ -688,11 +688,11 @@ class ClickHandler9(
                         BottomSheetController2
                     )
                 }
-                EventLogger5.endTrace(-1343909401, traceId)
+                TraceLogger.endTrace(-1343909401, traceId)
                 return
             }
             45 -> {
-                val traceId = EventLogger5.beginTrace(-1243315907)
+                val traceId = TraceLogger.beginTrace(-1243315907)
                 val panel = target as SharePanelHolderC
                 val panelListener = panel.panelListener
                 if (panelListener != null) {
@@ -705,11 +705,11 @@ class ClickHandler9(
                         BottomSheetController2
                     )
                 }
-                EventLogger5.endTrace(1653237455, traceId)
+                TraceLogger.endTrace(1653237455, traceId)
                 return
             }
             46 -> {
-                val traceId = EventLogger5.beginTrace(-1052361563)
+                val traceId = TraceLogger.beginTrace(-1052361563)
                 val panel = target as SharePanelHolderC
                 val panelListener = panel.panelListener
                 if (panelListener != null) {
@@ -722,21 +722,21 @@ class ClickHandler9(
                         BottomSheetController2
                     )
                 }
-                EventLogger5.endTrace(-1037779097, traceId)
+                TraceLogger.endTrace(-1037779097, traceId)
                 return
             }
             47 -> {
-                val traceId = EventLogger5.beginTrace(-1554196972)
+                val traceId = TraceLogger.beginTrace(-1554196972)
                 val fragment = target as ShoppingCartFragment
                 fragment.loadState = LoadState3.LOADING
                 ShoppingCartFragment.reload(fragment)
                 val session = ViewUtils3.getSessionOf(fragment)
                 session.refresh(null)
-                EventLogger5.endTrace(-452033603, traceId)
+                TraceLogger.endTrace(-452033603, traceId)
                 return
             }
             48 -> {
-                val traceId = EventLogger5.beginTrace(-1316859455)
+                val traceId = TraceLogger.beginTrace(-1316859455)
                 val fragment = (target as MerchantCartHolder).fragment
                 val params = fragment.checkoutLaunchParams
                 if (params == null) {
@@ -771,59 +771,59 @@ class ClickHandler9(
                         itemCount
                     )
                 }
-                EventLogger5.endTrace(1443502526, traceId)
+                TraceLogger.endTrace(1443502526, traceId)
                 return
             }
             49 -> {
-                val traceId = EventLogger5.beginTrace(-914833554)
+                val traceId = TraceLogger.beginTrace(-914833554)
                 (target as MerchantCartHolder).refresh()
-                EventLogger5.endTrace(-813259800, traceId)
+                TraceLogger.endTrace(-813259800, traceId)
                 return
             }
             50 -> {
-                val traceId = EventLogger5.beginTrace(552643033)
+                val traceId = TraceLogger.beginTrace(552643033)
                 (target as CallbackHolderA).wrapper.action.invoke()
-                EventLogger5.endTrace(-1336835631, traceId)
+                TraceLogger.endTrace(-1336835631, traceId)
                 return
             }
             51 -> {
-                val traceId = EventLogger5.beginTrace(177033408)
+                val traceId = TraceLogger.beginTrace(177033408)
                 (target as CallbackHolderB).action.invoke()
-                EventLogger5.endTrace(1214702015, traceId)
+                TraceLogger.endTrace(1214702015, traceId)
                 return
             }
             52 -> {
-                val traceId = EventLogger5.beginTrace(-1743872710)
+                val traceId = TraceLogger.beginTrace(-1743872710)
                 (target as CallbackHolderC).wrapper.action.invoke()
-                EventLogger5.endTrace(371244732, traceId)
+                TraceLogger.endTrace(371244732, traceId)
                 return
             }
             53 -> {
-                val traceId = EventLogger5.beginTrace(1228131698)
+                val traceId = TraceLogger.beginTrace(1228131698)
                 (target as ListenerHolderA).onStart()
-                EventLogger5.endTrace(450590012, traceId)
+                TraceLogger.endTrace(450590012, traceId)
                 return
             }
             54 -> {
-                val traceId = EventLogger5.beginTrace(895008751)
+                val traceId = TraceLogger.beginTrace(895008751)
                 (target as ListenerHolderA).onStop()
-                EventLogger5.endTrace(1769291620, traceId)
+                TraceLogger.endTrace(1769291620, traceId)
                 return
             }
             55 -> {
-                val traceId = EventLogger5.beginTrace(-615471871)
+                val traceId = TraceLogger.beginTrace(-615471871)
                 (target as ListenerHolderA).onResume()
-                EventLogger5.endTrace(-14386986, traceId)
+                TraceLogger.endTrace(-14386986, traceId)
                 return
             }
             56 -> {
-                val traceId = EventLogger5.beginTrace(1191818708)
+                val traceId = TraceLogger.beginTrace(1191818708)
                 (target as CompletionListener).onDone()
-                EventLogger5.endTrace(-966568122, traceId)
+                TraceLogger.endTrace(-966568122, traceId)
                 return
             }
             57 -> {
-                val traceId = EventLogger5.beginTrace(259202209)
+                val traceId = TraceLogger.beginTrace(259202209)
                 val shopNav = target as ShopNavHolder
                 val router = shopNav.shopRouter
                 if (router != null) {
@@ -854,62 +854,62 @@ class ClickHandler9(
                     source,
                     surface
                 )
-                EventLogger5.endTrace(-140358691, traceId)
+                TraceLogger.endTrace(-140358691, traceId)
                 return
             }
             58 -> {
-                val traceId = EventLogger5.beginTrace(788793833)
+                val traceId = TraceLogger.beginTrace(788793833)
                 val state = target as FeedStateB
                 val handler = state.handler
                 val itemId = state.itemId
                 val position = state.position
                 handler.dispatch(itemId, position)
                 state.refreshState()
-                EventLogger5.endTrace(194708507, traceId)
+                TraceLogger.endTrace(194708507, traceId)
                 return
             }
             59 -> {
-                val traceId = EventLogger5.beginTrace(-1999280635)
+                val traceId = TraceLogger.beginTrace(-1999280635)
                 val state = target as FeedStateA
                 val handler = state.handler
                 val position = state.position
                 handler.dispatch(position)
                 state.refreshState()
-                EventLogger5.endTrace(785532808, traceId)
+                TraceLogger.endTrace(785532808, traceId)
                 return
             }
             60 -> {
-                val traceId = EventLogger5.beginTrace(1865707019)
+                val traceId = TraceLogger.beginTrace(1865707019)
                 val state = target as FeedStateA
                 val handler = state.handler
                 val position = state.position
                 handler.dispatch(position)
                 state.refreshState()
-                EventLogger5.endTrace(-1510140789, traceId)
+                TraceLogger.endTrace(-1510140789, traceId)
                 return
             }
             61 -> {
-                val traceId = EventLogger5.beginTrace(-331145738)
+                val traceId = TraceLogger.beginTrace(-331145738)
                 val state = target as FeedStateC
                 val handler = state.handler
                 val toggleState = true
                 handler.dispatch(toggleState)
                 state.refreshState()
-                EventLogger5.endTrace(1076691094, traceId)
+                TraceLogger.endTrace(1076691094, traceId)
                 return
             }
             62 -> {
-                val traceId = EventLogger5.beginTrace(390258351)
+                val traceId = TraceLogger.beginTrace(390258351)
                 val state = target as FeedStateD
                 val handler = state.handler
                 val toggleState = true
                 handler.dispatch(toggleState)
                 state.refreshState()
-                EventLogger5.endTrace(1966763256, traceId)
+                TraceLogger.endTrace(1966763256, traceId)
                 return
             }
             63 -> {
-                val traceId = EventLogger5.beginTrace(256514925)
+                val traceId = TraceLogger.beginTrace(256514925)
                 val nuxHolder = target as ProductTagNuxHolder
                 val isNuxShown = true
                 nuxHolder.nuxRowClicked = isNuxShown
@@ -922,25 +922,25 @@ class ClickHandler9(
                 ProductTagNuxHolder.updateNux(nuxHolder, toggleVisibility)
                 val tracker = nuxHolder.tracker
                 tracker.log()
-                EventLogger5.endTrace(982622909, traceId)
+                TraceLogger.endTrace(982622909, traceId)
                 return
             }
             64 -> {
-                val traceId = EventLogger5.beginTrace(-1503063143)
+                val traceId = TraceLogger.beginTrace(-1503063143)
                 val viewModel = target
                 ContextResolver.resolve(viewModel)
-                EventLogger5.endTrace(-1217506212, traceId)
+                TraceLogger.endTrace(-1217506212, traceId)
                 return
             }
             65 -> {
-                val traceId = EventLogger5.beginTrace(996450363)
+                val traceId = TraceLogger.beginTrace(996450363)
                 val viewModel = target
                 ContextResolver.resolve(viewModel)
-                EventLogger5.endTrace(-587921976, traceId)
+                TraceLogger.endTrace(-587921976, traceId)
                 return
             }
             66 -> {
-                val traceId = EventLogger5.beginTrace(-907713657)
+                val traceId = TraceLogger.beginTrace(-907713657)
                 val modalHolder = target as ModalHolder
                 val stateFlow = modalHolder.modalState
                 val value = stateFlow.value as ModalState
@@ -954,11 +954,11 @@ class ClickHandler9(
                         onCancel.onCancel()
                     }
                 }
-                EventLogger5.endTrace(3671044, traceId)
+                TraceLogger.endTrace(3671044, traceId)
                 return
             }
             67 -> {
-                val traceId = EventLogger5.beginTrace(-547276138)
+                val traceId = TraceLogger.beginTrace(-547276138)
                 val shopsProfile = target as ShopsProfileArgs
                 val viewModel = ViewUtils3.getShopRouter(shopsProfile)
                 val s2 = viewModel.moduleName
@@ -974,32 +974,32 @@ class ClickHandler9(
                     }
                 }
                 ImageUrlFactory.pressBack(shopsProfile)
-                EventLogger5.endTrace(139557087, traceId)
+                TraceLogger.endTrace(139557087, traceId)
                 return
             }
             68 -> {
-                val traceId = EventLogger5.beginTrace(-390245665)
+                val traceId = TraceLogger.beginTrace(-390245665)
                 val fragment = target as ShoppingMoreProductsFragment
                 val clips = fragment.media
                 if (clips != null) {
                     val source = ClipsUtils.toSourceInfo(clips)
                     ShoppingMoreProductsFragment.openMedia(fragment, source)
                 }
-                EventLogger5.endTrace(1413335312, traceId)
+                TraceLogger.endTrace(1413335312, traceId)
                 return
             }
             69 -> {
-                val traceId = EventLogger5.beginTrace(-1841259532)
+                val traceId = TraceLogger.beginTrace(-1841259532)
                 val closeButtonHolder = target as CloseButtonHolder
                 closeButtonHolder.dismissSource = "close_button"
                 ImageUrlFactory.pressBack(closeButtonHolder)
-                EventLogger5.endTrace(-624963444, traceId)
+                TraceLogger.endTrace(-624963444, traceId)
                 return
             }
             else -> {
-                val traceId = EventLogger5.beginTrace(-1665515304)
+                val traceId = TraceLogger.beginTrace(-1665515304)
                 FallbackClickTarget.onClicked(target as FallbackClickTarget)
-                EventLogger5.endTrace(1796291322, traceId)
+                TraceLogger.endTrace(1796291322, traceId)
                 return
             }
         }

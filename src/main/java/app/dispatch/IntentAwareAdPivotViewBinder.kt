@@ -78,7 +78,7 @@ class IntentAwareAdPivotViewBinder(
     override fun bindView(i: Int, view: View, items: Any?, state: Any?) {
         // Paired with the end call at the bottom. bindView has no early return, so the end marker
         // is reached on every normal exit.
-        val startMarker = EventLogger5.begin(-470059822)
+        val startMarker = TraceLogger.begin(-470059822)
         val unit = items as IntentAwareAdPivot
         val pivotState = state as IntentAwareAdPivotState
         val provider = pivotProvider
@@ -879,7 +879,7 @@ class IntentAwareAdPivotViewBinder(
             }
         }
 
-        EventLogger5.end(1478372566, startMarker)
+        TraceLogger.end(1478372566, startMarker)
     }
 
     /**
@@ -932,7 +932,7 @@ class IntentAwareAdPivotViewBinder(
      * reach its child views without looking them up again.
      */
     override fun createView(i: Int, group: ViewGroup): View {
-        val eventId = EventLogger5.begin(1147890313)
+        val eventId = TraceLogger.begin(1147890313)
         val view: View
 
         if (i != 1) {
@@ -1025,7 +1025,7 @@ class IntentAwareAdPivotViewBinder(
             view.tag = gridHolder
         }
 
-        EventLogger5.end(-1690300437, eventId)
+        TraceLogger.end(-1690300437, eventId)
         return view
     }
 
