@@ -11,4 +11,9 @@ public class AccessTokenBundleFactory {
     public static <T> T getNavChainOrEmpty() { return null; }
     public static int toIndex(java.lang.Object a0) { return 0; }
     public static android.view.View inflateWithoutAttach(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
+    public static app.dispatch.AccessTokenBundleFactory.R_getStoreForActivity getStoreForActivity(java.lang.Object a0) { return null; }
+    public static class R_getStoreForActivity {
+        public R_getStoreForActivity() {}
+        public void setLoading(boolean a0) {}
+    }
 }

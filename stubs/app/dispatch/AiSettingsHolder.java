@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AiSettingsHolder {
     public AiSettingsHolder() {}
     public void setUserId(java.lang.String a0) {}
+    public kotlin.Lazy aiSettingsViewModel;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ApplyStyleCoroutine {
-    public ApplyStyleCoroutine(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, int a5) {}
+    public ApplyStyleCoroutine(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4, int a5) {}
     public ApplyStyleCoroutine() {}
 }

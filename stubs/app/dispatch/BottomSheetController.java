@@ -12,4 +12,7 @@ public class BottomSheetController {
     }
     public android.content.Context context;
     public int gestureInsetBottom;
+    public void dismiss() {}
+    public void close() {}
+    public void dismissWith(app.dispatch.DismissReason a0) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class BottomSheetHost {
+    public void hide() {}
 }

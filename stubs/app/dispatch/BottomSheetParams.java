@@ -3,4 +3,6 @@ package app.dispatch;
 
 public interface BottomSheetParams {
     boolean isShowing();
+    default boolean getDismissed() { return false; }
+    default void setDismissed(boolean a0) {}
 }

@@ -75,4 +75,6 @@ public class CollectionsBase {
     public static <T> T A0V() { return null; }
     public static java.util.ArrayList A0W(java.util.ArrayList a0) { return null; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static java.lang.RuntimeException missingValueException() { return new java.lang.IllegalStateException("Required value was null."); }
+    public static java.lang.RuntimeException requiredException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
 }

@@ -20,4 +20,5 @@ public class DialogFactory {
         public R_startModal() {}
         public void startForResult(app.dispatch.ThreadActionsBottomSheet a0, int a1) {}
     }
+    public static app.dispatch.BottomSheetController bottomSheetFor(android.app.Activity a0) { return null; }
 }

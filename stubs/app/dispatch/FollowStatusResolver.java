@@ -8,4 +8,6 @@ public class FollowStatusResolver {
     public static java.lang.Object resolve(app.dispatch.FollowStatusProvider a0, com.dalnera.user.model.User a1) { return null; }
     public static android.widget.TextView findTextView(android.view.View a0, int a1) { return null; }
     public static void bindRepositories(app.dispatch.AnalyticsModule a0, com.dalnera.video.live.mvvm.model.repository.IgLiveModerationRepository a1, app.dispatch.EmitterHolder a2, com.dalnera.video.live.mvvm.model.repository.IgLiveCommentsRepository a3, com.dalnera.video.live.mvvm.model.repository.IgLiveJoinRequestsRepository a4) {}
+    public static void bind(app.dispatch.AiSettingsHolder a0, app.dispatch.BottomSheetController2 a1) {}
+    public static void resolveLater(app.dispatch.CallbackHolder a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HeaderView {
@@ -10,4 +10,7 @@ public class HeaderView {
         public F_button() {}
         public void setOnClickListener(java.lang.Object a0) {}
     }
+    public static final app.dispatch.HeaderView factory = new HeaderView();
+    public java.lang.Object create(android.app.Activity a0) { return null; }
+    public java.lang.Object createForFragment(androidx.fragment.app.Fragment a0) { return null; }
 }

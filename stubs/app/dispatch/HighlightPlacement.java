@@ -8,4 +8,5 @@ public class HighlightPlacement {
     public static app.dispatch.HighlightPlacement FEED_GALLERY_MAIN_BUTTON;
     public static app.dispatch.HighlightPlacement UNKNOWN;
     public static java.lang.Object PROMPT_SHARE_TO_STORY;
+    public static app.dispatch.HighlightPlacement PROFILE_UNIFIED_COMPOSER;
 }

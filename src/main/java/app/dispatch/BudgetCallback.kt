@@ -118,12 +118,12 @@ class BudgetCallback @NeverInline constructor(
             }
             // Kinds 22 and 43 resolve the activity from any target, and a null result does
             // nothing. Kind 22 calls close(), while 43 dismisses with INTERACTION_TAP.
-            22 -> { val activity = ActivityLookup.findActivity(target)
+            22 -> { val activity = ActivityLookup.findActivity<Activity>(target)
                 if (activity != null) { val sheet = DialogFactory.bottomSheetFor(activity); if (sheet != null) sheet.close() }; return Unit }
             23 -> { val holder = target as CallbackHolder
                 // resolveLater runs before the callback, and a null callback is skipped.
                 FollowStatusResolver.resolveLater(holder); val callback = holder.callback
-                if (callback != null) callback.invoke(); return Unit }
+                if (callback != null) (callback as kotlin.jvm.functions.Function0<*>).invoke(); return Unit }
             24 -> { val activity = target as Activity
                 val sheet = BottomSheetController2.factory.find(activity)
                 // Does not dismiss the sheet. It only sets the flag, and it assumes the found
@@ -137,14 +137,14 @@ class BudgetCallback @NeverInline constructor(
                 val sheetHost = BottomSheetHelper.getBottomSheetHost(sheet)
                 if (sheetHost != null) sheetHost.hide()
                 return Unit }
-            26 -> { val activity = ImageUrlFactory.requireFragmentActivity(target)
+            26 -> { val activity = ImageUrlFactory.requireActivity(target)
                 val sheet = BottomSheetController2.factory.find(activity)
                 // Kind 26 never returns null. A missing sheet throws.
                 if (sheet == null) throw CollectionUtils.missingValueException()
                 return sheet }
             31, 32 -> { val v = target as MediaKitFragment
                 v.pendingResult = null; return Unit }
-            34, 36 -> { val activity = ImageUrlFactory.requireFragmentActivity(target)
+            34, 36 -> { val activity = ImageUrlFactory.requireActivity(target)
                 return (activity as ThreadConfig).actionBarService }
             // Kind 38 resets and dismisses. Kind 39 only hides the host, and kind 40 only resets.
             38 -> { val holder = target as SheetHolder
@@ -169,9 +169,9 @@ class BudgetCallback @NeverInline constructor(
                 val factory = BottomSheetController2.factory
                 val sheet = factory.find(activity)
                 if (sheet != null) sheet.dismiss(); return Unit }
-            43 -> { val activity = ActivityLookup.findActivity(target)
+            43 -> { val activity = ActivityLookup.findActivity<Activity>(target)
                 if (activity != null) { val sheet = DialogFactory.bottomSheetFor(activity); if (sheet != null) sheet.dismissWith(DismissReason.INTERACTION_TAP) }; return Unit }
-            45 -> { val activity = ImageUrlFactory.requireFragmentActivity(target)
+            45 -> { val activity = ImageUrlFactory.requireActivity(target)
                 val sheet = BottomSheetController2.factory.find(activity)
                 if (sheet != null) sheet.close(); return Unit }
 

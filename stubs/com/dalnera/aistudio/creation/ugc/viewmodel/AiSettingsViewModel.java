@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.aistudio.creation.ugc.viewmodel;
 
 public class AiSettingsViewModel {
@@ -10,4 +10,5 @@ public class AiSettingsViewModel {
     public void setUserId(java.lang.String a0) {}
     public static java.lang.String loggingId(java.lang.Object a0) { return null; }
     public static java.lang.String A02(java.lang.Object a0) { return null; }
+    public void update(boolean a0, java.lang.Object a1) {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BottomSheetController2 {
+    public static final app.dispatch.BottomSheetController2 factory = new BottomSheetController2();
+    public BottomSheetController2() {}
+    public app.dispatch.BottomSheetController find(android.app.Activity a0) { return null; }
+}
