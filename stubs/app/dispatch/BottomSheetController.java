@@ -44,4 +44,7 @@ public class BottomSheetController {
     public float[] matrixB;
     public float damping;
     public void setCallback(app.dispatch.ResetListener a0) {}
+    public void dismiss() {}
+    public void close() {}
+    public void dismissWith(app.dispatch.DismissReason a0) {}
 }

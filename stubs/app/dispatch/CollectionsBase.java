@@ -100,4 +100,6 @@ public class CollectionsBase {
     public static <T> T defaultOptions() { return null; }
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static boolean isEnabled(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static java.lang.RuntimeException missingValueException() { return new java.lang.IllegalStateException("Required value was null."); }
+    public static java.lang.RuntimeException requiredException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
 }

@@ -27,4 +27,5 @@ public class DialogFactory {
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.ProfileUpdate a1, X.LEo a2) { return false; }
     public static <T> T getErrorText(int a0) { return null; }
     public static <T> T createAction(int a0) { return null; }
+    public static app.dispatch.BottomSheetController bottomSheetFor(android.app.Activity a0) { return null; }
 }

@@ -12,4 +12,6 @@ public class FollowStatusResolver {
     public static <T> T getLayoutConfig(androidx.fragment.app.Fragment a0) { return null; }
     public static app.dispatch.FeedListBuilder buildAdapter(app.dispatch.FeedListConfig a0, app.dispatch.AdapterSizeSpec a1) { return null; }
     public static void checkArguments(java.util.Map a0, app.dispatch.TemplateLayout a1, app.dispatch.TemplateDelegate a2, com.dalnera.common.session.UserSession a3, java.lang.String a4) {}
+    public static void bind(app.dispatch.AiSettingsHolder a0, app.dispatch.BottomSheetController2 a1) {}
+    public static void resolveLater(app.dispatch.CallbackHolder a0) {}
 }

@@ -11,4 +11,7 @@ public class HeaderView {
         public F_button() {}
         public void setOnClickListener(java.lang.Object a0) {}
     }
+    public static final app.dispatch.HeaderView factory = new HeaderView();
+    public java.lang.Object create(android.app.Activity a0) { return null; }
+    public java.lang.Object createForFragment(androidx.fragment.app.Fragment a0) { return null; }
 }
