@@ -5,8 +5,8 @@ public class EditMediaInfoFragment {
     public app.dispatch.MediaInfoDialog mediaInfoDialog;
     public app.dispatch.AdPostRollState postRollState;
     public EditMediaInfoFragment() {}
+    public androidx.activity.ComponentActivity requireActivity() { return null; }
     public static void onOptionSelected(instagram.features.creation.fragment.EditMediaInfoFragment a0, int a1, int a2) {}
     public void refreshOptions() {}
     public static void updateOptions(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
-    public androidx.activity.ComponentActivity requireActivity() { return null; }
 }
