@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionHandler2 {
     public ActionHandler2() {}
+    public java.lang.Object get() { return null; }
     public java.lang.Object getValue() { return null; }
     public void dispatch(int a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActionResolver {
     public ActionResolver() {}
+    public static java.lang.String getStringValue(app.dispatch.ActionHandler2 a0) { return null; }
     public static <T> T paddingStart(long a0) { return null; }
 }

@@ -2,10 +2,14 @@
 package app.dispatch;
 
 public class ActivityHelper {
+    public java.lang.String backStackTag;
     public java.lang.String sheetTitle;
     public java.lang.String tag;
     public ActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public ActivityHelper() {}
+    public void setFragment(java.lang.Object a0) {}
+    public void setAnimated() {}
+    public void setContent(java.lang.Object a0, app.dispatch.ActionHost2 a1) {}
     public void show() {}
     public void add(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}
     public app.dispatch.ActivityHelper.R_build build() { return null; }

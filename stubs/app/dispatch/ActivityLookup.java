@@ -35,4 +35,6 @@ public class ActivityLookup {
         public app.dispatch.ResponseState state;
         public R_getEntry() {}
     }
+    public static app.dispatch.Alignment2 resolveActivity(app.dispatch.ChildrenBuilder a0) { return null; }
+    public static java.lang.String getStateText(app.dispatch.ActionHandler2 a0) { return null; }
 }

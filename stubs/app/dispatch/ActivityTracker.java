@@ -5,4 +5,8 @@ public class ActivityTracker {
     public ActivityTracker() {}
     public static app.dispatch.TrackedActivity getCurrentActivity() { return null; }
     public static app.dispatch.ContextSource getTopActivity() { return null; }
+    public static class states {
+        public states() {}
+        public static java.lang.Object getValue() { return null; }
+    }
 }

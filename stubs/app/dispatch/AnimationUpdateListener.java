@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AnimationUpdateListener implements android.animation.ValueAnimator.AnimatorUpdateListener {
-    public AnimationUpdateListener(java.lang.Object a0, java.lang.Object a1) {}
+    public AnimationUpdateListener(java.lang.Object a0, app.dispatch.ActionDispatcher a1) {}
     public AnimationUpdateListener() {}
     public void onAnimationUpdate(android.animation.ValueAnimator a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ApiConfig {
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object ENDPOINT;
     public ApiConfig() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class AppHelpers {
     public AppHelpers() {}
     public static <T> T concatStrings(java.lang.String a0, java.lang.String a1) { return null; }
+    public static android.content.ClipboardManager getClipboardManager(android.content.Context a0) { return null; }
     public static <T> T launchJob(app.dispatch.RepositoryTask a0, app.dispatch.TaskScope a1) { return null; }
     public static <T> T createPairMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String getFormattedString(android.content.res.Resources a0, int a1, int a2) { return null; }

@@ -13,6 +13,7 @@ public class Assertions {
     public static <T> T createDispatcher(app.dispatch.CaptureHost a0, int a1) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static <T> T fragmentArg(app.dispatch.ComposeVideoPreviewFragment a0, int a1) { return null; }
+    public static app.dispatch.IntSupplierFunction createSupplier(int a0) { return null; }
     public static void notifyChecked(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static android.text.SpannableStringBuilder toSpannable(java.lang.Object a0) { return null; }
     public static <T> T findLazyView(android.view.ViewGroup a0, int a1, boolean a2) { return null; }

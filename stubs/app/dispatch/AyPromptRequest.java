@@ -6,6 +6,7 @@ public class AyPromptRequest {
     public app.dispatch.ReelType reelType;
     public AyPromptRequest(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public AyPromptRequest() {}
+    public com.dalnera.feed.media.Media getMedia(com.dalnera.common.session.UserSession a0) { return null; }
     public java.util.List<java.lang.Object> getMediaItems() { return null; }
     public java.lang.Object getFollowStatus() { return null; }
 }

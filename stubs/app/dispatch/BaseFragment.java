@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BaseFragment {
+    public com.dalnera.common.session.UserSession userSession;
     public android.os.Bundle mArguments;
     public BaseFragment() {}
     public java.lang.String getModuleName() { return null; }
@@ -16,8 +17,8 @@ public class BaseFragment {
     public void onResume() {}
     public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
-    public <T> T requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public void setStyle(int a0, int a1) {}
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
     public android.content.Context requireContext() { return null; }

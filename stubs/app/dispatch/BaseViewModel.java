@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class BaseViewModel {
+    public app.dispatch.BaseViewModel.F_stateFlow stateFlow;
     public BaseViewModel() {}
     public void onCleared() {}
+    public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -153,4 +153,8 @@ public class BitmapUtils {
     public static boolean orChanged(app.dispatch.ComposerHandle a0, java.lang.Object a1, boolean a2) { return false; }
     public static long packFloats(float a0) { return 0L; }
     public static int toIntSize(java.lang.Object a0) { return 0; }
+    public static long intToLong(int a0) { return 0L; }
+    public static boolean addChild(app.dispatch.TextSpec a0, app.dispatch.RowBuilder a1) { return false; }
+    public static <T> T withStyle(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1) { return null; }
+    public static app.dispatch.EdgeInset toInsets(java.lang.Object a0, long a1) { return null; }
 }

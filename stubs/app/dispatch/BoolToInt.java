@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class BoolToInt {
     public BoolToInt() {}
+    public static void combine(java.lang.String a0, java.lang.String a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3) {}
+    public static app.dispatch.BottomSheetBuilder newBuilderForSession(app.dispatch.ProfileCreationFragment a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void launchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static boolean unboxBoolean(java.lang.Boolean a0) { return false; }
     public static void showImageOptions(app.dispatch.ChannelConfigureFragment a0, app.dispatch.ImageOptionsState a1, app.dispatch.BottomSheetBuilder a2) {}
     public static boolean hasActiveFlag(app.dispatch.AtomicState a0) { return false; }

@@ -72,4 +72,6 @@ public class BooleanParcelReader {
         public R_displayMetrics() {}
     }
     public static java.lang.Object read(java.lang.Object a0) { return null; }
+    public static void initialize(app.dispatch.ImageSource a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Style2 a2) {}
+    public static app.dispatch.RequestBuilder2 newRequestFor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

@@ -26,4 +26,7 @@ public class Booleans {
     public static <T> T addLayoutDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.TextComponentBuilder2 createTextView(app.dispatch.ComponentContext a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void applyPosition(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextStyleConfig a1, int a2, long a3) {}
+    public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextComponentBuilder2 a1, app.dispatch.TextStyleConfig a2, long a3) {}
 }

@@ -26,4 +26,7 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.DialogBuilder2 newDialog(app.dispatch.Host2 a0) { return null; }
     public static <T> T nextNested(java.util.Iterator a0) { return null; }
     public static app.dispatch.GraphQlInputValue attachInput(app.dispatch.GraphQlRequestInput a0, app.dispatch.GraphQlParams a1) { return null; }
+    public static app.dispatch.BottomSheetBuilder fromActivity(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.BottomSheetBuilder newBuilder(java.lang.Object a0) { return null; }
 }

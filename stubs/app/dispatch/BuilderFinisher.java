@@ -4,5 +4,6 @@ package app.dispatch;
 public class BuilderFinisher {
     public BuilderFinisher() {}
     public static java.lang.String finishWith(app.dispatch.StateArgs a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String appendAndClose(java.lang.Boolean a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T closeBracketToString(java.lang.StringBuilder a0) { return null; }
 }

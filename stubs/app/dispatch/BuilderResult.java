@@ -5,4 +5,6 @@ public class BuilderResult {
     public BuilderResult() {}
     public void setCallback(java.lang.Object a0) {}
     public void A07(java.lang.Object a0) {}
+    public java.lang.Object execute(int a0, int a1) { return null; }
+    public <T> T asFlow(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface ChannelSource {
+    default java.lang.Object next() { return null; }
     default void cancel(java.util.concurrent.CancellationException a0) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ClipsCreationViewModel {
+    public java.lang.Object audioSource;
+    public java.lang.Object uiState;
+    public app.dispatch.ClipsCreationViewModel.F_audioController audioController;
     public app.dispatch.ClipsCreationViewModel.F_toolStateLazy toolStateLazy;
     public app.dispatch.ClipsCreationViewModel.F_epochLineLazy epochLineLazy;
     public app.dispatch.ClipsCreationViewModel.F_stateHolder stateHolder;
@@ -17,6 +20,14 @@ public class ClipsCreationViewModel {
     public static class R_requireEditor {
         public R_requireEditor() {}
         public app.dispatch.TrackState currentTrack() { return null; }
+    }
+    public static class F_audioController {
+        public app.dispatch.ClipsCreationViewModel.F_audioController.F_audioStore audioStore;
+        public F_audioController() {}
+        public static class F_audioStore {
+            public app.dispatch.StateValue trackState;
+            public F_audioStore() {}
+        }
     }
     public static class F_toolStateLazy {
         public F_toolStateLazy() {}

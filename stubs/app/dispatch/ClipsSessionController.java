@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ClipsSessionController {
+    public java.lang.Object results;
+    public ClipsSessionController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public ClipsSessionController() {}
 }

@@ -8,6 +8,7 @@ public class ClockProvider {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public boolean nextLong(long a0, long a1) { return false; }
+        public java.lang.Object now() { return null; }
     }
     public static class random {
         public random() {}

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CombineTransform {
+public class CombineTransform implements kotlin.jvm.functions.Function3 {
     public CombineTransform(int a0, java.lang.Object a1) {}
+    public CombineTransform(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public CombineTransform() {}
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

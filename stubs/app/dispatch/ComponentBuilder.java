@@ -7,7 +7,7 @@ public class ComponentBuilder {
     public app.dispatch.ComponentBuilder.F_owner owner;
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
-    public void addChild(app.dispatch.TextRowSpec a0) {}
+    public void addChild(java.lang.Object a0) {}
     public static class F_owner {
         public android.content.Context context;
         public F_owner() {}

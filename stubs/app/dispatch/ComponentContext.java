@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ComponentContext extends app.dispatch.ComponentScope {
     public app.dispatch.RenderContext context;
-    public app.dispatch.TextOptions textStyle;
+    public app.dispatch.TextStyleConfig textStyle;
     public android.content.Context androidContext;
     public java.lang.Object sessionSource;
     public app.dispatch.TextStyleConfig textStyleConfig;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeNodeUpdater {
     public ComposeNodeUpdater() {}
+    public static void bindView(app.dispatch.Alignment2 a0, app.dispatch.TextComponentBuilder2 a1, boolean a2, boolean a3) {}
     public static <T> T createEmptyModifier(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier applyLayoutBits(app.dispatch.ComponentContext a0, app.dispatch.Modifier a1, long a2) { return null; }
     public static app.dispatch.Modifier createModifier(java.lang.Object a0) { return null; }

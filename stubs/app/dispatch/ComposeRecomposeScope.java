@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeRecomposeScope {
     public ComposeRecomposeScope() {}
+    public static long getCurrentTime() { return 0L; }
     public static long nextId() { return 0L; }
     public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean toBooleanChecked(java.lang.Object a0, java.lang.String a1) { return false; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeRememberedLambda {
     public ComposeRememberedLambda() {}
+    public static boolean shouldUseColumn(app.dispatch.TextRowComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static boolean intValueCheck(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.AnimSpec tweenSpec(int a0, int a1) { return null; }

@@ -284,4 +284,8 @@ public class Constants2 {
     }
     public static java.lang.Object DEFAULT_STYLE;
     public static java.lang.Object DEFAULT_KEY;
+    public static java.lang.Integer CONSTANT_C;
+    public static java.lang.Integer CONSTANT_N;
+    public static java.lang.Integer CONSTANT_1;
+    public static java.lang.Integer CONSTANT_0;
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class ContactInfo {
+    public java.lang.Object address;
+    public java.lang.Object additionalInfo;
+    public java.lang.Object email;
+    public java.lang.Object contactDetail;
     public ContactInfo() {}
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class DecorationHelper {
     public DecorationHelper() {}
+    public static void configureFields(int a0, java.lang.String a1, kotlin.jvm.functions.Function1 a2, java.lang.String a3, kotlin.jvm.functions.Function1 a4) {}
+    public static void configureSides(app.dispatch.Target a0, app.dispatch.Target a1) {}
+    public static long packFloatToLong(float a0) { return 0L; }
     public static int currentCompositeKeyHash(app.dispatch.Composer2 a0) { return 0; }
     public static void placeIcon(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.IconPainter a2, int a3) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DimensionResolver {
     public DimensionResolver() {}
+    public static void checkIndexedArgs(app.dispatch.Target a0, int a1, app.dispatch.Target a2) {}
     public static app.dispatch.Modifier createOutlineTransform(app.dispatch.StrokeStyle a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier createButtonRole() { return null; }
     public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }

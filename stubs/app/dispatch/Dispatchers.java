@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Dispatchers {
+    public static app.dispatch.Dispatchers DEFAULT;
     public static java.lang.Object defaultDispatcher;
     public Dispatchers() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EdgeProperty {
+    public static app.dispatch.EdgeProperty GAP_ALL;
     public static java.lang.Object POSITION_BOTTOM;
     public static java.lang.Object GAP_COLUMN;
     public static java.lang.Object POSITION_END;

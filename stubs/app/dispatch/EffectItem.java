@@ -4,4 +4,5 @@ package app.dispatch;
 public class EffectItem {
     public java.lang.Object name;
     public EffectItem() {}
+    public void applyTo(java.lang.Object a0) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EntryPointNames {
     public EntryPointNames() {}
-    public static <T> T nameOf(java.lang.Integer a0) { return null; }
+    public static <T> T nameOf(java.lang.Object a0) { return null; }
 }

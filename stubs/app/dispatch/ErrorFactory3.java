@@ -289,4 +289,13 @@ public class ErrorFactory3 {
     public static <T> T computeKey(int a0) { return null; }
     public static void launchCoroutine(app.dispatch.CoroutineStateMachine4 a0, app.dispatch.CoroutineScope2 a1) {}
     public static void trackEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static int combineString(java.lang.String a0, int a1) { return 0; }
+    public static int hashOrZeroString(java.lang.String a0) { return 0; }
+    public static int hashBoolean(java.lang.Boolean a0) { return 0; }
+    public static int hashOrZero(java.lang.Object a0) { return 0; }
+    public static int mixFinalBoolean(int a0, boolean a1) { return 0; }
+    public static java.lang.RuntimeException throwUnexpectedType() { return null; }
+    public static int scaledHash(java.lang.Object a0) { return 0; }
+    public static void checkAllNotNull(app.dispatch.TagList a0, java.lang.String a1, java.lang.String a2) {}
+    public static int combine(int a0, boolean a1) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventType {
+    public static java.lang.Object SAFETY_TOOLTIP;
     public java.lang.Object label;
     public static java.lang.Object VIDEO_OVERLAY_PASTE;
     public static java.lang.Object VIDEO_OVERLAY_REMOVE;

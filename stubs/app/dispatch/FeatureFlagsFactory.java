@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeatureFlagsFactory {
     public FeatureFlagsFactory() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static boolean matchesSequence(java.lang.String a0, java.lang.Object a1) { return false; }
 }

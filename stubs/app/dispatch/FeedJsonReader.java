@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface FeedJsonReader extends app.dispatch.DoubleSource, java.io.Closeable {
     default app.dispatch.JsonToken getCurrentToken() { return null; }
+    default java.lang.String currentName() { return null; }
     default java.lang.String getCurrentName() { return null; }
     default <T> T getValueAsLong() { return null; }
     default boolean getValueAsBoolean() { return false; }
@@ -15,7 +16,6 @@ public interface FeedJsonReader extends app.dispatch.DoubleSource, java.io.Close
     default void readMedia() {}
     default void skipValue() {}
     default java.lang.String nextFieldName() { return null; }
-    default java.lang.String currentName() { return null; }
     default java.lang.Object peekToken() { return null; }
     default java.lang.String nextName() { return null; }
     default java.lang.Integer nextInt() { return null; }

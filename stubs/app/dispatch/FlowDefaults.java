@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FlowDefaults {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.FlowDefaults INSTANCE;
     public FlowDefaults() {}
 }

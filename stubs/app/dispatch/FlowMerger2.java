@@ -4,6 +4,7 @@ package app.dispatch;
 public class FlowMerger2 {
     public FlowMerger2() {}
     public static app.dispatch.Flow2 create(app.dispatch.FlowConfig a0) { return null; }
+    public static java.lang.Object merge(java.lang.Object a0) { return null; }
     public static java.lang.Object asStateFlow(java.lang.Object a0) { return null; }
     public static java.lang.Object of(java.lang.Object a0) { return null; }
     public static java.lang.Object toFlow(java.lang.Object a0) { return null; }

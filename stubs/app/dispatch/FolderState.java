@@ -1,12 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FolderState {
+public class FolderState extends androidx.fragment.app.Fragment {
     public app.dispatch.FolderState.F_nameState nameState;
     public app.dispatch.FolderState.F_validState validState;
     public app.dispatch.FolderState.F_errorState errorState;
     public app.dispatch.FolderState.F_otherFolderNames otherFolderNames;
-    public FolderState() {}
+    public app.dispatch.FolderLogger logger;
+    public java.util.List selectedChats;
+    public FolderState() { super(); }
     public static class F_nameState {
         public F_nameState() {}
         public void setValue(java.lang.Object a0) {}

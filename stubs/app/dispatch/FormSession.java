@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FormSession {
+    public app.dispatch.ThemeHolder theme;
     public java.lang.Object features;
     public app.dispatch.FormSession.F_services services;
     public app.dispatch.FormState formState;
@@ -12,7 +13,6 @@ public class FormSession {
     public app.dispatch.ValueHolder helperProvider;
     public java.lang.Object autofillPerfLogger;
     public app.dispatch.AutofillResetter resetController;
-    public app.dispatch.FormTheme theme;
     public FormSession() {}
     public static void logEvent(app.dispatch.FormSession a0, app.dispatch.PromptLogEvent a1) {}
     public static void submit(app.dispatch.FormSession a0, app.dispatch.PaymentRequest a1) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FunctionReferenceDispatcher {
+    public FunctionReferenceDispatcher(java.lang.Object a0, int a1) {}
     public FunctionReferenceDispatcher() {}
 }

@@ -3,10 +3,6 @@ package app.dispatch;
 
 public class GraphQlExecutors {
     public GraphQlExecutors() {}
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor getQueryExecutor(java.lang.Object a0) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.GraphQlExecutors.R_getQueryExecutor getQueryExecutor(app.dispatch.ClipsDataStore a0) { return null; }
-    public static class R_getQueryExecutor {
-        public R_getQueryExecutor() {}
-        public java.lang.Object execute(app.dispatch.GraphQLRequest a0, app.dispatch.QueryContinuation a1) { return null; }
-    }
 }

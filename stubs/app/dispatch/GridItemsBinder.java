@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class GridItemsBinder {
     public GridItemsBinder() {}
+    public static <T> T scopeOf(app.dispatch.SheetPresenter a0) { return null; }
+    public static boolean isEnabled(androidx.compose.runtime.MutableState a0) { return false; }
     public static <T> T getEventLogger() { return null; }
     public static app.dispatch.DpValue readDp(androidx.compose.runtime.MutableState a0) { return null; }
     public static void addItem(app.dispatch.PackedSize a0, java.util.ArrayList a1) {}

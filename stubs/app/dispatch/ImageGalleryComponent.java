@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImageGalleryComponent {
+    public app.dispatch.ApprovedChooser1 mParams;
     public app.dispatch.Picker3 params;
     public ImageGalleryComponent() {}
 }

@@ -14,6 +14,7 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static <T> T attachAndReturnNoInline(X.jaI a0, androidx.compose.ui.window.PopupLayout a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyAccessor(app.dispatch.AICharacterDraftEditToolsFragment a0, int a1) { return null; }
     public static <T> T lazyOwner(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.ShareArgs2 a0, int a1) { return null; }
     public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
@@ -37,7 +38,6 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T create(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
-    public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, app.dispatch.RoundedBackgroundComponent a1, int a2) { return null; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DefaultDispatcher a2, java.lang.Object a3, int a4) { return null; }
@@ -46,6 +46,8 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }
     public static app.dispatch.OverlayStateHolder createStateHolder(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ImplicitTypeReplacer a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.LazyValue viewModelLazy(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DispatchFunction2 a2, java.lang.Object a3, int a4) { return null; }
 }

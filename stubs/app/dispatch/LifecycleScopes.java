@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LifecycleScopes {
     public LifecycleScopes() {}
-    public static <T> T of(app.dispatch.ScreenLifecycle a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
     public static app.dispatch.CoroutineScopeHandle forOwner(app.dispatch.HostFragment a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListEntry {
+    public app.dispatch.Target viewModel;
     public java.lang.Object sortKey;
     public ListEntry() {}
     public java.lang.Object resolve() { return null; }

@@ -274,4 +274,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newEmptyException() { return null; }
     public static java.lang.String joinInto(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static int toCompareInt(java.lang.Object a0) { return 0; }
+    public static void validateArgs(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LoadState {
     public static java.lang.Object LOADED;
+    public static app.dispatch.LoadState LOADING;
     public LoadState() {}
     public int ordinal() { return 0; }
 }

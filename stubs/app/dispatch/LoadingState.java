@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class LoadingState implements app.dispatch.ProductsViewState {
-    public static java.lang.Object NOT_LOADING;
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object NOT_LOADING;
     public java.lang.String query;
+    public LoadingState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public LoadingState() {}
 }

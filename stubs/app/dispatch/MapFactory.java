@@ -87,4 +87,6 @@ public class MapFactory {
     public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T stringOf(app.dispatch.PredictionResult a0) { return null; }
     public static app.dispatch.AnalyticsBuilder wrapEvent(java.lang.Object a0, int a1) { return null; }
+    public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static int getColor(java.lang.Object a0, int a1) { return 0; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaCreationArgs implements app.dispatch.HandlerTarget, app.dispatch.JsonParser {
+public class MediaCreationArgs implements app.dispatch.FeedJsonReader, app.dispatch.HandlerTarget, app.dispatch.JsonParser {
     public com.dalnera.common.session.UserSession userSession;
     public boolean skipOverwrite;
     public com.dalnera.common.session.UserSession session;

@@ -10,11 +10,12 @@ public class MountUtils {
     public static app.dispatch.ComponentBuilder newBuilder(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static long zeroBits() { return 0L; }
     public static app.dispatch.Style2 addFloatAnimationV(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+    public static java.lang.Object getTrue() { return null; }
     public static float toFloat(java.lang.Object a0) { return 0f; }
     public static void toInt(java.lang.Object a0) {}
     public static java.lang.Object getReceiver(java.lang.String a0, java.lang.String a1, app.dispatch.ActionDispatcher7 a2) { return null; }
     public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
-    public static java.lang.Object getTrue() { return null; }
+    public static java.lang.String finishToString(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
     public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}

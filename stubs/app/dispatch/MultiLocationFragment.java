@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MultiLocationFragment {
+    public app.dispatch.SavedLocationMap mSavedLocations;
     public app.dispatch.LocationSheetListener listener;
     public app.dispatch.IntegerSet savedStates;
     public MultiLocationFragment() {}

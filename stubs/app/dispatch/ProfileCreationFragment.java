@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class ProfileCreationFragment {
+    public app.dispatch.LazyValue creationViewModel;
     public ProfileCreationFragment() {}
+    public static app.dispatch.ProfileCreationFragment.R_getFormState getFormState(app.dispatch.ProfileCreationFragment a0) { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static class R_getFormState {
+        public java.lang.Object nameValue;
+        public app.dispatch.ProfileCreationFragment.R_getFormState.F_creationInfo creationInfo;
+        public R_getFormState() {}
+        public static class F_creationInfo {
+            public F_creationInfo() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

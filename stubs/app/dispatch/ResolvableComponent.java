@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResolvableComponent {
+public class ResolvableComponent implements app.dispatch.Component2 {
     public app.dispatch.ResolvableComponent.F_action action;
     public ResolvableComponent(int a0) {}
     public ResolvableComponent() {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class RowBuilder {
-    public app.dispatch.ComponentContext context;
     public java.util.List children;
+    public app.dispatch.ComponentContext context;
     public RowBuilder() {}
     public void add(app.dispatch.IconComponent a0) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SaveState {
-    public static app.dispatch.SaveState NOT_SAVED;
     public static app.dispatch.SaveState SAVED;
+    public static app.dispatch.SaveState NOT_SAVED;
     public SaveState() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ScopeDefaults {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.ScopeDefaults DEFAULT;
     public ScopeDefaults() {}
 }

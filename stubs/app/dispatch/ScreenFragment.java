@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ScreenFragment {
     public ScreenFragment() {}
+    public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public java.lang.Object getScreenArgs() { return null; }
     public java.lang.Object getArgsHolder() { return null; }
     public android.content.Context requireContext() { return null; }
     public <T> T getContent() { return null; }

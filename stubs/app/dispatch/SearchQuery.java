@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SearchQuery {
+    public java.lang.String text;
     public SearchQuery() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SearchState extends app.dispatch.BaseViewModel {
+    public java.util.List<app.dispatch.SearchItem> items;
     public app.dispatch.SearchState.F_queryState queryState;
     public app.dispatch.SearchState.F_errorState errorState;
     public com.dalnera.common.session.UserSession session;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionServices {
     public SessionServices() {}
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getUserSession(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareLogger getSessionCache(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -6,7 +6,12 @@ public class SessionStore {
     public java.lang.String lastValue;
     public com.dalnera.common.session.UserSession session;
     public SessionStore() {}
+    public static app.dispatch.SessionStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.SessionStore.R_get get(java.lang.Object a0) { return null; }
+    public static class R_forSession {
+        public java.lang.String flowId;
+        public R_forSession() {}
+    }
     public static class R_get {
         public R_get() {}
         public void logEvent(java.lang.Object a0, java.lang.String a1) {}

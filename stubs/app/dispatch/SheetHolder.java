@@ -9,4 +9,5 @@ public class SheetHolder {
     public SheetHolder() {}
     public kotlin.Lazy sheetViewModel;
     public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.SheetPresenter presenter;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StateSupplier {
+    public StateSupplier(java.lang.Object a0, int a1) {}
     public StateSupplier() {}
 }

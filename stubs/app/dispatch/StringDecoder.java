@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class StringDecoder {
     public StringDecoder() {}
+    public static app.dispatch.StringDecoder.R_decode decode(int a0, int a1, int a2) { return null; }
     public static java.lang.String decode(java.lang.String a0) { return null; }
+    public static class R_decode {
+        public R_decode() {}
+    }
 }

@@ -3,23 +3,24 @@ package app.dispatch;
 
 public class StringHashes {
     public StringHashes() {}
+    public static int hashStringOrZero(java.lang.String a0) { return 0; }
     public static int hashString(java.lang.String a0) { return 0; }
     public static int hashTrailingString(java.lang.String a0) { return 0; }
+    public static int hashNullableString(java.lang.String a0) { return 0; }
+    public static int hashOrZero(java.lang.String a0) { return 0; }
     public static int mixFloat(int a0, float a1) { return 0; }
     public static int hashOf(java.lang.String a0) { return 0; }
     public static int hashStringSafe(java.lang.String a0) { return 0; }
-    public static int hashStringOrZero(java.lang.String a0) { return 0; }
+    public static int combineFloat(int a0, float a1) { return 0; }
     public static int hashCodeOf(java.lang.String a0) { return 0; }
     public static int hashCodeOrZero(java.lang.String a0) { return 0; }
-    public static void copyQueryParam(android.net.Uri a0, java.lang.Object a1, java.lang.String a2) {}
     public static int stringHash(java.lang.String a0) { return 0; }
+    public static void copyQueryParam(android.net.Uri a0, java.lang.Object a1, java.lang.String a2) {}
     public static int trailingStringHash(java.lang.String a0) { return 0; }
-    public static int hashOrZero(java.lang.String a0) { return 0; }
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
     public static int hashTail(java.lang.String a0) { return 0; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
-    public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static int nullableHashCode(java.lang.String a0) { return 0; }
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }

@@ -1,14 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SuspendLambdaBase implements app.dispatch.CoroutineContinuation, app.dispatch.Continuation, app.dispatch.igO, app.dispatch.ContinuationFrame {
+public class SuspendLambdaBase implements app.dispatch.igO, app.dispatch.CoroutineContinuation, app.dispatch.Continuation, app.dispatch.ContinuationFrame {
     public SuspendLambdaBase(int a0, java.lang.Object a1) {}
     public SuspendLambdaBase() {}
-    public app.dispatch.CoroutineContinuation create(java.lang.Object a0, app.dispatch.CoroutineContinuation a1) { return null; }
+    public app.dispatch.igO create(java.lang.Object a0, app.dispatch.igO a1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
+    public app.dispatch.CoroutineContinuation create(java.lang.Object a0, app.dispatch.CoroutineContinuation a1) { return null; }
     public app.dispatch.Continuation create(java.lang.Object a0, app.dispatch.Continuation a1) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public app.dispatch.igO create(java.lang.Object a0, app.dispatch.igO a1) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public app.dispatch.ContinuationFrame create(java.lang.Object a0, app.dispatch.ContinuationFrame a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TagItem {
+    public java.lang.CharSequence text;
     public TagItem() {}
 }

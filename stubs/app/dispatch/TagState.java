@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TagState {
+    public app.dispatch.TagItem tag;
     public java.util.List items;
     public TagState() {}
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ThemeValues {
     public ThemeValues() {}
+    public static long rowTextSize(app.dispatch.RowBuilder a0) { return 0L; }
+    public static int resolveColor(app.dispatch.RowBuilder a0, int a1) { return 0; }
+    public static long smallSpacing(app.dispatch.RowBuilder a0) { return 0L; }
     public static java.lang.String getString(app.dispatch.RowBuilder a0, int a1) { return null; }
     public static <T> T bodyTextSize(app.dispatch.ComponentContext2 a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TimelineState {
     public java.util.List clips;
+    public TimelineState(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public TimelineState() {}
     public <T> T getClip(int a0) { return null; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class TimelineViewModel {
+    public app.dispatch.TimelineViewModel.F_timeline timeline;
     public TimelineViewModel(com.dalnera.common.session.UserSession a0) {}
     public TimelineViewModel() {}
+    public static class F_timeline {
+        public app.dispatch.StateStream dispatcher;
+        public F_timeline() {}
+    }
 }

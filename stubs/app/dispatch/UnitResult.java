@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class UnitResult {
-    public static final java.lang.Object INSTANCE = kotlin.Unit.INSTANCE;
+public class UnitResult extends java.lang.Object {
+    public static final app.dispatch.UnitResult INSTANCE = new app.dispatch.UnitResult();
     public UnitResult() {}
 }

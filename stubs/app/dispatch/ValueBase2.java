@@ -2,11 +2,18 @@
 package app.dispatch;
 
 public class ValueBase2 {
+    public java.lang.Object mode;
     public java.lang.Object second;
+    public static app.dispatch.ActionState IG_GENERIC;
     public java.lang.Object value;
     public ValueBase2(int a0) {}
     public ValueBase2() {}
     public app.dispatch.ChannelRowData getRowData() { return null; }
+    public java.util.ArrayList getCurveItems() { return null; }
+    public com.dalnera.unifieddatamodel.keyframes.KeyframeCurve getCurve() { return null; }
+    public int getTimestampMs() { return 0; }
+    public java.lang.String getUuid() { return null; }
+    public java.lang.String getTypeName() { return null; }
     public int getViewType() { return 0; }
     public boolean isFromSelf() { return false; }
     public boolean isHidden() { return false; }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class VideoMuteHost {
+    public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore audioStore;
     public VideoMuteHost() {}
+    public <T> T getMuteState() { return null; }
 }

@@ -4,11 +4,11 @@ package app.dispatch;
 public class ViewHelpers4 {
     public ViewHelpers4() {}
     public static <T> T newClassHolder(java.lang.Object a0) { return null; }
+    public static int booleanHash(boolean a0) { return 0; }
     public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
     public static <T> T newEmptyBuilder() { return null; }
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
     public static void pressBack(java.lang.Object a0) {}
-    public static int booleanHash(boolean a0) { return 0; }
     public static app.dispatch.ToastBuilder newTE() { return null; }
     public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
     public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
@@ -50,9 +50,9 @@ public class ViewHelpers4 {
     public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public static <T> T getLazyValue(java.lang.Object a0) { return null; }
     public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
+    public static <T> T getLazyValue(java.lang.Object a0) { return null; }
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}

@@ -58,4 +58,5 @@ public class ViewHelpers5 {
     public static <T> T negate(boolean a0) { return null; }
     public static app.dispatch.ComposeThreadGroup newNavigator(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T getStateString(androidx.compose.runtime.MutableState a0) { return null; }
+    public static <T> T getMediaId(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class _0WW {
     public _0WW() {}
-    public static java.lang.Object A00(app.dispatch.igO a0, app.dispatch.FlowArrayWrapper a1, app.dispatch.BufferSpec a2, app.dispatch.KZj a3, app.dispatch.KZi[] a4) { return null; }
+    public static java.lang.Object A00(app.dispatch.igO a0, app.dispatch.FlowArrayWrapper a1, java.lang.Object a2, app.dispatch.KZj a3, app.dispatch.KZi[] a4) { return null; }
 }

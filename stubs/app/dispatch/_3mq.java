@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class _3mq {
     public _3mq() {}
-    public static app.dispatch.FailureResult A00(java.lang.Object a0) { return null; }
     public static void A01(java.lang.Object a0) { kotlin.ResultKt.throwOnFailure((java.lang.Object) a0); }
+    public static app.dispatch.FailureResult A00(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package com.dalnera.casting.model;
 
 public class CachedDeviceEntry {
     public CachedDeviceEntry() {}
+    public <T> T getId() { return null; }
 }

@@ -1,8 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.igds.components.textcell;
 
-public class IgdsListCell {
-    public IgdsListCell() {}
+public class IgdsListCell extends android.view.View {
+    public IgdsListCell() { super((android.content.Context) null); }
+    public void setBodyText(java.lang.String a0) {}
+    public void setCheckedChangeListener(app.dispatch.CellCheckListener a0) {}
     public android.view.View getSubtitleView() { return null; }
+    public void setCellType(java.lang.Object a0, java.lang.Object a1) {}
+    public void setSubtitle(java.lang.Object a0) {}
+    public void setChecked(java.lang.Object a0) {}
     public void setSubtitle(java.lang.Object a0, java.lang.Object a1) {}
 }

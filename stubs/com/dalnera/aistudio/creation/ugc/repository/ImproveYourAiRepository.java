@@ -2,6 +2,9 @@
 package com.dalnera.aistudio.creation.ugc.repository;
 
 public class ImproveYourAiRepository {
+    public app.dispatch.StateStream primaryFlow;
+    public app.dispatch.StateStream secondaryFlow;
+    public app.dispatch.StateStream tertiaryFlow;
     public ImproveYourAiRepository(com.dalnera.common.session.UserSession a0) {}
     public ImproveYourAiRepository() {}
 }

@@ -6,6 +6,8 @@ public class ReboundViewPager {
     public java.lang.Object minMaxX;
     public ReboundViewPager(android.content.Context a0, java.lang.Object a1) {}
     public ReboundViewPager() {}
+    public void setCarouselModeEnabled(boolean a0) {}
+    public void setCurrentItem(int a0) {}
     public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public void setPageSpacing(float a0) {}
     public void setScrollMode(java.lang.Object a0) {}

@@ -2,6 +2,7 @@
 package com.meta.metaai.imagine.service.model;
 
 public class ImagineGeneratedMedia {
+    public java.lang.Object prompt;
     public java.lang.String primaryId;
     public java.lang.String secondaryId;
     public java.lang.Object entryPoint;

@@ -2,5 +2,6 @@
 package com.meta.metaai.imagine.service.model;
 
 public class ImagineSuggestion {
+    public java.lang.Object name;
     public ImagineSuggestion() {}
 }

@@ -4,7 +4,10 @@ package com.meta.metaai.imagine.video.viewmodel;
 public class ImagineVideoViewModel {
     public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_generationState generationState;
     public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_responseTracker responseTracker;
+    public android.app.Application application;
+    public java.lang.Object durationSource;
     public ImagineVideoViewModel() {}
+    public static void reload(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) {}
     public static void onGenerationReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.lang.Object a1, java.lang.Object a2) {}
     public static class F_generationState {
         public java.lang.Object responses;

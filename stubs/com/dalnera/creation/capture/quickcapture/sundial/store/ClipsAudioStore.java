@@ -2,6 +2,8 @@
 package com.dalnera.creation.capture.quickcapture.sundial.store;
 
 public class ClipsAudioStore {
+    public app.dispatch.StateValue volume;
+    public app.dispatch.StateValue playbackState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_overlayTracker overlayTracker;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_volumeState volumeState;
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore.F_importedAudioState importedAudioState;

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BadgeValue {
+    public app.dispatch.BadgeValue.F_source source;
+    public app.dispatch.StateSource stateFlow;
+    public BadgeValue() {}
+    public static class F_source {
+        public app.dispatch.StateStream dispatcher;
+        public F_source() {}
+    }
+}

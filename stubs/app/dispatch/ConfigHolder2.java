@@ -1,0 +1,22 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ConfigHolder2 {
+    public app.dispatch.FormSession session;
+    public java.lang.String title;
+    public kotlin.jvm.functions.Function1 onPrimaryClick;
+    public java.lang.String subtitle;
+    public kotlin.jvm.functions.Function1 onSubtitleClick;
+    public java.lang.String primaryText;
+    public kotlin.jvm.functions.Function1 onSecondaryClick;
+    public boolean primaryEnabled;
+    public kotlin.jvm.functions.Function1 onTertiaryClick;
+    public boolean secondaryEnabled;
+    public kotlin.jvm.functions.Function1 onQuaternaryClick;
+    public boolean tertiaryEnabled;
+    public kotlin.jvm.functions.Function1 onDismiss;
+    public app.dispatch.Target leftIcon;
+    public app.dispatch.Target rightIcon;
+    public app.dispatch.Target bottomIcon;
+    public ConfigHolder2() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowCollectors {
+    public FlowCollectors() {}
+    public static void launchCollect(app.dispatch.ProgressTickHandler a0, app.dispatch.ScopeHandle a1, app.dispatch.FlowLike a2) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowTransforms {
+    public FlowTransforms() {}
+    public static app.dispatch.TransformedFlow attach(app.dispatch.DispatcherTask a0, app.dispatch.FlowOperator a1) { return null; }
+}

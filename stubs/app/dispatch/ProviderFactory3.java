@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ProviderFactory3.kt); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ProviderFactory3 {
+    public ProviderFactory3(app.dispatch.AssetBuildConfigReader a0, int a1) {}
+    public ProviderFactory3() {}
+}

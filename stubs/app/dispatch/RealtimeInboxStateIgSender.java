@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RealtimeInboxStateIgSender {
+    public java.lang.Object delegate;
+    public static java.lang.Object DELEGATED_PROPERTIES;
+    public RealtimeInboxStateIgSender() {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SheetBuilder2 {
+    public com.dalnera.clips.intf.ClipsWatchAndBrowseData data;
+    public com.dalnera.feed.media.Media media;
+    public app.dispatch.AdMetadata adMetadata;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ActionSource surfaceConfig;
+    public app.dispatch.SheetHelper2 helper;
+    public app.dispatch.LambdaDispatcher6 dispatcher;
+    public app.dispatch.ZeroArgFunction callback;
+    public java.lang.String sheetType;
+    public SheetBuilder2() {}
+}

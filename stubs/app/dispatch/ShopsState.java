@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShopsState {
+    public com.meta.wearable.virtualtryon.data.VirtualTryOnRepository repository;
+    public app.dispatch.MutableValue emailError;
+    public java.lang.Object email;
+    public ShopsState() {}
+    public java.lang.Object getSelectedShop() { return null; }
+}

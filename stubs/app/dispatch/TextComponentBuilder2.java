@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextComponentBuilder2 extends app.dispatch.PayloadSource {
+    public TextComponentBuilder2() {}
+    public void setClickHandler(java.lang.Object a0) {}
+}

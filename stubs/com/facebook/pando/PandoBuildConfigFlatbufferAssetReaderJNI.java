@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.pando;
+
+public class PandoBuildConfigFlatbufferAssetReaderJNI {
+    public PandoBuildConfigFlatbufferAssetReaderJNI() {}
+    public java.lang.String clientDocIdForQuery(java.lang.String a0) { return null; }
+    public java.lang.String schemaForQuery(java.lang.String a0) { return null; }
+}

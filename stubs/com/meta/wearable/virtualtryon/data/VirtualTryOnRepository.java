@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.wearable.virtualtryon.data;
+
+public class VirtualTryOnRepository {
+    public com.meta.wearable.virtualtryon.data.VirtualTryOnRepository.F_cache cache;
+    public app.dispatch.TryOnStore store;
+    public java.lang.Object scope;
+    public VirtualTryOnRepository() {}
+    public static class F_cache {
+        public F_cache() {}
+        public void clear() {}
+    }
+}
