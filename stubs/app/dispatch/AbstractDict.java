@@ -31,7 +31,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getLabel() { return null; }
     public java.lang.String getDescription() { return null; }
     public java.lang.String getActionUrl() { return null; }
-    public java.lang.String getImageUrl() { return null; }
     public java.lang.String getButtonText() { return null; }
     public java.lang.String getFooterText() { return null; }
     public java.lang.Integer getRank() { return null; }
@@ -117,13 +116,60 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.util.Map toMap() { return null; }
     public java.lang.Object toSerializable() { return null; }
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
+    public app.dispatch.Node2 createChildNode(java.lang.String a0, int a1) { return null; }
+    public java.lang.Enum coerceEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public boolean getPrimitiveBoolean(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getPrimitiveList(int a0) { return null; }
+    public double getPrimitiveDouble(int a0) { return 0d; }
+    public int getPrimitiveInt(int a0) { return 0; }
+    public long getPrimitiveLong(int a0) { return 0L; }
+    public java.lang.Object getRawValue(int a0) { return null; }
+    public java.lang.Boolean getOptionalBoolean(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalBooleanList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalEnumList(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalIntList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalStringList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalTreeList(int a0) { return null; }
+    public java.lang.Double getOptionalDouble(int a0) { return null; }
+    public java.lang.Enum getOptionalEnum(java.lang.Enum a0, int a1) { return null; }
+    public java.lang.Integer getOptionalInt(int a0) { return null; }
+    public java.lang.String getOptionalString(int a0) { return null; }
+    public java.lang.Long getOptionalLong(int a0) { return null; }
+    public app.dispatch.FieldMap getOptionalTree(int a0) { return null; }
+    public java.lang.Long getTimestamp() { return null; }
+    public java.lang.Boolean isEnabled() { return null; }
+    public boolean getRequiredBoolean(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getRequiredBooleanList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredDoubleList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredEnumList(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredIntList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredLongList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getRequiredStringList(int a0) { return null; }
+    public double getRequiredDouble(int a0) { return 0d; }
+    public java.lang.Enum getRequiredEnum(java.lang.Enum a0, int a1) { return null; }
+    public int getRequiredInt(int a0) { return 0; }
+    public long getRequiredLong(int a0) { return 0L; }
+    public app.dispatch.FieldMap getRequiredTree(int a0) { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
+    public java.lang.String getText() { return null; }
+    public boolean hasField(int a0) { return false; }
+    public boolean isSameTree(app.dispatch.FieldMap a0) { return false; }
+    public app.dispatch.FieldMap reinterpret(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
+    public app.dispatch.FieldMap withPosition(int a0) { return null; }
+    public java.util.Map asMap() { return null; }
+    public java.lang.Object getBackingObject() { return null; }
+    public com.facebook.pando.TreeUpdaterJNI getTreeUpdater() { return null; }
     public java.lang.Object withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
-    public java.lang.Object withIndex(int a0) { return null; }
     public java.lang.Object withOffset(int a0) { return null; }
+    public java.lang.Object getImageUrl() { return null; }
+    public java.lang.Object withIndex(int a0) { return null; }
     public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
     public java.lang.String getStringValueByHashCode(int a0) { return null; }
     public java.lang.Integer getOptionalIntValueByHashCode(int a0) { return null; }
     public java.lang.Object getTreeValue(int a0, java.lang.Class<app.dispatch.QuestionDataType> a1) { return null; }
+    public java.lang.Long getOptionalLongByHashCode(int a0) { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int a0) { return null; }
+    public java.lang.String getStringByHashCode(int a0) { return null; }
     public java.lang.Object getObjectValueByHashCode(int a0, java.lang.Object a1) { return null; }
     public java.util.List getObjectListByHashCode(int a0, java.lang.Object a1) { return null; }
 }

@@ -37,4 +37,7 @@ public class ActionDispatcher13 {
     public static void dispatch(app.dispatch.AiStudioContext a0, app.dispatch.AiStudioSheet a1, app.dispatch.BottomSheetBuilder2 a2) {}
     public static void setActionText(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
     public static void setTextFromResource(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static app.dispatch.ModalRequest build(app.dispatch.ApiRequestBuilder a0) { return null; }
+    public static java.lang.Object formatArgument(app.dispatch.StorySharingSettingsController a0, int a1) { return null; }
+    public static void navigate(app.dispatch.BaseFragment a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
 }

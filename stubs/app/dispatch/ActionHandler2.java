@@ -5,4 +5,5 @@ public class ActionHandler2 {
     public ActionHandler2() {}
     public java.lang.Object getValue() { return null; }
     public void dispatch(int a0) {}
+    public static void handle(app.dispatch.BaseViewModel a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

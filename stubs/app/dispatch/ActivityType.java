@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActivityType {
     public ActivityType() {}
     public static app.dispatch.ActivityType UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static java.lang.Object LIKED_BY;
 }

@@ -80,4 +80,6 @@ public class AnalyticsDefaults {
     }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void setupLayoutManager(java.lang.Object a0, androidx.recyclerview.widget.RecyclerView a1) {}
+    public static app.dispatch.DialogBuilder dialogBuilderFor(app.dispatch.ConfirmToggleFragment a0) { return null; }
+    public static app.dispatch.ApiRequestBuilder newRequest(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AnalyticsSink {
     public AnalyticsSink() {}
     public void logEvent(java.lang.Object a0) {}
+    public void logEvent(java.lang.Object a0, java.lang.Integer a1) {}
 }

@@ -10,6 +10,8 @@ public class Animator2 {
     public void G5k(float a0) {}
     public float getOffset() { return 0f; }
     public float progress() { return 0f; }
+    public float getProgress() { return 0f; }
+    public void snapTo(float a0) {}
     public float getPageOffset() { return 0f; }
     public java.lang.Object animate(app.dispatch.AnimationKey a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.igO a3) { return null; }
 }

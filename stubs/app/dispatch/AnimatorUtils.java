@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AnimatorUtils {
     public AnimatorUtils() {}
-    public static void addListener(java.lang.Object a0, app.dispatch.BottomSheetController a1, int a2) {}
+    public static void addListener(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ApiConfig {
     public static java.lang.Object ENDPOINT;
+    public static java.lang.Object METHOD_POST;
     public ApiConfig() {}
 }

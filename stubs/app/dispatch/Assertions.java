@@ -35,6 +35,7 @@ public class Assertions {
     public static double getDoubleParam(java.lang.Object a0, long a1) { return 0d; }
     public static kotlin.jvm.functions.Function0 stringAt(int a0) { return null; }
     public static <T> T createSelectionLimit(int a0) { return null; }
+    public static com.dalnera.common.session.UserSession requireSession(app.dispatch.PhoneBadgeFragment a0) { return null; }
     public static kotlin.jvm.functions.Function0 scopedFactory(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T getStringById(int a0) { return null; }
     public static void fail() {}
@@ -43,5 +44,6 @@ public class Assertions {
     public static android.view.ViewStub findViewStub(java.lang.Object a0, int a1) { return null; }
     public static android.content.res.Resources getViewResources(android.view.View a0) { return null; }
     public static java.lang.Object toState(java.lang.Object a0) { return null; }
+    public static app.dispatch.DialogBuilder dialogBuilder(java.lang.Object a0) { return null; }
     public static java.lang.Object toLiveData(app.dispatch.SharedFlowHelper a0) { return null; }
 }

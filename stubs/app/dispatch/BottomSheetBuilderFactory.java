@@ -26,4 +26,5 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.DialogBuilder2 newDialog(app.dispatch.Host2 a0) { return null; }
     public static <T> T nextNested(java.util.Iterator a0) { return null; }
     public static app.dispatch.GraphQlInputValue attachInput(app.dispatch.GraphQlRequestInput a0, app.dispatch.GraphQlParams a1) { return null; }
+    public static app.dispatch.ActivityHelper createBuilder(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

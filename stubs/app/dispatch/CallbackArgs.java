@@ -24,9 +24,12 @@ public class CallbackArgs {
     public static java.io.File resolveChild(java.io.File a0, java.lang.String a1) { return null; }
     public static int beginReceive(app.dispatch.ImageUriReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
     public static java.lang.Object newLock() { return null; }
+    public static int A06(app.dispatch.ScreenOffReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
     public static <T> T getHashtagKey() { return null; }
+    public static java.lang.ref.WeakReference weakReference(java.lang.Object a0) { return null; }
     public static void sendMessage(android.os.Handler a0, app.dispatch.Pair4 a1, int a2) {}
     public static <T> T getMethodOrNull(java.lang.Class<java.lang.Throwable> a0, java.lang.String a1) { return null; }
+    public static void checkNotNull(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Target a2) {}
     public static java.lang.ref.WeakReference createWeakRef(app.dispatch.WebViewHolder a0) { return null; }
     public static boolean unwrap(java.lang.Object a0) { return false; }
     public static long elapsedSince(long a0) { return 0L; }

@@ -13,6 +13,7 @@ public class CameraEntryPoint {
     public static app.dispatch.CameraEntryPoint RTC_AR_EFFECT_IN_APP_DEEP_LINK;
     public static java.lang.Object HOMECOMING_HOME_TAB;
     public static app.dispatch.CameraEntryPoint PROMPT_SHARE_TO_STORY;
+    public static java.lang.Object CLIPS_VIEWER_RECIPE_SHEET;
     public CameraEntryPoint() {}
     public static app.dispatch.CameraEntryPoint[] values() { return null; }
 }

@@ -6,5 +6,6 @@ public class ChildBuilder {
     public static <T> T scopeOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeResult scope(app.dispatch.BaseViewModel a0) { return null; }
     public static app.dispatch.ComposeResult build(java.lang.Object a0) { return null; }
+    public static <T> T forViewModel(app.dispatch.BaseViewModel a0) { return null; }
     public static app.dispatch.ComposeResult getScope(app.dispatch.CaptionsSourceViewModel a0) { return null; }
 }

@@ -12,4 +12,6 @@ public interface ClipsDataStore {
         public R_forSession() {}
         public android.content.res.Resources getResources() { return null; }
     }
+    default java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

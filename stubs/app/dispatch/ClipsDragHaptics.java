@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class ClipsDragHaptics {
+    public app.dispatch.ClipsDragHaptics.F_scroller scroller;
     public app.dispatch.ClipsDragHaptics.F_sizeState sizeState;
     public app.dispatch.ClipsDragHaptics.F_stateHolder stateHolder;
     public ClipsDragHaptics() {}
     public void onHeightChanged(int a0) {}
+    public static class F_scroller {
+        public F_scroller() {}
+        public void scrollTo(int a0, int a1, int a2, boolean a3) {}
+    }
     public static class F_sizeState {
         public int value;
         public F_sizeState() {}

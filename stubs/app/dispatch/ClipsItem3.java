@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsItem3 {
+public class ClipsItem3 implements app.dispatch.MediaItem4 {
     public java.util.List childItems;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object displayType;
@@ -11,6 +11,16 @@ public class ClipsItem3 {
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
     public <T> T getPlaybackPosition() { return null; }
+    public app.dispatch.MediaInfo getMediaInfo() { return null; }
+    public java.lang.String getSubtitleText() { return null; }
+    public java.lang.String getDescription() { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getPreviewUrl() { return null; }
+    public java.lang.String getAuthorName() { return null; }
+    public java.lang.String getAuthorId() { return null; }
+    public app.dispatch.MediaStatus getStatus() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getUrl() { return null; }
     public static class R_getChildren {
         public R_getChildren() {}
         public int size() { return 0; }

@@ -34,4 +34,5 @@ public class CollectionHelpers {
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static boolean getBooleanConfig(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static long getConfigLong(app.dispatch.ConfigContext a0, long a1) { return 0L; }
+    public static java.util.ArrayList copyList(java.util.List a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class CommentRow {
     public int start;
     public int end;
+    public java.lang.Object state;
     public CommentRow() {}
 }

@@ -125,4 +125,12 @@ public class CommonHelpers {
     public static <T> T appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T getMobileConfig(java.lang.Object a0, int a1) { return null; }
     public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
+    public static void setImageFromResource(android.content.Context a0, android.widget.ImageView a1, int a2) {}
+    public static int hashContextual(java.lang.Object a0, int a1, int a2) { return 0; }
+    public static app.dispatch.CommonHelpers.R_eventLogger eventLogger(java.lang.Object a0) { return null; }
+    public static java.lang.Object appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static class R_eventLogger {
+        public R_eventLogger() {}
+        public void logToggle(java.lang.Object a0) {}
+    }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ComposerMutator {
     public ComposerMutator() {}
-    public void dispatch(java.lang.Object a0) {}
+    public java.lang.Object dispatch(java.lang.Object a0) { return null; }
     public void post(java.lang.Object a0) {}
     public void register(app.dispatch.UploadEventSubscriber a0, java.lang.Class<app.dispatch.MediaUploadEvent> a1) {}
 }

@@ -39,4 +39,5 @@ public class Constants {
     public static java.lang.Object TOP_RIGHT;
     public static java.lang.Object BOTTOM_LEFT;
     public static java.lang.Object BOTTOM_RIGHT;
+    public static java.lang.Object FIRST;
 }

@@ -284,4 +284,10 @@ public class Constants2 {
     }
     public static java.lang.Object DEFAULT_STYLE;
     public static java.lang.Object DEFAULT_KEY;
+    public static java.lang.Object A15;
+    public static java.lang.Object A0N;
+    public static java.lang.Integer TOP;
+    public static java.lang.Integer CENTER;
+    public static java.lang.Integer DEFAULT_ID;
+    public static int NONE_ID;
 }

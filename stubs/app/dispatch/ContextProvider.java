@@ -6,4 +6,5 @@ public class ContextProvider {
 
     public static android.content.Context get() { return context; }
     public static android.content.Context getApplicationContext() { return null; }
+    public static android.content.Context getContext() { return null; }
 }

@@ -11,4 +11,5 @@ public class ContextResolver {
     public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1) { return java.util.Collections.singletonMap(a0, a1); }
     public static int combineHashCode(java.lang.String a0, java.lang.Object a1) { return 0; }
     public static boolean readFlag(app.dispatch.UserPreferences a0, java.lang.Object a1, app.dispatch.lQb[] a2, int a3) { return false; }
+    public static float getScreenWidth(android.view.View a0) { return 0f; }
 }

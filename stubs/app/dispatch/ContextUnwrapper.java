@@ -28,6 +28,7 @@ public class ContextUnwrapper {
     public static float toPx(app.dispatch.ScreenDensity a0, java.lang.Long a1) { return 0f; }
     public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
     public static java.lang.Object fromDispatcher(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
+    public static android.animation.Animator createAnimator(float[] a0, float a1, int a2) { return null; }
     public static void putEventTsLogger(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static long toInt(java.lang.Object a0) { return 0L; }
     public static <T> T getExtra(android.os.Bundle a0, java.lang.String a1, java.lang.Object a2) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DefaultValues {
+    public static app.dispatch.DefaultValue EMPTY;
     public static java.lang.Object VALUE;
     public DefaultValues() {}
     public static app.dispatch.ScaleProvider defaultPadding() { return null; }

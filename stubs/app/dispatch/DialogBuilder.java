@@ -16,4 +16,5 @@ public class DialogBuilder {
     public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setNegativeButton(app.dispatch.DialogClickDispatcher a0, int a1) {}
     public void setButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
+    public void setOnDismissListener(java.lang.Object a0) {}
 }

@@ -5,5 +5,5 @@ public class DialogPresenter {
     public DialogPresenter() {}
     public static void dismiss(java.lang.Object a0) {}
     public static void present(android.app.Dialog a0) {}
-    public static void show(app.dispatch.DialogBuilder3 a0) {}
+    public static void show(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ElementKey {
+    public static java.lang.Object KEY;
     public ElementKey() {}
     public void cancel(java.lang.Object a0) {}
     public void setListener(java.lang.Object a0) {}

@@ -28,5 +28,6 @@ public class ErrorEvent2 {
     public static java.lang.Object TRANSLATE_ERROR;
     public static java.lang.Object EXTENSION_CREATED;
     public static java.lang.Object PAGE_INTERACTIVE;
+    public static java.lang.Object TRANSLATION_FAILURE;
     public ErrorEvent2() {}
 }

@@ -289,4 +289,24 @@ public class ErrorFactory3 {
     public static <T> T computeKey(int a0) { return null; }
     public static void launchCoroutine(app.dispatch.CoroutineStateMachine4 a0, app.dispatch.CoroutineScope2 a1) {}
     public static void trackEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static int mixFinalBoolean(int a0, boolean a1) { return 0; }
+    public static java.lang.Boolean defaultFlag() { return null; }
+    public static <T> T newRequestState() { return null; }
+    public static java.lang.RuntimeException unsupportedLayer() { return null; }
+    public static int hashStringSeeded(java.lang.String a0, int a1) { return 0; }
+    public static int combineBoolean2(int a0, boolean a1) { return 0; }
+    public static java.lang.StringBuilder newStringBuilder(java.lang.Throwable a0) { return null; }
+    public static java.lang.Enum readOptionalEnum(app.dispatch.TreeModelImpl a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Enum readEnum(app.dispatch.TreeModelImpl a0, java.lang.Enum a1, int a2) { return null; }
+    public static int hashCodeWith(java.lang.String a0, int a1) { return 0; }
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.UserLocationSuspendLambda a2) { return null; }
+    public static java.lang.String nextKey(java.util.Iterator a0) { return null; }
+    public static int combineHashLast(app.dispatch.ConstraintLayoutParams a0, int a1) { return 0; }
+    public static int hashList(app.dispatch.ImmutableVoiceList a0, int a1) { return 0; }
+    public static <T> T unwrap(app.dispatch.TranslateRowView a0) { return null; }
+    public static int hashCodeOf(java.lang.String a0) { return 0; }
+    public static java.lang.String getFormattedString(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static <T> T mixSecondFlag(int a0, boolean a1) { return null; }
+    public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(app.dispatch.TreeModelImpl a0, java.util.Map a1) { return null; }
+    public static int mixFirstFlag(java.lang.Object a0, boolean a1) { return 0; }
 }

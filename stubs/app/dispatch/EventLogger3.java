@@ -70,4 +70,8 @@ public class EventLogger3 {
         public F_params() {}
         public void putValue(java.lang.String a0, java.lang.Integer a1) {}
     }
+    public void addString(java.lang.String a0, java.lang.String a1) {}
+    public void addLong(java.lang.String a0, java.lang.Long a1) {}
+    public void addExtra(java.lang.Object a0) {}
+    public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsClient a0) { return null; }
 }

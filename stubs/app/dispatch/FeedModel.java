@@ -17,6 +17,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
+    public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
@@ -173,5 +174,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_mediaInfo() {}
         public java.util.List getTags() { return null; }
         public <T> T getId() { return null; }
+    }
+    public static class F_metadata {
+        public F_metadata() {}
+        public java.util.List getActors() { return null; }
     }
 }

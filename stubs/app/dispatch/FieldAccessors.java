@@ -6,5 +6,23 @@ public class FieldAccessors {
     public static <T> T getTypeModel(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getPublicStatusRaw(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.Boolean readOptionalBoolean(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readOptionalBooleanList(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readOptionalIntList(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readOptionalStringList(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readOptionalTreeList(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static java.lang.Double readOptionalDouble(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static java.lang.Integer readOptionalInt(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static java.lang.String readOptionalString(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static java.lang.Long readOptionalLong(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static app.dispatch.FieldMap readOptionalTree(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static boolean readBoolean(app.dispatch.TreeModelImpl a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList readDoubleList(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readStringList(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static double readDouble(app.dispatch.TreeModelImpl a0, int a1) { return 0d; }
+    public static int readInt(app.dispatch.TreeModelImpl a0, int a1) { return 0; }
+    public static java.lang.String readString(app.dispatch.TreeModelImpl a0, int a1) { return null; }
+    public static long readLong(app.dispatch.TreeModelImpl a0, int a1) { return 0L; }
+    public static app.dispatch.FieldMap readTree(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static java.lang.Object readField(com.dalnera.user.model.User a0, int a1) { return null; }
 }

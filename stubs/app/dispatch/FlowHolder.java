@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FlowHolder {
     public app.dispatch.CollectableFlow flow;
+    public app.dispatch.FlowState flowState;
     public FlowHolder() {}
 }

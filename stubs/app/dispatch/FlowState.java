@@ -7,5 +7,10 @@ public class FlowState {
     public java.lang.Object analyticsClient;
     public java.lang.Object flowId;
     public app.dispatch.FlowCallback callback;
+    public app.dispatch.FlowState.F_executor executor;
     public FlowState() {}
+    public static class F_executor {
+        public F_executor() {}
+        public void execute(app.dispatch.DispatchTask a0) {}
+    }
 }

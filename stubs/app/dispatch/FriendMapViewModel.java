@@ -4,6 +4,9 @@ package app.dispatch;
 public class FriendMapViewModel {
     public app.dispatch.FriendMapViewModel.F_session session;
     public app.dispatch.FeedStateUpdater2 logger;
+    public app.dispatch.LocationTracker locationTracker;
+    public app.dispatch.LazyValue2 cachedFlag;
+    public app.dispatch.FriendMapViewModel.F_liveState liveState;
     public app.dispatch.FriendMapViewModel.F_friendState friendState;
     public FriendMapViewModel() {}
     public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}
@@ -20,6 +23,10 @@ public class FriendMapViewModel {
     public static class F_session {
         public java.lang.Object userId;
         public F_session() {}
+    }
+    public static class F_liveState {
+        public F_liveState() {}
+        public void setValue(java.lang.Object a0) {}
     }
     public static class F_friendState {
         public app.dispatch.FriendMapViewModel.F_friendState.F_friends friends;

@@ -5,4 +5,5 @@ public class Layouts {
     public Layouts() {}
     public static app.dispatch.ChildrenBuilder createChildren(app.dispatch.ComponentContext a0) { return null; }
     public static app.dispatch.Modifier withDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Modifier withGap(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

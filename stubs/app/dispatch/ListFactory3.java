@@ -274,4 +274,9 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newEmptyException() { return null; }
     public static java.lang.String joinInto(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static int toCompareInt(java.lang.Object a0) { return 0; }
+    public static java.lang.IllegalStateException createStateException() { return null; }
+    public static java.util.Iterator mapEntries(java.util.Map a0) { return null; }
+    public static void requireNonNull(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.String a2) {}
+    public static java.util.AbstractCollection newCollectionFor(app.dispatch.ImmutableVoiceList a0) { return null; }
+    public static void checkTemplate(java.lang.String a0, java.lang.String a1, app.dispatch.ImmutableVoiceList a2) {}
 }

@@ -5,4 +5,5 @@ public class LoadState {
     public static java.lang.Object LOADED;
     public LoadState() {}
     public int ordinal() { return 0; }
+    public static boolean isLoading(java.lang.Object a0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MathHelpers {
     public MathHelpers() {}
     public static java.lang.Float ratio(int a0, int a1) { return null; }
+    public static float absDiff(float a0, float a1) { return 0f; }
 }

@@ -5,6 +5,8 @@ public class MiscHelpers {
     public MiscHelpers() {}
     public static boolean containsLong(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static <T> T newEmptyList() { return null; }
+    public static void invokeWith(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static app.dispatch.SheetNavigator findSheetNavigator(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static java.lang.RuntimeException unexpectedBranch() { return null; }
     public static void launchIn(app.dispatch.StateCallbackBlock a0, app.dispatch.SyncScope a1) {}
     public static <T> T keyOf(java.lang.String a0, java.lang.String a1) { return null; }

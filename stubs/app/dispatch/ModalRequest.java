@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ModalRequest {
     public ModalRequest() {}
+    public void setCallback(app.dispatch.BadgeToggleCallback a0) {}
 }

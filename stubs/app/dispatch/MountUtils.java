@@ -14,7 +14,7 @@ public class MountUtils {
     public static void toInt(java.lang.Object a0) {}
     public static java.lang.Object getReceiver(java.lang.String a0, java.lang.String a1, app.dispatch.ActionDispatcher7 a2) { return null; }
     public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
-    public static java.lang.Object getTrue() { return null; }
+    public static <T> T getTrue() { return null; }
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
     public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}
@@ -48,12 +48,15 @@ public class MountUtils {
     public static java.lang.String finishWithBoolean(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static void prepare() {}
     public static void addCommonFields(app.dispatch.AnalyticsEvent a0) {}
+    public static java.lang.String finishToString(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
     public static void configureView(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static java.lang.String appendAndClose(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T isPositive(int a0) { return null; }
     public static app.dispatch.Style2 addFloatAnimation(java.lang.Object a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static long unspecified() { return 0L; }
+    public static void checkAllFour(app.dispatch.ConstraintLayoutParams a0, app.dispatch.ConstraintLayoutParams a1, app.dispatch.ConstraintLayoutParams a2, app.dispatch.ConstraintLayoutParams a3) {}
+    public static void appendCount(java.lang.StringBuilder a0, java.util.List a1) {}
     public static long defaultTextBits() { return 0L; }
     public static void resetView(app.dispatch.TextBuilder a0, java.lang.Object a1) {}
     public static void applyAnimation(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2) {}

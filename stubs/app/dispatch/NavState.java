@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NavState {
+    public static app.dispatch.NavState SHARE;
     public NavState() {}
     public static app.dispatch.NavState valueOf(java.lang.String a0) { return null; }
 }

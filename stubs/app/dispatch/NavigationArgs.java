@@ -3,4 +3,14 @@ package app.dispatch;
 
 public class NavigationArgs {
     public NavigationArgs() {}
+    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.FragmentHost fragmentHost;
+    public app.dispatch.AdSurfaceConfig surfaceConfig;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ViewerSessionInfo mediaRef;
+    public app.dispatch.NavigationArgs.F_config config;
+    public static class F_config {
+        public java.lang.String sourceId;
+        public F_config() {}
+    }
 }

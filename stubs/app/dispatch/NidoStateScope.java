@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class NidoStateScope {
     public NidoStateScope() {}
+    public static app.dispatch.StateScope create(int a0) { return null; }
 }

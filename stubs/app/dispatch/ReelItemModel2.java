@@ -4,6 +4,7 @@ package app.dispatch;
 public class ReelItemModel2 {
     public app.dispatch.ReelViewerMode mode;
     public app.dispatch.ReelItemModel2.F_reel reel;
+    public app.dispatch.ReelItemModel2.F_info info;
     public ReelItemModel2() {}
     public static class F_reel {
         public F_reel() {}
@@ -12,5 +13,9 @@ public class ReelItemModel2 {
             public R_getViewers() {}
             public boolean isEmpty() { return false; }
         }
+    }
+    public static class F_info {
+        public java.lang.Object id;
+        public F_info() {}
     }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class RequestFactory {
+    public static app.dispatch.RequestFactory.F_INSTANCE INSTANCE;
     public RequestFactory() {}
     public static app.dispatch.StatefulBase createRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.util.AbstractMap a2) { return null; }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public java.lang.Object create(app.dispatch.FlowHostActivity a0, app.dispatch.Request a1) { return null; }
+    }
 }

@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class ShareFragment {
+    public java.lang.Object userSession;
+    public app.dispatch.ShareFragment.F_host host;
     public app.dispatch.ShareTarget shareTarget;
     public ShareFragment() {}
+    public void shareTo(java.lang.Long a0, java.lang.String a1) {}
+    public static class F_host {
+        public F_host() {}
+        public <T> T requireActivity() { return null; }
+    }
 }

@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SheetNavigator {
-    public SheetNavigator() {}
-    public void dismiss() {}
-    public void popBack() {}
+public interface SheetNavigator {
+    default void dismiss() {}
+    default void popBack() {}
+    default void addListener(app.dispatch.ActivitySheetListener a0) {}
+    default void show(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -5,6 +5,7 @@ public class StateHelpers {
     public StateHelpers() {}
     public static <T> T newMutableState(int a0) { return null; }
     public static java.lang.Object rememberFlag(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return null; }
+    public static void reset(androidx.compose.runtime.MutableState a0) {}
     public static androidx.compose.runtime.MutableState rememberUpdated(app.dispatch.ComposerScope a0, java.lang.Object a1) { return null; }
     public static java.lang.String getString(app.dispatch.FolderState.F_nameState a0) { return null; }
 }

@@ -18,6 +18,9 @@ public class StringHashes {
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
     public static int hashTail(java.lang.String a0) { return 0; }
+    public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
+    public static app.dispatch.Node2 toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
+    public static boolean matchesKeyed(java.lang.Object a0, app.dispatch.TripleKeyedString a1) { return false; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
     public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }

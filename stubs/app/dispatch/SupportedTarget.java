@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SupportedTarget {
+public class SupportedTarget implements app.dispatch.DoubleSource {
     public static app.dispatch.SupportedTarget.F_PARSER PARSER;
     public SupportedTarget() {}
     public static class F_PARSER {

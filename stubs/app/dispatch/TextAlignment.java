@@ -4,5 +4,7 @@ package app.dispatch;
 public class TextAlignment {
     public static app.dispatch.TextAlignment TEXT_START;
     public static app.dispatch.TextAlignment CENTER;
+    public static java.lang.Object LEFT;
+    public static java.lang.Object RIGHT;
     public TextAlignment() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ThreadChecks {
     public ThreadChecks() {}
+    public static void verify() {}
     public static void assertOnUiThread(java.lang.Object a0) {}
 }

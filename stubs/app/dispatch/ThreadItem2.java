@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class ThreadItem2 {
+    public app.dispatch.ThreadItem2.F_metrics metrics;
     public ThreadItem2() {}
+    public static float scaledSize(app.dispatch.ThreadItem2 a0, float a1) { return 0f; }
+    public static class F_metrics {
+        public float scale;
+        public F_metrics() {}
+    }
 }

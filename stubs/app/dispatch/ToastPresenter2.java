@@ -4,7 +4,7 @@ package app.dispatch;
 public class ToastPresenter2 {
     public ToastPresenter2() {}
     public static void showToast(java.lang.Object a0, java.lang.String a1) {}
-    public static void show(android.content.Context a0, int a1) {}
+    public static void show(android.content.Context a0, java.lang.Object a1) {}
     public static void show(int a0) {}
     public static void showMessage(java.lang.Object a0, java.lang.String a1) {}
     public static void showDefaultToast(java.lang.Object a0) {}

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface TouchHandler {
+    default boolean onTouch(android.view.View a0, android.view.MotionEvent a1) { return false; }
 }

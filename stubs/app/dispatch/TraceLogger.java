@@ -30,4 +30,5 @@ public class TraceLogger {
     public static void exit(int a0, int a1) {}
     public static void endExecute(int a0, int a1) {}
     public static void onClickEnd(int a0, int a1) {}
+    public static void A0E(int a0, int a1, android.content.Intent a2) {}
 }

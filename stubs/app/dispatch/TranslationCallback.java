@@ -4,4 +4,5 @@ package app.dispatch;
 public class TranslationCallback {
     public TranslationCallback(java.lang.Object a0, java.lang.Object a1) {}
     public TranslationCallback() {}
+    public void invoke(java.lang.Throwable a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class TwoFactorHelpers {
     public TwoFactorHelpers() {}
+    public static <T> T getPhoneNumber(android.os.Bundle a0) { return null; }
+    public static app.dispatch.BaseFragment newConfirmFragment(android.os.Bundle a0, boolean a1) { return null; }
     public static boolean isAlternateAppInstalled(app.dispatch.TwoFactorSettingsFragment.R_requireContext a0) { return false; }
 }

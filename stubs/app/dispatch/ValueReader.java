@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ValueReader {
+    public java.lang.Object typeName;
     public ValueReader() {}
     public static int readInt(app.dispatch.Callback4 a0) { return 0; }
 }

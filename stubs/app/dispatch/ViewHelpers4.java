@@ -39,6 +39,7 @@ public class ViewHelpers4 {
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }
     public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }
+    public static app.dispatch.ToastBuilder newToast() { return null; }
     public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
     public static void checkNullAndNotify(com.dalnera.user.model.User a0) {}
     public static java.lang.Integer boxInt(int a0) { return null; }
@@ -60,4 +61,5 @@ public class ViewHelpers4 {
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
     public static void markerStart(java.lang.Object a0, int a1) {}
+    public static void setMessage(java.lang.Object a0, app.dispatch.ToastBuilder a1, int a2) {}
 }

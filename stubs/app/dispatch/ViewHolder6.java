@@ -8,4 +8,5 @@ public class ViewHolder6 {
     public int getBindingPosition() { return 0; }
     public static java.util.List payloads;
     public static java.util.List MODERATION_BUTTONS;
+    public static java.util.List ROWS;
 }

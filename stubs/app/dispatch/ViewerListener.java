@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewerListener {
+    public ViewerListener(java.lang.Object a0) {}
     public ViewerListener() {}
 }

@@ -5,5 +5,5 @@ public class MarkerEditor {
     public MarkerEditor() {}
     public void markerEditingCompleted() {}
     public void setSurviveUserSwitch(boolean a0) {}
-    public void annotate(java.lang.Object a0, java.lang.Object a1) {}
+    public void annotate(java.lang.String a0, java.lang.Object a1) {}
 }

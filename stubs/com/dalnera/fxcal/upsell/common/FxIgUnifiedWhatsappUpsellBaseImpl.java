@@ -2,6 +2,8 @@
 package com.dalnera.fxcal.upsell.common;
 
 public class FxIgUnifiedWhatsappUpsellBaseImpl {
+    public java.lang.String upsellSource;
+    public java.lang.Long upsellId;
     public FxIgUnifiedWhatsappUpsellBaseImpl() {}
     public java.lang.Object requestUpsell(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.FollowerInviteContinuation a5) { return null; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ApiRequestFactory {
+    public ApiRequestFactory() {}
+    public app.dispatch.ApiRequestBuilder newBuilder(app.dispatch.ApiRequestScope a0, com.dalnera.common.session.UserSession a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChipKey {
+    public static java.lang.Object DISABLED;
+    public static java.lang.Object OUTLINED;
+    public ChipKey() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClickListenerDispatcher.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ClickListenerDispatcher {
+    public ClickListenerDispatcher() {}
+    public static void attachDismissListener(app.dispatch.DialogBuilder a0, app.dispatch.ConfirmToggleFragment a1, int a2, int a3) {}
+    public static <T> T create(app.dispatch.ConfirmToggleFragment a0, int a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/DialogClickListener.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class DialogClickListener {
+    public DialogClickListener() {}
+    public static app.dispatch.DialogClickListener create(app.dispatch.StorySharingSettingsController a0, int a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExclusivePostsEvent {
+    public long sessionStart;
+    public ExclusivePostsEvent(java.lang.Object a0) {}
+    public ExclusivePostsEvent() {}
+    public void log(java.lang.String a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FriendLaneViewerParams {
+    public java.lang.String primarySource;
+    public java.lang.String secondarySource;
+    public FriendLaneViewerParams() {}
+}

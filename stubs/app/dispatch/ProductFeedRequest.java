@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProductFeedRequest {
+    public java.lang.String merchantId;
+    public java.lang.Integer pageSize;
+    public boolean isFirstPage;
+    public ProductFeedRequest() {}
+}

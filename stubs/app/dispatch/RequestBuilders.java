@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RequestBuilders {
+    public RequestBuilders() {}
+    public static app.dispatch.RequestBuilders.R_addParamAndBuild addParamAndBuild(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static class R_addParamAndBuild {
+        public R_addParamAndBuild() {}
+        public app.dispatch.RequestTask toTask(int a0) { return null; }
+    }
+}

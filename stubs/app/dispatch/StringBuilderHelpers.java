@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StringBuilderHelpers {
+    public StringBuilderHelpers() {}
+    public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void appendValue(java.lang.StringBuilder a0, java.lang.Object a1) {}
+}

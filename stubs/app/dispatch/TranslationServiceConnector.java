@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranslationServiceConnector {
+    public com.facebook.quicklog.QuickPerformanceLogger performanceLogger;
+    public app.dispatch.AnalyticsSink analyticsSink;
+    public TranslationServiceConnector() {}
+}

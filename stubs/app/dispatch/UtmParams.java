@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UtmParams {
+    public java.lang.String source;
+    public java.lang.Object medium;
+    public java.lang.Object campaign;
+    public java.lang.Object content;
+    public java.lang.Object term;
+    public java.lang.Object extra;
+    public java.lang.Object flags;
+    public java.lang.Object target;
+    public UtmParams() {}
+}

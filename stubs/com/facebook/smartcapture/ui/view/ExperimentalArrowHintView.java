@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.smartcapture.ui.view;
+
+public class ExperimentalArrowHintView {
+    public ExperimentalArrowHintView() {}
+    public void setCaptureState(app.dispatch.CaptureState a0) {}
+    public android.view.ViewPropertyAnimator animate() { return null; }
+    public android.animation.AnimatorSet createTransitionAnimator() { return null; }
+    public int getVisibility() { return 0; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebookpay.addresstypeahead.controller;
+
+public class AddressTypeaheadController {
+    public java.lang.Object loggingContext;
+    public com.facebookpay.addresstypeahead.controller.AddressTypeaheadController.F_onSuggestionSelected onSuggestionSelected;
+    public AddressTypeaheadController() {}
+    public static class F_onSuggestionSelected {
+        public F_onSuggestionSelected() {}
+        public void invoke(java.lang.Object a0) {}
+    }
+}
