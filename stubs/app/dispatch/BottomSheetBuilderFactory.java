@@ -29,4 +29,5 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.BottomSheetBuilder fromActivity(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.BottomSheetBuilder newBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityHelper createBuilder(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

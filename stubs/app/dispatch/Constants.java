@@ -40,4 +40,5 @@ public class Constants {
     public static java.lang.Object BOTTOM_LEFT;
     public static java.lang.Object BOTTOM_RIGHT;
     public static int KIND_CHEVRON;
+    public static java.lang.Object FIRST;
 }

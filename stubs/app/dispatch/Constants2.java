@@ -288,4 +288,10 @@ public class Constants2 {
     public static java.lang.Integer CONSTANT_N;
     public static java.lang.Integer CONSTANT_1;
     public static java.lang.Integer CONSTANT_0;
+    public static java.lang.Object A15;
+    public static java.lang.Object A0N;
+    public static java.lang.Integer TOP;
+    public static java.lang.Integer CENTER;
+    public static java.lang.Integer DEFAULT_ID;
+    public static int NONE_ID;
 }

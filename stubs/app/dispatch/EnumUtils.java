@@ -66,4 +66,6 @@ public class EnumUtils {
     public static boolean isHsdpEnabled(java.lang.Object a0) { return false; }
     public static java.lang.String builderToString(java.lang.StringBuilder a0) { return null; }
     public static int hashValue(app.dispatch.MuteReason a0) { return 0; }
+    public static java.lang.Enum coerce(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public static java.lang.Long box(java.lang.Object a0) { return null; }
 }

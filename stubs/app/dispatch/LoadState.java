@@ -6,4 +6,5 @@ public class LoadState {
     public static app.dispatch.LoadState LOADING;
     public LoadState() {}
     public int ordinal() { return 0; }
+    public static boolean isLoading(java.lang.Object a0) { return false; }
 }
