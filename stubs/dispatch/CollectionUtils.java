@@ -5,5 +5,5 @@ public class CollectionUtils {
     public CollectionUtils() {}
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static boolean isEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean isEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsClientProvider {
     public AnalyticsClientProvider() {}
+    public static app.dispatch.AnalyticsClient getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AnalyticsClientProvider.R_create create(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.AnalyticsClient getLogger(app.dispatch.ActionSource a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T getClient(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AnalyticsFactory {
     public AnalyticsFactory() {}
+    public static app.dispatch.AnalyticsFactory getInstance() { return null; }
+    public java.lang.Object createHandler(app.dispatch.LoaderManagerType a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2) { return null; }
     public static <T> T createWhatsappLinkingEligibilityList() { return null; }
     public static com.whatsapp.accountlinking.ipc.api.models.ErrorSubCode appendErrorAndGetSubCode(com.whatsapp.accountlinking.ipc.api.models.OperationResult a0, java.lang.StringBuilder a1) { return null; }
     public static app.dispatch.AnimatedNavigation createAnimatedNavigation(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class ConfigHelpers {
     public ConfigHelpers() {}
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static boolean isEnabled(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean isEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static boolean isValid(java.lang.Object a0) { return false; }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T defaultOptions() { return null; }

@@ -10,6 +10,7 @@ public class Constants {
     public static java.lang.Integer LAYER_ID;
     public static java.lang.Integer DEFAULT;
     public static java.lang.Object IO_KEY;
+    public static java.lang.Object TOKEN_REFRESH;
     public static java.lang.Object CHECK_KEY;
     public static java.lang.Object REPORT_SOURCE_MODE;
     public static java.lang.Integer DEFAULT_VALUE;

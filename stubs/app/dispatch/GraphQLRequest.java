@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface GraphQLRequest {
     default app.dispatch.GraphQLRequest setMaxToleratedCacheAgeMs(long a0) { return null; }
     default void setRequestPurpose(int a0) {}
+    default app.dispatch.GraphQLRequest setEnsureCacheWrite(boolean a0) { return null; }
 }

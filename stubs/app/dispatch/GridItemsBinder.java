@@ -6,6 +6,6 @@ public class GridItemsBinder {
     public static <T> T getEventLogger() { return null; }
     public static app.dispatch.DpValue readDp(androidx.compose.runtime.MutableState a0) { return null; }
     public static void addItem(app.dispatch.PackedSize a0, java.util.ArrayList a1) {}
-    public static float readFloatParam(app.dispatch.ConfigContext a0, long a1) { return 0f; }
+    public static float readFloatParam(app.dispatch.MobileConfigContext a0, long a1) { return 0f; }
     public static java.util.List listOf2(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

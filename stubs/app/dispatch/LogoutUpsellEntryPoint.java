@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class LogoutUpsellEntryPoint implements app.dispatch.SessionEntryPoint {
-    public app.dispatch.ConfigContext mobileConfig;
+    public app.dispatch.MobileConfigContext mobileConfig;
     public java.lang.String titleText;
     public java.lang.String bodyText;
     public java.lang.String buttonText;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class MiscHelpers {
     public MiscHelpers() {}
-    public static boolean containsLong(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean containsLong(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static <T> T newEmptyList() { return null; }
     public static java.lang.RuntimeException unexpectedBranch() { return null; }
     public static void launchIn(app.dispatch.StateCallbackBlock a0, app.dispatch.SyncScope a1) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface MobileConfigProvider {
     static app.dispatch.ConfigContext resolveConfig(java.lang.Object a0) { return null; }
+    static app.dispatch.MobileConfigContext resolveConfig(com.dalnera.common.session.UserSession a0) { return null; }
     static double getDouble(app.dispatch.ConfigContext a0, long a1) { return 0d; }
     static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext get(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }
     static com.facebook.mobileconfig.factory.MobileConfigUnsafeContext getScoped(com.dalnera.common.session.UserSession a0) { return new com.facebook.mobileconfig.factory.MobileConfigUnsafeContext(); }

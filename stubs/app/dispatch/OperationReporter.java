@@ -5,6 +5,6 @@ public class OperationReporter {
     public app.dispatch.SyncContext syncContext;
     public app.dispatch.DirectThreadRepository messageStore;
     public app.dispatch.DeltaBatch batch;
-    public app.dispatch.ConfigContext config;
+    public app.dispatch.MobileConfigContext config;
     public OperationReporter() {}
 }

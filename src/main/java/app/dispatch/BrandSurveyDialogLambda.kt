@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1
 class BrandSurveyDialogLambda(
     @JvmField val holder: ChildrenBuilder,
     @JvmField val info: AdSurfaceConfig,
-    @JvmField val session: UserHolder,
+    @JvmField val session: UserSessionHolder2,
     @JvmField val title: String,
     @JvmField val prompt: String,
     @JvmField val secondaryTitle: String) : LambdaBase(1), Function1<Any?, Any?> {
@@ -44,7 +44,7 @@ class BrandSurveyDialogLambda(
             2),
         2131977176)
     // The last option closes the list with a listener that does nothing.
-    prompts.addOption(NoOpClickListener, 2131955957)
+    prompts.addOption(NoOpClickListener.INSTANCE, 2131955957)
     DialogPresenter(prompts).show(context)
     return Unit
   }

@@ -31,7 +31,7 @@ class OAuthAccountLinkRefresher(
     val resultHandler = AnalyticsFactory.getInstance().createHandler(
         loaderManager,
         activity,
-        ResultCallback(0)
+        LoaderResultCallback(0)
     )
     /**
      * The config is resolved once at construction, so the flag below does not change for this

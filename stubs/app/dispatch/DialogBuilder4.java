@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class DialogBuilder4 {
+    public DialogBuilder4(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public void addOption(java.lang.Object a0, int a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class RequestHelper {
+    public com.dalnera.common.session.UserSession session;
+    public RequestHelper() {}
+    public void request(app.dispatch.GraphQLRequest a0, java.lang.Object a1) {}
+}
