@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BooleanParcelReader {
     public BooleanParcelReader() {}
+    public static int rangeEnd(app.dispatch.SpecRange a0) { return 0; }
     public static <T> T readCaption(com.dalnera.ui.widget.textview.IgAutoCompleteTextView a0) { return null; }
     public static <T> T parseSource(java.lang.String a0) { return null; }
     public static <T> T readBooleanFlag(android.os.Parcel a0) { return null; }

@@ -3,8 +3,10 @@ package app.dispatch;
 
 public class ComposeNodeHelpers {
     public ComposeNodeHelpers() {}
+    public static app.dispatch.Style withDimensions(app.dispatch.Style a0, long a1, java.lang.Object a2) { return null; }
     public static <T> T withWidthHeight(java.lang.Object a0, app.dispatch.StyleProperty a1, app.dispatch.StyleProperty a2, long a3) { return null; }
     public static <T> T computeHash(int a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withHorizontalPadding(app.dispatch.Style2 a0, long a1, java.lang.Object a2) { return null; }
     public static <T> T createOffset(float a0, float a1) { return null; }
     public static <T> T createFloatValue(float a0) { return null; }
     public static app.dispatch.Style2 withPaddingPair(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
@@ -28,9 +30,7 @@ public class ComposeNodeHelpers {
     public static java.lang.Object getRequestCallback(app.dispatch.ComposerHandle a0) { return null; }
     public static void addNextElement(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T withHeight(java.lang.Object a0, double a1) { return null; }
-    public static app.dispatch.Style withDimensions(app.dispatch.Style a0, long a1, java.lang.Object a2) { return null; }
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.Style2 withHorizontalPadding(app.dispatch.Style2 a0, long a1, java.lang.Object a2) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposerHelper {
     public ComposerHelper() {}
+    public static int rangeStart(app.dispatch.SpecRange a0) { return 0; }
     public static <T> T spacingBitsA() { return null; }
     public static long spacingBitsD() { return 0L; }
     public static android.content.Context getContext(app.dispatch.ComposerHandle a0) { return null; }

@@ -26,6 +26,7 @@ public class ContextUnwrapper {
     public static void checkContext() {}
     public static app.dispatch.ComponentNode createNode(java.lang.Object a0, java.lang.Object a1, app.dispatch.Layout a2) { return null; }
     public static float toPx(app.dispatch.ScreenDensity a0, java.lang.Long a1) { return 0f; }
+    public static int toPxFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
     public static java.lang.Object fromDispatcher(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
     public static void putEventTsLogger(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
@@ -45,7 +46,6 @@ public class ContextUnwrapper {
     public static java.lang.Object ofList(X.BTg a0) { return null; }
     public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPrompt(java.lang.Object a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3) { return null; }
     public static app.dispatch.DispatchTarget createCachedSpec(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) { return null; }
-    public static int toPxFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static app.dispatch.FragmentTransactionHelper getTransactionHelper(java.lang.Object a0) { return null; }
     public static app.dispatch.ViewModelSupplier unwrapViewModelProvider(java.lang.Object a0, int a1) { return null; }
     public static com.meta.metaai.imagine.model.ImagineEditParams unwrapEditParams(java.lang.Object a0) { return null; }

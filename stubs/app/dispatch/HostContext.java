@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class HostContext {
     public android.content.Context context;
+    public android.content.Context androidContext;
     public HostContext() {}
     public android.util.SparseArray<java.lang.Object> contextValues;
 }

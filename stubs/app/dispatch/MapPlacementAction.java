@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MapPlacementAction {
-    public MapPlacementAction(int a0, java.lang.Object a1, java.util.List a2, java.util.LinkedHashMap a3) {}
+    public MapPlacementAction(int a0, app.dispatch.LayoutCalculator a1, java.util.List a2, java.util.LinkedHashMap a3) {}
     public MapPlacementAction() {}
 }

@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MeasureScope {
+    public app.dispatch.HostContext hostContext;
+    public java.lang.Object layoutState;
+    public java.lang.Object extraContext;
     public MeasureScope() {}
     public boolean DjN() { return false; }
     public static app.dispatch.MeasureResult A02(app.dispatch.MeasureScope a0, app.dispatch.PlaceablesPlacer a1, int a2, int a3) { return null; }

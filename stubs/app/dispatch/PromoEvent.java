@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PromoEvent implements app.dispatch.PostCaptureItem {
@@ -8,10 +8,12 @@ public class PromoEvent implements app.dispatch.PostCaptureItem {
     public PromoEvent() {}
     public static class F_template {
         public java.lang.String id;
+        public java.lang.String name;
         public F_template() {}
     }
     public static class F_content {
         public F_content() {}
         public java.lang.Object getBloksData() { return null; }
+        public java.lang.Object mediaItem() { return null; }
     }
 }

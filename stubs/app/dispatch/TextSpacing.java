@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TextSpacing {
-    public TextSpacing(java.lang.Object a0, java.lang.Object a1) {}
+    public TextSpacing(java.lang.Object a0, long a1) {}
     public TextSpacing() {}
 }

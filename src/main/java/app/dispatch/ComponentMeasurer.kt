@@ -3,7 +3,7 @@ package app.dispatch
 import android.view.View
 import com.facebook.litho.debug.DebugInfoReporter
 
-class ComponentMeasurer : LayoutMeasurer {
+class ComponentMeasurer : LayoutBehavior {
     @JvmField
     var constrainWidth: Boolean = false
 

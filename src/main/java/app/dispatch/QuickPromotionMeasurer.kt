@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.instaprime.android.R
 
-class QuickPromotionMeasurer : LayoutMeasurer {
+class QuickPromotionMeasurer : LayoutBehavior {
     @JvmField
     var model: PostCaptureItem? = null
 
