@@ -1,11 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app;
 
-public class PlacementQueryContinuation implements X.igO {
+public class PlacementQueryContinuation {
+    public int kind;
     public int resumeFlags;
     public java.lang.Object result;
     public com.dalnera.business.boost.adpreview.data.BoostPlacementWebviewPreviewInfoDataSource source;
-    public int kind;
-    public PlacementQueryContinuation(com.dalnera.business.boost.adpreview.data.BoostPlacementWebviewPreviewInfoDataSource a0, java.lang.Object a1, int a2) {}
+    public PlacementQueryContinuation(com.dalnera.business.boost.adpreview.data.BoostPlacementWebviewPreviewInfoDataSource a0, X.igO a1, int a2) {}
     public PlacementQueryContinuation() {}
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CallbackFactory2 {
     public CallbackFactory2() {}
+    public static kotlin.jvm.functions.Function2 wrap(java.lang.Object a0, int a1) { return null; }
     public static <T> T composableLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T createFunctionWrapper(java.lang.Object a0, int a1) { return null; }
     public static <T> T composable(java.lang.Object a0, int a1) { return null; }

@@ -3,11 +3,11 @@ package app.dispatch;
 
 public class Canvas2 {
     public Canvas2() {}
-    public static void addKeyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
-    public static void addItem(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
-    public static void keyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public void addItemKeyed(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void addItem(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void addKeyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public void addSection(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void keyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void addControl(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
     public static void addSection(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
     public static void items(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}

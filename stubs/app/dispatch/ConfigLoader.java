@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ConfigLoader {
     public ConfigLoader() {}
+    public static app.dispatch.ConfigLoader getInstance() { return null; }
+    public app.dispatch.TooltipStep createTipStep() { return null; }
     public static java.lang.Object load() { return null; }
 }

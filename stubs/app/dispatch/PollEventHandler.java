@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PollEventHandler {
-    public PollEventHandler(int a0, java.lang.Object a1, app.dispatch.EventTimeSettingsFragment a2) {}
+    public PollEventHandler(int a0, androidx.compose.ui.platform.ComposeView a1, app.dispatch.EventTimeSettingsFragment a2) {}
     public PollEventHandler() {}
 }

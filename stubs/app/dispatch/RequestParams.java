@@ -1,9 +1,14 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RequestParams {
     public app.dispatch.FragmentHost fragment;
     public com.dalnera.common.session.UserSession session;
     public RequestParams(java.lang.Object a0) {}
+    public app.dispatch.RequestParams.F_store store;
     public RequestParams() {}
+    public static class F_store {
+        public F_store() {}
+        public java.lang.Object getOrCreate(java.lang.Class a0, java.lang.Object a1) { return null; }
+    }
 }

@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class ServiceContainer {
     public app.dispatch.ServiceContainer.F_owner owner;
+    public app.dispatch.ServiceContainer.F_provider provider;
     public ServiceContainer(com.dalnera.common.session.UserSession a0) {}
     public static class F_owner { public app.dispatch.ServiceContainer.R_getRegistry getRegistry() { return null; } }
+    public static class F_provider { public app.dispatch.ServiceContainer.F_provider.F_registry registry; public static class F_registry { public java.lang.Object resolve(java.lang.Class a0, java.lang.Object a1) { return null; } } }
     public static class R_getRegistry { public java.lang.Object getOrCreate(java.lang.Class a0, java.lang.Object a1) { return null; } }
 }

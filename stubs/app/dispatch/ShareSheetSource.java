@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareSheetSource {
+public class ShareSheetSource extends java.lang.Object {
     public static app.dispatch.ShareSheetSource POST_CAPTURE;
     public static java.lang.Object PRE_CAPTURE;
     public static app.dispatch.ShareSheetSource SHARE_SHEET;

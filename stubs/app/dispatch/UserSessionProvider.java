@@ -1,9 +1,14 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserSessionProvider {
     public static app.dispatch.UserSessionProvider.F_INSTANCE INSTANCE;
+    public static app.dispatch.UserSessionProvider.F_registry registry;
     public UserSessionProvider() {}
+    public static class F_registry {
+        public F_registry() {}
+        public java.lang.Object provide(com.dalnera.common.session.UserSession a0) { return null; }
+    }
     public static class instance {
         public instance() {}
         public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }

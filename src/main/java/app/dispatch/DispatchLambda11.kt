@@ -148,7 +148,7 @@ class DispatchLambda11(val target: Any?, val caseId: Int) : LambdaBase(0), ZeroA
 				val f = target as Fragment
 				// The stored field is read first. The getter is only a fallback because it throws
 				// when the fragment has no view.
-				var lo: Any? = f.mViewLifecycleOwner
+				var lo: Any? = f.viewLifecycleOwnerLiveData.value
 				if (lo == null) {
 					lo = f.viewLifecycleOwner
 				}
@@ -205,7 +205,7 @@ class DispatchLambda11(val target: Any?, val caseId: Int) : LambdaBase(0), ZeroA
 				ComposeView(act, null, 0)
 			}
 			37 -> {
-				val cont = target as ComposeStateHolder?
+				val cont = target as ComposeActivityHolder?
 				val act = cont!!.activity
 				val cv = ComposeView(act, null, 0)
 				val cl = CallbackFactory2.wrap(ComposeContentListener(cont, 12), 743274746)

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BannerHolder {
+    public app.dispatch.BannerHolder.F_state state;
+    public BannerHolder() {}
+    public static class F_state {
+        public android.view.View banner;
+        public F_state() {}
+    }
+}
