@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsDefaults {
+    public static app.dispatch.BottomSheetController findSheetController(androidx.fragment.app.Fragment fragment) { return null; }
     public AnalyticsDefaults() {}
     public static app.dispatch.Node2 unwrapResult(app.dispatch.QueryResult a0) { return null; }
     public static void putBundleParams(app.dispatch.GraphQlInput a0, app.dispatch.BundleBuilder a1, java.lang.String a2) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BottomSheetController {
+    public int peekHeight() { return 0; }
     public Object getFragment() { return null; }
     public app.dispatch.BottomSheetController.F_navigation navigation;
     public app.dispatch.SheetContainer view;

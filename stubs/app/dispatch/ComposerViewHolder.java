@@ -1,9 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposerViewHolder {
     public app.dispatch.ComposerViewHolder.F_rootView rootView;
     public app.dispatch.ComposerViewHolder.F_view view;
+    public android.widget.AutoCompleteTextView dropDown;
     public ComposerViewHolder() {}
     public static class F_rootView {
         public F_rootView() {}

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DeferredCommentSheetRunnable implements java.lang.Runnable {
-    public DeferredCommentSheetRunnable(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2) {}
+    public DeferredCommentSheetRunnable(androidx.fragment.app.FragmentActivity a0, app.dispatch.ComposerViewHolder a1, java.lang.Object a2) {}
     public DeferredCommentSheetRunnable() {}
     public void run() {}
 }

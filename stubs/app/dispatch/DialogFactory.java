@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DialogFactory {
+    public static app.dispatch.BottomSheetController findController(android.app.Activity activity) { return null; }
     public DialogFactory() {}
     public static app.dispatch.DialogBuilder3 create(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }
     public static android.content.res.Resources resourcesOf(android.view.View a0) { return a0.getResources(); }

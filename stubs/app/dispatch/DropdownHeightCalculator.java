@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DropdownHeightCalculator {
+    public static boolean isVisible(android.content.Context context, com.dalnera.common.session.UserSession session, int page) { return false; }
     public DropdownHeightCalculator() {}
     public static int calculate(java.lang.Object a0, int a1, int a2) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EnumUtils {
+    public static boolean isPresent(java.lang.Object value) { return value != null; }
     public EnumUtils() {}
     public static <T> T defaultValue() { return null; }
     public static int hashOf(java.lang.Object a0) { return 0; }

@@ -83,14 +83,14 @@ class TooltipBinder(val target: Any?, val type: Int) : Lambda(1), Function1<Any?
                 ViewMarkers.begin(view, -907468439)
                 view.setOnTouchListener(ConsumeTouchListener.INSTANCE)
                 val bannerViewConst = R.id.carousel_comment_tooltip_banner
-                val banner = view.findViewById<View>(bannerViewConst)
+                val banner = view.findViewById<View>(bannerViewConst)!!
                 val bannerIcon = banner.findViewById<View>(R.id.banner_icon)
 
                 ViewMarkers.begin(bannerIcon, -1520572427)
-                val bannerBody=banner.findViewById<TextView>(R.id.banner_body)
+                val bannerBody=banner.findViewById<TextView>(R.id.banner_body)!!
                 bannerBody.text = string
                 val bannerClose = banner.findViewById<View>(R.id.banner_close)
-                ClickBinder.bind(ViewActionDispatcher(38, view, context), bannerClose)
+                ClickBinder.bind(ClickDispatcher18(38, view, context), bannerClose)
 
                 val animation = AnimationUtils.loadAnimation(
                     context,

@@ -1,0 +1,10 @@
+// Stand-in for the first-commit Kotlin class app/dispatch/CommentListBottomsheetBaseFragment.kt, which is not built yet; members as its callers use them.
+package app.dispatch;
+
+public abstract class CommentListBottomsheetBaseFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.CommentListBottomsheetBaseFragment.CommentViewModel commentViewModel;
+    public java.lang.Object getArgs() { return null; }
+    public static class CommentViewModel {
+        public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> commentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
+}

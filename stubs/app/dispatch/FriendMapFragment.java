@@ -1,0 +1,29 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class FriendMapFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.FriendMapFragment.MapViewController mapViewController;
+    public app.dispatch.FriendMapFragment.CheckInButtonController checkInButtonController;
+    public static class MapViewController {
+        public app.dispatch.FriendMapFragment.MapController controller;
+    }
+    public static class MapController {
+        public app.dispatch.FriendMapFragment.MapHost host;
+    }
+    public static class MapHost {
+        public app.dispatch.FriendMapFragment.MapView mapView;
+        public int offset;
+        public void refresh() {}
+    }
+    public static class MapView {
+        public int zoomScale;
+        public long centerX;
+        public int centerY;
+        public void panTo(long x, int y) {}
+        public void requestLayout() {}
+    }
+    public static class CheckInButtonController {
+        public java.lang.Object state;
+        public android.view.View rootView;
+    }
+}
