@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class MiscHelpers {
     public MiscHelpers() {}
-    public static boolean containsLong(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean containsLong(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static <T> T newEmptyList() { return null; }
     public static void invokeWith(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static app.dispatch.SheetNavigator findSheetNavigator(androidx.fragment.app.FragmentActivity a0) { return null; }
