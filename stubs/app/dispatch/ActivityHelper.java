@@ -22,7 +22,6 @@ public class ActivityHelper {
     public void replace(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void addPrimaryButton(java.lang.Object a0) {}
     public void addSecondaryButton(java.lang.Object a0) {}
-    public void setContent(java.lang.Object a0, java.lang.Object a1) {}
     public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
     public static class R_build {
         public R_build() {}

@@ -2,6 +2,31 @@
 package app.dispatch;
 
 public class BaseComponent {
+    public app.dispatch.FormSession iconSpec;
+    public java.util.List itemList;
+    public java.lang.String labelText;
+    public java.lang.String titleText;
+    public java.lang.String subtitleText;
+    public java.lang.String hintText;
+    public java.lang.String detailText;
+    public java.lang.String valueText;
+    public kotlin.jvm.functions.Function1 onTitleClick;
+    public kotlin.jvm.functions.Function1 onStartClick;
+    public kotlin.jvm.functions.Function1 onEndClick;
+    public kotlin.jvm.functions.Function1 onTopClick;
+    public kotlin.jvm.functions.Function1 onFooterClick;
+    public kotlin.jvm.functions.Function1 onTrailingClick;
+    public app.dispatch.Target bottomAction;
+    public app.dispatch.Target startAction;
+    public app.dispatch.Target endAction;
+    public app.dispatch.Target topAction;
+    public app.dispatch.Target footerAction;
+    public app.dispatch.Target trailingAction;
+    public java.lang.Integer maxLines;
+    public kotlin.jvm.functions.Function1 onRowClick;
+    public boolean showItems;
+    public boolean showTitle;
+    public java.util.Map extras;
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }

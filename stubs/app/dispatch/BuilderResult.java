@@ -7,4 +7,5 @@ public class BuilderResult {
     public void A07(java.lang.Object a0) {}
     public java.lang.Object execute(int a0, int a1) { return null; }
     public <T> T asFlow(int a0) { return null; }
+    public app.dispatch.RequestTask toTask(int a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CollectBlock {
     public CollectBlock(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public CollectBlock(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.SlidingBufferState a4) {}
     public CollectBlock() {}
 }

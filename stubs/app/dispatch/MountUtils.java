@@ -10,7 +10,7 @@ public class MountUtils {
     public static app.dispatch.ComponentBuilder newBuilder(app.dispatch.ActionDispatcher18 a0) { return null; }
     public static long zeroBits() { return 0L; }
     public static app.dispatch.Style2 addFloatAnimationV(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
-    public static java.lang.Object getTrue() { return null; }
+    public static <T> T getTrue() { return null; }
     public static float toFloat(java.lang.Object a0) { return 0f; }
     public static void toInt(java.lang.Object a0) {}
     public static java.lang.Object getReceiver(java.lang.String a0, java.lang.String a1, app.dispatch.ActionDispatcher7 a2) { return null; }
@@ -55,6 +55,8 @@ public class MountUtils {
     public static <T> T isPositive(int a0) { return null; }
     public static app.dispatch.Style2 addFloatAnimation(java.lang.Object a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static long unspecified() { return 0L; }
+    public static void checkAllFour(app.dispatch.ConstraintLayoutParams a0, app.dispatch.ConstraintLayoutParams a1, app.dispatch.ConstraintLayoutParams a2, app.dispatch.ConstraintLayoutParams a3) {}
+    public static void appendCount(java.lang.StringBuilder a0, java.util.List a1) {}
     public static long defaultTextBits() { return 0L; }
     public static void resetView(app.dispatch.TextBuilder a0, java.lang.Object a1) {}
     public static void applyAnimation(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2) {}

@@ -1,13 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RequestBuilder2 {
+public class RequestBuilder2 implements app.dispatch.ApiRequestBuilder {
     public RequestBuilder2() {}
     public void setEndpoint(java.lang.String a0) {}
-    public void addParam(java.lang.String a0, java.lang.String a1) {}
     public void addStringParam(java.lang.String a0, java.lang.String a1) {}
-    public app.dispatch.BuilderResult build() { return null; }
-    public void addIntParam(java.lang.String a0, int a1) {}
-    public void setPath(java.lang.String a0) {}
     public void addOptionalParam(java.lang.String a0, java.lang.String a1) {}
 }

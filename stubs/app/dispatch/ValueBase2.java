@@ -5,7 +5,11 @@ public class ValueBase2 {
     public java.lang.Object mode;
     public java.lang.Object second;
     public static app.dispatch.ActionState IG_GENERIC;
+    public java.lang.Object sessionToken;
+    public java.lang.Object queryToken;
     public java.lang.Object value;
+    public boolean checked;
+    public boolean changed;
     public ValueBase2(int a0) {}
     public ValueBase2() {}
     public app.dispatch.ChannelRowData getRowData() { return null; }
@@ -31,6 +35,11 @@ public class ValueBase2 {
     public app.dispatch.DeliveryStatus getDeliveryState() { return null; }
     public java.lang.String getSubtitle() { return null; }
     public boolean canReply() { return false; }
+    public app.dispatch.Template copy() { return null; }
+    public java.lang.String getDescription() { return null; }
+    public boolean isSameTemplate(app.dispatch.Template a0) { return false; }
+    public boolean matches(java.lang.Object a0) { return false; }
+    public java.lang.Object getKey() { return null; }
     public app.dispatch.DeepLinkStatus getStatus() { return null; }
     public app.dispatch.DeepLinkCategory getCategory() { return null; }
     public app.dispatch.DeepLinkKind getKind() { return null; }
@@ -42,4 +51,5 @@ public class ValueBase2 {
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
     public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
     public void setValue(boolean a0) {}
+    public static app.dispatch.ImmutableVoiceList createTitleWithSubtitle(app.dispatch.TextLayerSettings a0, app.dispatch.TitleLayer a1, int a2) { return null; }
 }

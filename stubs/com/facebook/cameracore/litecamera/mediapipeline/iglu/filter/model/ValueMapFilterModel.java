@@ -6,5 +6,4 @@ public class ValueMapFilterModel implements com.facebook.cameracore.litecamera.m
     public void setValue(java.lang.String a0, float a1) {}
     public void putBoolean(java.lang.String a0, boolean a1) {}
     public <T> T getFilterName() { return null; }
-    public void A07(java.lang.String a0, java.lang.Float a1) {}
 }
