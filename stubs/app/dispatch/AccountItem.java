@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AccountItem {
+    public app.dispatch.AccountInfo info;
+    public java.lang.Object account;
     public int ctaType;
     public java.lang.String userId;
     public AccountItem() {}

@@ -10,6 +10,7 @@ public class AccountState {
     public static java.lang.Object PERMISSION_BT;
     public AccountState() {}
     public void setAutoplayEnabled(boolean a0) {}
+    public void setStatus(int a0) {}
     public java.lang.String getSelectedId() { return null; }
     public void refresh() {}
     public static class F_statusDelegate {

@@ -4,10 +4,10 @@ package app.dispatch;
 public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context androidContext;
     public app.dispatch.TextStyle textStyle;
+    public app.dispatch.ActionDispatcher18.F_context context;
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.ScreenDensity density;
-    public java.lang.Object context;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextStyle defaultTextStyle;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
@@ -15,6 +15,10 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public java.lang.Object getService(java.lang.Class<app.dispatch.ReelObserverHolder> a0) { return null; }
     public java.lang.String getString(int a0) { return null; }
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static class F_context {
+        public java.lang.Object session;
+        public F_context() {}
+    }
     public static class F_environment {
         public app.dispatch.RenderConfig config;
         public F_environment() {}

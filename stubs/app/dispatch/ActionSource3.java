@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionSource3 {
+    public java.lang.Object displayMode;
     public java.lang.Object clipsAdsFullImpressionTimestamp;
     public java.lang.Object ctaState;
     public java.lang.Object hasDisplayedKeyboardForSecretLink;

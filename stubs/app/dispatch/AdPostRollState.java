@@ -45,4 +45,5 @@ public class AdPostRollState {
         public F_secondaryFlag() {}
     }
     public boolean isActive;
+    public void addEventHandler(app.dispatch.EventHandler a0) {}
 }

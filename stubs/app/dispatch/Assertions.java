@@ -4,6 +4,7 @@ package app.dispatch;
 public class Assertions {
     public Assertions() {}
     public static <T> T requireContext(java.lang.Object a0) { return null; }
+    public static <T> T nullInt() { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.BaseFragment a0) { return null; }
     public static app.dispatch.SwitchSupplier3 createSwitch(int a0) { return null; }
     public static app.dispatch.NavigationHost findNavigationHost(androidx.fragment.app.FragmentActivity a0) { return null; }

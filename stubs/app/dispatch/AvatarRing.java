@@ -7,4 +7,6 @@ public class AvatarRing {
     public static void applyCompactLayout(java.lang.Object a0, java.lang.Object a1) {}
     public AvatarRing() {}
     public static void refresh(android.view.View a0) {}
+    public static void clear(java.lang.Object a0) {}
+    public static void addChild(android.view.ViewGroup a0, android.view.View a1) {}
 }

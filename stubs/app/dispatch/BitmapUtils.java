@@ -157,4 +157,7 @@ public class BitmapUtils {
     public static boolean addChild(app.dispatch.TextSpec a0, app.dispatch.RowBuilder a1) { return false; }
     public static <T> T withStyle(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1) { return null; }
     public static app.dispatch.EdgeInset toInsets(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.Float toBoxedFloat(float a0) { return null; }
+    public static app.dispatch.TwoArgFunction applyMeasurePolicy(app.dispatch.Composer a0, app.dispatch.MeasurePolicy a1, app.dispatch.TwoArgFunction a2) { return null; }
+    public static int hashOf(java.lang.Object a0) { return 0; }
 }

@@ -29,4 +29,6 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.BottomSheetBuilder fromActivity(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.BottomSheetBuilder newBuilder(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewModelBase findSheet(app.dispatch.Holder5 a0) { return null; }
+    public static app.dispatch.KeyValuePair[] buildPairs(java.lang.String a0, java.lang.Object a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3, app.dispatch.KeyValuePair a4) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BoundsUpdater {
+public class BoundsUpdater implements app.dispatch.Animator2 {
     public app.dispatch.BoundsUpdater.F_animationState animationState;
     public BoundsUpdater() {}
     public static void applyStart(java.lang.Object a0, int a1, java.lang.Object a2) {}

@@ -26,6 +26,7 @@ public class Checks2 {
     public static app.dispatch.AnchorAccess currentDensity(app.dispatch.ComposerScope a0) { return null; }
     public static void finish(app.dispatch.ComposerScope a0) {}
     public static int mask(long a0, long a1) { return 0; }
+    public static app.dispatch.RangeSpec checkRange(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int packedComponent(long a0, long a1) { return 0; }
     public static void dispatchOffset(java.lang.Object a0, app.dispatch.ValueConsumer a1, long a2) {}
     public static int finalizeHash(java.lang.Object a0, int a1) { return 0; }

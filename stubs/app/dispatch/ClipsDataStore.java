@@ -12,4 +12,5 @@ public interface ClipsDataStore {
         public R_forSession() {}
         public android.content.res.Resources getResources() { return null; }
     }
+    default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

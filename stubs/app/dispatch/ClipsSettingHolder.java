@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsSettingHolder {
-    public ClipsSettingHolder() {}
-    public java.lang.Object getValue(java.lang.Object a0, app.dispatch.LongCallbackKey a1) { return null; }
+public interface ClipsSettingHolder {
+    default java.lang.Object read(java.lang.Object a0, app.dispatch.LongCallbackKey a1) { return null; }
+    default void write(java.lang.Object a0, java.lang.Object a1, app.dispatch.LongCallbackKey a2) {}
+    default java.lang.Object getValue(java.lang.Object a0, app.dispatch.LongCallbackKey a1) { return null; }
 }

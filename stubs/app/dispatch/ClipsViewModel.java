@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ClipsViewModel {
     public app.dispatch.ClipsViewModel.F_actions actions;
+    public app.dispatch.CommentSection section;
+    public X.LEo stateFlow;
+    public com.dalnera.comments.mvvm.data.CommentComposerRepository composerRepository;
     public ClipsViewModel() {}
     public static class F_actions {
         public F_actions() {}

@@ -36,8 +36,8 @@ public class ClockUtil {
     public static long smallSpacingBits() { return 0L; }
     public static <T> T defaultSpacing() { return null; }
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
-    public static int screenWidth(java.lang.Object a0) { return 0; }
-    public static int getScreenWidth(java.lang.Object a0) { return 0; }
+    public static int screenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
+    public static int getScreenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
     public static <T> T changedPairOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static long durationOf(java.lang.Object a0) { return 0L; }
 }

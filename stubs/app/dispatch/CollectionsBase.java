@@ -103,4 +103,5 @@ public class CollectionsBase {
     public static java.lang.RuntimeException missingValueException() { return new java.lang.IllegalStateException("Required value was null."); }
     public static java.lang.RuntimeException requiredException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public static boolean isFeatureEnabled(app.dispatch.UserSession a0, long a1) { return false; }
+    public static <T> T isOneOf(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class CommentSection {
+    public java.lang.Object analyticsClient;
     public app.dispatch.CommentSection.F_module module;
     public CommentSection() {}
+    public void onStatusChanged(app.dispatch.ComposerEvent a0) {}
     public static class F_module {
         public F_module() {}
         public java.lang.String getModuleName() { return null; }

@@ -14,6 +14,9 @@ public class ComposeBits {
     public static java.lang.Object readValue(java.lang.Object a0) { return null; }
     public static java.lang.Object readFloat3(java.lang.Object a0) { return null; }
     public static <T> T createComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long linkColor(app.dispatch.Composer a0) { return 0L; }
+    public static <T> T fillWidth(app.dispatch.RendererPadding a0, app.dispatch.ModifierRoot a1) { return null; }
+    public static <T> T footerInsets(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.LazyListLayoutResult layoutInfoOf(androidx.compose.foundation.lazy.LazyListState a0) { return null; }
     public static <T> T toBits(java.lang.Object a0) { return null; }
     public static app.dispatch.RenderComposer toComposer(java.lang.Object a0, java.lang.Object a1) { return null; }

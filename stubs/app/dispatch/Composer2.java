@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public interface Composer2 extends app.dispatch.UiComposer {
-    default void updateRememberedValue(java.lang.Object a0) {}
     default void storeValue(app.dispatch.ClickAction6 a0) {}
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
     default void startGroup(int a0) {}

@@ -2,6 +2,4 @@
 package app.dispatch;
 
 public interface ComposerApi extends app.dispatch.Composer2 {
-    default java.lang.Object rememberedValue() { return null; }
-    default void startReplaceGroup(int a0) {}
 }

@@ -5,4 +5,5 @@ public class ComposerEvent {
     public ComposerEvent() {}
     public java.lang.Object mode;
     public java.lang.Object previousMode;
+    public java.lang.Integer status;
 }

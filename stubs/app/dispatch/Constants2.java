@@ -288,4 +288,10 @@ public class Constants2 {
     public static java.lang.Integer CONSTANT_N;
     public static java.lang.Integer CONSTANT_1;
     public static java.lang.Integer CONSTANT_0;
+    public static java.lang.Object EVENT_TYPE;
+    public static java.lang.Integer LEAD_GEN;
+    public static int APP_ADS;
+    public static java.lang.Object END_SCENE;
+    public static int STATE_B;
+    public static int STATE_A;
 }

@@ -6,6 +6,7 @@ public class ContextUnwrapper {
     public static boolean isLayoutRtl(app.dispatch.ComponentContext2 a0) { return false; }
     public static <T> T toDimen(long a0) { return null; }
     public static app.dispatch.Alignment3 baseStyle(app.dispatch.ComponentContext2 a0) { return null; }
+    public static android.graphics.drawable.ColorDrawable createColorDrawable(int a0) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
     public static void setDuration(android.view.ViewPropertyAnimator a0, long a1) {}
     public static void logMissingView() {}

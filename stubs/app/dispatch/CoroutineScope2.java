@@ -5,4 +5,5 @@ public interface CoroutineScope2 {
     public static final app.dispatch.ChannelSource channel = null;
     default void cancelWithCause(java.lang.Throwable a0) {}
     default <T> T getCoroutineContext() { return null; }
+    default <T> T getContext() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CredentialsHolder {
-    public java.lang.Object info;
+    public app.dispatch.CacheInfo info;
     public CredentialsHolder() {}
 }

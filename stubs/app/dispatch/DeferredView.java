@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DeferredView {
     public DeferredView() {}
-    public android.view.View getView() { return null; }
     public void setVisibility(int a0) {}
+    public android.view.View getView() { return null; }
 }

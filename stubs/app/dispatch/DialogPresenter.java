@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class DialogPresenter {
+    public DialogPresenter(java.lang.Object a0) {}
     public DialogPresenter() {}
     public static void dismiss(java.lang.Object a0) {}
+    public static void show(java.lang.Object a0) {}
     public static void present(android.app.Dialog a0) {}
-    public static void show(app.dispatch.DialogBuilder3 a0) {}
 }

@@ -6,6 +6,7 @@ public class DimensionResolver {
     public static void checkIndexedArgs(app.dispatch.Target a0, int a1, app.dispatch.Target a2) {}
     public static app.dispatch.Modifier createOutlineTransform(app.dispatch.StrokeStyle a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier createButtonRole() { return null; }
+    public static app.dispatch.KeyValuePair[] newValueArray(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
     public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }
     public static java.lang.Integer toIntegerBits(app.dispatch.TextStyleConfig a0, long a1) { return null; }
     public static void putMediaId(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}

@@ -66,4 +66,5 @@ public class EnumUtils {
     public static boolean isHsdpEnabled(java.lang.Object a0) { return false; }
     public static java.lang.String builderToString(java.lang.StringBuilder a0) { return null; }
     public static int hashValue(app.dispatch.MuteReason a0) { return 0; }
+    public static <T> T toLongValue(java.lang.Object a0) { return null; }
 }

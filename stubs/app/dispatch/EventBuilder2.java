@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EventBuilder2 extends app.dispatch.EventHolder {
+    public java.lang.Object surveyId;
+    public java.lang.Object surveyToken;
+    public java.lang.String surveyType;
     public java.lang.String eventTarget;
     public java.lang.String eventLabel;
     public java.lang.String eventSurface;

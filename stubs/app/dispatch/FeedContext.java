@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FeedContext {
     public FeedContext() {}
+    public void updateState(int a0) {}
     public void Feg(int a0) {}
 }

@@ -2,10 +2,17 @@
 package app.dispatch;
 
 public interface FeedItem {
+    public static final app.dispatch.FeedItem.F_owner owner = null;
+    public static final java.lang.Object type = null;
+    public static final java.lang.Object itemId = null;
     public static final java.lang.String A11 = null;
     public static final app.dispatch.FeedItemType A0n = null;
     public static final java.lang.Object A00 = null;
     default java.lang.String getKey() { return null; }
     default java.lang.String A09() { return null; }
     default app.dispatch.FeedItemType A01() { return null; }
+    public static class F_owner {
+        public java.lang.Object id;
+        public F_owner() {}
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FeedPostCallbacks {
     public FeedPostCallbacks() {}
+    public void onTextSelected(java.lang.String a0) {}
     public void F7A(java.lang.String a0) {}
     public void EtE(java.lang.String a0) {}
     public void F79(java.lang.String a0, java.lang.Object a1, java.lang.String a2) {}

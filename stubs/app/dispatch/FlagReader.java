@@ -4,5 +4,6 @@ package app.dispatch;
 public class FlagReader {
     public FlagReader(int a0) {}
     public FlagReader() {}
+    public java.lang.Boolean readFlag(java.lang.String a0) { return null; }
     public boolean getFlag(java.lang.Object a0, java.lang.Integer a1, boolean a2) { return false; }
 }

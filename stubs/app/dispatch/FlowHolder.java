@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FlowHolder {
-    public app.dispatch.CollectableFlow flow;
+    public app.dispatch.Flow3 flow;
     public FlowHolder() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class GraphQlTreeNode {
     public GraphQlTreeNode() {}
+    public static app.dispatch.GraphQlTreeNode getChild(app.dispatch.GraphQlTreeNode a0, int a1) { return null; }
     public java.util.AbstractCollection getChildren(int a0) { return null; }
 }

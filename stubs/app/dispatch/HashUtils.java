@@ -5,6 +5,7 @@ public class HashUtils {
     public HashUtils() {}
     public static int hashOrZero(java.lang.Object a0) { return 0; }
     public static int hashOrZeroLast(java.lang.String a0) { return 0; }
+    public static java.util.Map hashOf(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
     public static app.dispatch.GraphQlTreeNode buildNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int combine(long a0, int a1) { return 0; }
     public static int hashOf(java.lang.String a0) { return 0; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface Holder {
     public static final app.dispatch.Item learnMoreItem = null;
+    public static final app.dispatch.BoundsUpdater updater = null;
 }

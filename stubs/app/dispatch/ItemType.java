@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemType {
+    public static java.lang.Object SPONSORED;
     public static java.lang.Object END_OF_FAVORITES_DEMARCATOR;
     public static java.lang.Object BLOKS;
     public static java.lang.Object AVATAR_SEARCH;

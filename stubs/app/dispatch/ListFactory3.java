@@ -275,4 +275,7 @@ public class ListFactory3 {
     public static java.lang.String joinInto(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static int toCompareInt(java.lang.Object a0) { return 0; }
     public static void validateArgs(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
+    public static boolean isSameOption(app.dispatch.PollOption a0, app.dispatch.PollOption a1) { return false; }
+    public static <T> T buildString(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isKeyEnabled(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

@@ -89,4 +89,6 @@ public class MapFactory {
     public static app.dispatch.AnalyticsBuilder wrapEvent(java.lang.Object a0, int a1) { return null; }
     public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static int getColor(java.lang.Object a0, int a1) { return 0; }
+    public static app.dispatch.KeyValuePair entryOf(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static void checkStateIndex(java.lang.Object a0, int a1, java.util.List a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MenuItemModel {
     public MenuItemModel(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3, boolean a4, boolean a5, boolean a6, boolean a7) {}
+    public MenuItemModel(android.graphics.drawable.Drawable a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.String a9, java.lang.Object a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16) {}
     public MenuItemModel() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PageState {
+    public app.dispatch.PageState.F_meta meta;
     public int start;
     public int offset;
     public int last;
@@ -10,4 +11,8 @@ public class PageState {
     public boolean reachedEnd;
     public int count;
     public PageState() {}
+    public static class F_meta {
+        public java.lang.String value;
+        public F_meta() {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PollOption {
     public int votes;
     public java.lang.String label;
+    public java.lang.Object name;
 }

@@ -286,4 +286,6 @@ public class Preconditions {
     public static void checkLabelNotNull(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireIndexed(app.dispatch.ComponentContext2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkFunctionNotNull(app.dispatch.ZeroArgFunction a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static <T> T computeHash(java.lang.String a0) { return null; }
+    public static <T> T truncate(java.lang.Object a0, int a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProfileImageArgs {
-    public ProfileImageArgs(java.lang.Object a0, java.lang.String a1, int a2, int a3, int a4, int a5) {}
+    public ProfileImageArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4, int a5) {}
     public ProfileImageArgs() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProviderFactory3 {
-    public ProviderFactory3(app.dispatch.AssetBuildConfigReader a0, int a1) {}
+    public ProviderFactory3(java.lang.Object a0, int a1) {}
     public ProviderFactory3() {}
 }

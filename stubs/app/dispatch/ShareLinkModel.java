@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class ShareLinkModel {
     public ShareLinkModel() {}
+    public java.util.List getOptions() { return null; }
+    public <T> T getQuestion() { return null; }
+    public java.lang.Integer getDefaultCount() { return null; }
 }

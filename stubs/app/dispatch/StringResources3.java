@@ -7,6 +7,7 @@ public class StringResources3 {
     public static boolean isBuildable(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static boolean fitsInLine(app.dispatch.BloksHostComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static app.dispatch.SwitchSupplier4 getSupplier(int a0) { return null; }
+    public static java.lang.String toStringValue(java.lang.Object a0) { return null; }
     public static app.dispatch.SwitchSupplier4 createSupplier(int a0) { return null; }
     public static app.dispatch.DrawScope3 asDrawScope(java.lang.Object a0) { return null; }
     public static long packedRadius(float a0) { return 0L; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TraceHelper {
     public static void beginSection(String name, int id) {}
     public static void endSection(int id) {}
+    public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
 }

@@ -37,4 +37,6 @@ public class ViewAnimator2 {
     public void applyVisibility(android.view.View[] a0, boolean a1) {}
     public static void toggle(java.lang.Object a0, int a1, boolean a2) {}
     public static void animate(android.view.View a0, float a1, int a2) {}
+    public static void setVisibility(java.lang.Object a0, int a1, int a2) {}
+    public static void hide(java.lang.Object a0, int a1) {}
 }

@@ -6,8 +6,8 @@ public class IgdsListCell extends android.view.View {
     public void setBodyText(java.lang.String a0) {}
     public void setCheckedChangeListener(app.dispatch.CellCheckListener a0) {}
     public android.view.View getSubtitleView() { return null; }
+    public void setChecked(java.lang.Object a0) {}
     public void setCellType(java.lang.Object a0, java.lang.Object a1) {}
     public void setSubtitle(java.lang.Object a0) {}
-    public void setChecked(java.lang.Object a0) {}
     public void setSubtitle(java.lang.Object a0, java.lang.Object a1) {}
 }

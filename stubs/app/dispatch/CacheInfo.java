@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CacheInfo {
+    public boolean pinned;
+    public java.lang.String suffix;
+    public java.lang.String prefix;
+    public java.lang.String key;
+    public CacheInfo() {}
+    public void setSource(com.dalnera.urlhandlers.horizonweb.HorizonWebUrlHandlerActivity a0, java.lang.String a1) {}
+}

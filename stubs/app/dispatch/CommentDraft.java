@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommentDraft {
+    public java.lang.String commentText;
+    public java.lang.String mentionsText;
+    public java.lang.String attachmentId;
+    public java.lang.Object type;
+    public java.lang.Object entryPoint;
+    public java.lang.Object replyTo;
+    public java.lang.Object isDraft;
+    public java.lang.Object isAnonymous;
+    public java.lang.Object parentId;
+    public CommentDraft() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommentItem {
+    public java.lang.Object user;
+    public java.lang.Object createdAt;
+    public java.lang.String commentText;
+    public java.lang.Integer likeCount;
+    public boolean allowsReplies;
+    public CommentItem() {}
+}

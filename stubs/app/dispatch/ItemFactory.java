@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemFactory {
+    public ItemFactory() {}
+    public static app.dispatch.ItemFactory create(app.dispatch.PollOptionsState a0, int a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Outline extends app.dispatch.ConfiguredPlayer {
+    public java.lang.Object color;
+    public java.lang.Object strokeWidth;
+    public Outline() { super((app.dispatch.ActionDispatcher18) null, (app.dispatch.Theme) null, (app.dispatch.SurfaceConfig) null, (java.lang.Float) null, 0, false, false, false); }
+}

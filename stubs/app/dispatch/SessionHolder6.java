@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionHolder6 {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AdSurfaceConfig adConfig;
+    public SessionHolder6() {}
+}
