@@ -14,4 +14,5 @@ public interface ClipsDataStore {
     }
     default java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
     default app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -69,4 +69,5 @@ public class EnumUtils {
     public static int hashValue(app.dispatch.MuteReason a0) { return 0; }
     public static java.lang.Enum coerce(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public static java.lang.Long box(java.lang.Object a0) { return null; }
+    public static <T> T toLongValue(java.lang.Object a0) { return null; }
 }

@@ -280,4 +280,7 @@ public class ListFactory3 {
     public static void requireNonNull(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.String a2) {}
     public static java.util.AbstractCollection newCollectionFor(app.dispatch.ImmutableVoiceList a0) { return null; }
     public static void checkTemplate(java.lang.String a0, java.lang.String a1, app.dispatch.ImmutableVoiceList a2) {}
+    public static boolean isSameOption(app.dispatch.PollOption a0, app.dispatch.PollOption a1) { return false; }
+    public static <T> T buildString(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isKeyEnabled(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

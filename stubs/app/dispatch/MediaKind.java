@@ -15,4 +15,5 @@ public class MediaKind {
     public java.lang.String value;
     public static app.dispatch.MediaKind ACTION_LOG;
     public static java.lang.Object XMA_LOCATION_SHARE;
+    public static app.dispatch.MediaKind NONE;
 }

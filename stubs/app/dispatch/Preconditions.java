@@ -298,4 +298,6 @@ public class Preconditions {
     public static void checkTextAlignment(app.dispatch.TextAlign a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkAt(app.dispatch.Template a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static boolean isPresent(java.lang.Object a0) { return false; }
+    public static <T> T computeHash(java.lang.String a0) { return null; }
+    public static <T> T truncate(java.lang.Object a0, int a1) { return null; }
 }
