@@ -40,4 +40,5 @@ public class ActionDispatcher13 {
     public static app.dispatch.ModalRequest build(app.dispatch.ApiRequestBuilder a0) { return null; }
     public static java.lang.Object formatArgument(app.dispatch.StorySharingSettingsController a0, int a1) { return null; }
     public static void navigate(app.dispatch.BaseFragment a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
+    public static <T> T createDialogBuilder(app.dispatch.TitleBodyDialogFragment a0) { return null; }
 }

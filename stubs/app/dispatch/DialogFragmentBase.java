@@ -9,6 +9,7 @@ public class DialogFragmentBase {
     public void onDismiss(android.content.DialogInterface a0) {}
     public void onStart() {}
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
+    public android.app.Dialog onCreateDialog(android.os.Bundle a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.os.Bundle requireArguments() { return null; }
     public <T> T getContext() { return null; }

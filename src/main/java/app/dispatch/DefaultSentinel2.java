@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class DefaultSentinel2 implements SentinelBase {
+public final class DefaultSentinel2 extends SentinelBase {
    /**
     * Shared instance. The int argument is ignored and the class holds no state.
     */

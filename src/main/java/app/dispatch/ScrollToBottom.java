@@ -15,7 +15,7 @@ public final class ScrollToBottom implements Runnable {
         // With no scroll view attached the call does nothing.
         if (view != null) {
             // 130 == View.FOCUS_DOWN
-            view.A0G(130);
+            view.fullScroll(130);
         }
     }
 }

@@ -49,7 +49,7 @@ public final class UpsellConfigGate {
                 flagId = 36332429732113124L;
                 break;
             default:
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         return ((MobileConfigUnsafeContext) config).BBk(flagId);
     }
