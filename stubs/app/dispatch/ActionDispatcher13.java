@@ -37,4 +37,10 @@ public class ActionDispatcher13 {
     public static void dispatch(app.dispatch.AiStudioContext a0, app.dispatch.AiStudioSheet a1, app.dispatch.BottomSheetBuilder2 a2) {}
     public static void setActionText(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
     public static void setTextFromResource(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static void checkAllNotNull(java.util.List a0, app.dispatch.DcpPurchaseType a1, app.dispatch.ResultCallback a2) {}
+    public static app.dispatch.ActionDispatcher13.R_getUser getUser(app.dispatch.HighlightsFragment a0) { return null; }
+    public static class R_getUser {
+        public R_getUser() {}
+        public java.lang.String getId() { return null; }
+    }
 }

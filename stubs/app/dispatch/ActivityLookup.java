@@ -35,4 +35,7 @@ public class ActivityLookup {
         public app.dispatch.ResponseState state;
         public R_getEntry() {}
     }
+    public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.TaskDispatcher8 a1, java.lang.Object[] a2) { return null; }
+    public static app.dispatch.AdapterCallback lookupAdapter(app.dispatch.ExportRequest a0, int a1) { return null; }
+    public static app.dispatch.Action lookupAction(app.dispatch.ExportRequest a0, int a1) { return null; }
 }

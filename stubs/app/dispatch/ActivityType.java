@@ -4,4 +4,8 @@ package app.dispatch;
 public class ActivityType {
     public ActivityType() {}
     public static app.dispatch.ActivityType UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
+    public static java.lang.Object VIEWED_BY_FRIENDS;
+    public static java.lang.Object MOST_VIEWED_BY_FRIENDS;
+    public static java.lang.Object COMMENTED_BY;
+    public static java.lang.Object LIKED_BY;
 }

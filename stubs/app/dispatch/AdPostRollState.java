@@ -45,4 +45,7 @@ public class AdPostRollState {
         public F_secondaryFlag() {}
     }
     public boolean isActive;
+    public java.lang.Object mediaIdentifier;
+    public java.lang.Object resolvedTitle;
+    public int currentIndex;
 }

@@ -80,4 +80,12 @@ public class AnalyticsDefaults {
     }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void setupLayoutManager(java.lang.Object a0, androidx.recyclerview.widget.RecyclerView a1) {}
+    public static <T> T lifecycleScope(app.dispatch.LocationEntryFragment a0) { return null; }
+    public static void setIntValue(java.lang.Object a0, int a1) {}
+    public static void emitUnit(java.lang.Object a0) {}
+    public static app.dispatch.AnalyticsDefaults.R_getReelStore getReelStore(java.lang.Object a0) { return null; }
+    public static class R_getReelStore {
+        public R_getReelStore() {}
+        public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
+    }
 }

@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class AnalyticsEvent4 {
+    public app.dispatch.MessageSendCallback param;
     public AnalyticsEvent4() {}
+    public java.lang.Object getParam(java.lang.String a0) { return null; }
     public static app.dispatch.AnalyticsEvent4 create(java.lang.Object a0, java.lang.String a1) { return null; }
+    public void put(java.lang.String a0, boolean a1) {}
     public void addAll(java.util.Map a0) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}

@@ -44,4 +44,9 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
     public static void reportSampledError(java.lang.Object a0, java.lang.Object a1, java.lang.Exception a2) {}
+    public static app.dispatch.AnalyticsFactory.R_getLogger getLogger(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
 }

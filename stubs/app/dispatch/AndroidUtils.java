@@ -28,4 +28,5 @@ public class AndroidUtils {
     public static <T> T newObjectIntPair(boolean a0, int a1) { return null; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static <T> T appendAndToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T newObjectIntPair(int a0, int a1) { return null; }
 }

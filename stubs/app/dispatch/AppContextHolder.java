@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AppContextHolder {
     public static android.app.Application application;
+    public static android.app.Application instance;
     public AppContextHolder() {}
     public static android.content.Context getContext() { return null; }
 }

@@ -17,6 +17,7 @@ public class Assertions {
     public static android.text.SpannableStringBuilder toSpannable(java.lang.Object a0) { return null; }
     public static <T> T findLazyView(android.view.ViewGroup a0, int a1, boolean a2) { return null; }
     public static com.dalnera.common.session.UserSession getSessionFor(app.dispatch.SettingsFragment a0, int a1) { return null; }
+    public static <T> T getNodeField(app.dispatch.ConsiderationItem a0, int a1) { return null; }
     public static <T> T ownerProducer(app.dispatch.FaceswapFragment a0, int a1) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.FaceswapFragment a0) { return null; }
     public static app.dispatch.ZeroArgFunction getStringRes(int a0) { return null; }
@@ -26,6 +27,7 @@ public class Assertions {
     public static android.text.SpannableStringBuilder newSpannableBuilder(java.lang.String a0) { return null; }
     public static <T> T createSwitchSupplier(int a0) { return null; }
     public static <T> T newMutableState(int a0) { return null; }
+    public static app.dispatch.Assertions.R_requireWindow requireWindow(app.dispatch.LocationEntryFragment a0) { return null; }
     public static app.dispatch.DialogBuilder createDialogBuilder(android.content.Context a0) { return null; }
     public static <T> T createSource(int a0) { return null; }
     public static java.lang.RuntimeException createError() { return null; }
@@ -44,4 +46,9 @@ public class Assertions {
     public static android.content.res.Resources getViewResources(android.view.View a0) { return null; }
     public static java.lang.Object toState(java.lang.Object a0) { return null; }
     public static java.lang.Object toLiveData(app.dispatch.SharedFlowHelper a0) { return null; }
+    public static class R_requireWindow {
+        public R_requireWindow() {}
+        public void setStatusBarColor(int a0) {}
+        public void setNavigationBarColor(int a0) {}
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AvatarController {
     public app.dispatch.AvatarController.F_onAction onAction;
+    public app.dispatch.AvatarSettingsDelegate settingsDelegate;
     public AvatarController() {}
     public static class F_onAction {
         public F_onAction() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AyPromptRequest {
+    public java.lang.Object owner;
     public java.lang.String id;
     public app.dispatch.ReelType reelType;
     public AyPromptRequest(java.lang.Object a0, java.lang.String a1, boolean a2) {}

@@ -16,7 +16,7 @@ public class BaseFragment {
     public void onResume() {}
     public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
-    public <T> T requireActivity() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void setStyle(int a0, int a1) {}
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BlendState {
     public BlendState() {}
+    public java.lang.String getUrl() { return null; }
     public java.lang.String getThreadId() { return null; }
 }

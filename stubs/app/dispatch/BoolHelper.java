@@ -5,6 +5,7 @@ public class BoolHelper {
     public BoolHelper() {}
     public static boolean isAccessibilityEnabled(android.content.Context a0) { return false; }
     public static boolean isTouchExplorationEnabled(android.content.Context a0) { return false; }
+    public static boolean getAppInfo(android.content.pm.PackageManager a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isTalkBackEnabled(android.content.Context a0) { return false; }
     public static void checkContext(android.content.Context a0) {}
     public static boolean isFirstCheck(android.content.Context a0) { return false; }

@@ -26,4 +26,5 @@ public class Booleans {
     public static <T> T addLayoutDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static void checkAllNotNull(java.lang.String a0, java.util.List a1, android.view.View a2) {}
 }

@@ -5,6 +5,7 @@ public class BuilderHelper {
     public BuilderHelper() {}
     public static void setEntryPoint(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public static <T> T toStringId(app.dispatch.ThreadId a0) { return null; }
+    public static void setText(app.dispatch.DeferredView a0, java.lang.CharSequence a1) {}
     public static <T> T getUserLabel(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.BuilderHelper.R_getViewModel getViewModel(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
     public static int getTintColor(android.content.Context a0) { return 0; }

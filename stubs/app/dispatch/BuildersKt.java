@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BuildersKt {
     public BuildersKt() {}
+    public static java.lang.Object withContext(app.dispatch.EffectLoadContinuation a0, app.dispatch.DispatcherContext a1, app.dispatch.EffectInfoContinuation a2) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.StateMachineLambda2 a1, app.dispatch.CoroutineScope2 a2) {}
 }

@@ -11,6 +11,7 @@ public class CameraEntryPoint {
     public static java.io.Serializable START_LIVE;
     public static app.dispatch.CameraEntryPoint MAP_LOCATION_SPOT;
     public static app.dispatch.CameraEntryPoint RTC_AR_EFFECT_IN_APP_DEEP_LINK;
+    public static java.lang.Object QUICK_SNAP_DIRECT_INBOX_CREATION_BUTTON;
     public static java.lang.Object HOMECOMING_HOME_TAB;
     public static app.dispatch.CameraEntryPoint PROMPT_SHARE_TO_STORY;
     public CameraEntryPoint() {}

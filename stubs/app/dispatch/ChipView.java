@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public class ChipView {
+    public void onCaptionsAndTranslationsBottomsheetDismissed(boolean a0) {}
 }

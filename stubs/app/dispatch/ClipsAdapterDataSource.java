@@ -6,4 +6,5 @@ public class ClipsAdapterDataSource {
     public <T> T getClipsMedia(app.dispatch.MediaItem4 a0) { return null; }
     public int size() { return 0; }
     public app.dispatch.MediaItem4 getItemAt(java.lang.Integer a0) { return null; }
+    public app.dispatch.MediaItem4 getItemOrNull(int a0) { return null; }
 }

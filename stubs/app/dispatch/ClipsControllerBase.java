@@ -18,9 +18,10 @@ public class ClipsControllerBase {
     public void FPF(int a0) {}
     public void onDestroyView() {}
     public android.view.View createNavButton(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
+    public static app.dispatch.Pair4 findFirstIndexed(java.util.List a0, app.dispatch.CommentUserFinder a1) { return null; }
     public static class F_viewHost {
         public F_viewHost() {}
         public void unregisterCallback(app.dispatch.ClipsSelfViewBottomBar a0) {}
-        public java.lang.Integer getCurrentIndex() { return null; }
+        public <T> T getCurrentIndex() { return null; }
     }
 }

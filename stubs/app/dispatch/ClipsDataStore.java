@@ -12,4 +12,5 @@ public interface ClipsDataStore {
         public R_forSession() {}
         public android.content.res.Resources getResources() { return null; }
     }
+    static android.content.Context getContext(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -25,4 +25,8 @@ public class ClipsEventType {
     public static app.dispatch.ClipsEventType STORY_CAPTION_SHEET;
     public static java.lang.Object MUSIC_ELIGIBILITY;
     public static app.dispatch.ClipsEventType MEDIA_POST_TAP_WATCH_AND_BROWSE_ON_REELS_VIEWER;
+    public static java.lang.Object CLIPS_REMOVE_ORIGINAL_USER_CREDIT;
+    public static java.lang.Object BRANDED_CONTENT_POLICIES;
+    public static java.lang.Object BRANDED_CONTENT_ADS_LEARN_MORE;
+    public static java.lang.Object META_GALLERY_LEARN_MORE;
 }

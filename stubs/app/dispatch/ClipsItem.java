@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsItem implements app.dispatch.TimelineEntry {
+    public com.dalnera.feed.media.Media media;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
     public ClipsItem() {}
 }

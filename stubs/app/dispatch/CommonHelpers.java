@@ -125,4 +125,5 @@ public class CommonHelpers {
     public static <T> T appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T getMobileConfig(java.lang.Object a0, int a1) { return null; }
     public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
+    public static <T> T newObjectArray(int a0) { return null; }
 }

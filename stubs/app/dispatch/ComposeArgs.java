@@ -10,6 +10,7 @@ public class ComposeArgs {
     public static int changedObj(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedModifier(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
     public static int changedFunction(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedLambda(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static java.util.List intPair(java.lang.Integer a0, int a1) { return null; }
     public static <T> T resolveIndex(java.lang.Object a0, app.dispatch.ClipsMedia a1) { return null; }
     public static int changedAt0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeIconResource {
     public ComposeIconResource() {}
     public static app.dispatch.IconPainter resolveIcon(app.dispatch.Composer2 a0, int a1) { return null; }
+    public static app.dispatch.IconPainter resolveIconWithTint(app.dispatch.Composer2 a0, int a1, int a2, int a3, boolean a4) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeLayoutScope {
     public static app.dispatch.ComposeLayoutScope INSTANCE;
+    public static app.dispatch.ComposeLayoutScope SCOPE;
     public ComposeLayoutScope() {}
     public app.dispatch.Modifier align(androidx.compose.ui.Alignment a0, app.dispatch.AiConversationStrings a1) { return null; }
 }

@@ -284,4 +284,10 @@ public class Constants2 {
     }
     public static java.lang.Object DEFAULT_STYLE;
     public static java.lang.Object DEFAULT_KEY;
+    public static java.lang.Integer EVENT_TYPE;
+    public static java.lang.Object FUNNEL_STEP;
+    public static java.lang.Integer errorCategory;
+    public static java.lang.Object REFRESH_MODE;
+    public static java.lang.Object sourceConstant;
+    public static java.lang.Integer DEFAULT_INTEGER;
 }

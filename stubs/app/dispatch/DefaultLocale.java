@@ -5,5 +5,6 @@ public class DefaultLocale {
     public DefaultLocale() {}
     public static <T> T primaryKey() { return null; }
     public static <T> T secondaryKey() { return null; }
+    public static java.lang.String getLocaleKey() { return null; }
     public static java.lang.String getLocaleString() { return null; }
 }

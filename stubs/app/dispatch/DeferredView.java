@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DeferredView {
     public DeferredView() {}
+    public boolean shouldShow() { return false; }
     public android.view.View getView() { return null; }
     public void setVisibility(int a0) {}
 }

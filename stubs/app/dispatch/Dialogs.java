@@ -4,4 +4,5 @@ package app.dispatch;
 public class Dialogs {
     public Dialogs() {}
     public static void openSettings(android.app.Activity a0, java.lang.Object a1) {}
+    public static void openAppSettings(java.lang.Object a0, java.lang.Object a1) {}
 }

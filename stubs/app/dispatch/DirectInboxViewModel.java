@@ -6,6 +6,7 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.F_refreshTracker refreshTracker;
     public app.dispatch.DirectInboxViewModel.F_searchState searchState;
     public app.dispatch.DirectInboxViewModel.F_fragment fragment;
+    public java.lang.Object lifecycle;
     public app.dispatch.DirectInboxViewModel.F_host host;
     public DirectInboxViewModel() {}
     public app.dispatch.DirectInboxMode getMode() { return null; }

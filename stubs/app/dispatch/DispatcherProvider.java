@@ -7,6 +7,7 @@ public class DispatcherProvider {
     public DispatcherProvider() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public app.dispatch.DispatcherContext getDispatcher() { return null; }
         public app.dispatch.TaskDispatcher get(int a0, int a1) { return null; }
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyItems implements java.util.List {
+public class EmptyItems extends java.lang.Object implements java.util.List {
     public static app.dispatch.EmptyItems INSTANCE;
     public EmptyItems() {}
     public int size() { return 0; }

@@ -289,4 +289,20 @@ public class ErrorFactory3 {
     public static <T> T computeKey(int a0) { return null; }
     public static void launchCoroutine(app.dispatch.CoroutineStateMachine4 a0, app.dispatch.CoroutineScope2 a1) {}
     public static void trackEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static void requireAllNonNull(java.lang.Integer a0, java.lang.String a1, com.dalnera.common.session.UserSession a2) {}
+    public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static int hashOrZero(com.dalnera.common.typedurl.ImageUrl a0) { return 0; }
+    public static int combineString(java.lang.String a0, int a1) { return 0; }
+    public static boolean isEligible(int a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2) { return false; }
+    public static int hashCodeWith(java.lang.String a0, int a1) { return 0; }
+    public static boolean hasChanged(int a0, app.dispatch.PromptXmaViewHolder a1, app.dispatch.PromptXmaModel a2) { return false; }
+    public static <T> T hashObjectOrZero(app.dispatch.TopicItem a0) { return null; }
+    public static void copyValue(app.dispatch.NestedParamBundle a0, app.dispatch.MessageSendCallback a1, java.lang.String a2) {}
+    public static int mixObject(java.lang.Object a0, int a1) { return 0; }
+    public static boolean resolveFlagAt(int a0, app.dispatch.VisibilityItem a1, app.dispatch.VisibilitySnapshot a2) { return false; }
+    public static int combineHashLast(app.dispatch.AiEditAction a0, int a1) { return 0; }
+    public static int hashCodeOf(java.lang.String a0) { return 0; }
+    public static int mixObjectAlt(app.dispatch.EntryItem a0, java.lang.Object a1) { return 0; }
+    public static <T> T asUserSession(java.lang.Object a0) { return null; }
+    public static int mixFinalBoolean(java.lang.Object a0, boolean a1) { return 0; }
 }

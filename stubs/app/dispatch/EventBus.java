@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventBus {
     public EventBus() {}
     public void post(app.dispatch.CardDetailsState a0) {}
+    public void unregister(app.dispatch.EventHandle a0) {}
 }

@@ -70,4 +70,5 @@ public class EventLogger3 {
         public F_params() {}
         public void putValue(java.lang.String a0, java.lang.Integer a1) {}
     }
+    public void putBundle(app.dispatch.NestedParamBundle a0, java.lang.String a1) {}
 }

@@ -7,7 +7,7 @@ public interface FeedJsonReader extends app.dispatch.DoubleSource, java.io.Close
     default <T> T getValueAsLong() { return null; }
     default boolean getValueAsBoolean() { return false; }
     default <T> T getValueAsDouble() { return null; }
-    default <T> T getValueAsString() { return null; }
+    default java.lang.String getValueAsString() { return null; }
     default <T> T getValueAsInt() { return null; }
     default <T> T snapshot() { return null; }
     default void advance() {}

@@ -8,6 +8,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
+    public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
     public static final app.dispatch.FeedModel.F_session session = null;
     public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.ProductTagsHolder A04 = null;
@@ -107,6 +108,10 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
         public java.lang.String getId() { return null; }
+        public app.dispatch.MediaFlags getFlags() { return null; }
+        public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
+        public app.dispatch.MediaList getMediaList() { return null; }
+        public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
         public java.util.List getCarouselChildren() { return null; }
         public java.lang.String getMediaId() { return null; }
         public java.util.List getActivityEntries() { return null; }
@@ -128,6 +133,10 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_user {
         public F_user() {}
         public java.lang.String getId() { return null; }
+    }
+    public static class F_insightsInfo {
+        public F_insightsInfo() {}
+        public com.dalnera.api.schemas.ClipsCreatorInsightsTipModel getInsightsTipModel() { return null; }
     }
     public static class F_session {
         public F_session() {}

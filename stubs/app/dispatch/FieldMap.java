@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface FieldMap extends app.dispatch.Child {
+    default long getLong(int a0) { return 0L; }
     default java.lang.String getCacheKey() { return null; }
     default java.util.AbstractCollection getFieldList(int a0) { return null; }
     default app.dispatch.FieldMap getChild(int a0) { return null; }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FlagHolder {
-    public boolean enabled;
+    public static boolean enabled;
     public java.lang.Object flag;
     public FlagHolder() {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface Flow3 {
+    default java.lang.Object collect(app.dispatch.ValueCollector a0, app.dispatch.EffectLoadContinuation a1) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class FontRole {
     public static app.dispatch.FontRole TITLE;
     public static app.dispatch.FontRole BODY;
+    public static java.lang.Object BACKGROUND;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
     public FontRole() {}

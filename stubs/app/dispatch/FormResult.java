@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface FormResult {
     public static final com.dalnera.feed.media.Media media = null;
+    public static final java.lang.Object displayType = null;
     public static final com.dalnera.feed.media.Media mediaRef = null;
     default java.lang.Object getResult() { return null; }
     default app.dispatch.FormResult.R_getUpdater getUpdater() { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ImpressionFilter {
     public ImpressionFilter() {}
-    public boolean shouldLog(java.lang.Object a0) { return false; }
+    public boolean shouldLog(java.lang.String a0) { return false; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public interface InstallationsListener {
     default void onSessionStart(app.dispatch.ActivityConfig a0) {}
     default void onSessionEnd(app.dispatch.ActivityConfig a0) {}
+    default void logInstalledApps(app.dispatch.ActivityConfig a0) {}
+    default void onUpdate(app.dispatch.ActivityConfig a0) {}
 }

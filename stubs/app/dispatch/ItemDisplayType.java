@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ItemDisplayType {
+    public static java.lang.Object GHOST;
+    public static java.lang.Object MIDCARD;
+    public static java.lang.Object PREVIEW;
     public static java.lang.Object ORGANIC;
     public ItemDisplayType() {}
 }

@@ -12,6 +12,7 @@ public class ItemState extends app.dispatch.TtsAudioController {
     public java.lang.Object enabled;
     public app.dispatch.ItemState.F_listenerHolder listenerHolder;
     public ItemState() {}
+    public java.lang.Boolean isSeen() { return null; }
     public static class F_items {
         public F_items() {}
         public boolean isEmpty() { return false; }

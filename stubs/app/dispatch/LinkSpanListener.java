@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LinkSpanListener {
-    public LinkSpanListener(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.String a3, int a4, int a5) {}
+    public LinkSpanListener(java.lang.Object a0, java.lang.Integer a1, app.dispatch.IgFeedFundedIncentiveBannerSectionUiState a2, java.lang.String a3, int a4, int a5) {}
     public LinkSpanListener() {}
 }

@@ -274,4 +274,15 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newEmptyException() { return null; }
     public static java.lang.String joinInto(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static int toCompareInt(java.lang.Object a0) { return 0; }
+    public static java.lang.String appendCharAndGet(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.StringBuilder newStringBuilderWith(java.lang.String a0) { return null; }
+    public static java.lang.String appendStrings(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean keyToString(java.lang.Object a0) { return false; }
+    public static java.lang.RuntimeException missingView() { return null; }
+    public static boolean shouldAttachToRoot(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
+    public static java.util.Iterator mapEntries(java.util.Map a0) { return null; }
+    public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
+    public static boolean getConfigBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static <T> T buildMessage(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean getBooleanConfig(java.lang.Object a0, long a1) { return false; }
 }

@@ -3,4 +3,9 @@ package app.dispatch;
 
 public final class ListenerRegistry {
     public void register(java.lang.ref.WeakReference a0) {}
+    public app.dispatch.ListenerRegistry.F_listeners listeners;
+    public static class F_listeners {
+        public F_listeners() {}
+        public void remove(java.lang.Object a0) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LocationSheetData {
     public LocationSheetData() {}
     public void launchPeopleTags(com.dalnera.feed.media.Media a0, app.dispatch.MediaAction a1, java.lang.String a2, boolean a3, boolean a4) {}
+    public void launchLocation(com.dalnera.feed.media.Media a0) {}
 }

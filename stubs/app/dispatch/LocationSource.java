@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class LocationSource {
-    public LocationSource(java.lang.Object a0) {}
+    public app.dispatch.LocationEntryFragment fragment;
+    public app.dispatch.LocationApiClient apiClient;
     public LocationSource() {}
+    public LocationSource(java.lang.Object a0) {}
 }

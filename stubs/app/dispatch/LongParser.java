@@ -29,4 +29,5 @@ public class LongParser {
     }
     public static java.lang.Long parseOrNull(java.lang.String a0) { return kotlin.text.StringsKt.toLongOrNull(a0); }
     public static java.lang.Long parseOrNull(java.lang.String a0, int a1) { return kotlin.text.StringsKt.toLongOrNull(a0, a1); }
+    public static <T> T parse(java.lang.String a0, int a1) { return null; }
 }

@@ -10,4 +10,5 @@ public class MediaFlags {
     public static boolean isCommercial(app.dispatch.CommercialSource a0) { return false; }
     public static boolean isPreview(app.dispatch.PreviewSource a0) { return false; }
     public static boolean isGated(app.dispatch.GatedSource a0) { return false; }
+    public <T> T isHidden() { return null; }
 }

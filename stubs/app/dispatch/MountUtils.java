@@ -32,6 +32,8 @@ public class MountUtils {
     public static void setLineSpacing(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
     public static void initBtg() {}
     public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
+    public static boolean isEnabledForSession(com.dalnera.common.session.UserSession a0) { return false; }
+    public static java.lang.String finishToString(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static void requireNotNull(java.lang.Object a0) {}
     public static <T> T getArgument(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static <T> T currentTimeSeconds() { return null; }

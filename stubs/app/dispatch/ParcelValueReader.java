@@ -3,16 +3,16 @@ package app.dispatch;
 
 public class ParcelValueReader {
     public ParcelValueReader() {}
-    public static <T> T readOptionalValue(android.os.Parcel a0) { return null; }
-    public static void readValueInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
-    public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
-    public static boolean readBooleanValue(android.os.Parcel a0) { return false; }
-    public static boolean isStringField(java.lang.String a0) { return false; }
     public static boolean isFirstField(java.lang.String a0) { return false; }
     public static boolean isSecondField(java.lang.String a0) { return false; }
     public static boolean isThirdField(java.lang.String a0) { return false; }
     public static boolean isFourthField(java.lang.String a0) { return false; }
     public static boolean isFifthField(java.lang.String a0) { return false; }
+    public static <T> T readOptionalValue(android.os.Parcel a0) { return null; }
+    public static void readValueInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
+    public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
+    public static boolean readBooleanValue(android.os.Parcel a0) { return false; }
+    public static boolean isStringField(java.lang.String a0) { return false; }
     public static java.util.Map putAndReturn(app.dispatch.QuestionCardInfo a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
     public static boolean matchesTextA(app.dispatch.FeedJsonReader a0, java.lang.String a1) { return false; }
     public static boolean matchesTextB(java.lang.String a0) { return false; }

@@ -7,5 +7,6 @@ public class ReplyRecord {
     public java.lang.String replyId;
     public java.lang.Object label;
     public java.lang.String index;
+    public java.lang.Object userId;
     public ReplyRecord() {}
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class SchedulerHolder2 {
     public SchedulerHolder2() {}
     public static app.dispatch.Logger9 get() { return null; }
+    public static app.dispatch.SchedulerHolder2.R_getInstance getInstance() { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void schedule(app.dispatch.SessionLoadTask a0) {}
+    }
 }

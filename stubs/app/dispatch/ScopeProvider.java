@@ -9,5 +9,5 @@ public class ScopeProvider {
     public static app.dispatch.FragmentScope getScope(app.dispatch.ArtStyleSheet a0) { return null; }
     public static void bind(app.dispatch.TtsAudioController a0) {}
     public static app.dispatch.ScopeHandle scopeOf(app.dispatch.ExploreAlgoViewModel a0) { return null; }
-    public static <T> T viewModelScope(app.dispatch.SearchState a0) { return null; }
+    public static app.dispatch.CoroutineScope2 viewModelScope(java.lang.Object a0) { return null; }
 }

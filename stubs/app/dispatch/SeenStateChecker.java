@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SeenStateChecker {
     public SeenStateChecker() {}
+    public boolean isSeen(java.lang.String a0) { return false; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SelectionAction {
     public app.dispatch.SelectionAction.F_callback callback;
+    public SelectionAction(java.lang.Object a0) {}
     public SelectionAction() {}
     public static class F_callback {
         public F_callback() {}

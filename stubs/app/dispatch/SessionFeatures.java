@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionFeatures {
     public SessionFeatures() {}
+    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureOn(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateDispatcher implements app.dispatch.ValueCollector {
+public class StateDispatcher extends app.dispatch.ValueCollector {
     public StateDispatcher(java.lang.Object a0, int a1) {}
     public StateDispatcher() {}
 }

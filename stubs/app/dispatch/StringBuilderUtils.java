@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StringBuilderUtils {
     public StringBuilderUtils() {}
-    public static void appendString(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static <T> T appendString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendLabel(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}

@@ -14,12 +14,16 @@ public class StringHashes {
     public static void copyQueryParam(android.net.Uri a0, java.lang.Object a1, java.lang.String a2) {}
     public static int stringHash(java.lang.String a0) { return 0; }
     public static int trailingStringHash(java.lang.String a0) { return 0; }
+    public static int hashOrZeroString(java.lang.String a0) { return 0; }
+    public static int hashOrZeroText(java.lang.String a0) { return 0; }
     public static int hashOrZero(java.lang.String a0) { return 0; }
+    public static boolean matchesKeyed(java.lang.Object a0, app.dispatch.KeyedStringList a1) { return false; }
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
+    public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
+    public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashTail(java.lang.String a0) { return 0; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
-    public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static int nullableHashCode(java.lang.String a0) { return 0; }
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }

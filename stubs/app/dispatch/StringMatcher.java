@@ -6,4 +6,9 @@ public class StringMatcher {
     public StringMatcher(java.lang.String a0, java.lang.Object a1) {}
     public StringMatcher() {}
     public static boolean matches(java.lang.String a0, java.lang.String a1) { return false; }
+    public app.dispatch.StringMatcher.R_split split(java.lang.String a0, int a1) { return null; }
+    public static class R_split {
+        public R_split() {}
+        public java.lang.Object[] toArray(java.lang.String[] a0) { return null; }
+    }
 }

@@ -70,4 +70,5 @@ public class UiHelpers {
         public R_resultRegistryOf() {}
         public void post(java.lang.Object a0, java.lang.Class<app.dispatch.CreationFinishedResult> a1) {}
     }
+    public static android.view.inputmethod.InputMethodManager getInputMethodManager(android.content.Context a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ValueBase2 {
     public java.lang.Object second;
     public java.lang.Object value;
+    public app.dispatch.ValueBase2.F_item item;
     public ValueBase2(int a0) {}
     public ValueBase2() {}
     public app.dispatch.ChannelRowData getRowData() { return null; }
@@ -24,6 +25,8 @@ public class ValueBase2 {
     public app.dispatch.DeliveryStatus getDeliveryState() { return null; }
     public java.lang.String getSubtitle() { return null; }
     public boolean canReply() { return false; }
+    public boolean matches(java.lang.Object a0) { return false; }
+    public java.lang.Object getKey() { return null; }
     public app.dispatch.DeepLinkStatus getStatus() { return null; }
     public app.dispatch.DeepLinkCategory getCategory() { return null; }
     public app.dispatch.DeepLinkKind getKind() { return null; }
@@ -35,4 +38,8 @@ public class ValueBase2 {
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
     public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
     public void setValue(boolean a0) {}
+    public static class F_item {
+        public F_item() {}
+        public java.lang.Comparable ordinal() { return null; }
+    }
 }

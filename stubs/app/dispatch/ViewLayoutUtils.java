@@ -15,4 +15,7 @@ public class ViewLayoutUtils {
     public static int getScreenHeight(java.lang.Object a0) { return 0; }
     public static android.graphics.RectF getBounds(android.view.View a0) { return null; }
     public static void setSize(android.view.View a0, int a1, int a2) {}
+    public static void setMinimumWidth(android.view.View a0, int a1) {}
+    public static void setPaddingStart(android.view.View a0, int a1) {}
+    public static void setPaddingEnd(android.view.View a0, int a1) {}
 }

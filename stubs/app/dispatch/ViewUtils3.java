@@ -12,4 +12,5 @@ public class ViewUtils3 {
     public static java.lang.String secondsToMillis(int a0) { return null; }
     public static float getCheckboxSize(android.content.res.Resources a0) { return 0f; }
     public static android.graphics.Paint createAntiAliasPaint() { return null; }
+    public static int getTransitionIndex(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return 0; }
 }

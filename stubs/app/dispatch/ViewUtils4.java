@@ -9,4 +9,5 @@ public class ViewUtils4 {
     public static android.graphics.Bitmap createSquareBitmap(int a0) { return null; }
     public static android.widget.TextView getTextView(java.lang.Object a0) { return null; }
     public static java.lang.String getStringOrEmpty(app.dispatch.BaseFragment.R_requireArguments a0, java.lang.String a1) { return null; }
+    public static app.dispatch.Node2 getInnerDataRef(app.dispatch.ConsiderationItem a0) { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class VisibilityItem {
     public java.lang.Object model;
     public java.lang.Object state;
-    public java.lang.Object key;
+    public java.lang.String key;
     public VisibilityItem() {}
 }

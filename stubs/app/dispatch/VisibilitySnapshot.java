@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class VisibilitySnapshot {
     public VisibilitySnapshot() {}
+    public float getVisibleFraction(app.dispatch.VisibilityItem a0) { return 0f; }
     public java.lang.Object getState(app.dispatch.VisibilityItem a0) { return null; }
 }

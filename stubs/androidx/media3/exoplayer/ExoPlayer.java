@@ -3,4 +3,6 @@ package androidx.media3.exoplayer;
 
 public class ExoPlayer implements app.dispatch.Player2 {
     public ExoPlayer() {}
+    public void FoH(app.dispatch.PlayerListener a0) {}
+    public void release() {}
 }

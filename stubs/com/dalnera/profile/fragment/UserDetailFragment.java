@@ -22,4 +22,5 @@ public class UserDetailFragment {
             public void add(int a0, app.dispatch.ProfileActionItem a1) {}
         }
     }
+    public app.dispatch.AvatarController avatarController;
 }

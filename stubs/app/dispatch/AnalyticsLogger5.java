@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsLogger5 {
+    public AnalyticsLogger5(java.lang.Object a0) {}
+    public AnalyticsLogger5() {}
+    public void markStage(java.lang.Integer a0) {}
+}

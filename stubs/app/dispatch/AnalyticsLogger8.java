@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AnalyticsLogger8 {
+    public AnalyticsLogger8() {}
+    public static app.dispatch.ClipsDataStore create(app.dispatch.DataRequest a0) { return null; }
+    public static app.dispatch.AnalyticsLogger8 getLogger(app.dispatch.ActivityConfig a0) { return null; }
+    public void log(app.dispatch.AnalyticsEvent4 a0) {}
+}

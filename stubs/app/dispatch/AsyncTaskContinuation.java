@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AsyncTaskContinuation.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class AsyncTaskContinuation {
+    public AsyncTaskContinuation(java.lang.Object a0, app.dispatch.FaceswapRepoHolder a1, java.lang.Object a2, int a3) {}
+    public AsyncTaskContinuation() {}
+}

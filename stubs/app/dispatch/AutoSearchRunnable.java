@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AutoSearchRunnable implements java.lang.Runnable {
+    public AutoSearchRunnable(app.dispatch.LocationEntryFragment a0, java.lang.String a1) {}
+    public AutoSearchRunnable() {}
+    public void run() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsUiAnimationManager {
+    public ClipsUiAnimationManager() {}
+    public void addUiManagerListener(app.dispatch.ClipsItemHolder a0) {}
+    public void removeUiManagerListener(app.dispatch.ClipsItemHolder a0) {}
+    public void warmupVideoPlayerForAd(app.dispatch.ClipsItem3 a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Clock2 {
+    public Clock2() {}
+    public <T> T now() { return null; }
+}

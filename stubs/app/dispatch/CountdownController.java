@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CountdownController {
+    public int pageEndIndex;
+    public CountdownController() {}
+    public static void onFetchResult(app.dispatch.ContentFetchResult a0, app.dispatch.CountdownController a1) {}
+    public static int getCurrentPosition(app.dispatch.CountdownController a0) { return 0; }
+    public static void advancePageEndIndex(java.lang.Object a0, app.dispatch.ClipsSponsoredAdResult a1, app.dispatch.CountdownController a2, int a3) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EnumSpecC {
+    public static java.lang.Object BLEND;
+    public static java.lang.Object LIKED_BY;
+    public EnumSpecC() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedHost2 {
+    public FeedHost2() {}
+    public static app.dispatch.Flow2 buildFlow(app.dispatch.SourceTag a0, app.dispatch.FeedHost2 a1, java.lang.Object a2, java.util.List a3) { return null; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ForegroundStateTracker {
+    public static java.util.List listeners;
+    public app.dispatch.ForegroundStateTracker.F_isForeground isForeground;
+    public ForegroundStateTracker() {}
+    public static class F_isForeground {
+        public F_isForeground() {}
+        public boolean compareAndSet(boolean a0, boolean a1) { return false; }
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LocationViewModel {
+    public app.dispatch.LocationViewModel.F_uiState uiState;
+    public LocationViewModel() {}
+    public static class F_uiState {
+        public float displayDensity;
+        public F_uiState() {}
+    }
+}

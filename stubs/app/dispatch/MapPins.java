@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MapPins {
+    public MapPins() {}
+    public static app.dispatch.MapPin fromRecord(app.dispatch.ReplyRecord a0) { return null; }
+}

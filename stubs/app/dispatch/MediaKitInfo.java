@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaKitInfo implements app.dispatch.MediaKitInfoIntf {
+    public java.lang.Object header;
+    public java.util.List<java.lang.Object> sections;
+    public MediaKitInfo() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaKitSectionSettings implements app.dispatch.MediaKitSectionSettingsIntf {
+    public java.lang.Object isEnabled;
+    public java.lang.Object items;
+    public MediaKitSectionSettings() {}
+}

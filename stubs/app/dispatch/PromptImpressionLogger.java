@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptImpressionLogger {
+    public java.util.Set loggedIds;
+    public PromptImpressionLogger() {}
+    public static void log(app.dispatch.PromptImpressionLogger a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, int a5) {}
+}

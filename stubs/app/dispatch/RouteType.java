@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RouteType {
+    public static java.lang.Object NAVIGATE_TO_BLEND_REELS_VIEWER;
+    public RouteType() {}
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.fanclub.consideration;
+
+public class FanClubConsiderationViewModel {
+    public java.lang.Object errorEvent;
+    public app.dispatch.ConsiderationLogger considerationLogger;
+    public com.dalnera.fanclub.consideration.FanClubConsiderationViewModel.F_stateFlow stateFlow;
+    public com.dalnera.fanclub.consideration.FanClubConsiderationViewModel.F_funnelLogger funnelLogger;
+    public java.lang.Object shownEvent;
+    public FanClubConsiderationViewModel() {}
+    public static java.lang.Object fetchDetails(android.content.Context a0, com.dalnera.fanclub.consideration.FanClubConsiderationViewModel a1, java.lang.String a2, java.util.Set a3, app.dispatch.EffectLoadContinuation a4) { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public void setValue(app.dispatch.ConsiderationState a0) {}
+    }
+    public static class F_funnelLogger {
+        public F_funnelLogger() {}
+        public void logStep(java.lang.Object a0) {}
+    }
+}
