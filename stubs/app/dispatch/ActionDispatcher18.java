@@ -12,6 +12,7 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.TextStyle defaultTextStyle;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}
+    public java.lang.Object getOptional(java.lang.Object a0) { return null; }
     public java.lang.Object getService(java.lang.Class<app.dispatch.ReelObserverHolder> a0) { return null; }
     public java.lang.String getString(int a0) { return null; }
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }

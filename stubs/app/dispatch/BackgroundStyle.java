@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public interface BackgroundStyle {
+    public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_scope scope = null;
+    default app.dispatch.BackgroundStyle.R_getResourceHelper getResourceHelper() { return null; }
     default java.lang.Object getResourceResolver() { return null; }
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     default app.dispatch.BackgroundStyle.R_getPalette getPalette() { return null; }
@@ -11,6 +13,10 @@ public interface BackgroundStyle {
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     static int resolveAttrColor(java.lang.Object a0, app.dispatch.ComponentContext2 a1, int a2) { return 0; }
     static int resolveColor(app.dispatch.ResourceResolver a0, app.dispatch.ComponentContext2 a1) { return 0; }
+    public static class R_getResourceHelper {
+        public R_getResourceHelper() {}
+        public int getDimensionPixelSize(int a0) { return 0; }
+    }
     public static class R_getPalette {
         public R_getPalette() {}
         public int resolve(int a0) { return 0; }

@@ -5,11 +5,16 @@ public class ComponentBuilder {
     public app.dispatch.RenderContext context;
     public java.util.List children;
     public app.dispatch.ComponentBuilder.F_owner owner;
+    public app.dispatch.ComponentBuilder.F_componentContext componentContext;
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
-    public void addChild(app.dispatch.TextRowSpec a0) {}
+    public void addChild(java.lang.Object a0) {}
     public static class F_owner {
         public android.content.Context context;
         public F_owner() {}
+    }
+    public static class F_componentContext {
+        public java.lang.Object baseContext;
+        public F_componentContext() {}
     }
 }

@@ -13,10 +13,10 @@ public class ComposeHelpers {
     public static app.dispatch.Pair4 colorStop(float a0, long a1) { return null; }
     public static void endComposerGroup(app.dispatch.ComposerRef a0, boolean a1) {}
     public static app.dispatch.Style2 padding(java.lang.Object a0, double a1) { return null; }
+    public static <T> T createStyle(java.lang.Object a0) { return null; }
     public static void setNodeUpdate(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
     public static app.dispatch.Style2 withOffset(java.lang.Object a0, double a1) { return null; }
     public static <T> T withSpacing(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
-    public static <T> T createStyle(java.lang.Object a0) { return null; }
     public static app.dispatch.ReelPost createReelPost(app.dispatch.ItemKey2 a0, app.dispatch.ItemFlags a1, app.dispatch.MediaItemFactory2 a2, boolean a3, boolean a4) { return null; }
     public static <T> T anyChangedWithDefaults(int a0) { return null; }
     public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }

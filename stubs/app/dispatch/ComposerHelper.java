@@ -7,7 +7,7 @@ public class ComposerHelper {
     public static long spacingBitsD() { return 0L; }
     public static android.content.Context getContext(app.dispatch.ComposerHandle a0) { return null; }
     public static <T> T fromFlag(int a0) { return null; }
-    public static <T> T defaultSpacing() { return null; }
+    public static long defaultSpacing() { return 0L; }
     public static app.dispatch.LazyValue createSessionComposerLazy(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static long spacingMediumBits() { return 0L; }

@@ -19,6 +19,7 @@ public class ContextUnwrapper {
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
     public static java.lang.String getReferent(java.lang.ref.WeakReference a0) { return null; }
     public static app.dispatch.ComposeUnit wrap(app.dispatch.Style2 a0, app.dispatch.DefaultRequestSpec a1, app.dispatch.Layout a2) { return null; }
+    public static <T> T mapAlignment(app.dispatch.AlignItems a0) { return null; }
     public static java.lang.Object[] newEmptyArray() { return null; }
     public static app.dispatch.ActionDispatcher18 unwrapContext(app.dispatch.ComponentContext2 a0) { return null; }
     public static app.dispatch.Component2 buildAligned(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.AlignmentValue a3, boolean a4) { return null; }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class DebugLine {
+    public java.lang.String text;
+    public int kind;
     public DebugLine() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FontRole {
+    public static app.dispatch.FontRole BODY_TEXT;
     public static app.dispatch.FontRole TITLE;
     public static app.dispatch.FontRole BODY;
     public static java.lang.Object BACKGROUND;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImageSource {
+    public android.graphics.Bitmap bitmap;
     public ImageSource() {}
 }

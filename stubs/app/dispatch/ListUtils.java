@@ -55,4 +55,5 @@ public class ListUtils {
     public static java.lang.Object minus(java.lang.Iterable a0, java.util.Collection a1) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.minus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.AbstractCollection a3, java.lang.Object a4) { return null; }
     public static java.lang.Object first(java.util.Set a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.lang.Object firstElementOrNull(java.lang.Iterable a0) { return null; }
 }

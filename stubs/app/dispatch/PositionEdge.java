@@ -4,5 +4,7 @@ package app.dispatch;
 public class PositionEdge {
     public static app.dispatch.PositionEdge GAP_ALL;
     public static app.dispatch.PositionEdge FLEX_BASIS;
+    public static java.lang.Object POSITION_BOTTOM;
+    public static java.lang.Object POSITION_END;
     public PositionEdge() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TaskDispatcher8 {
+    public TaskDispatcher8(android.graphics.Paint a0, app.dispatch.ComponentContext2 a1, app.dispatch.ImageCollageComponent a2, int a3) {}
     public TaskDispatcher8() {}
 }

@@ -51,7 +51,7 @@ public final class FeedWindowPreparer implements WindowPreparer {
             java.util.Map.Entry floor = indexRanges.floorEntry(startPos);
             // A start inside a run is kept. Otherwise it moves to the next run start, and if none
             // lies up to endPos there is nothing to prepare.
-            if (floor != null && ((IndexRange) floor.getValue()).end >= startPos) {
+            if (floor != null && ((IndexRange) floor.getValue()).lastIndex >= startPos) {
                 startCandidate = (Number) startPos;
             } else {
                 startCandidate = (Integer) indexRanges.ceilingKey(startPos);

@@ -11,4 +11,13 @@ public final class ItemList extends ValueBase2 implements ListStateModel {
     public ItemList() {
         super(0);
     }
+
+    public ItemList(List items) {
+        super(0);
+        this.items = items;
+    }
+
+    public int size() {
+        return items.size();
+    }
 }

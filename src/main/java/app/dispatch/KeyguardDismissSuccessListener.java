@@ -19,6 +19,6 @@ public final class KeyguardDismissSuccessListener extends KeyguardManager.Keygua
 
    @Override
    public final void onDismissSucceeded() {
-      this.listener.EXN();
+      this.listener.onDismiss();
    }
 }
