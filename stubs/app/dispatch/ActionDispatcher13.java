@@ -41,4 +41,10 @@ public class ActionDispatcher13 {
     public static java.lang.Object formatArgument(app.dispatch.StorySharingSettingsController a0, int a1) { return null; }
     public static void navigate(app.dispatch.BaseFragment a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static <T> T createDialogBuilder(app.dispatch.TitleBodyDialogFragment a0) { return null; }
+    public static void checkAllNotNull(java.util.List a0, app.dispatch.DcpPurchaseType a1, app.dispatch.ResultCallback a2) {}
+    public static app.dispatch.ActionDispatcher13.R_getUser getUser(app.dispatch.HighlightsFragment a0) { return null; }
+    public static class R_getUser {
+        public R_getUser() {}
+        public java.lang.String getId() { return null; }
+    }
 }

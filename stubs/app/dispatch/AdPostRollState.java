@@ -46,4 +46,7 @@ public class AdPostRollState {
     }
     public boolean isActive;
     public void addEventHandler(app.dispatch.EventHandler a0) {}
+    public java.lang.Object mediaIdentifier;
+    public java.lang.Object resolvedTitle;
+    public int currentIndex;
 }

@@ -84,4 +84,12 @@ public class AnalyticsDefaults {
     public static app.dispatch.RequestBuilder2 newRequest(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static app.dispatch.DialogBuilder dialogBuilderFor(app.dispatch.ConfirmToggleFragment a0) { return null; }
     public static app.dispatch.ComposerConfig2 createSheetBuilder(android.os.Bundle a0, app.dispatch.AudienceSheetArgs a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static <T> T lifecycleScope(app.dispatch.LocationEntryFragment a0) { return null; }
+    public static void setIntValue(java.lang.Object a0, int a1) {}
+    public static void emitUnit(java.lang.Object a0) {}
+    public static app.dispatch.AnalyticsDefaults.R_getReelStore getReelStore(java.lang.Object a0) { return null; }
+    public static class R_getReelStore {
+        public R_getReelStore() {}
+        public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
+    }
 }

@@ -160,4 +160,6 @@ public class BitmapUtils {
     public static java.lang.Float toBoxedFloat(float a0) { return null; }
     public static app.dispatch.TwoArgFunction applyMeasurePolicy(app.dispatch.Composer a0, app.dispatch.MeasurePolicy a1, app.dispatch.TwoArgFunction a2) { return null; }
     public static int hashOf(java.lang.Object a0) { return 0; }
+    public static boolean tryAddChild(app.dispatch.TextSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T withAlignment(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -29,4 +29,5 @@ public class Booleans {
     public static app.dispatch.TextComponentBuilder2 createTextView(app.dispatch.ComponentContext a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void applyPosition(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextStyleConfig a1, int a2, long a3) {}
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextComponentBuilder2 a1, app.dispatch.TextStyleConfig a2, long a3) {}
+    public static void checkAllNotNull(java.lang.String a0, java.util.List a1, android.view.View a2) {}
 }

@@ -134,4 +134,5 @@ public class CommonHelpers {
         public R_eventLogger() {}
         public void logToggle(java.lang.Object a0) {}
     }
+    public static <T> T newObjectArray(int a0) { return null; }
 }

@@ -300,4 +300,10 @@ public class Constants2 {
     public static java.lang.Object END_SCENE;
     public static int STATE_B;
     public static int STATE_A;
+    public static java.lang.Integer EVENT_TYPE;
+    public static java.lang.Object FUNNEL_STEP;
+    public static java.lang.Integer errorCategory;
+    public static java.lang.Object REFRESH_MODE;
+    public static java.lang.Object sourceConstant;
+    public static java.lang.Integer DEFAULT_INTEGER;
 }

@@ -30,4 +30,5 @@ public class DialogFactory {
     public static <T> T createAction(int a0) { return null; }
     public static app.dispatch.BottomSheetController bottomSheetFor(android.app.Activity a0) { return null; }
     public static android.os.Bundle newBundle(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T createLauncher(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) { return null; }
 }

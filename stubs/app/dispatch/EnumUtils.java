@@ -70,4 +70,6 @@ public class EnumUtils {
     public static java.lang.Enum coerce(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public static java.lang.Long box(java.lang.Object a0) { return null; }
     public static <T> T toLongValue(java.lang.Object a0) { return null; }
+    public static int hashValue(app.dispatch.BuyerIncentiveAdsInfo a0) { return 0; }
+    public static <T> T singleEntry(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -321,4 +321,17 @@ public class ErrorFactory3 {
     public static int combine(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.AnimationContinuation a2) { return null; }
     public static <T> T wrapInMap(java.lang.Object a0) { return null; }
+    public static void requireAllNonNull(java.lang.Integer a0, java.lang.String a1, com.dalnera.common.session.UserSession a2) {}
+    public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static int hashOrZero(com.dalnera.common.typedurl.ImageUrl a0) { return 0; }
+    public static boolean isEligible(int a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2) { return false; }
+    public static boolean hasChanged(int a0, app.dispatch.PromptXmaViewHolder a1, app.dispatch.PromptXmaModel a2) { return false; }
+    public static <T> T hashObjectOrZero(app.dispatch.TopicItem a0) { return null; }
+    public static void copyValue(app.dispatch.NestedParamBundle a0, app.dispatch.MessageSendCallback a1, java.lang.String a2) {}
+    public static int mixObject(java.lang.Object a0, int a1) { return 0; }
+    public static boolean resolveFlagAt(int a0, app.dispatch.VisibilityItem a1, app.dispatch.VisibilitySnapshot a2) { return false; }
+    public static int combineHashLast(app.dispatch.AiEditAction a0, int a1) { return 0; }
+    public static int mixObjectAlt(app.dispatch.EntryItem a0, java.lang.Object a1) { return 0; }
+    public static <T> T asUserSession(java.lang.Object a0) { return null; }
+    public static int mixFinalBoolean(java.lang.Object a0, boolean a1) { return 0; }
 }

@@ -74,4 +74,5 @@ public class EventLogger3 {
     public void addLong(java.lang.String a0, java.lang.Long a1) {}
     public void addExtra(java.lang.Object a0) {}
     public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsClient a0) { return null; }
+    public void putBundle(app.dispatch.NestedParamBundle a0, java.lang.String a1) {}
 }

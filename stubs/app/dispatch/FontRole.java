@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class FontRole {
+    public static app.dispatch.FontRole BODY_TEXT;
     public static app.dispatch.FontRole TITLE;
     public static app.dispatch.FontRole BODY;
+    public static java.lang.Object BACKGROUND;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
     public FontRole() {}

@@ -300,4 +300,8 @@ public class Preconditions {
     public static boolean isPresent(java.lang.Object a0) { return false; }
     public static <T> T computeHash(java.lang.String a0) { return null; }
     public static <T> T truncate(java.lang.Object a0, int a1) { return null; }
+    public static boolean isStrictMode() { return false; }
+    public static void checkNotNullFlag(android.content.DialogInterface a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static boolean isTrue() { return false; }
+    public static void checkKey(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }

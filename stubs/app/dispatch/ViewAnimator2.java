@@ -39,4 +39,5 @@ public class ViewAnimator2 {
     public static void animate(android.view.View a0, float a1, int a2) {}
     public static void setVisibility(java.lang.Object a0, int a1, int a2) {}
     public static void hide(java.lang.Object a0, int a1) {}
+    public static void beginTransition(android.view.ViewGroup a0, int a1) {}
 }
