@@ -1,16 +1,19 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionCallback2 {
+public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public static app.dispatch.ActionCallback2.F_Companion Companion;
     public static app.dispatch.ActionCallback2.F_LOOKUP LOOKUP;
     public app.dispatch.ClipsShareSheet host;
     public java.lang.String userId;
     public app.dispatch.StickerOptions options;
     public app.dispatch.ListFactory4 sticker;
+    public ActionCallback2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
     public ActionCallback2() {}
     public void dismiss(boolean a0) {}
     public void dismiss() {}
+    public void setVisible(boolean a0) {}
+    public java.lang.Object invoke(java.lang.Object a0) { return null; }
     public static class instance {
         public instance() {}
         public static app.dispatch.ActionCallback2 find(androidx.fragment.app.FragmentActivity a0) { return null; }

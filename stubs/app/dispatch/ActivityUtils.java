@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActivityUtils {
     public ActivityUtils() {}
     public static android.app.Activity unwrap(android.app.Activity a0) { return null; }
+    public static android.app.Activity findActivity(android.content.Context a0) { return null; }
 }

@@ -29,4 +29,5 @@ public class ApplicationResolver {
     public static java.lang.Object resolve(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static androidx.recyclerview.widget.RecyclerView findRecyclerView(android.view.View a0, int a1) { return null; }
     public static void bindStrategy(java.lang.Object a0, app.dispatch.InstallStrategy a1) {}
+    public static <T> T mixLongHash(long a0, int a1) { return null; }
 }

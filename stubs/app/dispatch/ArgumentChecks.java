@@ -13,4 +13,5 @@ public class ArgumentChecks {
     public static void checkAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.HistoryStack a1, app.dispatch.ClipsCreationViewModel a2) {}
     public static void checkAllNotNull(app.dispatch.ThreadListener a0, app.dispatch.ThreadCallback a1, java.lang.String a2, app.dispatch.ThreadLogger a3) {}
     public static void checkAllNotNull(app.dispatch.SizeProvider a0, app.dispatch.MediaListenerHost a1, app.dispatch.AdSurfaceConfig a2) {}
+    public static void checkArguments(int a0, app.dispatch.SortOption a1, app.dispatch.FilterOption a2, kotlin.jvm.functions.Function1 a3) {}
 }

@@ -27,7 +27,10 @@ public class Assertions {
     public static <T> T createSwitchSupplier(int a0) { return null; }
     public static <T> T newMutableState(int a0) { return null; }
     public static app.dispatch.DialogBuilder createDialogBuilder(android.content.Context a0) { return null; }
+    public static app.dispatch.Assertions.R_inflateStub inflateStub(android.view.View a0, int a1, boolean a2) { return null; }
     public static <T> T createSource(int a0) { return null; }
+    public static app.dispatch.ComposerConfig2 createBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void showBottomSheet(android.app.Activity a0, app.dispatch.NoteAudienceSheetFragment a1, app.dispatch.ComposerConfig2 a2) {}
     public static java.lang.RuntimeException createError() { return null; }
     public static void observe(app.dispatch.FragmentHost a0, app.dispatch.ObservableResult a1, app.dispatch.TagsObserver a2, int a3) {}
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.SearchRequest a1, X.LEo a2) { return false; }
@@ -44,4 +47,8 @@ public class Assertions {
     public static android.content.res.Resources getViewResources(android.view.View a0) { return null; }
     public static java.lang.Object toState(java.lang.Object a0) { return null; }
     public static java.lang.Object toLiveData(app.dispatch.SharedFlowHelper a0) { return null; }
+    public static class R_inflateStub {
+        public R_inflateStub() {}
+        public java.lang.Object getView() { return null; }
+    }
 }

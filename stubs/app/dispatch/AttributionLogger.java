@@ -12,4 +12,5 @@ public class AttributionLogger {
     public static androidx.fragment.app.Fragment newFragment(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
     public static void logAttribution(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AdSurfaceConfig a2, java.lang.Object a3, com.dalnera.user.model.UpcomingEvent a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, boolean a8, boolean a9) {}
     public static void log(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
+    public static void logLaunch(android.app.Activity a0, android.os.Bundle a1, app.dispatch.CameraEntryPoint a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, app.dispatch.BottomNavItemBase a5, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a6, java.lang.String a7, app.dispatch.ActionDispatcher4 a8, java.lang.Object a9, int a10, boolean a11) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class AudioInfo {
     public java.lang.Object trackId;
     public AudioInfo() {}
+    public java.lang.Object getSoundTitle() { return null; }
+    public com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSoundData() { return null; }
 }

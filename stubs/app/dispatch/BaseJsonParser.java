@@ -4,5 +4,6 @@ package app.dispatch;
 public class BaseJsonParser {
     public BaseJsonParser() {}
     public java.lang.Object unsafeParseFromJson(app.dispatch.DoubleSource a0) { return null; }
-    public java.lang.Object parse(app.dispatch.DoubleSource a0) { return null; }
+    public java.lang.Object unsafeParseFromJson(app.dispatch.JsonTokenStream a0) { return null; }
+    public java.lang.Object parse(java.lang.Object a0) { return null; }
 }

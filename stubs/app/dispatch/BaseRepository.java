@@ -7,10 +7,14 @@ public class BaseRepository extends com.dalnera.aistudio.creation.ugc.repository
     public void onResume(java.lang.Object a0) {}
     public void onStart() {}
     public void onPause() {}
-    public void onSuccess(java.lang.Object a0) {}
+    public void onResponseStarted() {}
+    public void onFinish() {}
     public void onFail(app.dispatch.ErrorInfo a0) {}
+    public void onFailInBg(app.dispatch.ErrorInfo a0) {}
+    public void onSuccess(java.lang.Object a0) {}
+    public void onSuccessInBg(java.lang.Object a0) {}
     public void onFailInBackground(app.dispatch.ErrorInfo a0) {}
     public void onSuccessInBackground(java.lang.Object a0) {}
+    public void onSuccessInBg(app.dispatch.SuccessValue a0) {}
     public void onStop() {}
-    public void onResponseStarted() {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BottomSheetDelegate {
-    public BottomSheetDelegate() {}
-    public boolean isShowing() { return false; }
+public interface BottomSheetDelegate {
+    default boolean isShowing() { return false; }
+    default android.content.Context requireContext() { return null; }
+    default app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
 }

@@ -10,6 +10,7 @@ public class BuilderHelper {
     public static int getTintColor(android.content.Context a0) { return 0; }
     public static java.lang.Object readValue(app.dispatch.ResultKeyTable a0, java.util.Map a1, int a2) { return null; }
     public static long getNumericThreadId(app.dispatch.BlendViewerDelegate a0) { return 0L; }
+    public static void applyLineHeight(android.content.res.Resources a0, android.widget.TextView a1, int a2) {}
     public static boolean isEnabled(app.dispatch.PinnedLocationMapFragment a0) { return false; }
     public static <T> T currentTime() { return null; }
     public static <T> T getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }

@@ -2,6 +2,19 @@
 package app.dispatch;
 
 public class CallbackHolder {
-    public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.CallbackQueue callbacks;
+    public app.dispatch.CallbackHolder.F_config config;
+    public app.dispatch.CallbackHolder.F_feedCache feedCache;
+    public java.lang.Object markerSource;
+    public app.dispatch.ActionCallback2 callback;
     public CallbackHolder() {}
+    public static void recordTime(app.dispatch.CallbackHolder a0, java.lang.String a1) {}
+    public static class F_config {
+        public java.lang.Object flags;
+        public F_config() {}
+    }
+    public static class F_feedCache {
+        public F_feedCache() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CameraEntryPoint {
+public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
     public static app.dispatch.CameraEntryPoint QP_DEEP_LINK;
     public static app.dispatch.CameraEntryPoint CREATE_A_PROMPT_MEGAPHONE_ON_PROFILE;

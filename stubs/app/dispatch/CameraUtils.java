@@ -32,4 +32,5 @@ public class CameraUtils {
     public static int getStickerHeight(app.dispatch.ChallengeStickerWinnerPrompt a0) { return 0; }
     public static <T> T divideFloat(float a0, float a1) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(com.dalnera.model.mediasize.ImageInfo a0) { return null; }
+    public static com.dalnera.common.ui.widget.imageview.IgImageView findIgImageView(android.view.View a0, int a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CarouselItem implements app.dispatch.ShareTargetInfo2 {
     public java.util.List children;
+    public app.dispatch.FieldMap fieldMap;
     public app.dispatch.ItemKey2 itemKey;
     public app.dispatch.ItemFlags flags;
     public app.dispatch.CategoryHolder2 items;

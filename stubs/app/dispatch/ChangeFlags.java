@@ -9,9 +9,12 @@ public class ChangeFlags {
     public static int changedIntSlot1(app.dispatch.Composer2 a0, int a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedSlot3(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
-    public static int changedInstanceSlot1(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
+    public static int changedInstanceSlot1(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
-    public static int changedSlot4(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
+    public static int changedSlot4(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static boolean endGroupAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static int changedSlot2(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceSlot0(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
+    public static int changedSlot5(app.dispatch.Composer2 a0, app.dispatch.ComposableSlot a1) { return 0; }
     public static boolean isFirstChanged(int a0) { return false; }
 }

@@ -23,6 +23,13 @@ public class ChangedFlags {
     public static <T> T hasChanges(int a0) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(app.dispatch.ComposerHandle a0) { return 0; }
+    public static void apply(int a0, android.app.Activity a1, android.content.Context a2, com.dalnera.common.session.UserSession a3, app.dispatch.AnalyticsModule a4) {}
+    public static int stateChangedBits(app.dispatch.UiComposer a0, app.dispatch.NoteSheetState a1) { return 0; }
+    public static int lambdaChangedBits(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int callbackChangedBits(app.dispatch.UiComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int flagChangedBits(app.dispatch.UiComposer a0, boolean a1) { return 0; }
+    public static int trailingFlagChangedBits(app.dispatch.UiComposer a0, boolean a1) { return 0; }
+    public static int modifierChangedBits(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1) { return 0; }
     public static <T> T readFlag(java.lang.Object a0) { return null; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static <T> T create() { return null; }

@@ -22,6 +22,7 @@ public class Checks2 {
     public static float andMask(long a0, long a1) { return 0f; }
     public static long packInts(int a0, int a1) { return 0L; }
     public static boolean isBitSet(int a0, int a1) { return false; }
+    public static boolean isTracingSupported(app.dispatch.Composer a0) { return false; }
     public static void checkParams(java.lang.Object a0, app.dispatch.ModifierChain a1) {}
     public static app.dispatch.AnchorAccess currentDensity(app.dispatch.ComposerScope a0) { return null; }
     public static void finish(app.dispatch.ComposerScope a0) {}

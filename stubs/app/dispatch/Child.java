@@ -6,6 +6,6 @@ public interface Child {
     default java.util.AbstractCollection getUserChildren(int a0) { return null; }
     default java.lang.String getString(int a0) { return null; }
     default java.lang.Object getNestedField(int a0) { return null; }
-    default <T> T getNestedChild(int a0) { return null; }
+    default app.dispatch.Child getNestedChild(int a0) { return null; }
     default java.lang.Enum getEnumField(java.lang.Object a0, int a1) { return null; }
 }

@@ -6,6 +6,8 @@ public class ClipsShareSheet {
     public app.dispatch.ClipsShareSheet.F_rootView rootView;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsShareSheet.F_stickerManager stickerManager;
+    public android.app.Activity activity;
+    public app.dispatch.AnalyticsModule analytics;
     public app.dispatch.ClipsShareSheet.F_container container;
     public app.dispatch.ClipsShareSheet.F_previewView previewView;
     public app.dispatch.ClipsShareSheet.F_spacing spacing;
@@ -26,7 +28,7 @@ public class ClipsShareSheet {
         public app.dispatch.ClipsShareSheet.F_stickerManager.R_getRegistry getRegistry() { return null; }
         public static class R_getRegistry {
             public R_getRegistry() {}
-            public void attach(app.dispatch.StickerPayload a0, app.dispatch.ListFactory4 a1, app.dispatch.StickerOptions a2) {}
+            public void attach(java.lang.Object a0, app.dispatch.ListFactory4 a1, app.dispatch.StickerOptions a2) {}
         }
     }
     public static class F_container {

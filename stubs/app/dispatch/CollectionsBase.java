@@ -102,4 +102,5 @@ public class CollectionsBase {
     public static boolean isEnabled(app.dispatch.AnalyticsBuilder a0) { return false; }
     public static java.lang.RuntimeException missingValueException() { return new java.lang.IllegalStateException("Required value was null."); }
     public static java.lang.RuntimeException requiredException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static java.lang.Object getOrNull(java.util.List a0, java.lang.Object a1) { return null; }
 }

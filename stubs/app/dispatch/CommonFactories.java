@@ -7,4 +7,5 @@ public class CommonFactories {
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException nullPointer() { return null; }
+    public static android.os.Handler getMainHandler() { return null; }
 }

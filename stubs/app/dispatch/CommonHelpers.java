@@ -125,4 +125,13 @@ public class CommonHelpers {
     public static <T> T appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T getMobileConfig(java.lang.Object a0, int a1) { return null; }
     public static boolean isEnabledLong(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
+    public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static app.dispatch.CommonHelpers.R_getPreferences getPreferences(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.util.concurrent.CopyOnWriteArraySet a0) { return null; }
+    public static boolean startsWithAt(java.lang.String a0, int a1, java.lang.String a2) { return false; }
+    public static class R_getPreferences {
+        public R_getPreferences() {}
+        public app.dispatch.PreferenceEditor edit() { return null; }
+    }
 }

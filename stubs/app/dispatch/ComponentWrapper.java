@@ -6,6 +6,7 @@ public class ComponentWrapper {
     public static <T> T withOffsetPadding(app.dispatch.Modifier a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static void insertNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static void initNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static java.lang.Object newInteractionHandle(app.dispatch.Composer2 a0) { return null; }
     public static app.dispatch.Modifier withBoundedWidth(app.dispatch.Modifier a0, long a1, long a2) { return null; }
     public static <T> T changedAllThree(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, com.dalnera.common.session.UserSession a2, app.dispatch.AnalyticsModule a3) { return null; }
     public static app.dispatch.Modifier withWidthPercent(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposableBlocks {
     public ComposableBlocks() {}
     public static <T> T create(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.ComposableBlock of(java.lang.Object a0, int a1, boolean a2) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeBridge {
     public ComposeBridge() {}
     public static boolean shouldExecute(app.dispatch.ComposerApi a0, int a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.RichText appendLinked(app.dispatch.RichTextBuilder a0, app.dispatch.LinkAnnotationValue a1, java.lang.String a2) { return null; }
 }

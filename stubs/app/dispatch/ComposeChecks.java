@@ -5,4 +5,5 @@ public class ComposeChecks {
     public ComposeChecks() {}
     public static boolean slot1Changed(int a0) { return false; }
     public static <T> T maskedChanged(int a0, int a1) { return null; }
+    public static boolean functionSlotChanged(int a0) { return false; }
 }

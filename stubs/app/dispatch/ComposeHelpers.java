@@ -18,8 +18,13 @@ public class ComposeHelpers {
     public static <T> T withSpacing(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static <T> T createStyle(java.lang.Object a0) { return null; }
     public static app.dispatch.ReelPost createReelPost(app.dispatch.ItemKey2 a0, app.dispatch.ItemFlags a1, app.dispatch.MediaItemFactory2 a2, boolean a3, boolean a4) { return null; }
-    public static <T> T anyChangedWithDefaults(int a0) { return null; }
+    public static androidx.compose.runtime.ComposerImpl endGroup(app.dispatch.UiComposer a0, boolean a1) { return null; }
+    public static app.dispatch.LinkAnnotationValue linkAnnotation(app.dispatch.LinkListener a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static <T> T anyChanged(int a0) { return null; }
     public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
+    public static java.lang.Object rememberWidthHolder(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
+    public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static <T> T anyChangedWithDefaults(int a0) { return null; }
     public static <T> T isDismissFlagSet(int a0) { return null; }
     public static <T> T computeChangedFlags(int a0) { return null; }
     public static app.dispatch.ComposeLayoutNode createNode(app.dispatch.ComposeScope a0, app.dispatch.Shape2 a1) { return null; }

@@ -12,6 +12,8 @@ public class ComposeNodeUpdater {
     public static <T> T changedFlagsOf2(int a0) { return null; }
     public static <T> T hasChangedParams4(int a0) { return null; }
     public static <T> T hasChangedParams5(int a0) { return null; }
+    public static <T> T hasChangedParams3(int a0) { return null; }
+    public static java.lang.RuntimeException illegalArgument(app.dispatch.Composer2 a0, int a1, boolean a2) { return null; }
     public static <T> T hasDirtyFlags(int a0) { return null; }
     public static void createNode(androidx.compose.runtime.Composer a0, androidx.compose.runtime.ComposerImpl a1, kotlin.jvm.functions.Function0 a2) {}
     public static app.dispatch.ComposeNodeUpdater.R_coerceAtLeast coerceAtLeast(java.lang.Object a0, float a1) { return null; }

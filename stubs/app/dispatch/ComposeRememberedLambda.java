@@ -8,6 +8,9 @@ public class ComposeRememberedLambda {
     public static app.dispatch.AnimSpec tweenSpec(int a0, int a1) { return null; }
     public static app.dispatch.LayoutPolicy columnPolicy(java.lang.Object a0, androidx.compose.runtime.Composer a1, app.dispatch.ArrangementSpec a2, int a3, int a4) { return null; }
     public static app.dispatch.ComposeRememberedLambda.R_localDensity localDensity(androidx.compose.runtime.Composer a0) { return null; }
+    public static java.lang.String rememberString(app.dispatch.Composer2 a0, java.lang.String a1, int a2) { return null; }
+    public static app.dispatch.Modifier2 clipRounded(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.Modifier2 withPadding(java.lang.Object a0, float a1) { return null; }
     public static <T> T changedKeyOr(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static class R_localDensity {
         public R_localDensity() {}

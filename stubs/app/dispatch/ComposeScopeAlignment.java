@@ -6,6 +6,8 @@ public class ComposeScopeAlignment {
     public static app.dispatch.PostFooterStyle FULL_WIDTH;
     public ComposeScopeAlignment() {}
     public static androidx.compose.ui.Modifier fillMaxWidth(androidx.compose.ui.Modifier a0, float a1) { return null; }
+    public static <T> T withSize(app.dispatch.Modifier2 a0, float a1, float a2) { return null; }
+    public static <T> T withHeight(app.dispatch.Modifier2 a0, float a1, float a2) { return null; }
     public static app.dispatch.ComposeScopeAlignment.R_align align(app.dispatch.Binding2 a0, androidx.compose.ui.Modifier.Companion a1, boolean a2) { return null; }
     public static <T> T widthIn(androidx.compose.ui.Modifier.Companion a0, float a1) { return null; }
     public static class R_align {

@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class ComposeSupport {
     public ComposeSupport() {}
+    public static app.dispatch.ComposeSupport.R_titleStyles titleStyles(app.dispatch.UiComposer a0) { return null; }
+    public static <T> T fillWidth(app.dispatch.UiModifier a0) { return null; }
     public static <T> T mergeFlags(int a0, int a1, int a2) { return null; }
     public static void launchEffect(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) {}
+    public static boolean shouldExecute(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
+    public static class R_titleStyles {
+        public app.dispatch.SpanStyleValue spanStyle;
+        public R_titleStyles() {}
+    }
 }

@@ -12,6 +12,7 @@ public class ComposeUtil2 {
     public static <T> T mergeMask70000(int a0, int a1, int a2) { return null; }
     public static int hashComposer(app.dispatch.Composer2 a0) { return 0; }
     public static app.dispatch.ActionDispatcher12 createStyleRef(app.dispatch.ComponentContext a0, int a1) { return null; }
+    public static boolean isAudienceIncluded(com.dalnera.common.session.UserSession a0, com.dalnera.direct.inbox.notes.models.NoteAudienceItem a1) { return false; }
     public static long fallbackValue() { return 0L; }
     public static <T> T baseValue() { return null; }
     public static <T> T doubleBitsSix() { return null; }

@@ -1,7 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposerApi extends app.dispatch.Composer2 {
-    default java.lang.Object rememberedValue() { return null; }
-    default void startReplaceGroup(int a0) {}
+public interface ComposerApi extends app.dispatch.UiComposer {
 }

@@ -16,4 +16,5 @@ public class ComposerConfig2 {
     public void setPadding(int a0, int a1, int a2, int a3) {}
     public float heightRatio;
     public boolean showHandle;
+    public java.lang.Object controllerState;
 }

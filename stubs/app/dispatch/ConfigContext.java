@@ -9,5 +9,6 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default double BZq(long a0) { return 0d; }
     default long C8b(java.lang.Object a0, long a1) { return 0L; }
     default boolean getBoolean(long a0) { return false; }
+    default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
     default int Ba1(java.lang.Object a0, long a1) { return 0; }
 }

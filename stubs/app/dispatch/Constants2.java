@@ -284,4 +284,10 @@ public class Constants2 {
     }
     public static java.lang.Object DEFAULT_STYLE;
     public static java.lang.Object DEFAULT_KEY;
+    public static java.lang.Object DEFAULT_COLOR;
+    public static java.lang.Object STATE_CLOSED;
+    public static java.lang.Object IMAGE_SIZE_DEFAULT;
+    public static java.lang.Integer VIEW;
+    public static java.lang.Integer LITHO;
+    public static java.lang.Integer COMPOSE;
 }

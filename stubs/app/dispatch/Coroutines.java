@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Coroutines {
     public Coroutines() {}
+    public static void launch(app.dispatch.SuspendBlock a0, app.dispatch.ScopeHandle a1) {}
     public static app.dispatch.TaskJob launch(java.lang.Object a0, app.dispatch.TaskScope a1, app.dispatch.TaskBlock a2) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class Cursor2 {
     public Cursor2() {}
-    public void bindLong(int a0, int a1) {}
+    public void bindLong(int a0, long a1) {}
     public boolean moveToNext() { return false; }
     public java.lang.String getString(int a0) { return null; }
     public long getLong(int a0) { return 0L; }

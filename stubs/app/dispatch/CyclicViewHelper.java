@@ -16,4 +16,5 @@ public class CyclicViewHelper {
     public static void attachView(android.view.ViewGroup a0, com.dalnera.quicksnap.emitter.QuickSnapReactionEmitterView a1) {}
     public static void configure(android.view.ViewGroup a0) {}
     public static void removeView(android.view.ViewGroup a0, android.view.View a1) {}
+    public static void setRing(android.view.ViewGroup a0, java.lang.Object a1) {}
 }

@@ -64,4 +64,6 @@ public class EnumUtils {
     public static java.lang.Enum mergeEnumValues(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public static java.lang.Enum pick(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public static boolean isHsdpEnabled(java.lang.Object a0) { return false; }
+    public static int hashCodeOf(app.dispatch.ModelSource a0) { return 0; }
+    public static int hashValue(java.lang.Object a0) { return 0; }
 }

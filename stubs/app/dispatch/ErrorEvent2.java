@@ -18,6 +18,11 @@ public class ErrorEvent2 {
     public static app.dispatch.ErrorEvent2 CONTENT_FAILED;
     public static app.dispatch.ErrorEvent2 LOAD_FAILED;
     public static app.dispatch.ErrorEvent2 RENDER_FAILED;
+    public static app.dispatch.ErrorEvent2 READER_MODE_ACTIVATE_FAILED;
+    public static app.dispatch.ErrorEvent2 READER_MODE_DEACTIVATE_FAILED;
+    public static app.dispatch.ErrorEvent2 READER_MODE_EXIT;
+    public static app.dispatch.ErrorEvent2 READER_MODE_ACTIVATE;
+    public static app.dispatch.ErrorEvent2 READER_MODE_DEACTIVATE;
     public static java.lang.Object RECOMMENDER_EVENT;
     public static java.lang.Object DEFAULT_EVENT;
     public static java.lang.Object PAGE_LANGUAGE_CHANGED;

@@ -289,4 +289,20 @@ public class ErrorFactory3 {
     public static <T> T computeKey(int a0) { return null; }
     public static void launchCoroutine(app.dispatch.CoroutineStateMachine4 a0, app.dispatch.CoroutineScope2 a1) {}
     public static void trackEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static int hashOrZero(java.lang.Object a0) { return 0; }
+    public static int combineString(java.lang.String a0, int a1) { return 0; }
+    public static int combineBoolean2(int a0, boolean a1) { return 0; }
+    public static java.lang.String getFullName(com.dalnera.user.model.User a0) { return null; }
+    public static int hashOrZeroString(java.lang.String a0) { return 0; }
+    public static void requireAllNonNull(java.lang.String a0, java.lang.String a1, byte[] a2) {}
+    public static int combineWith(java.lang.Object a0, int a1) { return 0; }
+    public static java.lang.RuntimeException createUnexpectedType() { return null; }
+    public static <T> T getUserId(com.dalnera.common.session.UserSession a0) { return null; }
+    public static int combineHashLast(app.dispatch.MediaSource a0, java.lang.Object a1) { return 0; }
+    public static int mixObject(app.dispatch.CategoryHolder2 a0, int a1) { return 0; }
+    public static int combineWithSecond(app.dispatch.AyPromptRequest a0, int a1) { return 0; }
+    public static boolean checkNotNullArgs(int a0, android.app.Activity a1, com.dalnera.common.session.UserSession a2) { return false; }
+    public static boolean checkArguments(int a0, app.dispatch.WebViewHolder a1, java.lang.String a2) { return false; }
+    public static int hashField(app.dispatch.EligibilityState a0) { return 0; }
+    public static int mixObjectAlt(java.util.List a0, int a1) { return 0; }
 }

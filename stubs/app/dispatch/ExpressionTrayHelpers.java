@@ -6,6 +6,8 @@ public class ExpressionTrayHelpers {
     public static void setViewGroupLayoutParams(android.widget.FrameLayout a0) {}
     public static void postEvent(app.dispatch.ErrorModel a0) {}
     public static com.dalnera.common.typedurl.ImageUrl createProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
+    public static void skipNext(java.util.ArrayList<java.lang.Object> a0, java.util.Iterator a1) {}
+    public static void addAllNext(java.util.ArrayList<java.lang.Object> a0, java.util.Iterator a1) {}
     public static void addNextTextItems(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void addNextStickerItems(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void showDialogWithTitle(app.dispatch.DialogBuilder a0, int a1) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FallbackLauncher {
     public FallbackLauncher() {}
     public static void init() {}
+    public static void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareHandler a2, com.dalnera.reels.prompt.model.PromptStickerModel a3, java.lang.String a4) {}
 }

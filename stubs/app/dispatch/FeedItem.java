@@ -8,4 +8,6 @@ public interface FeedItem {
     default java.lang.String getKey() { return null; }
     default java.lang.String A09() { return null; }
     default app.dispatch.FeedItemType A01() { return null; }
+    default <T> T getDescription() { return null; }
+    default com.dalnera.feed.media.Media getMedia() { return null; }
 }

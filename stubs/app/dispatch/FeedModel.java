@@ -84,6 +84,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default boolean hasChildren() { return false; }
     default boolean A0n() { return false; }
     default int A02() { return 0; }
+    default java.lang.Object getFieldMap(int a0) { return null; }
     default <T> T toTreeMap(app.dispatch.TreeRequest a0) { return null; }
     default java.lang.String getFullId() { return null; }
     default java.lang.Long getTimestamp() { return null; }
@@ -97,6 +98,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
         public java.lang.String getId() { return null; }
         public java.lang.Number getScore() { return null; }
+        public app.dispatch.Facepile getFacepile() { return null; }
+        public java.util.List getSocialContexts() { return null; }
         public <T> T getShared() { return null; }
         public <T> T getMediaType() { return null; }
     }
@@ -140,6 +143,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.lang.String getCaption() { return null; }
         public java.lang.String getOwnerName() { return null; }
         public java.lang.String getOwnerId() { return null; }
+        public app.dispatch.MediaDict getDict() { return null; }
+        public app.dispatch.AudioInfo getAudioInfo() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public java.lang.String getCaptionText() { return null; }
     }

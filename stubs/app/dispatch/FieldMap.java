@@ -5,7 +5,12 @@ public interface FieldMap extends app.dispatch.Child {
     default java.lang.String getCacheKey() { return null; }
     default java.util.AbstractCollection getFieldList(int a0) { return null; }
     default app.dispatch.FieldMap getChild(int a0) { return null; }
+    default java.util.AbstractCollection getList(int a0) { return null; }
+    default app.dispatch.FieldMap getMap(int a0) { return null; }
+    default app.dispatch.FieldMap getRequiredMap(int a0) { return null; }
+    default app.dispatch.FieldMap getRequiredNestedMap(int a0) { return null; }
     default java.lang.String getStringField(int a0) { return null; }
     default boolean get(java.lang.Enum a0, int a1) { return false; }
     default java.lang.String getStringValue(int a0) { return null; }
+    default <T> T getEnumValue(java.lang.Object a0, int a1) { return null; }
 }

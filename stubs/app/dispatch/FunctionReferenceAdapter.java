@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class FunctionReferenceAdapter {
-    public FunctionReferenceAdapter(int a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, int a4) {}
+    public FunctionReferenceAdapter(int a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, int a4) {}
     public FunctionReferenceAdapter() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -12,6 +12,7 @@ public class HashCodes {
     public static int finishFlag(int a0, boolean a1) { return 0; }
     public static int ofBoolean(boolean a0) { return 0; }
     public static int hashLong(long a0) { return 0; }
+    public static int startNonNull(app.dispatch.MessageModel a0) { return 0; }
+    public static int finish(java.lang.Object a0, int a1) { return 0; }
     public static int ofLong(long a0) { return 0; }
-    public static int finish(java.util.List a0, int a1) { return 0; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IndexedCallback {
     public IndexedCallback(int a0) {}
+    public IndexedCallback(java.lang.Object a0, int a1) {}
     public IndexedCallback() {}
 }

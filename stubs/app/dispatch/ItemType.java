@@ -4,6 +4,7 @@ package app.dispatch;
 public class ItemType {
     public static java.lang.Object END_OF_FAVORITES_DEMARCATOR;
     public static java.lang.Object BLOKS;
+    public static java.lang.Object MESSAGE_SHARE;
     public static java.lang.Object AVATAR_SEARCH;
     public static java.lang.Object TEXT;
     public static java.lang.Object MUSIC_OVERLAY;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class JoinHelpers {
     public JoinHelpers() {}
-    public static java.lang.Object join(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object join(java.lang.String a0, java.util.List a1, java.lang.Object a2) { return null; }
 }

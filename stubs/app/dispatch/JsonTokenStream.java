@@ -4,5 +4,9 @@ package app.dispatch;
 public class JsonTokenStream {
     public JsonTokenStream() {}
     public java.lang.String getCurrentName() { return null; }
-    public void nextToken() {}
+    public java.lang.Object nextToken() { return null; }
+    public java.lang.Object currentToken() { return null; }
+    public void skipChildren() {}
+    public <T> T readBooleanValue() { return null; }
+    public <T> T readLongValue() { return null; }
 }

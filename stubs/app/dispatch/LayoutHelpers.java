@@ -6,6 +6,7 @@ public class LayoutHelpers {
     public static android.animation.ValueAnimator createIntAnimator(int a0, int a1) { return null; }
     public static void setBounds(app.dispatch.SpannableTextDrawable a0, float a1, float a2, float a3) {}
     public static app.dispatch.MeasurePolicy rowMeasurePolicy(app.dispatch.Composer a0, int a1) { return null; }
+    public static app.dispatch.ItemList2 persistentListOf(app.dispatch.PillItem[] a0) { return null; }
     public static app.dispatch.ContentLambda applyModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static int currentCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static void setLayoutParamsSize(android.view.View a0, int a1, int a2) {}

@@ -20,4 +20,6 @@ public class LazyFactory3 {
     public static app.dispatch.LazyValue createPair(app.dispatch.DispatchLambda3 a0) { return null; }
     public static app.dispatch.LambdaHandle createSingle(java.lang.Object a0) { return null; }
     public static app.dispatch.LambdaHandle handle(app.dispatch.TaggedLambda2 a0) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
+    public static <T> T ofTask(java.lang.Object a0) { return null; }
 }

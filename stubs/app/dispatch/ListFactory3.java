@@ -274,4 +274,8 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newEmptyException() { return null; }
     public static java.lang.String joinInto(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static int toCompareInt(java.lang.Object a0) { return 0; }
+    public static boolean hasMatch(java.lang.Integer a0, java.util.List a1) { return false; }
+    public static int hashOf(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T getConfigContext(java.lang.Object a0, int a1) { return null; }
+    public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
 }

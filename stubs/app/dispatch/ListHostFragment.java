@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ListHostFragment {
     public app.dispatch.Presenter presenter;
+    public app.dispatch.CallbackHolder callbackHolder;
     public ListHostFragment() {}
     public android.view.View requireView() { return null; }
     public android.widget.ListView getListViewOrNull() { return null; }

@@ -53,4 +53,5 @@ public class ListUtils {
     public static <T> T joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.Set a3, java.lang.Object a4) { return null; }
     public static java.util.ArrayList newSizedArrayList(java.util.List a0) { return null; }
     public static java.lang.Object minus(java.lang.Iterable a0, java.util.Collection a1) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.minus((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
+    public static java.util.Set intersect(java.util.Set a0, java.util.Set a1) { return (java.util.Set) (java.lang.Object) kotlin.collections.CollectionsKt.intersect((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Iterable) (java.lang.Object) a1); }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public final class ListenerRegistry {
     public void register(java.lang.ref.WeakReference a0) {}
+    public void register(app.dispatch.SourceListener a0, java.lang.String a1) {}
 }

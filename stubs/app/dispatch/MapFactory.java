@@ -87,4 +87,8 @@ public class MapFactory {
     public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T stringOf(app.dispatch.PredictionResult a0) { return null; }
     public static app.dispatch.AnalyticsBuilder wrapEvent(java.lang.Object a0, int a1) { return null; }
+    public static int hashTimes31(java.lang.String a0) { return 0; }
+    public static int addHashTimes31(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T addBooleanHashTimes31(java.lang.Object a0, boolean a1) { return null; }
+    public static int addBooleanHash(java.lang.Object a0, boolean a1) { return 0; }
 }

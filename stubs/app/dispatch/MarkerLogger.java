@@ -6,11 +6,14 @@ public class MarkerLogger {
     public MarkerLogger() {}
     public void markerAnnotate(int a0, int a1, java.lang.Object a2, java.lang.Object a3) {}
     public void onFinishLogging(app.dispatch.MarkerHandle a0, long a1, java.lang.String a2, boolean a3, java.lang.String a4, app.dispatch.MarkerExtras a5) {}
+    public com.facebook.quicklog.EventBuilder createEvent(java.lang.String a0) { return null; }
+    public void markerEnd(int a0, int a1, short a2) {}
+    public void markerPoint(int a0, java.lang.Object a1) {}
+    public void markerPoint(int a0, int a1, java.lang.Object a2) {}
     public void markerStart(int a0) {}
     public com.facebook.quicklog.MarkerEditor withMarker(int a0) { return null; }
     public void logDeselect(int a0) {}
     public void markerEnd(int a0, short a1) {}
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
     public void setMarkerState(java.lang.Object a0, app.dispatch.MarkerHandle a1) {}
-    public void markerPoint(int a0, java.lang.String a1) {}
 }

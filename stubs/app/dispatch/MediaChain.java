@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaChain {
+    public java.lang.String id;
+    public java.util.ArrayList entries;
     public java.util.List items;
     public java.lang.String key;
     public MediaChain() {}

@@ -6,4 +6,5 @@ public class MediaDict implements com.dalnera.feed.media.MutableMediaDictIntf {
     public boolean preservedFlag;
     public MediaDict(java.lang.String a0) {}
     public MediaDict() {}
+    public app.dispatch.SearchResults getSearchResults() { return null; }
 }

@@ -14,4 +14,5 @@ public class MediaKind {
     public static app.dispatch.MediaKind EMOJI_REACTION;
     public java.lang.String value;
     public static app.dispatch.MediaKind ACTION_LOG;
+    public static app.dispatch.MediaKind MEDIA;
 }

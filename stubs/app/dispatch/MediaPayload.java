@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaPayload {
+    public app.dispatch.FieldMap fieldMap;
     public MediaPayload() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Modifier2 implements app.dispatch.ModifierCompanion {
+public class Modifier2 implements app.dispatch.UiModifier, app.dispatch.ModifierCompanion {
     public static app.dispatch.Modifier2 EMPTY;
     public static app.dispatch.Modifier2 DEFAULT;
     public static app.dispatch.Modifier2 INSTANCE;

@@ -6,4 +6,11 @@ public class NoteSheetState {
     public NoteSheetState() {}
     public static class F_info { public app.dispatch.NoteSheetState.R_item getTvShowItem() { return null; } public app.dispatch.NoteSheetState.R_item getMovieItem() { return null; } }
     public static class R_item { public java.lang.String getLinkUrl() { return null; } }
+    public java.lang.Object primaryText;
+    public java.lang.Object secondaryText;
+    public com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem$AmbientNote ambientNote;
+    public boolean animated;
+    public java.lang.String username;
+    public app.dispatch.TrackInfo trackInfo;
+    public boolean isMutedFor(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -3,11 +3,18 @@ package app.dispatch;
 
 public class OverlayController {
     public X.LEL onAction;
+    public app.dispatch.OverlayController.F_scheduler scheduler;
     public OverlayController() {}
+    public static void setShown(app.dispatch.OverlayController a0, boolean a1) {}
+    public void close() {}
     public static app.dispatch.OverlayController.R_getPresenter getPresenter(app.dispatch.OverlayController a0) { return null; }
     public static void setShowing(app.dispatch.OverlayController a0, boolean a1) {}
     public static class R_getPresenter {
         public R_getPresenter() {}
         public void hide() {}
+    }
+    public static class F_scheduler {
+        public F_scheduler() {}
+        public void schedule(app.dispatch.OverlayTask a0) {}
     }
 }

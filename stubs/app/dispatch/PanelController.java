@@ -4,8 +4,13 @@ package app.dispatch;
 public class PanelController {
     public app.dispatch.PanelController.F_onAction onAction;
     public boolean visible;
+    public boolean isOpen;
+    public app.dispatch.PanelListener listener;
+    public java.lang.Object state;
     public PanelController() {}
     public static void update(app.dispatch.PanelController a0) {}
+    public boolean canClose() { return false; }
+    public void setState(java.lang.Object a0) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

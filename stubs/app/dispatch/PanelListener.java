@@ -4,4 +4,5 @@ package app.dispatch;
 public class PanelListener {
     public PanelListener(java.lang.Object a0) {}
     public PanelListener() {}
+    public void onClose() {}
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class Params {
     public Params() {}
+    public static int toInt(java.lang.Object a0) { return 0; }
+    public static void checkNotNull(java.lang.String a0, java.lang.String a1, app.dispatch.ShareLinkModel a2) {}
+    public static void requireNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
 }

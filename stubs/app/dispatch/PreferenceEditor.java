@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class PreferenceEditor {
     public PreferenceEditor() {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+    public java.lang.Object commit(app.dispatch.OptInContinuation a0) { return null; }
 }

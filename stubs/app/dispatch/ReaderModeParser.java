@@ -3,10 +3,9 @@ package app.dispatch;
 
 public class ReaderModeParser extends app.dispatch.IabScript {
     public static java.lang.ref.WeakReference cachedSource;
-    public app.dispatch.ReaderModeParser.F_context context;
-    public ReaderModeParser() {}
+    public android.content.Context context;
+    public ReaderModeParser() { super(); }
     public static class F_context {
         public F_context() {}
-        public <T> T getResources() { return null; }
     }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RecomposeScope {
-    public app.dispatch.SortFilterPickerUpdate block;
+    public java.lang.Object block;
     public RecomposeScope() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class RecomposeScopeImpl {
-    public app.dispatch.ComposeUpdateBlock updateBlock;
+    public java.lang.Object updateBlock;
     public java.lang.Object block;
     public RecomposeScopeImpl() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultHandler {
+    public ResultHandler(int a0) {}
     public ResultHandler(java.lang.Object a0, int a1) {}
     public ResultHandler(int a0, int a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public ResultHandler() {}

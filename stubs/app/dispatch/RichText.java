@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class RichText {
     public RichText() {}
+    public <T> T length() { return null; }
+    public <T> T subSequence(int a0, java.lang.Object a1) { return null; }
 }

@@ -25,4 +25,6 @@ public class ScaleUpdater {
     public static void applyScale(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2, java.lang.Object a3) {}
     public static <T> T withClickHandler(app.dispatch.Modifier2 a0, java.lang.Object a1, boolean a2) { return null; }
     public static <T> T withEnabled(java.lang.Object a0, boolean a1) { return null; }
+    public static long defaultColor(app.dispatch.Composer2 a0) { return 0L; }
+    public static <T> T getDefaultTextStyle(app.dispatch.Composer2 a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ScreenDensity {
     public ScreenDensity() {}
+    public float toDp(java.lang.Object a0) { return 0f; }
 }

@@ -15,4 +15,5 @@ public class SetFactory2 {
         public void logImageSelected() {}
         public void logOptionsShown() {}
     }
+    public static java.util.Collection newSet() { return null; }
 }

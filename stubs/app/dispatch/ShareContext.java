@@ -2,6 +2,20 @@
 package app.dispatch;
 
 public class ShareContext {
+    public android.app.Activity activity;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analytics;
+    public app.dispatch.StickerModel model;
     public app.dispatch.ActionCallback2 callback;
+    public java.lang.Object flag;
+    public java.lang.Object menuHeight;
+    public android.view.View rootView;
+    public java.lang.Object lazyTask;
+    public java.lang.Object deferred;
+    public java.lang.String stickerId;
     public ShareContext() {}
+    public static class F_activity {
+        public F_activity() {}
+    }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SingleEntryMaps {
     public SingleEntryMaps() {}
-    public static <T> T of(java.lang.Object a0, float a1) { return null; }
+    public static java.lang.Object of(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

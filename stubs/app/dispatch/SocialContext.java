@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class SocialContext {
+    public static app.dispatch.SocialContextFactory FACTORY;
     public boolean enabled;
     public java.lang.Long usersCount;
     public SocialContext() {}
+    public java.lang.Object getType() { return null; }
+    public <T> T getUsers() { return null; }
+    public java.util.List getComments() { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SortOption {
     public SortOption() {}
-    public java.lang.Object getTab() { return null; }
     public java.lang.String getLabel() { return null; }
+    public app.dispatch.TabSelection getTab() { return null; }
 }

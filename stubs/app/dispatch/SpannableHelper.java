@@ -4,5 +4,6 @@ package app.dispatch;
 public class SpannableHelper {
     public static app.dispatch.SpannableHelper INSTANCE;
     public SpannableHelper() {}
+    public static void linkify(android.content.Context a0, android.text.SpannableStringBuilder a1, boolean a2) {}
     public java.lang.CharSequence applyLinks(android.widget.TextView a0, java.lang.Object a1) { return null; }
 }

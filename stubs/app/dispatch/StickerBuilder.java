@@ -3,6 +3,24 @@ package app.dispatch;
 
 public class StickerBuilder {
     public android.content.Context context;
+    public app.dispatch.StickerModel model;
+    public java.lang.Object titleProvider;
+    public java.lang.Object subtitleProvider;
+    public java.lang.Object iconProvider;
+    public java.lang.Object widthProvider;
+    public java.lang.Object labelProvider;
+    public java.lang.Object colorProvider;
+    public java.lang.Object sizeProvider;
+    public java.lang.Object tagProvider;
+    public java.lang.Object linkProvider;
+    public java.lang.Object bodyProvider;
+    public java.lang.Object stateProvider;
+    public java.lang.Object heightProvider;
+    public java.lang.Object paddingProvider;
+    public java.lang.Object backgroundProvider;
+    public java.lang.Object borderProvider;
+    public java.lang.Object marginProvider;
+    public java.lang.Object shadowProvider;
     public java.lang.Object centered;
     public java.lang.Object leftAligned;
     public app.dispatch.StickerBuilder.F_textConfig textConfig;

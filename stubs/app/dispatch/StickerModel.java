@@ -2,5 +2,20 @@
 package app.dispatch;
 
 public class StickerModel {
+    public boolean useBuilder;
+    public java.lang.String text;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+    public app.dispatch.AiAgentType agentType;
+    public java.lang.String label;
+    public java.lang.Object flagValue;
+    public java.lang.Object parodyFlag;
+    public app.dispatch.MediaKind mediaKind;
+    public com.dalnera.common.typedurl.ImageUrl broadcastUrl;
+    public app.dispatch.Counter3 count;
+    public java.lang.Object stickerIndex;
     public StickerModel() {}
+    public boolean hasAvatar() { return false; }
+    public <T> T getTitle() { return null; }
+    public java.lang.Object getSenderType() { return null; }
+    public int getLevel() { return 0; }
 }

@@ -17,9 +17,12 @@ public class StringHashes {
     public static int hashOrZero(java.lang.String a0) { return 0; }
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
+    public static int nullableStringHash(java.lang.String a0) { return 0; }
+    public static boolean matches(java.lang.Object a0, app.dispatch.MessageKeyedItem a1) { return false; }
+    public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
+    public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashTail(java.lang.String a0) { return 0; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
-    public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static int nullableHashCode(java.lang.String a0) { return 0; }
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
@@ -32,6 +35,7 @@ public class StringHashes {
     public static int hashEnumName(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashValue(java.lang.Integer a0, java.lang.Object a1) { return 0; }
     public static <T> T toIntValue(java.lang.Number a0) { return null; }
+    public static <T> T addFloatHash(int a0, float a1) { return null; }
     public static java.util.Map hashOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair a2, app.dispatch.Pair a3) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

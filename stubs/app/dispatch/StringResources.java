@@ -4,4 +4,5 @@ package app.dispatch;
 public class StringResources {
     public StringResources() {}
     public static <T> T getStringById(int a0) { return null; }
+    public static java.lang.String get(java.lang.Object a0, int a1) { return null; }
 }

@@ -16,6 +16,8 @@ public class StringResources3 {
     public static app.dispatch.Dimension createDimensionFromBits(long a0) { return null; }
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
     public static <T> T stringFor(int a0) { return null; }
+    public static <T> T extractFlags(int a0) { return null; }
+    public static void endReplaceableGroup(app.dispatch.Composer2 a0, boolean a1) {}
     public static app.dispatch.Modifier applyModifier(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static java.lang.Object createNonNull(java.lang.String a0) { return null; }
     public static kotlin.jvm.functions.Function2 setPolicy(androidx.compose.runtime.Composer a0, app.dispatch.LayoutPolicy a1, kotlin.jvm.functions.Function2 a2) { return null; }

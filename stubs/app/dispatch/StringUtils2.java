@@ -8,4 +8,5 @@ public class StringUtils2 {
     public static boolean isEmpty(java.lang.String a0) { return false; }
     public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean matchesPrefix(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
+    public static boolean equalsFlag(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
 }

@@ -3,11 +3,16 @@ package app.dispatch;
 
 public class SuccessValue {
     public app.dispatch.SuccessValue.F_details details;
+    public app.dispatch.SuccessValue.F_meta meta;
     public SuccessValue() {}
-    public <T> T getItems() { return null; }
+    public java.util.List getItems() { return null; }
     public static class F_details {
         public java.lang.String title;
         public java.lang.Object enabled;
         public F_details() {}
+    }
+    public static class F_meta {
+        public java.lang.String sourceId;
+        public F_meta() {}
     }
 }

@@ -5,4 +5,5 @@ public class TaskRunner {
     public static Object runTask(int kind, kotlin.jvm.functions.Function0<?> task) { return task.invoke(); }
     public static void post(java.lang.Object a0) {}
     public void stop() {}
+    public TaskRunner(app.dispatch.StickerBuilder a0, int a1) {}
 }

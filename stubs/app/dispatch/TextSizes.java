@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextSizes {
     public TextSizes() {}
     public static long sp(float a0) { return 0L; }
+    public static <T> T standard() { return null; }
 }

@@ -17,4 +17,7 @@ public class ThreadOptionsFragment {
         public F_contentProvider() {}
         public java.lang.Object invoke() { return null; }
     }
+    public com.dalnera.common.session.UserSession getSessionFromArgs() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class TimezoneProvider {
+    public static app.dispatch.TimezoneProvider.F_INSTANCE INSTANCE;
     public TimezoneProvider() {}
     public static void applyTimezone(java.util.Date a0, java.util.Date a1, java.util.Map a2) {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public java.lang.String formatShort(android.content.Context a0, int a1) { return null; }
+    }
 }

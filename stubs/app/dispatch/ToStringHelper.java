@@ -4,5 +4,5 @@ package app.dispatch;
 public class ToStringHelper {
     public ToStringHelper() {}
     public static java.lang.String appendAndClose(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.String finish(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String finish(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ToolType {
     public static java.lang.Object UNKNOWN;
+    public static java.lang.Object IMAGINE_ME;
     public ToolType() {}
 }

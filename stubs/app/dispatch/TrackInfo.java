@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class TrackInfo {
     public int start;
+    public java.lang.Object spotifyId;
+    public boolean useAlternateLabel;
+    public java.lang.String artistName;
     public TrackInfo() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TwoArgAction {
+public class TwoArgAction extends app.dispatch.ActionCallback2 {
     public TwoArgAction() {}
     public void invoke(java.lang.Object a0, java.lang.Object a1) {}
 }

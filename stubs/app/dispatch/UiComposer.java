@@ -1,10 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface UiComposer extends app.dispatch.ComposeRecorder {
+public interface UiComposer extends app.dispatch.ComposeRecorder, androidx.compose.runtime.Composer {
     default void startReplaceableGroup(int a0) {}
     default void startRestartGroup(int a0) {}
-    default void skipToGroupEnd() {}
+    default boolean changedObject(app.dispatch.ZeroArgFunction a0) { return false; }
+    default boolean changedBoolean(boolean a0) { return false; }
+    default <T> T endRestartGroup() { return null; }
     default app.dispatch.RestartHandle endResistToChange() { return null; }
     default java.lang.Object nextSlot() { return null; }
     default void updateValue(app.dispatch.InstructionsVisibilityTask a0) {}

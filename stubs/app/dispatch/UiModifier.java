@@ -6,5 +6,6 @@ public interface UiModifier extends app.dispatch.PostFooterStyle {
     public static final java.lang.Object companion = null;
     public static final app.dispatch.UiModifierCompanion Companion = null;
     public static final app.dispatch.UiModifier EMPTY = null;
+    public static final app.dispatch.UiModifier COMPANION = null;
     default app.dispatch.UiModifier chain(java.lang.Object a0) { return null; }
 }

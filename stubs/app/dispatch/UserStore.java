@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class UserStore {
     public UserStore() {}
+    public static app.dispatch.UserStore.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public com.dalnera.user.model.User getUser(java.lang.Object a0) { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public com.dalnera.user.model.User getUser(java.lang.String a0) { return null; }
+    }
 }

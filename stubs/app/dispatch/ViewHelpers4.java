@@ -30,12 +30,14 @@ public class ViewHelpers4 {
     public static app.dispatch.LifecycleScope getViewLifecycleScope(java.lang.Object a0) { return null; }
     public static <T> T asReadOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
+    public static app.dispatch.FeedItem nextFeedItem(java.util.Iterator a0) { return null; }
     public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
     public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static void finishPopup(app.dispatch.FinishTarget a0) {}
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }
     public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
+    public static app.dispatch.MarkerLogger getLazyRequestValue(java.lang.Object a0) { return null; }
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }
     public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }

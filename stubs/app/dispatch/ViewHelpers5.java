@@ -58,4 +58,6 @@ public class ViewHelpers5 {
     public static <T> T negate(boolean a0) { return null; }
     public static app.dispatch.ComposeThreadGroup newNavigator(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T getStateString(androidx.compose.runtime.MutableState a0) { return null; }
+    public static android.view.ViewGroup findViewGroup(android.view.View a0, int a1) { return null; }
+    public static void setTitle(android.app.Activity a0, app.dispatch.ComposerConfig2 a1, int a2) {}
 }

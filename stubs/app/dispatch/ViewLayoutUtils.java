@@ -15,4 +15,5 @@ public class ViewLayoutUtils {
     public static int getScreenHeight(java.lang.Object a0) { return 0; }
     public static android.graphics.RectF getBounds(android.view.View a0) { return null; }
     public static void setSize(android.view.View a0, int a1, int a2) {}
+    public static void bindButton(android.view.View a0, java.lang.Object a1) {}
 }

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
+    public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
     public app.dispatch.TreeModel innerData;
     public ViewModelBase(java.lang.Object a0) {}
     public ViewModelBase() {}
     public app.dispatch.ImagineResult getSuccessResult() { return null; }
     public app.dispatch.OptionalResult getOptionalResult() { return null; }
+    public static class F_fieldMap {
+        public F_fieldMap() {}
+        public boolean getNumber(int a0) { return false; }
+    }
 }

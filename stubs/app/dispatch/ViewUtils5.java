@@ -68,4 +68,6 @@ public class ViewUtils5 {
     public static void animateAlpha(android.view.View a0, int a1, boolean a2) {}
     public static void makeInvisible(java.lang.Object a0, int a1) {}
     public static void setVisible(android.view.View a0, int a1, int a2) {}
+    public static void fadeIn(java.lang.Object a0, int a1) {}
+    public static void fadeOut(android.view.View a0, int a1, int a2) {}
 }

@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 public interface Composer {
     default java.lang.Object rememberedValue() { return null; }
     default void startReplaceGroup(int a0) {}
-    default <T> T changed(java.lang.Object a0) { return null; }
+    default boolean changed(java.lang.Object a0) { return false; }
     default void updateRememberedValue(java.lang.Object a0) {}
     default <T> T changedInstance(java.lang.Object a0) { return null; }
     default void skipToGroupEnd() {}

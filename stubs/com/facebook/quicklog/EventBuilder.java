@@ -5,9 +5,4 @@ public class EventBuilder {
     public EventBuilder() {}
     public com.facebook.quicklog.EventBuilder annotate(java.lang.String a0, java.lang.Object a1) { return null; }
     public void report() {}
-    public static class R_annotate {
-        public R_annotate() {}
-        public com.facebook.quicklog.EventBuilder.R_annotate annotate(java.lang.String a0, java.lang.Object a1) { return null; }
-        public void report() {}
-    }
 }

@@ -107,7 +107,7 @@ public final class ReaderModeController extends BrowserPluginBase
         StringBuilder sb = ListFactory3.newStringBuilder();
         StringBuilderUtils.appendTo("toggleReaderMode: isActive=", sb);
         StringBuilder sb2 = sb.append(z);
-        StringBuilderUtils.appendTo(StringTable5.get(732), sb2);
+        StringBuilderUtils.appendTo(StringTable5.lookupString(732), sb2);
 
         // The activate or deactivate event is logged before anything is tried. A failure later
         // adds a second, failure event.

@@ -3,4 +3,6 @@ package com.dalnera.api.schemas;
 
 public class GenAIToolInfoDictIntf {
     public GenAIToolInfoDictIntf() {}
+    public java.lang.String getToolName() { return null; }
+    public <T> T getToolId() { return null; }
 }

@@ -4,4 +4,5 @@ package com.dalnera.api.schemas;
 public class OriginalSoundDataIntf {
     public OriginalSoundDataIntf() {}
     public java.util.List getFilterInfos() { return null; }
+    public com.dalnera.user.model.User getUser() { return null; }
 }

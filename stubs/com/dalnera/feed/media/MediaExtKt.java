@@ -17,16 +17,17 @@ public class MediaExtKt {
     public static void setup(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
     public static java.lang.Object synthesizeCarouselMediaContext(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static void initialize(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
-    public static java.lang.Object getCarouselChild(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static com.dalnera.feed.media.Media getCarouselChild(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static com.dalnera.feed.media.Media A0U(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static com.dalnera.user.model.User getOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.User getMediaOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCarouselMediaId(com.dalnera.feed.media.Media a0) { return null; }
-    public static com.dalnera.user.model.User getOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getPrimaryMedia getPrimaryMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.user.model.User A0t(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
+    public static void setSocialContext(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public static java.lang.String toIdString(java.lang.Object a0) { return null; }
     public static class R_getCounts {
         public int count;

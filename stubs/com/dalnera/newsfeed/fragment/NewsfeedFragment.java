@@ -1,12 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.newsfeed.fragment;
 
-public class NewsfeedFragment {
+public class NewsfeedFragment implements app.dispatch.BottomSheetDelegate {
     public android.view.View mView;
     public com.dalnera.newsfeed.fragment.NewsfeedFragment.F_rendererFlow rendererFlow;
     public com.dalnera.newsfeed.fragment.NewsfeedFragment.F_actionDispatcherFlow actionDispatcherFlow;
     public NewsfeedFragment() {}
-    public <T> T getSession() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static class F_rendererFlow {
         public F_rendererFlow() {}
         public java.lang.Object getValue() { return null; }

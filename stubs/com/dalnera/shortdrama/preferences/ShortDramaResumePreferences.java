@@ -2,7 +2,12 @@
 package com.dalnera.shortdrama.preferences;
 
 public class ShortDramaResumePreferences {
+    public com.dalnera.shortdrama.preferences.ShortDramaResumePreferences.F_preferenceStore preferenceStore;
     public ShortDramaResumePreferences() {}
     public java.lang.Object readResume(app.dispatch.SuspendResumer a0) { return null; }
     public java.lang.Object clearResume(app.dispatch.SuspendResumer a0) { return null; }
+    public static class F_preferenceStore {
+        public F_preferenceStore() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -199,4 +199,5 @@ public class User {
         public app.dispatch.PresenceState getPresence() { return null; }
         public java.lang.String getFullName() { return null; }
     }
+    public java.lang.String getUsername() { return null; }
 }

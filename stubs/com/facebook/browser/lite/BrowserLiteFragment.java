@@ -1,10 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.browser.lite;
 
-public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta implements app.dispatch.BrowserHost {
+public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta implements app.dispatch.WebViewController, app.dispatch.BrowserHost {
     public int A02;
     public java.lang.Object A0U;
     public app.dispatch.EventFactory A0l;
     public BrowserLiteFragment() {}
     public <T> T requireContext() { return null; }
+    public static void onReaderModeClosed(com.facebook.browser.lite.BrowserLiteFragment a0) {}
 }

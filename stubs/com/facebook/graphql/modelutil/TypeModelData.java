@@ -1,6 +1,5 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.graphql.modelutil;
 
-public interface TypeModelData {
-    default app.dispatch.Child getNestedChild(int a0) { return null; }
+public interface TypeModelData extends app.dispatch.FieldMap {
 }

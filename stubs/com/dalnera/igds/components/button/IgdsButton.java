@@ -2,6 +2,9 @@
 package com.dalnera.igds.components.button;
 
 public class IgdsButton {
+    public android.widget.TextView labelView;
     public IgdsButton() {}
+    public void setText(java.lang.Object a0) {}
     public void setLoading(boolean a0) {}
+    public void setStyle(java.lang.Object a0) {}
 }

@@ -6,4 +6,5 @@ public class MessageIdentifier {
     public MessageIdentifier() {}
     public java.lang.Object clientContext() { return null; }
     public java.lang.String resolveMessageId() { return null; }
+    public java.lang.Object id;
 }

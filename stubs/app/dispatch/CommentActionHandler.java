@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommentActionHandler {
+    public app.dispatch.CommentActionHandler.F_pollDelegate pollDelegate;
+    public CommentActionHandler() {}
+    public static class F_pollDelegate {
+        public F_pollDelegate() {}
+        public void onPollVoteAdded(app.dispatch.ShareLinkModel a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3, int a4) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Delimiters {
+    public Delimiters() {}
+    public static java.lang.String substringAfter(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FacepileItem {
+    public FacepileItem() {}
+    public com.dalnera.user.model.User getUser() { return null; }
+    public java.lang.String getId() { return null; }
+}

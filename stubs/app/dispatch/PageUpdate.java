@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PageUpdate {
+    public boolean hasMore;
+    public java.lang.String cursor;
+    public java.lang.String nextCursor;
+    public PageUpdate() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PillIcons {
+    public static app.dispatch.ComposableSlot noAudioIcon;
+    public static app.dispatch.ComposableSlot audioIcon;
+    public PillIcons() {}
+}

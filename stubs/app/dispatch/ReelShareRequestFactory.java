@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReelShareRequestFactory {
+    public ReelShareRequestFactory() {}
+    public static app.dispatch.ReelShareRequestFactory.R_create create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public void load(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.util.List a3) {}
+    }
+}

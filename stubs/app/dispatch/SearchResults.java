@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchResults {
+    public SearchResults() {}
+    public java.util.List getResults() { return null; }
+    public app.dispatch.SearchPaging getPaging() { return null; }
+}

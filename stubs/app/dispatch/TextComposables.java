@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextComposables {
+    public TextComposables() {}
+    public static void text(app.dispatch.UiComposer a0, java.lang.Object a1, app.dispatch.RichText a2, java.lang.Object a3, java.util.Map a4, int a5, int a6, int a7, int a8, int a9, int a10, long a11) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.homecoming.optin.data;
+
+public class HomecomingOptInRepository {
+    public com.dalnera.homecoming.optin.data.api.HomecomingOptInApi api;
+    public com.dalnera.common.session.UserSession userSession;
+    public HomecomingOptInRepository() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.homecoming.optin.data.api;
+
+public class HomecomingOptInApi {
+    public HomecomingOptInApi() {}
+    public java.lang.Object optIn(java.lang.String a0, app.dispatch.OptInContinuation a1) { return null; }
+}
