@@ -33,4 +33,5 @@ public class CameraUtils {
     public static <T> T divideFloat(float a0, float a1) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(com.dalnera.model.mediasize.ImageInfo a0) { return null; }
     public static void setEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static com.dalnera.common.ui.widget.imageview.IgImageView findIgImageView(android.view.View a0, int a1) { return null; }
 }

@@ -18,4 +18,5 @@ public class ComposerConfig2 {
     public boolean showHandle;
     public java.lang.String subtitle;
     public boolean isCancelable;
+    public java.lang.Object controllerState;
 }

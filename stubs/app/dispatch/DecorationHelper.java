@@ -7,5 +7,6 @@ public class DecorationHelper {
     public static void configureSides(app.dispatch.Target a0, app.dispatch.Target a1) {}
     public static long packFloatToLong(float a0) { return 0L; }
     public static int currentCompositeKeyHash(app.dispatch.Composer2 a0) { return 0; }
+    public static <T> T scaleFactor(float a0) { return null; }
     public static void placeIcon(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1, app.dispatch.IconPainter a2, int a3) {}
 }

@@ -72,4 +72,6 @@ public class EnumUtils {
     public static <T> T toLongValue(java.lang.Object a0) { return null; }
     public static int hashValue(app.dispatch.BuyerIncentiveAdsInfo a0) { return 0; }
     public static <T> T singleEntry(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static int hashCodeOf(app.dispatch.ModelSource a0) { return 0; }
+    public static int hashValue(java.lang.Object a0) { return 0; }
 }

@@ -293,4 +293,8 @@ public class ListFactory3 {
     public static boolean getConfigBoolean(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static <T> T buildMessage(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean getBooleanConfig(java.lang.Object a0, long a1) { return false; }
+    public static boolean hasMatch(java.lang.Integer a0, java.util.List a1) { return false; }
+    public static int hashOf(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T getConfigContext(java.lang.Object a0, int a1) { return null; }
+    public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
 }

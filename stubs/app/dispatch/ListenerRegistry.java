@@ -8,4 +8,5 @@ public final class ListenerRegistry {
         public F_listeners() {}
         public void remove(java.lang.Object a0) {}
     }
+    public void register(app.dispatch.SourceListener a0, java.lang.String a1) {}
 }

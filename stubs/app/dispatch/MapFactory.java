@@ -91,4 +91,8 @@ public class MapFactory {
     public static int getColor(java.lang.Object a0, int a1) { return 0; }
     public static app.dispatch.KeyValuePair entryOf(java.lang.String a0, java.lang.Object a1) { return null; }
     public static void checkStateIndex(java.lang.Object a0, int a1, java.util.List a2) {}
+    public static int hashTimes31(java.lang.String a0) { return 0; }
+    public static int addHashTimes31(java.lang.Object a0, int a1) { return 0; }
+    public static <T> T addBooleanHashTimes31(java.lang.Object a0, boolean a1) { return null; }
+    public static int addBooleanHash(java.lang.Object a0, boolean a1) { return 0; }
 }

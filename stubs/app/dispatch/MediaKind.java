@@ -16,4 +16,5 @@ public class MediaKind {
     public static app.dispatch.MediaKind ACTION_LOG;
     public static java.lang.Object XMA_LOCATION_SHARE;
     public static app.dispatch.MediaKind NONE;
+    public static app.dispatch.MediaKind MEDIA;
 }

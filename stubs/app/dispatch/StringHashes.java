@@ -19,6 +19,10 @@ public class StringHashes {
     public static int trailingStringHash(java.lang.String a0) { return 0; }
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
+    public static int nullableStringHash(java.lang.String a0) { return 0; }
+    public static boolean matches(java.lang.Object a0, app.dispatch.MessageKeyedItem a1) { return false; }
+    public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
+    public static int hashNullableString(java.lang.String a0) { return 0; }
     public static int hashTail(java.lang.String a0) { return 0; }
     public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
     public static app.dispatch.Node2 toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
@@ -36,6 +40,7 @@ public class StringHashes {
     public static int hashEnumName(java.lang.Integer a0, java.lang.String a1) { return 0; }
     public static int hashValue(java.lang.Integer a0, java.lang.Object a1) { return 0; }
     public static <T> T toIntValue(java.lang.Number a0) { return null; }
+    public static <T> T addFloatHash(int a0, float a1) { return null; }
     public static java.util.Map hashOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair a2, app.dispatch.Pair a3) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -19,4 +19,5 @@ public class ViewLayoutUtils {
     public static void setMinimumWidth(android.view.View a0, int a1) {}
     public static void setPaddingStart(android.view.View a0, int a1) {}
     public static void setPaddingEnd(android.view.View a0, int a1) {}
+    public static void bindButton(android.view.View a0, java.lang.Object a1) {}
 }
