@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsLogger3 {
+    public app.dispatch.SampledEvent createEvent(java.lang.String name) { return null; }
     public AnalyticsLogger3() {}
     public <T> T loggerFor(java.lang.String a0) { return null; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ChildBuilder {
+    public static app.dispatch.CoroutineScopeHandle childScope(java.lang.Object owner) { return null; }
     public ChildBuilder() {}
     public static <T> T scopeOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeResult scope(app.dispatch.BaseViewModel a0) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeBits {
+    public static java.util.List<java.lang.Object> valuesOf(kotlinx.coroutines.flow.StateFlow<java.lang.Object> flow) { return (java.util.List<java.lang.Object>) flow.getValue(); }
     public ComposeBits() {}
     public static app.dispatch.ComposeLayoutNode createLayoutNode(boolean a0) { return null; }
     public static java.lang.Object unwrapValue(java.lang.Object a0) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CoroutineLaunchers {
+    public static void launchOn(java.lang.Object context, java.lang.Object task, app.dispatch.CoroutineScopeHandle scope) {}
     public CoroutineLaunchers() {}
     public static void launch(app.dispatch.DefaultContext a0, app.dispatch.CoroutineTask a1, app.dispatch.ScopeHandle a2) {}
     public static void A05(java.lang.Object a0, com.dalnera.service.onetaphelper.BlockStoreHelper$maybeUpdateBlockStoreAndOneTapNonce$1 a1, java.lang.Object a2) {}

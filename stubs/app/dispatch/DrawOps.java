@@ -11,7 +11,7 @@ public class DrawOps {
     public static void drawBrush(app.dispatch.BrushDefaults a0, app.dispatch.ActionSink2 a1) {}
     public static void drawColored(app.dispatch.DrawScope3 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void drawCircle(app.dispatch.DrawScope3 a0, java.lang.Object a1, float a2, int a3, long a4, long a5) {}
-    public static void drawMatrixLayer(app.dispatch.DrawScope3 a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void drawTextBlock$default(app.dispatch.DrawScope3 a0, java.lang.Object a1, float a2, int a3, java.lang.Object a4, long a5) {}
+    public static void drawMatrixLayer(app.dispatch.DrawScope3 a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void drawStroke(app.dispatch.LayerDrawScope a0, float a1, long a2, java.lang.Object a3) {}
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GridItemsBinder {
+    public static app.dispatch.AnalyticsLogger3 forLogger(app.dispatch.ProjectsAnalytics analytics, java.lang.String id) { return null; }
     public GridItemsBinder() {}
     public static <T> T getEventLogger() { return null; }
     public static app.dispatch.DpValue readDp(androidx.compose.runtime.MutableState a0) { return null; }

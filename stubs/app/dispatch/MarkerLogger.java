@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MarkerLogger {
+    public void markerStart(int markerId, int instanceKey) {}
     public com.facebook.quicklog.LightweightQuickPerformanceLogger logger;
     public MarkerLogger() {}
     public void markerAnnotate(int a0, int a1, java.lang.Object a2, java.lang.Object a3) {}

@@ -27,8 +27,8 @@ public class PackedSize implements app.dispatch.ImageSize {
     public static <T> T pack(float a0, long a1) { return null; }
     public static <T> T A04(float a0, long a1) { return null; }
     public static boolean format(long a0) { return false; }
+    public static long withAlpha(long a0) { return 0L; }
     public static float getAlpha(long a0) { return 0f; }
     public static <T> T toColorString(long a0) { return null; }
     public static long withColor(java.lang.Object a0, long a1) { return 0L; }
-    public static long withAlpha(long a0) { return 0L; }
 }

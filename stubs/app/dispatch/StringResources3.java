@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringResources3 {
+    public static java.lang.String asString(java.lang.Object value) { return (java.lang.String) value; }
     public StringResources3() {}
     public static boolean isRenderable(app.dispatch.Component a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static boolean isBuildable(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }

@@ -73,7 +73,7 @@ class ProjectsDispatchLambda(
                         val s = topics.value
                         // A fresh list is made on every attempt, so a retry never keeps items from
                         // a failed pass.
-                        val kept = ListFactory3.newArrayList()
+                        val kept: ArrayList<Any?> = ListFactory3.newArrayList()
                         for (item in s as List<*>) {
                             CollectionHelpers.addUnlessKeyMatches((item as TopicItem).topicId, id, item, kept)
                         }

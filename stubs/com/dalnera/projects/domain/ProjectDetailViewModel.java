@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.projects.domain;
+
+public class ProjectDetailViewModel {
+    public app.dispatch.ProjectsAnalytics analytics;
+    public java.lang.String projectId;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> stateHolder;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> chaptersFlow;
+    public com.dalnera.common.session.UserSession userSession;
+}
