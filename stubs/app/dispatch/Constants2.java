@@ -294,13 +294,11 @@ public class Constants2 {
     public static java.lang.Integer CENTER;
     public static java.lang.Integer DEFAULT_ID;
     public static int NONE_ID;
-    public static java.lang.Object EVENT_TYPE;
     public static java.lang.Integer LEAD_GEN;
     public static int APP_ADS;
     public static java.lang.Object END_SCENE;
     public static int STATE_B;
     public static int STATE_A;
-    public static java.lang.Integer EVENT_TYPE;
     public static java.lang.Object FUNNEL_STEP;
     public static java.lang.Integer errorCategory;
     public static java.lang.Object REFRESH_MODE;

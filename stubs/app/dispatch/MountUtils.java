@@ -37,7 +37,6 @@ public class MountUtils {
     public static void initBtg() {}
     public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
     public static boolean isEnabledForSession(com.dalnera.common.session.UserSession a0) { return false; }
-    public static java.lang.String finishToString(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static void requireNotNull(java.lang.Object a0) {}
     public static <T> T getArgument(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static <T> T currentTimeSeconds() { return null; }
