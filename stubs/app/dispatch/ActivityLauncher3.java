@@ -11,7 +11,7 @@ public class ActivityLauncher3 {
     public void setNewTask() {}
     public void launch(java.lang.Object a0) {}
     public static boolean isVideoEligible(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
-    public static app.dispatch.ActivityLauncher3 create(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ActivityLauncher3 create(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
     public void open() {}
     public static app.dispatch.ActivityLauncher3.R_launch launch(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public void prepare() {}

@@ -30,4 +30,5 @@ public class ApplicationResolver {
     public static androidx.recyclerview.widget.RecyclerView findRecyclerView(android.view.View a0, int a1) { return null; }
     public static void bindStrategy(java.lang.Object a0, app.dispatch.InstallStrategy a1) {}
     public static void configure(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1, com.dalnera.common.session.UserSession a2, app.dispatch.ActionSource a3, app.dispatch.SheetHelper2 a4) {}
+    public static int mixLongHash(long a0, int a1) { return 0; }
 }

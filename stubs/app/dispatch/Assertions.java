@@ -31,7 +31,10 @@ public class Assertions {
     public static <T> T newMutableState(int a0) { return null; }
     public static app.dispatch.Assertions.R_requireWindow requireWindow(app.dispatch.LocationEntryFragment a0) { return null; }
     public static app.dispatch.DialogBuilder createDialogBuilder(android.content.Context a0) { return null; }
+    public static app.dispatch.Assertions.R_inflateStub inflateStub(android.view.View a0, int a1, boolean a2) { return null; }
     public static <T> T createSource(int a0) { return null; }
+    public static app.dispatch.ComposerConfig2 createBottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void showBottomSheet(android.app.Activity a0, app.dispatch.NoteAudienceSheetFragment a1, app.dispatch.ComposerConfig2 a2) {}
     public static java.lang.RuntimeException createError() { return null; }
     public static void observe(app.dispatch.FragmentHost a0, app.dispatch.ObservableResult a1, app.dispatch.TagsObserver a2, int a3) {}
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.SearchRequest a1, X.LEo a2) { return false; }
@@ -54,5 +57,9 @@ public class Assertions {
         public R_requireWindow() {}
         public void setStatusBarColor(int a0) {}
         public void setNavigationBarColor(int a0) {}
+    }
+    public static class R_inflateStub {
+        public R_inflateStub() {}
+        public java.lang.Object getView() { return null; }
     }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class BooleanProvider {
     public BooleanProvider() {}
     public static boolean isSet(app.dispatch.ActionHandler2 a0) { return false; }
+    public static <T> T changedFlagsOf(int a0) { return null; }
     public static boolean getBoolean(app.dispatch.FloatState a0) { return false; }
     public static int readInt(app.dispatch.FloatState a0) { return 0; }
     public static boolean isFlagSet(app.dispatch.ActionDispatcher12 a0) { return false; }

@@ -10,7 +10,7 @@ public class ComposeModifiers {
     public static <T> T computeChangedMask(int a0) { return null; }
     public static <T> T createModifier(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
     public static boolean shouldRecompose(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
-    public static int mergeChangedMask(int a0, int a1) { return 0; }
+    public static int mergeChangedMask(int a0, java.lang.Object a1) { return 0; }
     public static <T> T asContext(java.lang.Object a0) { return null; }
     public static int dimensionPx(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1) { return 0; }
     public static int toPixelSize(app.dispatch.ComponentContext a0, long a1) { return 0; }

@@ -32,5 +32,6 @@ public class ComposeNodeHelpers {
     public static <T> T withHeight(java.lang.Object a0, double a1) { return null; }
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    public static <T> T withWidthPercentage(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
     public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

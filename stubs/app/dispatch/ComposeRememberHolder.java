@@ -8,9 +8,9 @@ public class ComposeRememberHolder {
     public static <T> T rememberKeyed(app.dispatch.Composer2 a0, int a1) { return null; }
     public static app.dispatch.ComposeMeasurePolicy rememberMeasurePolicy(app.dispatch.Composer2 a0) { return null; }
     public static app.dispatch.LayoutPolicy currentMeasurePolicy(app.dispatch.Composer2 a0) { return null; }
+    public static <T> T createComposeStyle(java.lang.Object a0) { return null; }
     public static app.dispatch.Modifier wrapWithColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static <T> T backgroundRounded(java.lang.Object a0, float a1, java.lang.Object a2) { return null; }
     public static boolean changedWith(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
-    public static <T> T createComposeStyle(java.lang.Object a0) { return null; }
     public static <T> T wrapModifier(java.lang.Object a0) { return null; }
 }

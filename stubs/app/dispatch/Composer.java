@@ -1,13 +1,15 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Composer extends androidx.compose.runtime.Composer, app.dispatch.UiComposer, app.dispatch.Composer2 {
+public interface Composer extends androidx.compose.runtime.Composer, app.dispatch.UiComposer {
     default boolean changedPacked(long a0) { return false; }
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
+    default void startGroup(int a0) {}
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
     default void startDefaults() {}
+    default boolean getSkipping() { return false; }
     default boolean getDefaultsInvalid() { return false; }
 }

@@ -1,11 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Composer2 extends app.dispatch.UiComposer {
+public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRecorder {
     default void storeValue(app.dispatch.ClickAction6 a0) {}
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
-    default void startGroup(int a0) {}
-    default <T> T endRestartGroup() { return null; }
     default void register(app.dispatch.SwitchingLambda a0) {}
     default void finish() {}
 }

@@ -310,4 +310,5 @@ public class Constants2 {
     public static java.lang.Integer VIEW;
     public static java.lang.Integer LITHO;
     public static java.lang.Integer COMPOSE;
+    public static java.lang.Integer EVENT_TYPE;
 }

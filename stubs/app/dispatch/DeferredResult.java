@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class DeferredResult {
     public DeferredResult() {}
+    public void emit(java.lang.Object a0) {}
+    public void close(java.lang.Object a0) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class DeferredView {
     public DeferredView() {}
     public void setVisibility(int a0) {}
+    public boolean shouldShow() { return false; }
     public android.view.View getView() { return null; }
 }

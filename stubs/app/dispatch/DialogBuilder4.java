@@ -4,4 +4,6 @@ package app.dispatch;
 public class DialogBuilder4 {
     public DialogBuilder4(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public void addOption(java.lang.Object a0, int a1) {}
+    public DialogBuilder4(android.content.Context a0, java.lang.Object a1, java.lang.String a2) {}
+    public void addAction(app.dispatch.ClickDispatcher11 a0, int a1) {}
 }

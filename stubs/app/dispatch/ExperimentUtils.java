@@ -19,6 +19,7 @@ public class ExperimentUtils {
     public static void logExposure(java.lang.Object a0) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static int mixLastString(java.lang.String a0, int a1) { return 0; }
+    public static int hashLong(long a0, int a1) { return 0; }
     public static int combineHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static java.lang.Object measureWidth(android.widget.ImageView a0) { return null; }
     public static void removeOnGlobalLayoutListener(java.lang.Object a0, app.dispatch.InteractiveOverlayLayoutListener a1) {}

@@ -11,6 +11,8 @@ public interface FeedItem {
     default java.lang.String getKey() { return null; }
     default java.lang.String A09() { return null; }
     default app.dispatch.FeedItemType A01() { return null; }
+    default <T> T getDescription() { return null; }
+    default com.dalnera.feed.media.Media getMedia() { return null; }
     public static class F_owner {
         public java.lang.Object id;
         public F_owner() {}

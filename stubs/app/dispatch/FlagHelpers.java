@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class FlagHelpers {
     public FlagHelpers() {}
-    public static boolean isEnabled(java.lang.Object a0) { return false; }
 }

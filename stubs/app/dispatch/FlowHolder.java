@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FlowHolder {
-    public app.dispatch.CollectableFlow flow;
+    public app.dispatch.Flow3 flow;
     public app.dispatch.FlowState flowState;
     public FlowHolder() {}
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ReelActor {
     public ReelActor() {}
+    public app.dispatch.BlendInfo getBlendInfo() { return null; }
+    public java.lang.Object getActorType() { return null; }
+    public com.dalnera.user.model.User getUser() { return null; }
     public <T> T getActorInfo() { return null; }
 }

@@ -1,10 +1,10 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/RequestFactory.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class RequestFactory {
-    public static app.dispatch.RequestFactory.F_INSTANCE INSTANCE;
-    public RequestFactory() {}
-    public static app.dispatch.StatefulBase createRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.util.AbstractMap a2) { return null; }
+public interface RequestFactory {
+    public static final app.dispatch.RequestFactory.F_INSTANCE INSTANCE = null;
+    default app.dispatch.ClipsDataStore create(app.dispatch.DataRequest a0) { return null; }
+    static app.dispatch.StatefulBase createRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.util.AbstractMap a2) { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public java.lang.Object create(app.dispatch.FlowHostActivity a0, app.dispatch.Request a1) { return null; }

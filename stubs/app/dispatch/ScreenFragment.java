@@ -2,13 +2,24 @@
 package app.dispatch;
 
 public class ScreenFragment {
+    public app.dispatch.ScreenFragment.F_lazyArgs lazyArgs;
     public ScreenFragment() {}
     public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public void onCreate(android.os.Bundle a0) {}
+    public void onDestroyView() {}
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public java.lang.Object getScreenArgs() { return null; }
     public java.lang.Object getArgsHolder() { return null; }
     public android.content.Context requireContext() { return null; }
-    public <T> T getContent() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
+    public app.dispatch.PermissionLauncher registerForActivityResult(app.dispatch.ResultContract a0, app.dispatch.LocationResultCallback a1) { return null; }
+    public android.app.Activity getActivity() { return null; }
+    public <T> T getContent() { return null; }
     public java.lang.Object getViewerSession() { return null; }
     public java.lang.Object getUserSession() { return null; }
+    public static class F_lazyArgs {
+        public F_lazyArgs() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

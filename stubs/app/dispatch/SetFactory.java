@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SetFactory {
     public SetFactory() {}
-    public static java.util.Set setOf(java.lang.Integer[] a0) { return null; }
+    public static java.util.Set setOf(java.lang.Object a0) { return null; }
     public static java.util.Set of(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static java.util.Set copyIntoSet(java.lang.String[] a0, java.lang.String[] a1, int a2, int a3, int a4) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShaderProvider {
-    public ShaderProvider(app.dispatch.ImageCollageComponent a0, int a1) {}
+    public ShaderProvider(java.lang.Object a0, int a1) {}
     public ShaderProvider() {}
 }

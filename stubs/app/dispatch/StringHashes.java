@@ -17,14 +17,16 @@ public class StringHashes {
     public static int stringHash(java.lang.String a0) { return 0; }
     public static void copyQueryParam(android.net.Uri a0, java.lang.Object a1, java.lang.String a2) {}
     public static int trailingStringHash(java.lang.String a0) { return 0; }
+    public static int hashOrZeroString(java.lang.String a0) { return 0; }
+    public static int hashOrZeroText(java.lang.String a0) { return 0; }
+    public static boolean matchesKeyed(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
+    public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
     public static int nullableStringHash(java.lang.String a0) { return 0; }
     public static boolean matches(java.lang.Object a0, app.dispatch.MessageKeyedItem a1) { return false; }
-    public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
     public static int hashTail(java.lang.String a0) { return 0; }
     public static app.dispatch.Node2 toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
-    public static boolean matchesKeyed(java.lang.Object a0, app.dispatch.TripleKeyedString a1) { return false; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static int nullableHashCode(java.lang.String a0) { return 0; }

@@ -9,6 +9,7 @@ public class SuspendLambdaBase implements app.dispatch.igO, app.dispatch.Corouti
     public app.dispatch.CoroutineContinuation create(java.lang.Object a0, app.dispatch.CoroutineContinuation a1) { return null; }
     public app.dispatch.Continuation create(java.lang.Object a0, app.dispatch.Continuation a1) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public app.dispatch.Continuation create(app.dispatch.Continuation a0) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public app.dispatch.ContinuationFrame create(java.lang.Object a0, app.dispatch.ContinuationFrame a1) { return null; }
 }

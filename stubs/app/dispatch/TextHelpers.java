@@ -5,13 +5,13 @@ public class TextHelpers {
     public TextHelpers() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.util.List<java.lang.String> split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
-    public static <T> T listOfNotNull(java.lang.Object a0) { return null; }
+    public static <T> T listOfNotNull(com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem$AmbientNote a0) { return null; }
     public static <T> T trimmed(java.lang.String a0) { return null; }
     public static void applyMaxLines(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static boolean isStateTrue(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static void addTextTo(app.dispatch.Style2 a0, app.dispatch.TextBuilder a1, java.util.ArrayList a2) {}
+    public static java.lang.String toLowerCase(java.util.Locale a0, java.lang.Object a1) { return null; }
     public static boolean matches(java.lang.String a0, int a1, java.lang.String a2) { return false; }
     public static boolean isFlagOn(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static <T> T concat(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static java.lang.String toLowerCase(java.util.Locale a0, java.lang.Object a1) { return null; }
 }

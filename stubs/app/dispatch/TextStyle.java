@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TextStyle implements app.dispatch.TextStyleConfig {
+public class TextStyle {
     public static app.dispatch.TextStyle BODY;
     public static app.dispatch.TextStyle TITLE;
     public static app.dispatch.TextStyle SUBTITLE;

@@ -5,9 +5,11 @@ public class ValueBase2 {
     public java.lang.Object mode;
     public java.lang.Object second;
     public static app.dispatch.ActionState IG_GENERIC;
+    public boolean active;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
     public java.lang.Object value;
+    public app.dispatch.ValueBase2.F_item item;
     public boolean checked;
     public boolean changed;
     public ValueBase2(int a0) {}
@@ -22,24 +24,32 @@ public class ValueBase2 {
     public boolean isFromSelf() { return false; }
     public boolean isHidden() { return false; }
     public boolean isUnsentMessage() { return false; }
-    public app.dispatch.MediaKind getThreadKey() { return null; }
     public app.dispatch.SenderProfile getSenderProfile() { return null; }
     public java.util.List getReactions() { return null; }
     public com.dalnera.model.direct.messageid.MessageIdentifier getReplyToMessageId() { return null; }
     public boolean isDeleted() { return false; }
     public boolean isPendingSend() { return false; }
     public java.lang.String getSenderName() { return null; }
-    public com.dalnera.model.direct.messageid.MessageIdentifier getMessageId() { return null; }
     public java.lang.String getDisplayText() { return null; }
     public long getTimestamp() { return 0L; }
     public app.dispatch.DeliveryStatus getDeliveryState() { return null; }
     public java.lang.String getSubtitle() { return null; }
     public boolean canReply() { return false; }
+    public boolean matches(java.lang.Object a0) { return false; }
+    public java.lang.Object getKey() { return null; }
+    public java.util.List collectItems() { return null; }
+    public app.dispatch.SpanMetadata getSpanMetadata() { return null; }
+    public app.dispatch.LayoutSpec getLayoutSpec() { return null; }
+    public java.util.List getSubjectList() { return null; }
+    public java.util.List getBoxList() { return null; }
+    public int getFlags() { return 0; }
+    public app.dispatch.ColorSpec getColorSpec() { return null; }
+    public app.dispatch.OverlaySpec getOverlaySpec() { return null; }
+    public java.util.List getCropList() { return null; }
+    public boolean matchesItem(java.lang.Object a0) { return false; }
     public app.dispatch.Template copy() { return null; }
     public java.lang.String getDescription() { return null; }
     public boolean isSameTemplate(app.dispatch.Template a0) { return false; }
-    public boolean matches(java.lang.Object a0) { return false; }
-    public java.lang.Object getKey() { return null; }
     public app.dispatch.DeepLinkStatus getStatus() { return null; }
     public app.dispatch.DeepLinkCategory getCategory() { return null; }
     public app.dispatch.DeepLinkKind getKind() { return null; }
@@ -48,8 +58,14 @@ public class ValueBase2 {
     public android.net.Uri getUri() { return null; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public java.lang.Object getThreadKey() { return null; }
+    public java.lang.Object getMessageId() { return null; }
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
     public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
     public void setValue(boolean a0) {}
     public static app.dispatch.ImmutableVoiceList createTitleWithSubtitle(app.dispatch.TextLayerSettings a0, app.dispatch.TitleLayer a1, int a2) { return null; }
+    public static class F_item {
+        public F_item() {}
+        public java.lang.Comparable ordinal() { return null; }
+    }
 }

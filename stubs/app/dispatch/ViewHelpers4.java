@@ -21,6 +21,7 @@ public class ViewHelpers4 {
     public static void finish(app.dispatch.FinishTarget a0) {}
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
+    public static app.dispatch.LifecycleScope getLifecycleScope(app.dispatch.BaseFragment a0) { return null; }
     public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
     public static <T> T buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
@@ -30,6 +31,7 @@ public class ViewHelpers4 {
     public static app.dispatch.LifecycleScope getViewLifecycleScope(java.lang.Object a0) { return null; }
     public static <T> T asReadOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
+    public static app.dispatch.ClassCache classOf(java.lang.Class<app.dispatch.LocationViewModel> a0) { return null; }
     public static app.dispatch.FeedItem nextFeedItem(java.util.Iterator a0) { return null; }
     public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
     public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
@@ -59,9 +61,14 @@ public class ViewHelpers4 {
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}
+    public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
     public static void markerStart(java.lang.Object a0, int a1) {}
     public static void setMessage(java.lang.Object a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static class R_getReelStore {
+        public R_getReelStore() {}
+        public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
+    }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
-    public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
     public app.dispatch.TreeModel innerData;
+    public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
     public ViewModelBase(java.lang.Object a0) {}
     public ViewModelBase() {}
     public app.dispatch.ImagineResult getSuccessResult() { return null; }

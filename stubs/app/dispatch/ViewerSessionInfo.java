@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewerSessionInfo implements app.dispatch.FeedItemSource2 {
+public class ViewerSessionInfo extends app.dispatch.FriendLaneViewerParams implements app.dispatch.FeedItemSource2 {
     public java.lang.String sessionId;
     public java.lang.String entryId;
     public java.lang.String primaryMediaId;

@@ -1,7 +1,0 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClickTracker.java); members as the built files use them (tools/standins).
-package app.dispatch;
-
-public class ClickTracker {
-    public ClickTracker() {}
-    public static void bind(android.widget.ImageView a0, int a1, android.view.View a2, app.dispatch.NoteHolder a3) {}
-}
