@@ -4,7 +4,6 @@ package app.dispatch;
 public interface BackgroundStyle {
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_scope scope = null;
-    default app.dispatch.BackgroundStyle.R_getResourceHelper getResourceHelper() { return null; }
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     default java.lang.Object getResourceResolver() { return null; }
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
@@ -13,10 +12,6 @@ public interface BackgroundStyle {
     static <T> T getColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     static int resolveAttrColor(app.dispatch.ActionDispatcher18.F_context a0, app.dispatch.ComponentContext2 a1, int a2) { return 0; }
     static int resolveColor(app.dispatch.ResourceResolver a0, app.dispatch.ComponentContext2 a1) { return 0; }
-    public static class R_getResourceHelper {
-        public R_getResourceHelper() {}
-        public int getDimensionPixelSize(int a0) { return 0; }
-    }
     public static class R_getPalette {
         public R_getPalette() {}
         public int resolve(int a0) { return 0; }

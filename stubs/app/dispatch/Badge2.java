@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class Badge2 {
-    public app.dispatch.BinderBuilder builder;
     public Badge2() {}
 }

@@ -15,6 +15,5 @@ public class BoolToInt {
     public static void launchFallback(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static boolean hasPendingFlag(java.lang.Object a0) { return false; }
     public static void launchSuspend(app.dispatch.LiveViewModel a0, app.dispatch.LiveCollectLambda a1, java.lang.Object a2, java.lang.Object a3) {}
-    public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void open(java.lang.Object a0, java.lang.Object a1, app.dispatch.WebViewFlags a2, app.dispatch.SimpleWebViewConfig a3, java.lang.String a4) {}
 }

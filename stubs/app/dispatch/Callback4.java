@@ -5,7 +5,6 @@ public class Callback4 {
     public app.dispatch.Callback4.F_listeners listeners;
     public java.lang.Object current;
     public java.lang.Object value;
-    public Callback4(java.lang.Float a0) {}
     public Callback4() {}
     public void set(java.lang.Integer a0) {}
     public void accept(java.lang.Object a0) {}

@@ -3,14 +3,13 @@ package app.dispatch;
 
 public class ClipsItem3 implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
-    public java.lang.String displayName;
     public java.util.List childItems;
     public java.lang.Object displayType;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public ClipsItem3() {}
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
-    public java.lang.String getId() { return null; }
+    public <T> T getId() { return null; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
     public <T> T getPlaybackPosition() { return null; }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class CollectionAdder {
     public CollectionAdder() {}
-    public static void addAllTo(java.util.AbstractCollection a0, java.util.ArrayList a1) {}
     public static void addAll(java.util.List a0, java.util.List a1) {}
     public static void forEach(java.util.Set a0, app.dispatch.MultiTaskLambda a1) {}
 }

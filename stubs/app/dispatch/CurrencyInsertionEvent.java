@@ -10,9 +10,5 @@ public class CurrencyInsertionEvent {
     public java.lang.Integer type;
     public java.lang.String surface;
     public java.lang.String tag;
-    public java.lang.String adName;
-    public int backendPosition;
-    public double cost;
-    public java.lang.Object source;
     public CurrencyInsertionEvent() {}
 }

@@ -2,7 +2,5 @@
 package app.dispatch;
 
 public class DebugLine {
-    public java.lang.String text;
-    public int kind;
     public DebugLine() {}
 }

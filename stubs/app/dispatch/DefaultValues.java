@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class DefaultValues {
     public static java.lang.Object VALUE;
-    public static app.dispatch.DefaultValue EMPTY;
     public DefaultValues() {}
     public static app.dispatch.ScaleProvider defaultPadding() { return null; }
 }

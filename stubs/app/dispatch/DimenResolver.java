@@ -6,11 +6,6 @@ public class DimenResolver {
     public static java.lang.String resolveString(app.dispatch.ComponentBuilder a0, int a1) { return null; }
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
-    public static int resolveMaxWidth(app.dispatch.ComponentContext2 a0) { return 0; }
-    public static long resolveDimension(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
-    public static long resolveDefaultSpacing(app.dispatch.ComponentContext2 a0) { return 0L; }
-    public static long resolveMarginStart(app.dispatch.ComponentContext2 a0) { return 0L; }
-    public static long resolvePadding(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveDimension(app.dispatch.ChildrenBuilder a0) { return 0L; }
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static long resolveSize(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class Dimension {
     public long value;
     public Dimension() {}
-    public static <T> T fromTextStyle(app.dispatch.TextStyleConfig a0, long a1) { return null; }
 }

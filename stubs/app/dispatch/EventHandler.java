@@ -5,5 +5,4 @@ public interface EventHandler {
     default void handleKey(app.dispatch.AdPostRollState a0, int a1) {}
     default void onEvent(app.dispatch.CaptureListener a0) {}
     default java.util.Set getSupportedEvents() { return null; }
-    static void bind(android.widget.ImageView a0, int a1, android.view.View a2, app.dispatch.NoteHolder a3) {}
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class FeedLookupConstants {
-    public static long DEFAULT_KEY;
     public FeedLookupConstants() {}
 }

@@ -3,10 +3,4 @@ package app.dispatch;
 
 public class FeedState {
     public FeedState() {}
-    public static app.dispatch.FeedState.R_of of(app.dispatch.FeedDependencies a0) { return null; }
-    public static class R_of {
-        public app.dispatch.ThreadsBinderState binderState;
-        public R_of() {}
-        public app.dispatch.InstagramMainFeedFragment getMainFeed() { return null; }
-    }
 }

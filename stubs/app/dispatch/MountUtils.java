@@ -19,13 +19,10 @@ public class MountUtils {
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
     public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}
-    public static <T> T createTextView(java.lang.Object a0, java.lang.Object a1, int a2, int a3) { return null; }
-    public static void applyPosition(java.lang.Object a0, java.lang.Object a1, int a2, long a3) {}
-    public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
+    public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void applyPosition(java.lang.Object a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}
     public static void consumeInt(java.lang.Object a0) {}
-    public static void configureViewWithAlpha(java.lang.Object a0, java.lang.Object a1, float a2, boolean a3) {}
-    public static void applyAnimation(app.dispatch.ComponentBuilder a0, java.lang.Object a1, java.lang.Object a2) {}
-    public static java.lang.String appendBoolean(java.lang.String a0, java.lang.StringBuilder a1, boolean a2) { return null; }
     public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static long toLong(java.lang.Object a0) { return 0L; }
     public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
@@ -63,7 +60,9 @@ public class MountUtils {
     public static void appendCount(java.lang.StringBuilder a0, java.util.List a1) {}
     public static long defaultTextBits() { return 0L; }
     public static void resetView(app.dispatch.TextBuilder a0, java.lang.Object a1) {}
+    public static void applyAnimation(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2) {}
     public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void configureViewWithAlpha(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
     public static android.view.View findViewStub(java.lang.Object a0, int a1) { return null; }
     public static void setLineHeight(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class NidoStateScope {
     public NidoStateScope() {}
     public static <T> T scopeFor(int a0) { return null; }
-    public static app.dispatch.StateScope create(int a0) { return null; }
 }

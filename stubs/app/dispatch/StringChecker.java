@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class StringChecker {
     public StringChecker() {}
-    public static java.util.ArrayList<java.lang.String> splitWords(java.lang.String a0) { return null; }
     public static boolean isNotBlank(java.lang.Object a0) { return false; }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ValueWrapper {
-    public ValueWrapper(java.lang.Object a0) {}
     public ValueWrapper() {}
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class FragmentUtils {
-    public FragmentUtils() {}
-    public static boolean isActive(androidx.fragment.app.Fragment a0) { return false; }
-}
