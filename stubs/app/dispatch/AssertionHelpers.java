@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AssertionHelpers {
     public AssertionHelpers() {}
+    public static void requireCondition(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static void applyTextStyle(android.content.Context a0, android.widget.TextView a1, java.lang.Object a2) {}
 }

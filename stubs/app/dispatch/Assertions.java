@@ -4,12 +4,13 @@ package app.dispatch;
 public class Assertions {
     public Assertions() {}
     public static <T> T requireContext(java.lang.Object a0) { return null; }
+    public static <T> T fragmentDependency(java.lang.Object a0, int a1) { return null; }
+    public static <T> T createSwitchSupplier(int a0) { return null; }
     public static <T> T nullInt() { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.BaseFragment a0) { return null; }
     public static app.dispatch.SwitchSupplier3 createSwitch(int a0) { return null; }
     public static app.dispatch.NavigationHost findNavigationHost(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static java.lang.Boolean isNonEmpty(java.util.List a0) { return null; }
-    public static <T> T fragmentDependency(java.lang.Object a0, int a1) { return null; }
     public static android.text.SpannableStringBuilder toBuilder(java.lang.String a0) { return null; }
     public static <T> T createDispatcher(app.dispatch.CaptureHost a0, int a1) { return null; }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
@@ -26,7 +27,6 @@ public class Assertions {
     public static <T> T getDialogTitle(int a0) { return null; }
     public static void applyTextStyle(android.content.Context a0, android.widget.TextView a1, java.lang.Object a2) {}
     public static android.text.SpannableStringBuilder newSpannableBuilder(java.lang.String a0) { return null; }
-    public static <T> T createSwitchSupplier(int a0) { return null; }
     public static <T> T newMutableState(int a0) { return null; }
     public static app.dispatch.DialogBuilder createDialogBuilder(android.content.Context a0) { return null; }
     public static <T> T createSource(int a0) { return null; }

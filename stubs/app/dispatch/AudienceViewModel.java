@@ -9,4 +9,5 @@ public class AudienceViewModel {
     public void show(androidx.fragment.app.FragmentActivity a0, app.dispatch.SheetArgs a1) {}
     public void show(app.dispatch.ShareRequest a0, java.lang.Object a1) {}
     public void show(android.app.Activity a0, app.dispatch.AudienceSheetArgs a1) {}
+    public void setSelectedItem(java.lang.Object a0) {}
 }

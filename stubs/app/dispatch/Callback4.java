@@ -6,8 +6,8 @@ public class Callback4 {
     public java.lang.Object current;
     public java.lang.Object value;
     public Callback4() {}
-    public void set(java.lang.Integer a0) {}
     public void accept(java.lang.Object a0) {}
+    public void set(java.lang.Integer a0) {}
     public void setInt(int a0) {}
     public void setBoolean(boolean a0) {}
     public void onResult(java.lang.Object a0) {}

@@ -8,9 +8,19 @@ public class CameraController {
     public app.dispatch.CameraController.F_cameraState cameraState;
     public app.dispatch.EffectUiState uiState;
     public app.dispatch.ArgsHolder args;
+    public boolean previewStopped;
+    public app.dispatch.CameraController.F_pendingQueue pendingQueue;
     public CameraController() {}
     public static class F_cameraState {
         public F_cameraState() {}
         public java.lang.Integer getCameraFacing() { return null; }
+    }
+    public static class F_pendingQueue {
+        public app.dispatch.CameraController.F_pendingQueue.F_items items;
+        public F_pendingQueue() {}
+        public static class F_items {
+            public F_items() {}
+            public boolean isEmpty() { return false; }
+        }
     }
 }

@@ -13,4 +13,5 @@ public interface ClipsDataStore {
         public android.content.res.Resources getResources() { return null; }
     }
     default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default java.lang.Object get(java.lang.Class<app.dispatch.SessionInfo> a0, java.lang.Object a1) { return null; }
 }

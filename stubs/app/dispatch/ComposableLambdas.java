@@ -22,4 +22,5 @@ public class ComposableLambdas {
     public static int createMask(app.dispatch.Composer a0, int a1, int a2) { return 0; }
     public static long getDefaultSpacing() { return 0L; }
     public static <T> T getSmallSpacing() { return null; }
+    public static int checkLayout(java.lang.Object a0, android.view.View a1) { return 0; }
 }

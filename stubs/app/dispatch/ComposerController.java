@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class ComposerController {
+    public app.dispatch.ComposerController.F_eventLogger eventLogger;
     public app.dispatch.ComposerController.F_sessionItems sessionItems;
     public app.dispatch.ComposerController.F_captureSource captureSource;
     public app.dispatch.ComposerState state;
     public ComposerController() {}
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public void log(int a0) {}
+    }
     public static class F_sessionItems {
         public F_sessionItems() {}
         public java.lang.Object getItems() { return null; }

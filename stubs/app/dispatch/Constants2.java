@@ -294,4 +294,5 @@ public class Constants2 {
     public static java.lang.Object END_SCENE;
     public static int STATE_B;
     public static int STATE_A;
+    public static int STATE_ONE;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CtaFactory {
     public CtaFactory() {}
-    public static <T> T buildCta(app.dispatch.ComponentContext2 a0, app.dispatch.StickerCta.F_config a1, java.lang.Object a2, float a3, int a4, boolean a5, boolean a6) { return null; }
+    public static <T> T buildCta(app.dispatch.ComponentContext2 a0, app.dispatch.StickerCtaConfig a1, java.lang.Object a2, float a3, int a4, boolean a5, boolean a6) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DispatcherHolder {
+    public static app.dispatch.TaskDispatcher INSTANCE;
     public DispatcherHolder() {}
     public static class instance {
         public instance() {}

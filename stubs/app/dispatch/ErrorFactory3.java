@@ -301,4 +301,5 @@ public class ErrorFactory3 {
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.AnimationContinuation a2) { return null; }
     public static int combine(java.lang.Object a0, boolean a1) { return 0; }
     public static <T> T wrapInMap(java.lang.Object a0) { return null; }
+    public static int combine(java.lang.Object a0, java.lang.Object a1) { return 0; }
 }

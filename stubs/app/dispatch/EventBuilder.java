@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EventBuilder {
+    public java.lang.Object onSuccess;
+    public java.lang.Object onFailure;
     public EventBuilder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public EventBuilder() {}
     public static void send(app.dispatch.EventBuilder a0, app.dispatch.EventSink a1, java.lang.String a2, java.lang.String a3) {}

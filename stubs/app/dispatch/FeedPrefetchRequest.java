@@ -6,7 +6,7 @@ public class FeedPrefetchRequest {
     public FeedPrefetchRequest() {}
     public void setItems(java.util.ArrayList a0) {}
     public void showAsDropDown(android.view.View a0) {}
-    public void showAnchored(android.view.View a0, java.lang.Object a1) {}
     public void setPayload(java.lang.Object a0) {}
+    public void showAnchored(android.view.View a0, java.lang.Object a1) {}
     public void submitItems(java.lang.Object a0) {}
 }

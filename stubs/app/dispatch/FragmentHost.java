@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class FragmentHost extends androidx.fragment.app.Fragment {
-    public android.os.BaseBundle mArguments;
+    public android.os.Bundle mArguments;
     public android.view.View mView;
     public androidx.fragment.app.Fragment fragment;
     public FragmentHost() {}
-    public void configureActionBar(app.dispatch.HeaderView a0) {}
     public java.lang.String getModuleName() { return null; }
     public app.dispatch.ActivityConfig getSession() { return null; }
     public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
+    public void configureActionBar(app.dispatch.HeaderView a0) {}
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public boolean isCollapsible() { return false; }
     public int resolveHeight(int a0) { return 0; }

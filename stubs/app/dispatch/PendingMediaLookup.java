@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PendingMediaLookup {
     public PendingMediaLookup() {}
+    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PendingMediaLookup.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PendingMediaLookup.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {

@@ -22,4 +22,5 @@ public class ProfileViewUtils {
     public static void logWithSession(app.dispatch.AnalyticsEvent4 a0, com.dalnera.common.session.UserSession a1) {}
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static void setStateValue(java.lang.Object a0, boolean a1) {}
+    public static java.util.Set<app.dispatch.InviteType> setOf(app.dispatch.InviteType[] a0) { return null; }
 }

@@ -7,6 +7,7 @@ public class SliderController {
     public app.dispatch.SliderState sliderState;
     public app.dispatch.ChipState chipState;
     public SliderController() {}
+    public void notifyChanged() {}
     public void updateValue(float a0) {}
     public void runOnUpdate(app.dispatch.ActionLambda a0) {}
     public void applyConfiguration(com.facebook.cameracore.mediapipeline.services.uicontrol.SliderConfiguration a0) {}

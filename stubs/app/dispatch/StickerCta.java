@@ -2,19 +2,6 @@
 package app.dispatch;
 
 public class StickerCta {
-    public app.dispatch.StickerCta.F_config config;
+    public app.dispatch.StickerCtaConfig config;
     public StickerCta() {}
-    public static class F_config {
-        public app.dispatch.StickerCta.F_config.F_adState adState;
-        public app.dispatch.StickerCta.F_config.F_details details;
-        public F_config() {}
-        public static class F_adState {
-            public app.dispatch.AdPostRollState postRollState;
-            public F_adState() {}
-        }
-        public static class F_details {
-            public app.dispatch.PostRollInfo postRoll;
-            public F_details() {}
-        }
-    }
 }

@@ -6,4 +6,5 @@ public class StringBuilderUtil {
     public static void appendValue(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendString(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendLabel(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static java.lang.RuntimeException illegalArgument(java.lang.Object a0, java.lang.StringBuilder a1, int a2) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class StringResources3 {
     public StringResources3() {}
     public static boolean isRenderable(app.dispatch.Component a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static java.lang.Object toResult(app.dispatch.DelegatingSupplier a0) { return null; }
     public static boolean isBuildable(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static boolean fitsInLine(app.dispatch.BloksHostComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static app.dispatch.SwitchSupplier4 getSupplier(int a0) { return null; }

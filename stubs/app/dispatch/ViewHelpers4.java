@@ -4,10 +4,10 @@ package app.dispatch;
 public class ViewHelpers4 {
     public ViewHelpers4() {}
     public static <T> T newClassHolder(java.lang.Object a0) { return null; }
-    public static int booleanHash(boolean a0) { return 0; }
-    public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
-    public static <T> T newEmptyBuilder() { return null; }
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
+    public static int booleanHash(boolean a0) { return 0; }
+    public static <T> T newEmptyBuilder() { return null; }
     public static void pressBack(java.lang.Object a0) {}
     public static app.dispatch.ToastBuilder newTE() { return null; }
     public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}

@@ -9,7 +9,7 @@ public class ViewHelpers5 {
     public static app.dispatch.LongCallbackKey newProperty(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static java.lang.Object getMobileConfigLong(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return null; }
     public static app.dispatch.LongCallbackKey newPropertyReference(java.lang.Class<app.dispatch.VideoCallNuxSettings> a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
-    public static java.util.Set newHashSet() { return null; }
+    public static java.util.HashSet newHashSet() { return new java.util.HashSet(); }
     public static void setTextFromResources(android.content.res.Resources a0, app.dispatch.ToastBuilder a1, int a2) {}
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
     public static <T> T getLoggedOutState(java.lang.Object a0) { return null; }

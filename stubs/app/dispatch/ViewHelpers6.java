@@ -46,4 +46,6 @@ public class ViewHelpers6 {
     public static int topOf(java.lang.Object a0) { return 0; }
     public static void addCommonFields(app.dispatch.AnalyticsEvent3 a0) {}
     public static void postEvent(app.dispatch.ErrorModel a0) {}
+    public static app.dispatch.LazyValue newPresenter(app.dispatch.ClipsNegativeGuidanceBottomsheetFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static void addBoth(java.lang.Object a0, java.lang.Object a1, java.util.HashSet a2, java.util.AbstractCollection a3) {}
 }

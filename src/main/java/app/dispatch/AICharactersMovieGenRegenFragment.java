@@ -56,7 +56,7 @@ public final class AICharactersMovieGenRegenFragment extends FragmentHost {
         }
         // Set before the compose view is built so the first composition sees the id.
         regenViewModel.setSessionId(sessionId);
-        ComposeView create = ComposeViewFactory.create(this, new CaptureLambda(this, 0), -1638497004);
+        ComposeView create = FragmentComposeViews.create(this, new CaptureLambda(this, 0), -1638497004);
         TraceLogger.end(-590079077, begin);
         return create;
     }

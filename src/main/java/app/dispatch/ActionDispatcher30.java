@@ -9,7 +9,7 @@ import redex.$StoreFenceHelper;
 
 /**
  * Two-argument lambda; caseId picks the branch, and any value other than 0 to 3 builds a
- * SessionHolder.
+ * SessionContextHolder.
  */
 public final class ActionDispatcher30 extends LambdaBase implements TwoArgFunction {
     public final int caseId;
@@ -31,7 +31,7 @@ public final class ActionDispatcher30 extends LambdaBase implements TwoArgFuncti
                         Context context = (Context) second;
                         Preconditions.checkNotNull(session);
                         Preconditions.checkNotNullSecond(context);
-                        SessionHolder holder = new SessionHolder();
+                        SessionContextHolder holder = new SessionContextHolder();
                         result = holder;
                         holder.session = session;
                         holder.context = context;

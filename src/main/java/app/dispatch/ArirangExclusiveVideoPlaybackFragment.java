@@ -37,7 +37,7 @@ public final class ArirangExclusiveVideoPlaybackFragment extends FragmentHost {
         } else {
             videoUri = null;
         }
-        ComposeView create = ComposeViewFactory.create(this, new ComposeLambda7(videoUri, this, 4), -1959586181);
+        ComposeView create = FragmentComposeViews.create(this, new ComposeLambda7(videoUri, this, 4), -1959586181);
         TraceLogger.end(-1045611054, begin);
         return create;
     }

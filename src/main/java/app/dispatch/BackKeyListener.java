@@ -34,7 +34,7 @@ public final class BackKeyListener implements DialogInterface.OnKeyListener
                 else {
                     // Both down and up of the back key go to the browser fragment. The key counts
                     // as handled only if it consumed it.
-                    final BrowserLiteFragment fragment = FragmentResolver.fragmentOf((FragmentResolver)this.host);
+                    final BrowserLiteFragment fragment = BrowserFragmentHost.fragmentOf((BrowserFragmentHost)this.host);
                     b = (fragment != null && fragment.EjB(true));
                 }
             }

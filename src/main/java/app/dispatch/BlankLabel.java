@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * A stateless label provider; use the shared INSTANCE.
  */
-public final class BlankLabel implements LabelProvider {
+public final class BlankLabel implements TextLabelProvider {
     public static final BlankLabel INSTANCE = new BlankLabel();
 
     @Override

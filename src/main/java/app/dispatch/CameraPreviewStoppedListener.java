@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class CameraPreviewStoppedListener implements CameraPreviewListener {
+public final class CameraPreviewStoppedListener implements PreviewStopListener {
     public final CameraController controller;
 
     public CameraPreviewStoppedListener(final CameraController controller) {

@@ -4,7 +4,7 @@ package app.dispatch;
  * onCompleted never returns normally: it always throws a runtime exception. One shared instance
  * serves all callers.
  */
-public final class CanceledSessionCallback implements CompletionListener {
+public final class CanceledSessionCallback implements CompletedListener {
     public static final CanceledSessionCallback INSTANCE = new CanceledSessionCallback();
 
     @Override

@@ -33,7 +33,7 @@ public final class CarouselPostFunction extends Lambda3 implements Function1 {
                 // A selection is committed only when the stored flag is true and the slider is not
                 // settled, and only when the held value is non-null.
                 if (UiHelpers2.readBoolean(mutableState) && !settled) {
-                    ValueHolder valueHolder = (ValueHolder) this.secondaryState;
+                    ObservedValueHolder valueHolder = (ObservedValueHolder) this.secondaryState;
                     if (valueHolder.getValue() != null) {
                         CategoryHolder2 categoryHolder2 = (CategoryHolder2) this.callback;
                         Function1 function1 = (Function1) this.fallback;

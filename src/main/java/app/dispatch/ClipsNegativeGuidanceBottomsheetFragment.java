@@ -33,7 +33,7 @@ public final class ClipsNegativeGuidanceBottomsheetFragment extends FragmentHost
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int begin = TraceLogger.begin(1046756517);
-        ComposeView create = ComposeViewFactory.create(this, new ComposeLambdaWrapper(this, 36), -624591473);
+        ComposeView create = FragmentComposeViews.create(this, new ComposeLambdaWrapper(this, 36), -624591473);
         TraceLogger.end(1610118752, begin);
         return create;
     }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class CoListener implements ValueChangeListener {
+public final class CoListener implements IntValueChangeListener {
 
    public final ComposerController owner;
 

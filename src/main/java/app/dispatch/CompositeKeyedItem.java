@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class CompositeKeyedItem implements KeyedItem {
+public final class CompositeKeyedItem implements EquivalenceKeyedItem {
     public CompositeContent content;
     public CompositeSource source;
 

@@ -48,9 +48,9 @@ public final class ConditionalInvoker implements BinaryFunction, ZeroArgFunction
             }
             default: {
                 boolean z = this.message;
-                SubscriptionHolder holder = (SubscriptionHolder) this.target;
+                EventSinkHolder holder = (EventSinkHolder) this.target;
                 if (z) {
-                    EventSink sink2 = SubscriptionHolder.getSink(holder);
+                    EventSink sink2 = EventSinkHolder.getSink(holder);
                     // When there is no sink, nothing is emitted, even if the flag is true.
                     if (sink2 != null) {
                         sink2.emit(UnitValue.INSTANCE);

@@ -189,7 +189,7 @@ public final class ConfigViewSupplier extends LambdaBase implements ZeroArgFunct
                 UserSession userSession = (UserSession) this.value;
                 // The gate is checked first. When it is off, the result is false and no config is
                 // resolved.
-                if (!FeatureGate.INSTANCE.isEnabled(userSession)) {
+                if (!FeatureGate.INSTANCE.isFeatureEnabled(userSession)) {
                     return false;
                 }
                 Preconditions.checkNotNullParameter(userSession, 0);

@@ -6,5 +6,6 @@ public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta imp
     public java.lang.Object A0U;
     public app.dispatch.EventFactory A0l;
     public BrowserLiteFragment() {}
+    public boolean EjB(boolean a0) { return false; }
     public <T> T requireContext() { return null; }
 }
