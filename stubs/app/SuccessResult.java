@@ -2,7 +2,6 @@
 package app;
 
 public class SuccessResult extends app.dispatch.ImagineResult {
-    public java.lang.Object value;
     public SuccessResult(java.lang.Object a0) {}
     public SuccessResult() {}
 }

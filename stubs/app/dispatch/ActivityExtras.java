@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActivityExtras {
     public ActivityExtras() {}
+    public void start(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.simplewebview.SimpleWebViewConfig a2) {}
     public void launch(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.simplewebview.SimpleWebViewConfig a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdParamKey {
+    public static java.lang.Object EXTRA_VALUE;
     public static java.lang.Object ENTRY_VALUE;
     public static java.lang.Object EVENT_TYPE;
     public static java.lang.Object TOOLTIP_VALUE;

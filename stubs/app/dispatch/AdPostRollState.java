@@ -46,4 +46,9 @@ public class AdPostRollState {
     }
     public boolean isActive;
     public void addEventHandler(app.dispatch.EventHandler a0) {}
+    public boolean isMuted;
+    public boolean isLocked;
+    public java.lang.Object currentValue;
+    public static void notifyPropertyChanged(app.dispatch.AdPostRollState a0, int a1) {}
+    public void setIndex(int a0) {}
 }

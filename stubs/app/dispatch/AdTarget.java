@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AdTarget {
+    public app.dispatch.MediaItem4 item;
+    public app.dispatch.ClipsMedia media;
     public AdTarget() {}
 }

@@ -82,4 +82,5 @@ public class AnalyticsDefaults {
     public static void setupLayoutManager(java.lang.Object a0, androidx.recyclerview.widget.RecyclerView a1) {}
     public static app.dispatch.RequestBuilder2 newRequest(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static app.dispatch.ComposerConfig2 createSheetBuilder(android.os.Bundle a0, app.dispatch.AudienceSheetArgs a1, com.dalnera.common.session.UserSession a2) { return null; }
+    public static <T> T buildInput(app.dispatch.IndexHolder3 a0, app.dispatch.EmptyBuilder a1) { return null; }
 }

@@ -7,4 +7,5 @@ public interface AnalyticsModule {
     default java.lang.String getModuleNameV2() { return null; }
     default java.lang.String getTabKey() { return null; }
     static void attachModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
+    static void attach(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class AnimationSet {
     public AnimationSet() {}
+    public void setStart(float a0) {}
+    public void setEnd(float a0) {}
     public void setProgress(float a0) {}
+    public void setKey(java.lang.Object a0) {}
+    public void setTransition(java.lang.Object a0) {}
 }

@@ -5,4 +5,5 @@ public class AppSessionRegistry {
     public app.dispatch.AppStateSnapshot snapshot;
     public AppSessionRegistry() {}
     public static app.dispatch.AppSessionRegistry get(java.lang.Object a0) { return null; }
+    public void clear(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public interface BannerEventListener {
     default void onEvent(app.dispatch.PostCaptureItem a0) {}
+    default void onBannerClicked() {}
+    default void onBannerDismissed() {}
 }

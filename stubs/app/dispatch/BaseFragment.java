@@ -11,15 +11,16 @@ public class BaseFragment {
     public app.dispatch.ClipsDataStore getSessionScope() { return null; }
     public void onCreate(android.os.Bundle a0) {}
     public app.dispatch.StatusBarType getStatusBarType() { return null; }
+    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public void onDestroy() {}
     public void onDestroyView() {}
     public void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
     public void onResume() {}
     public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
-    public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public void setStyle(int a0, int a1) {}
+    public androidx.fragment.app.Fragment getParentFragment() { return null; }
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
     public android.content.Context requireContext() { return null; }
     public static class R_requireArguments {

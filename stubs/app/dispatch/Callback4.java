@@ -2,11 +2,12 @@
 package app.dispatch;
 
 public class Callback4 {
+    public java.lang.Object value;
     public app.dispatch.Callback4.F_listeners listeners;
     public java.lang.Object current;
-    public java.lang.Object value;
     public Callback4() {}
     public void accept(java.lang.Object a0) {}
+    public void setValue(boolean a0) {}
     public void set(java.lang.Integer a0) {}
     public void setInt(int a0) {}
     public void setBoolean(boolean a0) {}

@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CategoryHolder2 {
-    public CategoryHolder2() {}
-    public int size() { return 0; }
-    public java.util.Iterator iterator() { return null; }
-    public boolean isEmpty() { return false; }
+public interface CategoryHolder2 {
+    default int size() { return 0; }
+    default java.util.Iterator iterator() { return null; }
+    default boolean isEmpty() { return false; }
 }

@@ -2,4 +2,56 @@
 package app.dispatch;
 
 public class ChipView {
+    public app.dispatch.ClipsViewerViewModel viewerModel;
+    public app.dispatch.ClipsPlaybackController playbackController;
+    public app.dispatch.ChipView.F_onDismiss onDismiss;
+    public app.dispatch.CommentsNavigator commentsNavigator;
+    public app.dispatch.SliderListener sliderListener;
+    public app.dispatch.ChipView.F_analyticsHolder analyticsHolder;
+    public app.dispatch.ChipView.F_insetsHolder insetsHolder;
+    public app.dispatch.ClipsViewerViewPager clipsViewerViewPager;
+    public app.dispatch.ClipsTouchController progressController;
+    public app.dispatch.ItemResolver itemResolver;
+    public <T> T getUserSession() { return null; }
+    public app.dispatch.ChipView.R_getClipsAdapter getClipsAdapter() { return null; }
+    public app.dispatch.ChipView.R_getAppState getAppState() { return null; }
+    public app.dispatch.ChipView.R_getTimeSource getTimeSource() { return null; }
+    public <T> T getViewLifecycleOwner() { return null; }
+    public app.dispatch.ChipView.R_requireContext requireContext() { return null; }
+    public static class R_getClipsAdapter {
+        public app.dispatch.ChipView.R_getClipsAdapter.F_items items;
+        public R_getClipsAdapter() {}
+        public static class F_items {
+            public F_items() {}
+            public app.dispatch.MediaItem4 getItem(int a0) { return null; }
+        }
+    }
+    public static class R_getAppState {
+        public java.lang.Object session;
+        public R_getAppState() {}
+    }
+    public static class R_getTimeSource {
+        public R_getTimeSource() {}
+        public long getCurrentTime() { return 0L; }
+    }
+    public static class R_requireContext {
+        public R_requireContext() {}
+        public app.dispatch.ChipView.R_requireContext.R_getResources getResources() { return null; }
+        public static class R_getResources {
+            public R_getResources() {}
+            public java.lang.String getString(int a0) { return null; }
+        }
+    }
+    public static class F_onDismiss {
+        public F_onDismiss() {}
+        public void invoke() {}
+    }
+    public static class F_analyticsHolder {
+        public F_analyticsHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_insetsHolder {
+        public F_insetsHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,11 +3,13 @@ package app.dispatch;
 
 public class ClipsMedia {
     public app.dispatch.ClipsMedia.F_adMetadata adMetadata;
+    public app.dispatch.AdPostRollState adState;
     public java.lang.Object isFillToScreenActive;
     public java.lang.Object isFullscreenViewActive;
     public java.lang.Object isFullscreenViewNuxActive;
     public java.lang.Object reminderAdCtaState;
     public ClipsMedia() {}
+    public java.lang.Integer getCommentCount() { return null; }
     public static java.lang.Object withIntegerA(app.dispatch.ClipsMedia a0, java.lang.Integer a1, java.lang.Integer a2, int a3) { return null; }
     public static java.lang.Object withStringA(app.dispatch.ClipsMedia a0, app.dispatch.ConfigFlags a1, java.lang.String a2, int a3) { return null; }
     public static java.lang.Object withDoubleAndLong(app.dispatch.ClipsMedia a0, double a1, int a2, long a3) { return null; }

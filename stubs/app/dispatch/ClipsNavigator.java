@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClipsNavigator implements app.dispatch.InputEvent {
     public ClipsNavigator() {}
+    public <T> T getView() { return null; }
 }

@@ -15,7 +15,13 @@ public class ClipsTabController {
     public static void openSettings(app.dispatch.ClipsTabController a0) {}
     public static void openAudioBrowser(app.dispatch.ClipsTabController a0) {}
     public <T> T buildLaneMenu(app.dispatch.MediaItem4 a0, app.dispatch.FeedPrefetchRequest a1, java.util.List a2, java.util.List a3, java.util.Map a4, int a5) { return null; }
+    public boolean isAttached() { return false; }
+    public static void onViewAttached(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
     public void setLoadingState(java.lang.Object a0) {}
+    public static void onTabShown(app.dispatch.ClipsTabController a0) {}
+    public static void onTabHidden(app.dispatch.ClipsTabController a0) {}
+    public void selectTab(java.lang.Object a0) {}
+    public static void onTabReselected(app.dispatch.ClipsTabController a0) {}
     public static class F_tabListener {
         public F_tabListener() {}
         public void onTabReselected() {}

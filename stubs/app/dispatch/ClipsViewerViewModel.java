@@ -2,9 +2,23 @@
 package app.dispatch;
 
 public class ClipsViewerViewModel {
+    public app.dispatch.ClipsHeaderController headerController;
+    public app.dispatch.ClipsViewerViewModel.F_itemFilter itemFilter;
+    public app.dispatch.ClipsViewerViewModel.F_itemsSource itemsSource;
+    public app.dispatch.ClipsTaskQueue taskQueue;
+    public app.dispatch.StartupState startupState;
+    public java.lang.Boolean flag;
     public app.dispatch.ClipsViewerViewModel.F_mediaState mediaState;
     public ClipsViewerViewModel() {}
     public void onDismissed() {}
+    public static class F_itemFilter {
+        public F_itemFilter() {}
+        public java.lang.Object accepts(app.dispatch.MediaItem4 a0) { return null; }
+    }
+    public static class F_itemsSource {
+        public F_itemsSource() {}
+        public java.util.List getItems() { return null; }
+    }
     public static class F_mediaState {
         public app.dispatch.MediaEventLogger eventLogger;
         public F_mediaState() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CommentEntry implements java.io.Serializable {
+    public static java.lang.Object COMMENT_BUTTON;
     public CommentEntry() {}
 }

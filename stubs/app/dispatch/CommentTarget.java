@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CommentTarget {
+    public java.lang.String commentId;
+    public java.lang.String mediaOwnerId;
     public CommentTarget() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComponentKey {
+    public ComponentKey(java.lang.Integer a0, float a1) {}
     public ComponentKey() {}
 }

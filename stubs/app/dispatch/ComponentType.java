@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ComponentType {
     public static java.lang.Object IG_BIZ_LINK_CACHE;
+    public static java.lang.Object AD_SNIPPET;
     public ComponentType() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposerController2 {
     public ComposerController2(int a0) {}
     public ComposerController2() {}
+    public static app.dispatch.ComposerState3 stateOf(app.dispatch.ComposerController2 a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface ConfirmCallback {
+    default void onPrimaryAction() {}
+    default void onSecondaryAction() {}
     default void onConfirm() {}
     default void onCancel() {}
 }

@@ -40,4 +40,7 @@ public class Constants {
     public static java.lang.Object BOTTOM_LEFT;
     public static java.lang.Object BOTTOM_RIGHT;
     public static int KIND_CHEVRON;
+    public static java.lang.Object TOAST_DURATION;
+    public static java.lang.Object DEFAULT_KIND;
+    public static java.lang.Integer DEFAULT_INT;
 }

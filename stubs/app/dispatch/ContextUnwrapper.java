@@ -12,6 +12,7 @@ public class ContextUnwrapper {
     public static void logMissingView() {}
     public static android.view.LayoutInflater getLayoutInflater(android.content.Context a0) { return null; }
     public static android.widget.FrameLayout createFrameLayout(android.content.Context a0) { return null; }
+    public static app.dispatch.ContextUnwrapper.R_getViewModel getViewModel(app.dispatch.LazyValue a0) { return null; }
     public static app.dispatch.ComposeNode wrapState(app.dispatch.Style2 a0, app.dispatch.EmptyArgs a1, app.dispatch.LayoutNode a2) { return null; }
     public static boolean readFlag(app.dispatch.ComponentContext2 a0) { return false; }
     public static app.dispatch.ContextUnwrapper.R_getView getView(app.dispatch.LazyValue a0) { return null; }
@@ -50,6 +51,12 @@ public class ContextUnwrapper {
     public static app.dispatch.FragmentTransactionHelper getTransactionHelper(java.lang.Object a0) { return null; }
     public static app.dispatch.ViewModelSupplier unwrapViewModelProvider(java.lang.Object a0, int a1) { return null; }
     public static com.meta.metaai.imagine.model.ImagineEditParams unwrapEditParams(java.lang.Object a0) { return null; }
+    public static class R_getViewModel {
+        public java.lang.Object checkboxState;
+        public java.lang.Object continueState;
+        public R_getViewModel() {}
+        public void dispatch(java.lang.Object a0) {}
+    }
     public static class R_getView {
         public R_getView() {}
         public void postDelayed(java.lang.Runnable a0, long a1) {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class DensityScaler {
     public DensityScaler() {}
     public static void recordValue(java.lang.String a0) {}
+    public static void requireLoaded(app.dispatch.ReportState a0) {}
     public static void ensureLoaded(app.dispatch.ReportFlowHelper a0) {}
     public static void checkNotNull(java.util.Map a0) {}
 }

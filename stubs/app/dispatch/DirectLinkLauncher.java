@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class DirectLinkLauncher {
+    public java.lang.String entryPoint;
     public DirectLinkLauncher(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4) {}
     public DirectLinkLauncher() {}
-    public void launch() {}
     public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
+    public void launch() {}
     public void open() {}
 }

@@ -302,4 +302,7 @@ public class ErrorFactory3 {
     public static int combine(java.lang.Object a0, boolean a1) { return 0; }
     public static <T> T wrapInMap(java.lang.Object a0) { return null; }
     public static int combine(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static java.lang.RuntimeException unexpectedState() { return null; }
+    public static java.lang.Object recreate(java.lang.Object a0, java.lang.Object a1, app.dispatch.CommentActionContinuation a2) { return null; }
+    public static java.lang.RuntimeException unexpectedResult() { return null; }
 }

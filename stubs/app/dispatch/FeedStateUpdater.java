@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FeedStateUpdater {
     public FeedStateUpdater() {}
+    public static app.dispatch.CommentTarget findComment(app.dispatch.AudioStateHolder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static java.lang.Object apply(app.dispatch.FeedConfig a0, java.lang.String a1, java.lang.String a2, app.dispatch.Callback2 a3) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FilterInput {
     public FilterInput() {}
+    public android.view.View getView() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Indexer {
+    public int index;
     public int size;
     public Indexer() {}
 }

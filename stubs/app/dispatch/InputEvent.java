@@ -2,9 +2,5 @@
 package app.dispatch;
 
 public interface InputEvent {
-    default app.dispatch.InputEvent.R_getEvent getEvent() { return null; }
-    public static class R_getEvent {
-        public R_getEvent() {}
-        public int getAction() { return 0; }
-    }
+    default android.view.MotionEvent getEvent() { return null; }
 }

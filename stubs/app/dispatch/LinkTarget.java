@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkTarget {
+    public java.lang.Object title;
     public java.lang.String label;
     public LinkTarget(java.lang.Object a0) {}
     public LinkTarget() {}

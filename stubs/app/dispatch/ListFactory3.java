@@ -279,4 +279,6 @@ public class ListFactory3 {
     public static <T> T buildString(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static boolean isKeyEnabled(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static boolean isEnabledInConfig(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static <T> T configOf(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class LoadedResult extends app.dispatch.ImagineResult implements app.dispatch.LoadResult {
-    public java.lang.Object value;
     public java.lang.Object data;
     public LoadedResult() {}
 }

@@ -91,4 +91,11 @@ public class MapFactory {
     public static int getColor(java.lang.Object a0, int a1) { return 0; }
     public static app.dispatch.KeyValuePair entryOf(java.lang.String a0, java.lang.Object a1) { return null; }
     public static void checkStateIndex(java.lang.Object a0, int a1, java.util.List a2) {}
+    public static java.lang.RuntimeException missingValue(java.lang.String a0) { return null; }
+    public static app.dispatch.MapFactory.R_getMainHandler getMainHandler() { return null; }
+    public static void launchIn(app.dispatch.HideMediaBlock a0, app.dispatch.LifecycleScope a1) {}
+    public static class R_getMainHandler {
+        public R_getMainHandler() {}
+        public void postDelayed(app.dispatch.ClipsRefreshRunnable a0, long a1) {}
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Media {
+    public java.lang.String username;
     public Media() {}
 }

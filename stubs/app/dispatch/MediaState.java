@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class MediaState {
-    public MediaState(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
+    public java.lang.String type;
+    public java.lang.Boolean liked;
+    public java.lang.Boolean saved;
+    public java.lang.Boolean pinned;
+    public java.lang.Boolean sponsored;
+    public int position;
+    public java.lang.String authorId;
     public MediaState() {}
+    public MediaState(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
 }

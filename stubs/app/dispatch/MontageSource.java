@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MontageSource {
     public MontageSource() {}
+    public static void reportError(java.lang.Throwable a0, app.dispatch.LazyValue a1) {}
 }

@@ -14,6 +14,7 @@ public class MountUtils {
     public static float toFloat(java.lang.Object a0) { return 0f; }
     public static void toInt(java.lang.Object a0) {}
     public static java.lang.Object getReceiver(java.lang.String a0, java.lang.String a1, app.dispatch.ActionDispatcher7 a2) { return null; }
+    public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
     public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static java.lang.String finishToString(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
@@ -23,6 +24,7 @@ public class MountUtils {
     public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void applyPosition(java.lang.Object a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}
+    public static void setSessionParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsState a1, long a2) {}
     public static void consumeInt(java.lang.Object a0) {}
     public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static long toLong(java.lang.Object a0) { return 0L; }

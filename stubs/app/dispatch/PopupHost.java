@@ -2,6 +2,21 @@
 package app.dispatch;
 
 public class PopupHost {
+    public app.dispatch.PopupHost.F_state state;
+    public app.dispatch.PopupHost.F_scrollOffset scrollOffset;
+    public boolean showCaption;
     public PopupHost() {}
     public static void show(app.dispatch.Composer a0, androidx.compose.ui.Alignment a1, app.dispatch.PopupOptions a2, app.dispatch.ZeroArgFunction a3, java.lang.Object a4, int a5, int a6, long a7) {}
+    public static class F_state {
+        public app.dispatch.PopupHost.F_state.F_components components;
+        public F_state() {}
+        public static class F_components {
+            public java.util.List types;
+            public F_components() {}
+        }
+    }
+    public static class F_scrollOffset {
+        public java.lang.Object value;
+        public F_scrollOffset() {}
+    }
 }

@@ -289,4 +289,5 @@ public class Preconditions {
     public static <T> T computeHash(java.lang.String a0) { return null; }
     public static <T> T truncate(java.lang.Object a0, int a1) { return null; }
     public static void checkNotNullSecond(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullExpression(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

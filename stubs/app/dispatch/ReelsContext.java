@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ReelsContext {
     public ReelsContext() {}
+    public void onTouch(java.lang.Object a0) {}
 }

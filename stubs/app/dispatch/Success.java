@@ -3,6 +3,5 @@ package app.dispatch;
 
 public class Success extends app.dispatch.ImagineResult {
     public static java.lang.Object INSTANCE;
-    public java.lang.Object value;
     public Success() {}
 }

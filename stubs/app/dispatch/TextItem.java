@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class TextItem {
     public java.lang.String text;
+    public java.lang.String id;
+    public java.lang.Object position;
     public TextItem() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadId {
     public ThreadId() {}
     public java.lang.String value;
+    public java.lang.String id;
 }

@@ -48,4 +48,6 @@ public class ToastBuilder {
     public boolean shown;
     public void setAction(app.dispatch.SnackbarActionHandler a0) {}
     public static void show(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
+    public void applyStyle() {}
+    public void setDuration(java.lang.Object a0) {}
 }

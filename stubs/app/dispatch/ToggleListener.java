@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ToggleListener {
     default boolean onToggle(boolean a0) { return false; }
+    default void onToggle(app.dispatch.ToggleItem a0, boolean a1) {}
 }

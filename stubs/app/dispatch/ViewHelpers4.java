@@ -11,11 +11,14 @@ public class ViewHelpers4 {
     public static void pressBack(java.lang.Object a0) {}
     public static app.dispatch.ToastBuilder newTE() { return null; }
     public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
+    public static <T> T classOf(java.lang.Object a0) { return null; }
     public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Object a4) { return null; }
     public static void dispatchSession(java.lang.Object a0) {}
+    public static java.lang.Object newDefaultSuccess() { return null; }
+    public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
     public static void popBackStack(java.lang.Object a0) {}
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
@@ -39,7 +42,6 @@ public class ViewHelpers4 {
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }
     public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }
-    public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
     public static void checkNullAndNotify(com.dalnera.user.model.User a0) {}
     public static java.lang.Integer boxInt(int a0) { return null; }
     public static app.dispatch.ImagineResult success(java.lang.Object a0) { return null; }
@@ -59,5 +61,6 @@ public class ViewHelpers4 {
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
+    public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }
     public static void markerStart(java.lang.Object a0, int a1) {}
 }

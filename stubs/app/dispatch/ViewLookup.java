@@ -5,4 +5,5 @@ public class ViewLookup {
     public ViewLookup() {}
     public static <T> T findById(app.dispatch.BadgeViewHolder a0, int a1) { return null; }
     public static <T> T getDefault() { return null; }
+    public static java.lang.Object requireView(android.view.View a0, java.lang.Object a1) { return null; }
 }

@@ -68,4 +68,6 @@ public class ViewUtils5 {
     public static void animateAlpha(android.view.View a0, int a1, boolean a2) {}
     public static void makeInvisible(java.lang.Object a0, int a1) {}
     public static void setVisible(android.view.View a0, int a1, int a2) {}
+    public static void logViewEvent(android.view.View a0, int a1) {}
+    public static void setLayerPaint(android.graphics.Paint a0, android.view.View a1, int a2, int a3) {}
 }

@@ -88,7 +88,7 @@ public final class CheckboxConsentFragment extends BaseFragment {
                         FragmentClickBinder.bind(findViewById3, this, 10);
                     }
                 }
-                AnalyticsLogger7.collect(this, ((ListProvider) this.listViewModel.getValue()).items, new ViewStateCollector(1, view, this), 6);
+                AnalyticsLogger7.collect(this, ((ConsentListViewModel) this.listViewModel.getValue()).items, new ViewStateCollector(1, view, this), 6);
                 FragmentClickBinder.bind(view.findViewById(ConsentViewModel.from(consent).layout.bottomViewId), this, 11);
                 // Continue-button state is collected last, once the button and checkbox are bound.
                 AnalyticsLogger7.collect(this, ContextUnwrapper.getViewModel(source).continueState, new DispatchFunction12(0, findViewById2, this, checkBox), 6);
@@ -116,6 +116,6 @@ public final class CheckboxConsentFragment extends BaseFragment {
         LazyValue consentOwner = LambdaBase.createLazy(LambdaBase.createFunction(this, 38), 18);
         this.consentViewModel = new ScopedLazyValue(LambdaBase.createFunction(consentOwner, 44), new ActionLambda2(13, this, consentOwner), LambdaBase.createFunction(consentOwner, 45), ViewHelpers4.classOf(ConsentViewModel.class));
         LazyValue listOwner = LambdaBase.createLazy(LambdaBase.createFunction(this, 39), 19);
-        this.listViewModel = new ScopedLazyValue(LambdaBase.createFunction(listOwner, 40), new ActionLambda2(11, this, listOwner), LambdaBase.createFunction(listOwner, 41), ViewHelpers4.classOf(ListProvider.class));
+        this.listViewModel = new ScopedLazyValue(LambdaBase.createFunction(listOwner, 40), new ActionLambda2(11, this, listOwner), LambdaBase.createFunction(listOwner, 41), ViewHelpers4.classOf(ConsentListViewModel.class));
     }
 }

@@ -446,7 +446,7 @@ public final class ClipsViewerLambda2 extends _194 implements Function1 {
         if (ListFactory3.contains(ListFactory3.get(_us, 0), 36323706653461489L)
                 || AdEligibility.check(_us) && ListFactory3.contains(ListFactory3.get(_us, 0), 36323706654051322L)) {
             AnalyticsLogger5.log(AnalyticsDataResolver.getLoggerWrapper(_us),
-                    new AnalyticsEvent5("first_clip_startup_completed"), true);
+                    new NamedAnalyticsEvent("first_clip_startup_completed"), true);
         }
         return H99.A00;
     }

@@ -207,7 +207,7 @@ public final class CommentActionContinuation extends A6Y implements LEN {
                     memberListState.loadingState.setValue(DialogLoading.INSTANCE);
                     String str8 = ((ThreadId) this.third).id;
                     list = ListFactory.toList(this.input);
-                    ExecutorHolder executorHolder = memberListState.executorHolder;
+                    GraphQlExecutorHolder executorHolder = memberListState.executorHolder;
                     this.first = str8;
                     this.second = list;
                     this.label = 1;

@@ -2,10 +2,18 @@
 package com.dalnera.comments.mvvm.data;
 
 public class MediaCommentListRepository {
+    public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_stateFlow stateFlow;
+    public static long DELAY_MS;
+    public com.dalnera.common.session.UserSession session;
     public static long claimsCacheTtlMs;
     public MediaCommentListRepository() {}
     public static java.lang.Object loadComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object processAction(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.CommentActionContinuation a1, app.dispatch.PinAction a2) { return null; }
     public static java.lang.Object fetchComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.SuspendActionLambda a1, app.dispatch.BooleanActionFunction a2) { return null; }
     public static java.lang.Object loadMoreComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, app.dispatch.SuspendResumer a1) { return null; }
     public static java.lang.Object postComment(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendResumer a3) { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsSheetRegistry {
+    public app.dispatch.ClipsSheetRegistry.F_listeners listeners;
+    public ClipsSheetRegistry() {}
+    public static class F_listeners {
+        public F_listeners() {}
+        public void add(java.lang.Object a0) {}
+    }
+}

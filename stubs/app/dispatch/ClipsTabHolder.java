@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsTabHolder {
+    public app.dispatch.ClipsTabHolder.F_tab tab;
+    public ClipsTabHolder() {}
+    public static class F_tab {
+        public app.dispatch.ClipsTabController controller;
+        public F_tab() {}
+    }
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsTouchController {
+    public java.lang.Object currentPosition;
+    public app.dispatch.ClipsTouchController.F_sceneController sceneController;
+    public ClipsTouchController() {}
+    public static void setSlideState(app.dispatch.ClipsTouchController a0, int a1, boolean a2, boolean a3) {}
+    public static class F_sceneController {
+        public F_sceneController() {}
+        public app.dispatch.ClipsTouchController.F_sceneController.R_getState getState() { return null; }
+        public static class R_getState {
+            public R_getState() {}
+            public app.dispatch.ClipsTouchController.F_sceneController.R_getState.R_getAt getAt(app.dispatch.MediaItem4 a0) { return null; }
+            public static class R_getAt {
+                public app.dispatch.AdPostRollState adState;
+                public R_getAt() {}
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/GestureHandler.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class GestureHandler {
+    public GestureHandler() {}
+    public boolean onTouch(java.lang.Object a0, android.view.MotionEvent a1) { return false; }
+}

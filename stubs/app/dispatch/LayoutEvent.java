@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LayoutEvent {
+    public app.dispatch.MediaItem4 item;
+    public app.dispatch.ClipsMedia media;
+    public android.view.View view;
+    public java.lang.Object position;
+    public LayoutEvent() {}
+}

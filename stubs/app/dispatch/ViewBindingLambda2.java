@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewBindingLambda2.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ViewBindingLambda2 {
+    public ViewBindingLambda2(int a0, android.widget.CheckBox a1, app.dispatch.CheckboxConsentFragment a2) {}
+    public ViewBindingLambda2() {}
+}
