@@ -49,4 +49,9 @@ public class AdPostRollState {
     public java.lang.Object mediaIdentifier;
     public java.lang.Object resolvedTitle;
     public int currentIndex;
+    public boolean isMuted;
+    public boolean isLocked;
+    public java.lang.Object currentValue;
+    public static void notifyPropertyChanged(app.dispatch.AdPostRollState a0, int a1) {}
+    public void setIndex(int a0) {}
 }

@@ -92,4 +92,5 @@ public class AnalyticsDefaults {
         public R_getReelStore() {}
         public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
     }
+    public static <T> T buildInput(app.dispatch.IndexHolder3 a0, app.dispatch.EmptyBuilder a1) { return null; }
 }

@@ -29,4 +29,6 @@ public class ClipsEventType {
     public static java.lang.Object BRANDED_CONTENT_POLICIES;
     public static java.lang.Object BRANDED_CONTENT_ADS_LEARN_MORE;
     public static java.lang.Object META_GALLERY_LEARN_MORE;
+    public static app.dispatch.ClipsEventType AGE_GATING_HELP_CENTER;
+    public static app.dispatch.ClipsEventType REPORT_CONFIRMATION_BOTTOM_BANNER;
 }

@@ -24,4 +24,5 @@ public class ComposableLambdas {
     public static <T> T getSmallSpacing() { return null; }
     public static boolean endSection(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static void invokeComposable(app.dispatch.Composer2 a0, app.dispatch.ComposableSlot a1, int a2) {}
+    public static int checkLayout(java.lang.Object a0, android.view.View a1) { return 0; }
 }

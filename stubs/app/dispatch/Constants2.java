@@ -311,4 +311,5 @@ public class Constants2 {
     public static java.lang.Integer LITHO;
     public static java.lang.Integer COMPOSE;
     public static java.lang.Integer EVENT_TYPE;
+    public static int STATE_ONE;
 }

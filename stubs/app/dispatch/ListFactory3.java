@@ -297,4 +297,7 @@ public class ListFactory3 {
     public static int hashOf(java.lang.Object a0, int a1) { return 0; }
     public static <T> T getConfigContext(java.lang.Object a0, int a1) { return null; }
     public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
+    public static boolean isEnabledInConfig(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static <T> T configOf(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -49,4 +49,6 @@ public class ToastBuilder {
     public void setAction(app.dispatch.SnackbarActionHandler a0) {}
     public static void show(java.lang.Object a0, app.dispatch.ToastBuilder a1) {}
     public void markError() {}
+    public void applyStyle() {}
+    public void setDuration(java.lang.Object a0) {}
 }

@@ -70,4 +70,6 @@ public class ViewUtils5 {
     public static void setVisible(android.view.View a0, int a1, int a2) {}
     public static void fadeIn(java.lang.Object a0, int a1) {}
     public static void fadeOut(android.view.View a0, int a1, int a2) {}
+    public static void logViewEvent(android.view.View a0, int a1) {}
+    public static void setLayerPaint(android.graphics.Paint a0, android.view.View a1, int a2, int a3) {}
 }
