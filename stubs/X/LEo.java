@@ -4,4 +4,5 @@ package X;
 public interface LEo {
     default void GLq(java.lang.Object a0) {}
     default java.lang.Object getValue() { return null; }
+    default boolean AMA(java.lang.Object a0, app.dispatch.ScanState a1) { return false; }
 }

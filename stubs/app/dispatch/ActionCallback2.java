@@ -8,6 +8,7 @@ public class ActionCallback2 {
     public java.lang.String userId;
     public app.dispatch.StickerOptions options;
     public app.dispatch.ListFactory4 sticker;
+    public static java.lang.Object INSTANCE;
     public ActionCallback2() {}
     public void dismiss(boolean a0) {}
     public void dismiss() {}

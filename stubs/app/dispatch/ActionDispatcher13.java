@@ -41,4 +41,6 @@ public class ActionDispatcher13 {
     public static java.lang.Object formatArgument(app.dispatch.StorySharingSettingsController a0, int a1) { return null; }
     public static void navigate(app.dispatch.BaseFragment a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static <T> T createDialogBuilder(app.dispatch.TitleBodyDialogFragment a0) { return null; }
+    public static void launchCollect(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.ViewModelLambda a1, app.dispatch.Flow3 a2) {}
+    public static void launchCombine(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.JoinFlowLambda a1, app.dispatch.FeedItemLookup a2, app.dispatch.FeedItemLookup a3, app.dispatch.FeedItemLookup a4) {}
 }

@@ -10,13 +10,19 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public java.lang.Object context;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextStyle defaultTextStyle;
+    public app.dispatch.ActionDispatcher18.F_config config;
+    public android.content.Context appContext;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}
-    public java.lang.Object getService(java.lang.Class<app.dispatch.ReelObserverHolder> a0) { return null; }
+    public java.lang.Object getService(java.lang.Object a0) { return null; }
     public java.lang.String getString(int a0) { return null; }
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static class F_environment {
         public app.dispatch.RenderConfig config;
         public F_environment() {}
+    }
+    public static class F_config {
+        public app.dispatch.FeatureFlags3 flags;
+        public F_config() {}
     }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionEvent2 {
+    public int status;
     public ActionEvent2() {}
+    public java.lang.Object payload() { return null; }
     public <T> T toTrack() { return null; }
 }

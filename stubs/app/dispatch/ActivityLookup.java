@@ -35,4 +35,6 @@ public class ActivityLookup {
         public app.dispatch.ResponseState state;
         public R_getEntry() {}
     }
+    public static app.dispatch.FloatLayoutValue percentDimension(app.dispatch.DimensionType2 a0, float a1) { return null; }
+    public static app.dispatch.FragmentTransactionHelper beginTransaction(java.lang.Object a0) { return null; }
 }

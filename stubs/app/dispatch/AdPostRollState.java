@@ -45,4 +45,5 @@ public class AdPostRollState {
         public F_secondaryFlag() {}
     }
     public boolean isActive;
+    public int position;
 }

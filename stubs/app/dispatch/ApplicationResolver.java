@@ -29,4 +29,5 @@ public class ApplicationResolver {
     public static java.lang.Object resolve(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static androidx.recyclerview.widget.RecyclerView findRecyclerView(android.view.View a0, int a1) { return null; }
     public static void bindStrategy(java.lang.Object a0, app.dispatch.InstallStrategy a1) {}
+    public static void checkAllNotNull(app.dispatch.EmitterHolder a0, com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager a1, app.dispatch.JoinFlowSource a2, com.dalnera.video.live.mvvm.model.repository.IgLiveViewerJoinFlowRepository a3, app.dispatch.ViewerStatusTracker a4) {}
 }

@@ -37,6 +37,7 @@ public class Assertions {
     public static <T> T createSelectionLimit(int a0) { return null; }
     public static com.dalnera.common.session.UserSession requireSession(app.dispatch.PhoneBadgeFragment a0) { return null; }
     public static kotlin.jvm.functions.Function0 scopedFactory(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T newStateFlow(int a0) { return null; }
     public static <T> T getStringById(int a0) { return null; }
     public static void fail() {}
     public static java.lang.String getPathSegment(java.util.List<java.lang.String> a0, int a1) { return null; }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class BackupContext {
     public app.dispatch.GoogleCloudBackupStore backupStore;
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.BackupContext.F_requestQueue requestQueue;
     public BackupContext() {}
+    public static class F_requestQueue {
+        public F_requestQueue() {}
+        public app.dispatch.PendingTask submit(app.dispatch.KeyedRequest a0) { return null; }
+    }
 }

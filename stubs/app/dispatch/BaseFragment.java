@@ -20,6 +20,7 @@ public class BaseFragment {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void setStyle(int a0, int a1) {}
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
+    public <T> T getParentFragmentManager() { return null; }
     public android.content.Context requireContext() { return null; }
     public static class R_requireArguments {
         public R_requireArguments() {}

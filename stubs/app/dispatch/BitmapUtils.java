@@ -153,4 +153,5 @@ public class BitmapUtils {
     public static boolean orChanged(app.dispatch.ComposerHandle a0, java.lang.Object a1, boolean a2) { return false; }
     public static long packFloats(float a0) { return 0L; }
     public static int toIntSize(java.lang.Object a0) { return 0; }
+    public static boolean fitsWithin(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

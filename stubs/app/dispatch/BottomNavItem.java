@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BottomNavItem extends app.dispatch.Destination {
+    public static java.lang.Object DEFAULT;
     public BottomNavItem(app.dispatch.ShareSource a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     public BottomNavItem() {}
 }

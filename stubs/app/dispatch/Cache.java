@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Cache {
     public Cache() {}
+    public void subscribe(app.dispatch.PendingTask a0, app.dispatch.CallbackConsumer a1) {}
     public void clear() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClassCache {
+public class ClassCache implements app.dispatch.ClassHolder {
     public static java.util.Map cache;
     public ClassCache(java.lang.Object a0) {}
     public ClassCache() {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ClickRouter3 {
+    public boolean linksEnabled;
+    public java.lang.Object listener;
+    public com.dalnera.common.session.UserSession userSession;
     public ClickRouter3() {}
     public static void bindListener(app.dispatch.TranslateRowView a0, app.dispatch.TrialsGraduationRowItem a1, int a2) {}
 }

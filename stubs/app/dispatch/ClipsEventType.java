@@ -25,4 +25,5 @@ public class ClipsEventType {
     public static app.dispatch.ClipsEventType STORY_CAPTION_SHEET;
     public static java.lang.Object MUSIC_ELIGIBILITY;
     public static app.dispatch.ClipsEventType MEDIA_POST_TAP_WATCH_AND_BROWSE_ON_REELS_VIEWER;
+    public static java.lang.Object UNKNOWN;
 }

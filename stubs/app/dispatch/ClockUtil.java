@@ -27,6 +27,7 @@ public class ClockUtil {
     public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
     public static long now() { return 0L; }
     public static long defaultValue() { return 0L; }
+    public static long defaultInsetBits() { return 0L; }
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static kotlin.jvm.functions.Function1 readObserver(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CloseFriendsList {
     public static app.dispatch.CloseFriendsList UNSET;
+    public static java.lang.Object PRIVATE;
     public CloseFriendsList() {}
     public boolean isEnabled() { return false; }
 }

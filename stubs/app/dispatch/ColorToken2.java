@@ -7,6 +7,12 @@ public class ColorToken2 {
     public static java.lang.Object ICON_TINT;
     public static java.lang.Object TERTIARY_TEXT;
     public static java.lang.Object DEFAULT_TEXT;
-    public static java.lang.Object TEXT_PRIMARY;
+    public static app.dispatch.ColorToken2 TEXT_PRIMARY;
+    public static app.dispatch.ColorToken2 SURFACE;
+    public static app.dispatch.ColorToken2 DIVIDER;
+    public static java.lang.Object TEXT_COLOR;
+    public static java.lang.Object BACKGROUND_COLOR;
+    public static app.dispatch.ColorToken2 BORDER_COLOR;
+    public static app.dispatch.ColorToken2 TEXT_SECONDARY;
     public ColorToken2() {}
 }

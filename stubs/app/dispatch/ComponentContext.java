@@ -8,11 +8,6 @@ public class ComponentContext extends app.dispatch.ComponentScope {
     public java.lang.Object sessionSource;
     public app.dispatch.TextStyleConfig textStyleConfig;
     public ComponentContext() {}
-    public app.dispatch.ComponentContext.R_getResources getResources() { return null; }
+    public android.content.res.Resources getResources() { return null; }
     public void onBackPressed() {}
-    public static class R_getResources {
-        public R_getResources() {}
-        public android.util.DisplayMetrics getDisplayMetrics() { return null; }
-        public android.graphics.drawable.Drawable getDrawable(int a0, java.lang.Object a1) { return null; }
-    }
 }

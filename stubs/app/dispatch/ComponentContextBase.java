@@ -4,7 +4,7 @@ package app.dispatch;
 public class ComponentContextBase {
     public app.dispatch.TextStyle textStyle;
     public ComponentContextBase() {}
-    public app.dispatch.ComponentContext.R_getResources getResources() { return null; }
+    public android.content.res.Resources getResources() { return null; }
     public static class R_getResources {
         public R_getResources() {}
         public app.dispatch.ComponentContextBase.R_getResources.R_getDrawable getDrawable(int a0, java.lang.Object a1) { return null; }

@@ -5,4 +5,6 @@ public class ComponentScope extends app.dispatch.ComponentContextBase {
     public app.dispatch.ComponentContext componentContext;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
+    public boolean contains(java.lang.String a0) { return false; }
+    public app.dispatch.PrefsEditor edit() { return null; }
 }

@@ -21,6 +21,8 @@ public class ComposeHelpers {
     public static <T> T anyChangedWithDefaults(int a0) { return null; }
     public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static <T> T isDismissFlagSet(int a0) { return null; }
+    public static app.dispatch.Style2 withDimensionPair(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static app.dispatch.Style2 withPairAndPercent(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
     public static <T> T computeChangedFlags(int a0) { return null; }
     public static app.dispatch.ComposeLayoutNode createNode(app.dispatch.ComposeScope a0, app.dispatch.Shape2 a1) { return null; }
     public static <T> T dirtyRequiresWork(int a0) { return null; }
@@ -31,7 +33,6 @@ public class ComposeHelpers {
     public static app.dispatch.Style2 createDimension(java.lang.Object a0, double a1) { return null; }
     public static void applyScale(app.dispatch.TextBuilder a0, float a1) {}
     public static app.dispatch.Style2 addMarginTop(app.dispatch.Style2 a0, double a1) { return null; }
-    public static <T> T withDimensionPair(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionProperty a2, long a3) { return null; }
     public static <T> T dimension(app.dispatch.DimensionProperty a0, long a1) { return null; }
     public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
     public static <T> T addStyleDimension(java.lang.Object a0, app.dispatch.ObjectLayoutValue a1, app.dispatch.DimensionType2 a2, float a3) { return null; }

@@ -14,7 +14,9 @@ public class ComposeUtil2 {
     public static app.dispatch.ActionDispatcher12 createStyleRef(app.dispatch.ComponentContext a0, int a1) { return null; }
     public static long fallbackValue() { return 0L; }
     public static <T> T baseValue() { return null; }
-    public static <T> T doubleBitsSix() { return null; }
+    public static long containerPaddingBits() { return 0L; }
+    public static long doubleBitsSix() { return 0L; }
+    public static long doubleBitsTen() { return 0L; }
     public static int subtractAtLeast(int a0, int a1, int a2) { return 0; }
     public static void drawLabel(app.dispatch.ComposeScope a0, java.lang.Object a1, java.lang.String a2) {}
 }

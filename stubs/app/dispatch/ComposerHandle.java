@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.jaI {
+public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.ResultEmitter, app.dispatch.jaI {
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
     default boolean hasFloatChanged(float a0) { return false; }

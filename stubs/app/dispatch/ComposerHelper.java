@@ -7,7 +7,7 @@ public class ComposerHelper {
     public static long spacingBitsD() { return 0L; }
     public static android.content.Context getContext(app.dispatch.ComposerHandle a0) { return null; }
     public static <T> T fromFlag(int a0) { return null; }
-    public static <T> T defaultSpacing() { return null; }
+    public static long defaultSpacing() { return 0L; }
     public static app.dispatch.LazyValue createSessionComposerLazy(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static long spacingMediumBits() { return 0L; }
@@ -21,6 +21,8 @@ public class ComposerHelper {
     public static <T> T create(app.dispatch.EditHost a0, int a1) { return null; }
     public static app.dispatch.Host3 createHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static app.dispatch.Host3 getHost(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static <T> T textSpacing() { return null; }
+    public static long buttonSpacing() { return 0L; }
     public static long spacingBitsB() { return 0L; }
     public static <T> T withBackground(app.dispatch.ComposeScope a0, app.dispatch.UiModifier a1, long a2) { return null; }
     public static long disabledTextColor(app.dispatch.Composer a0, int a1) { return 0L; }

@@ -290,4 +290,7 @@ public class Constants2 {
     public static java.lang.Integer CENTER;
     public static java.lang.Integer DEFAULT_ID;
     public static int NONE_ID;
+    public static java.lang.Integer MIN_LINES;
+    public static java.lang.Integer SINGLE_LINE;
+    public static java.lang.Integer MULTI_LINE;
 }

@@ -14,8 +14,9 @@ public interface DimensionType {
     public static final java.lang.Object WIDTH = null;
     public static final app.dispatch.DimensionType HEIGHT = null;
     public static final java.lang.Object MARGIN_LEFT = null;
-    public static final app.dispatch.DimensionType PADDING_ALL = null;
+    public static final app.dispatch.DimensionType PADDING_VERTICAL = null;
     public static final app.dispatch.DimensionType MARGIN_HORIZONTAL = null;
-    public static final app.dispatch.DimensionType MIN_HEIGHT = null;
     public static final java.lang.Object MARGIN_VERTICAL = null;
+    public static final app.dispatch.DimensionType PADDING_ALL = null;
+    public static final app.dispatch.DimensionType MIN_HEIGHT = null;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EmptyResult2 {
+    public static java.lang.Object INSTANCE;
     public EmptyResult2() {}
 }

@@ -309,4 +309,6 @@ public class ErrorFactory3 {
     public static <T> T mixSecondFlag(int a0, boolean a1) { return null; }
     public static com.facebook.pando.TreeUpdaterJNI newTreeUpdater(app.dispatch.TreeModelImpl a0, java.util.Map a1) { return null; }
     public static int mixFirstFlag(java.lang.Object a0, boolean a1) { return 0; }
+    public static java.lang.RuntimeException unsupportedSize() { return null; }
+    public static <T> T asString(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class EventBus {
     public EventBus() {}
     public void post(app.dispatch.CardDetailsState a0) {}
+    public java.lang.Object current() { return null; }
+    public void post(java.lang.Object a0) {}
 }

@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface EventEmitter {
+    default void emit(app.dispatch.OutcomeCallback a0, java.lang.String a1) {}
+    default void flush() {}
 }

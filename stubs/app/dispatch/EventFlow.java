@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class EventFlow {
     public EventFlow() {}
+    public void emit(app.dispatch.Payload a0) {}
 }

@@ -9,5 +9,8 @@ public class EventHolder {
     public app.dispatch.EventKind kind;
     public java.lang.Object first;
     public java.lang.Object second;
+    public java.lang.Object event;
+    public app.dispatch.DisclaimerPresenter presenter;
+    public java.lang.Object position;
     public EventHolder() {}
 }

@@ -24,4 +24,5 @@ public class EventLogger {
         public static void log(app.dispatch.StaticMapEvent a0) {}
     }
     public <T> T createEvent() { return null; }
+    public static void logEvent(app.dispatch.EventContext a0, app.dispatch.EventSource a1, java.lang.String a2, java.util.Map a3) {}
 }

@@ -30,6 +30,7 @@ public class ExperimentUtils {
     public static java.lang.String resolveItemKey() { return null; }
     public static int getSwipeDistance(android.view.MotionEvent a0, android.view.MotionEvent a1) { return 0; }
     public static void invokeCallback(java.lang.Object a0) {}
+    public static void requireValue(java.lang.Object a0) {}
     public static void endDecoration(app.dispatch.ComposerRef a0) {}
     public static void applyTheme(java.lang.Object a0) {}
     public static int hashWithSeed(java.lang.String a0, int a1) { return 0; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FailureResult extends app.dispatch.QueryResult implements app.dispatch.CutoutResult {
     public java.lang.String message;
+    public java.lang.String code;
     public app.dispatch.CutoutError error;
     public FailureResult() {}
     public FailureResult(java.lang.Object a0) {}

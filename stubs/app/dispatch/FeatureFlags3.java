@@ -6,5 +6,8 @@ public class FeatureFlags3 {
     public app.dispatch.CollectionConfig collectionConfig;
     public boolean layoutFlagPrimary;
     public boolean layoutFlagSecondary;
+    public boolean compactLayout;
+    public app.dispatch.Theme theme;
+    public boolean roundedLayout;
     public FeatureFlags3() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FeatureFlagsFactory {
     public FeatureFlagsFactory() {}
+    public static <T> T getSimpleClassName(app.dispatch.EffectHolder2 a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
 }

@@ -90,6 +90,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.Long getTimestamp() { return null; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean getBrsSeverity() { return false; }
+    default boolean isAd() { return false; }
     default java.lang.String getTrackingToken() { return null; }
     default void setMediaInfo(java.lang.Object a0) {}
     default java.lang.String getPermalink() { return null; }

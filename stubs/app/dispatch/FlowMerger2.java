@@ -7,4 +7,5 @@ public class FlowMerger2 {
     public static java.lang.Object asStateFlow(java.lang.Object a0) { return null; }
     public static java.lang.Object of(java.lang.Object a0) { return null; }
     public static java.lang.Object toFlow(java.lang.Object a0) { return null; }
+    public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
 }

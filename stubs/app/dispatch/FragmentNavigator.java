@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FragmentNavigator {
     public FragmentNavigator() {}
+    public static void show(app.dispatch.FragmentTransactionHelper a0, app.dispatch.SessionFragment a1, app.dispatch.FragmentArguments a2) {}
     public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void show() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ImpressionStore {
+    public static app.dispatch.ConfigStore3 store;
+    public static app.dispatch.TypeSlot[] slots;
     public app.dispatch.ImpressionStore.F_history history;
     public ImpressionStore() {}
     public boolean hasElapsed(java.lang.String a0, int a1) { return false; }

@@ -3,9 +3,16 @@ package app.dispatch;
 
 public class ItemSource4 {
     public app.dispatch.ItemSource4.F_prefsHolder prefsHolder;
+    public app.dispatch.ItemSource4.F_prefs prefs;
     public ItemSource4() {}
+    public <T> T getInboxType() { return null; }
     public static class F_prefsHolder {
         public F_prefsHolder() {}
         public app.dispatch.PrefsEditor get() { return null; }
+    }
+    public static class F_prefs {
+        public F_prefs() {}
+        public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
+        public app.dispatch.PrefsEditor edit() { return null; }
     }
 }

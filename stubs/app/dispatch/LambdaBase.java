@@ -5,6 +5,8 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;
     public java.lang.Object argument;
+    public boolean hasRestrictions;
+    public java.lang.Object isVisible;
     public LambdaBase(int a0) { super((int) a0); }
     public LambdaBase() { super(0); }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -50,4 +52,5 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
     public static app.dispatch.OverlayStateHolder createStateHolder(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ImplicitTypeReplacer a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue viewModelLazy(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DispatchFunction2 a2, java.lang.Object a3, int a4) { return null; }
+    public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
 }

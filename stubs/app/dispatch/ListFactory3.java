@@ -279,4 +279,7 @@ public class ListFactory3 {
     public static void requireNonNull(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.String a2) {}
     public static java.util.AbstractCollection newCollectionFor(app.dispatch.ImmutableVoiceList a0) { return null; }
     public static void checkTemplate(java.lang.String a0, java.lang.String a1, app.dispatch.ImmutableVoiceList a2) {}
+    public static void logLinkOpen(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public static java.lang.RuntimeException missingValue(java.lang.String a0) { return null; }
+    public static boolean getBooleanFlag(java.lang.Object a0, long a1) { return false; }
 }

@@ -9,9 +9,11 @@ public class LiveRepositories {
     public app.dispatch.LiveRepositories.F_lazyShare lazyShare;
     public app.dispatch.LiveRepositories.F_lazyBroadcastInfo lazyBroadcastInfo;
     public app.dispatch.LiveStatusStore statusStore;
+    public app.dispatch.LiveRepositories.F_joinFlowRepository joinFlowRepository;
     public LiveRepositories() {}
     public app.dispatch.EmitterHolder getEmitterHolder() { return null; }
     public app.dispatch.LiveGuestController getGuestController() { return null; }
+    public com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager getBroadcastInfoManager() { return null; }
     public static class F_lazyModeration {
         public F_lazyModeration() {}
         public java.lang.Object getValue() { return null; }
@@ -34,6 +36,10 @@ public class LiveRepositories {
     }
     public static class F_lazyBroadcastInfo {
         public F_lazyBroadcastInfo() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_joinFlowRepository {
+        public F_joinFlowRepository() {}
         public java.lang.Object getValue() { return null; }
     }
 }

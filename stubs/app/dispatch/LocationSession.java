@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class LocationSession {
+    public app.dispatch.ComponentScope scope;
     public LocationSession() {}
     public void setEnabled(boolean a0) {}
+    public void setPrimary(java.lang.Object a0) {}
+    public void setSecondary(java.lang.Object a0) {}
 }

@@ -22,4 +22,5 @@ public class Logger5 {
     public static void logWarning(java.lang.String a0, java.lang.String a1) {}
     public static boolean isEnabled(app.dispatch.Logger5 a0) { return false; }
     public java.lang.Object session;
+    public static void log(java.lang.String a0, java.lang.String a1) {}
 }

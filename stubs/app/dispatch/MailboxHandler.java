@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MailboxHandler {
-    public MailboxHandler() {}
-    public boolean handle(com.facebook.msys.mca.MailboxCallback a0) { return false; }
+public interface MailboxHandler {
+    default boolean handle(com.facebook.msys.mca.MailboxCallback a0) { return false; }
 }

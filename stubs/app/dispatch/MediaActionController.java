@@ -3,6 +3,17 @@ package app.dispatch;
 
 public class MediaActionController {
     public app.dispatch.TooltipController tooltip;
+    public app.dispatch.MediaActionLogger actionLogger;
+    public app.dispatch.MediaActionController.F_playback playback;
+    public app.dispatch.MediaActionController.F_adController adController;
     public MediaActionController(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.lang.Object a3) {}
     public MediaActionController() {}
+    public static class F_playback {
+        public com.dalnera.feed.media.Media currentMedia;
+        public F_playback() {}
+    }
+    public static class F_adController {
+        public app.dispatch.AdPostRollState postRollState;
+        public F_adController() {}
+    }
 }

@@ -5,5 +5,6 @@ public class MediaResource {
     public app.dispatch.PredictionInfo prediction;
     public java.lang.Object items;
     public MediaResource() {}
+    public boolean isEmpty() { return false; }
     public void acquire() {}
 }

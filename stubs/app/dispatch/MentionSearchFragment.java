@@ -12,6 +12,13 @@ public class MentionSearchFragment {
     public app.dispatch.MentionSearchFragment.F_loading loading;
     public java.lang.Object editedState;
     public androidx.compose.runtime.MutableState bioState;
+    public app.dispatch.MentionSearchFragment.F_queryChannel queryChannel;
+    public boolean enabled;
+    public java.lang.String lastMention;
+    public app.dispatch.MentionSearchFragment.F_mentionsChannel mentionsChannel;
+    public app.dispatch.MentionSearchFragment.F_hasResults hasResults;
+    public app.dispatch.MentionSearchFragment.F_hasQueryChannel hasQueryChannel;
+    public java.lang.Object flagState;
     public MentionSearchFragment() {}
     public app.dispatch.MentionSearchFragment.R_requireContext requireContext() { return null; }
     public static app.dispatch.MentionSearchFragment.R_getViewModel getViewModel(app.dispatch.MentionSearchFragment a0) { return null; }
@@ -46,5 +53,21 @@ public class MentionSearchFragment {
     public static class F_loading {
         public F_loading() {}
         public void setValue(java.lang.Boolean a0) {}
+    }
+    public static class F_queryChannel {
+        public F_queryChannel() {}
+        public void setValue(app.dispatch.MentionQuery a0) {}
+    }
+    public static class F_mentionsChannel {
+        public F_mentionsChannel() {}
+        public void setValue(app.dispatch.EmptyItems a0) {}
+    }
+    public static class F_hasResults {
+        public F_hasResults() {}
+        public void setValue(boolean a0) {}
+    }
+    public static class F_hasQueryChannel {
+        public F_hasQueryChannel() {}
+        public void setValue(boolean a0) {}
     }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NuxHolder {
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ComponentScope scope;
     public NuxHolder() {}
 }

@@ -5,6 +5,7 @@ public class PredictionResult {
     public boolean success;
     public java.lang.Object value;
     public java.lang.String message;
+    public boolean hasValue;
     public PredictionResult(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public PredictionResult() {}
 }

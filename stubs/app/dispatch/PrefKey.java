@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PrefKey {
     public PrefKey() {}
-    public void write(app.dispatch.ItemSource4 a0, long a1, app.dispatch.TypeSlot a2) {}
+    public void write(app.dispatch.ItemSource4 a0, java.lang.Long a1, app.dispatch.TypeSlot a2) {}
+    public <T> T read(app.dispatch.ItemSource4 a0, app.dispatch.TypeSlot a1) { return null; }
 }

@@ -5,4 +5,5 @@ public class PrefsEditor {
     public PrefsEditor() {}
     public void putBoolean(java.lang.String a0, boolean a1) {}
     public void apply() {}
+    public void commit() {}
 }

@@ -6,10 +6,10 @@ public class RectBounds {
     public int insetRight;
     public int minY;
     public int insetBottom;
-    public float left;
-    public float top;
-    public float right;
-    public float bottom;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
     public RectBounds() {}
     public <T> T topInset() { return null; }
     public long bottomEdge() { return 0L; }

@@ -10,6 +10,7 @@ public class ReelViewerController {
     public app.dispatch.PlaybackSession playbackSession;
     public boolean isResumed;
     public app.dispatch.ReelViewerController.F_impressionListener impressionListener;
+    public app.dispatch.ReelViewerController.F_eventDispatcher eventDispatcher;
     public ReelViewerController() {}
     public void resume() {}
     public static class F_reelLogger {
@@ -32,5 +33,9 @@ public class ReelViewerController {
     public static class F_impressionListener {
         public F_impressionListener() {}
         public void onItemViewed(app.dispatch.ReelMediaState a0) {}
+    }
+    public static class F_eventDispatcher {
+        public F_eventDispatcher() {}
+        public void dispatch(app.dispatch.ReelViewEvent a0, com.dalnera.model.reels.ReelItem a1, app.dispatch.ItemKeySource a2) {}
     }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Registry2 {
+public class Registry2 extends app.dispatch.LiveRepositories {
     public app.dispatch.BroadcastStateStore stateStore;
     public app.dispatch.LiveStateContainer stateContainer;
     public app.dispatch.LiveHostConfig config;
@@ -14,8 +14,8 @@ public class Registry2 {
     public app.dispatch.Registry2.F_questionsRepository questionsRepository;
     public app.dispatch.Registry2.F_questionSubmissionsRepository questionSubmissionsRepository;
     public app.dispatch.Registry2.F_questionsStore questionsStore;
+    public app.dispatch.JoinFlowSource joinFlowSource;
     public Registry2() {}
-    public com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager getBroadcastInfoManager() { return null; }
     public app.dispatch.MediaController getMediaController() { return null; }
     public app.dispatch.LiveSession getLiveSession() { return null; }
     public <T> T getEmitter() { return null; }

@@ -6,5 +6,5 @@ public interface ResultCallback {
     default void onResult(java.util.Map a0) {}
     default void onResult(java.lang.String a0) {}
     static void deliver(app.dispatch.ResultWrapper a0, app.dispatch.ResultCallback a1) {}
-    default void onResult(java.lang.Object a0, app.dispatch.SyncFlags a1) {}
+    default void onResult(app.dispatch.VoidResult a0, app.dispatch.SyncFlags a1) {}
 }

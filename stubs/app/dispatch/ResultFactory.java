@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResultFactory {
     public ResultFactory() {}
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
+    public static java.lang.Object of(int a0) { return null; }
 }

@@ -11,6 +11,7 @@ public class SelectionState {
     public boolean selectedSecond;
     public boolean selectedFirst;
     public int mode;
+    public java.lang.Object currentValue;
     public SelectionState(int a0) {}
     public SelectionState(java.util.List a0, boolean a1, boolean a2) {}
     public SelectionState() {}

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class ShareLoadResult {
-    public int kind;
     public app.dispatch.ShareResultWrapper wrapper;
+    public int status;
+    public int kind;
     public ShareLoadResult(java.lang.Object a0, int a1) {}
     public ShareLoadResult() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ShareResultWrapper {
     public app.dispatch.ShareTargetInfo info;
+    public app.dispatch.MediaResource prediction;
     public boolean flagNew;
     public app.dispatch.MediaResource resource;
     public java.lang.Integer index;

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ShareTargetInfo {
+    public java.lang.String targetId;
+    public boolean isOwner;
+    public boolean isLocked;
+    public boolean changed;
     public java.lang.String id;
     public boolean flag;
     public java.lang.Object metadata;

@@ -3,9 +3,32 @@ package app.dispatch;
 
 public class ShareViewModel {
     public app.dispatch.ShareViewModel.F_stateFlow stateFlow;
+    public app.dispatch.ShareViewModel.F_stateHolder stateHolder;
+    public app.dispatch.ShareViewModel.F_resultChannel resultChannel;
+    public java.lang.Object loadingFlag;
+    public app.dispatch.EventBus targetChannel;
+    public app.dispatch.ShareViewModel.F_loadResultChannel loadResultChannel;
+    public java.lang.Object changedFlag;
     public ShareViewModel() {}
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateHolder {
+        public app.dispatch.ShareViewModel.F_stateHolder.F_state state;
+        public F_stateHolder() {}
+        public static class F_state {
+            public java.lang.Object value;
+            public F_state() {}
+        }
+    }
+    public static class F_resultChannel {
+        public F_resultChannel() {}
+        public void post(app.dispatch.Success2 a0) {}
+    }
+    public static class F_loadResultChannel {
+        public F_loadResultChannel() {}
+        public java.lang.Object current() { return null; }
+        public void post(app.dispatch.ShareLoadResult a0) {}
     }
 }

@@ -8,5 +8,6 @@ public class SpacingType {
     public static java.lang.Object IMAGE_TOP_RADIUS;
     public static java.lang.Object IMAGE_BOTTOM_RADIUS;
     public static java.lang.Object HERO_IMAGE_RADIUS;
+    public static java.lang.Object MEDIUM;
     public SpacingType() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchLambda15 {
-    public SwitchLambda15(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public SwitchLambda15(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public SwitchLambda15() {}
 }

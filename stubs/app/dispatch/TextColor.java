@@ -2,10 +2,12 @@
 package app.dispatch;
 
 public class TextColor {
-    public static java.lang.Object BODY;
+    public static app.dispatch.TextColor BODY;
     public static java.lang.Object TITLE;
     public static java.lang.Object SUBTITLE;
     public static java.lang.Object DETAIL;
-    public static java.lang.Object CAPTION;
+    public static app.dispatch.TextColor HEADLINE;
+    public static app.dispatch.TextColor DESCRIPTION;
+    public static app.dispatch.TextColor CAPTION;
     public TextColor() {}
 }

@@ -70,4 +70,7 @@ public class UiHelpers {
         public R_resultRegistryOf() {}
         public void post(java.lang.Object a0, java.lang.Class<app.dispatch.CreationFinishedResult> a1) {}
     }
+    public static app.dispatch.Style2 withHeightPercent(java.lang.Object a0, app.dispatch.FloatLayoutValue a1, float a2) { return null; }
+    public static app.dispatch.Style2 withDoubleValue(java.lang.Object a0, app.dispatch.DimensionType a1, double a2) { return null; }
+    public static app.dispatch.Style2 withEdgeValue(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, long a3) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class UserFactory {
     public UserFactory() {}
     public static <T> T fromSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserSessionProvider forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -58,4 +58,5 @@ public class ViewHelpers5 {
     public static <T> T negate(boolean a0) { return null; }
     public static app.dispatch.ComposeThreadGroup newNavigator(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static <T> T getStateString(androidx.compose.runtime.MutableState a0) { return null; }
+    public static app.dispatch.DirectLinkLauncher newDirectLinkLauncher(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
 }

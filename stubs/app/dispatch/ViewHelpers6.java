@@ -46,4 +46,6 @@ public class ViewHelpers6 {
     public static int topOf(java.lang.Object a0) { return 0; }
     public static void addCommonFields(app.dispatch.AnalyticsEvent3 a0) {}
     public static void postEvent(app.dispatch.ErrorModel a0) {}
+    public static int toIntOrNegativeOne(java.lang.Number a0) { return 0; }
+    public static void dismissFromActivity(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewModelLambda {
     public ViewModelLambda(java.lang.Object a0, int a1) {}
+    public ViewModelLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ViewModelLambda() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class VoidResult {
-    public static final java.lang.Object INSTANCE = kotlin.Unit.INSTANCE;
+public class VoidResult extends java.lang.Object {
+    public static final app.dispatch.VoidResult INSTANCE = new app.dispatch.VoidResult();
     public VoidResult() {}
 }

@@ -63,7 +63,7 @@ public abstract class ShapePacking {
                 }
             } else {
                 if (!(cap instanceof GenericOutline))
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 iPath = ((GenericOutline) cap).path;
             }
             scope.drawPathWithBrush(shape, null, iPath, paint, pathOrder, 3);
@@ -95,7 +95,7 @@ public abstract class ShapePacking {
                 }
             } else {
                 if (!(cap instanceof GenericOutline))
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 iPath = ((GenericOutline) cap).path;
             }
             scope.drawPathWithColor(iPath, paint, 1.0f, colorFilter, colorTransform);

@@ -9,5 +9,6 @@ public class MailboxFeature {
         public F_mMailboxApiHandleMetaProvider() {}
         public app.dispatch.MailboxTaskQueue As2(int a0) { return null; }
         public app.dispatch.HighPriorityThreadPoolScope getScope(int a0) { return null; }
+        public app.dispatch.MailboxApiHandle getApiHandle(int a0) { return null; }
     }
 }

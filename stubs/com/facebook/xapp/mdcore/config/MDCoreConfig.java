@@ -2,6 +2,8 @@
 package com.facebook.xapp.mdcore.config;
 
 public class MDCoreConfig {
+    public com.facebook.xapp.mdcore.config.MDCoreSyncEngineTarget syncEngineTarget;
+    public int syncFlags;
     public com.facebook.xapp.mdcore.config.MDCoreConfig.F_syncGroup syncGroup;
     public boolean useSerialRunner;
     public boolean resnapshotOnFailure;

@@ -2,6 +2,7 @@
 package com.dalnera.video.live.mvvm.model.repository;
 
 public class IgLiveViewerJoinFlowRepository {
+    public app.dispatch.FeedItemLookup updates;
     public IgLiveViewerJoinFlowRepository() {}
     public static java.lang.Object startJoinFlow(com.dalnera.video.live.mvvm.model.repository.IgLiveViewerJoinFlowRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
     public java.lang.Object acceptInvite(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }

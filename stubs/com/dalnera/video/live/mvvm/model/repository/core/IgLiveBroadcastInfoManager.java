@@ -3,5 +3,6 @@ package com.dalnera.video.live.mvvm.model.repository.core;
 
 public class IgLiveBroadcastInfoManager {
     public java.lang.Object dispatcher;
+    public app.dispatch.FeedItemLookup updates;
     public IgLiveBroadcastInfoManager() {}
 }

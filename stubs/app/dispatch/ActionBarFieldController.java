@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActionBarFieldController {
+    public ActionBarFieldController() {}
+    public static app.dispatch.ActionBarFieldController.R_forFragment forFragment(app.dispatch.MentionSearchFragment a0) { return null; }
+    public static class R_forFragment {
+        public R_forFragment() {}
+        public void setQuery(java.lang.String a0) {}
+        public void setSelected(java.lang.String a0) {}
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BannerHolder {
+    public app.dispatch.ItemSource4 itemSource;
+    public app.dispatch.BannerHolder.F_onDismiss onDismiss;
+    public BannerHolder() {}
+    public static class F_onDismiss {
+        public F_onDismiss() {}
+        public void invoke() {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemCallback {
+    public ItemCallback(int a0, long a1, app.dispatch.SuggestionsListComponent a2, java.lang.Object a3) {}
+    public ItemCallback() {}
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PendingAction {
+    public app.dispatch.PendingAction.F_onDismissed onDismissed;
+    public java.lang.Object target;
+    public app.dispatch.PendingAction.F_onLoggedIn onLoggedIn;
+    public PendingAction() {}
+    public static class F_onDismissed {
+        public F_onDismissed() {}
+        public void invoke() {}
+    }
+    public static class F_onLoggedIn {
+        public F_onLoggedIn() {}
+        public void invoke() {}
+    }
+}

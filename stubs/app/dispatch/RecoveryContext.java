@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RecoveryContext {
+    public app.dispatch.RecoveryContext.F_requestQueue requestQueue;
+    public RecoveryContext() {}
+    public static class F_requestQueue {
+        public F_requestQueue() {}
+        public app.dispatch.PendingTask submit(app.dispatch.KeyedRequest a0) { return null; }
+    }
+}

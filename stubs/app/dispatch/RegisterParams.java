@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RegisterParams {
+    public app.dispatch.RegisterParams.F_onClick onClick;
+    public java.lang.Object loginTarget;
+    public RegisterParams() {}
+    public static class F_onClick {
+        public F_onClick() {}
+        public void invoke() {}
+    }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ResultEmitter {
+    default void emit(app.dispatch.ViewerEntryEffect a0, java.lang.Object[] a1) {}
+}

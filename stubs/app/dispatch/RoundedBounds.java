@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RoundedBounds {
+    public long topLeftCornerRadius;
+    public int left;
+    public int top;
+    public int right;
+    public int bottom;
+    public RoundedBounds() {}
+}

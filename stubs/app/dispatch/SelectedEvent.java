@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SelectedEvent {
+    public java.lang.String mediaId;
+    public long timestamp;
+    public java.lang.Object details;
+    public SelectedEvent() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SettingsUpdateData implements app.dispatch.SettingsUpdate {
+    public java.lang.Object primary;
+    public java.lang.Object secondary;
+    public boolean settingEnabled;
+    public boolean reuseOriginalAudio;
+    public boolean showIncentivesPrimer;
+    public boolean optionEnabled;
+    public SettingsUpdateData() {}
+}

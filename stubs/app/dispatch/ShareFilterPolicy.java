@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareFilterPolicy {
+    public static app.dispatch.ShareFilterPolicy INSTANCE;
+    public ShareFilterPolicy() {}
+    public boolean isAllowed(app.dispatch.ShareTargetInfo a0) { return false; }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextStyleResult {
+    public android.graphics.Typeface typeface;
+    public float scale;
+    public float size;
+    public int textColor;
+    public TextStyleResult() {}
+}

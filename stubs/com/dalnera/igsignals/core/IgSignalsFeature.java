@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.igsignals.core;
+
+public class IgSignalsFeature {
+    public int id;
+    public boolean value;
+    public IgSignalsFeature() {}
+}
