@@ -282,4 +282,5 @@ public class ListFactory3 {
     public static void logLinkOpen(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
     public static java.lang.RuntimeException missingValue(java.lang.String a0) { return null; }
     public static boolean getBooleanFlag(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.String stringOf(java.lang.Object a0) { return null; }
 }

@@ -6,9 +6,9 @@ public interface Modifier {
     public static final app.dispatch.Alignment2 ALIGN_DEFAULT = null;
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
+    default app.dispatch.Style2 combineWith(app.dispatch.Style2 a0) { return null; }
     default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
     default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
-    default app.dispatch.Style2 combineWith(app.dispatch.Style2 a0) { return null; }
     public static class R_then {
         public R_then() {}
         public app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
