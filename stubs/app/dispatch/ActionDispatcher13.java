@@ -47,4 +47,6 @@ public class ActionDispatcher13 {
         public R_getUser() {}
         public java.lang.String getId() { return null; }
     }
+    public static void launchCollect(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.ViewModelLambda a1, app.dispatch.Flow3 a2) {}
+    public static void launchCombine(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.JoinFlowLambda a1, app.dispatch.FeedItemLookup a2, app.dispatch.FeedItemLookup a3, app.dispatch.FeedItemLookup a4) {}
 }

@@ -54,4 +54,5 @@ public class AdPostRollState {
     public java.lang.Object currentValue;
     public static void notifyPropertyChanged(app.dispatch.AdPostRollState a0, int a1) {}
     public void setIndex(int a0) {}
+    public int position;
 }

@@ -22,6 +22,7 @@ public class BaseFragment {
     public void setStyle(int a0, int a1) {}
     public androidx.fragment.app.Fragment getParentFragment() { return null; }
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
+    public <T> T getParentFragmentManager() { return null; }
     public android.content.Context requireContext() { return null; }
     public static class R_requireArguments {
         public R_requireArguments() {}

@@ -162,4 +162,5 @@ public class BitmapUtils {
     public static int hashOf(java.lang.Object a0) { return 0; }
     public static boolean tryAddChild(app.dispatch.TextSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static <T> T withAlignment(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean fitsWithin(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

@@ -31,4 +31,5 @@ public class ClipsEventType {
     public static java.lang.Object META_GALLERY_LEARN_MORE;
     public static app.dispatch.ClipsEventType AGE_GATING_HELP_CENTER;
     public static app.dispatch.ClipsEventType REPORT_CONFIRMATION_BOTTOM_BANNER;
+    public static java.lang.Object UNKNOWN;
 }

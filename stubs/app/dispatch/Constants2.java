@@ -312,4 +312,7 @@ public class Constants2 {
     public static java.lang.Integer COMPOSE;
     public static java.lang.Integer EVENT_TYPE;
     public static int STATE_ONE;
+    public static java.lang.Integer MIN_LINES;
+    public static java.lang.Integer SINGLE_LINE;
+    public static java.lang.Integer MULTI_LINE;
 }

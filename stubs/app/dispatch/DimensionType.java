@@ -15,8 +15,9 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType PADDING_START = null;
     public static final app.dispatch.DimensionType PADDING_END = null;
     public static final java.lang.Object MARGIN_LEFT = null;
-    public static final app.dispatch.DimensionType PADDING_ALL = null;
+    public static final app.dispatch.DimensionType PADDING_VERTICAL = null;
     public static final app.dispatch.DimensionType MARGIN_HORIZONTAL = null;
-    public static final app.dispatch.DimensionType MIN_HEIGHT = null;
     public static final java.lang.Object MARGIN_VERTICAL = null;
+    public static final app.dispatch.DimensionType PADDING_ALL = null;
+    public static final app.dispatch.DimensionType MIN_HEIGHT = null;
 }

@@ -350,4 +350,6 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException unexpectedState() { return null; }
     public static java.lang.Object recreate(java.lang.Object a0, java.lang.Object a1, app.dispatch.CommentActionContinuation a2) { return null; }
     public static java.lang.RuntimeException unexpectedResult() { return null; }
+    public static java.lang.RuntimeException unsupportedSize() { return null; }
+    public static <T> T asString(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,6 @@ public class EventBus {
     public EventBus() {}
     public void post(app.dispatch.CardDetailsState a0) {}
     public void unregister(app.dispatch.EventHandle a0) {}
+    public java.lang.Object current() { return null; }
+    public void post(java.lang.Object a0) {}
 }

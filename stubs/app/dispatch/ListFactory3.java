@@ -300,4 +300,8 @@ public class ListFactory3 {
     public static boolean isEnabledInConfig(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static <T> T configOf(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T get(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void logLinkOpen(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
+    public static java.lang.RuntimeException missingValue(java.lang.String a0) { return null; }
+    public static boolean getBooleanFlag(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.String stringOf(java.lang.Object a0) { return null; }
 }

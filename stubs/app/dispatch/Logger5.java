@@ -23,4 +23,5 @@ public class Logger5 {
     public static boolean isEnabled(app.dispatch.Logger5 a0) { return false; }
     public java.lang.Object session;
     public static void logError(java.lang.Object a0, java.lang.String a1) {}
+    public static void log(java.lang.String a0, java.lang.String a1) {}
 }

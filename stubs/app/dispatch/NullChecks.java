@@ -145,4 +145,6 @@ public class NullChecks {
     public static void checkValue(android.view.View a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void checkNonNullTriple(app.dispatch.OtcLoadingState a0, java.util.List a1, app.dispatch.OtcLoadingState a2) {}
+    public static void checkSecondArgument(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }
