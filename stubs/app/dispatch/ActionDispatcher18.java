@@ -5,7 +5,9 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context androidContext;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.TextResolver textResolver;
+    public java.lang.Object metrics;
     public app.dispatch.ActionDispatcher18.F_environment environment;
+    public app.dispatch.ActionDispatcher18.F_config config;
     public app.dispatch.ScreenDensity density;
     public java.lang.Object context;
     public app.dispatch.ResourceResolver resources;
@@ -19,5 +21,9 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public static class F_environment {
         public app.dispatch.RenderConfig config;
         public F_environment() {}
+    }
+    public static class F_config {
+        public app.dispatch.FeatureFlags3 flags;
+        public F_config() {}
     }
 }

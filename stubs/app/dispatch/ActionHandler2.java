@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionHandler2 {
+    public ActionHandler2(app.dispatch.FeedHolder2 a0, int a1, int a2) {}
     public ActionHandler2() {}
     public java.lang.Object getValue() { return null; }
     public void dispatch(int a0) {}

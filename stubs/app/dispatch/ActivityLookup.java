@@ -38,4 +38,6 @@ public class ActivityLookup {
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.TaskDispatcher8 a1, java.lang.Object[] a2) { return null; }
     public static app.dispatch.AdapterCallback lookupAdapter(app.dispatch.ExportRequest a0, int a1) { return null; }
     public static app.dispatch.Action lookupAction(app.dispatch.ExportRequest a0, int a1) { return null; }
+    public static app.dispatch.DispatchLambda8 createDispatchLambda(app.dispatch.StateValue a0, int a1) { return null; }
+    public static <T> T createFlexProp(app.dispatch.FlexProp a0, float a1) { return null; }
 }

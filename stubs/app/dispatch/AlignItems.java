@@ -3,7 +3,8 @@ package app.dispatch;
 
 public class AlignItems {
     public static app.dispatch.AlignItems CENTER;
+    public static app.dispatch.AlignItems FLEX_END;
     public static app.dispatch.AlignItems FLEX_START;
-    public static java.lang.Object STRETCH;
+    public static app.dispatch.AlignItems STRETCH;
     public AlignItems() {}
 }

@@ -41,4 +41,5 @@ public class Animation2 {
     public static boolean checkPending(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static void setupApplier(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.SetterBlock a2, int a3) {}
     public static void setNodeContent(X.jaI a0, kotlin.jvm.functions.Function1 a1, X.LEN a2, int a3) {}
+    public static boolean isActive(app.dispatch.StateValue a0) { return false; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class AnimationProperty {
     public static java.lang.Object TRANSLATION_Z;
-    public static java.lang.Object ALPHA;
+    public static app.dispatch.AnimationProperty ALPHA;
     public static app.dispatch.AnimationProperty BACKGROUND_DRAWABLE;
     public AnimationProperty() {}
 }

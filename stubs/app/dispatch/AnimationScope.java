@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnimationScope {
+    public static app.dispatch.AnimationScope GLOBAL;
     public static java.lang.Object LOCAL;
     public AnimationScope() {}
 }

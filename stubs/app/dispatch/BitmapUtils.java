@@ -155,4 +155,8 @@ public class BitmapUtils {
     public static int toIntSize(java.lang.Object a0) { return 0; }
     public static boolean tryAddChild(app.dispatch.TextSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static <T> T withAlignment(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T createDimension(long a0) { return null; }
+    public static app.dispatch.Style2 applyModifierValue(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean fitsWithin(app.dispatch.ButtonComponentSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static app.dispatch.EdgeInset createEdgeInset(java.lang.Object a0, long a1) { return null; }
 }

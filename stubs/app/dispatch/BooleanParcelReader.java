@@ -72,4 +72,5 @@ public class BooleanParcelReader {
         public R_displayMetrics() {}
     }
     public static java.lang.Object read(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
 }

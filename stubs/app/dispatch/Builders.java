@@ -4,5 +4,6 @@ package app.dispatch;
 public class Builders {
     public Builders() {}
     public static void putEntry(java.util.LinkedHashMap a0, java.util.Map.Entry a1) {}
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String finish(java.lang.StringBuilder a0) { return null; }
 }

@@ -5,6 +5,15 @@ public class ChangeFlags {
     public ChangeFlags() {}
     public static int forCallback(X.jaI a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int forText(X.jaI a0, java.lang.String a1) { return 0; }
+    public static int changedFlag0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedFlag1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedFlag2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedFlag3(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedInstanceFlag5(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedFlag6(app.dispatch.Composer a0, app.dispatch.CategoryHolder2 a1) { return 0; }
+    public static int changedInstanceFlag3(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedInstanceFlag4(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedBooleanFlag5(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedSlot0(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedIntSlot1(app.dispatch.Composer2 a0, int a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }

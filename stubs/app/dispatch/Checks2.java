@@ -16,6 +16,7 @@ public class Checks2 {
     public static <T> T A0D(app.dispatch.DrawScope3 a0) { return null; }
     public static long A09(float a0) { return 0L; }
     public static int A01(long a0, long a1) { return 0; }
+    public static boolean canBuild(app.dispatch.ImageCaptionBuilder a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static java.lang.Object rememberLambdaKey(app.dispatch.Composer2 a0, int a1) { return null; }
     public static boolean changedInGroup(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return false; }
     public static app.dispatch.Checks2.R_getContext getContext(app.dispatch.UiComposer a0) { return null; }

@@ -5,8 +5,9 @@ public class ColorToken2 {
     public static java.lang.Object PRIMARY_TEXT;
     public static java.lang.Object SECONDARY_TEXT;
     public static java.lang.Object ICON_TINT;
+    public static java.lang.Object TEXT_PRIMARY;
+    public static java.lang.Object SECONDARY;
     public static java.lang.Object TERTIARY_TEXT;
     public static java.lang.Object DEFAULT_TEXT;
-    public static java.lang.Object TEXT_PRIMARY;
     public ColorToken2() {}
 }

@@ -5,7 +5,9 @@ public class ComponentBuilder {
     public app.dispatch.RenderContext context;
     public java.util.List children;
     public app.dispatch.ComponentBuilder.F_owner owner;
+    public java.util.List items;
     public app.dispatch.ComponentBuilder.F_componentContext componentContext;
+    public ComponentBuilder(java.lang.Object a0, java.util.ArrayList<java.lang.Object> a1) {}
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
     public void addChild(java.lang.Object a0) {}

@@ -6,6 +6,7 @@ public class ComponentContext extends app.dispatch.ComponentScope {
     public app.dispatch.TextOptions textStyle;
     public android.content.Context androidContext;
     public java.lang.Object sessionSource;
+    public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.TextStyleConfig textStyleConfig;
     public ComponentContext() {}
     public app.dispatch.ComponentContext.R_getResources getResources() { return null; }

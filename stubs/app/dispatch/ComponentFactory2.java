@@ -11,9 +11,11 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 buildDefault(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component createScroll(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.EmptyStyle a2) { return null; }
     public static app.dispatch.Component createColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Component createContainer(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Component2 createAlt(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createDefault(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 buildSimple(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 buildDecorated(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createLayout(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
 }

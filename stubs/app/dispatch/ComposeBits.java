@@ -18,6 +18,7 @@ public class ComposeBits {
     public static <T> T toBits(java.lang.Object a0) { return null; }
     public static app.dispatch.RenderComposer toComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static X.jaI getComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long defaultLong(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.ComposeScope asComposer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.google.common.collect.ImmutableList createDefault() { return null; }
     public static void setAll(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposeBlock a2, int a3) {}
@@ -43,9 +44,11 @@ public class ComposeBits {
     public static void requireNotNull(java.lang.Object a0) {}
     public static <T> T generateState(app.dispatch.ComposerHandle a0) { return null; }
     public static void setFloatValue(java.lang.Object a0, float a1) {}
-    public static <T> T hashIcon(java.lang.Object a0) { return null; }
+    public static <T> T orMid(int a0, java.lang.Object a1) { return null; }
+    public static <T> T hashIcon(app.dispatch.Modifier a0) { return null; }
     public static void applyTrim(java.lang.Object a0, app.dispatch.TrimBounds a1, app.dispatch.TrimOffset a2) {}
     public static <T> T clipCircle(java.lang.Object a0) { return null; }
+    public static int orHigh(int a0, java.lang.Object a1) { return 0; }
     public static <T> T background(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public static java.lang.Object scaleValue(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, java.lang.Object a2) { return false; }

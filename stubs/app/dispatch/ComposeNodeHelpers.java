@@ -33,5 +33,6 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style2 withHorizontalPadding(app.dispatch.Style2 a0, long a1, long a2) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static <T> T withWidthPercentage(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
+    public static app.dispatch.Style2 withHeightValue(app.dispatch.Style2 a0, double a1) { return null; }
     public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

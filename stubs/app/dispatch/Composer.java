@@ -7,10 +7,11 @@ public interface Composer extends app.dispatch.UiComposer, app.dispatch.Composer
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
-    default void registerNode(app.dispatch.GestureDispatcher a0) {}
-    default void rememberObject(java.lang.Object a0) {}
-    default boolean changed(long a0) { return false; }
+    default boolean changedLong(long a0) { return false; }
     default void startDefaults() {}
     default boolean getDefaultsInvalid() { return false; }
     default void startReplaceGroup(int a0) {}
+    default void registerNode(app.dispatch.GestureDispatcher a0) {}
+    default void rememberObject(java.lang.Object a0) {}
+    default boolean changed(long a0) { return false; }
 }

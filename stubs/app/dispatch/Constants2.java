@@ -290,4 +290,6 @@ public class Constants2 {
     public static java.lang.Object REFRESH_MODE;
     public static java.lang.Object sourceConstant;
     public static java.lang.Integer DEFAULT_INTEGER;
+    public static java.lang.Integer MIN_LINES;
+    public static java.lang.Integer SINGLE_LINE;
 }

@@ -5,5 +5,5 @@ public class Corners {
     public Corners() {}
     public static <T> T withWidth(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.Modifier withFlexItem(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.Modifier withAlignSelf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Modifier withAlignSelf(java.lang.Object a0, app.dispatch.AlignItems a1) { return null; }
 }

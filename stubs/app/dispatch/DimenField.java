@@ -5,6 +5,6 @@ public class DimenField {
     public static app.dispatch.DimenField WIDTH;
     public static app.dispatch.DimenField MARGIN_BOTTOM;
     public static app.dispatch.DimenField PADDING_ALL;
-    public static java.lang.Object MARGIN_HORIZONTAL;
+    public static app.dispatch.DimenField MARGIN_HORIZONTAL;
     public DimenField() {}
 }

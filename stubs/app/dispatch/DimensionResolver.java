@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class DimensionResolver {
     public DimensionResolver() {}
+    public static long resolveDefault(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
+    public static long resolveZero(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long resolveDefaultHorizontal(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static app.dispatch.Modifier createOutlineTransform(app.dispatch.StrokeStyle a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier createButtonRole() { return null; }
     public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }

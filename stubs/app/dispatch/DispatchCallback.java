@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchCallback {
-    public DispatchCallback(int a0, java.lang.Object a1, app.dispatch.ImageSearchComponent a2) {}
+    public DispatchCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public DispatchCallback() {}
 }

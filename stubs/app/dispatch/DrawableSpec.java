@@ -4,5 +4,6 @@ package app.dispatch;
 public class DrawableSpec {
     public int width;
     public int height;
+    public DrawableSpec(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.Style2 a2) {}
     public DrawableSpec() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EntryPoint3 {
+    public static java.lang.Object ICONIC_ENTRYPOINTS;
+    public static java.lang.Object OPEN_CAROUSEL_THANK;
     public java.lang.String value;
     public java.lang.Object discoverySessionId;
     public java.lang.Object cameraPosition;

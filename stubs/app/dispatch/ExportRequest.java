@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ExportRequest {
+public class ExportRequest extends app.dispatch.Picker3 {
     public com.dalnera.common.session.UserSession session;
     public java.io.File outputDir;
     public android.content.ContentResolver contentResolver;
@@ -9,6 +9,7 @@ public class ExportRequest {
     public java.lang.String sessionId;
     public app.dispatch.ClipsLayoutMode layout;
     public app.dispatch.ExportRequest.F_result result;
+    public java.lang.Object stateKey;
     public ExportRequest() {}
     public static interface F_result {
         default java.lang.Object await(app.dispatch.EffectPreviewCoroutine a0) { return null; }

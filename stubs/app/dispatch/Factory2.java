@@ -4,4 +4,5 @@ package app.dispatch;
 public class Factory2 {
     public Factory2(int a0) {}
     public Factory2() {}
+    public static <T> T get(int a0) { return null; }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class FeatureFlags3 {
     public static boolean useKFlexboxContainerComponent;
+    public app.dispatch.Theme theme;
+    public boolean compactLayout;
+    public boolean roundedLayout;
     public app.dispatch.CollectionConfig collectionConfig;
     public boolean layoutFlagPrimary;
     public boolean layoutFlagSecondary;

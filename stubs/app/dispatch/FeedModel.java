@@ -6,12 +6,12 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
+    public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
     public static final app.dispatch.FeedModel.F_session session = null;
     public static final app.dispatch.FeedModel.F_info info = null;
-    public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_dict dict = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
@@ -73,6 +73,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default boolean isReady() { return false; }
+    default void A08() {}
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
     default java.lang.String getMediaId() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedStateHolder {
+    public app.dispatch.MediaTagHelper captionHelper;
     public java.lang.Object A00;
     public FeedStateHolder() {}
 }

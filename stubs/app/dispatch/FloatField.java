@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class FloatField {
-    public static app.dispatch.FloatField HEIGHT_PERCENT;
     public static app.dispatch.FloatField WIDTH_PERCENT;
+    public static app.dispatch.FloatField HEIGHT_PERCENT;
     public FloatField() {}
 }

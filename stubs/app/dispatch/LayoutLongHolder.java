@@ -5,11 +5,12 @@ public class LayoutLongHolder extends app.dispatch.Dimension {
     public long value;
     public LayoutLongHolder(java.lang.Object a0) {}
     public LayoutLongHolder() {}
-    public static int toPixels(app.dispatch.TextStyle a0, long a1) { return 0; }
+    public static int toPixels(java.lang.Object a0, long a1) { return 0; }
     public static <T> T fractionOf(app.dispatch.TextStyle a0, long a1) { return null; }
     public static long resolve(app.dispatch.TextStyle a0, long a1) { return 0L; }
     public static <T> T resolveValue(app.dispatch.TextStyle a0, long a1) { return null; }
     public static int resolveLength(app.dispatch.TextStyle a0, long a1) { return 0; }
     public static float computeLineSpacing(app.dispatch.TextStyle a0, long a1) { return 0f; }
+    public static <T> T fromStyle(app.dispatch.TextStyle a0, long a1) { return null; }
     public static int computeSize(app.dispatch.TextStyle a0, java.lang.Object a1) { return 0; }
 }

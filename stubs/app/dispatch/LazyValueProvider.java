@@ -4,4 +4,6 @@ package app.dispatch;
 public class LazyValueProvider {
     public LazyValueProvider(java.lang.Object a0, int a1) {}
     public LazyValueProvider() {}
+    public static long resolveLong(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return 0L; }
+    public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
 }

@@ -5,12 +5,14 @@ public class MeasureHelper {
     public MeasureHelper() {}
     public static int resolveColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static <T> T measure(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static long resolveSpacing(app.dispatch.ComponentBuilder a0, app.dispatch.SpacingType a1) { return 0L; }
     public static java.lang.Integer computeId(app.dispatch.ChildList a0) { return null; }
     public static <T> T measureRadius(app.dispatch.ComponentContext2 a0, app.dispatch.SpacingType a1) { return null; }
     public static <T> T measureLong(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long measureSpaceLong(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static <T> T measureInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDouble(app.dispatch.ChildrenBuilder a0, java.lang.Object a1) { return null; }
     public static <T> T resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MediaCarouselInfo {
     public MediaCarouselInfo() {}
+    public java.lang.Object getDetails() { return null; }
 }

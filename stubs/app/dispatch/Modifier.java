@@ -7,10 +7,6 @@ public interface Modifier {
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
     default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
-    default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
     default app.dispatch.Style2 plus(app.dispatch.Style2 a0) { return null; }
-    public static class R_then {
-        public R_then() {}
-        public app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
-    }
+    default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
 }

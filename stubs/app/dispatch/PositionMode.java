@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PositionMode {
-    public static java.lang.Object ABSOLUTE;
+    public static app.dispatch.PositionMode ABSOLUTE;
     public PositionMode() {}
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class ProductTagsHolder {
     public ProductTagsHolder() {}
     public java.util.List<app.dispatch.MediaTagHolder> getProductTags() { return null; }
+    public java.lang.Object CDX() { return null; }
+    public app.dispatch.MediaDict2 Bzb() { return null; }
+    public app.dispatch.MediaCarouselInfo B2q() { return null; }
+    public <T> T DoH() { return null; }
+    public java.lang.Boolean BqX() { return null; }
 }

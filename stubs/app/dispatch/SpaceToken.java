@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SpaceToken {
+    public static java.lang.Object DEFAULT_SPACE;
     public static app.dispatch.SpaceToken SMALL;
     public static java.lang.Object LIST_MARGIN_TOP;
     public static java.lang.Object LIST_SPACING;

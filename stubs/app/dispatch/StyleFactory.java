@@ -4,4 +4,5 @@ package app.dispatch;
 public class StyleFactory {
     public StyleFactory() {}
     public static app.dispatch.FloatStyle createFloatStyle() { return null; }
+    public static <T> T createPercent(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
 }

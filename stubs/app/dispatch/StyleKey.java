@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class StyleKey {
-    public static java.lang.Object POSITION_TYPE;
-    public static java.lang.Object ALIGN_SELF;
+    public static app.dispatch.StyleKey POSITION_TYPE;
+    public static app.dispatch.StyleKey ALIGN_SELF;
     public StyleKey() {}
 }

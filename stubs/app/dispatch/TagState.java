@@ -4,4 +4,5 @@ package app.dispatch;
 public class TagState {
     public java.util.List items;
     public TagState() {}
+    public app.dispatch.CarouselTag2 getCarouselTag() { return null; }
 }

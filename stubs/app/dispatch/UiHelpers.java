@@ -71,4 +71,5 @@ public class UiHelpers {
         public void post(java.lang.Object a0, java.lang.Class<app.dispatch.CreationFinishedResult> a1) {}
     }
     public static android.view.inputmethod.InputMethodManager getInputMethodManager(android.content.Context a0) { return null; }
+    public static app.dispatch.Style2 withEdgeValue(java.lang.Object a0, app.dispatch.Style2 a1, app.dispatch.DimensionType a2, long a3) { return null; }
 }

@@ -9,6 +9,7 @@ public class ValueState {
     public static <T> T buildLabel(java.lang.String a0, int a1) { return null; }
     public static void refresh(app.dispatch.ValueState a0, boolean a1) {}
     public java.lang.Object getValue() { return null; }
+    public java.lang.Object build() { return null; }
     public static class F_valueSink {
         public F_valueSink() {}
         public void setValue(int a0) {}

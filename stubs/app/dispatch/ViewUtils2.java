@@ -53,4 +53,6 @@ public class ViewUtils2 {
     public static <T> T wrapChildFragmentManager(app.dispatch.SheetViewModel a0) { return null; }
     public static float getDoubleBitsIndex(app.dispatch.ComponentContext2 a0, double a1) { return 0f; }
     public static <T> T fill(java.lang.Object a0) { return null; }
+    public static void checkAllNotNull(java.lang.CharSequence a0, java.lang.CharSequence a1, kotlin.jvm.functions.Function1 a2, app.dispatch.ScrollController a3) {}
+    public static app.dispatch.ObjectLayoutValue createBorderProperty(app.dispatch.StyleBuilder a0) { return null; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProxySpec {
+    public ProxySpec(app.dispatch.Style2 a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.AdPostRollState a3, java.lang.Object a4, java.lang.Object a5) {}
+    public ProxySpec() {}
+}

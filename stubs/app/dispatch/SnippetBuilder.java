@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SnippetBuilder {
+    public SnippetBuilder() {}
+    public app.dispatch.AnimationSnippet create(app.dispatch.AnimationScope a0, java.lang.String a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateCache {
+    public StateCache() {}
+    public static java.lang.Object get(app.dispatch.ComponentContext2 a0, app.dispatch.IndexedLambda a1, app.dispatch.CaptionRequest a2, java.lang.Object[] a3) { return null; }
+}

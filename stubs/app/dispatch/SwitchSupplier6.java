@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SwitchSupplier6.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class SwitchSupplier6 {
+    public SwitchSupplier6(app.dispatch.FeedHolder2 a0, int a1) {}
+    public SwitchSupplier6() {}
+}
