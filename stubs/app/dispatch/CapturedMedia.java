@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class CapturedMedia {
+    public app.dispatch.CapturedMedia.F_mediaType mediaType;
+    public app.dispatch.VideoItem video;
+    public java.lang.String path;
+    public app.dispatch.CapturedPhoto photo;
     public CapturedMedia() {}
+    public static class F_mediaType {
+        public F_mediaType() {}
+        public int ordinal() { return 0; }
+    }
 }

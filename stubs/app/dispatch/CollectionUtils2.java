@@ -31,4 +31,5 @@ public class CollectionUtils2 {
     public static int size(java.util.List a0) { return 0; }
     public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static java.lang.String usernameOf(app.dispatch.TreeModel a0) { return null; }
+    public static int sizeOf(java.util.List a0) { return 0; }
 }

@@ -7,6 +7,7 @@ public class ExceptionUtils {
     public static app.dispatch.ExceptionUtils.R_asList asList(java.lang.Object[] a0) { return null; }
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static void throwIndexOverflow() {}
+    public static java.lang.Iterable asIterable(java.util.Collection a0) { return null; }
     public static java.util.ArrayList arrayListOf(com.facebook.pando.PandoGraphQLConnectionConfig[] a0) { return null; }
     public static void reportOverflow() {}
     public static java.lang.RuntimeException androidCreate() { return null; }

@@ -36,7 +36,7 @@ public final class GalleryItemList implements MediaSelectionList {
                 break;
             }
             int candidate = ((Number) iter.next()).intValue();
-            if (Preconditions.areEqual(((GalleryBitmapHolder) this.items.get(candidate)).item.mediaId, mediaId)) {
+            if (Preconditions.areEqual(((GalleryBitmapHolder) this.items.get(candidate)).galleryItem.mediaId, mediaId)) {
                 idx = candidate;
                 break;
             }
