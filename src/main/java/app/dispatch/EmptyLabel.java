@@ -7,7 +7,7 @@ public final class EmptyLabel implements LabelProvider {
     public static final EmptyLabel INSTANCE = new EmptyLabel();
 
     @Override
-    public String getLabel() {
+    public String getLabel(android.content.Context context) {
         return "";
     }
 }

@@ -4,7 +4,7 @@ public final class GlimmerId implements ResultProvider3 {
    public int id;
 
    @Override
-   public final Component2 toComponent() {
+   public final Component2 getResult() {
       // The id is handed to the component together with the primary type.
       StubDispatcher16 component = new StubDispatcher16(null, null, null, null, null, null, Constants2.TYPE_PRIMARY, this.id);
       return component;
