@@ -6,7 +6,9 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.ActionDispatcher18.F_context context;
     public app.dispatch.TextResolver textResolver;
+    public java.lang.Object metrics;
     public app.dispatch.ActionDispatcher18.F_environment environment;
+    public app.dispatch.ActionDispatcher18.F_config config;
     public app.dispatch.ScreenDensity density;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextStyle defaultTextStyle;
@@ -23,5 +25,9 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public static class F_environment {
         public app.dispatch.RenderConfig config;
         public F_environment() {}
+    }
+    public static class F_config {
+        public app.dispatch.FeatureFlags3 flags;
+        public F_config() {}
     }
 }

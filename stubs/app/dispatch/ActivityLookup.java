@@ -42,4 +42,6 @@ public class ActivityLookup {
     public static app.dispatch.Action lookupAction(app.dispatch.ExportRequest a0, int a1) { return null; }
     public static app.dispatch.FloatLayoutValue percentDimension(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static app.dispatch.FragmentTransactionHelper beginTransaction(java.lang.Object a0) { return null; }
+    public static app.dispatch.DispatchLambda8 createDispatchLambda(app.dispatch.StateValue a0, int a1) { return null; }
+    public static <T> T createFlexProp(app.dispatch.FlexProp a0, float a1) { return null; }
 }

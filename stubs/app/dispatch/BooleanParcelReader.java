@@ -77,4 +77,5 @@ public class BooleanParcelReader {
     public static app.dispatch.RequestBuilder2 newRequestFor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.lang.String randomId() { return null; }
     public static <T> T parseFlag(android.content.Context a0) { return null; }
+    public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0) { return null; }
 }

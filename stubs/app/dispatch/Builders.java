@@ -5,5 +5,6 @@ public class Builders {
     public Builders() {}
     public static java.lang.Object create(java.lang.Class a0, java.lang.Object a1, java.lang.String a2, int a3) { return null; }
     public static void putEntry(java.util.LinkedHashMap a0, java.util.Map.Entry a1) {}
+    public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String finish(java.lang.StringBuilder a0) { return null; }
 }

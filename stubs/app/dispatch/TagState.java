@@ -5,4 +5,5 @@ public class TagState {
     public app.dispatch.TagItem tag;
     public java.util.List items;
     public TagState() {}
+    public app.dispatch.CarouselTag2 getCarouselTag() { return null; }
 }
