@@ -6,6 +6,8 @@ public class AccountState {
     public app.dispatch.AccountState.F_statusDelegate statusDelegate;
     public java.lang.Object experimentFlags;
     public static java.lang.Object SPEC_FLAG;
+    public java.lang.Object noticePref;
+    public static java.lang.Object PROPERTIES;
     public java.lang.Object session;
     public static java.lang.Object PERMISSION_BT;
     public AccountState() {}

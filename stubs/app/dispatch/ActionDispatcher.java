@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActionDispatcher {
     public ActionDispatcher() {}
+    public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

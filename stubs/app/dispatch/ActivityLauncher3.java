@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActivityLauncher3 {
+    public java.lang.Object intentFlag;
     public int[] transition;
     public boolean finishOnDismiss;
     public boolean isBottomSheet;
@@ -16,8 +17,13 @@ public class ActivityLauncher3 {
     public void startForResult(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, int a1) {}
     public void start(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) {}
     public static app.dispatch.ActivityLauncher3 launchModal(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ActivityLauncher3.R_launch launch(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
     public static class R_create {
         public R_create() {}
         public void launch(android.app.Activity a0) {}
+    }
+    public static class R_launch {
+        public R_launch() {}
+        public void withRequest(java.lang.Object a0, java.lang.Object a1) {}
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdActionHandler extends app.dispatch.ActionHost {
+    public AdActionHandler(int a0) {}
     public AdActionHandler() {}
     public void onItemAction(app.dispatch.GridPosition a0, app.dispatch.FeedItemViewHolder a1, app.dispatch.ItemHandle a2) {}
     public void onMediaClick(android.view.View a0, app.dispatch.MediaActionListener a1) {}

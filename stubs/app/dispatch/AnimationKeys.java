@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnimationKeys {
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object ENTER;
     public AnimationKeys() {}
 }

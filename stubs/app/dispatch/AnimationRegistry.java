@@ -8,6 +8,7 @@ public class AnimationRegistry {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.TransitionSpec getAnimation(java.lang.Object a0, java.lang.String a1) { return null; }
+        public app.dispatch.StyleSheet createSet(java.lang.Object a0, java.lang.String[] a1) { return null; }
         public app.dispatch.AnimationSet getTransition(java.lang.String a0, java.lang.String a1) { return null; }
     }
 }

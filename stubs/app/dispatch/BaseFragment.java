@@ -19,6 +19,7 @@ public class BaseFragment {
     public <T> T requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void setStyle(int a0, int a1) {}
+    public java.lang.String getString(int a0) { return null; }
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
     public android.content.Context requireContext() { return null; }
     public static class R_requireArguments {

@@ -153,4 +153,7 @@ public class BitmapUtils {
     public static boolean orChanged(app.dispatch.ComposerHandle a0, java.lang.Object a1, boolean a2) { return false; }
     public static long packFloats(float a0) { return 0L; }
     public static int toIntSize(java.lang.Object a0) { return 0; }
+    public static int nextInt(java.util.Iterator a0) { return 0; }
+    public static boolean isReady(app.dispatch.AdRequestHandler a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T createEdgeInset(app.dispatch.DimensionType a0, long a1) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BloksContextFactory {
     public app.dispatch.AnalyticsModule analyticsModule;
+    public androidx.fragment.app.Fragment fragment;
     public BloksContextFactory() {}
     public void addListener(app.dispatch.DispatchingHandler a0) {}
     public static app.dispatch.BloksContextFactory create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }

@@ -73,4 +73,6 @@ public class BooleanParcelReader {
     }
     public static java.lang.Object read(java.lang.Object a0) { return null; }
     public static <T> T parseFlag(android.content.Context a0) { return null; }
+    public static <T> T getColorPair(int a0, int a1) { return null; }
+    public static int getSecondInt(app.dispatch.ViewIdPair a0) { return 0; }
 }

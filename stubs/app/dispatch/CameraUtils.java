@@ -33,4 +33,6 @@ public class CameraUtils {
     public static <T> T divideFloat(float a0, float a1) { return null; }
     public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(com.dalnera.model.mediasize.ImageInfo a0) { return null; }
     public static com.dalnera.common.ui.widget.imageview.IgImageView findIgImageView(android.view.View a0, int a1) { return null; }
+    public static <T> T findMusicAsset(com.dalnera.feed.media.Media a0) { return null; }
+    public static void applyDimensionResource(android.content.res.Resources a0, android.view.ViewGroup.MarginLayoutParams a1, int a2) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClickableStyle {
     public ClickableStyle() {}
+    public static app.dispatch.Style2 backgroundOf(android.graphics.drawable.TransitionDrawable a0, app.dispatch.EmptyStyle a1) { return null; }
     public static app.dispatch.Style2 withForeground(android.graphics.drawable.Drawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withFocus(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withClickHandler(app.dispatch.Style2 a0, app.dispatch.MultiplexedLambda a1) { return null; }

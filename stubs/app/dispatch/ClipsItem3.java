@@ -9,11 +9,21 @@ public class ClipsItem3 {
     public ClipsItem3() {}
     public <T> T getId() { return null; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
+    public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
     public <T> T getPlaybackPosition() { return null; }
     public static class R_getChildren {
         public R_getChildren() {}
         public int size() { return 0; }
+    }
+    public static class R_getAdInfo {
+        public app.dispatch.ClipsItem3.R_getAdInfo.F_payload payload;
+        public R_getAdInfo() {}
+        public static class F_payload {
+            public app.dispatch.AdConfig config;
+            public java.util.List items;
+            public F_payload() {}
+        }
     }
     public static class R_getAdData {
         public app.dispatch.ClipsItem3.R_getAdData.F_config config;

@@ -24,6 +24,7 @@ public class ClockUtil {
     public static long timeBitsA() { return 0L; }
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static <T> T timeBitsB() { return null; }
+    public static int getCount(app.dispatch.StateValue a0) { return 0; }
     public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
     public static long now() { return 0L; }
     public static long defaultValue() { return 0L; }

@@ -134,4 +134,5 @@ public class CommonHelpers {
         public R_getPreferences() {}
         public app.dispatch.PreferenceEditor edit() { return null; }
     }
+    public static java.lang.Object getByIntKey(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,6 +5,7 @@ public class ComponentBuilder {
     public app.dispatch.RenderContext context;
     public java.util.List children;
     public app.dispatch.ComponentBuilder.F_owner owner;
+    public java.util.List items;
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
     public void addChild(app.dispatch.TextRowSpec a0) {}

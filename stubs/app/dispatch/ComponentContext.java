@@ -7,6 +7,7 @@ public class ComponentContext extends app.dispatch.ComponentScope {
     public android.content.Context androidContext;
     public java.lang.Object sessionSource;
     public app.dispatch.TextStyleConfig textStyleConfig;
+    public app.dispatch.ActionDispatcher18 componentContext;
     public ComponentContext() {}
     public app.dispatch.ComponentContext.R_getResources getResources() { return null; }
     public void onBackPressed() {}

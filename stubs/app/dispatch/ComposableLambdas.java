@@ -22,4 +22,5 @@ public class ComposableLambdas {
     public static int createMask(app.dispatch.Composer a0, int a1, int a2) { return 0; }
     public static boolean endSection(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static void invokeComposable(app.dispatch.Composer2 a0, app.dispatch.ComposableSlot a1, int a2) {}
+    public static int getKey(app.dispatch.ViewIdPair a0) { return 0; }
 }

@@ -5,6 +5,7 @@ public class ConfigKey {
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object DEFAULT;
     public static java.lang.Object STANDARD;
+    public static java.lang.Object TEXT_VARIANT;
     public static java.lang.Object SWIPE;
     public static java.lang.Object HORIZON_CHECK;
     public ConfigKey() {}

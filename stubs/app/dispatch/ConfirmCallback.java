@@ -4,4 +4,6 @@ package app.dispatch;
 public interface ConfirmCallback {
     default void onConfirm() {}
     default void onCancel() {}
+    default void onPrimaryAction() {}
+    default void onSecondaryAction() {}
 }

@@ -290,4 +290,5 @@ public class Constants2 {
     public static java.lang.Integer VIEW;
     public static java.lang.Integer LITHO;
     public static java.lang.Integer COMPOSE;
+    public static java.lang.Object DEFAULT_POSITION;
 }

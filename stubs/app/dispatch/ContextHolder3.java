@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ContextHolder3 {
     public java.lang.Object source;
-    public java.lang.Object context;
+    public android.content.Context context;
+    public java.lang.Object launcher;
     public ContextHolder3() {}
 }

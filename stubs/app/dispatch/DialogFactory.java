@@ -28,4 +28,5 @@ public class DialogFactory {
     public static <T> T getErrorText(int a0) { return null; }
     public static <T> T createAction(int a0) { return null; }
     public static app.dispatch.BottomSheetController bottomSheetFor(android.app.Activity a0) { return null; }
+    public static <T> T findViewOfType(androidx.cardview.widget.CardView a0, int a1) { return null; }
 }

@@ -4,10 +4,12 @@ package app.dispatch;
 public class DimenResolver {
     public DimenResolver() {}
     public static java.lang.String resolveString(app.dispatch.ComponentBuilder a0, int a1) { return null; }
-    public static java.lang.String getString(app.dispatch.ComponentBuilder a0, int a1) { return null; }
+    public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long resolveDimension(app.dispatch.ChildrenBuilder a0) { return 0L; }
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
+    public static long getPaddingStartValue(app.dispatch.ComponentContext a0) { return 0L; }
+    public static long getSizeValue(app.dispatch.ComponentContext a0) { return 0L; }
     public static long resolveSize(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static int resolveValue(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }

@@ -7,9 +7,9 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType PADDING_TOP = null;
     public static final app.dispatch.DimensionType PADDING_BOTTOM = null;
     public static final app.dispatch.DimensionType MARGIN_TOP = null;
+    public static final app.dispatch.DimensionType PADDING_START = null;
     public static final java.lang.Object WIDTH_PERCENT = null;
     public static final app.dispatch.DimensionType MARGIN_END = null;
-    public static final app.dispatch.DimensionType PADDING_START = null;
     public static final app.dispatch.DimensionType PADDING_END = null;
     public static final java.lang.Object WIDTH = null;
     public static final app.dispatch.DimensionType HEIGHT = null;

@@ -305,4 +305,8 @@ public class ErrorFactory3 {
     public static boolean checkArguments(int a0, app.dispatch.WebViewHolder a1, java.lang.String a2) { return false; }
     public static int hashField(app.dispatch.EligibilityState a0) { return 0; }
     public static int mixObjectAlt(java.util.List a0, int a1) { return 0; }
+    public static boolean isWithinLimit(int a0, int a1) { return false; }
+    public static int getColorAttr(android.content.Context a0, int a1) { return 0; }
+    public static app.dispatch.ViewIdPair makePair(int a0, java.lang.Object a1) { return null; }
+    public static void setBooleanPref(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

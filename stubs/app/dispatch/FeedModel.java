@@ -12,6 +12,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_dict dict = null;
+    public static final app.dispatch.FeedModel.F_musicMetadata musicMetadata = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
@@ -88,10 +89,11 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default <T> T toTreeMap(app.dispatch.TreeRequest a0) { return null; }
     default java.lang.String getFullId() { return null; }
     default java.lang.Long getTimestamp() { return null; }
+    default boolean hasMusicTrack() { return false; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean getBrsSeverity() { return false; }
     default java.lang.String getTrackingToken() { return null; }
-    default void setMediaInfo(java.lang.Object a0) {}
+    default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
     public static class F_data {
         public F_data() {}
@@ -154,6 +156,10 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.lang.String getPk() { return null; }
         public java.lang.String getId() { return null; }
         public java.lang.String getTrackingString() { return null; }
+    }
+    public static class F_musicMetadata {
+        public F_musicMetadata() {}
+        public app.dispatch.MusicAssetHolder2 getMusicAsset() { return null; }
     }
     public static class F_mediaOptions {
         public F_mediaOptions() {}

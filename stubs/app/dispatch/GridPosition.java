@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class GridPosition {
+    public static app.dispatch.GridPosition ABOVE_GRID;
+    public static app.dispatch.GridPosition BELOW_GRID;
     public GridPosition() {}
 }

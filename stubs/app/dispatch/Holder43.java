@@ -7,4 +7,5 @@ public class Holder43 {
     public app.dispatch.HostContext hostContext;
     public app.dispatch.ContextHolder3 contextHolder;
     public java.lang.Object context;
+    public <T> T getHost() { return null; }
 }

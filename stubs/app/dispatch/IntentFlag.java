@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IntentFlag {
+    public static java.lang.Object MODAL;
     public static int[] DEFAULT_TRANSITION;
     public static java.lang.Object SHEET;
     public IntentFlag() {}

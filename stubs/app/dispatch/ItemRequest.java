@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemRequest {
+    public static java.lang.Object MUSIC_IN_FEED;
     public static java.lang.Object SEARCH_HIGH_CONFIDENCE_MODULES;
     public ItemRequest() {}
 }

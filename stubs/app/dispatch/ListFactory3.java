@@ -278,4 +278,9 @@ public class ListFactory3 {
     public static int hashOf(java.lang.Object a0, int a1) { return 0; }
     public static <T> T getConfigContext(java.lang.Object a0, int a1) { return null; }
     public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.RuntimeException createStateException() { return null; }
+    public static java.util.AbstractCollection copyList(java.lang.Iterable a0) { return null; }
+    public static <T> T getSessionId() { return null; }
+    public static <T> T formatId(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean getBooleanConfig(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

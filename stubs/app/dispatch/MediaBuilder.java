@@ -4,6 +4,7 @@ package app.dispatch;
 public class MediaBuilder {
     public MediaBuilder(java.lang.Object a0) {}
     public MediaBuilder() {}
+    public app.dispatch.MusicAttachment build() { return null; }
     public void setClipsTemplateInfo(com.dalnera.clips.model.metadata.ClipsTemplateInfo a0) {}
-    public <T> T build() { return null; }
+    public void setMusicTrack(java.lang.Object a0) {}
 }

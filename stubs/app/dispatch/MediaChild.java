@@ -13,4 +13,5 @@ public class MediaChild {
         public app.dispatch.FieldMap getChild(int a0) { return null; }
         public java.lang.String getStringValue(int a0) { return null; }
     }
+    public app.dispatch.FieldMap user;
 }

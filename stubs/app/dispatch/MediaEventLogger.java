@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaEventLogger {
+public class MediaEventLogger implements app.dispatch.StickerParams {
     public app.dispatch.MediaEventLogger.F_tracker tracker;
+    public MediaEventLogger(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaEventLogger() {}
     public void logEvent(java.lang.String a0) {}
     public static class F_tracker {

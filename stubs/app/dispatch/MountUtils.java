@@ -46,6 +46,7 @@ public class MountUtils {
     public static java.lang.Object readParcelable(android.os.Parcel a0, java.lang.Object a1) { return null; }
     public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection a0) { return null; }
     public static java.lang.String finishWithBoolean(java.lang.StringBuilder a0, boolean a1) { return null; }
+    public static app.dispatch.Request getBloksModelAt(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static void prepare() {}
     public static void addCommonFields(app.dispatch.AnalyticsEvent a0) {}
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class OverlayConfig {
     public app.dispatch.OverlayConfig.F_strokePaint strokePaint;
+    public OverlayConfig(int a0) {}
     public OverlayConfig() {}
     public static class F_strokePaint {
         public F_strokePaint() {}

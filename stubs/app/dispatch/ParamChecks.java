@@ -14,6 +14,7 @@ public class ParamChecks {
     public static void checkNotNullArgument(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullExpression(app.dispatch.ExposureTracker a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullValue(app.dispatch.ClipsDataStore a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkAllNotNull(app.dispatch.ActionSource3 a0, app.dispatch.MediaListenerHost a1, app.dispatch.AdSurfaceConfig a2) {}
     public static <T> T differs(int a0, int a1) { return null; }
     public static void checkNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.CropMediaData a1, java.lang.Integer a2) {}
 }

@@ -22,4 +22,6 @@ public class ProfileViewUtils {
     public static void logWithSession(app.dispatch.AnalyticsEvent4 a0, com.dalnera.common.session.UserSession a1) {}
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static void setStateValue(java.lang.Object a0, boolean a1) {}
+    public static void launch(app.dispatch.BaseFragment a0, app.dispatch.ActivityLauncher3 a1) {}
+    public static java.lang.String getNodeText(app.dispatch.FieldMap a0) { return null; }
 }

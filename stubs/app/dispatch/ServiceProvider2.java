@@ -5,5 +5,5 @@ public class ServiceProvider2 {
     public ServiceProvider2(int a0) {}
     public ServiceProvider2() {}
     public static java.lang.Object forId(int a0) { return null; }
-    public static app.dispatch.ActionDispatcher12 lazyProvider(java.lang.Object a0, int a1) { return null; }
+    public static <T> T lazyProvider(java.lang.Object a0, int a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StyleFactory {
     public StyleFactory() {}
     public static app.dispatch.FloatStyle createFloatStyle() { return null; }
+    public static <T> T createSized(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

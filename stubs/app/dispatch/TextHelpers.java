@@ -5,7 +5,7 @@ public class TextHelpers {
     public TextHelpers() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.util.List<java.lang.String> split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
-    public static <T> T listOfNotNull(java.lang.Object a0) { return null; }
+    public static <T> T listOfNotNull(com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem$AmbientNote a0) { return null; }
     public static <T> T trimmed(java.lang.String a0) { return null; }
     public static void applyMaxLines(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static boolean isStateTrue(app.dispatch.ActionDispatcher12 a0) { return false; }

@@ -60,4 +60,5 @@ public class ViewHelpers5 {
     public static <T> T getStateString(androidx.compose.runtime.MutableState a0) { return null; }
     public static android.view.ViewGroup findViewGroup(android.view.View a0, int a1) { return null; }
     public static void setTitle(android.app.Activity a0, app.dispatch.ComposerConfig2 a1, int a2) {}
+    public static app.dispatch.ActivityLauncher3 newModalLauncher(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
 }

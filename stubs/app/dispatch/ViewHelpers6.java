@@ -46,4 +46,5 @@ public class ViewHelpers6 {
     public static int topOf(java.lang.Object a0) { return 0; }
     public static void addCommonFields(app.dispatch.AnalyticsEvent3 a0) {}
     public static void postEvent(app.dispatch.ErrorModel a0) {}
+    public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(androidx.cardview.widget.CardView a0) { return null; }
 }

@@ -53,4 +53,7 @@ public class ViewUtils2 {
     public static <T> T wrapChildFragmentManager(app.dispatch.SheetViewModel a0) { return null; }
     public static float getDoubleBitsIndex(app.dispatch.ComponentContext2 a0, double a1) { return 0f; }
     public static <T> T fill(java.lang.Object a0) { return null; }
+    public static android.os.Parcelable getBounds(android.view.View a0) { return null; }
+    public static <T> T flexGrowOne() { return null; }
+    public static app.dispatch.Style2 withAlignSelf(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

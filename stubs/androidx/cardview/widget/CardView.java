@@ -3,4 +3,6 @@ package androidx.cardview.widget;
 
 public class CardView {
     public CardView() {}
+    public void setCardBackgroundColor(int a0) {}
+    public <T> T getId() { return null; }
 }

@@ -44,7 +44,7 @@ public final class MultiActionClickListener5 implements View.OnClickListener {
     public final void onClick(View view) {
         int traceCookie;
         int traceEnd;
-        IllegalStateException exception;
+        RuntimeException exception;
         switch (this.kind) {
             case 0:
                 traceCookie = TraceLogger.begin(-1859855012);

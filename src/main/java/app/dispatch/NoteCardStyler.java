@@ -36,7 +36,7 @@ public final class NoteCardStyler {
         GradientDrawable background = ActivityLookup.createGradientDrawable();
         background.setStroke(resources.getDimensionPixelSize(R.drawable.abc_ic_star_black_48dp),
                 ErrorFactory3.getColorAttr(context, com.instaprime.android.R.attr.igds_color_border_secondary));
-        background.setCornerRadius(CommonHelpers.getAbcPasteDimension(resources));
+        background.setCornerRadius((float) CommonHelpers.getAbcPasteDimension(resources));
         ViewUtils5.applyBackground(background, cardView, 1395723257);
 
         // Maps each card view to its icon view and the color attribute used to tint it

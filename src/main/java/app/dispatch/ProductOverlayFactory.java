@@ -35,7 +35,7 @@ public abstract class ProductOverlayFactory {
         if (headerInfo == null) {
             return null;
         }
-        View fragmentView = fragment.mView;
+        View fragmentView = fragment.getView();
         if (!(fragmentView instanceof ViewGroup)) {
             return null;
         }

@@ -30,4 +30,8 @@ public class ReelItem {
         }
     }
     public java.lang.Object id;
+    public com.dalnera.model.effect.AttributedAREffect effect;
+    public void getItemId() {}
+    public boolean hasEffect() { return false; }
+    public boolean isMediaItem() { return false; }
 }

@@ -5,6 +5,7 @@ public class Interactive {
     public app.dispatch.FormResult formResult;
     public app.dispatch.InteractiveStickerModel stickerModel;
     public java.lang.Object position;
+    public com.dalnera.api.schemas.StoryMusicPickTappableDataIntf musicPickData;
     public com.dalnera.api.schemas.SnippetsOverlayElement element;
     public java.lang.Number startTime;
     public java.lang.Number endTime;

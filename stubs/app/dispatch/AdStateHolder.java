@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdStateHolder {
+    public app.dispatch.AdStateHolder.F_adPivotConfig adPivotConfig;
+    public AdStateHolder() {}
+    public static class F_adPivotConfig {
+        public F_adPivotConfig() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaItemFactory {
+    public MediaItemFactory() {}
+    public static app.dispatch.ClipsItem3 create(app.dispatch.ClipsItem3.R_getAdInfo.F_payload a0, app.dispatch.FeedItemState a1, java.lang.Object a2) { return null; }
+}

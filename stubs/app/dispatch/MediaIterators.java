@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaIterators {
+    public MediaIterators() {}
+    public static com.dalnera.feed.media.Media nextMedia(java.util.Iterator a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OverlayObserver {
+    public OverlayObserver() {}
+    public void registerOwner(app.dispatch.ProductOverlay a0) {}
+    public void registerListener(app.dispatch.ProductOverlay a0) {}
+}

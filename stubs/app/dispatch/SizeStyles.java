@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SizeStyles {
+    public SizeStyles() {}
+    public static app.dispatch.Style2 withHeightPercent(java.lang.Object a0, app.dispatch.FloatStyle a1, float a2) { return null; }
+}

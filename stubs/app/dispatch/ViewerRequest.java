@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewerRequest {
+    public java.lang.String mediaId;
+    public java.lang.String viewerName;
+    public java.lang.String deliveryClass;
+    public java.lang.String traySessionId;
+    public int trayPosition;
+    public java.lang.Object request;
+    public java.lang.Object requestCode;
+    public java.lang.Object context;
+    public java.lang.Object session;
+    public app.dispatch.ViewerRequest.F_pendingList pendingList;
+    public ViewerRequest() {}
+    public static class F_pendingList {
+        public F_pendingList() {}
+        public void add(java.lang.Object a0) {}
+    }
+}
