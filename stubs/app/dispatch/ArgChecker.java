@@ -22,4 +22,5 @@ public class ArgChecker {
     public static <T> T rememberDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.DrawableProvider a1, java.lang.Object[] a2) { return null; }
     public static app.dispatch.Component2 flexContainer(app.dispatch.ChildrenBuilder a0, app.dispatch.Modifier a1, java.lang.Object a2, app.dispatch.Alignment2 a3, boolean a4) { return null; }
     public static app.dispatch.GraphQlInputValue buildInput(app.dispatch.CallInputHolder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static void checkArgsWithIntA(int a0, android.content.Context a1, app.dispatch.AnalyticsModule a2, app.dispatch.ViewConfig a3) {}
 }

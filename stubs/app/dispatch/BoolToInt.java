@@ -10,6 +10,7 @@ public class BoolToInt {
     public static void checkAllNotNull(java.util.HashMap a0, java.util.HashMap a1, app.dispatch.AdRenderer a2, app.dispatch.VisualConfig a3) {}
     public static java.lang.String[] toStringArray(java.lang.Object a0, int a1) { return null; }
     public static void setText(java.lang.Object a0, java.lang.CharSequence a1) {}
+    public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
     public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void launchFallback(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static boolean hasPendingFlag(java.lang.Object a0) { return false; }

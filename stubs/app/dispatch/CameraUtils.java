@@ -35,4 +35,5 @@ public class CameraUtils {
     public static com.dalnera.common.ui.widget.imageview.IgImageView findIgImageView(android.view.View a0, int a1) { return null; }
     public static <T> T findMusicAsset(com.dalnera.feed.media.Media a0) { return null; }
     public static void applyDimensionResource(android.content.res.Resources a0, android.view.ViewGroup.MarginLayoutParams a1, int a2) {}
+    public static com.dalnera.user.model.Product asProduct(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,10 @@ package app.dispatch;
 public class CtaStyler {
     public static app.dispatch.CtaStyler.F_INSTANCE INSTANCE;
     public CtaStyler() {}
+    public static class instance {
+        public instance() {}
+        public static void applyStyle(com.dalnera.common.ui.base.IgTextView a0, java.lang.Object a1) {}
+    }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void apply(app.dispatch.PrimaryActionButton a0, java.lang.Object a1) {}

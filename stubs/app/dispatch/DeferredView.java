@@ -5,4 +5,5 @@ public class DeferredView {
     public DeferredView() {}
     public android.view.View getView() { return null; }
     public void setVisibility(int a0) {}
+    public boolean isInflated() { return false; }
 }

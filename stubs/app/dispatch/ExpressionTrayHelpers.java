@@ -11,6 +11,6 @@ public class ExpressionTrayHelpers {
     public static void addNextTextItems(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void addNextStickerItems(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void showDialogWithTitle(app.dispatch.DialogBuilder a0, int a1) {}
+    public static int getButtonCheckPadding(android.content.Context a0) { return 0; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl createUserProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
-    public static <T> T getButtonCheckPadding(android.content.Context a0) { return null; }
 }

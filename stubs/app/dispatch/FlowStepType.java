@@ -25,4 +25,5 @@ public class FlowStepType {
     public java.lang.Object getFirst() { return null; }
     public java.lang.Object getBooleanArgument() { return null; }
     public java.lang.Object getSecondArgument() { return null; }
+    public java.lang.Object getArgumentBundle() { return null; }
 }

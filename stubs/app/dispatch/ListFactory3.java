@@ -283,4 +283,6 @@ public class ListFactory3 {
     public static <T> T getSessionId() { return null; }
     public static <T> T formatId(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public static boolean getBooleanConfig(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
+    public static java.lang.RuntimeException createMissing() { return null; }
+    public static boolean listContains(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -286,4 +286,5 @@ public class Preconditions {
     public static void checkNotNullWith(app.dispatch.SuccessValue a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void ensureNotNull(com.dalnera.reels.prompt.model.PromptStickerModel a0) {}
     public static boolean isNotEmpty(java.lang.Object a0) { return false; }
+    public static void checkWithInt(com.dalnera.common.session.UserSession a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProductSaveState {
     public ProductSaveState() {}
     public static app.dispatch.ProductSaveState SAVED;
+    public static java.lang.Object SHOP_HOME;
 }

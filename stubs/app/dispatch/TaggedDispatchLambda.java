@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TaggedDispatchLambda implements kotlin.jvm.functions.Function1 {
-    public TaggedDispatchLambda(int a0, java.lang.Object a1, app.dispatch.SpeechIndicatorComponent a2, java.lang.Object a3) {}
+    public TaggedDispatchLambda(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public TaggedDispatchLambda() {}
     public java.lang.Object invoke(java.lang.Object a0) { return null; }
 }

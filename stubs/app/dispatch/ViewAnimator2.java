@@ -36,4 +36,5 @@ public class ViewAnimator2 {
     public static void animateVisibility(android.widget.TextView a0, int a1, int a2) {}
     public void applyVisibility(android.view.View[] a0, boolean a1) {}
     public static void toggle(java.lang.Object a0, int a1, boolean a2) {}
+    public static void animateVisibility(android.view.View a0, int a1, int a2) {}
 }

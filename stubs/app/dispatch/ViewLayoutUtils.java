@@ -16,4 +16,7 @@ public class ViewLayoutUtils {
     public static android.graphics.RectF getBounds(android.view.View a0) { return null; }
     public static void setSize(android.view.View a0, int a1, int a2) {}
     public static void bindButton(android.view.View a0, java.lang.Object a1) {}
+    public static void setMarginStart(android.view.View a0, int a1) {}
+    public static void setMarginEnd(android.view.View a0, int a1) {}
+    public static void setLayoutWidth(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
 }

@@ -20,7 +20,7 @@ public final class NoOpViewerListener implements ViewerListener {
 
     @Override // X.ViewerListener
     public final Map getOverrides(String str) {
-        return EmptyMap.INSTANCE;
+        return (Map) EmptyMap.INSTANCE;
     }
 
     @Override // X.ViewerListener

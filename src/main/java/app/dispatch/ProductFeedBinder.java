@@ -131,7 +131,7 @@ public final class ProductFeedBinder {
                 ViewLayoutUtils.setMarginStart(container, dimensionPixelOffset2);
                 ViewLayoutUtils.setMarginEnd(container, dimensionPixelOffset);
             }
-            int verticalPadding = CommonHelpers.getDimensionPixelSize3(context, R.drawable.abc_btn_check_to_on_mtrl_015);
+            int verticalPadding = (int) CommonHelpers.getDimensionPixelSize3(context, R.drawable.abc_btn_check_to_on_mtrl_015);
             ViewLayoutUtils.setPaddingTop(container, verticalPadding);
             ViewLayoutUtils.setPaddingBottom(container, verticalPadding);
         }

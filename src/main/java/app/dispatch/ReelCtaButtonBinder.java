@@ -38,7 +38,7 @@ public abstract class ReelCtaButtonBinder {
         try {
             holder.bound = true;
             ViewUtils5.setVisibility(holder.getRoot(), 0, 916669676);
-            holder.getPrimaryText().setText(model.text);
+            holder.getPrimaryText().setText((CharSequence) model.text);
             // -2 is ViewGroup.LayoutParams.WRAP_CONTENT, so the button width follows its text.
             ViewLayoutUtils.setLayoutWidth(holder.getPrimaryText(), -2);
             List subtexts = model.subtexts;
@@ -100,7 +100,7 @@ public abstract class ReelCtaButtonBinder {
                     secondaryButtonText.setCompoundDrawablesWithIntrinsicBounds(closeDrawable, (Drawable) null, (Drawable) null, (Drawable) null);
                 }
             }
-            holder.getSecondaryText().setText(model.text);
+            holder.getSecondaryText().setText((CharSequence) model.text);
             ViewLayoutUtils.setLayoutWidth(holder.getSecondaryText(), -2);
             List subtexts2 = model.subtexts;
             if (subtexts2 != null) {

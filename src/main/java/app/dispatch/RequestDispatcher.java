@@ -7,7 +7,7 @@ public abstract class RequestDispatcher {
      */
     public static final Object dispatchRequest(Holder43 holder, FlowStepType step) {
         String str = MountUtils.getStringValue(step);
-        ContextHolder3 context = holder.context;
+        ContextHolder3 context = (ContextHolder3) holder.context;
         if (context == null) {
             return null;
         }

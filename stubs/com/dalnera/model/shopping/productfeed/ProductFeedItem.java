@@ -2,6 +2,9 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class ProductFeedItem {
+    public com.dalnera.model.shopping.productfeed.MultiProductComponent multiComponent;
+    public com.dalnera.model.shopping.productfeed.ProductTile tile;
+    public java.lang.Object link;
     public ProductFeedItem() {}
     public com.dalnera.user.model.Product getProduct() { return null; }
 }
