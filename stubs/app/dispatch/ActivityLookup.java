@@ -44,4 +44,7 @@ public class ActivityLookup {
     public static app.dispatch.FragmentTransactionHelper beginTransaction(java.lang.Object a0) { return null; }
     public static app.dispatch.DispatchLambda8 createDispatchLambda(app.dispatch.StateValue a0, int a1) { return null; }
     public static <T> T createFlexProp(app.dispatch.FlexProp a0, float a1) { return null; }
+    public static java.lang.Object[] emptyArgs() { return null; }
+    public static app.dispatch.FloatStyle createFloatStyle(app.dispatch.DimensionType2 a0, float a1) { return null; }
+    public static android.graphics.drawable.ColorDrawable colorDrawable(java.lang.Object a0) { return null; }
 }

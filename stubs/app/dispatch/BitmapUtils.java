@@ -167,4 +167,7 @@ public class BitmapUtils {
     public static app.dispatch.Style2 applyModifierValue(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean fitsWithin(app.dispatch.ButtonComponentSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static app.dispatch.EdgeInset createEdgeInset(java.lang.Object a0, long a1) { return null; }
+    public static int nextInt(java.util.Iterator a0) { return 0; }
+    public static boolean isReady(app.dispatch.AdRequestHandler a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T createEdgeInset(app.dispatch.DimensionType a0, long a1) { return null; }
 }

@@ -25,4 +25,5 @@ public class ComposableLambdas {
     public static boolean endSection(app.dispatch.Composer2 a0, boolean a1) { return false; }
     public static void invokeComposable(app.dispatch.Composer2 a0, app.dispatch.ComposableSlot a1, int a2) {}
     public static int checkLayout(java.lang.Object a0, android.view.View a1) { return 0; }
+    public static int getKey(app.dispatch.ViewIdPair a0) { return 0; }
 }

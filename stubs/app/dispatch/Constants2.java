@@ -315,4 +315,5 @@ public class Constants2 {
     public static java.lang.Integer MIN_LINES;
     public static java.lang.Integer SINGLE_LINE;
     public static java.lang.Integer MULTI_LINE;
+    public static java.lang.Object DEFAULT_POSITION;
 }

@@ -23,4 +23,6 @@ public class ProfileViewUtils {
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static void setStateValue(java.lang.Object a0, boolean a1) {}
     public static java.util.Set<app.dispatch.InviteType> setOf(app.dispatch.InviteType[] a0) { return null; }
+    public static void launch(app.dispatch.BaseFragment a0, app.dispatch.ActivityLauncher3 a1) {}
+    public static java.lang.String getNodeText(app.dispatch.FieldMap a0) { return null; }
 }

@@ -50,4 +50,5 @@ public class ViewHelpers6 {
     public static void addBoth(java.lang.Object a0, java.lang.Object a1, java.util.HashSet a2, java.util.AbstractCollection a3) {}
     public static int toIntOrNegativeOne(java.lang.Number a0) { return 0; }
     public static void dismissFromActivity(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
+    public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(androidx.cardview.widget.CardView a0) { return null; }
 }

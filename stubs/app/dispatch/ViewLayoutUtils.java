@@ -20,4 +20,7 @@ public class ViewLayoutUtils {
     public static void setPaddingStart(android.view.View a0, int a1) {}
     public static void setPaddingEnd(android.view.View a0, int a1) {}
     public static void bindButton(android.view.View a0, java.lang.Object a1) {}
+    public static void setMarginStart(android.view.View a0, int a1) {}
+    public static void setMarginEnd(android.view.View a0, int a1) {}
+    public static void setLayoutWidth(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
 }

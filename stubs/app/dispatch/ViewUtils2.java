@@ -55,4 +55,7 @@ public class ViewUtils2 {
     public static <T> T fill(java.lang.Object a0) { return null; }
     public static void checkAllNotNull(java.lang.CharSequence a0, java.lang.CharSequence a1, kotlin.jvm.functions.Function1 a2, app.dispatch.ScrollController a3) {}
     public static app.dispatch.ObjectLayoutValue createBorderProperty(app.dispatch.StyleBuilder a0) { return null; }
+    public static android.os.Parcelable getBounds(android.view.View a0) { return null; }
+    public static <T> T flexGrowOne() { return null; }
+    public static app.dispatch.Style2 withAlignSelf(java.lang.Object a0, java.lang.Object a1) { return null; }
 }
