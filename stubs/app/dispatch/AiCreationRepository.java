@@ -8,8 +8,8 @@ public class AiCreationRepository {
     public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
     public AiCreationRepository() {}
     public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
-    public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }
     public static void showErrorDialog(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
+    public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }
     public static class R_getLogger {
         public R_getLogger() {}
         public void logEvent(java.lang.String a0) {}

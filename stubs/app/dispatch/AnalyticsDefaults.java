@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsDefaults {
+    public static java.lang.Object createButtons(app.dispatch.FormFragment2 fragment, java.lang.Object labels, int titleRes) { return null; }
     public static app.dispatch.BottomSheetController findSheetController(androidx.fragment.app.Fragment fragment) { return null; }
     public AnalyticsDefaults() {}
     public static app.dispatch.Node2 unwrapResult(app.dispatch.QueryResult a0) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Assertions {
+    public static app.dispatch.SheetConfigBuilder newBottomSheetBuilder(com.dalnera.common.session.UserSession session) { return new app.dispatch.SheetConfigBuilder(); }
     public Assertions() {}
     public static <T> T requireContext(java.lang.Object a0) { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.BaseFragment a0) { return null; }

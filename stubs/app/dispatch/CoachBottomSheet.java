@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CoachBottomSheet {
-    public CoachBottomSheet(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, long a7, boolean a8, boolean a9) {}
+    public CoachBottomSheet(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, long a7, boolean a8, boolean a9) {}
     public CoachBottomSheet() {}
     public static void show(app.dispatch.CoachBottomSheet a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CoachLambda {
-    public CoachLambda(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, int a4, boolean a5) {}
+    public CoachLambda(java.lang.Object a0, app.dispatch.FragmentHost a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, int a4, boolean a5) {}
     public CoachLambda() {}
 }

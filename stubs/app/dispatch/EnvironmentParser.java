@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EnvironmentParser {
     public EnvironmentParser() {}
-    public static java.lang.Object parse(java.lang.Object a0) { return null; }
+    public static <T> T parse(java.lang.Object a0) { return null; }
 }

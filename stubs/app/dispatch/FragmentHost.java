@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FragmentHost extends androidx.fragment.app.Fragment {
+    public kotlin.Lazy<java.lang.Object> viewModelLazy;
     public android.os.BaseBundle mArguments;
     public android.view.View mView;
     public androidx.fragment.app.Fragment fragment;

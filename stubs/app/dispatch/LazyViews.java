@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LazyViews {
     public LazyViews() {}
-    public static <T> T createLazyProvider(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object createLazyProvider(java.lang.Object a0, int a1) { return null; }
     public static <T> T promoteViewToViewHolder(app.dispatch.SuggestedMusicPillHolder a0, int a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LeadGenFormViewHolder {
+    public app.dispatch.FormFragment2.Holder fragmentHolder;
     public com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout bottomButtonLayout;
     public app.dispatch.LoggingHelper loggingHelper;
     public LeadGenFormViewHolder(android.view.View a0, com.dalnera.common.session.UserSession a1) {}

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class MediaKitFragment {
+public class MediaKitFragment extends androidx.fragment.app.Fragment {
+    public java.lang.Object mediaKitViewPointHelper;
+    public static app.dispatch.SheetConfigBuilder configureSheet(app.dispatch.MediaKitFragment fragment) { return new app.dispatch.SheetConfigBuilder(); }
     public java.lang.Object pendingResult;
     public MediaKitFragment() {}
 }

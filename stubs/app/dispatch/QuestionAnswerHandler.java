@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class QuestionAnswerHandler {
+    public app.dispatch.FormFragment2 fragment;
     public QuestionAnswerHandler() {}
     public void handleAnswer(com.dalnera.leadads.model.LeadGenFormBaseQuestion a0, app.dispatch.AnswerEvent a1, boolean a2) {}
     public void onSubmit(app.dispatch.FormState a0, boolean a1, boolean a2) {}

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SliderController {
+    public void setState(app.dispatch.SaveState state) {}
+    public void handleAction(java.lang.Object action) {}
     public app.dispatch.SliderController.F_onAction onAction;
     public app.dispatch.ValueState state;
     public app.dispatch.SliderState sliderState;

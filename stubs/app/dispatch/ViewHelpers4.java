@@ -39,6 +39,8 @@ public class ViewHelpers4 {
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }
     public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }
+    public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
     public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
     public static void checkNullAndNotify(com.dalnera.user.model.User a0) {}
     public static java.lang.Integer boxInt(int a0) { return null; }
@@ -51,13 +53,11 @@ public class ViewHelpers4 {
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
-    public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
-    public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
+    public static void markerStart(java.lang.Object a0, int a1) {}
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
-    public static void markerStart(java.lang.Object a0, int a1) {}
 }

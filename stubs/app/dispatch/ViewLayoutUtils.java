@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewLayoutUtils {
+    public static void hideKeyboard(android.view.View view) { if (view == null) return; android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE); if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0); }
     public ViewLayoutUtils() {}
     public static void setWidth(java.lang.Object a0, int a1) {}
     public static void setHeight(java.lang.Object a0, int a1) {}

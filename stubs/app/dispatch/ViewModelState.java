@@ -1,6 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelState {
+    public void showError(java.lang.String message) {}
+    public void showMessage(java.lang.String message) {}
     public ViewModelState() {}
 }

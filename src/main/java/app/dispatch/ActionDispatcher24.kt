@@ -5,7 +5,7 @@ import com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2
 import com.instaprime.android.R
 
 // Runs the UI action selected by [kind] against [arg].
-class ActionDispatcher24(val arg: Any?, val kind: Int) : ZeroArgFunction(0), NullaryFunction {
+class ActionDispatcher24(val arg: Any?, val kind: Int) : ZeroArgFunction, NullaryFunction {
     /**
      * Kinds that assign `fragment` fall through to the shared tail below. Every other kind returns
      * from inside its own branch.

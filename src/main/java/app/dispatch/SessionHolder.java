@@ -7,4 +7,5 @@ import com.dalnera.common.session.UserSession;
  */
 public final class SessionHolder {
     public UserSession session;
+    public HostFragmentRef host;
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.aistudio.creation.ugc.viewmodel;
 
 public class AiCreationViewModelV2 {
+    public androidx.lifecycle.MutableLiveData<java.lang.Object> promptState;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.MutableStateFlow generationState;
     public java.lang.Object lazyLogger;

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class AvatarEntryFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.AvatarEntryFragment.Loader loader;
+    public kotlin.Lazy<java.lang.Object> viewState;
+    public java.lang.String errorText;
+    public void setSheetTitle(java.lang.String title, boolean animate) {}
+    public static class Loader {
+        public void refresh() {}
+    }
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class FormFragment2 extends androidx.fragment.app.Fragment {
+    public app.dispatch.FormFragment2.PresenterHolder presenterHolder;
+    public static androidx.fragment.app.Fragment createSheet(app.dispatch.FormFragment2 fragment, java.lang.String title, java.lang.Object content) { return null; }
+    public static class PresenterHolder {
+        public app.dispatch.EducationLevelPresenter presenter;
+        public java.lang.Object labels;
+        public com.dalnera.common.session.UserSession session;
+    }
+    public static class Holder {
+        public app.dispatch.FormFragment2 fragment;
+    }
+}
