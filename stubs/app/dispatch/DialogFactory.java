@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DialogFactory {
+    public static void applyTextColor(android.content.Context context, android.widget.TextView view, int color) { view.setTextColor(color); }
     public static app.dispatch.BottomSheetController findController(android.app.Activity activity) { return null; }
     public DialogFactory() {}
     public static app.dispatch.DialogBuilder3 create(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return null; }

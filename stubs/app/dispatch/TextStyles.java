@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextStyles {
+    public static app.dispatch.TextStyles standard;
+    public void applyStyle(android.content.Context context, java.lang.Object style, android.widget.TextView view, int level) {}
     public TextStyles() {}
     public static void applyTextStyle(android.widget.TextView a0, int a1) {}
     public android.graphics.Typeface getTypeface(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ThemeColors {
+    public static int getPrimaryTextColor(android.content.Context context) { return 0; }
+    public static int getLoadingColor(android.content.Context context) { return 0; }
     public static int colorFor(android.content.Context context) { return 0; }
     public ThemeColors() {}
     public static int primaryTextColor(app.dispatch.ComponentContext2 a0) { return 0; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ViewHelpers5 {
+    public static int getPixelSize(android.content.res.Resources resources, int dp) { return java.lang.Math.round(dp * resources.getDisplayMetrics().density); }
+    public static void setWidth(android.view.View view, int width) { android.view.ViewGroup.LayoutParams p = view.getLayoutParams(); if (p != null) { p.width = width; view.setLayoutParams(p); } }
+    public static void setHeight(android.view.View view, int height) { android.view.ViewGroup.LayoutParams p = view.getLayoutParams(); if (p != null) { p.height = height; view.setLayoutParams(p); } }
     public ViewHelpers5() {}
     public static int getPixelSize(android.content.Context a0, int a1) { return 0; }
     public static void setFillStyle(android.graphics.Paint a0) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewLayoutUtils {
+    public static float getSmallPadding(android.content.res.Resources resources) { return 0f; }
+    public static float getLargePadding(android.content.res.Resources resources) { return 0f; }
     public static void hideKeyboard(android.view.View view) { if (view == null) return; android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE); if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0); }
     public ViewLayoutUtils() {}
     public static void setWidth(java.lang.Object a0, int a1) {}

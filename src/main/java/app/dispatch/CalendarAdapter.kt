@@ -79,11 +79,11 @@ public abstract class CalendarAdapter : BaseListAdapter() {
             if (itemViewType != 1) {
                 if (itemViewType != 2) {
                     val a: MonthHeaderItem = obj as MonthHeaderItem
-                    (viewHolder as TextViewHolder).textView.setText(a.title)
+                    (viewHolder as TextViewHolder).label.setText(a.title)
                 } else {
                     val iv: DayHeaderItem = obj as DayHeaderItem
                     val fz: CalendarGridAdapter = this as CalendarGridAdapter
-                    val textView: TextView = (viewHolder as TextViewHolder).textView
+                    val textView: TextView = (viewHolder as TextViewHolder).label
                     val iArr: Array<String> = DayHeaderItem.dayLabels
                     val i2: Int = iv.dayIndex
                     // dayIndex must be a valid index into dayLabels, or this throws.
@@ -189,7 +189,7 @@ public abstract class CalendarAdapter : BaseListAdapter() {
                         textView.setPadding(0, pixelsize, 0, bottomPadding)
                         textView.setGravity(17)
                         val holder: TextViewHolder = TextViewHolder(textView)
-                        holder.textView = textView
+                        holder.label = textView
                         viewHolder = holder
                     } else {
                         throw ListFactory3.illegalState(StringTable.lookupString(927))
@@ -210,7 +210,7 @@ public abstract class CalendarAdapter : BaseListAdapter() {
                     // with the day cells.
                     textView2.setLayoutParams(FrameLayout.LayoutParams(x, -2))
                     val holder2: TextViewHolder = TextViewHolder(textView2)
-                    holder2.textView = textView2
+                    holder2.label = textView2
                     viewHolder = holder2
                 }
             } else {
@@ -219,7 +219,7 @@ public abstract class CalendarAdapter : BaseListAdapter() {
                 val textColor3: Int = Color.argb(0, 0, 0, 0)
                 ViewUtils5.setBackgroundColor(textView3, textColor3, -1176413534)
                 val holder3: TextViewHolder = TextViewHolder(textView3)
-                holder3.textView = textView3
+                holder3.label = textView3
                 viewHolder = holder3
             }
         } else {

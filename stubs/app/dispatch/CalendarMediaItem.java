@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class CalendarMediaItem {
+    public app.dispatch.AyPromptRequest promptRequest;
+    public com.dalnera.common.typedurl.ImageUrl imageUrl;
+}
