@@ -346,7 +346,6 @@ public class ErrorFactory3 {
     public static boolean checkArguments(int a0, app.dispatch.WebViewHolder a1, java.lang.String a2) { return false; }
     public static int hashField(app.dispatch.EligibilityState a0) { return 0; }
     public static int mixObjectAlt(java.util.List a0, int a1) { return 0; }
-    public static int combine(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static java.lang.RuntimeException unexpectedState() { return null; }
     public static java.lang.Object recreate(java.lang.Object a0, java.lang.Object a1, app.dispatch.CommentActionContinuation a2) { return null; }
     public static java.lang.RuntimeException unexpectedResult() { return null; }

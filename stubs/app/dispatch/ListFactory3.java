@@ -304,7 +304,6 @@ public class ListFactory3 {
     public static java.lang.RuntimeException missingValue(java.lang.String a0) { return null; }
     public static boolean getBooleanFlag(java.lang.Object a0, long a1) { return false; }
     public static java.lang.String stringOf(java.lang.Object a0) { return null; }
-    public static java.lang.RuntimeException createStateException() { return null; }
     public static java.util.AbstractCollection copyList(java.lang.Iterable a0) { return null; }
     public static <T> T getSessionId() { return null; }
     public static <T> T formatId(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
