@@ -6,4 +6,5 @@ public class AccountTypeProvider {
     public static java.lang.RuntimeException unsupported() { return null; }
     public static java.io.File newFile(java.io.File a0, java.lang.String a1) { return null; }
     public static java.lang.RuntimeException throwNoSuchElement() { return null; }
+    public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
 }

@@ -3,19 +3,20 @@ package app.dispatch;
 
 public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context androidContext;
+    public java.lang.Object metrics;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.ActionDispatcher18.F_context context;
     public app.dispatch.TextResolver textResolver;
-    public java.lang.Object metrics;
     public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.ActionDispatcher18.F_config config;
     public app.dispatch.ScreenDensity density;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextStyle defaultTextStyle;
+    public android.content.Context appContext;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
     public ActionDispatcher18() {}
     public java.lang.Object getOptional(java.lang.Object a0) { return null; }
-    public java.lang.Object getService(java.lang.Class<app.dispatch.ReelObserverHolder> a0) { return null; }
+    public java.lang.Object getService(java.lang.Object a0) { return null; }
     public java.lang.String getString(int a0) { return null; }
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static class F_context {

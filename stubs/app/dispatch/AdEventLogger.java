@@ -6,7 +6,12 @@ public class AdEventLogger extends app.dispatch.MessagingSurface {
     public java.lang.Object entryPoint;
     public AdEventLogger(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
     public AdEventLogger() {}
+    public app.dispatch.AdEventLogger.R_logger logger(java.lang.String a0) { return null; }
     public static void logTap(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
+    public static class R_logger {
+        public R_logger() {}
+        public java.io.Serializable get(java.lang.Object a0) { return null; }
+    }
     public static class F_eventFactory {
         public F_eventFactory() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }

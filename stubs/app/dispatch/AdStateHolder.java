@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class AdStateHolder {
     public app.dispatch.AdPostRollState adState;
+    public app.dispatch.AdStateHolder.F_adPivotConfig adPivotConfig;
     public AdStateHolder() {}
+    public static class F_adPivotConfig {
+        public F_adPivotConfig() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AnalyticsHelper {
     public AnalyticsHelper() {}
+    public static app.dispatch.AnalyticsSession getEmptySession(int a0) { return null; }
     public static void ensureInitialized() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class AnimationKeys {
     public static java.lang.Object enter;
     public static java.lang.Object ENTER;
+    public static java.lang.Object DEFAULT;
     public AnimationKeys() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnimationProperty {
+    public static app.dispatch.AnimationProperty ALPHA;
     public static app.dispatch.AnimationProperty BACKGROUND_DRAWABLE;
     public AnimationProperty() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AnimationRegistry {
+    public static app.dispatch.SnippetBuilder snippetBuilder;
+    public static android.view.animation.Interpolator interpolator;
     public static app.dispatch.PaintProvider PAINT_HOLDER;
     public static app.dispatch.AnimationRegistry.F_INSTANCE INSTANCE;
     public static android.view.animation.Interpolator DEFAULT_INTERPOLATOR;

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AudioIconTransitionAttach {
     public AudioIconTransitionAttach() {}
-    public static void attach(app.dispatch.ComponentContext2 a0, java.lang.Object a1) {}
+    public static void attach(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface BackgroundStyle {
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_scope scope = null;
+    public static final app.dispatch.BackgroundStyle.F_host host = null;
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     default java.lang.Object getResourceResolver() { return null; }
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
@@ -23,5 +24,9 @@ public interface BackgroundStyle {
     public static class F_scope {
         public java.lang.Object androidContext;
         public F_scope() {}
+    }
+    public static class F_host {
+        public android.content.Context androidContext;
+        public F_host() {}
     }
 }

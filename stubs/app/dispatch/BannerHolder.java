@@ -8,4 +8,10 @@ public class BannerHolder {
         public android.view.View banner;
         public F_state() {}
     }
+    public app.dispatch.ItemSource4 itemSource;
+    public app.dispatch.BannerHolder.F_onDismiss onDismiss;
+    public static class F_onDismiss {
+        public F_onDismiss() {}
+        public void invoke() {}
+    }
 }

@@ -5,6 +5,7 @@ public class ClickableStyle {
     public ClickableStyle() {}
     public static <T> T withFlexGrow(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withClick(app.dispatch.Style2 a0, app.dispatch.TaggedClickLambda a1, boolean a2) { return null; }
+    public static app.dispatch.Style2 backgroundOf(android.graphics.drawable.TransitionDrawable a0, app.dispatch.EmptyStyle a1) { return null; }
     public static app.dispatch.Style2 withForeground(android.graphics.drawable.Drawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withFocus(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withClickHandler(app.dispatch.Style2 a0, app.dispatch.MultiplexedLambda a1) { return null; }
@@ -17,11 +18,11 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withClickable(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.ClickableStyle.R_withTag withTag(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withCentering(java.lang.Object a0, boolean a1) { return null; }
+    public static app.dispatch.Style2 withEnabled(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withEnabledState(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Modifier setClipToOutline(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Modifier clickable(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style a0, int a1) { return null; }
-    public static app.dispatch.Style2 withEnabled(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withFraction(java.lang.Object a0, float a1) { return null; }
     public static class R_withTag {
         public R_withTag() {}

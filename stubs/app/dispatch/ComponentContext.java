@@ -8,7 +8,6 @@ public class ComponentContext extends app.dispatch.ComponentScope {
     public java.lang.Object sessionSource;
     public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.TextStyleConfig textStyleConfig;
-    public app.dispatch.ActionDispatcher18 componentContext;
     public ComponentContext() {}
     public android.content.res.Resources getResources() { return null; }
     public void onBackPressed() {}

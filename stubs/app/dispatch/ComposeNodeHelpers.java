@@ -24,7 +24,9 @@ public class ComposeNodeHelpers {
     public static java.lang.Object rememberFlagState(app.dispatch.ComposerHandle a0, boolean a1) { return null; }
     public static <T> T hasChangedParams(int a0) { return null; }
     public static java.lang.Object rememberState(java.lang.Object a0, java.lang.Object a1, app.dispatch.UiComposer a2, boolean a3) { return null; }
+    public static <T> T withTwoDimensions(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, java.lang.Object a3) { return null; }
     public static <T> T A05(float a0) { return null; }
+    public static <T> T withPairValue(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static void initComposer(app.dispatch.ComposeScope a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static boolean changedState(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
     public static java.lang.Object getRequestCallback(app.dispatch.ComposerHandle a0) { return null; }
@@ -33,6 +35,6 @@ public class ComposeNodeHelpers {
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static <T> T withWidthPercentage(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
-    public static app.dispatch.Style2 withHeightValue(app.dispatch.Style2 a0, double a1) { return null; }
+    public static app.dispatch.Style2 withHeightValue(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -6,6 +6,4 @@ public interface ConfirmCallback {
     default void onSecondaryAction() {}
     default void onConfirm() {}
     default void onCancel() {}
-    default void onPrimaryAction() {}
-    default void onSecondaryAction() {}
 }

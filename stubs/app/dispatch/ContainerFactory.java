@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ContainerFactory {
     public ContainerFactory() {}
-    public static app.dispatch.Component createColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildList a1, app.dispatch.Modifier a2) { return null; }
     public static app.dispatch.Component2 createEndRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, app.dispatch.AlignItems a4, app.dispatch.AlignItems a5, app.dispatch.Justification a6, java.lang.Object a7, boolean a8) { return null; }
     public static app.dispatch.Component2 createStartRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
@@ -11,5 +10,6 @@ public class ContainerFactory {
     public static app.dispatch.Component2 createEndAlignedRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.AlignItems a3, java.lang.Object a4, app.dispatch.Justification a5, boolean a6) { return null; }
     public static app.dispatch.Component2 createTopRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component createColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildList a1, app.dispatch.Modifier a2) { return null; }
     public static app.dispatch.Component createRow(app.dispatch.ComponentContext a0, app.dispatch.ChildList a1, app.dispatch.Modifier a2) { return null; }
 }

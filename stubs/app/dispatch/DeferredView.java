@@ -6,4 +6,5 @@ public class DeferredView {
     public void setVisibility(int a0) {}
     public boolean shouldShow() { return false; }
     public android.view.View getView() { return null; }
+    public boolean isInflated() { return false; }
 }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class DimensionResolver {
     public DimensionResolver() {}
     public static void checkIndexedArgs(app.dispatch.Target a0, int a1, app.dispatch.Target a2) {}
+    public static long resolveDefault(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
+    public static long resolveZero(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long resolveDefaultHorizontal(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static app.dispatch.Modifier createOutlineTransform(app.dispatch.StrokeStyle a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier createButtonRole() { return null; }
     public static app.dispatch.KeyValuePair[] newValueArray(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }

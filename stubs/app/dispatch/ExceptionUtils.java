@@ -5,11 +5,11 @@ public class ExceptionUtils {
     public ExceptionUtils() {}
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static app.dispatch.ExceptionUtils.R_asList asList(java.lang.Object[] a0) { return null; }
+    public static void reportOverflow() {}
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static void throwIndexOverflow() {}
+    public static java.lang.Iterable asIterable(java.lang.Object a0) { return null; }
     public static java.util.ArrayList arrayListOf(java.lang.Object a0) { return null; }
-    public static void reportOverflow() {}
-    public static java.lang.Iterable asIterable(java.util.List a0) { return null; }
     public static java.lang.RuntimeException androidCreate() { return null; }
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }

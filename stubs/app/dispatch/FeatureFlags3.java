@@ -9,9 +9,6 @@ public class FeatureFlags3 {
     public app.dispatch.CollectionConfig collectionConfig;
     public boolean layoutFlagPrimary;
     public boolean layoutFlagSecondary;
-    public boolean compactLayout;
-    public app.dispatch.Theme theme;
-    public boolean roundedLayout;
     public FeatureFlags3() {}
     public static app.dispatch.FeatureFlags3 create(java.lang.Object a0, java.lang.Object a1, app.dispatch.Theme a2, java.lang.Object a3, int a4, boolean a5) { return null; }
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public interface FeedModel extends app.dispatch.GraphNode {
+    public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
-    public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
@@ -74,8 +74,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
-    default boolean isReady() { return false; }
     default void A08() {}
+    default boolean isReady() { return false; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
     default java.lang.String getMediaId() { return null; }

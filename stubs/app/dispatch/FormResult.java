@@ -3,15 +3,33 @@ package app.dispatch;
 
 public interface FormResult {
     public static final com.dalnera.feed.media.Media media = null;
+    public static final app.dispatch.FormResult.F_type type = null;
+    public static final app.dispatch.FormResult.F_flowType flowType = null;
     public static final java.lang.Object displayType = null;
+    public static final boolean hasAd = false;
     public static final com.dalnera.feed.media.Media mediaRef = null;
+    default app.dispatch.Media getMedia() { return null; }
+    default java.lang.Boolean isLiked() { return null; }
+    default java.lang.Boolean isSaved() { return null; }
+    default java.lang.Boolean isPinned() { return null; }
     default java.lang.Object getResult() { return null; }
     default app.dispatch.FormResult.R_getUpdater getUpdater() { return null; }
     default java.lang.Object toTreeUpdater() { return null; }
     default java.util.List getProductTags() { return null; }
     default <T> T toNode() { return null; }
+    public static class R_getMedia {
+        public java.lang.String username;
+        public R_getMedia() {}
+    }
     public static class R_getUpdater {
         public R_getUpdater() {}
         public java.lang.Object treeFromUpdater(java.lang.Class<com.facebook.pando.TreeWithGraphQL> a0) { return null; }
+    }
+    public static class F_type {
+        public F_type() {}
+        public <T> T name() { return null; }
+    }
+    public static class F_flowType {
+        public F_flowType() {}
     }
 }

@@ -5,9 +5,9 @@ public class IndexHolder3 {
     public IndexHolder3(java.lang.Object a0) {}
     public IndexHolder3() {}
     public void putString(java.lang.String a0, java.lang.String a1) {}
+    public void putList(java.lang.String a0, java.util.List a1) {}
     public void put(java.lang.String a0, java.lang.String a1) {}
     public void putValue(java.lang.String a0, java.lang.String a1) {}
-    public void putList(java.lang.String a0, java.util.List a1) {}
     public void putNested(app.dispatch.IndexHolder3 a0, java.lang.String a1) {}
     public void putIdentifier(java.lang.String a0, java.lang.Object a1) {}
 }

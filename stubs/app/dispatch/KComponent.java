@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class KComponent implements app.dispatch.Component2 {
+    public app.dispatch.ApprovedChooser1 mParams;
     public KComponent(int a0) {}
     public KComponent() {}
     public app.dispatch.Component buildComponent(app.dispatch.ComponentScope a0) { return null; }

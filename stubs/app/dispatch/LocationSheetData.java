@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class LocationSheetData {
+    public java.lang.Object surface;
+    public java.lang.Object session;
     public LocationSheetData() {}
     public void launchPeopleTags(com.dalnera.feed.media.Media a0, app.dispatch.MediaAction a1, java.lang.String a2, boolean a3, boolean a4) {}
     public void launchLocation(com.dalnera.feed.media.Media a0) {}
+    public void openMedia(com.dalnera.feed.media.Media a0) {}
 }

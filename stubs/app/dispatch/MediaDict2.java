@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class MediaDict2 {
     public MediaDict2() {}
-    public app.dispatch.MediaInfo3 toImageInfo() { return null; }
     public com.dalnera.api.schemas.XDTAdLegibilityDetails getAdLegibilityDetails() { return null; }
+    public app.dispatch.MediaInfo3 toImageInfo() { return null; }
     public app.dispatch.MediaInfo3 getImageInfo() { return null; }
     public java.lang.String getTypeValue() { return null; }
     public java.lang.String getTrackingToken() { return null; }

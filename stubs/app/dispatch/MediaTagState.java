@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class MediaTagState {
-    public app.dispatch.MediaTagCallbacks callbacks;
     public app.dispatch.AdPostRollState adMetadata;
+    public app.dispatch.MediaTagCallbacks callbacks;
     public boolean hasTags;
     public app.dispatch.MediaTagConfig config;
     public MediaTagState() {}

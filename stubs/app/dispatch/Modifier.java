@@ -7,11 +7,8 @@ public interface Modifier {
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
     public static final app.dispatch.ModifierRoot ROOT = null;
-    default app.dispatch.Style2 then(java.lang.Object a0) { return null; }
-    default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
     default app.dispatch.Style2 plus(app.dispatch.Style2 a0) { return null; }
-    public static class R_then implements app.dispatch.Modifier {
-        public R_then() {}
-        public app.dispatch.Modifier then(app.dispatch.Modifier a0) { return null; }
-    }
+    default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
+    default app.dispatch.Style2 combineWith(app.dispatch.Style2 a0) { return null; }
+    default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
 }

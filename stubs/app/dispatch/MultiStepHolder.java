@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MultiStepHolder {
     public kotlin.Lazy<java.lang.Object> stateLazy;
+    public androidx.core.widget.NestedScrollView scrollView;
 }

@@ -7,10 +7,9 @@ public class SessionLogger {
     public SessionLogger(com.dalnera.common.session.UserSession a0) {}
     public SessionLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public SessionLogger() {}
-    public static void log(app.dispatch.SessionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, long a4) {}
     public static void log(com.dalnera.common.session.UserSession a0) {}
+    public static void log(app.dispatch.SessionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, long a4) {}
     public static void log(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}
-    public void log(java.lang.Object a0) {}
     public static class F_sessionIdProvider {
         public F_sessionIdProvider() {}
         public java.lang.Object invoke() { return null; }

@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public ShareSheetFragment() {}
+    public static app.dispatch.ShareSheetFragment.R_bannerController bannerController(app.dispatch.ShareSheetFragment a0) { return null; }
     public static app.dispatch.ShareSheetFragment.R_getController getController(app.dispatch.ShareSheetFragment a0) { return null; }
     public static void refreshDefault(java.lang.Object a0, app.dispatch.ShareSheetFragment a1, int a2) {}
     public void logEvent(java.lang.String a0) {}
+    public static class R_bannerController {
+        public R_bannerController() {}
+        public void openAdvancedSettings() {}
+    }
     public static class R_getController {
         public R_getController() {}
         public void handleSelection(java.lang.String a0) {}

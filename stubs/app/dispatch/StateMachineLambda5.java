@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StateMachineLambda5 {
     public StateMachineLambda5() {}
-    public static void launchIn(app.dispatch.TrialViewModel a0, app.dispatch.TaskScope a1, int a2) {}
+    public static void launchIn(app.dispatch.TrialViewModel a0, java.lang.Object a1, int a2) {}
 }

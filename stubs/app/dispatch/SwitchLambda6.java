@@ -4,4 +4,5 @@ package app.dispatch;
 public class SwitchLambda6 {
     public SwitchLambda6(int a0) {}
     public SwitchLambda6() {}
+    public static app.dispatch.Modifier wrapWithInterceptor(app.dispatch.Modifier a0) { return null; }
 }

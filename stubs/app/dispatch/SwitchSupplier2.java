@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchSupplier2 {
-    public SwitchSupplier2(app.dispatch.RenderingConfig a0, int a1) {}
+    public SwitchSupplier2(java.lang.Object a0, int a1) {}
     public SwitchSupplier2() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TrialSection {
+    public static java.lang.Object BEST_PRACTICES;
     public TrialSection() {}
     public int ordinal() { return 0; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TrialViewModel {
     public TrialViewModel() {}
-    public void openSection(java.lang.Object a0, app.dispatch.TrialSection a1) {}
+    public void openSection(java.lang.Object a0, java.lang.Object a1) {}
 }

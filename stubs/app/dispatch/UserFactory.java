@@ -3,10 +3,6 @@ package app.dispatch;
 
 public class UserFactory {
     public UserFactory() {}
-    public static app.dispatch.UserFactory.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.UserSessionProvider forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T fromSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_forSession {
-        public R_forSession() {}
-        public <T> T getUser() { return null; }
-    }
 }

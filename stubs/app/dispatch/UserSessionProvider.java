@@ -26,4 +26,5 @@ public class UserSessionProvider {
             }
         }
     }
+    public <T> T getUser() { return null; }
 }

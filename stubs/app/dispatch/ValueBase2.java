@@ -10,6 +10,13 @@ public class ValueBase2 {
     public java.lang.Object queryToken;
     public java.lang.Object value;
     public app.dispatch.ValueBase2.F_item item;
+    public boolean isActive;
+    public java.lang.Object title;
+    public java.lang.Object itemsA;
+    public java.lang.Object countB;
+    public java.lang.Object countA;
+    public java.lang.Object countC;
+    public java.lang.Object isVisible;
     public boolean checked;
     public boolean changed;
     public ValueBase2(int a0) {}

@@ -6,9 +6,9 @@ public class ValueState {
     public java.lang.String currentKey;
     public app.dispatch.ValueState.F_labelSink labelSink;
     public ValueState() {}
+    public java.lang.Object getValue() { return null; }
     public static <T> T buildLabel(java.lang.String a0, int a1) { return null; }
     public static void refresh(app.dispatch.ValueState a0, boolean a1) {}
-    public java.lang.Object getValue() { return null; }
     public java.lang.Object build() { return null; }
     public static class F_valueSink {
         public F_valueSink() {}

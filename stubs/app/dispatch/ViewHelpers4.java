@@ -4,18 +4,21 @@ package app.dispatch;
 public class ViewHelpers4 {
     public ViewHelpers4() {}
     public static <T> T newClassHolder(java.lang.Object a0) { return null; }
-    public static int booleanHash(boolean a0) { return 0; }
-    public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
-    public static <T> T newEmptyBuilder() { return null; }
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
+    public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
+    public static int booleanHash(boolean a0) { return 0; }
+    public static <T> T newEmptyBuilder() { return null; }
     public static void pressBack(java.lang.Object a0) {}
     public static app.dispatch.ToastBuilder newTE() { return null; }
     public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
+    public static app.dispatch.ClassCache classOf(java.lang.Object a0) { return null; }
     public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Object a4) { return null; }
     public static void dispatchSession(java.lang.Object a0) {}
+    public static java.lang.Object newDefaultSuccess() { return null; }
+    public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
     public static void popBackStack(java.lang.Object a0) {}
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
@@ -31,7 +34,6 @@ public class ViewHelpers4 {
     public static app.dispatch.LifecycleScope getViewLifecycleScope(java.lang.Object a0) { return null; }
     public static <T> T asReadOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
-    public static app.dispatch.ClassCache classOf(java.lang.Class<app.dispatch.LocationViewModel> a0) { return null; }
     public static app.dispatch.FeedItem nextFeedItem(java.util.Iterator a0) { return null; }
     public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
     public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
@@ -40,11 +42,14 @@ public class ViewHelpers4 {
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }
     public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
     public static app.dispatch.MarkerLogger getLazyRequestValue(java.lang.Object a0) { return null; }
+    public static void prepareFragment(app.dispatch.SessionFragment a0) {}
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }
     public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }
+    public static void applyFailure(java.lang.Object a0, app.dispatch.FailureResult a1) {}
     public static app.dispatch.ToastBuilder newToast() { return null; }
-    public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
+    public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
+    public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
     public static void checkNullAndNotify(com.dalnera.user.model.User a0) {}
     public static java.lang.Integer boxInt(int a0) { return null; }
     public static app.dispatch.ImagineResult success(java.lang.Object a0) { return null; }
@@ -55,9 +60,9 @@ public class ViewHelpers4 {
     public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
-    public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
+    public static void markerStart(java.lang.Object a0, int a1) {}
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}
@@ -65,7 +70,6 @@ public class ViewHelpers4 {
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
-    public static void markerStart(java.lang.Object a0, int a1) {}
     public static void setMessage(java.lang.Object a0, app.dispatch.ToastBuilder a1, int a2) {}
     public static class R_getReelStore {
         public R_getReelStore() {}
