@@ -8,6 +8,4 @@ public class AnalyticsTracker {
     public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsTracker a0) { return null; }
     public void logResponseError(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static app.dispatch.AnalyticsEvent5 getEvent(app.dispatch.AnalyticsTracker a0) { return null; }
-    public void logCreation(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
-    public void logProfileShown(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -5,6 +5,14 @@ public class BoolHelper {
     public BoolHelper() {}
     public static boolean isAccessibilityEnabled(android.content.Context a0) { return false; }
     public static boolean isTouchExplorationEnabled(android.content.Context a0) { return false; }
+    public static boolean isPackageUsable(android.content.pm.PackageManager a0, java.lang.String a1, boolean a2) { return false; }
+    public static boolean isMessengerAvailable(android.content.Context a0, java.lang.String a1) { return false; }
+    public static boolean isPrimeSupported(android.content.Context a0) { return false; }
+    public static java.lang.String instaPrimePackage(android.content.Context a0) { return null; }
+    public static boolean isBarcelonaAvailable(android.content.Context a0, boolean a1) { return false; }
+    public static java.lang.String barcelonaPackage(android.content.Context a0) { return null; }
+    public static boolean isWhatsAppAvailable(android.content.Context a0) { return false; }
+    public static boolean openInStore(android.content.Context a0, java.lang.String a1, java.lang.String a2) { return false; }
     public static boolean getAppInfo(android.content.pm.PackageManager a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isTalkBackEnabled(android.content.Context a0) { return false; }
     public static void checkContext(android.content.Context a0) {}

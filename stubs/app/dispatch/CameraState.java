@@ -2,13 +2,9 @@
 package app.dispatch;
 
 public class CameraState {
-    public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
     public androidx.coordinatorlayout.widget.CoordinatorLayout mainBottomSheetRootLayout;
     public app.dispatch.CameraState.F_capabilities capabilities;
     public CameraState() {}
-    public static app.dispatch.ShopsState currentState(app.dispatch.CameraState a0) { return null; }
-    public <T> T getSession() { return null; }
-    public static void submitForm(app.dispatch.CameraState a0) {}
     public static class F_capabilities {
         public F_capabilities() {}
         public boolean isHdrActive() { return false; }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class Colors {
-    public static app.dispatch.HorizontalAlignment START;
     public static java.lang.Object DEFAULT_COLOR;
     public static androidx.compose.ui.Alignment CENTER_ALIGNMENT;
     public static app.dispatch.HorizontalAlignment SHAPE;

@@ -10,7 +10,6 @@ public class ComposeHelpers {
     public static app.dispatch.IndexedCallback callback(int a0) { return null; }
     public static void attachStyle(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
     public static <T> T needsRecompose3(int a0) { return null; }
-    public static void createNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Function0 a2) {}
     public static app.dispatch.Pair4 colorStop(float a0, long a1) { return null; }
     public static void endComposerGroup(app.dispatch.ComposerRef a0, boolean a1) {}
     public static app.dispatch.Style2 padding(java.lang.Object a0, double a1) { return null; }

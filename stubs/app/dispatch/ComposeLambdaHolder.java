@@ -2,9 +2,6 @@
 package app.dispatch;
 
 public class ComposeLambdaHolder {
-    public static app.dispatch.Function0 NODE_FACTORY;
-    public static app.dispatch.TwoArgFunction POLICY_SETTER;
-    public static kotlin.jvm.functions.Function1 NODE_UPDATER;
     public static app.dispatch.LambdaKey DEFAULT;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;

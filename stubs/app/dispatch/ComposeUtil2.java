@@ -8,8 +8,6 @@ public class ComposeUtil2 {
     public static <T> T createLayoutNode(app.dispatch.BooleanFlagRef a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static long getSpacing() { return 0L; }
     public static boolean intValueCheck(java.lang.Object a0) { return false; }
-    public static app.dispatch.TwoArgFunction createLambdaState(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
-    public static int compositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static <T> T createStyleRef(app.dispatch.ComponentContext a0, int a1) { return null; }
     public static app.dispatch.ComposeBlock createModifierBlock(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static <T> T mergeMask70000(int a0, int a1, int a2) { return null; }
@@ -21,6 +19,5 @@ public class ComposeUtil2 {
     public static long doubleBitsSix() { return 0L; }
     public static long doubleBitsTen() { return 0L; }
     public static int subtractAtLeast(int a0, int a1, int a2) { return 0; }
-    public static app.dispatch.Modifier rememberModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static void drawLabel(app.dispatch.ComposeScope a0, java.lang.Object a1, java.lang.String a2) {}
 }

@@ -316,4 +316,5 @@ public class Constants2 {
     public static java.lang.Integer SINGLE_LINE;
     public static java.lang.Integer MULTI_LINE;
     public static java.lang.Object DEFAULT_POSITION;
+    public static java.lang.Object THREADS_FLAG;
 }

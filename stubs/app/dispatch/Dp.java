@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class Dp {
-    public static app.dispatch.VerticalArrangement START;
     public static java.lang.Object DEFAULT_SIZE;
     public static app.dispatch.Shape2 SPACING;
     public static java.lang.Object iconSize;

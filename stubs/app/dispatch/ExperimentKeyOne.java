@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class ExperimentKeyOne {
-    public static java.lang.Object key;
     public static java.lang.Object PRIMARY;
     public ExperimentKeyOne() {}
 }

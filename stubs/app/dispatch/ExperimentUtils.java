@@ -14,6 +14,7 @@ public class ExperimentUtils {
     public static void notifyChanged(java.lang.Object a0) {}
     public static void dispose(java.lang.Object a0) {}
     public static java.lang.String getExperimentString() { return null; }
+    public static <T> T singletonMap(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T getExperimentConfig() { return null; }
     public static void onDismissed(java.lang.Object a0) {}
     public static void expose(java.lang.Object a0) {}
@@ -36,7 +37,6 @@ public class ExperimentUtils {
     public static void endDecoration(app.dispatch.ComposerRef a0) {}
     public static void applyTheme(java.lang.Object a0) {}
     public static int hashWithSeed(java.lang.String a0, int a1) { return 0; }
-    public static java.util.Map singletonMap(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.String newSessionId() { return null; }
     public static <T> T buildErrorMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }

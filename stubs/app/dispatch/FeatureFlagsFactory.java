@@ -5,5 +5,4 @@ public class FeatureFlagsFactory {
     public FeatureFlagsFactory() {}
     public static <T> T getSimpleClassName(app.dispatch.EffectHolder2 a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
-    public static boolean matchesSequence(java.lang.String a0, java.lang.Object a1) { return false; }
 }

@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class FunctionReferenceDispatcher {
-    public FunctionReferenceDispatcher(java.lang.Object a0, int a1) {}
     public FunctionReferenceDispatcher() {}
 }

@@ -13,4 +13,5 @@ public class InstaViewHelpers {
     public static void checkObjectTripleB(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static android.view.ViewStub requireViewStub(android.view.View a0, int a1) { return null; }
     public static void refreshNotificationState(com.dalnera.common.session.UserSession a0) {}
+    public static void checkObjectTripleB(java.util.Map<java.lang.String,java.lang.String> a0, android.net.Uri a1, java.lang.Integer a2) {}
 }

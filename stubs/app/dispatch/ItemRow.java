@@ -6,5 +6,4 @@ public class ItemRow {
     public java.lang.String chainKey;
     public int index;
     public ItemRow() {}
-    public static void render(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.ItemStyle a2, app.dispatch.ItemModel a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, int a7) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class LazyValues {
     public LazyValues() {}
-    public static app.dispatch.LazyValue of(app.dispatch.TypeDescriptorFactory a0) { return null; }
+    public static app.dispatch.LazyValue of(java.lang.Object a0) { return null; }
 }

@@ -310,4 +310,7 @@ public class ListFactory3 {
     public static boolean getBooleanConfig(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static java.lang.RuntimeException createMissing() { return null; }
     public static boolean listContains(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static android.os.Bundle toExtraValue(java.lang.Object a0) { return null; }
+    public static <T> T finishWithSuffix(java.lang.StringBuilder a0, char a1) { return null; }
+    public static boolean matchesFlag(java.lang.Integer a0, java.lang.Object a1) { return false; }
 }

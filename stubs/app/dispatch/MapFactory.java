@@ -102,4 +102,5 @@ public class MapFactory {
         public R_getMainHandler() {}
         public void postDelayed(app.dispatch.ClipsRefreshRunnable a0, long a1) {}
     }
+    public static java.util.Map<java.lang.String,java.lang.String> emptyMap() { return null; }
 }

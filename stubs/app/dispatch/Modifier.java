@@ -6,7 +6,6 @@ public interface Modifier {
     public static final app.dispatch.Alignment2 ALIGN_DEFAULT = null;
     public static final app.dispatch.EmptyModifier DEFAULT = null;
     public static final app.dispatch.ModifierCompanion Companion = null;
-    public static final app.dispatch.ModifierRoot ROOT = null;
     default app.dispatch.Style2 plus(app.dispatch.Style2 a0) { return null; }
     default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 combineWith(app.dispatch.Style2 a0) { return null; }

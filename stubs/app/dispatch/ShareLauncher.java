@@ -6,6 +6,7 @@ public class ShareLauncher {
     public ShareLauncher(android.content.Context a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
     public ShareLauncher() {}
     public static void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareOptions2 a2) {}
+    public void logEvent(android.net.Uri a0, android.net.Uri a1, app.dispatch.ShareChannel a2, app.dispatch.ShareChannel a3, app.dispatch.InitiatorAppEvent a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.util.Map<java.lang.String,java.lang.String> a8) {}
     public void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void openSystemShareSheet(android.app.Activity a0, androidx.fragment.app.FragmentManager a1, androidx.loader.app.LoaderManager a2, com.dalnera.common.session.UserSession a3, app.dispatch.AnalyticsModule a4, com.dalnera.model.reels.ReelItem a5, com.dalnera.user.model.User a6, java.lang.String a7) {}
     public void openQrCode(android.app.Activity a0, androidx.fragment.app.FragmentManager a1, androidx.loader.app.LoaderManager a2, com.dalnera.common.session.UserSession a3, app.dispatch.AnalyticsModule a4, com.dalnera.model.reels.ReelItem a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9) {}

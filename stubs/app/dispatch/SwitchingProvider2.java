@@ -2,6 +2,5 @@
 package app.dispatch;
 
 public class SwitchingProvider2 {
-    public SwitchingProvider2(java.lang.Object a0, int a1) {}
     public SwitchingProvider2() {}
 }

@@ -4,4 +4,5 @@ package com.facebook.common.callercontext;
 public class CallerContext {
     public static CallerContext A01(String callingClass) { return new CallerContext(); }
     public CallerContext() {}
+    public <T> T A02() { return null; }
 }

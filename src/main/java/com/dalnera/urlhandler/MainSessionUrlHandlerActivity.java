@@ -24,7 +24,7 @@ import app.dispatch.ConfigStore4;
 import app.dispatch.Constants2;
 import app.dispatch.DeeplinkEvent;
 import app.dispatch.DeeplinkEventLogger;
-import app.dispatch.DeeplinkLauncher;
+import app.dispatch.DeeplinkOpener;
 import app.dispatch.DeeplinkPerfLogger;
 import app.dispatch.DeeplinkPerfLoggerFactory;
 import app.dispatch.EmailParamEncoder;
@@ -193,7 +193,7 @@ public abstract class MainSessionUrlHandlerActivity extends BaseFragmentActivity
                     // When signed out or without a destination, settings open with no session and
                     // useNewRoot false.
                     if (!(c instanceof UserSession) || queryParameter2 == null) {
-                        DeeplinkLauncher.open(PnotifUrlHandlerActivity.createUri(parse2, queryParameter2), pnotifActivity, null, "SETTINGS", false);
+                        DeeplinkOpener.open(PnotifUrlHandlerActivity.createUri(parse2, queryParameter2), pnotifActivity, null, "SETTINGS", false);
                     } else {
                         UserSession userSession = (UserSession) c;
                         // Missing privacy-center parameters default to navigation_type "home" and
@@ -273,12 +273,12 @@ public abstract class MainSessionUrlHandlerActivity extends BaseFragmentActivity
                             }
                             Uri build = domainBuilder.build();
                             Preconditions.checkNotNull(build);
-                            DeeplinkLauncher.open(build, pnotifActivity, userSession, "PNotifUrlHandler", true);
+                            DeeplinkOpener.open(build, pnotifActivity, userSession, "PNotifUrlHandler", true);
                         } else {
                             // Any destination other than privacy_center opens in settings with the
                             // session, and the new root is chosen by config.
                             boolean useNewRoot = ListFactory3.isConfigEnabled(ListFactory3.getSession(userSession), 36326854864689757L);
-                            DeeplinkLauncher.open(PnotifUrlHandlerActivity.createUri(parse2, queryParameter2), pnotifActivity, userSession, "SETTINGS", useNewRoot);
+                            DeeplinkOpener.open(PnotifUrlHandlerActivity.createUri(parse2, queryParameter2), pnotifActivity, userSession, "SETTINGS", useNewRoot);
                         }
                     }
                 }

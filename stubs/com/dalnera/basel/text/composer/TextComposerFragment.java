@@ -2,7 +2,6 @@
 package com.dalnera.basel.text.composer;
 
 public class TextComposerFragment extends androidx.fragment.app.Fragment {
-    public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
     public TextComposerFragment() { super(); }
     public void getSession() {}

@@ -4,7 +4,6 @@ package com.google.android.material.bottomsheet;
 public class BottomSheetBehavior {
     public boolean A0O;
     public BottomSheetBehavior() {}
-    public void setState(int a0) {}
     public void A0V(int a0) {}
     public static com.google.android.material.bottomsheet.BottomSheetBehavior from(android.view.View a0) { return null; }
 }

@@ -2,16 +2,10 @@
 package com.dalnera.aistudio.creation.ugc.viewmodel;
 
 public class AiCharacterProfileFirstCreationViewModel {
-    public app.dispatch.LEo stateFlow;
-    public java.lang.String avatarPath;
-    public java.lang.Object category;
-    public java.lang.Object source;
     public java.lang.String characterId;
     public java.lang.String sessionId;
     public java.lang.String entryPoint;
     public app.dispatch.CreationStateStore stateStore;
     public AiCharacterProfileFirstCreationViewModel() {}
-    public void prepare() {}
-    public <T> T getCharacterType() { return null; }
     public java.lang.String getFlowId() { return null; }
 }

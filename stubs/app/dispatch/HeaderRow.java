@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class HeaderRow {
-    public HeaderRow() {}
-    public static void render(app.dispatch.Composer a0, app.dispatch.IconSpec a1, java.lang.CharSequence a2, java.lang.String a3, java.lang.String a4, app.dispatch.Function0 a5, java.lang.Object a6, int a7) {}
-}
