@@ -49,4 +49,6 @@ public class ActionDispatcher13 {
     }
     public static void launchCollect(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.ViewModelLambda a1, app.dispatch.Flow3 a2) {}
     public static void launchCombine(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.JoinFlowLambda a1, app.dispatch.FeedItemLookup a2, app.dispatch.FeedItemLookup a3, app.dispatch.FeedItemLookup a4) {}
+    public static app.dispatch.MemoEntry[] createPairs(java.lang.Class<app.dispatch.SessionState> a0, app.dispatch.SessionState a1, java.lang.Object a2) { return null; }
+    public static boolean isSet(java.lang.Object a0) { return false; }
 }

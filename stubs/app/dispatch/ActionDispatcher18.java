@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context androidContext;
     public java.lang.Object metrics;
+    public android.content.Context baseContext;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.ActionDispatcher18.F_context context;
     public app.dispatch.TextResolver textResolver;
@@ -17,7 +18,6 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public ActionDispatcher18() {}
     public java.lang.Object getOptional(java.lang.Object a0) { return null; }
     public java.lang.Object getService(java.lang.Object a0) { return null; }
-    public java.lang.String getString(int a0) { return null; }
     public java.lang.String format(int a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static class F_context {
         public java.lang.Object session;

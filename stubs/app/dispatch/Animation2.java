@@ -42,4 +42,8 @@ public class Animation2 {
     public static void setupApplier(app.dispatch.UiComposer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.SetterBlock a2, int a3) {}
     public static void setNodeContent(X.jaI a0, kotlin.jvm.functions.Function1 a1, X.LEN a2, int a3) {}
     public static boolean isActive(app.dispatch.StateValue a0) { return false; }
+    public static <T> T defaultAnimation() { return null; }
+    public static boolean isValueBlank(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static boolean isNull(app.dispatch.ActionHandler12 a0) { return false; }
+    public static <T> T createTransition(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.AnimationScope a2, java.lang.String a3) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class AnimationScope {
     public static app.dispatch.AnimationScope GLOBAL;
-    public static java.lang.Object LOCAL;
+    public static app.dispatch.AnimationScope LOCAL;
     public AnimationScope() {}
 }

@@ -14,6 +14,7 @@ public class ArgsHolder {
     public ArgsHolder() {}
     public app.dispatch.ComposeNode createState(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.ComponentNode createComponent(app.dispatch.BooleanFlagRef a0) { return null; }
+    public app.dispatch.RenderNode render(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.ComposeUnit buildRequest(app.dispatch.BooleanFlagRef a0) { return null; }
     public app.dispatch.ComponentNode buildComponent(app.dispatch.BooleanFlagRef a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface BackgroundStyle {
+    public static final app.dispatch.RenderContext renderContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_scope scope = null;
     public static final app.dispatch.BackgroundStyle.F_host host = null;

@@ -170,4 +170,6 @@ public class BitmapUtils {
     public static int nextInt(java.util.Iterator a0) { return 0; }
     public static boolean isReady(app.dispatch.AdRequestHandler a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static <T> T createEdgeInset(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static <T> T supplierAt(int a0) { return null; }
+    public static boolean fitsInline(app.dispatch.TextLayoutSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

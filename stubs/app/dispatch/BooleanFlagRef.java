@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BooleanFlagRef {
     public boolean value;
+    public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.BooleanFlagRef.F_config config;
     public BooleanFlagRef() {}
     public <T> T longValue() { return null; }

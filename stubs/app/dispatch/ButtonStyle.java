@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ButtonStyle {
     public static app.dispatch.ButtonStyle SECONDARY;
-    public static java.lang.Object PRIMARY_LINK;
+    public static app.dispatch.ButtonStyle PRIMARY_LINK;
     public static app.dispatch.ButtonStyle PRIMARY;
     public ButtonStyle(java.lang.Object a0, float a1, long a2, long a3, long a4, boolean a5) {}
     public ButtonStyle() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ButtonVariant {
+    public static app.dispatch.ButtonVariant OUTLINE;
     public static app.dispatch.ButtonVariant FILLED;
     public ButtonVariant() {}
 }

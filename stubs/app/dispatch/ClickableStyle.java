@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClickableStyle {
     public ClickableStyle() {}
+    public static app.dispatch.Style2 withClickable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T withFlexGrow(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withClick(app.dispatch.Style2 a0, app.dispatch.TaggedClickLambda a1, boolean a2) { return null; }
     public static app.dispatch.Style2 backgroundOf(android.graphics.drawable.TransitionDrawable a0, app.dispatch.EmptyStyle a1) { return null; }
@@ -15,7 +16,6 @@ public class ClickableStyle {
     public static app.dispatch.Modifier withTransform(app.dispatch.Modifier a0, app.dispatch.Callback2 a1) { return null; }
     public static app.dispatch.Modifier withPair(app.dispatch.Modifier a0, app.dispatch.DispatchFunction1 a1) { return null; }
     public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.Style2 withClickable(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.ClickableStyle.R_withTag withTag(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withCentering(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withEnabled(java.lang.Object a0, boolean a1) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsItem3 implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
+    public java.lang.Object durationConfig;
     public java.util.List childItems;
     public java.lang.Object displayType;
     public com.dalnera.search.common.analytics.SearchContext searchContext;

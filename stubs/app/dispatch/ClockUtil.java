@@ -8,6 +8,7 @@ public class ClockUtil {
     public static java.lang.Object wrapPager(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, int a1) { return null; }
     public static java.lang.Object rememberCallbackAt(X.jaI a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T toFlag(int a0) { return null; }
+    public static long nowMillis() { return 0L; }
     public static long defaultGap() { return 0L; }
     public static boolean endNodeTraced(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static float readFloatState(androidx.compose.runtime.MutableState a0) { return 0f; }
@@ -19,7 +20,6 @@ public class ClockUtil {
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int getIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
-    public static long nowMillis() { return 0L; }
     public static long mediumSpacing() { return 0L; }
     public static long timeBitsA() { return 0L; }
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }

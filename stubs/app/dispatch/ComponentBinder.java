@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComponentBinder {
     public ComponentBinder() {}
+    public static app.dispatch.ComponentBinder.R_getStyleHolder getStyleHolder(app.dispatch.ImageBuilder a0) { return null; }
     public static void setIntWithFlexReset(app.dispatch.PayloadSource a0, int a1) {}
     public static void setEnabledAndMargin(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
     public static boolean setFlexFromDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return false; }
@@ -28,4 +29,9 @@ public class ComponentBinder {
     public static app.dispatch.Spec setContentDescription(app.dispatch.ImageBuilder a0, java.lang.Object a1) { return null; }
     public static app.dispatch.TextSpecBuilder setTypefaceAndSize(android.graphics.Typeface a0, app.dispatch.TextSpecHolder a1, app.dispatch.TextStyle a2, long a3) { return null; }
     public static void checkRequired(app.dispatch.IconBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
+    public static void checkRequiredProps(app.dispatch.ImageBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
+    public static class R_getStyleHolder {
+        public R_getStyleHolder() {}
+        public void setAlignment(app.dispatch.Alignment4 a0) {}
+    }
 }

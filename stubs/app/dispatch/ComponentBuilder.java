@@ -2,21 +2,20 @@
 package app.dispatch;
 
 public class ComponentBuilder {
-    public app.dispatch.RenderContext context;
-    public java.util.List children;
+    public app.dispatch.ActionDispatcher18 context;
+    public app.dispatch.ChildList children;
+    public app.dispatch.ComponentContext componentContext;
     public app.dispatch.ComponentBuilder.F_owner owner;
     public java.util.List items;
-    public app.dispatch.ComponentBuilder.F_componentContext componentContext;
+    public ComponentBuilder(java.lang.Object a0) {}
     public ComponentBuilder(java.lang.Object a0, java.util.ArrayList<java.lang.Object> a1) {}
     public ComponentBuilder() {}
     public void add(java.lang.Object a0) {}
+    public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public void addChild(java.lang.Object a0) {}
+    public void bind(app.dispatch.CategoryHolder2 a0, app.dispatch.LambdaBase a1, app.dispatch.LambdaBase a2, app.dispatch.ListContentLambda a3) {}
     public static class F_owner {
         public android.content.Context context;
         public F_owner() {}
-    }
-    public static class F_componentContext {
-        public java.lang.Object baseContext;
-        public F_componentContext() {}
     }
 }

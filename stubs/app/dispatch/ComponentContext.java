@@ -8,7 +8,9 @@ public class ComponentContext extends app.dispatch.ComponentScope {
     public java.lang.Object sessionSource;
     public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.TextStyleConfig textStyleConfig;
+    public java.lang.Object baseContext;
     public ComponentContext() {}
+    public java.lang.String getString(int a0) { return null; }
     public android.content.res.Resources getResources() { return null; }
     public void onBackPressed() {}
 }

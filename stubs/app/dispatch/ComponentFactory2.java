@@ -3,17 +3,19 @@ package app.dispatch;
 
 public class ComponentFactory2 {
     public ComponentFactory2() {}
+    public static app.dispatch.Component2 createDefault(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.Component2 create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T createFallback(java.lang.Object a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Component createOverlay(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2) { return null; }
     public static app.dispatch.Component2 row(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Component2 column(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 createFlex(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 createFrame(app.dispatch.ComponentContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 build(java.lang.Object a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component createScroll(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.EmptyStyle a2) { return null; }
     public static app.dispatch.Component createColumn(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Component createContainer(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
-    public static app.dispatch.Component2 create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Component2 createAlt(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
-    public static app.dispatch.Component2 createDefault(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 buildSimple(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 buildDecorated(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component createFlexContainer(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.FlexAlignSelf a3, app.dispatch.AlignmentValue a4) { return null; }

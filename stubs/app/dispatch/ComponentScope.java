@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentScope extends app.dispatch.ComponentContextBase {
+public class ComponentScope extends app.dispatch.RenderContext {
     public app.dispatch.ComponentContext componentContext;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}

@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class ContactList {
-    public ContactList(java.util.AbstractCollection a0) {}
+    public app.dispatch.SearchSource source;
+    public app.dispatch.CategoryHolder2 title;
+    public int selectedIndex;
+    public kotlin.jvm.functions.Function1 onItemSelected;
+    public app.dispatch.ValueCallback state;
+    public kotlin.jvm.functions.Function1 onLoadMore;
+    public kotlin.jvm.functions.Function1 onSearchChange;
+    public app.dispatch.Style2 style;
+    public app.dispatch.PressHandler pressHandler;
     public ContactList() {}
+    public ContactList(java.util.AbstractCollection a0) {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ContextUnwrapper {
     public ContextUnwrapper() {}
+    public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.ComposedLayoutLambda a1, java.lang.Object[] a2) { return null; }
+    public static app.dispatch.Component2 buildAligned(app.dispatch.ComponentBuilder a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.AlignmentValue a3, boolean a4) { return null; }
     public static boolean isLayoutRtl(app.dispatch.ComponentContext2 a0) { return false; }
     public static <T> T toDimen(long a0) { return null; }
     public static app.dispatch.Alignment3 baseStyle(app.dispatch.ComponentContext2 a0) { return null; }
@@ -12,9 +14,13 @@ public class ContextUnwrapper {
     public static void logMissingView() {}
     public static android.view.LayoutInflater getLayoutInflater(android.content.Context a0) { return null; }
     public static android.widget.FrameLayout createFrameLayout(android.content.Context a0) { return null; }
+    public static app.dispatch.DispatchLambda8 unwrapDispatch(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
+    public static app.dispatch.Component2 emptyComponent() { return null; }
     public static app.dispatch.ContextUnwrapper.R_getViewModel getViewModel(app.dispatch.LazyValue a0) { return null; }
     public static app.dispatch.ComposeNode wrapState(app.dispatch.Style2 a0, app.dispatch.EmptyArgs a1, app.dispatch.LayoutNode a2) { return null; }
     public static boolean readFlag(app.dispatch.ComponentContext2 a0) { return false; }
+    public static android.graphics.drawable.Drawable drawableFor(int a0) { return null; }
+    public static void applyDefaults(app.dispatch.TransitionSpec a0) {}
     public static app.dispatch.ContextUnwrapper.R_getView getView(app.dispatch.LazyValue a0) { return null; }
     public static boolean hasText(java.lang.CharSequence a0) { return false; }
     public static float[] newFloatArray() { return null; }
@@ -24,7 +30,6 @@ public class ContextUnwrapper {
     public static <T> T mapAlignment(app.dispatch.AlignItems a0) { return null; }
     public static java.lang.Object[] newEmptyArray() { return null; }
     public static app.dispatch.ActionDispatcher18 unwrapContext(app.dispatch.ComponentContext2 a0) { return null; }
-    public static app.dispatch.Component2 buildAligned(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2, app.dispatch.AlignmentValue a3, boolean a4) { return null; }
     public static android.graphics.drawable.Drawable invokeAsDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.MultiCaseLambda3 a1, java.lang.Object[] a2) { return null; }
     public static void checkContext() {}
     public static app.dispatch.ComponentNode createNode(java.lang.Object a0, java.lang.Object a1, app.dispatch.Layout a2) { return null; }
@@ -47,6 +52,8 @@ public class ContextUnwrapper {
     public static java.lang.String getStringValue(app.dispatch.ActionDispatcher12 a0) { return null; }
     public static <T> T percentValue(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static <T> T toDimensionValue(long a0) { return null; }
+    public static void setDuration(java.lang.Object a0, app.dispatch.TransitionSpec a1, int a2) {}
+    public static app.dispatch.RenderNode build(java.lang.Object a0, app.dispatch.CloseAction a1, app.dispatch.ContentScope a2) { return null; }
     public static java.lang.Object ofList(X.BTg a0) { return null; }
     public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPrompt(java.lang.Object a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3) { return null; }
     public static app.dispatch.DispatchTarget createCachedSpec(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EdgeSide {
+    public static java.lang.Object END;
     public static app.dispatch.EdgeSide TOP;
     public static app.dispatch.EdgeSide ALL;
     public EdgeSide() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Effects {
     public Effects() {}
-    public static void launch(app.dispatch.ComponentContext2 a0, app.dispatch.TextEffect a1, java.lang.Object[] a2) {}
+    public static void launch(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) {}
 }

@@ -355,4 +355,6 @@ public class ErrorFactory3 {
     public static int getColorAttr(android.content.Context a0, int a1) { return 0; }
     public static app.dispatch.ViewIdPair makePair(int a0, java.lang.Object a1) { return null; }
     public static void setBooleanPref(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static java.lang.RuntimeException newUnsupported(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newUnknownValue() { return null; }
 }

@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class FeatureFlags3 {
     public static boolean useKFlexboxContainerComponent;
+    public boolean isFlexEnabled;
     public app.dispatch.Theme theme;
+    public boolean isLegacyEnabled;
     public boolean compactLayout;
     public boolean roundedLayout;
     public app.dispatch.CollectionConfig collectionConfig;

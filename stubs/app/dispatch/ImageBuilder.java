@@ -2,12 +2,27 @@
 package app.dispatch;
 
 public class ImageBuilder {
+    public app.dispatch.ImageBuilder.F_component component;
+    public app.dispatch.ImageBuilder.F_requiredProps requiredProps;
+    public java.lang.Object requiredNames;
     public app.dispatch.ScaleTypeValue cornerRadii;
     public app.dispatch.ImageBuilder.F_image image;
     public ImageBuilder() {}
+    public void setWidthDp(float a0) {}
+    public void setHeightDp(float a0) {}
+    public void build() {}
     public void widthPx(int a0) {}
     public void heightPx(int a0) {}
+    public void setBorder(java.lang.Object a0, float a1) {}
     public void setScaleType(java.lang.Object a0) {}
+    public static class F_component {
+        public android.graphics.drawable.Drawable drawable;
+        public F_component() {}
+    }
+    public static class F_requiredProps {
+        public F_requiredProps() {}
+        public void set(int a0) {}
+    }
     public static class F_image {
         public app.dispatch.ComponentBuilder ownerBuilder;
         public F_image() {}

@@ -9,4 +9,5 @@ public class ImageParams {
     public app.dispatch.Style2 style;
     public boolean enabled;
     public ImageParams() {}
+    public ImageParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

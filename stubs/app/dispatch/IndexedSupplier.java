@@ -4,5 +4,5 @@ package app.dispatch;
 public class IndexedSupplier {
     public IndexedSupplier(int a0) {}
     public IndexedSupplier() {}
-    public static java.lang.Object runWithArgs(app.dispatch.BooleanFlagRef a0, java.lang.Object[] a1, int a2) { return null; }
+    public static java.lang.Object runWithArgs(java.lang.Object a0, java.lang.Object[] a1, int a2) { return null; }
 }

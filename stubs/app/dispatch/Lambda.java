@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Lambda {
     public Lambda(int a0) {}
+    public Lambda(int a0, java.lang.Object a1, app.dispatch.CameraReactionAndDownloadSpec a2) {}
     public Lambda() {}
 }

@@ -313,4 +313,5 @@ public class ListFactory3 {
     public static android.os.Bundle toExtraValue(java.lang.Object a0) { return null; }
     public static <T> T finishWithSuffix(java.lang.StringBuilder a0, char a1) { return null; }
     public static boolean matchesFlag(java.lang.Integer a0, java.lang.Object a1) { return false; }
+    public static java.lang.RuntimeException newIllegalStateNoMessage() { return null; }
 }

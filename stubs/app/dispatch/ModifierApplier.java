@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ModifierApplier {
     public ModifierApplier() {}
+    public static void apply(app.dispatch.ContainerBuilder a0, app.dispatch.Style2 a1) {}
     public static app.dispatch.Modifier2 applyModifier(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return null; }
 }

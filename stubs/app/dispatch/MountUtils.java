@@ -18,6 +18,7 @@ public class MountUtils {
     public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static java.lang.String finishToString(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static long defaultTextSize() { return 0L; }
     public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
     public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}
     public static <T> T isPositive(int a0) { return null; }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class MultiTask3 {
-    public MultiTask3(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ActionDispatcher12 a4, java.lang.Object a5) {}
+    public MultiTask3(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public MultiTask3() {}
     public void dispatch(app.dispatch.ScopedDispatcher a0) {}
     public void publish(app.dispatch.ScopedDispatcher a0) {}

@@ -1,10 +1,15 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RenderContext extends app.dispatch.ActionDispatcher18 {
+public class RenderContext extends app.dispatch.ComponentContextBase {
+    public app.dispatch.RenderContext.F_config config;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.RenderContext.F_tree tree;
     public RenderContext() {}
+    public static class F_config {
+        public app.dispatch.FeatureFlags3 flags;
+        public F_config() {}
+    }
     public static class F_tree {
         public app.dispatch.FeatureFlags3 configuration;
         public F_tree() {}

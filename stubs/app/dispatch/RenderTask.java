@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RenderTask {
-    public RenderTask(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.Holder43 a3) {}
+    public RenderTask(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public RenderTask() {}
 }

@@ -5,8 +5,8 @@ public class ResolvableComponent implements app.dispatch.Component2 {
     public app.dispatch.ResolvableComponent.F_action action;
     public ResolvableComponent(int a0) {}
     public ResolvableComponent() {}
-    public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
+    public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
     public app.dispatch.Component buildComponent(app.dispatch.ComponentContext a0) { return null; }
     public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ServiceProviderFactory {
-    public ServiceProviderFactory(com.dalnera.common.session.UserSession a0, int a1) {}
+    public ServiceProviderFactory(java.lang.Object a0, int a1) {}
     public ServiceProviderFactory() {}
 }

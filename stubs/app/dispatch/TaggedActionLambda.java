@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaggedActionLambda {
-    public TaggedActionLambda(int a0, java.util.ArrayList a1, int[] a2, app.dispatch.PollViewHolder a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public TaggedActionLambda(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
     public TaggedActionLambda() {}
 }

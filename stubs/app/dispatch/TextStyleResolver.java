@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextStyleResolver {
     public TextStyleResolver() {}
+    public static app.dispatch.TextStyle resolve(app.dispatch.ComponentContext2 a0) { return null; }
     public static app.dispatch.TextStyleResolver.R_resolveGate resolveGate(java.lang.Object a0) { return null; }
     public static app.dispatch.TextStyleResolver.R_resolveDirection resolveDirection(java.lang.Object a0) { return null; }
     public static java.lang.Object resolve(app.dispatch.ComponentContext2 a0, app.dispatch.ImageSourceHolder a1) { return null; }

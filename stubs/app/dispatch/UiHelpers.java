@@ -75,4 +75,6 @@ public class UiHelpers {
     public static app.dispatch.Style2 withDoubleValue(java.lang.Object a0, app.dispatch.DimensionType a1, double a2) { return null; }
     public static app.dispatch.Style2 withEdgeValue(java.lang.Object a0, app.dispatch.Style2 a1, java.lang.Object a2, long a3) { return null; }
     public static app.dispatch.Style2 withEdgeValue(java.lang.Object a0, app.dispatch.Style2 a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static app.dispatch.Style2 withMarginEnd(java.lang.Object a0, double a1) { return null; }
+    public static <T> T withPaddingAll(java.lang.Object a0, double a1) { return null; }
 }

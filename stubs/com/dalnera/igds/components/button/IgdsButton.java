@@ -6,5 +6,5 @@ public class IgdsButton {
     public IgdsButton() {}
     public void setText(java.lang.Object a0) {}
     public void setLoading(boolean a0) {}
-    public void setStyle(java.lang.Object a0) {}
+    public void setStyle(app.dispatch.ButtonStyle a0) {}
 }

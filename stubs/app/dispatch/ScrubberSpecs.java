@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
-public class ToggleLambda {
-    public ToggleLambda(java.lang.Object a0, int a1) {}
-    public ToggleLambda() {}
+public class ScrubberSpecs {
+    public static java.lang.Object INSTANCE;
+    public ScrubberSpecs() {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
-public class Boxing {
-    public Boxing() {}
-    public static int toInt(java.lang.Object a0) { return 0; }
+public class PreparedImage {
+    public PreparedImage() {}
 }

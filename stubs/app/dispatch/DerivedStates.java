@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DerivedStates {
+    public DerivedStates() {}
+    public static app.dispatch.StateHolder derive(app.dispatch.ComponentContext2 a0, app.dispatch.ComponentStateLambda a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateUtils {
+    public StateUtils() {}
+    public static app.dispatch.StateHolder rememberMutableState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static void checkNotNullRange(int a0, int a1, app.dispatch.SearchSource a2, app.dispatch.CategoryHolder2 a3, kotlin.jvm.functions.Function1 a4) {}
+    public static long topPadding() { return 0L; }
+}

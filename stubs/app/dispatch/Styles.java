@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Styles {
+    public Styles() {}
+    public static app.dispatch.Style2 withPercent(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
+    public static long zeroDimension() { return 0L; }
+    public static app.dispatch.Style2 withDimension(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Style2 withFloat(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+}

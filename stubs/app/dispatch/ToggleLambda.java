@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ToggleLambda {
+    public ToggleLambda(java.lang.Object a0, int a1) {}
+    public ToggleLambda(int a0, java.lang.Object a1, app.dispatch.ContactListComponent a2) {}
+    public ToggleLambda() {}
+}
