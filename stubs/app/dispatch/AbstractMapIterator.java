@@ -6,4 +6,5 @@ public class AbstractMapIterator {
     public AbstractMapIterator(app.dispatch.BackingMap a0) {}
     public void advance() {}
     public java.lang.Object getKey() { return null; }
+    public java.lang.Object getValue() { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ApiExecutor {
     public ApiExecutor() {}
-    public static java.lang.Object execute(app.dispatch.ViewModelFlowContinuation a0, app.dispatch.SuspendFunction2 a1, app.dispatch.Flow2 a2) { return null; }
+    public static java.lang.Object execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

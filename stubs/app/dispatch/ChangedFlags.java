@@ -5,8 +5,8 @@ public class ChangedFlags {
     public ChangedFlags() {}
     public static void markChanged(java.lang.Object a0) {}
     public static boolean isChanged(java.lang.Object a0) { return false; }
-    public static int changedObjectSlot0(app.dispatch.ComposerApi a0, app.dispatch.AdjustmentsModel a1) { return 0; }
-    public static int changedObjectSlot1(app.dispatch.ComposerApi a0, app.dispatch.ItemList a1) { return 0; }
+    public static int changedObjectSlot0(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
+    public static int changedObjectSlot1(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
     public static int changedFunctionSlot2(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedFunctionSlot3(app.dispatch.ComposerApi a0, app.dispatch.TwoArgFunction a1) { return 0; }
     public static int changedFunctionSlot4(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
@@ -33,12 +33,26 @@ public class ChangedFlags {
     public static <T> T readFlag(java.lang.Object a0) { return null; }
     public static void checkFlags(int a0, app.dispatch.LineMode a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, app.dispatch.ZeroArgFunction a4) {}
     public static <T> T create() { return null; }
+    public static int changedBooleanSlot0(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int changedBooleanSlot1(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int changedObjectSlot2(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static int changedBooleanSlot2(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int changedBooleanSlot3(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
+    public static int changedObjectSlot5(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
+    public static int changedObjectSlot6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }
     public static int currentCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static java.lang.Object readInSnapshot(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
     public static boolean unboxBool(java.lang.Object a0) { return false; }
     public static void checkParams(int a0, app.dispatch.TrackStateB a1, app.dispatch.ZeroArgFunction a2, kotlin.jvm.functions.Function1 a3, app.dispatch.ZeroArgFunction a4) {}
+    public static int textChangedBits(app.dispatch.UiComposer a0, java.lang.String a1) { return 0; }
+    public static int optionalTextChangedBits(app.dispatch.UiComposer a0, java.lang.String a1) { return 0; }
+    public static int middleModifierChangedBits(app.dispatch.UiComposer a0, app.dispatch.UiModifier a1) { return 0; }
+    public static int optionalCallbackChangedBits(app.dispatch.UiComposer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static app.dispatch.TwoArgFunction applyLocals(app.dispatch.UiComposer a0, app.dispatch.LocalMap a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
+    public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static long createFloatDimension(float a0) { return 0L; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static long packRadius(float a0) { return 0L; }

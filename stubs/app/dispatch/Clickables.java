@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Clickables {
     public Clickables() {}
-    public static app.dispatch.Modifier clickable(app.dispatch.ClickSource a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, boolean a4) { return null; }
+    public static app.dispatch.Modifier clickable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) { return null; }
     public static <T> T clickable(java.lang.Object a0, java.lang.Object a1, app.dispatch.ZeroArgFunction a2) { return null; }
 }

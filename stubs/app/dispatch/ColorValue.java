@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ColorValue {
+    public static java.lang.Object DEFAULT_COLOR;
     public ColorValue(long a0) {}
     public ColorValue() {}
+    public static long withAlpha(float a0, java.lang.Object a1) { return 0L; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CommonOps {
     public CommonOps() {}
     public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static <T> T differs(int a0, int a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class ComposeChecks {
     public static boolean slot1Changed(int a0) { return false; }
     public static <T> T maskedChanged(int a0, int a1) { return null; }
     public static boolean functionSlotChanged(int a0) { return false; }
+    public static void startNode(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeFactories {
     public ComposeFactories() {}
     public static app.dispatch.ClosedValueRange rangeOf(float a0, float a1) { return null; }
+    public static app.dispatch.TweenSettings tween(app.dispatch.EasingCurve a0, int a1, int a2) { return null; }
 }

@@ -34,12 +34,14 @@ public class ComposeHelpers {
     public static boolean changedTransition(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
     public static long packOffset(int a0, int a1) { return 0L; }
     public static <T> T needsRecompose4(int a0) { return null; }
+    public static app.dispatch.TwoArgFunction applyPolicy(app.dispatch.UiComposer a0, app.dispatch.LayoutPolicy a1, app.dispatch.TwoArgFunction a2) { return null; }
     public static void setupView(java.lang.Object a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 createDimension(java.lang.Object a0, double a1) { return null; }
     public static void applyScale(app.dispatch.TextBuilder a0, float a1) {}
     public static app.dispatch.Style2 addMarginTop(app.dispatch.Style2 a0, double a1) { return null; }
     public static <T> T dimension(app.dispatch.DimensionProperty a0, long a1) { return null; }
     public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
+    public static int hashOf(java.lang.Object a0) { return 0; }
     public static <T> T addStyleDimension(java.lang.Object a0, app.dispatch.ObjectLayoutValue a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
     public static class R_clamp {
         public float value;

@@ -5,4 +5,5 @@ public class ComposeShortcuts {
     public ComposeShortcuts() {}
     public static <T> T needsRecompose6(int a0) { return null; }
     public static void startNode(app.dispatch.ComposerApi a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static <T> T needsRecompose7(int a0) { return null; }
 }

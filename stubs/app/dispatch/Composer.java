@@ -7,9 +7,6 @@ public interface Composer extends androidx.compose.runtime.Composer, app.dispatc
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
     default void startGroup(int a0) {}
-    default boolean changedLong(long a0) { return false; }
-    default void startDefaults() {}
-    default boolean getDefaultsInvalid() { return false; }
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
     default boolean getSkipping() { return false; }

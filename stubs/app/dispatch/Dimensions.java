@@ -7,4 +7,6 @@ public class Dimensions {
     public Dimensions() {}
     public static <T> T standard(app.dispatch.jaI a0) { return null; }
     public static <T> T forKey(app.dispatch.jaI a0, int a1) { return null; }
+    public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
+    public static <T> T defaultPadding(app.dispatch.ComposerApi a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class Easings {
-    public static java.lang.Object STANDARD;
+    public static app.dispatch.EasingCurve STANDARD;
     public Easings() {}
 }

@@ -355,4 +355,5 @@ public class ErrorFactory3 {
     public static int getColorAttr(android.content.Context a0, int a1) { return 0; }
     public static app.dispatch.ViewIdPair makePair(int a0, java.lang.Object a1) { return null; }
     public static void setBooleanPref(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.SettingsUpdateCoroutine a2) { return null; }
 }

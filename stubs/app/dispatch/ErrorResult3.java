@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ErrorResult3 extends app.dispatch.ImagineResult {
+    public java.lang.Object error;
     public ErrorResult3() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public interface EventEmitter {
-    default void emit(app.dispatch.OutcomeCallback a0, java.lang.String a1) {}
+    default java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
     default void flush() {}
 }

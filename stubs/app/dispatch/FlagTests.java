@@ -4,4 +4,5 @@ package app.dispatch;
 public class FlagTests {
     public FlagTests() {}
     public static <T> T hasUpdates(int a0) { return null; }
+    public static int keyHash(app.dispatch.ComposerApi a0) { return 0; }
 }

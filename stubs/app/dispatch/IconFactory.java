@@ -8,5 +8,6 @@ public class IconFactory {
     public static app.dispatch.IconPainter create(app.dispatch.ComposeRecorder a0, int a1, int a2, int a3, boolean a4) { return null; }
     public static app.dispatch.IconPainter painterFor(app.dispatch.Composer a0, int a1) { return null; }
     public static app.dispatch.IconPainter getIcon(app.dispatch.ComposerHandle a0, int a1) { return null; }
+    public static app.dispatch.IconPainter painter(app.dispatch.UiComposer a0, int a1) { return null; }
     public static <T> T create(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
 }

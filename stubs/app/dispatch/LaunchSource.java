@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LaunchSource {
     public static app.dispatch.LaunchSource LAUNCHED_FROM_STORY_VIEWER;
+    public static app.dispatch.LaunchSource LAUNCHED_FROM_CONNECT_2025_DEEPLINK;
     public static app.dispatch.LaunchSource LAUNCHED_FROM_CAMERA;
     public LaunchSource() {}
 }

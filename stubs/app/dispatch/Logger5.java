@@ -24,4 +24,5 @@ public class Logger5 {
     public java.lang.Object session;
     public static void logError(java.lang.Object a0, java.lang.String a1) {}
     public static void log(java.lang.String a0, java.lang.String a1) {}
+    public static void log(java.lang.String a0, java.lang.Object a1) {}
 }

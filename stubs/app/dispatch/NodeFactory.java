@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class NodeFactory {
+    public static app.dispatch.ZeroArgFunction constructor;
+    public static app.dispatch.TwoArgFunction setMeasurePolicy;
+    public static kotlin.jvm.functions.Function1 keyHashHook;
     public NodeFactory() {}
     public static app.dispatch.Node2 fromTreeUpdater(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
 }

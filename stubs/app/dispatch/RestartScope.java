@@ -4,6 +4,6 @@ package app.dispatch;
 public class RestartScope {
     public app.dispatch.ActionBinder binder;
     public java.lang.Object block;
-    public app.dispatch.ContextHeaderRestart updateBlock;
+    public java.lang.Object updateBlock;
     public RestartScope() {}
 }

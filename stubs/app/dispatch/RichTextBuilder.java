@@ -9,4 +9,5 @@ public class RichTextBuilder {
     public void addLink(app.dispatch.LinkAnnotationValue a0, int a1, int a2) {}
     public void appendRich(app.dispatch.RichText a0) {}
     public app.dispatch.RichText build() { return null; }
+    public int pushStyle(java.lang.Object a0) { return 0; }
 }

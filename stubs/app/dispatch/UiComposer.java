@@ -10,5 +10,8 @@ public interface UiComposer extends app.dispatch.ComposeRecorder, androidx.compo
     default app.dispatch.RestartHandle endResistToChange() { return null; }
     default java.lang.Object nextSlot() { return null; }
     default void updateValue(app.dispatch.InstructionsVisibilityTask a0) {}
+    default boolean changedLong(long a0) { return false; }
+    default void startDefaults() {}
+    default boolean getDefaultsInvalid() { return false; }
     default java.lang.Object consume(java.lang.Object a0) { return null; }
 }

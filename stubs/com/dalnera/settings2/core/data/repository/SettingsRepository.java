@@ -3,6 +3,22 @@ package com.dalnera.settings2.core.data.repository;
 
 public class SettingsRepository {
     public app.dispatch.UpdateScope updateScope;
+    public com.dalnera.settings2.core.services.Settings2Service service;
+    public java.lang.String sessionId;
+    public java.util.concurrent.locks.ReentrantReadWriteLock lock;
+    public com.dalnera.settings2.core.data.repository.SettingsRepository.F_pendingChanges pendingChanges;
+    public app.dispatch.EventEmitter preChangeEvents;
+    public app.dispatch.EventEmitter successEvents;
+    public app.dispatch.EventEmitter errorEvents;
+    public app.dispatch.EventEmitter changeEvents;
     public SettingsRepository() {}
+    public app.dispatch.Payload getSetting(app.dispatch.SettingKey a0) { return null; }
+    public static boolean shouldEmitChange(com.dalnera.settings2.core.data.repository.SettingsRepository a0, app.dispatch.SettingKey a1) { return false; }
     public void setValue(java.lang.Object a0, app.dispatch.SettingId a1, boolean a2) {}
+    public static class F_pendingChanges {
+        public F_pendingChanges() {}
+        public boolean containsKey(app.dispatch.SettingKey a0) { return false; }
+        public void put(app.dispatch.SettingKey a0, java.lang.Object a1) {}
+        public void remove(app.dispatch.SettingKey a0) {}
+    }
 }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DispatcherRegistry {
+    public static app.dispatch.DispatcherRegistry.F_INSTANCE INSTANCE;
+    public DispatcherRegistry() {}
+    public static class F_INSTANCE {
+        public java.lang.Object dispatcher;
+        public F_INSTANCE() {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RowPolicies {
+    public RowPolicies() {}
+    public static app.dispatch.LayoutPolicy row(app.dispatch.SpacingArrangement a0, app.dispatch.UiComposer a1, app.dispatch.VerticalAlignment a2) { return null; }
+}

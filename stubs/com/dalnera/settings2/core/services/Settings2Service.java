@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.settings2.core.services;
+
+public class Settings2Service {
+    public Settings2Service() {}
+    public java.lang.Object updateSetting(app.dispatch.SettingsRequest a0, app.dispatch.SettingKey a1, app.dispatch.Payload a2, java.lang.Object a3, java.lang.String a4, app.dispatch.SettingsUpdateCoroutine a5) { return null; }
+}
