@@ -357,4 +357,5 @@ public class ErrorFactory3 {
     public static void setBooleanPref(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
     public static java.lang.RuntimeException newUnsupported(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException newUnknownValue() { return null; }
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.SettingsUpdateCoroutine a2) { return null; }
 }
