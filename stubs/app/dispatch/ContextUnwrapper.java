@@ -21,6 +21,7 @@ public class ContextUnwrapper {
     public static boolean readFlag(app.dispatch.ComponentContext2 a0) { return false; }
     public static android.graphics.drawable.Drawable drawableFor(int a0) { return null; }
     public static void applyDefaults(app.dispatch.TransitionSpec a0) {}
+    public static app.dispatch.RenderNode build(java.lang.Object a0, app.dispatch.CloseAction a1, app.dispatch.ContentScope a2) { return null; }
     public static app.dispatch.ContextUnwrapper.R_getView getView(app.dispatch.LazyValue a0) { return null; }
     public static boolean hasText(java.lang.CharSequence a0) { return false; }
     public static float[] newFloatArray() { return null; }
@@ -53,7 +54,6 @@ public class ContextUnwrapper {
     public static <T> T percentValue(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static <T> T toDimensionValue(long a0) { return null; }
     public static void setDuration(java.lang.Object a0, app.dispatch.TransitionSpec a1, int a2) {}
-    public static app.dispatch.RenderNode build(java.lang.Object a0, app.dispatch.CloseAction a1, app.dispatch.ContentScope a2) { return null; }
     public static java.lang.Object ofList(X.BTg a0) { return null; }
     public static com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel createPrompt(java.lang.Object a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3) { return null; }
     public static app.dispatch.DispatchTarget createCachedSpec(java.lang.Object a0, java.lang.Object a1, int a2, boolean a3) { return null; }
