@@ -77,6 +77,48 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.LeadGenCardBuilder createLeadGenCardBuilder() { return null; }
     public java.lang.String getLeadGenId() { return null; }
     public java.lang.String getSecondaryText() { return null; }
+    public app.dispatch.Node2 toTreeModel(java.lang.String a0, int a1) { return null; }
+    public java.lang.Enum chooseEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public app.dispatch.CtaBuilder toCtaBuilder() { return null; }
+    public app.dispatch.CtaNodeType getNestedInfo() { return null; }
+    public java.lang.String getCtaText() { return null; }
+    public boolean getBooleanField(int a0) { return false; }
+    public java.lang.Object getFieldByHash(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getImmutableListField(int a0) { return null; }
+    public double getDoubleField(int a0) { return 0d; }
+    public int getIntField(int a0) { return 0; }
+    public long getLongField(int a0) { return 0L; }
+    public java.lang.Boolean getOptionalBoolean(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getStringList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getEnumList(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getImmutableList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getNestedList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getTagList(int a0) { return null; }
+    public java.lang.Double getOptionalDouble(int a0) { return null; }
+    public java.lang.Enum getEnumValue(java.lang.Enum a0, int a1) { return null; }
+    public java.lang.Integer getOptionalInt(int a0) { return null; }
+    public java.lang.String getOptionalString(int a0) { return null; }
+    public java.lang.Long getOptionalLong(int a0) { return null; }
+    public app.dispatch.FieldMap getOptionalNode(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getFlagList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getPresenceList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getEnumListAt(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getStatusList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getLabelList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getGroupList(int a0) { return null; }
+    public double getDouble(int a0) { return 0d; }
+    public java.lang.Enum getEnumFallback(java.lang.Enum a0, int a1) { return null; }
+    public int getInt(int a0) { return 0; }
+    public java.lang.String getString(int a0) { return null; }
+    public long getLong(int a0) { return 0L; }
+    public app.dispatch.FieldMap getNode(int a0) { return null; }
+    public boolean hasFlagAt(int a0) { return false; }
+    public boolean containsNode(app.dispatch.FieldMap a0) { return false; }
+    public app.dispatch.FieldMap withIdAt(int a0) { return null; }
+    public app.dispatch.FieldMap withDefaultAt(int a0) { return null; }
+    public java.util.Map toFlatMap() { return null; }
+    public java.lang.Object build() { return null; }
+    public com.facebook.pando.TreeUpdaterJNI createTreeUpdate() { return null; }
     public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }
     public app.dispatch.TreeSnapshot buildModel() { return null; }
     public boolean getBooleanValue(int a0) { return false; }
@@ -89,27 +131,20 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.Integer getQuestionId() { return null; }
     public java.lang.Boolean getBoxedBoolean(int a0) { return null; }
     public com.google.common.collect.ImmutableList getBooleanList(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getEnumList(java.lang.Enum a0, int a1) { return null; }
     public com.google.common.collect.ImmutableList getIntList(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getStringList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getTreeList(int a0) { return null; }
     public java.lang.Double getBoxedDouble(int a0) { return null; }
     public java.lang.Enum getEnumField(java.lang.Enum a0, int a1) { return null; }
     public java.lang.Integer getBoxedInteger(int a0) { return null; }
-    public java.lang.String getString(int a0) { return null; }
     public java.lang.Long getBoxedLong(int a0) { return null; }
     public app.dispatch.FieldMap getChildMap(int a0) { return null; }
-    public com.google.common.collect.ImmutableList getNestedList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getDoubleList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getNestedEnumList(java.lang.Enum a0, int a1) { return null; }
     public com.google.common.collect.ImmutableList getNestedIntList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getNestedStringList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getNestedTreeList(int a0) { return null; }
-    public double getDouble(int a0) { return 0d; }
     public java.lang.Enum getEnumFieldAlt(java.lang.Enum a0, int a1) { return null; }
-    public int getInt(int a0) { return 0; }
     public java.lang.String getRequiredString(int a0) { return null; }
-    public long getLong(int a0) { return 0L; }
     public app.dispatch.FieldMap getChild(int a0) { return null; }
     public boolean hasNested(int a0) { return false; }
     public boolean hasChild(app.dispatch.FieldMap a0) { return false; }
@@ -124,17 +159,12 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public int getPrimitiveInt(int a0) { return 0; }
     public long getPrimitiveLong(int a0) { return 0L; }
     public java.lang.Object getRawValue(int a0) { return null; }
-    public java.lang.Boolean getOptionalBoolean(int a0) { return null; }
     public com.google.common.collect.ImmutableList getOptionalBooleanList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getOptionalEnumList(java.lang.Enum a0, int a1) { return null; }
     public com.google.common.collect.ImmutableList getOptionalIntList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getOptionalStringList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getOptionalTreeList(int a0) { return null; }
-    public java.lang.Double getOptionalDouble(int a0) { return null; }
     public java.lang.Enum getOptionalEnum(java.lang.Enum a0, int a1) { return null; }
-    public java.lang.Integer getOptionalInt(int a0) { return null; }
-    public java.lang.String getOptionalString(int a0) { return null; }
-    public java.lang.Long getOptionalLong(int a0) { return null; }
     public app.dispatch.FieldMap getOptionalTree(int a0) { return null; }
     public java.lang.Long getTimestamp() { return null; }
     public java.lang.Boolean isEnabled() { return null; }
@@ -159,13 +189,14 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.util.Map asMap() { return null; }
     public java.lang.Object getBackingObject() { return null; }
     public com.facebook.pando.TreeUpdaterJNI getTreeUpdater() { return null; }
-    public java.lang.Object withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     public java.lang.Object withOffset(int a0) { return null; }
+    public java.lang.Object withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     public java.lang.Object getImageUrl() { return null; }
     public java.lang.Object withIndex(int a0) { return null; }
     public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
     public java.lang.String getStringValueByHashCode(int a0) { return null; }
     public java.lang.Integer getOptionalIntValueByHashCode(int a0) { return null; }
+    public java.lang.Object getObjectFieldAlt(int a0, java.lang.Class<app.dispatch.MidCardCtaNodeType> a1) { return null; }
     public java.lang.Object getTreeValue(int a0, java.lang.Class<app.dispatch.QuestionDataType> a1) { return null; }
     public java.lang.Long getOptionalLongByHashCode(int a0) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int a0) { return null; }

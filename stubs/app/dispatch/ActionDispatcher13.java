@@ -51,4 +51,6 @@ public class ActionDispatcher13 {
     public static void launchCombine(app.dispatch.LiveViewerJoinFlowViewModel a0, app.dispatch.JoinFlowLambda a1, app.dispatch.FeedItemLookup a2, app.dispatch.FeedItemLookup a3, app.dispatch.FeedItemLookup a4) {}
     public static app.dispatch.MemoEntry[] createPairs(java.lang.Class<app.dispatch.SessionState> a0, app.dispatch.SessionState a1, java.lang.Object a2) { return null; }
     public static boolean isSet(java.lang.Object a0) { return false; }
+    public static java.lang.String substringRange(java.lang.String a0, int a1, int a2) { return null; }
+    public static void setTextValue(android.widget.TextView a0, java.lang.Object a1) {}
 }

@@ -32,4 +32,5 @@ public class ApplicationResolver {
     public static void configure(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1, com.dalnera.common.session.UserSession a2, app.dispatch.ActionSource a3, app.dispatch.SheetHelper2 a4) {}
     public static int mixLongHash(long a0, int a1) { return 0; }
     public static void checkAllNotNull(app.dispatch.EmitterHolder a0, com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager a1, app.dispatch.JoinFlowSource a2, com.dalnera.video.live.mvvm.model.repository.IgLiveViewerJoinFlowRepository a3, app.dispatch.ViewerStatusTracker a4) {}
+    public static boolean isSeparatorAt(java.lang.String a0, int a1) { return false; }
 }

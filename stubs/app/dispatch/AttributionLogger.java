@@ -14,4 +14,10 @@ public class AttributionLogger {
     public static void log(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
     public static void logAttribution(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public static void logLaunch(android.app.Activity a0, android.os.Bundle a1, app.dispatch.CameraEntryPoint a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, app.dispatch.BottomNavItemBase a5, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a6, java.lang.String a7, app.dispatch.ActionDispatcher4 a8, java.lang.Object a9, int a10, boolean a11) {}
+    public static app.dispatch.AttributionLogger.R_forKey forKey(java.lang.String a0) { return null; }
+    public static class R_forKey {
+        public java.lang.Object attributionId;
+        public java.lang.Object attributionToken;
+        public R_forKey() {}
+    }
 }

@@ -14,6 +14,7 @@ public class BuilderHelper {
     public static void applyLineHeight(android.content.res.Resources a0, android.widget.TextView a1, int a2) {}
     public static boolean isEnabled(app.dispatch.PinnedLocationMapFragment a0) { return false; }
     public static <T> T currentTime() { return null; }
+    public static java.lang.Object createInstance(com.dalnera.common.session.UserSession a0, java.lang.Class<app.dispatch.ProjectMarkerLogger> a1, java.lang.Object a2) { return null; }
     public static <T> T getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
     public static void writeMarker(android.os.Parcel a0) {}

@@ -4,9 +4,15 @@ package app.dispatch;
 public class CameraState {
     public androidx.coordinatorlayout.widget.CoordinatorLayout mainBottomSheetRootLayout;
     public app.dispatch.CameraState.F_capabilities capabilities;
+    public boolean isReady;
+    public app.dispatch.CameraState.F_permissionLauncher permissionLauncher;
     public CameraState() {}
     public static class F_capabilities {
         public F_capabilities() {}
         public boolean isHdrActive() { return false; }
+    }
+    public static class F_permissionLauncher {
+        public F_permissionLauncher() {}
+        public void requestPermission(java.lang.String a0) {}
     }
 }

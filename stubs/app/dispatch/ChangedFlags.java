@@ -19,6 +19,7 @@ public class ChangedFlags {
     public static void A10(java.lang.Object a0) {}
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
+    public static void A0r(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3, app.dispatch.RecyclerState a4) {}
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static <T> T hasChanges(int a0) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }

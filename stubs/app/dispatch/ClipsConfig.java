@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClipsConfig {
+    public int durationMs;
     public ClipsConfig() {}
 }

@@ -19,4 +19,5 @@ public class ConfigHolder2 {
     public app.dispatch.Target rightIcon;
     public app.dispatch.Target bottomIcon;
     public ConfigHolder2() {}
+    public ConfigHolder2(int a0) {}
 }

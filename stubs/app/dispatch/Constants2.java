@@ -317,4 +317,10 @@ public class Constants2 {
     public static java.lang.Integer MULTI_LINE;
     public static java.lang.Object DEFAULT_POSITION;
     public static java.lang.Object THREADS_FLAG;
+    public static java.lang.Object STATUS_COMPLETE;
+    public static java.lang.Object STATUS_PARTIAL;
+    public static java.lang.Object CONSTANT_1G;
+    public static java.lang.Object CONSTANT_0U;
+    public static java.lang.Object CONSTANT_15;
+    public static java.lang.Object CONSTANT_0J;
 }

@@ -34,6 +34,7 @@ public class ContextUnwrapper {
     public static android.graphics.drawable.Drawable invokeAsDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.MultiCaseLambda3 a1, java.lang.Object[] a2) { return null; }
     public static void checkContext() {}
     public static app.dispatch.ComponentNode createNode(java.lang.Object a0, java.lang.Object a1, app.dispatch.Layout a2) { return null; }
+    public static app.dispatch.ContextUnwrapper.R_unwrapActivity unwrapActivity(app.dispatch.CreationState2 a0) { return null; }
     public static float toPx(app.dispatch.ScreenDensity a0, java.lang.Long a1) { return 0f; }
     public static int toPxFor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0; }
     public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
@@ -70,5 +71,13 @@ public class ContextUnwrapper {
         public R_getView() {}
         public void postDelayed(java.lang.Runnable a0, long a1) {}
         public void removeCallbacks(java.lang.Runnable a0) {}
+    }
+    public static class R_unwrapActivity {
+        public java.lang.String username;
+        public java.lang.String displayName;
+        public java.lang.String bio;
+        public java.lang.String draftId;
+        public java.lang.String threadId;
+        public R_unwrapActivity() {}
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CoroutineState extends java.lang.Object {
     public static app.dispatch.CoroutineState COROUTINE_SUSPENDED;
     public CoroutineState() {}
+    public static boolean isActive(java.lang.Object a0) { return false; }
 }

@@ -17,4 +17,5 @@ public class CyclicViewHelper {
     public static void configure(android.view.ViewGroup a0) {}
     public static void removeView(android.view.ViewGroup a0, android.view.View a1) {}
     public static void setRing(android.view.ViewGroup a0, java.lang.Object a1) {}
+    public static void startCycle(android.view.View a0) {}
 }

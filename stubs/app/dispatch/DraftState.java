@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class DraftState {
     public app.dispatch.DraftKey draftKey;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object draft;
+    public java.lang.String threadId;
+    public boolean isPending;
     public DraftState() {}
 }

@@ -74,4 +74,6 @@ public class EnumUtils {
     public static <T> T singleEntry(java.lang.String a0, java.lang.Object a1) { return null; }
     public static int hashCodeOf(app.dispatch.ModelSource a0) { return 0; }
     public static int hashValue(java.lang.Object a0) { return 0; }
+    public static java.lang.Enum choose(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public static <T> T getGravity(java.lang.Object a0) { return null; }
 }

@@ -75,4 +75,5 @@ public class EventLogger3 {
     public void addExtra(java.lang.Object a0) {}
     public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsClient a0) { return null; }
     public void putBundle(app.dispatch.NestedParamBundle a0, java.lang.String a1) {}
+    public static app.dispatch.AnalyticsEvent5 create(java.lang.Object a0) { return null; }
 }

@@ -39,6 +39,7 @@ public class ExperimentUtils {
     public static int hashWithSeed(java.lang.String a0, int a1) { return 0; }
     public static java.lang.String newSessionId() { return null; }
     public static <T> T buildErrorMap(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.Object resolveValue(java.lang.Object a0) { return null; }
     public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static boolean isEnabledFor(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static java.lang.Object requireView(java.lang.Object a0) { return null; }

@@ -6,6 +6,7 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
     public app.dispatch.ImagineViewModel.F_stateLazy stateLazy;
     public java.lang.Object flagLazy;
     public app.dispatch.ImagineViewModel.F_paramsLazy paramsLazy;
+    public java.lang.Object key;
     public ImagineViewModel() {}
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public static class F_stateLazy {

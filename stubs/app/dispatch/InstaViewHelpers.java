@@ -14,4 +14,10 @@ public class InstaViewHelpers {
     public static android.view.ViewStub requireViewStub(android.view.View a0, int a1) { return null; }
     public static void refreshNotificationState(com.dalnera.common.session.UserSession a0) {}
     public static void checkObjectTripleB(java.util.Map<java.lang.String,java.lang.String> a0, android.net.Uri a1, java.lang.Integer a2) {}
+    public static int checkNonNullPair(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.InstaViewHelpers.R_requireViewStubById requireViewStubById(android.view.View a0, int a1) { return null; }
+    public static class R_requireViewStubById {
+        public R_requireViewStubById() {}
+        public java.lang.Object inflate() { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class LabelHolder {
     public android.widget.TextView textView;
     public app.dispatch.LabelHolder.F_context context;
+    public android.widget.TextView label;
     public LabelHolder() {}
     public static class F_context {
         public F_context() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LazyLoader {
     public LazyLoader() {}
-    public static java.lang.Object load(app.dispatch.MobileConfigLookup a0) { return null; }
+    public static java.lang.Object load(java.lang.Object a0) { return null; }
     public static java.lang.Object resolve(app.dispatch.TimedFlowCollector a0) { return null; }
 }

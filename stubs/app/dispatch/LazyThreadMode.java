@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LazyThreadMode {
     public static java.lang.Object SYNCHRONIZED;
+    public static java.lang.Object NONE;
     public LazyThreadMode() {}
 }

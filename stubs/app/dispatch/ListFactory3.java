@@ -314,4 +314,7 @@ public class ListFactory3 {
     public static <T> T finishWithSuffix(java.lang.StringBuilder a0, char a1) { return null; }
     public static boolean matchesFlag(java.lang.Integer a0, java.lang.Object a1) { return false; }
     public static java.lang.RuntimeException newIllegalStateNoMessage() { return null; }
+    public static java.lang.RuntimeException newMissingException() { return null; }
+    public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException newNullException(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ListItem {
+    default int getType() { return 0; }
     default java.lang.String getCommentText() { return null; }
     default app.dispatch.ActionType getActionType() { return null; }
 }

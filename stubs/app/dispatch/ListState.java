@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class ListState {
+    public java.lang.Object status;
     public app.dispatch.ListState.F_subState subState;
     public boolean flag;
+    public java.util.List<app.dispatch.ListItem> items;
+    public ListState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9) {}
     public ListState() {}
     public boolean isSeeking() { return false; }
     public java.lang.Object getCurrentState() { return null; }

@@ -7,4 +7,5 @@ import kotlin.collections.CollectionsKt;
 
 public class ListUtil {
     public static <T> List<T> listOf(T[] a0) { return CollectionsKt.listOf(a0); }
+    public static int capacityOf(java.util.List a0) { return 0; }
 }

@@ -6,4 +6,7 @@ public class LocationSource {
     public app.dispatch.LocationApiClient apiClient;
     public LocationSource() {}
     public LocationSource(java.lang.Object a0) {}
+    public static class F_fragment {
+        public F_fragment() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ManifestParams {
+    public boolean live;
     public app.dispatch.ManifestParams.F_config config;
     public ManifestParams() {}
     public static class F_config {

@@ -30,4 +30,22 @@ public class MediaJsonHelper {
     public static long getTimeOffsetValue(java.lang.Object a0, int a1) { return 0L; }
     public static com.google.common.collect.ImmutableList getValueList(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.Boolean readOptionalBoolean(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readStringList(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readImmutableList(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readNestedList(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readTagList(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static java.lang.Double readOptionalDouble(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static java.lang.Integer readOptionalInt(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static java.lang.String readOptionalString(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static java.lang.Long readOptionalLong(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static <T> T readOptionalNode(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static boolean readFlag(app.dispatch.MidCardCtaInfo a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList readPresenceList(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readGroupList(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static double readDouble(app.dispatch.MidCardCtaInfo a0, int a1) { return 0d; }
+    public static int readInt(app.dispatch.MidCardCtaInfo a0, int a1) { return 0; }
+    public static java.lang.String readString(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static long readLong(app.dispatch.MidCardCtaInfo a0, int a1) { return 0L; }
+    public static <T> T readNode(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
 }

@@ -147,4 +147,5 @@ public class NullChecks {
     public static void checkNonNullTriple(app.dispatch.OtcLoadingState a0, java.util.List a1, app.dispatch.OtcLoadingState a2) {}
     public static void checkSecondArgument(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNonNullAt(app.dispatch.ConfigKey a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }

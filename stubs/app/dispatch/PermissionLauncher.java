@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PermissionLauncher {
     public PermissionLauncher() {}
+    public void requestPermission(java.lang.String a0) {}
 }

@@ -5,6 +5,7 @@ public class PlayerState {
     public app.dispatch.PlayerState.F_state state;
     public app.dispatch.PlayerState.F_player player;
     public app.dispatch.PlayerState.F_progress progress;
+    public app.dispatch.PlayerState.F_flags flags;
     public PlayerState() {}
     public static class F_state {
         public F_state() {}
@@ -17,5 +18,9 @@ public class PlayerState {
     public static class F_progress {
         public F_progress() {}
         public void setValue(app.dispatch.PlaybackProgress a0) {}
+    }
+    public static class F_flags {
+        public F_flags() {}
+        public boolean get(int a0) { return false; }
     }
 }

@@ -4,4 +4,21 @@ package app.dispatch;
 public class PostState {
     public app.dispatch.ItemList2 itemList;
     public PostState() {}
+    public static void ensureInitialized(app.dispatch.PostState a0) {}
+    public static app.dispatch.PostState.R_getEditor getEditor(app.dispatch.PostState a0) { return null; }
+    public static class R_getEditor {
+        public app.dispatch.PostState.R_getEditor.F_spannable spannable;
+        public app.dispatch.PostState.R_getEditor.F_caption caption;
+        public R_getEditor() {}
+        public void setEnabled(boolean a0) {}
+        public void applyText(android.text.Spannable a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
+        public static class F_spannable {
+            public F_spannable() {}
+            public java.lang.Object getValue() { return null; }
+        }
+        public static class F_caption {
+            public F_caption() {}
+            public boolean getValue() { return false; }
+        }
+    }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PublishSurface {
+    public static java.lang.Object FEED;
+    public static java.lang.Object CLIPS;
     public PublishSurface() {}
 }

@@ -2,10 +2,22 @@
 package app.dispatch;
 
 public class ReelFacebookSharer {
+    public com.dalnera.common.session.UserSession userSession;
+    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.ReelFacebookSharer.F_media media;
+    public app.dispatch.ReelFacebookSharer.F_rootView rootView;
     public java.lang.Object session;
     public app.dispatch.ReelFacebookSharer.F_fragment fragment;
     public ReelFacebookSharer() {}
     public static void shareReel(app.dispatch.ReelShareTarget a0, app.dispatch.ReelFacebookSharer a1, boolean a2, boolean a3) {}
+    public static class F_media {
+        public F_media() {}
+        public java.lang.String getId() { return null; }
+    }
+    public static class F_rootView {
+        public F_rootView() {}
+        public <T> T getContext() { return null; }
+    }
     public static class F_fragment {
         public F_fragment() {}
         public <T> T requireActivity() { return null; }

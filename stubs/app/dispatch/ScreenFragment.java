@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class ScreenFragment {
     public app.dispatch.ScreenFragment.F_lazyArgs lazyArgs;
+    public app.dispatch.LocationSource locationManager;
+    public app.dispatch.ScreenFragment.F_viewModelLazy viewModelLazy;
+    public app.dispatch.PermissionLauncher locationPermissionLauncher;
+    public app.dispatch.AnalyticsLogger5 loggingController;
+    public app.dispatch.LazyRef argsLazy;
     public ScreenFragment() {}
     public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public void onCreate(android.os.Bundle a0) {}
@@ -15,11 +20,16 @@ public class ScreenFragment {
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public app.dispatch.PermissionLauncher registerForActivityResult(app.dispatch.ResultContract a0, app.dispatch.LocationResultCallback a1) { return null; }
     public android.app.Activity getActivity() { return null; }
+    public java.lang.Object getArgs() { return null; }
     public <T> T getContent() { return null; }
     public java.lang.Object getViewerSession() { return null; }
     public java.lang.Object getUserSession() { return null; }
     public static class F_lazyArgs {
         public F_lazyArgs() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

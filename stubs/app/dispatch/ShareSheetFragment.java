@@ -2,11 +2,14 @@
 package app.dispatch;
 
 public class ShareSheetFragment extends androidx.fragment.app.Fragment {
+    public java.lang.Boolean isEligible;
     public ShareSheetFragment() {}
     public static app.dispatch.ShareSheetFragment.R_bannerController bannerController(app.dispatch.ShareSheetFragment a0) { return null; }
     public static app.dispatch.ShareSheetFragment.R_getController getController(app.dispatch.ShareSheetFragment a0) { return null; }
     public static void refreshDefault(java.lang.Object a0, app.dispatch.ShareSheetFragment a1, int a2) {}
     public void logEvent(java.lang.String a0) {}
+    public static app.dispatch.ShareSheetFragment.R_getViewModel getViewModel(app.dispatch.ShareSheetFragment a0) { return null; }
+    public static app.dispatch.ShareSheetFragment.R_getConfig getConfig(app.dispatch.ShareSheetFragment a0) { return null; }
     public static class R_bannerController {
         public R_bannerController() {}
         public void openAdvancedSettings() {}
@@ -14,5 +17,20 @@ public class ShareSheetFragment extends androidx.fragment.app.Fragment {
     public static class R_getController {
         public R_getController() {}
         public void handleSelection(java.lang.String a0) {}
+    }
+    public static class R_getViewModel {
+        public app.dispatch.ShareSheetFragment.R_getViewModel.F_stateHolder stateHolder;
+        public app.dispatch.MediaDraft mediaDraft;
+        public app.dispatch.TagStore tagStore;
+        public app.dispatch.PublishDetails details;
+        public R_getViewModel() {}
+        public static class F_stateHolder {
+            public app.dispatch.Flow updates;
+            public F_stateHolder() {}
+        }
+    }
+    public static class R_getConfig {
+        public R_getConfig() {}
+        public boolean isEnabled() { return false; }
     }
 }

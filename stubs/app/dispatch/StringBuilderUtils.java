@@ -19,6 +19,8 @@ public class StringBuilderUtils {
     public static <T> T padString(int a0, java.lang.String a1) { return null; }
     public static int appendArgs(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Object[] a2, int a3) { return 0; }
     public static java.lang.String appendValueAndClose(java.lang.StringBuilder a0, int a1) { return null; }
+    public static void appendValue(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static java.lang.String toStringValue(java.lang.StringBuilder a0) { return null; }
     public static <T> T appendChar(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static void appendSeparator(java.lang.StringBuilder a0) {}
     public static void appendLiteral(java.lang.String a0, java.lang.StringBuilder a1) {}
@@ -26,7 +28,6 @@ public class StringBuilderUtils {
     public static void appendList(java.lang.String a0, java.lang.StringBuilder a1, java.util.ArrayList a2) {}
     public static void appendMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
-    public static void appendValue(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static void appendModuleName(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static java.lang.Object buildString(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SuspendBlock {
+    public SuspendBlock(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public SuspendBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) {}
     public SuspendBlock() {}
 }

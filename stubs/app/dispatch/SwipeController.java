@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SwipeController {
+    public SwipeController(java.lang.Object a0, int a1) {}
     public SwipeController() {}
 }

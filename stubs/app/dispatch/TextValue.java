@@ -6,4 +6,5 @@ public class TextValue {
     public TextValue(int a0) {}
     public TextValue() {}
     public <T> T getText() { return null; }
+    public static <T> T from(java.lang.String a0) { return null; }
 }

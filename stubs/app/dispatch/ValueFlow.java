@@ -6,4 +6,5 @@ public class ValueFlow {
     public void emit(app.dispatch.FloatingBannerEvent a0) {}
     public void setValue(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
+    public java.lang.Object collect(app.dispatch.FlowCollector a0, app.dispatch.PublishScreenSuspendLambda a1) { return null; }
 }

@@ -13,4 +13,6 @@ public class ViewUtils3 {
     public static float getCheckboxSize(android.content.res.Resources a0) { return 0f; }
     public static android.graphics.Paint createAntiAliasPaint() { return null; }
     public static int getTransitionIndex(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return 0; }
+    public static void removePreDrawListener(java.lang.Object a0, app.dispatch.MediaInfoPreDrawListener a1) {}
+    public static int getFragmentDp(instagram.features.creation.fragment.EditMediaInfoFragment a0) { return 0; }
 }

@@ -12,4 +12,5 @@ public class ViewUtils4 {
     public static app.dispatch.Node2 getInnerDataRef(app.dispatch.ConsiderationItem a0) { return null; }
     public static <T> T wrapAsDeferredOne(int a0) { return null; }
     public static void addButton(app.dispatch.ClickListener3 a0, app.dispatch.ComposerConfig2 a1, app.dispatch.BottomSheetButton a2) {}
+    public static void clearPadding(android.view.View a0, android.graphics.Rect a1) {}
 }

@@ -25,7 +25,7 @@ public final class GsonAdapterFactory implements TypeAdapterProvider {
 
     @Override
     public final TypeAdapter create(Gson gson, TypeToken typeToken) {
-        Class rawType = typeToken.rawType;
+        Class rawType = typeToken.getRawType();
         switch (this.kind) {
             case 0:
                 // This is an exact class match, so subclasses such as Integer get null here.

@@ -12,7 +12,7 @@ public final class HorizontalSpacingDecoration extends ImageRef {
     @Override
     public final void getItemOffsets(Rect rect, View view, RecyclerState state, RecyclerView recyclerView) {
         CollectionUtils.checkAllNotNull(rect, view, recyclerView);
-        final int childAdapterPosition = RecyclerView.A04(view);
+        final int childAdapterPosition = recyclerView.getChildAdapterPosition(view);
         final int columns = this.columns;
         // This is the item's column. With 3 columns, position 5 is column 2, the last one, so it
         // gets no right gap. columns must not be 0.

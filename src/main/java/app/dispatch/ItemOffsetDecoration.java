@@ -40,7 +40,7 @@ public final class ItemOffsetDecoration extends ImageRef {
             // Three-column grid. Column 0 gets the full spacing on the left and the column equal
             // to divisor gets it on the right; other edges get spacing / divisor, so spacing 12
             // with divisor 2 gives 6. A divisor of 0 throws ArithmeticException.
-            int column = RecyclerView.A04(view) % 3;
+            int column = recyclerView.getChildAdapterPosition(view) % 3;
             int spacing = ((GridConfig) this.data).A00;
             int innerSpacing = spacing / divisor;
             rect.left = column == 0 ? spacing : innerSpacing;

@@ -22,7 +22,7 @@ public final class LifecycleCallback implements _00E, _00D {
         View view;
         switch (this.kind) {
             case 0:
-                if (event == _0jd.ON_STOP && (view = ((Fragment) this.target).mView) != null) {
+                if (event == _0jd.ON_STOP && (view = ((Fragment) this.target).getView()) != null) {
                     view.cancelPendingInputEvents();
                     return;
                 }

@@ -5,4 +5,5 @@ public class ExploreProjectsViewModel {
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> topicsFlow;
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> dismissedFlow;
     public app.dispatch.ProjectsAnalytics analytics;
+    public com.dalnera.common.session.UserSession session;
 }

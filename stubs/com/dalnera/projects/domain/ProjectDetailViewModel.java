@@ -7,4 +7,7 @@ public class ProjectDetailViewModel {
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> stateHolder;
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> chaptersFlow;
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.MediaInfo3 mediaInfo;
+    public com.dalnera.common.session.UserSession session;
+    public static app.dispatch.ProjectMarkerLogger getLogger(com.dalnera.projects.domain.ProjectDetailViewModel a0) { return null; }
 }

@@ -6,11 +6,28 @@ public class EditMediaInfoFragment {
     public android.view.ViewGroup optionsContainer;
     public java.lang.String selectedSource;
     public java.lang.String selectedCategory;
+    public android.widget.TextView belowUsernameLabel;
+    public instagram.features.creation.fragment.EditMediaInfoFragment.F_textContainer textContainer;
+    public android.view.View timestamp;
+    public instagram.features.creation.fragment.EditMediaInfoFragment.F_userImageView userImageView;
+    public android.view.View mediaTitleLayout;
+    public android.widget.TextView extraLocationLabel;
+    public android.view.View mView;
     public app.dispatch.AdPostRollState postRollState;
     public EditMediaInfoFragment() {}
     public androidx.activity.ComponentActivity requireActivity() { return null; }
     public static void refreshOptions(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
+    public <T> T requireContext() { return null; }
+    public static <T> T getExtraLocationText(instagram.features.creation.fragment.EditMediaInfoFragment a0) { return null; }
     public static void onOptionSelected(instagram.features.creation.fragment.EditMediaInfoFragment a0, int a1, int a2) {}
     public void refreshOptions() {}
     public static void updateOptions(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
+    public static class F_textContainer {
+        public F_textContainer() {}
+        public int getRight() { return 0; }
+    }
+    public static class F_userImageView {
+        public F_userImageView() {}
+        public int getRight() { return 0; }
+    }
 }

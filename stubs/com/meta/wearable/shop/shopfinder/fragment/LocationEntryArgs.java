@@ -3,5 +3,8 @@ package com.meta.wearable.shop.shopfinder.fragment;
 
 public class LocationEntryArgs {
     public java.lang.String initialQuery;
+    public boolean fromDeepLink;
+    public boolean autoSearch;
+    public java.lang.Integer radius;
     public LocationEntryArgs() {}
 }

@@ -7,4 +7,5 @@ public class StoryTemplateDiscoverySurfaceFragment {
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public StoryTemplateDiscoverySurfaceFragment() {}
+    public androidx.paging.PagingDataAdapter verticalSectionAdapter;
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BytecodeHelper {
+    public BytecodeHelper() {}
+    public static java.lang.Enum getEnumValue(app.dispatch.MidCardCtaInfo a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Enum getEnumFallback(app.dispatch.MidCardCtaInfo a0, java.lang.Enum a1, int a2) { return null; }
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(app.dispatch.MidCardCtaInfo a0, java.util.Map a1) { return null; }
+}

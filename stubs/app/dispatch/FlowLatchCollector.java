@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowLatchCollector implements app.dispatch.FlowCollector {
+    public FlowLatchCollector(java.lang.Object a0, int a1) {}
+    public FlowLatchCollector() {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LocationController {
+    public app.dispatch.AnalyticsLogger5 loadingController;
+    public app.dispatch.LocationViewModel viewModel;
+    public app.dispatch.ProjectTaskInvoker invoker;
+    public app.dispatch.LambdaDispatcher14 dispatcher;
+    public boolean fromDeepLink;
+    public boolean autoSearch;
+    public java.lang.String initialQuery;
+    public java.lang.Integer radius;
+    public LocationController() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LocationTagSheet.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class LocationTagSheet {
+    public app.dispatch.LocationTagSheet.F_viewModel viewModel;
+    public LocationTagSheet() {}
+    public static class F_viewModel {
+        public app.dispatch.ValueFlow state;
+        public F_viewModel() {}
+    }
+}

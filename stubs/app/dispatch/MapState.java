@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MapState {
+    public java.lang.Object latLng;
+    public java.lang.Object zoomLevel;
+    public app.dispatch.MapState.F_mapController mapController;
+    public MapState() {}
+    public static class F_mapController {
+        public F_mapController() {}
+        public void moveCamera(java.lang.Object a0, java.lang.Object a1) {}
+        public void clear() {}
+    }
+}

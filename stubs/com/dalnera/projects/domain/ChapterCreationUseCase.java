@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.projects.domain;
+
+public class ChapterCreationUseCase {
+    public app.dispatch.MediaInfo3 mediaInfo;
+    public app.dispatch.ProjectMarkerLogger logger;
+    public ChapterCreationUseCase() {}
+}
