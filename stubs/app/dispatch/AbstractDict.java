@@ -79,9 +79,20 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getSecondaryText() { return null; }
     public app.dispatch.Node2 toTreeModel(java.lang.String a0, int a1) { return null; }
     public java.lang.Enum chooseEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
-    public app.dispatch.CtaBuilder toCtaBuilder() { return null; }
-    public app.dispatch.CtaNodeType getNestedInfo() { return null; }
-    public java.lang.String getCtaText() { return null; }
+    public app.dispatch.TreeBuilder toBuilder() { return null; }
+    public java.lang.String getPrimaryId() { return null; }
+    public app.dispatch.ComposerConfig getTypedInfo() { return null; }
+    public java.util.List getLinkedItems() { return null; }
+    public java.util.List getItemList() { return null; }
+    public java.util.List getNestedItems() { return null; }
+    public java.util.List getAuxItems() { return null; }
+    public app.dispatch.HeaderInfo getHeaderInfo() { return null; }
+    public java.util.List getStringIds() { return null; }
+    public app.dispatch.CtaNodeType getPrimaryCta() { return null; }
+    public app.dispatch.CtaInfoInterface getSecondaryCta() { return null; }
+    public app.dispatch.CtaInfoInterface getOptionalCtaInfo() { return null; }
+    public app.dispatch.CtaInfoInterface getTertiaryCta() { return null; }
+    public java.lang.String getDisplayName() { return null; }
     public boolean getBooleanField(int a0) { return false; }
     public java.lang.Object getFieldByHash(int a0) { return null; }
     public com.google.common.collect.ImmutableList getImmutableListField(int a0) { return null; }
@@ -100,6 +111,7 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getOptionalString(int a0) { return null; }
     public java.lang.Long getOptionalLong(int a0) { return null; }
     public app.dispatch.FieldMap getOptionalNode(int a0) { return null; }
+    public boolean hasFlagAt(int a0) { return false; }
     public com.google.common.collect.ImmutableList getFlagList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getPresenceList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getEnumListAt(java.lang.Enum a0, int a1) { return null; }
@@ -112,10 +124,17 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getString(int a0) { return null; }
     public long getLong(int a0) { return 0L; }
     public app.dispatch.FieldMap getNode(int a0) { return null; }
-    public boolean hasFlagAt(int a0) { return false; }
     public boolean containsNode(app.dispatch.FieldMap a0) { return false; }
+    public void bindItems(app.dispatch.ParseContext a0) {}
     public app.dispatch.FieldMap withIdAt(int a0) { return null; }
     public app.dispatch.FieldMap withDefaultAt(int a0) { return null; }
+    public java.util.Map toMap(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public java.lang.Object toModel(app.dispatch.ParseContext a0) { return null; }
+    public java.lang.Object unsupportedRead(app.dispatch.TreeReader a0) { return null; }
+    public com.facebook.pando.TreeUpdaterJNI toTreeUpdate(app.dispatch.TreeUpdateRequest a0) { return null; }
+    public app.dispatch.CtaBuilder toCtaBuilder() { return null; }
+    public app.dispatch.CtaNodeType getNestedInfo() { return null; }
+    public java.lang.String getCtaText() { return null; }
     public java.util.Map toFlatMap() { return null; }
     public java.lang.Object build() { return null; }
     public com.facebook.pando.TreeUpdaterJNI createTreeUpdate() { return null; }
@@ -196,11 +215,18 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
     public java.lang.String getStringValueByHashCode(int a0) { return null; }
     public java.lang.Integer getOptionalIntValueByHashCode(int a0) { return null; }
-    public java.lang.Object getObjectFieldAlt(int a0, java.lang.Class<app.dispatch.MidCardCtaNodeType> a1) { return null; }
+    public java.lang.String getNullableString(int a0) { return null; }
+    public java.util.List getList(int a0, java.lang.Object a1) { return null; }
+    public java.util.List getNestedListOf(int a0, java.lang.Class<app.dispatch.MidCardCtaInfo> a1) { return null; }
+    public <T> T getOptionalStringListByHashCode(int a0) { return null; }
+    public java.lang.Object getObjectField(int a0, java.lang.Object a1) { return null; }
+    public java.lang.Object getObjectFieldAlt(int a0, java.lang.Object a1) { return null; }
+    public com.dalnera.common.typedurl.ImageUrl getImageField(int a0) { return null; }
     public java.lang.Object getTreeValue(int a0, java.lang.Class<app.dispatch.QuestionDataType> a1) { return null; }
     public java.lang.Long getOptionalLongByHashCode(int a0) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int a0) { return null; }
     public java.lang.String getStringByHashCode(int a0) { return null; }
     public java.lang.Object getObjectValueByHashCode(int a0, java.lang.Object a1) { return null; }
     public java.util.List getObjectListByHashCode(int a0, java.lang.Object a1) { return null; }
+    public java.lang.Object getRawField(int a0, java.lang.Object a1) { return null; }
 }

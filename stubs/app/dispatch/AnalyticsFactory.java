@@ -51,4 +51,19 @@ public class AnalyticsFactory {
         public R_getLogger() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsFactory.R_getViewModel getViewModel(app.dispatch.LinkViewModelLazy a0) { return null; }
+    public static class R_getViewModel {
+        public app.dispatch.AnalyticsFactory.R_getViewModel.F_titleState titleState;
+        public app.dispatch.MutableValue flagState;
+        public app.dispatch.AnalyticsFactory.R_getViewModel.F_urlState urlState;
+        public R_getViewModel() {}
+        public static class F_titleState {
+            public F_titleState() {}
+            public void setValue(java.lang.Object a0) {}
+        }
+        public static class F_urlState {
+            public F_urlState() {}
+            public void setValue(java.lang.Object a0) {}
+        }
+    }
 }

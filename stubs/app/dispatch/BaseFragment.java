@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BaseFragment {
+public class BaseFragment extends com.dalnera.common.session.UserSession {
     public com.dalnera.common.session.UserSession userSession;
     public android.os.Bundle mArguments;
     public BaseFragment() {}
@@ -17,18 +17,25 @@ public class BaseFragment {
     public void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
     public void onResume() {}
     public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
-    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.BaseFragment getSession() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public void setStyle(int a0, int a1) {}
     public androidx.fragment.app.Fragment getParentFragment() { return null; }
     public java.lang.String getString(int a0) { return null; }
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
-    public <T> T getParentFragmentManager() { return null; }
+    public app.dispatch.BaseFragment.R_getParentFragmentManager getParentFragmentManager() { return null; }
     public android.content.Context requireContext() { return null; }
+    public app.dispatch.ActivityInterface getViewLifecycleOwner() { return null; }
+    public java.lang.String getToken() { return null; }
     public static class R_requireArguments {
         public R_requireArguments() {}
         public java.lang.String getString(java.lang.String a0) { return null; }
         public long getLong(java.lang.String a0) { return 0L; }
         public boolean getBoolean(java.lang.String a0) { return false; }
+    }
+    public static class R_getParentFragmentManager {
+        public R_getParentFragmentManager() {}
+        public void setFragmentResultListener(app.dispatch.HeadersAdapter a0, app.dispatch.PublisherControlFragment a1, java.lang.String a2) {}
+        public void clearFragmentResultListener(java.lang.String a0) {}
     }
 }

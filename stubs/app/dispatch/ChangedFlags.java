@@ -57,5 +57,6 @@ public class ChangedFlags {
     public static long createFloatDimension(float a0) { return 0L; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static long packRadius(float a0) { return 0L; }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }
 }

@@ -7,6 +7,8 @@ public class Dimensions {
     public Dimensions() {}
     public static <T> T standard(app.dispatch.jaI a0) { return null; }
     public static <T> T forKey(app.dispatch.jaI a0, int a1) { return null; }
+    public <T> T getHeight() { return null; }
+    public <T> T getWidth() { return null; }
     public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
     public static <T> T defaultPadding(app.dispatch.ComposerApi a0) { return null; }
 }

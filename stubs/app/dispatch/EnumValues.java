@@ -9,4 +9,5 @@ public class EnumValues {
     public static java.lang.Integer FIRST;
     public static java.lang.Integer SECOND;
     public EnumValues() {}
+    public static java.lang.String toServerValue(java.lang.Object a0) { return null; }
 }

@@ -58,4 +58,5 @@ public class ListUtils {
     public static java.lang.Object first(java.util.Set a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object firstElementOrNull(java.lang.Iterable a0) { return null; }
     public static java.util.Set intersect(java.util.Set a0, java.util.Set a1) { return (java.util.Set) (java.lang.Object) kotlin.collections.CollectionsKt.intersect((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Iterable) (java.lang.Object) a1); }
+    public static java.lang.String joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3) { return null; }
 }

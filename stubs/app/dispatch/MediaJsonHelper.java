@@ -48,4 +48,22 @@ public class MediaJsonHelper {
     public static java.lang.String readString(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
     public static long readLong(app.dispatch.MidCardCtaInfo a0, int a1) { return 0L; }
     public static <T> T readNode(app.dispatch.MidCardCtaInfo a0, int a1) { return null; }
+    public static java.lang.Boolean readOptionalBoolean(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readStringList(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readImmutableList(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readNestedList(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readTagList(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static java.lang.Double readOptionalDouble(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static java.lang.Integer readOptionalInt(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static java.lang.String readOptionalString(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static java.lang.Long readOptionalLong(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static <T> T readOptionalNode(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static boolean readFlag(app.dispatch.MidCardCommonData a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList readPresenceList(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readGroupList(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static double readDouble(app.dispatch.MidCardCommonData a0, int a1) { return 0d; }
+    public static int readInt(app.dispatch.MidCardCommonData a0, int a1) { return 0; }
+    public static java.lang.String readString(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static long readLong(app.dispatch.MidCardCommonData a0, int a1) { return 0L; }
+    public static <T> T readNode(app.dispatch.MidCardCommonData a0, int a1) { return null; }
 }

@@ -12,6 +12,11 @@ public class MentionSearchFragment {
     public app.dispatch.MentionSearchFragment.F_loading loading;
     public java.lang.Object editedState;
     public androidx.compose.runtime.MutableState bioState;
+    public java.lang.String photoSource;
+    public app.dispatch.LazyValue sessionLazy;
+    public app.dispatch.MentionSearchFragment.F_photoState photoState;
+    public app.dispatch.MentionSearchFragment.F_photoUrlState photoUrlState;
+    public app.dispatch.LinkViewModelLazy lazyViewModel;
     public app.dispatch.MentionSearchFragment.F_queryChannel queryChannel;
     public boolean enabled;
     public java.lang.String lastMention;
@@ -53,6 +58,14 @@ public class MentionSearchFragment {
     public static class F_loading {
         public F_loading() {}
         public void setValue(java.lang.Boolean a0) {}
+    }
+    public static class F_photoState {
+        public F_photoState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_photoUrlState {
+        public F_photoUrlState() {}
+        public void setValue(java.lang.Object a0) {}
     }
     public static class F_queryChannel {
         public F_queryChannel() {}

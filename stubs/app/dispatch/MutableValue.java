@@ -5,4 +5,5 @@ public class MutableValue {
     public MutableValue() {}
     public java.lang.Object getValue() { return null; }
     public void setFlag(boolean a0) {}
+    public void setValue(java.lang.Boolean a0) {}
 }

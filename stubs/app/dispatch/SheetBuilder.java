@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class SheetBuilder {
+    public java.lang.Boolean flag;
+    public app.dispatch.SheetConfig config;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.String body;
+    public java.lang.String footer;
+    public java.lang.String button;
+    public SheetBuilder(java.lang.Object a0) {}
     public SheetBuilder() {}
     public void setPosition(int a0) {}
     public void setErrorModel(app.dispatch.ErrorModel a0) {}

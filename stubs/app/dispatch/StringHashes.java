@@ -25,6 +25,9 @@ public class StringHashes {
     public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
     public static int nullableStringHash(java.lang.String a0) { return 0; }
     public static boolean matches(java.lang.Object a0, app.dispatch.MessageKeyedItem a1) { return false; }
+    public static app.dispatch.TreeUpdateRequest emptyRequest() { return null; }
+    public static void appendItem(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}
+    public static void appendItemDetail(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}
     public static app.dispatch.Node2 wrapNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int hashTail(java.lang.String a0) { return 0; }
     public static app.dispatch.Node2 toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }

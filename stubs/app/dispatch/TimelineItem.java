@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface TimelineItem {
+    static void applyFlag(java.lang.Object a0, boolean a1) {}
 }

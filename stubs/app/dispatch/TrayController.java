@@ -2,8 +2,25 @@
 package app.dispatch;
 
 public class TrayController {
+    public java.lang.Object adapter;
+    public java.lang.Object dragTarget;
+    public int dragStart;
+    public int dragEnd;
+    public app.dispatch.TrayController.F_callback callback;
+    public java.lang.Object items;
+    public java.lang.Object dragOverlay;
+    public app.dispatch.TrayController.F_scroller scroller;
     public app.dispatch.TrayController.F_A01 A01;
     public TrayController() {}
+    public static class F_callback {
+        public F_callback() {}
+        public void onMove(int a0, int a1) {}
+        public void onCommit(int a0, int a1) {}
+    }
+    public static class F_scroller {
+        public F_scroller() {}
+        public void scrollTo(int a0) {}
+    }
     public static class F_A01 {
         public F_A01() {}
         public void A0o(java.lang.String a0, boolean a1) {}

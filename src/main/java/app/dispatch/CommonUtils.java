@@ -773,6 +773,8 @@ public abstract class CommonUtils {
 
     public static List listOf(Object element) { return java.util.Collections.singletonList(element); }
 
+    public static IllegalArgumentException unknownFieldException(int key) { return new IllegalArgumentException("Unknown field key: " + key); }
+
     public static String nextString(Iterator iterator) { return (String) iterator.next(); }
 
     public static boolean intsEqual(int first, int second) { return first == second; }

@@ -25,4 +25,9 @@ public final class IntHolder extends ValueBase2 implements StateItem {
     public IntHolder() {
         super(0);
     }
+
+    public IntHolder(int value) {
+        super(0);
+        this.value = value;
+    }
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class MediaKeyedItem implements KeyedItem {
+public final class MediaKeyedItem implements EquivalenceKeyedItem {
     public String key;
     public MediaContent content;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ModeChangeListener implements ValueListener {
+public final class ModeChangeListener implements IntValueChangeListener {
     public final ModeViewModel viewModel;
 
     public ModeChangeListener(ModeViewModel viewModel) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ModelKeyedItem implements KeyedItem {
+public final class ModelKeyedItem implements EquivalenceKeyedItem {
     public String key;
     public ModelContent content;
     @Override

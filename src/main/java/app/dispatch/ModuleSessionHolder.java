@@ -5,7 +5,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * Holds a session together with its analytics module, both fixed at construction.
  */
-public final class ModuleSessionHolder implements SessionHolder {
+public final class ModuleSessionHolder implements SessionHolderBase {
    public final UserSession session;
    public final AnalyticsModule moduleContext;
    public ModuleSessionHolder(UserSession session, AnalyticsModule moduleContext) {

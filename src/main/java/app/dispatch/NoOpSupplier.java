@@ -1,7 +1,7 @@
 package app.dispatch;
 
-public final class NoOpSupplier implements NoOpMarker {
-    public static final NoOpMarker INSTANCE;
+public final class NoOpSupplier implements NoOpInstance {
+    public static final NoOpInstance INSTANCE;
 
     static {
         // Single shared instance, built once; the int argument is ignored.

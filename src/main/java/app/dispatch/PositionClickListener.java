@@ -19,7 +19,7 @@ public final class PositionClickListener implements ViewListener {
     public final void onViewAttached(View attachedView) {
         NullChecks.checkNotNull(attachedView);
         // Position -1 is skipped, so the callback never receives it. Detaching does nothing.
-        int pos = RecyclerView.A04(attachedView);
+        int pos = ((RecyclerView) attachedView.getParent()).getChildAdapterPosition(attachedView);
         if (pos == -1) {
             return;
         }

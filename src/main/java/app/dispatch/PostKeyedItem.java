@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class PostKeyedItem implements KeyedItem {
+public final class PostKeyedItem implements EquivalenceKeyedItem {
     public PostContent content;
     public String key;
 

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ProductKeyedItem implements KeyedItem {
+public final class ProductKeyedItem implements EquivalenceKeyedItem {
     public EmptyStringHolder content;
     public String key;
 

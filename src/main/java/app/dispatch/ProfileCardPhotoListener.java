@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.compose.runtime.MutableState;
 
-public final class ProfileCardPhotoListener implements ValueListener {
+public final class ProfileCardPhotoListener implements IntValueChangeListener {
     public final ProfileCardFragment cardState;
 
     public ProfileCardPhotoListener(ProfileCardFragment cardState) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ProfilePhotoSourceListener implements ValueListener {
+public final class ProfilePhotoSourceListener implements IntValueChangeListener {
     public final MentionSearchFragment editState;
 
     public ProfilePhotoSourceListener(MentionSearchFragment editState) {

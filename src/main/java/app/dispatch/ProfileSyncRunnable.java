@@ -19,7 +19,7 @@ public final class ProfileSyncRunnable implements CompletionListener {
     }
 
     @Override
-    public final void onCompleted() {
+    public final void onDone() {
         ConfigKey4 callback = this.callback;
         FlowStepBuilder builder = ArgsUtils.newFlowStepBuilder();
         // The user is read when the listener completes, not when it is constructed.

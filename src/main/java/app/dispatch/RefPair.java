@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class RefPair extends ValueBase2 implements PairKey {
+public final class RefPair extends ValueBase2 implements PairKeyMarker {
     public final AiEditAction first;
     public final AiEditAction second;
 

@@ -28,7 +28,7 @@ public final class ReorderDragListener implements View.OnDragListener {
                 final TrayController tray = owner.tray;
                 final int position = ((RecyclerAdapterHolder)tray.adapter).position;
                 if (tray.dragTarget != null) {
-                    final int targetPosition = RecyclerView.A04(view);
+                    final int targetPosition = ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
                     final Integer boxedTarget = targetPosition;
                     if (boxedTarget != null && position != targetPosition) {
                         if (tray.dragStart == -1) {

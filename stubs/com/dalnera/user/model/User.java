@@ -200,4 +200,6 @@ public class User {
         public java.lang.String getFullName() { return null; }
     }
     public java.lang.String getUsername() { return null; }
+    public com.dalnera.user.model.User withUpdatesFrom(java.util.HashMap a0) { return null; }
+    public com.facebook.pando.TreeUpdaterJNI toTreeUpdater(app.dispatch.TreeContext a0) { return null; }
 }

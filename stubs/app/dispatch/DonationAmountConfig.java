@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DonationAmountConfig implements app.dispatch.SheetConfig {
+    public java.lang.Integer defaultAmount;
+    public java.util.List amountList;
+    public java.lang.Integer maxAmount;
+    public java.lang.Integer minAmount;
+    public java.lang.Integer prefillAmount;
+    public java.lang.String currency;
+    public DonationAmountConfig(java.lang.String a0) {}
+    public DonationAmountConfig() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowStepBuilder {
+    public FlowStepBuilder() {}
+    public app.dispatch.FlowStepType build() { return null; }
+    public void setResult(com.dalnera.common.typedurl.ImageUrl a0) {}
+}

@@ -1,0 +1,31 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileCardFragment {
+    public boolean pending;
+    public java.lang.String photoSource;
+    public app.dispatch.LazyValue sessionLazy;
+    public androidx.compose.runtime.MutableState visibilityState;
+    public app.dispatch.ProfileCardFragment.F_urlState urlState;
+    public app.dispatch.ProfileCardFragment.F_bitmapState bitmapState;
+    public java.lang.Object selectedMedia;
+    public java.lang.Object previewState;
+    public app.dispatch.ProfileCardFragment.F_imageState imageState;
+    public app.dispatch.LinkViewModelLazy lazyViewModel;
+    public app.dispatch.HeaderView header;
+    public ProfileCardFragment() {}
+    public void bindHeader(app.dispatch.HeaderView a0) {}
+    public static class F_urlState {
+        public F_urlState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_bitmapState {
+        public F_bitmapState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_imageState {
+        public F_imageState() {}
+        public void setValue(java.lang.Object a0) {}
+        public <T> T getValue() { return null; }
+    }
+}
