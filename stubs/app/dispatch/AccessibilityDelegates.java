@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AccessibilityDelegates {
     public AccessibilityDelegates() {}
+    public void initializeAccessibilityNodeInfo(android.view.View a0, androidx.core.view.accessibility.AccessibilityNodeInfoCompat a1) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class AccessibilityHelper {
     public AccessibilityHelper(com.dalnera.feed.ui.text.components.shared.IgLikeTextView a0) {}
     public AccessibilityHelper() {}
+    public static void applyHeadingLevel(androidx.core.view.accessibility.AccessibilityNodeInfoCompat a0, java.lang.Integer a1) {}
     public boolean onHoverEvent(android.view.MotionEvent a0) { return false; }
 }

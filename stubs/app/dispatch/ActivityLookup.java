@@ -47,4 +47,5 @@ public class ActivityLookup {
     public static java.lang.Object[] emptyArgs() { return null; }
     public static app.dispatch.FloatStyle createFloatStyle(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static android.graphics.drawable.ColorDrawable colorDrawable(java.lang.Object a0) { return null; }
+    public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
 }

@@ -55,4 +55,5 @@ public class ChipView {
         public F_insetsHolder() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ClipsViewerViewModel clipsViewerFragmentViewModel;
 }

@@ -12,7 +12,13 @@ public class ClipsViewerViewModel {
     public app.dispatch.ClipsViewerViewModel.F_currentItem currentItem;
     public java.lang.Object entryPoint;
     public ClipsViewerViewModel() {}
+    public app.dispatch.ClipsViewerViewModel.R_getTwoPaneState getTwoPaneState() { return null; }
     public void onDismissed() {}
+    public static class R_getTwoPaneState {
+        public R_getTwoPaneState() {}
+        public void setTranslationX(float a0) {}
+        public void setOffset(int a0) {}
+    }
     public static class F_itemFilter {
         public F_itemFilter() {}
         public java.lang.Object accepts(app.dispatch.MediaItem4 a0) { return null; }

@@ -7,4 +7,22 @@ public class DeviceNotificationsController {
     public static class F_cameraManager { public app.dispatch.DeviceNotificationsController.F_callSession callSession; }
     public static class F_callSession { public app.dispatch.DeviceNotificationsController.F_cameraProxy cameraProxy; }
     public static class F_cameraProxy { public java.lang.Object value; }
+    public app.dispatch.DeviceNotificationsController.F_userPreferences userPreferences;
+    public app.dispatch.DeviceNotificationsController.F_executor executor;
+    public static class F_userPreferences {
+        public app.dispatch.DeviceNotificationsController.F_userPreferences.F_holder holder;
+        public F_userPreferences() {}
+        public static class F_holder {
+            public app.dispatch.DeviceNotificationsController.F_userPreferences.F_holder.F_preferences preferences;
+            public F_holder() {}
+            public static class F_preferences {
+                public F_preferences() {}
+                public app.dispatch.SharedPrefsEditor edit() { return null; }
+            }
+        }
+    }
+    public static class F_executor {
+        public F_executor() {}
+        public void execute(app.dispatch.SupplierB a0) {}
+    }
 }

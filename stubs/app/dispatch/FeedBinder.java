@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class FeedBinder {
+    public app.dispatch.MediaSource source;
+    public instagram.features.feed.contextualfeed.ContextualFeedFragment fragment;
+    public boolean active;
     public FeedBinder() {}
     public static void applyShare(app.dispatch.ShareSheetSource a0, app.dispatch.FeedBinder a1, java.lang.Boolean a2) {}
     public static void refresh(app.dispatch.FeedBinder a0) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PendingRequestHolder {
     public PendingRequestHolder() {}
+    public app.dispatch.BloksModel getResult() { return null; }
     public app.dispatch.BloksPayload takePending() { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class RoundedOutline implements app.dispatch.ShapeOutline {
     public app.dispatch.OutlinePath path;
     public app.dispatch.RoundedBounds roundRect;
+    public RoundedOutline(float a0, int a1) {}
     public RoundedOutline() {}
 }

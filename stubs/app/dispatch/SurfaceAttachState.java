@@ -2,9 +2,15 @@
 package app.dispatch;
 
 public class SurfaceAttachState {
+    public android.view.View overlayView;
+    public boolean blinkVisible;
+    public app.dispatch.SurfaceAttachState.F_handler handler;
     public android.view.View baseView;
     public java.lang.Object attachment;
     public android.view.SurfaceView surfaceView;
-    public android.view.View overlayView;
     public SurfaceAttachState() {}
+    public static class F_handler {
+        public F_handler() {}
+        public void postDelayed(app.dispatch.BlinkTimer a0, long a1) {}
+    }
 }

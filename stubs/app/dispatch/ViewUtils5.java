@@ -72,4 +72,10 @@ public class ViewUtils5 {
     public static void fadeOut(android.view.View a0, int a1, int a2) {}
     public static void logViewEvent(android.view.View a0, int a1) {}
     public static void setLayerPaint(android.graphics.Paint a0, android.view.View a1, int a2, int a3) {}
+    public static void applyAlpha(android.view.View a0, int a1) {}
+    public static void applyBackgroundState(android.widget.ImageView a0, int a1, int a2) {}
+    public static void setClipToOutline(android.widget.ImageView a0, int a1, boolean a2) {}
+    public static void setBackgroundDrawable(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public static void setOutlineProvider(android.widget.ImageView a0, app.dispatch.RoundedOutline a1, int a2) {}
+    public static void post(java.lang.Object a0, int a1) {}
 }

@@ -27,18 +27,18 @@ public final class AccessibilityInfoDelegate extends AccessibilityDelegates {
       // The node still reports clickable and long-clickable, but without the CLICK and LONG_CLICK
       // actions.
       info.setClickable(clickable);
-      info.mInfo.setLongClickable(clickable);
+      info.unwrap().setLongClickable(clickable);
       info.removeAction(AccessibilityActions.CLICK);
       info.removeAction(AccessibilityActions.LONG_CLICK);
       // A null field leaves the node's existing value in place.
       String hint = this.hintText;
       if(hint != null) {
-         info.mInfo.setHintText(hint);
+         info.unwrap().setHintText(hint);
       }
 
       String text = this.contentText;
       if(text != null) {
-         info.mInfo.setText(text);
+         info.unwrap().setText(text);
       }
 
       Boolean heading = this.isHeading;

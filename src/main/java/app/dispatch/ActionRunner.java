@@ -72,7 +72,7 @@ public final class ActionRunner extends LambdaBase implements ZeroArgFunction {
                             AccessibilityNodeInfoCompat accessibilityNodeInfoCompat = androidComposeViewAccessibilityDelegateCompat.A0D;
                             if (accessibilityNodeInfoCompat != null) {
                                 Rect bounds = AndroidComposeViewAccessibilityDelegateCompat.A05(androidComposeViewAccessibilityDelegateCompat, firstEntry);
-                                accessibilityNodeInfoCompat.mInfo.setBoundsInScreen(bounds);
+                                accessibilityNodeInfoCompat.unwrap().setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException unused) {
                         }
@@ -83,7 +83,7 @@ public final class ActionRunner extends LambdaBase implements ZeroArgFunction {
                             AccessibilityNodeInfoCompat accessibilityNodeInfoCompat2 = androidComposeViewAccessibilityDelegateCompat.A0E;
                             if (accessibilityNodeInfoCompat2 != null) {
                                 Rect bounds2 = AndroidComposeViewAccessibilityDelegateCompat.A05(androidComposeViewAccessibilityDelegateCompat, secondEntry);
-                                accessibilityNodeInfoCompat2.mInfo.setBoundsInScreen(bounds2);
+                                accessibilityNodeInfoCompat2.unwrap().setBoundsInScreen(bounds2);
                             }
                         } catch (IllegalStateException unused2) {
                         }
@@ -136,7 +136,7 @@ public final class ActionRunner extends LambdaBase implements ZeroArgFunction {
             }
             case 2: {
                 Context context = (Context) state;
-                UserSession userSession = ((SessionHolder) target).userSession;
+                UserSession userSession = ((SessionHolder) target).session;
                 NullChecks.requireNotNull(userSession);
                 PalsInChatAssets assets = new PalsInChatAssets();
                 assets.userSession = userSession;

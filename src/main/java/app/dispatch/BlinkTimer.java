@@ -16,7 +16,7 @@ public final class BlinkTimer implements Runnable {
         if (view != null) {
             // Flips blinkVisible each tick, alternating alpha between 0.25 and 0, and reposts
             // every 50 ms until overlayView is null.
-            ViewAnimator2.animateAlpha(view, (s.blinkVisible ^= true) ? 0.25F : 0.0F, 244327288);
+            ViewAnimator2.animateAlpha(view, (s.blinkVisible = !s.blinkVisible) ? 0.25F : 0.0F, 244327288);
             s.handler.postDelayed(this, 50L);
         }
     }

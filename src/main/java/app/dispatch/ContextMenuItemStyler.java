@@ -73,7 +73,7 @@ public final class ContextMenuItemStyler implements ViewListener {
             startIconView.setPadding(0, 0, 0, 0);
         }
 
-        int position = RecyclerView.A04(view);
+        int position = this.recyclerView.getChildAdapterPosition(view);
         // When no item is found at this position, the per-item styling is skipped but the margins
         // and background below still apply.
         ContextMenuItem menuItem = (ContextMenuItem) ListUtils.getOrNull(itemList.menuItems, position);

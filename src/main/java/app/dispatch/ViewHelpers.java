@@ -101,6 +101,10 @@ public abstract class ViewHelpers {
         return drawable.mutate();
     }
 
+    public static Drawable getDrawable(ComponentBuilder builder, int resId) {
+        return builder.context.androidContext.getDrawable(resId);
+    }
+
     public static GradientDrawable createGradientShape(int shape) {
         GradientDrawable drawable = new GradientDrawable();
         drawable.setShape(shape);

@@ -11,5 +11,6 @@ public class CameraAREffect {
     public java.lang.Object status;
     public com.dalnera.common.typedurl.ImageUrl iconUrl;
     public CameraAREffect() {}
+    public boolean isReady() { return false; }
     public <T> T isPreloaded() { return null; }
 }

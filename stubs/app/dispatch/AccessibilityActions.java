@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccessibilityActions {
+    public static androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat CLICK;
+    public static androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat LONG_CLICK;
+    public AccessibilityActions() {}
+}
