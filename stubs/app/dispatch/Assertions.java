@@ -64,4 +64,5 @@ public class Assertions {
         public R_inflateStub() {}
         public java.lang.Object getView() { return null; }
     }
+    public static <T> T factoryProducer(app.dispatch.InteractiveThemePreviewFragment a0, int a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BottomSheetNavigator {
     public BottomSheetNavigator() {}
+    public void present(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1) {}
     public void close() {}
 }

@@ -6,6 +6,7 @@ public class BottomSheets {
     public static app.dispatch.BottomSheetController from(app.dispatch.ActivityLookup.R_find a0) { return null; }
     public static float dpToPx(android.content.Context a0, int a1) { return 0f; }
     public static app.dispatch.BottomSheets.R_buildBottomSheet buildBottomSheet(java.lang.Object a0) { return null; }
+    public static app.dispatch.BottomSheetNavigator navigatorFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_buildBottomSheet {
         public R_buildBottomSheet() {}
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}

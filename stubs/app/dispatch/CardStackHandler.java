@@ -3,8 +3,18 @@ package app.dispatch;
 
 public class CardStackHandler {
     public java.lang.Object sessionProvider;
+    public int notInterestedCount;
+    public java.lang.String tunerSessionId;
+    public app.dispatch.CardStackHandler.F_viewModel viewModel;
+    public int interestedCount;
+    public java.lang.String followSource;
     public CardStackHandler() {}
-    public <T> T getActivity() { return null; }
-    public <T> T getAnalyticsModule() { return null; }
+    public static java.lang.String moduleNameOf(app.dispatch.CardStackHandler a0) { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static <T> T getTrackingId(app.dispatch.CardStackHandler a0) { return null; }
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

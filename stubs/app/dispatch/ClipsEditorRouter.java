@@ -2,13 +2,11 @@
 package app.dispatch;
 
 public class ClipsEditorRouter {
-    public static app.dispatch.ClipsEditorRouter.F_INSTANCE INSTANCE;
+    public static app.dispatch.ClipsEditorRouter INSTANCE;
     public ClipsEditorRouter() {}
     public static <T> T isBslAvailable(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static boolean isRouteAllowed(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
-    public static class F_INSTANCE {
-        public F_INSTANCE() {}
-        public void open(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
-    }
+    public void openEditor(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, java.util.List a4, boolean a5) {}
+    public void open(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
 }

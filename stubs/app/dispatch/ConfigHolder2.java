@@ -18,6 +18,11 @@ public class ConfigHolder2 {
     public app.dispatch.Target leftIcon;
     public app.dispatch.Target rightIcon;
     public app.dispatch.Target bottomIcon;
+    public java.lang.Object context;
+    public java.lang.Object userSession;
+    public java.lang.Object fragment;
+    public java.lang.Object module;
+    public java.lang.Object viewpointManager;
     public ConfigHolder2() {}
     public ConfigHolder2(int a0) {}
 }

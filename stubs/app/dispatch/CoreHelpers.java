@@ -32,4 +32,10 @@ public class CoreHelpers {
     public static java.lang.String getGeneratedString() { return null; }
     public static <T> T getNumber(java.lang.String a0, java.lang.Object a1) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static boolean checkBothNotNull(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean unboxBoolean(java.lang.Object a0) { return false; }
+    public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean getBooleanConfig(java.lang.Object a0, app.dispatch.MobileConfig a1, long a2) { return false; }
+    public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CoroutineMarkers {
-    public static java.lang.Object COROUTINE_SUSPENDED;
+public class CoroutineMarkers extends java.lang.Object {
+    public static app.dispatch.CoroutineMarkers COROUTINE_SUSPENDED;
     public CoroutineMarkers() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EditEvent {
+    public static java.lang.Object CAPTURE;
     public static java.lang.Object STACKED_TIMELINE_AR_EFFECT_MINI_GALLERY;
     public EditEvent() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class EffectRef {
+    public java.lang.String id;
     public EffectRef() {}
 }

@@ -12,6 +12,9 @@ public class EffectSession {
     public app.dispatch.EffectSession.F_callbacks callbacks;
     public java.lang.Number groupId;
     public app.dispatch.ListeningListener listeningListener;
+    public com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService service;
+    public java.util.List items;
+    public java.lang.Object options;
     public EffectSession() {}
     public static class F_callbacks {
         public app.dispatch.ParticipantListener participantListener;

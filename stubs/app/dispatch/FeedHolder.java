@@ -10,4 +10,5 @@ public class FeedHolder {
         public F_state() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object scope;
 }

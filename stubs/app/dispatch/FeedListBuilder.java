@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class FeedListBuilder {
     public FeedListBuilder(app.dispatch.FeedListConfig a0) {}
+    public void setSorter(app.dispatch.FeedListSorter a0) {}
+    public static app.dispatch.FeedListConfig configFor(java.lang.Object a0) { return null; }
 }

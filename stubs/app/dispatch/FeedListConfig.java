@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeedListConfig {
     public FeedListConfig() {}
     public void add(java.lang.Object a0) {}
+    public void setOptions(app.dispatch.FeedListOptions a0) {}
 }

@@ -76,9 +76,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default void A08() {}
     default boolean isReady() { return false; }
+    default java.lang.String getMediaId() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
-    default java.lang.String getMediaId() { return null; }
     default void attachSession(com.dalnera.common.session.UserSession a0) {}
     default java.lang.Object getMediaKey() { return null; }
     default boolean isComplete() { return false; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public interface FlowCollector3 {
     default java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendContinuation a1) { return null; }
-    default java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendDispatchContinuation2 a1) { return null; }
+    default java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

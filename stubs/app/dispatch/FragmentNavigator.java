@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class FragmentNavigator {
     public FragmentNavigator() {}
+    public void commit() {}
     public static void show(app.dispatch.FragmentTransactionHelper a0, app.dispatch.SessionFragment a1, app.dispatch.FragmentArguments a2) {}
     public void addFragment(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void show() {}
+    public void setFragment(androidx.fragment.app.Fragment a0, java.lang.String a1, boolean a2) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class IndexedCallback {
     public IndexedCallback(int a0) {}
     public IndexedCallback(java.lang.Object a0, int a1) {}
+    public IndexedCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public IndexedCallback() {}
 }

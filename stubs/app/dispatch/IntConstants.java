@@ -4,5 +4,10 @@ package app.dispatch;
 public class IntConstants {
     public static java.lang.Integer CODE_SPAN;
     public static java.lang.Integer PATTERN_SPAN;
+    public static java.lang.Integer NOT_INTERESTED_EVENT;
+    public static java.lang.Integer INTERESTED_EVENT;
+    public static java.lang.Object UNFOLLOW_EVENT;
+    public static java.lang.Object FOLLOW_EVENT;
+    public static java.lang.Object DEFAULT_STYLE;
     public IntConstants() {}
 }

@@ -1,8 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ItemData {
-    default <T> T getItemKey() { return null; }
-    default <T> T getName() { return null; }
-    default <T> T isEnabled() { return null; }
+public class ItemData {
+    public boolean isFull;
+    public java.lang.Object weight;
+    public ItemData() {}
+    public <T> T getItemKey() { return null; }
+    public <T> T getName() { return null; }
+    public <T> T isEnabled() { return null; }
 }

@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class ItemMapper implements kotlin.jvm.functions.Function3 {
+    public java.lang.Object context;
     public ItemMapper(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ItemMapper() {}
+    public static app.dispatch.ActionEvent2 mapList(app.dispatch.ItemMapper a0, java.util.List a1) { return null; }
+    public static app.dispatch.MappedItem mapItem(app.dispatch.ItemMapper a0, app.dispatch.ItemData a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

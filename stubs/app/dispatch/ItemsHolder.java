@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemsHolder {
+    public java.util.List items;
     public app.dispatch.ItemsHolder.F_item item;
     public ItemsHolder() {}
     public static class F_item {

@@ -24,4 +24,6 @@ public class LazyFactory3 {
     public static <T> T of(java.lang.Object a0) { return null; }
     public static <T> T ofTask(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazyWithMode(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.LazyValue lazyUnsafe(java.lang.Object a0) { return null; }
+    public static app.dispatch.LazyValue lazySynchronized(app.dispatch.DispatchLambda3 a0) { return null; }
 }

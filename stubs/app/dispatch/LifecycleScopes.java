@@ -5,4 +5,5 @@ public class LifecycleScopes {
     public LifecycleScopes() {}
     public static <T> T of(java.lang.Object a0) { return null; }
     public static app.dispatch.CoroutineScopeHandle forOwner(app.dispatch.HostFragment a0) { return null; }
+    public static app.dispatch.LifecycleScopeHandle scopeOf(app.dispatch.LifecycleHost a0) { return null; }
 }

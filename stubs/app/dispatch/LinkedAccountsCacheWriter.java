@@ -5,6 +5,8 @@ public class LinkedAccountsCacheWriter {
     public LinkedAccountsCacheWriter() {}
     public app.dispatch.LinkedAccountsCacheWriter.R_prefs prefs() { return null; }
     public app.dispatch.FxCalData snapshot() { return null; }
+    public void cacheLinkedAccounts(com.facebook.common.callercontext.CallerContext a0, fxcache.model.FxCalAccountLinkageInfo a1) {}
+    public void cacheLinkedAccountsForSwitcher(com.facebook.common.callercontext.CallerContext a0, libraries.fxcache.model.switcher.FxCalAccountLinkageInfoForSwitcher a1) {}
     public app.dispatch.LinkedAccountsCacheWriter.R_fetchAccounts fetchAccounts(com.facebook.common.callercontext.CallerContext a0, java.lang.String a1) { return null; }
     public static class R_prefs {
         public R_prefs() {}

@@ -58,4 +58,9 @@ public class ListUtils {
     public static java.lang.Object first(java.util.Set a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.lang.Object firstElementOrNull(java.lang.Iterable a0) { return null; }
     public static java.util.Set intersect(java.util.Set a0, java.util.Set a1) { return (java.util.Set) (java.lang.Object) kotlin.collections.CollectionsKt.intersect((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Iterable) (java.lang.Object) a1); }
+    public static app.dispatch.ListUtils.R_copyOf copyOf(java.util.AbstractCollection a0) { return null; }
+    public static class R_copyOf {
+        public R_copyOf() {}
+        public java.lang.Object[] toArray(app.dispatch.Flow2[] a0) { return null; }
+    }
 }

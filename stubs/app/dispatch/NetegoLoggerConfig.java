@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class NetegoLoggerConfig {
+    public NetegoLoggerConfig(java.lang.Object a0) {}
     public NetegoLoggerConfig() {}
 }

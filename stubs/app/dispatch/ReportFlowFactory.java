@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ReportFlowFactory {
     public ReportFlowFactory() {}
-    public static app.dispatch.ReportFlowBuilder create(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5) { return null; }
+    public static app.dispatch.ReportFlowBuilder create(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5) { return null; }
 }

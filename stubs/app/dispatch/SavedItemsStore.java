@@ -4,6 +4,7 @@ package app.dispatch;
 public class SavedItemsStore {
     public app.dispatch.SavedItemsStore.F_itemsById itemsById;
     public app.dispatch.SavedItemsStore.F_syncState syncState;
+    public static app.dispatch.SavedItemsStore.F_Companion Companion;
     public SavedItemsStore() {}
     public java.util.AbstractCollection getIds() { return null; }
     public static class provider {
@@ -17,5 +18,13 @@ public class SavedItemsStore {
     public static class F_syncState {
         public java.util.Set ids;
         public F_syncState() {}
+    }
+    public static class F_Companion {
+        public F_Companion() {}
+        public app.dispatch.SavedItemsStore.F_Companion.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+        public static class R_forSession {
+            public R_forSession() {}
+            public void update(java.lang.String a0, java.lang.Object a1) {}
+        }
     }
 }

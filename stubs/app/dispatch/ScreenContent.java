@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ScreenContent {
     public ScreenContent() {}
-    public static <T> T create(app.dispatch.FaceswapFragment a0, int a1) { return null; }
+    public static <T> T create(java.lang.Object a0, int a1) { return null; }
 }

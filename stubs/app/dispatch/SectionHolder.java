@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class SectionHolder {
+    public app.dispatch.SectionHolder.F_holder holder;
     public app.dispatch.ContentSection section;
     public SectionHolder() {}
+    public static class F_holder {
+        public app.dispatch.SectionMapper mapper;
+        public F_holder() {}
+    }
 }

@@ -6,6 +6,9 @@ public class SessionHelpers {
     public static java.lang.RuntimeException createException() { return null; }
     public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ActivityConfig getSessionConfig(app.dispatch.LazyValue a0) { return null; }
+    public static boolean startsWith(java.lang.String a0, int a1, java.lang.String a2) { return false; }
+    public static android.os.Bundle newBundle() { return null; }
     public static java.lang.Long getLongValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object a0) { return null; }
 }

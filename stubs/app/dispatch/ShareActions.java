@@ -6,6 +6,7 @@ public class ShareActions {
     public ShareActions() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public void openFundraiser(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
         public void share(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}
     }
 }

@@ -5,6 +5,8 @@ public class TextHelpers {
     public TextHelpers() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.util.List<java.lang.String> split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T normalize(java.lang.String a0) { return null; }
     public static <T> T listOfNotNull(com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem$AmbientNote a0) { return null; }
     public static <T> T trimmed(java.lang.String a0) { return null; }
     public static void applyMaxLines(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TimelineHolder {
     public app.dispatch.TimelineHolder.F_animation animation;
+    public TimelineHolder(int a0) {}
     public TimelineHolder() {}
     public static class F_animation {
         public app.dispatch.TimelineHolder.F_animation.F_timeline timeline;

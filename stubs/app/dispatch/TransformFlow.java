@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TransformFlow {
+public class TransformFlow implements app.dispatch.Flow2 {
     public TransformFlow(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public TransformFlow() {}
 }

@@ -77,4 +77,8 @@ public class UiHelpers {
     public static app.dispatch.Style2 withEdgeValue(java.lang.Object a0, app.dispatch.Style2 a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 withMarginEnd(java.lang.Object a0, double a1) { return null; }
     public static <T> T withPaddingAll(java.lang.Object a0, double a1) { return null; }
+    public static com.dalnera.user.model.User ownerOf(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.Object receiverAfterCheck(java.lang.CharSequence[] a0, app.dispatch.LinkedActionsDispatcher a1) { return null; }
+    public static void putEntryPoint(android.os.Bundle a0, java.lang.String a1) {}
+    public static app.dispatch.IgDialogBuilder dialogBuilderFor(java.lang.Object a0) { return null; }
 }

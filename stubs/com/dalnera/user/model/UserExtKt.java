@@ -5,6 +5,7 @@ public class UserExtKt {
     public UserExtKt() {}
     public static com.dalnera.user.model.UserExtKt.R_followStatusOf followStatusOf(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl getProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
+    public static boolean isFollowing(com.dalnera.user.model.User a0) { return false; }
     public static <T> T getFollowStatusValue(app.dispatch.BadgeInfo a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl A02(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl A03(com.dalnera.user.model.User a0) { return null; }

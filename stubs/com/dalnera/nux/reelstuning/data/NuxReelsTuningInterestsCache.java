@@ -2,7 +2,10 @@
 package com.dalnera.nux.reelstuning.data;
 
 public class NuxReelsTuningInterestsCache {
+    public java.util.concurrent.ConcurrentHashMap.KeySetView pendingUninterestedIds;
+    public java.util.concurrent.ConcurrentHashMap.KeySetView pendingInterestedIds;
     public NuxReelsTuningInterestsCache() {}
+    public static void updateInterest(app.dispatch.InterestState a0, com.dalnera.nux.reelstuning.data.NuxReelsTuningInterestsCache a1, java.lang.String a2, app.dispatch.TaskScope a3) {}
     public static java.lang.Object loadInterests(com.dalnera.nux.reelstuning.data.NuxReelsTuningInterestsCache a0, java.lang.Object a1, app.dispatch.PagedLoaderContinuation a2, java.lang.Object a3) { return null; }
     public static java.lang.Object setInterestLevel(java.lang.Object a0, com.dalnera.nux.reelstuning.data.NuxReelsTuningInterestsCache a1, int a2) { return null; }
 }

@@ -2,6 +2,8 @@
 package com.dalnera.camera.effect.mq.effectmetadata;
 
 public class EffectTrayService {
+    public app.dispatch.StateFlowSource stateFlow;
     public EffectTrayService() {}
     public static java.lang.Object fetchTray(java.lang.Object a0, com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService a1, app.dispatch.ServiceContinuation a2) { return null; }
+    public app.dispatch.EffectQueryFlow query(app.dispatch.EffectQuery a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4) { return null; }
 }

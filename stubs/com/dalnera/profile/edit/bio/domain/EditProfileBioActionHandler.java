@@ -2,6 +2,9 @@
 package com.dalnera.profile.edit.bio.domain;
 
 public class EditProfileBioActionHandler {
+    public app.dispatch.SearchTimer searchTimer;
+    public java.lang.Object analyticsModule;
+    public java.lang.Object userSession;
     public app.dispatch.SuggestionAdapterHost suggestionUpdater;
     public kotlin.jvm.functions.Function3 suggestionCallback;
     public EditProfileBioActionHandler() {}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArSource {
+    public ArSource() {}
+    public static app.dispatch.AppContext getContext(app.dispatch.ArSource a0) { return null; }
+}

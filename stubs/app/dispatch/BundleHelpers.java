@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BundleHelpers {
+    public BundleHelpers() {}
+    public static android.os.Bundle bundleOf(java.lang.String a0, float a1, app.dispatch.KeyValue a2, app.dispatch.KeyValue a3) { return null; }
+}

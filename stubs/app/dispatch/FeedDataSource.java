@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedDataSource {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object analyticsModule;
+    public FeedDataSource(java.lang.Object a0, java.lang.Object a1, long a2) {}
+    public FeedDataSource() {}
+}

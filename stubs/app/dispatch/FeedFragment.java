@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedFragment {
+    public app.dispatch.FeedViewModel feedViewModel;
+    public app.dispatch.ConfigHolder2 configHolder;
+    public FeedFragment() {}
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
+    public app.dispatch.FeedViewModel requireFeedViewModel() { return null; }
+    public app.dispatch.ConfigHolder2 requireConfigHolder() { return null; }
+}

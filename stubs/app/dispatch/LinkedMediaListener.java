@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkedMediaListener {
+    public LinkedMediaListener() {}
+    public void onLinkedMediaSaved(com.dalnera.feed.media.Media a0, com.dalnera.feed.media.Media a1, java.lang.String a2) {}
+    public void onLinkedMediaDeleted(com.dalnera.feed.media.Media a0, java.lang.String a1, java.lang.String a2) {}
+}
