@@ -4,6 +4,7 @@ package app.dispatch;
 public class BottomSheetFocusHost {
     public app.dispatch.StickerController stickerController;
     public app.dispatch.GestureHelper gestureHelper;
+    public app.dispatch.PhotoView source;
     public app.dispatch.CameraSession cameraSession;
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
     public BottomSheetFocusHost() {}
@@ -11,6 +12,12 @@ public class BottomSheetFocusHost {
     public static app.dispatch.StateScope getScope(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static boolean canAttachSticker(app.dispatch.BottomSheetFocusHost a0) { return false; }
     public <T> T requireActivity() { return null; }
+    public static app.dispatch.BottomSheetFocusHost.R_childOf childOf(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public android.content.Context requireContext() { return null; }
+    public static class R_childOf {
+        public R_childOf() {}
+        public app.dispatch.MediaData getMediaData() { return null; }
+        public void setActive(boolean a0) {}
+    }
 }

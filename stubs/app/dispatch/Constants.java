@@ -45,4 +45,6 @@ public class Constants {
     public static java.lang.Object TOAST_DURATION;
     public static java.lang.Object DEFAULT_KIND;
     public static java.lang.Integer DEFAULT_INT;
+    public static java.lang.Integer QUOTE_TAG;
+    public static java.lang.Integer BLOCK_QUOTE_TAG;
 }

@@ -2,10 +2,12 @@
 package app.dispatch;
 
 public class FlowState {
+    public boolean annotated;
+    public com.facebook.quicklog.reliability.UserFlowLoggerImpl logger;
+    public java.lang.Object flowId;
     public app.dispatch.ActivityConfig config;
     public boolean active;
     public java.lang.Object analyticsClient;
-    public java.lang.Object flowId;
     public app.dispatch.FlowCallback callback;
     public app.dispatch.FlowState.F_executor executor;
     public FlowState() {}

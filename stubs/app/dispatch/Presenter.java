@@ -4,6 +4,7 @@ package app.dispatch;
 public class Presenter {
     public app.dispatch.Presenter.F_executor executor;
     public Presenter() {}
+    public void scrollTo(int a0) {}
     public static class F_executor {
         public F_executor() {}
         public void execute(app.dispatch.ListUpdateTask a0) {}

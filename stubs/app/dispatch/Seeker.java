@@ -5,6 +5,7 @@ public class Seeker {
     public Seeker() {}
     public int getIntValue() { return 0; }
     public int currentPage() { return 0; }
+    public void seekTo(int a0) {}
     public int C0q() { return 0; }
     public void G7x(int a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SelectionController {
+    public app.dispatch.SelectionController.F_callback callback;
     public app.dispatch.SelectionFragment fragment;
     public androidx.compose.runtime.MutableState startHandle;
     public androidx.compose.runtime.MutableState endHandle;
@@ -24,6 +25,10 @@ public class SelectionController {
     public boolean isSelectionActive() { return false; }
     public <T> T getSelectionRange() { return null; }
     public void resetState() {}
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(java.lang.Integer a0, boolean a1) {}
+    }
     public static class F_startAnchor {
         public F_startAnchor() {}
         public void GLq(java.lang.Object a0) {}

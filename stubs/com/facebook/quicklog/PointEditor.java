@@ -4,4 +4,5 @@ package com.facebook.quicklog;
 public class PointEditor {
     public PointEditor() {}
     public void addPointData(java.lang.String a0, java.lang.String a1) {}
+    public void markerEditingCompleted() {}
 }

@@ -9,6 +9,12 @@ public final class ContextHolder {
     public Context context;
     public ContextCallback listener;
 
+    public ContextHolder() {}
+
+    public ContextHolder(Context context) {
+        this.context = context;
+    }
+
     public Context getContext() {
         return context;
     }

@@ -114,7 +114,7 @@ public final class SwitchTask extends LambdaBase implements ZeroArgFunction {
             case 21:
                 BugReportState bugReportState = (BugReportState) this.this_receiver;
                 UserFlowLoggerImpl userFlowLoggerImpl3 = bugReportState.logger;
-                userFlowLoggerImpl3.markPointWithEditor(bugReportState.flowId, "phase_end").addPointData("phase_name", StringTable.lookup(452)).markerEditingCompleted();
+                userFlowLoggerImpl3.markPointWithEditor(bugReportState.flowId, "phase_end").addPointData("phase_name", StringTable.lookupString(452)).markerEditingCompleted();
                 userFlowLoggerImpl3.flowAnnotate(bugReportState.flowId, "num_attachments", this.callbackIndex);
                 return UnitResult.INSTANCE;
             case 25:

@@ -5,4 +5,5 @@ public class LazyListState {
     public LazyListState() {}
     public int A00() { return 0; }
     public java.lang.Object A01() { return null; }
+    public java.lang.Object A02() { return null; }
 }

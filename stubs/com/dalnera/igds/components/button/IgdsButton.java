@@ -6,5 +6,6 @@ public class IgdsButton {
     public IgdsButton() {}
     public void setText(java.lang.Object a0) {}
     public void setLoading(boolean a0) {}
+    public void setIcon(java.lang.Object a0, int a1) {}
     public void setStyle(app.dispatch.ButtonStyle a0) {}
 }

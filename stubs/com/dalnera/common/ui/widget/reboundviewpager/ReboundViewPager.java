@@ -8,6 +8,7 @@ public class ReboundViewPager {
     public ReboundViewPager() {}
     public void setCarouselModeEnabled(boolean a0) {}
     public void setCurrentItem(int a0) {}
+    public void scrollToPage(int a0) {}
     public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public void setPageSpacing(float a0) {}
     public void setScrollMode(java.lang.Object a0) {}

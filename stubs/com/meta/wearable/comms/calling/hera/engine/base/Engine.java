@@ -3,4 +3,5 @@ package com.meta.wearable.comms.calling.hera.engine.base;
 
 public class Engine {
     public Engine() {}
+    public void unsubscribe(byte a0) {}
 }

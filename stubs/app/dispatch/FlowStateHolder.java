@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowStateHolder {
+    public boolean annotated;
+    public com.facebook.quicklog.reliability.UserFlowLoggerImpl logger;
+    public java.lang.Object flowId;
+    public FlowStateHolder() {}
+}

@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MessageSender {
+    public java.lang.Object flowId;
+    public MessageSender() {}
+    public static app.dispatch.MessageSender.R_loggerOf loggerOf(app.dispatch.MessageSender a0) { return null; }
+    public static class R_loggerOf {
+        public R_loggerOf() {}
+        public app.dispatch.MessageSender.R_loggerOf.R_markPointWithEditor markPointWithEditor(java.lang.Object a0, java.lang.String a1) { return null; }
+        public static class R_markPointWithEditor {
+            public R_markPointWithEditor() {}
+            public app.dispatch.MessageSender.R_loggerOf.R_markPointWithEditor.R_addPointData addPointData(java.lang.String a0, java.lang.String a1) { return null; }
+            public static class R_addPointData {
+                public R_addPointData() {}
+                public app.dispatch.MessageSender.R_loggerOf.R_markPointWithEditor.R_addPointData addPointData(java.lang.String a0, int a1) { return null; }
+                public void pointEditingCompleted() {}
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SetBuilder {
+    public SetBuilder() {}
+    public com.google.common.collect.ImmutableSet build() { return null; }
+    public void addAll(java.lang.Object a0) {}
+    public void add(java.lang.String a0) {}
+}
