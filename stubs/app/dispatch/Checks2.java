@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Checks2 {
+    public static boolean compare(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public Checks2() {}
     public static float maskedCoordinate(long a0, long a1) { return 0f; }
     public static long packSize(int a0, int a1) { return 0L; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComponentFactory2 {
+    public static app.dispatch.Component2 wrap(java.lang.Object a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public ComponentFactory2() {}
     public static app.dispatch.Component2 createDefault(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Component2 create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }

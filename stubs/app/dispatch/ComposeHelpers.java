@@ -26,7 +26,7 @@ public class ComposeHelpers {
     public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static <T> T anyChangedWithDefaults(int a0) { return null; }
     public static <T> T isDismissFlagSet(int a0) { return null; }
-    public static app.dispatch.Style2 withDimensionPair(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static app.dispatch.Style2 withDimensionPair(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2, long a3) { return null; }
     public static app.dispatch.Style2 withPairAndPercent(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
     public static <T> T computeChangedFlags(int a0) { return null; }
     public static app.dispatch.ComposeLayoutNode createNode(app.dispatch.ComposeScope a0, app.dispatch.Shape2 a1) { return null; }

@@ -6,9 +6,9 @@ public class ComposeLayoutHelpers {
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
     public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
+    public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return null; }
     public static float halfDelta(float a0, float a1) { return 0f; }
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
-    public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return null; }
     public static java.lang.String readStringWithFlag(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }

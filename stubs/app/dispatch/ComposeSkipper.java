@@ -7,7 +7,7 @@ public class ComposeSkipper {
     public static <T> T getContext(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
-    public static <T> T lerp(float a0, float a1, float a2, float a3) { return null; }
+    public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static <T> T withPayload(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContextUnwrapper {
+    public static boolean isEnabled(app.dispatch.ComponentBuilder a0) { return false; }
     public ContextUnwrapper() {}
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.ComposedLayoutLambda a1, java.lang.Object[] a2) { return null; }
     public static app.dispatch.Component2 buildAligned(app.dispatch.ComponentBuilder a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.AlignmentValue a3, boolean a4) { return null; }
@@ -80,4 +81,5 @@ public class ContextUnwrapper {
         public java.lang.String threadId;
         public R_unwrapActivity() {}
     }
+    public static app.dispatch.ComponentNode createNode(java.lang.Object a0, app.dispatch.SizeBounds a1, app.dispatch.FunctionDispatch a2) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventLogger {
+    public static java.lang.Object getList(java.lang.Class a0, java.lang.Object a1) { return null; }
     public EventLogger() {}
     public static app.dispatch.EventTarget createEventTarget(app.dispatch.ComponentContext2 a0, java.lang.Object[] a1, int a2) { return null; }
     public static void addContainerChild(app.dispatch.ComponentContextBase a0, java.lang.Object a1, app.dispatch.Style2 a2, app.dispatch.EmptyStyle a3) {}

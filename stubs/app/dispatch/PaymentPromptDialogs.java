@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PaymentPromptDialogs {
+    public java.lang.Object value;
     public PaymentPromptDialogs() {}
     public static app.dispatch.SheetBuilder createDialog(app.dispatch.FormSession a0, app.dispatch.PaymentPromptDialogs a1) { return null; }
 }

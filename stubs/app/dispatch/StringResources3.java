@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StringResources3 {
+    public static boolean addChecked(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static java.lang.String asString(java.lang.Object value) { return (java.lang.String) value; }
     public StringResources3() {}
     public static boolean isRenderable(app.dispatch.Component a0, app.dispatch.ChildrenBuilder a1) { return false; }

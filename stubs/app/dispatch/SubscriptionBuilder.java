@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SubscriptionBuilder {
+    public java.util.Map selectorsByType;
+    public java.util.Map subscriptions;
     public app.dispatch.SubscriptionBuilder.F_valueMap valueMap;
     public SubscriptionBuilder() {}
     public static class F_valueMap {

@@ -84,7 +84,7 @@ class AnimationDispatcher(val target: Any?, val type: Int) : Lambda(1), Function
                 val c = MountUtils.addTimedAnimationLa(null, PositionEdge.GAP_ALL, SpacingDefaults.GAP)
                 val sp = target as TransitionBinder
                 val ctx = b.context
-                val childBuilder = MountUtils.createChildList(ctx)
+                val childBuilder: ComponentBuilder = MountUtils.createChildList(ctx)
                 childBuilder.add(TextComponent(sp.session, R.string.string_7f130145))
                 val cn = HScrollContainerStatelessComponent()
                 cn.session = sp.session
@@ -99,10 +99,10 @@ class AnimationDispatcher(val target: Any?, val type: Int) : Lambda(1), Function
             14 -> {
                 val b = p1 as ComponentBuilder
                 val lc = ContextUnwrapper.isEnabled(b)
-                val c = MountUtils.addTimedAnimation(null, DimensionType.MARGIN_BOTTOM, ComposeUtil2.doubleBitsTen())
+                val c = MountUtils.addTimedAnimationLa(null, DimensionType.MARGIN_BOTTOM, ComposeUtil2.doubleBitsTen())
                 val sp = target as TransitionState
                 val ctx = b.context
-                val childBuilder = MountUtils.createChildList(ctx)
+                val childBuilder: ComponentBuilder = MountUtils.createChildList(ctx)
                 if (StringResources3.addChecked(TextComponent(sp.session, sp.index), childBuilder)) {
                     b.add(Column(c,null,null,null,childBuilder.children,lc))
                 } else {
@@ -114,7 +114,7 @@ class AnimationDispatcher(val target: Any?, val type: Int) : Lambda(1), Function
                 // Three outcomes. With no entry, the argument is returned unchanged. An entry with
                 // no current value yields Factory22.DEFAULT. Otherwise the current value is
                 // returned.
-                val entry = (target as ValueHolder).entry
+                val entry = (target as EntryValueHolder).entry
                 if (entry != null) {
                     val current = entry.current
                     if (current != null) {
@@ -175,7 +175,7 @@ class AnimationDispatcher(val target: Any?, val type: Int) : Lambda(1), Function
             }
             20 -> {
                 val style = (p1 as Style2)
-                val c = (target as ConfigHolder).config
+                val c = (target as ConfigHolder).value
                 // The style is paired with the empty placeholder, and the flag comes straight from
                 // config.enabled.
                 return ResultPair(style,Empty5.INSTANCE,c.enabled)
@@ -185,7 +185,7 @@ class AnimationDispatcher(val target: Any?, val type: Int) : Lambda(1), Function
                 val request = target as ImageRequest3
                 val condition = PlaceholderCondition.INSTANCE
                 val c = LoadingPlaceholderComponent2()
-                c.loadingImage = request
+                c.image = request
                 c.style = style
                 c.condition = condition
                 return c
@@ -199,7 +199,7 @@ class AnimationDispatcher(val target: Any?, val type: Int) : Lambda(1), Function
                     val request = Factory22.create(media.url, null)
                     val condition = PlaceholderCondition.INSTANCE
                     val c = LoadingPlaceholderComponent2()
-                    c.loadingImage = request
+                    c.image = request
                     c.style = style
                     c.condition = condition
                     return c

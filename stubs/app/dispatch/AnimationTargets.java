@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class AnimationTargets {
+    public java.lang.Object propertyA;
+    public java.lang.Object propertyB;
+    public java.lang.Object propertyC;
+    public java.lang.Object propertyD;
+    public AnimationTargets() {}
+}

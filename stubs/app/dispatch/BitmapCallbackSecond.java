@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BitmapCallbackSecond {
+    public app.dispatch.BitmapCallbackSecond.F_state state;
+    public BitmapCallbackSecond() {}
+    public static class F_state {
+        public app.dispatch.BitmapCallbackSecond.F_media media;
+        public F_state() {}
+    }
+    public static class F_media {
+        public java.lang.String url;
+        public F_media() {}
+    }
+}
