@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BottomSheetBuilderFactory {
+    public static java.lang.Object getConfig(java.lang.Object a0, int a1) { return null; }
     public static Transaction beginTransaction(androidx.fragment.app.Fragment fragment) { return new Transaction(); }
     public static class Transaction {
         public void replaceWith(androidx.fragment.app.Fragment fragment) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CollectionsBase {
+    public static java.lang.Object getConfig(java.lang.Object a0, int a1) { return null; }
     public CollectionsBase() {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String buildWithPrompt(java.lang.String a0, java.lang.StringBuilder a1) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ConfigReader {
+    public static long getLong(java.lang.Object a0, java.lang.Object a1, long a2) { return 0L; }
     public ConfigReader() {}
     public static <T> T read(app.dispatch.ConfigSource a0, java.lang.Object a1) { return null; }
     public static <T> T forSession(app.dispatch.UserSession a0, int a1) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContainerFactory {
+    public ContainerFactory(java.lang.Object a0, int a1) {}
     public ContainerFactory() {}
     public static app.dispatch.Component2 createEndRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, java.lang.Object a3, app.dispatch.AlignItems a4, app.dispatch.AlignItems a5, app.dispatch.Justification a6, java.lang.Object a7, boolean a8) { return null; }

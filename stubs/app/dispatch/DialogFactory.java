@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class DialogFactory {
+    public static app.dispatch.DialogFactory.R_getContainer getContainer(java.lang.Object a0) { return null; }
+    public static class R_getContainer {
+        public R_getContainer() {}
+        public java.lang.Object getOrCreate(java.lang.Class a0, java.lang.Object a1) { return null; }
+    }
     public static void applyTextColor(android.content.Context context, android.widget.TextView view, int color) { view.setTextColor(color); }
     public static app.dispatch.BottomSheetController findController(android.app.Activity activity) { return null; }
     public DialogFactory() {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FilterContext {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object creationSession;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.FilterContext.F_controller controller;
     public FilterContext() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FollowListFragment {
+    public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.FollowListFragment a0) { return null; }
     public java.lang.Object followListAdapter;
     public FollowListFragment() {}
 }

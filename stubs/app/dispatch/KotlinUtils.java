@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class KotlinUtils {
     public KotlinUtils() {}
-    public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static app.dispatch.KeyValuePair pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
     public static void launch(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getUsername(com.dalnera.user.model.User a0) { return null; }
 }

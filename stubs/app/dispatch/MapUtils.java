@@ -38,7 +38,7 @@ public class MapUtils {
     public static void addKeyedValue(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
     public static void putCaptionFullyDisplayed(app.dispatch.AnalyticsBuilder a0, app.dispatch.ParamValues a1, java.lang.Object a2) {}
     public static <T> T readNumberParam(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }
-    public static <T> T mapOf(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T mapOf(java.lang.String a0, java.lang.Object a1, app.dispatch.KeyValuePair a2) { return null; }
     public static void applyMapKey(app.dispatch.AnalyticsEvent a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
     public static java.lang.Long boxLong(java.lang.Object a0) { return null; }
     public static <T> T adjustNumber(app.dispatch.AnalyticsBuilder a0, app.dispatch.AdEventParams a1, java.lang.Object a2) { return null; }

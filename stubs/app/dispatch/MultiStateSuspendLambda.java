@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MultiStateSuspendLambda {
-    public MultiStateSuspendLambda(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public MultiStateSuspendLambda(java.lang.Object a0, app.dispatch.BaseFragment a1, java.lang.Object a2, int a3) {}
     public MultiStateSuspendLambda() {}
 }

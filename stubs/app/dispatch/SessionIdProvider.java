@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SessionIdProvider {
     public SessionIdProvider() {}
-    public java.lang.String getSessionId() { return null; }
     public static <T> T get() { return null; }
+    public java.lang.String getSessionId() { return null; }
 }

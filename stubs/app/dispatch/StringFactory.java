@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringFactory {
+    public static java.lang.String create(java.lang.String a0) { return null; }
     public StringFactory() {}
     public static app.dispatch.StringFactory.R_getStore getStore(java.lang.String a0) { return null; }
     public static class R_getStore {

@@ -27,7 +27,7 @@ class DispatchingInvoker2(
         when (kind) {
             0 -> (target as NewsfeedFragment).run {
                 val policy = IntervalUpsellPolicy(
-                    FlagKeys.getString(96), 0, 0, 28, 24L,
+                    FlagKeyStrings.getString(96), 0, 0, 28, 24L,
                 )
                 // Any Throwable from the config read is turned into a failure value instead of
                 // propagating, so building the schedule does not abort on a config error.
@@ -60,7 +60,7 @@ class DispatchingInvoker2(
             // policy argument, and "newstab" passed as the first key string instead of the second.
             1 -> (target as ActivityFeedStateHolder).run {
                 val policy = IntervalUpsellPolicy(
-                    FlagKeys.getString(96), 0, 0, 28, 1L,
+                    FlagKeyStrings.getString(96), 0, 0, 28, 1L,
                 )
                 val config: Any? = try {
                     (CollectionUtils.getConfig(userSession, 0) as MobileConfigUnsafeContext)
@@ -73,7 +73,7 @@ class DispatchingInvoker2(
                     if (CollectionUtils.getBoolean(CollectionUtils.getConfig(userSession, 0), 36324076020845914L)) 10
                     else Int.MAX_VALUE
                 ScheduleHelper.build(
-                    analyticsModule,
+                    dataSource,
                     userSession,
                     NotificationFeedType.NF_SUGGESTED_FOLLOWERS,
                     policy,
@@ -120,7 +120,7 @@ class DispatchingInvoker2(
             // the fragment itself is passed where the others pass analyticsModule.
             7 -> (target as FollowListFragment).run {
                 val policy = IntervalUpsellPolicy(
-                    FlagKeys.getString(96), 0, 0, 28, 1L,
+                    FlagKeyStrings.getString(96), 0, 0, 28, 1L,
                 )
                 val config: Any? = try {
                     (CollectionUtils.getConfig(FollowListFragment.sessionOf(this), 0) as MobileConfigUnsafeContext)

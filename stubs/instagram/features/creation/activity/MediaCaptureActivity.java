@@ -1,6 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package instagram.features.creation.activity;
 
 public class MediaCaptureActivity {
+    public java.util.Map filterRegistries;
+    public com.dalnera.common.session.UserSession _userSession;
+    public java.lang.Object _creationSession;
     public MediaCaptureActivity() {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SuggestionsController {
+    public SuggestionsController() {}
+    public void update(boolean a0) {}
+    public static void refresh(app.dispatch.SuggestionsController a0) {}
+    public static void reset(app.dispatch.SuggestionsController a0) {}
+}
