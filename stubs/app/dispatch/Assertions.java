@@ -55,6 +55,8 @@ public class Assertions {
     public static java.lang.Object toState(java.lang.Object a0) { return null; }
     public static app.dispatch.DialogBuilder dialogBuilder(java.lang.Object a0) { return null; }
     public static java.lang.Object toLiveData(app.dispatch.SharedFlowHelper a0) { return null; }
+    public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
+    public static void assertViewNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
     public static class R_requireWindow {
         public R_requireWindow() {}
         public void setStatusBarColor(int a0) {}

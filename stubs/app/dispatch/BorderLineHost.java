@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BorderLineHost {
@@ -7,6 +7,11 @@ public class BorderLineHost {
     public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController getTimelineController() { return null; }
     public app.dispatch.BorderLineHost.R_getScrollHelper getScrollHelper() { return null; }
     public app.dispatch.BorderLineHost.R_getController getController() { return null; }
+    public app.dispatch.AudienceSheetViewModel audienceViewModel;
+    public android.view.View view;
+    public app.dispatch.StackedTimelineViewModel timelineViewModel() { return null; }
+    public android.view.View timelineView() { return null; }
+    public app.dispatch.TimelineClipsViewModel clipsViewModel() { return null; }
     public static class R_getBorderLines {
         public R_getBorderLines() {}
         public void clear() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ButtonBinder {
-    public ButtonBinder(java.lang.Object a0, android.view.View a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ButtonBinder(android.content.Context a0, android.view.View a1, com.dalnera.igds.components.button.IgdsButton a2, java.lang.Object a3) {}
     public ButtonBinder() {}
 }

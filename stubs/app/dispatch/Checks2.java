@@ -11,6 +11,7 @@ public class Checks2 {
     public static <T> T readFloat(app.dispatch.ValueState a0) { return null; }
     public static <T> T maskLong(long a0, long a1) { return null; }
     public static long packedOffset(app.dispatch.DrawScope3 a0) { return 0L; }
+    public static void dispatchOffset(java.lang.Object a0, app.dispatch.ValueConsumer a1, long a2) {}
     public static float lowBitsFloat(java.lang.Object a0, long a1) { return 0f; }
     public static boolean tryPublishBounds(app.dispatch.RectBounds a0, app.dispatch.AtomicState a1) { return false; }
     public static <T> T A0D(app.dispatch.DrawScope3 a0) { return null; }
@@ -30,7 +31,6 @@ public class Checks2 {
     public static int mask(long a0, long a1) { return 0; }
     public static app.dispatch.RangeSpec checkRange(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int packedComponent(long a0, long a1) { return 0; }
-    public static void dispatchOffset(java.lang.Object a0, app.dispatch.ValueConsumer a1, long a2) {}
     public static void writeFlag(java.lang.Object a0, boolean a1) {}
     public static int finalizeHash(java.lang.Object a0, int a1) { return 0; }
     public static <T> T sized(app.dispatch.UiModifierCompanion a0, float a1, float a2) { return null; }

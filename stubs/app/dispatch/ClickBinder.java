@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClickBinder {
     public ClickBinder() {}
     public static void bind(java.lang.Object a0, java.lang.Object a1) {}
     public static void bind(android.view.View a0, app.dispatch.PinnedLocationMapFragment a1, int a2) {}
+    public static void bindClick(android.view.View.OnClickListener a0, android.view.View a1) { a1.setOnClickListener(a0); }
 }

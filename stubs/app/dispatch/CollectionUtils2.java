@@ -7,6 +7,7 @@ public class CollectionUtils2 {
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static <T> T join(java.lang.String a0, java.lang.Iterable a1, java.lang.Object a2) { return null; }
     public static java.util.List sanitize(java.util.List a0) { return null; }
+    public static android.content.Context getViewContext(android.view.View a0) { return a0.getContext(); }
     public static class R_sanitize {
         public R_sanitize() {}
         public boolean isEmpty() { return false; }

@@ -17,6 +17,7 @@ public class ConfigKeys {
     public static app.dispatch.ConfigKey listKey(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 forPolicy(app.dispatch.CachePolicy a0, app.dispatch.EncoderExtras a1) { return null; }
     public static app.dispatch.ConfigKey2 forName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
+    public static app.dispatch.ConfigKey toConfigKey(java.lang.Object a0) { return null; }
     public static app.dispatch.ConfigKey2 withParams(app.dispatch.CachePolicy a0, app.dispatch.ParamList a1) { return null; }
     public static app.dispatch.ConfigKey2 objectField(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 booleanField(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
@@ -27,5 +28,4 @@ public class ConfigKeys {
     public static app.dispatch.ConfigKey2 keyNamed(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 keyOfName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
     public static app.dispatch.ConfigKey2 keyWithName(app.dispatch.CachePolicy a0, java.lang.String a1) { return null; }
-    public static app.dispatch.ConfigKey toConfigKey(java.lang.Object a0) { return null; }
 }

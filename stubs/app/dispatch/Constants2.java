@@ -33,6 +33,7 @@ public class Constants2 {
     public static java.lang.Integer FAVORITE;
     public static java.lang.Integer REGULAR;
     public static java.lang.Object IDLE;
+    public static java.lang.Object RESET;
     public static java.lang.Integer TINT;
     public static java.lang.Integer ON_VALUE;
     public static java.lang.Object ON_DEFAULT;

@@ -13,4 +13,5 @@ public class ContextResolver {
     public static boolean readFlag(app.dispatch.UserPreferences a0, java.lang.Object a1, app.dispatch.lQb[] a2, int a3) { return false; }
     public static java.util.Map buildMap(java.lang.String a0, app.dispatch.DispatchCallback a1) { return null; }
     public static float getScreenWidth(android.view.View a0) { return 0f; }
+    public static java.lang.Object resolveContext(android.content.Context a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ExperimentUtils {
@@ -52,4 +52,5 @@ public class ExperimentUtils {
     public static java.util.Map resolveResults(app.dispatch.ProcessRequest.F_source a0, app.dispatch.SceneResult a1) { return null; }
     public static float getDisplayWidth(java.lang.Object a0) { return 0f; }
     public static java.util.Map resolveParams(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void dispatch(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ExpressionTrayHelpers.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ExpressionTrayHelpers.kt); members as the built files use them.
 package app.dispatch;
 
 public class ExpressionTrayHelpers {
@@ -13,4 +13,5 @@ public class ExpressionTrayHelpers {
     public static void showDialogWithTitle(app.dispatch.DialogBuilder a0, int a1) {}
     public static int getButtonCheckPadding(android.content.Context a0) { return 0; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl createUserProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
+    public static android.view.View getViewFromValue(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class FragmentHolder {
     public instagram.features.creation.fragment.EditMediaInfoFragment fragment;
     public FragmentHolder() {}
     public java.lang.Object mFragmentController;
+    public android.content.Context context;
 }

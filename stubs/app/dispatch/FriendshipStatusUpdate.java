@@ -4,7 +4,7 @@ package app.dispatch;
 public class FriendshipStatusUpdate {
     public boolean following;
     public boolean outgoingRequest;
-    public FriendshipStatusUpdate(java.lang.Object a0) {}
+    public FriendshipStatusUpdate(com.dalnera.user.model.FriendshipStatus a0) {}
     public FriendshipStatusUpdate() {}
     public <T> T build() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImmutableListFactory {
@@ -9,4 +9,5 @@ public class ImmutableListFactory {
     public static app.dispatch.CategoryHolder2 fromIterable(java.lang.Iterable a0) { return null; }
     public static <T> T toImmutableList(java.lang.Object a0) { return null; }
     public static app.dispatch.ReadOnlyMap toImmutableMap(java.util.Map a0) { return null; }
+    public static <T> java.util.List<T> fromCollection(java.util.Collection<? extends T> a0) { return null; }
 }

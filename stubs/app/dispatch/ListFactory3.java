@@ -179,7 +179,7 @@ public class ListFactory3 {
     public static java.util.Iterator iteratorOf(java.util.Map a0) { return null; }
     public static <T> T appendAndGetString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.RuntimeException unexpectedField(int a0) { return null; }
-    public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
+    public static <T> java.util.ArrayList<T> newArrayList(java.util.List<? extends T> a0) { return null; }
     public static java.util.ArrayList newArrayListWithCapacity(java.util.List a0) { return null; }
     public static <T> T getSessionConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object findView(android.view.View a0, int a1) { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/MountUtils.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/MountUtils.kt); members as the built files use them.
 package app.dispatch;
 
 public class MountUtils {
@@ -70,6 +70,7 @@ public class MountUtils {
     public static android.view.View findViewStub(java.lang.Object a0, int a1) { return null; }
     public static void setLineHeight(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static android.view.View requireViewById(android.view.View a0, int a1) { return a0.requireViewById(a1); }
     public static class R_getUserSettings {
         public R_getUserSettings() {}
         public java.lang.Float getFloat(java.lang.String a0, float a1) { return null; }

@@ -9,6 +9,6 @@ public class RankingMarker {
     public RankingMarker() {}
     public void finish(boolean a0) {}
     public void reset() {}
-    public static void completeIfDone(app.dispatch.RankingMarker a0) {}
     public void setResult(java.lang.Object a0) {}
+    public static void completeIfDone(app.dispatch.RankingMarker a0) {}
 }

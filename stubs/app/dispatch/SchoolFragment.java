@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SchoolFragment {
@@ -7,6 +7,7 @@ public class SchoolFragment {
     public app.dispatch.SchoolFragment.F_extras extras;
     public SchoolFragment() {}
     public <T> T getSession() { return null; }
+    public kotlinx.coroutines.flow.StateFlow<app.dispatch.ShareRouter> routerState;
     public static class F_shareAccountsViewModel {
         public F_shareAccountsViewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareRouter {
@@ -7,4 +7,8 @@ public class ShareRouter {
     public app.dispatch.PrefKey store;
     public static app.dispatch.TypeSlot[] slots;
     public ShareRouter() {}
+    public java.util.List<app.dispatch.AffiliatedAccount> accounts;
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> sheetState;
+    public java.util.Map<java.lang.String, app.dispatch.AccountUser> userMap;
+    public static java.util.List mergeAccounts(java.util.List a0, java.util.List a1) { return null; }
 }

@@ -1,8 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetState {
     public static java.lang.Object Open;
     public SheetState(android.app.Application a0, android.content.Context a1, java.lang.Object a2) {}
     public SheetState() {}
+    public boolean flag;
+    public java.util.List accounts;
+    public java.lang.Object extra;
+    public static app.dispatch.SheetState create(boolean a0, java.util.List a1, java.util.List a2, java.lang.Object a3) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TextOverlayResult {
-    public TextOverlayResult(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}
+    public TextOverlayResult(android.content.Context a0, app.dispatch.TextOverlayHost a1, java.lang.Object a2) {}
     public TextOverlayResult() {}
 }

@@ -9,4 +9,5 @@ public class ViewHolder6 {
     public static java.util.List payloads;
     public static java.util.List MODERATION_BUTTONS;
     public static java.util.List ROWS;
+    public static java.lang.Object items;
 }

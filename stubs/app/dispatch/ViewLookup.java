@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewLookup.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ViewLookup.java); members as the built files use them.
 package app.dispatch;
 
 public class ViewLookup {
@@ -6,4 +6,5 @@ public class ViewLookup {
     public static <T> T findById(app.dispatch.BadgeViewHolder a0, int a1) { return null; }
     public static <T> T getDefault() { return null; }
     public static java.lang.Object requireView(android.view.View a0, java.lang.Object a1) { return null; }
+    public static android.view.View requireChild(android.view.View a0, int a1) { return a0.requireViewById(a1); }
 }

@@ -31,6 +31,7 @@ public class ViewUtils2 {
     public static void putClientToken(app.dispatch.AnalyticsEvent3 a0, app.dispatch.MediaActionPresenter a1) {}
     public static java.lang.Long getMediaIdAsLong(java.lang.String a0) { return null; }
     public static void setStartEndDrawables(android.graphics.drawable.Drawable a0, android.graphics.drawable.Drawable a1, android.widget.TextView a2) {}
+    public static void setSize(android.view.View a0, int a1, int a2) {}
     public static class R_getContext {
         public R_getContext() {}
     }

@@ -72,4 +72,7 @@ public class ViewUtils5 {
     public static void fadeOut(android.view.View a0, int a1, int a2) {}
     public static void logViewEvent(android.view.View a0, int a1) {}
     public static void setLayerPaint(android.graphics.Paint a0, android.view.View a1, int a2, int a3) {}
+    public static void setTaggedVisibility(android.view.View a0, int a1, boolean a2) {}
+    public static void applyTag(android.view.View a0, int a1) {}
+    public static void applyTagToRecycler(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
 }

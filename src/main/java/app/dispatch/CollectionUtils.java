@@ -26,4 +26,14 @@ public abstract class CollectionUtils extends CollectionsBase {
         NullChecks.checkNotNull(list);
         Collections.reverse(list);
     }
+
+    /** The first element of the list (Kotlin's {@code first}); throws NoSuchElementException when it is empty. */
+    public static final Object first(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    /** A new modifiable ArrayList holding the collection's elements in order. */
+    public static final <T> ArrayList<T> toArrayList(java.util.Collection<? extends T> collection) {
+        return new ArrayList<>(collection);
+    }
 }

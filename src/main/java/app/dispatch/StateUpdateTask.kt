@@ -127,7 +127,7 @@ class StateUpdateTask(
                         else item
                     )
                 }
-                val nextStories = ImmutableListFactory.copyOf(mutableList)
+                val nextStories: List<AvatarStoryEvent> = ImmutableListFactory.copyOf(mutableList)
                 while (true) {
                     val flow = viewModel.mutableState
                     val nextState = flow.value
@@ -157,7 +157,7 @@ class StateUpdateTask(
                         }
                     )
                 }
-                val nextStories = ImmutableListFactory.copyOf(mutableList)
+                val nextStories: List<AvatarStoryEvent> = ImmutableListFactory.copyOf(mutableList)
                 while (true) {
                     val flow = viewModel.mutableState
                     val nextState = flow.value
@@ -237,9 +237,9 @@ class StateUpdateTask(
             0 -> {
                 val viewModel = payload as WaitlistViewModel
                 // The step is inserted only when there is more than one school to choose from.
-                if ((viewModel.listener.value as WaitlistUiState).form.schoolChoices.size > 1) {
+                if ((viewModel.state.value as WaitlistUiState).form.schoolChoices.size > 1) {
                     val copy = CollectionUtils.toArrayList(
-                        (viewModel.listener.value as WaitlistUiState).form.selectedChoices
+                        (viewModel.state.value as WaitlistUiState).form.selectedChoices
                     )
                     // SCHOOL_SELECTION goes right after STUDENT_EMAIL when that step is present,
                     // otherwise at index 1. For example, [A, STUDENT_EMAIL, B] becomes [A,

@@ -22,7 +22,7 @@ class ViewResolver(
     override fun invoke(): Any? {
         when (caseIndex) {
             0 -> {
-                val handler = target as DefaultActionHandler
+                val handler = target as ResultBuildingHandler
                 return handler.buildResult()
             }
             1 -> {
@@ -87,7 +87,7 @@ class ViewResolver(
                 // attachToRoot is false, so the container only supplies layout params and the
                 // caller decides where the returned view is added.
                 val view = ArgChecker.inflateViewGroup(
-                    ImageUrlFactory.layoutInflaterOf(upsell.view),
+                    ImageUrlFactory.inflaterFrom(upsell.view),
                     upsell.container.value as ViewGroup,
                     R.layout.create_avatar_upsell,
                     false,
@@ -108,7 +108,7 @@ class ViewResolver(
                 val host = target as ResourceLazyHolder
                 // With a null root and no attach, the view gets no parent layout params. The cast
                 // below throws if the layout's root is not a DraggableViewContainer.
-                val v = ImageUrlFactory.layoutInflaterOf(host.view).inflate(
+                val v = ImageUrlFactory.inflaterFrom(host.view).inflate(
                     R.layout.layout_call_participants_floating_view,
                     null,
                     false,
@@ -265,7 +265,7 @@ class ViewResolver(
                 // Declaring the type as non-null View makes Kotlin null-check the platform-typed
                 // result, so a missing view throws before the tag is applied. Cases 33, 37 and 38
                 // behave the same way.
-                val switched: View = controls.view.findViewById(R.id.iglive_camera_switch_button)
+                val switched: View = controls.view.findViewById<View>(R.id.iglive_camera_switch_button)!!
                 ViewUtils5.applyTag(switched, 1835682184)
                 return switched
             }
@@ -279,7 +279,7 @@ class ViewResolver(
             }
             33 -> {
                 val controls = target as CameraControls
-                val filtered: View = controls.view.findViewById(R.id.iglive_face_filter_button)
+                val filtered: View = controls.view.findViewById<View>(R.id.iglive_face_filter_button)!!
                 ViewUtils5.applyTag(filtered, 1530083799)
                 return filtered
             }
@@ -297,13 +297,13 @@ class ViewResolver(
             }
             37 -> {
                 val controls = target as CameraControls
-                val audio: View = controls.view.findViewById(R.id.iglive_audio_button)
+                val audio: View = controls.view.findViewById<View>(R.id.iglive_audio_button)!!
                 ViewUtils5.applyTag(audio, 1365574610)
                 return audio
             }
             38 -> {
                 val controls = target as CameraControls
-                val video: View = controls.view.findViewById(R.id.iglive_video_button)
+                val video: View = controls.view.findViewById<View>(R.id.iglive_video_button)!!
                 ViewUtils5.applyTag(video, 559084005)
                 return video
             }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package instagram.features.creation.fragment;
 
 public class EditMediaInfoFragment {
@@ -22,6 +22,7 @@ public class EditMediaInfoFragment {
     public static void onOptionSelected(instagram.features.creation.fragment.EditMediaInfoFragment a0, int a1, int a2) {}
     public void refreshOptions() {}
     public static void updateOptions(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
+    public android.view.View requireView() { return null; }
     public static class F_textContainer {
         public F_textContainer() {}
         public int getRight() { return 0; }

@@ -1,9 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.igds.components.button;
 
-public class IgdsButton {
+public class IgdsButton extends android.widget.FrameLayout {
     public android.widget.TextView labelView;
-    public IgdsButton() {}
+    public IgdsButton(android.content.Context a0) { super(a0); }
     public void setText(java.lang.Object a0) {}
     public void setLoading(boolean a0) {}
     public void setStyle(app.dispatch.ButtonStyle a0) {}

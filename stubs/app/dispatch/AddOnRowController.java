@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class AddOnRowController {
+    public AddOnRowController() {}
+    public static android.view.View getView(app.dispatch.AddOnRowController a0) { return null; }
+}

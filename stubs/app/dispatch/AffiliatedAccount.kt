@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (a data class: callers copy it by named arguments).
+package app.dispatch
+
+data class AffiliatedAccount(
+    val id: String,
+    val isPrimary: Boolean,
+    val isSecondary: Boolean,
+    val pending: Boolean,
+)

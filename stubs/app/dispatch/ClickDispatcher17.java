@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClickDispatcher17.java); members as the Kotlin files use them.
+package app.dispatch;
+
+public class ClickDispatcher17 implements android.view.View.OnClickListener {
+    public ClickDispatcher17(java.lang.Object a0, int a1) {}
+    public void onClick(android.view.View a0) {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class KaraokeHolder {
+    public android.view.View view;
+    public app.dispatch.TextOverlayHost textOverlayHost;
+    public java.lang.Object state;
+    public KaraokeHolder() {}
+}

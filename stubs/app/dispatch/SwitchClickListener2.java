@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class SwitchClickListener2 {
+    public SwitchClickListener2() {}
+    public static void attachTo(android.view.View a0, java.lang.Object a1, int a2) {}
+}
