@@ -78,4 +78,7 @@ public class ViewUtils5 {
     public static void setBackgroundDrawable(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void setOutlineProvider(android.widget.ImageView a0, app.dispatch.RoundedOutline a1, int a2) {}
     public static void post(java.lang.Object a0, int a1) {}
+    public static void setTaggedVisibility(android.view.View a0, int a1, boolean a2) {}
+    public static void applyTag(android.view.View a0, int a1) {}
+    public static void applyTagToRecycler(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
 }
