@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ActionEvent {
     public ActionEvent(java.lang.Object a0, app.dispatch.ConditionalActionListener a1) {}
-    public ActionEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public ActionEvent(app.dispatch.Attachment2 a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public ActionEvent() {}
 }

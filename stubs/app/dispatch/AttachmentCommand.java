@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AttachmentCommand {
-    public AttachmentCommand(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public AttachmentCommand(app.dispatch.Attachment2 a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public AttachmentCommand() {}
 }

@@ -22,6 +22,7 @@ public class BaseSerpGridFragment {
     public app.dispatch.BaseSerpGridFragment.R_getParentTabFragment getParentTabFragment() { return null; }
     public static class R_getParentTabFragment {
         public R_getParentTabFragment() {}
+        public boolean showsTopResults;
         public java.lang.String getSerpQuery() { return null; }
         public java.lang.String getInventorySource() { return null; }
     }

@@ -9,6 +9,7 @@ public class BoolToInt {
     public static boolean unboxBoolean(java.lang.Boolean a0) { return false; }
     public static void showImageOptions(app.dispatch.ChannelConfigureFragment a0, app.dispatch.ImageOptionsState a1, app.dispatch.BottomSheetBuilder a2) {}
     public static boolean hasActiveFlag(app.dispatch.AtomicState a0) { return false; }
+    public static boolean hasPendingFlag(java.lang.Object a0) { return false; }
     public static void bindRemaining(com.dalnera.video.live.mvvm.model.repository.IgLiveQuestionSubmissionsRepository a0, com.dalnera.video.live.mvvm.model.repository.IgLiveBroadcastSettingsRepository a1, com.dalnera.video.live.mvvm.model.repository.IgLiveShareRepository a2, com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager a3) {}
     public static void checkAllNotNull(java.util.HashMap a0, java.util.HashMap a1, app.dispatch.AdRenderer a2, app.dispatch.VisualConfig a3) {}
     public static java.lang.String[] toStringArray(java.lang.Object a0, int a1) { return null; }
@@ -16,7 +17,6 @@ public class BoolToInt {
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
     public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void launchFallback(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
-    public static boolean hasPendingFlag(java.lang.Object a0) { return false; }
     public static void launchSuspend(app.dispatch.LiveViewModel a0, app.dispatch.LiveCollectLambda a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void open(java.lang.Object a0, java.lang.Object a1, app.dispatch.WebViewFlags a2, app.dispatch.SimpleWebViewConfig a3, java.lang.String a4) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClickEvent {
-    public ClickEvent(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public ClickEvent(app.dispatch.Attachment2 a0, java.lang.Object a1, int a2) {}
     public ClickEvent() {}
 }

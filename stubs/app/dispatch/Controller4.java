@@ -1,7 +1,13 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Controller4 {
+    public app.dispatch.Controller4.F_tabHost tabHost;
+    public static java.lang.Object resolveValue(app.dispatch.Controller4 a0) { return null; }
+    public static class F_tabHost {
+        public F_tabHost() {}
+        public java.lang.Object getCurrentFragment() { return null; }
+    }
     public app.dispatch.TabState tabState;
     public boolean promptEnabled;
     public boolean hintSet;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorFactory3 {
+    public static java.lang.RuntimeException createException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
     public ErrorFactory3() {}
     public static java.util.LinkedHashMap newLinkedHashMap() { return new java.util.LinkedHashMap(); }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SerpFeedBase.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SerpFeedBase.kt); members as the built files use them.
 package app.dispatch;
 
 public class SerpFeedBase extends app.dispatch.BaseViewModel {
+    public java.lang.String getRequestId() { return null; }
     public SerpFeedBase() {}
     public boolean hasSingleSection() { return false; }
     public java.lang.String getEntryId() { return null; }

@@ -1,8 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareFragment {
-    public java.lang.Object userSession;
+    public android.os.Bundle shareArguments;
+    public java.lang.Object eligibilityHost;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ShareFragment.F_host host;
     public app.dispatch.ShareTarget shareTarget;
     public ShareFragment() {}

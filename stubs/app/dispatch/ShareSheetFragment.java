@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareSheetFragment extends androidx.fragment.app.Fragment {
+    public void onBackPressed() {}
+    public static void dismissSheet(app.dispatch.ShareSheetFragment a0) {}
     public java.lang.Boolean isEligible;
     public ShareSheetFragment() {}
     public static app.dispatch.ShareSheetFragment.R_bannerController bannerController(app.dispatch.ShareSheetFragment a0) { return null; }

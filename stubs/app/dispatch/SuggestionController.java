@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SuggestionController {
+    public android.view.View container;
     public java.lang.Runnable pendingRunnable;
     public app.dispatch.SuggestionController.F_handler handler;
     public long lastUpdateTime;
@@ -9,7 +10,6 @@ public class SuggestionController {
     public java.lang.Object cachedItem;
     public com.dalnera.common.ui.base.IgSimpleImageView imageView;
     public app.dispatch.SourceRef sourceRef;
-    public android.view.View container;
     public SuggestionController() {}
     public static void refresh(app.dispatch.SuggestionController a0, java.lang.String a1, boolean a2) {}
     public static void applyItem(app.dispatch.AiChatItem a0, app.dispatch.SuggestionController a1) {}

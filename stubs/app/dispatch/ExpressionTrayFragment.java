@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ExpressionTrayFragment {
+    public kotlin.jvm.functions.Function1 sessionFactory;
+    public kotlin.jvm.functions.Function1 secondarySessionFactory;
+    public app.dispatch.ExpressionTrayFragment.F_lazy userSessionLazy;
+    public app.dispatch.ExpressionTrayFragment.F_lazy threadKeyLazy;
+    public ExpressionTrayFragment() {}
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public static class F_lazy {
+        public F_lazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

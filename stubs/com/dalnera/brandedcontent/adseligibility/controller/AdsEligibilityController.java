@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.brandedcontent.adseligibility.controller;
+
+public class AdsEligibilityController {
+    public AdsEligibilityController(java.lang.Object a0, app.dispatch.AdsMediaType a1, com.dalnera.common.session.UserSession a2) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.business.activity;
+
+public class BusinessConversionActivity {
+    public com.dalnera.business.activity.BusinessConversionActivity.F_lazy argumentsLazy;
+    public BusinessConversionActivity() {}
+    public static class F_lazy {
+        public F_lazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
