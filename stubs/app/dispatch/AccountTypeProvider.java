@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AccountTypeProvider {
+    public static long currentTime() { return 0L; }
     public AccountTypeProvider() {}
     public static java.lang.RuntimeException unsupported() { return null; }
     public static java.io.File newFile(java.io.File a0, java.lang.String a1) { return null; }

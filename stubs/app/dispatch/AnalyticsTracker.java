@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsTracker {
+    public void trackFirstCreation(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public AnalyticsTracker(com.dalnera.common.session.UserSession a0) {}
     public AnalyticsTracker() {}
     public static <T> T createEvent(app.dispatch.AnalyticsTracker a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BitmapUtils {
+    public static java.lang.Object emptyAction(int a0) { return null; }
     public BitmapUtils() {}
     public static boolean tryAddChildren(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static long dimenFromInt(int a0) { return 0L; }

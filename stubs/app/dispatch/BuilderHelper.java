@@ -5,6 +5,7 @@ public class BuilderHelper {
     public BuilderHelper() {}
     public static void setEntryPoint(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public static <T> T toStringId(app.dispatch.ThreadId a0) { return null; }
+    public static app.dispatch.GridAdapterItems createFeedListSorter(java.lang.Object a0) { return null; }
     public static void setText(app.dispatch.DeferredView a0, java.lang.CharSequence a1) {}
     public static <T> T getUserLabel(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.BuilderHelper.R_getViewModel getViewModel(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
@@ -23,7 +24,6 @@ public class BuilderHelper {
     public static java.lang.Object getAt(java.util.List<java.lang.String> a0, int a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 createEventBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static void logEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
-    public static app.dispatch.GridAdapterItems createFeedListSorter(java.lang.Object a0) { return null; }
     public static boolean isPrimaryMediaType(java.lang.Object a0) { return false; }
     public static <T> T idOrNull(java.lang.Object a0) { return null; }
     public static void logEntry(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CameraEntryPoint implements java.io.Serializable {
+    public static app.dispatch.CameraEntryPoint SHOPPING_PDP_CAROUSEL;
     public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
     public static app.dispatch.CameraEntryPoint QP_DEEP_LINK;
     public static app.dispatch.CameraEntryPoint CREATE_A_PROMPT_MEGAPHONE_ON_PROFILE;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DimensionResolver3 {
+    public static java.lang.String resolveString(app.dispatch.ComponentBuilder a0, int a1) { return null; }
     public DimensionResolver3() {}
     public static <T> T getLabel(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static java.lang.String getStringRes(app.dispatch.ChildrenBuilder a0, int a1) { return null; }

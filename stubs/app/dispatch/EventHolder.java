@@ -1,7 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EventHolder {
+    public app.dispatch.EventHolder.F_rowHolder rowHolder;
+    public static class F_rowHolder {
+        public android.view.View view;
+        public F_rowHolder() {}
+    }
     public java.lang.Object items;
     public app.dispatch.EventSource source;
     public java.lang.String label;

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NetworkChecks {
+    public static boolean isAvailable(android.content.Context a0) { return false; }
     public NetworkChecks() {}
     public static boolean isConnected(java.lang.Object a0) { return false; }
 }

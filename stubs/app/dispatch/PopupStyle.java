@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PopupStyle {
+    public static app.dispatch.PopupStyle DEFAULT;
     public static app.dispatch.PopupStyle DEFAULT_STYLE;
     public static java.lang.Object DARK;
     public PopupStyle() {}

@@ -6,7 +6,11 @@ public class ProductLauncherFactory {
     public static class R_launch { public boolean fullScreen; public void open() {} }
     public ProductLauncherFactory() {}
     public static app.dispatch.ProductLauncherFactory.R_create create(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, app.dispatch.AdPivotLogger a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) { return null; }
+    public static app.dispatch.ProductLauncherFactory.R_create create(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.Object a4, java.lang.String a5, java.lang.String a6) { return null; }
     public static class R_create {
         public R_create() {}
+        public java.lang.Object source;
+        public java.lang.String itemId;
+        public void launch() {}
     }
 }

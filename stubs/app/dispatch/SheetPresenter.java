@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetPresenter {
+    public void attachTo(android.content.Context a0, com.dalnera.base.activity.IgFragmentActivity a1) {}
     public static app.dispatch.SheetPresenter.F_Companion Companion;
     public SheetPresenter() {}
     public void present(app.dispatch.MediaPicker a0, java.lang.Object a1) {}

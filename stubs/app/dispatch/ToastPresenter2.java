@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ToastPresenter2 {
+    public static void showMessage(java.lang.Object a0, int a1) {}
+    public static java.lang.Object makeToast(android.content.Context a0, java.lang.Object a1, int a2, int a3) { return null; }
     public ToastPresenter2() {}
     public static void showToast(java.lang.Object a0, java.lang.String a1) {}
     public static void show(android.content.Context a0, java.lang.Object a1) {}

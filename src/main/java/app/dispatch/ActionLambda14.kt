@@ -27,7 +27,7 @@ class ActionLambda14(
             }
             1 -> {
                 val controller = secondary as AiCharacterAvatarController
-                controller.analytics.trackFirstCreation(
+                controller.tracker.trackFirstCreation(
                     controller.viewModel.characterId,
                     controller.viewModel.characterName,
                     controller.viewModel.currentStep(),

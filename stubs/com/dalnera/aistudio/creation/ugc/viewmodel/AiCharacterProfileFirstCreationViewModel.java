@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.aistudio.creation.ugc.viewmodel;
 
 public class AiCharacterProfileFirstCreationViewModel {
+    public java.lang.String characterName;
+    public java.lang.Object sourceScreen;
+    public java.lang.Object currentStep() { return null; }
     public java.lang.String characterId;
     public java.lang.String sessionId;
     public java.lang.String entryPoint;

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ProcessorHolder {
+    public app.dispatch.ProcessorHolder.F_adsFactory adsFactory;
+    public ProcessorHolder() {}
+    public static class F_adsFactory {
+        public F_adsFactory() {}
+        public void bindValue(java.lang.Object a0) {}
+        public void unbindValue(java.lang.Object a0) {}
+        public void bindHandler(app.dispatch.GestureHandler3 a0) {}
+        public void unbindHandler(app.dispatch.GestureHandler3 a0) {}
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ReachabilityHolder2 {
+    public app.dispatch.ReachabilityHolder2.F_subscriptions subscriptions;
+    public ReachabilityHolder2() {}
+    public static class F_subscriptions {
+        public java.util.List<java.lang.Object> subscribers;
+        public F_subscriptions() {}
+        public void subscribe(app.dispatch.Item4 a0, int a1, int a2, int a3) {}
+    }
+}
