@@ -25,6 +25,7 @@ public class BaseFragment {
     public java.lang.String getString(int a0) { return null; }
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
     public <T> T getParentFragmentManager() { return null; }
+    public app.dispatch.LifecycleHost getViewLifecycleOwner() { return null; }
     public android.content.Context requireContext() { return null; }
     public static class R_requireArguments {
         public R_requireArguments() {}

@@ -3,15 +3,13 @@ package app.dispatch;
 
 public class ExpressionTrayFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy configLazy;
-    public ExpressionTrayFragment() {}
-    public java.lang.Object getAdapterHost() { return null; }
-    public androidx.recyclerview.widget.RecyclerView getRecyclerView() { return null; }
-public class ExpressionTrayFragment {
     public kotlin.jvm.functions.Function1 sessionFactory;
     public kotlin.jvm.functions.Function1 secondarySessionFactory;
     public app.dispatch.ExpressionTrayFragment.F_lazy userSessionLazy;
     public app.dispatch.ExpressionTrayFragment.F_lazy threadKeyLazy;
     public ExpressionTrayFragment() {}
+    public java.lang.Object getAdapterHost() { return null; }
+    public androidx.recyclerview.widget.RecyclerView getRecyclerView() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class F_lazy {
         public F_lazy() {}
