@@ -24,6 +24,7 @@ public class ViewHelpers4 {
     public static void finish(app.dispatch.FinishTarget a0) {}
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
+    public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.LifecycleScope getLifecycleScope(app.dispatch.BaseFragment a0) { return null; }
     public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
@@ -42,7 +43,6 @@ public class ViewHelpers4 {
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }
     public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
     public static app.dispatch.MarkerLogger getLazyRequestValue(java.lang.Object a0) { return null; }
-    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static void prepareFragment(app.dispatch.SessionFragment a0) {}
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }
@@ -67,7 +67,6 @@ public class ViewHelpers4 {
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}
-    public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(app.dispatch.BaseFragment a0) { return null; }
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
