@@ -5,4 +5,5 @@ public class ActionResolver {
     public ActionResolver() {}
     public static java.lang.String getStringValue(app.dispatch.ActionHandler2 a0) { return null; }
     public static <T> T paddingStart(long a0) { return null; }
+    public static <T> T createHorizontalMargin(long a0) { return null; }
 }

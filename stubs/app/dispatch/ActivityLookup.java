@@ -47,4 +47,7 @@ public class ActivityLookup {
     public static java.lang.Object[] emptyArgs() { return null; }
     public static app.dispatch.FloatStyle createFloatStyle(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static android.graphics.drawable.ColorDrawable colorDrawable(java.lang.Object a0) { return null; }
+    public static app.dispatch.Router lookupRouter(app.dispatch.ResultStateParams a0, int a1) { return null; }
+    public static app.dispatch.Action lookupAction(app.dispatch.ResultStateParams a0, int a1) { return null; }
+    public static void putTrackingToken(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
 }

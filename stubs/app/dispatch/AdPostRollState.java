@@ -55,4 +55,7 @@ public class AdPostRollState {
     public static void notifyPropertyChanged(app.dispatch.AdPostRollState a0, int a1) {}
     public void setIndex(int a0) {}
     public int position;
+    public AdPostRollState(int a0, boolean a1) {}
+    public void setPosition(int a0) {}
+    public void setCarouselIndex(int a0) {}
 }

@@ -64,4 +64,5 @@ public class Assertions {
         public R_inflateStub() {}
         public java.lang.Object getView() { return null; }
     }
+    public static java.lang.Object getConfigValue(java.lang.Object a0, long a1) { return null; }
 }

@@ -20,4 +20,5 @@ public class AttributionLogger {
         public java.lang.Object attributionToken;
         public R_forKey() {}
     }
+    public static void logAttribution(app.dispatch.ClipsAttributionInfo a0, app.dispatch.AttributionEventType a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, java.lang.String a8) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface BackgroundStyle {
     public static final app.dispatch.RenderContext renderContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
+    public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.BackgroundStyle.F_scope scope = null;
     public static final app.dispatch.BackgroundStyle.F_host host = null;
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
@@ -21,6 +22,11 @@ public interface BackgroundStyle {
     public static class R_getColors {
         public R_getColors() {}
         public int resolve(int a0) { return 0; }
+    }
+    public static class F_layoutState {
+        public android.content.Context androidContext;
+        public F_layoutState() {}
+        public java.lang.Object findView(int a0) { return null; }
     }
     public static class F_scope {
         public java.lang.Object androidContext;

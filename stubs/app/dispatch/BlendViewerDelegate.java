@@ -6,8 +6,10 @@ public class BlendViewerDelegate {
     public <T> T getMediaType() { return null; }
     public boolean isFlagged() { return false; }
     public boolean isAlternateType() { return false; }
-    public java.lang.String getThreadId() { return null; }
+    public java.lang.String getThreadKey() { return null; }
     public app.dispatch.BlendViewerDelegate.R_getParticipants getParticipants() { return null; }
+    public java.lang.Boolean getIsReady() { return null; }
+    public java.lang.String getThreadId() { return null; }
     public static class R_getParticipants {
         public R_getParticipants() {}
         public java.util.Iterator iterator() { return null; }

@@ -5,4 +5,5 @@ public class BoxingUtils {
     public BoxingUtils() {}
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static java.lang.Number boxFloat(float a0) { return null; }
+    public static long toLong(java.lang.Object a0) { return 0L; }
 }

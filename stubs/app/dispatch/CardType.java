@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CardType {
     public static java.lang.Object CARD;
+    public static java.lang.Object AMERICAN_EXPRESS;
     public CardType() {}
 }

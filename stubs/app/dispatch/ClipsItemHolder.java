@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ClipsItemHolder {
+    public java.lang.Object userSession;
+    public app.dispatch.ClipsPresenter presenter;
+    public app.dispatch.ClipsActionHandler actionHandler;
     public app.dispatch.ClipsItemHolder.F_view view;
     public ClipsItemHolder() {}
     public static class F_view {

@@ -108,4 +108,6 @@ public class CollectionsBase {
     public static void checkAllNotNull(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) {}
     public static java.lang.RuntimeException illegalArg(int a0) { return null; }
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
+    public static java.util.List emptyList() { return null; }
+    public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
 }

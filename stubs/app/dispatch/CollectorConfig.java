@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class CollectorConfig {
-    public app.dispatch.NumberedCallback factory;
+    public java.lang.Object factory;
     public java.lang.Object mode;
+    public app.dispatch.ApplicationCallbackLambda extraFactory;
     public CollectorConfig(java.lang.Object a0) {}
     public CollectorConfig() {}
+    public void addListener(java.lang.Object a0, java.lang.Object a1) {}
 }

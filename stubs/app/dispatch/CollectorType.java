@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CollectorType {
     public static app.dispatch.CollectorType REPORT_SOURCE;
+    public static app.dispatch.CollectorType NATIVE;
     public static app.dispatch.CollectorType NATIVE_MONITOR_GLOBAL_REFS;
     public CollectorType() {}
 }

@@ -145,4 +145,5 @@ public class CommonHelpers {
         public app.dispatch.PreferenceEditor edit() { return null; }
     }
     public static java.lang.Object getByIntKey(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void setColorFilterFromId(android.graphics.drawable.Drawable a0, int a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComponentWrapper {
+    public ComponentWrapper(java.lang.Object a0, boolean a1) {}
     public ComponentWrapper() {}
     public static <T> T withOffsetPadding(app.dispatch.Modifier a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static void insertNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}

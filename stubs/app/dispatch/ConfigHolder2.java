@@ -18,6 +18,8 @@ public class ConfigHolder2 {
     public app.dispatch.Target leftIcon;
     public app.dispatch.Target rightIcon;
     public app.dispatch.Target bottomIcon;
+    public app.dispatch.LazyValue observable;
     public ConfigHolder2() {}
     public ConfigHolder2(int a0) {}
+    public void addObserver(app.dispatch.AnalyticsModuleHost a0) {}
 }

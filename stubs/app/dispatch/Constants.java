@@ -46,4 +46,5 @@ public class Constants {
     public static java.lang.Object DEFAULT_KIND;
     public static java.lang.Integer DEFAULT_INT;
     public static int REMOVE;
+    public static java.lang.Object NATIVE_MODE;
 }

@@ -323,4 +323,8 @@ public class Constants2 {
     public static java.lang.Object CONSTANT_0U;
     public static java.lang.Object CONSTANT_15;
     public static java.lang.Object CONSTANT_0J;
+    public static java.lang.Object TAGGED_ENTRY_TYPE;
+    public static java.lang.Object ATTRIBUTION_SOURCE;
+    public static java.lang.Object MESSAGING_CACHE_KEY;
+    public static java.lang.Object STICKER;
 }

@@ -5,6 +5,7 @@ public class CropMediaData {
     public java.lang.Object captionValue;
     public int createdTime;
     public app.dispatch.CropMediaData.F_updateTime updateTime;
+    public app.dispatch.CropMediaData.F_owner owner;
     public app.dispatch.CropMediaData.F_uploadState uploadState;
     public app.dispatch.PublicStatus publicStatus;
     public app.dispatch.CropMediaData.F_scheduling scheduling;
@@ -24,6 +25,8 @@ public class CropMediaData {
     public int uploadMode;
     public app.dispatch.CropMediaData.F_directParams directParams;
     public CropMediaData() {}
+    public boolean isLocal() { return false; }
+    public boolean isPending() { return false; }
     public int getItemCount() { return 0; }
     public boolean isUploaded() { return false; }
     public boolean isConfigured() { return false; }
@@ -38,6 +41,10 @@ public class CropMediaData {
     public static class F_updateTime {
         public F_updateTime() {}
         public int getValue() { return 0; }
+    }
+    public static class F_owner {
+        public java.lang.Object id;
+        public F_owner() {}
     }
     public static class F_uploadState {
         public com.dalnera.pendingmedia.model.CreationFailure creationFailure;

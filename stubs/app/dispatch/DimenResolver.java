@@ -4,7 +4,7 @@ package app.dispatch;
 public class DimenResolver {
     public DimenResolver() {}
     public static java.lang.String resolveString(app.dispatch.ComponentBuilder a0, int a1) { return null; }
-    public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
+    public static <T> T getString(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long resolveDimension(app.dispatch.ChildrenBuilder a0) { return 0L; }
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
@@ -12,13 +12,14 @@ public class DimenResolver {
     public static long getSizeValue(app.dispatch.ComponentContext a0) { return 0L; }
     public static long resolveSize(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static int resolveValue(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
+    public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
+    public static int withTint(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static int resolveColor(app.dispatch.BackgroundStyle a0, java.lang.Object a1) { return 0; }
     public static <T> T getSizeSpec(app.dispatch.BackgroundStyle a0) { return null; }
     public static long resolveResourceValue(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
-    public static android.graphics.drawable.Drawable getDrawable(app.dispatch.BackgroundStyle a0, int a1) { return null; }
     public static <T> T getLayer(app.dispatch.BackgroundStyle a0, int a1) { return null; }
     public static <T> T getSize(app.dispatch.BackgroundStyle a0) { return null; }
     public static <T> T getDimensionBits(app.dispatch.BackgroundStyle a0, int a1) { return null; }

@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class DragContainerHolder {
     public void reset() {}
+    public app.dispatch.DragContainerHolder.F_stickerController stickerController;
+    public static class F_stickerController {
+        public F_stickerController() {}
+        public void log(java.lang.Object a0) {}
+    }
 }

@@ -5,5 +5,7 @@ public class DragState {
     public int pointerId;
     public int startX;
     public int startY;
+    public int offsetX;
+    public int touchSlop;
     public DragState() {}
 }

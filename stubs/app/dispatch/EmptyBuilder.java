@@ -5,7 +5,7 @@ public class EmptyBuilder {
     public com.facebook.graphql.calls.GraphQlCallInput input;
     public app.dispatch.EmptyBuilder.F_params params;
     public EmptyBuilder() {}
-    public <T> T getParamsCopy() { return null; }
+    public java.util.Map getParamsCopy() { return null; }
     public void put(java.lang.String a0, java.lang.Object a1) {}
     public static class F_params {
         public F_params() {}

@@ -76,9 +76,10 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default void A08() {}
     default boolean isReady() { return false; }
+    default java.lang.String getMediaId() { return null; }
+    default java.lang.String getTrackingToken() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
-    default java.lang.String getMediaId() { return null; }
     default void attachSession(com.dalnera.common.session.UserSession a0) {}
     default java.lang.Object getMediaKey() { return null; }
     default boolean isComplete() { return false; }
@@ -96,7 +97,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean getBrsSeverity() { return false; }
     default boolean isAd() { return false; }
-    default java.lang.String getTrackingToken() { return null; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
     public static class F_data {
@@ -136,6 +136,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_mediaData {
         public F_mediaData() {}
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
+        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
         public java.lang.String getId() { return null; }
     }
     public static class F_user {

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FieldAccessors {
     public FieldAccessors() {}
+    public static java.lang.String getStringField(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getTypeModel(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getPublicStatusRaw(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }

@@ -10,4 +10,8 @@ public class JobConfig {
         public F_INSTANCE() {}
         public <T> T get(int a0) { return null; }
     }
+    public static class instance {
+        public instance() {}
+        public static app.dispatch.Key2 getParam(int a0, int a1) { return null; }
+    }
 }

@@ -317,4 +317,10 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newMissingException() { return null; }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException newNullException(java.lang.String a0) { return null; }
+    public static <T> T getConfigWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void traceMarker(int a0) {}
+    public static java.util.ArrayList newSizedArrayList(java.util.List a0) { return null; }
+    public static void bindFragmentSession(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, app.dispatch.ThreadState a2) {}
+    public static int getLong(java.lang.Object a0, long a1) { return 0; }
+    public static void traceInstance(app.dispatch.AdFormatTrace a0, int a1) {}
 }

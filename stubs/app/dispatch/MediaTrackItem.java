@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class MediaTrackItem {
+    public app.dispatch.MediaTrackItem.F_user user;
     public app.dispatch.MediaTrackItem.F_userSource userSource;
     public MediaTrackItem() {}
+    public static class F_user {
+        public F_user() {}
+        public <T> T getId() { return null; }
+    }
     public static class F_userSource {
         public F_userSource() {}
         public com.dalnera.user.model.User resolveUser(com.dalnera.common.session.UserSession a0) { return null; }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MobileConfigs {
     public MobileConfigs() {}
-    public static app.dispatch.ConfigContext forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

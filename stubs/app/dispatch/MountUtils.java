@@ -55,13 +55,13 @@ public class MountUtils {
     public static app.dispatch.Request getBloksModelAt(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static void prepare() {}
     public static void addCommonFields(app.dispatch.AnalyticsEvent a0) {}
+    public static void checkAllFour(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
     public static void configureView(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static java.lang.String appendAndClose(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static app.dispatch.Style2 addFloatAnimation(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static long unspecified() { return 0L; }
-    public static void checkAllFour(app.dispatch.ConstraintLayoutParams a0, app.dispatch.ConstraintLayoutParams a1, app.dispatch.ConstraintLayoutParams a2, app.dispatch.ConstraintLayoutParams a3) {}
     public static void appendCount(java.lang.StringBuilder a0, java.util.List a1) {}
     public static long defaultTextBits() { return 0L; }
     public static void resetView(app.dispatch.TextBuilder a0, java.lang.Object a1) {}

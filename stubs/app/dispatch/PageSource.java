@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class PageSource {
     public static java.lang.Object GLOBAL;
+    public app.dispatch.ComposerHolder2 threadState;
+    public java.lang.Object owner;
     public PageSource() {}
 }

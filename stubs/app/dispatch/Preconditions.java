@@ -329,4 +329,9 @@ public class Preconditions {
     public static void A0n(app.dispatch.RecyclerState a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireArg(android.view.LayoutInflater a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void requireNonNullParam(android.view.View a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkListNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkInstanceNotNull(app.dispatch.AdFormatTrace a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullArgument(app.dispatch.MediaViewRequest a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void verifyNotNull(app.dispatch.SchoolStore a0) {}
+    public static void ensureNotNull(app.dispatch.UserRowInfo a0) {}
 }

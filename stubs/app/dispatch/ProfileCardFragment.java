@@ -26,6 +26,6 @@ public class ProfileCardFragment {
     public static class F_imageState {
         public F_imageState() {}
         public void setValue(java.lang.Object a0) {}
-        public <T> T getValue() { return null; }
+        public java.lang.Object getValue() { return null; }
     }
 }

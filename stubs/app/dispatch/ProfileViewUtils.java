@@ -25,4 +25,6 @@ public class ProfileViewUtils {
     public static java.util.Set<app.dispatch.InviteType> setOf(app.dispatch.InviteType[] a0) { return null; }
     public static void launch(app.dispatch.BaseFragment a0, app.dispatch.ActivityLauncher3 a1) {}
     public static java.lang.String getNodeText(app.dispatch.FieldMap a0) { return null; }
+    public static java.lang.Object getString(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static int getPanelMenuListWidth(android.content.Context a0) { return 0; }
 }

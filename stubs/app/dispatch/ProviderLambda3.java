@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ProviderLambda3 {
-    public ProviderLambda3(app.dispatch.AICharactersMovieGenRegenFragment a0, int a1) {}
+    public ProviderLambda3(java.lang.Object a0, int a1) {}
     public ProviderLambda3() {}
     public static app.dispatch.LazyValue create(app.dispatch.AICharactersMovieGenRegenFragment a0, int a1) { return null; }
 }

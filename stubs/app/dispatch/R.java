@@ -7,6 +7,8 @@ public class R {
         public static java.lang.Object notes_create_name_error_long;
         public static java.lang.Object notes_create_name_error_duplicate;
         public static java.lang.Object sm_neg_500;
+        public static java.lang.Object clips_seen_by_warrior;
+        public static java.lang.Object ad_story_mute_overlay_without_member_count;
         public string() {}
     }
     public static class id {

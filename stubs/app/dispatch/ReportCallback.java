@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReportCallback {
+    public ReportCallback(int a0) {}
     public ReportCallback() {}
 }

@@ -2,4 +2,8 @@
 package app.dispatch;
 
 public interface ResultState {
+    public static final app.dispatch.ResultStateKind kind = null;
+    public static final java.lang.String message = null;
+    public static final java.lang.String title = null;
+    public static final boolean flag = false;
 }

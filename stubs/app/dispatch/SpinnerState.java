@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SpinnerState implements app.dispatch.ProductsViewState {
+    public static int[] styleableIds;
     public SpinnerState() {}
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class StateHolderA {
+    public static long timestamp;
+    public app.dispatch.FragmentHost host;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ProviderGet providerGet;
+    public app.dispatch.SessionCache sessionCache;
     public StateHolderA() {}
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class StateHolderB {
+    public app.dispatch.FragmentHost host;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ThreadState threadState;
+    public app.dispatch.FactoryThunk factory;
+    public app.dispatch.SessionCache sessionCache;
+    public app.dispatch.ProviderGet providerGet;
+    public app.dispatch.ProviderGet secondaryProvider;
+    public app.dispatch.ThreadResolverImpl resolver;
     public StateHolderB() {}
 }

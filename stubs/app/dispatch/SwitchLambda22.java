@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchLambda22 {
-    public SwitchLambda22(app.dispatch.ResumeReelRunnable a0, int a1) {}
+    public SwitchLambda22(java.lang.Object a0, int a1) {}
     public SwitchLambda22() {}
 }

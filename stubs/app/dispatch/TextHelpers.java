@@ -12,6 +12,6 @@ public class TextHelpers {
     public static void addTextTo(app.dispatch.Style2 a0, app.dispatch.TextBuilder a1, java.util.ArrayList a2) {}
     public static java.lang.String toLowerCase(java.util.Locale a0, java.lang.Object a1) { return null; }
     public static boolean matches(java.lang.String a0, int a1, java.lang.String a2) { return false; }
-    public static boolean isFlagOn(app.dispatch.ConfigContext a0, long a1) { return false; }
+    public static boolean isFlagOn(java.lang.Object a0, long a1) { return false; }
     public static <T> T concat(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

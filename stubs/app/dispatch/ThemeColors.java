@@ -39,4 +39,9 @@ public class ThemeColors {
     public static <T> T getAccentColorRes(android.content.Context a0) { return null; }
     public static <T> T getSecondaryColorRes(android.content.Context a0) { return null; }
     public static java.lang.Integer getColorOrNull(android.content.Context a0, int a1) { return null; }
+    public static int getDefaultColor(android.content.Context a0) { return 0; }
+    public static int getDefaultBaseColor(android.content.Context a0) { return 0; }
+    public static int getThemeColorIndex(android.content.Context a0) { return 0; }
+    public static int getAttrColor(android.content.Context a0, int a1) { return 0; }
+    public static <T> T getSecondaryColor(android.content.Context a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ThreadRequest {
+    public java.lang.Object requestSource;
+    public boolean creationFlag;
     public java.lang.String title;
     public com.dalnera.model.direct.DirectThreadKey threadKey;
     public java.lang.String subtitle;

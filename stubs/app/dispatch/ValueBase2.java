@@ -6,6 +6,9 @@ public class ValueBase2 {
     public java.lang.Object second;
     public static app.dispatch.ActionState IG_GENERIC;
     public boolean active;
+    public boolean isEnabled;
+    public boolean isVisible;
+    public boolean isClickable;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
     public java.lang.Object value;
@@ -16,7 +19,6 @@ public class ValueBase2 {
     public java.lang.Object countB;
     public java.lang.Object countA;
     public java.lang.Object countC;
-    public java.lang.Object isVisible;
     public boolean checked;
     public boolean changed;
     public ValueBase2(int a0) {}

@@ -10,7 +10,7 @@ public class ViewHelpers4 {
     public static <T> T newEmptyBuilder() { return null; }
     public static void pressBack(java.lang.Object a0) {}
     public static app.dispatch.ToastBuilder newTE() { return null; }
-    public static void setTextFieldFromResource(android.content.Context a0, java.lang.Object a1, int a2) {}
+    public static void setTextFieldFromResource(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static app.dispatch.ClassCache classOf(java.lang.Object a0) { return null; }
     public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
@@ -35,6 +35,7 @@ public class ViewHelpers4 {
     public static <T> T asReadOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
     public static app.dispatch.FeedItem nextFeedItem(java.util.Iterator a0) { return null; }
+    public static void handleUnsupportedMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) {}
     public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
     public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static void finishPopup(app.dispatch.FinishTarget a0) {}

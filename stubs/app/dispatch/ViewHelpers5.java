@@ -66,4 +66,5 @@ public class ViewHelpers5 {
     public static void setTitle(android.app.Activity a0, app.dispatch.ComposerConfig2 a1, int a2) {}
     public static app.dispatch.DirectLinkLauncher newDirectLinkLauncher(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
     public static app.dispatch.ActivityLauncher3 newModalLauncher(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static com.dalnera.user.model.User getOwner(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewWrapper {
     public android.view.View view;
+    public ViewWrapper(android.content.Context a0, int a1) {}
     public ViewWrapper() {}
 }

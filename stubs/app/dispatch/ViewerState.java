@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ViewerState {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.String viewerId;
     public ViewerState() {}
 }

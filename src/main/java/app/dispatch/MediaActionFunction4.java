@@ -199,7 +199,7 @@ public final class MediaActionFunction4 extends FunctionBase implements Function
                             // When already ready, the cutover runs at once. Otherwise the wrapped
                             // function is handed to the thread factory inside the feedback
                             // callback.
-                            if (FlagChecker.isTrue(isReady)) {
+                            if (Preconditions.isTrue(isReady)) {
                                 mediaActionFunction4.invoke(true);
                                 break;
                             }
@@ -229,7 +229,7 @@ public final class MediaActionFunction4 extends FunctionBase implements Function
                     Object request = this.second;
                     GroupMapper groupMapper = new GroupMapper(8, request, callback, context, userSession2, user);
                     BuilderResult builderResult = ThreadRequestFactory.createUserRequest(userSession2, user.getId(), false);
-                    builderResult.setCallback(new ActionCallback(groupMapper, 41));
+                    builderResult.setCallback(new ActionCallbackLambda(groupMapper, 41));
                     BackgroundJobScheduler.schedule(builderResult, 809649118);
                     break;
                 } else {

@@ -41,7 +41,7 @@ public final class MediaListAdapter extends FeedResult implements MediaListCallb
         adapter.updateRefreshState(adapter.itemState, null);
         if (adapter.isEmpty()) {
             ProviderSource providerSource = adapter.filterSource;
-            adapter.bindComponent(adapter.selectionHolder, providerSource.getHeader(), providerSource.getFooterState());
+            adapter.bindComponent(adapter.selectionHolder, providerSource.getHeaderState(), providerSource.getFooterState());
         } else {
             Media media = adapter.media;
             if (media != null) {

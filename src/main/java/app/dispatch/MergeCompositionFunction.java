@@ -46,7 +46,7 @@ public final class MergeCompositionFunction extends FunctionRef implements Funct
             // Durations become nanoseconds before they are added. Clips of 1500 ms and 2000 ms get
             // ranges 0 to 1500000000 and 1500000000 to 3500000000.
             long end = start + TimeUnit.MILLISECONDS.toNanos(clip.durationMs);
-            TimeRange range = new TimeRange(clipId, start, end);
+            ClipTimeRange range = new ClipTimeRange(clipId, start, end);
             RowItem rowItem = new RowItem(range, clipItem);
             start = end;
             clipItems.add(rowItem);
@@ -74,7 +74,7 @@ public final class MergeCompositionFunction extends FunctionRef implements Funct
             TimeUnit unit = TimeUnit.MILLISECONDS;
             long startNanos = unit.toNanos(track.startMs);
             long endNanos = unit.toNanos(track.endMs);
-            TimeRange range = new TimeRange(rangeId, startNanos, endNanos);
+            ClipTimeRange range = new ClipTimeRange(rangeId, startNanos, endNanos);
             audioItems.add(new RowItem(range, trackItem));
         }
         // The existing rows and the assignment map decide which row each new audio item lands in.
@@ -106,7 +106,7 @@ public final class MergeCompositionFunction extends FunctionRef implements Funct
             TimeUnit unit = TimeUnit.MILLISECONDS;
             long startNanos = unit.toNanos(element.startMs);
             long endNanos = unit.toNanos(element.endMs);
-            TimeRange range = new TimeRange(elementId, startNanos, endNanos);
+            ClipTimeRange range = new ClipTimeRange(elementId, startNanos, endNanos);
             elementItems.add(new RowItem(range, overlayItem));
         }
         List mergedOverlayRows = RowMerger.merge(overlayRows, elementItems, elementRowMap);

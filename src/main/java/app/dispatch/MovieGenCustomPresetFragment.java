@@ -34,7 +34,7 @@ public final class MovieGenCustomPresetFragment extends FragmentHost {
         // content lambda.
         LazyValue lazyArgument = LambdaBase.lazyArgument(this, 72);
         LazyValue lazyArgument2 = LambdaBase.lazyArgument(this, 73);
-        ComposeView create = ComposeViewFactory.create(this, new ViewBindingLambda3(15, lazyArgument, this, lazyArgument2), -2036900476);
+        ComposeView create = FragmentComposeViews.create(this, new ViewBindingLambda3(15, lazyArgument, this, lazyArgument2), -2036900476);
         TraceLogger.end(16372013, begin);
         return create;
     }

@@ -8,7 +8,7 @@ abstract public class NativeConfigFactory {
         CollectorType monitorName =  CollectorType.NATIVE;
 
         CollectorConfig config = new CollectorConfig(monitorName);
-        config.factory = new ApplicationCallback(context, executor,
+        config.factory = new ApplicationCallbackLambda(context, executor,
                 11);
         config.mode = Constants.NATIVE_MODE;
 
@@ -19,7 +19,7 @@ abstract public class NativeConfigFactory {
         config.addListener(ReportType.CRITICAL_REPORT, new NumberedCallback(15));
         config.addListener(ReportType.CRITICAL_REPORT, new ReportCallback(4));
 
-        config.extraFactory = new ApplicationCallback(context, experimentProvider,
+        config.extraFactory = new ApplicationCallbackLambda(context, experimentProvider,
                 10);
         return config;
     }

@@ -68,6 +68,6 @@ public final class RemoveSchoolController {
         final RemoveUserSchoolResponse responseType = RemoveUserSchoolResponse.INSTANCE;
         final PandoGraphQLRequest request = PandoRequestFactory.createRequest(requestField, "RemoveUserSchool", "xdt_remove_user_school", ListFactory3.newList(), variableParams, params2Copy, responseType);
         final IgGraphQLQueryExecutor executor = ViewHelpers4.createQueryExecutor(this.userSession, request);
-        ErrorHandler.execute(new ResultCallback(this, 18), request, executor, this, 30);
+        ErrorHandler.execute(new ResultCallbackLambda(this, 18), request, executor, this, 30);
     }
 }

@@ -20,7 +20,7 @@ public final class ResultStateComponent extends KComponent {
         effectKeys[0] = params;
         ResultState stateData = (ResultState) StateReader.read(scope, stateKey);
         ReelItemsStore reelItemsStore = ThemeProvider.provide(scope);
-        EffectRunner.run(scope, new ActionCallback(reelItemsStore, this, 32), effectKeys);
+        EffectRunner.run(scope, new ActionCallbackLambda(reelItemsStore, this, 32), effectKeys);
         AlignItems alignItems = AlignItems.CENTER;
         AlignmentValue justify = AlignmentValue.CENTER;
         Modifier modifier = this.modifier;
@@ -91,7 +91,7 @@ public final class ResultStateComponent extends KComponent {
         SizeToken iconSize = SizeToken.SMALL;
         Integer childId = MeasureHelper.computeId(searchChildren);
         Integer targetIcon = stateData.flag ? Constants.DEFAULT : Constants.ALTERNATE;
-        ActionCallback searchAction = new ActionCallback(reelItemsStore, this, 33);
+        ActionCallbackLambda searchAction = new ActionCallbackLambda(reelItemsStore, this, 33);
         Color2 textPrimary = Color2.TEXT_PRIMARY;
         Color2 textSecondary = Color2.TEXT_SECONDARY;
         SpacingType compactSpacing = SpacingType.COMPACT;

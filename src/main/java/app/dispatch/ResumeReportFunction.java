@@ -33,7 +33,7 @@ public final class ResumeReportFunction extends FunctionReferenceBase implements
             handler.postDelayed(runnable, delayMs <= 0L ? CommonUtils.getLong(MobileConfigs.forSession(userSession), 36607642646420857L) : delayMs);
             return runnable;
         }
-        ModuleResumeReporter.reportResumed(userSession, moduleName, otherModuleName, flag);
+        NavigationTracker.reportModuleResumed(userSession, moduleName, otherModuleName, flag);
         return null;
     }
 }

@@ -3,6 +3,7 @@ package com.dalnera.api.schemas;
 
 public class WearablesAppAttributionIntf {
     public WearablesAppAttributionIntf() {}
+    public app.dispatch.ClipsAttributionInfo getAttributionInfo() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
     public void refresh() {}
     public void getTitle() {}

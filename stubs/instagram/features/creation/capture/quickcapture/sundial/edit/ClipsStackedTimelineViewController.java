@@ -2,6 +2,7 @@
 package instagram.features.creation.capture.quickcapture.sundial.edit;
 
 public class ClipsStackedTimelineViewController {
+    public androidx.fragment.app.Fragment timelineFragment;
     public boolean trackScroll;
     public int lastScrollY;
     public ClipsStackedTimelineViewController() {}

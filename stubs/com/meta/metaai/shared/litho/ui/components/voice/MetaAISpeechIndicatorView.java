@@ -2,5 +2,6 @@
 package com.meta.metaai.shared.litho.ui.components.voice;
 
 public class MetaAISpeechIndicatorView {
+    public MetaAISpeechIndicatorView(android.content.Context a0) {}
     public MetaAISpeechIndicatorView() {}
 }

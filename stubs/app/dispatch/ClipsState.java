@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsState {
+    public app.dispatch.FragmentHost host;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ProviderGet providerGet;
+    public app.dispatch.SessionCache sessionCache;
+    public app.dispatch.ThreadState threadState;
+    public app.dispatch.ProviderGet secondaryProvider;
+    public app.dispatch.ThreadResolverImpl threadResolver;
+    public java.lang.Object listA;
+    public java.lang.Object listB;
+    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.AnalyticsModule analytics;
+    public app.dispatch.TextFormatter formatter;
+    public ClipsState() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ErrorHandler {
+    public ErrorHandler() {}
+    public static void execute(app.dispatch.ResultCallbackLambda a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, app.dispatch.RemoveSchoolController a3, int a4) {}
+}

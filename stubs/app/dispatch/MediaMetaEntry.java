@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaMetaEntry {
+    public MediaMetaEntry(int a0) {}
+    public MediaMetaEntry() {}
+    public void putLong(java.lang.String a0, java.lang.Long a1) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MetaAiSessionFactory {
+    public MetaAiSessionFactory() {}
+    public static com.facebook.rp.platform.metaai.instagram.InstagramMetaAiRealTimeSessionController create(java.lang.Object a0) { return null; }
+}

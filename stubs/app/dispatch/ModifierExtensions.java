@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ModifierExtensions {
+    public ModifierExtensions() {}
+    public static app.dispatch.Modifier withHandler(app.dispatch.Modifier a0, app.dispatch.StoreHandler a1) { return null; }
+}

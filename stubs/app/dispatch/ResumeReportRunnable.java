@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResumeReportRunnable implements java.lang.Runnable {
+    public ResumeReportRunnable(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+    public ResumeReportRunnable() {}
+    public void run() {}
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VoiceFragment {
+    public app.dispatch.ProductFeedCache feedCache;
+    public boolean started;
+    public app.dispatch.VoiceFragment.F_sheetState sheetState;
+    public VoiceFragment() {}
+    public static app.dispatch.VoiceFragment.R_getRealtimeState getRealtimeState(app.dispatch.VoiceFragment a0) { return null; }
+    public android.content.Context requireContext() { return null; }
+    public <T> T getSession() { return null; }
+    public void prepare() {}
+    public static class R_getRealtimeState {
+        public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession realtimeSession;
+        public R_getRealtimeState() {}
+        public void setMode(app.dispatch.VoiceMode a0) {}
+        public void startSession() {}
+    }
+    public static class F_sheetState {
+        public F_sheetState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
