@@ -8,5 +8,6 @@ public class ComponentHelpers {
     public static app.dispatch.RememberedState remember(app.dispatch.BooleanFlagRef a0, app.dispatch.ComponentKey a1, app.dispatch.IndexedCallback a2, app.dispatch.RenderAction a3) { return null; }
     public static long defaultPadding() { return 0L; }
     public static boolean validateContext(app.dispatch.ComponentContext2 a0) { return false; }
+    public static app.dispatch.Component alignedColumn(app.dispatch.ChildrenBuilder a0, app.dispatch.Modifier a1, app.dispatch.Alignment a2, app.dispatch.Justify a3, boolean a4) { return null; }
     public static app.dispatch.Modifier withTestTag(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class DisplayUtils {
     public DisplayUtils() {}
     public static int getDefaultOffset(android.content.Context a0) { return 0; }
+    public static app.dispatch.DisplayUtils.R_getDisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
+    public static class R_getDisplayMetrics {
+        public float heightPixels;
+        public R_getDisplayMetrics() {}
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class EventKind {
     public static app.dispatch.EventKind TURN_OFF_COMMENTS;
     public static app.dispatch.EventKind DOODLE;
+    public static app.dispatch.EventKind INTERNAL_TOGGLE;
     public static java.lang.Object STICKER_ADD;
     public static java.lang.Object STICKER_CHANGE;
     public static java.lang.Object STICKER_DRAGGED;

@@ -24,4 +24,5 @@ public class LazyFactory3 {
     public static <T> T of(java.lang.Object a0) { return null; }
     public static <T> T ofTask(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazyWithMode(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public LazyFactory3(app.dispatch.MediaOverlayComponent a0, int a1) {}
 }

@@ -323,4 +323,6 @@ public class ListFactory3 {
     public static void bindFragmentSession(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, app.dispatch.ThreadState a2) {}
     public static int getLong(java.lang.Object a0, long a1) { return 0; }
     public static void traceInstance(app.dispatch.AdFormatTrace a0, int a1) {}
+    public static boolean checkBothNotNull(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1) { return false; }
+    public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -334,4 +334,5 @@ public class Preconditions {
     public static void checkNotNullArgument(app.dispatch.MediaViewRequest a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void verifyNotNull(app.dispatch.SchoolStore a0) {}
     public static void ensureNotNull(app.dispatch.UserRowInfo a0) {}
+    public static void checkNotNullParam(app.dispatch.OnlyMeSettings a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -16,7 +16,7 @@ public class RequestContext implements app.dispatch.ApplicatorPayload {
     public java.lang.Object handler;
     public RequestContext() {}
     public <T> T get(java.lang.Object a0) { return null; }
-    public java.util.Set getAll(java.lang.Class<app.dispatch.KeyValueItem> a0) { return null; }
+    public java.util.Set getAll(java.lang.Object a0) { return null; }
     public static class F_decoder {
         public F_decoder() {}
         public void decodeResponse(java.lang.String a0) {}

@@ -10,5 +10,6 @@ public class SizeModifiers {
     public static app.dispatch.UiModifier wrap(java.lang.Object a0) { return null; }
     public static <T> T wrapHeight(java.lang.Object a0) { return null; }
     public static <T> T size(app.dispatch.ModifierCompanion a0, java.lang.Object a1) { return null; }
+    public static <T> T aspectRatio(app.dispatch.Modifier a0, float a1) { return null; }
     public static <T> T fillMaxWidth(java.lang.Object a0) { return null; }
 }

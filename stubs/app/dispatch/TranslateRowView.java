@@ -9,4 +9,6 @@ public class TranslateRowView extends android.view.View {
     public void setSubtitleLoadingState(boolean a0) {}
     public void setSubtitle(java.lang.CharSequence a0) {}
     public void setInlineSubtitleLinkable(boolean a0) {}
+    public void setOnClickListener(java.lang.Object a0) {}
+    public void setOnToggleListener(app.dispatch.ToggleChangeLambda a0) {}
 }

@@ -55,7 +55,7 @@ public final class MediaOverlayComponent extends BaseComponent {
         // Store fence: publishes the fields set above.
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         ShareController shareController = this.shareController;
-        ListenerHolder shareHandler = new ListenerHolder(userSession, shareController);
+        ShareHandlerHolder shareHandler = new ShareHandlerHolder(userSession, shareController);
         ComponentContext componentContext;
         Context context = (componentContext = componentContext2.componentContext).androidContext;
         float density = ViewUtils2.getDisplayDensity(context);

@@ -71,7 +71,7 @@ public final class OnlyMeToggle extends BaseShareSheet implements RowItem2 {
         if (!isEnabled()) {
             Fragment fragment = this.fragment;
             LifecycleState state = LifecycleState.STARTED;
-            LifecycleOwnerHandle lifecycleOwner = fragment.getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             LifecycleScope scope = LifecycleScopeFactory.from(lifecycleOwner);
             ErrorFactory3.launch(new IapSyncCoroutine(state, lifecycleOwner, this, null, 68), scope);
         }

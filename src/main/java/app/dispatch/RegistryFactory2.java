@@ -13,7 +13,7 @@ public final class RegistryFactory2 implements StateFactory2 {
    @Override
    public final Object createState(RequestContext context) {
       java.util.Set keys = context.getAll(RegistryKey.class);
-      RegistryHolder holder = new RegistryHolder();
+      RegistryState holder = new RegistryState();
       holder.entries = ErrorFactory3.createEmptyMap();
       Iterator iterator = keys.iterator();
       if (iterator.hasNext()) {

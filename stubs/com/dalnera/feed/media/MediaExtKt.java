@@ -35,6 +35,7 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.MediaExtKt.R_getPrimaryMedia getPrimaryMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
+    public static boolean hasPreview(java.lang.Object a0) { return false; }
     public static void setSocialContext(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public static java.lang.String toIdString(java.lang.Object a0) { return null; }
     public static class R_A0P {
