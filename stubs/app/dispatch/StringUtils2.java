@@ -7,9 +7,14 @@ public class StringUtils2 {
     public static java.lang.Object stripPrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean endsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static java.util.List split(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
+    public static app.dispatch.StringUtils2.R_trim trim(java.lang.String a0) { return null; }
     public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
     public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean matchesPrefix(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean equalsFlag(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
+    public static class R_trim {
+        public R_trim() {}
+    }
 }

@@ -47,7 +47,7 @@ public final class MediaTtlConfig {
                 // Entries with a blank surface or an unparseable second field are dropped. For
                 // example, "feed;30;60, ;5;9,bad;x;1" gives feed→30 here.
                 if (keyTrimmed.length() > 0 && parsedVal != null) {
-                    result.add(new KeyValuePair(keyTrimmed, parsedVal));
+                    result.add(new kotlin.Pair(keyTrimmed, parsedVal));
                 }
             }
             feedOverrides = MapFactory2.toMap(result);
@@ -70,7 +70,7 @@ public final class MediaTtlConfig {
                 Object valStrTrimmed = valStr != null ? StringUtils2.trim((String) valStr).toString() : null;
                 Object parsedVal = valStrTrimmed != null ? NumberParsing.toLongOrNull((String) valStrTrimmed) : null;
                 if (keyTrimmed.length() > 0 && parsedVal != null) {
-                    result.add(new KeyValuePair(keyTrimmed, parsedVal));
+                    result.add(new kotlin.Pair(keyTrimmed, parsedVal));
                 }
             }
             reelOverrides = MapFactory2.toMap(result);
