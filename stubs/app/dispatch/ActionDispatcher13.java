@@ -55,4 +55,5 @@ public class ActionDispatcher13 {
     public static void setTextValue(android.widget.TextView a0, java.lang.Object a1) {}
     public static int measure(java.lang.Object a0) { return 0; }
     public static void checkNonNullQuad(app.dispatch.SettingsLoadingState a0, app.dispatch.SettingsBackupState a1, app.dispatch.EncryptedBackupInfo a2, app.dispatch.ViewStateExtras a3) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -67,4 +67,5 @@ public class Assertions {
         public java.lang.Object getView() { return null; }
     }
     public static <T> T factoryProducer(app.dispatch.InteractiveThemePreviewFragment a0, int a1) { return null; }
+    public static java.lang.Object getConfigValue(java.lang.Object a0, long a1) { return null; }
 }

@@ -146,4 +146,5 @@ public class CommonHelpers {
     }
     public static java.lang.Object getByIntKey(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int A02(java.lang.Object a0) { return 0; }
+    public static void setColorFilterFromId(android.graphics.drawable.Drawable a0, int a1) {}
 }

@@ -48,4 +48,5 @@ public class Constants {
     public static int REMOVE;
     public static java.lang.Integer QUOTE_TAG;
     public static java.lang.Integer BLOCK_QUOTE_TAG;
+    public static java.lang.Object NATIVE_MODE;
 }

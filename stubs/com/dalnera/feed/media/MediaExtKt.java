@@ -14,6 +14,9 @@ public class MediaExtKt {
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.Object getMediaExtId(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
+    public static boolean requiresTrackSource(com.dalnera.feed.media.Media a0) { return false; }
+    public static <T> T getLoggingId(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.user.model.User getAdvertiser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getAndroidLinks(com.dalnera.feed.media.Media a0) { return null; }
     public static void normalizeMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}
@@ -32,6 +35,7 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.MediaExtKt.R_getPrimaryMedia getPrimaryMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
+    public static boolean hasPreview(java.lang.Object a0) { return false; }
     public static void setSocialContext(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public static java.lang.String toIdString(java.lang.Object a0) { return null; }
     public static class R_A0P {
