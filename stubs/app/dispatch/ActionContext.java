@@ -9,7 +9,9 @@ public class ActionContext {
     public app.dispatch.AdImpressionSink sink;
     public java.lang.Object surfaceConfig;
     public app.dispatch.ActionContext.F_binder binder;
-    public app.dispatch.ActionContext.F_media media;
+    public app.dispatch.ClipsActionHandler handler;
+    public app.dispatch.ClipsMedia media;
+    public java.lang.Object analytics;
     public java.lang.Object actionSource;
     public java.lang.Object userSession;
     public app.dispatch.ActionContext.F_fragment fragment;
@@ -19,10 +21,6 @@ public class ActionContext {
     public static class F_binder {
         public F_binder() {}
         public void logEvent(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2) {}
-    }
-    public static class F_media {
-        public boolean restricted;
-        public F_media() {}
     }
     public static class F_fragment {
         public F_fragment() {}

@@ -54,4 +54,6 @@ public class ActionDispatcher13 {
     public static java.lang.String substringRange(java.lang.String a0, int a1, int a2) { return null; }
     public static void setTextValue(android.widget.TextView a0, java.lang.Object a1) {}
     public static int measure(java.lang.Object a0) { return 0; }
+    public static void dispatchRequest(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2, java.lang.String a3) {}
+    public static int toInt(java.lang.Object a0) { return 0; }
 }

@@ -7,11 +7,11 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public android.content.Context baseContext;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.ActionDispatcher18.F_context context;
+    public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextResolver textResolver;
     public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.ActionDispatcher18.F_config config;
     public app.dispatch.ScreenDensity density;
-    public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextStyle defaultTextStyle;
     public android.content.Context appContext;
     public ActionDispatcher18(android.content.Context a0, java.lang.Object a1, java.lang.Object a2) {}

@@ -48,4 +48,5 @@ public class ActivityLookup {
     public static app.dispatch.FloatStyle createFloatStyle(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static android.graphics.drawable.ColorDrawable colorDrawable(java.lang.Object a0) { return null; }
     public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
+    public static <T> T resolveWrapper(java.lang.Object a0) { return null; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class AdImpressionSink {
     public AdImpressionSink() {}
     public void markShown(app.dispatch.ClipsItem3 a0, java.lang.Integer a1, boolean a2) {}
-    public void trackImpression(app.dispatch.ClipsItem3 a0, app.dispatch.ActionContext.F_media a1, java.lang.Integer a2, long a3, long a4) {}
+    public void trackImpression(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.Integer a2, long a3, long a4) {}
 }

@@ -6,6 +6,7 @@ public class AdMetadata {
     public java.lang.String trackingToken;
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;
+    public boolean promoted;
     public AdMetadata() {}
     public void update(app.dispatch.EventHandler a0, java.lang.Object a1, boolean a2) {}
     public app.dispatch.AdRatingData getRatingData() { return null; }

@@ -10,6 +10,8 @@ public class AiCreationRepository {
     public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
     public static void showErrorDialog(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
     public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }
+    public static void updateSelection(java.lang.Object a0, int a1, int a2) {}
+    public static void updateSectionState(java.lang.Object a0, int a1) {}
     public static class R_getLogger {
         public R_getLogger() {}
         public void logEvent(java.lang.String a0) {}

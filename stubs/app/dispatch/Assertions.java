@@ -64,4 +64,6 @@ public class Assertions {
         public R_inflateStub() {}
         public java.lang.Object getView() { return null; }
     }
+    public static <T> T getString(int a0) { return null; }
+    public static <T> T requireActivity(app.dispatch.CustomizationEntryHandler a0) { return null; }
 }

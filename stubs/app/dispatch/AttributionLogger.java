@@ -20,4 +20,9 @@ public class AttributionLogger {
         public java.lang.Object attributionToken;
         public R_forKey() {}
     }
+    public static app.dispatch.AttributionLogger INSTANCE;
+    public static void launchAccountCenter(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
+    public static void logCaption(app.dispatch.ContentSlot a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4) {}
+    public static void logCaptionDetailed(app.dispatch.ContentSlot a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, java.lang.String a5, java.lang.Object a6, boolean a7, java.lang.Object a8, java.lang.Object a9) {}
+    public void logAudioLink(app.dispatch.ContentSlot a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, app.dispatch.SessionProductInfo a4, app.dispatch.MediaRef a5, int a6) {}
 }

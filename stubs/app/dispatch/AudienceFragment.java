@@ -4,4 +4,7 @@ package app.dispatch;
 public class AudienceFragment {
     public AudienceFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public android.os.Bundle requireArguments() { return null; }
+    public android.os.Bundle getArguments() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
 }

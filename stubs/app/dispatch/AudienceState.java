@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class AudienceState {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String entryPoint;
+    public java.lang.String mediaId;
+    public java.lang.String deeplinkUrl;
     public boolean closeFriendsEnabled;
     public java.lang.Object initiallyVisible;
     public boolean hasPendingChange;

@@ -3,11 +3,8 @@ package app.dispatch;
 
 public class BloksLauncher {
     public BloksLauncher() {}
-    public static app.dispatch.BloksLauncher.R_create create(java.lang.String a0, java.util.Map a1) { return null; }
+    public static app.dispatch.BloksLauncher create(java.lang.String a0, java.lang.Object a1) { return null; }
+    public void launch(android.content.Context a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
     public static void launch(android.content.Context a0, app.dispatch.BloksListener a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, long a5) {}
-    public static class R_create {
-        public R_create() {}
-        public void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
-        public void open(android.content.Context a0, java.lang.Object a1) {}
-    }
+    public void open(android.content.Context a0, java.lang.Object a1) {}
 }

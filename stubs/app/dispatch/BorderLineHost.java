@@ -3,10 +3,19 @@ package app.dispatch;
 
 public class BorderLineHost {
     public BorderLineHost() {}
+    public app.dispatch.BorderLineHost.R_getBorders getBorders() { return null; }
     public app.dispatch.BorderLineHost.R_getBorderLines getBorderLines() { return null; }
     public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController getTimelineController() { return null; }
     public app.dispatch.BorderLineHost.R_getScrollHelper getScrollHelper() { return null; }
     public app.dispatch.BorderLineHost.R_getController getController() { return null; }
+    public static class R_getBorders {
+        public app.dispatch.BorderLineHost.R_getBorders.F_valueState valueState;
+        public R_getBorders() {}
+        public static class F_valueState {
+            public F_valueState() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
     public static class R_getBorderLines {
         public R_getBorderLines() {}
         public void clear() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BuildScope {
+    public app.dispatch.ActionDispatcher18 context;
     public BuildScope() {}
 }

@@ -2,13 +2,15 @@
 package app.dispatch;
 
 public class ClipsMedia {
-    public app.dispatch.ClipsMedia.F_adMetadata adMetadata;
+    public app.dispatch.AdMetadata adMetadata;
     public app.dispatch.AdPostRollState adState;
     public java.lang.Object isFillToScreenActive;
     public java.lang.Object isFullscreenViewActive;
     public java.lang.Object isFullscreenViewNuxActive;
     public java.lang.Object reminderAdCtaState;
+    public boolean restricted;
     public ClipsMedia() {}
+    public int getPosition() { return 0; }
     public java.lang.Integer getCommentCount() { return null; }
     public static java.lang.Object withIntegerA(app.dispatch.ClipsMedia a0, java.lang.Integer a1, java.lang.Integer a2, int a3) { return null; }
     public static java.lang.Object withStringA(app.dispatch.ClipsMedia a0, app.dispatch.ConfigFlags a1, java.lang.String a2, int a3) { return null; }

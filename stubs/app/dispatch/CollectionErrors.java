@@ -4,4 +4,5 @@ package app.dispatch;
 public class CollectionErrors {
     public CollectionErrors() {}
     public static void throwIndexOverflow() {}
+    public static void throwCountOverflow() {}
 }

@@ -108,4 +108,6 @@ public class CollectionsBase {
     public static void checkAllNotNull(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) {}
     public static java.lang.RuntimeException illegalArg(int a0) { return null; }
     public static boolean isViewClickable(android.view.View a0, androidx.core.view.accessibility.AccessibilityNodeInfoCompat a1) { return false; }
+    public static java.lang.RuntimeException missingValueException(java.lang.String a0) { return null; }
+    public static void storeValue(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.MediaPickerOption a2) {}
 }

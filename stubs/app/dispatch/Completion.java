@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Completion {
+    public static java.lang.Object INSTANCE;
     public Completion() {}
 }

@@ -6,6 +6,8 @@ public class ComponentBinder {
     public static app.dispatch.ComponentBinder.R_getStyleHolder getStyleHolder(app.dispatch.ImageBuilder a0) { return null; }
     public static void setIntWithFlexReset(app.dispatch.PayloadSource a0, int a1) {}
     public static void setEnabledAndMargin(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
+    public static void addBuilt(app.dispatch.PayloadSource a0, java.util.ArrayList a1) {}
+    public static <T> T lineHeightDefault(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, long a2) { return null; }
     public static boolean setFlexFromDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return false; }
     public static void setFlexWithEnabled(app.dispatch.PayloadSource a0, boolean a1) {}
     public static long resolveDimensionOnly(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return 0L; }

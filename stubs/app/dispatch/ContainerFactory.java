@@ -10,6 +10,10 @@ public class ContainerFactory {
     public static app.dispatch.Component2 createEndAlignedRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.AlignItems a3, java.lang.Object a4, app.dispatch.Justification a5, boolean a6) { return null; }
     public static app.dispatch.Component2 createTopRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static <T> T newColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.NodeStyle a1) { return null; }
+    public static app.dispatch.UiNode rowFrom(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.NodeStyle a2) { return null; }
+    public static app.dispatch.UiNode columnFrom(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.NodeStyle a2) { return null; }
+    public static app.dispatch.UiNode rootColumnFrom(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.NodeStyle a2) { return null; }
     public static app.dispatch.Component createColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildList a1, app.dispatch.Modifier a2) { return null; }
     public static app.dispatch.Component createRow(app.dispatch.ComponentContext a0, app.dispatch.ChildList a1, app.dispatch.Modifier a2) { return null; }
 }

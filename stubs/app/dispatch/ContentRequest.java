@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ContentRequest {
+    public ContentRequest(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
     public ContentRequest() {}
 }

@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public class CtaState {
+    public java.lang.Object session;
+    public app.dispatch.CtaState.F_ctaInfo ctaInfo;
+    public kotlin.jvm.functions.Function1 onTextCallback;
+    public java.lang.String ctaText;
     public CtaState() {}
     public void updateCta(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static class F_ctaInfo {
+        public java.lang.Integer iconRes;
+        public F_ctaInfo() {}
+    }
 }

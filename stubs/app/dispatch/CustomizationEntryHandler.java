@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class CustomizationEntryHandler {
+    public boolean isLoading;
+    public com.dalnera.avatars.coinflip.ProfileCoinFlipView coinFlipView;
+    public app.dispatch.AvatarSheet avatarSheet;
     public java.lang.Object profileEditorLazy;
     public CustomizationEntryHandler() {}
+    public <T> T getSession() { return null; }
+    public static void launchShare(app.dispatch.ShareSurfaceType a0, app.dispatch.CustomizationEntryHandler a1) {}
+    public static void launch(app.dispatch.CustomizationEntryHandler a0, java.lang.Object a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DefaultLocale {
     public DefaultLocale() {}
+    public static java.lang.String queryKey() { return null; }
     public static <T> T primaryKey() { return null; }
     public static <T> T secondaryKey() { return null; }
     public static java.lang.String getLocaleKey() { return null; }

@@ -6,6 +6,13 @@ public class DimenResolver {
     public static java.lang.String resolveString(app.dispatch.ComponentBuilder a0, int a1) { return null; }
     public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static long verticalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long horizontalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long getDimension(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
+    public static <T> T spacing(app.dispatch.ComponentBuilder a0) { return null; }
+    public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
+    public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
+    public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }
     public static long resolveDimension(app.dispatch.ChildrenBuilder a0) { return 0L; }
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static long getPaddingStartValue(app.dispatch.ComponentContext a0) { return 0L; }
@@ -18,7 +25,6 @@ public class DimenResolver {
     public static int resolveColor(app.dispatch.BackgroundStyle a0, java.lang.Object a1) { return 0; }
     public static <T> T getSizeSpec(app.dispatch.BackgroundStyle a0) { return null; }
     public static long resolveResourceValue(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
-    public static android.graphics.drawable.Drawable getDrawable(app.dispatch.BackgroundStyle a0, int a1) { return null; }
     public static <T> T getLayer(app.dispatch.BackgroundStyle a0, int a1) { return null; }
     public static <T> T getSize(app.dispatch.BackgroundStyle a0) { return null; }
     public static <T> T getDimensionBits(app.dispatch.BackgroundStyle a0, int a1) { return null; }

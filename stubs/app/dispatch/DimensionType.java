@@ -7,12 +7,12 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType MARGIN_END = null;
     public static final java.lang.Object MARGIN_START = null;
     public static final java.lang.Object MIN_WIDTH = null;
-    public static final java.lang.Object MARGIN_BOTTOM = null;
+    public static final app.dispatch.DimensionType MARGIN_BOTTOM = null;
     public static final app.dispatch.DimensionType MARGIN_HORIZONTAL = null;
     public static final java.lang.Object MARGIN_ALL = null;
+    public static final java.lang.Object MARGIN_VERTICAL = null;
     public static final app.dispatch.DimensionType HEIGHT = null;
     public static final java.lang.Object WIDTH = null;
-    public static final java.lang.Object MARGIN_VERTICAL = null;
     public static final app.dispatch.DimensionType PADDING_VERTICAL = null;
     public static final app.dispatch.DimensionType PADDING_TOP = null;
     public static final app.dispatch.DimensionType PADDING_BOTTOM = null;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DraftRequest {
     public com.dalnera.common.session.UserSession session;
+    public java.lang.String contentId;
     public java.lang.String draftId;
     public DraftRequest() {}
 }

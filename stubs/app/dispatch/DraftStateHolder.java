@@ -2,6 +2,17 @@
 package app.dispatch;
 
 public class DraftStateHolder {
+    public app.dispatch.DraftStateHolder.F_statusSink statusSink;
     public X.LEo stateFlow;
+    public app.dispatch.DraftStateHolder.F_pendingFlow pendingFlow;
     public DraftStateHolder() {}
+    public static void applyStatus(app.dispatch.SaveStatus a0, app.dispatch.DraftStateHolder a1) {}
+    public static class F_statusSink {
+        public F_statusSink() {}
+        public void emit(app.dispatch.SaveStatus a0) {}
+    }
+    public static class F_pendingFlow {
+        public F_pendingFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

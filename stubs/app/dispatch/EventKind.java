@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class EventKind {
     public static app.dispatch.EventKind TURN_OFF_COMMENTS;
+    public static java.lang.Object CAPTIONS_HIGHLIGHT_STYLE_EDITOR;
+    public static java.lang.Object CAPTIONS_STYLE;
+    public static java.lang.Object CAPTIONS_TRANSCRIPT_EDITOR_HIGHLIGHT;
+    public static java.lang.Object CAPTIONS_AUTO_HIGHLIGHT;
+    public static java.lang.Object CAPTIONS_HIGHLIGHT_SIZE;
     public static app.dispatch.EventKind DOODLE;
     public static java.lang.Object STICKER_ADD;
     public static java.lang.Object STICKER_CHANGE;

@@ -76,4 +76,10 @@ public class EventLogger3 {
     public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsClient a0) { return null; }
     public void putBundle(app.dispatch.NestedParamBundle a0, java.lang.String a1) {}
     public static app.dispatch.AnalyticsEvent5 create(java.lang.Object a0) { return null; }
+    public app.dispatch.EventLogger3.F_logger logger;
+    public void setLabel(java.lang.Object a0) {}
+    public static class F_logger {
+        public F_logger() {}
+        public boolean isSampled() { return false; }
+    }
 }

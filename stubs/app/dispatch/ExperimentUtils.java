@@ -13,6 +13,7 @@ public class ExperimentUtils {
     public static void removeListener(java.lang.Object a0, java.lang.Object a1) {}
     public static void notifyChanged(java.lang.Object a0) {}
     public static void dispose(java.lang.Object a0) {}
+    public static float getViewHeight(androidx.constraintlayout.widget.ConstraintLayout a0) { return 0f; }
     public static java.lang.String getExperimentString() { return null; }
     public static <T> T singletonMap(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T getExperimentConfig() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutEvent {
+    public java.lang.Object value;
     public app.dispatch.MediaItem4 item;
     public app.dispatch.ClipsMedia media;
     public android.view.View view;

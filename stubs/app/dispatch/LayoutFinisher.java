@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LayoutFinisher {
     public LayoutFinisher() {}
-    public static void finish(app.dispatch.EmptyNodeStyle a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
+    public static void finish(java.lang.Object a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
+    public static void setFlexGrow(app.dispatch.PayloadSource a0, float a1) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class LayoutHolder {
     public LayoutHolder() {}
     public void bind(app.dispatch.ContextHolder3 a0) {}
+    public app.dispatch.ComposerLayout getLayout() { return null; }
+    public java.lang.Object getText() { return null; }
 }

@@ -7,4 +7,8 @@ public class LoadingState implements app.dispatch.ProductsViewState {
     public java.lang.String query;
     public LoadingState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public LoadingState() {}
+    public static class sections {
+        public sections() {}
+        public static java.lang.Object getValue() { return null; }
+    }
 }

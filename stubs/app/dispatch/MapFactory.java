@@ -103,4 +103,5 @@ public class MapFactory {
         public void postDelayed(app.dispatch.ClipsRefreshRunnable a0, long a1) {}
     }
     public static java.util.Map<java.lang.String,java.lang.String> emptyMap() { return null; }
+    public static boolean equalsValue(app.dispatch.ViewerMode a0, java.lang.Object a1) { return false; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class MediaPickerState {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.String label;
+    public app.dispatch.MediaPickerOption option;
     public boolean selected;
     public MediaPickerState() {}
 }

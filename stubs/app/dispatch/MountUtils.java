@@ -27,13 +27,17 @@ public class MountUtils {
     public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}
     public static void setSessionParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsState a1, long a2) {}
     public static void consumeInt(java.lang.Object a0) {}
+    public static app.dispatch.NodeStyle withMargin(app.dispatch.NodeStyle a0, java.lang.Object a1, long a2) { return null; }
+    public static long unspecified() { return 0L; }
+    public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void setTypeface(android.graphics.Typeface a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
+    public static void setTextSize(java.lang.Object a0, java.lang.Object a1, int a2, long a3) {}
+    public static void addChild(app.dispatch.ComponentBuilder a0, app.dispatch.NodeStyle a1, app.dispatch.PayloadSource a2) {}
     public static com.dalnera.feed.media.Media getMediaById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static long toLong(java.lang.Object a0) { return 0L; }
     public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.ActionExpression getContainerData(app.dispatch.FlowStepType a0) { return null; }
     public static java.lang.String appendLast(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static void setTextSize(java.lang.Object a0, java.lang.Object a1, int a2, long a3) {}
-    public static void setTypeface(android.graphics.Typeface a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
     public static void setLineSpacing(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
     public static void initBtg() {}
     public static app.dispatch.Request getBloksModel(app.dispatch.FlowStepType a0) { return null; }
@@ -60,13 +64,13 @@ public class MountUtils {
     public static java.lang.String appendAndClose(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static app.dispatch.Style2 addFloatAnimation(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static app.dispatch.Style2 addTimedAnimation(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
-    public static long unspecified() { return 0L; }
     public static void checkAllFour(app.dispatch.ConstraintLayoutParams a0, app.dispatch.ConstraintLayoutParams a1, app.dispatch.ConstraintLayoutParams a2, app.dispatch.ConstraintLayoutParams a3) {}
     public static void appendCount(java.lang.StringBuilder a0, java.util.List a1) {}
     public static long defaultTextBits() { return 0L; }
     public static void resetView(app.dispatch.TextBuilder a0, java.lang.Object a1) {}
     public static void applyAnimation(app.dispatch.ComponentBuilder a0, app.dispatch.Style2 a1, java.lang.Object a2) {}
     public static void configureViewWithAlpha(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
+    public static void applyLayout(app.dispatch.PayloadSource a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static android.view.View findViewStub(java.lang.Object a0, int a1) { return null; }
     public static void setLineHeight(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }

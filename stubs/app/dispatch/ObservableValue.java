@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ObservableValue {
-    public ObservableValue() {}
-    public java.lang.Object getValue() { return null; }
-    public void setValue(java.lang.Object a0) {}
+public interface ObservableValue {
+    default java.lang.Number getValue() { return null; }
+    default void setValue(java.lang.Object a0) {}
+    public static interface R_getValue {
+    }
 }

@@ -5,6 +5,11 @@ public class PayloadSource {
     public app.dispatch.PayloadSource.F_measurement measurement;
     public PayloadSource() {}
     public <T> T build() { return null; }
+    public void setTextSize(int a0) {}
+    public void setTextStyle(int a0) {}
+    public void setEllipsize(java.lang.Object a0) {}
+    public void setTextColor(int a0) {}
+    public void setSingleLine() {}
     public <T> T getPayload() { return null; }
     public void setTimingIndex(int a0) {}
     public void setFlagValue(int a0) {}
@@ -15,8 +20,6 @@ public class PayloadSource {
     public void reset() {}
     public void setClickableDefaults() {}
     public void setTextAlign(java.lang.Object a0) {}
-    public void setTextColor(int a0) {}
-    public void setEllipsize(java.lang.Object a0) {}
     public void setGravity(app.dispatch.TextGravity a0) {}
     public void setSingleLine(boolean a0) {}
     public void setSelectable(boolean a0) {}

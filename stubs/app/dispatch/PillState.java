@@ -1,5 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface PillState {
+public class PillState {
+    public app.dispatch.Pill pill;
+    public app.dispatch.PopupListener popupListener;
+    public app.dispatch.ReelItem item;
+    public app.dispatch.ClipsMedia media;
+    public java.lang.Object extra;
+    public app.dispatch.PillHandler pillHandler;
+    public PillState() {}
 }

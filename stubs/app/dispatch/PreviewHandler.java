@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class PreviewHandler {
     public PreviewHandler() {}
-    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.PreviewHandler.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.EffectTrace getTrace(com.dalnera.common.session.UserSession a0) { return null; }
+    public static interface R_get {
+        default void handlePreview() {}
+    }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ResourceResolver {
     public ResourceResolver() {}
     public static java.lang.String resolve(X.jaI a0, int a1) { return null; }
+    public long getDimensionPacked(int a0) { return 0L; }
+    public int getColor(int a0) { return 0; }
 }

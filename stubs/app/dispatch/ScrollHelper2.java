@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ScrollHelper2 {
+    public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel viewModel;
     public ScrollHelper2() {}
 }

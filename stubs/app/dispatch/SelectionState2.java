@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class SelectionState2 {
     public app.dispatch.PlayerTiming player;
+    public static java.lang.Object UNSELECTED;
+    public static java.lang.Object SELECTED;
+    public static java.lang.Object DISABLED;
     public boolean multiSelect;
     public java.util.Set selected;
     public SelectionState2() {}

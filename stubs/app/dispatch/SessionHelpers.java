@@ -7,5 +7,6 @@ public class SessionHelpers {
     public static com.dalnera.user.model.User getCurrentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ActivityConfig getSessionConfig(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.Long getLongValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
 }

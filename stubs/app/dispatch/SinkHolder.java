@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class SinkHolder {
-    public app.dispatch.SinkHolder.F_sink sink;
+    public static app.dispatch.EventSink sink;
     public SinkHolder() {}
-    public static class F_sink {
-        public F_sink() {}
-        public void add(app.dispatch.Database a0, java.lang.Object a1) {}
-    }
 }

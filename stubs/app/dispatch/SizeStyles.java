@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SizeStyles {
     public SizeStyles() {}
+    public static app.dispatch.NodeStyle withSize(app.dispatch.EmptyNodeStyle a0, app.dispatch.ComponentBuilder a1, int a2) { return null; }
     public static app.dispatch.Style2 withHeightPercent(java.lang.Object a0, app.dispatch.FloatStyle a1, float a2) { return null; }
 }

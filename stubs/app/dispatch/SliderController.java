@@ -17,4 +17,35 @@ public class SliderController {
         public F_onAction() {}
         public void invoke() {}
     }
+    public app.dispatch.TrackController trackController;
+    public app.dispatch.Slider sardinesHelper;
+    public app.dispatch.DraftStateHolder stateHolder;
+    public boolean pendingSave;
+    public java.lang.Object context;
+    public app.dispatch.SliderController.F_layoutState layoutState;
+    public void refresh() {}
+    public void setLoading(boolean a0) {}
+    public void showEditor(java.lang.Object a0) {}
+    public static class F_trackController {
+        public app.dispatch.SliderController.F_trackController.F_stateFlow stateFlow;
+        public F_trackController() {}
+        public static class F_stateFlow {
+            public F_stateFlow() {}
+        }
+    }
+    public static class F_sardinesHelper {
+        public F_sardinesHelper() {}
+        public void reset() {}
+    }
+    public static class F_stateHolder {
+        public app.dispatch.SliderController.F_stateHolder.F_pendingFlow pendingFlow;
+        public F_stateHolder() {}
+        public static class F_pendingFlow {
+            public F_pendingFlow() {}
+        }
+    }
+    public static class F_layoutState {
+        public app.dispatch.LayoutHolder holder;
+        public F_layoutState() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SliderListener {
+    public SliderListener(java.lang.Object a0, int a1) {}
     public SliderListener() {}
     public void setProgress(float a0) {}
 }

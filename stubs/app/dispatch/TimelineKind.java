@@ -4,7 +4,8 @@ package app.dispatch;
 public class TimelineKind {
     public static app.dispatch.TimelineKind STACKED_TIMELINE_MUSIC;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_IMPORTED_AUDIO;
-    public static java.lang.Object GALLERY_GRID;
+    public static java.lang.Object STACKED_TIMELINE_CAPTIONS_TRANSCRIPT_HIGHLIGHT;
     public static app.dispatch.SurfaceElement STACKED_TIMELINE_CAPTIONS_TRANSCRIPT;
+    public static java.lang.Object GALLERY_GRID;
     public TimelineKind() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TrackInfo {
+    public java.lang.Object trackTitle;
+    public java.lang.Object trackUri;
     public int start;
     public java.lang.Object spotifyId;
     public boolean useAlternateLabel;

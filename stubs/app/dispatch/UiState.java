@@ -1,6 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class UiState {
+public class UiState extends java.lang.Number implements app.dispatch.ObservableValue.R_getValue {
     public UiState() {}
+    public int intValue() { return 0; }
+    public long longValue() { return 0L; }
+    public float floatValue() { return 0f; }
+    public double doubleValue() { return 0d; }
 }

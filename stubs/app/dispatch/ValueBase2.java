@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ValueBase2 {
+public class ValueBase2 implements java.util.Collection {
     public java.lang.Object mode;
     public java.lang.Object second;
     public static app.dispatch.ActionState IG_GENERIC;
@@ -67,10 +67,24 @@ public class ValueBase2 {
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public java.lang.Object getThreadKey() { return null; }
     public java.lang.Object getMessageId() { return null; }
+    public boolean isEmpty() { return false; }
+    public java.util.Iterator iterator() { return null; }
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
     public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
     public void setValue(boolean a0) {}
     public static app.dispatch.ImmutableVoiceList createTitleWithSubtitle(app.dispatch.TextLayerSettings a0, app.dispatch.TitleLayer a1, int a2) { return null; }
+    public java.lang.Object get(int a0) { return null; }
+    public int size() { return 0; }
+    public boolean contains(java.lang.Object a0) { return false; }
+    public java.lang.Object[] toArray() { return null; }
+    public java.lang.Object[] toArray(java.lang.Object[] a0) { return null; }
+    public boolean add(java.lang.Object a0) { return false; }
+    public boolean remove(java.lang.Object a0) { return false; }
+    public boolean containsAll(java.util.Collection a0) { return false; }
+    public boolean addAll(java.util.Collection a0) { return false; }
+    public boolean removeAll(java.util.Collection a0) { return false; }
+    public boolean retainAll(java.util.Collection a0) { return false; }
+    public void clear() {}
     public static class F_item {
         public F_item() {}
         public java.lang.Comparable ordinal() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Variants {
+    public static java.lang.Integer FIRST;
     public static java.lang.Integer BODY;
     public static java.lang.Object SIZE;
     public static java.lang.Integer DEFAULT;

@@ -6,6 +6,7 @@ public class ViewHelpers4 {
     public static <T> T newClassHolder(java.lang.Object a0) { return null; }
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
+    public static <T> T newSimpleImageUrl(java.lang.String a0) { return null; }
     public static int booleanHash(boolean a0) { return 0; }
     public static <T> T newEmptyBuilder() { return null; }
     public static void pressBack(java.lang.Object a0) {}
@@ -57,7 +58,6 @@ public class ViewHelpers4 {
     public static app.dispatch.QueryId putAndCreateQuery(app.dispatch.BundleBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static com.dalnera.common.typedurl.SimpleImageUrl newSimpleImageUrl(java.lang.String a0) { return null; }
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void markerStart(java.lang.Object a0, int a1) {}

@@ -78,4 +78,6 @@ public class ViewUtils5 {
     public static void setBackgroundDrawable(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void setOutlineProvider(android.widget.ImageView a0, app.dispatch.RoundedOutline a1, int a2) {}
     public static void post(java.lang.Object a0, int a1) {}
+    public static void translateY(androidx.constraintlayout.widget.ConstraintLayout a0, float a1, int a2) {}
+    public static void setVisible(com.dalnera.common.ui.base.IgButton a0, int a1) {}
 }

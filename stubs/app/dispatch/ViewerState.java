@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ViewerState {
+    public app.dispatch.AudienceFragment fragment;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object sourceId;
     public ViewerState() {}
 }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class AccountCenterAction extends Record {
+public final class AccountCenterAction extends ProfileMenuAction {
    @Override
    public final void perform() {
       ProfileViewActions actions = this.actions;

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 
-public final class ArchiveMenuAction extends Record {
+public final class ArchiveMenuAction extends ProfileMenuAction {
    @Override
    public final void perform() {
       ProfileViewActions actions = this.actions;

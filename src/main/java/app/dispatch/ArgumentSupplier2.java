@@ -373,7 +373,7 @@ public final class ArgumentSupplier2 extends LambdaBase implements ZeroArgFuncti
                 PaginatedViewModel paginatedViewModel2 = (PaginatedViewModel) this.target;
                 UserSession iGSessionFromLazy2 = SessionHelpers.getUserSession(paginatedViewModel2.userIdLazy);
                 Object value = paginatedViewModel2.cursorLazy.getValue();
-                String castStringChecked = ComposeHelpers2.castStringChecked(value, iGSessionFromLazy2);
+                String castStringChecked = ComposeHelpers2.checkedString(value, iGSessionFromLazy2);
                 ComposeRequest composeRequest = new ComposeRequest();
                 composeRequest.session = iGSessionFromLazy2;
                 composeRequest.value = castStringChecked;

@@ -7,7 +7,7 @@ import com.dalnera.common.session.UserSession;
 
 import java.util.HashMap;
 
-public final class BloksScreenAction extends Record {
+public final class BloksScreenAction extends ProfileMenuAction {
    @Override
    public final void perform() {
       ProfileViewActions actions = this.actions;

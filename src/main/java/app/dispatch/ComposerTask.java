@@ -139,7 +139,7 @@ public final class ComposerTask extends LambdaBase implements ZeroArgFunction {
                 return "null";
             case 16:
                 ViewModelOwner2 viewModelOwner2 = (ViewModelOwner2) this.target;
-                ViewModelOwner2.launchComposer(ComposerButtonConfig.INSTANCE, viewModelOwner2, Constants2.DEFAULT_CODE, Assertions.getString(907));
+                ViewModelOwner2.launchComposer(ComposerLaunchAction.INSTANCE, viewModelOwner2, Constants2.DEFAULT_CODE, Assertions.getString(907));
                 break;
             case 17:
                 ViewModelOwner2 viewModelOwner22 = (ViewModelOwner2) this.target;
@@ -152,13 +152,13 @@ public final class ComposerTask extends LambdaBase implements ZeroArgFunction {
                 // The exposure is logged with 4 here and with 3 in kind 18. That number is the
                 // only argument that differs between the two exposure calls.
                 ExperimentLogger.logExposure(entryPointSpec, userSession, str, StringPool.lookup(27), 4, isEnabled);
-                // If navigation is ready, the result is cleared. Otherwise ComposerButtonConfig
+                // If navigation is ready, the result is cleared. Otherwise ComposerLaunchAction
                 // becomes the pending action.
                 if (ViewModelOwner2.getNav(viewModelOwner22).isReady()) {
                     viewModelOwner22.setResult(null);
                     break;
                 } else {
-                    viewModelOwner22.setAction(ComposerButtonConfig.INSTANCE);
+                    viewModelOwner22.setAction(ComposerLaunchAction.INSTANCE);
                     break;
                 }
             case 18:
@@ -172,7 +172,7 @@ public final class ComposerTask extends LambdaBase implements ZeroArgFunction {
                 // This is the same exposure log as kind 17 but with 3. After it, the composer is
                 // launched with the same arguments as kind 16.
                 ExperimentLogger.logExposure(entryPointSpec2, userSession2, str2, StringPool.lookup(27), 3, isEnabled2);
-                ViewModelOwner2.launchComposer(ComposerButtonConfig.INSTANCE, viewModelOwner23, Constants2.DEFAULT_CODE, Assertions.getString(907));
+                ViewModelOwner2.launchComposer(ComposerLaunchAction.INSTANCE, viewModelOwner23, Constants2.DEFAULT_CODE, Assertions.getString(907));
                 break;
             case 19:
                 ViewModelOwner2 viewModelOwner24 = (ViewModelOwner2) this.target;

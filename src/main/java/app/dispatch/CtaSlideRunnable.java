@@ -20,7 +20,7 @@ public final class CtaSlideRunnable implements Runnable {
 	
 	@Override
 	public final void run() {
-		ConstraintLayout ctaButtonLayout = host.ctaButtonLayout;
+		ConstraintLayout ctaButtonLayout = (ConstraintLayout) host.ctaButtonLayout;
 		if (ctaButtonLayout == null) {
 			Preconditions.fail("ctaButtonLayout");
 			throw ErrorFactory2.createAndThrow();
@@ -30,7 +30,7 @@ public final class CtaSlideRunnable implements Runnable {
 		
 		// ctaButtonLayout is re-read and null-checked before each use; any read that finds null
 		// throws.
-		ctaButtonLayout = host.ctaButtonLayout;
+		ctaButtonLayout = (ConstraintLayout) host.ctaButtonLayout;
 		if (ctaButtonLayout == null) {
 			Preconditions.fail("ctaButtonLayout");
 			throw ErrorFactory2.createAndThrow();

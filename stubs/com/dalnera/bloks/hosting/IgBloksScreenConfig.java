@@ -22,5 +22,6 @@ public class IgBloksScreenConfig {
     public boolean enableCloseButton;
     public app.dispatch.Constants2 defaultHandler;
     public java.util.HashSet<java.lang.Object> extraKeys;
+    public IgBloksScreenConfig(com.dalnera.common.session.UserSession a0) {}
     public IgBloksScreenConfig() {}
 }

@@ -2,11 +2,19 @@
 package com.dalnera.basel.text.composer;
 
 public class TextComposerFragment extends androidx.fragment.app.Fragment {
+    public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
     public TextComposerFragment() { super(); }
-    public void getSession() {}
+    public <T> T getSession() { return null; }
+    public static app.dispatch.SliderController getViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public void setComposerVisible(boolean a0) {}
+    public static com.dalnera.basel.text.composer.TextComposerFragment.R_getComposerViewModel getComposerViewModel(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public void onBackPressed() {}
     public static void handleCollapsed(com.dalnera.basel.text.composer.TextComposerFragment a0) {}
+    public static class R_getComposerViewModel {
+        public R_getComposerViewModel() {}
+        public void postAction(app.dispatch.CloseAction a0) {}
+    }
     public static class F_composerState {
         public F_composerState() {}
         public java.lang.Object getValue() { return null; }

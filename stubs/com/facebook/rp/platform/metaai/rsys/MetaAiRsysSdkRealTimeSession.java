@@ -2,6 +2,7 @@
 package com.facebook.rp.platform.metaai.rsys;
 
 public class MetaAiRsysSdkRealTimeSession {
+    public boolean isActive;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
     public MetaAiRsysSdkRealTimeSession() {}
     public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }

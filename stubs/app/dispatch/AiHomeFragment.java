@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiHomeFragment extends app.dispatch.SessionFragment {
+    public app.dispatch.AiHomeFragment.F_entryPointFlow entryPointFlow;
+    public app.dispatch.AiHomeFragment.F_queryFlow queryFlow;
+    public AiHomeFragment() {}
+    public static class F_entryPointFlow {
+        public F_entryPointFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_queryFlow {
+        public F_queryFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiSearchFragment extends app.dispatch.SessionFragment {
+    public app.dispatch.AiSearchFragment.F_viewStateFlow viewStateFlow;
+    public app.dispatch.AiSearchFragment.F_entryPointFlow entryPointFlow;
+    public app.dispatch.AiSearchFragment.F_queryFlow queryFlow;
+    public AiSearchFragment() {}
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public static class F_viewStateFlow {
+        public F_viewStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_entryPointFlow {
+        public F_entryPointFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_queryFlow {
+        public F_queryFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudioPillState {
+    public app.dispatch.SessionProductInfo dataSource;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AudioPillListener listener;
+    public AudioPillState() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptionHelper {
+    public static app.dispatch.CaptionHelper INSTANCE;
+    public CaptionHelper() {}
+    public java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
+    public java.lang.String getTranslatedText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static <T> T isCaptionsEnabled(com.dalnera.common.session.UserSession a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsTrimHaptics {
+    public ClipsTrimHaptics() {}
+    public static <T> T lastPosition(app.dispatch.ClipsTrimHaptics a0) { return null; }
+    public static <T> T currentPosition(app.dispatch.ClipsTrimHaptics a0) { return null; }
+    public static void apply(app.dispatch.ClipsTrimHaptics a0, java.lang.Object a1, java.lang.Object a2) {}
+}

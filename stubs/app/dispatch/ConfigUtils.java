@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ConfigUtils {
+    public ConfigUtils() {}
+    public static <T> T getConfig(java.lang.Object a0) { return null; }
+    public static boolean isParamEnabled(java.lang.Object a0, long a1) { return false; }
+    public static <T> T getParam(java.lang.Object a0, java.lang.Object a1) { return null; }
+}

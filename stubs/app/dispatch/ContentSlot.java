@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContentSlot {
+    public static app.dispatch.ContentSlot DESCRIPTION_CAPTION;
+    public static java.lang.Object TAG_ABOVE_PROFILE;
+    public static app.dispatch.ContentSlot ATTRIBUTE_PILLS;
+    public ContentSlot() {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PaginatedViewModel {
+    public java.lang.Object pageSize;
+    public java.lang.Object userIdLazy;
+    public app.dispatch.PaginatedViewModel.F_cursorLazy cursorLazy;
+    public java.lang.Object nextCursorLazy;
+    public PaginatedViewModel() {}
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public static class F_cursorLazy {
+        public F_cursorLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Slider {
+    public app.dispatch.Slider.F_store store;
+    public app.dispatch.Slider.F_onAttach onAttach;
+    public Slider() {}
+    public void reset() {}
+    public static class F_store {
+        public F_store() {}
+        public void dispatch(java.lang.Object a0) {}
+    }
+    public static class F_onAttach {
+        public F_onAttach() {}
+        public void invoke(com.dalnera.ui.widget.interactive.InteractiveDrawableContainer a0) {}
+    }
+}
