@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionBinding {
+    public app.dispatch.InterstitialActionHandler actionHandler;
+    public app.dispatch.UiState uiState;
     public java.lang.Object source;
     public java.lang.Object payload;
     public ActionBinding() {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ActionSource2 {
+    public static app.dispatch.ActionSource2 CLIPS_PIVOT;
+    public static app.dispatch.ActionSource2 TIP_TRACK;
+    public static app.dispatch.ActionSource2 TIP_DEFAULT;
     public java.lang.Object context;
     public app.dispatch.ActionSource2.F_actions actions;
     public static java.lang.Object FEED;

@@ -9,5 +9,6 @@ public class ActionSource3 {
     public java.lang.Object inStreamItemState;
     public java.lang.Object isCommentSheetOpenInWatchAndComment;
     public java.lang.Object isVideoPlayerScaled;
+    public app.dispatch.AdPostRollState adState;
     public ActionSource3() {}
 }

@@ -44,4 +44,9 @@ public class ActivityContext2 {
     public static <T> T current() { return null; }
     public static app.dispatch.CreatorInspirationState getInspirationState(app.dispatch.HubState a0) { return null; }
     public static <T> T snapshotOf(java.util.List a0) { return null; }
+    public static app.dispatch.ActivityContext2.R_getBundleFactory getBundleFactory(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getBundleFactory {
+        public R_getBundleFactory() {}
+        public <T> T getPrivacyFlag() { return null; }
+    }
 }

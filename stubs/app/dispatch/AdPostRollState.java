@@ -55,4 +55,12 @@ public class AdPostRollState {
     public static void notifyPropertyChanged(app.dispatch.AdPostRollState a0, int a1) {}
     public void setIndex(int a0) {}
     public int position;
+    public app.dispatch.AdPostRollState.F_metadataHolder metadataHolder;
+    public java.lang.Object placement;
+    public boolean opensViewer;
+    public boolean isSkippable() { return false; }
+    public static class F_metadataHolder {
+        public java.lang.Object key;
+        public F_metadataHolder() {}
+    }
 }

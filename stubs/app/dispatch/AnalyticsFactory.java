@@ -51,4 +51,9 @@ public class AnalyticsFactory {
         public R_getLogger() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsFactory.R_createClient createClient(app.dispatch.ArgumentFragment a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static class R_createClient {
+        public R_createClient() {}
+        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
+    }
 }

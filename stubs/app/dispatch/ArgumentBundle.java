@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ArgumentBundle {
+    public app.dispatch.ActionSource2 actionSource;
     public app.dispatch.ActionExpression value;
     public app.dispatch.ConfigKey4 key;
     public ArgumentBundle() {}

@@ -25,4 +25,5 @@ public class AttributionLogger {
     public static void logCaption(app.dispatch.ContentSlot a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4) {}
     public static void logCaptionDetailed(app.dispatch.ContentSlot a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, java.lang.String a5, java.lang.Object a6, boolean a7, java.lang.Object a8, java.lang.Object a9) {}
     public void logAudioLink(app.dispatch.ContentSlot a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, app.dispatch.SessionProductInfo a4, app.dispatch.MediaRef a5, int a6) {}
+    public static void logAttribution(app.dispatch.ArgumentFragment a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.lang.String a3) {}
 }

@@ -27,6 +27,7 @@ public class BaseComponent {
     public boolean showItems;
     public boolean showTitle;
     public java.util.Map extras;
+    public app.dispatch.ClipsActionHandler handler;
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }

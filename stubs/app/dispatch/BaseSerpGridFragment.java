@@ -25,4 +25,5 @@ public class BaseSerpGridFragment {
         public java.lang.String getSerpQuery() { return null; }
         public java.lang.String getInventorySource() { return null; }
     }
+    public static java.lang.String __redex_internal_original_name;
 }

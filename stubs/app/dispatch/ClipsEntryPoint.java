@@ -23,6 +23,7 @@ public class ClipsEntryPoint {
     public static app.dispatch.ClipsEntryPoint APP_STORE_DOWNLOAD_COUNT_PILL;
     public static app.dispatch.ClipsEntryPoint BUSINESS_CATEGORY_PILL;
     public static app.dispatch.ClipsEntryPoint BUSINESS_RATING_REVIEWS_PILL;
+    public static app.dispatch.ClipsEntryPoint CLIPS_VIEWER;
     public static app.dispatch.ClipsEntryPoint STORY_CAMERA;
     public static app.dispatch.ClipsEntryPoint REELS_CAMERA;
     public static app.dispatch.ClipsEntryPoint FEED_CAMERA;

@@ -32,4 +32,6 @@ public class ClipsEventType {
     public static app.dispatch.ClipsEventType AGE_GATING_HELP_CENTER;
     public static app.dispatch.ClipsEventType REPORT_CONFIRMATION_BOTTOM_BANNER;
     public static java.lang.Object UNKNOWN;
+    public static java.lang.Object CLIPS_HERO_EXT_CAROUSEL_IMAGE_TAP;
+    public static java.lang.Object CLIPS_HERO_EXT_CAROUSEL_IMAGE_LONG_PRESS;
 }

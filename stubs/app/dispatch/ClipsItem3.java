@@ -10,7 +10,8 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public ClipsItem3() {}
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
-    public <T> T getId() { return null; }
+    public java.lang.String getId() { return null; }
+    public boolean isOffline() { return false; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
     public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }

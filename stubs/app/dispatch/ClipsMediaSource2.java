@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClipsMediaSource2 {
     public ClipsMediaSource2() {}
+    public java.lang.Object loadItem(app.dispatch.ClipsItem3 a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ClipsNavigator implements app.dispatch.InputEvent {
     public ClipsNavigator() {}
+    public void dismiss() {}
     public <T> T getView() { return null; }
 }

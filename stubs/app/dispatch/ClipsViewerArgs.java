@@ -11,4 +11,5 @@ public class ClipsViewerArgs {
     public String initialShortUrlId;
 
     public ClipsViewerArgs(com.dalnera.clips.intf.ClipsViewerSource source, com.dalnera.common.session.UserSession session) {}
+    public ClipsViewerArgs(com.dalnera.feed.media.Media a0, app.dispatch.ClipsEntryPoint a1, java.lang.Object a2, boolean a3) {}
 }

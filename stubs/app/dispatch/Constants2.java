@@ -323,4 +323,8 @@ public class Constants2 {
     public static java.lang.Object CONSTANT_0U;
     public static java.lang.Object CONSTANT_15;
     public static java.lang.Object CONSTANT_0J;
+    public static java.lang.Object EXPECTED_PLACEMENT;
+    public static java.lang.Integer DONE;
+    public static int IN_PROGRESS;
+    public static java.lang.Object QUEUED;
 }

@@ -17,6 +17,7 @@ public class ContextUnwrapper {
     public static app.dispatch.DispatchLambda8 unwrapDispatch(app.dispatch.ActionDispatcher12 a0, int a1) { return null; }
     public static app.dispatch.Component2 emptyComponent() { return null; }
     public static app.dispatch.ContextUnwrapper.R_getViewModel getViewModel(app.dispatch.LazyValue a0) { return null; }
+    public static app.dispatch.GestureInfo toGestureInfo(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeNode wrapState(app.dispatch.Style2 a0, app.dispatch.EmptyArgs a1, app.dispatch.LayoutNode a2) { return null; }
     public static boolean readFlag(app.dispatch.ComponentContext2 a0) { return false; }
     public static android.graphics.drawable.Drawable drawableFor(int a0) { return null; }

@@ -32,4 +32,5 @@ public class CoreHelpers {
     public static java.lang.String getGeneratedString() { return null; }
     public static <T> T getNumber(java.lang.String a0, java.lang.Object a1) { return null; }
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0) { return null; }
+    public static java.lang.String readFieldName(app.dispatch.JsonStreamReader a0) { return null; }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CoverPhotoSelection {
+public class CoverPhotoSelection extends app.dispatch.ActionButtonConfig {
     public boolean enabled;
+    public java.lang.Object primaryValue;
     public CoverPhotoSelection() {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class DraftStateHolder {
     public app.dispatch.DraftStateHolder.F_statusSink statusSink;
-    public X.LEo stateFlow;
     public app.dispatch.DraftStateHolder.F_pendingFlow pendingFlow;
+    public X.LEo stateFlow;
     public DraftStateHolder() {}
     public static void applyStatus(app.dispatch.SaveStatus a0, app.dispatch.DraftStateHolder a1) {}
     public static class F_statusSink {

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.ProductTagsHolder A04 = null;
+    public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
-    public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
@@ -99,6 +99,11 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getTrackingToken() { return null; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
+    public static class F_owner {
+        public F_owner() {}
+        public java.lang.String getTrackingToken() { return null; }
+        public java.lang.String getId() { return null; }
+    }
     public static class F_data {
         public F_data() {}
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
@@ -128,10 +133,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_commentInfo() {}
         public java.util.List getComments() { return null; }
         public void setComments(java.util.ArrayList a0) {}
-    }
-    public static class F_owner {
-        public F_owner() {}
-        public java.lang.String getId() { return null; }
     }
     public static class F_mediaData {
         public F_mediaData() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Flags {
     public static boolean enabled;
     public Flags() {}
+    public static <T> T fromValue(java.lang.Object a0) { return null; }
     public static boolean isEnabled(app.dispatch.ConfigParam a0) { return false; }
     public static boolean isEnabledFor(app.dispatch.ConfigParam a0) { return false; }
     public static class enabledKeys {

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GridState {
+    public java.util.HashMap postCountsById;
     public GridState() {}
 }

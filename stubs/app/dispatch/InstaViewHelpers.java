@@ -20,4 +20,5 @@ public class InstaViewHelpers {
         public R_requireViewStubById() {}
         public java.lang.Object inflate() { return null; }
     }
+    public static void putContainerModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.ArgumentFragment a1) {}
 }

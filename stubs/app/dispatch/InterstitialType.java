@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InterstitialType {
+    public static java.lang.Object ON_IMPRESSION;
     public InterstitialType() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class InventoryEntry {
+    public java.lang.Object ownerId;
+    public int availableCount;
+    public int reservedCount;
     public app.dispatch.InventoryEntry.F_item item;
     public int available;
     public int reserved;

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class JsonTokenType {
     public static java.lang.Object START_OBJECT;
-    public static java.lang.Object END_OBJECT;
+    public static app.dispatch.JsonTokenType END_OBJECT;
     public static java.lang.Object START_ARRAY;
     public static java.lang.Object END_ARRAY;
     public JsonTokenType() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class JsonValues {
     public JsonValues() {}
+    public static java.lang.String readString(app.dispatch.JsonStreamReader a0) { return null; }
     public static <T> T readNullableString(app.dispatch.JsonTokenStream a0) { return null; }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class JsonWriter2 {
     public JsonWriter2() {}
+    public void writeStartObject() {}
+    public void writeStringField(java.lang.String a0, java.lang.String a1) {}
+    public void writeEndObject() {}
     public void beginObject() {}
     public void endObject() {}
     public void put(java.lang.String a0, java.lang.Object a1) {}

@@ -19,6 +19,7 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static app.dispatch.LazyValue lazyDependency(java.lang.Object a0, int a1) { return null; }
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
+    public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
     public static app.dispatch.LazyValue createLazy(app.dispatch.ShareArgs2 a0, int a1) { return null; }
     public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object readArgument(java.lang.Object a0) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MapConverter {
     public static app.dispatch.MapConverter DEFAULT_INSTANCE;
     public MapConverter() {}
+    public static java.lang.Object convert(java.util.Map a0) { return null; }
 }

@@ -2,10 +2,11 @@
 package app.dispatch;
 
 public class MediaLoader {
+    public static app.dispatch.MediaLoader DEFAULT;
     public MediaLoader(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
     public MediaLoader() {}
     public static java.lang.Object load(app.dispatch.MediaLoader a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public java.lang.Object fetch(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, app.dispatch.StateCallback a2, java.lang.Object a3) { return null; }
-    public java.lang.Object load(app.dispatch.AdMetadata a0, app.dispatch.MediaRequest a1) { return null; }
+    public java.lang.Object load(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

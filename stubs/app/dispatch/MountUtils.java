@@ -15,6 +15,7 @@ public class MountUtils {
     public static void toInt(java.lang.Object a0) {}
     public static java.lang.Object getReceiver(java.lang.String a0, java.lang.String a1, app.dispatch.ActionDispatcher7 a2) { return null; }
     public static java.lang.String getString(java.lang.Object a0, long a1) { return null; }
+    public static void setNavChainParams(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.String appendBooleanClose(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static java.lang.String finishToString(java.lang.StringBuilder a0, boolean a1) { return null; }
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
@@ -22,6 +23,7 @@ public class MountUtils {
     public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
     public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}
     public static <T> T isPositive(int a0) { return null; }
+    public static java.lang.Object consumed() { return null; }
     public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void applyPosition(java.lang.Object a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}

@@ -9,6 +9,7 @@ public class PlaybackController {
     public PlaybackController() {}
     public void setSurface(android.view.Surface a0) {}
     public void restart() {}
+    public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public void setActive(boolean a0) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
     public static class F_view {

@@ -5,4 +5,5 @@ public class ShareAnalytics {
     public ShareAnalytics(java.lang.Object a0, app.dispatch.AnalyticsModule a1) {}
     public ShareAnalytics() {}
     public void logEvent(int a0) {}
+    public static void logState(java.lang.Object a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class UiState extends java.lang.Number implements app.dispatch.ObservableValue.R_getValue {
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object extra;
     public UiState() {}
     public int intValue() { return 0; }
     public long longValue() { return 0L; }

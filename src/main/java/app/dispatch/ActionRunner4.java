@@ -258,7 +258,7 @@ public final class ActionRunner4 extends LambdaBase implements ZeroArgFunction {
          case 8:
          case 9: {
             // Same as the default branch except that the action source is TIP_TRACK.
-            ItemHolder holder = (ItemHolder)this.receiver;
+            InterstitialHolder holder = (InterstitialHolder)this.receiver;
             Interstitial payload = holder.payload;
             AnalyticsClient analyticsClient = holder.analyticsClient;
             ActionSource2 actionSource = ActionSource2.TIP_TRACK;
@@ -345,7 +345,7 @@ public final class ActionRunner4 extends LambdaBase implements ZeroArgFunction {
          default: {
             // Also handles every classId not listed, such as 7 and 10, with TIP_DEFAULT as the
             // action source.
-            ItemHolder holder = (ItemHolder)this.receiver;
+            InterstitialHolder holder = (InterstitialHolder)this.receiver;
             Interstitial payload = holder.payload;
             AnalyticsClient analyticsClient = holder.analyticsClient;
             ActionSource2 actionSource = ActionSource2.TIP_DEFAULT;

@@ -5,7 +5,7 @@ import dalvik.annotation.optimization.NeverInline;
 /**
  * Reads and writes AvatarSticker as JSON with three optional fields.
  */
-public final class AvatarStickerParser extends JsonModelParser implements JsonModelSerializer {
+public final class AvatarStickerParser extends AbstractJsonParser implements JsonModelSerializer {
     public static final AvatarStickerParser INSTANCE = new AvatarStickerParser(0);
 
     public AvatarStickerParser() {}

@@ -46,7 +46,7 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
             case 1: {
                 // With no botId, kind 1 shows the ineligibility dialog. With a botId but no ad
                 // state or no call arguments, it does nothing.
-                ChoiceItem item = (ChoiceItem) (ItemHolder) this.first;
+                ChoiceItem item = (ChoiceItem) this.first;
                 String str = item.botId;
                 if (str != null) {
                     RangeTracker tracker = (RangeTracker) this.third;
@@ -58,11 +58,11 @@ public final class ChoiceDialogClickListener implements DialogInterface.OnClickL
                         if (stateKey != null && StateKeyCheck.isValid(stateKey)) {
                             return;
                         }
-                        AiEmbodimentCallArguments callArgs = BotCallArgs.build(null, str, item.sessionId, item.ctaLabel, item.messageText, item.threadId, StringTable4.getString(1143), null, item.sourceId);
+                        AiEmbodimentCallArguments callArgs = BotCallArgs.build(null, str, item.sessionId, item.ctaLabel, item.messageText, item.threadId, StringTable4.get(1143), null, item.sourceId);
                         if (callArgs != null) {
                             ComponentRenderContext renderContext = (ComponentRenderContext) this.fourth;
                             Context context = ComponentRenderContext.getContext(renderContext);
-                            UserSession session = ((SessionHolder) this.second).userSession;
+                            UserSession session = ((SessionHolder) this.second).session;
                             // This is true when the privacy flag is not truthy, including when it
                             // is unset.
                             boolean flagUnset = !Preconditions.isTruthy(ActivityContext2.getBundleFactory(session).getPrivacyFlag());

@@ -11,7 +11,7 @@ public abstract class CoroutineHandlers {
     public static final CoroutineExceptionHandler exceptionHandler;
 
     static {
-        final ExceptionHandlerKey key = CoroutineExceptionHandler.Key;
+        final CoroutineExceptionHandler.Key key = CoroutineExceptionHandler.Key;
         // Created once, when the class is initialised.
         exceptionHandler = new CoroutineHelpers$special$$inlined$CoroutineExceptionHandler$1(key);
     }

@@ -1,0 +1,15 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AdCarouselComponent.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class AdCarouselComponent {
+    public static long DURATION;
+    public app.dispatch.CarouselLogger listener;
+    public app.dispatch.ClipsState2 clipsState;
+    public app.dispatch.AdCarouselComponent.F_mediaItem mediaItem;
+    public app.dispatch.ClipsDataStore dataStore;
+    public AdCarouselComponent() {}
+    public static class F_mediaItem {
+        public F_mediaItem() {}
+        public void reset() {}
+    }
+}

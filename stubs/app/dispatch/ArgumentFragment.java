@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArgumentFragment {
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object userSession;
+    public java.lang.String sourceName;
+    public app.dispatch.ArgumentBundle arguments;
+    public ArgumentFragment() {}
+}

@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsActivityState {
+    public app.dispatch.ClipsActivityState.F_offlineState offlineState;
+    public app.dispatch.ClipsActivityState.F_dataSource dataSource;
+    public ClipsActivityState() {}
+    public static class F_offlineState {
+        public F_offlineState() {}
+        public void setOffline(boolean a0) {}
+    }
+    public static class F_dataSource {
+        public app.dispatch.ClipsActivityState.F_dataSource.F_mediaSource mediaSource;
+        public F_dataSource() {}
+        public static class F_mediaSource {
+            public F_mediaSource() {}
+            public java.lang.Object loadItem(app.dispatch.ClipsItem3 a0) { return null; }
+        }
+    }
+}

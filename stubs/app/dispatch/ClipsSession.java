@@ -1,0 +1,23 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsSession {
+    public app.dispatch.ViewStateBinder viewStateBinder;
+    public app.dispatch.ClipsSession.F_current current;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ClipsSession.F_transcodeController transcodeController;
+    public app.dispatch.ClipsSession.F_playbackControllers playbackControllers;
+    public ClipsSession() {}
+    public static class F_current {
+        public app.dispatch.ClipsItem3 item;
+        public F_current() {}
+    }
+    public static class F_transcodeController {
+        public F_transcodeController() {}
+        public void prefetch(app.dispatch.ClipsItem3 a0, java.lang.Object a1) {}
+    }
+    public static class F_playbackControllers {
+        public F_playbackControllers() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HeroCarouselState {
+    public app.dispatch.ClipsState2 clipsState;
+    public app.dispatch.ClipsDataStore dataStore;
+    public HeroCarouselState() {}
+}

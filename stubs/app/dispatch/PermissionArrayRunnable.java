@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PermissionArrayRunnable implements java.lang.Runnable {
+    public PermissionArrayRunnable(android.webkit.PermissionRequest a0, java.lang.Object a1, java.lang.String[] a2) {}
+    public PermissionArrayRunnable() {}
+    public void run() {}
+}

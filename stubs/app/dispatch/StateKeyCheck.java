@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateKeyCheck {
+    public StateKeyCheck() {}
+    public static boolean isValid(app.dispatch.StateKey a0) { return false; }
+}
