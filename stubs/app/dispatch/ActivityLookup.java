@@ -51,4 +51,5 @@ public class ActivityLookup {
     public static app.dispatch.Router lookupRouter(app.dispatch.ResultStateParams a0, int a1) { return null; }
     public static app.dispatch.Action lookupAction(app.dispatch.ResultStateParams a0, int a1) { return null; }
     public static void putTrackingToken(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static <T> T resolveWrapper(java.lang.Object a0) { return null; }
 }

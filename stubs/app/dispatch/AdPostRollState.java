@@ -58,4 +58,12 @@ public class AdPostRollState {
     public AdPostRollState(int a0, boolean a1) {}
     public void setPosition(int a0) {}
     public void setCarouselIndex(int a0) {}
+    public app.dispatch.AdPostRollState.F_metadataHolder metadataHolder;
+    public java.lang.Object placement;
+    public boolean opensViewer;
+    public boolean isSkippable() { return false; }
+    public static class F_metadataHolder {
+        public java.lang.Object key;
+        public F_metadataHolder() {}
+    }
 }

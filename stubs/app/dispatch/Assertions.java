@@ -68,4 +68,6 @@ public class Assertions {
     }
     public static <T> T factoryProducer(app.dispatch.InteractiveThemePreviewFragment a0, int a1) { return null; }
     public static java.lang.Object getConfigValue(java.lang.Object a0, long a1) { return null; }
+    public static <T> T getString(int a0) { return null; }
+    public static <T> T requireActivity(app.dispatch.CustomizationEntryHandler a0) { return null; }
 }

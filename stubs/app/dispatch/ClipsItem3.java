@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsItem3 implements app.dispatch.MediaItem4 {
+public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object durationConfig;
     public java.util.List childItems;
@@ -10,7 +10,8 @@ public class ClipsItem3 implements app.dispatch.MediaItem4 {
     public ClipsItem3() {}
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
-    public <T> T getId() { return null; }
+    public java.lang.String getId() { return null; }
+    public boolean isOffline() { return false; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
     public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }

@@ -113,4 +113,6 @@ public class CollectionsBase {
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.util.List emptyList() { return null; }
     public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.RuntimeException missingValueException(java.lang.String a0) { return null; }
+    public static void storeValue(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.MediaPickerOption a2) {}
 }

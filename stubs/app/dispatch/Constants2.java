@@ -329,4 +329,8 @@ public class Constants2 {
     public static java.lang.Object ATTRIBUTION_SOURCE;
     public static java.lang.Object MESSAGING_CACHE_KEY;
     public static java.lang.Object STICKER;
+    public static java.lang.Object EXPECTED_PLACEMENT;
+    public static java.lang.Integer DONE;
+    public static int IN_PROGRESS;
+    public static java.lang.Object QUEUED;
 }

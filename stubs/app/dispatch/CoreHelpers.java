@@ -38,4 +38,5 @@ public class CoreHelpers {
     public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean getBooleanConfig(java.lang.Object a0, app.dispatch.MobileConfig a1, long a2) { return false; }
     public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.String readFieldName(app.dispatch.JsonStreamReader a0) { return null; }
 }

@@ -104,4 +104,5 @@ public class MapFactory {
     }
     public static java.util.Map<java.lang.String,java.lang.String> emptyMap() { return null; }
     public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static boolean equalsValue(app.dispatch.ViewerMode a0, java.lang.Object a1) { return false; }
 }

@@ -336,4 +336,5 @@ public class Preconditions {
     public static void verifyNotNull(app.dispatch.SchoolStore a0) {}
     public static void ensureNotNull(app.dispatch.UserRowInfo a0) {}
     public static void checkNotNullParam(app.dispatch.OnlyMeSettings a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkExperiment(app.dispatch.EntryPointSpec a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

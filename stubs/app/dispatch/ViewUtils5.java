@@ -81,4 +81,6 @@ public class ViewUtils5 {
     public static void setTaggedVisibility(android.view.View a0, int a1, boolean a2) {}
     public static void applyTag(android.view.View a0, int a1) {}
     public static void applyTagToRecycler(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
+    public static void translateY(androidx.constraintlayout.widget.ConstraintLayout a0, float a1, int a2) {}
+    public static void setVisible(com.dalnera.common.ui.base.IgButton a0, int a1) {}
 }
