@@ -3,4 +3,5 @@ package X;
 
 public class _1G1 {
     public _1G1() {}
+    public static <T> T A00(com.dalnera.common.session.UserSession a0) { return null; }
 }

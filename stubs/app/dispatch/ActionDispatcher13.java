@@ -54,4 +54,5 @@ public class ActionDispatcher13 {
     public static java.lang.String substringRange(java.lang.String a0, int a1, int a2) { return null; }
     public static void setTextValue(android.widget.TextView a0, java.lang.Object a1) {}
     public static void checkNonNullQuad(app.dispatch.SettingsLoadingState a0, app.dispatch.SettingsBackupState a1, app.dispatch.EncryptedBackupInfo a2, app.dispatch.ViewStateExtras a3) {}
+    public static int toInt(java.lang.Object a0) { return 0; }
 }

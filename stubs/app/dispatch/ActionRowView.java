@@ -2,8 +2,18 @@
 package app.dispatch;
 
 public class ActionRowView {
+    public app.dispatch.ActionRowView.F_onPrimaryAction onPrimaryAction;
+    public app.dispatch.ActionRowView.F_onSecondaryAction onSecondaryAction;
     public app.dispatch.ActionRowView.F_callbacks callbacks;
     public ActionRowView() {}
+    public static class F_onPrimaryAction {
+        public F_onPrimaryAction() {}
+        public void invoke() {}
+    }
+    public static class F_onSecondaryAction {
+        public F_onSecondaryAction() {}
+        public void invoke() {}
+    }
     public static class F_callbacks {
         public app.dispatch.ActionRowView.F_callbacks.F_onPrimary onPrimary;
         public app.dispatch.ActionRowView.F_callbacks.F_onLink onLink;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ActionType {
+    public static java.lang.Object DONE;
+    public static java.lang.Object SAVE;
     public static java.lang.Object FACE_SWAP;
     public static java.lang.Object SendJoinRequest;
     public static java.lang.Object SupActiveAttribution;

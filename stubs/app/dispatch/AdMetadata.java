@@ -11,4 +11,5 @@ public class AdMetadata {
     public app.dispatch.AdRatingData getRatingData() { return null; }
     public java.lang.Object getPolicyState() { return null; }
     public void addListener(app.dispatch.EventHandler a0) {}
+    public static void report(java.lang.Object a0, int a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AdPlaybackViewModel {
     public app.dispatch.OlderPostsState olderPostsState;
     public AdPlaybackViewModel() {}
+    public java.lang.Object open(app.dispatch.MediaViewRequest a0) { return null; }
 }

@@ -55,4 +55,6 @@ public class AdPostRollState {
     public static void notifyPropertyChanged(app.dispatch.AdPostRollState a0, int a1) {}
     public void setIndex(int a0) {}
     public int position;
+    public void addSubscriber(app.dispatch.FeedSubscriber a0) {}
+    public void addUnsubscriber(app.dispatch.FeedUnsubscriber a0) {}
 }

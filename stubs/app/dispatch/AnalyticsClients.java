@@ -4,4 +4,5 @@ package app.dispatch;
 public class AnalyticsClients {
     public AnalyticsClients() {}
     public static app.dispatch.AnalyticsClient forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T createClient(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -46,4 +46,5 @@ public class Animation2 {
     public static boolean isValueBlank(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static boolean isNull(app.dispatch.ActionHandler12 a0) { return false; }
     public static <T> T createTransition(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.AnimationScope a2, java.lang.String a3) { return null; }
+    public static java.lang.Object getValue(int a0) { return null; }
 }

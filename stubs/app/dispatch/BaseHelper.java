@@ -9,6 +9,7 @@ public class BaseHelper {
     public static <T> T stringOf(java.lang.Object a0) { return null; }
     public static java.lang.Float zeroFloat() { return null; }
     public static boolean matchesName(java.lang.String a0, int a1, java.lang.String a2) { return false; }
+    public static app.dispatch.KotlinClassRef kotlinClass(java.lang.Class<app.dispatch.EffectViewModel> a0) { return null; }
     public static int toIntValue(app.dispatch.LazyValue a0) { return 0; }
     public static app.dispatch.PandoRequestField toRequestField(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
     public static int doubleAt(java.util.List a0, int a1) { return 0; }

@@ -3,4 +3,14 @@ package app.dispatch;
 
 public class BottomSheetHost {
     public void hide() {}
+    public static app.dispatch.BottomSheetHostCompanion Companion;
+    public app.dispatch.BottomSheetHost.F_controller controller;
+    public static class F_controller {
+        public app.dispatch.BottomSheetHost.F_controller.F_onDismiss onDismiss;
+        public F_controller() {}
+        public static class F_onDismiss {
+            public F_onDismiss() {}
+            public void invoke() {}
+        }
+    }
 }

@@ -37,4 +37,5 @@ public class CameraUtils {
     public static <T> T findMusicAsset(com.dalnera.feed.media.Media a0) { return null; }
     public static void applyDimensionResource(android.content.res.Resources a0, android.view.ViewGroup.MarginLayoutParams a1, int a2) {}
     public static com.dalnera.user.model.Product asProduct(java.lang.Object a0) { return null; }
+    public static app.dispatch.FeedDataRef getDataRef(java.lang.Object a0) { return null; }
 }

@@ -32,4 +32,5 @@ public class ClipsEventType {
     public static app.dispatch.ClipsEventType AGE_GATING_HELP_CENTER;
     public static app.dispatch.ClipsEventType REPORT_CONFIRMATION_BOTTOM_BANNER;
     public static java.lang.Object UNKNOWN;
+    public static java.lang.Object END_SCENE_CTA;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipsItemHolder {
     public app.dispatch.ClipsItemHolder.F_view view;
     public ClipsItemHolder() {}
+    public void updateState(java.lang.String a0, java.lang.String a1, float a2, java.lang.Object a3) {}
     public static class F_view {
         public F_view() {}
         public void setVisibility(int a0) {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ColorPalette {
     public app.dispatch.ColorPalette.F_dominantSwatch dominantSwatch;
+    public static java.lang.Object colorPrimary;
+    public static java.lang.Object colorSecondary;
     public static java.lang.Object BASE;
     public static java.lang.Object booksEndColor;
     public static java.lang.Object booksStartColor;

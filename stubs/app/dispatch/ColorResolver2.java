@@ -4,6 +4,6 @@ package app.dispatch;
 public class ColorResolver2 {
     public ColorResolver2() {}
     public static <T> T resolve(android.content.Context a0, int a1) { return null; }
-    public static java.lang.String getStringResource(java.lang.Object a0, int a1) { return null; }
     public static int checkPermission(java.lang.Object a0, java.lang.String a1) { return 0; }
+    public static java.lang.String getStringResource(java.lang.Object a0, int a1) { return null; }
 }

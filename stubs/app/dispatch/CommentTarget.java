@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class CommentTarget {
+    public java.lang.String mediaId;
     public java.lang.String commentId;
+    public java.lang.Object extras;
     public java.lang.String mediaOwnerId;
     public CommentTarget() {}
 }

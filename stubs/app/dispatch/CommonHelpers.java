@@ -145,4 +145,8 @@ public class CommonHelpers {
         public app.dispatch.PreferenceEditor edit() { return null; }
     }
     public static java.lang.Object getByIntKey(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.RuntimeException throwMissingValue() { return null; }
+    public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
+    public static java.lang.RuntimeException newStateException(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComponentValueLambda {
-    public ComponentValueLambda(app.dispatch.ContactListComponent a0, int a1) {}
+    public ComponentValueLambda(java.lang.Object a0, int a1) {}
     public ComponentValueLambda() {}
 }

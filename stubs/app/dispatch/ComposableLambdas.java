@@ -27,4 +27,5 @@ public class ComposableLambdas {
     public static int checkLayout(java.lang.Object a0, android.view.View a1) { return 0; }
     public static int getKey(app.dispatch.ViewIdPair a0) { return 0; }
     public static <T> T remember(app.dispatch.ComposerApi a0, app.dispatch.acM a1, int a2) { return null; }
+    public static long nowMillis() { return 0L; }
 }

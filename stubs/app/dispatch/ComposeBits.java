@@ -63,4 +63,5 @@ public class ComposeBits {
         public <T> T E7m(int a0) { return null; }
         public <T> T E7p(int a0) { return null; }
     }
+    public static java.lang.Object resolveComponent(java.lang.Object a0) { return null; }
 }

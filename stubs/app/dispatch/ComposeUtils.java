@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeUtils {
     public ComposeUtils() {}
     public static long defaultMargin() { return 0L; }
+    public static app.dispatch.ValueHolder rememberState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static <T> T defaultSpec(java.lang.Object a0) { return null; }
     public static android.content.Context localContext(app.dispatch.UiComposer a0) { return null; }
     public static int indexOf(java.lang.String a0, java.lang.String a1) { return 0; }

@@ -14,6 +14,9 @@ public class ComposerState {
     public boolean hasLogged;
     public java.lang.Object analyticsLogger;
     public app.dispatch.ComposerState.F_action action;
+    public app.dispatch.DrawBlock message;
+    public float startX;
+    public float startY;
     public app.dispatch.CaptionItem caption;
     public app.dispatch.PublishState captionState;
     public com.dalnera.common.session.UserSession userSession;

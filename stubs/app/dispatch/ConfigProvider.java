@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ConfigProvider {
+    public static final app.dispatch.Tracker tracker = null;
     public static final app.dispatch.ConfigKey key = null;
     default app.dispatch.ConfigState buildConfig() { return null; }
     default java.lang.String buildTitle() { return null; }

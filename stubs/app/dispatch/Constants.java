@@ -45,4 +45,7 @@ public class Constants {
     public static java.lang.Object TOAST_DURATION;
     public static java.lang.Object DEFAULT_KIND;
     public static java.lang.Integer DEFAULT_INT;
+    public static java.lang.Integer REMIX_MARKER_ID;
+    public static java.lang.Object VOLTRON_TIMEOUT;
+    public static java.lang.Object ERROR_KEY;
 }

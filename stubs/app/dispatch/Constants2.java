@@ -323,4 +323,7 @@ public class Constants2 {
     public static java.lang.Object CONSTANT_0U;
     public static java.lang.Object CONSTANT_15;
     public static java.lang.Object CONSTANT_0J;
+    public static java.lang.Object defaultSize;
+    public static java.lang.Object defaultLimit;
+    public static java.lang.Object largeLimit;
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ContainerBuilder {
+    public app.dispatch.RenderContext context;
+    public java.util.List children;
     public ContainerBuilder() {}
-    public void add(app.dispatch.ButtonSpec a0) {}
+    public void add(java.lang.Object a0) {}
     public app.dispatch.Component2 build() { return null; }
 }

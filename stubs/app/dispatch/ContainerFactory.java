@@ -11,5 +11,7 @@ public class ContainerFactory {
     public static app.dispatch.Component2 createColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.AlignItems a3, java.lang.Object a4, app.dispatch.Justification a5, boolean a6) { return null; }
     public static app.dispatch.Component2 createTopRow(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component createColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildList a1, app.dispatch.Modifier a2) { return null; }
+    public static app.dispatch.Component2 build(app.dispatch.RenderContext a0, app.dispatch.ContainerBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component createRow(app.dispatch.ComponentContext a0, app.dispatch.ChildList a1, app.dispatch.Modifier a2) { return null; }
+    public static <T> T createLegacyItem(app.dispatch.RenderContext a0, app.dispatch.Style2 a1) { return null; }
 }

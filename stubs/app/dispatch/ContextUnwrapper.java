@@ -28,6 +28,8 @@ public class ContextUnwrapper {
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
     public static java.lang.String getReferent(java.lang.ref.WeakReference a0) { return null; }
     public static app.dispatch.ComposeUnit wrap(app.dispatch.Style2 a0, app.dispatch.DefaultRequestSpec a1, app.dispatch.Layout a2) { return null; }
+    public static java.lang.Object decodeSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor a0, kotlinx.serialization.encoding.CompositeDecoder a1, app.dispatch.KSerializer[] a2, int a3) { return null; }
+    public static app.dispatch.PluginGeneratedDescriptor createDescriptor(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T mapAlignment(app.dispatch.AlignItems a0) { return null; }
     public static java.lang.Object[] newEmptyArray() { return null; }
     public static app.dispatch.ActionDispatcher18 unwrapContext(app.dispatch.ComponentContext2 a0) { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DerivedStates {
     public DerivedStates() {}
-    public static app.dispatch.StateHolder derive(app.dispatch.ComponentContext2 a0, app.dispatch.ComponentStateLambda a1) { return null; }
+    public static app.dispatch.StateHolder derive(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
 }

@@ -16,10 +16,10 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType PADDING_VERTICAL = null;
     public static final app.dispatch.DimensionType PADDING_TOP = null;
     public static final app.dispatch.DimensionType PADDING_BOTTOM = null;
-    public static final app.dispatch.DimensionType PADDING_ALL = null;
     public static final app.dispatch.DimensionType PADDING_START = null;
-    public static final java.lang.Object WIDTH_PERCENT = null;
     public static final app.dispatch.DimensionType PADDING_END = null;
+    public static final app.dispatch.DimensionType PADDING_ALL = null;
+    public static final java.lang.Object WIDTH_PERCENT = null;
     public static final java.lang.Object MARGIN_LEFT = null;
     public static final app.dispatch.DimensionType MIN_HEIGHT = null;
 }

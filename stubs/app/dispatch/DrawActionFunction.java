@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DrawActionFunction {
-    public DrawActionFunction(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public DrawActionFunction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public DrawActionFunction() {}
 }

@@ -2,10 +2,17 @@
 package app.dispatch;
 
 public class DrawCache {
+    public app.dispatch.DrawCache.F_target target;
     public java.lang.Object layoutDirty;
     public java.lang.Object density;
     public app.dispatch.Content content;
     public boolean hasContent;
     public DrawCache() {}
+    public java.lang.Object drawWith(app.dispatch.DrawActionFunction a0) { return null; }
+    public java.lang.Object drawWithEffect(app.dispatch.DrawActionFunction a0) { return null; }
     public void reset() {}
+    public static class F_target {
+        public F_target() {}
+        public long getPackedSize() { return 0L; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EditMode {
     public static java.lang.Object EDITING;
     public EditMode() {}
+    public static java.lang.Object valueOf(java.lang.Object a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class EffectState {
     public app.dispatch.EffectRepository repository;
     public com.dalnera.common.session.UserSession userSession;
+    public EffectState(int a0) {}
     public EffectState() {}
 }

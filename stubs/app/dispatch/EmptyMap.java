@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class EmptyMap {
     public static java.lang.Object A00;
-    public static java.lang.Object value;
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object value;
     public EmptyMap() {}
 }

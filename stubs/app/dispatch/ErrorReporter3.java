@@ -9,6 +9,7 @@ public class ErrorReporter3 {
     public static void reportWarning(java.lang.String a0, java.lang.String a1) {}
     public static class instance {
         public instance() {}
+        public static <T> T createReporter(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
         public static app.dispatch.ErrorReport newReport(java.lang.String a0) { return null; }
     }
 }

@@ -39,7 +39,6 @@ public class ExperimentUtils {
     public static int hashWithSeed(java.lang.String a0, int a1) { return 0; }
     public static java.lang.String newSessionId() { return null; }
     public static <T> T buildErrorMap(java.lang.String a0, java.lang.String a1) { return null; }
-    public static java.lang.Object resolveValue(java.lang.Object a0) { return null; }
     public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static boolean isEnabledFor(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static java.lang.Object requireView(java.lang.Object a0) { return null; }
@@ -49,6 +48,7 @@ public class ExperimentUtils {
     public static android.view.View resolveView(java.lang.Object a0) { return null; }
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static void writeInt(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, int a4) {}
+    public static java.lang.Object resolveValue(java.lang.Object a0) { return null; }
     public static java.util.Map resolveResults(app.dispatch.ProcessRequest.F_source a0, app.dispatch.SceneResult a1) { return null; }
     public static float getDisplayWidth(java.lang.Object a0) { return 0f; }
     public static java.util.Map resolveParams(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -2,6 +2,16 @@
 package app.dispatch;
 
 public class FeedCache implements com.dalnera.mainfeed.network.MainFeedCacheDataSource {
+    public app.dispatch.FeedCache.F_stickyEntries stickyEntries;
+    public app.dispatch.FeedCache.F_pendingEntries pendingEntries;
     public FeedCache() {}
     public void updateItems(java.lang.Object a0, java.util.List a1, int a2, boolean a3, boolean a4) {}
+    public static class F_stickyEntries {
+        public F_stickyEntries() {}
+        public void remove(java.lang.Object a0) {}
+    }
+    public static class F_pendingEntries {
+        public F_pendingEntries() {}
+        public void remove(java.lang.Object a0) {}
+    }
 }

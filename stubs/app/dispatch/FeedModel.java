@@ -6,6 +6,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
+    public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
@@ -19,7 +20,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
-    public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
@@ -76,6 +76,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default void A08() {}
     default boolean isReady() { return false; }
+    default void refresh(com.dalnera.common.session.UserSession a0) {}
     default java.lang.String getMediaId() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
@@ -116,6 +117,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
         public java.lang.String getId() { return null; }
+        public java.lang.Object getAttachment() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
@@ -128,6 +130,11 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_commentInfo() {}
         public java.util.List getComments() { return null; }
         public void setComments(java.util.ArrayList a0) {}
+    }
+    public static class F_metadata {
+        public F_metadata() {}
+        public void setUserIds(java.lang.Object a0) {}
+        public java.util.List getActors() { return null; }
     }
     public static class F_owner {
         public F_owner() {}
@@ -196,9 +203,5 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_mediaInfo() {}
         public java.util.List getTags() { return null; }
         public <T> T getId() { return null; }
-    }
-    public static class F_metadata {
-        public F_metadata() {}
-        public java.util.List getActors() { return null; }
     }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class FeedRowBinder {
     public FeedRowBinder() {}
+    public boolean isBound(java.lang.Object a0) { return false; }
+    public boolean isPendingBind(java.lang.Object a0) { return false; }
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class FeedStateHolder {
     public app.dispatch.MediaTagHelper captionHelper;
     public java.lang.Object A00;
+    public app.dispatch.FeedStateHolder.F_layoutState layoutState;
     public FeedStateHolder() {}
+    public static class F_layoutState {
+        public app.dispatch.ItemLayoutState itemLayout;
+        public F_layoutState() {}
+    }
 }

@@ -25,5 +25,6 @@ public class FeedUpdateModel {
     public app.dispatch.CarouselOverlayState overlayState;
     public app.dispatch.CarouselComponentFactoryHolder carouselFactory;
     public app.dispatch.MediaActionsCallback actionsCallback;
+    public java.lang.Object value;
     public FeedUpdateModel() {}
 }

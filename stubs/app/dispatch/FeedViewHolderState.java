@@ -16,6 +16,28 @@ public class FeedViewHolderState {
     public java.lang.Object listenerLazy;
     public java.lang.Object controllerLazy;
     public java.lang.Object trackerLazy;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.FeedKeyProvider keyProvider;
+    public app.dispatch.LazyValue inlineAdLazy;
+    public app.dispatch.FeedViewHolderState.F_feedItemPoolLazy feedItemPoolLazy;
+    public app.dispatch.FeedViewHolderState.F_stateHolderLazy stateHolderLazy;
+    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
+    public app.dispatch.FeedDependencies dependencies;
+    public app.dispatch.FeedFragment feedFragment;
+    public app.dispatch.LazyValue sectionLazy;
+    public app.dispatch.LazyValue configLazy;
+    public java.lang.Object sectionLayout;
+    public java.lang.Object itemLazy;
+    public java.lang.Object viewLazy;
+    public java.lang.Object bindAction;
+    public java.lang.Object attachAction;
+    public java.lang.Object detachAction;
+    public java.lang.Object refreshAction;
+    public java.lang.Object scrollAction;
+    public java.lang.Object dismissAction;
+    public java.lang.Object itemMapper;
+    public java.lang.Object viewMapper;
+    public java.lang.Object bindFunction;
     public FeedViewHolderState() {}
     public static class F_fragmentHolder {
         public java.lang.Object fragment;
@@ -35,6 +57,14 @@ public class FeedViewHolderState {
     }
     public static class F_pagingLazy {
         public F_pagingLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_feedItemPoolLazy {
+        public F_feedItemPoolLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateHolderLazy {
+        public F_stateHolderLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GenAiOptionsState {
+    public boolean enabled;
     public java.util.List items;
     public app.dispatch.OptionsHeader header;
     public GenAiOptionsState() {}

@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class ImageLoader {
+    public app.dispatch.InteractiveContainerProvider config;
     public static android.graphics.Bitmap pendingBitmap;
     public static android.widget.ImageView targetView;
     public ImageLoader() {}
+    public static void applyTo(android.graphics.drawable.Drawable a0, app.dispatch.ImageLoader a1, java.lang.Object a2) {}
     public static void applyBitmap(android.content.Context a0, android.graphics.Bitmap a1) {}
     public static void load(app.dispatch.CompositionHandle a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, app.dispatch.ZeroArgFunction a5, java.lang.Object a6, boolean a7, boolean a8, boolean a9, boolean a10) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class InboxRefresher {
     public InboxRefresher() {}
+    public static com.facebook.quicklog.QuickPerformanceLogger getLogger() { return null; }
     public static <T> T getInstance() { return null; }
 }

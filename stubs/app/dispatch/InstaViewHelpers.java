@@ -20,4 +20,5 @@ public class InstaViewHelpers {
         public R_requireViewStubById() {}
         public java.lang.Object inflate() { return null; }
     }
+    public static int checkNonNullArgsWithInt(int a0, app.dispatch.FeedDependencies a1, app.dispatch.ThreadsBinderState a2) { return 0; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class IntCallbackA {
-    public IntCallbackA(app.dispatch.FeedHolder2 a0, int a1) {}
+    public IntCallbackA(java.lang.Object a0, int a1) {}
     public IntCallbackA() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemEntry {
+    public java.util.List values;
     public boolean hidden;
     public app.dispatch.Candidate candidate;
     public ItemEntry() {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class LayerClip {
     public LayerClip() {}
+    public void enter() {}
+    public void exit() {}
     public void save() {}
     public void restore() {}
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class LayerPivot {
     public LayerPivot() {}
+    public void setScale(long a0, float a1, float a2) {}
+    public void setRotation(long a0, float a1) {}
+    public void setPivot(float a0, float a1) {}
+    public static void restorePivot(app.dispatch.LayerPivot a0, float a1, float a2) {}
 }

@@ -2,11 +2,13 @@
 package app.dispatch;
 
 public class LayerSnapshot {
+    public app.dispatch.LayerMatrix matrix;
+    public app.dispatch.PivotHolder pivot;
+    public app.dispatch.LayerClip clip;
+    public long timestamp;
     public app.dispatch.AnchorAccess anchors;
     public app.dispatch.LayerPivot pivots;
-    public app.dispatch.LayerClip clip;
     public long size;
-    public long timestamp;
     public app.dispatch.LayerSnapshot.F_owner owner;
     public LayerSnapshot() {}
     public static class F_owner {

@@ -26,4 +26,5 @@ public class LazyFactory3 {
     public static app.dispatch.LazyValue lazyWithMode(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.LazyValue lazyUnsafe(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazySynchronized(app.dispatch.DispatchLambda3 a0) { return null; }
+    public static <T> T createCaching(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class LazyHolder {
     public app.dispatch.LazyHolder.F_firstProvider firstProvider;
     public app.dispatch.LazyHolder.F_secondProvider secondProvider;
+    public app.dispatch.LazyHolder.F_valueSource valueSource;
+    public app.dispatch.LazyHolder.F_callback callback;
     public LazyHolder() {}
     public static class F_firstProvider {
         public F_firstProvider() {}
@@ -12,5 +14,13 @@ public class LazyHolder {
     public static class F_secondProvider {
         public F_secondProvider() {}
         public java.lang.Object invoke() { return null; }
+    }
+    public static class F_valueSource {
+        public F_valueSource() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(java.lang.Object a0) {}
     }
 }

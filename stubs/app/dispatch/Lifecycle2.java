@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Lifecycle2 {
     public Lifecycle2() {}
+    public static void check() {}
     public static void ensureReady() {}
 }

@@ -317,4 +317,6 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newMissingException() { return null; }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException newNullException(java.lang.String a0) { return null; }
+    public static void checkArgsNotNull(java.lang.String a0, app.dispatch.StateSource a1, app.dispatch.LinkConfig a2) {}
+    public static int sizeOf(java.lang.Object a0) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LithoRowDefinition {
+    public java.lang.Object lazyState;
     public LithoRowDefinition(android.content.Context a0, app.dispatch.ActivityInterface a1, com.dalnera.common.session.UserSession a2, kotlin.jvm.functions.Function1 a3, kotlin.jvm.functions.Function1 a4) {}
     public LithoRowDefinition() {}
     public int getViewType() { return 0; }

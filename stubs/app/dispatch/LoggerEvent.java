@@ -11,4 +11,6 @@ public class LoggerEvent {
     public void log() {}
     public void addEnum(app.dispatch.MediaSourceType a0, java.lang.String a1) {}
     public void addValue(java.lang.Runnable a0, java.lang.Object a1) {}
+    public void addLong(java.lang.String a0, long a1) {}
+    public void addValue(app.dispatch.EntryPoint a0, java.lang.String a1) {}
 }

@@ -42,4 +42,5 @@ public class MapFactory2 {
     public static void putPairs(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T ofEntries(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static java.util.Map mapOf(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3, app.dispatch.Pair4 a4, app.dispatch.Pair4 a5, app.dispatch.Pair4 a6, app.dispatch.Pair4 a7, app.dispatch.Pair4 a8, app.dispatch.Pair4 a9, app.dispatch.Pair4 a10) { return null; }
+    public static java.lang.Object toList(java.util.ArrayList a0) { return null; }
 }

@@ -2,7 +2,17 @@
 package app.dispatch;
 
 public class MediaListAdapter {
+    public app.dispatch.FeedDependencies dataSource;
+    public app.dispatch.FeedStateA filterSource;
+    public java.lang.Object context;
+    public java.lang.Object userSession;
+    public java.lang.Object selectionHolder;
+    public app.dispatch.FeedItemView sortFilterState;
+    public app.dispatch.FeedItemView itemState;
+    public app.dispatch.FeedItemView filterObserverHolder;
+    public app.dispatch.FeedItemView sectionsHolder;
     public MediaListAdapter() {}
+    public void setLayers(app.dispatch.FeedItemView[] a0) {}
     public int getCount() { return 0; }
     public java.lang.Object getItem(int a0) { return null; }
     public void unregisterDataSetObserver(app.dispatch.ObserverAdapter a0) {}

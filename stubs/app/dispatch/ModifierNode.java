@@ -8,6 +8,10 @@ public class ModifierNode extends app.dispatch.Node implements app.dispatch.Layo
     public boolean isAttached;
     public int aggregateChildKindSet;
     public ModifierNode() {}
+    public void resetInsetsState() {}
+    public void onStart() {}
+    public void onStop() {}
+    public java.lang.Object getProviderTag() { return null; }
     public boolean invalidatesAutomatically() { return false; }
     public boolean usesLayoutCache() { return false; }
     public int minIntrinsicWidth(app.dispatch.IntrinsicMeasureScope a0, app.dispatch.IntrinsicMeasurable a1, int a2) { return 0; }
@@ -18,8 +22,4 @@ public class ModifierNode extends app.dispatch.Node implements app.dispatch.Layo
     public void draw(app.dispatch.ViewBinder a0) {}
     public boolean canScrollVertically() { return false; }
     public boolean canScrollHorizontally() { return false; }
-    public void resetInsetsState() {}
-    public void onStart() {}
-    public void onStop() {}
-    public java.lang.Object getProviderTag() { return null; }
 }

@@ -6,6 +6,7 @@ public class NavChainStore {
     public NavChainStore() {}
     public static class instance {
         public instance() {}
+        public static <T> T getCurrent() { return null; }
         public static java.lang.String serialize() { return null; }
         public static java.lang.String currentChain() { return null; }
     }

@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class NodeChainUtils {
     public NodeChainUtils() {}
-    public static app.dispatch.NodeState requireNodeState(app.dispatch.LayerHolder a0, int a1) { return null; }
     public static app.dispatch.NodeChainUtils.R_of of(app.dispatch.ContextSource a0) { return null; }
     public static app.dispatch.ModifierNode pop(app.dispatch.ItemPresenter a0) { return null; }
     public static void addChildren(app.dispatch.ItemPresenter a0, app.dispatch.ModifierNode a1) {}
+    public static app.dispatch.NodeState requireNodeState(app.dispatch.LayerHolder a0, int a1) { return null; }
     public static androidx.compose.ui.node.LayoutNode getLayoutNode(java.lang.Object a0) { return null; }
     public static app.dispatch.Node popNode(app.dispatch.NodeVector a0) { return null; }
     public static void pushChildren(app.dispatch.NodeVector a0, app.dispatch.Node a1) {}

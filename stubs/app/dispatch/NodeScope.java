@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NodeScope {
     public NodeScope() {}
+    public app.dispatch.LayerTarget getNode() { return null; }
     public <T> T scoped(app.dispatch.AiConversationStrings a0) { return null; }
 }

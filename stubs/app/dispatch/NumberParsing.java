@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NumberParsing {
     public NumberParsing() {}
+    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
     public static <T> T toInt(java.lang.String a0) { return null; }
     public static java.lang.Number parseLongOrNull(java.lang.String a0) { return null; }
 }

@@ -36,6 +36,7 @@ public class ParcelReader {
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static int readCount(java.lang.Object a0) { return 0; }
+    public static <T> T readSet(java.lang.Object a0) { return null; }
     public static app.dispatch.OwnerViewModel readDetails(java.lang.Object a0) { return null; }
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}

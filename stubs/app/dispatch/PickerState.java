@@ -2,7 +2,17 @@
 package app.dispatch;
 
 public class PickerState {
+    public app.dispatch.PickerState.F_selection selection;
+    public kotlin.jvm.functions.Function1 dispatch;
     public boolean enabled;
     public int index;
     public PickerState() {}
+    public static class F_selection {
+        public app.dispatch.PickerState.F_selection.F_effect effect;
+        public F_selection() {}
+        public static class F_effect {
+            public app.dispatch.EffectConfig config;
+            public F_effect() {}
+        }
+    }
 }

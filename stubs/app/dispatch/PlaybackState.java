@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PlaybackState {
+    public boolean active;
+    public java.lang.Object metadata;
     public static java.lang.Object PLAY;
     public java.lang.Object mediaStoreCollections;
     public java.lang.Object mediaPickerDelegate;

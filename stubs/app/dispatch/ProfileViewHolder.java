@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileViewHolder {
+    public com.google.android.material.appbar.AppBarLayout appBarLayout;
     public androidx.viewpager.widget.ViewPager viewPager;
     public ProfileViewHolder() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProviderHolder {
+    public app.dispatch.ZeroArgFunction provider;
     public app.dispatch.RequestCache cache;
     public ProviderHolder() {}
 }

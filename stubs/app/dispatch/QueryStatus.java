@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class QueryStatus {
+    public com.facebook.quicklog.QuickPerformanceLogger logger;
     public QueryStatus() {}
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class Result3 {
+    public java.lang.Object value;
     public java.lang.Object A00;
     public Result3(java.lang.Object a0) {}
     public Result3() {}
+    public static java.lang.Throwable exceptionOf(java.lang.Object a0) { return null; }
 }

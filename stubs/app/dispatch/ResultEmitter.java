@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface ResultEmitter {
-    default void emit(app.dispatch.ViewerEntryEffect a0, java.lang.Object[] a1) {}
+    default void emit(java.lang.Object a0, java.lang.Object[] a1) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ResultHelpers {
     public ResultHelpers() {}
     public static java.lang.Object summarize(java.util.List a0) { return null; }
+    public static java.lang.Object wrap(int a0, java.lang.Object a1) { return null; }
     public static int toIndex(java.lang.Object a0) { return 0; }
 }

@@ -1,35 +1,53 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScreenFragment {
+public class ScreenFragment extends app.dispatch.CameraState {
+    public app.dispatch.ScreenFragment.F_stateFlow stateFlow;
+    public java.lang.String screenId;
+    public app.dispatch.LocationArgsHolder locationArgs;
     public app.dispatch.ScreenFragment.F_lazyArgs lazyArgs;
     public app.dispatch.LocationSource locationManager;
     public app.dispatch.ScreenFragment.F_viewModelLazy viewModelLazy;
     public app.dispatch.PermissionLauncher locationPermissionLauncher;
     public app.dispatch.AnalyticsLogger5 loggingController;
     public app.dispatch.LazyRef argsLazy;
+    public app.dispatch.ScreenFragment.F_argsFlow argsFlow;
     public ScreenFragment() {}
     public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public void onCreate(android.os.Bundle a0) {}
     public void onDestroyView() {}
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public java.lang.Object getScreenArgs() { return null; }
+    public java.lang.Object getHostState() { return null; }
     public java.lang.Object getArgsHolder() { return null; }
     public android.content.Context requireContext() { return null; }
+    public app.dispatch.ScreenFragment.R_requireArguments requireArguments() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public app.dispatch.PermissionLauncher registerForActivityResult(app.dispatch.ResultContract a0, app.dispatch.LocationResultCallback a1) { return null; }
     public android.app.Activity getActivity() { return null; }
     public java.lang.Object getArgs() { return null; }
     public <T> T getContent() { return null; }
     public java.lang.Object getViewerSession() { return null; }
     public java.lang.Object getUserSession() { return null; }
+    public static java.lang.Object readLocationArgs(app.dispatch.ScreenFragment.R_requireArguments a0) { return null; }
+    public static class R_requireArguments {
+        public R_requireArguments() {}
+        public java.lang.Object getString(java.lang.String a0) { return null; }
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_lazyArgs {
         public F_lazyArgs() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_argsFlow {
+        public F_argsFlow() {}
         public java.lang.Object getValue() { return null; }
     }
 }

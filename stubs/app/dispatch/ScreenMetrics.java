@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ScreenMetrics {
     public ScreenMetrics() {}
+    public static <T> T forActivity(java.lang.Object a0) { return null; }
     public static float getAvailableWidth(app.dispatch.ComponentContext2 a0) { return 0f; }
 }

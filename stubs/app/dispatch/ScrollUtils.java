@@ -4,4 +4,5 @@ package app.dispatch;
 public class ScrollUtils {
     public ScrollUtils() {}
     public static long toDimension(int a0) { return 0L; }
+    public static app.dispatch.Style2 scrollableStyle(app.dispatch.ContainerBuilder a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

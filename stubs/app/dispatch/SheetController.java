@@ -4,10 +4,15 @@ package app.dispatch;
 public class SheetController {
     public boolean isOpen;
     public app.dispatch.SheetController.F_sheetHandler sheetHandler;
+    public app.dispatch.SheetController.F_onEvent onEvent;
     public SheetController() {}
     public void close() {}
     public static class F_sheetHandler {
         public F_sheetHandler() {}
         public void onSheetDismissed() {}
+    }
+    public static class F_onEvent {
+        public F_onEvent() {}
+        public void invoke(java.lang.Object a0) {}
     }
 }

@@ -6,4 +6,5 @@ public class StateReaders {
     public static void read(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.LambdaKey a2) {}
     public static void readWithFunction(app.dispatch.Composer a0, java.lang.Object a1, kotlin.jvm.functions.Function1 a2) {}
     public static int readInt(app.dispatch.StateHolder a0) { return 0; }
+    public static long verticalPadding() { return 0L; }
 }

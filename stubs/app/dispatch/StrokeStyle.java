@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StrokeStyle {
+    public float strokeWidth;
     public float width;
     public java.lang.Integer color;
     public StrokeStyle() {}

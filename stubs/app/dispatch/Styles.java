@@ -5,6 +5,7 @@ public class Styles {
     public Styles() {}
     public static app.dispatch.Style2 withPercent(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1, float a2) { return null; }
     public static long zeroDimension() { return 0L; }
+    public static app.dispatch.ContainerBuilder newBuilder(app.dispatch.RenderContext a0) { return null; }
     public static app.dispatch.Style2 withDimension(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.Style2 withFloat(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class TagResult {
     public java.lang.Object entryPoint;
+    public java.lang.Object primaryKey;
+    public java.lang.Object secondaryKey;
+    public java.lang.Object tertiaryKey;
     public TagResult() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TapAction {
     public TapAction() {}
     public void perform() {}
+    public void onClick(android.view.View a0) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface TimelineEntry {
+    default java.util.List getKeyframes() { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ToggleLambda {
     public ToggleLambda(java.lang.Object a0, int a1) {}
-    public ToggleLambda(int a0, java.lang.Object a1, app.dispatch.ContactListComponent a2) {}
+    public ToggleLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ToggleLambda() {}
 }

@@ -9,4 +9,6 @@ public class Tracer {
     public static void endSection(int a0) {}
     public static void begin(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
+    public static void startAsyncSectionIfTracing(java.lang.String a0, int a1) {}
+    public static void endAsyncSectionIfTracing(int a0) {}
 }

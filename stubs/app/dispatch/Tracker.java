@@ -6,6 +6,8 @@ public class Tracker {
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object module;
     public Tracker() {}
+    public void setValue(java.lang.String a0) {}
+    public static void logEvent(java.lang.Object a0, app.dispatch.Tracker a1, java.lang.String a2, java.lang.Object a3) {}
     public void track(java.lang.Object a0, boolean a1) {}
     public static class F_entries {
         public F_entries() {}

@@ -81,4 +81,5 @@ public class UiHelpers {
     public static java.lang.Object receiverAfterCheck(java.lang.CharSequence[] a0, app.dispatch.LinkedActionsDispatcher a1) { return null; }
     public static void putEntryPoint(android.os.Bundle a0, java.lang.String a1) {}
     public static app.dispatch.IgDialogBuilder dialogBuilderFor(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style2 createModifier(app.dispatch.Style2 a0, app.dispatch.ModifierElement a1) { return null; }
 }

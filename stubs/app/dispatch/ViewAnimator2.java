@@ -41,4 +41,5 @@ public class ViewAnimator2 {
     public static void hide(java.lang.Object a0, int a1) {}
     public static void beginTransition(android.view.ViewGroup a0, int a1) {}
     public static void animateVisibility(android.view.View a0, int a1, int a2) {}
+    public static void setBackground(android.view.View a0, int a1, int a2) {}
 }

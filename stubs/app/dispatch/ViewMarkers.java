@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewMarkers {
     public static void begin(android.view.View view, int marker) {}
     public static void end(android.view.View view, int marker) {}
+    public static void mark(android.view.View a0, int a1, int a2) {}
 }

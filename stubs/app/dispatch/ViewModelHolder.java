@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewModelHolder {
     public app.dispatch.ViewModelHolder.F_stateFlow stateFlow;
+    public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel viewModel;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ViewModelHolder.F_state state;
     public app.dispatch.ViewModelHolder.F_stateProvider stateProvider;

@@ -60,4 +60,6 @@ public class ViewUtils2 {
     public static app.dispatch.Style2 withAlignSelf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean invokeAsBoolean(app.dispatch.ComponentContext2 a0, app.dispatch.TaggedLambda2 a1, java.lang.Object[] a2) { return false; }
     public static app.dispatch.ComponentSpec specOf(java.lang.Object a0, int a1) { return null; }
+    public static <T> T createResponseCodeField(java.lang.String a0, app.dispatch.GetNotificationCountOperationResultSuccessSerializer a1, int a2) { return null; }
+    public static void checkArgsNotNull(app.dispatch.CanvasCropTarget a0, app.dispatch.ViewValue a1, com.meta.metaai.aistudio.creation.cropimage.AvatarCanvasCropComponentController a2, app.dispatch.CropExtras a3) {}
 }

@@ -4,10 +4,11 @@ package com.facebook.quicklog;
 public class QuickPerformanceLogger implements com.facebook.quicklog.LightweightQuickPerformanceLogger, app.dispatch.PerfMarker.F_logger {
     public QuickPerformanceLogger() {}
     public void markerStart(int a0, java.lang.Object a1) {}
+    public void markerEnd(int a0, short a1) {}
+    public boolean isMarkerOn(int a0, int a1) { return false; }
     public com.facebook.quicklog.QuickPerformanceLogger.R_markEventBuilder markEventBuilder(int a0, java.lang.Object a1) { return null; }
     public void markerStartWithCancelPolicy(int a0, boolean a1, int a2, long a3, java.util.concurrent.TimeUnit a4) {}
     public void markerStart(int a0) {}
-    public void markerEnd(int a0, short a1) {}
     public com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
     public void markerPoint(int a0, int a1, java.lang.Object a2) {}
     public void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}

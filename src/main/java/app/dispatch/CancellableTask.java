@@ -7,6 +7,9 @@ package app.dispatch;
 public interface CancellableTask {
     void cancel();
 
+    /** True while the task is neither completed nor cancelled. */
+    boolean isActive();
+
     void onComplete();
 
     void reportError(String str);

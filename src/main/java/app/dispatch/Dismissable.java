@@ -5,4 +5,7 @@ package app.dispatch;
  */
 public interface Dismissable {
     boolean isDismissed();
+
+    /** Dismisses the item. */
+    void dismiss();
 }

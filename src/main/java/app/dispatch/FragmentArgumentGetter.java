@@ -28,7 +28,7 @@ public final class FragmentArgumentGetter extends LambdaBase implements ZeroArgF
      * Callers must null-check it.
      */
     public static final Bundle getFragmentArguments(FragmentArgumentGetter fragmentArgumentGetter) {
-        return ((Fragment) fragmentArgumentGetter.target).mArguments;
+        return ((Fragment) fragmentArgumentGetter.target).getArguments();
     }
 
     /**

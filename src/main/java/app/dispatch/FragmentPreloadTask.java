@@ -57,7 +57,7 @@ public final class FragmentPreloadTask extends LambdaBase implements ZeroArgFunc
             }
             case 3: {
                 Fragment fragment = (Fragment) this.input;
-                BaseBundle arguments = fragment.mArguments;
+                BaseBundle arguments = fragment.getArguments();
                 // Preloading is skipped only when the flag is present and false; missing arguments
                 // or a missing key count as true.
                 if (arguments != null && !arguments.getBoolean("is_preloads_param", true)) {
@@ -96,7 +96,7 @@ public final class FragmentPreloadTask extends LambdaBase implements ZeroArgFunc
             }
             case 7: {
                 Fragment fragment = (Fragment) this.input;
-                BaseBundle arguments = fragment.mArguments;
+                BaseBundle arguments = fragment.getArguments();
                 if (arguments != null && !arguments.getBoolean("is_preloads_param", true)) {
                     return null;
                 }

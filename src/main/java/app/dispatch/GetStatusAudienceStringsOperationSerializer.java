@@ -3,6 +3,8 @@ package app.dispatch;
 import com.whatsapp.accountlinking.ipc.api.models.linked.GetStatusAudienceStringsOperation;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 

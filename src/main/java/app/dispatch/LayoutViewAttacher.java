@@ -23,7 +23,7 @@ public final class LayoutViewAttacher implements Runnable {
     @Override
     public final void run() {
         Context context = this.themedContext;
-        View createView = this.viewFactory.createView(context);
+        View createView = (View) this.viewFactory.createView(context);
         ViewAnimator2.setBackground(createView, ThemeColors.resolveColor(context), -902681487);
         IgLinearLayout container = this.viewContainer;
         // The container is checked only after the view is created and styled, and before it is

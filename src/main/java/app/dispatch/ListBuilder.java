@@ -2,6 +2,7 @@ package app.dispatch;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.dalnera.profile.fragment.UserDetailFragment;
@@ -177,7 +178,7 @@ public final class ListBuilder extends LambdaBase implements ZeroArgFunction {
                             // The overlay is inflated without attaching; it is added to the
                             // container below once its layout params are set.
                             overlay = LayoutInflater.from(flashController.context)
-                                    .inflate(R.layout.layout_flash_overlay, flashController.overlayContainer, false);
+                                    .inflate(R.layout.layout_flash_overlay, (ViewGroup) flashController.overlayContainer, false);
                         }
                         CellLayoutParams layoutParams = layoutSpec.getCellLayoutParams(flashController.currentLayout, cell);
                         // Every cell index from 1 up must have layout params for the current

@@ -4,4 +4,6 @@ package androidx.compose.runtime.snapshots;
 public class SnapshotStateList {
     public SnapshotStateList() {}
     public void remove(java.lang.Object a0) {}
+    public int size() { return 0; }
+    public java.lang.Object get(int a0) { return null; }
 }

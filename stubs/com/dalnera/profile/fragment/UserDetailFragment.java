@@ -23,4 +23,13 @@ public class UserDetailFragment {
         }
     }
     public app.dispatch.AvatarController avatarController;
+    public android.view.View headerView;
+    public java.lang.Object mView;
+    public com.dalnera.profile.fragment.UserDetailTabController getTabController() { return null; }
+    public static <T> T getActionBarController(com.dalnera.profile.fragment.UserDetailFragment a0) { return null; }
+    public <T> T getActivity() { return null; }
+    public static class R_getTabController {
+        public app.dispatch.ProfileViewHolder mViewHolder;
+        public R_getTabController() {}
+    }
 }

@@ -2,8 +2,8 @@
 package com.dalnera.profile.fragment;
 
 public class UserDetailTabController {
+    public app.dispatch.ProfileViewHolder mViewHolder;
     public java.lang.String tabSelectionSource;
     public int currentTabIndex;
-    public app.dispatch.ProfileViewHolder mViewHolder;
     public UserDetailTabController() {}
 }

@@ -12,6 +12,7 @@ public class UserExtKt {
     public static app.dispatch.BadgeInfo getFollowStatus(com.dalnera.user.model.User a0) { return null; }
     public static boolean A0d(com.dalnera.user.model.User a0) { return false; }
     public static void normalize(com.dalnera.user.model.User a0) {}
+    public static java.lang.Long getIdLong(java.lang.Object a0) { return null; }
     public static <T> T getIdString(java.lang.Object a0) { return null; }
     public static class R_followStatusOf {
         public R_followStatusOf() {}

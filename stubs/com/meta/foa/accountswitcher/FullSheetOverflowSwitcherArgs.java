@@ -2,6 +2,9 @@
 package com.meta.foa.accountswitcher;
 
 public class FullSheetOverflowSwitcherArgs {
+    public java.lang.String primaryName;
+    public java.lang.String secondaryName;
+    public boolean enabled;
     public java.lang.String A01;
     public java.lang.String A02;
     public java.lang.String A00;

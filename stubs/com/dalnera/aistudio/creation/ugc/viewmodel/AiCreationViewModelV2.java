@@ -15,4 +15,9 @@ public class AiCreationViewModelV2 {
         public F_profileState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public boolean shouldUploadImage;
+    public void updateSelection(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    public void uploadImage(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public void notifyImageSelected() {}
+    public void notifyImageDeselected() {}
 }

@@ -2,6 +2,9 @@
 package com.meta.metaai.writewithai.creation.impl.viewmodel;
 
 public class WriteWithAICreationViewModel {
+    public java.lang.Object session;
+    public boolean pendingSend;
+    public app.dispatch.SessionConfig tracker;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel.F_locationFlow locationFlow;
     public WriteWithAICreationViewModel() {}
     public void setLocation(java.lang.Object a0) {}

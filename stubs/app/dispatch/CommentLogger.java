@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommentLogger {
+    public app.dispatch.CommentLogger.F_analytics analytics;
+    public app.dispatch.CommentLogger.F_analyticsModule analyticsModule;
+    public CommentLogger() {}
+    public static class F_analytics {
+        public F_analytics() {}
+        public app.dispatch.LoggerEvent createEvent(java.lang.String a0) { return null; }
+    }
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public <T> T getModuleName() { return null; }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DrawState {
+    public app.dispatch.ScreenDensity density;
+    public app.dispatch.LayoutDir layoutDirection;
+    public app.dispatch.DrawCanvas canvas;
+    public long size;
+    public DrawState() {}
+}

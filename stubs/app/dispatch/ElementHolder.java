@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ElementHolder {
+    public app.dispatch.ConfigKey4 key;
+    public java.lang.Object controller;
+    public ElementHolder() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EnterExitAnimations {
+    public java.lang.Object enter;
+    public java.lang.Object exit;
+    public EnterExitAnimations() {}
+}

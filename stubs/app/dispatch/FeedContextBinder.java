@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedContextBinder {
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object lazyState;
+    public FeedContextBinder(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4) {}
+    public FeedContextBinder() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FilterStoreController extends app.dispatch.ScreenModel {
+    public app.dispatch.AnalyticsLogger5 logger;
+    public app.dispatch.ShopFinderModel model;
+    public FilterStoreController() {}
+}

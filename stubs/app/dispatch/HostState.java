@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class HostState {
+    public app.dispatch.Dismissable dismissable;
+    public com.meta.metaai.aistudio.creation.cropimage.AvatarCanvasCropComponentController controller;
+    public app.dispatch.CropExtras extra;
+    public HostState() {}
+}

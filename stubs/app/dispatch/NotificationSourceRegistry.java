@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NotificationSourceRegistry {
+    public static java.lang.Object NOTIFICATION;
+    public NotificationSourceRegistry() {}
+    public static class sources {
+        public sources() {}
+        public static java.lang.Object get(java.lang.String a0) { return null; }
+    }
+}

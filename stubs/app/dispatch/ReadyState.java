@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReadyState {
+    public int phase;
+    public boolean paused;
+    public boolean pending;
+    public app.dispatch.ReadyState.F_handler handler;
+    public ReadyState() {}
+    public static class F_handler {
+        public F_handler() {}
+        public android.os.Message obtainMessage(int a0) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SceneBinderHolder {
+    public SceneBinderHolder() {}
+    public java.lang.Object createScene(com.dalnera.feed.media.Media a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.AdPostRollState a2) { return null; }
+    public java.lang.Object createSceneWithLazy(android.content.Context a0, com.dalnera.feed.media.Media a1, app.dispatch.AdSurfaceConfig a2, app.dispatch.AdPostRollState a3, app.dispatch.LazyValue a4) { return null; }
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionHolder13 {
+    public app.dispatch.SearchComponent searchComponent;
+    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
+    public android.content.Context context;
+    public java.lang.Object renderOptions;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.SessionHolder13.F_mediaViewModelFactory mediaViewModelFactory;
+    public java.lang.Object headerController;
+    public app.dispatch.LazyValue sceneLazy;
+    public app.dispatch.SearchComponentBinder searchComponentBinder;
+    public app.dispatch.SessionHolder13.F_activityHolder activityHolder;
+    public SessionHolder13() {}
+    public static class F_mediaViewModelFactory {
+        public F_mediaViewModelFactory() {}
+        public java.lang.Object invoke(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1) { return null; }
+    }
+    public static class F_activityHolder {
+        public java.lang.Object activity;
+        public F_activityHolder() {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SheetActions {
+    public SheetActions() {}
+    public static void dispatch(kotlin.jvm.functions.Function1 a0, app.dispatch.DismissRequest a1) {}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShopFinderViewModel {
+    public app.dispatch.ShopFinderViewModel.F_stateFlow stateFlow;
+    public app.dispatch.ShopFinderViewModel.F_argsFlow argsFlow;
+    public ShopFinderViewModel() {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_argsFlow {
+        public F_argsFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextComposerState {
+    public java.lang.Runnable pendingRunnable;
+    public app.dispatch.TextComposerState.F_handler handler;
+    public TextComposerState() {}
+    public static class F_handler {
+        public F_handler() {}
+        public void removeCallbacks(java.lang.Runnable a0) {}
+    }
+}

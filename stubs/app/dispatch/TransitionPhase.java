@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TransitionPhase {
+    public static app.dispatch.TransitionPhase PreEnter;
+    public static app.dispatch.TransitionPhase Visible;
+    public static java.lang.Object PostExit;
+    public TransitionPhase() {}
+}

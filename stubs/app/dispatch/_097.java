@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class _097 {
+    public _097() {}
+    public static java.lang.String A00(int a0) { return null; }
+}

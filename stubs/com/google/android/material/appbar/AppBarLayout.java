@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.google.android.material.appbar;
+
+public class AppBarLayout {
+    public AppBarLayout() {}
+    public void setExpanded(boolean a0) {}
+}
