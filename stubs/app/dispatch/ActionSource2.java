@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionSource2 {
     public java.lang.Object context;
     public app.dispatch.ActionSource2.F_actions actions;
+    public static java.lang.Object OPEN_CAROUSEL_REVIEW_PAGE_FILTERS;
     public static java.lang.Object FEED;
     public static app.dispatch.ActionSource2 SEARCH_RESULT;
     public ActionSource2() {}

@@ -9,8 +9,9 @@ public class ActivityLauncher3 {
     public java.lang.Object mode;
     public ActivityLauncher3(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public ActivityLauncher3() {}
-    public void setNewTask() {}
+    public void start() {}
     public void launch(java.lang.Object a0) {}
+    public void setNewTask() {}
     public static boolean isVideoEligible(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public static app.dispatch.ActivityLauncher3 create(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
     public void open() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AdAnalytics2 {
     public static android.util.SparseIntArray itemPositions;
+    public static android.util.SparseIntArray cache;
     public static android.util.SparseIntArray POSITIONS;
     public AdAnalytics2() {}
     public void onScroll(android.widget.AbsListView a0, int a1, int a2, int a3) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AdRequest {
+    public AdRequest(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7) {}
     public AdRequest() {}
 }

@@ -94,4 +94,5 @@ public class AnalyticsDefaults {
         public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
     }
     public static <T> T buildInput(app.dispatch.IndexHolder3 a0, app.dispatch.EmptyBuilder a1) { return null; }
+    public static <T> T createHelper(app.dispatch.ShortDramaSeriesFragment a0) { return null; }
 }

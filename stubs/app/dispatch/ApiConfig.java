@@ -6,4 +6,8 @@ public class ApiConfig {
     public static java.lang.Object ENDPOINT;
     public static java.lang.Object METHOD_POST;
     public ApiConfig() {}
+    public static class builderFactory {
+        public builderFactory() {}
+        public static app.dispatch.RequestBuilder2 create(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
+    }
 }

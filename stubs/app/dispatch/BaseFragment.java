@@ -21,6 +21,7 @@ public class BaseFragment {
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public void setStyle(int a0, int a1) {}
     public androidx.fragment.app.Fragment getParentFragment() { return null; }
+    public boolean isAdded() { return false; }
     public app.dispatch.LifecycleHost getViewLifecycleOwner() { return null; }
     public java.lang.String getString(int a0) { return null; }
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }

@@ -173,4 +173,7 @@ public class BitmapUtils {
     public static <T> T supplierAt(int a0) { return null; }
     public static boolean fitsInline(app.dispatch.TextLayoutSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static <T> T newPayload(int a0) { return null; }
+    public static void applyFirst(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
+    public static void applySecond(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
+    public static void putValue(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
 }

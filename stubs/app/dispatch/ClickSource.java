@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ClickSource {
+    public static app.dispatch.ClickSource X_AND_Y_CLICK_SOURCE_FEED_VIDEO;
     public ClickSource() {}
 }

@@ -7,6 +7,7 @@ public class ClipsCreationViewModel {
     public app.dispatch.ClipsCreationViewModel.F_audioController audioController;
     public app.dispatch.ClipsCreationViewModel.F_toolStateLazy toolStateLazy;
     public app.dispatch.ClipsCreationViewModel.F_epochLineLazy epochLineLazy;
+    public app.dispatch.ClipsCreationViewModel.F_editor editor;
     public app.dispatch.ClipsCreationViewModel.F_stateHolder stateHolder;
     public app.dispatch.ClipsCreationViewModel.F_audioState audioState;
     public ClipsCreationViewModel() {}
@@ -36,6 +37,14 @@ public class ClipsCreationViewModel {
     public static class F_epochLineLazy {
         public F_epochLineLazy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_editor {
+        public app.dispatch.ClipsCreationViewModel.F_editor.F_stateHolder stateHolder;
+        public F_editor() {}
+        public static class F_stateHolder {
+            public F_stateHolder() {}
+            public void setValue(app.dispatch.FormatEvent a0) {}
+        }
     }
     public static class F_stateHolder {
         public java.lang.Object source;

@@ -149,4 +149,5 @@ public class CommonHelpers {
     public static java.lang.RuntimeException throwMissingValue() { return null; }
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
     public static java.lang.RuntimeException newStateException(java.lang.String a0) { return null; }
+    public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.ComposerState a1) {}
 }

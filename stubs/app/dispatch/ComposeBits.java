@@ -64,4 +64,5 @@ public class ComposeBits {
         public <T> T E7p(int a0) { return null; }
     }
     public static java.lang.Object resolveComponent(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposerState createState(java.lang.Object a0) { return null; }
 }

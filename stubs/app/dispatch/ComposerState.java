@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposerState {
+public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.ComposerState.F_sessionHolder sessionHolder;
     public app.dispatch.CameraSession2 camera;
     public app.dispatch.ComposerState.F_logger logger;
@@ -14,6 +14,8 @@ public class ComposerState {
     public boolean hasLogged;
     public java.lang.Object analyticsLogger;
     public app.dispatch.ComposerState.F_action action;
+    public app.dispatch.EntryPoint3 initData;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.DrawBlock message;
     public float startX;
     public float startY;
@@ -27,6 +29,7 @@ public class ComposerState {
     public app.dispatch.KeyboardVisibilityState keyboardVisibility;
     public ComposerState() {}
     public static void publish(app.dispatch.StateScope a0, app.dispatch.ComposerState a1) {}
+    public void addCommonFields(app.dispatch.AnalyticsEvent5 a0) {}
     public static class F_sessionHolder {
         public java.lang.Object sessions;
         public F_sessionHolder() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DebugLog {
     public DebugLog() {}
-    public static void log(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static void log(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static void print(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class DisclosureState {
+    public boolean isSaved;
+    public int mediaType;
+    public app.dispatch.ThreadId threadId;
     public boolean isCollapsed;
     public int kind;
     public boolean isLocked;

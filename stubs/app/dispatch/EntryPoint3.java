@@ -4,6 +4,9 @@ package app.dispatch;
 public class EntryPoint3 {
     public static java.lang.Object ICONIC_ENTRYPOINTS;
     public static java.lang.Object OPEN_CAROUSEL_THANK;
+    public java.lang.Object entryPoint;
+    public java.lang.Object compositionMediaType;
+    public java.lang.String cameraSessionId;
     public java.lang.String value;
     public java.lang.Object discoverySessionId;
     public java.lang.Object cameraPosition;

@@ -4,6 +4,8 @@ package app.dispatch;
 public class EventKind {
     public static app.dispatch.EventKind TURN_OFF_COMMENTS;
     public static app.dispatch.EventKind DOODLE;
+    public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
+    public static java.lang.Object SHARE_TO_BARCELONA;
     public static java.lang.Object STICKER_ADD;
     public static java.lang.Object STICKER_CHANGE;
     public static java.lang.Object STICKER_DRAGGED;

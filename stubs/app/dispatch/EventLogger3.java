@@ -76,4 +76,8 @@ public class EventLogger3 {
     public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsClient a0) { return null; }
     public void putBundle(app.dispatch.NestedParamBundle a0, java.lang.String a1) {}
     public static app.dispatch.AnalyticsEvent5 create(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 createFromLogger(app.dispatch.AnalyticsClient a0) { return null; }
+    public void setTimelineKind(app.dispatch.TimelineKind a0) {}
+    public void setEventKind(java.lang.Object a0) {}
+    public void setSurfaceId(java.lang.Object a0) {}
 }

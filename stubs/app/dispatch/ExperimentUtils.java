@@ -18,6 +18,8 @@ public class ExperimentUtils {
     public static <T> T getExperimentConfig() { return null; }
     public static void onDismissed(java.lang.Object a0) {}
     public static void expose(java.lang.Object a0) {}
+    public static void logExperiment(java.lang.Object a0) {}
+    public static java.lang.String getDefaultSource() { return null; }
     public static void logExposure(java.lang.Object a0) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static int mixLastString(java.lang.String a0, int a1) { return 0; }

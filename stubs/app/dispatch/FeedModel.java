@@ -77,6 +77,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default void A08() {}
     default boolean isReady() { return false; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
+    default <T> T getPk() { return null; }
+    default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaId() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
@@ -85,7 +87,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default boolean isComplete() { return false; }
     default java.lang.Object getMediaPk() { return null; }
     default boolean hasCarouselMedia() { return false; }
-    default java.lang.Object getPk() { return null; }
     default boolean hasChildren() { return false; }
     default boolean A0n() { return false; }
     default int A02() { return 0; }
@@ -134,6 +135,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_metadata {
         public F_metadata() {}
         public void setUserIds(java.lang.Object a0) {}
+        public java.lang.String getSummary() { return null; }
+        public java.util.List getTagList() { return null; }
         public java.util.List getActors() { return null; }
     }
     public static class F_owner {

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface Flow3 extends app.dispatch.CollectableFlow {
+    default java.lang.Object getValue() { return null; }
 }

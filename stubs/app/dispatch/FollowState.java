@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FollowState {
+    public app.dispatch.FollowActionHandler handler;
     public static app.dispatch.FollowState UNKNOWN;
     public static java.lang.Object FETCHING;
     public static java.lang.Object NOT_FOLLOWING;

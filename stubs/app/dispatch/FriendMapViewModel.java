@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FriendMapViewModel {
+    public java.lang.Object stateUpdater;
     public app.dispatch.FriendMapViewModel.F_session session;
     public app.dispatch.FeedStateUpdater2 logger;
     public app.dispatch.LocationTracker locationTracker;
@@ -9,6 +10,8 @@ public class FriendMapViewModel {
     public app.dispatch.FriendMapViewModel.F_liveState liveState;
     public app.dispatch.FriendMapViewModel.F_friendState friendState;
     public FriendMapViewModel() {}
+    public void dismissSheet() {}
+    public void openSheet(app.dispatch.ShareSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10) {}
     public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}
     public void showAction(app.dispatch.LocationSheetAction a0, boolean a1) {}
     public void refresh() {}

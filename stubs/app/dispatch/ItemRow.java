@@ -6,4 +6,5 @@ public class ItemRow {
     public java.lang.String chainKey;
     public int index;
     public ItemRow() {}
+    public ItemRow(java.lang.Object a0) {}
 }

@@ -8,4 +8,5 @@ public class LazyFactory {
     public static app.dispatch.LazyValue4 create(java.lang.Object a0) { return null; }
     public static <T> T lazyStoryline(app.dispatch.ViewBinderLambda a0) { return null; }
     public static <T> T lazyStory(app.dispatch.ViewBinderLambda a0) { return null; }
+    public static <T> T of(app.dispatch.EddyTaskLambda a0) { return null; }
 }

@@ -319,4 +319,6 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newNullException(java.lang.String a0) { return null; }
     public static void checkArgsNotNull(java.lang.String a0, app.dispatch.StateSource a1, app.dispatch.LinkConfig a2) {}
     public static int sizeOf(java.lang.Object a0) { return 0; }
+    public static void logEvent(int a0) {}
+    public static void logEventFor(app.dispatch.EmptyItems a0, int a1) {}
 }

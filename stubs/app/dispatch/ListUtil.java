@@ -8,4 +8,6 @@ import kotlin.collections.CollectionsKt;
 public class ListUtil {
     public static <T> List<T> listOf(T[] a0) { return CollectionsKt.listOf(a0); }
     public static int capacityOf(java.util.List a0) { return 0; }
+    public static <T> T newList(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList newArrayList() { return null; }
 }

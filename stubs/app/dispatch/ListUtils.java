@@ -63,4 +63,5 @@ public class ListUtils {
         public R_copyOf() {}
         public java.lang.Object[] toArray(app.dispatch.Flow2[] a0) { return null; }
     }
+    public static java.util.List take(java.lang.Iterable a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.take((java.lang.Iterable) (java.lang.Object) a0, a1); }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public interface LoadCallback {
     default void onSuccess(java.lang.Object a0) {}
-    default boolean isEnabled() { return false; }
     default void onFailure(java.io.IOException a0) {}
+    default boolean isEnabled() { return false; }
 }

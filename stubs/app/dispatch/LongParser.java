@@ -31,4 +31,5 @@ public class LongParser {
     public static java.lang.Long parseOrNull(java.lang.String a0, int a1) { return kotlin.text.StringsKt.toLongOrNull(a0, a1); }
     public static <T> T asString(java.lang.Object a0) { return null; }
     public static <T> T parse(java.lang.String a0, int a1) { return null; }
+    public static <T> T parseLong(java.lang.String a0, int a1) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ManifestParams {
-    public boolean live;
     public app.dispatch.ManifestParams.F_config config;
+    public boolean live;
     public ManifestParams() {}
     public static class F_config {
         public java.lang.String streamId;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ManifestResult {
+    public java.lang.Object latencyMs;
+    public java.lang.Object durationMs;
     public java.util.List segments;
     public ManifestResult() {}
 }

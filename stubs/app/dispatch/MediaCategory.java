@@ -7,6 +7,10 @@ public class MediaCategory {
     public static app.dispatch.MediaCategory FLAGGED;
     public static app.dispatch.MediaCategory ALTERNATE_TYPE;
     public static app.dispatch.MediaCategory NONE;
+    public static app.dispatch.MediaCategory SAVED;
+    public static app.dispatch.MediaCategory VIDEO;
+    public static app.dispatch.MediaCategory CAROUSEL;
+    public static app.dispatch.MediaCategory PHOTO;
     public MediaCategory() {}
     public static app.dispatch.MediaCategory valueOf(java.lang.String a0) { return null; }
 }

@@ -7,4 +7,5 @@ public class MediaNode {
     public java.lang.String getNullableString(int a0) { return null; }
     public java.lang.String getFallbackId() { return null; }
     public void populate(app.dispatch.ParseContext a0, app.dispatch.MediaDictImpl a1) {}
+    public MediaNode(app.dispatch.TreeNode a0) {}
 }

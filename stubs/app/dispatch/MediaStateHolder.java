@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class MediaStateHolder {
+    public app.dispatch.MediaStateHolder.F_productState productState;
     public MediaStateHolder() {}
     public void prepareLaunch() {}
     public java.util.List getTags() { return null; }
+    public static class F_productState {
+        public F_productState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

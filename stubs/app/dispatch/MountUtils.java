@@ -31,6 +31,8 @@ public class MountUtils {
     public static long toLong(java.lang.Object a0) { return 0L; }
     public static java.lang.String getConfigString(java.lang.Object a0, long a1) { return null; }
     public static app.dispatch.ActionExpression getContainerData(app.dispatch.FlowStepType a0) { return null; }
+    public static void setModuleName(app.dispatch.AnalyticsEvent5 a0, app.dispatch.AnalyticsModule a1) {}
+    public static app.dispatch.DefaultState createDefaultState(int a0) { return null; }
     public static java.lang.String appendLast(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void setTextSize(java.lang.Object a0, java.lang.Object a1, int a2, long a3) {}
     public static void setTypeface(android.graphics.Typeface a0, java.lang.Object a1, java.lang.Object a2, long a3) {}
@@ -47,7 +49,6 @@ public class MountUtils {
     public static app.dispatch.MountUtils.R_getConfiguration2 getConfiguration2(android.content.Context a0) { return null; }
     public static java.lang.Object getAt(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static void checkString(java.lang.Object a0) {}
-    public static app.dispatch.DefaultState createDefaultState(int a0) { return null; }
     public static android.os.Parcelable readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
     public static java.lang.Object readParcelable(android.os.Parcel a0, java.lang.Object a1) { return null; }
     public static com.google.common.collect.ImmutableList toImmutableListChecked(java.util.AbstractCollection a0) { return null; }

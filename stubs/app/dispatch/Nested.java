@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Nested implements app.dispatch.TreeModel {
+public class Nested extends app.dispatch.TreeModel {
     public Nested() {}
     public java.util.AbstractCollection getNestedList(int a0) { return null; }
 }

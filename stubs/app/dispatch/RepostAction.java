@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface RepostAction {
-    default void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeScope a3, int a4) {}
+    default void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ComposeScope a3, java.lang.Integer a4) {}
 }

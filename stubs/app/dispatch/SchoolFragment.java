@@ -1,12 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SchoolFragment {
+public class SchoolFragment extends app.dispatch.BaseFragment {
     public app.dispatch.SchoolFragment.F_shareAccountsViewModel shareAccountsViewModel;
     public app.dispatch.SchoolFragment.F_storyViewModel storyViewModel;
     public app.dispatch.SchoolFragment.F_extras extras;
+    public java.lang.Object schoolId;
     public SchoolFragment() {}
-    public <T> T getSession() { return null; }
     public static class F_shareAccountsViewModel {
         public F_shareAccountsViewModel() {}
         public java.lang.Object getValue() { return null; }

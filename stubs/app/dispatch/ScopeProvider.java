@@ -10,5 +10,6 @@ public class ScopeProvider {
     public static void bind(app.dispatch.TtsAudioController a0) {}
     public static app.dispatch.ScopeHandle scopeOf(app.dispatch.ExploreAlgoViewModel a0) { return null; }
     public static app.dispatch.CoroutineScope2 viewModelScope(java.lang.Object a0) { return null; }
+    public static app.dispatch.ComposeResult scopeFor(app.dispatch.SheetViewModel a0) { return null; }
     public static app.dispatch.PromoScope from(java.lang.Object a0) { return null; }
 }

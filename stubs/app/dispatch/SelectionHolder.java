@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SelectionHolder {
+    public androidx.compose.runtime.MutableState selectionState;
+    public app.dispatch.ProductListPresenter presenter;
     public java.lang.Object selected;
     public java.lang.Object selection;
     public SelectionHolder() {}

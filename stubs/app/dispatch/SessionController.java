@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionController {
+    public com.dalnera.common.session.UserSession session;
     public SessionController() {}
     public void reset(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,8 +4,13 @@ package app.dispatch;
 public class SessionOwner {
     public java.lang.Object sessionSource;
     public java.lang.Object session;
+    public app.dispatch.SessionOwner.F_delegate delegate;
     public java.lang.Object value;
     public SessionOwner() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static <T> T getSession(app.dispatch.SessionOwner a0) { return null; }
+    public static class F_delegate {
+        public com.dalnera.common.session.UserSession session;
+        public F_delegate() {}
+    }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ShareAction {
     public static java.lang.Object FACEBOOK;
     public static java.lang.Object VIEW;
+    public ShareAction(android.content.Context a0, app.dispatch.SheetViewModel a1, java.lang.String a2, java.lang.Object a3, int a4) {}
     public ShareAction() {}
 }

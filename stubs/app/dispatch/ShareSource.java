@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public enum ShareSource {
-    INSTAGRAM, CLIPS, TEMPLATES
+    INSTAGRAM, CLIPS, TEMPLATES, SECONDARY_DEVICE_BOTTOMSHEET
 }

@@ -17,4 +17,8 @@ public class SliderController {
         public F_onAction() {}
         public void invoke() {}
     }
+    public java.lang.Object holder;
+    public static java.lang.String getStickerId(app.dispatch.SliderController a0) { return null; }
+    public static <T> T getStickerType(app.dispatch.SliderController a0) { return null; }
+    public static <T> T getTimelineKind(app.dispatch.SliderController a0) { return null; }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class StickerEntry {
+    public app.dispatch.StickerEntry.F_item item;
+    public app.dispatch.StickerFrame frame;
     public StickerEntry() {}
+    public static class F_item {
+        public F_item() {}
+        public <T> T getId() { return null; }
+    }
 }

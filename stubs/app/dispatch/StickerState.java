@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class StickerState {
     public app.dispatch.StickerState.F_provider provider;
+    public app.dispatch.StickerState.F_items items;
     public StickerState() {}
     public static class F_provider {
         public app.dispatch.StickerSource source;
         public F_provider() {}
+    }
+    public static class F_items {
+        public F_items() {}
+        public java.util.Iterator iterator() { return null; }
     }
 }

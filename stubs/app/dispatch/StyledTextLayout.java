@@ -7,6 +7,6 @@ public class StyledTextLayout {
     public void setFontSize(int a0) {}
     public void setTextColor(int a0) {}
     public void setEllipsis(java.lang.String a0, int a1, boolean a2) {}
-    public void setColors(java.lang.Object a0) {}
     public void setWidthRange(int a0, int a1) {}
+    public void setColors(java.lang.Object a0) {}
 }

@@ -15,4 +15,14 @@ public class ThreadResult2 {
     public long timestampMicros() { return 0L; }
     public java.lang.String title() { return null; }
     public java.lang.String fullTitle() { return null; }
+    public app.dispatch.ThreadResult2.F_messageState messageState;
+    public app.dispatch.ThreadResult2.F_threadKey threadKey;
+    public static class F_messageState {
+        public java.lang.String responseId;
+        public F_messageState() {}
+    }
+    public static class F_threadKey {
+        public java.lang.Object value;
+        public F_threadKey() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TrackType {
+    public static java.lang.Object TEXT;
     public static java.lang.Object VOICEOVER;
     public TrackType() {}
 }

@@ -6,5 +6,10 @@ public class TreeNode {
     public TreeNode() {}
     public app.dispatch.TreeNode getNext() { return null; }
     public app.dispatch.TreeNode getPrevious() { return null; }
+    public static <T> T asFieldMap(app.dispatch.TreeNode a0, int a1) { return null; }
+    public java.lang.String getString(int a0) { return null; }
+    public java.util.AbstractCollection getList(int a0) { return null; }
     public java.util.AbstractCollection getNodeListField(int a0) { return null; }
+    public java.lang.Object getEnum(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.TreeNode asNode(java.lang.Object a0) { return null; }
 }

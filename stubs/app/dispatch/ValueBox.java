@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ValueBox {
+    public java.lang.Object value;
     public ValueBox(java.lang.Object a0) {}
     public ValueBox() {}
 }

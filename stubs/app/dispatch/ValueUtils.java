@@ -5,4 +5,5 @@ public class ValueUtils {
     public static java.lang.String asString(java.lang.Object a0) { return (java.lang.String) a0; }
     public static java.lang.Object eventSource(int a0) { return null; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
 }

@@ -10,5 +10,6 @@ public class ViewHolderBase3 {
     public static java.util.List ITEMS;
     public static java.util.List DEFAULT_LIST;
     public static java.util.List ENTRIES;
+    public static java.util.List VIEW_TYPES;
     public int getPosition() { return 0; }
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.pando;
 
-public class TreeWithGraphQL implements app.dispatch.TreeModel {
+public class TreeWithGraphQL extends app.dispatch.TreeModel {
     public TreeWithGraphQL() {}
 }

@@ -270,7 +270,7 @@ public final class EddyTaskLambda extends LambdaBase implements NoArgFunction {
                 while (textIter.hasNext()) {
                     Track textTrack = TrackIterators.nextTrack(textIter);
                     TrackViewModel viewModel10 = trackContext.viewModel;
-                    String id10 = textTrack.text;
+                    String id10 = (String) textTrack.text;
                     StickerState storeState = (StickerState) viewModel10.store.flow.getValue();
                     Iterator clipsIter = storeState.items.iterator();
                     Object match = null;

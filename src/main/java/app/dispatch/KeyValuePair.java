@@ -10,4 +10,9 @@ public final class KeyValuePair {
      * The int argument is ignored; both fields start null.
      */
     public KeyValuePair(int i) {}
+
+    public KeyValuePair(String key, String value) {
+        this.key = key;
+        this.value = value;
+    }
 }

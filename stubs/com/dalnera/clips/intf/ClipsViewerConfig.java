@@ -14,5 +14,10 @@ public class ClipsViewerConfig {
     public java.lang.Object source;
     public java.lang.Integer pageSize;
     public java.lang.Object screenTitle;
+    public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceType sourceType;
     public ClipsViewerConfig() {}
+    public static class F_sourceType {
+        public F_sourceType() {}
+        public int ordinal() { return 0; }
+    }
 }

@@ -2,5 +2,6 @@
 package com.dalnera.clips.intf;
 
 public class ClipsWatchAndBrowseData {
+    public java.lang.Object browseTarget;
     public ClipsWatchAndBrowseData() {}
 }

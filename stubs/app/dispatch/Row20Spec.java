@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
-public class ContentState2 {
-    public app.dispatch.LazyValue lazyValue;
-    public ContentState2() {}
+public class Row20Spec {
+    public static java.lang.Object INSTANCE;
+    public Row20Spec() {}
 }

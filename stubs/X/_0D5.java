@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class DispatchLambda32 {
-    public DispatchLambda32(java.lang.Object a0, int a1) {}
-    public DispatchLambda32() {}
+public class _0D5 {
+    public _0D5() {}
+    public void A00(java.io.IOException a0) {}
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FollowSession {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AnalyticsModule analytics;
+    public java.lang.Object sessionId;
+    public java.lang.Object surfaceId;
+    public FollowSession() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemsUtil {
+    public ItemsUtil() {}
+    public static java.util.AbstractCollection getItems(app.dispatch.TreeModel.F_innerData a0) { return null; }
+}

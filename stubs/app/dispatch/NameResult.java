@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NameResult {
+    public java.lang.String name;
+    public boolean enabled;
+    public NameResult() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PaginatedViewModel {
+    public java.lang.Object sessionProvider;
+    public PaginatedViewModel() {}
+    public <T> T requireActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Track {
+    public java.lang.Object thumbnailUrl;
+    public java.lang.Object text;
+    public java.lang.Object type;
+    public int start;
+    public int end;
+    public java.lang.String label;
+    public Track() {}
+}
