@@ -66,4 +66,6 @@ public class AdPostRollState {
         public java.lang.Object key;
         public F_metadataHolder() {}
     }
+    public void addSubscriber(app.dispatch.FeedSubscriber a0) {}
+    public void addUnsubscriber(app.dispatch.FeedUnsubscriber a0) {}
 }

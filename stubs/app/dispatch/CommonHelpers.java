@@ -147,4 +147,9 @@ public class CommonHelpers {
     public static java.lang.Object getByIntKey(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int A02(java.lang.Object a0) { return 0; }
     public static void setColorFilterFromId(android.graphics.drawable.Drawable a0, int a1) {}
+    public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.RuntimeException throwMissingValue() { return null; }
+    public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
+    public static java.lang.RuntimeException newStateException(java.lang.String a0) { return null; }
+    public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.ComposerState a1) {}
 }

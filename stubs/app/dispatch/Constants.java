@@ -49,4 +49,7 @@ public class Constants {
     public static java.lang.Integer QUOTE_TAG;
     public static java.lang.Integer BLOCK_QUOTE_TAG;
     public static java.lang.Object NATIVE_MODE;
+    public static java.lang.Integer REMIX_MARKER_ID;
+    public static java.lang.Object VOLTRON_TIMEOUT;
+    public static java.lang.Object ERROR_KEY;
 }

@@ -333,4 +333,7 @@ public class Constants2 {
     public static java.lang.Integer DONE;
     public static int IN_PROGRESS;
     public static java.lang.Object QUEUED;
+    public static java.lang.Object defaultSize;
+    public static java.lang.Object defaultLimit;
+    public static java.lang.Object largeLimit;
 }

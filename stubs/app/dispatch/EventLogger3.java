@@ -82,4 +82,8 @@ public class EventLogger3 {
         public F_logger() {}
         public boolean isSampled() { return false; }
     }
+    public static app.dispatch.AnalyticsEvent5 createFromLogger(app.dispatch.AnalyticsClient a0) { return null; }
+    public void setTimelineKind(app.dispatch.TimelineKind a0) {}
+    public void setEventKind(java.lang.Object a0) {}
+    public void setSurfaceId(java.lang.Object a0) {}
 }

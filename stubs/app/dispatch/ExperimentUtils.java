@@ -19,6 +19,8 @@ public class ExperimentUtils {
     public static <T> T getExperimentConfig() { return null; }
     public static void onDismissed(java.lang.Object a0) {}
     public static void expose(java.lang.Object a0) {}
+    public static void logExperiment(java.lang.Object a0) {}
+    public static java.lang.String getDefaultSource() { return null; }
     public static void logExposure(java.lang.Object a0) {}
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static int mixLastString(java.lang.String a0, int a1) { return 0; }
@@ -40,7 +42,6 @@ public class ExperimentUtils {
     public static int hashWithSeed(java.lang.String a0, int a1) { return 0; }
     public static java.lang.String newSessionId() { return null; }
     public static <T> T buildErrorMap(java.lang.String a0, java.lang.String a1) { return null; }
-    public static java.lang.Object resolveValue(java.lang.Object a0) { return null; }
     public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static boolean isEnabledFor(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static java.lang.Object requireView(java.lang.Object a0) { return null; }
@@ -50,6 +51,7 @@ public class ExperimentUtils {
     public static android.view.View resolveView(java.lang.Object a0) { return null; }
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { return false; }
     public static void writeInt(app.dispatch.AccountState a0, app.dispatch.ClipsSettingHolder a1, app.dispatch.LongCallbackKey[] a2, int a3, int a4) {}
+    public static java.lang.Object resolveValue(java.lang.Object a0) { return null; }
     public static java.util.Map resolveResults(app.dispatch.ProcessRequest.F_source a0, app.dispatch.SceneResult a1) { return null; }
     public static float getDisplayWidth(java.lang.Object a0) { return 0f; }
     public static java.util.Map resolveParams(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -21,4 +21,5 @@ public class InstaViewHelpers {
         public java.lang.Object inflate() { return null; }
     }
     public static void putContainerModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.ArgumentFragment a1) {}
+    public static int checkNonNullArgsWithInt(int a0, app.dispatch.FeedDependencies a1, app.dispatch.ThreadsBinderState a2) { return 0; }
 }

@@ -325,4 +325,8 @@ public class ListFactory3 {
     public static void traceInstance(app.dispatch.AdFormatTrace a0, int a1) {}
     public static boolean checkBothNotNull(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1) { return false; }
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void checkArgsNotNull(java.lang.String a0, app.dispatch.StateSource a1, app.dispatch.LinkConfig a2) {}
+    public static int sizeOf(java.lang.Object a0) { return 0; }
+    public static void logEvent(int a0) {}
+    public static void logEventFor(app.dispatch.EmptyItems a0, int a1) {}
 }

@@ -5,5 +5,6 @@ public class ResultHelpers {
     public static java.lang.Object failure(java.lang.Throwable a0) { return kotlin.ResultKt.createFailure(a0); }
     public ResultHelpers() {}
     public static java.lang.Object summarize(java.util.List a0) { return null; }
+    public static java.lang.Object wrap(int a0, java.lang.Object a1) { return null; }
     public static int toIndex(java.lang.Object a0) { return 0; }
 }

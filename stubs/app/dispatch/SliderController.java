@@ -48,4 +48,8 @@ public class SliderController {
         public app.dispatch.LayoutHolder holder;
         public F_layoutState() {}
     }
+    public java.lang.Object holder;
+    public static java.lang.String getStickerId(app.dispatch.SliderController a0) { return null; }
+    public static <T> T getStickerType(app.dispatch.SliderController a0) { return null; }
+    public static <T> T getTimelineKind(app.dispatch.SliderController a0) { return null; }
 }
