@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AudioFilterType {
     public AudioFilterType() {}
+    public static <T> T valueOf(java.lang.String a0) { return null; }
 }

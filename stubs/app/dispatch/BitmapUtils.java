@@ -172,4 +172,5 @@ public class BitmapUtils {
     public static <T> T createEdgeInset(app.dispatch.DimensionType a0, long a1) { return null; }
     public static <T> T supplierAt(int a0) { return null; }
     public static boolean fitsInline(app.dispatch.TextLayoutSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static boolean checkFlag(com.facebook.litho.widget.HorizontalScroll a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

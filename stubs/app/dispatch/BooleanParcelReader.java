@@ -81,4 +81,5 @@ public class BooleanParcelReader {
     public static <T> T getColorPair(int a0, int a1) { return null; }
     public static int getSecondInt(app.dispatch.ViewIdPair a0) { return 0; }
     public static java.lang.RuntimeException wrapException(java.lang.StringBuilder a0) { return null; }
+    public static long fileSize(java.lang.String a0) { return 0L; }
 }

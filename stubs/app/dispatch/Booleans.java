@@ -30,4 +30,5 @@ public class Booleans {
     public static void applyPosition(app.dispatch.TextComponentBuilder2 a0, app.dispatch.TextStyleConfig a1, int a2, long a3) {}
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextComponentBuilder2 a1, app.dispatch.TextStyleConfig a2, long a3) {}
     public static void checkAllNotNull(java.lang.String a0, java.util.List a1, android.view.View a2) {}
+    public static java.lang.Object readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
 }

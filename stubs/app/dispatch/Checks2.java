@@ -11,7 +11,7 @@ public class Checks2 {
     public static <T> T readFloat(app.dispatch.ValueState a0) { return null; }
     public static <T> T maskLong(long a0, long a1) { return null; }
     public static long packedOffset(app.dispatch.DrawScope3 a0) { return 0L; }
-    public static float lowBitsFloat(java.lang.Object a0, long a1) { return 0f; }
+    public static float lowBitsFloat(long a0, long a1) { return 0f; }
     public static boolean tryPublishBounds(app.dispatch.RectBounds a0, app.dispatch.AtomicState a1) { return false; }
     public static <T> T A0D(app.dispatch.DrawScope3 a0) { return null; }
     public static long A09(float a0) { return 0L; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsTrialStatus {
     public static java.lang.Object ACTIVE;
     public ClipsTrialStatus() {}
+    public static app.dispatch.ClipsTrialStatus valueOf(java.lang.String a0) { return null; }
 }

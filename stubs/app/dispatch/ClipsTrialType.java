@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsTrialType {
     public static app.dispatch.ClipsTrialType MANUAL;
     public ClipsTrialType() {}
+    public static app.dispatch.ClipsTrialType valueOf(java.lang.String a0) { return null; }
 }

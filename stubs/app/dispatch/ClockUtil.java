@@ -28,6 +28,7 @@ public class ClockUtil {
     public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
     public static long now() { return 0L; }
     public static long defaultValue() { return 0L; }
+    public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
     public static long defaultInsetBits() { return 0L; }
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }

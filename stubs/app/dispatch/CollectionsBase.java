@@ -107,4 +107,5 @@ public class CollectionsBase {
     public static java.lang.Object getOrNull(java.util.List a0, java.lang.Object a1) { return null; }
     public static void checkAllNotNull(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) {}
     public static java.lang.RuntimeException illegalArg(int a0) { return null; }
+    public static void requireAllNonNull(app.dispatch.ChallengeButtonType a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -145,4 +145,6 @@ public class CommonHelpers {
         public app.dispatch.PreferenceEditor edit() { return null; }
     }
     public static java.lang.Object getByIntKey(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, int a1) { return null; }
+    public static java.io.File newFile(java.lang.Object a0) { return null; }
 }

@@ -7,6 +7,7 @@ public class ComponentBuilder {
     public app.dispatch.ComponentContext componentContext;
     public app.dispatch.ComponentBuilder.F_owner owner;
     public java.util.List items;
+    public app.dispatch.ActionDispatcher18 dispatcher;
     public ComponentBuilder(java.lang.Object a0) {}
     public ComponentBuilder(java.lang.Object a0, java.util.ArrayList<java.lang.Object> a1) {}
     public ComponentBuilder() {}

@@ -19,6 +19,8 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 buildSimple(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 buildDecorated(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component createFlexContainer(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.FlexAlignSelf a3, app.dispatch.AlignmentValue a4) { return null; }
+    public static app.dispatch.Component2 buildFromChildren(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.EmptyStyle a2) { return null; }
+    public static app.dispatch.Component2 buildFallback(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createLayout(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 buildFlex(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 buildDefault(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }

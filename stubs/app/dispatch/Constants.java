@@ -47,4 +47,6 @@ public class Constants {
     public static java.lang.Integer DEFAULT_INT;
     public static java.lang.Integer QUOTE_TAG;
     public static java.lang.Integer BLOCK_QUOTE_TAG;
+    public static java.lang.Integer DEFAULT_COUNT;
+    public static java.lang.Integer DEFAULT_LIMIT;
 }

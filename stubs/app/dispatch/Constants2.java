@@ -323,4 +323,8 @@ public class Constants2 {
     public static java.lang.Object CONSTANT_0U;
     public static java.lang.Object CONSTANT_15;
     public static java.lang.Object CONSTANT_0J;
+    public static int STATUS_COMPLETED;
+    public static java.lang.Integer STATUS_QUEUED;
+    public static java.lang.Integer GATED_VALUE;
+    public static java.lang.Integer ENABLED_VALUE;
 }

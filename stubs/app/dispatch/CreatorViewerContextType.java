@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CreatorViewerContextType {
     public CreatorViewerContextType() {}
+    public static app.dispatch.CreatorViewerContextType valueOf(java.lang.String a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CreatorViewerCtaStyle {
     public CreatorViewerCtaStyle() {}
+    public static app.dispatch.CreatorViewerCtaStyle valueOf(java.lang.String a0) { return null; }
 }

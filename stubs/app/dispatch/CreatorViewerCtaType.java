@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CreatorViewerCtaType {
     public CreatorViewerCtaType() {}
+    public static app.dispatch.CreatorViewerCtaType valueOf(java.lang.String a0) { return null; }
 }

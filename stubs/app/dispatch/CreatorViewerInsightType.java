@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CreatorViewerInsightType {
     public CreatorViewerInsightType() {}
+    public static app.dispatch.CreatorViewerInsightType valueOf(java.lang.String a0) { return null; }
 }

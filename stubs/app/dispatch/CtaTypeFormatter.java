@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class CtaTypeFormatter {
     public CtaTypeFormatter() {}
+    public static java.lang.Integer readInteger(android.os.Parcel a0) { return null; }
+    public static java.lang.Double readDoubleValue(android.os.Parcel a0) { return null; }
+    public static void readParcelableInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
+    public static java.lang.Boolean readFlag(android.os.Parcel a0) { return null; }
+    public static int readElementInto(android.os.Parcel a0, java.util.ArrayList a1, int a2) { return 0; }
     public static com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.util.HashMap a1) { return null; }
 }

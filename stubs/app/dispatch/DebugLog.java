@@ -5,4 +5,5 @@ public class DebugLog {
     public DebugLog() {}
     public static void log(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static void print(java.lang.String a0, java.lang.Object a1) {}
+    public static void log(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.DownloadPriority a3) {}
 }

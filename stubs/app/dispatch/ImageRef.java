@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ImageRef {
+    public java.lang.String id;
+    public com.dalnera.common.typedurl.SimpleImageUrl url;
+    public java.lang.Long timestamp;
     public ImageRef() {}
     public void onDraw(android.graphics.Canvas a0, app.dispatch.RecyclerState a1, androidx.recyclerview.widget.RecyclerView a2) {}
     public void getItemOffsets(android.graphics.Rect a0, android.view.View a1, app.dispatch.RecyclerState a2, androidx.recyclerview.widget.RecyclerView a3) {}

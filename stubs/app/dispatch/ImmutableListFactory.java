@@ -9,4 +9,5 @@ public class ImmutableListFactory {
     public static app.dispatch.CategoryHolder2 fromIterable(java.lang.Iterable a0) { return null; }
     public static <T> T toImmutableList(java.lang.Object a0) { return null; }
     public static app.dispatch.ReadOnlyMap toImmutableMap(java.util.Map a0) { return null; }
+    public static app.dispatch.SegmentedControlState toState(java.lang.Object a0) { return null; }
 }

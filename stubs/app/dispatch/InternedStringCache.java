@@ -4,4 +4,7 @@ package app.dispatch;
 public class InternedStringCache {
     public InternedStringCache() {}
     public static void requireNonNull(com.dalnera.common.session.UserSession a0) {}
+    public static void checkParameterNotNull(java.lang.Object a0, int a1) {}
+    public static void checkNotNull(java.lang.String a0) {}
+    public static void checkNotNullValue(app.dispatch.ImmutableItems a0) {}
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface JsonMapper {
+    default java.lang.Object parse(java.lang.Object a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListFactory2 {
     public ListFactory2() {}
     public static <T> T getIndexedItem(android.graphics.drawable.GradientDrawable a0, int a1) { return null; }
+    public static java.util.List createEmptyList() { return null; }
 }

@@ -103,4 +103,6 @@ public class MapFactory {
         public void postDelayed(app.dispatch.ClipsRefreshRunnable a0, long a1) {}
     }
     public static java.util.Map<java.lang.String,java.lang.String> emptyMap() { return null; }
+    public static java.util.AbstractMap newMap(int a0) { return null; }
+    public static boolean isNonZero(int a0) { return false; }
 }

@@ -17,4 +17,6 @@ public class MarkerLogger {
     public void markerEnd(int a0, short a1) {}
     public void markerAnnotate(int a0, java.lang.String a1, java.lang.String a2) {}
     public void setMarkerState(java.lang.Object a0, app.dispatch.MarkerHandle a1) {}
+    public <T> T currentMonotonicTimestamp() { return null; }
+    public void markerStart(int a0, int a1, java.lang.Object a2, java.util.concurrent.TimeUnit a3) {}
 }

@@ -1,7 +1,16 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ModelBase {
+public class ModelBase extends app.dispatch.ModelRef {
+    public java.lang.String label;
+    public java.lang.String accountId;
+    public java.lang.String provider;
+    public com.dalnera.common.typedurl.ImageUrl profilePicUrl;
+    public java.lang.String token;
+    public app.dispatch.CreatorViewerCtaType ctaType;
+    public app.dispatch.CreatorViewerContextType contextType;
+    public app.dispatch.CreatorViewerCtaStyle ctaStyle;
+    public java.lang.String uri;
     public ModelBase(java.lang.Object a0) {}
     public ModelBase(java.lang.String a0, int a1) {}
     public ModelBase() {}

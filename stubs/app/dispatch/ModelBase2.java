@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ModelBase2 {
+public class ModelBase2 extends app.dispatch.ModelRef {
+    public com.dalnera.api.schemas.TrackOrOriginalSoundSchemaIntf audio;
+    public com.dalnera.api.schemas.FormattedString text;
     public ModelBase2(java.lang.String a0, int a1) {}
     public ModelBase2() {}
     public app.dispatch.Node2 getNode(java.lang.String a0, int a1) { return null; }

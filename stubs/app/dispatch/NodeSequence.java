@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class NodeSequence {
     public NodeSequence() {}
+    public java.lang.Object iterator() { return null; }
 }

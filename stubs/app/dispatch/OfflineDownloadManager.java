@@ -6,15 +6,18 @@ public class OfflineDownloadManager {
     public app.dispatch.OfflineDownloadManager.F_activeDownloads activeDownloads;
     public app.dispatch.OfflineDownloadManager.F_cancelledIds cancelledIds;
     public app.dispatch.OfflineDownloadManager.F_downloader downloader;
-    public app.dispatch.OfflineDownloadManager.F_perfLogger perfLogger;
+    public app.dispatch.DownloadPerfLogger perfLogger;
     public app.dispatch.DownloadStateStore stateStore;
     public app.dispatch.OfflineDownloadManager.F_handler handler;
     public app.dispatch.OfflineDownloadManager.F_cacheEvictor cacheEvictor;
+    public int requirements;
     public OfflineDownloadManager() {}
     public static void onRemoved(app.dispatch.OfflineDownloadManager a0, java.lang.String a1) {}
+    public static void processQueue(app.dispatch.OfflineDownloadManager a0) {}
     public static class F_activeDownloads {
         public F_activeDownloads() {}
         public java.lang.Object get(java.lang.String a0) { return null; }
+        public boolean containsKey(java.lang.String a0) { return false; }
     }
     public static class F_cancelledIds {
         public F_cancelledIds() {}
@@ -27,10 +30,6 @@ public class OfflineDownloadManager {
             public F_cancelFlags() {}
             public java.lang.Object get(java.lang.String a0) { return null; }
         }
-    }
-    public static class F_perfLogger {
-        public F_perfLogger() {}
-        public void endMarker(java.lang.String a0) {}
     }
     public static class F_handler {
         public F_handler() {}

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PackedDim {
-    public java.lang.Object packedValue;
+    public long packedValue;
     public java.lang.Object value;
     public PackedDim(long a0) {}
     public PackedDim() {}

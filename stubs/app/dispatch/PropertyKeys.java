@@ -4,5 +4,6 @@ package app.dispatch;
 public class PropertyKeys {
     public static java.lang.Object SCALED_OFFSET;
     public static java.lang.Object LABEL;
+    public static app.dispatch.PropertyKey FLAG;
     public PropertyKeys() {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Rank {
     public app.dispatch.Rank.F_request request;
+    public app.dispatch.DownloadPriority priority;
+    public long enqueuedAt;
     public Rank() {}
     public static class F_request {
         public app.dispatch.Rank.F_request.F_media media;

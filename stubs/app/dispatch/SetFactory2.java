@@ -16,4 +16,6 @@ public class SetFactory2 {
         public void logOptionsShown() {}
     }
     public static java.util.Collection newSet() { return null; }
+    public static java.lang.String readCheckedString(android.os.Parcel a0) { return null; }
+    public static int readCheckedInt(android.os.Parcel a0) { return 0; }
 }

@@ -9,6 +9,7 @@ public class StringUtils2 {
     public static boolean startsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
+    public static boolean textEquals(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean matchesPrefix(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean equalsFlag(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TitleHolder {
+    public android.view.View titleEditText;
     public TitleHolder() {}
 }

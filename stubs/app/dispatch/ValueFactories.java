@@ -4,5 +4,6 @@ package app.dispatch;
 public class ValueFactories {
     public ValueFactories() {}
     public static java.util.AbstractCollection arrayListWithCapacity(int a0) { return null; }
+    public static java.lang.Long boxLong(long a0) { return null; }
     public static java.lang.Object box(boolean a0) { return null; }
 }

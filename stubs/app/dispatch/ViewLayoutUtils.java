@@ -27,4 +27,5 @@ public class ViewLayoutUtils {
     public static void setMarginEnd(android.view.View a0, int a1) {}
     public static void setLayoutWidth(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
     public static void setGravity(android.widget.TextView a0, java.lang.Object a1) {}
+    public static void showKeyboard(android.widget.EditText a0) {}
 }

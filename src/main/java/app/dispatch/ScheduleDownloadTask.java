@@ -34,7 +34,7 @@ public final class ScheduleDownloadTask implements Runnable {
       DownloadQueue downloadQueue = manager.downloadQueue;
       Preconditions.checkNotNull(videoId);
       Preconditions.checkNotNullParameter(videoId, 0);
-      PriorityQueue queue = downloadQueue.pending;
+      PriorityQueue queue = (PriorityQueue) downloadQueue.pending;
       boolean isCollection = queue instanceof Collection;
       boolean alreadyQueued = false;
       if (!isCollection || !queue.isEmpty()) {

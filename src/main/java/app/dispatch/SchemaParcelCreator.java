@@ -1318,9 +1318,9 @@ public final class SchemaParcelCreator implements Parcelable.Creator {
 				Preconditions.requireDefined(readString);
 				CreatorViewerInsightInfoImpl insightInfo = new CreatorViewerInsightInfoImpl("XDTCreatorViewerInsightInfo");
 				inst = insightInfo;
-				insightInfo.text = formattedString;
-				insightInfo.insightType = insightType;
-				insightInfo.value = readString;
+				insightInfo.subtitle = formattedString;
+				insightInfo.style = insightType;
+				insightInfo.text = readString;
 
 				break;
 			}

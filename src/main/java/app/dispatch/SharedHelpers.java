@@ -929,6 +929,8 @@ public abstract class SharedHelpers {
 
     public static java.util.ArrayList newArrayList(java.util.ArrayList source) { return new java.util.ArrayList(source.size()); }
 
+    public static java.util.ArrayList newCollection(java.util.List source) { return new java.util.ArrayList(source.size()); }
+
     public static Integer boxInt(int value) { return Integer.valueOf(value); }
 
     public static java.util.ArrayList newArrayList() { return new java.util.ArrayList(); }

@@ -7,7 +7,7 @@ public final class ThreadListSupplier implements ItemListProvider {
    }
 
    @Override
-   public final List getThreads() {
+   public final List getItems() {
       return ListFactory2.createEmptyList();
    }
 

@@ -22,7 +22,7 @@ public final class TitleFocusRunnable implements Runnable {
             throw ErrorFactory2.createAndThrow();
         }
         view.requestFocus();
-        EditText editText = titleHolder.titleEditText;
+        EditText editText = (EditText) titleHolder.titleEditText;
         if (editText != null) {
             ViewLayoutUtils.showKeyboard(editText);
         } else {

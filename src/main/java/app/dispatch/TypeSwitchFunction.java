@@ -24,8 +24,8 @@ public final class TypeSwitchFunction implements BinaryFunction, Function1 {
         if (i != 0) {
             if (i == 1) {
                 FloatPair pair = (FloatPair) obj;
-                float f = pair.x;
-                float f2 = pair.y;
+                float f = pair.first;
+                float f2 = pair.second;
                 // High 32 bits hold the first float, low 32 bits the second.
                 long j2 = (((long) Float.floatToRawIntBits(f)) << 32) | (((long) Float.floatToRawIntBits(f2)) & 4294967295L);
                 PackedOffset offset = new PackedOffset();

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class UpcomingEventCtaRowItem implements KeyedItem {
+public final class UpcomingEventCtaRowItem implements EquivalenceKeyedItem {
     public UpcomingEventContent content;
     public UpcomingEventSource source;
 

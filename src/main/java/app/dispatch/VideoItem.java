@@ -423,7 +423,7 @@ public final class VideoItem {
             if (range != null) {
                 List segments = range.segments;
                 if (segments != null) {
-                    Integer first = (Integer) ListUtils.firstOrNull(segments);
+                    Integer first = (Integer) (Object) ListUtils.firstOrNull(segments);
                     return first;
                 }
             }

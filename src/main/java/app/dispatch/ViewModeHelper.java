@@ -28,7 +28,7 @@ public final class ViewModeHelper {
         if (((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession)).BBk(36331046752511764L)) {
             return Constants2.ENABLED_VALUE;
         }
-        return Constants2.DEFAULT_VALUE;
+        return (Integer) Constants2.DEFAULT_VALUE;
     }
 
     public final void applyMode(UserSession userSession, ReelMediaViewHolder stateHolder) {
@@ -53,7 +53,7 @@ public final class ViewModeHelper {
             ViewUtils5.show(stateHolder.legacyButton.getView(), 1896132932);
             return;
         default:
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -2,5 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class BaselReusableTextStyleImpl {
+    public BaselReusableTextStyleImpl(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public BaselReusableTextStyleImpl() {}
 }

@@ -2,7 +2,7 @@
 package com.dalnera.api.schemas;
 
 public class BaselSpeedInfoImpl implements com.dalnera.api.schemas.BaselSpeedInfo {
-    public BaselSpeedInfoImpl(java.lang.Double a0) {}
+    public BaselSpeedInfoImpl(java.lang.Object a0) {}
     public BaselSpeedInfoImpl() {}
     public java.lang.Double getSpeed() { return null; }
 }

@@ -7,7 +7,16 @@ public class Medium implements app.dispatch.GridItem {
     public int timestamp;
     public com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata uploadMetadata;
     public java.lang.Object mediaId;
-    public java.lang.Object id;
+    public java.lang.String id;
+    public java.lang.Object path;
+    public java.lang.Object rangeStart;
+    public java.lang.Object rangeEnd;
+    public long startTime;
+    public long endTime;
+    public java.lang.String displayName;
+    public int frameCount;
+    public java.lang.String caption;
     public Medium() {}
+    public boolean isVideo() { return false; }
     public void setMetadata(java.lang.Object a0) {}
 }

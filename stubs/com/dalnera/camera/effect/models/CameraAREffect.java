@@ -10,6 +10,7 @@ public class CameraAREffect {
     public java.lang.Object effectType;
     public java.lang.Object status;
     public com.dalnera.common.typedurl.ImageUrl iconUrl;
+    public java.lang.String id;
     public CameraAREffect() {}
     public <T> T isPreloaded() { return null; }
 }

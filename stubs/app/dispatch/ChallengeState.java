@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChallengeState {
+    public ChallengeState() {}
+    public static app.dispatch.ChallengeState valueOf(java.lang.String a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class AmplitudesResponseImpl extends app.dispatch.ModelRef {
+    public java.util.ArrayList amplitudes;
+    public AmplitudesResponseImpl(java.lang.Object a0, int a1) {}
+    public AmplitudesResponseImpl() {}
+}

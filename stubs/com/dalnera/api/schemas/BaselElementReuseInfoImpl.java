@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class BaselElementReuseInfoImpl extends app.dispatch.ModelRef {
+    public java.lang.Boolean reusable;
+    public BaselElementReuseInfoImpl(java.lang.String a0) {}
+    public BaselElementReuseInfoImpl() {}
+}

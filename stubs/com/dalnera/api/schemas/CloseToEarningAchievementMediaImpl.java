@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class CloseToEarningAchievementMediaImpl extends app.dispatch.ModelRef {
+    public java.lang.String mediaId;
+    public java.lang.String thumbnailUrl;
+    public int count;
+    public CloseToEarningAchievementMediaImpl(java.lang.String a0) {}
+    public CloseToEarningAchievementMediaImpl() {}
+}
