@@ -177,4 +177,5 @@ public class BitmapUtils {
     public static void applyFirst(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
     public static void applySecond(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
     public static void putValue(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
+    public static boolean checkFlag(com.facebook.litho.widget.HorizontalScroll a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

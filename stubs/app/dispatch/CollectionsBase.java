@@ -115,4 +115,5 @@ public class CollectionsBase {
     public static boolean isFlagEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.lang.RuntimeException missingValueException(java.lang.String a0) { return null; }
     public static void storeValue(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.MediaPickerOption a2) {}
+    public static void requireAllNonNull(app.dispatch.ChallengeButtonType a0, java.lang.String a1, java.lang.String a2) {}
 }

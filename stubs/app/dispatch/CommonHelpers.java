@@ -152,4 +152,6 @@ public class CommonHelpers {
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
     public static java.lang.RuntimeException newStateException(java.lang.String a0) { return null; }
     public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.ComposerState a1) {}
+    public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, int a1) { return null; }
+    public static java.io.File newFile(java.lang.Object a0) { return null; }
 }

@@ -52,4 +52,6 @@ public class Constants {
     public static java.lang.Integer REMIX_MARKER_ID;
     public static java.lang.Object VOLTRON_TIMEOUT;
     public static java.lang.Object ERROR_KEY;
+    public static java.lang.Integer DEFAULT_COUNT;
+    public static java.lang.Integer DEFAULT_LIMIT;
 }

@@ -336,4 +336,8 @@ public class Constants2 {
     public static java.lang.Object defaultSize;
     public static java.lang.Object defaultLimit;
     public static java.lang.Object largeLimit;
+    public static int STATUS_COMPLETED;
+    public static java.lang.Integer STATUS_QUEUED;
+    public static java.lang.Integer GATED_VALUE;
+    public static java.lang.Integer ENABLED_VALUE;
 }

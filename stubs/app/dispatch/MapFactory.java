@@ -105,4 +105,6 @@ public class MapFactory {
     public static java.util.Map<java.lang.String,java.lang.String> emptyMap() { return null; }
     public static java.lang.RuntimeException createIllegalState() { return null; }
     public static boolean equalsValue(app.dispatch.ViewerMode a0, java.lang.Object a1) { return false; }
+    public static java.util.AbstractMap newMap(int a0) { return null; }
+    public static boolean isNonZero(int a0) { return false; }
 }
