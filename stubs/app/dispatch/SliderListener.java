@@ -5,5 +5,4 @@ public class SliderListener {
     public SliderListener(java.lang.Object a0, int a1) {}
     public SliderListener() {}
     public void setProgress(float a0) {}
-    public SliderListener(java.lang.Object a0, int a1) {}
 }
