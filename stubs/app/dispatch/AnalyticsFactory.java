@@ -65,6 +65,7 @@ public class AnalyticsFactory {
             public F_urlState() {}
             public void setValue(java.lang.Object a0) {}
         }
+    }
     public static app.dispatch.AnalyticsFactory.R_createClient createClient(app.dispatch.ArgumentFragment a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static class R_createClient {
         public R_createClient() {}
