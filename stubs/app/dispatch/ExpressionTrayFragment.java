@@ -5,6 +5,7 @@ public class ExpressionTrayFragment extends androidx.fragment.app.Fragment {
     public kotlin.Lazy configLazy;
     public kotlin.jvm.functions.Function1 sessionFactory;
     public kotlin.jvm.functions.Function1 secondarySessionFactory;
+    public kotlin.jvm.functions.Function0 sessionIdProvider;
     public app.dispatch.ExpressionTrayFragment.F_lazy userSessionLazy;
     public app.dispatch.ExpressionTrayFragment.F_lazy threadKeyLazy;
     public ExpressionTrayFragment() {}
