@@ -95,4 +95,5 @@ public class AnalyticsDefaults {
     }
     public static <T> T buildInput(app.dispatch.IndexHolder3 a0, app.dispatch.EmptyBuilder a1) { return null; }
     public static <T> T createHelper(app.dispatch.ShortDramaSeriesFragment a0) { return null; }
+    public static <T> T findTextView(android.view.View a0, int a1) { return null; }
 }

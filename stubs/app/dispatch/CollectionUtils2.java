@@ -33,4 +33,5 @@ public class CollectionUtils2 {
     public static java.lang.String usernameOf(app.dispatch.TreeModel a0) { return null; }
     public static int capacityOf(java.util.AbstractCollection a0, int a1) { return 0; }
     public static int sizeOf(java.util.List a0) { return 0; }
+    public static com.dalnera.pendingmedia.model.recipients.PendingRecipient toRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
 }

@@ -360,4 +360,5 @@ public class ErrorFactory3 {
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.SettingsUpdateCoroutine a2) { return null; }
     public static boolean checkArguments(int a0, java.lang.String a1, java.util.List a2) { return false; }
     public static java.util.AbstractCollection newCollection(java.util.List a0) { return null; }
+    public static <T> T getThemeColor(android.content.Context a0, int a1) { return null; }
 }

@@ -13,6 +13,7 @@ public class ParcelReader {
     public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
     public static app.dispatch.Pair4 nextElement(java.util.Iterator a0) { return null; }
     public static void setThreadId(app.dispatch.LoggingEvent a0, java.lang.Object a1) {}
+    public static java.util.List getRecipients(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static <T> T getStringRes(int a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
     public static <T> T getKey(java.util.Map.Entry a0) { return null; }

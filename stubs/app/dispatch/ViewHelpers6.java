@@ -51,4 +51,5 @@ public class ViewHelpers6 {
     public static int toIntOrNegativeOne(java.lang.Number a0) { return 0; }
     public static void dismissFromActivity(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(androidx.cardview.widget.CardView a0) { return null; }
+    public static void setContentDescriptionFormatted(android.content.Context a0, android.view.View a1, java.lang.String a2, int a3) {}
 }

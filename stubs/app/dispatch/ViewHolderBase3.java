@@ -11,5 +11,6 @@ public class ViewHolderBase3 {
     public static java.util.List DEFAULT_LIST;
     public static java.util.List ENTRIES;
     public static java.util.List VIEW_TYPES;
+    public static java.util.List EMPTY_PAYLOADS;
     public int getPosition() { return 0; }
 }

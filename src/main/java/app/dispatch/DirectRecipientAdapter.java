@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.dalnera.common.session.UserSession;
 import com.dalnera.model.direct.DirectShareTarget;
@@ -83,7 +84,7 @@ public final class DirectRecipientAdapter extends ClipsActionAdapterBase {
                     recipientViewHolder.avatarView.bindAvatar(recipient.avatarUrl, recipientViewHolder.listener);
                     final UserTitleInput titleInput = recipientViewHolder.titleInput;
                     final String build = ThreadTitleBuilder.build(recipientViewHolder.session, titleInput, directShareTarget);
-                    recipientViewHolder.nameView.setText(build);
+                    ((TextView) recipientViewHolder.nameView).setText(build);
                     final View itemView = recipientViewHolder.itemView;
                     ActivityClickListener.attachListener(itemView, 43, directShareTarget, recipientViewHolder);
                     // The built title is reused as the row's content description.

@@ -9,4 +9,6 @@ public class PendingRecipient {
     public PendingRecipient(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, int a13, int a14, int a15, boolean a16, boolean a17, boolean a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23, boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29, boolean a30, boolean a31, boolean a32, boolean a33, boolean a34, boolean a35, boolean a36, boolean a37, boolean a38, boolean a39, boolean a40, boolean a41) {}
     public PendingRecipient() {}
     public java.lang.String displayName;
+    public java.lang.Object avatarUrl;
+    public java.lang.Object userId;
 }
