@@ -350,4 +350,6 @@ public class Preconditions {
     public static void checkMedium(com.dalnera.common.gallery.Medium a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkMapper(app.dispatch.JsonMapper a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkMetadata(com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkFunctionNotNull(kotlin.jvm.functions.Function1 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkListenerNotNull(app.dispatch.ActionLogger a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }
