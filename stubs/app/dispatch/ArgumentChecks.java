@@ -14,4 +14,6 @@ public class ArgumentChecks {
     public static void checkAllNotNull(app.dispatch.ThreadListener a0, app.dispatch.ThreadCallback a1, java.lang.String a2, app.dispatch.ThreadLogger a3) {}
     public static void checkAllNotNull(app.dispatch.SizeProvider a0, app.dispatch.MediaListenerHost a1, app.dispatch.AdSurfaceConfig a2) {}
     public static void checkArguments(int a0, app.dispatch.SortOption a1, app.dispatch.FilterOption a2, kotlin.jvm.functions.Function1 a3) {}
+    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) { return false; }
+    public static void requireGridArguments(app.dispatch.AnalyticsModule a0, app.dispatch.PogDelegate a1, app.dispatch.ZeroArgFunction a2) {}
 }

@@ -25,4 +25,5 @@ public class BaseSerpGridFragment {
         public java.lang.String getSerpQuery() { return null; }
         public java.lang.String getInventorySource() { return null; }
     }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
 }

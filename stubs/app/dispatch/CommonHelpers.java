@@ -147,4 +147,6 @@ public class CommonHelpers {
     public static java.lang.Object getByIntKey(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.String appendAndBuild(java.lang.StringBuilder a0, int a1) { return null; }
     public static java.io.File newFile(java.lang.Object a0) { return null; }
+    public static void requireViewModelArguments(app.dispatch.ShareAccountsViewModel a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
+    public static void requireFeedArguments(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemClickHandler {
+    public ItemClickHandler(java.lang.Object a0) {}
     public ItemClickHandler() {}
     public void onItemClick(app.dispatch.Identifiable a0, int a1) {}
 }

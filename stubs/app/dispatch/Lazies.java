@@ -4,4 +4,5 @@ package app.dispatch;
 public class Lazies {
     public Lazies() {}
     public static <T> T create(app.dispatch.LazyIntFactory a0) { return null; }
+    public static <T> T lazyOf(app.dispatch.ShoppingModuleFactory a0) { return null; }
 }

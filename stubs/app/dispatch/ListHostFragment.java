@@ -4,7 +4,10 @@ package app.dispatch;
 public class ListHostFragment {
     public app.dispatch.Presenter presenter;
     public app.dispatch.CallbackHolder callbackHolder;
+    public java.lang.Object sessionSource;
     public ListHostFragment() {}
     public android.view.View requireView() { return null; }
     public android.widget.ListView getListViewOrNull() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
 }

@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class SchoolStoryViewModel {
     public app.dispatch.SchoolAnalyticsSource analyticsSource;
+    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.ShareAccountsViewModel viewModel;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public app.dispatch.UserRowInfo rowInfo;
+    public java.lang.Object loader;
+    public java.lang.Object loaderManager;
     public SchoolStoryViewModel() {}
 }

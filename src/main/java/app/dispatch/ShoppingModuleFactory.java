@@ -179,7 +179,7 @@ public final class ShoppingModuleFactory extends LambdaBase implements ZeroArgFu
             case 10:
                 // Lazy source for SchoolStoryViewModel.loaderManager. target here is that view
                 // model, not a fragment.
-                return LoaderManager.getInstance(((SchoolStoryViewModel) this.target).fragment);
+                return LoaderManager.getInstance((androidx.fragment.app.Fragment) ((SchoolStoryViewModel) this.target).fragment);
             case 11: {
                 SchoolFragment schoolFragment = (SchoolFragment) this.target;
                 ShareAccountsViewModel accountsViewModel = (ShareAccountsViewModel) schoolFragment.shareAccountsViewModel.getValue();

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class AdPreviewConfigImpl {
-    public AdPreviewConfigImpl(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
+    public AdPreviewConfigImpl(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public AdPreviewConfigImpl() {}
 }

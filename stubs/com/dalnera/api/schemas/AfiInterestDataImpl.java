@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class AfiInterestDataImpl {
-    public AfiInterestDataImpl(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {}
+    public AfiInterestDataImpl(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6) {}
     public AfiInterestDataImpl() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class AppInstallCTAInfo {
-    public AppInstallCTAInfo(java.lang.Object a0, java.lang.String a1) {}
+    public AppInstallCTAInfo(java.lang.String a0, java.lang.String a1) {}
     public AppInstallCTAInfo() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class AudienceInterest {
-    public AudienceInterest(java.lang.Object a0, java.lang.String a1) {}
+    public AudienceInterest(java.lang.String a0, java.lang.String a1) {}
     public AudienceInterest() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class AvatarCoinFlipBackgroundOptionResponse {
-    public AvatarCoinFlipBackgroundOptionResponse(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public AvatarCoinFlipBackgroundOptionResponse(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public AvatarCoinFlipBackgroundOptionResponse() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class ClickToMessageOneDayViewThroughRecordImpl {
-    public ClickToMessageOneDayViewThroughRecordImpl(java.lang.Object a0, java.lang.String a1, long a2) {}
+    public ClickToMessageOneDayViewThroughRecordImpl(java.lang.String a0, java.lang.String a1, long a2) {}
     public ClickToMessageOneDayViewThroughRecordImpl() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class ClipsSmartTemplateInfo {
-    public ClipsSmartTemplateInfo(java.lang.Object a0) {}
+    public ClipsSmartTemplateInfo(java.lang.String a0) {}
     public ClipsSmartTemplateInfo() {}
 }

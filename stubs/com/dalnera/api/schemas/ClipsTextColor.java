@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class ClipsTextColor {
-    public ClipsTextColor(java.lang.Object a0, java.lang.String a1) {}
+    public ClipsTextColor(int a0, java.lang.String a1) {}
     public ClipsTextColor() {}
 }

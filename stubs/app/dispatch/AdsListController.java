@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdsListController {
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public app.dispatch.AdsListFragment fragment;
+    public java.lang.String entryPoint;
+    public java.lang.Object adapter;
+    public AdsListController() {}
+}
