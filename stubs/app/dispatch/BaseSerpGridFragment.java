@@ -27,4 +27,5 @@ public class BaseSerpGridFragment {
         public java.lang.String getInventorySource() { return null; }
     }
     public static java.lang.String __redex_internal_original_name;
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
 }
