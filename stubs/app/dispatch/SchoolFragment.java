@@ -1,12 +1,15 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class SchoolFragment {
+public class SchoolFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.SchoolFragment.F_shareAccountsViewModel shareAccountsViewModel;
     public app.dispatch.SchoolFragment.F_storyViewModel storyViewModel;
     public app.dispatch.SchoolFragment.F_extras extras;
+    public app.dispatch.SchoolFragment.F_analyticsSource analyticsSource;
+    public app.dispatch.UserRowInfo rowInfo;
     public SchoolFragment() {}
     public <T> T getSession() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public kotlinx.coroutines.flow.StateFlow<app.dispatch.ShareRouter> routerState;
     public static class F_shareAccountsViewModel {
         public F_shareAccountsViewModel() {}
@@ -18,6 +21,10 @@ public class SchoolFragment {
     }
     public static class F_extras {
         public F_extras() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_analyticsSource {
+        public F_analyticsSource() {}
         public java.lang.Object getValue() { return null; }
     }
 }
