@@ -11,7 +11,6 @@ public class ActivityHelper {
     public void setAnimated() {}
     public void setContent(java.lang.Object a0, app.dispatch.ActionHost2 a1) {}
     public void show() {}
-    public void setExpanded() {}
     public void add(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}
     public app.dispatch.ActivityHelper.R_build build() { return null; }
     public void commit() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AnalyticsModuleHost {
     public AnalyticsModuleHost() {}
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AvatarType {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public AvatarType() {}
+    public static app.dispatch.AvatarType valueOf(java.lang.String a0) { return null; }
 }

@@ -24,4 +24,13 @@ public class BorderLineHost {
         public R_getController() {}
         public void recalculate() {}
     }
+    public app.dispatch.BorderLineHost.R_getBorders getBorders() { return null; }
+    public static class R_getBorders {
+        public app.dispatch.BorderLineHost.R_getBorders.F_valueState valueState;
+        public R_getBorders() {}
+        public static class F_valueState {
+            public F_valueState() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClickEvent {
+    public static java.lang.Object BOT_INFO_TALK_CTA_CLICK;
     public ClickEvent(app.dispatch.Attachment2 a0, java.lang.Object a1, int a2) {}
     public ClickEvent() {}
 }

@@ -9,6 +9,7 @@ public class ComposeLayoutHelpers {
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return null; }
     public static float halfDelta(float a0, float a1) { return 0f; }
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }
     public static java.lang.String readStringWithFlag(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }

@@ -23,6 +23,8 @@ public class ConfigHolder2 {
     public java.lang.Object fragment;
     public java.lang.Object module;
     public java.lang.Object viewpointManager;
+    public app.dispatch.LazyValue observable;
     public ConfigHolder2() {}
     public ConfigHolder2(int a0) {}
+    public void addObserver(app.dispatch.AnalyticsModuleHost a0) {}
 }

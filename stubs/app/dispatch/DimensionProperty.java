@@ -11,9 +11,9 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object MARGIN_ALL;
     public static app.dispatch.DimensionProperty HEIGHT;
     public static java.lang.Object PADDING_TOP;
+    public static java.lang.Object PADDING_VERTICAL;
     public static app.dispatch.DimensionProperty MARGIN_TOP;
     public static java.lang.Object MIN_HEIGHT;
-    public static java.lang.Object PADDING_VERTICAL;
     public static app.dispatch.DimensionProperty MARGIN_END;
     public DimensionProperty() {}
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class DrawLambda {
     public DrawLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public DrawLambda() {}
-    public void draw(java.lang.Object a0, app.dispatch.ClipsMediaLambda a1, java.lang.Object a2) {}
 }

@@ -9,6 +9,8 @@ public class EventKind {
     public static java.lang.Object CAPTIONS_AUTO_HIGHLIGHT;
     public static java.lang.Object CAPTIONS_HIGHLIGHT_SIZE;
     public static app.dispatch.EventKind DOODLE;
+    public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
+    public static java.lang.Object SHARE_TO_BARCELONA;
     public static app.dispatch.EventKind INTERNAL_TOGGLE;
     public static java.lang.Object STICKER_ADD;
     public static java.lang.Object STICKER_CHANGE;

@@ -2,15 +2,13 @@
 package app.dispatch;
 
 public class FeedDependencies {
-    public app.dispatch.AdSurfaceConfig adSurface;
-    public com.dalnera.common.session.UserSession session;
-    public androidx.fragment.app.Fragment fragment;
     public android.content.Context context;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object hostFragment;
     public app.dispatch.ChainingResult chainingResult;
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
     public FeedDependencies() {}
-    public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -7,6 +7,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
+    public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
@@ -19,7 +20,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
-    public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
@@ -76,7 +76,11 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default void A08() {}
     default boolean isReady() { return false; }
+    default void refresh(com.dalnera.common.session.UserSession a0) {}
+    default <T> T getPk() { return null; }
+    default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaId() { return null; }
+    default java.lang.String getTrackingToken() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
     default void attachSession(com.dalnera.common.session.UserSession a0) {}
@@ -84,7 +88,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default boolean isComplete() { return false; }
     default java.lang.Object getMediaPk() { return null; }
     default boolean hasCarouselMedia() { return false; }
-    default java.lang.Object getPk() { return null; }
     default boolean hasChildren() { return false; }
     default boolean A0n() { return false; }
     default int A02() { return 0; }
@@ -96,7 +99,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean getBrsSeverity() { return false; }
     default boolean isAd() { return false; }
-    default java.lang.String getTrackingToken() { return null; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
     public static class F_owner {
@@ -121,6 +123,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
         public java.lang.String getId() { return null; }
+        public java.lang.Object getAttachment() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
         public app.dispatch.MediaList getMediaList() { return null; }
@@ -134,9 +137,15 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.util.List getComments() { return null; }
         public void setComments(java.util.ArrayList a0) {}
     }
+    public static class F_metadata {
+        public F_metadata() {}
+        public void setUserIds(java.lang.Object a0) {}
+        public java.util.List getActors() { return null; }
+    }
     public static class F_mediaData {
         public F_mediaData() {}
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
+        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
         public java.lang.String getId() { return null; }
     }
     public static class F_user {
@@ -197,9 +206,5 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_mediaInfo() {}
         public java.util.List getTags() { return null; }
         public <T> T getId() { return null; }
-    }
-    public static class F_metadata {
-        public F_metadata() {}
-        public java.util.List getActors() { return null; }
     }
 }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public class FollowState {
-    public app.dispatch.FollowActionHandler handler;
     public static app.dispatch.FollowState UNKNOWN;
     public static java.lang.Object FETCHING;
     public static java.lang.Object NOT_FOLLOWING;

@@ -4,5 +4,5 @@ package app.dispatch;
 public class Lazies {
     public Lazies() {}
     public static <T> T create(app.dispatch.LazyIntFactory a0) { return null; }
-    public static app.dispatch.LazyOwner lazyOf(java.lang.Object a0) { return null; }
+    public static <T> T lazyOf(app.dispatch.ShoppingModuleFactory a0) { return null; }
 }

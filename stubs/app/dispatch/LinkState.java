@@ -2,8 +2,6 @@
 package app.dispatch;
 
 public class LinkState {
-    public java.lang.Object linkId;
-    public java.lang.Object status;
     public java.lang.Object link;
     public LinkState() {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class MobileConfigProvider2 {
     public MobileConfigProvider2() {}
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.Object resolveConfig(java.lang.Object a0) { return null; }
+    public static <T> T resolveConfig(java.lang.Object a0) { return null; }
 }

@@ -82,4 +82,10 @@ public class MountUtils {
         public java.lang.Object fontScale;
         public R_getConfiguration2() {}
     }
+    public static void setNavChainParams(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.lang.Object consumed() { return null; }
+    public static app.dispatch.NodeStyle withMargin(app.dispatch.NodeStyle a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void addChild(app.dispatch.ComponentBuilder a0, app.dispatch.NodeStyle a1, app.dispatch.PayloadSource a2) {}
+    public static void applyLayout(app.dispatch.PayloadSource a0, java.lang.Object a1, boolean a2, boolean a3) {}
 }

@@ -8,4 +8,5 @@ public class PollDeleteHandler {
         public F_lazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static void deletePoll(app.dispatch.PollDeleteHandler a0) {}
 }

@@ -9,4 +9,9 @@ public class ReachabilityHolder3 {
         public F_subscriptions() {}
         public void subscribeSingle(app.dispatch.Item4 a0, int a1) {}
     }
+    public app.dispatch.ReachabilityHolder3.F_state state;
+    public static class F_state {
+        public java.lang.Object value;
+        public F_state() {}
+    }
 }

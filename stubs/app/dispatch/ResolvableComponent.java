@@ -12,7 +12,7 @@ public class ResolvableComponent implements app.dispatch.Component2 {
     public app.dispatch.Component buildComponent(app.dispatch.ComponentContext a0) { return null; }
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }
     public static java.lang.Object requestPromptText(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, app.dispatch.GenerateContinuation a2) { return null; }
-    public <T> T buildInfoRow(android.graphics.Typeface a0, app.dispatch.ComponentBuilder a1, java.lang.String a2, java.lang.String a3) { return null; }
+    public <T> T buildInfoRow(android.graphics.Typeface a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public static class F_action {
         public F_action() {}
         public void invoke() {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SchoolStoryViewModel {
     public app.dispatch.SchoolAnalyticsSource analyticsSource;
-    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.SchoolFragment fragment;
     public app.dispatch.ShareAccountsViewModel viewModel;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;

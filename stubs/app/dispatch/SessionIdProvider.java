@@ -5,4 +5,5 @@ public class SessionIdProvider {
     public SessionIdProvider() {}
     public static <T> T get() { return null; }
     public java.lang.String getSessionId() { return null; }
+    public java.lang.String getId() { return null; }
 }

@@ -23,8 +23,8 @@ public class ViewHelpers4 {
     public static void popBackStack(java.lang.Object a0) {}
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
-    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
+    public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.LifecycleScope getLifecycleScope(app.dispatch.BaseFragment a0) { return null; }
     public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
@@ -65,6 +65,7 @@ public class ViewHelpers4 {
     public static void markerStart(java.lang.Object a0, int a1) {}
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
     public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }
+    public static android.view.View inflateView(java.lang.Object a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewStateBinder {
     public android.content.Context context;
     public ViewStateBinder() {}
+    public void bind(boolean a0) {}
 }

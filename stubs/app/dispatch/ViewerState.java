@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ViewerState {
+    public app.dispatch.AudienceFragment fragment;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object sourceId;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.String viewerId;
     public ViewerState() {}

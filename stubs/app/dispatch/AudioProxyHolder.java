@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class AudioProxyHolder {
-    public AudioProxyHolder() {}
-    public static java.lang.Object convertValue(java.lang.Object a0, app.dispatch.AudioProxyHolder a1) { return null; }
-}
