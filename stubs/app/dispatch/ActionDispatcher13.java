@@ -56,4 +56,5 @@ public class ActionDispatcher13 {
     public static int measure(java.lang.Object a0) { return 0; }
     public static void dispatchRequest(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2, java.lang.String a3) {}
     public static int toInt(java.lang.Object a0) { return 0; }
+    public static void launchCollect(app.dispatch.AudioSectionsController a0, app.dispatch.SectionsCollector a1, app.dispatch.SharedFlowHelper a2) {}
 }

@@ -6,6 +6,8 @@ public class ActionHandler2 {
     public ActionHandler2() {}
     public java.lang.Object get() { return null; }
     public java.lang.Object getValue() { return null; }
-    public void dispatch(int a0) {}
+    public void dispatch(java.lang.Object a0) {}
+    public void dispatchPending() {}
+    public void dispatchOnce() {}
     public static void handle(app.dispatch.BaseViewModel a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

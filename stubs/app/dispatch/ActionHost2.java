@@ -3,4 +3,9 @@ package app.dispatch;
 
 public class ActionHost2 {
     public ActionHost2() {}
+    public static app.dispatch.ActionHost2.R_forHost forHost(app.dispatch.ActionHost2 a0) { return null; }
+    public static class R_forHost {
+        public R_forHost() {}
+        public void flush() {}
+    }
 }

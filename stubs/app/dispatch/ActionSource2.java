@@ -1,10 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionSource2 {
+public class ActionSource2 implements app.dispatch.EventKey2 {
     public static app.dispatch.ActionSource2 CLIPS_PIVOT;
     public static app.dispatch.ActionSource2 TIP_TRACK;
     public static app.dispatch.ActionSource2 TIP_DEFAULT;
+    public static app.dispatch.EventKey2 IMPRESSION;
+    public static app.dispatch.EventKey2 WITH_TEXT;
+    public static app.dispatch.EventKey2 WITHOUT_TEXT;
     public java.lang.Object context;
     public app.dispatch.ActionSource2.F_actions actions;
     public static java.lang.Object FEED;

@@ -6,6 +6,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final app.dispatch.ActivityConfigCompanion COMPANION = null;
     public static final java.lang.Object settings = null;
     public static final java.lang.Object token = null;
+    default java.lang.Object getScopedClass(java.lang.Class<app.dispatch.FlashController> a0, app.dispatch.MountUtils a1) { return null; }
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreate(java.lang.Class<app.dispatch.TrayContainerConfig> a0, app.dispatch.ExperimentLambda a1) { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -11,4 +11,9 @@ public class AnalyticsClientProvider {
         public R_create() {}
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsClientProvider.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
+    }
 }

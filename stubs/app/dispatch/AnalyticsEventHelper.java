@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AnalyticsEventHelper {
     public AnalyticsEventHelper() {}
+    public static void setLongValue(app.dispatch.AnalyticsEvent3 a0, long a1, java.lang.String a2, int a3) {}
+    public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
     public static <T> T getDefaultSource(android.content.Context a0) { return null; }
     public static <T> T getActiveAccountSet(java.util.Set a0) { return null; }
     public static java.lang.RuntimeException buildIllegalArgument(kotlinx.serialization.json.JsonElement a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Appends {
     public Appends() {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static java.lang.String appendAndGetMessage(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
 }

@@ -66,4 +66,5 @@ public class Assertions {
     }
     public static <T> T getString(int a0) { return null; }
     public static <T> T requireActivity(app.dispatch.CustomizationEntryHandler a0) { return null; }
+    public static <T> T wrapFlow(app.dispatch.ClipsActionContinuation a0, app.dispatch.Flow2 a1) { return null; }
 }

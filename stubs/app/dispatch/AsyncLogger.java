@@ -4,5 +4,6 @@ package app.dispatch;
 public class AsyncLogger {
     public java.lang.Object logId;
     public AsyncLogger() {}
+    public void log(app.dispatch.ClipsEvent a0, java.lang.Object a1, java.lang.Object a2) {}
     public void logEvent(java.lang.Object a0, java.lang.String a1) {}
 }

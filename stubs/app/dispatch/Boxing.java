@@ -4,5 +4,6 @@ package app.dispatch;
 public class Boxing {
     public Boxing() {}
     public static int toInt(java.lang.Object a0) { return 0; }
+    public static <T> T trueValue() { return null; }
     public static java.lang.Object[] singleKey(int a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CardItem {
+    public java.lang.Object digitalCard;
     public CardItem() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Casts {
     public Casts() {}
+    public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static void checkInt(java.lang.Object a0) {}
 }

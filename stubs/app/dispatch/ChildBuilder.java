@@ -9,4 +9,6 @@ public class ChildBuilder {
     public static app.dispatch.ComposeResult build(java.lang.Object a0) { return null; }
     public static <T> T forViewModel(app.dispatch.BaseViewModel a0) { return null; }
     public static app.dispatch.ComposeResult getScope(app.dispatch.CaptionsSourceViewModel a0) { return null; }
+    public static app.dispatch.ComposeResult createScope(app.dispatch.BaseViewModel a0) { return null; }
+    public static app.dispatch.ComposeResult transformLatest(app.dispatch.FlowTransformBlock a0, java.lang.Object a1) { return null; }
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class ClipsSessionState {
     public boolean isActive;
     public java.lang.String pendingEvent;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FlashController cache;
     public ClipsSessionState() {}
 }

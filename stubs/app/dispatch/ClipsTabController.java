@@ -5,6 +5,11 @@ public class ClipsTabController {
     public app.dispatch.ClipsTabController.F_tabListener tabListener;
     public com.dalnera.common.session.UserSession session;
     public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.ClipsTabController.F_itemSource itemSource;
+    public app.dispatch.ClipsTabController.F_fragment fragment;
+    public app.dispatch.TabController tabController;
+    public app.dispatch.ClipsViewerViewModel viewModel;
+    public app.dispatch.ClipsTabController.F_interactor interactor;
     public app.dispatch.ClipsTabItem currentItem;
     public app.dispatch.ClipsTabController.F_mediaSource mediaSource;
     public app.dispatch.ClipsVideoResizeLogHelper logger;
@@ -14,6 +19,8 @@ public class ClipsTabController {
     public static void openInbox(app.dispatch.ClipsTabController a0) {}
     public static void openSettings(app.dispatch.ClipsTabController a0) {}
     public static void openAudioBrowser(app.dispatch.ClipsTabController a0) {}
+    public static void selectTab(app.dispatch.ClipsTabController a0, int a1) {}
+    public static void updateItem(app.dispatch.MediaItem4 a0, app.dispatch.ClipsTabController a1) {}
     public <T> T buildLaneMenu(app.dispatch.MediaItem4 a0, app.dispatch.FeedPrefetchRequest a1, java.util.List a2, java.util.List a3, java.util.Map a4, int a5) { return null; }
     public boolean isAttached() { return false; }
     public static void onViewAttached(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
@@ -25,6 +32,22 @@ public class ClipsTabController {
     public static class F_tabListener {
         public F_tabListener() {}
         public void onTabReselected() {}
+    }
+    public static class F_itemSource {
+        public F_itemSource() {}
+        public app.dispatch.MediaItem4 getCurrentItem() { return null; }
+    }
+    public static class F_fragment {
+        public F_fragment() {}
+        public app.dispatch.ClipsTabController.F_fragment.R_getParentFragmentManager getParentFragmentManager() { return null; }
+        public static class R_getParentFragmentManager {
+            public R_getParentFragmentManager() {}
+            public void A1C() {}
+        }
+    }
+    public static class F_interactor {
+        public F_interactor() {}
+        public <T> T getCurrentState() { return null; }
     }
     public static class F_mediaSource {
         public F_mediaSource() {}

@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class ClipsTabHolder {
+    public app.dispatch.ClipsTabHolder.F_holder holder;
     public app.dispatch.ClipsTabHolder.F_tab tab;
     public ClipsTabHolder() {}
+    public static class F_holder {
+        public app.dispatch.ClipsTabController controller;
+        public F_holder() {}
+    }
     public static class F_tab {
         public app.dispatch.ClipsTabController controller;
         public F_tab() {}

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ClipsViewerViewModel {
+    public app.dispatch.ClipsViewerViewModel.F_items items;
+    public app.dispatch.ClipsViewerViewModel.F_pagerProvider pagerProvider;
+    public app.dispatch.ClipsViewerViewModel.F_moduleSource moduleSource;
+    public app.dispatch.ClipsViewerViewModel.F_viewerSession viewerSession;
     public app.dispatch.ClipsHeaderController headerController;
     public app.dispatch.ClipsViewerViewModel.F_itemFilter itemFilter;
     public app.dispatch.ClipsViewerViewModel.F_itemsSource itemsSource;
@@ -13,11 +17,28 @@ public class ClipsViewerViewModel {
     public java.lang.Object entryPoint;
     public ClipsViewerViewModel() {}
     public app.dispatch.ClipsViewerViewModel.R_getTwoPaneState getTwoPaneState() { return null; }
+    public void setActiveState(boolean a0) {}
     public void onDismissed() {}
     public static class R_getTwoPaneState {
         public R_getTwoPaneState() {}
         public void setTranslationX(float a0) {}
         public void setOffset(int a0) {}
+    }
+    public static class F_items {
+        public F_items() {}
+        public java.lang.Object getItems() { return null; }
+    }
+    public static class F_pagerProvider {
+        public F_pagerProvider() {}
+        public java.lang.Object invoke() { return null; }
+    }
+    public static class F_moduleSource {
+        public F_moduleSource() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+    public static class F_viewerSession {
+        public java.lang.String sessionId;
+        public F_viewerSession() {}
     }
     public static class F_itemFilter {
         public F_itemFilter() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CollectionChecks {
     public CollectionChecks() {}
+    public static void checkNotNull(java.lang.Object a0, int a1) {}
     public static boolean hasItems(java.util.ArrayList a0) { return false; }
     public static void check(java.util.List a0) {}
     public static java.lang.Object unmodifiableCopy(java.util.LinkedHashMap a0) { return null; }

@@ -6,4 +6,5 @@ public class ConfigProvider2 {
     public ConfigProvider2(com.dalnera.common.session.UserSession a0) {}
     public ConfigProvider2() {}
     public static int screenWidthDp(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
+    public static int getMeasuredSize(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
 }

@@ -45,4 +45,7 @@ public class Constants {
     public static java.lang.Object TOAST_DURATION;
     public static java.lang.Object DEFAULT_KIND;
     public static java.lang.Integer DEFAULT_INT;
+    public static java.lang.Object SECONDARY_VALUE;
+    public static java.lang.Object MODE_VALUE;
+    public static java.lang.Object RESET_VALUE;
 }

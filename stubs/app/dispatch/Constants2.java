@@ -327,4 +327,5 @@ public class Constants2 {
     public static java.lang.Integer DONE;
     public static int IN_PROGRESS;
     public static java.lang.Object QUEUED;
+    public static java.lang.Object alternateValue;
 }

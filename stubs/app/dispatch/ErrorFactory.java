@@ -15,4 +15,5 @@ public class ErrorFactory {
     public static java.lang.Object createText(android.content.Context a0, int a1) { return null; }
     public static app.dispatch.AnalyticsEvent createEvent(java.lang.Object a0, int a1) { return null; }
     public static java.lang.RuntimeException unreachable() { return null; }
+    public static java.lang.RuntimeException createUnreachable() { return null; }
 }

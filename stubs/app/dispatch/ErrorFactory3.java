@@ -359,4 +359,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException newUnknownValue() { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.SettingsUpdateCoroutine a2) { return null; }
     public static boolean checkArguments(int a0, java.lang.String a1, java.util.List a2) { return false; }
+    public static app.dispatch.AnalyticsEvent5 sampled(java.lang.Object a0, int a1) { return null; }
 }

@@ -25,4 +25,5 @@ public class EventLogger {
     }
     public <T> T createEvent() { return null; }
     public static void logEvent(app.dispatch.EventContext a0, app.dispatch.EventSource a1, java.lang.String a2, java.util.Map a3) {}
+    public static java.lang.Object getProperties(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -82,4 +82,7 @@ public class EventLogger3 {
         public F_logger() {}
         public boolean isSampled() { return false; }
     }
+    public void setStringParam(java.lang.String a0, java.lang.Object a1) {}
+    public void setObjectParam(java.lang.String a0, java.lang.Object a1) {}
+    public void setSourceKey(app.dispatch.EventKey2 a0, java.lang.String a1) {}
 }

@@ -3,6 +3,12 @@ package app.dispatch;
 
 public class Factories {
     public Factories() {}
-    public static <T> T newArrayList() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.util.List newList() { return null; }
+    public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.StringBuilder stringBuilderOf(java.lang.String a0) { return null; }
+    public static <T> T newArrayList() { return null; }
+    public static <T> T concatStrings(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String concatValue(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.String stringOf(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedItemModel {
+    public java.lang.Object id;
     public FeedItemModel() {}
 }

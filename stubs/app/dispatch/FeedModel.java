@@ -5,6 +5,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_data data = null;
+    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
@@ -18,7 +19,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
-    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
@@ -76,6 +76,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default void A08() {}
     default boolean isReady() { return false; }
+    default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
+    default java.lang.String getMediaIdString() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
     default java.lang.String getMediaId() { return null; }
@@ -113,6 +115,12 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.util.List getSocialContexts() { return null; }
         public <T> T getShared() { return null; }
         public <T> T getMediaType() { return null; }
+    }
+    public static class F_mediaInfo {
+        public F_mediaInfo() {}
+        public java.lang.Object getId() { return null; }
+        public java.lang.String getRankingToken() { return null; }
+        public java.util.List getTags() { return null; }
     }
     public static class F_model {
         public F_model() {}
@@ -192,11 +200,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_feedItem {
         public F_feedItem() {}
         public java.lang.String getFeedItemId() { return null; }
-    }
-    public static class F_mediaInfo {
-        public F_mediaInfo() {}
-        public java.util.List getTags() { return null; }
-        public <T> T getId() { return null; }
     }
     public static class F_metadata {
         public F_metadata() {}

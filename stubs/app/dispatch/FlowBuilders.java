@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FlowBuilders {
     public FlowBuilders() {}
-    public static app.dispatch.GraphQLFlow create(app.dispatch.SuspendTaskRunner2 a0) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
 }

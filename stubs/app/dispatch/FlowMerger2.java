@@ -5,6 +5,7 @@ public class FlowMerger2 {
     public FlowMerger2() {}
     public static app.dispatch.Flow2 create(app.dispatch.FlowConfig a0) { return null; }
     public static java.lang.Object merge(java.lang.Object a0) { return null; }
+    public static java.lang.Object expose(java.lang.Object a0) { return null; }
     public static java.lang.Object asStateFlow(java.lang.Object a0) { return null; }
     public static java.lang.Object of(java.lang.Object a0) { return null; }
     public static java.lang.Object toFlow(java.lang.Object a0) { return null; }

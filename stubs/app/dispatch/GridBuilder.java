@@ -4,4 +4,5 @@ package app.dispatch;
 public class GridBuilder {
     public GridBuilder() {}
     public void addSingle(java.lang.String a0, java.lang.Object a1) {}
+    public void update(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

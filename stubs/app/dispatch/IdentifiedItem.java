@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IdentifiedItem {
+    public java.lang.Object id;
     public java.lang.Object key;
     public IdentifiedItem() {}
     public java.lang.Object getId() { return null; }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ItemBinding {
+    public app.dispatch.CellRendererType renderer;
+    public app.dispatch.LazyValue lazy;
+    public app.dispatch.FeedItemModel item;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object anchor;
     public ItemBinding() {}
 }

@@ -2,8 +2,18 @@
 package app.dispatch;
 
 public class ItemConfig {
+    public java.lang.Object config;
+    public app.dispatch.ItemConfig.F_holder holder;
     public ItemConfig() {}
     public void setItem(app.dispatch.ListItemModel a0) {}
     public void setEnterAction(java.lang.Object a0) {}
     public void setThumbnail(java.lang.Object a0) {}
+    public static class F_holder {
+        public app.dispatch.ItemConfig.F_holder.F_data data;
+        public F_holder() {}
+        public static class F_data {
+            public java.lang.Object value;
+            public F_data() {}
+        }
+    }
 }

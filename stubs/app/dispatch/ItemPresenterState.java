@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemPresenterState {
+    public java.lang.Object pendingAction;
     public ItemPresenterState() {}
 }

@@ -3,8 +3,12 @@ package app.dispatch;
 
 public class ItemSource4 {
     public app.dispatch.ItemSource4.F_prefsHolder prefsHolder;
+    public app.dispatch.ConfigStore3 configs;
+    public static app.dispatch.BinderSlot[] KEYS;
+    public app.dispatch.ConfigStore3 configValue;
     public app.dispatch.ItemSource4.F_prefs prefs;
     public ItemSource4() {}
+    public boolean isFeatureEnabled() { return false; }
     public <T> T getInboxType() { return null; }
     public static class F_prefsHolder {
         public F_prefsHolder() {}

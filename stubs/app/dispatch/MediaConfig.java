@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaConfig {
+    public app.dispatch.ConstantSets constants;
     public MediaConfig() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MediaStateHelper {
     public MediaStateHelper() {}
+    public static java.lang.Object build(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.FeedItemModel a2) { return null; }
     public static java.lang.Object create(app.dispatch.AnalyticsModule a0, java.lang.Object a1, app.dispatch.FeedItemModel a2) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ModelExtras {
+    default java.lang.Object getExtra(app.dispatch.EmptyValueProvider a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MountUtils {
+    public MountUtils(int a0) {}
     public MountUtils() {}
     public static <T> T createChildList(java.lang.Object a0) { return null; }
     public static app.dispatch.Style withDimension(app.dispatch.Style a0, java.lang.Object a1, long a2) { return null; }

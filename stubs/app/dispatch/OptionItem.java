@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class OptionItem {
+    public java.lang.Object value;
     public OptionItem() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PageState {
     public app.dispatch.PageState.F_meta meta;
+    public int index;
     public int start;
     public int offset;
     public int last;

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class PivotCallback {
+    public app.dispatch.PageState currentPage;
     public PivotCallback() {}
+    public void setCurrentItem(int a0, boolean a1) {}
+    public java.lang.Object getCurrentPage() { return null; }
 }

@@ -3,10 +3,6 @@ package app.dispatch;
 
 public class PrefsProvider2 {
     public PrefsProvider2() {}
+    public static app.dispatch.ItemSource4 forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ItemSource4 get(java.lang.Object a0) { return null; }
-    public static app.dispatch.PrefsProvider2.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_forSession {
-        public R_forSession() {}
-        public boolean isFeatureEnabled() { return false; }
-    }
 }

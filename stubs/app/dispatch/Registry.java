@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Registry {
+public class Registry extends app.dispatch.BaseViewModel {
     public app.dispatch.RegistryEntry entry;
     public Registry() {}
     public static app.dispatch.Registry.R_getInstance getInstance() { return null; }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ResultFactory {
     public ResultFactory() {}
+    public static java.lang.Object withValue(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static java.lang.Object of(int a0) { return null; }
+    public static java.lang.Object withEmpty(app.dispatch.VoidResult a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class SegmentPosition {
+    public int start;
+    public int end;
     public java.lang.Object key;
+    public java.lang.String mediaId;
     public SegmentPosition() {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SessionState {
+    public boolean consumerPresent;
+    public java.lang.String idToken;
+    public java.lang.String profileId;
+    public java.lang.Object checkoutId;
     public static app.dispatch.SessionState UNKNOWN;
     public SessionState() {}
 }

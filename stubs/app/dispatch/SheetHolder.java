@@ -10,4 +10,9 @@ public class SheetHolder {
     public kotlin.Lazy sheetViewModel;
     public androidx.fragment.app.Fragment fragment;
     public app.dispatch.SheetPresenter presenter;
+    public app.dispatch.SheetHolder.F_stateLazy stateLazy;
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

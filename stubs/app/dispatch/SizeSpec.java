@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SizeSpec {
+    public static int exactlyMode;
     public int size;
     public boolean flag;
     public int width;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SourceInfo {
+    public java.lang.Object dispatcher;
     public java.lang.String entryPoint;
     public app.dispatch.SourceInfo.F_track track;
     public SourceInfo(java.lang.Object a0) {}

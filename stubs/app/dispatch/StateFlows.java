@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StateFlows {
     public StateFlows() {}
+    public static app.dispatch.ReadableState share(java.lang.Object a0, app.dispatch.ScopeHandle a1, java.lang.Object a2, app.dispatch.HandlerCallback a3) { return null; }
     public static <T> T mutable(app.dispatch.VideoProgressState a0) { return null; }
     public static <T> T create(java.lang.Object a0) { return null; }
     public static java.lang.Object of(java.lang.Object a0) { return null; }

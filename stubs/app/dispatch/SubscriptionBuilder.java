@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SubscriptionBuilder {
+    public java.util.Map selectorMap;
+    public java.lang.Object context;
     public app.dispatch.SubscriptionBuilder.F_valueMap valueMap;
     public SubscriptionBuilder() {}
     public static class F_valueMap {

@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class TabController {
     public app.dispatch.TabController.F_onAction onAction;
+    public app.dispatch.TabController.F_controller controller;
     public TabController() {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_controller {
+        public F_controller() {}
+        public void setPosition(int a0) {}
     }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class TraceEvents {
     public TraceEvents() {}
-    public static void record(int a0, int a1) {}
     public static void beginSection(java.lang.String a0, int a1) {}
     public static void endSection(int a0) {}
+    public static void record(int a0, int a1) {}
 }

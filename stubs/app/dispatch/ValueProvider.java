@@ -4,6 +4,9 @@ package app.dispatch;
 public class ValueProvider {
     public app.dispatch.ValueProvider.F_factory factory;
     public ValueProvider() {}
+    public java.lang.Object getPrimaryValue() { return null; }
+    public java.lang.Object getSecondaryValue() { return null; }
+    public java.lang.Object get() { return null; }
     public static class F_factory {
         public F_factory() {}
         public java.lang.Object invoke() { return null; }

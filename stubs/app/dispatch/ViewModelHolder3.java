@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ViewModelHolder3 {
+    public java.lang.Object dataSource;
+    public java.lang.Object userSession;
+    public java.lang.Object host;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel model;
     public ViewModelHolder3() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class WrappedValue {
+    public java.lang.Object value;
     public WrappedValue() {}
 }

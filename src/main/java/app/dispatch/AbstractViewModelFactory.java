@@ -48,7 +48,7 @@ public abstract class AbstractViewModelFactory implements ViewModelFactory3 {
             flowVm.source = source;
             // The dispatcher is taken from the source, so the view model and the merged flow share
             // it.
-            FeedItemLookup dispatcher = flowVm.dispatcher = source.dispatcher;
+            FeedItemLookup dispatcher = (FeedItemLookup) (flowVm.dispatcher = source.dispatcher);
             ConstantSets initialState = ConstantSets.DEFAULT;
             StateStore stateStore = (StateStore) (flowVm.stateStore = OptionalValue2.create(initialState));
             Flow2 secondSourceFlow = source2.secondSource;

@@ -442,7 +442,7 @@ public final class ActionDispatcher6 extends LambdaBase implements Function1 {
                 obj = entry2;
                 NullChecks.checkParameter(obj);
                 if (!(entry2.status instanceof DefaultStatus)) {
-                    String str = entry2.key;
+                    String str = (String) entry2.key;
                     return StatusEntries.create(entry2.payload, DefaultStatus.INSTANCE, str);
                 }
                 return obj;

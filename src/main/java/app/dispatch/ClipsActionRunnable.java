@@ -220,9 +220,9 @@ public final class ClipsActionRunnable extends LambdaBase implements ZeroArgFunc
                 ViewModelHolder3 viewModelHolder3 = (ViewModelHolder3) this.target;
                 return new ViewModelFactory2(viewModelHolder3.dataSource, viewModelHolder3.userSession, new FragmentWrapper(viewModelHolder3.host));
             case 28:
-                return ((ItemHolder) this.target).first;
+                return ((kotlin.Pair) this.target).getFirst();
             case 29:
-                return ((ItemHolder) this.target).second;
+                return ((kotlin.Pair) this.target).getSecond();
             case 30:
             // These arities return the target itself, unchanged.
             case 66:
@@ -397,7 +397,7 @@ public final class ClipsActionRunnable extends LambdaBase implements ZeroArgFunc
                 if (stateA instanceof StateD) {
                     return 2;
                 }
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             case 51:
                 String str = ((SegmentHolder) this.target).position.mediaId;
                 // A null id becomes an empty string, so callers never get null.

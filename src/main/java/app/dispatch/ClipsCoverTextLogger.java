@@ -17,7 +17,7 @@ public final class ClipsCoverTextLogger {
         // The flag picks which constant is tested. A nonzero value gives the edit name, and zero
         // gives the publish name.
         this.coverTextExperiment = ViewHelpers5.newStringHolder(
-                (z ? Constants2.defaultValue : Constants2.alternateValue).intValue() != 0
+                (z ? Constants2.defaultValue : (Integer) Constants2.alternateValue).intValue() != 0
                         ? "text_in_reels_cover_for_edit"
                         : "text_in_reels_cover_for_publish");
         // The client is bound to the chosen module, so every event from this logger carries it.

@@ -83,7 +83,7 @@ public final class ClipsFeedBuilder extends ViewModelFactoryBase {
         // This one selection state is stored on the controller and also placed in both source
         // arrays. A single selection therefore drives page state, combined state and sections
         // state.
-        StateStore selectedItem = OptionalValue2.of(null);
+        StateStore selectedItem = (StateStore) OptionalValue2.of(null);
         audioSectionsController.selectedItem = selectedItem;
         stateSources[0] = selectedItem;
         // firstLoad starts true. loadingMore, refreshing and errorState start false.

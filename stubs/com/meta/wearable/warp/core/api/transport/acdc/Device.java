@@ -2,6 +2,30 @@
 package com.meta.wearable.warp.core.api.transport.acdc;
 
 public class Device {
+    public java.lang.Object highBandwidthLease;
+    public app.dispatch.ConnectionState connectionState;
+    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_listeners listeners;
+    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_info info;
+    public java.lang.Object classicLink;
+    public java.lang.Object bandwidthLevel;
+    public java.lang.Object mediumBandwidthLease;
+    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_active active;
     public Device() {}
+    public static boolean isConnected(com.meta.wearable.warp.core.api.transport.acdc.Device a0) { return false; }
+    public static void logStatus(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
+    public static void updateConnectionState(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ConnectionState a1) {}
+    public static void disconnect(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
     public java.lang.Object connect(app.dispatch.ResumeContinuation a0) { return null; }
+    public static class F_listeners {
+        public app.dispatch.WifiDirectController wifiDirectController;
+        public F_listeners() {}
+    }
+    public static class F_info {
+        public java.lang.Object identifier;
+        public F_info() {}
+    }
+    public static class F_active {
+        public F_active() {}
+        public boolean get() { return false; }
+    }
 }

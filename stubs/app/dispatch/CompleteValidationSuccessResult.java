@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CompleteValidationSuccessResult implements com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser.SrcResponse {
+    public com.facebook.browser.lite.extensions.thirdpartygateway.bridges.jssdk.browser.SrcCompleteIdentityValidationSuccessResponse result;
+    public CompleteValidationSuccessResult() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FactoryHelper {
+    public FactoryHelper() {}
+    public static app.dispatch.BaseViewModel create(app.dispatch.AbstractViewModelFactory a0, app.dispatch.ModelExtras a1, app.dispatch.EventType2 a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MutableStates {
+    public MutableStates() {}
+    public static <T> T create(java.lang.Object a0) { return null; }
+    public static app.dispatch.StateStore createFlag(boolean a0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShopsState {
+    public ShopsState() {}
+    public void dispatch(app.dispatch.StyleTapEvent a0) {}
+    public void selectColor(app.dispatch.Profile a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SrcProfile {
+    public java.util.List cards;
+    public java.lang.String profileId;
+    public SrcProfile() {}
+}
