@@ -48,4 +48,5 @@ public class BottomSheetController {
     public void dismiss() {}
     public void close() {}
     public void dismissWith(app.dispatch.DismissReason a0) {}
+    public static app.dispatch.BottomSheetRegistry registry;
 }

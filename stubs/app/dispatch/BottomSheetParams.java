@@ -5,4 +5,5 @@ public interface BottomSheetParams {
     boolean isShowing();
     default boolean getDismissed() { return false; }
     default void setDismissed(boolean a0) {}
+    public static final boolean isDismissable = false;
 }

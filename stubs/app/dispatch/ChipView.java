@@ -56,4 +56,7 @@ public class ChipView {
         public java.lang.Object getValue() { return null; }
     }
     public app.dispatch.ClipsViewerViewModel clipsViewerFragmentViewModel;
+    public app.dispatch.FadeAnimation headerAnimator;
+    public <T> T resolveModuleName() { return null; }
+    public void updateModuleNameV2_USE_WITH_CAUTION(java.lang.Object a0) {}
 }

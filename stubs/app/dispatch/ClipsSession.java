@@ -8,6 +8,7 @@ public class ClipsSession {
     public app.dispatch.ClipsSession.F_transcodeController transcodeController;
     public app.dispatch.ClipsSession.F_playbackControllers playbackControllers;
     public ClipsSession() {}
+    public static app.dispatch.ClipsSessionPrefs forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static class F_current {
         public app.dispatch.ClipsItem3 item;
         public F_current() {}

@@ -10,6 +10,17 @@ public class ClipsTabController {
     public app.dispatch.TabController tabController;
     public app.dispatch.ClipsViewerViewModel viewModel;
     public app.dispatch.ClipsTabController.F_interactor interactor;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object overlayView;
+    public com.dalnera.clips.intf.ClipsViewerConfig viewerConfig;
+    public app.dispatch.LaneStateHolder laneState;
+    public app.dispatch.ClipsTabController.F_context context;
+    public app.dispatch.ChipView chipView;
+    public boolean laneAnimationPlayed;
+    public app.dispatch.ClipsTabController.F_lanePager lanePager;
+    public app.dispatch.ClipsTabController.F_listController listController;
+    public java.lang.Object laneConfig;
+    public java.lang.Object layoutHelper;
     public app.dispatch.ClipsTabItem currentItem;
     public app.dispatch.ClipsTabController.F_mediaSource mediaSource;
     public app.dispatch.ClipsVideoResizeLogHelper logger;
@@ -21,9 +32,11 @@ public class ClipsTabController {
     public static void openAudioBrowser(app.dispatch.ClipsTabController a0) {}
     public static void selectTab(app.dispatch.ClipsTabController a0, int a1) {}
     public static void updateItem(app.dispatch.MediaItem4 a0, app.dispatch.ClipsTabController a1) {}
+    public void setOverlayAlpha(float a0) {}
     public <T> T buildLaneMenu(app.dispatch.MediaItem4 a0, app.dispatch.FeedPrefetchRequest a1, java.util.List a2, java.util.List a3, java.util.Map a4, int a5) { return null; }
     public boolean isAttached() { return false; }
     public static void onViewAttached(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
+    public void updateTitle(java.lang.Object a0, java.lang.Object a1) {}
     public void setLoadingState(java.lang.Object a0) {}
     public static void onTabShown(app.dispatch.ClipsTabController a0) {}
     public static void onTabHidden(app.dispatch.ClipsTabController a0) {}
@@ -48,6 +61,18 @@ public class ClipsTabController {
     public static class F_interactor {
         public F_interactor() {}
         public <T> T getCurrentState() { return null; }
+    }
+    public static class F_context {
+        public F_context() {}
+        public <T> T getString(int a0) { return null; }
+    }
+    public static class F_lanePager {
+        public F_lanePager() {}
+        public void setCurrentItem(int a0, boolean a1) {}
+    }
+    public static class F_listController {
+        public F_listController() {}
+        public void scrollToPosition(int a0) {}
     }
     public static class F_mediaSource {
         public F_mediaSource() {}

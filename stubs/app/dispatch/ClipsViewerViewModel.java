@@ -6,6 +6,18 @@ public class ClipsViewerViewModel {
     public app.dispatch.ClipsViewerViewModel.F_pagerProvider pagerProvider;
     public app.dispatch.ClipsViewerViewModel.F_moduleSource moduleSource;
     public app.dispatch.ClipsViewerViewModel.F_viewerSession viewerSession;
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.clips.intf.ClipsViewerConfig viewerConfig;
+    public app.dispatch.ClipsLogger logger;
+    public app.dispatch.DataSource dataSource;
+    public java.lang.Object hostFragment;
+    public java.lang.Object requestOptions;
+    public app.dispatch.ViewModelHolder repositoryHolder;
+    public app.dispatch.RepositoryRef repositoryRef;
+    public app.dispatch.ClipsViewerViewModel.F_navigationController navigationController;
+    public app.dispatch.ClipsViewerViewModel.F_adapterController adapterController;
+    public java.lang.Object impressionTracker;
+    public app.dispatch.ClipsViewerViewModel.F_promotionDelegate promotionDelegate;
     public app.dispatch.ClipsHeaderController headerController;
     public app.dispatch.ClipsViewerViewModel.F_itemFilter itemFilter;
     public app.dispatch.ClipsViewerViewModel.F_itemsSource itemsSource;
@@ -18,6 +30,8 @@ public class ClipsViewerViewModel {
     public ClipsViewerViewModel() {}
     public app.dispatch.ClipsViewerViewModel.R_getTwoPaneState getTwoPaneState() { return null; }
     public void setActiveState(boolean a0) {}
+    public void setRefreshing(boolean a0) {}
+    public void reload() {}
     public void onDismissed() {}
     public static class R_getTwoPaneState {
         public R_getTwoPaneState() {}
@@ -39,6 +53,18 @@ public class ClipsViewerViewModel {
     public static class F_viewerSession {
         public java.lang.String sessionId;
         public F_viewerSession() {}
+    }
+    public static class F_navigationController {
+        public F_navigationController() {}
+        public void reset(java.lang.Object a0, boolean a1, boolean a2) {}
+    }
+    public static class F_adapterController {
+        public F_adapterController() {}
+        public void clear() {}
+    }
+    public static class F_promotionDelegate {
+        public F_promotionDelegate() {}
+        public app.dispatch.PromotionController get() { return null; }
     }
     public static class F_itemFilter {
         public F_itemFilter() {}

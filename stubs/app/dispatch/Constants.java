@@ -48,4 +48,7 @@ public class Constants {
     public static java.lang.Object SECONDARY_VALUE;
     public static java.lang.Object MODE_VALUE;
     public static java.lang.Object RESET_VALUE;
+    public static java.lang.Integer STATE_ON;
+    public static java.lang.Integer STATE_OFF;
+    public static java.lang.Object SCROLL_TOP;
 }

@@ -5,5 +5,6 @@ public class ContentSlot {
     public static app.dispatch.ContentSlot DESCRIPTION_CAPTION;
     public static java.lang.Object TAG_ABOVE_PROFILE;
     public static app.dispatch.ContentSlot ATTRIBUTE_PILLS;
+    public static java.lang.Object TAB_DROPDOWN_MENU;
     public ContentSlot() {}
 }

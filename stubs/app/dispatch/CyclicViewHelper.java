@@ -19,4 +19,5 @@ public class CyclicViewHelper {
     public static void setRing(android.view.ViewGroup a0, java.lang.Object a1) {}
     public static void startCycle(android.view.View a0) {}
     public static void release(android.view.ViewGroup a0) {}
+    public static void reset(android.view.ViewGroup a0) {}
 }

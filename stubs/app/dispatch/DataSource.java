@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class DataSource {
+    public java.lang.Object moduleOverride;
     public DataSource() {}
+    public java.lang.String getModuleName() { return null; }
     public app.dispatch.ModelRoot getRoot() { return null; }
 }

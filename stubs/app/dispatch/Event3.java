@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface Event3 {
+    default int ordinal() { return 0; }
 }

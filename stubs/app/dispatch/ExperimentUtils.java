@@ -4,6 +4,7 @@ package app.dispatch;
 public class ExperimentUtils {
     public ExperimentUtils() {}
     public static void handle(java.lang.Object a0) {}
+    public static java.lang.Object resolve(java.lang.Object a0) { return null; }
     public static void track(java.lang.Object a0) {}
     public static java.lang.String newId() { return null; }
     public static java.util.Map buildVolumeMap(int a0, float a1) { return null; }

@@ -104,4 +104,7 @@ public class MapFactory {
     }
     public static java.util.Map<java.lang.String,java.lang.String> emptyMap() { return null; }
     public static boolean equalsValue(app.dispatch.ViewerMode a0, java.lang.Object a1) { return false; }
+    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static void launch(app.dispatch.CreationFlowCoroutine a0, app.dispatch.LaunchScope a1) {}
+    public static java.lang.String getString(app.dispatch.ClipsTabController.F_context a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ScopedLazyValue implements app.dispatch.LazyValue {
-    public ScopedLazyValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ScopedLazyValue(java.lang.Object a0, app.dispatch.ActionLambda2 a1, java.lang.Object a2, java.lang.Object a3) {}
     public ScopedLazyValue() {}
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ScreenMode {
     public static java.lang.Object FULL_SCREEN;
+    public static java.lang.Object BULK_SELECT;
+    public static java.lang.Object SUBSCRIPTIONS;
     public ScreenMode() {}
+    public int ordinal() { return 0; }
 }

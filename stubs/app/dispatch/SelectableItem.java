@@ -4,6 +4,8 @@ package app.dispatch;
 public class SelectableItem implements app.dispatch.SelectableEntry {
     public java.lang.Object label;
     public java.lang.Object selected;
+    public boolean selectable;
+    public java.lang.Integer state;
     public long id;
     public SelectableItem() {}
     public boolean canPick() { return false; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class StickerInfo {
     public StickerInfo() {}
+    public boolean isAvailable() { return false; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TrialSettingsValue {
     public boolean enabled;
+    public boolean flag;
     public TrialSettingsValue() {}
 }

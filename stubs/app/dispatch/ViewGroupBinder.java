@@ -10,4 +10,9 @@ public class ViewGroupBinder {
     public static app.dispatch.ViewGroupBinder instance;
     public void detach(android.view.ViewGroup a0, android.view.View a1) {}
     public static app.dispatch.ViewInvalidator DEFAULT;
+    public static app.dispatch.ViewGroupBinder.F_INSTANCE INSTANCE;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void bind(android.view.ViewGroup a0, android.view.View a1) {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModelHolder {
+    public app.dispatch.ClipsRepository repository;
     public app.dispatch.ViewModelHolder.F_stateFlow stateFlow;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ViewModelHolder.F_state state;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewerRole {
+    public static app.dispatch.ViewerRole GUEST;
+    public static app.dispatch.ViewerRole VIEWER;
     public static java.lang.Object BROADCASTER;
     public ViewerRole() {}
 }

@@ -183,7 +183,7 @@ public final class ActionLambda2 extends LambdaBase implements ZeroArgFunction {
                         break done;
                     case 75:
                         // When the flag is off nothing changes, but UnitValue is still returned.
-                        if (((ShareSheetFlag) (ShareSheetEvent) secondary).enabled) {
+                        if (((ShareSheetFlag) secondary).enabled) {
                             ((ShareSheetController2) primary).sheet.update(true, true, true);
                         }
                         break done;

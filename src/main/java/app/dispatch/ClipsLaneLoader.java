@@ -181,7 +181,7 @@ public final class ClipsLaneLoader implements Action {
                 if (!session.getStore(type).getBoolean("has_shown_following_nux", false)) {
                     if (CollectionUtils.isEnabled(ExperimentConfigs.forSession(userSession), 36328577146642464L)) {
                         PromotionController nux = d.promotionDelegate.get();
-                        Set<Trigger> triggers = Collections.singleton(Trigger.CLIPS_VIEWER_FOLLOWING_LANE_LOADED);
+                        Set<Trigger> triggers = Collections.singleton((Trigger) Trigger.CLIPS_VIEWER_FOLLOWING_LANE_LOADED);
                         Preconditions.requireNonNullValue(triggers);
                         nux.trigger(null, triggers, false);
                         ClipsSessionPrefs newSession = ClipsSession.forUser(userSession);

@@ -2,6 +2,9 @@
 package com.dalnera.clips.intf;
 
 public class ClipsViewerConfig {
+    public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
+    public java.lang.String entryToken;
+    public java.lang.Object prefetchEnabled;
     public java.lang.Integer initialPosition;
     public java.lang.Object overrideUrl;
     public boolean allowExternal;

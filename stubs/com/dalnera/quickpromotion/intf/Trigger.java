@@ -6,5 +6,6 @@ public class Trigger {
     public static java.lang.Object DIRECT_THREAD_HEADER_UPDATE_AFTER_CALL_ENDED;
     public static java.lang.Object DIRECT_THREAD_HEADER_UPDATE_VOICE_MESSAGE_SENT;
     public static java.lang.Object IN_THREAD_SAVED_REPLY_MESSAGE_SENT;
+    public static java.lang.Object CLIPS_VIEWER_FOLLOWING_LANE_LOADED;
     public Trigger() {}
 }

@@ -2,6 +2,8 @@
 package com.dalnera.direct.channels.analytics;
 
 public class ChannelCreationSource {
+    public static com.dalnera.direct.channels.analytics.ChannelCreationSource SSC_PREVIEW;
+    public static com.dalnera.direct.channels.analytics.ChannelCreationSource SUBSCRIPTION_SETTINGS;
     public static com.dalnera.direct.channels.analytics.ChannelCreationSource QUICK_PROMOTION;
     public static java.lang.Object PROFESSIONAL_DASHBOARD_NEXT_STEP;
     public ChannelCreationSource() {}

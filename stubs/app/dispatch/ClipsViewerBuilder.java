@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsViewerBuilder {
+    public java.lang.Object entryPoint;
+    public java.lang.Object entrySource;
+    public boolean showLatest;
+    public ClipsViewerBuilder(com.dalnera.clips.intf.ClipsViewerSource a0, com.dalnera.common.session.UserSession a1) {}
+    public ClipsViewerBuilder() {}
+    public com.dalnera.clips.intf.ClipsViewerConfig build() { return null; }
+}

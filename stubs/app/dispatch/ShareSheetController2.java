@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareSheetController2 {
+    public app.dispatch.ShareSheetController2.F_sheet sheet;
+    public ShareSheetController2() {}
+    public static class F_sheet {
+        public F_sheet() {}
+        public void update(boolean a0, java.lang.Object a1, boolean a2) {}
+    }
+}
