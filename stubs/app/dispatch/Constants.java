@@ -54,4 +54,10 @@ public class Constants {
     public static java.lang.Object ERROR_KEY;
     public static java.lang.Integer DEFAULT_COUNT;
     public static java.lang.Integer DEFAULT_LIMIT;
+    public static java.lang.Object SECONDARY_VALUE;
+    public static java.lang.Object MODE_VALUE;
+    public static java.lang.Object RESET_VALUE;
+    public static java.lang.Integer STATE_ON;
+    public static java.lang.Integer STATE_OFF;
+    public static java.lang.Object SCROLL_TOP;
 }

@@ -340,4 +340,5 @@ public class Constants2 {
     public static java.lang.Integer STATUS_QUEUED;
     public static java.lang.Integer GATED_VALUE;
     public static java.lang.Integer ENABLED_VALUE;
+    public static java.lang.Object alternateValue;
 }

@@ -364,4 +364,5 @@ public class ErrorFactory3 {
     public static <T> T createEmptyMap() { return null; }
     public static java.util.AbstractCollection newCollection(java.util.List a0) { return null; }
     public static <T> T getThemeColor(android.content.Context a0, int a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 sampled(java.lang.Object a0, int a1) { return null; }
 }

@@ -86,4 +86,7 @@ public class EventLogger3 {
     public void setTimelineKind(app.dispatch.TimelineKind a0) {}
     public void setEventKind(java.lang.Object a0) {}
     public void setSurfaceId(java.lang.Object a0) {}
+    public void setStringParam(java.lang.String a0, java.lang.Object a1) {}
+    public void setObjectParam(java.lang.String a0, java.lang.Object a1) {}
+    public void setSourceKey(app.dispatch.EventKey2 a0, java.lang.String a1) {}
 }

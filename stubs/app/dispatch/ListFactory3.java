@@ -329,4 +329,5 @@ public class ListFactory3 {
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static void logEvent(int a0) {}
     public static void logEventFor(app.dispatch.EmptyItems a0, int a1) {}
+    public static void checkAllNotNull(app.dispatch.CasperConfig a0, app.dispatch.HolderState a1, app.dispatch.SessionStore a2) {}
 }

@@ -352,4 +352,5 @@ public class Preconditions {
     public static void checkMetadata(com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkFunctionNotNull(kotlin.jvm.functions.Function1 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkListenerNotNull(app.dispatch.ActionLogger a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkSource(app.dispatch.AudioSource2 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

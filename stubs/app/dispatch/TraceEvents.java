@@ -5,7 +5,7 @@ public class TraceEvents {
     public static void begin(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
     public TraceEvents() {}
-    public static void record(int a0, int a1) {}
     public static void beginSection(java.lang.String a0, int a1) {}
     public static void endSection(int a0) {}
+    public static void record(int a0, int a1) {}
 }
