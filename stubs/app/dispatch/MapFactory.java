@@ -107,7 +107,6 @@ public class MapFactory {
     public static boolean equalsValue(app.dispatch.ViewerMode a0, java.lang.Object a1) { return false; }
     public static java.util.AbstractMap newMap(int a0) { return null; }
     public static boolean isNonZero(int a0) { return false; }
-    public static java.lang.RuntimeException createIllegalState() { return null; }
     public static void launch(app.dispatch.CreationFlowCoroutine a0, app.dispatch.LaunchScope a1) {}
     public static java.lang.String getString(app.dispatch.ClipsTabController.F_context a0, java.lang.Object a1) { return null; }
 }
