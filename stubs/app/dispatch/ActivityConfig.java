@@ -7,11 +7,11 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final java.lang.Object settings = null;
     public static final java.lang.Object token = null;
     default java.lang.String getToken() { return null; }
+    default java.lang.Object getScopedClass(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreate(java.lang.Class<app.dispatch.TrayContainerConfig> a0, app.dispatch.ExperimentLambda a1) { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object getScopedClass(java.lang.Class<app.dispatch.RankingMarker> a0, app.dispatch.DispatchLambda9 a1) { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }
     default void showDescription(android.content.Context a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2, app.dispatch.SettingsRow a3, java.lang.String a4) {}

@@ -7,6 +7,8 @@ public class CameraState {
     public boolean isReady;
     public app.dispatch.CameraState.F_permissionLauncher permissionLauncher;
     public CameraState() {}
+    public <T> T getOwner() { return null; }
+    public static app.dispatch.ShopsState shopsStateOf(app.dispatch.CameraState a0) { return null; }
     public static app.dispatch.ShopsState computeState(app.dispatch.CameraState a0) { return null; }
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public static class F_capabilities {

@@ -42,6 +42,10 @@ public class ClipsTabController {
     public static void onTabHidden(app.dispatch.ClipsTabController a0) {}
     public void selectTab(java.lang.Object a0) {}
     public static void onTabReselected(app.dispatch.ClipsTabController a0) {}
+    public static class F_context {
+        public F_context() {}
+        public <T> T getString(int a0) { return null; }
+    }
     public static class F_tabListener {
         public F_tabListener() {}
         public void onTabReselected() {}
@@ -61,10 +65,6 @@ public class ClipsTabController {
     public static class F_interactor {
         public F_interactor() {}
         public <T> T getCurrentState() { return null; }
-    }
-    public static class F_context {
-        public F_context() {}
-        public <T> T getString(int a0) { return null; }
     }
     public static class F_lanePager {
         public F_lanePager() {}

@@ -5,6 +5,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_data data = null;
+    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
@@ -19,7 +20,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
-    public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
@@ -75,10 +75,12 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default void A08() {}
+    default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default boolean isReady() { return false; }
+    default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
+    default java.lang.String getMediaIdString() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
     default <T> T getPk() { return null; }
-    default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaId() { return null; }
     default java.lang.String getTrackingToken() { return null; }
     default <T> T getCode() { return null; }
@@ -115,6 +117,12 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.util.List getSocialContexts() { return null; }
         public <T> T getShared() { return null; }
         public <T> T getMediaType() { return null; }
+    }
+    public static class F_mediaInfo {
+        public F_mediaInfo() {}
+        public java.lang.Object getId() { return null; }
+        public java.lang.String getRankingToken() { return null; }
+        public java.util.List getTags() { return null; }
     }
     public static class F_model {
         public F_model() {}
@@ -201,10 +209,5 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_feedItem {
         public F_feedItem() {}
         public java.lang.String getFeedItemId() { return null; }
-    }
-    public static class F_mediaInfo {
-        public F_mediaInfo() {}
-        public java.util.List getTags() { return null; }
-        public <T> T getId() { return null; }
     }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ShopsState {
     public ShopsState() {}
+    public void dispatch(app.dispatch.StyleTapEvent a0) {}
+    public void selectColor(app.dispatch.Profile a0, java.lang.Object a1) {}
 }

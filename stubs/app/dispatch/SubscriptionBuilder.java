@@ -10,4 +10,6 @@ public class SubscriptionBuilder {
         public F_valueMap() {}
         public void put(java.lang.Class<com.facebook.rsys.state.gen.State> a0, java.lang.Object a1) {}
     }
+    public java.util.Map selectorMap;
+    public java.lang.Object context;
 }

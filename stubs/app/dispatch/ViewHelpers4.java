@@ -18,6 +18,7 @@ public class ViewHelpers4 {
     public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
     public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Object a4) { return null; }
     public static void dispatchSession(java.lang.Object a0) {}
+    public static app.dispatch.ReadableState readOnly(java.lang.Object a0) { return null; }
     public static java.lang.Object newDefaultSuccess() { return null; }
     public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
     public static void popBackStack(java.lang.Object a0) {}
@@ -61,6 +62,7 @@ public class ViewHelpers4 {
     public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
+    public static java.lang.Object wrapState(java.lang.Object a0) { return null; }
     public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void markerStart(java.lang.Object a0, int a1) {}
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
@@ -69,7 +71,6 @@ public class ViewHelpers4 {
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}
-    public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
     public static void setMessage(java.lang.Object a0, app.dispatch.ToastBuilder a1, int a2) {}

@@ -2,6 +2,7 @@
 package com.dalnera.clips.intf;
 
 public class ClipsViewerConfig {
+    public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceType sourceType;
     public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.String entryToken;
     public java.lang.Object prefetchEnabled;
@@ -17,7 +18,6 @@ public class ClipsViewerConfig {
     public java.lang.Object source;
     public java.lang.Integer pageSize;
     public java.lang.Object screenTitle;
-    public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceType sourceType;
     public ClipsViewerConfig() {}
     public static class F_sourceType {
         public F_sourceType() {}
