@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ActionEvent {
+    public java.lang.Object source;
+    public java.lang.Object payload;
+    public java.lang.Object extras;
     public ActionEvent(java.lang.Object a0, app.dispatch.ConditionalActionListener a1) {}
     public ActionEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public ActionEvent() {}

@@ -7,7 +7,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final java.lang.Object settings = null;
     public static final java.lang.Object token = null;
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default java.lang.Object getOrCreate(java.lang.Class<app.dispatch.TrayContainerConfig> a0, app.dispatch.ExperimentLambda a1) { return null; }
+    default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     default app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }

@@ -10,4 +10,5 @@ public class ActivityStarter {
     public static void startForResult(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static boolean canResolve(android.content.Context a0, android.content.Intent a1) { return false; }
     public static boolean startIfResolvable(android.content.Context a0, android.content.Intent a1) { return false; }
+    public static void startForResult(android.content.Intent a0, app.dispatch.ConversionEntryFragment a1, int a2) {}
 }

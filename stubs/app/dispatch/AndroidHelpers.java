@@ -4,4 +4,6 @@ package app.dispatch;
 public class AndroidHelpers {
     public AndroidHelpers() {}
     public static java.lang.Object wrapFlag(boolean a0) { return null; }
+    public static android.content.Intent newIntent(java.lang.Object a0, java.lang.Class<com.dalnera.business.activity.BusinessConversionActivity> a1) { return null; }
+    public static void putSessionToken(android.os.Bundle a0, java.lang.String a1) {}
 }

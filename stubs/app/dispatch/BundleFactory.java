@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BundleFactory {
     public BundleFactory() {}
+    public static android.os.Bundle of(java.lang.String a0, java.lang.Object a1) { return null; }
     public static android.os.Bundle create(java.lang.Object a0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Bundles {
     public Bundles() {}
     public static android.os.Bundle create() { return null; }
+    public static android.content.Intent bundleOf(java.lang.Object a0) { return null; }
 }

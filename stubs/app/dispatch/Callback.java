@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface Callback {
     default void onComplete() {}
+    default void invoke(java.lang.Object a0, java.lang.Object a1) {}
 }

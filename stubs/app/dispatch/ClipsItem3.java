@@ -5,6 +5,7 @@ public class ClipsItem3 implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object durationConfig;
     public java.util.List childItems;
+    public java.lang.Object itemType;
     public java.lang.Object displayType;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public ClipsItem3() {}
@@ -12,6 +13,7 @@ public class ClipsItem3 implements app.dispatch.MediaItem4 {
     public boolean isAdVideo() { return false; }
     public <T> T getId() { return null; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
+    public app.dispatch.FeedItemState getState() { return null; }
     public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
     public <T> T getPlaybackPosition() { return null; }

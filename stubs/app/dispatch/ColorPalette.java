@@ -31,6 +31,7 @@ public class ColorPalette {
     public static java.lang.Object cakeStartColor;
     public static app.dispatch.ColorPalette.F_INSTANCE INSTANCE;
     public ColorPalette() {}
+    public static <T> T colorAt(int a0) { return null; }
     public int ordinal() { return 0; }
     public static class F_dominantSwatch {
         public int rgb;

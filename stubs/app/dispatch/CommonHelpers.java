@@ -150,4 +150,8 @@ public class CommonHelpers {
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
     public static java.lang.RuntimeException newStateException(java.lang.String a0) { return null; }
     public static void bindFromSource(app.dispatch.AnalyticsEvent5 a0, app.dispatch.ComposerState a1) {}
+    public static java.lang.String nextString(java.util.Iterator<java.lang.String> a0) { return null; }
+    public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static android.net.Uri parseUri(java.lang.String a0) { return null; }
+    public static int getDefaultTextColor(app.dispatch.OptionAdapterBase.F_context a0) { return 0; }
 }

@@ -65,4 +65,6 @@ public class ComposeBits {
     }
     public static java.lang.Object resolveComponent(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposerState createState(java.lang.Object a0) { return null; }
+    public static java.lang.Object getItems(java.lang.Object a0) { return null; }
+    public static java.lang.Object getSourceItems(java.lang.Object a0) { return null; }
 }

@@ -19,6 +19,7 @@ public class ComposeSkipper {
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int changedMask(int a0, int a1) { return 0; }
     public static <T> T modifierWith(app.dispatch.VerticalSpacer a0, app.dispatch.AiConversationStrings a1, app.dispatch.ArrangementKey a2, java.lang.Object a3) { return null; }
+    public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }
     public static int combineHash(int a0, int a1) { return 0; }
     public static long readPrimaryColor(app.dispatch.UiComposer a0) { return 0L; }
     public static long readFillColor(app.dispatch.UiComposer a0) { return 0L; }

@@ -7,6 +7,7 @@ public class ComposerController {
     public app.dispatch.ComposerController.F_captureSource captureSource;
     public app.dispatch.ComposerState state;
     public ComposerController() {}
+    public void setTarget(java.lang.Object a0) {}
     public static class F_eventLogger {
         public F_eventLogger() {}
         public void log(int a0) {}

@@ -16,6 +16,15 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.ComposerState.F_action action;
     public app.dispatch.EntryPoint3 initData;
     public app.dispatch.AnalyticsModule analyticsModule;
+    public boolean expanded;
+    public java.lang.String text;
+    public boolean editable;
+    public app.dispatch.ComposerSource source;
+    public boolean visible;
+    public java.lang.String hint;
+    public app.dispatch.ComposerSelection selection;
+    public app.dispatch.ComposerAttachment attachment;
+    public app.dispatch.ComposerMode mode;
     public app.dispatch.DrawBlock message;
     public float startX;
     public float startY;
@@ -30,6 +39,7 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public ComposerState() {}
     public static void publish(app.dispatch.StateScope a0, app.dispatch.ComposerState a1) {}
     public void addCommonFields(app.dispatch.AnalyticsEvent5 a0) {}
+    public static app.dispatch.ComposerState create(app.dispatch.ComposerSource a0, app.dispatch.ComposerMode a1, java.lang.String a2, boolean a3, boolean a4) { return null; }
     public static class F_sessionHolder {
         public java.lang.Object sessions;
         public F_sessionHolder() {}

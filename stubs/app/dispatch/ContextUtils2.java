@@ -19,4 +19,5 @@ public class ContextUtils2 {
     public static <T> T entry(java.lang.Object a0, int a1) { return null; }
     public static int readInt(app.dispatch.ItemSource4 a0, app.dispatch.ConfigStore3 a1, app.dispatch.TypeSlot[] a2, int a3) { return 0; }
     public static float floatFromLowBits(long a0) { return 0f; }
+    public static int getCounter(app.dispatch.AccountState a0, app.dispatch.ConfigStore3 a1, app.dispatch.LongCallbackKey[] a2, int a3) { return 0; }
 }

@@ -38,4 +38,10 @@ public class CoreHelpers {
     public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean getBooleanConfig(java.lang.Object a0, app.dispatch.MobileConfig a1, long a2) { return false; }
     public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static app.dispatch.CoreHelpers.R_getSessionState getSessionState(app.dispatch.ConversionEntryFragment a0, app.dispatch.SessionKey a1) { return null; }
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.ComposerState a1, app.dispatch.StateHolder a2) { return false; }
+    public static class R_getSessionState {
+        public R_getSessionState() {}
+        public boolean isConverted() { return false; }
+    }
 }

@@ -34,4 +34,6 @@ public class DialogFactory {
     public static <T> T createLauncher(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public static <T> T findViewOfType(androidx.cardview.widget.CardView a0, int a1) { return null; }
     public static <T> T getStringKey(int a0) { return null; }
+    public static <T> T createSessionKey(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static android.os.Bundle getConfigString(java.lang.Object a0, long a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchTask8 {
-    public DispatchTask8(int a0, java.lang.Object a1, app.dispatch.ImageCaptionComponent a2, java.lang.Object a3) {}
+    public DispatchTask8(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public DispatchTask8() {}
 }

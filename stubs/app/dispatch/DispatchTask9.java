@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchTask9 {
-    public DispatchTask9(app.dispatch.AudienceViewModel a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, int a3) {}
+    public DispatchTask9(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, int a3) {}
     public DispatchTask9() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Dispatchers2 {
     public static app.dispatch.Dispatchers2 DEFAULT;
+    public static java.lang.Object INSTANCE;
     public Dispatchers2() {}
 }

@@ -361,4 +361,5 @@ public class ErrorFactory3 {
     public static boolean checkArguments(int a0, java.lang.String a1, java.util.List a2) { return false; }
     public static java.util.AbstractCollection newCollection(java.util.List a0) { return null; }
     public static <T> T getThemeColor(android.content.Context a0, int a1) { return null; }
+    public static int getInt(java.lang.Object a0, long a1) { return 0; }
 }

@@ -7,4 +7,9 @@ public class EventBus {
     public void unregister(app.dispatch.EventHandle a0) {}
     public java.lang.Object current() { return null; }
     public void post(java.lang.Object a0) {}
+    public static app.dispatch.EventBus.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public void register(java.lang.Object a0) {}
+    }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EventSink {
     public EventSink() {}
-    public void emit(app.dispatch.UnitValue a0) {}
+    public void emit(java.lang.Object a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FeedItemState {
     public java.lang.String id;
+    public java.lang.Object entries;
     public java.lang.Object media;
     public app.dispatch.FeedItemState.F_owner owner;
     public FeedItemState() {}

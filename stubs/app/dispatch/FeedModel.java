@@ -11,6 +11,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
+    public static final app.dispatch.FeedModel.F_content content = null;
     public static final app.dispatch.FeedModel.F_session session = null;
     public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.FeedModel.F_dict dict = null;
@@ -155,6 +156,11 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_insightsInfo {
         public F_insightsInfo() {}
         public com.dalnera.api.schemas.ClipsCreatorInsightsTipModel getInsightsTipModel() { return null; }
+    }
+    public static class F_content {
+        public F_content() {}
+        public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
+        public <T> T getPreviewUrl() { return null; }
     }
     public static class F_session {
         public F_session() {}

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ItemDispatcher {
     public ItemDispatcher() {}
+    public void dispatchItem(app.dispatch.ObjectHolder a0, int a1) {}
+    public void handleItem(app.dispatch.ObjectHolder a0, int a1) {}
     public void dispatch(app.dispatch.DispatchItem a0) {}
 }

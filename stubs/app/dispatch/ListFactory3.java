@@ -321,4 +321,10 @@ public class ListFactory3 {
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static void logEvent(int a0) {}
     public static void logEventFor(app.dispatch.EmptyItems a0, int a1) {}
+    public static boolean containsKey(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static boolean isFeatureEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static <T> T charsOf(android.text.SpannableStringBuilder a0) { return null; }
+    public static int compareValue(java.lang.Object a0) { return 0; }
+    public static <T> T appendError(java.lang.Exception a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static int beginChecked(app.dispatch.EventPayload2 a0, int a1) { return 0; }
 }

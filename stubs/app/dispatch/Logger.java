@@ -4,5 +4,6 @@ package app.dispatch;
 public class Logger {
     public Logger() {}
     public static void logInfo(java.lang.String a0, java.lang.String a1) {}
+    public void log(java.lang.String a0, java.lang.String a1) {}
     public void error(java.lang.String a0, java.lang.Object a1) {}
 }

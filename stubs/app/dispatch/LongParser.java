@@ -32,4 +32,6 @@ public class LongParser {
     public static <T> T asString(java.lang.Object a0) { return null; }
     public static <T> T parse(java.lang.String a0, int a1) { return null; }
     public static <T> T parseLong(java.lang.String a0, int a1) { return null; }
+    public static java.lang.Number parseLongOrNull(java.lang.String a0, int a1) { return null; }
+    public static java.lang.Number parseIntOrNull(java.lang.String a0, int a1) { return null; }
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class MainThreadHandler {
+    public static app.dispatch.MainThreadHandler.F_HANDLER HANDLER;
     public MainThreadHandler() {}
     public static void post(java.lang.Object a0) {}
     public static void verifyThread() {}
+    public static class F_HANDLER {
+        public F_HANDLER() {}
+        public void post(app.dispatch.HorizonLaunchRunnable a0) {}
+    }
 }

@@ -6,5 +6,6 @@ public class MapEntryAdder {
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String buildMessage(int a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static int nextIndex(java.util.Iterator a0) { return 0; }
     public static java.lang.Object instantiate(java.lang.String a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaPreviewInfo {
     public MediaPreviewInfo() {}
     public java.lang.Number getCount() { return null; }
+    public java.lang.Number getTimestamp() { return null; }
 }

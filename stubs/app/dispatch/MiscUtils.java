@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MiscUtils {
     public MiscUtils() {}
+    public static void throwUninitialized() {}
     public static void prepare() {}
 }

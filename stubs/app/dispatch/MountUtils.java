@@ -70,6 +70,7 @@ public class MountUtils {
     public static void configureViewWithAlpha(app.dispatch.TextBuilder a0, java.lang.Object a1, float a2, boolean a3) {}
     public static android.view.View findViewStub(java.lang.Object a0, int a1) { return null; }
     public static void setLineHeight(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
+    public static java.lang.String getMobileConfigString(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return null; }
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static class R_getUserSettings {
         public R_getUserSettings() {}

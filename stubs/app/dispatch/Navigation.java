@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Navigation {
     public Navigation() {}
+    public static void goBack(app.dispatch.ConversionEntryFragment a0) {}
 }

@@ -5,6 +5,8 @@ public class NuxState {
     public static java.lang.Object DISMISSED;
     public NuxState() {}
     public java.lang.Object parse(android.os.Bundle a0) { return null; }
+    public java.lang.Object parseMatched(android.os.Bundle a0) { return null; }
+    public java.lang.Object parseDefault(android.os.Bundle a0) { return null; }
     public static app.dispatch.NuxState getInstance() { return null; }
     public com.dalnera.common.session.UserSession getSession(java.lang.String a0) { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class PagerView extends android.view.View {
     public PagerView() { super((android.content.Context) null); }
     public void setCurrentPage(int a0) {}
+    public void setActiveColor(int a0) {}
+    public void setInactiveColor(int a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Pairs {
     public Pairs() {}
     public static <T> T of(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.KeyValuePair to(java.lang.String a0, java.lang.Object a1) { return null; }
 }

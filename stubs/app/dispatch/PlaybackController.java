@@ -6,6 +6,8 @@ public class PlaybackController {
     public app.dispatch.PlayerHandle player;
     public java.lang.Object frameCallback;
     public app.dispatch.PlaybackController.F_view view;
+    public java.lang.Object clock;
+    public PlaybackController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.PlayerConfig a3, java.lang.Object a4, java.lang.Object a5) {}
     public PlaybackController() {}
     public void setSurface(android.view.Surface a0) {}
     public void restart() {}

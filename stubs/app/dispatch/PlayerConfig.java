@@ -4,4 +4,10 @@ package app.dispatch;
 public class PlayerConfig {
     public PlayerConfig() {}
     public static boolean useSharedPlayer(com.dalnera.common.session.UserSession a0) { return false; }
+    public app.dispatch.PlayerConfig.F_source source;
+    public java.lang.String tag;
+    public static class F_source {
+        public java.lang.String assetId;
+        public F_source() {}
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RepositoryFactory {
     public RepositoryFactory() {}
+    public static app.dispatch.ApplicationScope create(int a0, int a1) { return null; }
     public static <T> T forId(int a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionKeys {
+    public static app.dispatch.SessionKey USER;
     public static app.dispatch.SessionKey ACCOUNT_ID;
     public SessionKeys() {}
 }

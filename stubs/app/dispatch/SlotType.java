@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SlotType {
     public SlotType() {}
+    public static app.dispatch.SlotType[] values() { return null; }
 }

@@ -34,4 +34,5 @@ public class StringResources3 {
     public static int compositeKeyHash(java.lang.Object a0) { return 0; }
     public static app.dispatch.Modifier applyModifierOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedInstanceOr(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static <T> T getStringResource(int a0) { return null; }
 }

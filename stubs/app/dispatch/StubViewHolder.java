@@ -5,4 +5,6 @@ public class StubViewHolder {
     public app.dispatch.ReactionPillStubListener inflateListener;
     public StubViewHolder(android.view.ViewStub a0) {}
     public StubViewHolder() {}
+    public int getVisibility() { return 0; }
+    public void setVisibility(int a0) {}
 }

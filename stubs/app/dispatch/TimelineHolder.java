@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class TimelineHolder {
     public app.dispatch.TimelineHolder.F_animation animation;
-    public TimelineHolder(int a0) {}
     public TimelineHolder() {}
+    public TimelineHolder(int a0) {}
     public static class F_animation {
         public app.dispatch.TimelineHolder.F_animation.F_timeline timeline;
         public F_animation() {}

@@ -66,4 +66,7 @@ public class ViewHelpers5 {
     public static void setTitle(android.app.Activity a0, app.dispatch.ComposerConfig2 a1, int a2) {}
     public static app.dispatch.DirectLinkLauncher newDirectLinkLauncher(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
     public static app.dispatch.ActivityLauncher3 newModalLauncher(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static org.json.JSONObject newJsonObject() { return null; }
+    public static org.json.JSONObject newJsonObjectFrom(java.lang.String a0) { return null; }
+    public static android.content.Intent newIntentFor(android.content.Context a0, java.lang.Object a1) { return null; }
 }

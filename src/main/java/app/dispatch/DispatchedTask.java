@@ -124,7 +124,7 @@ public final class DispatchedTask extends BaseLambda implements NoArgFunction {
                         // The table string is prepended with value 3, ahead of the token, entry
                         // point and position extras.
                         intent.putExtras(Bundles.bundleOf(PairArrays.prepend(ExtraStringTable.getString(258), integer, tokenPair, entryPointPair, positionPair)));
-                        ActivityLauncher.startForResult(intent, fragment, 16);
+                        ActivityStarter.startForResult(intent, fragment, 16);
                         return UnitValue.INSTANCE;
                     }
                     Navigation.goBack(fragment);

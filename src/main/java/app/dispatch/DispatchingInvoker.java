@@ -44,7 +44,7 @@ public final class DispatchingInvoker extends _194 implements LEL {
             // event carrying intArg to the dispatcher in second: the state code, the MTU and the
             // RSSI respectively.
             case 0:
-                Logger logger = LoggerHolder.logger;
+                Logger logger = GattLoggerHolder.logger;
                 StringBuilder sb = new StringBuilder();
                 StringBuilders.append("[gatt=", sb);
                 sb.append((Object) this.first);
@@ -59,7 +59,7 @@ public final class DispatchingInvoker extends _194 implements LEL {
                 EventDispatcher.dispatch(storeFence, eventDispatcher);
                 return H99.A00;
             case 1:
-                Logger logger2 = LoggerHolder.logger;
+                Logger logger2 = GattLoggerHolder.logger;
                 StringBuilder sb2 = new StringBuilder();
                 StringBuilders.append("[gatt=", sb2);
                 sb2.append((Object) this.first);
@@ -73,7 +73,7 @@ public final class DispatchingInvoker extends _194 implements LEL {
                 EventDispatcher.dispatch(storeFenceHelper, eventDispatcher2);
                 return H99.A00;
             case 2:
-                Logger logger3 = LoggerHolder.logger;
+                Logger logger3 = GattLoggerHolder.logger;
                 StringBuilder sb3 = new StringBuilder();
                 StringBuilders.append("[gatt=", sb3);
                 sb3.append((Object) this.first);
@@ -139,7 +139,7 @@ public final class DispatchingInvoker extends _194 implements LEL {
                 FriendingCenterFragment.performFollow((FriendingCenterFragment) this.second, (User) this.first, this.intArg);
                 return H99.A00;
             case 19:
-                ((YouComposeRowController) this.first).onUserActionTapped((User) this.second, this.intArg);
+                ((YouComposeRowController) this.first).showUserActions((User) this.second, this.intArg);
                 return H99.A00;
             case 20:
                 ((FollowRequestUseCase) this.second).repository.updateRequests(null, null, null, this.intArg, null, (List) this.first, null, null);

@@ -5,7 +5,7 @@ public final class EventTargetHandler implements EventConsumer {
     public ActionDispatcher12 target;
 
     @Override
-    public void handleEvent(Object obj) {
+    public void accept(Object obj) {
         // Spans close in reverse order of opening so they nest, and both close whether or not the
         // key matches.
         int outerToken = TraceLogger.begin(469559355);

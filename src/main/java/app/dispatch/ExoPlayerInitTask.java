@@ -64,7 +64,7 @@ public final class ExoPlayerInitTask implements Runnable {
             if (str != null) {
                 hashMap.put("asset_id", str);
             }
-            RowItem2 eventQueue = new RowItem2();
+            PlayerEventQueue eventQueue = new PlayerEventQueue();
             // The queue and stopwatch must be stored on the service first, because PlayerCore
             // reads them from the service fields.
             playerService.eventQueue = eventQueue;

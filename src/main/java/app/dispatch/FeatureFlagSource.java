@@ -9,7 +9,7 @@ public final class FeatureFlagSource implements FeatureFlagReader {
     public final int selector;
     public final Object configHolder;
 
-    public FeatureFlagSource(ConfigHolder configHolder, int selector) {
+    public FeatureFlagSource(FlagConfigHolder configHolder, int selector) {
         this.selector = selector;
         this.configHolder = configHolder;
     }
@@ -39,9 +39,9 @@ public final class FeatureFlagSource implements FeatureFlagReader {
                 flagId = 36319441751191918L;
                 break;
         }
-        // The field is typed Object, but the constructor only accepts a ConfigHolder, so this cast
+        // The field is typed Object, but the constructor only accepts a FlagConfigHolder, so this cast
         // holds.
-        MobileConfigContext config = ((ConfigHolder)this.configHolder).config;
+        MobileConfigContext config = ((FlagConfigHolder)this.configHolder).config;
         return ListFactory3.containsKey(config, flagId);
     }
 
@@ -68,7 +68,7 @@ public final class FeatureFlagSource implements FeatureFlagReader {
                 flagId = 36882391704535931L;
                 break;
         }
-        MobileConfigContext config = ((ConfigHolder)this.configHolder).config;
+        MobileConfigContext config = ((FlagConfigHolder)this.configHolder).config;
         String featureSplit = MountUtils.getMobileConfigString(ConfigKey.FEATURE_SPLIT, config, flagId);
         // A null or empty value gives null, not an empty array.
         if (TextUtils.isEmpty(featureSplit)) {

@@ -192,7 +192,7 @@ public final class HorizonWorldLauncher {
     public final void launchFromUri(Context context, UserSession userSession, String str, ZeroArgFunction zeroArgFunction) {
         Uri uri = CommonHelpers.parseUri(str);
         startLoadingActivity(context, userSession);
-        LaunchScheduler.schedule(userSession, new LaunchRunnable(11, context, uri, userSession, zeroArgFunction), new FailureCallback(userSession, zeroArgFunction, 79));
+        LaunchScheduler.schedule(userSession, new LaunchRunnable(11, context, uri, userSession, zeroArgFunction), new LaunchFailureHandler(userSession, zeroArgFunction, 79));
     }
 
     public HorizonWorldLauncher(int i) {}

@@ -21,7 +21,7 @@ public final class ImmersivePlaybackTimeRunnable implements Runnable {
                     immersiveVideoPlayerView.getHandler().postDelayed(immersiveVideoPlayerView.timeDetectorRunnable, 50L);
                     int currentPosition = immersiveVideoPlayerView.getMediaPlayer().getCurrentPosition();
                     int duration = immersiveVideoPlayerView.getMediaPlayer().getDuration();
-                    VideoPlayerListener listener = immersiveVideoPlayerView.listener;
+                    ImmersiveVideoListener listener = immersiveVideoPlayerView.listener;
                     if (listener != null) {
                         listener.onProgress(currentPosition, duration);
                     }

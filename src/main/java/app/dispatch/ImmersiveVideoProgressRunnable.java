@@ -16,7 +16,7 @@ public final class ImmersiveVideoProgressRunnable implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ImmersiveVideoPlayerView immersiveVideoPlayerView = this.view;
-        VideoPlayerListener listener = immersiveVideoPlayerView.listener;
+        ImmersiveVideoListener listener = immersiveVideoPlayerView.listener;
         if (listener != null) {
             listener.onPlaybackStateChanged(immersiveVideoPlayerView.playbackState);
         }

@@ -69,7 +69,7 @@ public final class LacrimaDataTracker {
         } else {
             CollectionChecks.checkedSet(this.featureIds).remove(str);
         }
-        ReportFieldString reportFieldString = ConfigKeys2.LACRIMA_FIELD;
+        ReportFieldString reportFieldString = (ReportFieldString) ConfigKeys2.LACRIMA_FIELD;
         // The field is cleared first and re-reported only if an AR id or feature remains.
         reportCriticalField(reportFieldString, null);
         if (NullChecks.areEqual(this.arId, "0") && this.featureIds.isEmpty()) {

@@ -227,7 +227,7 @@ public final class LazyValueComputer extends LambdaBase implements ZeroArgFuncti
                 return null;
             }
             default: {
-                StateHolder2 holder = (StateHolder2) source;
+                StateHolder holder = (StateHolder) source;
                 Object stateObj = holder.stateFlow.getValue();
                 String raw = (String) PropertyDelegates.delegate.getValue(stateObj, PropertyDelegates.properties[0]);
                 // Input rejected by this check yields an empty map without any parsing.

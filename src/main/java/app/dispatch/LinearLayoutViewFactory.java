@@ -17,7 +17,7 @@ public final class LinearLayoutViewFactory implements ViewFactory {
 		// Builds a container holding a horizontal (orientation 0), centered (gravity 17) row. The
 		// row has 8dp side padding and is stretched to the container width.
 		ContainerView s = new ContainerView(context, null, i);
-		IgLinearLayout igLinearLayout = new IgLinearLayout(context, i);
+		IgLinearLayout igLinearLayout = new IgLinearLayout(context, null);
 		BundleFactory4.setLayoutWidth(igLinearLayout, -2);
 		igLinearLayout.setOrientation(i);
 		igLinearLayout.setGravity(17);

@@ -11,4 +11,5 @@ public class IgApplicationScope {
     public static java.lang.Object INSTANCE;
     public static <T> T scope(int a0) { return null; }
     public static <T> T dispatcherScope(int a0) { return null; }
+    public static <T> T createScope(int a0, int a1) { return null; }
 }

@@ -2,6 +2,8 @@
 package com.dalnera.music.common.model;
 
 public class MusicAssetModel {
+    public java.lang.String subtitle;
+    public java.lang.String title;
     public java.lang.String artistName;
     public java.lang.String audioAssetId;
     public MusicAssetModel() {}

@@ -2,6 +2,10 @@
 package com.facebook.video.heroplayer.service;
 
 public class ServiceEventCallbackImpl {
+    public java.lang.Object logEnabled;
+    public java.lang.Object debugEnabled;
+    public app.dispatch.CacheListener cacheListener;
+    public ServiceEventCallbackImpl(java.lang.Object a0, app.dispatch.CacheFactory a1, java.lang.String a2, java.lang.Object a3) {}
     public ServiceEventCallbackImpl() {}
     public void callback(app.dispatch.FallbackEvent a0) {}
 }

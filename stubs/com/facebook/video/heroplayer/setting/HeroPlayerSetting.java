@@ -2,5 +2,7 @@
 package com.facebook.video.heroplayer.setting;
 
 public class HeroPlayerSetting {
+    public app.dispatch.ExoConfig exoConfig;
+    public app.dispatch.ConfigSnapshot configSnapshot;
     public HeroPlayerSetting() {}
 }

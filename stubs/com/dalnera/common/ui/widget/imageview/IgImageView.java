@@ -9,4 +9,5 @@ public class IgImageView extends android.widget.ImageView {
     public boolean isLoading;
     public boolean isPending;
     public void resetState() {}
+    public void resetImage() {}
 }

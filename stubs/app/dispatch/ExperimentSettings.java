@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExperimentSettings {
+    public java.lang.Object experimentValue;
+    public app.dispatch.AccountState accountState;
+    public long lastTime;
+    public ExperimentSettings() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OptionType {
+    public static java.lang.Object MUSIC_LIPSYNC;
+    public static java.lang.Object MUSIC_ONLY;
+    public static java.lang.Object MUSIC_VINYL;
+    public int labelRes;
+    public java.lang.Object drawableRes;
+    public OptionType() {}
+    public int ordinal() { return 0; }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TextLayoutDrawable {
+    public TextLayoutDrawable(java.lang.Object a0, java.lang.Object a1) {}
+    public TextLayoutDrawable() {}
+    public void setCallback(app.dispatch.MusicAssetDrawable a0) {}
+    public void setText(java.lang.String a0) {}
+    public void setTextColor(java.lang.Object a0) {}
+    public void setTypeface(android.graphics.Typeface a0, int a1) {}
+    public void setMaxLines(int a0, java.lang.String a1) {}
+    public void setTextSize(java.lang.Object a0) {}
+}
