@@ -7,6 +7,7 @@ public class AdMetadata {
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;
     public AdMetadata() {}
+    public void setCallback(app.dispatch.AdPostRollCallback a0, java.lang.Object a1, boolean a2) {}
     public void update(app.dispatch.EventHandler a0, java.lang.Object a1, boolean a2) {}
     public app.dispatch.AdRatingData getRatingData() { return null; }
     public java.lang.Object getPolicyState() { return null; }

@@ -22,11 +22,13 @@ public class BaseFragment {
     public void setStyle(int a0, int a1) {}
     public androidx.fragment.app.Fragment getParentFragment() { return null; }
     public boolean isAdded() { return false; }
+    public void setArguments(android.os.Bundle a0) {}
     public app.dispatch.LifecycleHost getViewLifecycleOwner() { return null; }
     public java.lang.String getString(int a0) { return null; }
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
     public <T> T getParentFragmentManager() { return null; }
     public android.content.Context requireContext() { return null; }
+    public void show(java.lang.Object a0, java.lang.String a1) {}
     public static class R_requireArguments {
         public R_requireArguments() {}
         public java.lang.String getString(java.lang.String a0) { return null; }

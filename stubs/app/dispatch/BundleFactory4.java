@@ -9,4 +9,5 @@ public class BundleFactory4 {
     public static java.util.AbstractCollection newListFor(java.util.AbstractCollection a0) { return null; }
     public static <T> T newBundle() { return null; }
     public static <T> T createSheet(java.lang.Object a0, androidx.fragment.app.Fragment a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) { return null; }
+    public static void setLayoutWidth(com.dalnera.common.ui.base.IgLinearLayout a0, int a1) {}
 }

@@ -6,7 +6,12 @@ public class CollectionChecks {
     public static boolean hasItems(java.util.ArrayList a0) { return false; }
     public static void check(java.util.List a0) {}
     public static java.lang.Object unmodifiableCopy(java.util.LinkedHashMap a0) { return null; }
+    public static app.dispatch.CollectionChecks.R_checkedSet checkedSet(java.util.Set a0) { return null; }
     public static app.dispatch.CollectionChecks.R_asMutable asMutable(java.lang.Object a0) { return null; }
+    public static class R_checkedSet {
+        public R_checkedSet() {}
+        public void remove(java.lang.String a0) {}
+    }
     public static class R_asMutable {
         public R_asMutable() {}
         public void remove(java.lang.Object a0) {}

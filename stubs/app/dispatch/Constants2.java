@@ -326,4 +326,6 @@ public class Constants2 {
     public static java.lang.Object defaultSize;
     public static java.lang.Object defaultLimit;
     public static java.lang.Object largeLimit;
+    public static int EVENT_SCROLL;
+    public static int EVENT_SCROLL_FIRST;
 }

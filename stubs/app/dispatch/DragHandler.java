@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DragHandler {
+    public app.dispatch.ScaleController controller;
     public DragHandler() {}
 }

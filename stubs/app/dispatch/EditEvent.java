@@ -5,4 +5,5 @@ public class EditEvent {
     public static java.lang.Object CAPTURE;
     public static java.lang.Object STACKED_TIMELINE_AR_EFFECT_MINI_GALLERY;
     public EditEvent() {}
+    public int ordinal() { return 0; }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class EditorPanel {
+    public java.lang.Object level;
+    public java.lang.Object context;
+    public java.lang.Object emptyState;
     public EditorPanel() {}
+    public static void refresh(app.dispatch.EditorPanel a0, boolean a1) {}
 }

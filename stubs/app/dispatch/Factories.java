@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class Factories {
     public Factories() {}
+    public static java.util.ArrayList newArrayList(java.util.AbstractCollection a0) { return null; }
+    public static android.os.Bundle newBundle() { return null; }
     public static <T> T newArrayList() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static app.dispatch.Factories.R_newFile newFile(java.lang.Object a0) { return null; }
+    public static class R_newFile {
+        public R_newFile() {}
+        public <T> T getName() { return null; }
+    }
 }

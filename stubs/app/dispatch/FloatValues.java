@@ -4,4 +4,5 @@ package app.dispatch;
 public class FloatValues {
     public FloatValues() {}
     public static app.dispatch.Callback4 stateOf(app.dispatch.BooleanFlagRef a0, java.lang.Object a1) { return null; }
+    public static void set(java.lang.Object a0, float a1) {}
 }

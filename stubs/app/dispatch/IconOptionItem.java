@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class IconOptionItem implements app.dispatch.OptionItem {
+public class IconOptionItem extends app.dispatch.OptionItem {
     public app.dispatch.OptionType type;
     public IconOptionItem() {}
 }

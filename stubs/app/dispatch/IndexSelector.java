@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class IndexSelector {
+    public int selectedIndex;
+    public kotlin.jvm.functions.Function1 onIndexChanged;
     public IndexSelector() {}
     public void select(int a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemHost {
+    public app.dispatch.EventSink events;
     public ItemHost() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemListHost {
+    public app.dispatch.EventSink events;
     public ItemListHost() {}
     public app.dispatch.ItemListHost.R_getListState getListState() { return null; }
     public static class R_getListState {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class KeyProvider {
+    public kotlin.jvm.functions.Function1 mapper;
     public KeyProvider(int a0) {}
     public KeyProvider() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ListAccess {
     public ListAccess() {}
     public static java.lang.Object first(java.util.List a0) { return null; }
+    public static java.lang.Object lastOrNull(java.util.List a0) { return null; }
     public static java.lang.Object get(java.lang.Object a0, int a1) { return null; }
 }

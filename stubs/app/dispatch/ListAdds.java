@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListAdds {
     public ListAdds() {}
     public static void addFloat(java.util.ArrayList a0, float a1) {}
+    public static void addInt(java.util.ArrayList a0, int a1) {}
 }

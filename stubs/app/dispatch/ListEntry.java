@@ -4,6 +4,7 @@ package app.dispatch;
 public class ListEntry {
     public app.dispatch.Target viewModel;
     public java.lang.Object sortKey;
+    public java.lang.Object label;
     public ListEntry() {}
     public java.lang.Object resolve() { return null; }
 }

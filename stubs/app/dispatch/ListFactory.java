@@ -23,4 +23,5 @@ public class ListFactory {
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0, app.dispatch.SuggestionConfig a1) { return false; }
     public static java.util.List listOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.List toList(java.lang.String a0) { return null; }
+    public static <T> T withCapacityOf(java.util.List a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListStateHolder {
+    public androidx.compose.foundation.lazy.LazyListState listState;
     public ListStateHolder() {}
     public void setValue(app.dispatch.CategoryHolder2 a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaTypeInfo {
+    public java.lang.Object type;
     public MediaTypeInfo() {}
 }

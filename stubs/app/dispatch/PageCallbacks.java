@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface PageCallbacks {
+    public static final kotlin.jvm.functions.Function1 onPageSelected = null;
     default void capturePageInfo(app.dispatch.PageResultBase a0, app.dispatch.RequestTag a1, app.dispatch.CallInfo a2) {}
     default void onComplete() {}
     default void onCancel() {}

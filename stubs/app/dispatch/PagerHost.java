@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PagerHost {
     public app.dispatch.PagerHost.F_pager pager;
+    public androidx.viewpager.widget.ViewPager viewPager;
     public PagerHost() {}
     public static class F_pager {
         public F_pager() {}

@@ -8,7 +8,7 @@ public class PendingMediaLookup {
     public static app.dispatch.PendingMediaLookup.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {
         public R_get() {}
-        public app.dispatch.CropMediaData lookup(java.lang.Object a0) { return null; }
+        public app.dispatch.CropMediaData lookup(java.lang.String a0) { return null; }
     }
     public static class R_forSession {
         public R_forSession() {}

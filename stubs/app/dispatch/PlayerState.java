@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlayerState {
+    public static java.lang.Object STARTED;
     public app.dispatch.PlayerState.F_state state;
     public app.dispatch.PlayerState.F_player player;
     public app.dispatch.PlayerState.F_progress progress;

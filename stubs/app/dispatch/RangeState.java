@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class RangeState implements app.dispatch.AnimationKey {
+    public float start;
+    public float end;
     public RangeState() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SafeLists {
     public SafeLists() {}
+    public static java.lang.Object getOrNull(java.lang.Object a0, int a1) { return null; }
     public static java.lang.Object get(java.lang.Object a0, int a1) { return null; }
 }

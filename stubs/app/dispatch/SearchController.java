@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SearchController {
+    public app.dispatch.EventSink events;
     public app.dispatch.SearchHolder holder;
     public SearchController() {}
 }

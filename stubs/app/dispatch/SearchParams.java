@@ -6,5 +6,6 @@ public class SearchParams {
     public java.lang.Object extra;
     public java.util.List filters;
     public SearchParams() {}
+    public static <T> T create(app.dispatch.SearchController a0, java.lang.String a1) { return null; }
     public static java.lang.Object copyWith(app.dispatch.SearchParams a0, java.lang.Object a1) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SessionProvider {
     public SessionProvider() {}
+    public java.util.List selectedItems() { return null; }
 }

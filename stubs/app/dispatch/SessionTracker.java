@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class SessionTracker {
+    public app.dispatch.SessionTracker.F_selection selection;
     public SessionTracker(java.lang.Object a0) {}
     public SessionTracker() {}
+    public static class F_selection {
+        public F_selection() {}
+        public void emit(java.lang.String a0) {}
+    }
 }

@@ -6,4 +6,5 @@ public class SliderState {
     public app.dispatch.AtomicState valueState;
     public app.dispatch.SliderController controller;
     public SliderState() {}
+    public java.lang.Object position;
 }

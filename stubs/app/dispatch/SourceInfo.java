@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SourceInfo {
     public java.lang.String entryPoint;
+    public java.lang.Object source;
     public app.dispatch.SourceInfo.F_track track;
     public SourceInfo(java.lang.Object a0) {}
     public SourceInfo() {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class StateEvent {
     public boolean isLoading;
+    public java.lang.Integer selectionId;
+    public app.dispatch.SelectionValue value;
     public StateEvent(java.lang.Object a0) {}
     public StateEvent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TabItem {
+    public java.lang.Object title;
     public java.lang.Object name;
     public java.lang.Object id;
     public android.view.View customView;

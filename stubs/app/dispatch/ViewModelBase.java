@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public app.dispatch.TreeModel innerData;
+    public boolean isActive;
     public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
     public ViewModelBase(java.lang.Object a0) {}
     public ViewModelBase() {}

@@ -63,4 +63,5 @@ public class ViewUtils2 {
     public static <T> T createResponseCodeField(java.lang.String a0, app.dispatch.GetNotificationCountOperationResultSuccessSerializer a1, int a2) { return null; }
     public static void checkArgsNotNull(app.dispatch.CanvasCropTarget a0, app.dispatch.ViewValue a1, com.meta.metaai.aistudio.creation.cropimage.AvatarCanvasCropComponentController a2, app.dispatch.CropExtras a3) {}
     public static <T> T getMediaAdType(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.Object dpToPixels(android.content.Context a0, float a1) { return null; }
 }

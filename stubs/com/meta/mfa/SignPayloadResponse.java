@@ -2,5 +2,8 @@
 package com.meta.mfa;
 
 public class SignPayloadResponse {
+    public java.lang.Object data;
+    public java.lang.Object signature;
+    public SignPayloadResponse(int a0) {}
     public SignPayloadResponse() {}
 }

@@ -32,7 +32,7 @@ public final class DefaultValueSupplier extends LambdaBase implements ZeroArgFun
             case 9:
                 return new ClipCache();
             case 10:
-                return new CounterHolder(0);
+                return new IntCounter(0);
             default:
                 return UnitValue.INSTANCE;
         }

@@ -42,7 +42,7 @@ public final class DeferredActionFactory extends LambdaBase implements ZeroArgFu
                 // The callback is registered on the metadata before both are wrapped into the
                 // returned flow.
                 adMetadata.setCallback(callback, null, false);
-                TaskWrapper taskWrapper = new TaskWrapper(callback, adMetadata, 20);
+                AdPostRollRegistration taskWrapper = new AdPostRollRegistration(callback, adMetadata, 20);
                 return new FeedFlow(taskWrapper);
             } else if (this.flag) {
                 MediaListenerHost listenerSource = (MediaListenerHost) this.primary;

@@ -5,7 +5,7 @@ import com.dalnera.common.session.UserSession;
 /**
  * Listener that turns edit state changes into clip session updates for one user session.
  */
-public final class EventTrackingListener implements StateChangeListener {
+public final class EventTrackingListener implements EditStateChangeListener {
     public final UserSession session;
 
     public EventTrackingListener(UserSession userSession) {

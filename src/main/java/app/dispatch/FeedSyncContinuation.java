@@ -102,7 +102,7 @@ public final class FeedSyncContinuation extends SuspendLambdaBase implements Fun
             ExperimentGroup session = ((SessionHost) this.argument).session;
             // Returns an empty map without suspending when the session is not a UserSession or the
             // config flag is off.
-            if (!(session instanceof UserSession) || !CollectionUtils.isEnabled(MobileConfigProvider.resolveConfig((UserSession) session), 36330960853690071L)) {
+            if (!(session instanceof UserSession) || !CollectionUtils.isEnabled(MobileConfigProvider.resolveConfig(session), 36330960853690071L)) {
                return MapFactory2.emptyMap();
             }
             BugReportContext context = ((BugReportLauncher) this.owner).reportContext;

@@ -76,7 +76,7 @@ public final class FlowProducer extends FunctionBase implements Producer {
                     // Only the file name part of each path becomes a key. Attachments with the
                     // same name in different directories share one entry, and insertion order is
                     // kept.
-                    LinkedHashMap nameCounts = ErrorFactory3.newLinkedHashMap(MapSizing.capacityFor(list));
+                    LinkedHashMap nameCounts = (LinkedHashMap) ErrorFactory3.newLinkedHashMap(MapSizing.capacityFor(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
                         MapPuts.putInt(Factories.newFile(((BugReportAttachment) IteratorSteps.nextWrapped(it).value).filePath).getName(), nameCounts, 1);
@@ -336,7 +336,7 @@ public final class FlowProducer extends FunctionBase implements Producer {
                     // fragment manager.
                     AbstractCollection galleryItems = ListFactory.withCapacityOf(items);
                     for (GalleryBitmapHolder holder : (List<GalleryBitmapHolder>) items) {
-                        galleryItems.add(holder.item);
+                        galleryItems.add(holder.galleryItem);
                     }
                     ArrayList selectedItems = Factories.newArrayList(galleryItems);
                     AutoCutReviewInterstitialFragment autoCutReviewInterstitialFragment = new AutoCutReviewInterstitialFragment();

@@ -397,6 +397,6 @@ public final class ImagineProviderLambda extends LambdaBase implements ZeroArgFu
         }
         // Arguments are positional. Case 14 fills the prompt id, session id and entry point slots
         // with canvasId, sourceUrl and layerId, not with fields of those names.
-        return new ImagineSourceInfo(stateSource, statePromptId, stateSessionId, stateEntryPoint);
+        return new ImagineSourceState(stateSource, statePromptId, stateSessionId, stateEntryPoint);
     }
 }

@@ -76,7 +76,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements Function1 {
                 return UnitResult.INSTANCE;
             }
             case 2:
-                return ((ResultHolder) tgt).result;
+                return ((ResultHolder) tgt).value;
             case 3: {
                 int intValue = IntValues.toInt(arg);
                 Function1 function1 = (Function1) tgt;
@@ -164,7 +164,7 @@ public final class LambdaDispatcher6 extends LambdaBase implements Function1 {
             }
             case 16: {
                 float f = BoxedValues.toFloat(arg);
-                return ((FloatTransform) tgt).apply(f);
+                return ((FloatTransform) tgt).transform(f);
             }
             case 17: {
                 SearchSubmission submission = (SearchSubmission) arg;

@@ -4,5 +4,5 @@ package com.dalnera.creation.base.session;
 public class MediaSession {
     public MediaSession() {}
     public java.lang.Object getKind() { return null; }
-    public <T> T getSessionId() { return null; }
+    public java.lang.String getSessionId() { return null; }
 }

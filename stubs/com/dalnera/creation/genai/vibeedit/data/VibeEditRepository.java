@@ -3,5 +3,6 @@ package com.dalnera.creation.genai.vibeedit.data;
 
 public class VibeEditRepository {
     public VibeEditRepository() {}
+    public static void setProgress(com.dalnera.creation.genai.vibeedit.data.VibeEditRepository a0, float a1) {}
     public static java.lang.Object uploadEachSegment(com.dalnera.creation.genai.vibeedit.data.VibeEditRepository a0, java.lang.Object a1, app.dispatch.RepositoryCallContinuation a2, boolean a3) { return null; }
 }

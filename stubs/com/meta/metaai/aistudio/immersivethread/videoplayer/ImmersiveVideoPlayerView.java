@@ -2,6 +2,26 @@
 package com.meta.metaai.aistudio.immersivethread.videoplayer;
 
 public class ImmersiveVideoPlayerView {
+    public java.lang.Object playerState;
+    public java.lang.Object timeDetectorRunnable;
+    public app.dispatch.ImmersiveVideoListener listener;
+    public long loopStartPosition;
+    public long loopEndPosition;
+    public java.lang.Object seekMode;
+    public java.lang.Object playbackState;
     public ImmersiveVideoPlayerView() {}
+    public java.lang.Object getRootView() { return null; }
+    public com.meta.metaai.aistudio.immersivethread.videoplayer.ImmersiveVideoPlayerView.R_getHandler getHandler() { return null; }
+    public com.meta.metaai.aistudio.immersivethread.videoplayer.ImmersiveVideoPlayerView.R_getMediaPlayer getMediaPlayer() { return null; }
     public void reset() {}
+    public static class R_getHandler {
+        public R_getHandler() {}
+        public void postDelayed(java.lang.Object a0, long a1) {}
+    }
+    public static class R_getMediaPlayer {
+        public R_getMediaPlayer() {}
+        public int getCurrentPosition() { return 0; }
+        public int getDuration() { return 0; }
+        public void seekTo(long a0, java.lang.Object a1) {}
+    }
 }

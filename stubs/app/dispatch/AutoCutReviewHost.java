@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AutoCutReviewHost {
+    public app.dispatch.AutoCutReviewHost.F_sessionProvider sessionProvider;
+    public app.dispatch.AutoCutReviewHost.F_fragment fragment;
+    public AutoCutReviewHost() {}
+    public static class F_sessionProvider {
+        public F_sessionProvider() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_fragment {
+        public F_fragment() {}
+        public <T> T getChildFragmentManager() { return null; }
+    }
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GridLayout implements app.dispatch.GridLayoutInfo {
+    public app.dispatch.GridLayout.F_visibleItems visibleItems;
+    public GridLayout() {}
+    public static class F_visibleItems {
+        public F_visibleItems() {}
+        public boolean isEmpty() { return false; }
+        public int size() { return 0; }
+        public java.util.Iterator iterator() { return null; }
+    }
+}

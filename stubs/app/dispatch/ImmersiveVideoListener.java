@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImmersiveVideoListener {
+    public ImmersiveVideoListener() {}
+    public void onProgress(int a0, int a1) {}
+    public void onPlaybackStateChanged(java.lang.Object a0) {}
+}

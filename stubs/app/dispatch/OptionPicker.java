@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OptionPicker {
+    public app.dispatch.OptionSet options;
+    public OptionPicker() {}
+    public static void render(app.dispatch.OptionPicker a0) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OptionSet {
+    public app.dispatch.OptionSet.F_items items;
+    public int selected;
+    public OptionSet() {}
+    public static class F_items {
+        public F_items() {}
+        public int size() { return 0; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Tuples {
+    public Tuples() {}
+    public static java.lang.Object pairOfIndex(java.lang.Integer a0, int a1) { return null; }
+    public static java.lang.Object pairOfFlags(boolean a0, boolean a1) { return null; }
+}
