@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AppContextHolder2 {
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object KEY;
     public AppContextHolder2() {}
 }

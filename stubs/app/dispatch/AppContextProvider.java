@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class AppContextProvider {
     public AppContextProvider() {}
-    public static <T> T getContext() { return null; }
+    public static android.content.Context getContext() { return null; }
     public static <T> T get() { return null; }
     public static android.content.Context getAppContext() { return null; }
 }

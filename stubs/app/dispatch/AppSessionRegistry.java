@@ -4,6 +4,5 @@ package app.dispatch;
 public class AppSessionRegistry {
     public app.dispatch.AppStateSnapshot snapshot;
     public AppSessionRegistry() {}
-    public static app.dispatch.AppSessionRegistry get(java.lang.Object a0) { return null; }
-    public void clear(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
+    public static app.dispatch.FeedScheduler get(java.lang.Object a0) { return null; }
 }

@@ -108,4 +108,7 @@ public class CollectionsBase {
     public static void checkAllNotNull(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) {}
     public static java.lang.RuntimeException illegalArg(int a0) { return null; }
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static <T> T createCollection() { return null; }
+    public static java.lang.String join(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
 }

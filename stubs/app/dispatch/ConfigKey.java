@@ -5,6 +5,7 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey DEFAULT;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object FEATURE_SPLIT;
+    public static java.lang.Object CLIPS_LANE;
     public static java.lang.Object STANDARD;
     public static java.lang.Object TEXT_VARIANT;
     public static java.lang.Object SWIPE;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Dispatchers2 {
+    public static java.lang.Object MAIN;
     public static app.dispatch.Dispatchers2 DEFAULT;
     public static java.lang.Object INSTANCE;
     public Dispatchers2() {}

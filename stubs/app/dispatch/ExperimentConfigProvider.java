@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ExperimentConfigProvider {
     public ExperimentConfigProvider() {}
-    public app.dispatch.CutoutConfig forContext(java.lang.Object a0) { return null; }
+    public app.dispatch.CutoutConfig forContext(android.content.Context a0) { return null; }
 }

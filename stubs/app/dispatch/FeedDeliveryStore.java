@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedDeliveryStore {
+    public FeedDeliveryStore(com.dalnera.common.session.UserSession a0) {}
     public FeedDeliveryStore() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedRankingStore {
+    public FeedRankingStore(com.dalnera.common.session.UserSession a0) {}
     public FeedRankingStore() {}
 }

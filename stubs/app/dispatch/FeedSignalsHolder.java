@@ -8,6 +8,7 @@ public class FeedSignalsHolder {
     public FeedSignalsHolder() {}
     public static app.dispatch.FeedSignalsHolder forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public app.dispatch.FeedSignalsHolder.R_getSignal getSignal(app.dispatch.FeedSignalType a0) { return null; }
+    public static app.dispatch.FeedSignalsHolder get(com.dalnera.common.session.UserSession a0) { return null; }
     public static void register(app.dispatch.ScopeElement a0, app.dispatch.StoreKey a1) {}
     public static class R_getSignal {
         public R_getSignal() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedSuggestionRepository {
+    public FeedSuggestionRepository(com.dalnera.common.session.UserSession a0) {}
     public FeedSuggestionRepository() {}
     public static void refresh(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
 }

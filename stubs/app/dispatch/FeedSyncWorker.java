@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedSyncWorker {
+    public FeedSyncWorker(com.dalnera.common.session.UserSession a0) {}
     public FeedSyncWorker() {}
 }

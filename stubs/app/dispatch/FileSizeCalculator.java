@@ -4,4 +4,5 @@ package app.dispatch;
 public class FileSizeCalculator {
     public FileSizeCalculator() {}
     public static int getDeviceMemoryMb(android.content.Context a0) { return 0; }
+    public static java.lang.Object calculate(java.lang.Object a0) { return null; }
 }

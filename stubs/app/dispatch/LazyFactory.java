@@ -9,4 +9,5 @@ public class LazyFactory {
     public static <T> T lazyStoryline(app.dispatch.ViewBinderLambda a0) { return null; }
     public static <T> T lazyStory(app.dispatch.ViewBinderLambda a0) { return null; }
     public static <T> T of(app.dispatch.EddyTaskLambda a0) { return null; }
+    public LazyFactory(app.dispatch.FeedLoader a0, int a1) {}
 }

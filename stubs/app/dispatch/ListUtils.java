@@ -64,4 +64,5 @@ public class ListUtils {
         public java.lang.Object[] toArray(app.dispatch.Flow2[] a0) { return null; }
     }
     public static java.util.List take(java.lang.Iterable a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.take((java.lang.Iterable) (java.lang.Object) a0, a1); }
+    public static java.lang.Object toImmutableList(java.lang.Object a0) { return null; }
 }

@@ -18,4 +18,5 @@ public interface MobileConfigProvider {
     static java.lang.Object get(app.dispatch.ClipsDataStore a0) { return null; }
     default java.lang.Object isEnabled(java.lang.Object a0) { return null; }
     default java.lang.Object isEnabled(app.dispatch.ConfigKey a0) { return null; }
+    static java.lang.Object resolveGlobalConfig() { return null; }
 }

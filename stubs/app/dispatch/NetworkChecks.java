@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NetworkChecks {
     public NetworkChecks() {}
-    public static boolean isConnected(java.lang.Object a0) { return false; }
+    public static boolean isConnected(android.content.Context a0) { return false; }
 }

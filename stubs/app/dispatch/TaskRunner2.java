@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TaskRunner2 {
     public java.lang.Object source;
+    public TaskRunner2(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public TaskRunner2() {}
 }

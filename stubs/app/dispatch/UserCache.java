@@ -2,10 +2,20 @@
 package app.dispatch;
 
 public class UserCache {
+    public app.dispatch.UserCache.F_session session;
+    public app.dispatch.UserCache.F_usersById usersById;
     public UserCache() {}
     public static app.dispatch.UserCache.R_of of(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_of {
         public R_of() {}
         public com.dalnera.user.model.User findById(java.lang.String a0) { return null; }
+    }
+    public static class F_session {
+        public java.lang.Object userId;
+        public F_session() {}
+    }
+    public static class F_usersById {
+        public F_usersById() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
     }
 }

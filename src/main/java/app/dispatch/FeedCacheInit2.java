@@ -56,15 +56,15 @@ public final class FeedCacheInit2 extends LambdaBase implements ZeroArgFunction 
                 if (parts.size() == 3) {
                     String idText = (String) ListUtils.getAt(parts, 0);
                     if (idText != null) {
-                        Long id = LongParser.parseLongOrNull(idText, 10);
+                        Long id = (Long) LongParser.parseLongOrNull(idText, 10);
                         if (id != null) {
                             String slotText = (String) ListUtils.getAt(parts, 1);
                             if (slotText != null) {
-                                Integer slotOrdinal = LongParser.parseIntOrNull(slotText, 10);
+                                Integer slotOrdinal = (Integer) LongParser.parseIntOrNull(slotText, 10);
                                 if (slotOrdinal != null) {
                                     String mediaText = (String) ListUtils.getAt(parts, 2);
                                     if (mediaText != null) {
-                                        Integer mediaId = LongParser.parseIntOrNull(mediaText, 10);
+                                        Integer mediaId = (Integer) LongParser.parseIntOrNull(mediaText, 10);
                                         if (mediaId != null) {
                                             int value = mediaId.intValue();
                                             // The value must fit in a short, -32768 to 32767.
@@ -368,7 +368,7 @@ public final class FeedCacheInit2 extends LambdaBase implements ZeroArgFunction 
                 // up returning UnitValue.
                 if (!userSession29.isStopped()) {
                     rpModelSession.manager = (RpModelDownloadManager) userSession29.A05(RpModelDownloadManager.class, new SwitchLambda13(userSession29, 39));
-                    TaskScope taskScope = CoroutineUtils.createScope(JobConfig.INSTANCE.getInt(1599875106));
+                    TaskScope taskScope = CoroutineUtils.createScope(JobConfig.INSTANCE.get(1599875106));
                     CoroutineStateMachine3 remotePresenceCoroutine = new CoroutineStateMachine3(rpModelSession, null, 44);
                     // The coroutine is launched on the main dispatcher and is not awaited; invoke
                     // returns before it runs.
@@ -423,7 +423,7 @@ public final class FeedCacheInit2 extends LambdaBase implements ZeroArgFunction 
                         // type yields an empty string.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                throw new NoWhenBranchMatchedException(0);
+                                throw new NoWhenBranchMatchedException();
                             }
                             idBuilder = new StringBuilder();
                             prefix = "ORIGINAL_AUDIO_";

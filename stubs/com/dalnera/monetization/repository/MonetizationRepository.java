@@ -2,6 +2,7 @@
 package com.dalnera.monetization.repository;
 
 public class MonetizationRepository {
+    public MonetizationRepository(com.dalnera.common.session.UserSession a0) {}
     public MonetizationRepository() {}
     public java.lang.Object awaitEligibility(app.dispatch.MonetizationEligibilityType a0, app.dispatch.ViewModelFlowContinuation a1) { return null; }
     public boolean isAvailable(app.dispatch.MonetizationEligibilityType a0) { return false; }

@@ -2,6 +2,8 @@
 package com.dalnera.newsfeed.data;
 
 public class ActivityFeedRepository {
+    public java.lang.Object A06;
     public ActivityFeedRepository() {}
+    public void A03(boolean a0) {}
     public java.lang.Object fetchFeed(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendResumer a2, boolean a3) { return null; }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedLoader {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FeedConfig2 config;
+    public java.util.LinkedHashSet items;
+    public java.lang.Object lazyValue;
+    public FeedLoader() {}
+}

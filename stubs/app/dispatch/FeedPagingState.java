@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedPagingState {
+    public int pageSize;
+    public int offset;
+    public FeedPagingState(com.dalnera.common.session.UserSession a0) {}
+    public FeedPagingState() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReelsSessionFactory {
+    public ReelsSessionFactory() {}
+    public static app.dispatch.ReelsSessionFactory.R_forSession forSession(java.lang.Object a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
+    }
+}
