@@ -8,6 +8,7 @@ public class AdMetadata {
     public java.lang.Object postRollInfo;
     public boolean promoted;
     public AdMetadata() {}
+    public void setCallback(app.dispatch.AdPostRollCallback a0, java.lang.Object a1, boolean a2) {}
     public void update(app.dispatch.EventHandler a0, java.lang.Object a1, boolean a2) {}
     public app.dispatch.AdRatingData getRatingData() { return null; }
     public java.lang.Object getPolicyState() { return null; }

@@ -5,6 +5,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public com.dalnera.feed.media.Media media;
     public java.lang.Object durationConfig;
     public java.util.List childItems;
+    public java.lang.Object itemType;
     public java.lang.Object displayType;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public ClipsItem3() {}
@@ -13,6 +14,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.lang.String getId() { return null; }
     public boolean isOffline() { return false; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
+    public app.dispatch.FeedItemState getState() { return null; }
     public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
     public <T> T getPlaybackPosition() { return null; }

@@ -39,4 +39,6 @@ public class CollectionHelpers {
     public static java.util.ArrayList copyList(java.util.List a0) { return null; }
     public static java.lang.Object getValue(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T unwrap(java.lang.Object a0) { return null; }
+    public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.TimelineSnapshot toSnapshot(java.lang.Object a0) { return null; }
 }

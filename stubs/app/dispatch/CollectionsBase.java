@@ -116,4 +116,7 @@ public class CollectionsBase {
     public static java.lang.RuntimeException missingValueException(java.lang.String a0) { return null; }
     public static void storeValue(com.dalnera.common.session.UserSession a0, java.lang.String a1, app.dispatch.MediaPickerOption a2) {}
     public static void requireAllNonNull(app.dispatch.ChallengeButtonType a0, java.lang.String a1, java.lang.String a2) {}
+    public static <T> T createCollection() { return null; }
+    public static java.lang.String join(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
 }

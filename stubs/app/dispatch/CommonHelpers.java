@@ -156,4 +156,8 @@ public class CommonHelpers {
     public static java.io.File newFile(java.lang.Object a0) { return null; }
     public static void requireViewModelArguments(app.dispatch.ShareAccountsViewModel a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
     public static void requireFeedArguments(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments a2) {}
+    public static java.lang.String nextString(java.util.Iterator<java.lang.String> a0) { return null; }
+    public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static android.net.Uri parseUri(java.lang.String a0) { return null; }
+    public static int getDefaultTextColor(app.dispatch.OptionAdapterBase.F_context a0) { return 0; }
 }

@@ -341,4 +341,6 @@ public class Constants2 {
     public static java.lang.Integer GATED_VALUE;
     public static java.lang.Integer ENABLED_VALUE;
     public static java.lang.Object alternateValue;
+    public static int EVENT_SCROLL;
+    public static int EVENT_SCROLL_FIRST;
 }

@@ -365,4 +365,5 @@ public class ErrorFactory3 {
     public static java.util.AbstractCollection newCollection(java.util.List a0) { return null; }
     public static <T> T getThemeColor(android.content.Context a0, int a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 sampled(java.lang.Object a0, int a1) { return null; }
+    public static int getInt(java.lang.Object a0, long a1) { return 0; }
 }

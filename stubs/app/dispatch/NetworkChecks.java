@@ -4,5 +4,5 @@ package app.dispatch;
 public class NetworkChecks {
     public static boolean isAvailable(android.content.Context a0) { return false; }
     public NetworkChecks() {}
-    public static boolean isConnected(java.lang.Object a0) { return false; }
+    public static boolean isConnected(android.content.Context a0) { return false; }
 }
