@@ -26,6 +26,8 @@ public class BaseFragment {
     public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
     public <T> T getParentFragmentManager() { return null; }
     public app.dispatch.LifecycleHost getViewLifecycleOwner() { return null; }
+    public void setArguments(android.os.Bundle a0) {}
+    public void show(java.lang.Object a0, java.lang.String a1) {}
     public android.content.Context requireContext() { return null; }
     public static class R_requireArguments {
         public R_requireArguments() {}
