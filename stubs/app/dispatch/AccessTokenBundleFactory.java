@@ -19,4 +19,5 @@ public class AccessTokenBundleFactory {
         public R_getStoreForActivity() {}
         public void setLoading(boolean a0) {}
     }
+    public static void bindAndPublish(app.dispatch.Holder43 a0, app.dispatch.BloksResultBuilder a1, app.dispatch.LoginMethodHandler a2, java.lang.Object a3) {}
 }

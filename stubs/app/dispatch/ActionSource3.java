@@ -10,4 +10,5 @@ public class ActionSource3 {
     public java.lang.Object isCommentSheetOpenInWatchAndComment;
     public java.lang.Object isVideoPlayerScaled;
     public ActionSource3() {}
+    public int getPosition() { return 0; }
 }

@@ -13,6 +13,7 @@ public class ActivityHelper {
     public void show() {}
     public void add(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}
     public app.dispatch.ActivityHelper.R_build build() { return null; }
+    public void dismiss() {}
     public void commit() {}
     public void setContent(java.lang.Object a0) {}
     public void reset() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class AdEventType {
     public static app.dispatch.AdEventType AUTOPLAY_ENABLE;
     public static app.dispatch.AdEventType AUTOPLAY_DISABLE;
+    public static app.dispatch.AdEventType VISUAL_REPLY_TEXT;
     public static app.dispatch.AdEventType CLIPS_VIEWER_AUTOSCROLL_DURATION_CANCEL;
     public AdEventType() {}
 }

@@ -46,4 +46,6 @@ public class Animation2 {
     public static boolean isValueBlank(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static boolean isNull(app.dispatch.ActionHandler12 a0) { return false; }
     public static <T> T createTransition(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.AnimationScope a2, java.lang.String a3) { return null; }
+    public static float A04(app.dispatch.ActionDispatcher18 a0) { return 0f; }
+    public static void A1D(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
 }

@@ -20,4 +20,6 @@ public class AttributionLogger {
         public java.lang.Object attributionToken;
         public R_forKey() {}
     }
+    public static <T> T createClickable() { return null; }
+    public static void logLaunch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ProfileEntry a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
 }

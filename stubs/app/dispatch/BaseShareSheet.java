@@ -11,4 +11,6 @@ public class BaseShareSheet {
     public boolean isFeatureEnabled() { return false; }
     public app.dispatch.ContentSource getContent() { return null; }
     public boolean isExperimentEnabled() { return false; }
+    public android.view.View getContentView() { return null; }
+    public void onAttached() {}
 }

@@ -81,4 +81,6 @@ public class BooleanParcelReader {
     public static <T> T getColorPair(int a0, int a1) { return null; }
     public static int getSecondInt(app.dispatch.ViewIdPair a0) { return 0; }
     public static java.lang.RuntimeException wrapException(java.lang.StringBuilder a0) { return null; }
+    public static boolean isDownAction(int a0) { return false; }
+    public static java.util.Iterator valuesIterator(java.util.Map a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BorderStyle {
+    public BorderStyle(app.dispatch.Style2 a0, int a1, int a2) {}
     public BorderStyle() {}
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class BotMessage {
-    public boolean isComplete;
+    public boolean complete;
     public java.lang.String text;
+    public boolean isComplete;
     public BotMessage() {}
 }

@@ -25,6 +25,7 @@ public class BuilderToString {
     public static java.util.LinkedHashMap newLinkedMap(java.util.AbstractMap a0) { return null; }
     public static java.lang.String appendValue(com.dalnera.search.common.analytics.SearchContext a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String toStringWith(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void success(java.lang.String a0, java.lang.Object a1) {}
     public static java.lang.String appendLastObject(app.dispatch.ZeroArgFunction a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendAndClose(app.dispatch.ScrollHelper3 a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String finishWith(app.dispatch.PressedStateVariant a0, java.lang.StringBuilder a1) { return null; }

@@ -30,12 +30,14 @@ public class CallbackArgs {
     public static void sendMessage(android.os.Handler a0, app.dispatch.Pair4 a1, int a2) {}
     public static <T> T getMethodOrNull(java.lang.Class<java.lang.Throwable> a0, java.lang.String a1) { return null; }
     public static void checkNotNull(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Target a2) {}
+    public static <T> T createArgs(java.lang.Object a0) { return null; }
     public static java.lang.ref.WeakReference createWeakRef(app.dispatch.WebViewHolder a0) { return null; }
     public static boolean unwrap(java.lang.Object a0) { return false; }
+    public static android.util.SparseArray newSparseArray() { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static long elapsedSince(long a0) { return 0L; }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
     public static java.lang.Object invokeMethod(java.lang.Throwable a0, java.lang.Object a1) { return null; }
-    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static class R_getMethod {
         public R_getMethod() {}
         public java.lang.Object invoke(java.lang.Object a0) { return null; }

@@ -14,6 +14,7 @@ public class ChangedFlags {
     public static int readFloat(java.lang.Object a0) { return 0; }
     public static int widthOf(java.lang.Object a0) { return 0; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean isDetached(app.dispatch.Host3 a0) { return false; }
     public static long toFloatBits(float a0) { return 0L; }
     public static long A0A(float a0) { return 0L; }
     public static void A10(java.lang.Object a0) {}

@@ -1,6 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ChevronListModel {
+public class ChevronListModel extends app.dispatch.RowModel {
+    public int titleRes;
+    public java.lang.Object isEnabled;
+    public java.lang.String subtitle;
     public ChevronListModel() {}
 }

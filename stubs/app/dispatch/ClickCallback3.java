@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClickCallback3 {
-    public ClickCallback3(app.dispatch.CardAutofillComponent a0, int a1) {}
+    public ClickCallback3(java.lang.Object a0, int a1) {}
     public ClickCallback3() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ClipsTagPlacement {
     public static java.lang.Object CLIPS_AUTOSCROLL_DURATION_DIALOG;
+    public static java.lang.Object TAG_ABOVE_PROFILE;
     public ClipsTagPlacement() {}
 }

@@ -111,4 +111,5 @@ public class CollectionsBase {
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
     public static boolean isViewClickable(android.view.View a0, androidx.core.view.accessibility.AccessibilityNodeInfoCompat a1) { return false; }
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.RuntimeException missingHostException() { return null; }
 }

@@ -10,6 +10,7 @@ public class Color2 {
     public static java.lang.Object CAROUSEL_SECONDARY;
     public static app.dispatch.Color2 SURFACE;
     public static app.dispatch.Color2 SURFACE_VARIANT;
+    public static app.dispatch.Color2 SECONDARY;
     public static app.dispatch.Color2 PRIMARY;
     public static app.dispatch.Color2 TEXT_PRIMARY;
     public static app.dispatch.Color2 TEXT_SECONDARY;

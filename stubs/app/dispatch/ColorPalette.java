@@ -27,15 +27,11 @@ public class ColorPalette {
     public static java.lang.Object unicornFifthColor;
     public static java.lang.Object unicornSixthColor;
     public static java.lang.Object cakeStartColor;
-    public static app.dispatch.ColorPalette.F_INSTANCE INSTANCE;
+    public static app.dispatch.Companion INSTANCE;
     public ColorPalette() {}
     public int ordinal() { return 0; }
     public static class F_dominantSwatch {
         public int rgb;
         public F_dominantSwatch() {}
-    }
-    public static class F_INSTANCE {
-        public F_INSTANCE() {}
-        public com.facebook.dsp.core.ColorData resolve(java.lang.Object a0) { return null; }
     }
 }

@@ -5,19 +5,16 @@ public class CommentsListHolder {
     public app.dispatch.CommentsListHolder.F_subtitleView subtitleView;
     public int visibleCount;
     public boolean hasSticker;
-    public app.dispatch.CommentsListHolder.F_rootView rootView;
+    public android.view.View rootView;
     public app.dispatch.CommentsListHolder.F_stickerBackground stickerBackground;
     public app.dispatch.CommentsListHolder.F_avatarViews avatarViews;
     public app.dispatch.CommentsListHolder.F_avatarImages avatarImages;
     public app.dispatch.CommentsListHolder.F_addCommentHint addCommentHint;
+    public static java.util.Map VIEW_IDS;
     public CommentsListHolder() {}
     public static class F_subtitleView {
         public F_subtitleView() {}
         public java.lang.Object getValue() { return null; }
-    }
-    public static class F_rootView {
-        public F_rootView() {}
-        public android.content.Context getContext() { return null; }
     }
     public static class F_stickerBackground {
         public F_stickerBackground() {}

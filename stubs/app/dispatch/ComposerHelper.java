@@ -35,4 +35,6 @@ public class ComposerHelper {
     public static long combine(int a0, long a1) { return 0L; }
     public static <T> T textSpacing() { return null; }
     public static long buttonSpacing() { return 0L; }
+    public static long getDefaultLong() { return 0L; }
+    public static long getOffsetLong() { return 0L; }
 }

@@ -325,4 +325,6 @@ public class Constants2 {
     public static java.lang.Object CONSTANT_0U;
     public static java.lang.Object CONSTANT_15;
     public static java.lang.Object CONSTANT_0J;
+    public static java.lang.Integer EXCLUDED_TYPE_PRIMARY;
+    public static java.lang.Object EXCLUDED_TYPE_SECONDARY;
 }

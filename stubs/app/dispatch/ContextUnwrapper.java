@@ -82,4 +82,8 @@ public class ContextUnwrapper {
         public R_unwrapActivity() {}
     }
     public static app.dispatch.ComponentNode createNode(java.lang.Object a0, app.dispatch.SizeBounds a1, app.dispatch.FunctionDispatch a2) { return null; }
+    public static <T> T resolveTag(app.dispatch.ImageAdComponent a0, int a1) { return null; }
+    public static java.lang.Object createEmpty() { return null; }
+    public static android.content.Context getUnwrappedContext(java.lang.Object a0) { return null; }
+    public static void addTo(app.dispatch.ComponentBuilder a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CtaState {
+    public static java.lang.Object SHOW_EXPANDED_CTA;
+    public static java.lang.Object HIGHLIGHT_CTA;
     public CtaState() {}
     public void updateCta(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
 }

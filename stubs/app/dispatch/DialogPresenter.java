@@ -8,4 +8,5 @@ public class DialogPresenter {
     public static void dismiss(java.lang.Object a0) {}
     public static void present(android.app.Dialog a0) {}
     public static void show(java.lang.Object a0) {}
+    public static void present(app.dispatch.SheetDialog a0) {}
 }

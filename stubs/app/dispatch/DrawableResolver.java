@@ -5,4 +5,5 @@ public class DrawableResolver {
     public static app.dispatch.DrawableResolver INSTANCE;
     public DrawableResolver() {}
     public android.graphics.drawable.Drawable resolveDrawable(android.content.Context a0, int a1, int a2) { return null; }
+    public static android.graphics.drawable.Drawable resolve(java.lang.Object a0) { return null; }
 }

@@ -76,4 +76,5 @@ public class EnumUtils {
     public static int hashValue(java.lang.Object a0) { return 0; }
     public static java.lang.Enum choose(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public static <T> T getGravity(java.lang.Object a0) { return null; }
+    public static boolean invokeBoolean(app.dispatch.ZeroArgFunction a0) { return false; }
 }

@@ -8,4 +8,5 @@ public class ExceptionFactory {
     public static java.lang.RuntimeException newIllegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unknownField(int a0) { return null; }
     public static java.lang.RuntimeException create(app.dispatch.SettingId a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.RuntimeException nullValue() { return null; }
 }

@@ -5,4 +5,5 @@ public class FlowStepController {
     public FlowStepController() {}
     public <T> T getHost() { return null; }
     public <T> T getTaskId() { return null; }
+    public app.dispatch.FlowHostActivity hostActivity;
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class FlowStepLifecycleUtils {
     public FlowStepLifecycleUtils() {}
     public static <T> T getSession(java.lang.Object a0) { return null; }
+    public static <T> T getContext(app.dispatch.FlowHostActivity a0) { return null; }
     public static app.dispatch.ExperimentGroup findExperimentGroup(app.dispatch.Holder43 a0) { return null; }
     public static app.dispatch.FlowStepLifecycleUtils.R_getMenuHolder getMenuHolder(app.dispatch.ActionContext a0) { return null; }
     public static app.dispatch.ContextHolder3 getContextHolder(app.dispatch.Holder43 a0) { return null; }
@@ -19,6 +20,7 @@ public class FlowStepLifecycleUtils {
     public static void validateHolder(app.dispatch.Holder43 a0) {}
     public static app.dispatch.FragmentManagerHolder getFragmentManager(app.dispatch.ContextHolder3 a0) { return null; }
     public static app.dispatch.ActivityHelper getActivityHelper(app.dispatch.Holder43 a0) { return null; }
+    public static app.dispatch.AnalyticsModule getAnalyticsModule(app.dispatch.ActionContext a0) { return null; }
     public static void navigateTo(app.dispatch.ActionContext a0, app.dispatch.ActionExpression a1, java.lang.Object a2) {}
     public static class R_getMenuHolder {
         public app.dispatch.FlowStepLifecycleUtils.R_getMenuHolder.F_handlerMap handlerMap;

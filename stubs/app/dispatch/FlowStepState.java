@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class FlowStepState {
     public FlowStepState() {}
+    public long getLong(int a0, long a1) { return 0L; }
+    public boolean getBoolean(int a0) { return false; }
+    public java.lang.String getString(int a0) { return null; }
     public <T> T getId() { return null; }
     public <T> T getChildren() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FocusListener {
+    public FocusListener(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FocusListener() {}
 }

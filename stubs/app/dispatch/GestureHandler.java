@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class GestureHandler {
     public GestureHandler() {}
-    public boolean onTouch(java.lang.Object a0, android.view.MotionEvent a1) { return false; }
+    public boolean onTouch(android.view.View a0, android.view.MotionEvent a1) { return false; }
 }

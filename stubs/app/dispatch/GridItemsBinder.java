@@ -11,4 +11,6 @@ public class GridItemsBinder {
     public static void addItem(app.dispatch.PackedSize a0, java.util.ArrayList a1) {}
     public static float readFloatParam(app.dispatch.MobileConfigContext a0, long a1) { return 0f; }
     public static java.util.List listOf2(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void A0l(android.graphics.drawable.GradientDrawable a0, float[] a1) {}
+    public static void setCornerRadii(android.graphics.drawable.GradientDrawable a0, float[] a1) {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class Host3 {
     public java.lang.Object value;
     public Host3() {}
+    public void flush() {}
+    public void setValue(java.lang.Long a0) {}
     public void attach(android.animation.ValueAnimator a0) {}
     public void addAnimator(android.animation.ValueAnimator a0) {}
     public void setEnabled(boolean a0) {}

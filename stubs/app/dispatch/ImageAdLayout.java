@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ImageAdLayout implements app.dispatch.Component {
-    public ImageAdLayout(app.dispatch.Style2 a0, java.lang.Object a1, long a2) {}
+    public ImageAdLayout(app.dispatch.Style2 a0, app.dispatch.FlexLayoutLambda a1, long a2) {}
     public ImageAdLayout() {}
 }

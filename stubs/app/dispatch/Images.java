@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Images {
-    public Images() {}
-    public static void image(app.dispatch.ComposerApi a0, java.lang.Object a1, app.dispatch.ImagePainter a2) {}
+public interface Images {
+    static void image(app.dispatch.ComposerApi a0, java.lang.Object a1, app.dispatch.ImagePainter a2) {}
 }

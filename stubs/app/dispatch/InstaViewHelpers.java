@@ -20,4 +20,5 @@ public class InstaViewHelpers {
         public R_requireViewStubById() {}
         public java.lang.Object inflate() { return null; }
     }
+    public static void appendSeparator(java.lang.StringBuilder a0, java.lang.String a1) {}
 }

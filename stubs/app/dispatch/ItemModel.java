@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ItemModel {
+public class ItemModel extends app.dispatch.MediaActionListener {
     public java.lang.String title;
     public java.lang.String subtitle;
     public java.lang.String label;

@@ -2,4 +2,10 @@
 package app.dispatch;
 
 public interface Keyed {
+    public static final app.dispatch.Keyed.F_target target = null;
+    public static class F_target {
+        public F_target() {}
+        public java.lang.Object getView() { return null; }
+        public void onRecycle() {}
+    }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Link {
+    public kotlin.jvm.functions.Function1 callback;
+    public java.lang.Object argument;
     public Link() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaActionPresenter {
     public MediaActionPresenter() {}
+    public void update(java.lang.Object a0, boolean a1) {}
     public void notifyShown() {}
     public void clear() {}
 }

@@ -81,4 +81,7 @@ public class MountUtils {
         public java.lang.Object fontScale;
         public R_getConfiguration2() {}
     }
+    public static void resetView(app.dispatch.PayloadSource a0, java.lang.Object a1) {}
+    public static app.dispatch.Style2 createStyle(java.lang.Object a0, app.dispatch.StyleKey a1, app.dispatch.PositionMode a2) { return null; }
+    public static app.dispatch.Style2 addEdgeValue(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -6,6 +6,7 @@ public class NodeState {
     public app.dispatch.NodeState.F_layoutNode layoutNode;
     public app.dispatch.Content content;
     public boolean contentFlag;
+    public boolean dirty;
     public NodeState() {}
     public static class F_layoutNode {
         public java.lang.Object isInteractive;

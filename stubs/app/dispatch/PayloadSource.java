@@ -4,6 +4,8 @@ package app.dispatch;
 public class PayloadSource {
     public app.dispatch.PayloadSource.F_measurement measurement;
     public PayloadSource() {}
+    public void A1N(int a0) {}
+    public void A1Z(boolean a0) {}
     public <T> T build() { return null; }
     public <T> T getPayload() { return null; }
     public void setTimingIndex(int a0) {}
@@ -22,6 +24,7 @@ public class PayloadSource {
     public void setSelectable(boolean a0) {}
     public void setAutoSize(boolean a0) {}
     public void setAccessibilityLabel(java.lang.Object a0) {}
+    public void A1D(java.lang.Object a0) {}
     public void setStartFraction(java.lang.Object a0) {}
     public void setEndFraction(java.lang.Object a0) {}
     public void setDurationFraction(java.lang.Object a0) {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class PresetsList implements app.dispatch.PresetItem {
     public app.dispatch.CategoryHolder2 items;
     public app.dispatch.Banner banner;
+    public java.lang.Object presets;
     public PresetsList() {}
 }

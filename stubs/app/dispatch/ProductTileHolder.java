@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ProductTileHolder {
+    public app.dispatch.ProductTileHolder.F_rootView rootView;
     public ProductTileHolder(java.lang.Object a0, boolean a1) {}
     public ProductTileHolder() {}
+    public static class F_rootView {
+        public F_rootView() {}
+        public android.view.View requireViewById(int a0) { return null; }
+    }
 }

@@ -1,5 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ProfileState {
+public class ProfileState {
+    public app.dispatch.ProfileState.F_state state;
+    public ProfileState() {}
+    public static class F_state {
+        public java.lang.Object value;
+        public F_state() {}
+    }
 }

@@ -5,7 +5,7 @@ public class ProgressSource {
     public app.dispatch.ProgressSource.F_media media;
     public java.lang.String mediaId;
     public app.dispatch.SourceListener listener;
-    public app.dispatch.ListenerRegistry registry;
+    public app.dispatch.MediaListenerRegistry registry;
     public ProgressSource() {}
     public void reset() {}
     public static class F_media {

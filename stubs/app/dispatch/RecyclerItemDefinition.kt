@@ -3,6 +3,11 @@ package app.dispatch
 
 abstract class RecyclerItemDefinition {
     abstract val modelClass: Class<*>
-    abstract fun onCreateViewHolder(inflater: android.view.LayoutInflater, parent: android.view.ViewGroup): ViewHolderBase3
-    abstract fun bindViewHolder(holder: ViewHolderBase3, item: ItemModel)
+    // The Kotlin subclasses override onCreateViewHolder and bindViewHolder(ItemModel), the Java ones
+    // createViewHolder and bindViewHolder with their own model type: the two creators hand on to each other.
+    open fun onCreateViewHolder(inflater: android.view.LayoutInflater, parent: android.view.ViewGroup): ViewHolderBase3 = createViewHolder(inflater, parent)
+    open fun createViewHolder(inflater: android.view.LayoutInflater, parent: android.view.ViewGroup): ViewHolderBase3 = onCreateViewHolder(inflater, parent)
+    open fun bindViewHolder(holder: ViewHolderBase3, item: ItemModel) {}
+    open fun bindViewHolder(holder: ViewHolderBase3, item: RecyclerModel) {}
+    open fun bindViewHolder(holder: ViewHolderBase3, item: RowModel) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ScrollMetrics {
+    public int count;
+    public float velocity;
+    public float progress;
     public float horizontalPercent;
     public float verticalPercent;
     public int offsetY;

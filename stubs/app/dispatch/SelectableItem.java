@@ -8,5 +8,6 @@ public class SelectableItem implements app.dispatch.SelectableEntry {
     public SelectableItem() {}
     public boolean canPick() { return false; }
     public static app.dispatch.SelectionRange lookupSelection(androidx.compose.runtime.MutableState a0, app.dispatch.SelectableEntry a1) { return null; }
+    public boolean canSelect() { return false; }
     public static app.dispatch.TextLayoutInfo getLayout(app.dispatch.SelectableItem a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ServiceLookup {
     public ServiceLookup() {}
     public static java.lang.Object get(app.dispatch.UserIdProvider a0, int a1) { return null; }
+    public java.lang.Object get(java.lang.Object a0) { return null; }
 }

@@ -4,10 +4,16 @@ package app.dispatch;
 public class SheetController {
     public boolean isOpen;
     public app.dispatch.SheetController.F_sheetHandler sheetHandler;
+    public android.content.Context context;
+    public app.dispatch.SheetController.F_dialogHolder dialogHolder;
     public SheetController() {}
     public void close() {}
     public static class F_sheetHandler {
         public F_sheetHandler() {}
         public void onSheetDismissed() {}
+    }
+    public static class F_dialogHolder {
+        public app.dispatch.SheetDialog dialog;
+        public F_dialogHolder() {}
     }
 }

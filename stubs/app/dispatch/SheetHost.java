@@ -5,6 +5,7 @@ public class SheetHost {
     public app.dispatch.SheetHost.F_sheet sheet;
     public java.lang.Object context;
     public app.dispatch.SheetControllers controllers;
+    public app.dispatch.SheetController controller;
     public SheetHost() {}
     public static class F_sheet {
         public F_sheet() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class State {
     public State() {}
+    public static <T> T copyMap(java.util.Map a0) { return null; }
 }

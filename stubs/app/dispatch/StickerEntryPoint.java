@@ -26,5 +26,6 @@ public class StickerEntryPoint {
     public static app.dispatch.StickerEntryPoint DIRECT_OVERREACT_BUTTON;
     public static app.dispatch.StickerEntryPoint MESSAGE_LONG_PRESS_VIEW_STICKER_PACK;
     public static app.dispatch.StickerEntryPoint DIRECT_COMPOSER_MUSIC_BUTTON;
+    public static java.lang.Object DIRECT_STICKER_TRAY;
     public StickerEntryPoint() {}
 }

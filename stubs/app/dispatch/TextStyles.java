@@ -9,4 +9,6 @@ public class TextStyles {
     public android.graphics.Typeface getTypeface(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
     public static <T> T applyColor(app.dispatch.RenderContext a0, app.dispatch.Style2 a1, long a2) { return null; }
     public static <T> T withWeight(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.TextStyles A08;
+    public android.graphics.Typeface A08(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
 }

@@ -8,5 +8,6 @@ public class TimezoneProvider {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public java.lang.String formatShort(android.content.Context a0, int a1) { return null; }
+        public <T> T formatDuration(android.content.Context a0, int a1) { return null; }
     }
 }

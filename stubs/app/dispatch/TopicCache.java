@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class TopicCache {
+    public app.dispatch.TopicCache.F_entries entries;
     public TopicCache() {}
+    public static class F_entries {
+        public F_entries() {}
+        public void add(java.lang.Object a0) {}
+    }
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class TopicClusterData {
+    public java.util.List items;
+    public java.lang.String title;
+    public com.dalnera.explore.topiccluster.ExploreTopicCluster cluster;
+    public boolean shoppable;
     public TopicClusterData() {}
 }

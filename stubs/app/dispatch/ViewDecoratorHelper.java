@@ -6,4 +6,5 @@ public class ViewDecoratorHelper {
     public static void onTapped(android.view.View a0) {}
     public static void hide(android.view.View a0) {}
     public static void decorate(java.lang.Object a0) {}
+    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1, boolean a2) {}
 }

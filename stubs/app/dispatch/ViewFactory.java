@@ -5,4 +5,5 @@ public interface ViewFactory {
     public static final java.lang.Object instance = null;
     default java.lang.Object createView(android.content.Context a0) { return null; }
     default java.lang.Object create(android.content.Context a0) { return null; }
+    default java.lang.Object createView(android.view.LayoutInflater a0, java.lang.Object a1) { return null; }
 }

@@ -49,6 +49,7 @@ public class ViewHelpers4 {
     public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }
     public static void applyFailure(java.lang.Object a0, app.dispatch.FailureResult a1) {}
     public static app.dispatch.ToastBuilder newToast() { return null; }
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
     public static void checkNullAndNotify(com.dalnera.user.model.User a0) {}

@@ -5,4 +5,5 @@ public class ViewHolder4 {
     public ViewHolder4(int a0) {}
     public ViewHolder4() {}
     public android.view.View getView() { return null; }
+    public <T> T getItemKey() { return null; }
 }

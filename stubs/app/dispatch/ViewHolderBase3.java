@@ -11,4 +11,6 @@ public class ViewHolderBase3 {
     public static java.util.List DEFAULT_LIST;
     public static java.util.List ENTRIES;
     public int getPosition() { return 0; }
+    public static java.util.List DEFAULT_PAYLOADS;
+    public static java.util.List defaultItems;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewInflater {
     public ViewInflater() {}
+    public static android.view.View inflate(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static java.lang.Object create(app.dispatch.LayoutContext a0, java.lang.Object a1) { return null; }
 }

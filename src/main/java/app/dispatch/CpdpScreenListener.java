@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * A single shared instance. Every event it receives is ignored.
  */
-public final class CpdpScreenListener implements ResponseCallback {
+public final class CpdpScreenListener implements ResponseEventListener {
     public static final CpdpScreenListener INSTANCE = new CpdpScreenListener();
 
     @Override

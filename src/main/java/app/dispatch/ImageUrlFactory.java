@@ -296,7 +296,7 @@ public abstract class ImageUrlFactory {
     }
 
     public static ResolvedType resolveType(String name) {
-        return TypeRegistry.forName(name).resolve();
+        return TypeNameResolver.forName(name).resolve();
     }
 
     /**

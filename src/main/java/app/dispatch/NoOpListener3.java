@@ -3,7 +3,7 @@ package app.dispatch;
 /**
  * Shared callback that ignores every event. Use INSTANCE rather than creating another.
  */
-public final class NoOpListener3 implements ResponseCallback {
+public final class NoOpListener3 implements ResponseEventListener {
     public static final NoOpListener3 INSTANCE = new NoOpListener3();
 
     @Override

@@ -31,7 +31,7 @@ public abstract class ProfileLauncher {
             return;
         }
 
-        Integer mode = Constants2.MODE_DEFAULT;
+        Integer mode = (Integer) Constants2.MODE_DEFAULT;
         ProfileSheetB.show(context, userSession, entry, null, mode, topChainId, privileged, false, true, false,
                 launchFlag, isHost);
     }

@@ -35,7 +35,7 @@ public final class ProgressBarBinder {
         source.mediaId = str;
         SourceListener sourceListener = new SourceListener(source, callback);
         source.listener = sourceListener;
-        ListenerRegistry registry = source.registry;
+        MediaListenerRegistry registry = source.registry;
         // A null media id is rejected only when a registry exists; without a registry the listener
         // is stored but never registered.
         if (registry != null) {

@@ -80,7 +80,7 @@ public final class QuadSlotClickHandler implements View.OnClickListener {
                 Sheet sheet = (Sheet) this.first;
                 if (restricted || !granted) {
                     if (!canSelect) {
-                        SnackbarHelper.show(context);
+                        SelectionSnackbar.show(context);
                     } else {
                         sheet.onSelect();
                     }
@@ -91,7 +91,7 @@ public final class QuadSlotClickHandler implements View.OnClickListener {
             case 1: {
                 traceToken = TraceLogger.begin(-988518837);
                 UserSession session = (UserSession) this.third;
-                ProfileLauncher.open((FragmentActivity) this.first, null, session, null, ((AnalyticsModule) this.second).getModuleName(), ((User) this.fourth).getId(), false, true, false);
+                ProfileSheetLauncher.open((FragmentActivity) this.first, null, session, null, ((AnalyticsModule) this.second).getModuleName(), ((User) this.fourth).getId(), false, true, false);
                 traceMarker = -1919171140;
                 break;
             }
@@ -544,7 +544,7 @@ public final class QuadSlotClickHandler implements View.OnClickListener {
                                 break pick;
                             }
                             if (!canPick) {
-                                SnackbarHelper.show(context);
+                                SelectionSnackbar.show(context);
                                 break pick;
                             }
                         }

@@ -4,15 +4,33 @@ package androidx.compose.ui.node;
 public class LayoutNode {
     public androidx.compose.ui.node.LayoutNode.F_A0d A0d;
     public app.dispatch.LayoutNodeChain nodes;
+    public androidx.compose.ui.node.LayoutNode.F_A0e A0e;
+    public java.lang.Object A0C;
     public LayoutNode() {}
     public void A0Y(app.dispatch.LayerMatrix a0) {}
     public androidx.compose.ui.node.LayoutNode getParent$ui_release() { return null; }
+    public void A0c(boolean a0, boolean a1, boolean a2) {}
+    public void A0d(boolean a0, boolean a1, boolean a2) {}
     public static class F_A0d {
         public androidx.compose.ui.node.LayoutNode.F_A0d.F_A0G A0G;
+        public boolean A0E;
         public F_A0d() {}
         public static class F_A0G {
             public boolean A0G;
+            public boolean A0L;
             public F_A0G() {}
+        }
+    }
+    public static class F_A0e {
+        public androidx.compose.ui.node.LayoutNode.F_A0e.F_A00 A00;
+        public F_A0e() {}
+        public static class F_A00 {
+            public F_A00() {}
+            public androidx.compose.ui.node.LayoutNode.F_A0e.F_A00.R_A01 A01() { return null; }
+            public static class R_A01 {
+                public R_A01() {}
+                public int size() { return 0; }
+            }
         }
     }
 }

@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class ProductTilePriceLabelOptions {
     public ProductTilePriceLabelOptions() {}
+    public boolean shouldShow() { return false; }
 }

@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class ProductTileProductNameLabelOptions {
     public ProductTileProductNameLabelOptions() {}
+    public boolean shouldShow() { return false; }
 }

@@ -8,6 +8,7 @@ public class Medium implements app.dispatch.GridItem {
     public com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata uploadMetadata;
     public java.lang.Object mediaId;
     public java.lang.Object id;
+    public long duration;
     public Medium() {}
     public void setMetadata(java.lang.Object a0) {}
 }

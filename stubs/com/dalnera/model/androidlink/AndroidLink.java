@@ -3,4 +3,5 @@ package com.dalnera.model.androidlink;
 
 public class AndroidLink {
     public AndroidLink() {}
+    public java.lang.String getLinkUrl() { return null; }
 }

@@ -202,4 +202,9 @@ public class User {
     public java.lang.String getUsername() { return null; }
     public com.dalnera.user.model.User withUpdatesFrom(java.util.HashMap a0) { return null; }
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater(app.dispatch.TreeContext a0) { return null; }
+    public com.dalnera.user.model.User.F_userInfo userInfo;
+    public static class F_userInfo {
+        public F_userInfo() {}
+        public java.lang.Boolean isPrivileged() { return null; }
+    }
 }

@@ -9,7 +9,7 @@ import app.dispatch.ActivityTracker;
 import app.dispatch.AdLinkMatcher;
 import app.dispatch.AdVideoLoopResult;
 import app.dispatch.AICharacterDraftState;
-import app.dispatch.AiAgentLauncher;
+import app.dispatch.AiAgentDeeplinkLauncher;
 import app.dispatch.AiCharacterArgs;
 import app.dispatch.AiCharacterError;
 import app.dispatch.AiEditLauncher;
@@ -174,7 +174,7 @@ import app.dispatch.ThreadCacheHelper;
 import app.dispatch.ToastPresenter2;
 import app.dispatch.TrackedActivity;
 import app.dispatch.TransparentModalLauncher;
-import app.dispatch.TypeRegistry;
+import app.dispatch.DeepLinkSchemaRegistry;
 import app.dispatch.UriParser;
 import app.dispatch.UrlCheckerHolder;
 import app.dispatch.UserSessionFlags;
@@ -1194,7 +1194,7 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                             if (this instanceof DirectAiAgentUrlHandlerActivity) {
                                 boolean argFlag = ActionDispatcher13.getBooleanArg(session, extras);
                                 String value = extras.getString(StringTable5.lookupString(214));
-                                AiAgentLauncher.launch(this,
+                                AiAgentDeeplinkLauncher.launch(this,
                                         value != null && StringUtils2.containsValue(value, "reel") == argFlag ? EntryPoint.REEL : EntryPoint.OTHER,
                                         session);
                                 break finishActivity;
@@ -1324,7 +1324,7 @@ public abstract class UserSessionUrlHandlerActivity extends MainSessionUrlHandle
                                                         // which maps to null and ends in the parse-failed
                                                         // toast.
                                                         String decodedLink = URLDecoder.decode(ctaLink, "UTF-8");
-                                                        parsed = QuestDeepLinkParser.parse((DeepLinkSchema) TypeRegistry.getType(131074), decodedLink);
+                                                        parsed = QuestDeepLinkParser.parse((DeepLinkSchema) DeepLinkSchemaRegistry.getType(131074), decodedLink);
                                                     } catch (Throwable e) {
                                                         parsed = new FailureResult(e);
                                                     }

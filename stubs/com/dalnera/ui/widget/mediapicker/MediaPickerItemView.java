@@ -7,6 +7,10 @@ public class MediaPickerItemView {
     public boolean allowReselect;
     public app.dispatch.MediaPickerState selectionState;
     public app.dispatch.SelectableItem selectable;
+    public boolean isDisabled;
+    public app.dispatch.SelectableItem selectionDelegate;
+    public java.lang.Object clickHandler;
+    public java.lang.Object selectionMode;
     public MediaPickerItemView() {}
     public void setChecked(boolean a0) {}
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.common.ui.widget.imageview;
 
-public class CircularImageView {
-    public CircularImageView() {}
+public class CircularImageView extends android.view.View {
+    public CircularImageView() { super((android.content.Context) null); }
 }

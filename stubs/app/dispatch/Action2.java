@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Action2 {
+    public app.dispatch.Action2.F_model model;
+    public Action2() {}
+    public static class F_model {
+        public app.dispatch.AtomicState stateFlow;
+        public F_model() {}
+    }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AdCarouselComponent.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class AdCarouselComponent {
+    public app.dispatch.ClipsState2 adsConfig;
+    public app.dispatch.AdCarouselComponent.F_mediaFetcher mediaFetcher;
+    public AdCarouselComponent() {}
+    public static boolean isAdEligible(app.dispatch.AdCarouselComponent a0) { return false; }
+    public static class F_mediaFetcher {
+        public F_mediaFetcher() {}
+        public app.dispatch.AdCarouselComponent.F_mediaFetcher.R_getDelegate getDelegate() { return null; }
+        public static class R_getDelegate {
+            public R_getDelegate() {}
+            public void fetch(java.lang.Object a0) {}
+        }
+    }
+}

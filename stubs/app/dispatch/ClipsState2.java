@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsState2 {
+    public app.dispatch.ClipsState2.F_ctaDetails ctaDetails;
+    public java.lang.Object mediaId;
+    public ClipsState2() {}
+    public static class F_ctaDetails {
+        public app.dispatch.CtaController ctaController;
+        public F_ctaDetails() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ColorRole {
+    public static app.dispatch.ColorRole SHEET_BACKGROUND;
+    public static java.lang.Object HANDLE;
+    public ColorRole() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LayoutConstants {
+    public static long DEFAULT_DURATION;
+    public static java.lang.Object DEFAULT_PADDING;
+    public LayoutConstants() {}
+}

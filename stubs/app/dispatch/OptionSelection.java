@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OptionSelection {
+    public java.lang.String id;
+    public java.lang.String label;
+    public app.dispatch.OptionType type;
+    public int index;
+    public OptionSelection() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PublishHandler {
+    public java.lang.Object container;
+    public PublishHandler() {}
+    public static void bind(app.dispatch.BaseShareSheet a0, app.dispatch.PublishHandler a1) {}
+}

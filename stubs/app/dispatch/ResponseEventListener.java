@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ResponseEventListener {
+    default void onEvent(app.dispatch.ItemSource a0) {}
+    default void onEvent(app.dispatch.Holder5 a0) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScreenListener {
+    public static java.lang.Object KEY;
+    public ScreenListener() {}
+    public void register(app.dispatch.CameraCaptureCallback a0) {}
+}
