@@ -3,5 +3,5 @@ package app;
 
 public class PandoRequestFactory {
     public PandoRequestFactory() {}
-    public static com.facebook.pando.PandoGraphQLRequest createRequest(app.RequestConfig a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
+    public static com.facebook.pando.PandoGraphQLRequest createRequest(app.RequestConfig a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
 }

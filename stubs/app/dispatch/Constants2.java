@@ -327,4 +327,5 @@ public class Constants2 {
     public static java.lang.Object CONSTANT_0J;
     public static java.lang.Integer EXCLUDED_TYPE_PRIMARY;
     public static java.lang.Object EXCLUDED_TYPE_SECONDARY;
+    public static java.lang.Integer STATE_INITIAL;
 }

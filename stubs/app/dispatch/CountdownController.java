@@ -7,4 +7,5 @@ public class CountdownController {
     public static void onFetchResult(app.dispatch.ContentFetchResult a0, app.dispatch.CountdownController a1) {}
     public static int getCurrentPosition(app.dispatch.CountdownController a0) { return 0; }
     public static void advancePageEndIndex(java.lang.Object a0, app.dispatch.ClipsSponsoredAdResult a1, app.dispatch.CountdownController a2, int a3) {}
+    public void maybeFetchSponsoredContentForInstream(java.lang.String a0, boolean a1) {}
 }

@@ -15,6 +15,6 @@ public class EncoderState {
     }
     public static class F_eventLog {
         public F_eventLog() {}
-        public void markEvent(java.lang.Object a0) {}
+        public void markEvent(java.lang.String a0) {}
     }
 }

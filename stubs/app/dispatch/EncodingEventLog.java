@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class EncodingEventLog {
     public EncodingEventLog() {}
-    public void annotate(java.lang.Object a0, java.lang.String a1) {}
-    public void markEvent(java.lang.Object a0) {}
+    public void annotate(java.lang.String a0, java.lang.String a1) {}
+    public void markEvent(java.lang.String a0) {}
 }

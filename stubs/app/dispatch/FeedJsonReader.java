@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface FeedJsonReader extends app.dispatch.DoubleSource, java.io.Closeable {
-    default app.dispatch.JsonToken getCurrentToken() { return null; }
     default java.lang.String currentName() { return null; }
+    default app.dispatch.JsonToken getCurrentToken() { return null; }
     default java.lang.String getCurrentName() { return null; }
     default <T> T getValueAsLong() { return null; }
     default boolean getValueAsBoolean() { return false; }

@@ -5,5 +5,5 @@ public class FeedJsonWriter {
     public FeedJsonWriter() {}
     public void writeStartObject() {}
     public void writeEndObject() {}
-    public void writeFieldName(app.dispatch.HeroDE_BloksExtendedUnityEquivSurfacePandoImpl.R_getString a0) {}
+    public void writeFieldName(java.lang.Object a0) {}
 }

@@ -5,5 +5,5 @@ public class HighlightsLogger {
     public static app.dispatch.HighlightsLogger INSTANCE;
     public HighlightsLogger() {}
     public void logEvent(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
-    public void logAction(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
+    public void logAction(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3) {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class JsonValueReader {
     public JsonValueReader() {}
-    public static void throwMissing(java.lang.String a0, java.lang.String a1) {}
     public static java.lang.String readString(java.lang.Object a0) { return null; }
+    public static void throwMissing(java.lang.String a0, java.lang.String a1) {}
     public static java.lang.String readNullableString(app.dispatch.FeedJsonReader a0) { return null; }
     public static java.lang.Long readNullableLong(app.dispatch.FeedJsonReader a0) { return null; }
     public static void writeFieldName(app.dispatch.JsonStreamWriter a0, java.lang.String a1) {}

@@ -8,4 +8,5 @@ public class LocationSheetData {
     public void launchPeopleTags(com.dalnera.feed.media.Media a0, app.dispatch.MediaAction a1, java.lang.String a2, boolean a3, boolean a4) {}
     public void launchLocation(com.dalnera.feed.media.Media a0) {}
     public void openMedia(com.dalnera.feed.media.Media a0) {}
+    public void launchPartnershipAdCollaboratorList(com.dalnera.feed.media.Media a0, kotlin.jvm.functions.Function1 a1) {}
 }

@@ -84,4 +84,6 @@ public class MountUtils {
     public static void resetView(app.dispatch.PayloadSource a0, java.lang.Object a1) {}
     public static app.dispatch.Style2 createStyle(java.lang.Object a0, app.dispatch.StyleKey a1, app.dispatch.PositionMode a2) { return null; }
     public static app.dispatch.Style2 addEdgeValue(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.Request getRequestAt(app.dispatch.FlowStepType a0, int a1) { return null; }
+    public static java.lang.Object getReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ViewActionDispatcher a2) { return null; }
 }

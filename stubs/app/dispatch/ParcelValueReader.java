@@ -3,17 +3,6 @@ package app.dispatch;
 
 public class ParcelValueReader {
     public ParcelValueReader() {}
-    public static boolean isFirstField(java.lang.String a0) { return false; }
-    public static boolean isSecondField(java.lang.String a0) { return false; }
-    public static boolean isThirdField(java.lang.String a0) { return false; }
-    public static boolean isFourthField(java.lang.String a0) { return false; }
-    public static boolean isFifthField(java.lang.String a0) { return false; }
-    public static <T> T readOptionalValue(android.os.Parcel a0) { return null; }
-    public static void readValueInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
-    public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
-    public static boolean readBooleanValue(android.os.Parcel a0) { return false; }
-    public static boolean isStringField(java.lang.String a0) { return false; }
-    public static java.util.Map putAndReturn(app.dispatch.QuestionCardInfo a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
     public static boolean matchesTextA(app.dispatch.FeedJsonReader a0, java.lang.String a1) { return false; }
     public static boolean matchesTextB(java.lang.String a0) { return false; }
     public static boolean matchesTextC(java.lang.String a0) { return false; }
@@ -36,10 +25,20 @@ public class ParcelValueReader {
     public static boolean matchesDoubleF(java.lang.String a0) { return false; }
     public static boolean matchesDoubleG(java.lang.String a0) { return false; }
     public static java.lang.Double readOptionalDouble(app.dispatch.FeedJsonReader a0, java.lang.Double a1, java.lang.String a2) { return null; }
+    public static boolean isFirstField(java.lang.String a0) { return false; }
+    public static boolean isSecondField(java.lang.String a0) { return false; }
+    public static boolean isThirdField(java.lang.String a0) { return false; }
+    public static boolean isFourthField(java.lang.String a0) { return false; }
+    public static boolean isFifthField(java.lang.String a0) { return false; }
+    public static <T> T readOptionalValue(android.os.Parcel a0) { return null; }
+    public static void readValueInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
+    public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
+    public static boolean readBooleanValue(android.os.Parcel a0) { return false; }
+    public static boolean isStringField(java.lang.String a0) { return false; }
+    public static java.util.Map putAndReturn(app.dispatch.QuestionCardInfo a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
     public static void readInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
     public static java.lang.Double readDouble(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerValue(android.os.Parcel a0) { return null; }
-    public static <T> T toServerValue(java.lang.Object a0) { return null; }
     public static void writeFlagA(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
     public static void writeFlagB(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
     public static void writeFlagC(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
@@ -61,6 +60,7 @@ public class ParcelValueReader {
     public static void writeDataN(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
     public static void writeDataO(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
     public static void writeDataP(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
+    public static <T> T toServerValue(java.lang.Object a0) { return null; }
     public static <T> T formatCurrencyAmount(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.util.HashMap a1) { return null; }
 }

@@ -29,4 +29,11 @@ public class Request {
     public <T> T getParam(int a0) { return null; }
     public android.view.View createView(app.dispatch.HostContext a0) { return null; }
     public java.util.List getList(int a0) { return null; }
+    public java.lang.String getMediaId() { return null; }
+    public java.lang.String getText() { return null; }
+    public java.lang.String getStringField(int a0) { return null; }
+    public int getIntField(int a0, int a1) { return 0; }
+    public java.lang.String getState() { return null; }
+    public boolean getPrimaryFlag(boolean a0) { return false; }
+    public boolean getBooleanField(int a0, boolean a1) { return false; }
 }

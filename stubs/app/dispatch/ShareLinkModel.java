@@ -6,4 +6,9 @@ public class ShareLinkModel {
     public java.util.List getOptions() { return null; }
     public <T> T getQuestion() { return null; }
     public java.lang.Integer getDefaultCount() { return null; }
+    public app.dispatch.ShareLinkModel.R_getLinkData getLinkData() { return null; }
+    public static class R_getLinkData {
+        public R_getLinkData() {}
+        public <T> T getPayload() { return null; }
+    }
 }

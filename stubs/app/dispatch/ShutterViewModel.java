@@ -8,7 +8,7 @@ public class ShutterViewModel {
     public app.dispatch.Finisher finisher;
     public java.lang.Object visibleState;
     public ShutterViewModel() {}
-    public void showMessage(java.lang.Object a0) {}
+    public void showMessage(java.lang.String a0) {}
     public static class F_shutterState {
         public F_shutterState() {}
         public java.lang.Object getValue() { return null; }

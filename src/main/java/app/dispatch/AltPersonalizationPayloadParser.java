@@ -70,7 +70,7 @@ public final class AltPersonalizationPayloadParser extends AbstractJsonParser im
                 int4 = ErrorFactory3.readInt(kgBuffer);
             } else if (ParcelValueReader.matchesTextF(value7)) {
                 value6 = JsonValueReader.readString(kgBuffer);
-            } else if (StringConstants.getString(280).equals(value7)) {
+            } else if (StringConstants.lookupString(280).equals(value7)) {
                 shareLinkData = ShareLinkSerializer.parseFromJson(kgBuffer);
             } else if (ParcelValueReader.matchesDoubleC(value7)) {
                 double3 = CommonHelpers.getDoubleValue(kgBuffer);
@@ -149,7 +149,7 @@ public final class AltPersonalizationPayloadParser extends AbstractJsonParser im
         // position does not affect parsing.
         final ShareLinkModel link = textCaptionAttributionData.link;
         if (link != null) {
-            kgEncoder.writeFieldName(StringConstants.getString(280));
+            kgEncoder.writeFieldName(StringConstants.lookupString(280));
             ShareLinkSerializer.write(kgEncoder,
                     link.getLinkData().getPayload(), true);
         }

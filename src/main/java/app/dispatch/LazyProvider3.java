@@ -7,7 +7,7 @@ public final class LazyProvider3 implements ProviderGet {
     public final LazyValue lazy;
 
     public LazyProvider3(ZeroArgFunction zeroArgFunction) {
-        this.lazy = LazyFactory3.create(zeroArgFunction);
+        this.lazy = LazyFactory3.lazy(zeroArgFunction);
     }
 
     @Override

@@ -7,6 +7,6 @@ public final class LazyStateWrapper extends DataSourceBase {
     public final LazyValue lazyDelegate;
 
     public LazyStateWrapper(ZeroArgFunction zeroArgFunction) {
-        this.lazyDelegate = LazyFactory3.createLazy(zeroArgFunction);
+        this.lazyDelegate = LazyFactory3.lazy(zeroArgFunction);
     }
 }

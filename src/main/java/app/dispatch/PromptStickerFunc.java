@@ -80,7 +80,7 @@ public abstract class PromptStickerFunc {
             // The modal receives the media id, the wrapped model data and the entry point.
             bundle.putString("media_id", mediaId);
             final OpaqueParcelable parcelable = ParcelableResolver.wrap(promptStickerModel.toParcelData());
-            bundle.putParcelable(StringConstants.get(39), parcelable);
+            bundle.putParcelable(StringConstants.lookupString(39), parcelable);
             bundle.putSerializable("prompt_sticker_entry_point", entryPoint);
             final Class<ModalActivity> clazz = ModalActivity.class;
             final String s7 = StringTable3.get(535);

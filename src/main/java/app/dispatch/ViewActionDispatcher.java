@@ -84,7 +84,7 @@ public final class ViewActionDispatcher extends FunctionReferenceBase implements
             }
          } else {
             boolean flag = ListFactory3.toBoolean(first);
-            ZeroQplLogger qplLogger = (ZeroQplLogger)second;
+            ZeroHeadersBuilder qplLogger = (ZeroHeadersBuilder)second;
             // Only the logger is null-checked; the boolean has already been unboxed.
             NullChecks.checkParameterNotNull(qplLogger);
             ((IgZeroMain)receiver).switchToPaidExecute(flag, qplLogger);

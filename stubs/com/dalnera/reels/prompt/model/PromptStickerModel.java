@@ -3,10 +3,13 @@ package com.dalnera.reels.prompt.model;
 
 public class PromptStickerModel {
     public com.dalnera.reels.prompt.model.PromptStickerModel.F_sticker sticker;
+    public int stickerType;
+    public boolean isCreatorInvite;
     public java.lang.String prompt;
     public com.dalnera.reels.prompt.model.PromptStickerModel.F_genAiToolInfo genAiToolInfo;
-    public PromptStickerModel(java.lang.Object a0, java.lang.Object a1, com.dalnera.user.model.User a2, java.lang.Integer a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11, boolean a12, boolean a13, boolean a14) {}
+    public PromptStickerModel(java.lang.Object a0, java.lang.Object a1, com.dalnera.user.model.User a2, java.lang.Integer a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11, boolean a12, boolean a13, boolean a14) {}
     public PromptStickerModel() {}
+    public <T> T toParcelData() { return null; }
     public com.dalnera.reels.prompt.model.PromptStickerModel copy() { return null; }
     public void setUserId(java.lang.Object a0) {}
     public void setPrompt(java.lang.String a0) {}

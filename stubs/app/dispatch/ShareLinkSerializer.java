@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareLinkSerializer {
+    public ShareLinkSerializer() {}
+    public static app.dispatch.ShareLinkModelData parseFromJson(app.dispatch.FeedJsonReader a0) { return null; }
+    public static void write(app.dispatch.FeedJsonWriter a0, java.lang.Object a1, boolean a2) {}
+}
