@@ -34,4 +34,5 @@ public class ApplicationResolver {
     public static void checkAllNotNull(app.dispatch.EmitterHolder a0, com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager a1, app.dispatch.JoinFlowSource a2, com.dalnera.video.live.mvvm.model.repository.IgLiveViewerJoinFlowRepository a3, app.dispatch.ViewerStatusTracker a4) {}
     public static boolean isSeparatorAt(java.lang.String a0, int a1) { return false; }
     public static android.content.Context getViewContext(android.view.ViewGroup a0) { return null; }
+    public static androidx.recyclerview.widget.RecyclerView requireRecyclerView(android.view.View a0, int a1) { return null; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public interface ExperimentGate {
+    public static final java.lang.Object firstSetting = null;
+    public static final java.lang.Object secondSetting = null;
+    default boolean isEnabled() { return false; }
+    default java.lang.String[] getAliases() { return null; }
+    default boolean matchesPrefix(java.lang.String a0) { return false; }
     static void logEvent(com.dalnera.common.session.UserSession a0, app.dispatch.EventBuilder2 a1, java.lang.Object a2, java.lang.Integer a3) {}
     static void logImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, java.lang.Object a4, int a5, boolean a6) {}
     static void logSubImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, int a4, boolean a5) {}

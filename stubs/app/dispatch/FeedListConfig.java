@@ -5,4 +5,9 @@ public class FeedListConfig {
     public FeedListConfig() {}
     public void add(java.lang.Object a0) {}
     public void setOptions(app.dispatch.FeedListOptions a0) {}
+    public app.dispatch.FeedListConfig.F_definitions definitions;
+    public static class F_definitions {
+        public F_definitions() {}
+        public void addAll(java.util.List a0) {}
+    }
 }

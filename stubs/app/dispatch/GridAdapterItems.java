@@ -4,4 +4,5 @@ package app.dispatch;
 public class GridAdapterItems {
     public GridAdapterItems() {}
     public void setItems(java.util.List a0) {}
+    public void addAll(java.util.ArrayList a0) {}
 }

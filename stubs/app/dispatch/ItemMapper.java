@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ItemMapper implements kotlin.jvm.functions.Function3 {
     public java.lang.Object context;
+    public ItemMapper(int a0) {}
     public ItemMapper(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ItemMapper() {}
     public static app.dispatch.ActionEvent2 mapList(app.dispatch.ItemMapper a0, java.util.List a1) { return null; }

@@ -65,4 +65,5 @@ public class ListUtils {
         public R_copyOf() {}
         public java.lang.Object[] toArray(app.dispatch.Flow2[] a0) { return null; }
     }
+    public static java.util.ArrayList mapToList(app.dispatch.ItemMapper a0, java.lang.Object a1) { return null; }
 }

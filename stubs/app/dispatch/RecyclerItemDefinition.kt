@@ -2,7 +2,8 @@
 package app.dispatch
 
 abstract class RecyclerItemDefinition {
-    abstract val modelClass: Class<*>
+    // Every first-commit subclass overrides it; generated Java stand-ins that extend this class do not.
+    open val modelClass: Class<*> get() = Any::class.java
     // The Kotlin subclasses override onCreateViewHolder and bindViewHolder(ItemModel), the Java ones
     // createViewHolder and bindViewHolder with their own model type: the two creators hand on to each other.
     open fun onCreateViewHolder(inflater: android.view.LayoutInflater, parent: android.view.ViewGroup): ViewHolderBase3 = createViewHolder(inflater, parent)
@@ -10,4 +11,5 @@ abstract class RecyclerItemDefinition {
     open fun bindViewHolder(holder: ViewHolderBase3, item: ItemModel) {}
     open fun bindViewHolder(holder: ViewHolderBase3, item: RecyclerModel) {}
     open fun bindViewHolder(holder: ViewHolderBase3, item: RowModel) {}
+    open fun bindViewHolder(holder: ViewHolderBase3, item: ContentModel) {}
 }

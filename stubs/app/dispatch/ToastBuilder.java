@@ -51,4 +51,5 @@ public class ToastBuilder {
     public void markError() {}
     public void applyStyle() {}
     public void setDuration(java.lang.Object a0) {}
+    public void setOnAction(app.dispatch.CutoutToastAction a0) {}
 }

@@ -13,13 +13,13 @@ public final class ExperimentGate2 implements ExperimentGate {
         // Any id other than 0 or 1 behaves as id 2. The same rule applies in isEnabled.
         switch (classId) {
             case 0:
-                this.gates = new LambdaHandle(new ValueFactory2(19));
+                this.gates = LazyFactory3.lazy(new ValueFactory2(19));
                 return;
             case 1:
-                this.gates = new LambdaHandle(new ValueFactory2(20));
+                this.gates = LazyFactory3.lazy(new ValueFactory2(20));
                 return;
             default:
-                this.gates = new LambdaHandle(new ValueFactory2(21));
+                this.gates = LazyFactory3.lazy(new ValueFactory2(21));
                 return;
         }
     }

@@ -58,7 +58,7 @@ import app.dispatch.MediaCompositionBuilder;
 import app.dispatch.MediaKind;
 import app.dispatch.MobileConfigProvider;
 import app.dispatch.MutationSpec;
-import app.dispatch.NoticeAction;
+import app.dispatch.CutoutToastAction;
 import app.dispatch.PandoRequestFactory;
 import app.dispatch.PandoRequestField;
 import app.dispatch.Preconditions;
@@ -453,7 +453,7 @@ public final class RiffCutoutProcessor {
           && ListFactory3.getBoolean(MobileConfigProvider.resolveConfig(session), 36326829097769506L)) {
         tb.hasAction = true;
         tb.actionText = CommonHelpers.getString(resources, 2131952319);
-        tb.setOnAction(new NoticeAction(processor, 1));
+        tb.setOnAction(new CutoutToastAction(processor, 1));
       }
     } else {
       if (!(r instanceof FailureResult)) {
