@@ -9,11 +9,11 @@ public class BaseHelper {
     public static <T> T stringOf(java.lang.Object a0) { return null; }
     public static java.lang.Float zeroFloat() { return null; }
     public static boolean matchesName(java.lang.String a0, int a1, java.lang.String a2) { return false; }
+    public static int toIntValue(app.dispatch.LazyValue a0) { return 0; }
+    public static app.dispatch.PandoRequestField toRequestField(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
     public static int doubleAt(java.util.List a0, int a1) { return 0; }
     public static boolean isExcluded(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static app.dispatch.EmptyBuilder newEmptyBuilder() { return null; }
-    public static int toIntValue(app.dispatch.LazyValue a0) { return 0; }
-    public static app.dispatch.PandoRequestField toRequestField(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
     public static app.dispatch.BaseSession baseSessionOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
     public static java.lang.Long parseLong(java.lang.String a0, int a1) { return null; }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ConstantSets {
     public static java.util.Set EMPTY;
+    public static java.lang.Object DEFAULT_SET;
     public static app.dispatch.ConstantSets INSTANCE;
     public static java.util.Set KEYS;
-    public static java.lang.Object DEFAULT_SET;
     public ConstantSets() {}
 }

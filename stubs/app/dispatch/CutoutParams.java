@@ -2,13 +2,6 @@
 package app.dispatch;
 
 public class CutoutParams {
-    public app.dispatch.CutoutSource source;
-    public java.lang.String label;
-    public boolean fixedMode;
-    public app.dispatch.CutoutOverride override;
-    public boolean enableFeature;
-    public long durationMs;
-    public boolean noTitle;
     public com.dalnera.common.session.UserSession session;
     public java.lang.String trackingId;
     public java.lang.Double durationValue;
@@ -18,5 +11,12 @@ public class CutoutParams {
     public app.dispatch.CutoutRequest request;
     public java.lang.String oilPrefix;
     public app.dispatch.LazyValue lazyHandler;
+    public app.dispatch.CutoutSource source;
+    public java.lang.String label;
+    public boolean fixedMode;
+    public app.dispatch.CutoutOverride override;
+    public boolean enableFeature;
+    public long durationMs;
+    public boolean noTitle;
     public CutoutParams() {}
 }

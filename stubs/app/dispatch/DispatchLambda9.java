@@ -4,6 +4,6 @@ package app.dispatch;
 public class DispatchLambda9 {
     public DispatchLambda9(com.dalnera.common.session.UserSession a0, int a1) {}
     public DispatchLambda9() {}
-    public static java.lang.Object createAndRegisterCopy(app.dispatch.Composer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
     public static app.dispatch.DispatchLambda9 create(app.dispatch.MarkerScope a0, int a1) { return null; }
+    public static java.lang.Object createAndRegisterCopy(app.dispatch.Composer a0, androidx.compose.runtime.MutableState a1, int a2) { return null; }
 }

@@ -6,8 +6,8 @@ public class ListHelpers {
     public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.MutableItemList a3) { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Object getOrNull(java.util.List<app.dispatch.ItemState> a0, int a1) { return null; }
+    public static float getFloat(java.util.List a0, int a1) { return 0f; }
     public static int sizeOf(app.dispatch.MutableValueFlow a0) { return 0; }
     public static java.util.List listOf(java.lang.String[] a0) { return null; }
-    public static float getFloat(java.util.List a0, int a1) { return 0f; }
     public static java.lang.Object first(java.lang.Object a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SuccessResult.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class SuccessResult extends app.dispatch.ImagineResult implements app.dispatch.MarkerResult, app.dispatch.SceneResult, app.dispatch.CutoutResult {
+public class SuccessResult extends app.dispatch.ImagineResult implements app.dispatch.CutoutResult, app.dispatch.MarkerResult, app.dispatch.SceneResult {
     public java.lang.Object data;
     public java.lang.String path;
     public SuccessResult() {}

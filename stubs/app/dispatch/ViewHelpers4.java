@@ -27,6 +27,9 @@ public class ViewHelpers4 {
     public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.LifecycleScope getLifecycleScope(app.dispatch.BaseFragment a0) { return null; }
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
+    public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
+    public static <T> T buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getLazySettingsViewModel(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
     public static app.dispatch.ClassCache classReference(java.lang.Class<app.dispatch.TabOrderFragment> a0) { return null; }
@@ -52,10 +55,7 @@ public class ViewHelpers4 {
     public static void checkNullAndNotify(com.dalnera.user.model.User a0) {}
     public static java.lang.Integer boxInt(int a0) { return null; }
     public static app.dispatch.ImagineResult success(java.lang.Object a0) { return null; }
-    public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
-    public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
     public static app.dispatch.EmptyBuilder newBuilderChecked(java.lang.Object a0) { return null; }
-    public static <T> T buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static app.dispatch.QueryId putAndCreateQuery(app.dispatch.BundleBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return null; }
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }

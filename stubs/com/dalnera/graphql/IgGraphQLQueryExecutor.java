@@ -5,7 +5,7 @@ public class IgGraphQLQueryExecutor {
     public IgGraphQLQueryExecutor() {}
     public java.lang.Object execute(java.lang.Object a0, java.lang.Object a1) { return null; }
     public void execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
-    public java.lang.Object await(com.facebook.pando.PandoGraphQLRequest a0, app.dispatch.StickerContinuation a1) { return null; }
     public app.dispatch.Cancellable subscribe(app.dispatch.ResponseCallback a0, app.dispatch.ResultHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.util.concurrent.Executor a3) { return null; }
+    public java.lang.Object await(com.facebook.pando.PandoGraphQLRequest a0, app.dispatch.StickerContinuation a1) { return null; }
     public void execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -41,7 +41,7 @@ import app.dispatch.Preconditions;
 import app.dispatch.ProfileViewUtils;
 import app.dispatch.ReelUrlHandler;
 import app.dispatch.SchemeResolver;
-import app.dispatch.SessionHolder4;
+import app.dispatch.DeeplinkDstLogger;
 import app.dispatch.SessionServiceRegistry;
 import app.dispatch.StringBuilderUtils;
 import app.dispatch.StringConstants;
@@ -147,7 +147,7 @@ public abstract class MainSessionUrlHandlerActivity extends BaseFragmentActivity
                 }
                 ActivityConfig sessionForSession = this.session;
                 if ((sessionForSession instanceof UserSession) && sessionForSession != null) {
-                    SessionHolder4 sp = (SessionHolder4) SessionServiceRegistry.getInstance(sessionForSession, 114693);
+                    DeeplinkDstLogger sp = (DeeplinkDstLogger) SessionServiceRegistry.getInstance(sessionForSession, 114693);
                     // The dst event is logged only when the session service exists, the gate is
                     // on, the URL has a dst parameter and the event can be built.
                     if (sp != null && ListFactory3.isConfigEnabled(ListFactory3.getItem(sp.value, 0), 36325308676592139L)) {
@@ -156,9 +156,9 @@ public abstract class MainSessionUrlHandlerActivity extends BaseFragmentActivity
                             String queryParameter = parse.getQueryParameter("dst");
                             if (queryParameter != null) {
                                 Integer I = Constants2.EVENT_KIND;
-                                String url2 = SessionHolder4.normalizeUrl(url);
+                                String url2 = DeeplinkDstLogger.normalizeUrl(url);
                                 Preconditions.checkIntArg(I, 0);
-                                DeeplinkEvent event = SessionHolder4.buildEvent(sp);
+                                DeeplinkEvent event = DeeplinkDstLogger.buildEvent(sp);
                                 if (ListFactory3.isPresent(event)) {
                                     DeeplinkEventLogger.logEvent(event, I, url2, queryParameter);
                                 }
