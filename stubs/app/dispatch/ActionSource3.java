@@ -11,4 +11,5 @@ public class ActionSource3 {
     public java.lang.Object isVideoPlayerScaled;
     public app.dispatch.AdPostRollState adState;
     public ActionSource3() {}
+    public int getPosition() { return 0; }
 }

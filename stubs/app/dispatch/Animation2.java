@@ -47,4 +47,6 @@ public class Animation2 {
     public static boolean isNull(app.dispatch.ActionHandler12 a0) { return false; }
     public static <T> T createTransition(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.AnimationScope a2, java.lang.String a3) { return null; }
     public static java.lang.Object getValue(int a0) { return null; }
+    public static float A04(app.dispatch.ActionDispatcher18 a0) { return 0f; }
+    public static void A1D(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
 }

@@ -27,4 +27,6 @@ public class AttributionLogger {
     public static void logCaptionDetailed(app.dispatch.ContentSlot a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, com.dalnera.feed.media.Media a4, java.lang.String a5, java.lang.Object a6, boolean a7, java.lang.Object a8, java.lang.Object a9) {}
     public void logAudioLink(app.dispatch.ContentSlot a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, app.dispatch.SessionProductInfo a4, app.dispatch.MediaRef a5, int a6) {}
     public static void logAttribution(app.dispatch.ArgumentFragment a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.lang.String a3) {}
+    public static <T> T createClickable() { return null; }
+    public static void logLaunch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ProfileEntry a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
 }

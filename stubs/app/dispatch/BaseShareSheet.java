@@ -15,4 +15,6 @@ public class BaseShareSheet {
     public void syncWithLifecycle() {}
     public app.dispatch.ContentSource getContent() { return null; }
     public boolean isExperimentEnabled() { return false; }
+    public android.view.View getContentView() { return null; }
+    public void onAttached() {}
 }

@@ -343,4 +343,7 @@ public class Constants2 {
     public static java.lang.Object alternateValue;
     public static int EVENT_SCROLL;
     public static int EVENT_SCROLL_FIRST;
+    public static java.lang.Integer EXCLUDED_TYPE_PRIMARY;
+    public static java.lang.Object EXCLUDED_TYPE_SECONDARY;
+    public static java.lang.Integer STATE_INITIAL;
 }

@@ -12,4 +12,6 @@ public class GridItemsBinder {
     public static float readFloatParam(app.dispatch.MobileConfigContext a0, long a1) { return 0f; }
     public static java.util.List listOf2(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T createDefaultSpec() { return null; }
+    public static void A0l(android.graphics.drawable.GradientDrawable a0, float[] a1) {}
+    public static void setCornerRadii(android.graphics.drawable.GradientDrawable a0, float[] a1) {}
 }

@@ -336,4 +336,5 @@ public class ListFactory3 {
     public static int compareValue(java.lang.Object a0) { return 0; }
     public static <T> T appendError(java.lang.Exception a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static int beginChecked(app.dispatch.EventPayload2 a0, int a1) { return 0; }
+    public static java.util.ArrayList of(java.util.List a0) { return null; }
 }

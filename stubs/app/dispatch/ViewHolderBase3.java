@@ -13,4 +13,6 @@ public class ViewHolderBase3 {
     public static java.util.List VIEW_TYPES;
     public static java.util.List EMPTY_PAYLOADS;
     public int getPosition() { return 0; }
+    public static java.util.List DEFAULT_PAYLOADS;
+    public static java.util.List defaultItems;
 }
