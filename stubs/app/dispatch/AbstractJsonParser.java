@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class AbstractJsonParser {
     public AbstractJsonParser() {}
+    public java.lang.Object unsafeParseFromJson(app.dispatch.FeedJsonReader a0) { return null; }
     public java.lang.Object unsafeParseFromJson(app.dispatch.JsonStreamReader a0) { return null; }
-    public java.lang.Object unsafeParseFromJson(app.dispatch.FeedJsonReader a0) throws app.dispatch.JsonReadException { return null; }
     public java.lang.Object parse(java.lang.Object a0) { return null; }
-    public static app.dispatch.PersonalizationPayload parseFromJson(app.dispatch.JsonParser a0) { return null; }
+    public static <T> T parseFromJson(app.dispatch.JsonParser a0) { return null; }
 }

@@ -7,9 +7,20 @@ public class AdCarouselComponent {
     public app.dispatch.ClipsState2 clipsState;
     public app.dispatch.AdCarouselComponent.F_mediaItem mediaItem;
     public app.dispatch.ClipsDataStore dataStore;
+    public app.dispatch.ClipsState2 adsConfig;
+    public app.dispatch.AdCarouselComponent.F_mediaFetcher mediaFetcher;
     public AdCarouselComponent() {}
+    public static boolean isAdEligible(app.dispatch.AdCarouselComponent a0) { return false; }
     public static class F_mediaItem {
         public F_mediaItem() {}
         public void reset() {}
+    }
+    public static class F_mediaFetcher {
+        public F_mediaFetcher() {}
+        public app.dispatch.AdCarouselComponent.F_mediaFetcher.R_getDelegate getDelegate() { return null; }
+        public static class R_getDelegate {
+            public R_getDelegate() {}
+            public void fetch(java.lang.Object a0) {}
+        }
     }
 }

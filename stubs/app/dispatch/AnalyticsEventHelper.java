@@ -7,6 +7,7 @@ public class AnalyticsEventHelper {
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
     public static <T> T getDefaultSource(android.content.Context a0) { return null; }
     public static <T> T getActiveAccountSet(java.util.Set a0) { return null; }
+    public static java.util.Date secondsToDate(int a0) { return null; }
     public static void resetFragmentState(app.dispatch.ProfileCardFragment a0) {}
     public static java.lang.RuntimeException buildIllegalArgument(kotlinx.serialization.json.JsonElement a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static app.dispatch.AnalyticsEventHelper.R_getClipboardManager getClipboardManager(java.lang.Object a0) { return null; }

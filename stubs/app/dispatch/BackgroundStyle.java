@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public interface BackgroundStyle {
+    public static final app.dispatch.ActionDispatcher18 A06 = null;
     public static final app.dispatch.RenderContext renderContext = null;
+    public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
+    public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.BackgroundStyle.F_scope scope = null;
@@ -22,6 +25,10 @@ public interface BackgroundStyle {
     public static class R_getColors {
         public R_getColors() {}
         public int resolve(int a0) { return 0; }
+    }
+    public static class F_componentScope {
+        public java.lang.Object androidContext;
+        public F_componentScope() {}
     }
     public static class F_layoutState {
         public android.content.Context androidContext;

@@ -14,6 +14,7 @@ public interface ClipsActionHandler {
     default void onTrendsReportShown(app.dispatch.ReelItem a0) {}
     default void handleAudioFilterNux(app.dispatch.ReelItem a0) {}
     default void onItemSelected(app.dispatch.ClipsItem3 a0) {}
+    default void onMediaViewed(app.dispatch.ActionSource3 a0, com.dalnera.feed.media.Media a1) {}
     default void onAction(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1, boolean a2) {}
     default void dispatchWithPosition(java.lang.Object a0, java.lang.Object a1, app.dispatch.ReelItem a2, int a3) {}
     default void dispatchWithMedia(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClipsMedia a3) {}
@@ -24,6 +25,7 @@ public interface ClipsActionHandler {
     default void onLongPress(java.lang.Object a0, app.dispatch.ClipsItem3 a1, app.dispatch.ActionSource3 a2) {}
     default void onActionButtonTap(java.lang.Object a0, java.lang.Object a1) {}
     default void onActionButtonLongPress(java.lang.Object a0) {}
+    default void onAction(java.lang.Object a0, app.dispatch.AdEventType a1, app.dispatch.ClipsItem3 a2, int a3) {}
     public static class R_shoppingController {
         public R_shoppingController() {}
         public void attachProduct(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}

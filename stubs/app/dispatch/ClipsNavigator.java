@@ -4,5 +4,6 @@ package app.dispatch;
 public class ClipsNavigator implements app.dispatch.InputEvent {
     public ClipsNavigator() {}
     public void dismiss() {}
-    public <T> T getView() { return null; }
+    public android.view.View getView() { return null; }
+    public android.view.MotionEvent getMotionEvent() { return null; }
 }

@@ -9,6 +9,7 @@ public class ClipsSession {
     public app.dispatch.ClipsSession.F_playbackControllers playbackControllers;
     public ClipsSession() {}
     public static app.dispatch.ClipsSessionPrefs forUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object create(app.dispatch.Style a0, app.dispatch.ClipsSession a1, int a2) { return null; }
     public static class F_current {
         public app.dispatch.ClipsItem3 item;
         public F_current() {}

@@ -4,5 +4,11 @@ package app.dispatch;
 public class ClipsState2 {
     public app.dispatch.ActionSource3 source;
     public app.dispatch.ClipsItem3 item;
+    public app.dispatch.ClipsState2.F_ctaDetails ctaDetails;
+    public java.lang.Object mediaId;
     public ClipsState2() {}
+    public static class F_ctaDetails {
+        public app.dispatch.CtaController ctaController;
+        public F_ctaDetails() {}
+    }
 }

@@ -6,6 +6,8 @@ public class CtaState {
     public app.dispatch.CtaState.F_ctaInfo ctaInfo;
     public kotlin.jvm.functions.Function1 onTextCallback;
     public java.lang.String ctaText;
+    public static java.lang.Object SHOW_EXPANDED_CTA;
+    public static java.lang.Object HIGHLIGHT_CTA;
     public CtaState() {}
     public void updateCta(java.lang.String a0, java.lang.Object a1, java.lang.Object a2) {}
     public static class F_ctaInfo {

@@ -9,5 +9,5 @@ public class CustomizationEntryHandler {
     public CustomizationEntryHandler() {}
     public <T> T getSession() { return null; }
     public static void launchShare(app.dispatch.ShareSurfaceType a0, app.dispatch.CustomizationEntryHandler a1) {}
-    public static void launch(app.dispatch.CustomizationEntryHandler a0, java.lang.Object a1) {}
+    public static void launch(app.dispatch.CustomizationEntryHandler a0, java.lang.String a1) {}
 }

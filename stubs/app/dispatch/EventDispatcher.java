@@ -4,7 +4,7 @@ package app.dispatch;
 public class EventDispatcher {
     public EventDispatcher() {}
     public void dispatch(java.lang.Object a0) {}
+    public static void dispatch(java.lang.Object a0, app.dispatch.EventDispatcher a1) {}
     public static void dispatch(java.lang.Object a0, java.lang.Object a1, app.dispatch.Event a2) {}
     public static app.dispatch.EventChannel get(java.lang.Object a0) { return null; }
-    public static void dispatch(java.lang.Object a0, app.dispatch.EventDispatcher a1) {}
 }

@@ -2,6 +2,25 @@
 package app.dispatch;
 
 public class Feed2 {
+    public app.dispatch.Feed2.F_state state;
+    public app.dispatch.Feed2.F_listenerProvider listenerProvider;
+    public app.dispatch.Feed2.F_moduleProvider moduleProvider;
     public Feed2() {}
     public com.dalnera.feed.media.Media getMedia() { return null; }
+    public static class F_state {
+        public app.dispatch.Feed2.F_state.F_items items;
+        public F_state() {}
+        public static class F_items {
+            public F_items() {}
+            public boolean isEmpty() { return false; }
+        }
+    }
+    public static class F_listenerProvider {
+        public F_listenerProvider() {}
+        public android.view.View.OnTouchListener getListenerForMedia(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
+    }
+    public static class F_moduleProvider {
+        public F_moduleProvider() {}
+        public <T> T getModuleName() { return null; }
+    }
 }

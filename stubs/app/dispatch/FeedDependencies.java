@@ -2,13 +2,21 @@
 package app.dispatch;
 
 public class FeedDependencies {
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FeedDependencies.F_module module;
+    public java.lang.Object fragment;
     public android.content.Context context;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object hostFragment;
     public app.dispatch.ChainingResult chainingResult;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
     public FeedDependencies() {}
+    public java.lang.Object getOrCreate(java.lang.Class<app.dispatch.ViewLayerKey> a0, app.dispatch.MainFeedDependencyProvider a1) { return null; }
     public java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
     public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class F_module {
+        public F_module() {}
+        public java.lang.String getModuleName() { return null; }
+    }
 }

@@ -5,6 +5,6 @@ public class FeedLoader {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.FeedConfig2 config;
     public java.util.LinkedHashSet items;
-    public java.lang.Object lazyValue;
+    public app.dispatch.LazyValue lazyValue;
     public FeedLoader() {}
 }

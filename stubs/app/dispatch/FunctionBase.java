@@ -4,4 +4,5 @@ package app.dispatch;
 public class FunctionBase {
     public FunctionBase(int a0) {}
     public FunctionBase() {}
+    public java.lang.Object invoke() { return null; }
 }

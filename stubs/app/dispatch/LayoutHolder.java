@@ -2,8 +2,17 @@
 package app.dispatch;
 
 public class LayoutHolder {
+    public app.dispatch.LayoutHolder.F_layout layout;
+    public java.lang.Object lock;
+    public android.graphics.Paint paint;
+    public android.text.SpannableStringBuilder text;
     public LayoutHolder() {}
     public void bind(app.dispatch.ContextHolder3 a0) {}
     public app.dispatch.ComposerLayout getLayout() { return null; }
     public java.lang.Object getText() { return null; }
+    public static class F_layout {
+        public F_layout() {}
+        public float getLineLeft(int a0) { return 0f; }
+        public float getLineBaseline(int a0) { return 0f; }
+    }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class OptionItem {
     public java.lang.Object value;
+    public java.lang.String id;
+    public java.lang.String label;
+    public app.dispatch.OptionType type;
     public OptionItem() {}
 }

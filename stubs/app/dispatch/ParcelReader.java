@@ -40,7 +40,9 @@ public class ParcelReader {
     public static <T> T readSet(java.lang.Object a0) { return null; }
     public static app.dispatch.OwnerViewModel readDetails(java.lang.Object a0) { return null; }
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
+    public static java.util.List readStringList(java.lang.Object a0) { return null; }
     public static java.lang.Object toImmutable(java.lang.Object a0) { return null; }
+    public static int ordinalOf(java.lang.Object a0) { return 0; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static class R_getMailbox {
         public R_getMailbox() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ReelsContext {
     public ReelsContext() {}
-    public void onTouch(java.lang.Object a0) {}
+    public void onTouch(android.view.View a0) {}
     public void bindView(android.view.View a0) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ResolvableComponent implements app.dispatch.Component2 {
     public app.dispatch.ResolvableComponent.F_action action;
     public app.dispatch.FeedCache cache;
+    public app.dispatch.Style2 style;
     public ResolvableComponent(int a0) {}
     public ResolvableComponent() {}
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Segment {
+    public app.dispatch.SegmentView view;
     public Segment() {}
 }

@@ -5,6 +5,8 @@ public class SheetController {
     public boolean isOpen;
     public app.dispatch.SheetController.F_sheetHandler sheetHandler;
     public app.dispatch.SheetController.F_onEvent onEvent;
+    public android.content.Context context;
+    public app.dispatch.SheetController.F_dialogHolder dialogHolder;
     public SheetController() {}
     public void close() {}
     public static class F_sheetHandler {
@@ -14,5 +16,9 @@ public class SheetController {
     public static class F_onEvent {
         public F_onEvent() {}
         public void invoke(java.lang.Object a0) {}
+    }
+    public static class F_dialogHolder {
+        public app.dispatch.SheetDialog dialog;
+        public F_dialogHolder() {}
     }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class TitleHolder {
     public android.view.View titleEditText;
+    public app.dispatch.TitleHolder.F_titleView titleView;
     public TitleHolder() {}
+    public static class F_titleView {
+        public F_titleView() {}
+        public void setText(java.lang.String a0) {}
+    }
 }

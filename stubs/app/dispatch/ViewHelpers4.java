@@ -68,7 +68,6 @@ public class ViewHelpers4 {
     public static void markerStart(java.lang.Object a0, int a1) {}
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
     public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }
-    public static android.view.View inflateView(java.lang.Object a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}

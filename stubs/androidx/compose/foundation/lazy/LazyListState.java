@@ -4,6 +4,8 @@ package androidx.compose.foundation.lazy;
 public class LazyListState {
     public LazyListState() {}
     public int A00() { return 0; }
-    public java.lang.Object A01() { return null; }
-    public java.lang.Object A02() { return null; }
+    public int A01() { return 0; }
+    public app.dispatch.ListLayoutInfo A02() { return null; }
+    public boolean DpG() { return false; }
+    public void dispatchRawDelta(float a0) {}
 }

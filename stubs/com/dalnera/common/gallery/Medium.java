@@ -8,6 +8,7 @@ public class Medium implements app.dispatch.GridItem {
     public com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata uploadMetadata;
     public java.lang.Object mediaId;
     public java.lang.String id;
+    public long duration;
     public java.lang.Object path;
     public java.lang.Object rangeStart;
     public java.lang.Object rangeEnd;
