@@ -19,4 +19,5 @@ public class AccessTokenBundleFactory {
         public R_getStoreForActivity() {}
         public void setLoading(boolean a0) {}
     }
+    public static void dismissFromActivity(java.lang.Object a0, app.dispatch.DismissCallback a1) {}
 }

@@ -4,11 +4,11 @@ package app.dispatch;
 public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public static app.dispatch.ActionCallback2.F_Companion Companion;
     public static app.dispatch.ActionCallback2.F_LOOKUP LOOKUP;
+    public static app.dispatch.DismissCallback INSTANCE;
     public app.dispatch.ClipsShareSheet host;
     public java.lang.String userId;
     public app.dispatch.StickerOptions options;
     public app.dispatch.ListFactory4 sticker;
-    public static java.lang.Object INSTANCE;
     public ActionCallback2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
     public ActionCallback2() {}
     public void dismiss(boolean a0) {}

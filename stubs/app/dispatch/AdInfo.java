@@ -1,6 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AdInfo {
+public class AdInfo extends app.dispatch.MessagingSurface {
+    public app.dispatch.AdInfo.F_analytics analytics;
     public AdInfo() {}
+    public static class F_analytics {
+        public F_analytics() {}
+        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ChoiceCallbacks {
+    public app.dispatch.ChoiceSelection selection;
+    public app.dispatch.ChoiceSheet sheet;
     public ChoiceCallbacks() {}
+    public <T> T getActivity() { return null; }
 }

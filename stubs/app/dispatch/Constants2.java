@@ -327,4 +327,5 @@ public class Constants2 {
     public static java.lang.Object ATTRIBUTION_SOURCE;
     public static java.lang.Object MESSAGING_CACHE_KEY;
     public static java.lang.Object STICKER;
+    public static java.lang.Object ACTION_DEFAULT;
 }

@@ -361,4 +361,5 @@ public class ErrorFactory3 {
     public static boolean checkArguments(int a0, java.lang.String a1, java.util.List a2) { return false; }
     public static <T> T defaultRowStyle() { return null; }
     public static <T> T createEmptyMap() { return null; }
+    public static android.net.Uri parse(java.lang.String a0) { return null; }
 }

@@ -77,4 +77,6 @@ public class UiHelpers {
     public static app.dispatch.Style2 withEdgeValue(java.lang.Object a0, app.dispatch.Style2 a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 withMarginEnd(java.lang.Object a0, double a1) { return null; }
     public static <T> T withPaddingAll(java.lang.Object a0, double a1) { return null; }
+    public static void resetInteractionState(app.dispatch.FeedMessage a0) {}
+    public static void addMessageDestinationParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdInfo a1, java.lang.String a2) {}
 }

@@ -60,4 +60,5 @@ public class ViewUtils2 {
     public static app.dispatch.Style2 withAlignSelf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean invokeAsBoolean(app.dispatch.ComponentContext2 a0, app.dispatch.TaggedLambda2 a1, java.lang.Object[] a2) { return false; }
     public static app.dispatch.ComponentSpec specOf(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String getFeedMessageLabel(app.dispatch.FeedMessage a0) { return null; }
 }

@@ -107,7 +107,7 @@ public final class MiscActionClickListener implements View.OnClickListener {
                     Uri create = ErrorFactory3.parse(StringTable3.getString(125));
                     // target must be a Context here. The URI is parsed from the string table
                     // entry.
-                    ActivityStarter.start((Context) this.target, create);
+                    ActivityStarter.openUri((Context) this.target, create);
                     i = -605802566;
                     break;
                 }

@@ -405,7 +405,7 @@ public final class MultiActionClickListener implements View.OnClickListener {
                 break;
             case 30:
                 token = TraceLogger.begin(-513842180);
-                ReelOptionsOverflowHelper.showOverflow((ReelItem) this.source, (ReelOptionsOverflowHelper) this.target);
+                ReelOptionsOverflowHelper.A0B((ReelItem) this.source, (ReelOptionsOverflowHelper) this.target);
                 endCode = -127160125;
                 break;
             case 31:

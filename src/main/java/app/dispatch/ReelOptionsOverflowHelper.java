@@ -29,7 +29,7 @@ public final class ReelOptionsOverflowHelper implements AnalyticsModule {
      * the process.
      */
     public static final NoOpCallback NO_OP_CALLBACK = new NoOpCallback(0);
-    public static final DialogInterface NO_OP_DIALOG_LISTENER = new NoOpDialogListener();
+    public static final DialogInterface.OnClickListener NO_OP_DIALOG_LISTENER = new NoOpDialogListener();
     /**
      * Every state field is public, non-final and has no initializer, so each starts null until
      * something assigns it.
