@@ -4,4 +4,5 @@ package instagram.features.stories.dashboard.fragment;
 public class ReelDashboardFragment extends androidx.fragment.app.Fragment {
     public java.lang.Object mListAdapter;
     public ReelDashboardFragment() {}
+    public static void applyScrollProgress(android.graphics.RectF a0, instagram.features.stories.dashboard.fragment.ReelDashboardFragment a1, float a2) {}
 }
