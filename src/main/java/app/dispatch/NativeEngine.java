@@ -11,7 +11,7 @@ public interface NativeEngine {
 
    ModuleInterface getNativeModule();
 
-   Object load(EngineContinuation continuation);
+   Object load(ContinuationHandle continuation);
 
    void loadNativeLibraries();
 }
