@@ -2,7 +2,6 @@
 package X;
 
 public interface jaI extends app.dispatch.jaI {
-    default boolean AK1(java.lang.Object a0) { return false; }
     default boolean GOQ(int a0, boolean a1) { return false; }
     default void A0Q(java.lang.Object a0) {}
 }

@@ -32,6 +32,7 @@ public class ChangedBits {
     public static int changedModifierBits(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static int changedLambdaBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
+    public static boolean endGroupIsTracing(app.dispatch.jaI a0, boolean a1) { return false; }
     public static int lowSlotBits(int a0) { return 0; }
     public static int forArgument(app.dispatch.ComposerHandle a0, app.dispatch.ConstraintsScope a1) { return 0; }
     public static int shiftToFourth(int a0) { return 0; }

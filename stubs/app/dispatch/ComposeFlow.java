@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ComposeFlow {
     public ComposeFlow() {}
+    public static java.lang.Object currentHostLocal(app.dispatch.jaI a0) { return null; }
+    public static <T> T currentBodyStyle(app.dispatch.jaI a0) { return null; }
+    public static <T> T currentTitleStyle(app.dispatch.jaI a0) { return null; }
     public static java.lang.Object currentAnalyticsModule(app.dispatch.jaI a0) { return null; }
     public static boolean shouldExecute(app.dispatch.jaI a0, int a1, java.lang.Object a2) { return false; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class Defaults {
     public static app.dispatch.DefaultSpec DEFAULT;
     public Defaults() {}
+    public static <T> T currentColor(app.dispatch.jaI a0) { return null; }
+    public static <T> T currentAccentColor(app.dispatch.jaI a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LocalReads {
     public LocalReads() {}
     public static java.lang.Object rememberLambda(app.dispatch.jaI a0, int a1) { return null; }
+    public static java.lang.Object collectState(app.dispatch.jaI a0, java.lang.Object a1) { return null; }
 }

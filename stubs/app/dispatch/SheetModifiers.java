@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SheetModifiers {
     public SheetModifiers() {}
-    public static app.dispatch._7zH create(app.dispatch._7zH a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch._7zH create(app.dispatch._5nC a0, java.lang.Object a1, int a2) { return null; }
 }

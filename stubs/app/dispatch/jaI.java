@@ -10,8 +10,9 @@ public interface jaI {
     default boolean AJy(long a0) { return false; }
     default boolean AJz(java.lang.Object a0) { return false; }
     default boolean AK0(boolean a0) { return false; }
+    default <T> T Arj() { return null; }
+    default boolean AK1(java.lang.Object a0) { return false; }
     default java.lang.Object Fn4() { return null; }
     default void GT6() {}
-    default <T> T Arj() { return null; }
     default java.lang.Object ANH(java.lang.Object a0) { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CoachMarkStyle {
+    public static long backgroundColor;
+    public static java.lang.Object fontSize;
+    public static java.lang.Object lineHeight;
+    public CoachMarkStyle() {}
+}
