@@ -20,4 +20,5 @@ public class AccessTokenBundleFactory {
         public void setLoading(boolean a0) {}
     }
     public static void bindAndPublish(app.dispatch.Holder43 a0, app.dispatch.BloksResultBuilder a1, app.dispatch.LoginMethodHandler a2, java.lang.Object a3) {}
+    public static void dismissFromActivity(java.lang.Object a0, app.dispatch.DismissCallback a1) {}
 }

@@ -346,4 +346,5 @@ public class Constants2 {
     public static java.lang.Integer EXCLUDED_TYPE_PRIMARY;
     public static java.lang.Object EXCLUDED_TYPE_SECONDARY;
     public static java.lang.Integer STATE_INITIAL;
+    public static java.lang.Object ACTION_DEFAULT;
 }

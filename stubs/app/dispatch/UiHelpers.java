@@ -82,4 +82,6 @@ public class UiHelpers {
     public static void putEntryPoint(android.os.Bundle a0, java.lang.String a1) {}
     public static app.dispatch.IgDialogBuilder dialogBuilderFor(java.lang.Object a0) { return null; }
     public static app.dispatch.Style2 createModifier(app.dispatch.Style2 a0, app.dispatch.ModifierElement a1) { return null; }
+    public static void resetInteractionState(app.dispatch.FeedMessage a0) {}
+    public static void addMessageDestinationParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdInfo a1, java.lang.String a2) {}
 }
