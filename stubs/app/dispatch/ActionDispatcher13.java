@@ -53,4 +53,6 @@ public class ActionDispatcher13 {
     public static boolean isSet(java.lang.Object a0) { return false; }
     public static java.lang.String substringRange(java.lang.String a0, int a1, int a2) { return null; }
     public static void setTextValue(android.widget.TextView a0, java.lang.Object a1) {}
+    public static int toIntValue(java.lang.Object a0) { return 0; }
+    public static int readInt(java.lang.Object a0) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AppContextProvider {
+    public static android.content.Context cachedContext;
     public AppContextProvider() {}
     public static <T> T getContext() { return null; }
     public static <T> T get() { return null; }

@@ -64,4 +64,9 @@ public class Assertions {
         public R_inflateStub() {}
         public java.lang.Object getView() { return null; }
     }
+    public static app.dispatch.Assertions.R_requireNonNull requireNonNull(java.lang.Object a0) { return null; }
+    public static class R_requireNonNull {
+        public R_requireNonNull() {}
+        public java.lang.String getTextSize() { return null; }
+    }
 }

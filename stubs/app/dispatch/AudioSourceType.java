@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class AudioSourceType {
     public static java.lang.Object UNKNOWN;
+    public static java.lang.Object CAMERA_AUDIO;
+    public static java.lang.Object VOICEOVER;
     public AudioSourceType() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class BaseDialogFragment {
     public android.app.Dialog dialog;
     public BaseDialogFragment() {}
+    public static void dismissInternal(app.dispatch.BaseDialogFragment a0, boolean a1, boolean a2, boolean a3) {}
 }

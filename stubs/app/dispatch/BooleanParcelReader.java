@@ -82,4 +82,5 @@ public class BooleanParcelReader {
     public static int getSecondInt(app.dispatch.ViewIdPair a0) { return 0; }
     public static java.lang.RuntimeException wrapException(java.lang.StringBuilder a0) { return null; }
     public static long fileSize(java.lang.String a0) { return 0L; }
+    public static int getIndex(app.dispatch.Pair4 a0) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BorderLineHost {
+    public com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel viewModel;
     public BorderLineHost() {}
     public app.dispatch.BorderLineHost.R_getBorderLines getBorderLines() { return null; }
     public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController getTimelineController() { return null; }

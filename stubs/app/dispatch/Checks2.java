@@ -31,10 +31,10 @@ public class Checks2 {
     public static app.dispatch.RangeSpec checkRange(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int packedComponent(long a0, long a1) { return 0; }
     public static void dispatchOffset(java.lang.Object a0, app.dispatch.ValueConsumer a1, long a2) {}
+    public static <T> T createCollector(com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel a0, java.lang.Object a1, app.dispatch.MutableStateFlow a2) { return null; }
     public static void writeFlag(java.lang.Object a0, boolean a1) {}
     public static int finalizeHash(java.lang.Object a0, int a1) { return 0; }
     public static <T> T sized(app.dispatch.UiModifierCompanion a0, float a1, float a2) { return null; }
-    public static <T> T createCollector(com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel a0, java.lang.Object a1, app.dispatch.MutableStateFlow a2) { return null; }
     public static class R_getContext {
         public R_getContext() {}
         public <T> T getPackageName() { return null; }

@@ -5,4 +5,5 @@ public class ClipsItem implements app.dispatch.TimelineEntry {
     public com.dalnera.feed.media.Media media;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
     public ClipsItem() {}
+    public void setClipSource(java.lang.Object a0) {}
 }

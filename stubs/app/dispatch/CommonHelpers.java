@@ -149,4 +149,11 @@ public class CommonHelpers {
     public static java.io.File newFile(java.lang.Object a0) { return null; }
     public static void requireViewModelArguments(app.dispatch.ShareAccountsViewModel a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
     public static void requireFeedArguments(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, com.dalnera.shopping.intf.taggingfeed.ShoppingTaggingFeedArguments a2) {}
+    public static <T> T contextOf(android.app.Application a0) { return null; }
+    public static app.dispatch.CommonHelpers.R_resourcesOf resourcesOf(androidx.fragment.app.Fragment a0) { return null; }
+    public static java.lang.RuntimeException newNullPointerException(java.lang.Runnable a0) { return null; }
+    public static class R_resourcesOf {
+        public R_resourcesOf() {}
+        public java.lang.String getDimensionPixelSize(int a0) { return null; }
+    }
 }

@@ -327,4 +327,7 @@ public class Constants2 {
     public static java.lang.Integer STATUS_QUEUED;
     public static java.lang.Integer GATED_VALUE;
     public static java.lang.Integer ENABLED_VALUE;
+    public static java.lang.Object CANCEL_REASON;
+    public static java.lang.Object SURFACE;
+    public static java.lang.Object TEXTURE;
 }

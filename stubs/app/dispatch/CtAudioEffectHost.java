@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CtAudioEffectHost {
+    public app.dispatch.AudioSourceType sourceType;
     public CtAudioEffectHost() {}
+    public void setVolume(double a0) {}
 }

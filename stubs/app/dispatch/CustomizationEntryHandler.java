@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CustomizationEntryHandler {
     public java.lang.Object profileEditorLazy;
+    public app.dispatch.ResultSink resultSink;
     public CustomizationEntryHandler() {}
 }

@@ -18,4 +18,5 @@ public class CyclicViewHelper {
     public static void removeView(android.view.ViewGroup a0, android.view.View a1) {}
     public static void setRing(android.view.ViewGroup a0, java.lang.Object a1) {}
     public static void startCycle(android.view.View a0) {}
+    public static void attachView(android.view.ViewGroup a0, com.dalnera.ui.widget.heartemitter.IconEmitterView a1) {}
 }

@@ -10,5 +10,7 @@ public class EntryPoint3 {
     public app.dispatch.MediaType mediaType;
     public java.lang.Object entryPointKind;
     public java.lang.Object surface;
+    public app.dispatch.ShareSheetSource shareSource;
+    public java.lang.Object entrySource;
     public EntryPoint3() {}
 }

@@ -12,6 +12,7 @@ public class EventKind {
     public static java.lang.Object STICKER_HIDE;
     public static java.lang.Object STICKER_MERGE;
     public static app.dispatch.EventKind TEMP_CAMERA_TOOL;
+    public static java.lang.Object MAGIC_CUT;
     public static java.lang.Object FAN_CLUB_OFF;
     public static java.lang.Object FAN_CLUB_ON;
     public EventKind() {}

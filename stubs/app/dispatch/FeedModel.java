@@ -123,6 +123,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.util.List getCarouselChildren() { return null; }
         public java.lang.String getMediaId() { return null; }
         public java.util.List getActivityEntries() { return null; }
+        public void getMediaType() {}
     }
     public static class F_commentInfo {
         public F_commentInfo() {}

@@ -13,6 +13,7 @@ public class FormSession {
     public app.dispatch.ValueHolder helperProvider;
     public java.lang.Object autofillPerfLogger;
     public app.dispatch.AutofillResetter resetController;
+    public app.dispatch.FormHost fragment;
     public FormSession() {}
     public static void logEvent(app.dispatch.FormSession a0, app.dispatch.PromptLogEvent a1) {}
     public static void submit(app.dispatch.FormSession a0, app.dispatch.PaymentRequest a1) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ItemFactory {
     public ItemFactory() {}
     public static app.dispatch.ItemFactory create(app.dispatch.PollOptionsState a0, int a1) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, app.dispatch.ItemRange a2) { return null; }
 }

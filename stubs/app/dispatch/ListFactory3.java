@@ -317,4 +317,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException newMissingException() { return null; }
     public static java.lang.StringBuilder newStringBuilder(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException newNullException(java.lang.String a0) { return null; }
+    public static java.util.ArrayList<java.lang.Double> newSizedList(java.util.List<java.lang.Float> a0) { return null; }
 }

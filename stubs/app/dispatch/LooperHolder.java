@@ -5,4 +5,5 @@ public class LooperHolder {
     public java.util.concurrent.CountDownLatch latch;
     public android.os.Looper looper;
     public LooperHolder() {}
+    public static android.os.Looper getLooper() { return null; }
 }

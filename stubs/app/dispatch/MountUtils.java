@@ -70,6 +70,7 @@ public class MountUtils {
     public static android.view.View findViewStub(java.lang.Object a0, int a1) { return null; }
     public static void setLineHeight(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 addObjectAnimation(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
     public static class R_getUserSettings {
         public R_getUserSettings() {}
         public java.lang.Float getFloat(java.lang.String a0, float a1) { return null; }

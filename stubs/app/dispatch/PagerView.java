@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class PagerView extends android.view.View {
+    public boolean scrollPending;
+    public boolean animating;
+    public float pageOffset;
     public PagerView() { super((android.content.Context) null); }
     public void setCurrentPage(int a0) {}
+    public void setPageCount(int a0) {}
 }

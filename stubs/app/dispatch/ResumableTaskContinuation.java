@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResumableTaskContinuation {
+    public ResumableTaskContinuation(com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel a0, java.lang.Object a1, int a2) {}
     public ResumableTaskContinuation() {}
     public static void launchCollection(com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel a0, app.dispatch.ComposeResult a1, int a2) {}
 }

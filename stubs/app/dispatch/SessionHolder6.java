@@ -4,5 +4,6 @@ package app.dispatch;
 public class SessionHolder6 {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AdSurfaceConfig adConfig;
+    public java.lang.Object userSession;
     public SessionHolder6() {}
 }

@@ -5,5 +5,6 @@ public class SizeValue {
     public float lastValue;
     public float value;
     public SizeValue(int a0) {}
+    public SizeValue(java.lang.Integer a0, boolean a1) {}
     public SizeValue() {}
 }

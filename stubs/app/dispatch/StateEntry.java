@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StateEntry {
+    public boolean enabled;
     public StateEntry() {}
 }

@@ -39,4 +39,5 @@ public class ThemeColors {
     public static <T> T getAccentColorRes(android.content.Context a0) { return null; }
     public static <T> T getSecondaryColorRes(android.content.Context a0) { return null; }
     public static java.lang.Integer getColorOrNull(android.content.Context a0, int a1) { return null; }
+    public static int getTextColorResId(android.content.Context a0) { return 0; }
 }

@@ -6,5 +6,8 @@ public class TimelineKind {
     public static app.dispatch.TimelineKind STACKED_TIMELINE_IMPORTED_AUDIO;
     public static java.lang.Object GALLERY_GRID;
     public static app.dispatch.SurfaceElement STACKED_TIMELINE_CAPTIONS_TRANSCRIPT;
+    public static app.dispatch.TimelineKind STACKED_TIMELINE_VIDEO_TRACK;
+    public static app.dispatch.TimelineKind STACKED_TIMELINE_VOICE;
+    public static java.lang.Object RECORDING_BUTTON;
     public TimelineKind() {}
 }

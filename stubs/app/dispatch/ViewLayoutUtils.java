@@ -28,4 +28,9 @@ public class ViewLayoutUtils {
     public static void setLayoutWidth(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
     public static void setGravity(android.widget.TextView a0, java.lang.Object a1) {}
     public static void showKeyboard(android.widget.EditText a0) {}
+    public static java.lang.Object getDimension(android.content.Context a0, int a1) { return null; }
+    public static void refreshView(android.view.View a0) {}
+    public static java.lang.Object getDisplayWidth(app.dispatch.CameraPreviewController.F_context a0) { return null; }
+    public static java.lang.Object getDisplayHeight(app.dispatch.CameraPreviewController.F_context a0) { return null; }
+    public static java.lang.Object getDimensionPx(java.lang.Object a0) { return null; }
 }

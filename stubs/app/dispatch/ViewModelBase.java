@@ -4,6 +4,8 @@ package app.dispatch;
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public app.dispatch.TreeModel innerData;
     public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
+    public app.dispatch.ViewModelBase.F_sizeSource sizeSource;
+    public java.lang.Object offsetState;
     public ViewModelBase(java.lang.Object a0) {}
     public ViewModelBase() {}
     public app.dispatch.ImagineResult getSuccessResult() { return null; }
@@ -11,5 +13,10 @@ public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public static class F_fieldMap {
         public F_fieldMap() {}
         public boolean getNumber(int a0) { return false; }
+    }
+    public static class F_sizeSource {
+        public F_sizeSource() {}
+        public int getSize() { return 0; }
+        public boolean isCollapsed() { return false; }
     }
 }

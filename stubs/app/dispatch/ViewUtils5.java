@@ -72,4 +72,10 @@ public class ViewUtils5 {
     public static void fadeOut(android.view.View a0, int a1, int a2) {}
     public static void logViewEvent(android.view.View a0, int a1) {}
     public static void setLayerPaint(android.graphics.Paint a0, android.view.View a1, int a2, int a3) {}
+    public static void setBackgroundAnimated(android.graphics.drawable.Drawable a0, java.lang.Object a1, int a2) {}
+    public static void applyViewState(android.view.View a0, int a1) {}
+    public static void setAlphaValue(android.view.View a0, float a1, int a2) {}
+    public static void setScaleXValue(android.view.View a0, float a1, int a2) {}
+    public static void setScaleYValue(android.view.View a0, float a1, int a2) {}
+    public static void clearViewState(android.view.View a0, int a1) {}
 }

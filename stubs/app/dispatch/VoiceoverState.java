@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class VoiceoverState {
+    public static java.lang.Object IDLE;
+    public static java.lang.Object PREPARING_WITH_COUNTDOWN;
     public java.util.List tracks;
     public VoiceoverState() {}
 }

@@ -10,6 +10,7 @@ public class QuickPerformanceLogger implements com.facebook.quicklog.Lightweight
     public void markerEnd(int a0, short a1) {}
     public com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
     public void markerPoint(int a0, int a1, java.lang.Object a2) {}
+    public boolean isMarkerOn(int a0) { return false; }
     public void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}
     public static class R_markEventBuilder {
         public R_markEventBuilder() {}

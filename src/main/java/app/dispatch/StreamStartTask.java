@@ -77,7 +77,7 @@ public final class StreamStartTask implements Runnable {
                 JSONObject streamRequestJson = FalcoStreamController.buildStreamRequestJson(auth, controller, request.sessionId);
                 String jsonString = streamRequestJson.toString();
                 // The request body is the UTF-8 encoding of the JSON text.
-                byte[] requestBody = jsonString.getBytes(CharsetHolder.utf8);
+                byte[] requestBody = jsonString.getBytes(CharsetHolder.UTF8);
                 // Stream callbacks run on the controller's executor.
                 controller.stream = creator.createStream(sandboxJson, requestBody, streamAttemptId, new StreamCallback(controller), controller.executor, 2);
             }

@@ -39,7 +39,7 @@ public final class TaskCallable implements Callable {
             return holder;
         } else if (i == 1) {
             // Kind 1 prefers a non-null fallback over the stored value.
-            LazyResult lazyResult = (LazyResult) ((ResultProvider) this.source).get();
+            LazyResult lazyResult = (LazyResult) ((LazyResultSource) this.source).get();
             Fallback fallback = lazyResult.fallback;
             return fallback == null ? lazyResult.value : fallback;
         } else if (i != 2) {

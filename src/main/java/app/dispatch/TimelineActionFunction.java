@@ -118,7 +118,7 @@ public final class TimelineActionFunction extends LambdaBase implements ZeroArgF
                 // Acts only while preparing with a countdown. The toggle is set false before
                 // recording starts.
                 if (value == VoiceoverState.PREPARING_WITH_COUNTDOWN) {
-                    controller.stateHost.setValue(new ToggleState(false));
+                    controller.stateHost.setValue(new RecordingToggleState(false));
                     VoiceoverController.startRecording(controller);
                 }
                 return H99.A00;
@@ -148,7 +148,7 @@ public final class TimelineActionFunction extends LambdaBase implements ZeroArgF
                 // returns true. Cases 12 to 16 use the same loop.
                 while (true) {
                     Object obj = flow.getValue();
-                    ToggleEvent event = ToggleEvent.INSTANCE;
+                    FlowToggleEvent event = FlowToggleEvent.INSTANCE;
                     boolean success = flow.AMA(obj, event);
                     if (success) {
                         break;

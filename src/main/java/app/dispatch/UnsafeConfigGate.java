@@ -11,7 +11,7 @@ public final class UnsafeConfigGate implements ShowGate {
 
     @Override
     public final boolean shouldShow(ShouldShowRequest shouldShowRequest) {
-        StateSnapshot currentState = StateProvider.currentState();
+        ConfigStateSnapshot currentState = ConfigStateProvider.currentState();
         if (currentState != null) {
             List list = currentState.items;
             if (list != null && (!(list instanceof Collection) || !list.isEmpty())) {

@@ -94,7 +94,7 @@ public final class ValueProvider2 extends LambdaBase implements ZeroArgFunction 
             case 6:
                 return createTrendingRing();
             case 7:
-                return new LazyValueHolder();
+                return new DeferredValueHolder();
             case 8:
                 Context primaryContext = AppContextProvider.getAppContext();
                 Checks.areEqual(primaryContext.getPackageName(), "com.instaprime.android");

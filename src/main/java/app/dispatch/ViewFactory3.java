@@ -75,7 +75,7 @@ implements ZeroArgFunction {
                 break;
             }
             case 2: {
-                ViewGroup viewGroup = ((EmitterHolder)this.target).container;
+                ViewGroup viewGroup = ((EmitterViewHolder)this.target).container;
                 Context context = viewGroup.getContext();
                 // Neither the container nor the emitter may clip children, or icons leaving the 48
                 // dp box would be cut off.

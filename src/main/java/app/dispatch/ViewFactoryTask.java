@@ -172,7 +172,7 @@ public final class ViewFactoryTask extends LambdaBase implements ZeroArgFunction
             case 34:
                 return Integer.valueOf(((View) this.target).getResources().getDimensionPixelSize(R.drawable.abc_textfield_search_default_mtrl_alpha));
             case 35:
-                return Integer.valueOf(((ViewHolder2) this.target).rootView.getResources().getDimensionPixelSize(R.drawable.abc_textfield_search_default_mtrl_alpha));
+                return Integer.valueOf(((RootViewHolder) this.target).rootView.getResources().getDimensionPixelSize(R.drawable.abc_textfield_search_default_mtrl_alpha));
             case 36:
                 return ((CameraPreviewController) this.target).context.getString(2131983193);
             case 37:
@@ -269,7 +269,7 @@ public final class ViewFactoryTask extends LambdaBase implements ZeroArgFunction
             case 70:
                 return LazyValue.get(((ScrubberHolder) this.target).scrubberLazy).getResources().getDrawable(com.instaprime.android.R.drawable.feed_attached_scrubber_progress_active_drawable, null);
             case 71:
-                return new ItemHolder5((Callback4) this.target);
+                return new CallbackItemHolder((Callback4) this.target);
             default:
                 ((PagerView) this.target).setCurrentPage(0);
                 ((PagerView) this.target).setPageCount(0);

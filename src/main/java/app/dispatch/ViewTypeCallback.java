@@ -10,9 +10,9 @@ import android.view.View;
  * lastBitmap. It does no further handling.
  */
 public final class ViewTypeCallback implements BitmapConsumer {
-    public final MediaHolder holder;
+    public final CaptureMediaHolder holder;
 
-    public ViewTypeCallback(MediaHolder mediaHolder) {
+    public ViewTypeCallback(CaptureMediaHolder mediaHolder) {
         this.holder = mediaHolder;
     }
 

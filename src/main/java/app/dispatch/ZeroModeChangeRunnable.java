@@ -1,15 +1,15 @@
 package app.dispatch;
 
 public final class ZeroModeChangeRunnable implements Runnable {
-    public final ListenerHolder holder;
+    public final ZeroModeListenerHolder holder;
 
-    public ZeroModeChangeRunnable(ListenerHolder listenerHolder) {
+    public ZeroModeChangeRunnable(ZeroModeListenerHolder listenerHolder) {
         this.holder = listenerHolder;
     }
 
     @Override // java.lang.Runnable
     public final void run() {
-        ListenerHolder listenerHolder = this.holder;
+        ZeroModeListenerHolder listenerHolder = this.holder;
         ZeroRatingState state = listenerHolder.pendingState;
         PlayerTiming playerTiming = listenerHolder.timing;
         // The event is logged on every run. The pending state is applied only when one is present.

@@ -2,5 +2,6 @@
 package com.dalnera.pando.livetree;
 
 public class SupportedFieldsJNI {
+    public SupportedFieldsJNI(java.lang.Object a0) {}
     public SupportedFieldsJNI() {}
 }

@@ -4,6 +4,7 @@ package com.dalnera.user.model;
 public class LiveTreeUserDict {
     public boolean hasFields;
     public app.dispatch.UserFields fields;
+    public static java.lang.Object SUPPORTED_FIELDS;
     public LiveTreeUserDict() {}
     public void setStringField(java.lang.String a0) {}
     public void setFlagField125(java.lang.Boolean a0) {}

@@ -11,4 +11,13 @@ public class IgApplicationScope {
     public static java.lang.Object INSTANCE;
     public static <T> T scope(int a0) { return null; }
     public static <T> T dispatcherScope(int a0) { return null; }
+    public static com.dalnera.common.coroutines.dispatchers.IgApplicationScope.R_scopeFor scopeFor(int a0, int a1) { return null; }
+    public static class R_scopeFor {
+        public R_scopeFor() {}
+        public com.dalnera.common.coroutines.dispatchers.IgApplicationScope.R_scopeFor.R_scopeContext scopeContext() { return null; }
+        public static class R_scopeContext {
+            public R_scopeContext() {}
+            public <T> T plus(java.lang.Object a0) { return null; }
+        }
+    }
 }

@@ -6,6 +6,7 @@ public class BugReportAttachmentMediaSource {
     public BugReportAttachmentMediaSource() {}
     public <T> T name() { return null; }
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+    public static <T> T values() { return null; }
     public static class F_CREATOR {
         public F_CREATOR() {}
         public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }

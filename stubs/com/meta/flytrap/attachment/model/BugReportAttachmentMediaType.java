@@ -4,4 +4,5 @@ package com.meta.flytrap.attachment.model;
 public class BugReportAttachmentMediaType {
     public BugReportAttachmentMediaType() {}
     public static com.meta.flytrap.attachment.model.BugReportAttachmentMediaType valueOf(java.lang.String a0) { return null; }
+    public static <T> T values() { return null; }
 }

@@ -4,5 +4,10 @@ package instagram.features.creation.capture.quickcapture.sundial.edit;
 public class ClipsStackedTimelineViewController {
     public boolean trackScroll;
     public int lastScrollY;
+    public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController.F_host host;
     public ClipsStackedTimelineViewController() {}
+    public static class F_host {
+        public F_host() {}
+        public <T> T requireContext() { return null; }
+    }
 }

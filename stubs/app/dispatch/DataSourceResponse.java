@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DataSourceResponse {
+    public java.util.ArrayList items;
+    public DataSourceResponse(java.lang.Object a0, java.util.ArrayList a1) {}
+    public DataSourceResponse() {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DispatcherFactory {
+    public DispatcherFactory() {}
+    public static class shared {
+        public shared() {}
+        public static app.dispatch.DispatcherFactory.shared.R_forTask forTask(int a0, int a1) { return null; }
+        public static class R_forTask {
+            public R_forTask() {}
+            public <T> T withParallelism(int a0) { return null; }
+        }
+    }
+}

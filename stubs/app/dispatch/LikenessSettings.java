@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LikenessSettings {
+    public int count;
+    public LikenessSettings() {}
+    public static app.dispatch.LikenessSettings withCount(app.dispatch.LikenessSettings a0, int a1) { return null; }
+}

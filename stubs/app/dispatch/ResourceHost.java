@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResourceHost {
+    public java.lang.Object drawableConfig;
+    public ResourceHost() {}
+    public android.content.res.Resources getResources() { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ServiceRegistry {
+    public static app.dispatch.ServiceRegistry.F_INSTANCE INSTANCE;
+    public ServiceRegistry() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void register(app.dispatch.ContextBoundProvider a0, java.lang.Object a1) {}
+    }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SettingsFactory {
+    public static app.dispatch.SettingsFactory.F_INSTANCE INSTANCE;
+    public SettingsFactory() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public app.dispatch.ClipsSettingsBuilder create(boolean a0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StreamRequest {
+    public app.dispatch.StreamAuth auth;
+    public java.lang.Object sessionId;
+    public StreamRequest() {}
+    public <T> T getSourceId() { return null; }
+}

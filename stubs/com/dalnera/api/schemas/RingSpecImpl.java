@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class RingSpecImpl {
+    public RingSpecImpl(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.util.List<java.lang.String> a3, java.util.ArrayList<java.lang.Double> a4) {}
+    public RingSpecImpl() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.casper.model;
+
+public class Trigger {
+    public Trigger() {}
+    public static <T> T values() { return null; }
+}
