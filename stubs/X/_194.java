@@ -4,4 +4,5 @@ package X;
 public class _194 {
     public _194(int a0) {}
     public _194() {}
+    public java.lang.Object invoke() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Choice {
     public static app.dispatch.Choice SECONDARY;
+    public static java.lang.Object FIRST;
 }

@@ -8,7 +8,7 @@ public class DispatcherFactory {
         public static app.dispatch.DispatcherFactory.shared.R_forTask forTask(int a0, int a1) { return null; }
         public static class R_forTask {
             public R_forTask() {}
-            public <T> T withParallelism(int a0) { return null; }
+            public java.lang.Object withParallelism(int a0) { return null; }
         }
     }
 }

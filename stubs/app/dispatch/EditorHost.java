@@ -5,6 +5,13 @@ public class EditorHost {
     public app.dispatch.EditorHost.F_panelLazy panelLazy;
     public app.dispatch.EditorHost.F_store store;
     public EditorHost() {}
+    public static app.dispatch.EditorHost.R_getFeatureGate getFeatureGate(app.dispatch.EditorHost a0) { return null; }
+    public static app.dispatch.PendingEdit getPendingEdit(app.dispatch.EditorHost a0) { return null; }
+    public static void applyEdit(java.lang.Object a0, app.dispatch.EditItem a1, app.dispatch.EditorHost a2, java.lang.Object a3) {}
+    public static class R_getFeatureGate {
+        public R_getFeatureGate() {}
+        public boolean isEnabled(java.lang.Object a0) { return false; }
+    }
     public static class F_panelLazy {
         public F_panelLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class PlayerHolder {
     public app.dispatch.PlayerHolder.F_state state;
     public app.dispatch.Section mediaPlayer;
+    public android.media.MediaPlayer player;
     public app.dispatch.PlayerHolder.F_mediaController mediaController;
     public PlayerHolder() {}
     public app.dispatch.PlayerHolder.R_get get() { return null; }

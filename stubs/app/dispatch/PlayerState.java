@@ -5,6 +5,7 @@ public class PlayerState {
     public app.dispatch.PlayerState.F_state state;
     public app.dispatch.PlayerState.F_player player;
     public app.dispatch.PlayerState.F_progress progress;
+    public static java.lang.Object PAUSED;
     public app.dispatch.PlayerState.F_flags flags;
     public PlayerState() {}
     public static class F_state {

@@ -4,4 +4,5 @@ package app.dispatch;
 public class RawBody {
     public RawBody() {}
     public <T> T openStream() { return null; }
+    public void close() {}
 }

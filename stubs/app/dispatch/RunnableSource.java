@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface RunnableSource {
+    default java.lang.Runnable getRunnable() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SelectionHandler {
     public SelectionHandler() {}
     public void invoke(java.lang.Object a0, int a1) {}
+    public void onSelect(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class SessionController {
     public SessionController() {}
     public void reset(java.lang.Object a0, java.lang.Object a1) {}
+    public static void setActive(app.dispatch.SessionController a0, boolean a1) {}
+    public static void reset(app.dispatch.SessionController a0) {}
+    public static void release(app.dispatch.SessionController a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionNotifier {
     public SessionNotifier(java.lang.Object a0) {}
     public SessionNotifier() {}
+    public static void notifyChanged(app.dispatch.SessionController a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ShareMedia {
     public ShareMedia() {}
     public static void refresh(app.dispatch.ShareMedia a0) {}
+    public android.net.Uri getUri() { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class StringHelper {
     public StringHelper() {}
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.Object trim(java.lang.String a0) { return null; }
 }

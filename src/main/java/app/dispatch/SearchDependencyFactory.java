@@ -72,7 +72,7 @@ public final class SearchDependencyFactory extends _194 implements LEL {
             Context context = (Context) this.context;
             boolean enabled = this.enabled;
             UserSession session = (UserSession) this.source;
-            MediaStateProvider provider = (MediaStateProvider) this.payload;
+            MediaSourceOwner provider = (MediaSourceOwner) this.payload;
             MediaSourceProvider mediaSource = provider.getMediaSource();
             // The builder never receives a null media source; the check runs before any builder
             // field is set.

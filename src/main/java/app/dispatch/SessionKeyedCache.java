@@ -10,14 +10,14 @@ import java.util.concurrent.TimeUnit;
 
 public abstract class SessionKeyedCache {
    public final Set keys;
-   public final KeyValueStore store;
+   public final TimestampStore store;
    public final UserSession userSession;
 
    public SessionKeyedCache(UserSession session) {
       this.userSession = session;
       // There is one store per user session, shared with anything else that asks the session for
       // it.
-      this.store = (KeyValueStore) session.getScopedInstance(KeyValueStore.class, new LambdaCache(session, 31));
+      this.store = (TimestampStore) session.getScopedInstance(TimestampStore.class, new LambdaCache(session, 31));
       this.keys = new LinkedHashSet();
    }
 
@@ -90,7 +90,7 @@ public abstract class SessionKeyedCache {
     * honorInvalidation is set, an entry marked invalidated also gives false.
     */
    public final boolean isStale(String key, long ttlSeconds, boolean honorInvalidation) {
-      KeyValueStore kvStore = this.store;
+      TimestampStore kvStore = this.store;
       Number stored = kvStore.readTimestamp(key);
       if (stored != null) {
          long storedAt = stored.longValue();

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
  * Runs one share flow chosen by type. It launches the intent only when an activity resolves for
  * it. It reports a result to ShareResultEvents whether or not the intent was launched.
  */
-public final class ShareIntentTask implements DismissListener2 {
+public final class ShareIntentTask implements ShareFlowListener {
     public final Object target;
     public final Object activity;
     public final Object mediaSource;

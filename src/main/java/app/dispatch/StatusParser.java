@@ -19,7 +19,7 @@ public final class StatusParser implements BodyParser {
             body.close();
         }
         final int status = rawResponse.status;
-        final StatusResultBase statusResult = new StatusResult();
+        final StatusResultBase statusResult = new HttpStatusResult();
         statusResult.status = status;
         return statusResult;
     }

@@ -209,7 +209,7 @@ public final class SuspendTask3 extends SuspendLambdaBase implements Function2 {
          case 1:
             ResultKt.throwOnFailure(result);
             // The query result becomes the coroutine's result instead of Unit.
-            return ContextServices.from((Context) this.payload).query(ServiceKey.INSTANCE);
+            return ContextServices.from((Context) this.payload).query(QueryServiceKey.INSTANCE);
          case 2:
             ResultKt.throwOnFailure(result);
             // Unlike the default body, a null action is allowed here and is simply skipped.

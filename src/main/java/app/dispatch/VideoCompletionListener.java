@@ -59,7 +59,7 @@ public final class VideoCompletionListener implements MediaPlayer.OnCompletionLi
             break;
          case 5: {
             ImmersiveVideoPlayerView view = (ImmersiveVideoPlayerView) this.delegate;
-            PlaybackListener listener = view.playbackListener;
+            VideoPlaybackListener listener = view.playbackListener;
             if (listener != null) {
                listener.onPlaybackCompleted();
             }

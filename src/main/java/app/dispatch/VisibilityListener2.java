@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class VisibilityListener2 implements ToggleListener {
+public final class VisibilityListener2 implements VisibilityToggleListener {
     public final RunnableSource target;
 
     public VisibilityListener2(RunnableSource runnableSource) {

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchSettingsBuilder {
+    public android.content.Context context;
+    public boolean enabled;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.MediaSourceProvider mediaSource;
+    public SearchSettingsBuilder() {}
+}
