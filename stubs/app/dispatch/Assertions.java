@@ -71,4 +71,9 @@ public class Assertions {
     public static <T> T getString(int a0) { return null; }
     public static <T> T requireActivity(app.dispatch.CustomizationEntryHandler a0) { return null; }
     public static <T> T wrapFlow(app.dispatch.ClipsActionContinuation a0, app.dispatch.Flow2 a1) { return null; }
+    public static app.dispatch.Assertions.R_requireNonNull requireNonNull(java.lang.Object a0) { return null; }
+    public static class R_requireNonNull {
+        public R_requireNonNull() {}
+        public java.lang.String getTextSize() { return null; }
+    }
 }

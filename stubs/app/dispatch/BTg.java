@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BTg extends java.lang.Object {
     public static app.dispatch.BTg A00;
+    public static app.dispatch.BTg INSTANCE;
     public BTg() {}
 }

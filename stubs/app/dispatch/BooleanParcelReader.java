@@ -84,4 +84,5 @@ public class BooleanParcelReader {
     public static long fileSize(java.lang.String a0) { return 0L; }
     public static boolean isDownAction(int a0) { return false; }
     public static java.util.Iterator valuesIterator(java.util.Map a0) { return null; }
+    public static int getIndex(app.dispatch.Pair4 a0) { return 0; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Choice {
     public static app.dispatch.Choice SECONDARY;
     public java.lang.Object label;
+    public static java.lang.Object FIRST;
 }

@@ -160,4 +160,11 @@ public class CommonHelpers {
     public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static android.net.Uri parseUri(java.lang.String a0) { return null; }
     public static int getDefaultTextColor(app.dispatch.OptionAdapterBase.F_context a0) { return 0; }
+    public static <T> T contextOf(android.app.Application a0) { return null; }
+    public static app.dispatch.CommonHelpers.R_resourcesOf resourcesOf(androidx.fragment.app.Fragment a0) { return null; }
+    public static java.lang.RuntimeException newNullPointerException(java.lang.Runnable a0) { return null; }
+    public static class R_resourcesOf {
+        public R_resourcesOf() {}
+        public java.lang.String getDimensionPixelSize(int a0) { return null; }
+    }
 }

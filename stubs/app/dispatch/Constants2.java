@@ -347,4 +347,7 @@ public class Constants2 {
     public static java.lang.Object EXCLUDED_TYPE_SECONDARY;
     public static java.lang.Integer STATE_INITIAL;
     public static java.lang.Object ACTION_DEFAULT;
+    public static java.lang.Object CANCEL_REASON;
+    public static java.lang.Object SURFACE;
+    public static java.lang.Object TEXTURE;
 }

@@ -6,6 +6,7 @@ public class CustomizationEntryHandler {
     public com.dalnera.avatars.coinflip.ProfileCoinFlipView coinFlipView;
     public app.dispatch.AvatarSheet avatarSheet;
     public java.lang.Object profileEditorLazy;
+    public app.dispatch.ResultSink resultSink;
     public CustomizationEntryHandler() {}
     public <T> T getSession() { return null; }
     public static void launchShare(app.dispatch.ShareSurfaceType a0, app.dispatch.CustomizationEntryHandler a1) {}

@@ -20,4 +20,5 @@ public class CyclicViewHelper {
     public static void startCycle(android.view.View a0) {}
     public static void release(android.view.ViewGroup a0) {}
     public static void reset(android.view.ViewGroup a0) {}
+    public static void attachView(android.view.ViewGroup a0, com.dalnera.ui.widget.heartemitter.IconEmitterView a1) {}
 }

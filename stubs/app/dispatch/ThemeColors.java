@@ -45,4 +45,5 @@ public class ThemeColors {
     public static int getAttrColor(android.content.Context a0, int a1) { return 0; }
     public static <T> T getSecondaryColor(android.content.Context a0) { return null; }
     public static <T> T strokeColorRes(android.content.Context a0) { return null; }
+    public static int getTextColorResId(android.content.Context a0) { return 0; }
 }

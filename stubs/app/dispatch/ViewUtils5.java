@@ -83,4 +83,10 @@ public class ViewUtils5 {
     public static void applyTagToRecycler(androidx.recyclerview.widget.RecyclerView a0, int a1) {}
     public static void translateY(androidx.constraintlayout.widget.ConstraintLayout a0, float a1, int a2) {}
     public static void setVisible(com.dalnera.common.ui.base.IgButton a0, int a1) {}
+    public static void setBackgroundAnimated(android.graphics.drawable.Drawable a0, java.lang.Object a1, int a2) {}
+    public static void applyViewState(android.view.View a0, int a1) {}
+    public static void setAlphaValue(android.view.View a0, float a1, int a2) {}
+    public static void setScaleXValue(android.view.View a0, float a1, int a2) {}
+    public static void setScaleYValue(android.view.View a0, float a1, int a2) {}
+    public static void clearViewState(android.view.View a0, int a1) {}
 }

@@ -5,5 +5,10 @@ public class ClipsStackedTimelineViewController {
     public androidx.fragment.app.Fragment timelineFragment;
     public boolean trackScroll;
     public int lastScrollY;
+    public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController.F_host host;
     public ClipsStackedTimelineViewController() {}
+    public static class F_host {
+        public F_host() {}
+        public <T> T requireContext() { return null; }
+    }
 }
