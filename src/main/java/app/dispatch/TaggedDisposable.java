@@ -71,7 +71,7 @@ public final class TaggedDisposable implements Disposable {
                 }
                 return;
             }
-            ((ItemListStore) this.target).items.removeItem(this.argument);
+            ((ItemStore) this.target).items.removeItem(this.argument);
             return;
         }
         ((ListState) this.argument).firstList.remove(this.target);
