@@ -4,5 +4,6 @@ package app.dispatch;
 public class AppContextHolder2 {
     public static java.lang.Object INSTANCE;
     public static java.lang.Object KEY;
+    public static app.dispatch.AppContextState current;
     public AppContextHolder2() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ClipsRepository {
     public ClipsRepository() {}
+    public java.util.List awaitOfflineReadyMedias() { return null; }
 }

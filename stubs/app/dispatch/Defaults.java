@@ -5,4 +5,6 @@ public class Defaults {
     public static app.dispatch.DefaultSpec DEFAULT;
     public Defaults() {}
     public static java.lang.Object keyFor(java.lang.Object a0) { return null; }
+    public static <T> T currentColor(app.dispatch.jaI a0) { return null; }
+    public static <T> T currentAccentColor(app.dispatch.jaI a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class FeedBinderArgs {
     public app.dispatch.ActivityInterface activityInterface;
     public java.lang.Object delegate;
+    public app.dispatch.AdSurfaceConfig surfaceConfig;
     public FeedBinderArgs() {}
 }

@@ -2,8 +2,12 @@
 package app.dispatch;
 
 public class PagerView extends android.view.View {
+    public boolean scrollPending;
+    public boolean animating;
+    public float pageOffset;
     public PagerView() { super((android.content.Context) null); }
     public void setCurrentPage(int a0) {}
     public void setActiveColor(int a0) {}
     public void setInactiveColor(int a0) {}
+    public void setPageCount(int a0) {}
 }

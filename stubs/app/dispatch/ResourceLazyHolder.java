@@ -5,4 +5,9 @@ public class ResourceLazyHolder {
     public android.view.View view;
     public java.lang.Object listener;
     public ResourceLazyHolder() {}
+    public app.dispatch.ResourceLazyHolder.F_resourcesLazy resourcesLazy;
+    public static class F_resourcesLazy {
+        public F_resourcesLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

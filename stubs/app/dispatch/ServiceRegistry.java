@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class ServiceRegistry {
+    public static app.dispatch.ServiceRegistry.F_INSTANCE INSTANCE;
     public ServiceRegistry() {}
     public static app.dispatch.ServiceRegistry.R_getInstance getInstance() { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public void register(app.dispatch.SessionHolder17 a0) {}
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void register(app.dispatch.ContextBoundProvider a0, java.lang.Object a1) {}
     }
 }

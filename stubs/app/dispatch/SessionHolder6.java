@@ -5,5 +5,6 @@ public class SessionHolder6 {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AdSurfaceConfig adConfig;
     public float progress;
+    public java.lang.Object userSession;
     public SessionHolder6() {}
 }

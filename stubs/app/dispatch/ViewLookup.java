@@ -7,4 +7,9 @@ public class ViewLookup {
     public static <T> T getDefault() { return null; }
     public static java.lang.Object requireView(android.view.View a0, java.lang.Object a1) { return null; }
     public static android.view.View requireChild(android.view.View a0, int a1) { return a0.requireViewById(a1); }
+    public static app.dispatch.ViewLookup.R_findViewStub findViewStub(java.lang.Object a0, int a1) { return null; }
+    public static class R_findViewStub {
+        public R_findViewStub() {}
+        public android.view.View inflate() { return null; }
+    }
 }
