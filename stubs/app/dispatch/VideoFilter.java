@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class VideoFilter {
-    public VideoFilter(java.lang.Object a0) {}
+    public VideoFilter(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel a0) {}
     public VideoFilter() {}
     public void setContentType(java.lang.Object a0) {}
 }
