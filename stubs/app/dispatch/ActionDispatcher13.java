@@ -61,4 +61,5 @@ public class ActionDispatcher13 {
     public static void launchCollect(app.dispatch.AudioSectionsController a0, app.dispatch.SectionsCollector a1, app.dispatch.SharedFlowHelper a2) {}
     public static int toIntValue(java.lang.Object a0) { return 0; }
     public static int readInt(java.lang.Object a0) { return 0; }
+    public static int getInt(app.dispatch.LazyValue a0) { return 0; }
 }

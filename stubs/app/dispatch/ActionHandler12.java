@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ActionHandler12 {
     public ActionHandler12() {}
+    public void onClick(app.dispatch.MediaItem4 a0) {}
 }

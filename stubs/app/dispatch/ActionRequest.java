@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ActionRequest {
+    public app.dispatch.MediaItem4 item;
+    public app.dispatch.ClipsMedia media;
+    public app.dispatch.ActionHandler12 handler;
+    public app.dispatch.ActionRequest.F_callback callback;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
     public int position;
@@ -9,4 +13,8 @@ public class ActionRequest {
     public java.lang.String source;
     public ActionRequest(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public ActionRequest() {}
+    public static class F_callback {
+        public F_callback() {}
+        public void onItemAction(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
+    }
 }

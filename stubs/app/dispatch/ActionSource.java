@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionSource extends app.dispatch.ActionSourceRow {
+public class ActionSource extends app.dispatch.ActionSourceRow implements app.dispatch.AnalyticsModule {
     public ActionSource() {}
+    public java.lang.String getModuleName() { return null; }
 }

@@ -38,4 +38,6 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void addMap(java.lang.String a0, java.util.Map a1) {}
     public void putObject(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public void putInt(java.lang.Object a0, java.lang.String a1) {}
+    public void setAudienceType(java.lang.Object a0, java.lang.String a1) {}
+    public void putNullable(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -71,4 +71,6 @@ public class AnalyticsFactory {
         public R_createClient() {}
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsClient createSessionLogger(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AnalyticsClient createLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

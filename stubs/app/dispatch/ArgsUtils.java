@@ -34,4 +34,5 @@ public class ArgsUtils {
     public static <T> T negate(boolean a0) { return null; }
     public static java.lang.String getMediaTrackingId(java.lang.Object a0) { return null; }
     public static <T> T newFlowStepBuilder() { return null; }
+    public static <T> T getUserFromMedia(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class ArgumentsParserHolder {
+    public static app.dispatch.ArgumentsParserHolder.F_SESSION_PARSER SESSION_PARSER;
     public static app.dispatch.NuxState parser;
     public static app.dispatch.ArgumentsParser PARSER;
     public ArgumentsParserHolder() {}
+    public static class F_SESSION_PARSER {
+        public F_SESSION_PARSER() {}
+        public com.dalnera.common.session.UserSession parseSession(app.dispatch.InstallSheetBase.R_requireArguments a0) { return null; }
+    }
 }

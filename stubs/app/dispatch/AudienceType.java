@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AudienceType {
+    public static app.dispatch.AudienceType C50_AVAILABLE;
+    public static app.dispatch.AudienceType C50_UNAVAILABLE;
     public static app.dispatch.AudienceType AUTOMATIC;
     public AudienceType() {}
 }

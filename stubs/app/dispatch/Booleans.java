@@ -32,4 +32,6 @@ public class Booleans {
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextComponentBuilder2 a1, app.dispatch.TextStyleConfig a2, long a3) {}
     public static void checkAllNotNull(java.lang.String a0, java.util.List a1, android.view.View a2) {}
     public static java.lang.Object readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
+    public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
+    public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsEntryPoint {
+    public static java.lang.Object TURN_ON_VOICE_TRANSLATIONS_UPSELL_PILL;
     public static app.dispatch.ClipsEntryPoint SHOW_ORIGINAL_TEXT;
     public static app.dispatch.ClipsEntryPoint SHOW_TRANSLATED_TEXT;
     public static java.lang.Object INSPIRATION_TEMPLATE_LINK;

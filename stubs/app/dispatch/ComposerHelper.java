@@ -37,4 +37,6 @@ public class ComposerHelper {
     public static long buttonSpacing() { return 0L; }
     public static long getDefaultLong() { return 0L; }
     public static long getOffsetLong() { return 0L; }
+    public static <T> T lazyBoolean(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T lazyNumber(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

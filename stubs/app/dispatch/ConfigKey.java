@@ -4,6 +4,7 @@ package app.dispatch;
 public class ConfigKey {
     public static app.dispatch.ConfigKey DEFAULT;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
+    public static java.lang.Object DEFAULT_OPTIONS;
     public static java.lang.Object FEATURE_SPLIT;
     public static java.lang.Object CLIPS_LANE;
     public static java.lang.Object STANDARD;

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ConfigValueSupplier {
     public ConfigValueSupplier(com.dalnera.common.session.UserSession a0, int a1) {}
     public ConfigValueSupplier() {}
-    public static app.dispatch.LazyValue create(com.dalnera.creation.capture.quickcapture.sundial.sam3effects.data.SubjectEffectVideoRepository a0, int a1) { return null; }
+    public static app.dispatch.LazyValue create(java.lang.Object a0, int a1) { return null; }
 }

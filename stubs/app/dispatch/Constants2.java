@@ -350,4 +350,6 @@ public class Constants2 {
     public static java.lang.Object CANCEL_REASON;
     public static java.lang.Object SURFACE;
     public static java.lang.Object TEXTURE;
+    public static int ORDINAL_1;
+    public static int ORDINAL_2;
 }

@@ -6,4 +6,8 @@ public class DialogBuilder4 {
     public void addOption(java.lang.Object a0, int a1) {}
     public DialogBuilder4(android.content.Context a0, java.lang.Object a1, java.lang.String a2) {}
     public void addAction(app.dispatch.ClickDispatcher11 a0, int a1) {}
+    public java.lang.Object dismissListener;
+    public void setTitleAndMessage(java.lang.String a0, java.lang.String a1) {}
+    public void setImage(java.lang.Object a0) {}
+    public void addAction(app.dispatch.SheetActionListener a0, int a1) {}
 }

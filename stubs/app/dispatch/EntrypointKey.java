@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EntrypointKey {
     public EntrypointKey() {}
+    public static java.lang.String getKey() { return null; }
     public static java.lang.String get() { return null; }
 }

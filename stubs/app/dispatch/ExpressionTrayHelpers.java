@@ -14,4 +14,5 @@ public class ExpressionTrayHelpers {
     public static int getButtonCheckPadding(android.content.Context a0) { return 0; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl createUserProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static android.view.View getViewFromValue(java.lang.Object a0) { return null; }
+    public static <T> T getUserImage(com.dalnera.user.model.User a0) { return null; }
 }

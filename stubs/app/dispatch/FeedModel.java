@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.ProductTagsHolder A04 = null;
+    public static final app.dispatch.FeedModel.F_clipsInfo clipsInfo = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
@@ -104,6 +105,10 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default boolean isAd() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
+    public static class F_clipsInfo {
+        public F_clipsInfo() {}
+        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
+    }
     public static class F_owner {
         public F_owner() {}
         public java.lang.String getTrackingToken() { return null; }

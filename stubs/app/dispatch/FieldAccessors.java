@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class FieldAccessors {
     public FieldAccessors() {}
+    public static app.dispatch.FieldMap getNestedField(com.dalnera.user.model.User a0, int a1) { return null; }
+    public static java.lang.String getDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.String getStringField(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getTypeModel(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getPublicStatusRaw(com.dalnera.feed.media.Media a0, int a1) { return null; }

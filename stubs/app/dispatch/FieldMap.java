@@ -4,6 +4,8 @@ package app.dispatch;
 public interface FieldMap extends app.dispatch.Child {
     default int getInt(int a0) { return 0; }
     default boolean getBoolean(int a0) { return false; }
+    default boolean getBooleanField(int a0) { return false; }
+    default app.dispatch.FieldMap getTreeField(int a0) { return null; }
     default long getLong(int a0) { return 0L; }
     default java.lang.String getCacheKey() { return null; }
     default java.util.AbstractCollection getFieldList(int a0) { return null; }

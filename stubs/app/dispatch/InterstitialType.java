@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class InterstitialType {
+    public static app.dispatch.InterstitialType.F_INTERSTITIAL INTERSTITIAL;
     public static java.lang.Object ON_IMPRESSION;
     public InterstitialType() {}
+    public static class F_INTERSTITIAL {
+        public java.lang.Object key;
+        public F_INTERSTITIAL() {}
+    }
 }

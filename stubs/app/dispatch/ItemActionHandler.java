@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface ItemActionHandler {
     public static final app.dispatch.ItemActionHandler.F_store store = null;
+    default void onItemClicked(app.dispatch.ItemViewHolder a0, app.dispatch.ItemPosition a1, app.dispatch.AiUserItem a2) {}
     default boolean canHandle(app.dispatch.Attachment2 a0, app.dispatch.Analytics3 a1) { return false; }
     default void handleClick(android.view.View a0, app.dispatch.Attachment2 a1, app.dispatch.ClickContext a2, app.dispatch.Analytics3 a3, int a4) {}
     static void notifyChanged(app.dispatch.ItemActionHandler a0) {}

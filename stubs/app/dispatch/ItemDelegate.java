@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemDelegate {
+    public app.dispatch.PickerFragmentHolder holder;
     public ItemDelegate() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ResponseHandler {
+    public ResponseHandler(app.dispatch.BarcelonaInstallFullScreenSheet a0, int a1) {}
     public ResponseHandler() {}
 }

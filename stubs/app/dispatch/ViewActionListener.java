@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ViewActionListener {
+    default boolean onLongClick(android.view.View a0) { return false; }
     default void onPress(android.view.View a0) {}
     default boolean onLongPress(android.view.View a0) { return false; }
 }

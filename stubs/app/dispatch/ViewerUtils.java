@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ViewerUtils {
     public ViewerUtils() {}
-    public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * `kind` selects the branch and fixes the type `owner` must have for the cast. Every branch,
  * including default, returns true, so the long press is always consumed.
  */
-public final class ActionClickListener6 extends ViewActionListener {
+public final class ActionClickListener6 implements ViewActionListener {
     public final int kind;
 
     public final Object owner;

@@ -8,8 +8,8 @@ import com.instaprime.android.R;
  */
 public final class BarcelonaInstallBottomSheet extends InstallSheetBase {
     public final PreloadConfig preloadConfig = new VibesPreloadConfig(1);
-    public final DismissListener dismissListener = new DismissListenerImpl(this, 0);
-    public final ScreenConfig screenConfig;
+    public final InstallDismissListener dismissListener = new DismissListenerImpl(this, 0);
+    public final InstallScreenConfig screenConfig;
 
     public BarcelonaInstallBottomSheet() {
         HostLayoutConfig hostLayoutConfig = new HostLayoutConfig(R.layout.barcelona_install_host_layout, R.style.AppBottomSheetDialogTheme);
@@ -21,6 +21,6 @@ public final class BarcelonaInstallBottomSheet extends InstallSheetBase {
         int layoutResId = InstallSheetBase.getLayoutResId(this);
         ThemeConfig themeConfig = new ThemeConfig(layoutResId);
         TitleConfig titleConfig = new TitleConfig(2131955967);
-        this.screenConfig = new ScreenConfig(dialogLayoutConfig, hostLayoutConfig, titleConfig, detailsLayoutConfig, themeConfig, null, screenLayoutConfig, progressLayoutConfig);
+        this.screenConfig = new InstallScreenConfig(dialogLayoutConfig, hostLayoutConfig, titleConfig, detailsLayoutConfig, themeConfig, null, screenLayoutConfig, progressLayoutConfig);
     }
 }

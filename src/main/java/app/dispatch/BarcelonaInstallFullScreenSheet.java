@@ -25,8 +25,8 @@ public final class BarcelonaInstallFullScreenSheet extends InstallSheetBase {
     public UserSession userSession;
     public boolean socialContextEnabled;
     public final PreloadConfig preloadConfig = new VibesPreloadConfig(1);
-    public final DismissListener dismissListener = new DismissListenerImpl(this, 1);
-    public final ScreenConfig screenConfig;
+    public final InstallDismissListener dismissListener = new DismissListenerImpl(this, 1);
+    public final InstallScreenConfig screenConfig;
 
     public BarcelonaInstallFullScreenSheet() {
         HostLayoutConfig hostLayoutConfig = new HostLayoutConfig(R.layout.barcelona_install_full_screen_host_layout,
@@ -40,7 +40,7 @@ public final class BarcelonaInstallFullScreenSheet extends InstallSheetBase {
         int layoutResId = InstallSheetBase.getLayoutResId(this);
         ThemeConfig themeConfig = new ThemeConfig(layoutResId);
         TitleConfig titleConfig = new TitleConfig(2131955967);
-        this.screenConfig = new ScreenConfig(dialogLayoutConfig, hostLayoutConfig, titleConfig, detailsLayoutConfig, themeConfig, null, screenLayoutConfig, progressLayoutConfig);
+        this.screenConfig = new InstallScreenConfig(dialogLayoutConfig, hostLayoutConfig, titleConfig, detailsLayoutConfig, themeConfig, null, screenLayoutConfig, progressLayoutConfig);
     }
 
     @Override

@@ -36,7 +36,7 @@ public abstract class ClipsViewerFactory4 {
         String str3 = clipsViewerConfig.initialMediaId;
         // Created lazily. ClipsViewerProvider runs only in branches that call getValue(). Sources
         // with their own model never build it and never touch sharedHolder.
-        LazyValue lazyViewer = LazyFactory3.create(new ClipsViewerProvider(context, viewerListener, clipsViewerKey, clipsViewerConfig, clipsViewerSource, clipsMediaSource2, userSession, savedIdsSerializer, viewerHolder2, str3, str, zeroArgFunction));
+        LazyValue lazyViewer = LazyFactory3.lazy(new ClipsViewerProvider(context, viewerListener, clipsViewerKey, clipsViewerConfig, clipsViewerSource, clipsMediaSource2, userSession, savedIdsSerializer, viewerHolder2, str3, str, zeroArgFunction));
         String str4 = clipsViewerConfig.linkId;
         AudioType audioType = clipsViewerConfig.audioType;
         switch (clipsViewerSource.ordinal()) {

@@ -990,7 +990,7 @@ public final class ClipsVvpExperimentUtil extends ExperimentUtil {
       this.value145 = ConfigValueSupplier.create(session, 145);
       // value477 and value476 are built from Initializers.forId alone, so neither takes anything
       // from the session argument.
-      this.value477 = LazyFactory3.create(Initializers.forId(477));
+      this.value477 = LazyFactory3.lazy(Initializers.forId(477));
       this.value147 = ConfigValueSupplier.create(session, 147);
       this.value70 = ComposeUtil2.createValueFlow(session, 70);
       this.value72 = ComposeUtil2.createValueFlow(session, 72);
@@ -1029,7 +1029,7 @@ public final class ClipsVvpExperimentUtil extends ExperimentUtil {
       // sessionFlowFlag goes unchanged to every createSessionFlow call, ids 28 to 36. The
       // createValueFlow holders, ids 70 to 75, do not receive it.
       this.value28 = ComposeUtil2.createSessionFlow(session, 28, sessionFlowFlag);
-      this.value476 = LazyFactory3.create(Initializers.forId(476));
+      this.value476 = LazyFactory3.lazy(Initializers.forId(476));
       // Built through LazyFactory3 like 476 and 477, but with a SessionInitializer, so this one
       // does take the session.
       this.value18 = LazyFactory3.create(new SessionInitializer(session, 18));

@@ -11,7 +11,7 @@ import com.dalnera.user.model.User;
  * Handles a tap on a user row in the collaborator picker: navigate to the user, show a
  * confirmation sheet, or select the user directly.
  */
-public final class CollaborationActionHandler extends ItemActionHandler {
+public final class CollaborationActionHandler implements ItemActionHandler {
     public final ItemDelegate hostRef;
     public final UserSession userSession;
 

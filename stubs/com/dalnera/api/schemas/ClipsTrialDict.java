@@ -3,5 +3,6 @@ package com.dalnera.api.schemas;
 
 public class ClipsTrialDict {
     public ClipsTrialDict() {}
+    public <T> T getEnabled() { return null; }
     public app.dispatch.ClipsTrialStatus getStatus() { return null; }
 }

@@ -6,21 +6,59 @@ public class ClipsViewerConfig {
     public com.dalnera.clips.intf.ClipsViewerSource viewerSource;
     public java.lang.String entryToken;
     public java.lang.Object prefetchEnabled;
+    public com.dalnera.clips.intf.ClipsViewerSource source;
+    public java.lang.String pivotMediaId;
+    public java.lang.String assetId;
+    public java.lang.String contextId;
+    public java.lang.String sourceId;
+    public java.lang.String mediaId;
+    public java.lang.Integer position;
+    public java.lang.String initialMediaId;
+    public java.lang.String linkId;
+    public com.dalnera.music.common.model.AudioType audioType;
+    public java.lang.String threadId;
+    public java.lang.Object threadEnabled;
+    public java.lang.String textId;
+    public com.dalnera.clips.intf.ClipsViewerDirectData directData;
+    public boolean preferThread;
+    public boolean directEnabled;
+    public com.dalnera.search.common.analytics.SearchContext searchContext;
+    public java.lang.Object searchQuery;
+    public java.lang.Number searchIndex;
+    public com.dalnera.clips.intf.ClipsViewerConfig.F_sourceInfo sourceInfo;
+    public java.lang.Object labelId;
+    public java.lang.Object labelText;
+    public java.lang.String assetTitle;
+    public java.lang.Object assetSubtitle;
+    public java.lang.Integer assetIndex;
+    public java.lang.Object timestamp;
+    public java.lang.Object feedId;
+    public java.lang.Object feedToken;
+    public java.lang.Object feedPosition;
+    public java.lang.Object collectionId;
+    public java.lang.Object queryText;
+    public java.lang.String overrideId;
+    public java.lang.Object sourceParams;
+    public java.lang.Object commentId;
+    public java.lang.Number startIndex;
+    public java.lang.String mediaInfoId;
+    public java.lang.String mediaInfoCursor;
+    public int startOffset;
+    public java.util.List<java.lang.String> mediaIds;
     public java.lang.Integer initialPosition;
     public java.lang.Object overrideUrl;
     public boolean allowExternal;
-    public java.lang.Object initialMediaId;
-    public java.lang.String threadId;
     public boolean isSearchResult;
-    public java.lang.Object searchContext;
-    public java.lang.Object queryText;
     public java.lang.String screenKey;
-    public java.lang.Object source;
     public java.lang.Integer pageSize;
     public java.lang.Object screenTitle;
     public ClipsViewerConfig() {}
     public static class F_sourceType {
         public F_sourceType() {}
         public int ordinal() { return 0; }
+    }
+    public static class F_sourceInfo {
+        public java.lang.Object value;
+        public F_sourceInfo() {}
     }
 }

@@ -3,6 +3,7 @@ package com.dalnera.user.model;
 
 public class UserExtKt {
     public UserExtKt() {}
+    public static <T> T getUsername(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.UserExtKt.R_followStatusOf followStatusOf(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl getProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static boolean isFollowing(com.dalnera.user.model.User a0) { return false; }

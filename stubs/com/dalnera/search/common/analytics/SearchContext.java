@@ -2,14 +2,16 @@
 package com.dalnera.search.common.analytics;
 
 public class SearchContext implements android.os.Parcelable {
+    public java.lang.Object sessionId;
+    public java.lang.Object resultId;
     public java.lang.String rankToken;
     public java.lang.String queryText;
     public java.lang.String serpSessionId;
     public java.lang.Object sessionKey;
     public java.lang.String userId;
-    public java.lang.Object sessionId;
     public java.lang.Object clickMetadata;
     public java.lang.Object tagNavigationSource;
+    public java.lang.Object queryId;
     public SearchContext(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, int a15, int a16) {}
     public SearchContext() {}
     public java.util.HashMap getAnalyticsExtras() { return null; }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiUserItem {
+    public AiUserItem() {}
+    public app.dispatch.AiUserItem.R_getUserLookup getUserLookup() { return null; }
+    public static class R_getUserLookup {
+        public R_getUserLookup() {}
+        public com.dalnera.user.model.User findUser(java.lang.Object a0) { return null; }
+    }
+}

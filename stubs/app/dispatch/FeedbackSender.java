@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedbackSender {
+    public app.dispatch.AnalyticsSession analyticsSession;
+    public boolean c50Available;
+    public FeedbackSender(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
+    public FeedbackSender() {}
+    public static <T> T resolveUserId(app.dispatch.AnalyticsEvent5 a0, app.dispatch.FeedbackSender a1) { return null; }
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SharedItem {
+    public app.dispatch.MediaItem4 item;
+    public app.dispatch.ClipsMedia media;
+    public app.dispatch.ActionHandler12 handler;
+    public app.dispatch.SharedItem.F_callback callback;
+    public SharedItem() {}
+    public static class F_callback {
+        public F_callback() {}
+        public void onShare(java.lang.Object a0, app.dispatch.MediaItem4 a1, app.dispatch.ClipsMedia a2, java.lang.Object a3) {}
+    }
+}

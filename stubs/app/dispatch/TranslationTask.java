@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TranslationTask {
+    public app.dispatch.TranslationTask.F_item item;
+    public app.dispatch.ActionSource actionSource;
+    public com.dalnera.common.session.UserSession userSession;
+    public TranslationTask() {}
+    public static class F_item {
+        public com.dalnera.feed.media.Media media;
+        public F_item() {}
+    }
+}

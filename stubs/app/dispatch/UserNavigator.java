@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UserNavigator {
+    public static app.dispatch.UserNavigator INSTANCE;
+    public UserNavigator() {}
+    public void navigate(androidx.fragment.app.FragmentActivity a0, app.dispatch.CollaboratorPickerFragment a1, com.dalnera.common.session.UserSession a2, com.dalnera.user.model.User a3, boolean a4) {}
+}
