@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface GraphQlRequestProvider {
     default com.facebook.pando.PandoGraphQLRequest buildRequest() { return null; }
+    default com.facebook.pando.PandoGraphQLRequest createRequest() { return null; }
     default com.facebook.pando.PandoGraphQLRequest createPandoRequest() { return null; }
     default java.lang.Object build() { return null; }
 }

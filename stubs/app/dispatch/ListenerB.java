@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ListenerB {
     public ListenerB() {}
-    public void onSelect(java.lang.Object a0) {}
+    public void onSelect(app.dispatch.ClipSelection a0) {}
 }

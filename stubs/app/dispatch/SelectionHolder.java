@@ -5,6 +5,7 @@ public class SelectionHolder {
     public androidx.compose.runtime.MutableState selectionState;
     public app.dispatch.ProductListPresenter presenter;
     public java.lang.Object selected;
-    public java.lang.Object selection;
+    public app.dispatch.ClipSelection selection;
     public SelectionHolder() {}
+    public static void setSelection(app.dispatch.SelectionHolder a0, app.dispatch.ClipSelection a1) {}
 }

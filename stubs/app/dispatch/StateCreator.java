@@ -4,5 +4,5 @@ package app.dispatch;
 public class StateCreator {
     public StateCreator() {}
     public static <T> T create(java.lang.Object a0) { return null; }
-    public static app.dispatch.StateStore createState(app.dispatch.FlowConfig a0) { return null; }
+    public static app.dispatch.StateStore createState(java.lang.Object a0) { return null; }
 }

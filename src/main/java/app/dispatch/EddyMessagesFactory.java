@@ -28,7 +28,7 @@ public final class EddyMessagesFactory extends ViewModelFactoryBase {
 
         EddyMessagesViewModel viewModel = new EddyMessagesViewModel(application);
         viewModel.userSession = session;
-        viewModel.contacts = LazyFactory3.create(new ServiceFactory3(28, new ServiceContainer(context.session), context));
+        viewModel.contacts = LazyFactory3.create(new ServiceFactory3(28, new ServiceContainer(context.userSession), context));
 
         boolean isEnabled = ListFactory3.isEnabled(MobileConfigProvider.resolveConfig(session), 36315159671215424L);
         ContactsOptions initialState = new ContactsOptions();

@@ -10,7 +10,7 @@ public final class GenAiEditRequestBuilder implements GraphQlRequestProvider {
     public final EmptyBuilder variables = ViewHelpers4.newEmptyBuilder();
 
     @Override
-    public final GraphQlRequest build() {
+    public final PandoGraphQLRequest build() {
         // Delegates, so build and createRequest produce the same request.
         return createRequest();
     }

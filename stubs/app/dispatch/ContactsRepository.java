@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContactsRepository {
+    public app.dispatch.MessagesParams params;
+    public app.dispatch.ContactsRepository.F_selectionSink selectionSink;
+    public ContactsRepository() {}
+    public static app.dispatch.SelectionHolder getSelectionHolder(app.dispatch.ContactsRepository a0) { return null; }
+    public static class F_selectionSink {
+        public F_selectionSink() {}
+        public void emit(app.dispatch.ClipSelection a0) {}
+    }
+}
