@@ -339,4 +339,5 @@ public class ListFactory3 {
     public static java.util.ArrayList of(java.util.List a0) { return null; }
     public static java.util.ArrayList<java.lang.Double> newSizedList(java.util.List<java.lang.Float> a0) { return null; }
     public static void beginSection(int a0) {}
+    public static void init(android.app.Application a0, com.dalnera.common.session.UserSession a1, app.dispatch.MessagesParams a2) {}
 }
