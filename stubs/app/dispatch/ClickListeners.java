@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ClickListeners {
     public ClickListeners() {}
-    public static void attach(app.dispatch.RowClickListener a0, android.view.View a1) {}
+    public static void attach(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T wrap(java.lang.Object a0, int a1) { return null; }
 }

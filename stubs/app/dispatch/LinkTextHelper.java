@@ -5,4 +5,5 @@ public class LinkTextHelper {
     public LinkTextHelper() {}
     public static void addLinkSpan(android.text.SpannableStringBuilder a0, app.dispatch.TranslateDubSpan a1, java.lang.String a2) {}
     public static void makeLinkable(app.dispatch.LinkSpanListener a0, android.widget.TextView a1, java.lang.String a2, java.lang.String a3) {}
+    public static void applyLink(android.text.SpannableStringBuilder a0, app.dispatch.LinkClickSpan a1, java.lang.String a2) {}
 }

@@ -89,4 +89,7 @@ public class ViewUtils5 {
     public static void setScaleXValue(android.view.View a0, float a1, int a2) {}
     public static void setScaleYValue(android.view.View a0, float a1, int a2) {}
     public static void clearViewState(android.view.View a0, int a1) {}
+    public static void reset(java.lang.Object a0, android.view.View a1, int a2) {}
+    public static void fadeIn(java.lang.Object a0, int a1, int a2) {}
+    public static void fadeOut(java.lang.Object a0, int a1) {}
 }

@@ -8,6 +8,9 @@ import android.widget.TextView;
 public class InstagramMainActivity extends Activity {
     public static boolean fixEarlyExperimentsEnabled;
 
+    // The launch work the larger program runs for the activity in the background (MainActivityLaunchTask); none here.
+    public static void runLaunchTask(InstagramMainActivity activity) {}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -124,7 +124,7 @@ public final class PartnershipHeaderAdapter extends RecyclerItemDefinition {
                 break;
             // Reached only if PartnershipHeaderType gains a constant with no branch here.
             default:
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
         }
         // BANNER titles are left without LinkMovementMethod. Other types need it so the spans in
         // the title receive taps.

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LinkClickSpan.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class LinkClickSpan extends app.dispatch.ColoredClickableSpan {
+    public LinkClickSpan(int a0, android.content.Context a1, app.dispatch.PartnershipHeaderAdapter a2) {}
+    public LinkClickSpan() {}
+}

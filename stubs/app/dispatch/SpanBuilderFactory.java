@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SpanBuilderFactory {
+    public SpanBuilderFactory() {}
+    public static app.dispatch.SpanBuilder create(android.text.SpannableStringBuilder a0, com.dalnera.common.session.UserSession a1) { return null; }
+}
