@@ -1,9 +1,15 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionEvent2 {
+public class ActionEvent2 extends java.lang.Number implements app.dispatch.ObservableValue.R_getValue {
     public int status;
+    public int eventType;
     public ActionEvent2() {}
     public java.lang.Object payload() { return null; }
+    public java.lang.Object getPayload() { return null; }
     public <T> T toTrack() { return null; }
+    public int intValue() { return 0; }
+    public long longValue() { return 0L; }
+    public float floatValue() { return 0f; }
+    public double doubleValue() { return 0d; }
 }

@@ -5,4 +5,9 @@ public class ActionModel {
     public java.lang.Object iconUrl;
     public java.lang.Object label;
     public ActionModel() {}
+    public com.dalnera.common.typedurl.SimpleImageUrl getImageUrl() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getMessage() { return null; }
+    public <T> T getButtonText() { return null; }
+    public java.lang.Boolean isDismissible() { return null; }
 }

@@ -52,4 +52,6 @@ public class ActivityLookup {
     public static app.dispatch.Action lookupAction(app.dispatch.ResultStateParams a0, int a1) { return null; }
     public static void putTrackingToken(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
     public static <T> T resolveWrapper(java.lang.Object a0) { return null; }
+    public static void appendLong(long a0, java.lang.StringBuilder a1) {}
+    public static android.content.Context requireContext(java.lang.Object a0) { return null; }
 }

@@ -26,6 +26,7 @@ public interface AnalyticsEvent {
     default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
     default void setExtras(java.lang.Object a0) {}
+    default void addField(java.lang.Object a0, java.lang.String a1) {}
     default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}

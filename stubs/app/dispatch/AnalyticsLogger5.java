@@ -5,5 +5,5 @@ public class AnalyticsLogger5 {
     public AnalyticsLogger5(java.lang.Object a0) {}
     public AnalyticsLogger5() {}
     public void markStage(java.lang.Integer a0) {}
-    public static void log(java.lang.Object a0, app.dispatch.NamedAnalyticsEvent a1, boolean a2) {}
+    public static void log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -36,4 +36,5 @@ public class ApplicationResolver {
     public static long toLongId(java.lang.Object a0) { return 0L; }
     public static android.content.Context getViewContext(android.view.ViewGroup a0) { return null; }
     public static androidx.recyclerview.widget.RecyclerView requireRecyclerView(android.view.View a0, int a1) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
 }

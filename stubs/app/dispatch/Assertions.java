@@ -76,4 +76,5 @@ public class Assertions {
         public R_requireNonNull() {}
         public java.lang.String getTextSize() { return null; }
     }
+    public static <T> T requireCode(int a0) { return null; }
 }

@@ -12,6 +12,7 @@ public class BuilderUtil {
     public static boolean all(app.dispatch.ObservableStateElement a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static boolean isFlagEnabled(com.dalnera.common.session.UserSession a0, long a1) { return false; }
     public static <T> T readBoolean(android.os.Parcel a0) { return null; }
+    public static java.lang.StringBuilder newBuilder() { return null; }
     public static java.lang.Object nextValue(java.util.Iterator a0) { return null; }
     public static android.view.View findStub(android.view.View a0, int a1) { return null; }
 }

@@ -7,4 +7,5 @@ public class CallStateUpdate {
     public boolean hasCamera;
     public boolean hasScreenShare;
     public CallStateUpdate() {}
+    public CallStateUpdate(java.lang.Object a0, int a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CaptureState {
+    public java.lang.Object payload;
     public CaptureState() {}
     public boolean isActive() { return false; }
 }

@@ -7,4 +7,5 @@ public class ClickBinder {
     public static void bind(android.view.View a0, app.dispatch.PinnedLocationMapFragment a1, int a2) {}
     public static void bindClick(android.view.View.OnClickListener a0, android.view.View a1) { a1.setOnClickListener(a0); }
     public static void bind(android.view.View a0, app.dispatch.TopicClusterModel a1, app.dispatch.TopicClusterItemDefinition a2, app.dispatch.GridPosition a3, int a4) {}
+    public static void bindClickListener(app.dispatch.ViewClickListener a0, android.view.View a1) {}
 }

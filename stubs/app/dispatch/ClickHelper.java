@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ClickHelper {
     public ClickHelper() {}
-    public static void bindClick(android.view.View a0, app.dispatch.BloksContextFactory a1, app.dispatch.FundraiserBannerModel a2, app.dispatch.FundraiserBannerArgs a3, int a4) {}
+    public static void bindClick(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public static <T> T clickable(app.dispatch.Modifier a0, kotlin.jvm.functions.Function1 a1) { return null; }
 }

@@ -14,6 +14,8 @@ public class ClipsCreationViewModel {
     public app.dispatch.ClipsCreationViewModel.R_requireEditor requireEditor() { return null; }
     public int getSegmentCount() { return 0; }
     public int getTotalDuration() { return 0; }
+    public boolean canApply(int a0, java.lang.String a1) { return false; }
+    public void applyEffect(int a0, java.lang.String a1) {}
     public app.dispatch.TimelineState getTimelineState() { return null; }
     public boolean hasBrowserAudio() { return false; }
     public int getTotalDurationMs() { return 0; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CollectionLayout {
+    public static java.lang.Object GRID;
     public CollectionLayout() {}
 }

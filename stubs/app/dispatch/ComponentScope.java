@@ -3,8 +3,10 @@ package app.dispatch;
 
 public class ComponentScope extends app.dispatch.RenderContext {
     public app.dispatch.ComponentContext componentContext;
+    public android.content.Context context;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
+    public java.lang.Object lookup(java.lang.Class<app.dispatch.ItemCallback> a0) { return null; }
     public boolean contains(java.lang.String a0) { return false; }
     public app.dispatch.PrefsEditor edit() { return null; }
 }

@@ -60,4 +60,6 @@ public class Constants {
     public static java.lang.Integer STATE_ON;
     public static java.lang.Integer STATE_OFF;
     public static java.lang.Object SCROLL_TOP;
+    public static java.lang.Object CATEGORY_CALL;
+    public static java.lang.Object CATEGORY_ACTION;
 }

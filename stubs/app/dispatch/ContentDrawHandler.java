@@ -6,7 +6,27 @@ public class ContentDrawHandler implements app.dispatch.BottomSheetDelegate {
     public java.lang.Object sessionProvider;
     public java.lang.Object analyticsModuleProvider;
     public java.lang.Object userId;
+    public app.dispatch.ContentDrawHandler.F_drawPosition drawPosition;
+    public app.dispatch.ContentDrawHandler.F_contentDrawListenerFactory contentDrawListenerFactory;
+    public app.dispatch.ContentDrawHandler.F_drawPositionProvider drawPositionProvider;
+    public java.lang.Object groupNode;
     public ContentDrawHandler() {}
     public static void navigateToUserProfile(app.dispatch.ContentDrawHandler a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession getProfileName() { return null; }
+    public static app.dispatch.AnalyticsModule resolveAnalytics(app.dispatch.ContentDrawHandler a0) { return null; }
+    public android.os.BaseBundle requireArguments() { return null; }
+    public static class F_drawPosition {
+        public F_drawPosition() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_contentDrawListenerFactory {
+        public F_contentDrawListenerFactory() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_drawPositionProvider {
+        public F_drawPositionProvider() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -21,4 +21,5 @@ public class ContextUtils2 {
     public static float floatFromLowBits(long a0) { return 0f; }
     public static java.lang.String resolveSourceName(java.lang.Object a0) { return null; }
     public static int getCounter(app.dispatch.AccountState a0, app.dispatch.ConfigStore3 a1, app.dispatch.LongCallbackKey[] a2, int a3) { return 0; }
+    public static <T> T newError(java.lang.StringBuilder a0) { return null; }
 }

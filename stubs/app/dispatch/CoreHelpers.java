@@ -45,4 +45,5 @@ public class CoreHelpers {
         public R_getSessionState() {}
         public boolean isConverted() { return false; }
     }
+    public static <T> T currentUser(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class Corners {
     public Corners() {}
     public static <T> T withWidth(java.lang.Object a0, long a1) { return null; }
+    public static java.lang.StringBuilder appendAndCreateBuilder(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
     public static app.dispatch.Modifier withFlexItem(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Modifier withAlignSelf(java.lang.Object a0, app.dispatch.AlignItems a1) { return null; }
 }

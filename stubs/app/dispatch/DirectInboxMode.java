@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DirectInboxMode {
+    public java.lang.Object state;
     public DirectInboxMode() {}
 }

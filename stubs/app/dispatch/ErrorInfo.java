@@ -4,4 +4,5 @@ package app.dispatch;
 public class ErrorInfo {
     public ErrorInfo() {}
     public java.lang.Throwable getThrowable() { return null; }
+    public java.lang.Object getPayload() { return null; }
 }

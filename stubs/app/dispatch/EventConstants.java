@@ -5,5 +5,6 @@ public class EventConstants {
     public static java.lang.Object TOGGLE_EVENT;
     public static java.lang.Object TOGGLED_ON;
     public static java.lang.Object TOGGLED_OFF;
+    public static java.util.Set VALUES;
     public EventConstants() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventFields {
+    public static java.lang.Object SUBTYPE;
     public EventFields() {}
     public static void putLoggerFields(app.dispatch.ClientEvent a0, app.dispatch.CameraLogger a1) {}
     public static void putSessionFields(app.dispatch.ClientEvent a0, app.dispatch.CameraSessionInfo a1) {}

@@ -12,4 +12,5 @@ public class FeedItem4 {
     public java.util.List getSections() { return null; }
     public boolean isVisible() { return false; }
     public java.util.List getItems() { return null; }
+    public java.lang.String getMessage() { return null; }
 }

@@ -121,9 +121,10 @@ public interface FeedModel extends app.dispatch.GraphNode {
     }
     public static class F_mediaInfo {
         public F_mediaInfo() {}
-        public java.lang.Object getId() { return null; }
+        public <T> T getId() { return null; }
         public java.lang.String getRankingToken() { return null; }
         public java.util.List getTags() { return null; }
+        public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedPlaylistData() { return null; }
     }
     public static class F_model {
         public F_model() {}

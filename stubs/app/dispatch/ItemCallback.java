@@ -4,4 +4,5 @@ package app.dispatch;
 public class ItemCallback {
     public ItemCallback(int a0, long a1, app.dispatch.SuggestionsListComponent a2, java.lang.Object a3) {}
     public ItemCallback() {}
+    public void onComplete(java.lang.Object a0) {}
 }

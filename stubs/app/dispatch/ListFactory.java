@@ -25,4 +25,5 @@ public class ListFactory {
     public static java.util.List toList(java.lang.String a0) { return null; }
     public static java.util.ArrayList newArrayList(int a0) { return null; }
     public static <T> T withCapacityOf(java.util.List a0) { return null; }
+    public static void throwIndexOverflow() {}
 }

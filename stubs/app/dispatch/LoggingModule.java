@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class LoggingModule {
+    public java.lang.String moduleName;
     public LoggingModule() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

@@ -109,4 +109,6 @@ public class MapFactory {
     public static boolean isNonZero(int a0) { return false; }
     public static void launch(app.dispatch.CreationFlowCoroutine a0, app.dispatch.LaunchScope a1) {}
     public static java.lang.String getString(app.dispatch.ClipsTabController.F_context a0, java.lang.Object a1) { return null; }
+    public static <T> T singletonMap(java.lang.String a0) { return null; }
+    public static boolean isPresent(int a0, app.dispatch.StartParams a1, app.dispatch.ResultContinuation a2) { return false; }
 }

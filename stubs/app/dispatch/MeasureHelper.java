@@ -12,13 +12,13 @@ public class MeasureHelper {
     public static long measureSpaceLong(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static app.dispatch.ResolvedStyle resolveStyle(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static int resolveColorInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
     public static <T> T measureInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDouble(app.dispatch.ChildrenBuilder a0, java.lang.Object a1) { return null; }
     public static <T> T resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
-    public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
     public static class R_resolveStyle {
         public float scale;
         public app.dispatch.SizeValue size;

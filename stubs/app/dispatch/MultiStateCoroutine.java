@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MultiStateCoroutine {
+    public MultiStateCoroutine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public MultiStateCoroutine() {}
     public static <T> T newInstance(java.lang.Object a0, app.dispatch.PointerInputScope a1, java.lang.Object a2, int a3) { return null; }
 }

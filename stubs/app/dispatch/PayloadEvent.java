@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PayloadEvent {
+public class PayloadEvent extends app.dispatch.ActionEvent2 {
+    public PayloadEvent(java.lang.Object a0) {}
     public PayloadEvent(java.lang.Object a0, int a1) {}
     public PayloadEvent() {}
 }

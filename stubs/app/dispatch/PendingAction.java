@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class PendingAction {
+    public java.lang.Object request;
+    public java.lang.Object state;
+    public java.lang.Object scope;
     public app.dispatch.PendingAction.F_onDismissed onDismissed;
     public java.lang.Object target;
     public app.dispatch.PendingAction.F_onLoggedIn onLoggedIn;

@@ -28,4 +28,6 @@ public class ProfileViewUtils {
     public static java.lang.String getNodeText(app.dispatch.FieldMap a0) { return null; }
     public static java.lang.Object getString(android.content.Context a0, java.lang.Object a1) { return null; }
     public static int getPanelMenuListWidth(android.content.Context a0) { return 0; }
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
+    public static <T> T findViewStub(android.view.View a0, int a1) { return null; }
 }

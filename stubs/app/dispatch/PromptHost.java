@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class PromptHost {
     public java.lang.Object owner;
+    public app.dispatch.PromptHost.F_rootView rootView;
     public PromptHost() {}
+    public static class F_rootView {
+        public F_rootView() {}
+        public <T> T getContext() { return null; }
+    }
 }

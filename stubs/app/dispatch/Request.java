@@ -36,4 +36,9 @@ public class Request {
     public java.lang.String getState() { return null; }
     public boolean getPrimaryFlag(boolean a0) { return false; }
     public boolean getBooleanField(int a0, boolean a1) { return false; }
+    public app.dispatch.Request.F_params params;
+    public static class F_params {
+        public F_params() {}
+        public java.lang.Object get(int a0) { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class Scheduler {
     public static app.dispatch.Scheduler INSTANCE;
     public Scheduler() {}
     public void schedule(java.lang.Object a0, long a1, app.dispatch.ScheduleCallback a2) {}
+    public app.dispatch.Cancellable schedule(app.dispatch.IdleApplyTask a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SessionScope implements app.dispatch.CoroutineScope2 {
+public class SessionScope implements app.dispatch.CoroutineScope2, app.dispatch.CoroutineScope3 {
     public com.dalnera.common.session.UserSession session;
     public SessionScope(com.dalnera.common.session.UserSession a0) {}
     public SessionScope() {}

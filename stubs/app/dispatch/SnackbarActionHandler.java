@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SnackbarActionHandler {
+    public SnackbarActionHandler(java.lang.Object a0, int a1) {}
     public SnackbarActionHandler() {}
 }

@@ -3,7 +3,24 @@ package app.dispatch;
 
 public class SpamFollowSettingsFragment {
     public app.dispatch.SessionProvider sessionProvider;
+    public app.dispatch.LazyValue sessionState;
+    public app.dispatch.LazyValue analyticsModule;
+    public app.dispatch.SpamFollowSettingsFragment.F_followListState followListState;
+    public app.dispatch.SpamFollowSettingsFragment.F_suggestionState suggestionState;
+    public app.dispatch.SpamFollowSettingsFragment.F_actionState actionState;
     public SpamFollowSettingsFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public <T> T getModuleName() { return null; }
+    public static class F_followListState {
+        public F_followListState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_suggestionState {
+        public F_suggestionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_actionState {
+        public F_actionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

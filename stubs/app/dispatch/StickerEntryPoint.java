@@ -27,5 +27,13 @@ public class StickerEntryPoint {
     public static app.dispatch.StickerEntryPoint MESSAGE_LONG_PRESS_VIEW_STICKER_PACK;
     public static app.dispatch.StickerEntryPoint DIRECT_COMPOSER_MUSIC_BUTTON;
     public static java.lang.Object DIRECT_STICKER_TRAY;
+    public static app.dispatch.StickerEntryPoint SELECT_GIF;
+    public static app.dispatch.StickerEntryPoint SELECT_PHOTO;
+    public static app.dispatch.StickerEntryPoint CREATE_CUTOUT_STICKER;
+    public static app.dispatch.StickerEntryPoint OPEN_GALLERY;
+    public static app.dispatch.StickerEntryPoint STICKER_TRAY;
+    public static app.dispatch.StickerEntryPoint SEARCH_STICKER;
+    public static java.lang.Object SECONDARY_ENTRY;
+    public static java.lang.Object TERTIARY_ENTRY;
     public StickerEntryPoint() {}
 }

@@ -8,4 +8,21 @@ public class SuggestedFollowsHandler {
     public static void navigateToUserProfile(app.dispatch.SuggestedFollowsHandler a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public app.dispatch.SuggestedFollowsHandler.F_followListState followListState;
+    public app.dispatch.SuggestedFollowsHandler.F_suggestionState suggestionState;
+    public app.dispatch.SuggestedFollowsHandler.F_actionState actionState;
+    public java.lang.Object boolFlag;
+    public android.os.BaseBundle requireArguments() { return null; }
+    public static class F_followListState {
+        public F_followListState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_suggestionState {
+        public F_suggestionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_actionState {
+        public F_actionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

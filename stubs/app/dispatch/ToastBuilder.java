@@ -52,4 +52,6 @@ public class ToastBuilder {
     public void applyStyle() {}
     public void setDuration(java.lang.Object a0) {}
     public void setOnAction(app.dispatch.CutoutToastAction a0) {}
+    public boolean isPersistent;
+    public void setActionHandler(app.dispatch.SnackbarActionHandler a0) {}
 }

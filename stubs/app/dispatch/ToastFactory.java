@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ToastFactory {
     public ToastFactory() {}
+    public static app.dispatch.ToastBuilder create() { return null; }
     public static app.dispatch.ToastBuilder fromText(java.lang.Object a0) { return null; }
 }

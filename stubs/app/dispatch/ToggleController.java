@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ToggleController {
+    public app.dispatch.ToggleListener listener;
     public ToggleController() {}
     public static void applyToggle(app.dispatch.ToggleController a0, app.dispatch.ToggleOption a1, boolean a2) {}
 }

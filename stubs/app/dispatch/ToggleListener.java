@@ -4,4 +4,6 @@ package app.dispatch;
 public interface ToggleListener {
     default boolean onToggle(boolean a0) { return false; }
     default void onToggle(app.dispatch.ToggleItem a0, boolean a1) {}
+    default void onPrimaryAction() {}
+    default void onSecondaryAction() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TogglePrompt {
+    public java.lang.Integer mode;
     public TogglePrompt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {}
     public TogglePrompt() {}
 }

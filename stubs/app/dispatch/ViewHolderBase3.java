@@ -15,4 +15,5 @@ public class ViewHolderBase3 {
     public int getPosition() { return 0; }
     public static java.util.List DEFAULT_PAYLOADS;
     public static java.util.List defaultItems;
+    public static void hideView(com.dalnera.common.ui.widget.imageview.CircularImageView a0) {}
 }

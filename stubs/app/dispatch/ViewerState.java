@@ -7,5 +7,16 @@ public class ViewerState {
     public java.lang.Object sourceId;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.String viewerId;
+    public java.lang.Object source;
+    public app.dispatch.ViewerState.F_playlistResumeMaps playlistResumeMaps;
+    public app.dispatch.ViewerState.F_preferencesState preferencesState;
     public ViewerState() {}
+    public static class F_playlistResumeMaps {
+        public F_playlistResumeMaps() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
+    }
+    public static class F_preferencesState {
+        public F_preferencesState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class VisibilityState {
+    public java.lang.Object visibleIndices;
     public java.lang.Object currentState;
     public java.lang.Object targetState;
     public VisibilityState(java.lang.Boolean a0) {}

@@ -755,6 +755,10 @@ public abstract class CommonUtils {
 
     public static String appendCharToString(StringBuilder sb, char c) { sb.append(c); return sb.toString(); }
 
+    public static String appendBothAndBuild(String first, String second, StringBuilder sb) { sb.append(first); sb.append(second); return sb.toString(); }
+
+    public static String appendAfterAndBuild(Uri value, String prefix, StringBuilder sb) { sb.append(prefix); sb.append(value); return sb.toString(); }
+
     public static IllegalStateException newIllegalStateException() { return new IllegalStateException("Required value was null."); }
 
     public static IllegalArgumentException newIllegalArgumentException(String message) { return new IllegalArgumentException(message); }

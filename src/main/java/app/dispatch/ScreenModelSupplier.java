@@ -44,7 +44,7 @@ public final class ScreenModelSupplier extends LambdaBase implements ZeroArgFunc
             ThreadId threadId;
             StickerEntryPoint entryPoint;
             switch (this.id) {
-                case 0: return LazyFactory.createLazy(((ContextHolder) this.target).session);
+                case 0: return LazyFactory.createLazy(((SessionContextHolder) this.target).session);
                 case 1: {
                     SessionScope scope = (SessionScope) this.target;
                     List list = ListDefaults.DEFAULT_ITEMS;

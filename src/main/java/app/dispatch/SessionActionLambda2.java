@@ -185,7 +185,7 @@ public final class SessionActionLambda2 extends LambdaBase implements Function1 
                         continuation.resumeWith(null);
                         return UnitValue.INSTANCE;
                     default:
-                        throw ContextUtils2.newError(Corners2.buildCallFailureMessage(callIntentCreationResult));
+                        throw (RuntimeException) ContextUtils2.newError(Corners2.buildCallFailureMessage(callIntentCreationResult));
                 }
             }
             case 4: {

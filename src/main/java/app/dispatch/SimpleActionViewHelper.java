@@ -57,13 +57,13 @@ public abstract class SimpleActionViewHelper {
             // The icon is inflated from its stub on first use
             CircularImageView icon = viewHolder.iconView;
             if (icon == null) {
-                icon = (CircularImageView) viewHolder.iconStub.inflate();
+                icon = (CircularImageView) ((android.view.ViewStub) viewHolder.iconStub).inflate();
                 viewHolder.iconView = icon;
             }
             icon.setUrl(actionModel.getImageUrl(), analyticsModule);
             CircularImageView icon2 = viewHolder.iconView;
             if (icon2 == null) {
-                icon2 = (CircularImageView) viewHolder.iconStub.inflate();
+                icon2 = (CircularImageView) ((android.view.ViewStub) viewHolder.iconStub).inflate();
                 viewHolder.iconView = icon2;
             }
             ViewUtils5.setVisible(icon2, -1731186425);

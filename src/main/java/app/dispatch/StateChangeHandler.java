@@ -102,7 +102,7 @@ public final class StateChangeHandler implements ValueObserver {
                     String absolutePath = videoItem.absolutePath;
                     int width = videoItem.width;
                     int height = videoItem.height;
-                    Integer mode = Constants2.MODE_DEFAULT;
+                    Integer mode = (Integer) Constants2.MODE_DEFAULT;
                     MediaComposition composition = videoItem.composition;
                     ClipsActionHandler.dispatch(new ClipsResultEvent(composition, mode, absolutePath, width, height), handler);
                     return;
@@ -135,7 +135,7 @@ public final class StateChangeHandler implements ValueObserver {
                 // With skipAssetLookup set, only the label changes.
                 if (!change.skipAssetLookup) {
                     // Checks if there's a new effect to apply
-                    ScrollHelper2 assetHelper = timelineController.assetHelper;
+                    TimelineAssetHelper assetHelper = timelineController.assetHelper;
                     int index = change.index;
                     String effectId = change.effectId;
                     ClipsCreationViewModel viewModel = assetHelper.viewModel;
@@ -189,7 +189,7 @@ public final class StateChangeHandler implements ValueObserver {
                 // A non-empty value shows progress and an empty one hides it. Without a listener
                 // nothing happens.
                 boolean shown = ListFactory3.isNotEmpty(value);
-                ProgressListener progListener = ((ProgressOwner) this.owner).progressListener;
+                ProgressToggle progListener = ((ProgressOwner) this.owner).progressListener;
                 if (progListener != null) {
                     if (!shown) {
                         progListener.hide();

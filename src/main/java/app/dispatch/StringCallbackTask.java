@@ -3,11 +3,11 @@ package app.dispatch;
 import kotlin.jvm.functions.Function1;
 
 public final class StringCallbackTask implements Runnable {
-    public final StringHolder stringHolder;
+    public final TextResultHost stringHolder;
     public final Function1 onText;
     public final ZeroArgFunction onFinished;
 
-    public StringCallbackTask(StringHolder stringHolder, ZeroArgFunction zeroArgFunction, Function1 function1) {
+    public StringCallbackTask(TextResultHost stringHolder, ZeroArgFunction zeroArgFunction, Function1 function1) {
         this.stringHolder = stringHolder;
         this.onText = function1;
         this.onFinished = zeroArgFunction;
@@ -19,7 +19,7 @@ public final class StringCallbackTask implements Runnable {
      */
     @Override
     public final void run() {
-        StringHolder stringHolder = this.stringHolder;
+        TextResultHost stringHolder = this.stringHolder;
         stringHolder.finish();
         this.onText.invoke(ErrorFactory3.getString(stringHolder.mContext, 2131961613));
         this.onFinished.invoke();

@@ -212,7 +212,7 @@ public final class SwitchedRunnable extends LambdaBase implements ZeroArgFunctio
                             }
                         }
                         ReplyViewModel replyViewModel = replyState.viewModel;
-                        ValueHolder stateHolder = replyViewModel.state;
+                        kotlinx.coroutines.flow.MutableStateFlow stateHolder = replyViewModel.state;
                         UiResult currentResult = (UiResult) stateHolder.getValue();
                         // If the state still holds this reply, it is reset to EmptyResult so it is
                         // consumed once. If the state is empty, a ReplyLoader is launched for the

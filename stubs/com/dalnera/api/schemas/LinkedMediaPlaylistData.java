@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class LinkedMediaPlaylistData {
     public LinkedMediaPlaylistData() {}
+    public java.lang.String getPlaylistId() { return null; }
 }

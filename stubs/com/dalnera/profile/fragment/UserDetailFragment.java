@@ -33,4 +33,11 @@ public class UserDetailFragment {
         public app.dispatch.ProfileViewHolder mViewHolder;
         public R_getTabController() {}
     }
+    public boolean profileFlag;
+    public com.dalnera.profile.fragment.UserDetailFragment.R_getAnalyticsModule getAnalyticsModule() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static class R_getAnalyticsModule {
+        public R_getAnalyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
 }

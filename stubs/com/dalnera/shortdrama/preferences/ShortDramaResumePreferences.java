@@ -3,11 +3,16 @@ package com.dalnera.shortdrama.preferences;
 
 public class ShortDramaResumePreferences {
     public com.dalnera.shortdrama.preferences.ShortDramaResumePreferences.F_preferenceStore preferenceStore;
+    public com.dalnera.shortdrama.preferences.ShortDramaResumePreferences.F_entries entries;
     public ShortDramaResumePreferences() {}
     public java.lang.Object readResume(app.dispatch.SuspendResumer a0) { return null; }
     public java.lang.Object clearResume(app.dispatch.SuspendResumer a0) { return null; }
     public static class F_preferenceStore {
         public F_preferenceStore() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_entries {
+        public F_entries() {}
+        public java.lang.Object get(java.lang.String a0) { return null; }
     }
 }

@@ -3,6 +3,7 @@ package com.facebook.rsys.callintent.gen;
 
 public class CallIntent {
     public static long sMcfTypeId;
+    public java.lang.String localCallId;
     public CallIntent() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public static <T> T nativeGetMcfTypeId() { return null; }

@@ -3,4 +3,5 @@ package com.dalnera.common.ui.widget.imageview;
 
 public class CircularImageView extends android.view.View {
     public CircularImageView() { super((android.content.Context) null); }
+    public void setUrl(com.dalnera.common.typedurl.SimpleImageUrl a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -4,4 +4,5 @@ package com.dalnera.creation.drafts.model.clips;
 public class ClipsDraftPreviewItemRepository {
     public ClipsDraftPreviewItemRepository() {}
     public java.lang.Object fetchPreview(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
+    public void fetchItem(java.lang.String a0, app.dispatch.ClickAction5 a1) {}
 }

@@ -5,6 +5,8 @@ public class ClipsStackedTimelineViewController {
     public androidx.fragment.app.Fragment timelineFragment;
     public boolean trackScroll;
     public int lastScrollY;
+    public android.widget.TextView transitionEffectLabel;
+    public app.dispatch.TimelineAssetHelper assetHelper;
     public instagram.features.creation.capture.quickcapture.sundial.edit.ClipsStackedTimelineViewController.F_host host;
     public ClipsStackedTimelineViewController() {}
     public static class F_host {

@@ -1,0 +1,22 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CompositionState {
+    public java.lang.Object debugLog;
+    public app.dispatch.Scheduler idleScheduler;
+    public app.dispatch.CompositionState.F_frameStampProvider frameStampProvider;
+    public java.lang.Object lock;
+    public java.util.Map pendingApplies;
+    public kotlin.jvm.functions.Function1 errorHandler;
+    public java.lang.Object mapLock;
+    public app.dispatch.CompositionState.F_activeCompositions activeCompositions;
+    public CompositionState() {}
+    public static class F_frameStampProvider {
+        public F_frameStampProvider() {}
+        public app.dispatch.FrameStamp get() { return null; }
+    }
+    public static class F_activeCompositions {
+        public F_activeCompositions() {}
+        public void remove(app.dispatch.CompositionId a0) {}
+    }
+}
