@@ -352,4 +352,5 @@ public class Constants2 {
     public static java.lang.Object TEXTURE;
     public static int ORDINAL_1;
     public static int ORDINAL_2;
+    public static java.lang.Object ACTION_REPLY;
 }

@@ -356,4 +356,5 @@ public class Preconditions {
     public static void requireArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void throwNpe() { kotlin.jvm.internal.Intrinsics.throwNpe(); }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
+    public static void checkIndexed(app.dispatch.DataItem a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }

@@ -92,4 +92,6 @@ public class ViewUtils5 {
     public static void reset(java.lang.Object a0, android.view.View a1, int a2) {}
     public static void fadeIn(java.lang.Object a0, int a1, int a2) {}
     public static void fadeOut(java.lang.Object a0, int a1) {}
+    public static void setVisibilityWithAnim(android.view.View a0, int a1, int a2) {}
+    public static void setVisible(com.dalnera.common.ui.widget.imageview.CircularImageView a0, int a1) {}
 }
