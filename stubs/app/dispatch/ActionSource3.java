@@ -8,6 +8,7 @@ public class ActionSource3 {
     public java.lang.Object hasDisplayedKeyboardForSecretLink;
     public java.lang.Object inStreamItemState;
     public java.lang.Object isCommentSheetOpenInWatchAndComment;
+    public app.dispatch.AdPostRollState postRollState;
     public java.lang.Object isVideoPlayerScaled;
     public app.dispatch.AdPostRollState adState;
     public ActionSource3() {}

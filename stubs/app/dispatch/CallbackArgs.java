@@ -39,6 +39,7 @@ public class CallbackArgs {
     public static long elapsedSince(long a0) { return 0L; }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
     public static java.lang.Object invokeMethod(java.lang.Throwable a0, java.lang.Object a1) { return null; }
+    public static java.lang.String appendId(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
     public static class R_getMethod {
         public R_getMethod() {}
         public java.lang.Object invoke(java.lang.Object a0) { return null; }

@@ -4,6 +4,4 @@ package app.dispatch;
 public class ClipsNavigator implements app.dispatch.InputEvent {
     public ClipsNavigator() {}
     public void dismiss() {}
-    public android.view.View getView() { return null; }
-    public android.view.MotionEvent getMotionEvent() { return null; }
 }

@@ -68,6 +68,7 @@ public class CollectionsBase {
     public static app.dispatch.CollectionsBase.R_builderStarting builderStarting(java.lang.String a0) { return null; }
     public static boolean isFlagEnabled(java.lang.Object a0, java.lang.Object a1, long a2) { return false; }
     public static <T> T appendString(java.lang.Runnable a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String appendString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T configAt(java.lang.Object a0, int a1) { return null; }
     public static class R_builderStarting {
         public R_builderStarting() {}

@@ -89,4 +89,6 @@ public class ContextUnwrapper {
     public static java.lang.Object createEmpty() { return null; }
     public static android.content.Context getUnwrappedContext(java.lang.Object a0) { return null; }
     public static void addTo(app.dispatch.ComponentBuilder a0, java.lang.Object a1) {}
+    public static void dispatchTarget(java.lang.Object a0) {}
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
 }

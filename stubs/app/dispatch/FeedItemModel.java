@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedItemModel {
+public class FeedItemModel extends app.dispatch.ActionSource3 {
     public java.lang.Object id;
     public FeedItemModel() {}
 }

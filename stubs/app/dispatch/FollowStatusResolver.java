@@ -14,4 +14,6 @@ public class FollowStatusResolver {
     public static void checkArguments(java.util.Map a0, app.dispatch.TemplateLayout a1, app.dispatch.TemplateDelegate a2, com.dalnera.common.session.UserSession a3, java.lang.String a4) {}
     public static void bind(app.dispatch.AiSettingsHolder a0, app.dispatch.BottomSheetController2 a1) {}
     public static void resolveLater(app.dispatch.CallbackHolder a0) {}
+    public static void addHeader(java.lang.String a0, java.util.ArrayList a1) {}
+    public static void addTextRow(java.lang.String a0, java.util.ArrayList a1) {}
 }

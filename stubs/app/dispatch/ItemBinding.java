@@ -7,5 +7,6 @@ public class ItemBinding {
     public app.dispatch.FeedItemModel item;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object anchor;
+    public java.lang.Object viewState;
     public ItemBinding() {}
 }

@@ -14,4 +14,8 @@ public class JobConfig {
         public instance() {}
         public static app.dispatch.Key2 getParam(int a0, int a1) { return null; }
     }
+    public static app.dispatch.JobConfig instance;
+    public app.dispatch.SyncFlags syncFlags;
+    public <T> T getIoDispatcher() { return null; }
+    public app.dispatch.Key2 getParam(int a0, int a1) { return null; }
 }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LogSink {
-    public LogSink() {}
+public interface LogSink {
+    default void debug(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Logger2 {
+public class Logger2 implements app.dispatch.LogSink {
     public Logger2() {}
     public void log(java.lang.String a0, java.lang.String a1) {}
+    public void info(java.lang.Object a0, java.lang.String a1) {}
 }

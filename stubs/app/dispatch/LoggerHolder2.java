@@ -5,4 +5,7 @@ public class LoggerHolder2 {
     public static app.dispatch.Logger LOGGER;
     public static app.dispatch.Logger2 logger;
     public LoggerHolder2() {}
+    public static class logger {
+        public logger() {}
+    }
 }

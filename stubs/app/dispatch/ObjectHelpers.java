@@ -4,4 +4,6 @@ package app.dispatch;
 public class ObjectHelpers {
     public ObjectHelpers() {}
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
+    public static app.dispatch.SwitchSupplier4 switchSupplier(int a0) { return null; }
+    public static java.lang.Object referenceOf(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ReelObserverHolder {
+    public app.dispatch.ReelObserverHolder.F_fragment fragment;
     public ReelObserverHolder() {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public java.lang.Object getView() { return null; }
+    }
 }

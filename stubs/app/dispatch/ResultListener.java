@@ -6,4 +6,5 @@ public interface ResultListener {
     default void onSuccess(java.lang.Object a0) {}
     default void onCancelled() {}
     default void onUserSelected(com.dalnera.user.model.User a0) {}
+    default void onResult(java.lang.Object a0) {}
 }

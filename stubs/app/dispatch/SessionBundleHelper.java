@@ -8,4 +8,5 @@ public class SessionBundleHelper {
     public static app.dispatch.LazyValue createLazySession(app.dispatch.EventTimeSettingsFragment a0) { return null; }
     public static app.dispatch.LazyValue lazySessionNoScope(app.dispatch.SessionlessNuxFinalFragment a0) { return null; }
     public static <T> T getSession(app.dispatch.FragmentHost a0) { return null; }
+    public static app.dispatch.LazyValue createLazy(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TextJoiner {
     public TextJoiner() {}
+    public static java.lang.String appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String trimMargin(java.lang.String a0, java.lang.String a1) { return null; }
 }

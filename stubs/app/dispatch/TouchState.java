@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class TouchState {
     public boolean enabled;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.Callback4 callback;
+    public app.dispatch.TipStep tip;
+    public android.view.View.OnClickListener listener;
+    public java.lang.Object hooks;
     public TouchState() {}
 }

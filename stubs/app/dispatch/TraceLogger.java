@@ -33,4 +33,6 @@ public class TraceLogger {
     public static void A0E(int a0, int a1, android.content.Intent a2) {}
     public static int beginTraceIndex(int a0) { return 0; }
     public static void endTraceIndex(int a0, int a1) {}
+    public static int beginLifecycle(int a0) { return 0; }
+    public static void endLifecycle(int a0, int a1) {}
 }

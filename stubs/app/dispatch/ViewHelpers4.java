@@ -19,7 +19,7 @@ public class ViewHelpers4 {
     public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Object a4) { return null; }
     public static void dispatchSession(java.lang.Object a0) {}
     public static app.dispatch.ReadableState readOnly(java.lang.Object a0) { return null; }
-    public static java.lang.Object newDefaultSuccess() { return null; }
+    public static <T> T newDefaultSuccess() { return null; }
     public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
     public static void popBackStack(java.lang.Object a0) {}
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
@@ -56,6 +56,8 @@ public class ViewHelpers4 {
     public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AiDraftData getLazyPageValue(java.lang.Object a0) { return null; }
     public static void checkNullAndNotify(com.dalnera.user.model.User a0) {}
+    public static app.dispatch.EligibilityData toEligibilityData(app.dispatch.ResponsePayload a0) { return null; }
+    public static java.lang.Boolean getBooleanByHash(app.dispatch.BooleanFieldTree a0, int a1) { return null; }
     public static java.lang.Integer boxInt(int a0) { return null; }
     public static app.dispatch.ImagineResult success(java.lang.Object a0) { return null; }
     public static app.dispatch.EmptyBuilder newBuilderChecked(java.lang.Object a0) { return null; }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DebugItem {
+    public app.dispatch.ClickDispatcher2 clickListener;
+    public DebugItem(java.lang.String a0) {}
+    public DebugItem() {}
+}

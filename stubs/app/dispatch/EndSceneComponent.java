@@ -1,0 +1,11 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/EndSceneComponent.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class EndSceneComponent {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object defaultTouchHandler;
+    public app.dispatch.Callback4 callback;
+    public java.lang.Object detectorHooks;
+    public java.lang.Object touchHooks;
+    public EndSceneComponent() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.wearable.manifest;
+
+public class Manifest {
+    public Manifest() {}
+    public long getVersion() { return 0L; }
+    public com.facebook.wearable.manifest.Manifest.R_keyTag keyTag(java.lang.Object a0) { return null; }
+    public static class R_keyTag {
+        public R_keyTag() {}
+        public byte[] toByteArray() { return null; }
+    }
+}
