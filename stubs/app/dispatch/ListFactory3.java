@@ -342,4 +342,5 @@ public class ListFactory3 {
     public static void init(android.app.Application a0, com.dalnera.common.session.UserSession a1, app.dispatch.MessagesParams a2) {}
     public static int beginFor(java.lang.Object a0, int a1) { return 0; }
     public static <T> T concatMessage(app.dispatch.UiResult a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.RuntimeException unreachableState() { return null; }
 }
