@@ -14,6 +14,8 @@ public interface AnalyticsEvent {
     default void setLabel(java.lang.String a0) {}
     default void putString(java.lang.String a0, java.lang.String a1) {}
     default void putLong(java.lang.String a0, java.lang.Long a1) {}
+    default void setEntryLabel(java.lang.String a0) {}
+    default void setEntryName(java.lang.String a0) {}
     default void setActionType(int a0) {}
     default void setPosition(int a0) {}
     default void addString(java.lang.String a0, java.lang.String a1) {}
@@ -29,4 +31,6 @@ public interface AnalyticsEvent {
     default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}
+    default void setAction(java.lang.Object a0) {}
+    default void setModule(java.lang.Object a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BoxedValues {
     public BoxedValues() {}
+    public static java.lang.String toIndex(java.lang.Object a0) { return null; }
     public static float toFloat(java.lang.Object a0) { return 0f; }
     public static void requireNonNull(java.lang.Object a0) {}
 }

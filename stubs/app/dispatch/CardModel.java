@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CardModel {
     public boolean compact;
+    public CardModel(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public CardModel() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ClipsViewerHostImpl extends app.dispatch.ActionCallback2 {
     public boolean sheetShowing;
     public java.lang.Number selectedIndex;
+    public app.dispatch.ScrollCoordinator scrollCoordinator;
     public ClipsViewerHostImpl() {}
 }

@@ -7,4 +7,5 @@ public class ContextProvider {
     public static android.content.Context get() { return context; }
     public static android.content.Context getApplicationContext() { return null; }
     public static android.content.Context getContext() { return null; }
+    public static android.content.Context getStore(java.lang.Object a0) { return null; }
 }

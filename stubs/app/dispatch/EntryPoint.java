@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EntryPoint {
+public class EntryPoint extends app.dispatch.LabelInfo {
     public static app.dispatch.EntryPoint REELS_TAB;
     public static java.lang.Object REPORT_BUTTON;
     public static app.dispatch.EntryPoint IG_FEED_OVERFLOW_MENU_TO_THREADS;

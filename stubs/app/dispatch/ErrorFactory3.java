@@ -367,4 +367,6 @@ public class ErrorFactory3 {
     public static app.dispatch.AnalyticsEvent5 sampled(java.lang.Object a0, int a1) { return null; }
     public static int getInt(java.lang.Object a0, long a1) { return 0; }
     public static android.net.Uri parse(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
 }

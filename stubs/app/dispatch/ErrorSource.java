@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ErrorSource {
+    public app.dispatch.ErrorSource.F_formatter formatter;
     public ErrorSource() {}
+    public static class F_formatter {
+        public F_formatter() {}
+        public int format(java.lang.Object a0) { return 0; }
+    }
 }

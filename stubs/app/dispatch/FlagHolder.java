@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FlagHolder {
     public static boolean enabled;
+    public boolean value;
     public java.lang.Object flag;
     public FlagHolder() {}
 }

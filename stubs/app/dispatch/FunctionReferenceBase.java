@@ -4,7 +4,7 @@ package app.dispatch;
 public class FunctionReferenceBase implements app.dispatch.BinaryFunction {
     public java.lang.Object receiver;
     public FunctionReferenceBase(int a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, int a4) {}
-    public FunctionReferenceBase(int a0, java.lang.Object a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5) {}
+    public FunctionReferenceBase(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, int a5) {}
     public FunctionReferenceBase(int a0, java.lang.Object a1, java.lang.Class a2, java.lang.String a3, java.lang.String a4, int a5, int a6) {}
     public FunctionReferenceBase() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LoggingUtils {
     public static void putString(app.dispatch.SampledEvent event, java.lang.String key, java.lang.String value) { event.putString(key, value); }
     public static void commit(app.dispatch.SampledEvent event) { event.log(); }
+    public static <T> T toModule(java.lang.Object a0) { return null; }
 }

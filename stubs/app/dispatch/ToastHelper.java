@@ -4,7 +4,7 @@ package app.dispatch;
 public class ToastHelper {
     public static app.dispatch.ToastHelper INSTANCE;
     public ToastHelper() {}
-    public void show(android.content.Context a0, int a1) {}
+    public static void show(java.lang.Object a0, java.lang.Object a1) {}
     public app.dispatch.ToastHelper.R_make make(android.content.Context a0, int a1) { return null; }
     public static class R_make {
         public R_make() {}

@@ -89,4 +89,8 @@ public class ViewUtils5 {
     public static void setScaleXValue(android.view.View a0, float a1, int a2) {}
     public static void setScaleYValue(android.view.View a0, float a1, int a2) {}
     public static void clearViewState(android.view.View a0, int a1) {}
+    public static void setOffset(com.dalnera.common.ui.widget.imageview.IgImageView a0, float a1, int a2) {}
+    public static void refreshView(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
+    public static void setCompositionKey(java.lang.Object a0, int a1, int a2) {}
+    public static void smoothScrollBy(java.lang.Object a0, int a1, int a2, int a3) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class WrapperSource extends app.dispatch.WrapperSourceBase {
+public class WrapperSource extends app.dispatch.WrapperSourceBase implements app.dispatch.InteractiveStickerAnalyticsLogger {
     public app.dispatch.WrapperSource.F_module module;
     public app.dispatch.EntryPoint3 entryPoint;
     public WrapperSource(com.dalnera.common.session.UserSession a0, app.dispatch.CameraLoggingContext a1) {}

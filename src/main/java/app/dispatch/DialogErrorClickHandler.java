@@ -3,7 +3,7 @@ package app.dispatch;
 import android.content.Context;
 import android.content.DialogInterface;
 
-import androidx.appcompat.app.AlertDialog$Builder;
+import androidx.appcompat.app.AlertDialog;
 
 import com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel;
 
@@ -36,17 +36,17 @@ public final class DialogErrorClickHandler implements DialogInterface.OnClickLis
             return;
         }
         // For tag 0, context must be a Context and source an ErrorSource.
-        AlertDialog$Builder alertDialog$Builder = new AlertDialog$Builder((Context) this.context);
+        AlertDialog.Builder alertDialog$Builder = new AlertDialog.Builder((Context) this.context);
         try {
             // Keeps the IOException catch legal when the formatter does not declare it.
             if (false) {
                 throw (IOException) null;
             }
-            alertDialog$Builder.A05(((ErrorSource) this.source).formatter.format(this.data));
+            alertDialog$Builder.setMessage(((ErrorSource) this.source).formatter.format(this.data));
         } catch (IOException e) {
             StringWriter stringWriter = new StringWriter();
             e.printStackTrace(new PrintWriter(stringWriter));
-            alertDialog$Builder.A05(stringWriter.toString());
+            alertDialog$Builder.setMessage(stringWriter.toString());
         }
         DialogPresenter.show(alertDialog$Builder.create());
     }

@@ -641,4 +641,7 @@ public abstract class ImageUrlFactory {
     public static void setTextFieldFromResource(Context context, ToastBuilder builder, int resId) { builder.message = context.getString(resId); }
 
     public static void dispatchLong(ItemSource4 source, PrefKey key, TypeSlot slot, long value) { key.write(source, value, slot); }
+
+    /** The parcelable stored under key, read as cls (null when absent). */
+    public static Object getParcelableValue(Bundle bundle, Parcelable.Creator creator, Class cls, String key) { return androidx.core.os.BundleCompat.getParcelable(bundle, key, cls); }
 }

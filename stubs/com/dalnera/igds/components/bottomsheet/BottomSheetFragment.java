@@ -3,4 +3,5 @@ package com.dalnera.igds.components.bottomsheet;
 
 public class BottomSheetFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.BottomSheetHost host;
+    public com.dalnera.igds.components.bottomsheet.BottomSheetHostProvider hostProvider;
 }

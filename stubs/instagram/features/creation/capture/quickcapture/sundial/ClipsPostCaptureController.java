@@ -3,5 +3,30 @@ package instagram.features.creation.capture.quickcapture.sundial;
 
 public class ClipsPostCaptureController {
     public app.dispatch.PostCaptureState postCaptureState;
+    public android.view.View bottomContainer;
+    public boolean hideControls;
+    public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_mediaTypeSource mediaTypeSource;
+    public android.view.View toolbarView;
+    public com.dalnera.common.session.UserSession userSession;
+    public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_actionBar actionBar;
+    public com.dalnera.common.ui.widget.imageview.IgImageView hintIcon;
+    public com.dalnera.common.ui.base.IgTextView hintText;
+    public java.lang.Object activeHint;
+    public android.os.Handler mainHandler;
+    public app.dispatch.ShowHintRunnable showHintRunnable;
+    public app.dispatch.HideHintRunnable hideHintRunnable;
+    public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_heightTracker heightTracker;
     public ClipsPostCaptureController() {}
+    public static class F_mediaTypeSource {
+        public F_mediaTypeSource() {}
+        public <T> T getMediaType() { return null; }
+    }
+    public static class F_actionBar {
+        public F_actionBar() {}
+        public int getHeight() { return 0; }
+    }
+    public static class F_heightTracker {
+        public F_heightTracker() {}
+        public void onHeightChanged(int a0) {}
+    }
 }

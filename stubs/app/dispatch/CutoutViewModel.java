@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CutoutViewModel {
+    public app.dispatch.CutoutViewModel.F_uiState uiState;
+    public app.dispatch.StatusFlow statusFlow;
+    public app.dispatch.CutoutViewModel.F_repositoryLazy repositoryLazy;
+    public java.lang.String composerId;
+    public CutoutViewModel() {}
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_repositoryLazy {
+        public F_repositoryLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ErrorDialogEffect implements app.dispatch.I2VUiEffect {
+    public java.lang.Object message;
+    public java.lang.Object detail;
+    public ErrorDialogEffect() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IntegerConstants {
+    public static java.lang.Number SECOND;
+    public static java.lang.Number FIRST;
+    public static java.lang.Object THIRD;
+    public IntegerConstants() {}
+}
