@@ -4,5 +4,5 @@ package X;
 public class _7zH {
     public static app.dispatch.ContentColors A00;
     public _7zH() {}
-    public <T> T GXi(X.FooterStyle a0) { return null; }
+    public <T> T GXi(java.lang.Object a0) { return null; }
 }

@@ -35,4 +35,12 @@ public class ActionBarBuilder {
         public R_setRightIcon() {}
         public void setContentDescription(java.lang.String a0) {}
     }
+    public static class instance {
+        public instance() {}
+        public static app.dispatch.ActionBarBuilder.instance.R_from from(android.app.Activity a0) { return null; }
+        public static class R_from {
+            public R_from() {}
+            public <T> T getActionBarView() { return null; }
+        }
+    }
 }

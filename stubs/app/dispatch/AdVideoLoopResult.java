@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AdVideoLoopResult {
     public java.lang.Object value;
+    public java.lang.Object focusedField;
     public java.lang.String result;
     public java.lang.Object sessionId;
     public AdVideoLoopResult(int a0) {}

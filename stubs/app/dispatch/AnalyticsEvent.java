@@ -27,10 +27,10 @@ public interface AnalyticsEvent {
     default void setEventData(java.lang.Object a0) {}
     default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
+    default void setModule(java.lang.Object a0) {}
     default void setExtras(java.lang.Object a0) {}
     default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}
     default void setAction(java.lang.Object a0) {}
-    default void setModule(java.lang.Object a0) {}
 }

@@ -30,4 +30,5 @@ public class AndroidUtils {
     public static <T> T appendAndToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T toErrorString(java.lang.Throwable a0) { return null; }
     public static <T> T newObjectIntPair(int a0, int a1) { return null; }
+    public static boolean setContainsInt(java.util.Set a0, int a1) { return false; }
 }

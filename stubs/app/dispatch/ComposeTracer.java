@@ -13,6 +13,8 @@ public class ComposeTracer {
     public static boolean isTraceEnabled() { return false; }
     public static void start(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
+    public static void beginSection(java.lang.String a0, int a1) {}
+    public static void endSection(int a0) {}
     public static boolean isEnabled() { return false; }
     public static void trace(java.lang.String a0, int a1) {}
     public static boolean isTraceInProgress() { return false; }

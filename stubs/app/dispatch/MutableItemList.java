@@ -4,6 +4,6 @@ package app.dispatch;
 public class MutableItemList<T0> {
     public MutableItemList(int a0) {}
     public MutableItemList() {}
-    public void add(java.lang.String a0) {}
+    public void add(java.lang.Object a0) {}
     public void addAll(java.util.Collection a0) {}
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SpinnerState implements app.dispatch.ProductsViewState {
-    public static int[] styleableIds;
-    public SpinnerState() {}
+public interface SpinnerState extends app.dispatch.ProductsViewState {
+    public static final int[] styleableIds = null;
 }

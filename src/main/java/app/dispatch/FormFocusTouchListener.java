@@ -116,7 +116,7 @@ public final class FormFocusTouchListener implements View.OnTouchListener {
                 if (igFormField.getId() == R.id.bio && collection != null) {
                     touchViews.addAll(collection);
                 }
-                MutableItemList touchTargets = ListFactory.toList(touchViews);
+                List touchTargets = ListFactory.toList(touchViews);
                 // Touches on any of these views keep the current focus
                 boolean hitOther = false;
                 if (!(touchTargets instanceof Collection) || !touchTargets.isEmpty()) {

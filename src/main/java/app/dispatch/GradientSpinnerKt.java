@@ -45,7 +45,7 @@ public abstract class GradientSpinnerKt {
             composer.Ge7(remembered);
         }
         
-        Function3<?, ?, ?> decorator = (Function3<?, ?, ?>)remembered;
+        Function3<?, ?, ?, ?> decorator = (Function3<?, ?, ?, ?>)remembered;
         _7zH result = modifier.GXi(new GradientSpinnerComponent(style, key, decorator, width));
         
         if (ComposeTracer.isTracing()) {

@@ -1,8 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.igds.components.form;
 
-public class IgFormField {
+public class IgFormField extends java.lang.Object {
     public IgFormField(android.content.Context a0) {}
     public IgFormField() {}
     public void clearEditTextFocus() {}
+    public com.dalnera.igds.components.form.IgFormField.R_getMEditText getMEditText() { return null; }
+    public int getId() { return 0; }
+    public static class R_getMEditText {
+        public R_getMEditText() {}
+        public boolean isFocused() { return false; }
+    }
 }
