@@ -14,6 +14,8 @@ public interface AnalyticsEvent {
     default void setLabel(java.lang.String a0) {}
     default void putString(java.lang.String a0, java.lang.String a1) {}
     default void putLong(java.lang.String a0, java.lang.Long a1) {}
+    default void setEntryLabel(java.lang.String a0) {}
+    default void setEntryName(java.lang.String a0) {}
     default void setActionType(int a0) {}
     default void setPosition(int a0) {}
     default void addString(java.lang.String a0, java.lang.String a1) {}
@@ -25,9 +27,11 @@ public interface AnalyticsEvent {
     default void setEventData(java.lang.Object a0) {}
     default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
+    default void setModule(java.lang.Object a0) {}
     default void setExtras(java.lang.Object a0) {}
     default void addField(java.lang.Object a0, java.lang.String a1) {}
     default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}
+    default void setAction(java.lang.Object a0) {}
 }

@@ -369,4 +369,6 @@ public class ErrorFactory3 {
     public static android.net.Uri parse(java.lang.String a0) { return null; }
     public static boolean checkParametersNotNull(int a0, app.dispatch.AiUserItem a1, app.dispatch.ItemPosition a2) { return false; }
     public static java.lang.RuntimeException unsupportedResult() { return null; }
+    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static java.lang.String getStringRes(android.content.Context a0, int a1) { return null; }
 }

@@ -357,4 +357,5 @@ public class Preconditions {
     public static void throwNpe() { kotlin.jvm.internal.Intrinsics.throwNpe(); }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static void checkIndexed(app.dispatch.DataItem a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkReceiver(X._7zH a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -48,4 +48,5 @@ public class ThemeColors {
     public static int getTextColorResId(android.content.Context a0) { return 0; }
     public static int linkColor(android.content.Context a0) { return 0; }
     public static <T> T iconTint(android.content.Context a0) { return null; }
+    public static int getColorForContext(android.content.Context a0) { return 0; }
 }
