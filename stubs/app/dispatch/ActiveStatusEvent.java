@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActiveStatusEvent implements app.dispatch.StatusEvent {
+public class ActiveStatusEvent extends app.dispatch.StatusEvent {
     public boolean active;
     public ActiveStatusEvent() {}
 }

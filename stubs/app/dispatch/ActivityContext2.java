@@ -49,4 +49,5 @@ public class ActivityContext2 {
         public R_getBundleFactory() {}
         public <T> T getPrivacyFlag() { return null; }
     }
+    public static void setLayoutHeight(android.view.View a0, int a1) {}
 }

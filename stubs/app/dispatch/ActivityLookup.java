@@ -54,4 +54,9 @@ public class ActivityLookup {
     public static <T> T resolveWrapper(java.lang.Object a0) { return null; }
     public static void appendLong(long a0, java.lang.StringBuilder a1) {}
     public static android.content.Context requireContext(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityLookup.R_lookupFor lookupFor(app.dispatch.SessionHolder a0) { return null; }
+    public static class R_lookupFor {
+        public boolean isEnabled;
+        public R_lookupFor() {}
+    }
 }

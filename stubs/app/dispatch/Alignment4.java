@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Alignment4 {
     public static app.dispatch.Alignment4 CENTER;
-    public static java.lang.Object FLEX_START;
+    public static app.dispatch.Alignment4 FLEX_START;
     public Alignment4() {}
 }

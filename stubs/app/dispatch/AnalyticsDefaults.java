@@ -97,4 +97,5 @@ public class AnalyticsDefaults {
     public static void setupRecyclerView(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1) {}
     public static <T> T createHelper(app.dispatch.ShortDramaSeriesFragment a0) { return null; }
     public static <T> T findTextView(android.view.View a0, int a1) { return null; }
+    public static <T> T parseTags(java.lang.String a0) { return null; }
 }

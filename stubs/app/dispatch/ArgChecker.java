@@ -25,4 +25,5 @@ public class ArgChecker {
     public static android.view.ViewGroup requireViewGroupById(android.view.View a0, int a1) { return null; }
     public static void checkArgsWithIntA(int a0, android.content.Context a1, app.dispatch.AnalyticsModule a2, app.dispatch.ViewConfig a3) {}
     public static android.view.View inflateViewGroup(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return a0.inflate(a2, a1, a3); }
+    public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
 }

@@ -9,6 +9,7 @@ public class ArgChecks {
     public static void checkParameter(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkArgs(java.lang.String a0, java.lang.Object a1) {}
     public static void checkNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requirePresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullArg(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNull(app.dispatch.StateSource a0, java.lang.String a1, java.lang.String a2) {}
     public static void checkIndex(java.lang.String a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
@@ -19,6 +20,8 @@ public class ArgChecks {
     public static void checkAllNotNull(app.dispatch.AdSurfaceConfig a0, app.dispatch.ClipsItem3 a1, com.dalnera.common.session.UserSession a2) {}
     public static void checkNonNullWithIntArgs(int a0, app.dispatch.FormSession a1, com.fbpay.w3c.CardDetails a2, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a3) {}
     public static java.lang.RuntimeException noMatchingBranch() { return null; }
+    public static void checkArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkValueNotNull(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkContext(app.dispatch.ComponentContext2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static boolean checkAll(int a0, app.dispatch.ValidationResult a1, java.lang.CharSequence a2) { return false; }

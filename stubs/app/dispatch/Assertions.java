@@ -77,4 +77,5 @@ public class Assertions {
         public java.lang.String getTextSize() { return null; }
     }
     public static <T> T requireCode(int a0) { return null; }
+    public static <T> T newDialogBuilder(android.content.Context a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class AyPromptRequest {
     public java.lang.Object owner;
     public java.lang.String id;
     public app.dispatch.ReelType reelType;
+    public java.lang.Object sortKey;
     public AyPromptRequest(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public AyPromptRequest() {}
     public com.dalnera.feed.media.Media getMedia(com.dalnera.common.session.UserSession a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface BackgroundStyle {
     public static final app.dispatch.ActionDispatcher18 A06 = null;
+    public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;

@@ -12,4 +12,5 @@ public class BitmapCallbackSecond {
         public java.lang.String url;
         public F_media() {}
     }
+    public kotlin.jvm.functions.Function1 callback;
 }

@@ -178,4 +178,8 @@ public class BitmapUtils {
     public static void applySecond(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
     public static void putValue(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
     public static boolean checkFlag(com.facebook.litho.widget.HorizontalScroll a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T getLabel(int a0) { return null; }
+    public static java.lang.Object getStateValue(java.lang.Object a0) { return null; }
+    public static boolean isSingleChild(app.dispatch.Component2 a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static java.lang.Object getRefValue(app.dispatch.ValueRef a0) { return null; }
 }

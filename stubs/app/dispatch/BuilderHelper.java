@@ -19,6 +19,8 @@ public class BuilderHelper {
     public static <T> T getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public static java.lang.Object getKey(app.dispatch.ProviderGet a0) { return null; }
     public static int getScreenWidth(java.lang.Object a0) { return 0; }
+    public static app.dispatch.Pair4 entryOf(java.lang.Integer a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.DeferredView deferredStub(android.view.View a0, int a1) { return null; }
     public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
     public static void writeMarker(android.os.Parcel a0) {}
     public static <T> T wrapTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }

@@ -7,4 +7,6 @@ public class Builders {
     public static void putEntry(java.util.LinkedHashMap a0, java.util.Map.Entry a1) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String finish(java.lang.StringBuilder a0) { return null; }
+    public static void deleteFile(java.io.File a0) {}
+    public static void addAction(android.app.PendingIntent a0, app.dispatch.NotificationBuilder a1, java.lang.String a2, int a3) {}
 }

@@ -40,4 +40,5 @@ public class Checks2 {
         public R_getContext() {}
         public <T> T getPackageName() { return null; }
     }
+    public static void requireNonNull(java.lang.Object a0) {}
 }

@@ -3,11 +3,36 @@ package app.dispatch;
 
 public class ClipsSessionManager {
     public ClipsSessionManager() {}
-    public static app.dispatch.ClipsSessionManager.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ClipsSessionManager.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider providerFor(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_get get(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider A02(java.lang.Object a0) { return null; }
+    public static class R_forSession {
+        public app.dispatch.ClipsSessionBase session;
+        public app.dispatch.ClipsSessionManager.R_forSession.F_cache cache;
+        public app.dispatch.ClipsSessionManager.R_forSession.F_clips clips;
+        public app.dispatch.ClipsSessionManager.R_forSession.F_interactions interactions;
+        public app.dispatch.ClipsSessionManager.R_forSession.F_monetization monetization;
+        public R_forSession() {}
+        public static class F_cache {
+            public F_cache() {}
+            public void setSessionId(java.lang.String a0) {}
+            public void setDeviceId(java.lang.String a0) {}
+        }
+        public static class F_clips {
+            public F_clips() {}
+            public void reset() {}
+        }
+        public static class F_interactions {
+            public F_interactions() {}
+            public void record(java.lang.String a0) {}
+        }
+        public static class F_monetization {
+            public F_monetization() {}
+            public void clear() {}
+        }
+    }
     public static class R_getInstance {
         public app.dispatch.ClipsSessionManager.R_getInstance.F_headerLogger headerLogger;
         public app.dispatch.CreationToolLogger toolLogger;
@@ -20,24 +45,6 @@ public class ClipsSessionManager {
         public static class F_galleryLogger {
             public F_galleryLogger() {}
             public void logGalleryOpened(java.lang.Object a0, java.lang.Object a1) {}
-        }
-    }
-    public static class R_forSession {
-        public app.dispatch.ClipsSessionManager.R_forSession.F_clips clips;
-        public app.dispatch.ClipsSessionManager.R_forSession.F_interactions interactions;
-        public app.dispatch.ClipsSessionManager.R_forSession.F_monetization monetization;
-        public R_forSession() {}
-        public static class F_clips {
-            public F_clips() {}
-            public void reset() {}
-        }
-        public static class F_interactions {
-            public F_interactions() {}
-            public void record(java.lang.String a0) {}
-        }
-        public static class F_monetization {
-            public F_monetization() {}
-            public void clear() {}
         }
     }
     public static class R_get {

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsTaggingDefinition implements app.dispatch.ItemDefinition {
+public class ClipsTaggingDefinition extends app.dispatch.ItemDefinition {
     public com.dalnera.common.session.UserSession session;
     public ClipsTaggingDefinition() {}
 }

@@ -31,6 +31,7 @@ public class ClockUtil {
     public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
     public static long now() { return 0L; }
     public static long defaultValue() { return 0L; }
+    public static void addSection(app.dispatch.GridBuilder a0, app.dispatch.SectionItemsFunction a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
     public static long defaultInsetBits() { return 0L; }
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }

@@ -6,5 +6,5 @@ public class CloseFriendsHolder {
     public app.dispatch.AccessLevel accessLevel;
     public boolean loaded;
     public CloseFriendsHolder() {}
-    public void dispatch(app.dispatch.LambdaBase a0) {}
+    public void dispatch(java.lang.Object a0) {}
 }

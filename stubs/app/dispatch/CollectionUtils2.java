@@ -36,4 +36,5 @@ public class CollectionUtils2 {
     public static int sizeOf(java.util.List a0) { return 0; }
     public static java.lang.String join(java.lang.Object a0) { return null; }
     public static com.dalnera.pendingmedia.model.recipients.PendingRecipient toRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public static <T> T buildFromBuilder(app.dispatch.MessageListBuilder a0, java.lang.String a1) { return null; }
 }

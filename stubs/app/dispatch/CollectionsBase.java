@@ -120,4 +120,9 @@ public class CollectionsBase {
     public static java.lang.String join(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabled(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
     public static java.lang.RuntimeException missingHostException() { return null; }
+    public static java.lang.String joinWithBuilder(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T buildString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean containsNumber(java.lang.Number a0, java.lang.Object a1) { return false; }
+    public static void requireValid(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.rtc.signaling.models.RtcConnectionEntity a2) {}
+    public static <T> T appendToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -16,5 +16,7 @@ public class Color2 {
     public static app.dispatch.Color2 TEXT_SECONDARY;
     public static app.dispatch.Color2 BORDER;
     public static java.lang.Object CARD_BACKGROUND;
+    public static app.dispatch.Color2 MUTED;
+    public static app.dispatch.Color2 TRANSPARENT;
     public Color2() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ColumnContainer implements app.dispatch.Component, app.dispatch.Component2 {
     public ColumnContainer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
-    public ColumnContainer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4, boolean a5) {}
+    public ColumnContainer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public ColumnContainer() {}
 }

@@ -1,11 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CommerceItemContinuation implements app.dispatch.SuspendContinuation {
+public class CommerceItemContinuation {
     public int label;
     public java.lang.Object result;
     public com.dalnera.feed.media.Media savedMedia;
     public int variant;
-    public CommerceItemContinuation(com.dalnera.commercepage.fragment.CommercePageListItemProvider a0, java.lang.Object a1, int a2) {}
+    public CommerceItemContinuation(com.dalnera.commercepage.fragment.CommercePageListItemProvider a0, app.dispatch.SuspendContinuation a1, int a2) {}
     public CommerceItemContinuation() {}
 }

@@ -14,7 +14,7 @@ public class ComponentBuilder {
     public void add(java.lang.Object a0) {}
     public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public void addChild(java.lang.Object a0) {}
-    public void bind(app.dispatch.CategoryHolder2 a0, app.dispatch.LambdaBase a1, app.dispatch.LambdaBase a2, java.lang.Object a3) {}
+    public void bind(app.dispatch.CategoryHolder2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public static class F_owner {
         public android.content.Context context;
         public F_owner() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposableLambdaCapture {
-    public ComposableLambdaCapture(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ComposableLambdaCapture(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public ComposableLambdaCapture() {}
 }

@@ -68,4 +68,5 @@ public class ComposeBits {
     public static app.dispatch.ComposerState createState(java.lang.Object a0) { return null; }
     public static java.lang.Object getItems(java.lang.Object a0) { return null; }
     public static java.lang.Object getSourceItems(java.lang.Object a0) { return null; }
+    public static <T> T extractValue(java.lang.Object a0) { return null; }
 }

@@ -5,5 +5,7 @@ public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.Resu
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
     default boolean hasFloatChanged(float a0) { return false; }
+    default void bind(app.dispatch.EntryBlock a0, java.lang.Object[] a1) {}
+    default boolean shouldExecute(int a0, boolean a1) { return false; }
     default void call(app.dispatch.SwitchingLambda a0, java.lang.Object[] a1) {}
 }

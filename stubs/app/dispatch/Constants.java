@@ -62,4 +62,6 @@ public class Constants {
     public static java.lang.Object SCROLL_TOP;
     public static java.lang.Object CATEGORY_CALL;
     public static java.lang.Object CATEGORY_ACTION;
+    public static java.lang.Object CODE_SPECIAL;
+    public static java.lang.Integer EMPTY_INTEGER;
 }

@@ -351,4 +351,6 @@ public class Constants2 {
     public static java.lang.Object SURFACE;
     public static java.lang.Object TEXTURE;
     public static java.lang.Object ACTION_REPLY;
+    public static java.lang.Object TERTIARY;
+    public static java.lang.Object BUTTON_STYLE_DEFAULT;
 }

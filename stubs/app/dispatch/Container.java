@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Container {
+    public app.dispatch.Tokens tokens;
     public Container() {}
     public static app.dispatch.Container.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {

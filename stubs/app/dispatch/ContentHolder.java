@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ContentHolder {
     public app.dispatch.ContentHolder.F_itemsState itemsState;
+    public app.dispatch.ItemCollection items;
     public ContentHolder() {}
     public static class F_itemsState {
         public F_itemsState() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ContextRowDefinition implements app.dispatch.ItemDefinition {
+public class ContextRowDefinition extends app.dispatch.ItemDefinition {
     public android.content.Context context;
     public ContextRowDefinition() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DefaultSession {
     public DefaultSession() {}
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

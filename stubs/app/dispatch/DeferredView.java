@@ -6,5 +6,6 @@ public class DeferredView {
     public void setVisibility(int a0) {}
     public boolean shouldShow() { return false; }
     public android.view.View getView() { return null; }
+    public void setInflateListener(app.dispatch.BoomerangControlsListener a0) {}
     public boolean isInflated() { return false; }
 }

@@ -20,6 +20,8 @@ public class DialogBuilder {
     public void setNegativeButton(java.lang.Object a0, int a1) {}
     public void setOnDismissListener(app.dispatch.DialogClickHandler a0) {}
     public android.app.Dialog build() { return null; }
+    public void setIllustration(android.graphics.drawable.Drawable a0) {}
+    public void setPrimaryButton(app.dispatch.ModuleConfirmClickListener a0, java.lang.Object a1, int a2) {}
     public void setDismissListener(app.dispatch.NoOpDismissListener a0) {}
     public void setButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
     public void setBody(java.lang.String a0) {}

@@ -9,6 +9,7 @@ public class DimensionResolver {
     public static long resolveDefaultHorizontal(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static app.dispatch.Modifier createOutlineTransform(app.dispatch.StrokeStyle a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier createButtonRole() { return null; }
+    public static app.dispatch.Dimensions getStateValue(app.dispatch.ImagineViewModel a0) { return null; }
     public static app.dispatch.KeyValuePair[] newValueArray(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
     public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }
     public static java.lang.Integer toIntegerBits(app.dispatch.TextStyleConfig a0, long a1) { return null; }

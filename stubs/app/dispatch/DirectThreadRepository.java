@@ -5,4 +5,5 @@ public class DirectThreadRepository {
     public app.dispatch.ThreadQueryStore threadStore;
     public DirectThreadRepository() {}
     public <T> T getSnapshotSummary(java.lang.Object a0, app.dispatch.InboxSortOrder a1, app.dispatch.FilterConfig2 a2) { return null; }
+    public java.lang.Object fetch(java.lang.String a0) { return null; }
 }

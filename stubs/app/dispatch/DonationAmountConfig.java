@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DonationAmountConfig implements app.dispatch.SheetConfig {
+public class DonationAmountConfig extends app.dispatch.SheetConfig {
     public java.lang.Integer defaultAmount;
     public java.util.List amountList;
     public java.lang.Integer maxAmount;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EmptyEntries {
-    public static java.lang.Object INSTANCE;
+    public static app.dispatch.EmptyEntries INSTANCE;
     public EmptyEntries() {}
 }

@@ -367,4 +367,10 @@ public class ErrorFactory3 {
     public static app.dispatch.AnalyticsEvent5 sampled(java.lang.Object a0, int a1) { return null; }
     public static int getInt(java.lang.Object a0, long a1) { return 0; }
     public static android.net.Uri parse(java.lang.String a0) { return null; }
+    public static <T> T createParams(java.lang.String a0) { return null; }
+    public static java.lang.Boolean boxedFlag() { return null; }
+    public static java.lang.RuntimeException unknownEventType() { return null; }
+    public static java.lang.Object recreate(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendTask4 a2) { return null; }
+    public static java.util.List asList(java.lang.Object a0) { return null; }
+    public static void checkArguments(java.lang.Object a0, int a1, app.dispatch.DefinitionMapStore a2) {}
 }

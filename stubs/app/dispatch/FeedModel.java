@@ -155,9 +155,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
     }
     public static class F_mediaData {
         public F_mediaData() {}
+        public java.lang.String getId() { return null; }
         public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
-        public java.lang.String getId() { return null; }
     }
     public static class F_user {
         public F_user() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FilterRenderer {
-    public FilterRenderer(int a0, java.lang.Object a1, kotlin.jvm.functions.Function3 a2) {}
+    public FilterRenderer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FilterRenderer() {}
 }

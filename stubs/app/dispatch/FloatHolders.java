@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class FloatHolders {
     public FloatHolders() {}
+    public static void setValue(java.lang.Object a0, float a1) {}
     public static void set(java.lang.Object a0, float a1) {}
+    public static float toFloat(java.lang.Object a0) { return 0f; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FlowOperator {
     public FlowOperator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FlowOperator() {}
+    public java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendContinuation a1) { return null; }
 }

@@ -26,4 +26,6 @@ public class FlowStepType {
     public java.lang.Object getBooleanArgument() { return null; }
     public java.lang.Object getSecondArgument() { return null; }
     public java.lang.Object getArgumentBundle() { return null; }
+    public static app.dispatch.FlowStepType CANCEL;
+    public FlowStepType(java.util.List a0) {}
 }

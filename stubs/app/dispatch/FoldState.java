@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FoldState {
     public static java.lang.Object value;
+    public static java.lang.Object VALUE;
     public FoldState() {}
 }

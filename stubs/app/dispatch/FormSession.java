@@ -4,6 +4,7 @@ package app.dispatch;
 public class FormSession {
     public app.dispatch.ThemeHolder theme;
     public java.lang.Object features;
+    public app.dispatch.ColorRef sheetHeaderIconColor;
     public app.dispatch.FormSession.F_services services;
     public app.dispatch.FormState formState;
     public app.dispatch.ActivityInterface lifecycleOwner;

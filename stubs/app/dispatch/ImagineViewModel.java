@@ -7,8 +7,10 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
     public java.lang.Object flagLazy;
     public app.dispatch.ImagineViewModel.F_paramsLazy paramsLazy;
     public java.lang.Object key;
+    public app.dispatch.SessionHolder sessionHolder;
     public ImagineViewModel() {}
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
+    public static <T> T getItems(app.dispatch.ImagineViewModel a0) { return null; }
     public static class F_stateLazy {
         public F_stateLazy() {}
         public java.lang.Object getValue() { return null; }

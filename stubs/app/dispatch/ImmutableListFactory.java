@@ -11,4 +11,5 @@ public class ImmutableListFactory {
     public static app.dispatch.ReadOnlyMap toImmutableMap(java.util.Map a0) { return null; }
     public static <T> java.util.List<T> fromCollection(java.util.Collection<? extends T> a0) { return null; }
     public static app.dispatch.SegmentedControlState toState(java.lang.Object a0) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
 }

@@ -26,4 +26,5 @@ public class ListFactory {
     public static java.util.ArrayList newArrayList(int a0) { return null; }
     public static <T> T withCapacityOf(java.util.List a0) { return null; }
     public static void throwIndexOverflow() {}
+    public static java.util.List toList(app.dispatch.SheetRow[] a0) { return null; }
 }

@@ -340,4 +340,6 @@ public class ListFactory3 {
     public static java.util.ArrayList<java.lang.Double> newSizedList(java.util.List<java.lang.Float> a0) { return null; }
     public static int beginFor(java.lang.Object a0, int a1) { return 0; }
     public static <T> T concatMessage(app.dispatch.UiResult a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean checkArgs(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T toJson(org.json.JSONObject a0) { return null; }
 }

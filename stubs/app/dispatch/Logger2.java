@@ -4,4 +4,5 @@ package app.dispatch;
 public class Logger2 {
     public Logger2() {}
     public void log(java.lang.String a0, java.lang.String a1) {}
+    public void logError(java.lang.String a0, java.lang.Object a1) {}
 }

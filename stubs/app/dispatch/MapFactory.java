@@ -111,4 +111,7 @@ public class MapFactory {
     public static java.lang.String getString(app.dispatch.ClipsTabController.F_context a0, java.lang.Object a1) { return null; }
     public static <T> T singletonMap(java.lang.String a0) { return null; }
     public static boolean isPresent(int a0, app.dispatch.StartParams a1, app.dispatch.ResultContinuation a2) { return false; }
+    public static java.lang.RuntimeException noMatchingBranch() { return null; }
+    public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
+    public static <T> T mapWith(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
 }

@@ -5,5 +5,5 @@ public class MappingFunction2 {
     public MappingFunction2(int a0) {}
     public MappingFunction2() {}
     public java.lang.Object invoke(java.lang.Object a0) { return null; }
-    public static app.dispatch.LambdaBase forKind(int a0) { return null; }
+    public static <T> T forKind(int a0) { return null; }
 }

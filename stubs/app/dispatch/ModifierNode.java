@@ -7,6 +7,11 @@ public class ModifierNode extends app.dispatch.Node implements app.dispatch.Layo
     public app.dispatch.ModifierNode child;
     public boolean isAttached;
     public int aggregateChildKindSet;
+    public int aggregateKinds;
+    public int kinds;
+    public app.dispatch.ModifierNode ownerNode;
+    public boolean attached;
+    public boolean invalidateOnAttach;
     public ModifierNode() {}
     public void resetInsetsState() {}
     public void onStart() {}
@@ -22,4 +27,5 @@ public class ModifierNode extends app.dispatch.Node implements app.dispatch.Layo
     public void draw(app.dispatch.ViewBinder a0) {}
     public boolean canScrollVertically() { return false; }
     public boolean canScrollHorizontally() { return false; }
+    public void onNodeUpdate() {}
 }

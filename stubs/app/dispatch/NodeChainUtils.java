@@ -4,7 +4,7 @@ package app.dispatch;
 public class NodeChainUtils {
     public NodeChainUtils() {}
     public static app.dispatch.NodeChainUtils.R_of of(app.dispatch.ContextSource a0) { return null; }
-    public static app.dispatch.ModifierNode pop(app.dispatch.ItemPresenter a0) { return null; }
+    public static app.dispatch.ModifierNode pop(java.lang.Object a0) { return null; }
     public static void addChildren(app.dispatch.ItemPresenter a0, app.dispatch.ModifierNode a1) {}
     public static app.dispatch.NodeState requireNodeState(app.dispatch.LayerHolder a0, int a1) { return null; }
     public static androidx.compose.ui.node.LayoutNode getLayoutNode(java.lang.Object a0) { return null; }

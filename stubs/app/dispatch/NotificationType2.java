@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class NotificationType2 {
+    public static app.dispatch.NotificationType2 MISSED_CALL_NOTIFICATION;
     public NotificationType2() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class OptionRowDefinition implements app.dispatch.ItemDefinition {
+public class OptionRowDefinition extends app.dispatch.ItemDefinition {
     public OptionRowDefinition(app.dispatch.OptionsListFragment a0) {}
     public OptionRowDefinition() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class OrderedItem {
-    public java.lang.String order;
+    public int order;
     public java.lang.Integer position;
     public OrderedItem() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PanelFooterDefinition implements app.dispatch.ItemDefinition {
+public class PanelFooterDefinition extends app.dispatch.ItemDefinition {
     public PanelFooterDefinition(int a0) {}
     public PanelFooterDefinition() {}
 }

@@ -14,6 +14,7 @@ public class ParcelBooleanReader {
     public static void putEventParams(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
     public static long readDurationMs(app.dispatch.LazyValue a0) { return 0L; }
     public static void setTint(android.graphics.drawable.Drawable a0, int a1) {}
+    public static app.dispatch.LambdaHandle handleOf(java.lang.Object a0, int a1) { return null; }
     public static long toMillis(java.util.concurrent.TimeUnit a0) { return 0L; }
     public static void putTimestamp(app.dispatch.SharedPrefsEditor a0, java.lang.String a1) {}
     public static java.lang.String replaceSeparator(java.lang.String a0, java.lang.Object a1, char a2) { return null; }

@@ -356,4 +356,13 @@ public class Preconditions {
     public static void requireArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void throwNpe() { kotlin.jvm.internal.Intrinsics.throwNpe(); }
     public static void checkIndexed(app.dispatch.DataItem a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void requireString(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void ensureInitialized(android.content.Context a0) {}
+    public static void checkFirstNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkSecondNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkMap(java.util.Map a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkMutableMap(java.util.Map a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static android.app.Notification build(app.dispatch.NotificationBuilder a0) { return null; }
+    public static void logDebug(java.lang.Object a0) {}
+    public static java.lang.Object compareValues(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PromptEvent {
     public static java.lang.Object DISMISS;
+    public static app.dispatch.PromptEvent CONTENT_SELECTED;
     public PromptEvent() {}
 }

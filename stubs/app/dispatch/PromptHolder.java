@@ -4,5 +4,7 @@ package app.dispatch;
 public class PromptHolder {
     public com.dalnera.model.direct.DirectSearchPrompt prompt;
     public java.lang.Object position;
+    public app.dispatch.PromptListener listener;
+    public app.dispatch.PromptState2 promptState;
     public PromptHolder() {}
 }

@@ -12,4 +12,5 @@ abstract class RecyclerItemDefinition {
     open fun bindViewHolder(holder: ViewHolderBase3, item: RecyclerModel) {}
     open fun bindViewHolder(holder: ViewHolderBase3, item: RowModel) {}
     open fun bindViewHolder(holder: ViewHolderBase3, item: ContentModel) {}
+    open fun onBindViewHolder(holder: ViewHolderBase3, item: RecyclerItemModel) {}
 }

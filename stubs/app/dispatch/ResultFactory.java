@@ -6,5 +6,6 @@ public class ResultFactory {
     public static java.lang.Object withValue(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static java.lang.Object of(int a0) { return null; }
+    public static java.lang.Object failure(app.dispatch.ErrorInfo5 a0) { return null; }
     public static java.lang.Object withEmpty(app.dispatch.VoidResult a0) { return null; }
 }

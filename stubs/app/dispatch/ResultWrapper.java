@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ResultWrapper {
-    public ResultWrapper(java.lang.Exception a0) {}
+    public ResultWrapper(java.lang.Object a0) {}
     public ResultWrapper() {}
     public app.dispatch.QueryResult unwrap() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultWrapper2 {
+    public ResultWrapper2(java.lang.Object a0) {}
     public ResultWrapper2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ResultWrapper2() {}
 }

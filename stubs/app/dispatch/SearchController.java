@@ -5,4 +5,5 @@ public class SearchController {
     public app.dispatch.EventSink events;
     public app.dispatch.SearchHolder holder;
     public SearchController() {}
+    public void setQuery(java.lang.String a0) {}
 }

@@ -25,6 +25,7 @@ public class SelectionController {
     public boolean isSelectionActive() { return false; }
     public <T> T getSelectionRange() { return null; }
     public void resetState() {}
+    public static void onItemSelected(app.dispatch.SelectionController a0, java.lang.String a1, app.dispatch.SelectionItem a2) {}
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Integer a0, boolean a1) {}

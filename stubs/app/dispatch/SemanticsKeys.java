@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SemanticsKeys {
     public static java.lang.Object CONTENT;
+    public static app.dispatch.SemanticsKey orderKey;
     public SemanticsKeys() {}
 }

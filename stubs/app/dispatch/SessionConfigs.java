@@ -5,4 +5,5 @@ public class SessionConfigs {
     public SessionConfigs() {}
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T forSession(java.lang.Object a0) { return null; }
 }

@@ -3,12 +3,17 @@ package app.dispatch;
 
 public class SettingsViewModelHolder {
     public SettingsViewModelHolder() {}
+    public static app.dispatch.SettingsViewModelHolder.R_get get(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static app.dispatch.SettingsViewModelHolder.R_getViewModel getViewModel(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static void openSection(app.dispatch.SettingsViewModelHolder a0, java.lang.String a1) {}
     public static void startImageCrop(app.dispatch.SettingsViewModelHolder a0, app.dispatch.ImageCropRequest a1) {}
     public <T> T requireActivity() { return null; }
     public <T> T getSession() { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void update(java.lang.String a0, boolean a1) {}
+    }
     public static class R_getViewModel {
         public app.dispatch.SettingsViewModelHolder.R_getViewModel.F_formState formState;
         public R_getViewModel() {}

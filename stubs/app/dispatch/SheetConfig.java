@@ -1,11 +1,19 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface SheetConfig {
-    default <T> T getDefaultAmount() { return null; }
-    default <T> T getAmountList() { return null; }
-    default <T> T getMaxAmount() { return null; }
-    default <T> T getMinAmount() { return null; }
-    default <T> T getPrefillAmount() { return null; }
-    default <T> T getCurrency() { return null; }
+public class SheetConfig {
+    public app.dispatch.FormSession session;
+    public com.fbpay.w3c.CardDetails card;
+    public java.lang.Boolean isCardEmpty;
+    public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel contactModel;
+    public boolean isPrimaryContact;
+    public app.dispatch.ZeroArgFunction action;
+    public boolean isNameOnlyMode;
+    public SheetConfig() {}
+    public <T> T getDefaultAmount() { return null; }
+    public <T> T getAmountList() { return null; }
+    public <T> T getMaxAmount() { return null; }
+    public <T> T getMinAmount() { return null; }
+    public <T> T getPrefillAmount() { return null; }
+    public <T> T getCurrency() { return null; }
 }

@@ -10,4 +10,6 @@ public class SheetPresenter {
         public F_Companion() {}
         public app.dispatch.SheetPresenter from(androidx.fragment.app.FragmentActivity a0) { return null; }
     }
+    public boolean shown;
+    public void show(android.content.Context a0, java.lang.String a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Stage {
     public com.facebook.payments.dcp.xapp.billingclient.impl.retriablev2.CoroutineConnectionManager connectionManager;
+    public app.dispatch.StageHandler handler;
     public Stage() {}
     public void attach(app.dispatch.PairCallback2 a0, java.lang.String a1) {}
     public void addEventCallback(app.dispatch.EventCallback a0, java.lang.String a1, boolean a2) {}

@@ -5,6 +5,7 @@ public class StepResult {
     public app.dispatch.StepHolder holder;
     public app.dispatch.Source2 source;
     public java.lang.Object steps;
+    public java.lang.Object value;
     public StepResult() {}
     public StepResult(int a0) {}
 }

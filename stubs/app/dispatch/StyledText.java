@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StyledText extends java.lang.Object {
+    public StyledText(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.util.List a3) {}
     public StyledText() {}
 }

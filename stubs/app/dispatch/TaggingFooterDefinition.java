@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TaggingFooterDefinition implements app.dispatch.ItemDefinition {
+public class TaggingFooterDefinition extends app.dispatch.ItemDefinition {
     public TaggingFooterDefinition(int a0) {}
     public TaggingFooterDefinition() {}
 }

@@ -6,6 +6,7 @@ public class TextStyle {
     public static app.dispatch.TextStyle TITLE;
     public static app.dispatch.TextStyle SUBTITLE;
     public app.dispatch.TextStyle.F_resources resources;
+    public static app.dispatch.TextStyle CAPTION;
     public TextStyle() {}
     public <T> T resolveAttr(int a0, int a1) { return null; }
     public <T> T resolveColor(int a0) { return null; }

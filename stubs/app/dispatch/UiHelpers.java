@@ -84,4 +84,5 @@ public class UiHelpers {
     public static app.dispatch.Style2 createModifier(app.dispatch.Style2 a0, app.dispatch.ModifierElement a1) { return null; }
     public static void resetInteractionState(app.dispatch.FeedMessage a0) {}
     public static void addMessageDestinationParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdInfo a1, java.lang.String a2) {}
+    public static app.dispatch.Style2 newStyleOf(app.dispatch.StyleKey a0, app.dispatch.PositionMode a1) { return null; }
 }

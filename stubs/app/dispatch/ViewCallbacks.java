@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewCallbacks {
+    public ViewCallbacks(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3, kotlin.jvm.functions.Function1 a4) {}
     public ViewCallbacks() {}
     public static <T> T of(com.dalnera.ui.mediaactions.ScrubberPreviewThumbnailView a0, int a1) { return null; }
 }

@@ -21,6 +21,7 @@ public class ViewHelpers4 {
     public static app.dispatch.ReadableState readOnly(java.lang.Object a0) { return null; }
     public static java.lang.Object newDefaultSuccess() { return null; }
     public static app.dispatch.IndexHolder3 createWithIndex(int a0) { return null; }
+    public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
     public static void popBackStack(java.lang.Object a0) {}
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
@@ -40,7 +41,6 @@ public class ViewHelpers4 {
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
     public static app.dispatch.FeedItem nextFeedItem(java.util.Iterator a0) { return null; }
     public static void handleUnsupportedMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) {}
-    public static void invokeFunction1(java.lang.Object a0, java.lang.Object a1) {}
     public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static void finishPopup(app.dispatch.FinishTarget a0) {}
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }

@@ -70,4 +70,7 @@ public class ViewHelpers5 {
     public static org.json.JSONObject newJsonObject() { return null; }
     public static org.json.JSONObject newJsonObjectFrom(java.lang.String a0) { return null; }
     public static android.content.Intent newIntentFor(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static <T> T newMessageListBuilder() { return null; }
+    public static void emitStep(app.dispatch.FlowStepType a0, app.dispatch.FlowCallback a1, java.lang.Object a2) {}
+    public static <T> T newJsonObjectFrom(java.lang.Object a0) { return null; }
 }

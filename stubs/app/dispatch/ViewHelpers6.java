@@ -52,4 +52,5 @@ public class ViewHelpers6 {
     public static void dismissFromActivity(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(androidx.cardview.widget.CardView a0) { return null; }
     public static void setContentDescriptionFormatted(android.content.Context a0, android.view.View a1, java.lang.String a2, int a3) {}
+    public static int getStateStringLength(androidx.compose.runtime.MutableState a0) { return 0; }
 }

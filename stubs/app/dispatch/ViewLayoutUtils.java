@@ -33,4 +33,5 @@ public class ViewLayoutUtils {
     public static java.lang.Object getDisplayWidth(app.dispatch.CameraPreviewController.F_context a0) { return null; }
     public static java.lang.Object getDisplayHeight(app.dispatch.CameraPreviewController.F_context a0) { return null; }
     public static java.lang.Object getDimensionPx(java.lang.Object a0) { return null; }
+    public static <T> T toPixels(android.content.Context a0, float a1) { return null; }
 }

@@ -79,7 +79,7 @@ public final class SectionBuilderFunction extends LambdaBase implements Function
             GridBuilder container = (GridBuilder) input;
             ArgChecks.checkNotNull(container);
             ListHolder listHolder = (ListHolder) this.capturedValue4;
-            List items = listHolder.items;
+            List items = listHolder.value;
 
             ActionDispatcher6 keyFn = new ActionDispatcher6(82);
             Object bridge = this.capturedValue3;
@@ -195,7 +195,7 @@ public final class SectionBuilderFunction extends LambdaBase implements Function
                   break;
                }
                default: {
-                  throw ErrorFactory3.create();
+                  throw CommonUtils.noWhenBranchMatched();
                }
             }
             break;
@@ -243,7 +243,7 @@ public final class SectionBuilderFunction extends LambdaBase implements Function
                      break;
                   }
                   default: {
-                     throw ErrorFactory3.create();
+                     throw CommonUtils.noWhenBranchMatched();
                   }
                }
             } else {
@@ -281,7 +281,7 @@ public final class SectionBuilderFunction extends LambdaBase implements Function
                   break;
                }
                default: {
-                  throw ErrorFactory3.create();
+                  throw CommonUtils.noWhenBranchMatched();
                }
             }
             break;
@@ -324,7 +324,7 @@ public final class SectionBuilderFunction extends LambdaBase implements Function
                   break;
                }
                default: {
-                  throw ErrorFactory3.create();
+                  throw CommonUtils.noWhenBranchMatched();
                }
             }
             break;

@@ -137,7 +137,7 @@ public final class ShareSheetDebugBugReportLogs implements BugReportProvider {
                             // An empty map leaves out "safe_params" entirely; an empty object is
                             // never written.
                             if (!endpointParamsEvent.safeParams.isEmpty()) {
-                                jSONObject2.put("safe_params", new JSONObject(endpointParamsEvent.safeParams));
+                                jSONObject2.put("safe_params", new JSONObject((Map) endpointParamsEvent.safeParams));
                             }
                         } else {
                             if (shareSheetEvent3 instanceof ApiResponseEvent) {
@@ -189,10 +189,10 @@ public final class ShareSheetDebugBugReportLogs implements BugReportProvider {
                                             // Empty views or per-view counts leave out their keys
                                             // rather than writing empty containers.
                                             if (!cacheLoadEvent.availableViews.isEmpty()) {
-                                                jSONObject2.put("available_views", new JSONArray(cacheLoadEvent.availableViews));
+                                                jSONObject2.put("available_views", new JSONArray((java.util.Collection) cacheLoadEvent.availableViews));
                                             }
                                             if (!cacheLoadEvent.cachedRecipientCountPerView.isEmpty()) {
-                                                jSONObject2.put("cached_recipient_count_per_view", new JSONObject(cacheLoadEvent.cachedRecipientCountPerView));
+                                                jSONObject2.put("cached_recipient_count_per_view", new JSONObject((Map) cacheLoadEvent.cachedRecipientCountPerView));
                                             }
                                             jSONObject2.put("disk_cache_load_success", cacheLoadEvent.diskCacheLoadSuccess);
                                         } else {

@@ -148,7 +148,7 @@ public final class SheetActionLambda extends LambdaBase implements ZeroArgFuncti
                 ArgChecks.requirePresent(this.target);
                 PromptListener listener = ((PromptHolder) this.receiver).listener;
                 if (listener != null) {
-                    listener.onResult(this.text);
+                    listener.onPromptSelected(this.text);
                 }
                 break;
             }
@@ -182,7 +182,7 @@ public final class SheetActionLambda extends LambdaBase implements ZeroArgFuncti
             }
             case 13: {
                 // Logs a RESTYLE_INFO_SHEET event when the logger samples it.
-                SessionBase sessionBase = ClipsSessionManager.forSession(((SessionHolder) this.receiver).session).session;
+                ClipsSessionBase sessionBase = ClipsSessionManager.forSession(((SessionHolder) this.receiver).session).session;
                 RestyleRequest restyle = (RestyleRequest) this.target;
                 String sourceId = restyle.sourceId;
                 String styleTags = this.text;

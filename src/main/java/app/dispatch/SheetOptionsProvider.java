@@ -180,7 +180,7 @@ public final class SheetOptionsProvider extends _194 implements LEL {
                     Preconditions.checkIndex(tokens.session, 0);
                     SheetRow[] rows = new SheetRow[3];
                     UpsellStyle firstStyle = UpsellStyle.WARNING;
-                    Application application = tokens.application;
+                    Application application = (Application) tokens.application;
                     String title1 = MapFactory.getString(application, 2131970586);
                     StyledText titleText1 = new StyledText(null, null, title1, null);
                     String body1 = MapFactory.getString(application, 2131970587);
@@ -358,7 +358,7 @@ public final class SheetOptionsProvider extends _194 implements LEL {
                 case 4: {
                     SheetRow[] rows = new SheetRow[2];
                     UpsellStyle firstStyle = UpsellStyle.SECONDARY_ALT;
-                    Application application = tokens.application;
+                    Application application = (Application) tokens.application;
                     String firstText = MapFactory.getString(application, 2131970510);
                     StyledText firstStyled = new StyledText(null, null, firstText, null);
                     rows[0] = new SheetRow(firstStyle, firstStyled, null);
@@ -402,7 +402,7 @@ public final class SheetOptionsProvider extends _194 implements LEL {
                 case 8: {
                     SheetRow[] rows = new SheetRow[2];
                     UpsellStyle firstStyle = UpsellStyle.WARNING;
-                    Application application = tokens.application;
+                    Application application = (Application) tokens.application;
                     String firstText = MapFactory.getString(application, 2131970485);
                     StyledText firstStyled = new StyledText(null, null, firstText, null);
                     rows[0] = new SheetRow(firstStyle, firstStyled, null);
@@ -444,7 +444,7 @@ public final class SheetOptionsProvider extends _194 implements LEL {
                     return new SheetContent(text, null, null, false);
                 }
                 case 12: {
-                    Application application = tokens.application;
+                    Application application = (Application) tokens.application;
                     String string = MapFactory.getString(application, 2131970635);
                     List arguments = MapFactory.listOf(labelArgument(application, tokens));
                     TextStyle textStyle = TextStyle.BODY;

@@ -145,7 +145,7 @@ public final class SuspendContinuation extends BaseContinuation {
                 this.cooperator = result;
                 this.resumeFlags |= Integer.MIN_VALUE;
                 return ((BoostPlacementWebviewPreviewInfoDataSource) this.state)
-                        .getPlacementPreviewInfo(null, null, null, null, null, null, this);
+                        .fetchPreviewInfo(null, null, null, null, null, null, this);
             }
             case 17: case 18: {
                 this.state = result;

@@ -15,6 +15,8 @@ import com.dalnera.model.rtc.RtcCreateCallArgs;
 import com.dalnera.model.rtc.RtcIgNotification;
 import com.dalnera.model.rtc.RtcThreadKey;
 import com.dalnera.rtc.signaling.models.RtcConnectionEntity;
+import com.dalnera.rtc.signaling.models.RtcConnectionEntity$EndCallConnectionEntity;
+import com.dalnera.rtc.signaling.models.RtcConnectionEntity$RtcCallConnectionEntity;
 import com.instaprime.android.R;
 import com.meta.wearable.acdc.sdk.socketfactory.ble.GattHandler;
 
@@ -123,7 +125,7 @@ public final class SuspendTask4 extends SuspendLambdaBase implements TwoArgFunct
             }
             case 2:
                 ResultChecks.throwOnFailure(result);
-                ((ScreenProvider) this.second).report((PublicAlphaJob) this.third, (FailureReason) this.first, (Map) this.fourth);
+                ((PublicAlphaReporter) this.second).report((PublicAlphaJob) this.third, (FailureReason) this.first, (Map) this.fourth);
                 return UnitValue.INSTANCE;
             case 3: {
                 ResultChecks.throwOnFailure(result);
@@ -162,12 +164,12 @@ public final class SuspendTask4 extends SuspendLambdaBase implements TwoArgFunct
                     String titleText;
                     // Only call and end-call entities produce a notification. Any other type
                     // breaks out of the block, but "notif_displayed" below is still logged.
-                    if (rtcConnectionEntity instanceof RtcConnectionEntity.RtcCallConnectionEntity) {
+                    if (rtcConnectionEntity instanceof RtcConnectionEntity$RtcCallConnectionEntity) {
                         NotificationHolder notificationHolder = (NotificationHolder) this.first;
                         callNotificationManager = (CallNotificationManager) notificationHolder.managerFlow.getValue();
                         context = notificationHolder.context;
                         userSession = (UserSession) this.second;
-                        RtcConnectionEntity.RtcCallConnectionEntity rtcCallConnectionEntity = (RtcConnectionEntity.RtcCallConnectionEntity) rtcConnectionEntity;
+                        RtcConnectionEntity$RtcCallConnectionEntity rtcCallConnectionEntity = (RtcConnectionEntity$RtcCallConnectionEntity) rtcConnectionEntity;
                         entity = rtcCallConnectionEntity;
                         CollectionUtils.requireValid(context, userSession, entity);
                         newBundle = CommonHelpers.newBundle();
@@ -204,14 +206,14 @@ public final class SuspendTask4 extends SuspendLambdaBase implements TwoArgFunct
                         openText = rtcCallConnectionEntity.secondaryText;
                         titleText = rtcCallConnectionEntity.primaryText;
                     } else {
-                        if (!(rtcConnectionEntity instanceof RtcConnectionEntity.EndCallConnectionEntity)) {
+                        if (!(rtcConnectionEntity instanceof RtcConnectionEntity$EndCallConnectionEntity)) {
                             break showNotification;
                         }
                         NotificationHolder notificationHolder = (NotificationHolder) this.first;
                         callNotificationManager = (CallNotificationManager) notificationHolder.managerFlow.getValue();
                         context = notificationHolder.context;
                         userSession = (UserSession) this.second;
-                        RtcConnectionEntity.EndCallConnectionEntity endCallConnectionEntity = (RtcConnectionEntity.EndCallConnectionEntity) rtcConnectionEntity;
+                        RtcConnectionEntity$EndCallConnectionEntity endCallConnectionEntity = (RtcConnectionEntity$EndCallConnectionEntity) rtcConnectionEntity;
                         entity = endCallConnectionEntity;
                         CollectionUtils.requireValid(context, userSession, entity);
                         newBundle = CommonHelpers.newBundle();

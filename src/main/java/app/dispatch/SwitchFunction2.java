@@ -45,9 +45,9 @@ public final class SwitchFunction2 extends LambdaBase implements TwoArgFunction 
             // from them and applied.
             layout.A06 = density;
             LocalValueMap localMap = (LocalValueMap) density;
-            layout.A0Y((AnchorAccess) Resolver2.read(LocalKeys.anchorAccess, localMap));
+            layout.A0Y((AnchorAccess) LocalValueReader.read(LocalKeys.anchorAccess, localMap));
            ComposeState2 state =
-            (ComposeState2) (Resolver2.read(LocalKeys.composeState, localMap)
+            (ComposeState2) (LocalValueReader.read(LocalKeys.composeState, localMap)
             );
             // Only a changed state runs the update and the pass over the modifier chain; passing
             // the same state again does nothing extra.
@@ -61,7 +61,7 @@ public final class SwitchFunction2 extends LambdaBase implements TwoArgFunction 
                     cn.onNodeUpdate();
                   }
               }
-       layout.A0X((NodeSettings) Resolver2.read(LocalKeys.nodeSettings, localMap));
+       layout.A0X((NodeSettings) LocalValueReader.read(LocalKeys.nodeSettings, localMap));
             // Walk the chain and invalidate every node of kind 0x8000, descending into delegates.
             ModifierNode head = layout.A0f.A02;
             // aggregateKinds is treated as covering this node and all later ones, so a clear bit

@@ -85,7 +85,7 @@ public final class SwitchTask2 extends LambdaBase implements ZeroArgFunction {
                     String name = label;
                     Object obj = payload;
                     Object obj1 = view;
-                    CacheStore store = (CacheStore) target;
+                    DefinitionMapStore store = (DefinitionMapStore) target;
                     LayoutHelper helper = (LayoutHelper) session;
                     RegistryConfig config = (RegistryConfig) holder;
                     // One ComponentRegistry, named by label, is shared by every entry. All of the

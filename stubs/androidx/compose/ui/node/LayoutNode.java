@@ -4,11 +4,19 @@ package androidx.compose.ui.node;
 public class LayoutNode {
     public androidx.compose.ui.node.LayoutNode.F_A0d A0d;
     public app.dispatch.LayoutNodeChain nodes;
+    public app.dispatch.LocalValues A06;
+    public app.dispatch.ComposeState2 A0H;
+    public androidx.compose.ui.node.LayoutNode.F_A0f A0f;
     public androidx.compose.ui.node.LayoutNode.F_A0e A0e;
     public java.lang.Object A0C;
     public LayoutNode() {}
-    public void A0Y(app.dispatch.LayerMatrix a0) {}
+    public void A0Y(java.lang.Object a0) {}
     public androidx.compose.ui.node.LayoutNode getParent$ui_release() { return null; }
+    public void A0J() {}
+    public androidx.compose.ui.node.LayoutNode A0C() { return null; }
+    public void A0H() {}
+    public void A0I() {}
+    public void A0X(app.dispatch.NodeSettings a0) {}
     public void A0c(boolean a0, boolean a1, boolean a2) {}
     public void A0d(boolean a0, boolean a1, boolean a2) {}
     public static class F_A0d {
@@ -20,6 +28,10 @@ public class LayoutNode {
             public boolean A0L;
             public F_A0G() {}
         }
+    }
+    public static class F_A0f {
+        public app.dispatch.ModifierNode A02;
+        public F_A0f() {}
     }
     public static class F_A0e {
         public androidx.compose.ui.node.LayoutNode.F_A0e.F_A00 A00;

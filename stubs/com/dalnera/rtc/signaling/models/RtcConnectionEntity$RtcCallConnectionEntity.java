@@ -1,6 +1,19 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.rtc.signaling.models;
 
-public class RtcConnectionEntity$RtcCallConnectionEntity {
+public class RtcConnectionEntity$RtcCallConnectionEntity implements com.dalnera.rtc.signaling.models.RtcConnectionEntity {
+    public java.lang.Integer callerId;
+    public java.lang.String threadId;
+    public java.lang.String displayName;
+    public boolean isVideo;
+    public java.lang.String avatarUrl;
+    public java.lang.Object name;
+    public app.dispatch.E2eeState e2eeState;
+    public boolean isAnswered;
+    public com.dalnera.model.rtc.RtcIgNotification notification;
+    public java.lang.String secondaryText;
+    public java.lang.String primaryText;
     public RtcConnectionEntity$RtcCallConnectionEntity() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -5,9 +5,13 @@ public class ImagineSource {
     public static java.lang.Object GENERATED;
     public static com.meta.metaai.imagine.model.ImagineSource.F_CREATOR CREATOR;
     public ImagineSource() {}
-    public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+    public static com.meta.metaai.imagine.model.ImagineSource.R_valueOf valueOf(java.lang.Object a0) { return null; }
     public static class F_CREATOR {
         public F_CREATOR() {}
         public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    }
+    public static class R_valueOf extends java.lang.Object {
+        public R_valueOf() {}
+        public int ordinal() { return 0; }
     }
 }

@@ -3,6 +3,7 @@ package com.meta.metaai.imagine.service.model;
 
 public class ImagineGeneratedMedia {
     public java.lang.Object prompt;
+    public java.lang.String A0C;
     public java.lang.String primaryId;
     public java.lang.String secondaryId;
     public java.lang.Object entryPoint;

@@ -12,4 +12,5 @@ public class UnifiedEffectPlatformEventDispatcher {
     public java.lang.Object callbackJob;
     public java.lang.Object processorJob;
     public UnifiedEffectPlatformEventDispatcher() {}
+    public static java.lang.Object dispatch(java.lang.Object a0, com.facebook.cameracore.litecamera.richmediaviewer.factory.avatar.common.platformevents.UnifiedEffectPlatformEventDispatcher a1, app.dispatch.SuspendContinuation a2) { return null; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ComposeLambda13.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ComposeLambda13 {
+    public ComposeLambda13(java.lang.Object a0, kotlin.jvm.functions.Function1 a1, int a2) {}
+    public ComposeLambda13() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ConnectionCacheKeys {
+    public ConnectionCacheKeys() {}
+    public static java.lang.String keyFor(com.dalnera.rtc.signaling.models.RtcConnectionEntity a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LocalKeys {
+    public static java.lang.Object anchorAccess;
+    public static java.lang.Object composeState;
+    public static java.lang.Object nodeSettings;
+    public LocalKeys() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/NewsfeedInlineSettingsController.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class NewsfeedInlineSettingsController {
+    public NewsfeedInlineSettingsController() {}
+    public void onSettingClicked(android.content.Context a0, app.dispatch.SettingsHost a1, app.dispatch.Analytics3 a2, app.dispatch.SettingItem a3, com.dalnera.user.model.User a4, int a5) {}
+}

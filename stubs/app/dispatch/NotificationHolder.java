@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NotificationHolder {
+    public app.dispatch.NotificationHolder.F_managerFlow managerFlow;
+    public android.content.Context context;
+    public NotificationHolder() {}
+    public static class F_managerFlow {
+        public F_managerFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

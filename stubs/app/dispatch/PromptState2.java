@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptState2 {
+    public PromptState2() {}
+    public void setMessage(java.lang.String a0) {}
+    public static void showPrompt(java.lang.Object a0, app.dispatch.PromptState2 a1, java.lang.String a2) {}
+    public static void logEvent(app.dispatch.PromptEvent a0, java.lang.Object a1, app.dispatch.PromptState2 a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionCleanup {
+    public static app.dispatch.SessionCleanup.F_DEFAULT DEFAULT;
+    public SessionCleanup() {}
+    public static void cleanup(com.dalnera.common.session.UserSession a0) {}
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public void onCleared(com.dalnera.common.session.UserSession a0) {}
+    }
+}

@@ -1,0 +1,22 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Tokens {
+    public app.dispatch.Tokens.F_user user;
+    public app.dispatch.Tokens.F_type type;
+    public java.lang.Object source;
+    public android.content.Context application;
+    public java.lang.Object session;
+    public boolean isMuted;
+    public boolean summaryContentEntailsMuting;
+    public Tokens() {}
+    public static class F_user {
+        public java.lang.String name;
+        public java.lang.String label;
+        public F_user() {}
+    }
+    public static class F_type {
+        public F_type() {}
+        public int ordinal() { return 0; }
+    }
+}
