@@ -3,12 +3,18 @@ package app.dispatch;
 
 public class AiCreationRepository {
     public java.lang.Object trackerState;
-    public app.dispatch.AiCreationRepository.F_creationState creationState;
+    public app.dispatch.LEo creationState;
     public java.lang.Object errorFlag;
     public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
+    public app.dispatch.AiCreationRepository.F_queryExecutor queryExecutor;
+    public app.dispatch.AiCreationRepository.F_styleOptions styleOptions;
+    public app.dispatch.LEo instructionsText;
+    public app.dispatch.AiCreationRepository.F_originalState originalState;
+    public app.dispatch.AiCreationRepository.F_snapshot snapshot;
     public AiCreationRepository() {}
     public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
     public static void showErrorDialog(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
+    public static void selectDefaultVoice(app.dispatch.AiCreationRepository a0) {}
     public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }
     public static void updateSelection(java.lang.Object a0, int a1, int a2) {}
     public static void updateSectionState(java.lang.Object a0, int a1) {}
@@ -17,12 +23,24 @@ public class AiCreationRepository {
         public void logEvent(java.lang.String a0) {}
         public void setStatus(java.lang.Integer a0) {}
     }
-    public static class F_creationState {
-        public F_creationState() {}
-        public java.lang.Object getValue() { return null; }
-    }
     public static class F_eventChannel {
         public F_eventChannel() {}
         public void send(java.lang.Object a0) {}
+    }
+    public static class F_queryExecutor {
+        public F_queryExecutor() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_styleOptions {
+        public F_styleOptions() {}
+        public void GLq(java.util.Map a0) {}
+    }
+    public static class F_originalState {
+        public F_originalState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_snapshot {
+        public F_snapshot() {}
+        public void GLq(app.dispatch.CreationSnapshot a0) {}
     }
 }

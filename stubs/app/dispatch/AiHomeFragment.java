@@ -4,6 +4,8 @@ package app.dispatch;
 public class AiHomeFragment extends app.dispatch.SessionFragment {
     public app.dispatch.AiHomeFragment.F_entryPointFlow entryPointFlow;
     public app.dispatch.AiHomeFragment.F_queryFlow queryFlow;
+    public app.dispatch.AiHomeFragment.F_viewModel viewModel;
+    public app.dispatch.AiHomeFragment.F_entryPoint entryPoint;
     public AiHomeFragment() {}
     public static class F_entryPointFlow {
         public F_entryPointFlow() {}
@@ -11,6 +13,14 @@ public class AiHomeFragment extends app.dispatch.SessionFragment {
     }
     public static class F_queryFlow {
         public F_queryFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_entryPoint {
+        public F_entryPoint() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -5,4 +5,5 @@ public class AnalyticsClients {
     public AnalyticsClients() {}
     public static app.dispatch.AnalyticsClient forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T createClient(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsClientBuilder createBuilder(java.lang.Object a0) { return null; }
 }

@@ -6,6 +6,6 @@ public class AppEventBus {
     public AppEventBus() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public void post(app.dispatch.ShowToastEvent a0) {}
+        public void post(java.lang.Object a0) {}
     }
 }

@@ -10,4 +10,17 @@ public class AudienceViewModel {
     public void show(app.dispatch.ShareRequest a0, java.lang.Object a1) {}
     public void show(android.app.Activity a0, app.dispatch.AudienceSheetArgs a1) {}
     public void setSelectedItem(java.lang.Object a0) {}
+    public app.dispatch.LEo uiState;
+    public com.dalnera.creator.agent.settings.audience.AudienceRepository repository;
+    public app.dispatch.AudienceViewModel.F_savedSetting savedSetting;
+    public app.dispatch.AudienceViewModel.F_savedSelection savedSelection;
+    public app.dispatch.LEo events;
+    public static class F_savedSetting {
+        public F_savedSetting() {}
+        public void GLq(java.lang.Object a0) {}
+    }
+    public static class F_savedSelection {
+        public F_savedSelection() {}
+        public void GLq(java.lang.Object a0) {}
+    }
 }

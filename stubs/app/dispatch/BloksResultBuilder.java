@@ -9,4 +9,6 @@ public class BloksResultBuilder {
     public void setSuccess(boolean a0) {}
     public void setValue(java.lang.Object a0) {}
     public void add(java.lang.Object a0, int a1) {}
+    public void setProgress(java.lang.Float a0) {}
+    public void setHost(app.dispatch.FlowHostActivity a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BooleanRef {
     public boolean value;
+    public boolean element;
     public BooleanRef() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BubbleConfig implements app.dispatch.NuxConfig {
+public class BubbleConfig extends app.dispatch.NuxConfig {
     public boolean dismissOnDimmerTap;
     public boolean persistDismissal;
     public BubbleConfig() {}

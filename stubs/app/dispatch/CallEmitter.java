@@ -4,5 +4,4 @@ package app.dispatch;
 public class CallEmitter implements app.dispatch.KZj {
     public CallEmitter(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public CallEmitter() {}
-    public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class CaptureMode {
     public static app.dispatch.CaptureMode PHOTO;
     public static java.lang.Object POST_CAPTURE;
+    public static app.dispatch.CaptureMode MID_CAPTURE;
     public CaptureMode() {}
 }

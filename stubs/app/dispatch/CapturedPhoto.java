@@ -10,5 +10,6 @@ public class CapturedPhoto {
     public CapturedPhoto() {}
     public java.lang.String A06() { return null; }
     public void prepare() {}
+    public app.dispatch.CapturedPhoto copy() { return null; }
     public <T> T getUri() { return null; }
 }

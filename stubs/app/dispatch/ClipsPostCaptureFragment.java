@@ -25,4 +25,5 @@ public class ClipsPostCaptureFragment {
         public java.lang.Object root;
         public F_captureControls() {}
     }
+    public static void applyItems(app.dispatch.ClipsPostCaptureFragment a0, java.util.List a1, kotlin.jvm.functions.Function1 a2) {}
 }

@@ -10,8 +10,15 @@ public class ClipsPostCaptureState {
     public java.lang.Object draftDialog;
     public app.dispatch.CameraEntryPoint entryPoint;
     public app.dispatch.ClipsPostCaptureState.F_draftViewModel draftViewModel;
+    public java.lang.Object hostView;
+    public java.lang.Object userSession;
+    public app.dispatch.ViewHolderBinder captureBinder;
     public ClipsPostCaptureState() {}
     public static void resetDraftState(app.dispatch.ClipsPostCaptureState a0) {}
+    public static void updateControls(app.dispatch.ClipsPostCaptureState a0, boolean a1, boolean a2, boolean a3, boolean a4) {}
+    public static void openGallery(app.dispatch.ClipsPostCaptureState a0, java.lang.String a1) {}
+    public static void onCreationSelected(app.dispatch.ClipsPostCaptureState a0) {}
+    public void dispatch(java.lang.Object a0) {}
     public static class F_draftViewModel {
         public F_draftViewModel() {}
         public void saveDraft(android.app.Activity a0, app.dispatch.CameraEntryPoint a1, app.dispatch.DraftSaveResultCallback a2) {}

@@ -48,6 +48,7 @@ public class ClipsSessionManager {
         }
     }
     public static class R_get {
+        public app.dispatch.SessionStore sessionStore;
         public app.dispatch.ClipsSessionManager.R_get.F_clipsContext clipsContext;
         public R_get() {}
         public static class F_clipsContext {

@@ -353,4 +353,6 @@ public class Constants2 {
     public static java.lang.Object ACTION_REPLY;
     public static java.lang.Object TERTIARY;
     public static java.lang.Object BUTTON_STYLE_DEFAULT;
+    public static java.lang.Object STOP_REASON;
+    public static java.lang.Object DELAY_MODE;
 }

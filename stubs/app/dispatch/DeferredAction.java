@@ -5,4 +5,5 @@ public class DeferredAction {
     public DeferredAction(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public DeferredAction(java.lang.Object a0, int a1) {}
     public DeferredAction(int a0, com.dalnera.common.session.UserSession a1, app.dispatch.RenderingConfig a2) {}
+    public DeferredAction(int a0, java.lang.Object a1, app.dispatch.ClipsPostCaptureState a2) {}
 }

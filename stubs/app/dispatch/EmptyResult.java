@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EmptyResult extends java.lang.Object implements app.dispatch.UiResult {
     public static final app.dispatch.EmptyResult INSTANCE = new app.dispatch.EmptyResult();
-    public EmptyResult() {}
+    public EmptyResult() { super(); }
 }

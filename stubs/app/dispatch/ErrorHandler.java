@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorHandler {
+    public ErrorHandler(java.lang.Object a0, int a1) {}
     public ErrorHandler() {}
     public static void execute(app.dispatch.ResultCallbackLambda a0, com.facebook.pando.PandoGraphQLRequest a1, com.dalnera.graphql.IgGraphQLQueryExecutor a2, app.dispatch.RemoveSchoolController a3, int a4) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventKinds {
     public static java.lang.Object DEFAULT_KIND;
     public EventKinds() {}
+    public static app.dispatch.EventKind resolve(com.dalnera.common.session.UserSession a0, app.dispatch.ShareTarget a1) { return null; }
 }

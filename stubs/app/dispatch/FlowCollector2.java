@@ -4,5 +4,4 @@ package app.dispatch;
 public class FlowCollector2 implements app.dispatch.KZj {
     public FlowCollector2(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public FlowCollector2() {}
-    public java.lang.Object emit(java.lang.Object a0, app.dispatch.ResumeContinuation a1) { return null; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface FlowCollector3 {
+public interface FlowCollector3 extends app.dispatch.KZj {
     default java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendContinuation a1) { return null; }
-    default java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FlowCollectorHandler implements app.dispatch.FlowCollector3 {
-    public FlowCollectorHandler(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FlowCollectorHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FlowCollectorHandler() {}
 }

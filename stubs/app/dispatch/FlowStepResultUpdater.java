@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FlowStepResultUpdater {
     public FlowStepResultUpdater() {}
-    public static void update(app.dispatch.ContextHolder3 a0, app.dispatch.Request a1, java.lang.Object a2, app.dispatch.ConfigKey4 a3) {}
+    public static void update(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ConfigKey4 a3) {}
 }

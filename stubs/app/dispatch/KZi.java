@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface KZi {
     default java.lang.Object collect(app.dispatch.KZj a0, app.dispatch.igO a1) { return null; }
+    default java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface KZj {
+    default java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LifecycleState {
     public static app.dispatch.LifecycleState STARTED;
+    public static app.dispatch.LifecycleState RESUMED;
     public LifecycleState() {}
 }

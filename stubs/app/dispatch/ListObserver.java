@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ListObserver {
+    public java.lang.Object session;
     public ListObserver() {}
     public java.lang.String getDraftsCount() { return null; }
+    public void openPhotoDraft(android.graphics.Bitmap a0, app.dispatch.StoryDraft a1, app.dispatch.CapturedPhoto a2) {}
+    public void openVideoDraft(android.graphics.Bitmap a0, app.dispatch.StoryDraft a1, app.dispatch.VideoItem a2) {}
 }

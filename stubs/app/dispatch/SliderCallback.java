@@ -4,4 +4,5 @@ package app.dispatch;
 public class SliderCallback {
     public SliderCallback() {}
     public void onIndexChanged(int a0) {}
+    public void onValue(int a0) {}
 }

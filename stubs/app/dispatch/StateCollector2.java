@@ -6,5 +6,4 @@ public class StateCollector2 implements app.dispatch.KZj {
     public StateCollector2() {}
     public java.lang.Object handleSheetAction(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
     public java.lang.Object collectSafely(java.lang.Object a0, app.dispatch.SuspendDispatchContinuation2 a1) { return null; }
-    public java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendDispatchContinuation2 a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SuccessHandler {
+    public SuccessHandler(java.lang.Object a0, int a1) {}
     public SuccessHandler() {}
     public void onSuccess() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SyncStateMachine {
+    public app.dispatch.Nve deltaFlow;
     public app.dispatch.SyncStatus state;
     public SyncStateMachine() {}
     public void onResnapshotRequested() {}

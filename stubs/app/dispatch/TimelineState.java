@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class TimelineState {
+    public app.dispatch.TimelineState.F_segments segments;
     public java.util.List clips;
     public TimelineState(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public TimelineState() {}
+    public boolean hasChanges(boolean a0) { return false; }
     public <T> T getClip(int a0) { return null; }
+    public static class F_segments {
+        public F_segments() {}
+        public int size() { return 0; }
+    }
 }

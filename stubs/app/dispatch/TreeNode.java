@@ -9,6 +9,9 @@ public class TreeNode {
     public static <T> T asFieldMap(app.dispatch.TreeNode a0, int a1) { return null; }
     public java.lang.String getString(int a0) { return null; }
     public java.util.AbstractCollection getList(int a0) { return null; }
+    public app.dispatch.TreeNode getChild(int a0) { return null; }
+    public app.dispatch.TreeFragment getFragment(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.TreeNode getRequiredChild(int a0) { return null; }
     public java.util.AbstractCollection getNodeListField(int a0) { return null; }
     public java.lang.Object getEnum(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.TreeNode asNode(java.lang.Object a0) { return null; }

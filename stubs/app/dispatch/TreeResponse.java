@@ -4,4 +4,12 @@ package app.dispatch;
 public class TreeResponse {
     public com.facebook.pando.TreeJNI tree;
     public TreeResponse() {}
+    public app.dispatch.TreeResponse.F_innerData innerData;
+    public static class F_innerData {
+        public F_innerData() {}
+        public app.dispatch.TreeNode getChild(int a0) { return null; }
+        public java.lang.String getString(int a0) { return null; }
+        public boolean getBoolean(int a0) { return false; }
+        public java.lang.Object getEnum(java.lang.Object a0, int a1) { return null; }
+    }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ValueReader {
     public java.lang.Object typeName;
+    public ValueReader(java.lang.Object a0, int a1) {}
     public ValueReader() {}
     public static int readInt(app.dispatch.Callback4 a0) { return 0; }
 }

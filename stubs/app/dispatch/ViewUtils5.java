@@ -91,4 +91,5 @@ public class ViewUtils5 {
     public static void clearViewState(android.view.View a0, int a1) {}
     public static void setVisibilityWithAnim(android.view.View a0, int a1, int a2) {}
     public static void setVisible(com.dalnera.common.ui.widget.imageview.CircularImageView a0, int a1) {}
+    public static void showView(java.lang.Object a0, int a1) {}
 }

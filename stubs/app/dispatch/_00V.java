@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class _00V {
     public _00V() {}
+    public app.dispatch._0jg getLifecycle() { return null; }
 }

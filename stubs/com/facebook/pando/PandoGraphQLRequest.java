@@ -2,5 +2,10 @@
 package com.facebook.pando;
 
 public class PandoGraphQLRequest implements app.dispatch._8gF, app.dispatch.GraphQLRequest {
+    public com.facebook.pando.PandoGraphQLRequest.F_responseConstructor responseConstructor;
     public PandoGraphQLRequest() {}
+    public static class F_responseConstructor {
+        public F_responseConstructor() {}
+        public java.lang.Object invoke(java.lang.Object a0) { return null; }
+    }
 }

@@ -1095,13 +1095,13 @@ public final class StateMachineLambda4 extends A6Y implements LEN {
                         // skipped.
                         result = new QuerySuccess(H99.A00);
                     } else if (!(result instanceof QueryFailure)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Only QueryFailure reaches the error path; any other result type throws
                     // NoWhenBranchMatchedException.
                     if (!(result instanceof QuerySuccess)) {
                         if (!(result instanceof QueryFailure)) {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         repository.isLoading.GLq(false);
                         AiSettingsRepository.showError(repository,
@@ -1232,7 +1232,7 @@ public final class StateMachineLambda4 extends A6Y implements LEN {
                     GraphQlRequest request = (GraphQlRequest) this.L$0;
                     SuccessHandler successHandler = new SuccessHandler(producer, 1);
                     executor.executeAsync(new ErrorHandler(producer, 3), successHandler, request);
-                    ZeroArgFunction onClose = new ZeroArgFunction(135);
+                    ZeroArgFunction onClose = new ProducerCloseLambda(135);
                     this.label = 1;
                     obj2 = _2LA.A00(this, onClose, producer);
                     break;
@@ -1537,7 +1537,7 @@ public final class StateMachineLambda4 extends A6Y implements LEN {
                     // action stops loading and the button state flips.
                     if (!(result instanceof QuerySuccess) && result != null) {
                         if (!(result instanceof QueryFailure)) {
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                         }
                         ((LoadingButtonLayout) this.L$0).setPrimaryActionIsLoading(false);
                         Fragment fragment = (Fragment) this.L$2;
@@ -1812,7 +1812,7 @@ public final class StateMachineLambda4 extends A6Y implements LEN {
                             return H99.A00;
                         }
                     } else if (!(result instanceof QueryFailure)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((LEL) this.L$1).invoke();
                     ((CreatorAIFanNuxRepository) this.L$2).nuxState = 2;

@@ -248,7 +248,7 @@ public final class SwitchingCallback2 extends LambdaBase implements Function1 {
                                 if (info2 != null) {
                                     final VideoItem videoSource = info2.video;
                                     if (videoSource != null) {
-                                        videoItem = videoSource.copy();
+                                        videoItem = videoSource.deepCopy();
                                     }
                                 }
                                 observer.openVideoDraft((Bitmap) this.secondary, storyDraft, videoItem);
@@ -261,7 +261,7 @@ public final class SwitchingCallback2 extends LambdaBase implements Function1 {
                 // null when the draft is null.
                 final StringBuilder sb = new StringBuilder();
                 StringBuilderUtils.append("onStoryDraftTapped() media type is not recognized mediaInfo: ", sb);
-                ErrorReporter3.report("GalleryGridDraftController", sb.append(storyDraft != null ? storyDraft.getMediaInfo() : null).append('.').toString(), null);
+                ErrorReporter3.report("GalleryGridDraftController", sb.append((Object) (storyDraft != null ? storyDraft.getMediaInfo() : null)).append('.').toString(), null);
                 ErrorNotifier.get(((ListObserver) this.primary).session).report("Unknown media type");
                 break;
             }

@@ -4,4 +4,5 @@ package com.dalnera.ui.simplevideolayout;
 public class SimpleVideoLayout {
     public SimpleVideoLayout(android.content.Context a0, java.lang.Object a1, int a2) {}
     public SimpleVideoLayout() {}
+    public void setLayoutParams(java.lang.Object a0) {}
 }

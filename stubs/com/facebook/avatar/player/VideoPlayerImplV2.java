@@ -5,6 +5,7 @@ public class VideoPlayerImplV2 {
     public com.facebook.avatar.player.VideoPlayerImplV2.F_queue queue;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_source source;
     public VideoPlayerImplV2() {}
+    public static java.lang.Object observePlayback(com.facebook.avatar.player.VideoPlayerImplV2 a0, app.dispatch.StateMachineLambda4 a1, app.dispatch.ViewActionLambda2 a2, app.dispatch.BackgroundTaskDispatcher a3, app.dispatch.SuspendLambdaBody a4) { return null; }
     public static class F_queue {
         public F_queue() {}
         public java.lang.Object pollFirst() { return null; }

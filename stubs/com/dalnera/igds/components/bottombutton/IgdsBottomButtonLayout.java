@@ -3,4 +3,5 @@ package com.dalnera.igds.components.bottombutton;
 
 public class IgdsBottomButtonLayout implements app.dispatch.PrimaryActionButton {
     public IgdsBottomButtonLayout() {}
+    public void setPrimaryActionIsLoading(boolean a0) {}
 }

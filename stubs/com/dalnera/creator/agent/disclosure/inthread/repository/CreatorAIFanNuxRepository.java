@@ -2,6 +2,8 @@
 package com.dalnera.creator.agent.disclosure.inthread.repository;
 
 public class CreatorAIFanNuxRepository {
+    public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
+    public int nuxState;
     public CreatorAIFanNuxRepository() {}
     public java.lang.Object fetchNuxState(app.dispatch.SuspendResumer a0) { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Atf {
+    public Atf() {}
+    public static java.util.List A16(java.util.Set a0) { return null; }
+    public static java.lang.Object A0b(java.util.Set a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CreationDetailsResponse {
+    public app.dispatch.PersonaDetails details;
+    public java.lang.String displayName;
+    public java.lang.String username;
+    public CreationDetailsResponse() {}
+}

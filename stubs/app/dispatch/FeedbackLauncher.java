@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedbackLauncher {
+    public static app.dispatch.FeedbackLauncher.F_INSTANCE INSTANCE;
+    public FeedbackLauncher() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void launch(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
+    }
+}

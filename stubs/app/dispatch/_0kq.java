@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class _0kq {
+    public _0kq() {}
+    public static java.lang.Object A00(app.dispatch.LifecycleState a0, app.dispatch._0jg a1, app.dispatch.StateMachineLambda4 a2, app.dispatch.LEN a3) { return null; }
+    public static java.lang.Object A01(app.dispatch.LifecycleState a0, app.dispatch._00V a1, app.dispatch.StateMachineLambda4 a2, app.dispatch.StateMachineLambda3 a3) { return null; }
+}
