@@ -99,4 +99,5 @@ public class AnalyticsDefaults {
     public static <T> T findTextView(android.view.View a0, int a1) { return null; }
     public static java.lang.Long toStringValue(java.lang.Object a0) { return null; }
     public static <T> T getLifecycleScope(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0) { return null; }
+    public static <T> T parseTags(java.lang.String a0) { return null; }
 }

@@ -27,4 +27,5 @@ public class ArgChecker {
     public static android.view.View inflateViewGroup(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return a0.inflate(a2, a1, a3); }
     public static java.lang.String describeItem(com.dalnera.feed.media.Media a0) { return null; }
     public static void checkObjectPairC(app.dispatch.ActionSource a0, com.dalnera.common.session.UserSession a1) {}
+    public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
 }

@@ -35,4 +35,5 @@ public class ViewLayoutUtils {
     public static java.lang.Object getDimensionPx(java.lang.Object a0) { return null; }
     public static void setStartMargin(android.view.View a0, int a1) {}
     public static void setEndMargin(android.view.View a0, int a1) {}
+    public static <T> T toPixels(android.content.Context a0, float a1) { return null; }
 }
