@@ -4,5 +4,6 @@ package X;
 public class _1rm {
     public java.lang.Object A00;
     public java.lang.Object A01;
+    public _1rm(java.lang.String a0, java.lang.Object a1) {}
     public _1rm() {}
 }

@@ -3,4 +3,5 @@ package X;
 
 public class _8lN {
     public _8lN() {}
+    public void AJB(java.lang.Object a0) {}
 }

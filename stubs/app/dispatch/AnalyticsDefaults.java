@@ -98,4 +98,5 @@ public class AnalyticsDefaults {
     public static <T> T createHelper(app.dispatch.ShortDramaSeriesFragment a0) { return null; }
     public static <T> T findTextView(android.view.View a0, int a1) { return null; }
     public static <T> T getLifecycleScope(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0) { return null; }
+    public static <T> T getViewLifecycleScope(androidx.fragment.app.Fragment a0) { return null; }
 }

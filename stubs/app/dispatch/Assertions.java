@@ -76,4 +76,10 @@ public class Assertions {
         public R_requireNonNull() {}
         public java.lang.String getTextSize() { return null; }
     }
+    public static <T> T findStub(android.view.View a0, int a1) { return null; }
+    public static app.dispatch.Assertions.R_getResources getResources(androidx.viewpager2.widget.ViewPager2 a0) { return null; }
+    public static class R_getResources {
+        public R_getResources() {}
+        public int getDimensionPixelSize(int a0) { return 0; }
+    }
 }

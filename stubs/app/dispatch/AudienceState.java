@@ -9,5 +9,6 @@ public class AudienceState {
     public boolean closeFriendsEnabled;
     public java.lang.Object initiallyVisible;
     public boolean hasPendingChange;
+    public java.lang.Object audiences;
     public AudienceState() {}
 }

@@ -1,5 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ButtonModel {
+public class ButtonModel {
+    public boolean enabled;
+    public boolean visible;
+    public boolean showLabel;
+    public java.lang.Integer labelRes;
+    public java.lang.Integer iconRes;
+    public ButtonModel(int a0) {}
+    public ButtonModel() {}
 }

@@ -39,4 +39,5 @@ public class CameraUtils {
     public static com.dalnera.user.model.Product asProduct(java.lang.Object a0) { return null; }
     public static void putActionSource(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static app.dispatch.FeedDataRef getDataRef(java.lang.Object a0) { return null; }
+    public static java.util.List transform(java.lang.Object a0) { return null; }
 }

@@ -10,6 +10,7 @@ public class ClipsCreationViewModel {
     public app.dispatch.ClipsCreationViewModel.F_editor editor;
     public app.dispatch.ClipsCreationViewModel.F_stateHolder stateHolder;
     public app.dispatch.ClipsCreationViewModel.F_audioState audioState;
+    public app.dispatch.ClipsCreationViewModel.F_sessionProvider sessionProvider;
     public ClipsCreationViewModel() {}
     public app.dispatch.ClipsCreationViewModel.R_requireEditor requireEditor() { return null; }
     public int getSegmentCount() { return 0; }
@@ -61,5 +62,9 @@ public class ClipsCreationViewModel {
                 public java.util.Iterator iterator() { return null; }
             }
         }
+    }
+    public static class F_sessionProvider {
+        public app.dispatch.TurnSessionProvider value;
+        public F_sessionProvider() {}
     }
 }

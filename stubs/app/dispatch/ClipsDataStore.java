@@ -17,4 +17,5 @@ public interface ClipsDataStore {
     default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     static android.content.Context getContext(com.dalnera.common.session.UserSession a0) { return null; }
     default java.lang.Object get(java.lang.Class<app.dispatch.SessionInfo> a0, java.lang.Object a1) { return null; }
+    static android.content.Context getRawContext(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,5 +3,11 @@ package app.dispatch;
 
 public class ClipsSessionHolder {
     public app.dispatch.CaptureSessionState sessionState;
+    public app.dispatch.ClipsSessionHolder.F_state state;
     public ClipsSessionHolder() {}
+    public static class F_state {
+        public boolean isReadOnly;
+        public java.lang.Object params;
+        public F_state() {}
+    }
 }

@@ -121,4 +121,5 @@ public class CollectionsBase {
     public static java.lang.String join(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabled(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
     public static java.lang.RuntimeException missingHostException() { return null; }
+    public static void checkNotNull(app.dispatch.CropMediaData a0, java.lang.Integer a1, X._4ls a2) {}
 }

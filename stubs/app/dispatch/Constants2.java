@@ -350,4 +350,5 @@ public class Constants2 {
     public static java.lang.Object CANCEL_REASON;
     public static java.lang.Object SURFACE;
     public static java.lang.Object TEXTURE;
+    public static java.lang.Object AUDIENCE_ROWS;
 }

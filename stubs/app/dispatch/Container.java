@@ -7,5 +7,6 @@ public class Container {
     public static class R_forSession {
         public R_forSession() {}
         public app.dispatch.ComponentScope getScope(java.lang.Object a0) { return null; }
+        public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Class a1) { return null; }
     }
 }

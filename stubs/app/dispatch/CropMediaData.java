@@ -20,6 +20,8 @@ public class CropMediaData {
     public app.dispatch.CropMediaData.F_editSpec editSpec;
     public app.dispatch.CropMediaData.F_eventIndex eventIndex;
     public java.lang.Object cameraSessionId;
+    public java.lang.Object uploadId;
+    public com.dalnera.pendingmedia.model.PublishState publishState;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object coverData;
     public int uploadMode;
@@ -36,6 +38,9 @@ public class CropMediaData {
     public boolean hasSavedEdits() { return false; }
     public boolean isCarousel() { return false; }
     public <T> T getChildren() { return null; }
+    public boolean isFinished() { return false; }
+    public void setQueued(boolean a0) {}
+    public void refreshState() {}
     public boolean isSuccessful() { return false; }
     public void setShareType(java.lang.Object a0) {}
     public static class F_updateTime {

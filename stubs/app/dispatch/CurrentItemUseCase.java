@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class CurrentItemUseCase {
+    public app.dispatch.ViewStateSink stateFlow;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ActionContext2 actionContext;
     public CurrentItemUseCase() {}
 }

@@ -21,4 +21,6 @@ public class CyclicViewHelper {
     public static void release(android.view.ViewGroup a0) {}
     public static void reset(android.view.ViewGroup a0) {}
     public static void attachView(android.view.ViewGroup a0, com.dalnera.ui.widget.heartemitter.IconEmitterView a1) {}
+    public static void refreshView(android.view.View a0) {}
+    public static void addOverlay(com.dalnera.feed.widget.IgProgressImageView a0, android.view.ViewStub a1, int a2) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DefaultButtonModel implements app.dispatch.ButtonModel {
+public class DefaultButtonModel extends app.dispatch.ButtonModel {
     public app.dispatch.Style2 modifier;
     public app.dispatch.ZeroArgFunction onClick;
     public app.dispatch.DefaultButtonModel.F_weightIndex weightIndex;

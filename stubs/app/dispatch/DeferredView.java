@@ -6,5 +6,7 @@ public class DeferredView {
     public void setVisibility(int a0) {}
     public boolean shouldShow() { return false; }
     public android.view.View getView() { return null; }
+    public void setViewCallback(app.dispatch.ViewCallback a0) {}
+    public boolean isAttached() { return false; }
     public boolean isInflated() { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DraftRefresher {
+    public DraftRefresher(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public DraftRefresher() {}
     public static void refreshWithError(java.lang.Throwable a0, app.dispatch.Flow a1, app.dispatch.ComposeResult a2, int a3) {}
 }

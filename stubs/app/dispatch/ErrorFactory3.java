@@ -368,4 +368,7 @@ public class ErrorFactory3 {
     public static int getInt(java.lang.Object a0, long a1) { return 0; }
     public static android.net.Uri parse(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unsupportedResult() { return null; }
+    public static boolean isEnabled(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2) { return false; }
+    public static java.lang.Object findChildView(android.view.View a0, int a1) { return null; }
+    public static <T> T fetchSettings(com.dalnera.common.session.UserSession a0) { return null; }
 }

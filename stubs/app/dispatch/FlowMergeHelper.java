@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class FlowMergeHelper {
     public FlowMergeHelper() {}
-    public static app.dispatch.FlowCollectorWrapper merge(app.dispatch.DependencyProvider a0, app.dispatch.StateStore a1, app.dispatch.FeedItemLookup a2, app.dispatch.FlowCollectorWrapper a3) { return null; }
+    public static app.dispatch.FlowCollectorWrapper merge(java.lang.Object a0, java.lang.Object a1, app.dispatch.FeedItemLookup a2, java.lang.Object a3) { return null; }
     public static app.dispatch.SharedFlowHelper combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static app.dispatch.MergedFlow mergeFlows(app.dispatch.MergeFunction a0, app.dispatch.StateStore a1, app.dispatch.StateStore a2) { return null; }
     public static app.dispatch.SharedFlowHelper merge(java.lang.Object a0, app.dispatch.StateStore a1, java.lang.Object a2) { return null; }

@@ -9,5 +9,6 @@ public class FlowMerger2 {
     public static java.lang.Object asStateFlow(java.lang.Object a0) { return null; }
     public static java.lang.Object of(java.lang.Object a0) { return null; }
     public static java.lang.Object toFlow(java.lang.Object a0) { return null; }
+    public static java.lang.Object toState(java.lang.Object a0) { return null; }
     public static java.lang.Object readOnly(java.lang.Object a0) { return null; }
 }

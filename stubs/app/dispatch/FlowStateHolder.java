@@ -4,6 +4,6 @@ package app.dispatch;
 public class FlowStateHolder {
     public boolean annotated;
     public com.facebook.quicklog.reliability.UserFlowLoggerImpl logger;
-    public java.lang.Object flowId;
+    public long flowId;
     public FlowStateHolder() {}
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class FooterHolder {
+    public app.dispatch.FooterHolder.F_host host;
     public java.lang.Object target;
     public FooterHolder() {}
+    public static class F_host {
+        public F_host() {}
+        public void getView() {}
+    }
 }

@@ -5,4 +5,5 @@ public class Hashing2 {
     public Hashing2() {}
     public static long getSeed() { return 0L; }
     public static <T> T newSeed() { return null; }
+    public static long hashFloat(float a0) { return 0L; }
 }

@@ -18,4 +18,9 @@ public class JobConfig {
     public app.dispatch.SyncFlags syncFlags;
     public <T> T getIoDispatcher() { return null; }
     public app.dispatch.Key2 getParam(int a0, int a1) { return null; }
+    public static app.dispatch.JobSettings DEFAULT;
+    public static class F_DEFAULT {
+        public java.lang.Object dispatcher;
+        public F_DEFAULT() {}
+    }
 }

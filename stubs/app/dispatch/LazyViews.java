@@ -5,4 +5,12 @@ public class LazyViews {
     public LazyViews() {}
     public static java.lang.Object createLazyProvider(java.lang.Object a0, int a1) { return null; }
     public static <T> T promoteViewToViewHolder(app.dispatch.SuggestedMusicPillHolder a0, int a1) { return null; }
+    public static boolean sameText(java.lang.CharSequence a0, java.lang.String a1) { return false; }
+    public static android.widget.TextView requireTextView(java.lang.Object a0) { return null; }
+    public static java.lang.CharSequence formatCount(android.content.Context a0, java.lang.Integer a1, java.lang.Integer a2, int a3) { return null; }
+    public static class R_requireTextView {
+        public R_requireTextView() {}
+        public void setText(java.lang.CharSequence a0) {}
+        public void setSingleLine() {}
+    }
 }

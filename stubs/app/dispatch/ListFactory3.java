@@ -339,4 +339,7 @@ public class ListFactory3 {
     public static java.util.ArrayList of(java.util.List a0) { return null; }
     public static java.util.ArrayList<java.lang.Double> newSizedList(java.util.List<java.lang.Float> a0) { return null; }
     public static java.lang.RuntimeException unreachableState() { return null; }
+    public static int asSelection(java.lang.Object a0) { return 0; }
+    public static java.util.ArrayList copyOf(java.util.List a0) { return null; }
+    public static java.lang.Object requireChildView(java.lang.Object a0, int a1) { return null; }
 }

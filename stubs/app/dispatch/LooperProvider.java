@@ -4,4 +4,5 @@ package app.dispatch;
 public class LooperProvider {
     public LooperProvider() {}
     public static android.os.Looper getLooper() { return null; }
+    public static android.os.Looper get() { return null; }
 }

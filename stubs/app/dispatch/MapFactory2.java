@@ -46,4 +46,5 @@ public class MapFactory2 {
     public static java.util.Map ofEntries(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1) { return null; }
     public static java.util.Map ofEntries(app.dispatch.Pair4 a0, app.dispatch.Pair4 a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3, app.dispatch.Pair4 a4, app.dispatch.Pair4 a5, app.dispatch.Pair4 a6) { return null; }
     public static java.lang.Object toList(java.util.ArrayList a0) { return null; }
+    public static <T> T toMap(java.util.AbstractCollection a0) { return null; }
 }

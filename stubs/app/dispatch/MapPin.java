@@ -16,4 +16,5 @@ public class MapPin {
     public java.lang.Object isMuted;
     public java.lang.Object isHidden;
     public java.lang.Object isPinned;
+    public app.dispatch.MediaMetadata2 metadata;
 }

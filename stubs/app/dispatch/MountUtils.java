@@ -96,4 +96,5 @@ public class MountUtils {
     public static app.dispatch.Request getRequestAt(app.dispatch.FlowStepType a0, int a1) { return null; }
     public static java.lang.Object getReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ViewActionDispatcher a2) { return null; }
     public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
+    public static void checkAll(app.dispatch.NoContent a0, java.lang.Object a1, app.dispatch.NoContent a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PackedUnit {
     public static long DEFAULT_VALUE;
     public PackedUnit() {}
+    public static float unpack(java.lang.Object a0) { return 0f; }
 }

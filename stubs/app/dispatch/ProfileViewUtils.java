@@ -28,4 +28,5 @@ public class ProfileViewUtils {
     public static java.lang.String getNodeText(app.dispatch.FieldMap a0) { return null; }
     public static java.lang.Object getString(android.content.Context a0, java.lang.Object a1) { return null; }
     public static int getPanelMenuListWidth(android.content.Context a0) { return 0; }
+    public static <T> T inflateViewStub(java.lang.Object a0, int a1) { return null; }
 }

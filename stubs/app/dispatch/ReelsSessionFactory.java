@@ -3,7 +3,12 @@ package app.dispatch;
 
 public class ReelsSessionFactory {
     public ReelsSessionFactory() {}
+    public static app.dispatch.ReelsSessionFactory.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ReelsSessionFactory.R_forSession forSession(java.lang.Object a0) { return null; }
+    public static class R_forUser {
+        public R_forUser() {}
+        public java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
+    }
     public static class R_forSession {
         public R_forSession() {}
         public java.lang.Object get(java.lang.Object a0) { return null; }

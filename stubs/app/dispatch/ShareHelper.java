@@ -5,4 +5,5 @@ public class ShareHelper {
     public static void register(android.app.Activity activity, com.dalnera.common.session.UserSession session) {}
     public static app.dispatch.ShareHelper INSTANCE;
     public void share(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void onDirectShareUploaded(java.lang.Object a0) {}
 }

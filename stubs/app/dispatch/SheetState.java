@@ -9,4 +9,5 @@ public class SheetState {
     public java.util.List accounts;
     public java.lang.Object extra;
     public static app.dispatch.SheetState create(boolean a0, java.util.List a1, java.util.List a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object FULLY_OPENED;
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StateIns {
     public StateIns() {}
-    public static java.lang.Object stateIn(app.dispatch.LoadingState a0, app.dispatch.ScopeHandle a1, java.lang.Object a2, app.dispatch.SharingPolicy a3) { return null; }
+    public static java.lang.Object stateIn(app.dispatch.LoadingState a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SharingPolicy a3) { return null; }
 }

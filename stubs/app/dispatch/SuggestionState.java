@@ -10,5 +10,10 @@ public class SuggestionState {
     public app.dispatch.Router router;
     public boolean collapsed;
     public app.dispatch.Modifier modifier;
+    public static boolean isActive;
     public SuggestionState() {}
+    public static class items {
+        public items() {}
+        public static void clear() {}
+    }
 }

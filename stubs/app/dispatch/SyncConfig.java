@@ -4,5 +4,6 @@ package app.dispatch;
 public class SyncConfig {
     public java.lang.String configKey;
     public java.lang.Object listener;
+    public SyncConfig(java.lang.Object a0, int a1, int a2, boolean a3, boolean a4) {}
     public SyncConfig() {}
 }

@@ -3,6 +3,14 @@ package app.dispatch;
 
 public class UploadManager {
     public static app.dispatch.UploadManagerFactory FACTORY;
+    public app.dispatch.UploadConfig config;
+    public app.dispatch.UploadEventLogger eventLogger;
+    public app.dispatch.UploadManager.F_totalUploadCount totalUploadCount;
     public UploadManager() {}
     public void retry(app.dispatch.CropMediaData a0) {}
+    public static X._1zi start(app.dispatch.UploadManager a0, app.dispatch.UploadRequest a1, X.jAX a2) { return null; }
+    public static class F_totalUploadCount {
+        public F_totalUploadCount() {}
+        public boolean get() { return false; }
+    }
 }

@@ -9,5 +9,6 @@ public class UploadState {
     public static app.dispatch.UploadState GENERATION_FAILED;
     public static app.dispatch.UploadState QUEUEING_FAILED;
     public static app.dispatch.UploadState UPLOAD_FAILED;
+    public java.lang.Object owner;
     public UploadState() {}
 }

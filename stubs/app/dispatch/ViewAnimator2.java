@@ -42,4 +42,8 @@ public class ViewAnimator2 {
     public static void beginTransition(android.view.ViewGroup a0, int a1) {}
     public static void animateVisibility(android.view.View a0, int a1, int a2) {}
     public static void setBackground(android.view.View a0, int a1, int a2) {}
+    public static app.dispatch.ViewAnimator2 instance;
+    public void animate(android.view.View[] a0, boolean a1, boolean a2) {}
+    public static void animateAll(android.view.View[] a0, boolean a1, boolean a2, boolean a3) {}
+    public void removeChild(android.view.ViewGroup a0, android.view.View a1) {}
 }

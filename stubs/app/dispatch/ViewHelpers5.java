@@ -70,4 +70,9 @@ public class ViewHelpers5 {
     public static org.json.JSONObject newJsonObject() { return null; }
     public static org.json.JSONObject newJsonObjectFrom(java.lang.String a0) { return null; }
     public static android.content.Intent newIntentFor(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ViewHelpers5.R_getUserPreferences getUserPreferences(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getUserPreferences {
+        public R_getUserPreferences() {}
+        public int getInt(java.lang.String a0, int a1) { return 0; }
+    }
 }

@@ -33,4 +33,6 @@ public class ViewLayoutUtils {
     public static java.lang.Object getDisplayWidth(app.dispatch.CameraPreviewController.F_context a0) { return null; }
     public static java.lang.Object getDisplayHeight(app.dispatch.CameraPreviewController.F_context a0) { return null; }
     public static java.lang.Object getDimensionPx(java.lang.Object a0) { return null; }
+    public static void setKeyboardVisible(app.dispatch.LazyValue.R_viewOf a0, boolean a1) {}
+    public static void hideKeyboard(app.dispatch.LazyValue.R_viewOf a0) {}
 }

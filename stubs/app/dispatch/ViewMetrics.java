@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewMetrics {
     public ViewMetrics() {}
-    public static int heightOf(com.google.android.material.appbar.AppBarLayout a0) { return 0; }
+    public static <T> T heightOf(java.lang.Object a0) { return null; }
+    public static float widthOf(com.meta.metaai.components.voice.animation.ui.view.MetaAIListeningIndicatorView a0) { return 0f; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ViewPostTask implements java.lang.Runnable {
-    public ViewPostTask(android.view.View a0, android.view.View a1) {}
+    public ViewPostTask(android.view.View a0, java.lang.Object a1) {}
     public ViewPostTask() {}
     public void run() {}
 }

@@ -13,4 +13,5 @@ public class ViewUtils4 {
     public static <T> T wrapAsDeferredOne(int a0) { return null; }
     public static void addButton(app.dispatch.ClickListener3 a0, app.dispatch.ComposerConfig2 a1, app.dispatch.BottomSheetButton a2) {}
     public static void clearPadding(android.view.View a0, android.graphics.Rect a1) {}
+    public static <T> T wrapItemAt(app.dispatch.JobSettings a0, int a1) { return null; }
 }

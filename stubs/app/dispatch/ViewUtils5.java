@@ -89,4 +89,6 @@ public class ViewUtils5 {
     public static void setScaleXValue(android.view.View a0, float a1, int a2) {}
     public static void setScaleYValue(android.view.View a0, float a1, int a2) {}
     public static void clearViewState(android.view.View a0, int a1) {}
+    public static void animateAlpha(android.view.View a0, float a1, int a2) {}
+    public static void setTagKey(java.lang.Object a0, int a1) {}
 }

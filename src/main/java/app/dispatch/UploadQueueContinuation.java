@@ -164,7 +164,7 @@ public final class UploadQueueContinuation extends A6Y implements LEN {
             // its uploadId.
             UploadRequest nq = (UploadRequest) Atf.A0k(list);
             if (nq != null) {
-                pid = nq.pendingMedia.uploadId;
+                pid = (String) nq.pendingMedia.uploadId;
                 result = UploadManager.start(s, nq, scope);
                 map.put(pid, result);
                 return H99.A00;
@@ -178,7 +178,7 @@ public final class UploadQueueContinuation extends A6Y implements LEN {
         if (!(a instanceof UploadRequest)) {
             if (!(a instanceof CancelRequest)) {
                 // Any other request type fails here.
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             CancelRequest cancelQueue = (CancelRequest) a;
             Map map3 = (Map) this.pendingByKey;
@@ -216,7 +216,7 @@ public final class UploadQueueContinuation extends A6Y implements LEN {
         Map map5 = (Map) this.pendingByKey;
         map = (Map) this.requestQueues;
         CropMediaData pm3 = qq.pendingMedia;
-        pid = pm3.uploadId;
+        pid = (String) pm3.uploadId;
         LinkedList queue5 = (LinkedList) map5.get(pid);
         StringBuilder builder = CollectionUtils.newStringBuilder();
         StringAppends.append("processRequest:", builder);

@@ -179,7 +179,7 @@ public final class UserSessionTask extends LambdaBase implements ZeroArgFunction
                 Fragment fragment = (Fragment) this.input;
                 // Launches only while the fragment has a view. With mView null there is no view
                 // lifecycle to tie the work to, and the case just returns H99.A00.
-                if (fragment.mView != null) {
+                if (fragment.getView() != null) {
                     LifecycleScope lifecycleScope = AnalyticsDefaults.getViewLifecycleScope(fragment);
                     _1zf.A05(JobConfig.DEFAULT.dispatcher, new StateMachineLambda5(fragment, null, 40), lifecycleScope);
                 }

@@ -54,7 +54,7 @@ public final class VibeEditFactory extends ViewModelFactoryBase {
         IgVideoUploader module = new IgVideoUploader(ctx, uploadOptions, session);
 
         SessionHolder sessionHolder = new SessionHolder();
-        sessionHolder.store = session;
+        sessionHolder.session = session;
 
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         EddyMessagesRepository messagesRepository = new EddyMessagesRepository();

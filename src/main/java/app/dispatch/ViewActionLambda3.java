@@ -104,7 +104,7 @@ public final class ViewActionLambda3 extends LambdaBase implements ZeroArgFuncti
                 FlowState2 flowState2 = (FlowState2) this.data;
                 UserFlowLoggerImpl userFlowLoggerImpl = flowState2.logger;
                 long j = flowState2.flowId;
-                String reason = ListFactory3.asSelection(this.view) != 0 ? StringTable2.get(367) : StringTable2.get(397);
+                String reason = ListFactory3.asSelection(this.view) != 0 ? StringTable2.getString(367) : StringTable2.getString(397);
                 userFlowLoggerImpl.flowEndCancel(j, reason);
                 return UnitResult.INSTANCE;
             }

@@ -137,7 +137,7 @@ public final class ViewStateHandler implements FunctionDelegating, FlowCollector
                 ViewAnimator2.animateAll(new View[]{mentionTaggingController.captionLayout, view}, false, true, true);
                 MentionTaggingController.setCaptionActive(mentionTaggingController, false);
             } else {
-                ConstraintLayout constraintLayout = mentionTaggingController.captionLayout;
+                ConstraintLayout constraintLayout = (ConstraintLayout) mentionTaggingController.captionLayout;
                 // instanceof is false for null, so a missing layout skips the hint lookup.
                 if (constraintLayout instanceof View) {
                     IgTextView igTextView = ViewFinders.requireIgTextView(constraintLayout, R.id.add_caption_textview);

@@ -10,7 +10,9 @@ public class IgProgressImageView extends android.view.View {
     public void setShouldAnimate(boolean a0) {}
     public void resetProgress(boolean a0) {}
     public void removeListener(int a0) {}
+    public <T> T getIgImageView() { return null; }
     public void setProgressState(java.lang.Object a0) {}
+    public int indexOfChild(java.lang.Object a0) { return 0; }
     public static class F_viewStatusLogger {
         public F_viewStatusLogger() {}
         public void setStatus(com.dalnera.feed.widget.IgProgressImageView a0, java.lang.Object a1) {}

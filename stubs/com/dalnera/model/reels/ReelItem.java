@@ -34,4 +34,5 @@ public class ReelItem {
     public void getItemId() {}
     public boolean hasEffect() { return false; }
     public boolean isMediaItem() { return false; }
+    public boolean isSponsored(com.dalnera.common.session.UserSession a0) { return false; }
 }

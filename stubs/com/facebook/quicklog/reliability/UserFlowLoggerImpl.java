@@ -10,6 +10,7 @@ public class UserFlowLoggerImpl {
     public boolean isOngoingFlow(long a0) { return false; }
     public java.lang.String generateNewFlowId(int a0) { return null; }
     public void flowStart(long a0, com.facebook.quicklog.reliability.UserFlowConfig a1) {}
+    public void flowMarkPoint(long a0, java.lang.Object a1) {}
     public com.facebook.quicklog.reliability.UserFlowLoggerImpl.R_markPointWithEditor markPointWithEditor(java.lang.Object a0, java.lang.String a1) { return null; }
     public static class R_markPointWithEditor {
         public R_markPointWithEditor() {}

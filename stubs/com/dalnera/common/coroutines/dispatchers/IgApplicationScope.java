@@ -21,4 +21,5 @@ public class IgApplicationScope {
             public <T> T plus(java.lang.Object a0) { return null; }
         }
     }
+    public static <T> T getScope(int a0, int a1) { return null; }
 }

@@ -2,6 +2,18 @@
 package com.dalnera.creation.genai.vibeedit.data;
 
 public class VibeEditRepository {
+    public com.dalnera.common.session.UserSession userSession;
+    public com.aiplatform.tools.videoupload.ig.IgVideoUploader videoUploader;
+    public app.dispatch.EddyClient threadsDataSource;
+    public com.dalnera.creation.genai.vibeedit.data.VibeEditSessionStore sessionStore;
+    public com.dalnera.basel.eddy.data.remote.EddyMessagesRemoteDataSource messagesDataSource;
+    public java.lang.Object eventFlow;
+    public app.dispatch.DefaultStateStore sessionHandle;
+    public com.dalnera.creation.genai.vibeedit.data.VibeEditRepository$UploadState uploadState;
+    public app.dispatch.LambdaHandle stateHolderA;
+    public java.lang.Object configStore;
+    public app.dispatch.LambdaHandle stateHolder;
+    public VibeEditRepository(java.lang.String a0, java.lang.Object a1) {}
     public VibeEditRepository() {}
     public static void setProgress(com.dalnera.creation.genai.vibeedit.data.VibeEditRepository a0, float a1) {}
     public static java.lang.Object uploadEachSegment(com.dalnera.creation.genai.vibeedit.data.VibeEditRepository a0, java.lang.Object a1, app.dispatch.RepositoryCallContinuation a2, boolean a3) { return null; }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccountsCenterTask {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AccountsCenterSync accountsCenterSync;
+    public java.lang.Object scope;
+    public java.lang.Object state;
+    public AccountsCenterTask() {}
+}

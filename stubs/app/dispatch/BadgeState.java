@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BadgeState {
+    public java.lang.Object icon;
+    public java.lang.Object border;
+    public java.lang.Object ring;
+    public java.lang.Boolean visible;
+    public java.lang.Object translation;
+    public java.lang.Object radius;
+    public java.lang.Object iconSize;
+    public java.lang.Number tint;
+    public BadgeState() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BadgeView {
+    public android.graphics.drawable.Drawable iconDrawable;
+    public BadgeView() {}
+    public void setTranslationXFactor(float a0) {}
+    public void setRadius(float a0) {}
+    public void setIconSizeFactor(float a0) {}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CaptionUiState {
+    public boolean isRemoving;
+    public boolean isUserInitiated;
+    public boolean captionEnabled;
+    public java.util.Map options;
+    public boolean needsRefresh;
+    public java.lang.CharSequence captionText;
+    public java.lang.String count;
+    public java.lang.String total;
+    public java.lang.Object showCounter;
+    public java.lang.Object showSubtitle;
+    public CaptionUiState() {}
+}

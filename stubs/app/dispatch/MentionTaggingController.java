@@ -1,0 +1,23 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MentionTaggingController {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.DeferredView primaryView;
+    public app.dispatch.DeferredView secondaryView;
+    public app.dispatch.ClipsSessionHolder captionState;
+    public boolean hasPosted;
+    public android.view.View captionLayout;
+    public app.dispatch.LazyValue captionField;
+    public java.lang.Object captionCounter;
+    public java.lang.Object counterField;
+    public MentionTaggingController() {}
+    public static void bindFocusedView(android.view.View a0, app.dispatch.MentionTaggingController a1, app.dispatch.CaptionUiState a2) {}
+    public static void bindUnfocusedView(android.view.View a0, app.dispatch.MentionTaggingController a1, app.dispatch.CaptionUiState a2) {}
+    public static void setCaptionActive(app.dispatch.MentionTaggingController a0, boolean a1) {}
+    public static app.dispatch.CaptionViewModel getViewModel(app.dispatch.MentionTaggingController a0) { return null; }
+    public static void showCaptionHint(com.dalnera.common.ui.base.IgTextView a0, app.dispatch.MentionTaggingController a1) {}
+    public static void applyState(app.dispatch.MentionTaggingController a0, app.dispatch.CaptionUiState a1) {}
+    public static <T> T getCaptionView(app.dispatch.MentionTaggingController a0) { return null; }
+    public static void setViewEnabled(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.pendingmedia.model;
+
+public class PublishState {
+    public java.lang.Object status;
+    public java.lang.Object targetStatus;
+    public PublishState() {}
+}

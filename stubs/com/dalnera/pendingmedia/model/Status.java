@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.pendingmedia.model;
+
+public class Status {
+    public static java.lang.Object NOT_UPLOADED;
+    public static java.lang.Object UPLOADED;
+    public Status() {}
+}
