@@ -6,6 +6,9 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final app.dispatch.ActivityConfigCompanion COMPANION = null;
     public static final java.lang.Object settings = null;
     public static final java.lang.Object token = null;
+    public static final app.dispatch.SessionEnder userSessionEnder = null;
+    public static final app.dispatch.ActivityConfig.F_scopedMap scopedMap = null;
+    public static final app.dispatch.ActivityConfig.F_scopeStore scopeStore = null;
     default java.lang.String getToken() { return null; }
     default java.lang.Object getScopedClass(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -15,10 +18,24 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default boolean isStopped() { return false; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }
+    default boolean hasEnded() { return false; }
+    default java.util.List<java.lang.Object> getScopedObjects() { return null; }
     default void showDescription(android.content.Context a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2, app.dispatch.SettingsRow a3, java.lang.String a4) {}
     public static class F_deviceSession {
         public F_deviceSession() {}
         public <T> T A0A() { return null; }
         public android.content.Context getContext() { return null; }
+    }
+    public static class F_scopedMap {
+        public F_scopedMap() {}
+        public java.util.Set entrySet() { return null; }
+    }
+    public static class F_scopeStore {
+        public app.dispatch.ActivityConfig.F_scopeStore.F_entries entries;
+        public F_scopeStore() {}
+        public static class F_entries {
+            public F_entries() {}
+            public void clear() {}
+        }
     }
 }

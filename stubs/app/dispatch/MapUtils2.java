@@ -4,4 +4,5 @@ package app.dispatch;
 public class MapUtils2 {
     public MapUtils2() {}
     public static <K, V> java.util.Map<K, V> mapOf(kotlin.Pair<K, V> a0) { return kotlin.collections.MapsKt.mapOf(a0); }
+    public static java.util.Map of(app.dispatch.Pair4 a0) { return null; }
 }

@@ -7,5 +7,8 @@ public class SessionState {
     public java.lang.String profileId;
     public java.lang.Object checkoutId;
     public static app.dispatch.SessionState UNKNOWN;
+    public static java.lang.Object DESTROYED;
+    public static java.lang.Object ENDED;
+    public static java.lang.Object STOPPED;
     public SessionState() {}
 }

@@ -3,6 +3,8 @@ package com.dalnera.common.session;
 
 public class UserSession implements app.dispatch.ActivityConfig, support.Session {
     public java.lang.String userId;
+    public java.lang.Object sessionState;
+    public boolean isLoggedOut;
     public UserSession() {}
     public java.lang.Object getOrCreate(java.lang.Class<X.SessionService> a0, X.ServiceFactory a1) { return null; }
     public java.lang.Object getScopedService(java.lang.Object a0, java.lang.Object a1) { return null; }
