@@ -100,4 +100,5 @@ public class AnalyticsDefaults {
     public static java.lang.Long toStringValue(java.lang.Object a0) { return null; }
     public static <T> T getLifecycleScope(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0) { return null; }
     public static <T> T parseTags(java.lang.String a0) { return null; }
+    public static <T> T getViewLifecycleScope(androidx.fragment.app.Fragment a0) { return null; }
 }

@@ -126,4 +126,5 @@ public class CollectionsBase {
     public static boolean containsNumber(java.lang.Number a0, java.lang.Object a1) { return false; }
     public static void requireValid(android.content.Context a0, com.dalnera.common.session.UserSession a1, com.dalnera.rtc.signaling.models.RtcConnectionEntity a2) {}
     public static <T> T appendToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static void checkNotNull(app.dispatch.CropMediaData a0, java.lang.Integer a1, X._4ls a2) {}
 }

@@ -357,4 +357,5 @@ public class Constants2 {
     public static java.lang.Object BUTTON_STYLE_DEFAULT;
     public static java.lang.Object STOP_REASON;
     public static java.lang.Object DELAY_MODE;
+    public static java.lang.Object AUDIENCE_ROWS;
 }

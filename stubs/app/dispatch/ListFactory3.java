@@ -345,4 +345,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException unreachableState() { return null; }
     public static boolean checkArgs(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T toJson(org.json.JSONObject a0) { return null; }
+    public static int asSelection(java.lang.Object a0) { return 0; }
+    public static java.util.ArrayList copyOf(java.util.List a0) { return null; }
+    public static java.lang.Object requireChildView(java.lang.Object a0, int a1) { return null; }
 }

@@ -97,4 +97,5 @@ public class MountUtils {
     public static java.lang.Object getReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ViewActionDispatcher a2) { return null; }
     public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent a0) {}
+    public static void checkAll(app.dispatch.NoContent a0, java.lang.Object a1, app.dispatch.NoContent a2) {}
 }

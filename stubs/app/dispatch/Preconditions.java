@@ -367,4 +367,5 @@ public class Preconditions {
     public static android.app.Notification build(app.dispatch.NotificationBuilder a0) { return null; }
     public static void logDebug(java.lang.Object a0) {}
     public static java.lang.Object compareValues(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void checkScopeNotNull(app.dispatch.JobScope a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

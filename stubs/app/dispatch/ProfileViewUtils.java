@@ -30,4 +30,5 @@ public class ProfileViewUtils {
     public static int getPanelMenuListWidth(android.content.Context a0) { return 0; }
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
     public static <T> T findViewStub(android.view.View a0, int a1) { return null; }
+    public static <T> T inflateViewStub(java.lang.Object a0, int a1) { return null; }
 }

@@ -10,4 +10,5 @@ public class SheetState {
     public java.lang.Object extra;
     public static app.dispatch.SheetState create(boolean a0, java.util.List a1, java.util.List a2, java.lang.Object a3) { return null; }
     public SheetState(int a0) {}
+    public static java.lang.Object FULLY_OPENED;
 }

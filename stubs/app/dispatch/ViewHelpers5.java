@@ -73,4 +73,9 @@ public class ViewHelpers5 {
     public static <T> T newMessageListBuilder() { return null; }
     public static void emitStep(app.dispatch.FlowStepType a0, app.dispatch.FlowCallback a1, java.lang.Object a2) {}
     public static <T> T newJsonObjectFrom(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewHelpers5.R_getUserPreferences getUserPreferences(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getUserPreferences {
+        public R_getUserPreferences() {}
+        public int getInt(java.lang.String a0, int a1) { return 0; }
+    }
 }

@@ -36,4 +36,6 @@ public class ViewLayoutUtils {
     public static void setStartMargin(android.view.View a0, int a1) {}
     public static void setEndMargin(android.view.View a0, int a1) {}
     public static <T> T toPixels(android.content.Context a0, float a1) { return null; }
+    public static void setKeyboardVisible(app.dispatch.LazyValue.R_viewOf a0, boolean a1) {}
+    public static void hideKeyboard(app.dispatch.LazyValue.R_viewOf a0) {}
 }

@@ -99,4 +99,6 @@ public class ViewUtils5 {
     public static void setCompositionKey(java.lang.Object a0, int a1, int a2) {}
     public static void smoothScrollBy(java.lang.Object a0, int a1, int a2, int a3) {}
     public static void showView(java.lang.Object a0, int a1) {}
+    public static void animateAlpha(android.view.View a0, float a1, int a2) {}
+    public static void setTagKey(java.lang.Object a0, int a1) {}
 }
