@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class AdItem {
+    public java.lang.Object adId;
+    public app.dispatch.ItemPosition targetPosition;
+    public app.dispatch.DeliverySource deliverySource;
+    public java.lang.Object pageEndGap;
+    public boolean insertionDelayed;
     public AdItem() {}
 }

@@ -17,4 +17,5 @@ public class ArgumentChecks {
     public static void requireNonNullArgs(com.dalnera.common.session.UserSession a0, com.dalnera.business.promote.model.IGBoostPackagesFlowInfo a1, java.util.Currency a2, java.lang.String a3) {}
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) { return false; }
     public static void requireGridArguments(app.dispatch.AnalyticsModule a0, app.dispatch.PogDelegate a1, app.dispatch.ZeroArgFunction a2) {}
+    public static void requireAllNonNull(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2, com.dalnera.avatar.ui.UpdateProfilePicturePagerAdapter$UpdateProfileTabType a3, com.dalnera.avatars.store.AvatarStore a4) {}
 }

@@ -178,4 +178,11 @@ public class BitmapUtils {
     public static void applySecond(app.dispatch.AnalyticsEvent5 a0, app.dispatch.EntryPoint3 a1) {}
     public static void putValue(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
     public static boolean checkFlag(com.facebook.litho.widget.HorizontalScroll a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T getResourceId(int a0) { return null; }
+    public static <T> T toSizeFlag(int a0) { return null; }
+    public static <T> T sizeFlag(int a0) { return null; }
+    public static app.dispatch.ComposeLayoutNode createRowPolicy(app.dispatch.Composer a0, app.dispatch.LayoutAlignment a1) { return null; }
+    public static void bindMediaRequest(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2) {}
+    public static void bindActionCallback(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.LaunchKey a2) {}
+    public static androidx.compose.runtime.ComposerImpl asComposerImpl(app.dispatch.Composer a0, boolean a1) { return null; }
 }

@@ -10,7 +10,7 @@ public class BleepDataViewModel extends app.dispatch.BaseViewModel {
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsAudioStore audioStore;
     public app.dispatch.ClipsTrackMaps trackMaps;
     public app.dispatch.Destination destination;
-    public java.lang.Object sessionServices;
+    public app.dispatch.SessionService sessionServices;
     public java.lang.Object state;
     public instagram.features.creation.capture.quickcapture.sundial.captions.ClipsCaptionDataSource$special$$inlined$CoroutineExceptionHandler$1 exceptionHandler;
     public java.lang.Object muteState;

@@ -120,4 +120,12 @@ public class CollectionsBase {
     public static java.lang.String join(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean isEnabled(java.lang.Object a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
     public static java.lang.RuntimeException missingHostException() { return null; }
+    public static boolean isExperimentEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static java.util.List newEmptyList(java.util.List a0) { return null; }
+    public static <T> T newSuffix() { return null; }
+    public static app.dispatch.UserSession getConfigValue(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void checkAllNotNull(java.util.List a0, java.util.List a1, java.util.List a2) {}
+    public static java.lang.String concatName(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static boolean isFeatureEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
+    public static boolean isNotEmpty(java.lang.Object a0) { return false; }
 }

@@ -6,5 +6,8 @@ public class Colors {
     public static androidx.compose.ui.Alignment CENTER_ALIGNMENT;
     public static app.dispatch.HorizontalAlignment SHAPE;
     public static java.lang.Object defaultColors;
+    public static java.lang.Object MENU_ALIGNMENT;
+    public static app.dispatch.LayoutAlignment ROW_ALIGNMENT;
+    public static java.lang.Object HEADER_ALIGNMENT;
     public Colors() {}
 }

@@ -68,4 +68,7 @@ public class ComposeBits {
     public static app.dispatch.ComposerState createState(java.lang.Object a0) { return null; }
     public static java.lang.Object getItems(java.lang.Object a0) { return null; }
     public static java.lang.Object getSourceItems(java.lang.Object a0) { return null; }
+    public static <T> T asPaddingModifier(app.dispatch.Modifier a0) { return null; }
+    public static long readLong(app.dispatch.Composer a0) { return 0L; }
+    public static <T> T getRetryState(app.dispatch.Composer a0) { return null; }
 }

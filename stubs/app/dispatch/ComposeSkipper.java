@@ -26,6 +26,7 @@ public class ComposeSkipper {
     public static long readBorderColor(app.dispatch.UiComposer a0) { return 0L; }
     public static float scaledPx(app.dispatch.DrawContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
+    public static <T> T sizeFlags(int a0) { return null; }
     public static long getKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T applyPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static <T> T getCapacity(int a0, int a1) { return null; }

@@ -17,5 +17,6 @@ public class ComposeTracer {
     public static void trace(java.lang.String a0, int a1) {}
     public static boolean isTraceInProgress() { return false; }
     public static void startTrace(java.lang.String a0, int a1) {}
+    public static void begin(java.lang.String a0, int a1) {}
     public static void traceBegin(java.lang.String a0, int a1) {}
 }

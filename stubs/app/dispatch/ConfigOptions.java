@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ConfigOptions {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object STANDARD;
     public ConfigOptions() {}
 }

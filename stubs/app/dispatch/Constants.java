@@ -60,4 +60,11 @@ public class Constants {
     public static java.lang.Integer STATE_ON;
     public static java.lang.Integer STATE_OFF;
     public static java.lang.Object SCROLL_TOP;
+    public static java.lang.Integer STATE_DEFAULT;
+    public static java.lang.Integer STATE_REMOTE;
+    public static java.lang.Integer STATE_OWNED;
+    public static java.lang.Integer STATE_NONE;
+    public static <T> T createFields() { return null; }
+    public static boolean checkNotNullPair(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static java.util.List newListFor(java.lang.Iterable a0) { return null; }
 }

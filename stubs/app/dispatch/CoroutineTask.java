@@ -5,4 +5,5 @@ public class CoroutineTask {
     public CoroutineTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public CoroutineTask() {}
     public static void launchIn(app.dispatch.ExploreAlgoViewModel a0, app.dispatch.DefaultContext a1, java.lang.Object a2, int a3) {}
+    public static void launch(app.dispatch.ProfilePicViewModel a0, java.lang.Object a1, int a2) {}
 }

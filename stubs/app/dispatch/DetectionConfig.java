@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DetectionConfig {
-    public java.lang.Object priority;
+    public int priority;
     public java.lang.String name;
     public java.lang.Object modeId;
     public app.dispatch.DetectionSource source;

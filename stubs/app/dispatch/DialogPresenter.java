@@ -9,4 +9,10 @@ public class DialogPresenter {
     public static void present(android.app.Dialog a0) {}
     public static void show(java.lang.Object a0) {}
     public static void present(app.dispatch.SheetDialog a0) {}
+    public app.dispatch.DialogPresenter.F_dialogs dialogs;
+    public void setIcon(java.lang.Object a0) {}
+    public static class F_dialogs {
+        public F_dialogs() {}
+        public void show(java.lang.String a0, app.dispatch.TaggedAction a1, app.dispatch.TaggedAction a2) {}
+    }
 }

@@ -367,4 +367,5 @@ public class ErrorFactory3 {
     public static app.dispatch.AnalyticsEvent5 sampled(java.lang.Object a0, int a1) { return null; }
     public static int getInt(java.lang.Object a0, long a1) { return 0; }
     public static android.net.Uri parse(java.lang.String a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.MultiActionSuspendLambda a2) { return null; }
 }

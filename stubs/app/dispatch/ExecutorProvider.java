@@ -1,7 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ExecutorProvider {
-    public ExecutorProvider() {}
-    public static void execute(app.dispatch.ApiRequest a0) {}
+public interface ExecutorProvider {
+    default java.util.concurrent.ExecutorService create(java.lang.Integer a0) { return null; }
+    default java.util.concurrent.ExecutorService createWithPriority(java.lang.Integer a0, int a1) { return null; }
+    default java.util.concurrent.ExecutorService createNamed(java.lang.Integer a0, int a1, int a2) { return null; }
+    default java.util.concurrent.ExecutorService createWithHandler(java.lang.Integer a0, java.lang.Thread.UncaughtExceptionHandler a1) { return null; }
+    static void execute(app.dispatch.ApiRequest a0) {}
+    default java.util.concurrent.ExecutorService createThreadPool(java.lang.String a0, app.dispatch.DefaultUncaughtHandler a1, int a2, int a3) { return null; }
 }

@@ -6,6 +6,7 @@ public class FieldAccessors {
     public static java.lang.String getStringField(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getTypeModel(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getPublicStatusRaw(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.Boolean getBooleanField(com.dalnera.user.model.User a0, int a1) { return null; }
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.Boolean readOptionalBoolean(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static com.google.common.collect.ImmutableList readOptionalBooleanList(app.dispatch.TreeModelImpl a0, int a1) { return null; }

@@ -7,8 +7,10 @@ public interface FormResult {
     public static final app.dispatch.FormResult.F_flowType flowType = null;
     public static final java.lang.Object displayType = null;
     public static final boolean hasAd = false;
+    public static final char[] itemType = null;
     public static final com.dalnera.feed.media.Media mediaRef = null;
     default app.dispatch.Media getMedia() { return null; }
+    default java.lang.String getId() { return null; }
     default java.lang.Boolean isLiked() { return null; }
     default java.lang.Boolean isSaved() { return null; }
     default java.lang.Boolean isPinned() { return null; }

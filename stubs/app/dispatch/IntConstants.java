@@ -9,5 +9,6 @@ public class IntConstants {
     public static java.lang.Object UNFOLLOW_EVENT;
     public static java.lang.Object FOLLOW_EVENT;
     public static java.lang.Object DEFAULT_STYLE;
+    public static java.lang.Integer SEARCH_MODE;
     public IntConstants() {}
 }

@@ -10,4 +10,5 @@ public class LazyFactory {
     public static <T> T lazyStory(app.dispatch.ViewBinderLambda a0) { return null; }
     public static <T> T of(app.dispatch.EddyTaskLambda a0) { return null; }
     public LazyFactory(app.dispatch.FeedLoader a0, int a1) {}
+    public static app.dispatch.LazyValue createLazy(java.lang.Object a0, app.dispatch.LazyIntFactory a1) { return null; }
 }

@@ -68,4 +68,7 @@ public class ListUtils {
     public static java.util.List take(java.lang.Iterable a0, int a1) { return (java.util.List) (java.lang.Object) kotlin.collections.CollectionsKt.take((java.lang.Iterable) (java.lang.Object) a0, a1); }
     public static java.lang.Object toImmutableList(java.lang.Object a0) { return null; }
     public static java.util.ArrayList mapToList(app.dispatch.ItemMapper a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object getFirstOrNull(java.util.List a0) { return null; }
+    public static <T> T filterNotNull(java.util.ArrayList a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.filterNotNull((java.lang.Iterable) (java.lang.Object) a0); }
+    public static java.util.List immutable(java.lang.Object a0) { return null; }
 }

@@ -109,4 +109,5 @@ public class MapFactory {
     public static boolean isNonZero(int a0) { return false; }
     public static void launch(app.dispatch.CreationFlowCoroutine a0, app.dispatch.LaunchScope a1) {}
     public static java.lang.String getString(app.dispatch.ClipsTabController.F_context a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ZeroHeadersPoller a2) { return null; }
 }

@@ -6,4 +6,6 @@ public class MaterialTheme {
     public MaterialTheme() {}
     public static app.dispatch.Modifier withHeight(app.dispatch.Modifier a0, float a1) { return null; }
     public static <T> T withFill(app.dispatch.Modifier a0) { return null; }
+    public static app.dispatch.Modifier paddingStart(app.dispatch.ContentColors a0, float a1) { return null; }
+    public static app.dispatch.Modifier sizedModifier(java.lang.Object a0, float a1, java.lang.Object a2) { return null; }
 }

@@ -19,4 +19,5 @@ public interface MobileConfigProvider {
     default java.lang.Object isEnabled(java.lang.Object a0) { return null; }
     default java.lang.Object isEnabled(app.dispatch.ConfigKey a0) { return null; }
     static java.lang.Object resolveGlobalConfig() { return null; }
+    static java.lang.Object getDefaultConfig() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MusicProduct {
     public static app.dispatch.MusicProduct MUSIC_IN_FEED;
+    public static app.dispatch.MusicProduct MUSIC_NOTES;
 }

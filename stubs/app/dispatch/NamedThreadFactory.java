@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class NamedThreadFactory implements java.util.concurrent.ThreadFactory {
-    public NamedThreadFactory(java.lang.String a0, int a1) {}
+    public java.lang.String name;
+    public java.lang.Thread.UncaughtExceptionHandler handler;
+    public int priority;
     public NamedThreadFactory() {}
+    public NamedThreadFactory(java.lang.String a0, int a1) {}
     public java.lang.Thread newThread(java.lang.Runnable a0) { return null; }
 }

@@ -3,5 +3,14 @@ package app.dispatch;
 
 public class PrefsProvider {
     public PrefsProvider() {}
+    public static app.dispatch.PrefsProvider.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ItemSource getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forUser {
+        public app.dispatch.PrefsProvider.R_forUser.F_prefsHolder prefsHolder;
+        public R_forUser() {}
+        public static class F_prefsHolder {
+            public F_prefsHolder() {}
+            public app.dispatch.SharedPrefsEditor editor() { return null; }
+        }
+    }
 }

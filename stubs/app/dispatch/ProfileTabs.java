@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileTabs {
+    public static java.lang.Object INSTANCE;
     public ProfileTabs() {}
     public static void refreshTabs(com.dalnera.profile.fragment.UserDetailFragment a0) {}
 }

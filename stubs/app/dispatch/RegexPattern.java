@@ -4,5 +4,6 @@ package app.dispatch;
 public class RegexPattern {
     public RegexPattern(java.lang.String a0) {}
     public RegexPattern() {}
+    public java.lang.String replace(java.lang.CharSequence a0, java.lang.String a1) { return null; }
     public app.dispatch.RegexMatch find(java.lang.String a0) { return null; }
 }

@@ -27,4 +27,5 @@ public class ScaleUpdater {
     public static <T> T withEnabled(java.lang.Object a0, boolean a1) { return null; }
     public static long defaultColor(app.dispatch.Composer2 a0) { return 0L; }
     public static <T> T getDefaultTextStyle(app.dispatch.Composer2 a0) { return null; }
+    public static long getScaleValue(app.dispatch.Composer a0) { return 0L; }
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class SessionConfigs {
     public SessionConfigs() {}
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.Object getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
 }

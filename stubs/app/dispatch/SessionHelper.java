@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionHelper {
+    public SessionHelper(com.dalnera.common.session.UserSession a0) {}
     public SessionHelper() {}
     public java.lang.Object load(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public static <T> T resolve(com.dalnera.common.session.UserSession a0) { return null; }

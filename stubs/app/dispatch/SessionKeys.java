@@ -5,4 +5,5 @@ public class SessionKeys {
     public static app.dispatch.SessionKey USER;
     public static app.dispatch.SessionKey ACCOUNT_ID;
     public SessionKeys() {}
+    public static java.lang.String lookup() { return null; }
 }

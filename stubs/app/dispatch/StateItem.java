@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface StateItem {
+    public static final java.lang.Object EMPTY = null;
 }

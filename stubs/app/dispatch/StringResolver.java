@@ -5,4 +5,5 @@ public class StringResolver {
     public StringResolver() {}
     public static java.lang.String resolve(java.lang.Object a0) { return null; }
     public static int checkSelfPermission(android.content.Context a0, java.lang.String a1) { return 0; }
+    public static java.lang.String resolveString(app.dispatch.Composer a0, int a1) { return null; }
 }

@@ -6,6 +6,7 @@ public class StringUtils2 {
     public static boolean equalsIgnoreCase(java.lang.String a0, java.lang.String a1) { return false; }
     public static java.lang.Object stripPrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static boolean containsIgnoreCase(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWith(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean endsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean startsWithMarker(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ViewModelFactoryBase {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String surface;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public ViewModelFactoryBase() {}
     public java.lang.Object createViewModel() { return null; }
 }

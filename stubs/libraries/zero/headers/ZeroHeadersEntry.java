@@ -6,4 +6,9 @@ public class ZeroHeadersEntry {
     public String encryptedMsisdn;
     public String maskedMsisdn;
     public java.lang.String flowId;
+    public libraries.zero.headers.ZeroHeadersEntry.F_A03 A03;
+    public static class F_A03 {
+        public F_A03() {}
+        public int length() { return 0; }
+    }
 }

@@ -51,7 +51,7 @@ public final class ActionRunnable implements Action {
         }
         PrivacyController privacyController2 = (PrivacyController) this.second;
         Object obj = this.first;
-        AccountPrivacyHelper.saveSetting(privacyController2, SessionServices.getUserSession(privacyController2.userSession), "account_privacy", "1", "0", new SupplierB(privacyController2, 136), new PrivacyResultCallback(76, obj, privacyController2));
+        AccountPrivacyHelper.saveSetting(privacyController2, PrivacySessions.getUserSession(privacyController2.userSession), "account_privacy", "1", "0", new SupplierB(privacyController2, 136), new PrivacyResultCallback(76, obj, privacyController2));
     }
 
     /**

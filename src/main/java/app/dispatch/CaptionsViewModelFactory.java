@@ -67,7 +67,7 @@ public final class CaptionsViewModelFactory implements ViewModelFactory3 {
         viewModel.audioStore = audioStore;
         viewModel.trackMaps = trackMaps;
         viewModel.destination = destination;
-        viewModel.sessionServices = SessionServices.forSession(userSession);
+        viewModel.sessionServices = SessionServices.getSessionService(userSession);
         viewModel.state = OptionalValue2.of(DefaultValues.VALUE);
         viewModel.exceptionHandler = new ClipsCaptionDataSource$special$$inlined$CoroutineExceptionHandler$1(CoroutineExceptionHandler.Key, viewModel);
         viewModel.muteState = videoMuteHost.getMuteState();

@@ -78,7 +78,7 @@ public final class CardAutofillComponent extends BaseComponent {
         // either no saved CVV or the save box unchecked.
         boolean showCvvHint = autofillMode == CvvAutofillMode.AutofillWithSavedCvv || (!hasSavedCvv || !saveCvvChecked) && isCardValid;
         FormSession uiConfig = this.uiConfig;
-        boolean featureEnabled = FeatureChecks.isEnabled(uiConfig.features, FormFeature.CVV, true);
+        boolean featureEnabled = FormFeatureChecks.isEnabled(uiConfig.features, FormFeature.CVV, true);
         boolean isCompact = this.isCompact;
         Integer titleRes;
         int buttonRes;

@@ -59,11 +59,11 @@ public final class ClickListener implements View.OnClickListener {
             LiveShareFragment liveShareFragment = (LiveShareFragment) this.target;
             boolean z = this.flag;
             boolean isLinked = FacebookUtils.isLinked(liveShareFragment.getUserSession());
-            ShareLogger sessionCache = SessionServices.getSessionCache(liveShareFragment.getUserSession());
+            ShareLogger sessionCache = ShareLoggerCaches.getSessionCache(liveShareFragment.getUserSession());
             ShareEntryPoint type = ShareEntryPoint.WASLIVE_SHARE_SHEET;
             String entryKey = ResourceStrings.lookupString(711);
             sessionCache.logShare(type, entryKey, "SHARE_TO_FACEBOOK", liveShareFragment.sourceId, SessionHelper.getLoginToken(liveShareFragment.getUserSession()));
-            SessionServices.getSessionCache(liveShareFragment.getUserSession()).logAction(ShareAction.FACEBOOK, type, entryKey);
+            ShareLoggerCaches.getSessionCache(liveShareFragment.getUserSession()).logAction(ShareAction.FACEBOOK, type, entryKey);
             Context requireContext3 = liveShareFragment.requireContext();
             UserSession session3 = liveShareFragment.getUserSession();
             // Whether Facebook is linked decides which flag value is passed to the launcher.

@@ -217,7 +217,7 @@ public final class DeferredAction4 extends LambdaBase implements ZeroArgFunction
                 // The secondArg is wrapped rather than read here, so its value is taken when the
                 // wrapper runs.
                 LambdaArgWrapper stateProvider = new LambdaArgWrapper(arg, 7);
-                ZeroArgFunction provider = ((ProviderHolder) this.firstArg).provider;
+                ZeroArgFunction provider = ((RequestProviderHolder) this.firstArg).provider;
                 NullChecks.checkNotNullParam(provider);
                 ProviderState providerState = new ProviderState();
                 model = providerState;

@@ -64,7 +64,7 @@ public final class MultiActionSuspendLambda extends SuspendLambdaBase implements
                 ResultKt.throwOnFailure(result);
                 MusicSearchLauncher launcher = MusicSearchLauncher.INSTANCE;
                 UserSession session = ((NotesMusicSearch)this.target).userSession;
-                MusicBrowseCategory category = MusicCategories.fromId(StringTable.get(453));
+                MusicBrowseCategory category = MusicCategories.fromId(StringTable.lookupString(453));
                 MusicProduct product = MusicProduct.MUSIC_NOTES;
                 String query = this.query;
                 Integer mode = IntConstants.SEARCH_MODE;

@@ -166,7 +166,7 @@ public abstract class PostHeaderActionMenu {
                     }
                     // The seen marker lives in the session's preferences and defaults to false.
                     // The tooltip is shown only while it is still false.
-                    boolean alreadySeen = featureStore.prefs.getBoolean(StringTable.get(321), false);
+                    boolean alreadySeen = featureStore.prefs.getBoolean(StringTable.lookupString(321), false);
                     if (eligible != 0 && !alreadySeen) {
                         Object remembered = ComposeLayoutHelpers.rememberedInGroup(composer, 1050645697);
                         Object empty = EmptyMarker.EMPTY;

@@ -162,7 +162,7 @@ public final class ProfilePicOptionsLoader extends ViewModelFactoryBase
                     2131964562, 4080, false, false, false, false);
             // The Facebook entry is offered only when the gate passes for this view-model caller
             // context.
-            if (!importGates.isEnabledFor(CallerContext.A00(ProfilePicViewModel.class), session, StringTable.get(2484))) {
+            if (!importGates.isEnabledFor(CallerContext.A00(ProfilePicViewModel.class), session, StringTable.lookupString(2484))) {
                 facebookItem = null;
             }
             SheetAction cameraAction = SheetAction.create(profilePicViewModel, 53);

@@ -16,6 +16,6 @@ public final class UserSessionHolder3 {
         // userSession is null whenever source is not a UserSession. queryExecutor is always
         // derived from source.
         this.userSession = source instanceof UserSession ? (UserSession) source : null;
-        this.queryExecutor = ExecutorFactory2.getQueryExecutor(source);
+        this.queryExecutor = GraphQlExecutors.getQueryExecutor(source);
     }
 }

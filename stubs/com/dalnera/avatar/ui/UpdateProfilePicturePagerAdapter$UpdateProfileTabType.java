@@ -4,4 +4,5 @@ package com.dalnera.avatar.ui;
 public class UpdateProfilePicturePagerAdapter$UpdateProfileTabType {
     public static com.dalnera.avatar.ui.UpdateProfilePicturePagerAdapter$UpdateProfileTabType UPDATE_PROFILE_PICTURE_TAB;
     public UpdateProfilePicturePagerAdapter$UpdateProfileTabType() {}
+    public int ordinal() { return 0; }
 }

@@ -5,4 +5,5 @@ public class CallerContext {
     public static CallerContext A01(String callingClass) { return new CallerContext(); }
     public CallerContext() {}
     public <T> T A02() { return null; }
+    public static <T> T A00(java.lang.Class<app.dispatch.ProfilePicViewModel> a0) { return null; }
 }

@@ -14,7 +14,7 @@ import app.dispatch.CoroutineScope2;
 import app.dispatch.CoroutineSingletons;
 import app.dispatch.ErrorEvent;
 import app.dispatch.ErrorFactory3;
-import app.dispatch.ErrorResult;
+import app.dispatch.SceneErrorResult;
 import app.dispatch.ExceptionUtils;
 import app.dispatch.ExperimentUtils;
 import app.dispatch.FeedItemLookup;
@@ -240,13 +240,13 @@ public final class BaselOnDeviceMLProcessor {
 
                 // Any SceneResult other than success or error throws, and process turns that into
                 // an error event.
-                if (!(result instanceof ErrorResult)) {
+                if (!(result instanceof SceneErrorResult)) {
                     throw ErrorFactory3.noWhenBranchMatched();
                 }
 
                 emitter = this.emitter;
                 String reqId = request.requestId;
-                String errorMessage = ((ErrorResult) result).error.message();
+                String errorMessage = ((SceneErrorResult) result).error.message();
                 event = new ErrorEvent(reqId, errorMessage, snapshotCount);
                 Object emitted = emitter.emit(event, continuation);
                 return emitted != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : emitted;

@@ -14,7 +14,7 @@ import app.dispatch.CoroutineMarkers;
 import app.dispatch.CoroutineUtils;
 import app.dispatch.EmptyBuilder;
 import app.dispatch.EmptyParams;
-import app.dispatch.ErrorCallback;
+import app.dispatch.PrefetchErrorCallback;
 import app.dispatch.ErrorFactory3;
 import app.dispatch.Failure;
 import app.dispatch.FieldMap;
@@ -30,7 +30,7 @@ import app.dispatch.PandoRequestFactory;
 import app.dispatch.PandoRequestField;
 import app.dispatch.PendingRequest;
 import app.dispatch.PendingResult;
-import app.dispatch.ProviderHolder;
+import app.dispatch.RequestProviderHolder;
 import app.dispatch.RequestBuilder;
 import app.dispatch.RequestCache;
 import app.dispatch.RequestListener;
@@ -211,7 +211,7 @@ public final class CommercePageListItemProvider {
                             pendingRequests.put(requestKey, newRequest);
                         }
                         IgGraphQLQueryExecutor executor = (IgGraphQLQueryExecutor) cache.queryExecutor.getValue();
-                        ErrorCallback errorCallback = new ErrorCallback(newRequest, 1);
+                        PrefetchErrorCallback errorCallback = new PrefetchErrorCallback(newRequest, 1);
                         executor.execute(new RequestListener(newRequest, 2), errorCallback, request, RequestOptionsFactory.DEFAULT.create(request, cache.session));
                     }
                 }
@@ -426,7 +426,7 @@ public final class CommercePageListItemProvider {
      * Variant 5. This method builds the IGWatchAndMiniPDPQuery request itself, keyed
      * "watch_and_mini_pdp_" plus the media id, and yields a DLP_MINI_PDP item or null.
      */
-    public final Object createMiniPdpItem(ProviderHolder holder, Media media, SuspendContinuation completion) {
+    public final Object createMiniPdpItem(RequestProviderHolder holder, Media media, SuspendContinuation completion) {
         Media savedMedia = media;
         CommerceItemContinuation continuation;
         int label;

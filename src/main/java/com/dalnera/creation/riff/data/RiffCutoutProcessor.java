@@ -62,7 +62,7 @@ import app.dispatch.CutoutToastAction;
 import app.dispatch.PandoRequestFactory;
 import app.dispatch.PandoRequestField;
 import app.dispatch.Preconditions;
-import app.dispatch.ProgressCallback;
+import app.dispatch.CutoutProgressCallback;
 import app.dispatch.QuantityFormatter;
 import app.dispatch.QuerySpec;
 import app.dispatch.ResponseCallback;
@@ -680,8 +680,8 @@ public final class RiffCutoutProcessor {
     // registered. Complete reflects registration of the subscription, not the outcome of the
     // mutation.
     scope.setState(activeState);
-    ProgressCallback subscriptionCallback = new ProgressCallback(this, scope, cutoutId, onResult, 4, flag);
-    ProgressCallback responseCallback = new ProgressCallback(this, scope, cutoutId, onResult, 5, flag);
+    CutoutProgressCallback subscriptionCallback = new CutoutProgressCallback(this, scope, cutoutId, onResult, 4, flag);
+    CutoutProgressCallback responseCallback = new CutoutProgressCallback(this, scope, cutoutId, onResult, 5, flag);
 
     EmptyBuilder variables = ViewHelpers4.newEmptyBuilder();
     EmptyBuilder extras = ViewHelpers4.newEmptyBuilder();

@@ -59,7 +59,7 @@ import app.dispatch.RetryPredicates;
 import app.dispatch.RetryRunner;
 import app.dispatch.SerialParseContinuation;
 import app.dispatch.SerialTaskRunner;
-import app.dispatch.SessionMarker;
+import app.dispatch.MarkerSessionImpl;
 import app.dispatch.SharedStrings;
 import app.dispatch.StateCallbackBlock;
 import app.dispatch.StepStrings;
@@ -908,8 +908,8 @@ public final class MDCoreDeltaHandlingOrchestrator implements SyncDeltaListener 
         String key = threadKey;
         MarkerSession markerSession = MarkerRegistry.find(key);
         if (markerSession != null) {
-            SessionMarker sessionMarker = (SessionMarker) markerSession;
-            SessionMarker.annotatePoint(sessionMarker, pointName, null);
+            MarkerSessionImpl sessionMarker = (MarkerSessionImpl) markerSession;
+            MarkerSessionImpl.annotatePoint(sessionMarker, pointName, null);
             MarkerHandle sessionHandle = sessionMarker.handle;
             sessionMarker.markerAnnotate(sessionHandle, "subscribed_seq_id", subscribedSeqId);
             sessionMarker.markerAnnotate(sessionHandle, latestSeqKey, latestSeqId);
@@ -960,9 +960,9 @@ public final class MDCoreDeltaHandlingOrchestrator implements SyncDeltaListener 
         }
         MarkerSession markerSession = MarkerRegistry.find(threadKey);
         if (markerSession != null) {
-            SessionMarker sessionMarker = (SessionMarker) markerSession;
-            SessionMarker.markStepEnd(sessionMarker, pointName, null);
-            SessionMarker.markStepStart(sessionMarker, "delta_process", null);
+            MarkerSessionImpl sessionMarker = (MarkerSessionImpl) markerSession;
+            MarkerSessionImpl.markStepEnd(sessionMarker, pointName, null);
+            MarkerSessionImpl.markStepStart(sessionMarker, "delta_process", null);
         }
         logger.info("MDCoreDeltaHandlingOrchestrator", "didReceive delta");
         // The state machine learns of the delta before its processing is scheduled.

@@ -23,7 +23,7 @@ import app.dispatch.DispatcherHolder;
 import app.dispatch.EligibilityCallback;
 import app.dispatch.Errors;
 import app.dispatch.EventTracker;
-import app.dispatch.ExecutorFactory2;
+import app.dispatch.GraphQlExecutors;
 import app.dispatch.ExperimentGroup;
 import app.dispatch.FailureResult;
 import app.dispatch.FetchWaProfileLambda;
@@ -261,7 +261,7 @@ public class FxFoaUnifiedWhatsappUpsellApi implements UpsellApi {
       LambdaWrapper multiTaskWrapped = new LambdaWrapper(safeContinuation, this, entryPoint, 19);
 
       Preconditions.checkEnabled(Constants.CHECK_KEY);
-      IgGraphQLQueryExecutor igGraphQLQueryExecutor = ExecutorFactory2.getQueryExecutor((ViewModelStore) userSession);
+      IgGraphQLQueryExecutor igGraphQLQueryExecutor = GraphQlExecutors.getQueryExecutor((ViewModelStore) userSession);
       Preconditions.checkExpressionNotNull(igGraphQLQueryExecutor);
       GraphQlRequestBuilder factory = GraphQlRequestFactory.create();
       factory.params.put("entry_point", entryPoint);

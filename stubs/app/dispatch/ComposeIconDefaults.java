@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ComposeIconDefaults {
+    public static app.dispatch.IconTint stylePrimary;
+    public static app.dispatch.IconTint styleSecondary;
+    public ComposeIconDefaults() {}
+}

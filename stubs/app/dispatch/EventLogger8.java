@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface EventLogger8 {
+    default void logEvent(app.dispatch.AnalyticsFields a0, java.lang.String a1, int a2, long a3) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkingLogger {
+    public LinkingLogger() {}
+    public static app.dispatch.LinkingLogger.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public void log(java.lang.Object a0, app.dispatch.ProfilePhotoChangeSource a1, java.lang.Object a2) {}
+    }
+}

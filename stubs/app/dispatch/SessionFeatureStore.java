@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionFeatureStore {
+    public app.dispatch.SessionFeatureStore.F_prefs prefs;
+    public SessionFeatureStore() {}
+    public static class F_prefs {
+        public F_prefs() {}
+        public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
+    }
+}
