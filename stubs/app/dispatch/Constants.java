@@ -64,4 +64,11 @@ public class Constants {
     public static java.lang.Object CATEGORY_ACTION;
     public static java.lang.Object CODE_SPECIAL;
     public static java.lang.Integer EMPTY_INTEGER;
+    public static java.lang.Integer STATE_DEFAULT;
+    public static java.lang.Integer STATE_REMOTE;
+    public static java.lang.Integer STATE_OWNED;
+    public static java.lang.Integer STATE_NONE;
+    public static <T> T createFields() { return null; }
+    public static boolean checkNotNullPair(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static java.util.List newListFor(java.lang.Iterable a0) { return null; }
 }

@@ -380,4 +380,5 @@ public class ErrorFactory3 {
     public static boolean isEnabled(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static java.lang.Object findChildView(android.view.View a0, int a1) { return null; }
     public static <T> T fetchSettings(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.MultiActionSuspendLambda a2) { return null; }
 }
