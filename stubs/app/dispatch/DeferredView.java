@@ -7,5 +7,7 @@ public class DeferredView {
     public boolean shouldShow() { return false; }
     public android.view.View getView() { return null; }
     public void setInflateListener(app.dispatch.BoomerangControlsListener a0) {}
+    public void setViewCallback(app.dispatch.ViewCallback a0) {}
+    public boolean isAttached() { return false; }
     public boolean isInflated() { return false; }
 }

@@ -3,7 +3,9 @@ package app.dispatch;
 
 public interface FunctionDelegating {
     default java.lang.Object emit(java.lang.Object a0, app.dispatch.CoroutineCallback a1) { return null; }
-    default app.dispatch.BinaryFunction getFunctionDelegate() { return null; }
     default java.lang.Object emit(java.lang.Object a0, app.dispatch.CoroutineContinuation a1) { return null; }
+    default java.lang.Object emit(java.lang.Object a0, app.dispatch.ContinuationRef a1) { return null; }
+    default java.lang.Object getFunctionDelegate() { return null; }
     static boolean delegatesEqual(java.lang.Object a0, app.dispatch.BinaryFunction a1) { return false; }
+    static boolean isSameDelegate(java.lang.Object a0, app.dispatch.FunctionBase1 a1) { return false; }
 }

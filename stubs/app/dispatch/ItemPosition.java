@@ -4,4 +4,6 @@ package app.dispatch;
 public class ItemPosition {
     public int position;
     public ItemPosition() {}
+    public <T> T getTargetPosition() { return null; }
+    public <T> T getPositionGap() { return null; }
 }

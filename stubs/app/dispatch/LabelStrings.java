@@ -4,4 +4,5 @@ package app.dispatch;
 public class LabelStrings {
     public LabelStrings() {}
     public static java.lang.String lookupString(int a0) { return null; }
+    public static java.lang.String get(int a0) { return null; }
 }

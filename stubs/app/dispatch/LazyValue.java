@@ -2,7 +2,17 @@
 package app.dispatch;
 
 public interface LazyValue extends app.dispatch.CowatchHolder.F_adapterLazy, app.dispatch.LambdaHandle, app.dispatch.ShortDramaViewerPresenter.F_viewerState, kotlin.Lazy {
+    static app.dispatch.LazyValue.R_viewOf viewOf(java.lang.Object a0) { return null; }
     static android.view.View get(java.lang.Object a0) { return null; }
     default java.lang.Object getValue() { return null; }
     default boolean isInitialized() { return false; }
+    public static class R_viewOf {
+        public R_viewOf() {}
+        public app.dispatch.LazyValue.R_viewOf.R_getContext getContext() { return null; }
+        public void requestFocus() {}
+        public static class R_getContext {
+            public R_getContext() {}
+            public <T> T getString(int a0) { return null; }
+        }
+    }
 }

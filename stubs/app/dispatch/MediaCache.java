@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class MediaCache {
     public MediaCache() {}
+    public static com.dalnera.feed.media.Media getMedia(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
+    public static void markAccessed() {}
 }

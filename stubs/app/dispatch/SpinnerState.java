@@ -1,6 +1,21 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface SpinnerState extends app.dispatch.ProductsViewState {
-    public static final int[] styleableIds = null;
+public class SpinnerState implements app.dispatch.ProductsViewState {
+    public static int[] styleableIds;
+    public static int[] COLORS;
+    public float angle;
+    public android.graphics.Paint paint;
+    public app.dispatch.SpinnerState.F_style style;
+    public float progress;
+    public android.graphics.Matrix matrix;
+    public float offset;
+    public android.graphics.Shader shader;
+    public android.graphics.Shader gradientA;
+    public android.graphics.Shader gradientB;
+    public SpinnerState() {}
+    public static class F_style {
+        public java.lang.Object alpha;
+        public F_style() {}
+    }
 }

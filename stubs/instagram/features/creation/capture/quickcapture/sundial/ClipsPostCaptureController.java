@@ -17,6 +17,7 @@ public class ClipsPostCaptureController {
     public app.dispatch.HideHintRunnable hideHintRunnable;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_heightTracker heightTracker;
     public ClipsPostCaptureController() {}
+    public void enterCapture(app.dispatch.CaptureMode a0, java.lang.Boolean a1, java.lang.Boolean a2, java.lang.Boolean a3, boolean a4) {}
     public static class F_mediaTypeSource {
         public F_mediaTypeSource() {}
         public <T> T getMediaType() { return null; }
