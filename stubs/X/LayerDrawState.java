@@ -3,7 +3,7 @@ package X;
 
 public class LayerDrawState {
     public androidx.compose.ui.node.LayoutNode layoutNode;
-    public X.DrawTarget drawTarget;
+    public app.dispatch.DrawTarget drawTarget;
     public androidx.compose.ui.graphics.layer.GraphicsLayer graphicsLayer;
     public static kotlin.jvm.functions.Function1 DRAW_CALLBACK;
     public boolean pendingDraw;

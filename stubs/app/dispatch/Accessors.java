@@ -16,6 +16,7 @@ public interface Accessors {
     default void onStop() {}
     default void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     default void onViewStateRestored(android.os.Bundle a0) {}
+    static <T> T floatValue(app.dispatch.StateValue a0) { return null; }
     static android.content.Context contextOf(app.dispatch.Session a0) { return null; }
     static java.lang.Object elementAt(app.dispatch.MutableValueFlow a0, int a1) { return null; }
 }

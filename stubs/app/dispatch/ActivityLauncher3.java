@@ -14,12 +14,12 @@ public class ActivityLauncher3 {
     public void launchFrom(androidx.fragment.app.FragmentActivity a0) {}
     public void prepare() {}
     public void launch(java.lang.Object a0) {}
+    public void start(java.lang.Object a0) {}
     public void setNewTask() {}
     public static boolean isVideoEligible(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public void open() {}
     public static app.dispatch.ActivityLauncher3.R_launch launch(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public void startForResult(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, int a1) {}
-    public void start(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) {}
     public static app.dispatch.ActivityLauncher3 launchModal(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public static class R_launch {
         public R_launch() {}

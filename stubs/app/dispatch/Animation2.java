@@ -49,4 +49,6 @@ public class Animation2 {
     public static java.lang.Object getValue(int a0) { return null; }
     public static float A04(app.dispatch.ActionDispatcher18 a0) { return 0f; }
     public static void A1D(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static boolean renderGridItem(app.dispatch.UiComposer a0, app.dispatch.PaginationState a1, int a2) { return false; }
+    public static long constraintsOf(java.lang.Object a0, app.dispatch.MeasureReceiver a1, app.dispatch.ItemProvider4 a2) { return 0L; }
 }

@@ -85,4 +85,6 @@ public class BooleanParcelReader {
     public static boolean isDownAction(int a0) { return false; }
     public static java.util.Iterator valuesIterator(java.util.Map a0) { return null; }
     public static int getIndex(app.dispatch.Pair4 a0) { return 0; }
+    public static int applyAlpha(int a0, int a1) { return 0; }
+    public static boolean checkPair(app.dispatch.ItemModel2 a0, app.dispatch.ActionPayload a1) { return false; }
 }

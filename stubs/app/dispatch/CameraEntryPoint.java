@@ -4,6 +4,7 @@ package app.dispatch;
 public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint SHOPPING_PDP_CAROUSEL;
     public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
+    public static app.dispatch.CameraEntryPoint BIRTHDAY_SHARE;
     public static app.dispatch.CameraEntryPoint QP_DEEP_LINK;
     public static app.dispatch.CameraEntryPoint CREATE_A_PROMPT_MEGAPHONE_ON_PROFILE;
     public java.lang.Object key;

@@ -14,6 +14,9 @@ public class ChangedFlags {
     public static int readFloat(java.lang.Object a0) { return 0; }
     public static int widthOf(java.lang.Object a0) { return 0; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
+    public static int toFloat(java.lang.Object a0) { return 0; }
+    public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static float getWidth(app.dispatch.DrawingScope a0) { return 0f; }
     public static boolean isDetached(app.dispatch.Host3 a0) { return false; }
     public static long toFloatBits(float a0) { return 0L; }
@@ -22,7 +25,6 @@ public class ChangedFlags {
     public static int hashComposer(app.dispatch.ComposerHandle a0) { return 0; }
     public static boolean orChangedPair(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.Object a2, boolean a3) { return false; }
     public static void A0r(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3, app.dispatch.RecyclerState a4) {}
-    public static int toFloat(java.lang.Object a0) { return 0; }
     public static <T> T hasChanges(int a0) { return null; }
     public static boolean changedFrom(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int compositeKeyHash(app.dispatch.ComposerHandle a0) { return 0; }

@@ -40,4 +40,5 @@ public class Checks2 {
         public R_getContext() {}
         public <T> T getPackageName() { return null; }
     }
+    public static int changedFlags(java.lang.Object a0, app.dispatch.PendingThreadsData a1) { return 0; }
 }

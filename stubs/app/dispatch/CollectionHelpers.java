@@ -42,4 +42,5 @@ public class CollectionHelpers {
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.TimelineSnapshot toSnapshot(java.lang.Object a0) { return null; }
     public static java.lang.Object listOfNonNull(java.lang.Object a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
 }

@@ -5,6 +5,9 @@ public class ColorPalette {
     public app.dispatch.ColorPalette.F_dominantSwatch dominantSwatch;
     public static java.lang.Object colorPrimary;
     public static java.lang.Object colorSecondary;
+    public static long DARK;
+    public static long LIGHT;
+    public static long ACCENT;
     public static java.lang.Object BASE;
     public static java.lang.Object booksEndColor;
     public static java.lang.Object booksStartColor;

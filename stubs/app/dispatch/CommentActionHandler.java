@@ -4,6 +4,7 @@ package app.dispatch;
 public class CommentActionHandler {
     public app.dispatch.CommentActionHandler.F_pollDelegate pollDelegate;
     public CommentActionHandler() {}
+    public void onCommentAction(java.lang.String a0) {}
     public static class F_pollDelegate {
         public F_pollDelegate() {}
         public void onPollVoteAdded(app.dispatch.ShareLinkModel a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3, int a4) {}

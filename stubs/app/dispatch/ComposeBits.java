@@ -68,4 +68,6 @@ public class ComposeBits {
     public static app.dispatch.ComposerState createState(java.lang.Object a0) { return null; }
     public static java.lang.Object getItems(java.lang.Object a0) { return null; }
     public static java.lang.Object getSourceItems(java.lang.Object a0) { return null; }
+    public static java.lang.String getLabel(app.dispatch.UiComposer a0) { return null; }
+    public static app.dispatch.ColorSet getColors(app.dispatch.UiComposer a0) { return null; }
 }

@@ -11,6 +11,9 @@ public class ComposeHelpers {
     public static void attachStyle(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
     public static <T> T needsRecompose3(int a0) { return null; }
     public static app.dispatch.Pair4 colorStop(float a0, long a1) { return null; }
+    public static <T> T needsUpdate(int a0) { return null; }
+    public static boolean tracingWithChecks(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T needsItemUpdate(int a0) { return null; }
     public static <T> T getCanvasTarget(app.dispatch.DrawingScope a0) { return null; }
     public static void endComposerGroup(app.dispatch.ComposerRef a0, boolean a1) {}
     public static app.dispatch.Style2 padding(java.lang.Object a0, double a1) { return null; }

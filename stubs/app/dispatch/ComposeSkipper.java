@@ -9,6 +9,7 @@ public class ComposeSkipper {
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
+    public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T withPayload(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
@@ -16,7 +17,6 @@ public class ComposeSkipper {
     public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
     public static float strokeWidth(app.dispatch._3U3 a0, float a1) { return 0f; }
     public static java.lang.Object detectGestures(app.dispatch.PointerInputScope a0, app.dispatch.Continuation a1, java.lang.Object a2) { return null; }
-    public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static int changedMask(int a0, int a1) { return 0; }
     public static <T> T modifierWith(app.dispatch.VerticalSpacer a0, app.dispatch.AiConversationStrings a1, app.dispatch.ArrangementKey a2, java.lang.Object a3) { return null; }
     public static java.lang.String getStringAt(java.util.List a0, int a1) { return null; }

@@ -5,5 +5,6 @@ public interface ComposerHandle extends app.dispatch.Composer, app.dispatch.Resu
     default void append(app.dispatch.ItemRenderer2 a0, java.lang.Object[] a1) {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
     default boolean hasFloatChanged(float a0) { return false; }
+    default void startReplaceableGroup(int a0) {}
     default void call(app.dispatch.SwitchingLambda a0, java.lang.Object[] a1) {}
 }

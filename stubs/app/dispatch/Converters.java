@@ -4,5 +4,8 @@ package app.dispatch;
 public class Converters {
     public static app.dispatch.FloatConverter FLOAT;
     public Converters() {}
+    public static java.lang.Object boxLong(long a0) { return null; }
+    public static app.dispatch.DrawingScope asDrawScope(java.lang.Object a0) { return null; }
     public static app.dispatch.Canvas2 asListScope(java.lang.Object a0) { return null; }
+    public static long floatBits(float a0) { return 0L; }
 }

@@ -45,4 +45,6 @@ public class CoreHelpers {
         public R_getSessionState() {}
         public boolean isConverted() { return false; }
     }
+    public static int ceilToInt(float a0) { return 0; }
+    public static long save(app.dispatch.DrawCanvas a0) { return 0L; }
 }

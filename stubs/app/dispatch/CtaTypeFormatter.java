@@ -9,4 +9,5 @@ public class CtaTypeFormatter {
     public static java.lang.Boolean readFlag(android.os.Parcel a0) { return null; }
     public static int readElementInto(android.os.Parcel a0, java.util.ArrayList a1, int a2) { return 0; }
     public static com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.util.HashMap a1) { return null; }
+    public static <T> T formatInfo(java.lang.Object a0) { return null; }
 }

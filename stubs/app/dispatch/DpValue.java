@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DpValue {
-    public java.lang.Object value;
+    public int value;
     public DpValue() {}
     public int compareTo(app.dispatch.DpValue a0) { return 0; }
     public static int compare(java.lang.Object a0, float a1) { return 0; }

@@ -6,4 +6,5 @@ public class Emitter {
     public java.lang.Object collector;
     public void post(app.dispatch.BindAction a0) {}
     public Emitter() {}
+    public void emitAll(app.dispatch.SourceItemsWrapper a0, app.dispatch.DefaultEmitOption a1, java.util.Iterator a2) {}
 }

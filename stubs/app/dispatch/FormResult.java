@@ -9,6 +9,7 @@ public interface FormResult {
     public static final boolean hasAd = false;
     public static final com.dalnera.feed.media.Media mediaRef = null;
     default app.dispatch.Media getMedia() { return null; }
+    default java.lang.Object toTree() { return null; }
     default java.lang.Boolean isLiked() { return null; }
     default java.lang.Boolean isSaved() { return null; }
     default java.lang.Boolean isPinned() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class IconSpec {
     public int drawableRes;
     public IconSpec() {}
+    public static app.dispatch.IconSpec of(float a0, int a1) { return null; }
 }

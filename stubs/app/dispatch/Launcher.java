@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Launcher {
-    public Launcher() {}
-    public static void launch(app.dispatch.LaunchContext a0, java.lang.Object a1, app.dispatch.TaskScope a2) {}
-    public static void launch(app.dispatch.RenderComposer a0, app.dispatch.UiModifier a1, app.dispatch.FlowSource2 a2, java.lang.Object a3, int a4, long a5) {}
+public interface Launcher {
+    default void launch() {}
+    static void launch(app.dispatch.LaunchContext a0, java.lang.Object a1, app.dispatch.TaskScope a2) {}
+    static void launch(app.dispatch.RenderComposer a0, app.dispatch.UiModifier a1, app.dispatch.FlowSource2 a2, java.lang.Object a3, int a4, long a5) {}
 }

@@ -2,4 +2,10 @@
 package app.dispatch;
 
 public interface MediaCreativeInfo {
+    default <T> T getCta() { return null; }
+    default app.dispatch.LinkType getLinkType() { return null; }
+    default <T> T getAction() { return null; }
+    default <T> T getLinks() { return null; }
+    default <T> T getExtraLinks() { return null; }
+    default <T> T getTemplateInfo() { return null; }
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class MediaPayload {
     public app.dispatch.FieldMap fieldMap;
     public MediaPayload() {}
+    public app.dispatch.MediaPayload.R_getMediaHolder getMediaHolder() { return null; }
+    public static class R_getMediaHolder {
+        public com.dalnera.feed.media.Media media;
+        public R_getMediaHolder() {}
+    }
 }

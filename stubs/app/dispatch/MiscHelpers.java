@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MiscHelpers {
     public MiscHelpers() {}
+    public static <T> T minDimension(app.dispatch.DrawingScope a0) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
     public static boolean containsLong(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static <T> T newEmptyList() { return null; }
     public static long elapsedMillis(app.dispatch.SearchTimer a0) { return 0L; }

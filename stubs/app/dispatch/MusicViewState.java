@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MusicViewState {
+    public java.lang.Object items;
     public java.lang.String songId;
     public java.lang.String packId;
     public java.lang.String packName;

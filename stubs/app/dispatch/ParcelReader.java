@@ -10,6 +10,7 @@ public class ParcelReader {
     public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }
     public static app.dispatch.ActionDispatcher4 callbackFor(int a0) { return null; }
     public static <T> T readKey(int a0) { return null; }
+    public static <T> T unwrapEntry(java.util.Map.Entry a0) { return null; }
     public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
     public static app.dispatch.Pair4 nextElement(java.util.Iterator a0) { return null; }
     public static void setThreadId(app.dispatch.LoggingEvent a0, java.lang.Object a1) {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class PathFactory {
     public PathFactory() {}
     public static <T> T create() { return null; }
+    public static <T> T circle(float a0, long a1) { return null; }
     public static app.dispatch.OutlinePath A01() { return null; }
 }

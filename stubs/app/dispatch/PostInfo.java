@@ -14,4 +14,5 @@ public class PostInfo {
     public void onEventE(java.lang.String a0, java.lang.String a1) {}
     public void onEventF(java.lang.String a0, java.lang.String a1) {}
     public void onEventG(java.lang.String a0, java.lang.String a1) {}
+    public void handle(java.lang.String a0, java.lang.String a1, int a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class RangeUtils {
     public RangeUtils() {}
     public static <T> T coerceIn(int a0, int a1, int a2) { return null; }
+    public static float clampUnit(float a0) { return 0f; }
 }

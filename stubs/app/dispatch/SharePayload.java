@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class SharePayload {
     public java.lang.Object payload;
+    public app.dispatch.SharePayload.F_mediaHolder mediaHolder;
     public SharePayload() {}
+    public static class F_mediaHolder {
+        public com.dalnera.feed.media.Media media;
+        public F_mediaHolder() {}
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ShareSheetCallback {
     public ShareSheetCallback() {}
+    public void onEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class Source {
     public Source(int a0) {}
     public Source() {}
+    public java.util.Iterator items() { return null; }
     public <T> T wrap(app.dispatch.SourceArgs a0) { return null; }
 }

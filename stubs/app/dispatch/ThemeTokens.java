@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThemeTokens {
+    public static app.dispatch.PostFooterStyle DEFAULT;
     public ThemeTokens() {}
 }

@@ -3,15 +3,9 @@ package app.dispatch;
 
 public interface UiComposer extends app.dispatch.ComposeRecorder, androidx.compose.runtime.Composer {
     default void startReplaceableGroup(int a0) {}
-    default void startRestartGroup(int a0) {}
     default boolean changedObject(app.dispatch.ZeroArgFunction a0) { return false; }
     default boolean changedBoolean(boolean a0) { return false; }
-    default <T> T endRestartGroup() { return null; }
     default app.dispatch.RestartHandle endResistToChange() { return null; }
     default java.lang.Object nextSlot() { return null; }
     default void updateValue(app.dispatch.InstructionsVisibilityTask a0) {}
-    default boolean changedLong(long a0) { return false; }
-    default void startDefaults() {}
-    default boolean getDefaultsInvalid() { return false; }
-    default java.lang.Object consume(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface UpdaterHolder {
+    default java.lang.Object toTree(app.dispatch.TreeRequest a0) { return null; }
     default com.facebook.pando.TreeUpdaterJNI getUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
     default <T> T toNode(app.dispatch.TreeRequest a0) { return null; }
     default <T> T serialize(app.dispatch.TreeUpdateRequest a0) { return null; }

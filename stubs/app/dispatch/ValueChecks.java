@@ -4,8 +4,8 @@ package app.dispatch;
 public class ValueChecks {
     public ValueChecks() {}
     public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual((java.lang.Object) a0, (java.lang.Object) a1); }
-    public static boolean isNew(java.lang.Object a0, java.lang.String a1) { return false; }
     public static void checkNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static boolean isNew(java.lang.Object a0, java.lang.String a1) { return false; }
     public static void checkRequired(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isNotEmpty(java.lang.Object a0) { return false; }
     public static void requireNonNull(app.dispatch.UserIdProvider a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

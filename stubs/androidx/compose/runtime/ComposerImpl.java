@@ -6,6 +6,8 @@ public class ComposerImpl implements X.jaI, X.ComposerApi, app.dispatch.Composer
     public static <T> T A02(androidx.compose.runtime.ComposerImpl a0) { return null; }
     public static void A0H(androidx.compose.runtime.ComposerImpl a0, boolean a1) {}
     public java.lang.Object rememberedValue() { return null; }
+    public java.lang.Object nextSlot() { return null; }
+    public void startReplaceableGroup(int a0) {}
     public void startReplaceGroup(int a0) {}
     public void updateRememberedValue(java.lang.Object a0) {}
     public void skipToGroupEnd() {}

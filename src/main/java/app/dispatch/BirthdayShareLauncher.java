@@ -34,7 +34,7 @@ public final class BirthdayShareLauncher implements Launcher {
          }
          // The serialized share-prompt params go into the arguments before the camera
          // configuration.
-         arguments.putString(StringTable3.getString(550), ParamsJsonWriter.write(new Identifiable(params)));
+         arguments.putString(StringTable3.getString(550), ParamsJsonWriter.write(new IdentifiableParams(params)));
       } catch (IOException e) {
          // If serialization fails, the launch stops silently and no activity is started.
          return;

@@ -264,7 +264,7 @@ public final class CanvasDrawAction extends LambdaBase implements Function1 {
                 Iterator iterator = source.items();
                 DefaultEmitOption option = DefaultEmitOption.INSTANCE;
                 // Hands every item of the source to the emitter with the default option.
-                emitter.emitAll(new SourceWrapper(source), option, iterator);
+                emitter.emitAll(new SourceItemsWrapper(source), option, iterator);
                 return UnitValue.INSTANCE;
             }
         }

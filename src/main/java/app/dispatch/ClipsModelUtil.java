@@ -16,7 +16,7 @@ public abstract class ClipsModelUtil {
         Checks.checkArgNotNull(mediaCreativeInfo2);
 
         ContentAppreciationInfo cta = mediaCreativeInfo1.getCta();
-        ContextualLinkType linkType = mediaCreativeInfo1.getLinkType();
+        LinkType linkType = mediaCreativeInfo1.getLinkType();
         MediaCaptureInfo action = mediaCreativeInfo1.getAction();
         List links = mediaCreativeInfo1.getLinks();
         List extraLinks = mediaCreativeInfo1.getExtraLinks();
@@ -74,7 +74,7 @@ public abstract class ClipsModelUtil {
      */
     public static ContextualLinkCtaInfo buildModel(MediaCreativeInfo mediaCreativeInfo, HashMap hashMap) {
         ContentAppreciationInfo cta = mediaCreativeInfo.getCta();
-        ContextualLinkType linkType = mediaCreativeInfo.getLinkType();
+        LinkType linkType = mediaCreativeInfo.getLinkType();
         MediaCaptureInfo action = mediaCreativeInfo.getAction();
         MediaCaptureInfoModel actionModel = null;
 

@@ -107,7 +107,7 @@ public final class ComposeLambda12 extends LambdaBase implements Function3 {
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.beginTrace("com.dalnera.aistudio.creation.ugc.screen.AiCreationPersonalityQuizQuestionOneScreen.<anonymous>.<anonymous>.<anonymous> (AiCreationPersonalityQuizQuestionOneScreen.kt:74)", -1581876126);
                     }
-                    String str = ((StringHolder) this.captured).text;
+                    String str = ((StringHolder) this.captured).value;
                     TextComposable.renderPrompt(composer, StringResourceResolver.getString(composer, 2131953183), str);
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.endTrace(-1159779307);
@@ -125,7 +125,7 @@ public final class ComposeLambda12 extends LambdaBase implements Function3 {
                         ComposeTracer.beginTrace("com.dalnera.aistudio.creation.ugc.screen.AiCreationPersonalityQuizQuestionThreeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AiCreationPersonalityQuizQuestionThreeScreen.kt:102)", 1066124323);
                     }
                     ModifierChain modifier = ModifierPadding.styleOf(ThemeTokens.DEFAULT);
-                    String str = ((StringHolder) this.captured).text;
+                    String str = ((StringHolder) this.captured).value;
                     TextComposable.renderPromptWithModifier(composer, modifier, null, StringResourceResolver.getString(composer, 2131953184), str, 48, 32748);
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.endTrace(-1645078734);
@@ -142,7 +142,7 @@ public final class ComposeLambda12 extends LambdaBase implements Function3 {
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.beginTrace("com.dalnera.aistudio.creation.ugc.screen.AiCreationPersonalityQuizQuestionTwoScreen.<anonymous>.<anonymous>.<anonymous> (AiCreationPersonalityQuizQuestionTwoScreen.kt:74)", 1237953836);
                     }
-                    String str = ((StringHolder) this.captured).text;
+                    String str = ((StringHolder) this.captured).value;
                     TextComposable.renderPrompt(composer, StringResourceResolver.getString(composer, 2131953183), str);
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.endTrace(952620596);

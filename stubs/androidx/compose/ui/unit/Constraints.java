@@ -3,6 +3,7 @@ package androidx.compose.ui.unit;
 
 public class Constraints {
     public long A00;
+    public long value;
     public Constraints() {}
     public static int A01(long a0) { return 0; }
     public static int A00(long a0) { return 0; }

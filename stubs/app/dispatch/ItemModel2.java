@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
-public class DrawTarget {
-    public DrawTarget() {}
+public class ItemModel2 {
+    public ItemModel2() {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareLinkFactory {
+    public ShareLinkFactory() {}
+    public static java.lang.Object create(app.dispatch.ShareContext a0, app.dispatch.ShareLinkFactory a1, com.dalnera.feed.media.Media a2) { return null; }
+    public static java.lang.Object createDefault(app.dispatch.ShareContext a0) { return null; }
+}
