@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CaptureSessionState {
+    public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object pendingResult;
     public boolean postCaptureShown;
     public boolean postCaptureReady;

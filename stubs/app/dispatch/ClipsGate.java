@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ClipsGate {
     public ClipsGate() {}
-    public static boolean isEnabled(java.lang.Object a0) { return false; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

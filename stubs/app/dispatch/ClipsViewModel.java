@@ -6,7 +6,9 @@ public class ClipsViewModel {
     public app.dispatch.CommentSection section;
     public X.LEo stateFlow;
     public com.dalnera.comments.mvvm.data.CommentComposerRepository composerRepository;
+    public com.dalnera.common.session.UserSession userSession;
     public ClipsViewModel() {}
+    public static void showMessage(app.dispatch.ClipsViewModel a0, int a1) {}
     public static class F_actions {
         public F_actions() {}
         public void update(java.lang.Object a0) {}

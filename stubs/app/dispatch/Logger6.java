@@ -4,4 +4,5 @@ package app.dispatch;
 public class Logger6 {
     public Logger6() {}
     public static void log(java.lang.Object a0, java.lang.String a1) {}
+    public com.dalnera.common.session.UserSession userSession;
 }

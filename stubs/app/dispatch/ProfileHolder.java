@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProfileHolder {
     public android.app.Activity activity;
     public ProfileHolder() {}
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
 }

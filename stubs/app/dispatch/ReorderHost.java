@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReorderHost {
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ClipsDragHaptics dragHaptics;
     public ReorderHost() {}
 }

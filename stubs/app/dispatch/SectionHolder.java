@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SectionHolder {
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.SectionHolder.F_holder holder;
     public app.dispatch.ContentSection section;
     public SectionHolder() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShutterConfig {
     public app.dispatch.ShutterViewModel viewModel;
+    public com.dalnera.common.session.UserSession userSession;
     public ShutterConfig() {}
 }

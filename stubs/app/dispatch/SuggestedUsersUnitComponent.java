@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SuggestedUsersUnitComponent {
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
     public SuggestedUsersUnitComponent() {}
 }

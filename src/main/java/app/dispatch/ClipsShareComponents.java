@@ -70,8 +70,8 @@ public final class ClipsShareComponents extends ShareComponentBase {
         this.contextLazy16 = createLazy(context, session, 16);
         this.contextLazy15 = createLazy(context, session, 15);
         this.contextLazy14 = createLazy(context, session, 14);
-        this.configLazy3 = LazyFactory3.create(new ConfigValueSupplier(session, 3));
-        this.configLazy2 = LazyFactory3.create(new ConfigValueSupplier(session, 2));
+        this.configLazy3 = LazyFactory3.lazy(new ConfigValueSupplier(session, 3));
+        this.configLazy2 = LazyFactory3.lazy(new ConfigValueSupplier(session, 2));
         this.sessionComposerLazy8 = ComposerHelper.createSessionComposerLazy(session, 8);
         this.sessionComposerLazy11 = ComposerHelper.createSessionComposerLazy(session, 11);
         this.serviceLazy7 = LazyFactory3.create(new ServiceProviderFactory(session, 7));

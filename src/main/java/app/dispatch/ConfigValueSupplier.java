@@ -35,7 +35,7 @@ public final class ConfigValueSupplier extends LambdaBase implements ZeroArgFunc
      * waits until invoke() runs.
      */
     public static LazyValue create(Object source, int kind) {
-        return LazyFactory3.createLazy(new ConfigValueSupplier(source, kind));
+        return LazyFactory3.lazy(new ConfigValueSupplier(source, kind));
     }
 
     @Override
@@ -355,7 +355,7 @@ public final class ConfigValueSupplier extends LambdaBase implements ZeroArgFunc
             case 30: {
                 ClipsDataStore wrapperSource = (ClipsDataStore) source;
                 // Only the resolved config is stored. The wrapper keeps no session reference.
-                ConfigWrapper configWrapper = new ConfigWrapper();
+                ResolvedConfigWrapper configWrapper = new ResolvedConfigWrapper();
                 configWrapper.config = MobileConfigProvider.resolveConfig(wrapperSource);
                 // The config is stored before the volatile write.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
@@ -499,7 +499,7 @@ public final class ConfigValueSupplier extends LambdaBase implements ZeroArgFunc
             case 47: {
                 ClipsDataStore holderSource = (ClipsDataStore) source;
                 // Stores the resolved config alone, as case 30 does.
-                ConfigHolder configHolder = new ConfigHolder();
+                ResolvedConfigHolder configHolder = new ResolvedConfigHolder();
                 configHolder.config = MobileConfigProvider.resolveConfig(holderSource);
                 // The config is stored before the volatile write.
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;

@@ -2,6 +2,7 @@
 package com.dalnera.direct.visual;
 
 public class DirectVisualMessageViewerController {
+    public com.dalnera.common.session.UserSession userSession;
     public DirectVisualMessageViewerController() {}
     public void setMode(app.dispatch.ClipsLogKey a0) {}
 }

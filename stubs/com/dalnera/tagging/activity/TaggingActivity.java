@@ -4,6 +4,10 @@ package com.dalnera.tagging.activity;
 public class TaggingActivity extends androidx.fragment.app.FragmentActivity {
     public java.lang.Object sessionProvider;
     public TaggingActivity() {}
+    public static com.dalnera.common.session.UserSession getUserSession(com.dalnera.tagging.activity.TaggingActivity a0) { return null; }
+    public static boolean shouldUseAlternateFlow(com.dalnera.tagging.activity.TaggingActivity a0) { return false; }
+    public static void runAlternateFlow(com.dalnera.tagging.activity.TaggingActivity a0) {}
+    public static void runDefaultFlow(com.dalnera.tagging.activity.TaggingActivity a0) {}
     public boolean shouldBlockTagging() { return false; }
     public void onTaggingBlocked() {}
     public static void onProductTagged(com.dalnera.tagging.activity.TaggingActivity a0, com.dalnera.user.model.Product a1) {}

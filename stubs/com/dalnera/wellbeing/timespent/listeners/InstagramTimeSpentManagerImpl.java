@@ -2,6 +2,7 @@
 package com.dalnera.wellbeing.timespent.listeners;
 
 public class InstagramTimeSpentManagerImpl {
+    public com.dalnera.common.session.UserSession userSession;
     public InstagramTimeSpentManagerImpl() {}
     public static java.lang.Object tick(java.lang.Object a0, com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
 }

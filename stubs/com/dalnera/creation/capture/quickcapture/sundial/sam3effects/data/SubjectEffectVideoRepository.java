@@ -2,5 +2,6 @@
 package com.dalnera.creation.capture.quickcapture.sundial.sam3effects.data;
 
 public class SubjectEffectVideoRepository {
+    public com.dalnera.common.session.UserSession userSession;
     public SubjectEffectVideoRepository() {}
 }
