@@ -41,4 +41,5 @@ public class Checks2 {
         public <T> T getPackageName() { return null; }
     }
     public static void requireNonNull(java.lang.Object a0) {}
+    public static int changedFlags(java.lang.Object a0, app.dispatch.PendingThreadsData a1) { return 0; }
 }

@@ -43,4 +43,5 @@ public class CollectionHelpers {
     public static app.dispatch.TimelineSnapshot toSnapshot(java.lang.Object a0) { return null; }
     public static java.lang.Object listOfNonNull(java.lang.Object a0) { return null; }
     public static java.util.List createList(java.lang.Object a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
 }

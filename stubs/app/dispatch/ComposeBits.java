@@ -72,4 +72,6 @@ public class ComposeBits {
     public static <T> T asPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static long readLong(app.dispatch.Composer a0) { return 0L; }
     public static <T> T getRetryState(app.dispatch.Composer a0) { return null; }
+    public static java.lang.String getLabel(app.dispatch.UiComposer a0) { return null; }
+    public static app.dispatch.ColorSet getColors(app.dispatch.UiComposer a0) { return null; }
 }

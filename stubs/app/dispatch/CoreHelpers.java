@@ -46,4 +46,6 @@ public class CoreHelpers {
         public boolean isConverted() { return false; }
     }
     public static <T> T currentUser(com.dalnera.common.session.UserSession a0) { return null; }
+    public static int ceilToInt(float a0) { return 0; }
+    public static long save(app.dispatch.DrawCanvas a0) { return 0L; }
 }
