@@ -61,4 +61,5 @@ public class ActionDispatcher13 {
     public static void launchCollect(app.dispatch.AudioSectionsController a0, app.dispatch.SectionsCollector a1, app.dispatch.SharedFlowHelper a2) {}
     public static int toIntValue(java.lang.Object a0) { return 0; }
     public static int readInt(java.lang.Object a0) { return 0; }
+    public static void register(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.NoteUpdater a2, java.lang.String a3) {}
 }

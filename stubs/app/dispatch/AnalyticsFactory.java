@@ -71,4 +71,5 @@ public class AnalyticsFactory {
         public R_createClient() {}
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
+    public static <T> T createClient(app.dispatch.AnalyticsSurface a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -25,7 +25,24 @@ public class BaseSerpGridFragment {
         public boolean showsTopResults;
         public java.lang.String getSerpQuery() { return null; }
         public java.lang.String getInventorySource() { return null; }
+        public java.lang.String sectionId;
+        public java.lang.String queryType;
+        public java.lang.String tabId;
+        public java.lang.String sessionId;
+        public java.lang.String extra;
+        public boolean isVoice;
+        public boolean isRecent;
+        public java.lang.String getDisplayQuery() { return null; }
+        public app.dispatch.TabState getTabState() { return null; }
     }
     public static java.lang.String __redex_internal_original_name;
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public app.dispatch.BaseSerpGridFragment.F_serpResponseCacheLazy serpResponseCacheLazy;
+    public app.dispatch.SerpLifecycleListener lifecycleObserver;
+    public android.content.Context requireContext() { return null; }
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
+    public static class F_serpResponseCacheLazy {
+        public F_serpResponseCacheLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

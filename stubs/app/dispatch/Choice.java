@@ -5,4 +5,5 @@ public class Choice {
     public static app.dispatch.Choice SECONDARY;
     public java.lang.Object label;
     public static java.lang.Object FIRST;
+    public static java.lang.Object THIRD;
 }

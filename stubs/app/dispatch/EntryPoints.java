@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EntryPoints {
+    public static java.lang.Integer NOTE_COMPOSER;
     public EntryPoints() {}
     public static java.lang.String nameOf(java.lang.Integer a0) { return null; }
 }

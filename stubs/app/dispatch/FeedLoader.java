@@ -7,4 +7,5 @@ public class FeedLoader {
     public java.util.LinkedHashSet items;
     public app.dispatch.LazyValue lazyValue;
     public FeedLoader() {}
+    public FeedLoader(com.dalnera.common.session.UserSession a0, java.lang.Object a1, boolean a2, boolean a3) {}
 }

@@ -8,6 +8,14 @@ public interface FormResult {
     public static final java.lang.Object displayType = null;
     public static final boolean hasAd = false;
     public static final com.dalnera.feed.media.Media mediaRef = null;
+    public static final java.util.List staticList = null;
+    public static final com.dalnera.common.session.UserSession session = null;
+    public static final app.dispatch.AnalyticsSurface adSurface = null;
+    public static final java.lang.String sourceId = null;
+    public static final app.dispatch.FormResult.F_moduleSource moduleSource = null;
+    public static final android.app.Activity activity = null;
+    public static final android.content.Context context = null;
+    public static final app.dispatch.FormResult.F_holder holder = null;
     default app.dispatch.Media getMedia() { return null; }
     default java.lang.Boolean isLiked() { return null; }
     default java.lang.Boolean isSaved() { return null; }
@@ -32,5 +40,13 @@ public interface FormResult {
     }
     public static class F_flowType {
         public F_flowType() {}
+    }
+    public static class F_moduleSource {
+        public F_moduleSource() {}
+        public java.lang.String getModuleName() { return null; }
+    }
+    public static class F_holder {
+        public F_holder() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class GridFragment {
     public java.lang.Object cameraSession;
+    public java.lang.Object sessionLazy;
     public GridFragment() {}
+    public android.content.Context requireContext() { return null; }
 }

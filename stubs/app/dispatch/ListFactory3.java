@@ -338,4 +338,5 @@ public class ListFactory3 {
     public static int beginChecked(app.dispatch.EventPayload2 a0, int a1) { return 0; }
     public static java.util.ArrayList of(java.util.List a0) { return null; }
     public static java.util.ArrayList<java.lang.Double> newSizedList(java.util.List<java.lang.Float> a0) { return null; }
+    public static void checkAll(app.dispatch.NoteUpdater a0, com.dalnera.common.session.UserSession a1, app.dispatch.NoteEventListener a2) {}
 }

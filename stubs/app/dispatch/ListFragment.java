@@ -8,9 +8,11 @@ public class ListFragment {
     public app.dispatch.LazyValue itemStateLazy;
     public app.dispatch.LazyValue requestLazy;
     public java.lang.Object pagerSource;
+    public java.lang.Object sessionLazy;
     public ListFragment() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public app.dispatch.FragmentManagerHolder getChildFragmentManager() { return null; }
+    public android.content.Context requireContext() { return null; }
     public static class F_dependenciesLazy {
         public F_dependenciesLazy() {}
         public java.lang.Object getValue() { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class NoteUpdater {
     public NoteUpdater() {}
+    public static java.lang.Object create() { return null; }
 }

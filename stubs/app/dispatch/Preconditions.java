@@ -355,4 +355,5 @@ public class Preconditions {
     public static void checkSource(app.dispatch.AudioSource2 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void throwNpe() { kotlin.jvm.internal.Intrinsics.throwNpe(); }
+    public static void verifyNotNull(java.lang.String a0) {}
 }

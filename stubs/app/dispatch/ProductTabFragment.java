@@ -7,11 +7,21 @@ public class ProductTabFragment {
     public java.lang.Object pagerConfig;
     public app.dispatch.LazyValue itemStateLazy;
     public app.dispatch.LazyValue requestLazy;
+    public java.lang.Object sessionLazy;
+    public app.dispatch.ProductTabFragment.F_adapterLazy adapterLazy;
+    public app.dispatch.NoteUpdater noteUpdater;
+    public java.lang.Object urlLazy;
     public ProductTabFragment() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public app.dispatch.FragmentManagerHolder getParentFragmentManager() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public static class F_dependenciesLazy {
         public F_dependenciesLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_adapterLazy {
+        public F_adapterLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

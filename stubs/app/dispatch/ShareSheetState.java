@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class ShareSheetState {
+    public android.app.Activity activity;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsSurface adSurface;
+    public java.lang.String sourceId;
+    public java.lang.String moduleName;
+    public app.dispatch.ShareEventAnalytics analytics;
     public app.dispatch.ComposerDataSource composerDataSource;
     public ShareSheetState() {}
 }

@@ -2,6 +2,19 @@
 package app.dispatch;
 
 public class TabState {
+    public java.lang.String query;
+    public java.lang.String source;
+    public java.lang.String sectionName;
+    public java.lang.String queryType;
+    public java.lang.String tabId;
+    public java.lang.String sessionId;
+    public java.lang.String entryPoint;
+    public java.lang.String extra;
+    public java.lang.String rankingToken;
+    public java.lang.Boolean pinned;
+    public java.lang.String resultSource;
+    public com.dalnera.search.common.analytics.SerpOriginationContext originContext;
+    public com.dalnera.user.model.User user;
     public TabState() {}
     public java.lang.Object getTab() { return null; }
 }

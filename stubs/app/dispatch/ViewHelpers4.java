@@ -71,6 +71,7 @@ public class ViewHelpers4 {
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}
+    public static app.dispatch.ClipsDataStore getLazyStore(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
     public static void setMessage(java.lang.Object a0, app.dispatch.ToastBuilder a1, int a2) {}

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ViewModelSource {
     public app.dispatch.LazyValue lazyOwner;
+    public java.lang.String key;
+    public app.dispatch.AnalyticsClient analyticsClient;
+    public ViewModelSource(java.lang.Object a0) {}
     public ViewModelSource() {}
 }

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.TransparentModalActivity;
 
-public final class NametagMenuAction extends Record {
+public final class NametagMenuAction extends ProfileMenuAction {
    @Override
    public final void perform() {
       ProfileViewActions actions = this.actions;

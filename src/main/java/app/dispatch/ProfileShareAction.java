@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class ProfileShareAction extends Record {
+public final class ProfileShareAction extends ProfileMenuAction {
    @Override
    public final void perform() {
       ProfileViewActions actions = this.actions;
