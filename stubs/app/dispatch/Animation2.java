@@ -50,4 +50,6 @@ public class Animation2 {
     public static float A04(app.dispatch.ActionDispatcher18 a0) { return 0f; }
     public static void A1D(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static java.lang.Object create(int a0) { return null; }
+    public static <T> T createDefaultState() { return null; }
+    public static boolean hasValue(app.dispatch.ActionDispatcher12 a0) { return false; }
 }

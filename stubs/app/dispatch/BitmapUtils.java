@@ -182,4 +182,5 @@ public class BitmapUtils {
     public static java.lang.Object getStateValue(java.lang.Object a0) { return null; }
     public static boolean isSingleChild(app.dispatch.Component2 a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static java.lang.Object getRefValue(app.dispatch.ValueRef a0) { return null; }
+    public static boolean isCached(app.dispatch.IconButtonSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

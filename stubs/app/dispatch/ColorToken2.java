@@ -6,9 +6,11 @@ public class ColorToken2 {
     public static java.lang.Object SECONDARY_TEXT;
     public static java.lang.Object ICON_TINT;
     public static app.dispatch.ColorToken2 TEXT_PRIMARY;
-    public static java.lang.Object SECONDARY;
+    public static app.dispatch.ColorToken2 SECONDARY;
     public static java.lang.Object TERTIARY_TEXT;
     public static java.lang.Object DEFAULT_TEXT;
+    public static app.dispatch.ColorToken2 PRIMARY;
+    public static app.dispatch.ColorToken2 TERTIARY;
     public static app.dispatch.ColorToken2 SURFACE;
     public static app.dispatch.ColorToken2 DIVIDER;
     public static java.lang.Object TEXT_COLOR;

@@ -26,6 +26,7 @@ public class ComposeNodeHelpers {
     public static java.lang.Object rememberFlagState(app.dispatch.ComposerHandle a0, boolean a1) { return null; }
     public static <T> T hasChangedParams(int a0) { return null; }
     public static java.lang.Object rememberState(java.lang.Object a0, java.lang.Object a1, app.dispatch.UiComposer a2, boolean a3) { return null; }
+    public static <T> T withPadding(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static <T> T withTwoDimensions(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, java.lang.Object a3) { return null; }
     public static <T> T A05(float a0) { return null; }
     public static <T> T withPairValue(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
@@ -38,6 +39,7 @@ public class ComposeNodeHelpers {
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static <T> T withWidthPercentage(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
     public static app.dispatch.Style2 withHeightValue(java.lang.Object a0, double a1) { return null; }
+    public static <T> T withDimensions(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 createAbsolutePosition(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

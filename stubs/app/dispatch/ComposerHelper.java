@@ -37,4 +37,7 @@ public class ComposerHelper {
     public static long buttonSpacing() { return 0L; }
     public static long getDefaultLong() { return 0L; }
     public static long getOffsetLong() { return 0L; }
+    public static long getSpacingStart() { return 0L; }
+    public static long getSpacingEnd() { return 0L; }
+    public static <T> T getSpacingMiddle() { return null; }
 }

@@ -90,4 +90,5 @@ public class ContextUnwrapper {
     public static android.content.Context getUnwrappedContext(java.lang.Object a0) { return null; }
     public static void addTo(app.dispatch.ComponentBuilder a0, java.lang.Object a1) {}
     public static void setEventName(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
+    public static <T> T createFlexValue(app.dispatch.FlexProp a0, float a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchCallback {
-    public DispatchCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public DispatchCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public DispatchCallback() {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class IconModel {
+    public android.graphics.drawable.Drawable icon;
+    public IconModel(int a0) {}
     public IconModel() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IconSize {
     public static app.dispatch.IconSize SIZE_16;
+    public static app.dispatch.IconSize SIZE_24;
     public IconSize() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class IconToken {
     public static java.lang.Object SMALL;
     public static java.lang.Object PLACEHOLDER;
+    public static java.lang.Object SEARCH;
     public IconToken() {}
 }

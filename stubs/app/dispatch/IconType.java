@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IconType {
     public static app.dispatch.IconType DEFAULT;
+    public static app.dispatch.IconType DEFAULT_ICON;
     public IconType() {}
 }

@@ -5,5 +5,5 @@ public class LazyValueProvider {
     public LazyValueProvider(java.lang.Object a0, int a1) {}
     public LazyValueProvider() {}
     public static long resolveLong(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return 0L; }
-    public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
+    public static android.graphics.drawable.Drawable resolveDrawable(java.lang.Object a0, java.lang.Object[] a1, int a2) { return null; }
 }

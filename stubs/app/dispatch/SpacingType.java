@@ -8,6 +8,7 @@ public class SpacingType {
     public static java.lang.Object IMAGE_TOP_RADIUS;
     public static java.lang.Object IMAGE_BOTTOM_RADIUS;
     public static java.lang.Object HERO_IMAGE_RADIUS;
+    public static app.dispatch.SpacingType DEFAULT;
     public static java.lang.Object MEDIUM;
     public SpacingType() {}
 }

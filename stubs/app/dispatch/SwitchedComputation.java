@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchedComputation {
-    public SwitchedComputation(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public SwitchedComputation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public SwitchedComputation() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextSpacing {
     public TextSpacing(java.lang.Object a0, long a1) {}
     public TextSpacing() {}
+    public static app.dispatch.TextSpacing create(long a0) { return null; }
 }

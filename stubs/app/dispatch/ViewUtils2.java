@@ -66,4 +66,5 @@ public class ViewUtils2 {
     public static <T> T getMediaAdType(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object dpToPixels(android.content.Context a0, float a1) { return null; }
     public static java.lang.String getFeedMessageLabel(app.dispatch.FeedMessage a0) { return null; }
+    public static int invokeAsInt(app.dispatch.ComponentContext2 a0, app.dispatch.SwitchedComputation a1, java.lang.Object[] a2) { return 0; }
 }
