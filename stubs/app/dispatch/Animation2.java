@@ -52,4 +52,6 @@ public class Animation2 {
     public static java.lang.Object create(int a0) { return null; }
     public static boolean renderGridItem(app.dispatch.UiComposer a0, app.dispatch.PaginationState a1, int a2) { return false; }
     public static long constraintsOf(java.lang.Object a0, app.dispatch.MeasureReceiver a1, app.dispatch.ItemProvider4 a2) { return 0L; }
+    public static <T> T createDefaultState() { return null; }
+    public static boolean hasValue(app.dispatch.ActionDispatcher12 a0) { return false; }
 }

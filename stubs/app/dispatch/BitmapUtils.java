@@ -189,4 +189,5 @@ public class BitmapUtils {
     public static void bindMediaRequest(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2) {}
     public static void bindActionCallback(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.LaunchKey a2) {}
     public static androidx.compose.runtime.ComposerImpl asComposerImpl(app.dispatch.Composer a0, boolean a1) { return null; }
+    public static boolean isCached(app.dispatch.IconButtonSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
 }

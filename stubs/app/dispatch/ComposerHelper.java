@@ -39,4 +39,7 @@ public class ComposerHelper {
     public static long getOffsetLong() { return 0L; }
     public static <T> T lazyBoolean(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T lazyNumber(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static long getSpacingStart() { return 0L; }
+    public static long getSpacingEnd() { return 0L; }
+    public static <T> T getSpacingMiddle() { return null; }
 }

@@ -92,4 +92,5 @@ public class ContextUnwrapper {
     public static void setEventName(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
     public static void dispatchTarget(java.lang.Object a0) {}
     public static android.content.Context contextOf(java.lang.Object a0) { return null; }
+    public static <T> T createFlexValue(app.dispatch.FlexProp a0, float a1) { return null; }
 }
