@@ -34,4 +34,5 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.ViewModelBase findSheet(app.dispatch.Holder5 a0) { return null; }
     public static app.dispatch.KeyValuePair[] buildPairs(java.lang.String a0, java.lang.Object a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3, app.dispatch.KeyValuePair a4) { return null; }
     public static app.dispatch.BottomSheetNavigator getNavigator(java.lang.Object a0) { return null; }
+    public static app.dispatch.ScreenScope scope(java.lang.Object a0) { return null; }
 }

@@ -5,6 +5,8 @@ public class CallbackArgs {
     public java.lang.Object context;
     public java.lang.Object screen;
     public java.lang.Object flow;
+    public app.dispatch.CallbackArgs.F_content content;
+    public app.dispatch.CallbackArgs.F_closeAction closeAction;
     public CallbackArgs() {}
     public static java.lang.Object newObject() { return null; }
     public static app.dispatch.CallbackArgs.R_getMethod getMethod(java.lang.Class a0, java.lang.String a1) { return null; }
@@ -43,5 +45,13 @@ public class CallbackArgs {
     public static class R_getMethod {
         public R_getMethod() {}
         public java.lang.Object invoke(java.lang.Object a0) { return null; }
+    }
+    public static class F_content {
+        public java.lang.Object value;
+        public F_content() {}
+    }
+    public static class F_closeAction {
+        public F_closeAction() {}
+        public void perform() {}
     }
 }

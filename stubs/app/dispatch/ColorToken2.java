@@ -15,5 +15,6 @@ public class ColorToken2 {
     public static java.lang.Object BACKGROUND_COLOR;
     public static app.dispatch.ColorToken2 BORDER_COLOR;
     public static app.dispatch.ColorToken2 TEXT_SECONDARY;
+    public static java.lang.Object TOKEN_1;
     public ColorToken2() {}
 }

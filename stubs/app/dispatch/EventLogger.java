@@ -28,4 +28,5 @@ public class EventLogger {
     public static void logEvent(app.dispatch.EventContext a0, app.dispatch.EventSource a1, java.lang.String a2, java.util.Map a3) {}
     public static <T> T getEventLogger(app.dispatch.VoiceFragment a0) { return null; }
     public static java.lang.Object getProperties(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static android.app.Application getApplication(java.lang.Object a0) { return null; }
 }

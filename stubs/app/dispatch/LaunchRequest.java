@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LaunchRequest {
+    public LaunchRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7) {}
     public LaunchRequest() {}
 }

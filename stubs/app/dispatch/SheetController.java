@@ -9,6 +9,11 @@ public class SheetController {
     public app.dispatch.SheetController.F_dialogHolder dialogHolder;
     public SheetController() {}
     public void close() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public java.lang.Object getHolder() { return null; }
+    public app.dispatch.ScreenDelegate getDelegate() { return null; }
+    public <T> T requireContext() { return null; }
+    public app.dispatch.ScreenDelegate getDelegateOrNull() { return null; }
     public static class F_sheetHandler {
         public F_sheetHandler() {}
         public void onSheetDismissed() {}

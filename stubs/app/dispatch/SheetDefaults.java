@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public enum SheetDefaults {
-    DEFAULT
+    DEFAULT;
+    public static app.dispatch.SheetHeaderStyle HEADER;
+    public static app.dispatch.SheetBackgroundStyle BACKGROUND;
+    public static app.dispatch.SheetHandleStyle HANDLE;
 }

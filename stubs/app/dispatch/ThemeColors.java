@@ -46,4 +46,5 @@ public class ThemeColors {
     public static <T> T getSecondaryColor(android.content.Context a0) { return null; }
     public static <T> T strokeColorRes(android.content.Context a0) { return null; }
     public static int getTextColorResId(android.content.Context a0) { return 0; }
+    public static com.facebook.dsp.core.ColorData resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MultiNullChecks {
+    public MultiNullChecks() {}
+    public static void checkNotNull(app.dispatch.NavigationInfo a0, app.dispatch.ContextInfo a1, android.app.Application a2) {}
+}

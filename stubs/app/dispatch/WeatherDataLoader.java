@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class WeatherDataLoader {
+    public app.dispatch.NavigationInfo navigation;
+    public app.dispatch.ContextInfo context;
+    public app.dispatch.ScreenScope scope;
+    public android.app.Application application;
+    public app.dispatch.ScreenDelegate delegate;
+    public app.dispatch.SheetStateWrapper sheetStateWrapper;
+    public WeatherDataLoader() {}
+}
