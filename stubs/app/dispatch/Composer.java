@@ -18,6 +18,7 @@ public interface Composer {
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
     default void startRestartGroup(int a0) {}
+    default void startReplaceableGroup(int a0) {}
     default boolean changed(java.lang.Object a0) { return false; }
     default boolean getSkipping() { return false; }
     default java.lang.Object consume(java.lang.Object a0) { return null; }

@@ -5,7 +5,6 @@ public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRe
     default void storeValue(app.dispatch.ClickAction6 a0) {}
     default java.lang.Object nextSlot() { return null; }
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
-    default void startReplaceableGroup(int a0) {}
     default void register(app.dispatch.SwitchingLambda a0) {}
     default void finish() {}
 }

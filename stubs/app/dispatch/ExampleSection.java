@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ExampleSection implements app.dispatch.ExampleData {
+public class ExampleSection extends app.dispatch.ExampleData {
     public ExampleSection() {}
 }

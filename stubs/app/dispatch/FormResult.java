@@ -19,6 +19,7 @@ public interface FormResult {
     public static final app.dispatch.FormResult.F_holder holder = null;
     default app.dispatch.Media getMedia() { return null; }
     default java.lang.String getId() { return null; }
+    default java.lang.Object toTree() { return null; }
     default java.lang.Boolean isLiked() { return null; }
     default java.lang.Boolean isSaved() { return null; }
     default java.lang.Boolean isPinned() { return null; }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public interface UiComposer extends app.dispatch.ComposeRecorder, androidx.compose.runtime.Composer {
-    default void startReplaceableGroup(int a0) {}
     default boolean changedObject(app.dispatch.ZeroArgFunction a0) { return false; }
     default boolean changedBoolean(boolean a0) { return false; }
     default app.dispatch.RestartHandle endResistToChange() { return null; }
