@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CommentData {
     public com.dalnera.feed.media.Media media;
+    public app.dispatch.SessionUserResolver userResolver;
     public CommentData() {}
 }

@@ -6,5 +6,6 @@ public class SessionHelper {
     public SessionHelper() {}
     public java.lang.Object load(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public static <T> T resolve(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getLoginToken(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -48,7 +48,7 @@ public final class ReelViewerState {
         this.reelItem = item;
         this.initialState = Constants.STATE_DEFAULT;
         this.listener = null;
-        UserResolver resolver = provider.userResolver;
+        SessionUserResolver resolver = provider.userResolver;
         this.user = (resolver != null) ? resolver.resolve(SessionHelper.get(session)) : null;
         this.sessionProvider = provider;
         this.isPrefetched = false;
