@@ -15,6 +15,8 @@ public class ActionContext {
     public java.lang.Object actionSource;
     public java.lang.Object userSession;
     public app.dispatch.ActionContext.F_fragment fragment;
+    public app.dispatch.AnalyticsModuleRef analyticsModule;
+    public app.dispatch.ActionContext.F_sourceProvider sourceProvider;
     public ActionContext() {}
     public static long getThreshold(app.dispatch.ClipsItem3 a0, app.dispatch.ActionContext a1) { return 0L; }
     public app.dispatch.HostContext getHostContext() { return null; }
@@ -25,5 +27,9 @@ public class ActionContext {
     public static class F_fragment {
         public F_fragment() {}
         public <T> T requireContext() { return null; }
+    }
+    public static class F_sourceProvider {
+        public F_sourceProvider() {}
+        public <T> T getSourceName() { return null; }
     }
 }

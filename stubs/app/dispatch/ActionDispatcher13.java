@@ -63,4 +63,10 @@ public class ActionDispatcher13 {
     public static int readInt(java.lang.Object a0) { return 0; }
     public static int getInt(app.dispatch.LazyValue a0) { return 0; }
     public static void register(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.NoteUpdater a2, java.lang.String a3) {}
+    public static <T> T createDialogBuilder(app.dispatch.DisplayCodeDialogFragment a0) { return null; }
+    public static app.dispatch.ActionDispatcher13.R_createEvent createEvent(android.content.Context a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static class R_createEvent {
+        public R_createEvent() {}
+        public app.dispatch.AnalyticsEvent3 setEntrypoint(java.lang.Object a0) { return null; }
+    }
 }

@@ -3,9 +3,16 @@ package app.dispatch;
 
 public class ActionItem {
     public app.dispatch.ActionItem.F_onClick onClick;
+    public java.lang.Object itemId;
+    public app.dispatch.ActionItem.F_owner owner;
     public ActionItem() {}
+    public void markActioned() {}
     public static class F_onClick {
         public F_onClick() {}
         public void invoke() {}
+    }
+    public static class F_owner {
+        public java.lang.Object id;
+        public F_owner() {}
     }
 }

@@ -6,4 +6,6 @@ public class ActivityFeedStateHolder {
     public app.dispatch.AnalyticsModule dataSource;
     public ActivityFeedStateHolder() {}
     public void sendUserAction(android.content.Context a0, java.lang.Object a1, com.dalnera.user.model.User a2, java.lang.Integer a3, java.lang.Object a4, int a5) {}
+    public void removeUserSuggestion(com.dalnera.user.model.User a0) {}
+    public void incrementPageCount() {}
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class AdsManagerLogger {
+    public app.dispatch.AdsManagerLogger.F_eventLogger eventLogger;
     public AdsManagerLogger() {}
     public void logEvent(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void logBudgetEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public app.dispatch.AnalyticsEvent getEvent(java.lang.String a0) { return null; }
+    }
 }

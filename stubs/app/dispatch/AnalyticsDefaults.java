@@ -101,4 +101,5 @@ public class AnalyticsDefaults {
     public static <T> T getLifecycleScope(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0) { return null; }
     public static <T> T parseTags(java.lang.String a0) { return null; }
     public static <T> T getViewLifecycleScope(androidx.fragment.app.Fragment a0) { return null; }
+    public static <T> T getLifecycleScope(app.dispatch.DisplayCodeDialogFragment a0) { return null; }
 }

@@ -13,4 +13,5 @@ public class AnalyticsLogger10 {
     public AnalyticsLogger10(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Integer a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
     public AnalyticsLogger10() {}
     public void setValue(java.lang.String a0) {}
+    public void logEvent(java.lang.Object a0, java.lang.String a1) {}
 }

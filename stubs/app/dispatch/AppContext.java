@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AppContext {
     public AppContext() {}
+    public static android.content.Context get() { return null; }
 }

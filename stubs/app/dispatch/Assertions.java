@@ -84,4 +84,7 @@ public class Assertions {
         public R_getResources() {}
         public int getDimensionPixelSize(int a0) { return 0; }
     }
+    public static <T> T requireOwner(app.dispatch.DisplayCodeDialogFragment a0, int a1) { return null; }
+    public static <T> T createDialog(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static app.dispatch.FlowCollectorWrapper collectFlow(app.dispatch.CodeCollector a0, app.dispatch.ObservableState a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AsyncTaskContinuation {
-    public AsyncTaskContinuation(java.lang.Object a0, app.dispatch.FaceswapRepoHolder a1, java.lang.Object a2, int a3) {}
+    public AsyncTaskContinuation(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public AsyncTaskContinuation() {}
 }

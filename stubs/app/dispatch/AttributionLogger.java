@@ -30,4 +30,5 @@ public class AttributionLogger {
     public static <T> T createClickable() { return null; }
     public static void logLaunch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ProfileEntry a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
     public static void launchShareSheet(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public static void logAdTools(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
 }

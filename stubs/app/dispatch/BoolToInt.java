@@ -15,6 +15,8 @@ public class BoolToInt {
     public static java.lang.String[] toStringArray(java.lang.Object a0, int a1) { return null; }
     public static void setText(java.lang.Object a0, java.lang.CharSequence a1) {}
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
+    public static <T> T pairsWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object resultValue(app.dispatch.ImageUploadEvent a0, int a1) { return null; }
     public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static void launchFallback(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static void launchSuspend(app.dispatch.LiveViewModel a0, app.dispatch.LiveCollectLambda a1, java.lang.Object a2, java.lang.Object a3) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class BooleanChecks {
     public static boolean isTrue(Boolean value) { return value != null && value; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

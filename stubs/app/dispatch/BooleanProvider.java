@@ -9,6 +9,7 @@ public class BooleanProvider {
     public static int readInt(app.dispatch.FloatState a0) { return 0; }
     public static boolean isFlagSet(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static boolean endSectionCheck(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static java.lang.Boolean isPositive(int a0) { return null; }
     public static <T> T getDefaultAnimation() { return null; }
     public static boolean invokeAndCheckTrace(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) { return false; }
     public static void updateKeyHash(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function2 a2, int a3) {}

@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class BoostDialogState {
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object activity;
+    public java.lang.String mediaId;
+    public java.lang.Object source;
+    public java.lang.String entryPoint;
+    public app.dispatch.PromoteContext promoteContext;
+    public com.dalnera.feed.media.Media media;
+    public BoostDialogState(java.lang.Object a0) {}
     public BoostDialogState() {}
 }

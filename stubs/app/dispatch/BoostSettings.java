@@ -3,9 +3,18 @@ package app.dispatch;
 
 public class BoostSettings {
     public static app.dispatch.BoostSettings.F_DEFAULT_FLOW DEFAULT_FLOW;
+    public static java.lang.Object BOOST_ANOTHER;
+    public static app.dispatch.BoostSettings.F_BOOST_EVENT BOOST_EVENT;
+    public static java.lang.Object BOOST_CANCEL;
+    public static java.lang.Object MIN_DURATION;
+    public static app.dispatch.BoostSettings NON_DISCRIMINATION;
+    public static java.lang.Object REDUCE_HACKY;
     public static java.lang.Object CHOOSE_AUDIO;
     public BoostSettings() {}
     public static class F_DEFAULT_FLOW {
         public F_DEFAULT_FLOW() {}
+    }
+    public static class F_BOOST_EVENT {
+        public F_BOOST_EVENT() {}
     }
 }

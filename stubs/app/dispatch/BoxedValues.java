@@ -6,4 +6,5 @@ public class BoxedValues {
     public static java.lang.String toIndex(java.lang.Object a0) { return null; }
     public static float toFloat(java.lang.Object a0) { return 0f; }
     public static void requireNonNull(java.lang.Object a0) {}
+    public static java.lang.Object getBoolean(int a0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ClickListenerDispatcher {
     public ClickListenerDispatcher() {}
+    public static <T> T create(java.lang.Object a0, int a1) { return null; }
     public static void attachDismissListener(app.dispatch.DialogBuilder a0, app.dispatch.ConfirmToggleFragment a1, int a2, int a3) {}
-    public static <T> T create(app.dispatch.ConfirmToggleFragment a0, int a1) { return null; }
 }

@@ -11,6 +11,7 @@ public class ComposeLayoutHelpers {
     public static float halfDelta(float a0, float a1) { return 0f; }
     public static void dispatchAction(app.dispatch.ActionDispatcher18 a0, app.dispatch.LegacyColumnContainer a1, app.dispatch.Style2 a2) {}
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static void invokeWithInt(android.content.DialogInterface a0, app.dispatch.DialogCallback a1, int a2) {}
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }
     public static java.lang.String readStringWithFlag(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }

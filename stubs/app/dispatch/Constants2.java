@@ -358,4 +358,7 @@ public class Constants2 {
     public static java.lang.Object STOP_REASON;
     public static java.lang.Object DELAY_MODE;
     public static java.lang.Object AUDIENCE_ROWS;
+    public static java.lang.Object STICKER_TRY;
+    public static java.lang.Object SOURCE_EDIT;
+    public static java.lang.Object SOURCE_CREATE;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CoroutineDispatchers {
     public static java.lang.Object DEFAULT;
+    public static app.dispatch.CoroutineDispatchers INSTANCE;
     public CoroutineDispatchers() {}
 }

@@ -10,18 +10,19 @@ public class DialogBuilder {
     public void show() {}
     public void setCallback(app.dispatch.PostCaptureCallback a0) {}
     public android.app.Dialog create() { return null; }
+    public void setPositiveButton(java.lang.Object a0, int a1) {}
+    public void setNegativeButton(java.lang.Object a0, int a1) {}
     public void setTitle(int a0) {}
     public void setMessage(java.lang.Object a0) {}
     public void setCancelable(boolean a0) {}
-    public void setPositiveButton(java.lang.Object a0, int a1) {}
+    public void setView(android.view.View a0) {}
+    public void setOnDismissListener(java.lang.Object a0) {}
+    public android.app.Dialog build() { return null; }
+    public void setPrimaryButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setOnCancelListener(app.dispatch.StoryDismissListener a0) {}
     public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setHeader(app.dispatch.ShareLaterVisibility a0) {}
-    public void setNegativeButton(java.lang.Object a0, int a1) {}
-    public void setOnDismissListener(app.dispatch.DialogClickHandler a0) {}
-    public android.app.Dialog build() { return null; }
     public void setIllustration(android.graphics.drawable.Drawable a0) {}
-    public void setPrimaryButton(app.dispatch.ModuleConfirmClickListener a0, java.lang.Object a1, int a2) {}
     public void setDismissListener(app.dispatch.NoOpDismissListener a0) {}
     public void setButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
     public void setBody(java.lang.String a0) {}

@@ -10,10 +10,12 @@ public class DialogFragmentBase {
     public void onStart() {}
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public android.app.Dialog onCreateDialog(android.os.Bundle a0) { return null; }
+    public void onViewReady(android.view.LayoutInflater a0, android.view.View a1) {}
+    public void onDestroy() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.os.Bundle requireArguments() { return null; }
     public <T> T getContext() { return null; }
     public boolean getString(int a0) { return false; }
-    public <T> T requireContext() { return null; }
+    public android.content.Context requireContext() { return null; }
     public app.dispatch.ActivityInterface getViewLifecycleOwner() { return null; }
 }

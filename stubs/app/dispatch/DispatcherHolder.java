@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DispatcherHolder {
     public static app.dispatch.TaskDispatcher INSTANCE;
+    public static app.dispatch.DispatcherRef DEFAULT;
     public DispatcherHolder() {}
     public static class instance {
         public instance() {}

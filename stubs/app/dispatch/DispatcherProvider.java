@@ -9,5 +9,6 @@ public class DispatcherProvider {
         public F_INSTANCE() {}
         public app.dispatch.DispatcherContext getDispatcher() { return null; }
         public app.dispatch.TaskDispatcher get(int a0, int a1) { return null; }
+        public <T> T background() { return null; }
     }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class DraftRequest {
     public com.dalnera.common.session.UserSession session;
     public java.lang.String contentId;
+    public app.dispatch.DraftHost host;
+    public app.dispatch.DraftListener listener;
     public java.lang.String draftId;
     public DraftRequest() {}
 }

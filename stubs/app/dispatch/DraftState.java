@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DraftState {
     public app.dispatch.DraftKey draftKey;
+    public app.dispatch.DraftEditor editor;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object draft;
     public java.lang.String threadId;

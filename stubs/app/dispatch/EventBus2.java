@@ -4,4 +4,5 @@ package app.dispatch;
 public class EventBus2 {
     public EventBus2() {}
     public static void register(java.lang.Object a0) {}
+    public static void post(java.lang.Object a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EventType {
     public static java.lang.Object SAFETY_TOOLTIP;
+    public static java.lang.Object IMPRESSION;
     public java.lang.Object label;
     public static java.lang.Object VIDEO_OVERLAY_PASTE;
     public static java.lang.Object VIDEO_OVERLAY_REMOVE;

@@ -57,4 +57,5 @@ public class ExperimentUtils {
     public static float getDisplayWidth(java.lang.Object a0) { return 0f; }
     public static java.util.Map resolveParams(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void dispatch(java.lang.Object a0) {}
+    public static <T> T createExtras(java.lang.String a0, java.lang.String a1) { return null; }
 }

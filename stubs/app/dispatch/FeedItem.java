@@ -7,6 +7,7 @@ public interface FeedItem {
     public static final java.lang.Object itemId = null;
     public static final java.lang.String A11 = null;
     public static final app.dispatch.FeedItemType A0n = null;
+    public static final com.dalnera.user.model.ProductDetailsProductItemDict productItem = null;
     public static final java.lang.Object A00 = null;
     default java.lang.String getKey() { return null; }
     default java.lang.String A09() { return null; }

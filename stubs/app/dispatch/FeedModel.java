@@ -10,6 +10,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
+    public static final app.dispatch.FeedModel.F_boostInfo boostInfo = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
@@ -158,6 +159,11 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public void setUserIds(java.lang.Object a0) {}
         public java.util.List getActors() { return null; }
     }
+    public static class F_boostInfo {
+        public F_boostInfo() {}
+        public java.lang.String getUnavailableIdentifier() { return null; }
+        public java.lang.String getUnavailableReason() { return null; }
+    }
     public static class F_mediaData {
         public F_mediaData() {}
         public java.lang.String getId() { return null; }
@@ -195,8 +201,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
     }
     public static class F_dict {
         public F_dict() {}
-        public java.lang.Object getLinkedItem() { return null; }
         public java.lang.String getPk() { return null; }
+        public com.dalnera.user.model.User getOwner() { return null; }
+        public java.lang.Object getLinkedItem() { return null; }
         public java.lang.String getId() { return null; }
         public java.lang.String getTrackingString() { return null; }
     }

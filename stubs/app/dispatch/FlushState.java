@@ -6,6 +6,8 @@ public class FlushState {
     public app.dispatch.FlushState.F_flusher flusher;
     public boolean pending;
     public app.dispatch.Flushable flushable;
+    public int flushCount;
+    public app.dispatch.UserData pendingUser;
     public FlushState() {}
     public static class F_flusher {
         public app.dispatch.FlushState.F_flusher.F_delegate delegate;

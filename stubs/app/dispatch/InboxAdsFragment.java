@@ -2,13 +2,15 @@
 package app.dispatch;
 
 public class InboxAdsFragment {
+    public java.lang.Object sessionArg;
+    public app.dispatch.AdsManagerLogger adsManagerLogger;
     public boolean shouldResetData;
     public java.lang.Object pendingData;
     public app.dispatch.PromoteAdToolsAdapter promoteAdToolsAdapter;
     public com.dalnera.ui.widget.spinner.SpinnerImageView loadingSpinner;
     public com.dalnera.common.ui.base.IgTextView loadingSpinnerSubtitle;
     public InboxAdsFragment() {}
-    public <T> T requireActivity() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public java.lang.CharSequence getString(int a0) { return null; }
     public static void handleClick(app.dispatch.InboxAdsFragment a0, app.dispatch.PromotionItem a1, java.lang.String a2) {}
     public static void prepareRefresh(app.dispatch.InboxAdsFragment a0) {}

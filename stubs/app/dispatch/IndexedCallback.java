@@ -6,4 +6,5 @@ public class IndexedCallback {
     public IndexedCallback(java.lang.Object a0, int a1) {}
     public IndexedCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public IndexedCallback() {}
+    public void invoke(int a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ItemWrapper {
     public app.dispatch.Payload payload;
+    public java.lang.Number value;
     public ItemWrapper() {}
 }

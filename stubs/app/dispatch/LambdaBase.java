@@ -20,7 +20,7 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static <T> T lazyStore(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.Modifier wrapWithIndex(app.dispatch.Modifier a0, java.lang.Object a1, int a2) { return null; }
     public static void dispatch(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsClient a1, app.dispatch.Interstitial a2) {}
-    public static app.dispatch.LazyValue createLazy(app.dispatch.ShareArgs2 a0, int a1) { return null; }
+    public static app.dispatch.LazyValue createLazy(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.StateSource createProvider(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object readArgument(java.lang.Object a0) { return null; }
     public static java.lang.StringBuilder newMessageBuilder() { return null; }
@@ -57,7 +57,7 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DefaultDispatcher a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.ImproveYourAiFragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyFragmentViewModel(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProviderLambda3 a2, java.lang.Object a3, int a4) { return null; }
-    public static app.dispatch.LazyValue createViewModelLazy(app.dispatch.HostFragment a0, java.lang.Object a1, app.dispatch.BackActionTwo a2, app.dispatch.ClassCache a3, int a4) { return null; }
+    public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class LazyGridLayoutResult {
+    public int itemCount;
+    public java.lang.Object visibleItems;
     public java.lang.Object items;
     public int totalItemCount;
     public LazyGridLayoutResult() {}

@@ -6,10 +6,5 @@ public class LifecycleHost {
     public java.lang.Object controller;
     public LifecycleHost(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}
     public LifecycleHost() {}
-    public app.dispatch.LifecycleHost.R_getLifecycle getLifecycle() { return null; }
-    public static class R_getLifecycle {
-        public R_getLifecycle() {}
-        public void unregister(app.dispatch.LifecycleListener a0) {}
-        public void removeListener(app.dispatch.LifecycleWatcher a0) {}
-    }
+    public app.dispatch.LifecycleRef getLifecycle() { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class Logger3 {
     public Logger3() {}
     public static void error(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) {}
+    public static void error(java.lang.String a0, java.lang.String a1) {}
+    public static void errorWithThrowable(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static void warn(app.dispatch.StringLookup.R_lookupString a0, java.lang.String a1) {}
     public static void logError(java.lang.String a0, java.lang.Exception a1, java.lang.String a2) {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class MiscUtils {
     public MiscUtils() {}
     public static void throwUninitialized() {}
+    public static java.lang.Number parseNumber(java.lang.String a0) { return null; }
     public static void prepare() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class NumberHelpers {
     public NumberHelpers() {}
     public static <T> T longOf(java.lang.Object a0) { return null; }
+    public static long longValueOrZero(java.lang.Number a0) { return 0L; }
 }

@@ -44,6 +44,7 @@ public class ParcelReader {
     public static int readCount(java.lang.Object a0) { return 0; }
     public static <T> T readSet(java.lang.Object a0) { return null; }
     public static app.dispatch.OwnerViewModel readDetails(java.lang.Object a0) { return null; }
+    public static app.dispatch.ParcelReader.R_from from(java.lang.Object a0) { return null; }
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
     public static java.util.List readStringList(java.lang.Object a0) { return null; }
     public static java.lang.Object toImmutable(java.lang.Object a0) { return null; }
@@ -52,5 +53,9 @@ public class ParcelReader {
     public static class R_getMailbox {
         public R_getMailbox() {}
         public com.facebook.msys.util.NotificationScope addCallback(java.lang.Object a0, java.lang.String a1, int a2) { return null; }
+    }
+    public static class R_from {
+        public R_from() {}
+        public void recordEvent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class PerfLogger {
     public PerfLogger() {}
     public void markerEnd(int a0, int a1, short a2) {}
+    public void markerAnnotate(int a0, java.lang.String a1, boolean a2) {}
+    public void markerPoint(int a0, java.lang.String a1) {}
 }

@@ -7,4 +7,5 @@ public class ProfilePhotoChangeSource {
     public static app.dispatch.ProfilePhotoChangeSource valueOf(java.lang.String a0) { return null; }
     public static final ProfilePhotoChangeSource IG_TO_WA_SHARE_LATER = new ProfilePhotoChangeSource();
     public static java.lang.Object IG_TO_WA_STORY_NATIVE_SETTING;
+    public static java.lang.Object IG_TO_WA_SHARE_LATER_AUTO_XPOST_DIALOG;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileUser {
+    public java.lang.Object profileData;
     public ProfileUser() {}
     public java.lang.String getId() { return null; }
     public java.lang.String getSessionToken(com.dalnera.common.session.UserSession a0) { return null; }

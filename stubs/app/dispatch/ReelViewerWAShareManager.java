@@ -2,6 +2,21 @@
 package app.dispatch;
 
 public class ReelViewerWAShareManager {
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.crossposting.whatsapp.data.WhatsAppCrosspostingIpcRepository crosspostingRepository;
+    public android.app.Activity activity;
+    public app.dispatch.ShareSheetHost shareSheetHost;
+    public app.dispatch.HostScreen hostScreen;
+    public java.lang.ref.WeakReference viewReference;
+    public app.dispatch.ShareSettings shareSettings;
+    public app.dispatch.CrosspostingAnalyticsUtil analytics;
+    public app.dispatch.CrosspostFlowLogger flowLogger;
+    public app.dispatch.ReelViewerWAShareManager.F_upsell upsell;
     public ReelViewerWAShareManager() {}
     public static void refresh(app.dispatch.ReelViewerWAShareManager a0) {}
+    public static void crosspost(com.dalnera.feed.media.Media a0, com.dalnera.model.reels.ReelItem a1, app.dispatch.ReelViewerWAShareManager a2) {}
+    public static class F_upsell {
+        public F_upsell() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

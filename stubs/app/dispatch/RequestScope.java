@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RequestScope extends app.dispatch.SecondValue {
     public RequestScope() {}
+    public <T> T dispatchContext() { return null; }
 }

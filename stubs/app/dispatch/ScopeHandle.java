@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ScopeHandle {
     public ScopeHandle() {}
+    public <T> T getCoroutineContext() { return null; }
 }

@@ -52,4 +52,5 @@ public class SliderController {
     public static java.lang.String getStickerId(app.dispatch.SliderController a0) { return null; }
     public static <T> T getStickerType(app.dispatch.SliderController a0) { return null; }
     public static <T> T getTimelineKind(app.dispatch.SliderController a0) { return null; }
+    public app.dispatch.MapHolder mapHolder;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StoriesHighlightsRequest {
+    public app.dispatch.RequestScope scope;
     public StoriesHighlightsRequest(java.lang.String a0, app.dispatch.CoroutineScope3 a1) {}
     public StoriesHighlightsRequest() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class UiThread {
     public UiThread() {}
     public static void post(app.dispatch.SessionTask a0) {}
+    public static void check() {}
 }

@@ -27,6 +27,7 @@ public class ViewHelpers4 {
     public static void finish(app.dispatch.FinishTarget a0) {}
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
+    public static void showDialog(app.dispatch.DialogBuilder a0) {}
     public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.LifecycleScope getLifecycleScope(app.dispatch.BaseFragment a0) { return null; }
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }

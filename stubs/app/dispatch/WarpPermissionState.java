@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class WarpPermissionState {
+    public boolean isBluetoothPermissionRequested;
     public boolean dismissed;
     public boolean requested;
     public WarpPermissionState() {}

@@ -92,9 +92,9 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                 return;
             case 4:
                 Object requester = this.target;
-                // The task runs on AsyncTaskRunner.executor, but its TaskCallback continuation is
+                // The task runs on AsyncTaskRunner.executor, but its TaskCallbackLambda continuation is
                 // scheduled on AsyncTaskRunner.mainExecutor.
-                AsyncTaskRunner.run(new BackgroundTask(requester, 20), AsyncTaskRunner.executor).then(new TaskCallback(requester, 1), AsyncTaskRunner.mainExecutor);
+                AsyncTaskRunner.run(new BackgroundTask(requester, 20), AsyncTaskRunner.executor).then(new TaskCallbackLambda(requester, 1), AsyncTaskRunner.mainExecutor);
                 return;
             case 5:
                 // getActivity() returns null when the fragment is not attached; the click then
@@ -581,7 +581,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                 PromoteOverrides promoteOverrides = ((DurationSliderHolder) this.target).overrides;
                 UserSession userSession10 = promoteOverrides.session;
                 AnalyticsModule analyticsModule = promoteOverrides.analyticsModule;
-                Integer editSource = Constants2.SOURCE_EDIT;
+                Integer editSource = (Integer) Constants2.SOURCE_EDIT;
                 User user = promoteOverrides.user;
                 // The thread check runs before anything is logged or launched.
                 UiThread.check();
@@ -607,7 +607,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                         PromoteOverrides promoteOverrides2 = durationSliderHolder.overrides;
                         UserSession userSession11 = promoteOverrides2.session;
                         AnalyticsModule analyticsModule2 = promoteOverrides2.analyticsModule;
-                        Integer defaultSource = Constants2.SOURCE_DEFAULT;
+                        Integer defaultSource = (Integer) Constants2.SOURCE_DEFAULT;
                         User user2 = promoteOverrides2.user;
                         UiThread.check();
                         String audienceId2 = promoteOverrides2.audienceId;
@@ -621,7 +621,7 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
                         PromoteOverrides promoteOverrides3 = durationSliderHolder.overrides;
                         UserSession userSession12 = promoteOverrides3.session;
                         AnalyticsModule analyticsModule3 = promoteOverrides3.analyticsModule;
-                        Integer createSource = Constants2.SOURCE_CREATE;
+                        Integer createSource = (Integer) Constants2.SOURCE_CREATE;
                         User user3 = promoteOverrides3.user;
                         UiThread.check();
                         PromoteEventLogger.logEvent(user3, analyticsModule3, userSession12, createSource, null, promoteOverrides3.presetId);

@@ -35,9 +35,9 @@ public final class DisplayCodeDialogFragment extends DialogFragmentBase {
         this.codeText = ErrorFactory3.findTextView(contentView, R.id.dialog_code_text);
         DialogBuilder s = ActionDispatcher13.createDialogBuilder(this);
         s.setView(contentView);
-        Integer style = Constants2.DEFAULT_STYLE;
+        Integer style = (Integer) Constants2.DEFAULT_STYLE;
         s.setPositiveButton(ClickListenerDispatcher.create(this, 33), style, 2131964768);
-        s.setOnDismissListener(new CancelListener(this, 5));
+        s.setOnDismissListener(new DismissListenerDispatch(this, 5));
         return s.build();
     }
 

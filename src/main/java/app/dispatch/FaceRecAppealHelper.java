@@ -17,9 +17,9 @@ public final class FaceRecAppealHelper {
         DialogBuilder createDialog = Assertions.createDialog(fragmentActivity);
         createDialog.setTitle(2131965542);
         createDialog.setMessage(2131965541);
-        Integer num = Constants2.DEFAULT_STYLE;
+        Integer num = (Integer) Constants2.DEFAULT_STYLE;
         createDialog.setPrimaryButton(new DialogClickListener(4, callback, fragmentActivity, this, userSession), num, 2131965540);
-        createDialog.setNegativeButton(new DialogCancelListener(18, userSession, this), 2131965539);
+        createDialog.setNegativeButton(new CancelClickListener3(18, userSession, this), 2131965539);
         ViewHelpers4.showDialog(createDialog);
         // The impression is logged once per call, after the show is requested, whichever button is
         // later pressed.

@@ -49,7 +49,7 @@ public abstract class MediaIdResolver {
             ProductDetailsProductItemDict productDetailsProductItemDict = feedItem.productItem;
             // Without media, the first part of the product id is the media pk and the second is
             // the owner id. The linked id is always 0.
-            ValuePair parseIds = ProductIdParser.parseIds(productDetailsProductItemDict != null ? productDetailsProductItemDict.idString : null);
+            Pair4 parseIds = ProductIdParser.parseIds(productDetailsProductItemDict != null ? productDetailsProductItemDict.idString : null);
             String firstId = (String) parseIds.first;
             String secondId = (String) parseIds.second;
             mediaPk = NumberHelpers.longValueOrZero(MiscUtils.parseNumber(firstId));

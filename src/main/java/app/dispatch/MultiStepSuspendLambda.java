@@ -530,7 +530,7 @@ public final class MultiStepSuspendLambda extends SuspendLambdaBase implements S
                 ResultChecks.throwOnFailure(obj);
                 ActionContext actionContext = ((EntryPointController) this.thirdArg).actionContext;
                 ActionItem item = (ActionItem) this.secondArg;
-                ValuePair pair = (ValuePair) this.firstArg;
+                Pair4 pair = (Pair4) this.firstArg;
                 ActionSource source = (ActionSource) this.fourthArg;
                 // label is set before logging, so if send suspends, the resume only returns. The
                 // logging and markActioned are not repeated.

@@ -353,7 +353,7 @@ public final class ReelWhatsAppShareCoroutine extends SuspendingLambda implement
         }
         UnitResult done;
         try {
-            ValuePair[] extras = new ValuePair[3];
+            Pair4[] extras = new Pair4[3];
             List alerts = (List) value;
             AlertDataSource source = sync.source;
             String sourceName = ValueHelpers.describe(source);
@@ -448,7 +448,7 @@ public final class ReelWhatsAppShareCoroutine extends SuspendingLambda implement
         // Only a success shows the share sheet. Any other outcome, including an error, falls
         // through to the failure dialog.
         if (outcome instanceof ImageUploadSuccess) {
-            ValuePair pair = (ValuePair) ((ImageUploadSuccess) outcome).value;
+            Pair4 pair = (Pair4) ((ImageUploadSuccess) outcome).value;
             Object payloadValue = pair.first;
             ShareTarget target = (ShareTarget) pair.second;
             // The success value is a pair. Its first element is wrapped as the payload, and its

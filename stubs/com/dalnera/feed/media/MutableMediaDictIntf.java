@@ -29,6 +29,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default void setViewCount(java.lang.Integer a0) {}
     default java.lang.Object getAttachment() { return null; }
     static app.dispatch.MediaDict2 dictOf(com.dalnera.feed.media.Media a0) { return null; }
+    static app.dispatch.MediaLinkInfo getLinkInfo(com.dalnera.feed.media.Media a0) { return null; }
     default void setPrimaryOverride(java.lang.Object a0) {}
     default void setSecondaryOverride(java.lang.Object a0) {}
     default java.lang.Object getUser() { return null; }

@@ -10,6 +10,7 @@ public class NewsfeedYouComposeFragment {
     public NewsfeedYouComposeFragment() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public <T> T getSession() { return null; }
+    public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public android.content.Context requireContext() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static class F_eventSubject {

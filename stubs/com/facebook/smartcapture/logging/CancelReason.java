@@ -2,6 +2,7 @@
 package com.facebook.smartcapture.logging;
 
 public class CancelReason {
+    public static java.lang.Object PHOTO_SAVE_FAILURE;
     public static java.lang.Object ENCRYPTION_FAILURE;
     public CancelReason() {}
 }

@@ -3,5 +3,11 @@ package com.dalnera.business.promote.model;
 
 public class PromoteData {
     public java.lang.Object adFormatPreferences;
+    public java.lang.Object budgetValue;
+    public java.lang.Object durationOption;
+    public java.lang.String mediaId;
+    public int budgetAmount;
+    public int durationDays;
+    public java.lang.String entryPoint;
     public PromoteData() {}
 }

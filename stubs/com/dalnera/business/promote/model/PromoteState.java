@@ -3,4 +3,5 @@ package com.dalnera.business.promote.model;
 
 public class PromoteState {
     public PromoteState() {}
+    public void applyData(com.dalnera.business.promote.model.PromoteData a0, java.lang.Object a1) {}
 }

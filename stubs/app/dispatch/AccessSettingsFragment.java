@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccessSettingsFragment {
+    public app.dispatch.AccessClient client;
+    public AccessSettingsFragment() {}
+    public android.content.Context requireContext() { return null; }
+}

@@ -1,0 +1,24 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DialogActions {
+    public app.dispatch.DialogActions.F_positiveAction positiveAction;
+    public app.dispatch.DialogActions.F_negativeAction negativeAction;
+    public DialogActions() {}
+    public static class F_positiveAction {
+        public app.dispatch.DialogActions.F_positiveAction.F_callback callback;
+        public F_positiveAction() {}
+        public static class F_callback {
+            public F_callback() {}
+            public void invoke() {}
+        }
+    }
+    public static class F_negativeAction {
+        public app.dispatch.DialogActions.F_negativeAction.F_callback callback;
+        public F_negativeAction() {}
+        public static class F_callback {
+            public F_callback() {}
+            public void invoke() {}
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LifecycleRepeat {
+    public LifecycleRepeat() {}
+    public static java.lang.Object repeatOnLifecycle(app.dispatch.LifecycleState a0, app.dispatch.AppLifecycle a1, app.dispatch.ReelWhatsAppShareCoroutine a2, app.dispatch.BiSuspendFunction a3) { return null; }
+    public static java.lang.Object repeatOnHostLifecycle(app.dispatch.LifecycleState a0, app.dispatch.LifecycleHost a1, app.dispatch.ReelWhatsAppShareCoroutine a2, app.dispatch.BiSuspendFunction a3) { return null; }
+}

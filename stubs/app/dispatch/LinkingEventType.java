@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LinkingEventType {
+    public static java.lang.Object ACCOUNT_LINKING_START;
+    public static java.lang.Object ACCOUNT_LINKING_FAIL;
+    public static java.lang.Object ACCOUNT_LINKING_SUCCESS;
+    public LinkingEventType() {}
+}

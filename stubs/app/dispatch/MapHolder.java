@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MapHolder {
+    public MapHolder() {}
+    public void enqueueUpdate(app.dispatch.GridUpdate a0) {}
+    public void applyGrid(app.dispatch.GridLayout a0) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromoteLogger {
+    public PromoteLogger() {}
+    public void logBoostUnavailable(app.dispatch.PromoteContext a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
+    public void logEventWithDetail(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public void logString(java.lang.String a0, java.lang.String a1) {}
+    public void logEvent(java.lang.Object a0, java.lang.String a1) {}
+}

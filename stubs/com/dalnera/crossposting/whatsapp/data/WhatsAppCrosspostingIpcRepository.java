@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.crossposting.whatsapp.data;
+
+public class WhatsAppCrosspostingIpcRepository extends app.dispatch.StoriesHighlightsRequest {
+    public WhatsAppCrosspostingIpcRepository() {}
+    public java.lang.Object prepareCrosspost(android.app.Activity a0, com.dalnera.model.reels.ReelItem a1, app.dispatch.ReelWhatsAppShareCoroutine a2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.profile.fragment;
+
+public class UserDetailViewModel {
+    public java.lang.Object deferFetch;
+    public app.dispatch.MutableEventFlow fetchEvents;
+    public UserDetailViewModel() {}
+}
