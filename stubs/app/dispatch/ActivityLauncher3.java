@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActivityLauncher3 {
     public java.lang.Object intentFlag;
+    public boolean modal;
     public int[] transition;
     public boolean finishOnDismiss;
     public boolean isBottomSheet;
@@ -19,7 +20,7 @@ public class ActivityLauncher3 {
     public static boolean isVideoEligible(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public void open() {}
     public static app.dispatch.ActivityLauncher3.R_launch launch(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { return null; }
-    public void startForResult(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, int a1) {}
+    public void startForResult(java.lang.Object a0, int a1) {}
     public static app.dispatch.ActivityLauncher3 launchModal(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public static class R_launch {
         public R_launch() {}

@@ -6,6 +6,7 @@ public class ClipsDialog {
     public ClipsDialog() {}
     public app.dispatch.ClipsDialog.R_getContext getContext() { return null; }
     public void setCancelable(boolean a0) {}
+    public void dismiss() {}
     public void setMessage(java.lang.Object a0) {}
     public static class R_getContext {
         public R_getContext() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PushServiceHosts {
     public PushServiceHosts() {}
     public static boolean isHostPackage(java.lang.String a0) { return false; }
+    public static java.lang.String findHostPackage(android.content.Context a0, boolean a1) { return null; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SourceNameProvider {
-    public SourceNameProvider() {}
-    public java.lang.String getSourceName() { return null; }
+public interface SourceNameProvider {
+    default java.lang.String getSourceName() { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TabType {
     public static java.lang.Object TAB;
+    public static app.dispatch.TabType PROFILE;
     public TabType() {}
 }

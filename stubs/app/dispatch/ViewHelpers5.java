@@ -78,4 +78,5 @@ public class ViewHelpers5 {
         public R_getUserPreferences() {}
         public int getInt(java.lang.String a0, int a1) { return 0; }
     }
+    public static <T> T getActivityScope(com.dalnera.mainactivity.InstagramMainActivity a0) { return null; }
 }

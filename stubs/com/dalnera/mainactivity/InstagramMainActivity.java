@@ -7,6 +7,19 @@ import android.widget.TextView;
 
 public class InstagramMainActivity extends Activity {
     public static boolean fixEarlyExperimentsEnabled;
+    // The session the activity is showing (set by the larger program); none here.
+    public com.dalnera.common.session.UserSession activeSession;
+
+    // Switches the bottom-bar tab; the stand-in has no tabs.
+    public void selectTab(app.dispatch.TabType tab) {}
+
+    // The activity's fragment back stack controller.
+    public NavigationController getNavigationController() { return new NavigationController(); }
+
+    // Stands in for the main activity's navigation controller.
+    public static class NavigationController {
+        public void clearBackStack() {}
+    }
 
     // The launch work the larger program runs for the activity in the background (MainActivityLaunchTask); none here.
     public static void runLaunchTask(InstagramMainActivity activity) {}

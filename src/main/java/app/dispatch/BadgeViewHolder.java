@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Holder with an icon and two LazyValue badges, assigned after construction.
  */
-public final class BadgeViewHolder extends ViewHolderBase {
+public final class BadgeViewHolder extends ViewHolderBase3 {
 
     public View icon;
     public LazyValue primaryBadge;

@@ -7,7 +7,7 @@ import com.dalnera.igds.components.mediabutton.IgdsMediaButton;
 /**
  * All five buttons start null and are only set after construction.
  */
-public final class MediaButtonHolder extends ViewHolderBase {
+public final class MediaButtonHolder extends ViewHolderBase3 {
     public IgdsMediaButton fifthButton;
     public IgdsMediaButton firstButton;
     public IgdsMediaButton fourthButton;

@@ -8,7 +8,7 @@ import com.dalnera.ui.widget.mediapicker.MediaPickerItemView;
 /**
  * Holder for a media picker row: title, picker item view and subtitle.
  */
-public final class MediaPickerViewHolder extends ViewHolderBase {
+public final class MediaPickerViewHolder extends ViewHolderBase3 {
 
     public TextView titleView;
     public MediaPickerItemView mediaItemView;

@@ -7,7 +7,7 @@ import android.widget.TextView;
 /**
  * Holder for a message row; title, subtitle and context are assigned after construction.
  */
-public final class MessageViewHolder extends ViewHolderBase {
+public final class MessageViewHolder extends ViewHolderBase3 {
 
     public TextView titleView;
     public TextView subtitleView;

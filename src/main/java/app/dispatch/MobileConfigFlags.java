@@ -8,21 +8,21 @@ import com.facebook.mobileconfig.factory.MobileConfigUnsafeContext;
 public final class MobileConfigFlags implements ConfigSyncFlags {
     @Override
     public final boolean isCacheEnabled() {
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBr(ConfigKey.DEFAULT, 18297814812198625L);
+        return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).BBr(ConfigKey.DEFAULT, 18297814812198625L);
     }
 
     @Override
     public final boolean isPrefetchEnabled() {
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBr(ConfigKey.DEFAULT, 18297814812264162L);
+        return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).BBr(ConfigKey.DEFAULT, 18297814812264162L);
     }
 
     @Override
     public final boolean isLoggingEnabled() {
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBr(ConfigKey.DEFAULT, 18297814812133088L);
+        return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).BBr(ConfigKey.DEFAULT, 18297814812133088L);
     }
 
     @Override
     public final boolean isRetryEnabled() {
-        return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBr(ConfigKey.DEFAULT, 2324153094746820284L);
+        return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).BBr(ConfigKey.DEFAULT, 2324153094746820284L);
     }
 }

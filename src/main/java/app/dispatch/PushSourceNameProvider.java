@@ -13,7 +13,7 @@ public final class PushSourceNameProvider implements SourceNameProvider {
 
     @Override
     public final String getSourceName() {
-        boolean enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBk(18313220859714877L);
+        boolean enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).BBk(18313220859714877L);
         Context context = this.contextHolder.context;
         String hostPackage = PushServiceHosts.findHostPackage(context, enabled);
         String packageName = context.getPackageName();

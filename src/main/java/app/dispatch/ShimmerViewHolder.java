@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Holder for a shimmer placeholder; all fields are assigned after construction.
  */
-public final class ShimmerViewHolder extends ViewHolderBase {
+public final class ShimmerViewHolder extends ViewHolderBase3 {
 
     public ShimmerFrameLayout shimmerLayout;
     public List items;

@@ -15,7 +15,7 @@ import java.util.LinkedList;
 /**
  * Sets up the shuffle control and four suggested cards inside one item view.
  */
-public final class SuggestedCreatorsViewHolder extends ViewHolderBase {
+public final class SuggestedCreatorsViewHolder extends ViewHolderBase3 {
     public final ColorState2 shuffleLayout;
     public final LinkedList suggestedCards;
 
