@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class RunnableRequest {
     public RunnableRequest(java.lang.String a0, int a1) {}
+    public RunnableRequest(int a0, java.lang.String a1, boolean a2, int a3, boolean a4) {}
     public RunnableRequest() {}
     public void requestHoldIcons() {}
+    public void runJob() {}
 }

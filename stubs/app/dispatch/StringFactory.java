@@ -9,4 +9,5 @@ public class StringFactory {
         public R_getStore() {}
         public app.dispatch.SharedPrefsEditor edit() { return null; }
     }
+    public static <T> T getPrefs(java.lang.String a0) { return null; }
 }

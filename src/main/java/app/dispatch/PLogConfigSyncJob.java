@@ -19,7 +19,7 @@ public final class PLogConfigSyncJob extends RunnableRequest {
     @Override
     public final void runJob() {
         PeriodicSyncTask periodicSyncTask;
-        ConfigContext configContext = MobileConfigProvider.get();
+        ConfigContext configContext = MobileConfigProvider.getConfig();
         PLogSink pLogSink = PLogConfigState.sink;
         MobileConfigUnsafeContext mobileConfig = (MobileConfigUnsafeContext) configContext;
         // When disabled, the sink gets the default state and no periodic task is kept.
@@ -55,7 +55,7 @@ public final class PLogConfigSyncJob extends RunnableRequest {
         PLogConfigState.syncJob = periodicSyncTask;
         EditorProvider prefs = StringFactory.getPrefs("ig_plog_config_sync_prefs");
         SwitchingCallback switchingCallback = new SwitchingCallback(prefs, 43);
-        ProgressCallback progressCallback = new ProgressCallback(4);
+        SyncProgressLambda progressCallback = new SyncProgressLambda(4);
         LaunchScope launchScope = IgApplicationScope.create(1723734789, 4);
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(7);
         ZeroArgFunction zeroArgFunction;

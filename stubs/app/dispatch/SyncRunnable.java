@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SyncRunnable implements java.lang.Runnable {
+    public SyncRunnable(java.lang.Object a0) {}
+    public SyncRunnable() {}
+    public void run() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SyncWaiting implements app.dispatch.ZeroArgFunction {
+    public SyncWaiting(long a0, long a1) {}
+    public SyncWaiting() {}
+    public java.lang.Object invoke() { return null; }
+}
