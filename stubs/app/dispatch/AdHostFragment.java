@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AdHostFragment {
+public class AdHostFragment extends androidx.fragment.app.Fragment {
     public AdHostFragment() {}
     public void bindUgc(java.lang.Object a0) {}
 }

@@ -2,19 +2,20 @@
 package app.dispatch;
 
 public class FeedDependencies {
-    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.AdSurfaceConfig adSurface;
     public com.dalnera.common.session.UserSession session;
-    public app.dispatch.FeedDependencies.F_module module;
-    public java.lang.Object fragment;
+    public androidx.fragment.app.Fragment fragment;
     public android.content.Context context;
+    public androidx.fragment.app.FragmentActivity activity;
+    public app.dispatch.FeedDependencies.F_module module;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object hostFragment;
     public app.dispatch.ChainingResult chainingResult;
     public app.dispatch.AdSurfaceConfig adSurfaceConfig;
     public FeedDependencies() {}
+    public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object getOrCreate(java.lang.Class<app.dispatch.ViewLayerKey> a0, app.dispatch.MainFeedDependencyProvider a1) { return null; }
     public java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public app.dispatch.LazyValue getScopedLazy(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class F_module {
         public F_module() {}
         public java.lang.String getModuleName() { return null; }

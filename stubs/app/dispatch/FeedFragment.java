@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedFragment {
+public class FeedFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.FeedViewModel feedViewModel;
     public app.dispatch.ConfigHolder2 configHolder;
     public FeedFragment() {}

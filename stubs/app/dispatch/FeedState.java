@@ -3,4 +3,14 @@ package app.dispatch;
 
 public class FeedState {
     public FeedState() {}
+    public static app.dispatch.FeedState.R_resolve resolve(app.dispatch.FeedDependencies a0) { return null; }
+    public static class R_resolve {
+        public app.dispatch.FeedDataSource dataSource;
+        public R_resolve() {}
+        public app.dispatch.FeedState.R_resolve.R_state state() { return null; }
+        public static class R_state {
+            public R_state() {}
+            public app.dispatch.LazyValue lazyValue() { return null; }
+        }
+    }
 }

@@ -3,7 +3,24 @@ package app.dispatch;
 
 public class GridFragment {
     public java.lang.Object cameraSession;
+    public app.dispatch.GridFragment.F_depsLazy depsLazy;
+    public app.dispatch.GridFragment.F_itemsLazy itemsLazy;
+    public java.lang.Object dataRefLazy;
+    public app.dispatch.GridFragment.F_extraLazy extraLazy;
     public java.lang.Object sessionLazy;
     public GridFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public android.content.Context requireContext() { return null; }
+    public static class F_depsLazy {
+        public F_depsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_itemsLazy {
+        public F_itemsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_extraLazy {
+        public F_extraLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

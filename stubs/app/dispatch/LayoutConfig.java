@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LayoutConfig {
+public class LayoutConfig implements app.dispatch.FeedItemView {
     public static app.dispatch.LayoutConfig DEFAULT;
+    public LayoutConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, float a6) {}
     public LayoutConfig() {}
 }

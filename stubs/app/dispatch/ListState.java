@@ -5,6 +5,8 @@ public class ListState {
     public java.lang.Object status;
     public app.dispatch.ListState.F_subState subState;
     public boolean flag;
+    public app.dispatch.ListState.F_secondList secondList;
+    public app.dispatch.ListState.F_firstList firstList;
     public java.util.List<app.dispatch.ListItem> items;
     public ListState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, boolean a8, boolean a9) {}
     public ListState() {}
@@ -13,5 +15,13 @@ public class ListState {
     public static class F_subState {
         public boolean flag;
         public F_subState() {}
+    }
+    public static class F_secondList {
+        public F_secondList() {}
+        public void remove(java.lang.Object a0) {}
+    }
+    public static class F_firstList {
+        public F_firstList() {}
+        public void remove(java.lang.Object a0) {}
     }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ProductTabFragment {
+    public app.dispatch.ProductTabFragment.F_depsLazy depsLazy;
+    public app.dispatch.ProductTabFragment.F_itemsLazy itemsLazy;
     public app.dispatch.LazyValue stateLazy;
     public app.dispatch.ProductTabFragment.F_dependenciesLazy dependenciesLazy;
     public java.lang.Object pagerConfig;
@@ -12,10 +14,19 @@ public class ProductTabFragment {
     public app.dispatch.NoteUpdater noteUpdater;
     public java.lang.Object urlLazy;
     public ProductTabFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public app.dispatch.FragmentManagerHolder getParentFragmentManager() { return null; }
     public android.content.Context requireContext() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
+    public static class F_depsLazy {
+        public F_depsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_itemsLazy {
+        public F_itemsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_dependenciesLazy {
         public F_dependenciesLazy() {}
         public java.lang.Object getValue() { return null; }

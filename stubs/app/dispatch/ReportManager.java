@@ -5,4 +5,5 @@ public class ReportManager {
     public app.dispatch.ReportStorage storage;
     public ReportManager() {}
     public void recordReportEvent(app.dispatch.ReportType a0, boolean a1) {}
+    public java.lang.Object getValue() { return null; }
 }

@@ -198,7 +198,7 @@ public final class DelegateSupplier extends LambdaBase implements ZeroArgFunctio
                 // feedStateA is checked on its own because it is not one of the arguments to the
                 // check above.
                 Preconditions.checkNotNullAt(feedStateA, 3);
-                MediaListAdapter mediaListAdapter = new MediaListAdapter();
+                LayeredFeedAdapter mediaListAdapter = new LayeredFeedAdapter();
                 mediaListAdapter.dataSource = feedDependencies6;
                 mediaListAdapter.filterSource = feedStateA;
                 mediaListAdapter.context = feedDependencies6.context;

@@ -96,13 +96,13 @@ public final class DispatchLambda17 extends LambdaBase implements Function1 {
             result.add(wrapper.value);
         }
         callback.invoke(result);
-        return new TaggedDisposable(55);
+        return new TaggedDisposable2(55);
     }
 
     private static Object f2(Object primary, Object secondary, Object var) {
         Function1 callback = (Function1)primary;
         callback.invoke(((WrapperItem)secondary).value);
-        return new TaggedDisposable(56);
+        return new TaggedDisposable2(56);
     }
 
     private static UnitValue f3(Object primary, Object secondary, Object var) {

@@ -71,7 +71,7 @@ public final class TaggedDisposable implements Disposable {
                 }
                 return;
             }
-            ((ItemStore) this.target).items.removeItem(this.argument);
+            ((ItemListOwner) this.target).items.removeItem(this.argument);
             return;
         }
         ((ListState) this.argument).firstList.remove(this.target);

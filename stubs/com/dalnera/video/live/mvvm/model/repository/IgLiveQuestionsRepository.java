@@ -3,4 +3,8 @@ package com.dalnera.video.live.mvvm.model.repository;
 
 public class IgLiveQuestionsRepository {
     public IgLiveQuestionsRepository() {}
+    public java.lang.Object answerQuestion(java.lang.Object a0, app.dispatch.SuspendDispatch a1, long a2) { return null; }
+    public java.lang.Object dismissQuestion(java.lang.Object a0, app.dispatch.SuspendDispatch a1, long a2) { return null; }
+    public java.lang.Object submitQuestion(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendDispatch a2) { return null; }
+    public java.lang.Object deleteQuestion(java.lang.Object a0, app.dispatch.SuspendDispatch a1, long a2) { return null; }
 }

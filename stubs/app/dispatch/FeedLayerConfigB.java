@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedLayerConfigB {
+    public app.dispatch.FeedDataRef dataRef;
+    public java.lang.Object context;
+    public java.lang.Object session;
+    public java.lang.Object adSurface;
+    public app.dispatch.FeedItemView params;
+    public app.dispatch.FeedItemView layerDelegate;
+    public app.dispatch.FeedItemView listController;
+    public app.dispatch.FeedItemView layoutConfig;
+    public app.dispatch.LazyValue adapterLazy;
+    public java.lang.Object cache1;
+    public java.lang.Object cache2;
+    public FeedLayerConfigB() {}
+    public void setLayers(app.dispatch.FeedItemView[] a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport;
+
+public class SmartGlassesDirectImportGalleryRepository {
+    public SmartGlassesDirectImportGalleryRepository() {}
+    public static java.lang.Object loadGalleryItems(com.dalnera.creation.capture.quickcapture.gallery.gallerygrid.smartglassesimport.SmartGlassesDirectImportGalleryRepository a0, app.dispatch.SuspendDispatch a1) { return null; }
+}

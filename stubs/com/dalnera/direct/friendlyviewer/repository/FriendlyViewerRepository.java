@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.direct.friendlyviewer.repository;
+
+public class FriendlyViewerRepository {
+    public FriendlyViewerRepository() {}
+    public java.lang.Object fetchFriendlyViewers(app.dispatch.SuspendDispatch a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary;
+
+public class ContentFilterDictionaryRegistrar {
+    public ContentFilterDictionaryRegistrar() {}
+    public java.lang.Object registerDictionary(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendDispatch a2) { return null; }
+}

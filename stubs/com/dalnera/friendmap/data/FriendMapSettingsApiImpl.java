@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.friendmap.data;
+
+public class FriendMapSettingsApiImpl {
+    public FriendMapSettingsApiImpl() {}
+    public java.lang.Object fetchSettings(app.dispatch.SuspendDispatch a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.preloads.earlyaccess;
+
+public class OxygenChannelApi {
+    public OxygenChannelApi() {}
+    public static java.lang.Object fetchChannel(com.dalnera.preloads.earlyaccess.OxygenChannelApi a0, app.dispatch.SuspendDispatch a1) { return null; }
+    public static java.lang.Object subscribeChannel(com.dalnera.preloads.earlyaccess.OxygenChannelApi a0, app.dispatch.SuspendDispatch a1) { return null; }
+    public static java.lang.Object fetchChannelItems(com.dalnera.preloads.earlyaccess.OxygenChannelApi a0, app.dispatch.SuspendDispatch a1) { return null; }
+}
