@@ -14,6 +14,7 @@ public class BoolHelper {
     public static boolean isWhatsAppAvailable(android.content.Context a0) { return false; }
     public static boolean openInStore(android.content.Context a0, java.lang.String a1, java.lang.String a2) { return false; }
     public static boolean getAppInfo(android.content.pm.PackageManager a0, java.lang.String a1, boolean a2) { return false; }
+    public static boolean isBaselApp(java.lang.Object a0) { return false; }
     public static boolean isTalkBackEnabled(android.content.Context a0) { return false; }
     public static void checkContext(android.content.Context a0) {}
     public static boolean isFirstCheck(android.content.Context a0) { return false; }

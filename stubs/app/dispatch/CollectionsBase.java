@@ -135,4 +135,7 @@ public class CollectionsBase {
     public static java.lang.String concatName(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static boolean isFeatureEnabled(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static boolean isNotEmpty(java.lang.Object a0) { return false; }
+    public static java.lang.StringBuilder createStringBuilder() { return null; }
+    public static <T> T createList() { return null; }
+    public static <T> T getExperiments(java.lang.Object a0) { return null; }
 }

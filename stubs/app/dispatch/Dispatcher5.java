@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Dispatcher5 {
     public Dispatcher5() {}
+    public static java.lang.Object dispatch(java.lang.String a0) { return null; }
 }

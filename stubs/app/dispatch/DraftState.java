@@ -4,6 +4,8 @@ package app.dispatch;
 public class DraftState {
     public app.dispatch.DraftKey draftKey;
     public app.dispatch.DraftEditor editor;
+    public java.lang.String draftText;
+    public java.lang.String draftPlaceholder;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object draft;
     public java.lang.String threadId;

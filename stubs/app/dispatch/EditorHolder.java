@@ -2,10 +2,22 @@
 package app.dispatch;
 
 public class EditorHolder {
+    public app.dispatch.EditorHolder.F_textSource textSource;
+    public app.dispatch.DraftState draft;
+    public app.dispatch.EditorHolder.F_onSubmit onSubmit;
+    public app.dispatch.FooterController footer;
     public EditorHolder() {}
     public static app.dispatch.EditorHolder.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_forSession {
         public app.dispatch.EditorProvider editor;
         public R_forSession() {}
+    }
+    public static class F_textSource {
+        public F_textSource() {}
+        public java.lang.CharSequence getText() { return null; }
+    }
+    public static class F_onSubmit {
+        public F_onSubmit() {}
+        public void invoke(java.lang.Object a0) {}
     }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ErrorCategory {
     public static java.lang.Object MEDIUM_SEVERITY;
-    public static java.lang.Object FAIL_FUNCTIONAL;
+    public static app.dispatch.ErrorCategory FAIL_FUNCTIONAL;
     public ErrorCategory() {}
 }

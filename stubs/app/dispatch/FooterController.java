@@ -5,4 +5,5 @@ public class FooterController {
     public X.LEL onAction;
     public android.view.View footerView;
     public FooterController() {}
+    public static void logClick(app.dispatch.FooterController a0, java.lang.String a1) {}
 }

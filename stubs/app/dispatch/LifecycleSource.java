@@ -4,4 +4,9 @@ package app.dispatch;
 public class LifecycleSource {
     public LifecycleSource() {}
     public boolean isAtLeast(java.lang.Object a0) { return false; }
+    public app.dispatch.LifecycleSource.R_getLifecycle getLifecycle() { return null; }
+    public static class R_getLifecycle {
+        public R_getLifecycle() {}
+        public java.lang.String getState() { return null; }
+    }
 }

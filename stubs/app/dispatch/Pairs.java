@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Pairs {
     public Pairs() {}
-    public static <T> T of(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ValuePair of(java.lang.String a0, java.lang.Object a1) { return null; }
     public static app.dispatch.KeyValuePair to(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class SessionKeys {
     public static app.dispatch.SessionKey ACCOUNT_ID;
     public SessionKeys() {}
     public static java.lang.String lookup() { return null; }
+    public static <T> T buildKey(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShareComponentBase {
+    public java.lang.Object userSession;
+    public java.lang.Object context;
     public ShareComponentBase(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public ShareComponentBase() {}
     public int getLimit() { return 0; }

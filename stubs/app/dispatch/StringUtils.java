@@ -8,6 +8,7 @@ public class StringUtils {
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
+    public static <T> T normalize(java.lang.CharSequence a0) { return null; }
     public static java.util.List<java.lang.String> splitWithLimit(java.lang.String a0, java.lang.String[] a1, int a2) { return null; }
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static boolean containsChar(java.lang.String a0, char a1) { return false; }

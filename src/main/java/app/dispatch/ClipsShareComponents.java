@@ -10,7 +10,7 @@ import com.dalnera.common.session.UserSession;
  * the constructor, not read.
  */
 public final class ClipsShareComponents extends ShareComponentBase {
-    public final LazyValue multiCaseLazy8;
+    public final kotlin.Lazy multiCaseLazy8;
     public final LazyValue modeLazy;
     public final LazyValue contextLazy11;
     public final LazyValue contextLazy3;

@@ -278,7 +278,7 @@ public final class MultiCaseThunk extends LambdaBase implements ZeroArgFunction 
             }
 
             CharSequence text = (CharSequence)textAndHint.first;
-            String hint = (String)textAndHint.second;
+            String hint = (String)(Object)textAndHint.second;
             boolean blank = StringUtils.isBlank(text);
             Object event;
             // Non-blank text is submitted as an EditorTextEvent. Blank or empty text is submitted

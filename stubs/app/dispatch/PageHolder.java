@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PageHolder {
+    public app.dispatch.TabState tabState;
+    public app.dispatch.PageHolder.F_callback callback;
+    public PageHolder() {}
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(app.dispatch.TabState a0) {}
+    }
+}
