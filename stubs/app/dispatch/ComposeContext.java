@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ComposeContext {
     public ComposeContext() {}
+    public boolean shouldCompose(int a0, java.lang.Object a1) { return false; }
+    public void skipCurrentGroup() {}
     public long getCompositionId() { return 0L; }
     public com.facebook.compose.view.MetaComposeView getComposeView() { return null; }
 }

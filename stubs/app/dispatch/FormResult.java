@@ -28,6 +28,8 @@ public interface FormResult {
     default java.lang.Object build() { return null; }
     default java.lang.Object toTreeUpdater() { return null; }
     default java.util.List getProductTags() { return null; }
+    default <T> T getAdMetadata() { return null; }
+    default app.dispatch.FormResult.R_getMetadata getMetadata() { return null; }
     default <T> T toNode() { return null; }
     public static class R_getMedia {
         public java.lang.String username;
@@ -36,6 +38,18 @@ public interface FormResult {
     public static class R_getUpdater {
         public R_getUpdater() {}
         public java.lang.Object treeFromUpdater(java.lang.Class<com.facebook.pando.TreeWithGraphQL> a0) { return null; }
+    }
+    public static class R_getMetadata {
+        public app.dispatch.FormResult.R_getMetadata.F_highlights highlights;
+        public R_getMetadata() {}
+        public static class F_highlights {
+            public app.dispatch.FormResult.R_getMetadata.F_highlights.F_chapterSource chapterSource;
+            public F_highlights() {}
+            public static class F_chapterSource {
+                public F_chapterSource() {}
+                public <T> T getChapters() { return null; }
+            }
+        }
     }
     public static class F_type {
         public F_type() {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class StringBuilderHelpers {
     public StringBuilderHelpers() {}
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
+    public static void appendText(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendValue(java.lang.StringBuilder a0, java.lang.Object a1) {}
 }
