@@ -6,7 +6,7 @@ public class ViewHelpers4 {
     public static <T> T newClassHolder(java.lang.Object a0) { return null; }
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
-    public static <T> T newSimpleImageUrl(java.lang.String a0) { return null; }
+    public static <T> T newSimpleImageUrl(java.lang.Object a0) { return null; }
     public static int booleanHash(boolean a0) { return 0; }
     public static <T> T newEmptyBuilder() { return null; }
     public static void pressBack(java.lang.Object a0) {}
@@ -30,7 +30,7 @@ public class ViewHelpers4 {
     public static void showDialog(app.dispatch.DialogBuilder a0) {}
     public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.LifecycleScope getLifecycleScope(app.dispatch.BaseFragment a0) { return null; }
-    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, java.lang.Object a3) { return null; }
     public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
     public static <T> T buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
