@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface BackgroundStyle {
+public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
     public static final app.dispatch.ActionDispatcher18 A06 = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;

@@ -40,4 +40,6 @@ public class CameraUtils {
     public static void putActionSource(app.dispatch.ActionSource2 a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static app.dispatch.FeedDataRef getDataRef(java.lang.Object a0) { return null; }
     public static java.util.List transform(java.lang.Object a0) { return null; }
+    public static <T> T toFloat(java.lang.Object a0) { return null; }
+    public static float sizeDeltaToOffset(int a0) { return 0f; }
 }

@@ -1,6 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentContext3 {
-    public ComponentContext3() {}
+public interface ComponentContext3 {
+    default app.dispatch.ComponentContext3.R_getRegistry getRegistry() { return null; }
+    default <T> T getUserId() { return null; }
+    public static class R_getRegistry {
+        public R_getRegistry() {}
+        public java.lang.Object getService(java.lang.Class<app.dispatch.MemuDelegate> a0) { return null; }
+    }
 }

@@ -8,6 +8,7 @@ public class Dimensions {
     public static <T> T standard(app.dispatch.jaI a0) { return null; }
     public static <T> T forKey(app.dispatch.jaI a0, int a1) { return null; }
     public static int dpToPx(android.content.Context a0, java.lang.Object a1) { return 0; }
+    public static int getVerticalPadding(android.content.res.Resources a0) { return 0; }
     public <T> T getHeight() { return null; }
     public <T> T getWidth() { return null; }
     public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }

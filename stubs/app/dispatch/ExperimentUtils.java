@@ -58,4 +58,5 @@ public class ExperimentUtils {
     public static java.util.Map resolveParams(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void dispatch(java.lang.Object a0) {}
     public static <T> T createExtras(java.lang.String a0, java.lang.String a1) { return null; }
+    public static float getViewScale(com.dalnera.feed.widget.IgProgressImageView a0) { return 0f; }
 }

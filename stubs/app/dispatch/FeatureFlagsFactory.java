@@ -5,4 +5,5 @@ public class FeatureFlagsFactory {
     public FeatureFlagsFactory() {}
     public static <T> T getSimpleClassName(app.dispatch.EffectHolder2 a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static java.util.Iterator arrayListIterator(java.lang.Object a0) { return null; }
 }

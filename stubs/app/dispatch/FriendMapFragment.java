@@ -4,6 +4,7 @@ package app.dispatch;
 public class FriendMapFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.FriendMapFragment.MapViewController mapViewController;
     public app.dispatch.FriendMapFragment.CheckInButtonController checkInButtonController;
+    public app.dispatch.PresenceCoordinator presenceCoordinator;
     public static class MapViewController {
         public app.dispatch.FriendMapFragment.MapController controller;
     }

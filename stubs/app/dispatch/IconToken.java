@@ -3,6 +3,15 @@ package app.dispatch;
 
 public class IconToken {
     public static java.lang.Object SMALL;
+    public static app.dispatch.IconToken STANDALONE_ICON;
+    public static java.lang.Object ACTION_ICON;
+    public static java.lang.Object ACCENT_ICON;
+    public static java.lang.Object LEADING_ICON;
+    public static java.lang.Object TRAILING_ICON;
+    public static app.dispatch.IconToken INLINE_ICON;
+    public static java.lang.Object SECONDARY_ICON;
+    public static java.lang.Object HIGHLIGHTED_ICON;
+    public static app.dispatch.IconToken OVERLAY_ICON;
     public static java.lang.Object PLACEHOLDER;
     public static java.lang.Object SEARCH;
     public IconToken() {}

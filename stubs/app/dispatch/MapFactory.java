@@ -16,7 +16,7 @@ public class MapFactory {
     public static boolean lengthMatches(int a0, int a1) { return false; }
     public static app.dispatch.AnalyticsBuilder wrap(app.dispatch.AnalyticsEvent a0, int a1) { return null; }
     public static void launchIn(app.dispatch.DeferredTaskContinuation a0, app.dispatch.ApplicationScopeHolder a1) {}
-    public static java.util.Map newHashMap() { return null; }
+    public static java.util.HashMap newHashMap() { return null; }
     public static java.lang.String nextKey(java.util.Iterator a0) { return null; }
     public static <T> T newException(java.lang.String a0) { return null; }
     public static java.util.Map unmodifiableMap(java.lang.Object a0) { return null; }

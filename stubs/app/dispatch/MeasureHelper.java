@@ -7,6 +7,8 @@ public class MeasureHelper {
     public static <T> T measure(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static long resolveSpacing(app.dispatch.ComponentBuilder a0, app.dispatch.SpacingType a1) { return 0L; }
     public static java.lang.Integer computeId(app.dispatch.ChildList a0) { return null; }
+    public static java.lang.Object measureIcon(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static int getColor(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static <T> T measureRadius(app.dispatch.ComponentContext2 a0, app.dispatch.SpacingType a1) { return null; }
     public static <T> T measureLong(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long measureSpaceLong(java.lang.Object a0, java.lang.Object a1) { return 0L; }
@@ -16,9 +18,17 @@ public class MeasureHelper {
     public static <T> T measureInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
+    public static long measureSpacing(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
+    public static java.lang.Object getColorForIcon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static <T> T measureSpaceToken(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object getColorOrNull(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static java.lang.Object getSpacingValue(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static void applyPaintColor(android.graphics.Paint a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static java.lang.Object getColorList(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDimensionLong(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static <T> T measureDouble(app.dispatch.ChildrenBuilder a0, java.lang.Object a1) { return null; }
     public static <T> T resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object measureText(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static class R_resolveStyle {
         public float scale;
         public app.dispatch.SizeValue size;

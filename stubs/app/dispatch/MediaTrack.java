@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class MediaTrack {
+    public long startOffset;
+    public app.dispatch.TimeRange4 range;
+    public long durationMs;
     public MediaTrack() {}
 }

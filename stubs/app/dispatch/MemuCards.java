@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class MemuCards {
+    public static app.dispatch.MemuCards INSTANCE;
     public MemuCards() {}
+    public <T> T getCard(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Orientation {
+    public static app.dispatch.Orientation HORIZONTAL;
     public static java.lang.Object Vertical;
     public Orientation() {}
 }

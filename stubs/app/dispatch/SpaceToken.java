@@ -4,6 +4,8 @@ package app.dispatch;
 public class SpaceToken {
     public static java.lang.Object DEFAULT_SPACE;
     public static app.dispatch.SpaceToken SMALL;
+    public static java.lang.Object MEDIUM;
+    public static java.lang.Object LARGE;
     public static java.lang.Object LIST_MARGIN_TOP;
     public static java.lang.Object LIST_SPACING;
     public static app.dispatch.SpaceToken CARD_PADDING_HORIZONTAL;

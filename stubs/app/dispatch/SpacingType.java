@@ -4,6 +4,9 @@ package app.dispatch;
 public class SpacingType {
     public static app.dispatch.SpacingType COMPACT;
     public static app.dispatch.SpacingType STANDARD;
+    public static java.lang.Object CORNER_RADIUS;
+    public static java.lang.Object REGULAR;
+    public static java.lang.Object SPACIOUS;
     public static app.dispatch.SpacingType CARD_CORNER_RADIUS;
     public static java.lang.Object IMAGE_TOP_RADIUS;
     public static java.lang.Object IMAGE_BOTTOM_RADIUS;

@@ -10,6 +10,7 @@ public class TextStyle {
     public TextStyle() {}
     public <T> T resolveAttr(int a0, int a1) { return null; }
     public <T> T resolveColor(int a0) { return null; }
+    public boolean isEnabled(app.dispatch.FeatureKey a0) { return false; }
     public static class F_resources {
         public F_resources() {}
         public app.dispatch.TextStyle.F_resources.R_getDisplayMetrics getDisplayMetrics() { return null; }

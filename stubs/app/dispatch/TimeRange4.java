@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class TimeRange4 {
     public TimeRange4() {}
-    public java.lang.Object getStart(java.util.concurrent.TimeUnit a0) { return null; }
-    public java.lang.Object getEnd(java.util.concurrent.TimeUnit a0) { return null; }
+    public long getStart(java.util.concurrent.TimeUnit a0) { return 0L; }
+    public long getEnd(java.util.concurrent.TimeUnit a0) { return 0L; }
 }

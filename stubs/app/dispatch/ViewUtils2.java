@@ -68,4 +68,5 @@ public class ViewUtils2 {
     public static java.lang.String getFeedMessageLabel(app.dispatch.FeedMessage a0) { return null; }
     public static void hideKeyboard(androidx.fragment.app.FragmentActivity a0) {}
     public static int invokeAsInt(app.dispatch.ComponentContext2 a0, app.dispatch.SwitchedComputation a1, java.lang.Object[] a2) { return 0; }
+    public static android.graphics.drawable.ShapeDrawable createRectShapeDrawable() { return null; }
 }

@@ -15,4 +15,5 @@ public class ViewUtils3 {
     public static int getTransitionIndex(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return 0; }
     public static void removePreDrawListener(java.lang.Object a0, app.dispatch.MediaInfoPreDrawListener a1) {}
     public static int getFragmentDp(instagram.features.creation.fragment.EditMediaInfoFragment a0) { return 0; }
+    public static void removePreDrawListener(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -15,4 +15,7 @@ public class ViewUtils4 {
     public static void clearPadding(android.view.View a0, android.graphics.Rect a1) {}
     public static void showSheet(androidx.fragment.app.FragmentActivity a0, app.dispatch.DialogBuilder4 a1) {}
     public static <T> T wrapItemAt(app.dispatch.JobSettings a0, int a1) { return null; }
+    public static com.dalnera.common.ui.widget.imageview.IgImageView findImageView(android.view.View a0, int a1) { return null; }
+    public static com.dalnera.common.ui.base.IgTextView findTextView(android.view.View a0, int a1) { return null; }
+    public static <T> T findViewWrapper(android.view.View a0, int a1) { return null; }
 }

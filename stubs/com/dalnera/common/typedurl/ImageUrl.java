@@ -6,4 +6,6 @@ public class ImageUrl implements android.os.Parcelable {
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public java.lang.String getUrl() { return null; }
+    public int getWidth() { return 0; }
+    public int getHeight() { return 0; }
 }

@@ -28,6 +28,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default void setCommentCount(java.lang.Integer a0) {}
     default void setViewCount(java.lang.Integer a0) {}
     default java.lang.Object getAttachment() { return null; }
+    static app.dispatch.MediaDict2 getMediaDict(com.dalnera.feed.media.Media a0) { return null; }
     static app.dispatch.MediaDict2 dictOf(com.dalnera.feed.media.Media a0) { return null; }
     static app.dispatch.MediaLinkInfo getLinkInfo(com.dalnera.feed.media.Media a0) { return null; }
     default void setPrimaryOverride(java.lang.Object a0) {}
@@ -46,5 +47,4 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default <T> T getSkipCache() { return null; }
     default <T> T getRestrictUpdate() { return null; }
     default <T> T getPreserveChildren() { return null; }
-    static app.dispatch.MediaDict2 getMediaDict(com.dalnera.feed.media.Media a0) { return null; }
 }

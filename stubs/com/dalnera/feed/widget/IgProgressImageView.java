@@ -8,11 +8,16 @@ public class IgProgressImageView extends android.view.View {
     public app.dispatch.ImageLoadListener imageLoadListener;
     public IgProgressImageView() { super((android.content.Context) null); }
     public void setShouldAnimate(boolean a0) {}
+    public void setScaleType(android.widget.ImageView.ScaleType a0) {}
+    public com.dalnera.feed.widget.IgProgressImageView.R_getIgImageView getIgImageView() { return null; }
     public void resetProgress(boolean a0) {}
     public void removeListener(int a0) {}
-    public <T> T getIgImageView() { return null; }
     public void setProgressState(java.lang.Object a0) {}
-    public int indexOfChild(java.lang.Object a0) { return 0; }
+    public int indexOfChild(com.dalnera.feed.widget.IgProgressImageView.R_getIgImageView a0) { return 0; }
+    public static class R_getIgImageView {
+        public R_getIgImageView() {}
+        public void setImageMatrix(android.graphics.Matrix a0) {}
+    }
     public static class F_viewStatusLogger {
         public F_viewStatusLogger() {}
         public void setStatus(com.dalnera.feed.widget.IgProgressImageView a0, java.lang.Object a1) {}

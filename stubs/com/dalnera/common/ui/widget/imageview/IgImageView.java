@@ -6,6 +6,7 @@ public class IgImageView extends android.widget.ImageView {
     public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.AnalyticsModule a1) {}
     public void recycle() {}
     public boolean hasImage;
+    public java.lang.String loggingTag;
     public boolean isLoading;
     public boolean isPending;
     public void resetState() {}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AvatarStackBuilder {
+    public app.dispatch.Orientation orientation;
+    public boolean overlapping;
+    public boolean showBorder;
+    public boolean showBadge;
+    public AvatarStackBuilder(android.content.Context a0, java.lang.String a1, java.util.ArrayList<com.dalnera.common.typedurl.ImageUrl> a2, int a3) {}
+    public AvatarStackBuilder() {}
+    public android.graphics.drawable.Drawable build() { return null; }
+}
