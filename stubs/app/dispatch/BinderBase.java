@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class BinderBase {
     public BinderBase() {}
-    public void buildRowViewTypes(app.dispatch.RowViewTypes a0, java.lang.Object a1, java.lang.Object a2) {}
     public int getViewTypeCount() { return 0; }
+    public void buildRowViewTypes(app.dispatch.RowViewTypes a0, java.lang.Object a1, java.lang.Object a2) {}
     public android.view.View createView(int a0, android.view.ViewGroup a1) { return null; }
-    public void bindView(int a0, android.view.View a1, java.lang.Object a2, java.lang.Object a3) {}
     public android.view.View getView(int a0, android.view.View a1, android.view.ViewGroup a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public void bindView(int a0, android.view.View a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class GifImage {
+    public com.dalnera.common.typedurl.ImageUrl url;
+    public float width;
+    public float height;
+    public java.lang.String urlString;
     public GifImage() {}
 }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class GifItem {
+    public app.dispatch.GifSticker sticker;
+    public java.lang.String id;
+    public java.lang.String altText;
+    public app.dispatch.GifMeta meta;
     public GifItem() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RowViewTypes {
     public RowViewTypes() {}
+    public void addViewType(int a0) {}
 }

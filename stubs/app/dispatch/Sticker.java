@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Sticker {
+    public static app.dispatch.Sticker EMPTY;
     public Sticker() {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class StickerEntry {
     public app.dispatch.StickerEntry.F_item item;
     public app.dispatch.StickerFrame frame;
+    public java.lang.String authorName;
+    public StickerEntry(java.lang.Object a0) {}
     public StickerEntry() {}
     public static class F_item {
         public F_item() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.typedurl;
 
-public class SimpleImageUrl implements android.os.Parcelable {
+public class SimpleImageUrl extends com.dalnera.common.typedurl.ImageUrl implements android.os.Parcelable {
     public SimpleImageUrl(java.lang.String a0, int a1, int a2) {}
     public SimpleImageUrl() {}
     public int describeContents() { return 0; }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GifSticker {
+    public app.dispatch.GifImage original;
+    public app.dispatch.GifImage small;
+    public app.dispatch.GifImage medium;
+    public GifSticker() {}
+}
