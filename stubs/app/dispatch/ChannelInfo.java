@@ -14,4 +14,5 @@ public class ChannelInfo {
     public java.lang.Object meta;
     public long createdAt;
     public ChannelInfo() {}
+    public java.lang.Object getChannel() { return null; }
 }

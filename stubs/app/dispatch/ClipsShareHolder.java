@@ -6,4 +6,5 @@ public class ClipsShareHolder {
     public java.lang.Object user;
     public ClipsShareHolder(int a0) {}
     public ClipsShareHolder() {}
+    public com.dalnera.feed.media.Media getMedia() { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ContactResolver {
     public ContactResolver() {}
-    public static <T> T resolve(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.DirectThreadRepository resolve(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.DirectThreadRepository get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class DirectThreadSendItem {
+public class DirectThreadSendItem extends app.dispatch.DirectSendItem {
     public app.dispatch.DirectSendParams sendParams;
     public java.lang.Object timestamp;
     public java.lang.Object offlineThreadingId;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ShareActionKind {
+    public static app.dispatch.ShareActionKind MENTION;
     public ShareActionKind() {}
 }

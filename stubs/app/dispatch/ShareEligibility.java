@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareEligibility {
     public ShareEligibility() {}
+    public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.dalnera.model.direct.DirectThreadKey a2) { return false; }
     public static boolean isEligible(com.dalnera.common.session.UserSession a0) { return false; }
 }
