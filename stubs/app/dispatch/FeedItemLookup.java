@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface FeedItemLookup {
-    default java.lang.Object getValue() { return null; }
+public class FeedItemLookup {
+    public FeedItemLookup() {}
+    public java.lang.Object getValue() { return null; }
 }

@@ -32,6 +32,4 @@ public final class ZeroHeadersController {
             ScopeDefaults.DEFAULT);
         return;
     }
-
-    public final kotlinx.coroutines.flow.StateFlow<Object> getHeadersState() { return (kotlinx.coroutines.flow.StateFlow<Object>) (Object) this.repository; }
 }

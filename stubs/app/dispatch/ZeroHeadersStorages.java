@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ZeroHeadersStorages {
-    public ZeroHeadersStorages() {}
-    public static com.dalnera.zero.headers.IGZeroHeadersStorage get(com.dalnera.common.session.UserSession a0) { return null; }
-}
