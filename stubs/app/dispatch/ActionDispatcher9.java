@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActionDispatcher9 {
     public ActionDispatcher9() {}
     public void dispatch(app.dispatch.PromoEvent a0) {}
+    public void dispatch(java.lang.Object a0, java.util.EnumSet a1, boolean a2) {}
 }

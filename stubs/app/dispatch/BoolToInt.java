@@ -15,6 +15,7 @@ public class BoolToInt {
     public static java.lang.String[] toStringArray(java.lang.Object a0, int a1) { return null; }
     public static void setText(java.lang.Object a0, java.lang.CharSequence a1) {}
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
+    public static <T> T getUserFor(app.dispatch.CustomizationHandler a0) { return null; }
     public static <T> T pairsWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static java.lang.Object resultValue(app.dispatch.ImageUploadEvent a0, int a1) { return null; }
     public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}

@@ -35,4 +35,5 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.KeyValuePair[] buildPairs(java.lang.String a0, java.lang.Object a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3, app.dispatch.KeyValuePair a4) { return null; }
     public static app.dispatch.BottomSheetNavigator getNavigator(java.lang.Object a0) { return null; }
     public static app.dispatch.ScreenScope scope(java.lang.Object a0) { return null; }
+    public static void showSheet(app.dispatch.UnmentionableToastLauncher a0) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class EditorProvider {
     public EditorProvider() {}
     public app.dispatch.SharedPrefsEditor edit() { return null; }
+    public boolean getBoolean(java.lang.String a0, boolean a1) { return false; }
     public long getLong(java.lang.String a0, long a1) { return 0L; }
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public <T> T getStringSet(java.lang.String a0) { return null; }

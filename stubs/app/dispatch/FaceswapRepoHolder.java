@@ -4,4 +4,7 @@ package app.dispatch;
 public class FaceswapRepoHolder {
     public FaceswapRepoHolder(String coroutineScopeName, CoroutineScope2 coroutineScope) {}
     public app.dispatch.SessionScope scope;
+    public app.dispatch.CoroutineScope3 appScope;
+    public FaceswapRepoHolder(java.lang.String a0, app.dispatch.CoroutineScope3 a1) {}
+    public void close() {}
 }

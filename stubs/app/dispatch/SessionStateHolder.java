@@ -4,4 +4,9 @@ package app.dispatch;
 public class SessionStateHolder {
     public java.lang.Object sessionState;
     public SessionStateHolder() {}
+    public static app.dispatch.SessionStateHolder.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public boolean active;
+        public R_forSession() {}
+    }
 }

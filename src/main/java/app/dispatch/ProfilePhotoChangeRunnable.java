@@ -21,7 +21,7 @@ public final class ProfilePhotoChangeRunnable implements CompletionListener {
     }
 
     @Override
-    public final void onCompleted() {
+    public final void onDone() {
         if (this.kind == 0) {
             UnmentionableToastLauncher launcher = (UnmentionableToastLauncher) this.target;
             // The session is marked active before the refresh, so refreshState sees it as active.
@@ -53,7 +53,7 @@ public final class ProfilePhotoChangeRunnable implements CompletionListener {
             }
             // The quick promotion trigger is dispatched only when the feature gate is enabled for
             // the session.
-            if (!FeatureGate.forSession(launcher.getSession()).isEnabled()) {
+            if (!FeatureGate.INSTANCE.isFeatureEnabled(launcher.getSession())) {
                 return;
             }
             ActionDispatcher9 actionDispatcher9 = launcher.quickPromotionDelegate;
@@ -69,7 +69,7 @@ public final class ProfilePhotoChangeRunnable implements CompletionListener {
         CustomizationHandler handler = (CustomizationHandler) this.target;
         handler.logView(null, BoolToInt.getUserFor(handler), ValueFactory.boxInt(1002));
         // Triggers are added only when the gate is enabled and a sync target exists.
-        if (FeatureGate.forSession(BundleFactory2.getUserSession(handler.lazySession)).isEnabled()) {
+        if (FeatureGate.INSTANCE.isFeatureEnabled(BundleFactory2.getUserSession(handler.lazySession))) {
             EnumSet triggers = CollectionUtils2.enumSetOf(Trigger.INSTAGRAM_MAIN_PROFILE_PHOTO_CHANGE);
             ProfileSyncTarget profileSyncTarget = handler.syncTarget;
             if (profileSyncTarget != null) {

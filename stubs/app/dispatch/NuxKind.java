@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NuxKind {
+    public static app.dispatch.NuxKind ENGAGEMENT;
+    public kotlin.jvm.functions.Function1 prefKeyFactory;
+    public NuxKind() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UnmentionableToastLauncher {
+    public android.view.View rootView;
+    public app.dispatch.ProfileHelper profileHelper;
+    public com.dalnera.user.model.User displayedUser;
+    public app.dispatch.ActionDispatcher9 quickPromotionDelegate;
+    public UnmentionableToastLauncher() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static void refreshState(app.dispatch.UnmentionableToastLauncher a0) {}
+}
