@@ -3,10 +3,10 @@ package app.dispatch;
 import java.io.InputStream;
 
 /**
- * Produces an HTD from either an input stream or a string.
+ * Produces a FeedJsonReader from either an input stream or a string.
  */
 public interface StreamParser {
-    HTD parseStream(InputStream inputStream);
+    FeedJsonReader parseStream(InputStream inputStream);
 
-    HTD parseString(String str);
+    FeedJsonReader parseString(String str);
 }

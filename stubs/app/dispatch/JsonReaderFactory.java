@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class JsonReaderFactory {
+    public JsonReaderFactory() {}
+    public app.dispatch.FeedJsonReader readStream(java.io.InputStream a0) { return null; }
+    public app.dispatch.FeedJsonReader readString(java.lang.String a0) { return null; }
+}
