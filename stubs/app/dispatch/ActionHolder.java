@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActionHolder {
+    public java.lang.Object value;
     public ActionHolder(int a0, java.lang.Object a1, app.dispatch.SearchHeaderComponent a2, app.dispatch.ActionDispatcher12 a3) {}
     public ActionHolder() {}
 }

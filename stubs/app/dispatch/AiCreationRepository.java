@@ -14,6 +14,7 @@ public class AiCreationRepository {
     public AiCreationRepository() {}
     public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
     public static void showErrorDialog(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
+    public void updatePrompt(java.lang.String a0) {}
     public static void selectDefaultVoice(app.dispatch.AiCreationRepository a0) {}
     public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }
     public static void updateSelection(java.lang.Object a0, int a1, int a2) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AvatarViewBinder {
+    public app.dispatch.LazyView view;
     public app.dispatch.AvatarViewBinder.F_stateLazy stateLazy;
     public AvatarViewBinder(android.view.View a0) {}
     public AvatarViewBinder() {}

@@ -44,4 +44,5 @@ public class CollectionHelpers {
     public static java.lang.Object listOfNonNull(java.lang.Object a0) { return null; }
     public static java.util.List createList(java.lang.Object a0) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
+    public static java.util.List take(java.lang.Object a0, int a1) { return null; }
 }

@@ -5,4 +5,11 @@ public interface CommentActions {
     default void onCommentTap(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.String a2, boolean a3) {}
     default void onCommentTapDefault(app.dispatch.CommentTapEvent a0, boolean a1) {}
     default void onCommentDismissed(app.dispatch.CommentTapEvent a0) {}
+    static void handleBlock(app.dispatch.CommentActions a0, java.lang.String a1) {}
+    static void handleReport(app.dispatch.CommentActions a0, java.lang.String a1) {}
+    static void handleDelete(app.dispatch.CommentActions a0, java.lang.String a1) {}
+    static void handleReply(app.dispatch.CommentActions a0, java.lang.String a1) {}
+    static void handleHashtag(app.dispatch.CommentActions a0, java.lang.String a1) {}
+    static void handleMention(app.dispatch.CommentActions a0, java.lang.String a1) {}
+    static void handleLink(app.dispatch.CommentActions a0, java.lang.String a1) {}
 }

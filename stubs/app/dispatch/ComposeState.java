@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ComposeState {
+    public boolean isSending;
+    public java.util.List<java.lang.Object> items;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object host;
     public ComposeState() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DefaultConfig {
     public static app.dispatch.DefaultConfig INSTANCE;
+    public static java.lang.Object value;
     public DefaultConfig() {}
 }

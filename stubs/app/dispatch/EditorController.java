@@ -5,4 +5,5 @@ public class EditorController {
     public EditorController(java.lang.Object a0, android.view.ViewGroup a1, java.lang.Object a2, app.dispatch.AddButtonListener a3) {}
     public <T> T getMode() { return null; }
     public <T> T restore(long a0, boolean a1) { return null; }
+    public static void applyText(app.dispatch.EditorController a0, java.lang.String a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ErrorHandlerWrapper {
     public ErrorHandlerWrapper(android.content.Context a0, java.lang.Object a1, int a2) {}
     public ErrorHandlerWrapper() {}
+    public static void handle(com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel a0, java.lang.Object a1, int a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EventSurface {
     public static java.lang.Object LINK;
+    public static java.lang.Object UNKNOWN;
     public EventSurface() {}
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class FilterState {
+    public java.lang.Object query;
+    public app.dispatch.ElementKey job1;
+    public app.dispatch.ElementKey job2;
+    public app.dispatch.StateHolder stateFlow;
     public java.lang.Object filterValue;
     public com.dalnera.common.session.UserSession userSession;
     public FilterState() {}
+    public static void debounce(app.dispatch.FilterState a0, java.lang.String a1, java.lang.Object a2, long a3) {}
 }

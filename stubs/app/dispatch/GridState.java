@@ -4,4 +4,5 @@ package app.dispatch;
 public class GridState {
     public java.util.HashMap postCountsById;
     public GridState() {}
+    public static void update(java.lang.Object a0, app.dispatch.Reply a1) {}
 }

@@ -5,5 +5,6 @@ public class HostState {
     public app.dispatch.Dismissable dismissable;
     public com.meta.metaai.aistudio.creation.cropimage.AvatarCanvasCropComponentController controller;
     public app.dispatch.CropExtras extra;
+    public app.dispatch.ContentListener listener;
     public HostState() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class InputController {
     public boolean isActive;
     public InputController() {}
+    public static void applyText(app.dispatch.InputController a0, java.lang.String a1) {}
 }

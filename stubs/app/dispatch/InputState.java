@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class InputState {
+    public kotlin.jvm.functions.Function1 onTextChange;
     public InputState() {}
 }

@@ -369,4 +369,5 @@ public class Preconditions {
     public static java.lang.Object compareValues(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void checkScopeNotNull(app.dispatch.JobScope a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void verifyNotNull(java.lang.String a0) {}
+    public static void checkNotNullWithIndex(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileState {
+    public java.lang.String name;
     public app.dispatch.ProfileState.F_state state;
     public ProfileState() {}
     public static class F_state {

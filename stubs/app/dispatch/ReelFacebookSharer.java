@@ -2,13 +2,14 @@
 package app.dispatch;
 
 public class ReelFacebookSharer {
+    public java.lang.Object session;
     public com.dalnera.common.session.UserSession userSession;
     public androidx.fragment.app.FragmentActivity activity;
     public app.dispatch.ReelFacebookSharer.F_media media;
     public app.dispatch.ReelFacebookSharer.F_rootView rootView;
-    public java.lang.Object session;
     public app.dispatch.ReelFacebookSharer.F_fragment fragment;
     public ReelFacebookSharer() {}
+    public static void share(app.dispatch.ReelFacebookSharer a0, java.lang.String a1, app.dispatch.ViewModelAnalyticsLambda a2) {}
     public static void shareReel(app.dispatch.ReelShareTarget a0, app.dispatch.ReelFacebookSharer a1, boolean a2, boolean a3) {}
     public static class F_media {
         public F_media() {}

@@ -5,6 +5,7 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public java.util.List<app.dispatch.SearchItem> items;
     public app.dispatch.SearchState.F_queryState queryState;
     public app.dispatch.SearchState.F_errorState errorState;
+    public kotlin.jvm.functions.Function1 onQueryChange;
     public com.dalnera.common.session.UserSession session;
     public java.lang.String label;
     public java.lang.String subtitle;

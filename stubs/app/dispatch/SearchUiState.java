@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SearchUiState {
+    public java.lang.Object query;
+    public java.lang.Object phase;
+    public java.lang.Object items;
+    public java.lang.Object errors;
     public java.lang.Object results;
     public java.lang.Object filter;
     public java.lang.Object selection;
@@ -14,4 +18,5 @@ public class SearchUiState {
     public java.lang.Object hasError;
     public SearchUiState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) {}
     public SearchUiState() {}
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
 }

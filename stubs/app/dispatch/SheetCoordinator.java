@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SheetCoordinator {
     public app.dispatch.ErrorModel errorModel;
+    public java.lang.String pendingText;
     public SheetCoordinator() {}
 }

@@ -21,4 +21,5 @@ public interface SqliteDatabase {
     default java.lang.String getPath() { return null; }
     default int getVersion() { return 0; }
     default boolean isOpen() { return false; }
+    default java.lang.Object query(java.lang.String a0) { return null; }
 }

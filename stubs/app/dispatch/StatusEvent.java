@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StatusEvent {
+    public java.lang.Object type;
     public int index;
     public StatusEvent() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class StringUtils3 {
     public StringUtils3() {}
+    public static <T> T truncate(java.lang.Object a0, int a1) { return null; }
 }

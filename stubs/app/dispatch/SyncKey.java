@@ -5,4 +5,5 @@ public class SyncKey {
     public static final kotlin.coroutines.CoroutineContext instance = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public SyncKey() {}
+    public static app.dispatch.SyncFlags value;
 }

@@ -6,6 +6,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object second;
     public static app.dispatch.ActionState IG_GENERIC;
     public boolean active;
+    public app.dispatch.ValueBase2.F_reelInfo reelInfo;
     public boolean isEnabled;
     public boolean isVisible;
     public boolean isClickable;
@@ -88,6 +89,10 @@ public class ValueBase2 implements java.util.Collection {
     public boolean removeAll(java.util.Collection a0) { return false; }
     public boolean retainAll(java.util.Collection a0) { return false; }
     public void clear() {}
+    public static class F_reelInfo {
+        public app.dispatch.AudienceSource audience;
+        public F_reelInfo() {}
+    }
     public static class F_item {
         public F_item() {}
         public java.lang.Comparable ordinal() { return null; }

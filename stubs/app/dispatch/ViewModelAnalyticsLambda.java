@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewModelAnalyticsLambda {
-    public ViewModelAnalyticsLambda(app.dispatch.AddressAutoCompletionDialogFragment a0, int a1) {}
+    public ViewModelAnalyticsLambda(java.lang.Object a0, int a1) {}
     public ViewModelAnalyticsLambda() {}
 }

@@ -644,4 +644,6 @@ public abstract class ImageUrlFactory {
 
     /** The parcelable stored under key, read as cls (null when absent). */
     public static Object getParcelableValue(Bundle bundle, Parcelable.Creator creator, Class cls, String key) { return androidx.core.os.BundleCompat.getParcelable(bundle, key, cls); }
+
+    public static TaskJob launchJob(SearchQueryTask block, ComposeResult scope) { return Coroutines.launch(TaskContexts.DEFAULT, scope, block); }
 }

@@ -342,7 +342,7 @@ public final class ProductAction extends LambdaBase implements Invokable {
         sb.append(creationFailureEventData.A09);
 
         StringBuilderUtils.append(" autoRetryAllowed=", sb);
-        return ViewHelpers.appendAndBuild(sb, creationFailureEventData.A00());
+        return CommonUtils.appendAndBuild(creationFailureEventData.A00(), sb);
       case 64:
         InputController inputController = (InputController) target;
         InputController.applyText(inputController, text);

@@ -613,4 +613,6 @@ public abstract class ViewUtils {
     public static long chipHeightBits() { return Double.doubleToRawLongBits(32.0d); }
 
     public static long cornerRadiusBits() { return Double.doubleToRawLongBits(12.0d); }
+
+    public static void fadeIn(View view, int visibility, int id) { view.setAlpha(0.0f); view.setVisibility(visibility); view.animate().alpha(1.0f); }
 }

@@ -6,4 +6,6 @@ public class SnapshotStateList {
     public void remove(java.lang.Object a0) {}
     public int size() { return 0; }
     public java.lang.Object get(int a0) { return null; }
+    public boolean contains(java.lang.String a0) { return false; }
+    public void add(java.lang.String a0) {}
 }

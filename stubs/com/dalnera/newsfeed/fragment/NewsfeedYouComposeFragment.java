@@ -13,6 +13,7 @@ public class NewsfeedYouComposeFragment {
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public android.content.Context requireContext() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
+    public static app.dispatch.ActivityFeedStateHolder A01(java.lang.Object a0) { return null; }
     public static class F_eventSubject {
         public F_eventSubject() {}
         public void emit(app.dispatch.PostCaptureItem a0) {}

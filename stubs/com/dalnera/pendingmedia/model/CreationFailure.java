@@ -2,7 +2,15 @@
 package com.dalnera.pendingmedia.model;
 
 public class CreationFailure {
+    public boolean A01;
+    public boolean A00;
+    public java.lang.Object A05;
+    public java.lang.Object A04;
+    public java.lang.Object A02;
+    public java.lang.Object A03;
+    public boolean A09;
     public java.lang.Object errorType;
     public java.lang.Throwable cause;
     public CreationFailure() {}
+    public java.lang.Object A00() { return null; }
 }

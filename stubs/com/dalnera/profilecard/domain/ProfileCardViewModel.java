@@ -2,6 +2,8 @@
 package com.dalnera.profilecard.domain;
 
 public class ProfileCardViewModel {
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.profilecard.domain.ProfileCardViewModel.F_profileStateFlow profileStateFlow;
     public com.dalnera.profilecard.data.ProfileCardRepository repository;
     public app.dispatch.ProfileUser user;
     public android.content.Context context;
@@ -9,4 +11,11 @@ public class ProfileCardViewModel {
     public app.dispatch.CardDrawable cardDrawable;
     public ProfileCardViewModel() {}
     public static java.lang.Object loadProfileCard(com.dalnera.profilecard.domain.ProfileCardViewModel a0, app.dispatch.DataLoaderContinuation a1) { return null; }
+    public static void setLoading(com.dalnera.profilecard.domain.ProfileCardViewModel a0, boolean a1) {}
+    public void showMenu(android.app.Activity a0) {}
+    public static void openProfile(android.app.Activity a0, com.dalnera.profilecard.domain.ProfileCardViewModel a1) {}
+    public static class F_profileStateFlow {
+        public F_profileStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

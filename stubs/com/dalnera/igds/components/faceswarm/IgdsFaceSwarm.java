@@ -5,4 +5,6 @@ public class IgdsFaceSwarm {
     public IgdsFaceSwarm(android.content.Context a0, java.lang.Object a1, int a2, int a3) {}
     public IgdsFaceSwarm() {}
     public void setMaxItems(int a0) {}
+    public boolean animateChanges;
+    public void setFaceSwarmItems(java.util.ArrayList a0, app.dispatch.AnalyticsModule a1) {}
 }

@@ -4,10 +4,21 @@ package com.dalnera.quicksnap.camera.domain;
 public class QuickSnapCameraViewModel {
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_bitmap bitmap;
     public app.dispatch.StateHolder uiState;
+    public app.dispatch.StateHolder cameraState;
+    public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_analytics analytics;
+    public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_pendingBitmap pendingBitmap;
     public QuickSnapCameraViewModel() {}
     public void onReset() {}
     public static class F_bitmap {
         public F_bitmap() {}
         public java.lang.Object getAndSet(java.lang.Object a0) { return null; }
+    }
+    public static class F_analytics {
+        public F_analytics() {}
+        public void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
+    }
+    public static class F_pendingBitmap {
+        public F_pendingBitmap() {}
+        public java.lang.Object getAndSet(android.graphics.Bitmap a0) { return null; }
     }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudienceSource {
+    public AudienceSource() {}
+    public <T> T isSchool() { return null; }
+    public java.util.List getUsers() { return null; }
+}

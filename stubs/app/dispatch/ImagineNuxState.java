@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImagineNuxState {
+    public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.ImagineNuxState.F_controller controller;
+    public ImagineNuxState() {}
+    public app.dispatch.LifecycleScope getScope() { return null; }
+    public static class F_controller {
+        public app.dispatch.ImagineNuxState.F_controller.F_session session;
+        public F_controller() {}
+        public static class F_session {
+            public F_session() {}
+            public void clear() {}
+        }
+    }
+}

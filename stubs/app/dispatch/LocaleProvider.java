@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LocaleProvider {
+    public LocaleProvider() {}
+    public static app.dispatch.LocaleProvider.R_get get() { return null; }
+    public static class R_get {
+        public app.dispatch.LocaleProvider.R_get.F_locale locale;
+        public R_get() {}
+        public static class F_locale {
+            public F_locale() {}
+            public <T> T getLanguage() { return null; }
+        }
+    }
+}
