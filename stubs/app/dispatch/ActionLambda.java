@@ -5,4 +5,5 @@ public class ActionLambda {
     public ActionLambda(java.lang.Object a0, int a1) {}
     public ActionLambda(java.lang.Object a0, int a1, int a2) {}
     public ActionLambda() {}
+    public static <T> T create(app.dispatch.Composer a0, float a1, int a2) { return null; }
 }

@@ -54,4 +54,7 @@ public class Animation2 {
     public static long constraintsOf(java.lang.Object a0, app.dispatch.MeasureReceiver a1, app.dispatch.ItemProvider4 a2) { return 0L; }
     public static <T> T createDefaultState() { return null; }
     public static boolean hasValue(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static <T> T stringChanged(int a0) { return null; }
+    public static boolean endSlot(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static void applySetter(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposableContent a2, int a3) {}
 }

@@ -190,4 +190,9 @@ public class BitmapUtils {
     public static void bindActionCallback(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.LaunchKey a2) {}
     public static androidx.compose.runtime.ComposerImpl asComposerImpl(app.dispatch.Composer a0, boolean a1) { return null; }
     public static boolean isCached(app.dispatch.IconButtonSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T zeroState(int a0) { return null; }
+    public static app.dispatch.ContentColors createColors(app.dispatch.Composer a0, int a1) { return null; }
+    public static app.dispatch.ComposableContent createComposeNode(app.dispatch.Composer a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposableContent a2) { return null; }
+    public static boolean changedWith(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static <T> T groupModifier(app.dispatch.Composer a0, int a1) { return null; }
 }

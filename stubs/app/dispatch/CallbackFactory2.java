@@ -16,4 +16,5 @@ public class CallbackFactory2 {
     public static kotlin.jvm.functions.Function3 toFunction3(app.dispatch.ComposeLambdaFunction a0, int a1) { return null; }
     public static <T> T rememberLambda(app.dispatch.Composer a0, app.dispatch.FilterRenderer a1, int a2) { return null; }
     public static <T> T A01(java.lang.Object a0, int a1) { return null; }
+    public static <T> T rememberLambda(app.dispatch.Composer a0, app.dispatch.UsernameContentLambda a1, int a2) { return null; }
 }

@@ -16,12 +16,12 @@ public class ChangedBits {
     public static int changedVideo(app.dispatch.Composer2 a0, app.dispatch.VideoModel a1) { return 0; }
     public static int changedObject(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedState(app.dispatch.Composer2 a0, app.dispatch.VideoConfig a1) { return 0; }
-    public static int changedModifier(app.dispatch.Composer2 a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedModifier(java.lang.Object a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedValue(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
     public static int changedInt(app.dispatch.Composer2 a0, int a1) { return 0; }
-    public static int changedLambda(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedLambda(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedLambda1(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
-    public static int changedBoolean(app.dispatch.Composer2 a0, boolean a1) { return 0; }
+    public static int changedBoolean(java.lang.Object a0, boolean a1) { return 0; }
     public static int changedBoolean1(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedBoolean2(app.dispatch.Composer2 a0, boolean a1) { return 0; }
     public static int changedBoolean3(app.dispatch.Composer2 a0, boolean a1) { return 0; }
@@ -34,6 +34,11 @@ public class ChangedBits {
     public static int changedFunctionBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static int changedLambdaBits(app.dispatch.Composer a0, kotlin.jvm.functions.Function3 a1) { return 0; }
     public static boolean endGroupIsTracing(app.dispatch.jaI a0, boolean a1) { return false; }
+    public static int changedFlags(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.ComposableContent composeNode(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.ComposableContent a2, int a3) { return null; }
+    public static int changedString(app.dispatch.Composer a0, java.lang.String a1) { return 0; }
+    public static int changedModifierFlags(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedFloat(app.dispatch.Composer a0, float a1) { return 0; }
     public static int lowSlotBits(int a0) { return 0; }
     public static int forArgument(app.dispatch.ComposerHandle a0, app.dispatch.ConstraintsScope a1) { return 0; }
     public static int shiftToFourth(int a0) { return 0; }

@@ -31,6 +31,9 @@ public class ClockUtil {
     public static <T> T timeBitsB() { return null; }
     public static int getCount(app.dispatch.StateValue a0) { return 0; }
     public static int scaleOf(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static app.dispatch.Modifier rowWithModifier(app.dispatch.LayoutSpecs a0, app.dispatch.ContentColors a1, app.dispatch.Modifier a2, app.dispatch.InteractionState a3, java.lang.Object a4) { return null; }
+    public static java.lang.Object extraReactionCallback(app.dispatch.Composer a0, app.dispatch.ComposableContent a1, java.lang.String a2, int a3) { return null; }
+    public static boolean endBlock(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static long now() { return 0L; }
     public static long defaultValue() { return 0L; }
     public static void addSection(app.dispatch.GridBuilder a0, app.dispatch.SectionItemsFunction a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}

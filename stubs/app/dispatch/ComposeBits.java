@@ -74,4 +74,8 @@ public class ComposeBits {
     public static <T> T getRetryState(app.dispatch.Composer a0) { return null; }
     public static java.lang.String getLabel(app.dispatch.UiComposer a0) { return null; }
     public static app.dispatch.ColorSet getColors(app.dispatch.UiComposer a0) { return null; }
+    public static boolean changedBooleanInput(int a0, boolean a1) { return false; }
+    public static long currentTimeSeconds(app.dispatch.Composer a0) { return 0L; }
+    public static void spacer(app.dispatch.Composer a0, app.dispatch.ModifierCompanion a1, float a2) {}
+    public static <T> T textColor(app.dispatch.Composer a0) { return null; }
 }

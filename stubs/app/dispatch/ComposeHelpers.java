@@ -24,6 +24,12 @@ public class ComposeHelpers {
     public static app.dispatch.ReelPost createReelPost(app.dispatch.ItemKey2 a0, app.dispatch.ItemFlags a1, app.dispatch.MediaItemFactory2 a2, boolean a3, boolean a4) { return null; }
     public static androidx.compose.runtime.ComposerImpl endGroup(app.dispatch.UiComposer a0, boolean a1) { return null; }
     public static app.dispatch.LinkAnnotationValue linkAnnotation(app.dispatch.LinkListener a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static boolean changedInput(app.dispatch.Composer a0, app.dispatch.CardInfo a1, int a2) { return false; }
+    public static <T> T skipBits(int a0) { return null; }
+    public static void createNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Action a2) {}
+    public static boolean changedFlag(int a0) { return false; }
+    public static <T> T slotSkipBits(int a0) { return null; }
+    public static <T> T iconTint(app.dispatch.Composer a0) { return null; }
     public static <T> T anyChanged(int a0) { return null; }
     public static java.lang.Object rememberMutableState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static java.lang.Object rememberWidthHolder(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
@@ -45,6 +51,8 @@ public class ComposeHelpers {
     public static app.dispatch.Style2 addMarginTop(app.dispatch.Style2 a0, double a1) { return null; }
     public static <T> T dimension(app.dispatch.DimensionProperty a0, long a1) { return null; }
     public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
+    public static java.lang.Object rememberSource(java.lang.Object a0, app.dispatch.Composer a1) { return null; }
+    public static java.lang.Object rememberIndication(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2) { return null; }
     public static int hashOf(java.lang.Object a0) { return 0; }
     public static <T> T addStyleDimension(java.lang.Object a0, app.dispatch.ObjectLayoutValue a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
     public static class R_clamp {

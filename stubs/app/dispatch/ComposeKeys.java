@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposeKeys {
+    public static java.lang.Object LOCAL;
     public ComposeKeys() {}
     public static int currentKeyHash(app.dispatch.ComposerRef a0) { return 0; }
     public static java.lang.Object rememberedOrCreate(app.dispatch.jaI a0, java.lang.Object a1, java.lang.Object a2) { return null; }

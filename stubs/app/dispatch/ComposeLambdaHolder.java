@@ -11,6 +11,9 @@ public class ComposeLambdaHolder {
     public static java.lang.Object intSlot;
     public static java.lang.Object flagSlot;
     public static java.lang.Object thirdSlot;
+    public static app.dispatch.Action FACTORY;
+    public static app.dispatch.ComposableContent POLICY_SETTER;
+    public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction CONSTRUCTOR;
     public static app.dispatch.ContentLambda SET_MEASURE_POLICY;
     public static kotlin.jvm.functions.Function1 SET_MODIFIER;

@@ -27,9 +27,15 @@ public class ComposeSkipper {
     public static float scaledPx(app.dispatch.DrawContext a0, java.lang.Object a1) { return 0f; }
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
     public static <T> T sizeFlags(int a0) { return null; }
+    public static long getTextSizeLong(app.dispatch.Composer a0) { return 0L; }
+    public static <T> T getTextStyle(app.dispatch.Composer a0) { return null; }
     public static long getKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T applyPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static <T> T getCapacity(int a0, int a1) { return null; }
+    public static app.dispatch.Modifier modifierWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
+    public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ComposeLayoutNode boxPolicy(boolean a0) { return null; }
     public static <T> T getPrimaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static <T> T currentValue(app.dispatch.MutableStateFlow a0) { return null; }

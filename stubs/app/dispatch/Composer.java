@@ -1,25 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Composer {
-    default java.lang.Object rememberedValue() { return null; }
-    default void updateRememberedValue(java.lang.Object a0) {}
+public interface Composer extends app.dispatch.UiComposer {
     default boolean changedPacked(long a0) { return false; }
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
     default void startGroup(int a0) {}
-    default boolean changedLong(long a0) { return false; }
-    default void startDefaults() {}
-    default boolean getDefaultsInvalid() { return false; }
-    default void skipToGroupEnd() {}
-    default <T> T endRestartGroup() { return null; }
-    default void startReplaceGroup(int a0) {}
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
-    default void startRestartGroup(int a0) {}
-    default void startReplaceableGroup(int a0) {}
-    default boolean changed(java.lang.Object a0) { return false; }
     default boolean getSkipping() { return false; }
-    default java.lang.Object consume(java.lang.Object a0) { return null; }
+    default void GV5(int a0) {}
 }

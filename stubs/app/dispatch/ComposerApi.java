@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposerApi extends app.dispatch.UiComposer {
+public interface ComposerApi extends androidx.compose.runtime.Composer {
+    default void startRestartGroup(int a0) {}
+    default <T> T endRestartGroup() { return null; }
 }

@@ -42,4 +42,7 @@ public class ComposerHelper {
     public static long getSpacingStart() { return 0L; }
     public static long getSpacingEnd() { return 0L; }
     public static <T> T getSpacingMiddle() { return null; }
+    public static int changedBit(int a0) { return 0; }
+    public static <T> T skipGroup(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
+    public static java.lang.Object reactionCallback(app.dispatch.Composer a0, app.dispatch.ComposableContent a1, int a2) { return null; }
 }

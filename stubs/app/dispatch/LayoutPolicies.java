@@ -4,4 +4,5 @@ package app.dispatch;
 public class LayoutPolicies {
     public LayoutPolicies() {}
     public static app.dispatch.ComposeLayoutNode boxPolicy(app.dispatch.Composer a0, int a1) { return null; }
+    public static app.dispatch.ComposeLayoutNode rowPolicy(app.dispatch.Composer a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LayoutSpecs {
+    public static app.dispatch.LayoutSpecs INSTANCE;
     public static app.dispatch.LayoutSpecs DEFAULT;
     public LayoutSpecs() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ModifierDefaults {
     public ModifierDefaults() {}
     public static app.dispatch.ModifierElement base() { return null; }
+    public static app.dispatch.Modifier build(app.dispatch.SizeElement a0, float a1, float a2, float a3, int a4, int a5) { return null; }
 }

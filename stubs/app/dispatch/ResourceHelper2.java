@@ -6,4 +6,6 @@ public class ResourceHelper2 {
     public static float getDimension(app.dispatch.ComposerHandle a0, int a1) { return 0f; }
     public static float getHeight(app.dispatch.ComposerHandle a0) { return 0f; }
     public static float getPadding(app.dispatch.ComposerHandle a0) { return 0f; }
+    public static float dimensionRes(app.dispatch.Composer a0, int a1) { return 0f; }
+    public static float floatRes(app.dispatch.Composer a0) { return 0f; }
 }

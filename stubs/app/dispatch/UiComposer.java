@@ -1,10 +1,15 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface UiComposer extends app.dispatch.ComposeRecorder, androidx.compose.runtime.Composer {
+public interface UiComposer extends app.dispatch.ComposeRecorder, androidx.compose.runtime.Composer, app.dispatch.ComposerApi {
+    default void startReplaceableGroup(int a0) {}
     default boolean changedObject(app.dispatch.ZeroArgFunction a0) { return false; }
     default boolean changedBoolean(boolean a0) { return false; }
     default app.dispatch.RestartHandle endResistToChange() { return null; }
     default java.lang.Object nextSlot() { return null; }
     default void updateValue(app.dispatch.InstructionsVisibilityTask a0) {}
+    default boolean changedLong(long a0) { return false; }
+    default void startDefaults() {}
+    default boolean getDefaultsInvalid() { return false; }
+    default java.lang.Object consume(java.lang.Object a0) { return null; }
 }

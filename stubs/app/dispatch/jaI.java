@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface jaI {
+public interface jaI extends app.dispatch.Composer {
     default void GV7(int a0) {}
-    default void GV5(int a0) {}
     default void Ge7(java.lang.Object a0) {}
     default boolean AJw(float a0) { return false; }
     default boolean AJx(int a0) { return false; }

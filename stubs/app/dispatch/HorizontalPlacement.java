@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
-public class IntChecks {
-    public IntChecks() {}
-    public static <T> T notEqual(int a0, int a1) { return null; }
+public class HorizontalPlacement {
+    public HorizontalPlacement() {}
 }
