@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActivityDialogHelper {
+    public ActivityDialogHelper(java.lang.Object a0, java.lang.Object a1) {}
     public ActivityDialogHelper() {}
     public static void showDialog(androidx.fragment.app.FragmentActivity a0, app.dispatch.DefaultDismissListener a1) {}
 }

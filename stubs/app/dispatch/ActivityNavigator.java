@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActivityNavigator {
     public ActivityNavigator(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
+    public ActivityNavigator(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public ActivityNavigator() {}
 }

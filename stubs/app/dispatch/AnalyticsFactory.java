@@ -74,4 +74,5 @@ public class AnalyticsFactory {
     public static app.dispatch.AnalyticsClient createSessionLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AnalyticsClient createLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T createClient(app.dispatch.AnalyticsSurface a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsClient createClient(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -9,4 +9,6 @@ public class AnalyticsTracker {
     public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsTracker a0) { return null; }
     public void logResponseError(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static app.dispatch.AnalyticsEvent5 getEvent(app.dispatch.AnalyticsTracker a0) { return null; }
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsModule analyticsModule;
 }

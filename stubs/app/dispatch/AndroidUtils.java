@@ -33,4 +33,6 @@ public class AndroidUtils {
     public static boolean setContainsInt(java.util.Set a0, int a1) { return false; }
     public static void initPendingIntentKey(app.dispatch.ActionInfo2 a0) {}
     public static app.dispatch.ActionInfo2 newActionInfo(java.lang.Object a0) { return null; }
+    public static <T> T createCounter() { return null; }
+    public static <T> T newCountDownLatch() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AppStateHolder {
     public app.dispatch.EffectSession effects;
+    public app.dispatch.AppStateHolder.F_cameraProxy cameraProxy;
     public app.dispatch.AppStateHolder.F_screenShareHolder screenShareHolder;
     public app.dispatch.AppStateHolder.F_callHolder callHolder;
     public app.dispatch.AppStateHolder.F_apiHolder apiHolder;
@@ -17,6 +18,10 @@ public class AppStateHolder {
     public static class R_get {
         public R_get() {}
         public void schedule(java.lang.Object a0) {}
+    }
+    public static class F_cameraProxy {
+        public F_cameraProxy() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_screenShareHolder {
         public com.facebook.rsys.screenshare.gen.ScreenShareApi api;

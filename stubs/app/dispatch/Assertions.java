@@ -87,4 +87,5 @@ public class Assertions {
     public static <T> T requireOwner(app.dispatch.DisplayCodeDialogFragment a0, int a1) { return null; }
     public static <T> T createDialog(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static app.dispatch.FlowCollectorWrapper collectFlow(app.dispatch.CodeCollector a0, app.dispatch.ObservableState a1) { return null; }
+    public static <T> T of(int a0) { return null; }
 }

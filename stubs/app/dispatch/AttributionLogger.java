@@ -31,4 +31,15 @@ public class AttributionLogger {
     public static void logLaunch(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ProfileEntry a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
     public static void launchShareSheet(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
     public static void logAdTools(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    public static app.dispatch.AttributionLogger.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AttributionLogger.R_lookup lookup(java.lang.Object a0, app.dispatch.ThreadSettings a1) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public java.lang.Object stateFor(com.dalnera.common.session.UserSession a0) { return null; }
+        public java.lang.Object currentState() { return null; }
+    }
+    public static class R_lookup {
+        public java.lang.Object entry;
+        public R_lookup() {}
+    }
 }

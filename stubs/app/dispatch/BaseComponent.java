@@ -32,4 +32,5 @@ public class BaseComponent {
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
     public java.lang.Object buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
+    public static java.lang.String textAt(java.lang.Object a0, int a1) { return null; }
 }

@@ -14,4 +14,5 @@ public class BottomSheetProvider {
     public static app.dispatch.BottomSheetProvider.R_get get(app.dispatch.BottomSheetProvider a0) { return null; }
     public static class R_get { public java.lang.Object createResult() { return null; } }
     public static <T> T getBottomSheet(app.dispatch.BottomSheetProvider a0) { return null; }
+    public static java.lang.Object currentAdapterPosition(app.dispatch.BottomSheetProvider a0) { return null; }
 }

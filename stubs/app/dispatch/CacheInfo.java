@@ -8,4 +8,5 @@ public class CacheInfo {
     public java.lang.String key;
     public CacheInfo() {}
     public void setSource(com.dalnera.urlhandlers.horizonweb.HorizonWebUrlHandlerActivity a0, java.lang.String a1) {}
+    public void onActivityFinished(com.dalnera.rtc.activity.RtcCallActivity a0, java.lang.Object a1) {}
 }

@@ -2,12 +2,24 @@
 package app.dispatch;
 
 public class CameraPreviewController {
+    public app.dispatch.EffectEvents effects;
+    public app.dispatch.CameraPreviewController.F_perfTracker perfTracker;
+    public app.dispatch.CameraPreviewController.F_logger logger;
     public app.dispatch.CameraPreviewController.F_context context;
     public app.dispatch.CameraPreviewController.F_host host;
     public CameraPreviewController() {}
+    public static android.graphics.Rect participantBounds(app.dispatch.CameraPreviewController a0) { return null; }
     public static class F_context {
         public F_context() {}
         public java.lang.Object getString(int a0) { return null; }
+    }
+    public static class F_perfTracker {
+        public app.dispatch.PerfMarker marker;
+        public F_perfTracker() {}
+    }
+    public static class F_logger {
+        public F_logger() {}
+        public void log(java.lang.Object a0) {}
     }
     public static class F_host {
         public F_host() {}

@@ -6,6 +6,7 @@ public class CameraUtils2 {
     public CameraUtils2() {}
     public static app.dispatch.CameraUtils2.R_getCamera getCamera(app.dispatch.CameraUtils2 a0) { return null; }
     public static void applyConfig(java.lang.Object a0) {}
+    public java.lang.Object minZoomLevel() { return null; }
     public static class R_getCamera {
         public R_getCamera() {}
         public void setInitialCameraFacing(int a0) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CaptionState {
+    public boolean hidden;
+    public boolean expanded;
     public java.lang.String caption;
     public CaptionState() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CardInfo {
+    public com.dalnera.user.model.User author;
     public java.lang.Object key;
     public android.content.Context context;
     public app.dispatch.CardType cardType;

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CardModel {
     public boolean compact;
+    public app.dispatch.CardInfo currentCard;
+    public java.lang.Object cards;
     public CardModel(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public CardModel() {}
 }

@@ -67,6 +67,7 @@ public class Checks {
     public static void checkEighthParameterNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkTenthParameterNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkTwelfthParameterNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void reportUninitialized(java.lang.String a0) {}
     public static boolean isSampled(app.dispatch.ReplyBarTapEvent a0) { return false; }
     public static java.lang.IllegalStateException illegalState(java.lang.String a0) { return null; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }

@@ -42,4 +42,9 @@ public class Checks2 {
     }
     public static void requireNonNull(java.lang.Object a0) {}
     public static int changedFlags(java.lang.Object a0, app.dispatch.PendingThreadsData a1) { return 0; }
+    public static app.dispatch.Checks2.R_viewModelProviderFor viewModelProviderFor(app.dispatch.SessionViewModelArgs a0, androidx.fragment.app.FragmentActivity a1) { return null; }
+    public static class R_viewModelProviderFor {
+        public R_viewModelProviderFor() {}
+        public java.lang.Object get(java.lang.Class<app.dispatch.SheetViewModel> a0) { return null; }
+    }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClockProvider3 {
+    public static app.dispatch.JobRunner instance;
     public ClockProvider3() {}
     public static java.lang.Object current() { return null; }
+    public static app.dispatch.JobRunner getInstance() { return null; }
 }

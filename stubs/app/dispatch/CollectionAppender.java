@@ -4,4 +4,5 @@ package app.dispatch;
 public class CollectionAppender {
     public CollectionAppender() {}
     public static app.dispatch.Style2 createFullSizeStyle() { return null; }
+    public static void addAll(java.util.List a0, java.util.ArrayList a1) {}
 }

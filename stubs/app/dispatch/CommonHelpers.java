@@ -169,4 +169,6 @@ public class CommonHelpers {
     }
     public static <T> T appendAndGet(app.dispatch.LifecycleSource a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T appendIntAndGet(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
+    public static void checkNotNull(java.lang.Object a0) {}
+    public static app.dispatch.ModelManager createModelManager(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

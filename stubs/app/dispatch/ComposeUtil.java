@@ -7,5 +7,6 @@ public class ComposeUtil {
     public static float getFloatValue(app.dispatch.LazyValue a0) { return 0f; }
     public static void setContent(androidx.compose.ui.platform.ComposeView a0, java.lang.Object a1, int a2) {}
     public static float toFloat(java.lang.Object a0) { return 0f; }
+    public static <T> T scaleOf(java.lang.Object a0) { return null; }
     public static float readFloat(java.lang.Object a0) { return 0f; }
 }

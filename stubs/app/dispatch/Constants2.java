@@ -362,4 +362,12 @@ public class Constants2 {
     public static java.lang.Object SOURCE_EDIT;
     public static java.lang.Object SOURCE_CREATE;
     public static java.lang.Integer MODE;
+    public static java.lang.Integer defaultVariant;
+    public static java.lang.Object SIXTH;
+    public static java.lang.Object SEVENTH;
+    public static java.lang.Object FIFTH;
+    public static java.lang.Object ELEVENTH;
+    public static java.lang.Object TENTH;
+    public static java.lang.Object NINTH;
+    public static java.lang.Object DEFAULT_CAPACITY;
 }

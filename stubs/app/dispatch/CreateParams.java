@@ -2,10 +2,21 @@
 package app.dispatch;
 
 public class CreateParams {
-    public java.lang.Object session;
-    public java.lang.Object media;
-    public java.lang.Object activity;
-    public java.lang.Object eventValue;
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.feed.media.Media media;
+    public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.String eventValue;
     public java.lang.Object flag;
+    public java.lang.Object source;
+    public java.lang.String itemId;
+    public app.dispatch.SheetType sheetType;
+    public java.lang.String eventKey;
+    public java.lang.Object listener;
+    public app.dispatch.CreateParams.F_analyticsModule analyticsModule;
+    public android.os.BaseBundle extras;
     public CreateParams() {}
+    public static class F_analyticsModule {
+        public F_analyticsModule() {}
+        public java.lang.String getModuleName() { return null; }
+    }
 }

@@ -22,6 +22,8 @@ public class CropMediaData {
     public java.lang.Object cameraSessionId;
     public java.lang.Object uploadId;
     public com.dalnera.pendingmedia.model.PublishState publishState;
+    public boolean skipUpload;
+    public java.lang.Object mediaKey;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object coverData;
     public int uploadMode;
@@ -41,6 +43,8 @@ public class CropMediaData {
     public boolean isFinished() { return false; }
     public void setQueued(boolean a0) {}
     public void refreshState() {}
+    public boolean isPendingRetry() { return false; }
+    public boolean shouldReset() { return false; }
     public boolean isSuccessful() { return false; }
     public void setShareType(java.lang.Object a0) {}
     public static class F_updateTime {

@@ -7,5 +7,6 @@ public class DeviceIdProvider {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public java.lang.String getDeviceId() { return null; }
+        public java.lang.Object getDeviceId(android.content.Context a0) { return null; }
     }
 }

@@ -25,4 +25,9 @@ public class DeviceNotificationsController {
         public F_executor() {}
         public void execute(app.dispatch.SupplierB a0) {}
     }
+    public app.dispatch.DeviceNotificationsController.F_events events;
+    public static class F_events {
+        public F_events() {}
+        public void subscribe(app.dispatch.SupplierB a0) {}
+    }
 }

@@ -8,16 +8,16 @@ public class DialogBuilder {
     public DialogBuilder(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, com.google.common.collect.ImmutableList a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.String a13, java.lang.String a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, boolean a18, boolean a19) {}
     public DialogBuilder() {}
     public void show() {}
+    public void setTitle(int a0) {}
+    public void setMessage(java.lang.Object a0) {}
+    public void setOnDismissListener(java.lang.Object a0) {}
+    public android.app.Dialog build() { return null; }
     public void setCallback(app.dispatch.PostCaptureCallback a0) {}
     public android.app.Dialog create() { return null; }
     public void setPositiveButton(java.lang.Object a0, int a1) {}
     public void setNegativeButton(java.lang.Object a0, int a1) {}
-    public void setTitle(int a0) {}
-    public void setMessage(java.lang.Object a0) {}
     public void setCancelable(boolean a0) {}
     public void setView(android.view.View a0) {}
-    public void setOnDismissListener(java.lang.Object a0) {}
-    public android.app.Dialog build() { return null; }
     public void setPrimaryButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setOnCancelListener(app.dispatch.StoryDismissListener a0) {}
     public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, int a2) {}

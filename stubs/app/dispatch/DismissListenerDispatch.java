@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DismissListenerDispatch {
-    public DismissListenerDispatch(app.dispatch.DisplayCodeDialogFragment a0, int a1) {}
+    public DismissListenerDispatch(java.lang.Object a0, int a1) {}
     public DismissListenerDispatch() {}
 }

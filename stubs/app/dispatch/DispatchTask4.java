@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DispatchTask4 implements app.dispatch.ZeroArgFunction {
-    public DispatchTask4(app.dispatch.DisplayCodeDialogFragment a0, int a1) {}
+    public DispatchTask4(java.lang.Object a0, int a1) {}
     public DispatchTask4() {}
     public java.lang.Object invoke() { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class DispatcherFactory {
     public DispatcherFactory() {}
+    public app.dispatch.TaskDispatcher create(int a0, int a1) { return null; }
+    public app.dispatch.TaskDispatcher createBackground(int a0, int a1) { return null; }
     public static class shared {
         public shared() {}
         public static app.dispatch.DispatcherFactory.shared.R_forTask forTask(int a0, int a1) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ErrorClassifier {
     public ErrorClassifier() {}
     public static java.lang.Object classify(com.dalnera.pendingmedia.model.ErrorType a0) { return null; }
+    public static boolean isFatal(com.dalnera.pendingmedia.model.ErrorType a0) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventDispatcher {
+    public EventDispatcher(java.lang.String a0, java.lang.String a1) {}
     public EventDispatcher() {}
     public void dispatch(java.lang.Object a0) {}
     public static void dispatch(java.lang.Object a0, app.dispatch.EventDispatcher a1) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FeatureChecker {
     public FeatureChecker() {}
+    public static <T> T isEnabled(java.lang.String a0, boolean a1, boolean a2) { return null; }
     public static app.dispatch.AdPivotLogger createLogger(java.lang.String a0, boolean a1, boolean a2) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface FeedItemSource2 {
     default java.lang.String getMediaId() { return null; }
     default java.lang.String getRankingSessionId() { return null; }
+    default java.lang.String getSourceName() { return null; }
 }

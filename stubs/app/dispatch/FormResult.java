@@ -25,6 +25,7 @@ public interface FormResult {
     default java.lang.Boolean isPinned() { return null; }
     default java.lang.Object getResult() { return null; }
     default app.dispatch.FormResult.R_getUpdater getUpdater() { return null; }
+    default app.dispatch.FieldUpdater innerUpdater() { return null; }
     default java.lang.Object build() { return null; }
     default java.lang.Object toTreeUpdater() { return null; }
     default java.util.List getProductTags() { return null; }

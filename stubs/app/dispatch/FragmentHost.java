@@ -9,6 +9,7 @@ public class FragmentHost extends androidx.fragment.app.Fragment {
     public FragmentHost() {}
     public void configureActionBar(app.dispatch.HeaderView a0) {}
     public java.lang.String getModuleName() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public app.dispatch.ActivityConfig getSession() { return null; }
     public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}

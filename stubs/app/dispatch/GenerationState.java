@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class GenerationState {
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AccountState itemSource;
+    public app.dispatch.Lazy lazyValue;
+    public app.dispatch.Dependencies dependencies;
+    public app.dispatch.Generator generator;
     public app.dispatch.GenerationStatus status;
     public GenerationState() {}
 }

@@ -5,5 +5,7 @@ public class HostState {
     public app.dispatch.Dismissable dismissable;
     public com.meta.metaai.aistudio.creation.cropimage.AvatarCanvasCropComponentController controller;
     public app.dispatch.CropExtras extra;
+    public java.lang.Object activity;
+    public java.lang.Object screenContext;
     public HostState() {}
 }

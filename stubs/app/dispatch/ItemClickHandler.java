@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ItemClickHandler {
     public ItemClickHandler(java.lang.Object a0) {}
+    public ItemClickHandler(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public ItemClickHandler() {}
     public void onItemClick(app.dispatch.Identifiable a0, int a1) {}
 }

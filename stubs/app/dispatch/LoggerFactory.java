@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class LoggerFactory {
     public LoggerFactory() {}
-    public static app.dispatch.ModuleLogger create(app.dispatch.ModuleRef a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static <T> T create(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.FeedStateUpdater2 forSession(java.lang.Object a0) { return null; }
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -116,4 +116,5 @@ public class MapFactory {
     public static <T> T mapWith(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ZeroHeadersPoller a2) { return null; }
     public static <T> T mapWithPair(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static void submit(app.dispatch.TwoArgFunction a0, app.dispatch.ConsumerFactory a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class NamedAnalyticsModule {
+    public NamedAnalyticsModule(java.lang.String a0) {}
     public NamedAnalyticsModule() {}
 }

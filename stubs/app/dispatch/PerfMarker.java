@@ -7,6 +7,7 @@ public class PerfMarker {
     public int instanceKey;
     public int markerId;
     public PerfMarker() {}
+    public void markPoint(java.lang.Object a0) {}
     public static class F_NEXT_INSTANCE_KEY {
         public F_NEXT_INSTANCE_KEY() {}
         public int getAndIncrement() { return 0; }

@@ -12,11 +12,17 @@ public class ReelViewerWAShareManager {
     public app.dispatch.CrosspostingAnalyticsUtil analytics;
     public app.dispatch.CrosspostFlowLogger flowLogger;
     public app.dispatch.ReelViewerWAShareManager.F_upsell upsell;
+    public app.dispatch.ReelViewerWAShareManager.F_eventLogger eventLogger;
     public ReelViewerWAShareManager() {}
     public static void refresh(app.dispatch.ReelViewerWAShareManager a0) {}
     public static void crosspost(com.dalnera.feed.media.Media a0, com.dalnera.model.reels.ReelItem a1, app.dispatch.ReelViewerWAShareManager a2) {}
+    public static void shareReel(com.dalnera.model.reels.ReelItem a0, app.dispatch.ReelViewerWAShareManager a1, boolean a2) {}
     public static class F_upsell {
         public F_upsell() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
     }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ResultPair2 {
+    public java.lang.Object value;
     public ResultPair2() {}
+    public static boolean isSuccess(app.dispatch.ResultPair2 a0) { return false; }
     public static <T> T create(java.lang.Object a0, java.lang.Throwable a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class ResultWrapper3 {
     public ResultWrapper3(java.lang.Object a0) {}
     public ResultWrapper3() {}
     public java.lang.Object invoke(app.dispatch.CapturedPhoto a0) { return null; }
+    public static java.lang.Throwable exceptionOrNull(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SandboxSelector {
     public app.dispatch.SandboxSelector.F_resetState resetState;
     public app.dispatch.SandboxSelector.F_applyState applyState;
+    public java.lang.Object manualEntryState;
     public SandboxSelector() {}
     public static class F_resetState {
         public F_resetState() {}

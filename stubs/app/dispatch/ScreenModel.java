@@ -1,11 +1,24 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScreenModel {
+public class ScreenModel implements app.dispatch.ScreenHandle {
     public app.dispatch.ScreenModel.F_state state;
     public app.dispatch.RecommenderLifecycleTracker tracker;
     public java.lang.Object type;
     public app.dispatch.EventDispatcher eventDispatcher;
+    public java.lang.Object source;
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.feed.media.Media media;
+    public app.dispatch.SheetType sheetType;
+    public java.lang.String eventKey;
+    public java.lang.Object seenSet;
+    public java.lang.Object listener;
+    public java.lang.Object featureEnabled;
+    public boolean expandable;
+    public app.dispatch.SheetViewModel viewModel;
+    public app.dispatch.ScreenBindings bindings;
+    public java.util.Map map;
     public ScreenModel() {}
     public static class F_state {
         public F_state() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionLoader {
     public SessionLoader(com.dalnera.common.session.UserSession a0) {}
+    public SessionLoader(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
     public SessionLoader() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionRepository {
+    public SessionRepository(com.dalnera.common.session.UserSession a0, java.lang.String a1) {}
     public SessionRepository() {}
     public static java.lang.Object resolve(app.dispatch.SessionRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class SettingEntry {
     public java.lang.String name;
     public boolean enabled;
+    public java.lang.String value;
     public SettingEntry() {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public interface SettingKey {
+    public static final java.lang.Object CCU = null;
+    public static final java.lang.Object IG4A_FOREGROUND_LOCATION = null;
     default java.lang.String name() { return null; }
 }

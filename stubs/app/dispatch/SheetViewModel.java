@@ -4,4 +4,5 @@ package app.dispatch;
 public class SheetViewModel {
     public SheetViewModel() {}
     public void reset() {}
+    public java.lang.Object session;
 }

@@ -9,4 +9,5 @@ public class ThreadSettings {
         public F_enabledState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public ThreadSettings(java.lang.Object a0, com.dalnera.direct.capabilities.Capabilities a1) {}
 }

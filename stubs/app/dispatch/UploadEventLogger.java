@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class UploadEventLogger {
     public UploadEventLogger() {}
-    public void logEvent(app.dispatch.CropMediaData a0, java.lang.String a1, java.lang.Object a2, int a3) {}
+    public void logEvent(app.dispatch.CropMediaData a0, java.lang.String a1, java.util.Map a2, int a3) {}
 }

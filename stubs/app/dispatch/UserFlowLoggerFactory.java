@@ -4,4 +4,5 @@ package app.dispatch;
 public class UserFlowLoggerFactory {
     public UserFlowLoggerFactory(int a0) {}
     public UserFlowLoggerFactory() {}
+    public app.dispatch.UserFlowLogger getOrCreate(android.app.Application a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

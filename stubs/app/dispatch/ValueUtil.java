@@ -5,5 +5,6 @@ public class ValueUtil {
     public ValueUtil() {}
     public static <T> T nextItem(java.util.Iterator a0) { return null; }
     public static int getSubtype(app.dispatch.InviteLinkSettingsFragment a0) { return 0; }
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static boolean readBoolean(java.lang.Object a0) { return false; }
 }

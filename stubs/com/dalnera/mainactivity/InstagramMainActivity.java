@@ -24,6 +24,9 @@ public class InstagramMainActivity extends Activity {
     // The launch work the larger program runs for the activity in the background (MainActivityLaunchTask); none here.
     public static void runLaunchTask(InstagramMainActivity activity) {}
 
+    // Hands an incoming intent to the activity for the given session (the larger program routes deep links); none here.
+    public static void handleSessionIntent(android.content.Intent intent, com.dalnera.common.session.UserSession session, InstagramMainActivity activity) {}
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

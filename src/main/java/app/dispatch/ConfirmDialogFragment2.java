@@ -16,11 +16,11 @@ public final class ConfirmDialogFragment2 extends DialogFragmentBase {
         DialogBuilder s = ActionDispatcher13.createDialogBuilder(this);
         s.setTitle(2131964776);
         s.setMessage(2131964775);
-        Integer style = Constants2.DEFAULT_STYLE;
+        Integer style = (Integer) Constants2.DEFAULT_STYLE;
         s.setPositiveButton(ClickListenerDispatcher.create(this, 30), style, 2131964772);
         ClickListenerDispatcher.attachClickListener(s, this, 31, 2131964773);
         s.setNegativeButton(ClickListenerDispatcher.create(this, 32), 2131978874);
-        s.setOnDismissListener(new CancelListener(this, 4));
+        s.setOnDismissListener(new DismissListenerDispatch(this, 4));
         return s.build();
     }
 }

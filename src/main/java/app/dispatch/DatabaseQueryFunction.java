@@ -232,7 +232,8 @@ public final class DatabaseQueryFunction implements BinaryFunction, Function1 {
                 final Result4 result4 = (Result4)value;
                 final PaymentState paymentState = (PaymentState)this.dao;
                 // The selected card is stored even when null, which clears any earlier selection.
-                final FbPayNewCreditCardOption card = paymentState.selectedCard = result4.creditCard;
+                paymentState.selectedCard = result4.creditCard;
+                final FbPayNewCreditCardOption card = paymentState.selectedCard;
                 final Set<PaymentType> allowedTypes = paymentState.allowedTypes;
                 final PaymentType type = PaymentType.CREDIT_CARD;
                 Set<PaymentType> enabledTypes;

@@ -521,7 +521,8 @@ public final class MethodReferenceAdapter extends FunctionReferenceBase implemen
                 StatePresenter statePresenter = captionPresenter;
                 // The caption index advances before the state is checked, so it moves on even when
                 // there is no state to update.
-                int index = captionPresenter.captionIndex = Eza.nextIndex(captionPresenter.captions);
+                captionPresenter.captionIndex = Eza.nextIndex(captionPresenter.captions);
+                int index = captionPresenter.captionIndex;
                 CaptionState captionState = (CaptionState) statePresenter.state;
                 // Only the caption text changes; hidden and expanded are carried over from the
                 // current state. A null state stays null.

@@ -10,7 +10,8 @@ public final class PLogConfigSyncModule extends SyncModule {
     public final void start() {
         // Uses the cached JobRunner when set, otherwise obtains one through getInstance().
         JobRunner jobRunner = ClockProvider3.instance;
-        (jobRunner == null ? ClockProvider3.getInstance() : jobRunner).schedule(new PLogConfigSyncJob());
+        if (jobRunner == null) jobRunner = ClockProvider3.getInstance();
+        jobRunner.schedule(new PLogConfigSyncJob());
     }
 
     public PLogConfigSyncModule() {

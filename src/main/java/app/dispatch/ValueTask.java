@@ -255,7 +255,7 @@ public final class ValueTask extends LambdaBase implements ZeroArgFunction {
                 final Context context2 = (Context)this.primary;
                 Preconditions.checkNotNullArgument(session7);
                 final SessionContext sessionContext = new SessionContext();
-                sessionContext.session = session7;
+                sessionContext.userSession = session7;
                 sessionContext.context = context2;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return sessionContext;

@@ -4,4 +4,5 @@ package com.dalnera.avatars.coinflip;
 public class ProfileCoinFlipView {
     public java.lang.Object currentSurface;
     public ProfileCoinFlipView() {}
+    public void reset() {}
 }

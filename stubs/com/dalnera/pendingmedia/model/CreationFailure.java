@@ -2,7 +2,7 @@
 package com.dalnera.pendingmedia.model;
 
 public class CreationFailure {
-    public java.lang.Object errorType;
+    public com.dalnera.pendingmedia.model.ErrorType errorType;
     public java.lang.Throwable cause;
     public CreationFailure() {}
 }

@@ -2,7 +2,9 @@
 package com.dalnera.pendingmedia.model;
 
 public class PublishState {
-    public java.lang.Object status;
+    public com.dalnera.pendingmedia.model.Status status;
     public java.lang.Object targetStatus;
+    public java.lang.Object lastStatus;
+    public com.dalnera.pendingmedia.model.CreationFailure creationFailure;
     public PublishState() {}
 }

@@ -2,12 +2,17 @@
 package com.dalnera.pendingmedia.store;
 
 public class PendingMediaStore {
-    public java.lang.Object userSession;
+    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.pendingmedia.store.PendingMediaStore.F_pendingMedia pendingMedia;
+    public com.dalnera.pendingmedia.store.PendingMediaStore.F_mediaById mediaById;
     public PendingMediaStore() {}
     public static void persist(android.content.Context a0, com.dalnera.pendingmedia.store.PendingMediaStore a1) {}
     public static class F_pendingMedia {
         public F_pendingMedia() {}
         public java.util.Collection values() { return null; }
+    }
+    public static class F_mediaById {
+        public F_mediaById() {}
+        public java.util.List<java.lang.Object> values() { return null; }
     }
 }

@@ -3,6 +3,11 @@ package com.dalnera.wellbeing.timespent.listeners;
 
 public class InstagramTimeSpentManagerImpl {
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_foregroundState foregroundState;
     public InstagramTimeSpentManagerImpl() {}
     public static java.lang.Object tick(java.lang.Object a0, com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
+    public static class F_foregroundState {
+        public F_foregroundState() {}
+        public java.lang.Object current() { return null; }
+    }
 }

@@ -3,5 +3,6 @@ package com.facebook.cameracore.ardelivery.model;
 
 public class VersionedCapability {
     public static java.lang.Object SceneUnderstanding;
+    public static java.lang.Object SegmentAnything;
     public VersionedCapability() {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EmptyItemBuilder {
+    public java.lang.Object text;
+    public int selectedIndex;
+    public EmptyItemBuilder(java.lang.Object a0, int a1, int a2) {}
+    public EmptyItemBuilder() {}
+}

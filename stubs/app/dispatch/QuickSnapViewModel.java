@@ -1,0 +1,16 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/QuickSnapViewModel.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class QuickSnapViewModel {
+    public app.dispatch.LEo uiState;
+    public app.dispatch.QuickSnapViewModel.F_skippedAuthorIds skippedAuthorIds;
+    public QuickSnapViewModel() {}
+    public void onAuthorSkipped() {}
+    public static void updateState(app.dispatch.QuickSnapViewModel a0, app.dispatch.StateUpdateLambda3 a1) {}
+    public static void dispatchAction(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}
+    public void showCard(app.dispatch.CardInfo a0, com.dalnera.user.model.User a1) {}
+    public static class F_skippedAuthorIds {
+        public F_skippedAuthorIds() {}
+        public void add(java.lang.String a0) {}
+    }
+}

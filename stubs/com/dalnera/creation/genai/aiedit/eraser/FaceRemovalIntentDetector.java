@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.genai.aiedit.eraser;
+
+public class FaceRemovalIntentDetector {
+    public com.dalnera.common.session.UserSession userSession;
+    public FaceRemovalIntentDetector() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.shortdrama.iap;
+
+public class ShortDramaIapManager {
+    public java.lang.Object context;
+    public java.lang.Object userSession;
+    public ShortDramaIapManager() {}
+}
