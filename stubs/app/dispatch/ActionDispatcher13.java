@@ -71,4 +71,5 @@ public class ActionDispatcher13 {
     }
     public static com.dalnera.common.ui.widget.imageview.IgImageView requireImageView(android.view.View a0, int a1) { return null; }
     public static void dispatch(java.lang.Object a0) {}
+    public static <T> T createDialogBuilder(app.dispatch.ConfirmDialogFragment2 a0) { return null; }
 }

@@ -193,4 +193,9 @@ public class BitmapUtils {
     public static <T> T createKindFor(int a0) { return null; }
     public static java.lang.String toText(java.lang.Object a0) { return null; }
     public static void setText(java.lang.Object a0, java.lang.String a1) {}
+    public static <T> T zeroState(int a0) { return null; }
+    public static app.dispatch.ContentColors createColors(app.dispatch.Composer a0, int a1) { return null; }
+    public static app.dispatch.ComposableContent createComposeNode(app.dispatch.Composer a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposableContent a2) { return null; }
+    public static boolean changedWith(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static <T> T groupModifier(app.dispatch.Composer a0, int a1) { return null; }
 }
