@@ -4,4 +4,5 @@ package com.facebook.common.math.matrix;
 public class Matrix4 {
     public float[] A01;
     public Matrix4() {}
+    public app.dispatch.Vector4 A00(app.dispatch.Vector4 a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package com.dalnera.creation.photo.edit.surfacecropfilter;
 
 public class SurfaceCropFilter {
+    public static app.dispatch.Vector4[] cornerVectors;
     public SurfaceCropFilter() {}
 }
