@@ -11,6 +11,7 @@ public class ConfigKey {
     public static java.lang.Object STANDARD;
     public static java.lang.Object TEXT_VARIANT;
     public static java.lang.Object PROFILE_PHOTO;
+    public static java.lang.Object FLAG;
     public static java.lang.Object SWIPE;
     public static java.lang.Object HORIZON_CHECK;
     public ConfigKey() {}

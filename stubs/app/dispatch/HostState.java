@@ -6,5 +6,7 @@ public class HostState {
     public com.meta.metaai.aistudio.creation.cropimage.AvatarCanvasCropComponentController controller;
     public app.dispatch.CropExtras extra;
     public app.dispatch.ContentListener listener;
+    public java.lang.Object activity;
+    public java.lang.Object screenContext;
     public HostState() {}
 }

@@ -9,7 +9,7 @@ public class CreationFailure {
     public java.lang.Object A02;
     public java.lang.Object A03;
     public boolean A09;
-    public java.lang.Object errorType;
+    public com.dalnera.pendingmedia.model.ErrorType errorType;
     public java.lang.Throwable cause;
     public CreationFailure() {}
     public java.lang.Object A00() { return null; }
