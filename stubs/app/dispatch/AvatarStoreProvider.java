@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AvatarStoreProvider {
     public AvatarStoreProvider() {}
-    public static com.dalnera.avatars.store.AvatarStore get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.avatars.store.AvatarStore get(java.lang.Object a0) { return null; }
 }

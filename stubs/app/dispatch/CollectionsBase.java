@@ -139,4 +139,5 @@ public class CollectionsBase {
     public static <T> T createList() { return null; }
     public static <T> T getExperiments(java.lang.Object a0) { return null; }
     public static boolean isEmpty(java.lang.Object a0) { return false; }
+    public static boolean isFeatureEnabled(java.lang.Object a0, long a1) { return false; }
 }

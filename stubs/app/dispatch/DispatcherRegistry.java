@@ -7,5 +7,6 @@ public class DispatcherRegistry {
     public static class F_INSTANCE {
         public java.lang.Object dispatcher;
         public F_INSTANCE() {}
+        public app.dispatch.TaggedDispatcher dispatcherFor(int a0, int a1) { return null; }
     }
 }

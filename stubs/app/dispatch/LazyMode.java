@@ -4,5 +4,6 @@ package app.dispatch;
 public class LazyMode {
     public static java.lang.Object PUBLICATION;
     public static java.lang.Object NONE;
+    public static java.lang.Object SYNCHRONIZED;
     public LazyMode() {}
 }

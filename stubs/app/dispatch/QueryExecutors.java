@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class QueryExecutors {
     public QueryExecutors() {}
-    public static com.dalnera.graphql.IgGraphQLQueryExecutor forSession(app.dispatch.GraphQLSession a0) { return null; }
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor forSession(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionConfigProvider {
     public SessionConfigProvider() {}
-    public static app.dispatch.SessionConfig get(app.dispatch.BaseSession a0) { return null; }
+    public static app.dispatch.SessionConfig get(java.lang.Object a0) { return null; }
 }

@@ -5,5 +5,5 @@ public class SessionConfigs {
     public SessionConfigs() {}
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.UserSession forSession(java.lang.Object a0) { return null; }
+    public static java.lang.Object forSession(java.lang.Object a0) { return null; }
 }

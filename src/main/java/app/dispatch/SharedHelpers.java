@@ -970,4 +970,6 @@ public abstract class SharedHelpers {
     public static boolean isEnabled(ConfigContext config, long id) { return config.getBoolean(id); }
 
     public static void skipValue(FeedJsonReader reader, String fieldName) { reader.skipChildren(); }
+
+    public static void launch(Object block, Object scope) { ErrorFactory3.launch(block, scope); }
 }

@@ -174,7 +174,7 @@ public final class StickerSourceProvider extends LambdaBase implements ZeroArgFu
                     limits.lowSpaceBytes = 10485760L;
                     limits.veryLowSpaceBytes = 4194304L;
                     builder.sizeLimits = limits.build();
-                    SessionConfig sessionConfig = SharedHelpers.configFor(((CacheOwner) captured).userSession);
+                    SessionConfig sessionConfig = SessionConfigProvider.get(((CacheOwner) captured).userSession);
                     // The entry limit is a session config long narrowed to int. A value outside
                     // int range wraps on the cast rather than failing.
                     builder.entryLimit = EntryLimit.of((int) ConfigReader.getLong(ConfigOptions.DEFAULT, sessionConfig, 36602346951939714L));
@@ -194,7 +194,7 @@ public final class StickerSourceProvider extends LambdaBase implements ZeroArgFu
                     // The counter's starting value is read from session config once, at
                     // construction. The AtomicInteger lets later updates come from several
                     // threads.
-                    int initialCount = SharedHelpers.getInt(SessionConfigs.forSession(session), 36607896049622520L);
+                    int initialCount = CommonUtils.getInt(SessionConfigs.forSession(session), 36607896049622520L);
                     store.counter = new AtomicInteger(initialCount);
                     store.pendingState = ValueFactories.stateOf(false);
                     DispatcherScope dispatcherScope = IgApplicationScope.dispatcherScope(1301240883);

@@ -2,6 +2,8 @@
 package com.dalnera.avatars.privacysettings;
 
 public class AvatarPrivacySettingsRepository {
+    public app.dispatch.PrivacySettingsSource source;
+    public AvatarPrivacySettingsRepository(java.lang.String a0, java.lang.Object a1) {}
     public AvatarPrivacySettingsRepository() {}
     public java.lang.Object fetchSettings(app.dispatch.SuspendContinuation2 a0) { return null; }
     public java.lang.Object updateSetting(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendContinuation2 a2) { return null; }

@@ -2,6 +2,7 @@
 package com.dalnera.stickersearch.api;
 
 public class AvatarStickerRepository {
+    public AvatarStickerRepository(com.dalnera.common.session.UserSession a0) {}
     public AvatarStickerRepository() {}
     public java.lang.Object searchStickers(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, app.dispatch.SuspendDispatch a8) { return null; }
 }

@@ -2,6 +2,14 @@
 package com.dalnera.direct.avatar.stickers.suggestions;
 
 public class DirectStickerSuggestionsController {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object firstSetting;
+    public java.lang.Object secondSetting;
+    public com.dalnera.direct.avatar.stickers.suggestions.DirectStickerSuggestionsController.F_lazyContext lazyContext;
     public DirectStickerSuggestionsController() {}
     public static java.lang.Object loadSuggestions(com.dalnera.direct.avatar.stickers.suggestions.DirectStickerSuggestionsController a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
+    public static class F_lazyContext {
+        public F_lazyContext() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }
