@@ -39,4 +39,6 @@ public class ApplicationResolver {
     public static void setLong(app.dispatch.AnalyticsEvent5 a0, long a1) {}
     public static <T> T resolve(java.lang.Object a0) { return null; }
     public static <T> T checkInflaterArgs(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return null; }
+    public static <T> T shouldAttachToRoot(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return null; }
+    public static void requireAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.PresenceListener a2, app.dispatch.RowActions a3, app.dispatch.ViewCallbacks a4) {}
 }

@@ -35,4 +35,5 @@ public class ArgsUtils {
     public static java.lang.String getMediaTrackingId(java.lang.Object a0) { return null; }
     public static <T> T newFlowStepBuilder() { return null; }
     public static <T> T getUserFromMedia(com.dalnera.feed.media.Media a0) { return null; }
+    public static android.view.View requireRootView(app.dispatch.FriendMapPresenceViewHolder a0) { return null; }
 }

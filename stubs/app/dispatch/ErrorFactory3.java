@@ -381,4 +381,7 @@ public class ErrorFactory3 {
     public static java.lang.Object findChildView(android.view.View a0, int a1) { return null; }
     public static <T> T fetchSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.MultiActionSuspendLambda a2) { return null; }
+    public static int resolveColorAttr(android.content.Context a0, int a1) { return 0; }
+    public static java.lang.String getStringWithArg(android.content.Context a0, java.lang.String a1, int a2) { return null; }
+    public static android.content.Context getContextOf(com.dalnera.reels.ui.views.reelavatar.view.ReelAvatarWithBadgeView a0) { return null; }
 }

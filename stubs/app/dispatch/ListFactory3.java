@@ -350,4 +350,6 @@ public class ListFactory3 {
     public static java.lang.Object requireChildView(java.lang.Object a0, int a1) { return null; }
     public static void checkAll(app.dispatch.NoteUpdater a0, com.dalnera.common.session.UserSession a1, app.dispatch.NoteEventListener a2) {}
     public static app.dispatch.ConfigContext configContext(java.lang.Object a0, int a1) { return null; }
+    public static boolean isActive(java.lang.Object a0) { return false; }
+    public static boolean isSameBinding(app.dispatch.FriendMapPresenceModel a0, app.dispatch.FriendMapPresenceViewHolder a1) { return false; }
 }

@@ -17,4 +17,11 @@ public class MapPin {
     public java.lang.Object isHidden;
     public java.lang.Object isPinned;
     public app.dispatch.MediaMetadata2 metadata;
+    public java.lang.String badgeText;
+    public java.lang.Object audience;
+    public app.dispatch.VenueGroup venue;
+    public boolean liked;
+    public boolean showReply;
+    public java.lang.String status;
+    public java.lang.Object muted;
 }

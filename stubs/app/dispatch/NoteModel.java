@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NoteModel {
     public app.dispatch.NoteInfo status;
+    public java.lang.String text;
     public NoteModel() {}
 }

@@ -13,4 +13,6 @@ abstract class RecyclerItemDefinition {
     open fun bindViewHolder(holder: ViewHolderBase3, item: RowModel) {}
     open fun bindViewHolder(holder: ViewHolderBase3, item: ContentModel) {}
     open fun onBindViewHolder(holder: ViewHolderBase3, item: RecyclerItemModel) {}
+    // Called when a holder is recycled; subclasses that hold on to listeners or views release them here.
+    open fun unbindViewHolder(holder: ViewHolderBase3) {}
 }

@@ -4,5 +4,8 @@ package app.dispatch;
 public class SessionFeatures {
     public SessionFeatures() {}
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isReplyEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureOn(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isFriendMapEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isSharingAllowed(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -19,6 +19,7 @@ public class StringBuilderUtils {
     public static void A0t(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static <T> T padString(int a0, java.lang.String a1) { return null; }
     public static int appendArgs(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Object[] a2, int a3) { return 0; }
+    public static java.lang.String joinWith(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static java.lang.String appendValueAndClose(java.lang.StringBuilder a0, int a1) { return null; }
     public static void appendValue(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.String toStringValue(java.lang.StringBuilder a0) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class VenueGroup {
+    public app.dispatch.NoteModel note;
     public VenueGroup() {}
 }

@@ -28,9 +28,10 @@ public class ViewHelpers4 {
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void showDialog(app.dispatch.DialogBuilder a0) {}
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, java.lang.Object a3) { return null; }
+    public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
     public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.LifecycleScope getLifecycleScope(app.dispatch.BaseFragment a0) { return null; }
-    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, java.lang.Object a3) { return null; }
     public static app.dispatch.PandoRequestField putAndBuild(app.dispatch.EmptyBuilder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static com.dalnera.graphql.IgGraphQLQueryExecutor createQueryExecutor(com.dalnera.common.session.UserSession a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
     public static <T> T buildBundleWith(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) { return null; }
@@ -46,7 +47,6 @@ public class ViewHelpers4 {
     public static void finishPopup(app.dispatch.FinishTarget a0) {}
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }
-    public static void setTextFromResource(android.content.Context a0, android.widget.TextView a1, int a2) {}
     public static app.dispatch.MarkerLogger getLazyRequestValue(java.lang.Object a0) { return null; }
     public static void prepareFragment(app.dispatch.SessionFragment a0) {}
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}

@@ -18,4 +18,5 @@ public class ViewUtils4 {
     public static com.dalnera.common.ui.widget.imageview.IgImageView findImageView(android.view.View a0, int a1) { return null; }
     public static com.dalnera.common.ui.base.IgTextView findTextView(android.view.View a0, int a1) { return null; }
     public static <T> T findViewWrapper(android.view.View a0, int a1) { return null; }
+    public static void applyPresetToView(android.view.View a0, java.lang.Object a1, app.dispatch.ElementState a2, app.dispatch.NoteUpdater a3) {}
 }

@@ -103,4 +103,6 @@ public class ViewUtils5 {
     public static void setTagKey(java.lang.Object a0, int a1) {}
     public static void setTint(android.widget.ImageView a0, int a1) {}
     public static void setBackground(android.view.View a0, int a1, int a2) {}
+    public static void setVisibilityTagged(java.lang.Object a0, int a1, int a2) {}
+    public static void hideTagged(android.widget.TextView a0, int a1) {}
 }

@@ -116,10 +116,10 @@ public final class FriendMapPresenceItemBinder extends RecyclerItemDefinition {
         TextView titleText = friendMapPresenceViewHolder.titleText;
         titleText.setText(user.A04());
         MultiActionClickListener6.attach(titleText, 41, mapPin, friendMapPresenceViewHolder);
-        long timestamp = mapPin.timestamp;
+        long timestamp = (Long) mapPin.timestamp;
         Context contextOf2 = ErrorFactory3.getContextOf(requireRootView);
         UserSession userSession = friendMapPresenceViewHolder.userSession;
-        ValuePair presenceLabel = AvatarDrawables.getPresenceLabel(contextOf2, timestamp);
+        Pair4 presenceLabel = AvatarDrawables.getPresenceLabel(contextOf2, timestamp);
         String label = (String) presenceLabel.first;
         // The label color depends on whether the presence label reports active.
         int colorAttr = ListFactory3.isActive(presenceLabel.second) ? R.attr.igds_color_active_badge : R.attr.igds_color_secondary_text;
@@ -216,7 +216,7 @@ public final class FriendMapPresenceItemBinder extends RecyclerItemDefinition {
             }
         }
         // The reply text is GONE when the pin is hidden.
-        ViewUtils5.setVisibilityTagged(replyText, !mapPin.isHidden ? 0 : 8, 655376234);
+        ViewUtils5.setVisibilityTagged(replyText, !((Boolean) mapPin.isHidden) ? 0 : 8, 655376234);
         RowActions rowActions = friendMapPresenceViewHolder.rowActions;
         AudienceSelector audienceSelector = friendMapPresenceModel.audienceSelector;
         NullChecks.checkNotNullWithIndex(audienceSelector, isSameBinding);

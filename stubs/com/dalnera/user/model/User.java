@@ -207,4 +207,5 @@ public class User {
         public F_userInfo() {}
         public java.lang.Boolean isPrivileged() { return null; }
     }
+    public java.lang.CharSequence A04() { return null; }
 }

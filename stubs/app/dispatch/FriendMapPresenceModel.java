@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FriendMapPresenceModel extends app.dispatch.RowModel {
+    public app.dispatch.MapPin mapPin;
+    public app.dispatch.AudienceSelector audienceSelector;
+    public FriendMapPresenceModel() {}
+}

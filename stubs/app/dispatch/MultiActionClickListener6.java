@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MultiActionClickListener6 {
+    public MultiActionClickListener6() {}
+    public static void attach(java.lang.Object a0, int a1, java.lang.Object a2, app.dispatch.FriendMapPresenceViewHolder a3) {}
+}
