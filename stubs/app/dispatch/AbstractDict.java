@@ -170,6 +170,43 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.util.Map toMap() { return null; }
     public java.lang.Object toSerializable() { return null; }
     public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
+    public app.dispatch.Node2 getTreeModel(java.lang.String a0, int a1) { return null; }
+    public java.lang.Enum pickEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public app.dispatch.ProductSuggestionTreeBuilder createBuilder() { return null; }
+    public java.lang.Long getTimestamp() { return null; }
+    public java.lang.String getProductId() { return null; }
+    public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
+    public app.dispatch.OwnerModel getOwnerModel() { return null; }
+    public java.lang.Object getFieldAt(int a0) { return null; }
+    public com.dalnera.user.model.ProductDetailsProductItemDictIntf getProductItem() { return null; }
+    public java.lang.Boolean getNullableBoolean(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getImageList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getVideoList(int a0) { return null; }
+    public java.lang.Double getNullableDouble(int a0) { return null; }
+    public java.lang.Enum getEnumAt(java.lang.Enum a0, int a1) { return null; }
+    public java.lang.Integer getNullableInt(int a0) { return null; }
+    public java.lang.String getStringAt(int a0) { return null; }
+    public java.lang.Long getNullableLong(int a0) { return null; }
+    public app.dispatch.FieldMap getNestedModel(int a0) { return null; }
+    public java.lang.String getProductName() { return null; }
+    public boolean getFlagAt(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getListAt(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getLinkList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getThumbList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getAuthorList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getCommentList(int a0) { return null; }
+    public double getDoubleAt(int a0) { return 0d; }
+    public java.lang.Enum getEnumValueAt(java.lang.Enum a0, int a1) { return null; }
+    public int getIntAt(int a0) { return 0; }
+    public java.lang.String getStringValue(int a0) { return null; }
+    public long getLongAt(int a0) { return 0L; }
+    public app.dispatch.FieldMap getNestedAt(int a0) { return null; }
+    public boolean containsNested(app.dispatch.FieldMap a0) { return false; }
+    public void populateFrom(app.dispatch.ParseContext a0) {}
+    public app.dispatch.FieldMap withPosition(int a0) { return null; }
+    public java.lang.Object serialize(app.dispatch.ParseContext a0) { return null; }
+    public java.lang.Object getOwnerAt(app.dispatch.MediaStore2 a0) { return null; }
+    public com.facebook.pando.TreeUpdaterJNI toTreeUpdater(app.dispatch.TreeUpdateRequest a0) { return null; }
     public app.dispatch.Node2 createChildNode(java.lang.String a0, int a1) { return null; }
     public java.lang.Enum coerceEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public boolean getPrimitiveBoolean(int a0) { return false; }
@@ -185,7 +222,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public com.google.common.collect.ImmutableList getOptionalTreeList(int a0) { return null; }
     public java.lang.Enum getOptionalEnum(java.lang.Enum a0, int a1) { return null; }
     public app.dispatch.FieldMap getOptionalTree(int a0) { return null; }
-    public java.lang.Long getTimestamp() { return null; }
     public java.lang.Boolean isEnabled() { return null; }
     public boolean getRequiredBoolean(int a0) { return false; }
     public com.google.common.collect.ImmutableList getRequiredBooleanList(int a0) { return null; }
@@ -204,7 +240,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public boolean hasField(int a0) { return false; }
     public boolean isSameTree(app.dispatch.FieldMap a0) { return false; }
     public app.dispatch.FieldMap reinterpret(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
-    public app.dispatch.FieldMap withPosition(int a0) { return null; }
     public java.util.Map asMap() { return null; }
     public java.lang.Object getBackingObject() { return null; }
     public com.facebook.pando.TreeUpdaterJNI getTreeUpdater() { return null; }
@@ -223,6 +258,7 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.Object getObjectFieldAlt(int a0, java.lang.Object a1) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageField(int a0) { return null; }
     public java.lang.Object getTreeValue(int a0, java.lang.Class<app.dispatch.QuestionDataType> a1) { return null; }
+    public java.lang.Object getModel(int a0, java.lang.Object a1) { return null; }
     public java.lang.Long getOptionalLongByHashCode(int a0) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageUrlByHashCode(int a0) { return null; }
     public java.lang.String getStringByHashCode(int a0) { return null; }

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionBarState {
+public class ActionBarState extends app.dispatch.ValueBase2 {
+    public java.util.List items;
     public boolean expanded;
+    public ActionBarState(java.lang.String a0, java.util.List a1, boolean a2) {}
     public ActionBarState() {}
 }

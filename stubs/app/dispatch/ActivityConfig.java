@@ -5,7 +5,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static final app.dispatch.ActivityConfig.F_deviceSession deviceSession = null;
     public static final app.dispatch.ActivityConfigCompanion COMPANION = null;
     public static final java.lang.Object settings = null;
-    public static final java.lang.Object token = null;
+    public static final java.lang.String token = null;
     public static final app.dispatch.SessionEnder userSessionEnder = null;
     public static final app.dispatch.ActivityConfig.F_scopedMap scopedMap = null;
     public static final app.dispatch.ActivityConfig.F_scopeStore scopeStore = null;

@@ -9,4 +9,8 @@ public class AnalyticsTracker {
     public static app.dispatch.AnalyticsEvent5 newEvent(app.dispatch.AnalyticsTracker a0) { return null; }
     public void logResponseError(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static app.dispatch.AnalyticsEvent5 getEvent(app.dispatch.AnalyticsTracker a0) { return null; }
+    public void logCreate(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void logEdit(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void logSave(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void trackToggle(boolean a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4) {}
 }

@@ -8,6 +8,7 @@ public class BottomSheetFocusHost {
     public app.dispatch.CameraSession cameraSession;
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
     public BottomSheetFocusHost() {}
+    public static app.dispatch.BottomSheetFocusHost.R_getHost getHost(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static app.dispatch.ComposerState getState(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static app.dispatch.StateScope getScope(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public static boolean canAttachSticker(app.dispatch.BottomSheetFocusHost a0) { return false; }
@@ -15,6 +16,15 @@ public class BottomSheetFocusHost {
     public static app.dispatch.BottomSheetFocusHost.R_childOf childOf(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public android.content.Context requireContext() { return null; }
+    public static class R_getHost {
+        public app.dispatch.FocusController controller;
+        public app.dispatch.BottomSheetFocusHost.R_getHost.F_ratioSink ratioSink;
+        public R_getHost() {}
+        public static class F_ratioSink {
+            public F_ratioSink() {}
+            public void setRatio(app.dispatch._6An a0) {}
+        }
+    }
     public static class R_childOf {
         public R_childOf() {}
         public app.dispatch.MediaData getMediaData() { return null; }

@@ -3,11 +3,22 @@ package app.dispatch;
 
 public class BoundsUpdater implements app.dispatch.Animator2 {
     public app.dispatch.BoundsUpdater.F_animationState animationState;
+    public app.dispatch.BoundsUpdater.F_state state;
     public BoundsUpdater() {}
+    public <T> T getScope() { return null; }
+    public java.lang.Object moveTo(java.lang.Float a0, app.dispatch.SwipeAnimationContinuation a1) { return null; }
     public static void applyStart(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public static void applyEnd(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public static class F_animationState {
         public androidx.compose.runtime.MutableState value;
         public F_animationState() {}
+    }
+    public static class F_state {
+        public app.dispatch.BoundsUpdater.F_state.F_flow flow;
+        public F_state() {}
+        public static class F_flow {
+            public F_flow() {}
+            public <T> T getValue() { return null; }
+        }
     }
 }

@@ -138,4 +138,5 @@ public class CollectionsBase {
     public static java.lang.StringBuilder createStringBuilder() { return null; }
     public static <T> T createList() { return null; }
     public static <T> T getExperiments(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
 }

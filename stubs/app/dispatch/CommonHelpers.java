@@ -169,4 +169,6 @@ public class CommonHelpers {
     }
     public static <T> T appendAndGet(app.dispatch.LifecycleSource a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T appendIntAndGet(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

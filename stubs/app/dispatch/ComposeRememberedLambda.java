@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeRememberedLambda {
     public ComposeRememberedLambda() {}
     public static boolean shouldUseColumn(app.dispatch.TextRowComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static app.dispatch.TrackControllerA getTrackController(app.dispatch.ClipsCameraCreationFragment a0) { return null; }
     public static boolean intValueCheck(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
     public static long sizeOf(app.dispatch.ContentDrawingScope a0) { return 0L; }
     public static app.dispatch.AnchorAccess density(app.dispatch.Composer a0) { return null; }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ContextSource extends androidx.fragment.app.FragmentActivity {
+    public app.dispatch.ContextSource.F_view view;
     public ContextSource() {}
+    public static class F_view {
+        public F_view() {}
+        public android.content.Context getContext() { return null; }
+    }
 }

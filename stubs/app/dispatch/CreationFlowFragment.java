@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreationFlowFragment {
+    public java.lang.Object flag;
     public java.lang.Object userHolder;
     public app.dispatch.CreationFlowFragment.F_mArguments mArguments;
     public CreationFlowFragment() {}
@@ -14,6 +15,7 @@ public class CreationFlowFragment {
         public R_getViewModel() {}
         public java.lang.String getPromptLabel() { return null; }
         public java.lang.String getFlowType() { return null; }
+        public void updateText(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
         public static class F_formState {
             public F_formState() {}
             public java.lang.Object getValue() { return null; }

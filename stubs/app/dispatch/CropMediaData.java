@@ -6,6 +6,11 @@ public class CropMediaData {
     public int createdTime;
     public app.dispatch.CropMediaData.F_updateTime updateTime;
     public app.dispatch.CropMediaData.F_owner owner;
+    public app.dispatch.CropMediaData.F_metadata metadata;
+    public java.lang.Object anyId;
+    public java.lang.Object pmaUid;
+    public app.dispatch.CropMediaData.F_loggingParameters loggingParameters;
+    public java.lang.Object mediaType;
     public app.dispatch.CropMediaData.F_uploadState uploadState;
     public app.dispatch.PublicStatus publicStatus;
     public app.dispatch.CropMediaData.F_scheduling scheduling;
@@ -26,14 +31,16 @@ public class CropMediaData {
     public java.lang.Object coverData;
     public int uploadMode;
     public app.dispatch.CropMediaData.F_directParams directParams;
+    public java.lang.String mediaId;
     public CropMediaData() {}
     public boolean isLocal() { return false; }
     public boolean isPending() { return false; }
+    public boolean isActive() { return false; }
+    public com.dalnera.pendingmedia.model.constants.ShareType getShareType() { return null; }
     public int getItemCount() { return 0; }
     public boolean isUploaded() { return false; }
     public boolean isConfigured() { return false; }
     public boolean hasFailed() { return false; }
-    public com.dalnera.pendingmedia.model.constants.ShareType getShareType() { return null; }
     public boolean isReelPost() { return false; }
     public boolean hasSavedEdits() { return false; }
     public boolean isCarousel() { return false; }
@@ -50,6 +57,14 @@ public class CropMediaData {
     public static class F_owner {
         public java.lang.Object id;
         public F_owner() {}
+    }
+    public static class F_metadata {
+        public com.dalnera.pendingmedia.model.CreationFailure failure;
+        public F_metadata() {}
+    }
+    public static class F_loggingParameters {
+        public F_loggingParameters() {}
+        public <T> T getSnapshot() { return null; }
     }
     public static class F_uploadState {
         public com.dalnera.pendingmedia.model.CreationFailure creationFailure;

@@ -5,4 +5,5 @@ public class DeferredResult {
     public DeferredResult() {}
     public void emit(java.lang.Object a0) {}
     public void close(java.lang.Object a0) {}
+    public void complete(java.lang.Object a0) {}
 }

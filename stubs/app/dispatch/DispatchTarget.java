@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface DispatchTarget {
-    default void dispatch(java.lang.Object a0) {}
+    default void dispatch(app.dispatch.ClearAction a0) {}
 }

@@ -78,4 +78,5 @@ public class EnumUtils {
     public static <T> T getGravity(java.lang.Object a0) { return null; }
     public static java.lang.String asString(java.lang.StringBuilder a0) { return null; }
     public static boolean invokeBoolean(app.dispatch.ZeroArgFunction a0) { return false; }
+    public static java.lang.Enum pickEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
 }

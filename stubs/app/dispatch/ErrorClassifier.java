@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ErrorClassifier {
     public ErrorClassifier() {}
+    public static boolean isTransient(com.dalnera.pendingmedia.model.ErrorType a0) { return false; }
     public static java.lang.Object classify(com.dalnera.pendingmedia.model.ErrorType a0) { return null; }
 }

@@ -381,4 +381,5 @@ public class ErrorFactory3 {
     public static java.lang.Object findChildView(android.view.View a0, int a1) { return null; }
     public static <T> T fetchSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.MultiActionSuspendLambda a2) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.Object a1, app.dispatch.SwipeAnimationContinuation a2) { return null; }
 }

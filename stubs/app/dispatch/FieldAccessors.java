@@ -10,6 +10,24 @@ public class FieldAccessors {
     public static <T> T getPublicStatusRaw(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.Boolean getBooleanField(com.dalnera.user.model.User a0, int a1) { return null; }
     public static java.lang.String getUsername(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.Boolean getNullableBoolean(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getStringList(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getImageList(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getVideoList(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getTagList(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static java.lang.Double getNullableDouble(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static java.lang.Integer getNullableInt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static java.lang.String getStringAt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static java.lang.Long getNullableLong(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static app.dispatch.FieldMap getNestedModel(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static boolean getFlagAt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList getLinkList(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList getCommentList(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static double getDoubleAt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return 0d; }
+    public static int getIntAt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return 0; }
+    public static java.lang.String getStringValue(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static long getLongAt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return 0L; }
+    public static app.dispatch.FieldMap getNestedAt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
     public static java.lang.Boolean readOptionalBoolean(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static com.google.common.collect.ImmutableList readOptionalBooleanList(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static com.google.common.collect.ImmutableList readOptionalIntList(app.dispatch.TreeModelImpl a0, int a1) { return null; }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public interface FieldMap extends app.dispatch.Child {
+    default long getLong(int a0) { return 0L; }
     default int getInt(int a0) { return 0; }
     default boolean getBoolean(int a0) { return false; }
     default boolean getBooleanField(int a0) { return false; }
     default app.dispatch.FieldMap getTreeField(int a0) { return null; }
-    default long getLong(int a0) { return 0L; }
     default java.lang.String getCacheKey() { return null; }
     default java.util.AbstractCollection getFieldList(int a0) { return null; }
     default app.dispatch.FieldMap getChild(int a0) { return null; }

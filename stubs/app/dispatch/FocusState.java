@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FocusState {
+    public app.dispatch.FocusTarget target;
     public int focusedIndex;
     public FocusState() {}
 }

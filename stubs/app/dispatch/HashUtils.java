@@ -9,6 +9,10 @@ public class HashUtils {
     public static app.dispatch.GraphQlTreeNode buildNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static void addToList(java.util.List a0, java.lang.Object a1) {}
     public static int combine(long a0, int a1) { return 0; }
+    public static app.dispatch.TreeUpdateRequest newSeed() { return null; }
+    public static app.dispatch.Node2 wrapNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
+    public static void populateItem(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}
+    public static void serializeItem(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}
     public static int hashOf(java.lang.String a0) { return 0; }
     public static int hashOfLast(java.lang.String a0) { return 0; }
     public static boolean hashCodeOrZero(java.lang.Object a0) { return false; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IteratorHelper {
     public java.lang.Object current;
+    public IteratorHelper(java.lang.String a0, java.lang.String a1) {}
     public IteratorHelper() {}
 }

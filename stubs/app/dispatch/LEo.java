@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class LEo {
     public LEo() {}
-    public void GLq(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
     public boolean AMA(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public void GLq(java.lang.Object a0) {}
 }

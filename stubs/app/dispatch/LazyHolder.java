@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LazyHolder {
+    public java.lang.Object lazy;
     public app.dispatch.LazyHolder.F_firstProvider firstProvider;
     public app.dispatch.LazyHolder.F_secondProvider secondProvider;
     public app.dispatch.LazyHolder.F_valueSource valueSource;

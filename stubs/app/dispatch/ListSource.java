@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListSource {
+    public app.dispatch.ListSource.F_holder holder;
     public app.dispatch.ItemState state;
     public ListSource() {}
     public java.util.List BVY() { return null; }
@@ -10,4 +11,12 @@ public class ListSource {
     public java.lang.Integer Cvf() { return null; }
     public static java.lang.Object load(java.lang.Object a0, app.dispatch.ListSource a1, app.dispatch.SuspendContinuationAlt a2) { return null; }
     public static java.lang.Object refresh(java.lang.Object a0, app.dispatch.ListSource a1, app.dispatch.SuspendContinuationAlt a2) { return null; }
+    public static class F_holder {
+        public app.dispatch.ListSource.F_holder.F_flow flow;
+        public F_holder() {}
+        public static class F_flow {
+            public F_flow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

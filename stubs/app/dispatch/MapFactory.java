@@ -116,4 +116,7 @@ public class MapFactory {
     public static <T> T mapWith(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ZeroHeadersPoller a2) { return null; }
     public static <T> T mapWithPair(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static java.lang.Enum getEnumAt(app.dispatch.ShoppingStoryProductSuggestion a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Enum getEnumValueAt(app.dispatch.ShoppingStoryProductSuggestion a0, java.lang.Enum a1, int a2) { return null; }
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(app.dispatch.ShoppingStoryProductSuggestion a0, java.util.Map a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MediaType extends java.lang.Object {
     public static app.dispatch.MediaType VIDEO;
+    public static java.lang.Object PHOTO;
     public MediaType() {}
 }

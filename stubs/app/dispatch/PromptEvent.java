@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PromptEvent {
     public static java.lang.Object DISMISS;
+    public static java.lang.Object INSTANCE;
     public static app.dispatch.PromptEvent CONTENT_SELECTED;
     public PromptEvent() {}
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class RequestHolder {
+    public app.dispatch.RequestHolder.F_wrapper wrapper;
     public RequestHolder() {}
+    public static class F_wrapper {
+        public java.lang.Object value;
+        public F_wrapper() {}
+    }
 }

@@ -7,6 +7,8 @@ public class ViewHelpers4 {
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
     public static <T> T newSimpleImageUrl(java.lang.Object a0) { return null; }
+    public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getAiSettingsViewModel(app.dispatch.LazyValue a0) { return null; }
+    public static com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 getLazyCreationViewModel(java.lang.Object a0) { return null; }
     public static int booleanHash(boolean a0) { return 0; }
     public static <T> T newEmptyBuilder() { return null; }
     public static void pressBack(java.lang.Object a0) {}
@@ -67,6 +69,7 @@ public class ViewHelpers4 {
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.lang.Object wrapState(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsTracker getAnalyticsTracker(java.lang.Object a0) { return null; }
     public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void markerStart(java.lang.Object a0, int a1) {}
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
@@ -78,6 +81,23 @@ public class ViewHelpers4 {
     public static app.dispatch.AnalyticsTracker getLazyFzaState(java.lang.Object a0) { return null; }
     public static void setEoFlag(java.lang.Object a0, boolean a1) {}
     public static void setMessage(java.lang.Object a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static class R_getLazyCreationViewModel {
+        public app.dispatch.ViewHelpers4.R_getLazyCreationViewModel.F_titleFlow titleFlow;
+        public app.dispatch.ViewHelpers4.R_getLazyCreationViewModel.F_subtitleFlow subtitleFlow;
+        public R_getLazyCreationViewModel() {}
+        public <T> T getSessionId() { return null; }
+        public void updateTitle(java.lang.String a0) {}
+        public void updateSubtitle(java.lang.String a0) {}
+        public void updateDescription(java.lang.String a0) {}
+        public static class F_titleFlow {
+            public F_titleFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+        public static class F_subtitleFlow {
+            public F_subtitleFlow() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
     public static class R_getReelStore {
         public R_getReelStore() {}
         public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public interface jaI {
+    default void Ge7(java.lang.Object a0) {}
     default void GV7(int a0) {}
     default void GV5(int a0) {}
-    default void Ge7(java.lang.Object a0) {}
     default boolean AJw(float a0) { return false; }
     default boolean AJx(int a0) { return false; }
     default boolean AJy(long a0) { return false; }

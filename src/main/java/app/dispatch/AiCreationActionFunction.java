@@ -303,8 +303,7 @@ public final class AiCreationActionFunction extends LambdaBase implements Functi
                 if (list.isEmpty()) {
                     return Empty3.INSTANCE;
                 }
-                ItemListState itemsState = new ItemListState();
-                itemsState.items = list;
+                ItemListState itemsState = new ItemListState(list);
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 return itemsState;
             case 26:

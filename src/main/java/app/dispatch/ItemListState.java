@@ -52,6 +52,11 @@ public final class ItemListState extends FeedItem4 implements ItemListContent {
         this.items = list != null ? list : EmptyLists.EMPTY;
     }
 
+    public ItemListState(List items) {
+        super(0);
+        this.items = items != null ? items : EmptyLists.EMPTY;
+    }
+
     /**
      * Never null, because the constructor substitutes the shared empty list.
      */

@@ -2,7 +2,8 @@
 package com.dalnera.pendingmedia.model;
 
 public class CreationFailure {
-    public java.lang.Object errorType;
+    public com.dalnera.pendingmedia.model.ErrorType type;
     public java.lang.Throwable cause;
+    public java.lang.Object errorType;
     public CreationFailure() {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.camera.effect.models;
 
 public class CameraAREffect {
+    public com.dalnera.common.typedurl.ImageUrl thumbnailUrl;
     public java.lang.String sourceId;
     public java.lang.String effectId;
     public java.lang.String effectName;

@@ -10,4 +10,6 @@ public class CreationSession {
     public java.util.HashMap tagMap;
     public float playbackSpeed;
     public java.util.HashMap extraMap;
+    public java.util.List mediaEntries;
+    public java.util.List getMediaList() { return null; }
 }

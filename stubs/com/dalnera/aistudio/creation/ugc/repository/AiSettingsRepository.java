@@ -2,6 +2,7 @@
 package com.dalnera.aistudio.creation.ugc.repository;
 
 public class AiSettingsRepository {
+    public app.dispatch.LEo modelFlow;
     public java.lang.Object loadingState;
     public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_versionStatuses versionStatuses;
@@ -9,6 +10,8 @@ public class AiSettingsRepository {
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_savedState savedState;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_isLoading isLoading;
     public AiSettingsRepository() {}
+    public static void onSettingsChanged(com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a0) {}
+    public boolean isValid(java.lang.String a0, java.util.List a1) { return false; }
     public static void notifyStateChanged(com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a0) {}
     public static void updateVersionStatus(java.lang.Object a0, com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a1) {}
     public static void showError(com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a0, java.lang.String a1, int a2) {}

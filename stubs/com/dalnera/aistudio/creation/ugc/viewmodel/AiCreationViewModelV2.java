@@ -20,4 +20,32 @@ public class AiCreationViewModelV2 {
     public void uploadImage(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public void notifyImageSelected() {}
     public void notifyImageDeselected() {}
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_uiStateFlow uiStateFlow;
+    public app.dispatch.LEo stateFlow;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_titleFlow titleFlow;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_subtitleFlow subtitleFlow;
+    public static <T> T getPromptText(app.dispatch.AiSettingsHost a0) { return null; }
+    public static com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.R_getState getState(app.dispatch.LazyValue a0) { return null; }
+    public static <T> T getDraftId(app.dispatch.LazyValue a0) { return null; }
+    public static boolean isPairValid(com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 a0, app.dispatch.IteratorHelper a1) { return false; }
+    public <T> T getSessionId() { return null; }
+    public void updateTitle(java.lang.String a0) {}
+    public void updateSubtitle(java.lang.String a0) {}
+    public void updateDescription(java.lang.String a0) {}
+    public static class F_uiStateFlow {
+        public F_uiStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class R_getState {
+        public app.dispatch.LEo modelFlow;
+        public R_getState() {}
+    }
+    public static class F_titleFlow {
+        public F_titleFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_subtitleFlow {
+        public F_subtitleFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -11,4 +11,16 @@ public class AiSettingsViewModel {
     public static java.lang.String loggingId(java.lang.Object a0) { return null; }
     public static java.lang.String A02(java.lang.Object a0) { return null; }
     public void update(boolean a0, java.lang.Object a1) {}
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_stateFlow stateFlow;
+    public app.dispatch.LEo modelFlow;
+    public java.lang.Object trackingId;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel.F_promptFlow promptFlow;
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_promptFlow {
+        public F_promptFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -10,11 +10,13 @@ public class Device {
     public java.lang.Object bandwidthLevel;
     public java.lang.Object mediumBandwidthLease;
     public com.meta.wearable.warp.core.api.transport.acdc.Device.F_active active;
+    public app.dispatch.Mutex mutex;
     public Device() {}
     public static boolean isConnected(com.meta.wearable.warp.core.api.transport.acdc.Device a0) { return false; }
     public static void logStatus(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
     public static void updateConnectionState(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ConnectionState a1) {}
     public static void disconnect(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void closeTransport(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
     public java.lang.Object connect(app.dispatch.ResumeContinuation a0) { return null; }
     public static class F_listeners {
         public app.dispatch.WifiDirectController wifiDirectController;

@@ -1,0 +1,10 @@
+// Stand-in for the larger program's ConnectivityManager network callback that hands connectivity changes to a listener (given: a NetworkCallback, which the generator cannot infer).
+package app.dispatch;
+
+import android.net.ConnectivityManager;
+
+public class ListenerNetworkCallback extends ConnectivityManager.NetworkCallback {
+    public CallbackListenerLambda listener;
+
+    public ListenerNetworkCallback() {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SheetPresenter2 {
+    public app.dispatch.SheetPresenter2.F_owner owner;
+    public SheetPresenter2() {}
+    public static class F_owner {
+        public app.dispatch.SheetPresenter2.F_owner.F_events events;
+        public F_owner() {}
+        public static class F_events {
+            public F_events() {}
+            public void GZm(java.lang.Object a0) {}
+        }
+    }
+}
