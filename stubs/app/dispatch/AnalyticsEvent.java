@@ -24,11 +24,13 @@ public interface AnalyticsEvent {
     default void addLong(java.lang.String a0, java.lang.Long a1) {}
     default void setSearchSessionId(java.lang.String a0) {}
     default void addMap(app.dispatch.EventData a0, java.lang.String a1) {}
+    default void putExtra(java.lang.String a0, java.lang.String a1) {}
     default void setEventData(java.lang.Object a0) {}
     default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
     default void setModule(java.lang.Object a0) {}
     default void setExtras(java.lang.Object a0) {}
+    default void setEventType(java.lang.Object a0, java.lang.String a1) {}
     default void addField(java.lang.Object a0, java.lang.String a1) {}
     default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}

@@ -15,6 +15,7 @@ public class AnalyticsFactory {
     public static class R_getClient {
         public R_getClient() {}
         public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+        public app.dispatch.AnalyticsEvent getSampledEvent(java.lang.String a0) { return null; }
     }
     public static int getContentWidth(android.view.View a0) { return 0; }
     public static <T> T getClient(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
@@ -74,4 +75,5 @@ public class AnalyticsFactory {
     public static app.dispatch.AnalyticsClient createSessionLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AnalyticsClient createLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T createClient(app.dispatch.AnalyticsSurface a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_getClient getClient(java.lang.Object a0) { return null; }
 }

@@ -8,6 +8,7 @@ public class AttributionNavigator {
     public void openEditsDeeplink(java.lang.Object a0, app.dispatch.PostTapVariant a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
     public void showAttributionDialogWithType(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.Object a4) {}
     public void openAttributionFromFragment(app.dispatch.BaseClipsDraftsFragment a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void navigate(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}
     public static class instance {
         public instance() {}
     }

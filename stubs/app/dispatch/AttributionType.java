@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AttributionType {
     public AttributionType() {}
+    public int ordinal() { return 0; }
 }

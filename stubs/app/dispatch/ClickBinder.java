@@ -8,4 +8,13 @@ public class ClickBinder {
     public static void bindClick(android.view.View.OnClickListener a0, android.view.View a1) { a1.setOnClickListener(a0); }
     public static void bind(android.view.View a0, app.dispatch.TopicClusterModel a1, app.dispatch.TopicClusterItemDefinition a2, app.dispatch.GridPosition a3, int a4) {}
     public static void bindClickListener(app.dispatch.ViewClickListener a0, android.view.View a1) {}
+    public app.dispatch.ClickBinder.F_config config;
+    public static class F_config {
+        public app.dispatch.ClickBinder.F_config.F_listenerFactory listenerFactory;
+        public F_config() {}
+        public static class F_listenerFactory {
+            public F_listenerFactory() {}
+            public java.lang.Object invoke(java.lang.Object a0) { return null; }
+        }
+    }
 }

@@ -17,6 +17,7 @@ public class ClipsCreationViewModel {
     public int getTotalDuration() { return 0; }
     public boolean canApply(int a0, java.lang.String a1) { return false; }
     public void applyEffect(int a0, java.lang.String a1) {}
+    public void setSelected(app.dispatch.EditSession a0, boolean a1) {}
     public app.dispatch.TimelineState getTimelineState() { return null; }
     public boolean hasBrowserAudio() { return false; }
     public int getTotalDurationMs() { return 0; }

@@ -5,4 +5,5 @@ public class ClipsSessionController {
     public java.lang.Object results;
     public ClipsSessionController(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
     public ClipsSessionController() {}
+    public void setZoom(float a0) {}
 }

@@ -361,4 +361,5 @@ public class Constants2 {
     public static java.lang.Object STICKER_TRY;
     public static java.lang.Object SOURCE_EDIT;
     public static java.lang.Object SOURCE_CREATE;
+    public static java.lang.Integer SECONDS_KEY;
 }

@@ -28,6 +28,8 @@ public class FieldAccessors {
     public static java.lang.String getStringValue(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
     public static long getLongAt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return 0L; }
     public static app.dispatch.FieldMap getNestedAt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
+    public static <T> T getMediaId(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getField(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.Boolean readOptionalBoolean(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static com.google.common.collect.ImmutableList readOptionalBooleanList(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static com.google.common.collect.ImmutableList readOptionalIntList(app.dispatch.TreeModelImpl a0, int a1) { return null; }

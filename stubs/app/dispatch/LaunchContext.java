@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LaunchContext {
     public static app.dispatch.LaunchContext DEFAULT;
+    public static java.lang.Object INSTANCE;
     public LaunchContext() {}
 }

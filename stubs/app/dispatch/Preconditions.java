@@ -369,4 +369,6 @@ public class Preconditions {
     public static java.lang.Object compareValues(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void checkScopeNotNull(app.dispatch.JobScope a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void verifyNotNull(java.lang.String a0) {}
+    public static void checkNotNullParam(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkInitialized(app.dispatch.EmptyList a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -6,5 +6,10 @@ public class ViewModelHolder3 {
     public java.lang.Object userSession;
     public java.lang.Object host;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel model;
+    public app.dispatch.ViewModelHolder3.F_provider provider;
     public ViewModelHolder3() {}
+    public static class F_provider {
+        public F_provider() {}
+        public java.lang.Object invoke() { return null; }
+    }
 }

@@ -2,6 +2,11 @@
 package com.meta.casper;
 
 public class Casper {
+    public com.meta.casper.Casper.F_clock clock;
     public Casper() {}
     public static java.lang.Object fetch(com.meta.casper.Casper a0, java.lang.Object a1, app.dispatch.SuspendResumer a2) { return null; }
+    public static class F_clock {
+        public F_clock() {}
+        public long now() { return 0L; }
+    }
 }

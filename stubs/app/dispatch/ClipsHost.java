@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsHost {
+    public app.dispatch.ClipsHost.F_intHandler intHandler;
+    public app.dispatch.ClipsHost.F_objectHandler objectHandler;
+    public app.dispatch.ClipsHost.F_pairHandler pairHandler;
+    public ClipsHost() {}
+    public static class F_intHandler {
+        public F_intHandler() {}
+        public java.lang.Object invoke(int a0, java.lang.Object a1) { return null; }
+    }
+    public static class F_objectHandler {
+        public F_objectHandler() {}
+        public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+    }
+    public static class F_pairHandler {
+        public F_pairHandler() {}
+        public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScreenTimeReader {
+    public ScreenTimeReader() {}
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static void showDialog(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
+}
