@@ -141,4 +141,5 @@ public class CollectionsBase {
     public static boolean isEnabledForConfig(java.lang.Object a0, app.dispatch.SessionStore a1, long a2) { return false; }
     public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static boolean isFeatureEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
 }

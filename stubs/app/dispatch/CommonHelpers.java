@@ -171,4 +171,6 @@ public class CommonHelpers {
     public static <T> T appendIntAndGet(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
     public static void checkNotNull(java.lang.Object a0) {}
     public static app.dispatch.ModelManager createModelManager(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }
