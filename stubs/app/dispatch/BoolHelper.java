@@ -16,6 +16,7 @@ public class BoolHelper {
     public static boolean getAppInfo(android.content.pm.PackageManager a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isBaselApp(java.lang.Object a0) { return false; }
     public static boolean isTalkBackEnabled(android.content.Context a0) { return false; }
+    public static void check(androidx.fragment.app.FragmentActivity a0) {}
     public static void prepare(android.content.Context a0) {}
     public static void checkContext(android.content.Context a0) {}
     public static boolean isFirstCheck(android.content.Context a0) { return false; }

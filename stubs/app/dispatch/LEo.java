@@ -4,7 +4,6 @@ package app.dispatch;
 public class LEo {
     public LEo() {}
     public java.lang.Object getValue() { return null; }
-    public void GLq(java.lang.Object a0) {}
     public boolean AMA(java.lang.Object a0, java.lang.Object a1) { return false; }
     public void GLq(java.lang.Object a0) {}
 }

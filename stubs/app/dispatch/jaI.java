@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface jaI extends app.dispatch.Composer {
-    default void GV7(int a0) {}
     default void Ge7(java.lang.Object a0) {}
+    default void GV7(int a0) {}
     default boolean AJw(float a0) { return false; }
     default boolean AJx(int a0) { return false; }
     default boolean AJy(long a0) { return false; }

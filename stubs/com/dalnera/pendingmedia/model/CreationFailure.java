@@ -2,6 +2,8 @@
 package com.dalnera.pendingmedia.model;
 
 public class CreationFailure {
+    public com.dalnera.pendingmedia.model.ErrorType type;
+    public java.lang.Throwable cause;
     public boolean A01;
     public boolean A00;
     public java.lang.Object A05;
@@ -10,7 +12,6 @@ public class CreationFailure {
     public java.lang.Object A03;
     public boolean A09;
     public com.dalnera.pendingmedia.model.ErrorType errorType;
-    public java.lang.Throwable cause;
     public CreationFailure() {}
     public java.lang.Object A00() { return null; }
 }

@@ -4,10 +4,16 @@ package com.dalnera.wellbeing.timespent.listeners;
 public class InstagramTimeSpentManagerImpl {
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_foregroundState foregroundState;
+    public com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl.F_activityProvider activityProvider;
+    public com.dalnera.common.session.UserSession session;
     public InstagramTimeSpentManagerImpl() {}
     public static java.lang.Object tick(java.lang.Object a0, com.dalnera.wellbeing.timespent.listeners.InstagramTimeSpentManagerImpl a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public static class F_foregroundState {
         public F_foregroundState() {}
         public java.lang.Object current() { return null; }
+    }
+    public static class F_activityProvider {
+        public F_activityProvider() {}
+        public androidx.fragment.app.FragmentActivity get() { return null; }
     }
 }
