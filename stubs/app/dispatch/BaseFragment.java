@@ -7,6 +7,7 @@ public class BaseFragment {
     public android.os.Bundle mArguments;
     public BaseFragment() {}
     public java.lang.String getModuleName() { return null; }
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return this.analyticsModule; }
     public boolean onBackPressed() { return false; }
     public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public app.dispatch.ClipsDataStore getSessionScope() { return null; }

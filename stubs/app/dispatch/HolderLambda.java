@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class HolderLambda {
-    public HolderLambda(app.dispatch.PairHolder5 a0, int a1) {}
+    public HolderLambda(java.lang.Object a0, int a1) {}
     public HolderLambda() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LambdaHolder {
+    public app.dispatch.ZeroArgFunction function;
     public LambdaHolder() {}
 }

@@ -350,4 +350,5 @@ public class ListFactory3 {
     public static java.lang.Object requireChildView(java.lang.Object a0, int a1) { return null; }
     public static void checkAll(app.dispatch.NoteUpdater a0, com.dalnera.common.session.UserSession a1, app.dispatch.NoteEventListener a2) {}
     public static java.lang.RuntimeException missingElement() { return null; }
+    public static void requireAllNonNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ReelObserverHolder {
     public app.dispatch.ReelObserverHolder.F_fragment fragment;
     public ReelObserverHolder() {}
+    public void refresh() {}
+    public void refresh(java.lang.Object a0) {}
     public static class F_fragment {
         public F_fragment() {}
         public java.lang.Object getView() { return null; }

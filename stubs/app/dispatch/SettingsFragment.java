@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SettingsFragment {
+    public app.dispatch.SettingsFragment.F_valueHolder valueHolder;
     public java.lang.Object enabledLazy;
     public app.dispatch.LazyValue subtitleLazy;
     public app.dispatch.SettingsFragment.F_hostLazy hostLazy;
@@ -12,6 +13,10 @@ public class SettingsFragment {
     public <T> T getActivity() { return null; }
     public android.content.Context getContext() { return null; }
     public java.lang.Object getStateHolder() { return null; }
+    public static class F_valueHolder {
+        public F_valueHolder() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_hostLazy {
         public F_hostLazy() {}
         public java.lang.Object getValue() { return null; }

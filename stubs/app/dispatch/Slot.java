@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class Slot {
+    public app.dispatch.FeedItemLookup lookup;
+    public app.dispatch.SettingsCallback callback;
     public java.lang.Object current;
     public java.util.ArrayDeque pending;
-    public Slot(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public Slot() {}
+    public Slot(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -6,4 +6,5 @@ public class TaskRunner {
     public static void post(java.lang.Object a0) {}
     public void stop() {}
     public TaskRunner(app.dispatch.StickerBuilder a0, int a1) {}
+    public TaskRunner(app.dispatch.StrengthHost a0, int a1) {}
 }

@@ -69,4 +69,6 @@ public class ViewUtils2 {
     public static void hideKeyboard(androidx.fragment.app.FragmentActivity a0) {}
     public static int invokeAsInt(app.dispatch.ComponentContext2 a0, app.dispatch.SwitchedComputation a1, java.lang.Object[] a2) { return 0; }
     public static android.graphics.drawable.ShapeDrawable createRectShapeDrawable() { return null; }
+    public static int getOrdinalOrNegative(app.dispatch.OverflowEntryType a0) { return 0; }
+    public static void requireNonNullArgs(app.dispatch.UserIdProvider a0, app.dispatch.FeedItem2 a1, app.dispatch.NetegoCard a2, kotlin.jvm.functions.Function1 a3) {}
 }

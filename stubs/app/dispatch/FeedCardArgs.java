@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedCardArgs {
+    public app.dispatch.UserIdProvider provider;
+    public app.dispatch.FeedItem2 feedItem;
+    public app.dispatch.NetegoCard netegoCard;
+    public app.dispatch.FeedCardSource cardSource;
+    public kotlin.jvm.functions.Function1 onCardClick;
+    public kotlin.jvm.functions.Function1 onCardShown;
+    public FeedCardArgs() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PresenterConfig {
+    public boolean isLoading;
+    public app.dispatch.ListenerHolder listener;
+    public boolean showFooter;
+    public java.lang.Integer limit;
+    public PresenterConfig() {}
+}
