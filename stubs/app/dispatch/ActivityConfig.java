@@ -24,6 +24,7 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     public static class F_deviceSession {
         public F_deviceSession() {}
         public <T> T A0A() { return null; }
+        public <T> T getDeviceState() { return null; }
         public android.content.Context getContext() { return null; }
     }
     public static class F_scopedMap {

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DeviceChecks {
     public DeviceChecks() {}
     public static boolean isDeviceSupported() { return false; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DirectSendItem {
     public java.lang.String uploadStatus;
     public java.lang.Object clientContext;
+    public java.lang.String messageId;
 }

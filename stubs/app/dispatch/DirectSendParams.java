@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class DirectSendParams {
+    public boolean sampled;
+    public java.lang.String sendAttribution;
+    public boolean sendSilently;
+    public java.lang.String resharedAdId;
+    public app.dispatch.ReplyMetadata replyMetadata;
     public DirectSendParams() {}
 }

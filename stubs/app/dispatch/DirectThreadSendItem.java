@@ -20,11 +20,7 @@ public class DirectThreadSendItem extends app.dispatch.DirectSendItem {
     public app.dispatch.MediaKind getDefaultXmaType() { return null; }
     public java.util.List buildAttachments() { return null; }
     public java.lang.Object getShareModel() { return null; }
-    public app.dispatch.DirectThreadSendItem.R_getThreadKeys getThreadKeys() { return null; }
-    public static class R_getThreadKeys {
-        public R_getThreadKeys() {}
-        public java.lang.Object get(int a0) { return null; }
-    }
+    public java.util.List getThreadKeys() { return null; }
     public app.dispatch.MediaKind messageType() { return null; }
     public java.lang.Object clientItemId() { return null; }
     public java.lang.Object deliveryState() { return null; }

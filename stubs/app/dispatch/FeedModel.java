@@ -104,6 +104,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean getBrsSeverity() { return false; }
     default boolean isAd() { return false; }
+    default boolean hasTrackingToken() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
     default java.lang.String getPermalink() { return null; }
     public static class F_clipsInfo {
@@ -119,6 +120,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_data() {}
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
         public java.lang.String getId() { return null; }
+        public <T> T getInventorySource() { return null; }
         public java.lang.Number getScore() { return null; }
         public app.dispatch.Facepile getFacepile() { return null; }
         public java.util.List getSocialContexts() { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface FunctionDelegating {
     default java.lang.Object emit(java.lang.Object a0, app.dispatch.CoroutineCallback a1) { return null; }
     default java.lang.Object emit(java.lang.Object a0, app.dispatch.CoroutineContinuation a1) { return null; }
+    default void onViewClick(android.view.View a0) {}
     default java.lang.Object emit(java.lang.Object a0, app.dispatch.ContinuationRef a1) { return null; }
     default java.lang.Object getFunctionDelegate() { return null; }
     static boolean delegatesEqual(java.lang.Object a0, app.dispatch.BinaryFunction a1) { return false; }

@@ -14,4 +14,9 @@ public class MediaChild {
         public java.lang.String getStringValue(int a0) { return null; }
     }
     public app.dispatch.FieldMap user;
+    public app.dispatch.MediaChild.F_node node;
+    public static class F_node {
+        public F_node() {}
+        public app.dispatch.FieldTree getFieldMap(int a0) { return null; }
+    }
 }

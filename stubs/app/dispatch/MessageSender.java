@@ -5,6 +5,7 @@ public class MessageSender {
     public java.lang.Object flowId;
     public MessageSender() {}
     public static app.dispatch.MessageSender.R_loggerOf loggerOf(app.dispatch.MessageSender a0) { return null; }
+    public static void send(app.dispatch.GraphQlRequestInput a0, com.dalnera.common.session.UserSession a1, app.dispatch.Dispatcher4 a2, com.dalnera.model.direct.DirectThreadKey a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8) {}
     public static class R_loggerOf {
         public R_loggerOf() {}
         public app.dispatch.MessageSender.R_loggerOf.R_markPointWithEditor markPointWithEditor(java.lang.Object a0, java.lang.String a1) { return null; }

@@ -15,6 +15,7 @@ public class NavChainStore {
         public static <T> T getChain() { return null; }
     }
     public static class F_INSTANCE {
+        public app.dispatch.NavChainInfo current;
         public F_INSTANCE() {}
         public <T> T serialize() { return null; }
     }

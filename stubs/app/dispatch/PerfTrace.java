@@ -6,4 +6,5 @@ public class PerfTrace {
     public PerfTrace() {}
     public void start(int a0) {}
     public void annotate(int a0, java.lang.String a1, java.lang.String a2) {}
+    public void mark(java.lang.String a0) {}
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ShareActionKind {
     public static app.dispatch.ShareActionKind MENTION;
+    public static app.dispatch.ShareActionKind REPLY;
+    public static app.dispatch.ShareActionKind SHARE;
     public ShareActionKind() {}
 }

@@ -6,6 +6,6 @@ public class ShareRecorder {
     public static app.dispatch.ShareRecorder.R_get get(java.lang.Object a0) { return null; }
     public static class R_get {
         public R_get() {}
-        public void record(app.dispatch.ShareSourceKind a0, app.dispatch.ShareActionKind a1, app.dispatch.Dispatcher4 a2, app.dispatch.ClipsMentionMessage a3, com.dalnera.feed.media.Media a4, java.lang.Object a5) {}
+        public void record(app.dispatch.ShareSourceKind a0, app.dispatch.ShareActionKind a1, app.dispatch.Dispatcher4 a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     }
 }

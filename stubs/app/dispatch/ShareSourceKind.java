@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareSourceKind {
     public static app.dispatch.ShareSourceKind CLIP;
+    public static app.dispatch.ShareSourceKind SOCIAL_CONTEXT;
     public ShareSourceKind() {}
 }

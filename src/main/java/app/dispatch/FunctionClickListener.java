@@ -32,7 +32,7 @@ public final class FunctionClickListener implements FunctionDelegating, ViewCall
     }
 
     @Override
-    public final BinaryFunction getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 }
