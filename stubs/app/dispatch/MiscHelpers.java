@@ -9,6 +9,8 @@ public class MiscHelpers {
     public static <T> T newEmptyList() { return null; }
     public static long elapsedMillis(app.dispatch.SearchTimer a0) { return 0L; }
     public static void dismissHost(androidx.fragment.app.FragmentActivity a0, app.dispatch.ModalHostLocator a1) {}
+    public static boolean shouldAttach(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
+    public static java.lang.Object findViewByIdChecked(android.view.View a0, int a1) { return null; }
     public static void invokeWith(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static app.dispatch.SheetNavigator findSheetNavigator(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static java.lang.RuntimeException unexpectedBranch() { return null; }

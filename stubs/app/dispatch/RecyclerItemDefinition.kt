@@ -12,5 +12,6 @@ abstract class RecyclerItemDefinition {
     open fun bindViewHolder(holder: ViewHolderBase3, item: RecyclerModel) {}
     open fun bindViewHolder(holder: ViewHolderBase3, item: RowModel) {}
     open fun bindViewHolder(holder: ViewHolderBase3, item: ContentModel) {}
+    open fun bindViewHolder(holder: ViewHolderBase3, item: ListItem) {}
     open fun onBindViewHolder(holder: ViewHolderBase3, item: RecyclerItemModel) {}
 }

@@ -19,7 +19,7 @@ public final class NullStateSecondaryThumbnailDefinition extends RecyclerItemDef
    }
 
    @Override
-   public final ItemViewHolder createViewHolder(LayoutInflater inflater, ViewGroup parent) {
+   public final ViewHolderBase3 createViewHolder(LayoutInflater inflater, ViewGroup parent) {
       View view = inflater.inflate(R.layout.media_thumbnail_preview_null_state_item_layout, parent, MiscHelpers.shouldAttach(parent, inflater));
       MediaFrameLayout frameLayout = (MediaFrameLayout) MiscHelpers.findViewByIdChecked(view, R.id.preview_null_state_item);
       // aspectRatio is read only at creation, so a later change affects only holders created
@@ -29,6 +29,6 @@ public final class NullStateSecondaryThumbnailDefinition extends RecyclerItemDef
    }
 
    @Override
-   public final void bindViewHolder(ItemViewHolder viewHolder, ListItem item) {
+   public final void bindViewHolder(ViewHolderBase3 viewHolder, ListItem item) {
    }
 }
