@@ -57,4 +57,5 @@ public class Animation2 {
     public static <T> T stringChanged(int a0) { return null; }
     public static boolean endSlot(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static void applySetter(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposableContent a2, int a3) {}
+    public static java.lang.Object boxInt(int a0) { return null; }
 }

@@ -79,4 +79,5 @@ public class ComposeBits {
     public static long currentTimeSeconds(app.dispatch.Composer a0) { return 0L; }
     public static void spacer(app.dispatch.Composer a0, app.dispatch.ModifierCompanion a1, float a2) {}
     public static <T> T textColor(app.dispatch.Composer a0) { return null; }
+    public static com.dalnera.common.session.UserSession castSession(java.lang.Object a0) { return null; }
 }

@@ -353,4 +353,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException missingElement() { return null; }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static boolean isSameBinding(app.dispatch.FriendMapPresenceModel a0, app.dispatch.FriendMapPresenceViewHolder a1) { return false; }
+    public static void requireAllNonNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }
