@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class SheetPresenter2 {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.PresenterConfig config;
+    public app.dispatch.HistoryStack history;
+    public app.dispatch.PresenterState presenterState;
+    public app.dispatch.ClipsCreationViewModel viewModel;
     public app.dispatch.SheetPresenter2.F_owner owner;
     public SheetPresenter2() {}
     public static class F_owner {
