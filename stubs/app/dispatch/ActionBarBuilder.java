@@ -43,4 +43,5 @@ public class ActionBarBuilder {
             public <T> T getActionBarView() { return null; }
         }
     }
+    public int getMeasuredHeight() { return 0; }
 }

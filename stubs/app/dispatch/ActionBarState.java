@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActionBarState {
     public boolean expanded;
+    public app.dispatch.BarInfo info;
     public ActionBarState() {}
 }

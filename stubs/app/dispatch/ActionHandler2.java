@@ -9,5 +9,6 @@ public class ActionHandler2 {
     public void dispatch(java.lang.Object a0) {}
     public void dispatchPending() {}
     public void dispatchOnce() {}
+    public void run() {}
     public static void handle(app.dispatch.BaseViewModel a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

@@ -5,5 +5,10 @@ public class ActionState2 {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object client;
     public java.lang.Object config;
+    public app.dispatch.ActionState2.F_state state;
     public ActionState2() {}
+    public static class F_state {
+        public app.dispatch.BinaryFunction callback;
+        public F_state() {}
+    }
 }

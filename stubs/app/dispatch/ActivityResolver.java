@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ActivityResolver {
     public ActivityResolver() {}
-    public static android.content.Context resolve(android.content.Context a0) { return null; }
+    public static <T> T resolve(android.content.Context a0) { return null; }
     public static android.app.Activity findActivity(java.lang.Object a0) { return null; }
 }

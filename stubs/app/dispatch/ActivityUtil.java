@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ActivityUtil {
     public ActivityUtil() {}
-    public static void resetActionBar(java.lang.Object a0, app.dispatch.ActionBarHostLocator a1) {}
+    public static void resetActionBar(androidx.fragment.app.FragmentActivity a0, app.dispatch.ActionBarHostLocator a1) {}
     public static java.util.HashMap newParamsMap() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdMetadata {
+    public int slot;
     public java.lang.String adId;
     public java.lang.String trackingToken;
     public java.lang.Object policyFlags;

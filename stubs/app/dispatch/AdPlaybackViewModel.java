@@ -5,4 +5,5 @@ public class AdPlaybackViewModel {
     public app.dispatch.OlderPostsState olderPostsState;
     public AdPlaybackViewModel() {}
     public java.lang.Object open(app.dispatch.MediaViewRequest a0) { return null; }
+    public java.lang.Object playAd(app.dispatch.MediaViewRequest a0) { return null; }
 }

@@ -68,4 +68,5 @@ public class AdPostRollState {
     }
     public void addSubscriber(app.dispatch.FeedSubscriber a0) {}
     public void addUnsubscriber(app.dispatch.FeedUnsubscriber a0) {}
+    public void finish() {}
 }

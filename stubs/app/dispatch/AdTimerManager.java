@@ -7,5 +7,6 @@ public class AdTimerManager {
     public static class R_getInstance {
         public R_getInstance() {}
         public void setEnabled(boolean a0) {}
+        public void start() {}
     }
 }

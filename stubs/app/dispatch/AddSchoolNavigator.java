@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class AddSchoolNavigator {
-    public java.lang.Object activity;
+    public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.Object session;
     public app.dispatch.AddSchoolNavigator.F_banner$delegate banner$delegate;
     public com.dalnera.common.session.UserSession userSession;
     public AddSchoolNavigator() {}

@@ -74,4 +74,5 @@ public class AnalyticsFactory {
     public static app.dispatch.AnalyticsClient createSessionLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AnalyticsClient createLogger(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T createClient(app.dispatch.AnalyticsSurface a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static androidx.compose.runtime.MutableState createMutableState(app.dispatch.StateScope a0, java.lang.Boolean a1) { return null; }
 }

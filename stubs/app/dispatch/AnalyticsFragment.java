@@ -2,8 +2,23 @@
 package app.dispatch;
 
 public class AnalyticsFragment extends androidx.fragment.app.Fragment {
+    public android.view.View rootView;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsFragment.F_state state;
     public AnalyticsFragment() {}
     public static com.dalnera.common.gallery.Medium createMedium(com.dalnera.common.gallery.RemoteMedia a0, com.dalnera.common.gallery.model.GalleryItem a1, app.dispatch.AnalyticsFragment a2, java.io.File a3) { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public void openDraft(java.lang.String a0, java.lang.Object a1) {}
+    public static class F_state {
+        public app.dispatch.AnalyticsFragment.F_state.F_data data;
+        public F_state() {}
+        public static class F_data {
+            public app.dispatch.AnalyticsFragment.F_state.F_data.F_args args;
+            public F_data() {}
+            public static class F_args {
+                public com.dalnera.music.common.config.MusicAttributionConfig musicConfig;
+                public F_args() {}
+            }
+        }
+    }
 }

@@ -54,4 +54,5 @@ public class Animation2 {
     public static long constraintsOf(java.lang.Object a0, app.dispatch.MeasureReceiver a1, app.dispatch.ItemProvider4 a2) { return 0L; }
     public static <T> T createDefaultState() { return null; }
     public static boolean hasValue(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static void setAlphaAndStyle(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
 }

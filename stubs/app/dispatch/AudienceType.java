@@ -5,5 +5,6 @@ public class AudienceType {
     public static app.dispatch.AudienceType C50_AVAILABLE;
     public static app.dispatch.AudienceType C50_UNAVAILABLE;
     public static app.dispatch.AudienceType AUTOMATIC;
+    public java.lang.Object value;
     public AudienceType() {}
 }

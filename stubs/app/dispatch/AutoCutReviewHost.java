@@ -2,9 +2,18 @@
 package app.dispatch;
 
 public class AutoCutReviewHost {
+    public app.dispatch.AutoCutReviewHost.F_draftRepo draftRepo;
+    public app.dispatch.StagedProxy stagedProxy;
+    public java.lang.Object pendingDraft;
+    public java.lang.Object lifecycleOwner;
     public app.dispatch.AutoCutReviewHost.F_sessionProvider sessionProvider;
     public app.dispatch.AutoCutReviewHost.F_fragment fragment;
     public AutoCutReviewHost() {}
+    public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.AutoCutReviewHost a0) { return null; }
+    public static class F_draftRepo {
+        public F_draftRepo() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_sessionProvider {
         public F_sessionProvider() {}
         public java.lang.Object getValue() { return null; }

@@ -17,6 +17,7 @@ public class BaseHelper {
     public static int doubleAt(java.util.List a0, int a1) { return 0; }
     public static boolean isExcluded(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static app.dispatch.EmptyBuilder newEmptyBuilder() { return null; }
+    public static <T> T lookupName(int a0) { return null; }
     public static app.dispatch.BaseSession baseSessionOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
     public static java.lang.Long parseLong(java.lang.String a0, int a1) { return null; }

@@ -6,6 +6,7 @@ public class BitmapCallbackSecond {
     public BitmapCallbackSecond() {}
     public static class F_state {
         public app.dispatch.BitmapCallbackSecond.F_media media;
+        public com.meta.metaai.imagine.service.model.ImagineGeneratedMedia selectedMedia;
         public F_state() {}
     }
     public static class F_media {
@@ -13,4 +14,9 @@ public class BitmapCallbackSecond {
         public F_media() {}
     }
     public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.BitmapCallbackSecond.F_onEvent onEvent;
+    public static class F_onEvent {
+        public F_onEvent() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

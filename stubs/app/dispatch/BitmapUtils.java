@@ -190,4 +190,6 @@ public class BitmapUtils {
     public static void bindActionCallback(app.dispatch.Composer a0, java.lang.Object a1, app.dispatch.LaunchKey a2) {}
     public static androidx.compose.runtime.ComposerImpl asComposerImpl(app.dispatch.Composer a0, boolean a1) { return null; }
     public static boolean isCached(app.dispatch.IconButtonSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static int countItems(java.lang.Object a0) { return 0; }
+    public static void recordEvent(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
 }

@@ -42,4 +42,5 @@ public class CameraUtils {
     public static java.util.List transform(java.lang.Object a0) { return null; }
     public static <T> T toFloat(java.lang.Object a0) { return null; }
     public static float sizeDeltaToOffset(int a0) { return 0f; }
+    public static <T> T createJsonGenerator(java.io.StringWriter a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class CarouselComponentFactory {
+    public app.dispatch.ComponentProvider componentProvider;
+    public app.dispatch.CarouselOverlayState overlayState;
+    public java.lang.Object container;
     public CarouselComponentFactory(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public CarouselComponentFactory() {}
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class CarouselOverlayState {
+    public java.lang.Object template;
+    public java.lang.Object primaryIndex;
+    public java.lang.Object secondaryIndex;
     public CarouselOverlayState() {}
 }

@@ -12,4 +12,5 @@ public class ChildBuilder {
     public static app.dispatch.ComposeResult createScope(app.dispatch.BaseViewModel a0) { return null; }
     public static app.dispatch.ComposeResult transformLatest(app.dispatch.FlowTransformBlock a0, java.lang.Object a1) { return null; }
     public static <T> T getScope(app.dispatch.ActivityFeedStateHolder a0) { return null; }
+    public static app.dispatch.ComposeResult getScope(app.dispatch.ProfileActionsViewModel a0) { return null; }
 }

@@ -7,5 +7,6 @@ public class ChildrenBuilder extends app.dispatch.ComponentBuilder {
     public app.dispatch.ComponentContext context;
     public java.util.List items;
     public java.lang.Object registry;
+    public app.dispatch.ComponentScope scope;
     public ChildrenBuilder() {}
 }

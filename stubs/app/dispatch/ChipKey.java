@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChipKey {
+    public java.lang.Object value;
     public static java.lang.Object DISABLED;
     public static java.lang.Object OUTLINED;
     public ChipKey() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ClipsDraftAssetSerializer {
     public ClipsDraftAssetSerializer() {}
+    public static void write(X.I33 a0, com.dalnera.unifieddatamodel.clipsdraftasset.ClipsDraftAsset a1) {}
     public static void serialize(app.dispatch.JsonStreamWriter a0, java.lang.Object a1) {}
 }

@@ -9,6 +9,7 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public java.lang.Object displayType;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public int resumePoint;
+    public com.dalnera.user.model.User user;
     public ClipsItem3() {}
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }

@@ -10,6 +10,7 @@ public class ClipsPostCaptureState {
     public java.lang.Object draftDialog;
     public app.dispatch.CameraEntryPoint entryPoint;
     public app.dispatch.ClipsPostCaptureState.F_draftViewModel draftViewModel;
+    public java.lang.Object stateHolder;
     public java.lang.Object hostView;
     public java.lang.Object userSession;
     public app.dispatch.ViewHolderBinder captureBinder;

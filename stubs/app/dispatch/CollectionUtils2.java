@@ -38,4 +38,5 @@ public class CollectionUtils2 {
     public static com.dalnera.pendingmedia.model.recipients.PendingRecipient toRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static <T> T buildFromBuilder(app.dispatch.MessageListBuilder a0, java.lang.String a1) { return null; }
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
+    public static java.lang.String stringValue(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
 }

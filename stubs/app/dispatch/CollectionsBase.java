@@ -138,4 +138,6 @@ public class CollectionsBase {
     public static java.lang.StringBuilder createStringBuilder() { return null; }
     public static <T> T createList() { return null; }
     public static <T> T getExperiments(java.lang.Object a0) { return null; }
+    public static void logMarker(int a0) {}
+    public static boolean areEqual(app.dispatch.MenuOption a0, app.dispatch.MenuOption a1) { return false; }
 }

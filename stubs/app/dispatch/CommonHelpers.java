@@ -169,4 +169,12 @@ public class CommonHelpers {
     }
     public static <T> T appendAndGet(app.dispatch.LifecycleSource a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T appendIntAndGet(java.lang.StringBuilder a0, java.lang.Object a1) { return null; }
+    public static int getSpacing(android.content.res.Resources a0) { return 0; }
+    public static android.graphics.Rect copyBounds(android.graphics.drawable.Drawable a0) { return null; }
+    public static <T> T getSessionPrefs(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.CommonHelpers.R_getSessionCache getSessionCache(java.lang.Object a0) { return null; }
+    public static class R_getSessionCache {
+        public R_getSessionCache() {}
+        public void logEvent(app.dispatch.EventKind a0) {}
+    }
 }

@@ -13,6 +13,10 @@ public class ComponentBinder {
     public static long resolveDimensionOnly(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return 0L; }
     public static app.dispatch.ComponentRef buildWithSpec(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1) { return null; }
     public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2) { return null; }
+    public static void setIntWithAlignReset(app.dispatch.PayloadSource a0, int a1) {}
+    public static void setEnabledAndReset(app.dispatch.PayloadSource a0, boolean a1) {}
+    public static void setMarginDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) {}
+    public static void buildWithSelection(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2) {}
     public static app.dispatch.ImageComponent bindImageSpec(app.dispatch.ImageBuilder a0, app.dispatch.Spec a1) { return null; }
     public static void applyStyleTo(app.dispatch.ImageBuilder a0, app.dispatch.ComponentBuilder a1) {}
     public static <T> T setIntAndResolveDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface ComponentContext3 {
     default app.dispatch.ComponentContext3.R_getRegistry getRegistry() { return null; }
     default <T> T getUserId() { return null; }
+    static <T> T dpToPx(app.dispatch.ComponentContext3 a0, double a1) { return null; }
     public static class R_getRegistry {
         public R_getRegistry() {}
         public java.lang.Object getService(java.lang.Class<app.dispatch.MemuDelegate> a0) { return null; }

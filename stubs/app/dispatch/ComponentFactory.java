@@ -17,4 +17,5 @@ public interface ComponentFactory {
     static app.dispatch.Component buildLegacyIndexed(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyLink(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
+    static java.lang.Object createEmpty(app.dispatch.ComponentScope a0, app.dispatch.ComponentStyle a1) { return null; }
 }

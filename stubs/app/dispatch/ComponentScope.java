@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComponentScope extends app.dispatch.RenderContext {
     public app.dispatch.ComponentContext componentContext;
     public android.content.Context context;
+    public app.dispatch.DisplayMetricsHolder metrics;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
     public java.lang.Object lookup(java.lang.Class<app.dispatch.ItemCallback> a0) { return null; }

@@ -74,4 +74,5 @@ public class ComposeBits {
     public static <T> T getRetryState(app.dispatch.Composer a0) { return null; }
     public static java.lang.String getLabel(app.dispatch.UiComposer a0) { return null; }
     public static app.dispatch.ColorSet getColors(app.dispatch.UiComposer a0) { return null; }
+    public static app.dispatch.EnabledToggleState of(java.lang.Object a0) { return null; }
 }

@@ -39,6 +39,7 @@ public class ComposeNodeHelpers {
     public static void initComposer(app.dispatch.ComposeScope a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static boolean changedState(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
     public static java.lang.Object getRequestCallback(app.dispatch.ComposerHandle a0) { return null; }
+    public static app.dispatch.Component2 createComponent(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1) { return null; }
     public static void addNextElement(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T withHeight(java.lang.Object a0, double a1) { return null; }
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }

@@ -71,4 +71,6 @@ public class Constants {
     public static <T> T createFields() { return null; }
     public static boolean checkNotNullPair(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static java.util.List newListFor(java.lang.Iterable a0) { return null; }
+    public static java.lang.Object CONFIG_KEY;
+    public static java.lang.Object ALBUM_NUX_SOURCE;
 }

@@ -23,4 +23,5 @@ public class ContextUtils2 {
     public static int getCounter(app.dispatch.AccountState a0, app.dispatch.ConfigStore3 a1, app.dispatch.LongCallbackKey[] a2, int a3) { return 0; }
     public static <T> T newError(java.lang.StringBuilder a0) { return null; }
     public static java.util.Iterator valuesIterator(java.util.HashMap a0) { return null; }
+    public static void readInto(app.dispatch.FeedJsonReader a0, java.util.ArrayList a1) {}
 }

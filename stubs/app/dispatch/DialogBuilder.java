@@ -9,7 +9,7 @@ public class DialogBuilder {
     public DialogBuilder() {}
     public void show() {}
     public void setCallback(app.dispatch.PostCaptureCallback a0) {}
-    public android.app.Dialog create() { return null; }
+    public <T> T create() { return null; }
     public void setPositiveButton(java.lang.Object a0, int a1) {}
     public void setNegativeButton(java.lang.Object a0, int a1) {}
     public void setTitle(int a0) {}

@@ -10,4 +10,5 @@ public class DialogBuilder4 {
     public void setTitleAndMessage(java.lang.String a0, java.lang.String a1) {}
     public void setImage(java.lang.Object a0) {}
     public void addAction(app.dispatch.SheetActionListener a0, int a1) {}
+    public java.lang.Object body;
 }

@@ -42,4 +42,5 @@ public class DialogFactory {
     public static <T> T createSessionKey(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static android.os.Bundle getConfigString(java.lang.Object a0, long a1) { return null; }
     public static void bindAvatar(app.dispatch.AnalyticsModule a0, com.dalnera.common.ui.widget.imageview.CircularImageView a1, com.dalnera.user.model.User a2) {}
+    public static java.lang.RuntimeException illegalState() { return null; }
 }

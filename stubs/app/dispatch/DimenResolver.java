@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class DimenResolver {
     public DimenResolver() {}
-    public static java.lang.String resolveString(app.dispatch.ComponentBuilder a0, int a1) { return null; }
+    public static java.lang.String resolveString(java.lang.Object a0, int a1) { return null; }
     public static <T> T getString(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long verticalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
@@ -23,6 +23,7 @@ public class DimenResolver {
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static int resolveColor(app.dispatch.BackgroundStyle a0, java.lang.Object a1) { return 0; }
     public static <T> T getSizeSpec(app.dispatch.BackgroundStyle a0) { return null; }
     public static long resolveResourceValue(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }

@@ -5,7 +5,7 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType PADDING_HORIZONTAL = null;
     public static final app.dispatch.DimensionType MARGIN_TOP = null;
     public static final app.dispatch.DimensionType MARGIN_END = null;
-    public static final java.lang.Object MARGIN_START = null;
+    public static final app.dispatch.DimensionType MARGIN_START = null;
     public static final java.lang.Object MIN_WIDTH = null;
     public static final app.dispatch.DimensionType MARGIN_BOTTOM = null;
     public static final app.dispatch.DimensionType MARGIN_HORIZONTAL = null;

@@ -11,4 +11,9 @@ public class DraftState {
     public java.lang.String threadId;
     public boolean isPending;
     public DraftState() {}
+    public app.dispatch.DraftState.R_kind kind() { return null; }
+    public static class R_kind {
+        public R_kind() {}
+        public int ordinal() { return 0; }
+    }
 }

@@ -2,6 +2,16 @@
 package app.dispatch;
 
 public class EditEvent {
+    public static java.lang.Object CropEvent;
+    public static java.lang.Object VideoEditEvent;
+    public static java.lang.Object VideoCoverPhotoEvent;
+    public static java.lang.Object VideoTrimEvent;
+    public static java.lang.Object EditToolEvent;
+    public static java.lang.Object FilterEvent;
+    public static java.lang.Object GalleryStickerEvent;
+    public static java.lang.Object StickerEvent;
+    public static java.lang.Object TextEvent;
+    public static java.lang.Object AudioEvent;
     public static java.lang.Object CAPTURE;
     public static java.lang.Object STACKED_TIMELINE_AR_EFFECT_MINI_GALLERY;
     public EditEvent() {}

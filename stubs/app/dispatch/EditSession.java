@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EditSession {
+public class EditSession extends app.dispatch.ClipsDraft {
     public app.dispatch.EditSession.F_draftMetadata draftMetadata;
     public shared.ExportSettings exportSettings;
     public java.util.List videoElements;

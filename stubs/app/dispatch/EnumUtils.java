@@ -78,4 +78,6 @@ public class EnumUtils {
     public static <T> T getGravity(java.lang.Object a0) { return null; }
     public static java.lang.String asString(java.lang.StringBuilder a0) { return null; }
     public static boolean invokeBoolean(app.dispatch.ZeroArgFunction a0) { return false; }
+    public static void writeEffect(X.I33 a0, java.util.Iterator a1) {}
+    public static void skipChildren(app.dispatch.FeedJsonReader a0, java.lang.String a1) {}
 }

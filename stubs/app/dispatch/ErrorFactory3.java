@@ -381,4 +381,7 @@ public class ErrorFactory3 {
     public static java.lang.Object findChildView(android.view.View a0, int a1) { return null; }
     public static <T> T fetchSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.MultiActionSuspendLambda a2) { return null; }
+    public static java.lang.RuntimeException newError() { return null; }
+    public static void launchBlock(java.lang.Object a0, java.lang.Object a1) {}
+    public static boolean checkPair(int a0, app.dispatch.DraftState a1, app.dispatch.DraftItem a2) { return false; }
 }

@@ -11,6 +11,16 @@ public class EventKind {
     public static app.dispatch.EventKind DOODLE;
     public static java.lang.Object TEXT_FORMAT_FILTER_LANGUAGE;
     public static java.lang.Object SHARE_TO_BARCELONA;
+    public static java.lang.Object TRANSLATE_AND_DUB_ON;
+    public static app.dispatch.EventKind TRIM;
+    public static app.dispatch.EventKind CROP;
+    public static app.dispatch.EventKind EDIT_COVER_PHOTO;
+    public static app.dispatch.EventKind FEED_EDIT_TOOL_BAR;
+    public static app.dispatch.EventKind COLOR_FILTERS;
+    public static app.dispatch.EventKind GALLERY_TOOLBAR;
+    public static app.dispatch.EventKind STICKER;
+    public static app.dispatch.EventKind TEXT_EDITOR;
+    public static app.dispatch.EventKind HIDE_LIKE_COUNT;
     public static app.dispatch.EventKind INTERNAL_TOGGLE;
     public static java.lang.Object STICKER_ADD;
     public static java.lang.Object STICKER_CHANGE;

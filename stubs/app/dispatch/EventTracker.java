@@ -21,4 +21,9 @@ public class EventTracker {
         public R_create() {}
         public void log() {}
     }
+    public app.dispatch.EventTracker.F_tracker tracker;
+    public static class F_tracker {
+        public F_tracker() {}
+        public void flush() {}
+    }
 }

@@ -59,4 +59,7 @@ public class ExperimentUtils {
     public static void dispatch(java.lang.Object a0) {}
     public static <T> T createExtras(java.lang.String a0, java.lang.String a1) { return null; }
     public static float getViewScale(com.dalnera.feed.widget.IgProgressImageView a0) { return 0f; }
+    public static void close(java.lang.Object a0) {}
+    public static <T> T lazyStore(int a0) { return null; }
+    public static boolean isSet(app.dispatch.ItemSource4 a0, java.lang.Object a1, app.dispatch.BinderSlot[] a2, int a3) { return false; }
 }

@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class FeedFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.FeedViewModel viewModel;
+    public boolean hasLoaded;
     public app.dispatch.FeedViewModel feedViewModel;
     public app.dispatch.ConfigHolder2 configHolder;
     public FeedFragment() {}
+    public app.dispatch.FeedViewModel ensureViewModel() { return null; }
+    public void startFeed() {}
+    public static void refreshFeed(app.dispatch.FeedFragment a0) {}
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public app.dispatch.FeedViewModel requireFeedViewModel() { return null; }
     public app.dispatch.ConfigHolder2 requireConfigHolder() { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface FeedJsonReader extends app.dispatch.DoubleSource, java.io.Closeable {
+public interface FeedJsonReader extends app.dispatch.DoubleSource, app.dispatch.HandlerTarget, java.io.Closeable {
     default java.lang.String currentName() { return null; }
     default app.dispatch.JsonToken getCurrentToken() { return null; }
     default java.lang.String getCurrentName() { return null; }

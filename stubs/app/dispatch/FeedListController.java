@@ -5,4 +5,5 @@ public class FeedListController implements app.dispatch.FeedItemView {
     public java.lang.Object A00;
     public FeedListController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public FeedListController() {}
+    public void submitList(java.util.List a0) {}
 }

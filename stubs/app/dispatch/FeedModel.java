@@ -206,6 +206,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.lang.Object getLinkedItem() { return null; }
         public java.lang.String getId() { return null; }
         public java.lang.String getTrackingString() { return null; }
+        public app.dispatch.MediaDict2 getCaptionInfo() { return null; }
+        public com.dalnera.user.model.User getUser() { return null; }
     }
     public static class F_musicMetadata {
         public F_musicMetadata() {}

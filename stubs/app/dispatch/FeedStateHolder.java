@@ -5,9 +5,14 @@ public class FeedStateHolder {
     public app.dispatch.MediaTagHelper captionHelper;
     public java.lang.Object A00;
     public app.dispatch.FeedStateHolder.F_layoutState layoutState;
+    public app.dispatch.FeedStateHolder.F_clipsCallbacks clipsCallbacks;
     public FeedStateHolder() {}
     public static class F_layoutState {
         public app.dispatch.ItemLayoutState itemLayout;
         public F_layoutState() {}
+    }
+    public static class F_clipsCallbacks {
+        public app.dispatch.ItemLayoutState layout;
+        public F_clipsCallbacks() {}
     }
 }

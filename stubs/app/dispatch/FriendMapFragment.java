@@ -5,6 +5,7 @@ public class FriendMapFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.FriendMapFragment.MapViewController mapViewController;
     public app.dispatch.FriendMapFragment.CheckInButtonController checkInButtonController;
     public app.dispatch.PresenceCoordinator presenceCoordinator;
+    public static void hideNuxBanner(app.dispatch.FriendMapFragment a0) {}
     public static class MapViewController {
         public app.dispatch.FriendMapFragment.MapController controller;
     }

@@ -11,6 +11,7 @@ public class HashUtils {
     public static int combine(long a0, int a1) { return 0; }
     public static int hashOf(java.lang.String a0) { return 0; }
     public static int hashOfLast(java.lang.String a0) { return 0; }
+    public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static boolean hashCodeOrZero(java.lang.Object a0) { return false; }
     public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }
 }

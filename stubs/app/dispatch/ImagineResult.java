@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ImagineResult extends app.dispatch.QueryResult {
+public class ImagineResult extends app.dispatch.FeedItem4 {
     public ImagineResult(java.lang.Object a0) {}
     public ImagineResult() {}
 }

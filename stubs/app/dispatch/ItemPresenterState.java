@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ItemPresenterState {
     public java.lang.Object pendingAction;
+    public app.dispatch.ItemLayoutState layoutState;
     public ItemPresenterState() {}
 }

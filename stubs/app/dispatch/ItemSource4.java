@@ -7,6 +7,9 @@ public class ItemSource4 {
     public static app.dispatch.BinderSlot[] KEYS;
     public app.dispatch.ConfigStore3 configValue;
     public app.dispatch.ItemSource4.F_prefs prefs;
+    public app.dispatch.ConfigStore3 nuxSeenFlag;
+    public static app.dispatch.BinderSlot[] FLAGS;
+    public java.lang.Object repostNuxFlag;
     public ItemSource4() {}
     public boolean isFeatureEnabled() { return false; }
     public <T> T getInboxType() { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MapEntryAdder {
     public MapEntryAdder() {}
+    public static <T> T nextInt(java.util.Iterator a0) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String buildMessage(int a0, java.lang.String a1, java.lang.String a2) { return null; }

@@ -116,4 +116,7 @@ public class MapFactory {
     public static <T> T mapWith(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
     public static java.lang.Object createCoroutine(java.lang.Object a0, java.lang.Object a1, app.dispatch.ZeroHeadersPoller a2) { return null; }
     public static <T> T mapWithPair(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static void checkNotNullArgs(android.content.Context a0, int a1, java.lang.String a2) {}
+    public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.String getString(android.content.Context a0, java.lang.Object a1) { return null; }
 }

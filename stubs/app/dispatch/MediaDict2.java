@@ -9,5 +9,6 @@ public class MediaDict2 {
     public app.dispatch.MetricsSource getMetricsRange() { return null; }
     public app.dispatch.MediaInfo3 getImageInfo() { return null; }
     public java.lang.String getTypeValue() { return null; }
+    public app.dispatch.Caption getCaption() { return null; }
     public java.lang.String getTrackingToken() { return null; }
 }

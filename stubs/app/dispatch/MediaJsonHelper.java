@@ -66,4 +66,6 @@ public class MediaJsonHelper {
     public static java.lang.String readString(app.dispatch.MidCardCommonData a0, int a1) { return null; }
     public static long readLong(app.dispatch.MidCardCommonData a0, int a1) { return 0L; }
     public static <T> T readNode(app.dispatch.MidCardCommonData a0, int a1) { return null; }
+    public static <T> T typeModel(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T mediaId(com.dalnera.feed.media.Media a0) { return null; }
 }

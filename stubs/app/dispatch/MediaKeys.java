@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MediaKeys {
     public MediaKeys() {}
+    public static <T> T getMediaIdKey() { return null; }
     public static <T> T keyOf(com.dalnera.feed.media.Media a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface MediaListener {
     default void onBind(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1, app.dispatch.MediaViewState a2, com.dalnera.ui.widget.framelayout.MediaFrameLayout a3) {}
+    default void onMedia(com.dalnera.feed.media.Media a0) {}
 }

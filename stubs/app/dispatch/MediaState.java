@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaState {
+    public java.lang.Object viewType;
+    public java.lang.Integer displayMode;
     public java.lang.String type;
     public java.lang.Boolean liked;
     public java.lang.Boolean saved;
@@ -12,8 +14,6 @@ public class MediaState {
     public int carouselIndex;
     public java.lang.Object pendingEdit;
     public java.lang.Object pendingEditSource;
-    public java.lang.Object viewType;
-    public java.lang.Integer displayMode;
     public MediaState() {}
     public MediaState(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public MediaState(java.lang.Object a0, com.dalnera.feed.media.Media a1, app.dispatch.AdPostRollState a2, java.util.List a3, boolean a4, boolean a5) {}

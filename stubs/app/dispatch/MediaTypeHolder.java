@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaTypeHolder {
+    public java.lang.Object value;
     public MediaTypeHolder() {}
     public java.lang.Object getMediaType() { return null; }
 }

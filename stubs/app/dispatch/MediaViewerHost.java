@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaViewerHost {
     public app.dispatch.MediaViewerHost.F_viewModel viewModel;
+    public java.lang.Object viewer;
     public MediaViewerHost() {}
     public static class F_viewModel {
         public F_viewModel() {}

@@ -5,4 +5,10 @@ public class MenuHolder {
     public app.dispatch.MenuState state;
     public app.dispatch.ActionLogger listener;
     public MenuHolder() {}
+    public app.dispatch.MenuHolder.R_getMenu getMenu() { return null; }
+    public static class R_getMenu {
+        public R_getMenu() {}
+        public void close() {}
+        public void open() {}
+    }
 }

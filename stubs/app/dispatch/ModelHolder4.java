@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ModelHolder4 {
+public class ModelHolder4 extends app.dispatch.SuspendBlock {
     public ModelHolder4(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public ModelHolder4(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public ModelHolder4() {}
 }

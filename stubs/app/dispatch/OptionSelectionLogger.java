@@ -4,4 +4,5 @@ package app.dispatch;
 public class OptionSelectionLogger {
     public OptionSelectionLogger() {}
     public static void log(app.dispatch.UserAccountSource a0, java.lang.String a1, java.lang.String a2) {}
+    public void logSelection(app.dispatch.MediaLogTarget a0, java.lang.Integer a1) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Paging {
     public Paging() {}
+    public void load(app.dispatch.PagingItem a0, java.lang.String a1) {}
 }

@@ -61,6 +61,7 @@ public class ParcelValueReader {
     public static void writeDataO(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
     public static void writeDataP(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}
     public static <T> T toServerValue(java.lang.Object a0) { return null; }
+    public static void writeOptional(X.I33 a0, java.lang.Object a1) {}
     public static <T> T formatCurrencyAmount(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.util.HashMap a1) { return null; }
 }

@@ -22,8 +22,9 @@ public class PayloadSource {
     public void reset() {}
     public void setClickableDefaults() {}
     public void setTextAlign(java.lang.Object a0) {}
-    public void setGravity(app.dispatch.TextGravity a0) {}
+    public void applyDefaults() {}
     public void setSingleLine(boolean a0) {}
+    public void setGravity(app.dispatch.TextGravity a0) {}
     public void setSelectable(boolean a0) {}
     public void setAutoSize(boolean a0) {}
     public void setAccessibilityLabel(java.lang.Object a0) {}

@@ -9,6 +9,7 @@ public class PlaybackState {
     public java.lang.Object mediaPickerDelegate;
     public float listeners;
     public boolean communicationBundles;
+    public boolean enabled;
     public PlaybackState() {}
     public static app.dispatch.PlaybackState getMediaData(java.lang.Object a0, long a1, long a2) { return null; }
 }

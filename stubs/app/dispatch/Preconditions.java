@@ -369,4 +369,10 @@ public class Preconditions {
     public static java.lang.Object compareValues(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void checkScopeNotNull(app.dispatch.JobScope a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void verifyNotNull(java.lang.String a0) {}
+    public static void checkBound(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static boolean equalsTrue(java.lang.Boolean a0) { return false; }
+    public static void checkGeneratorNotNull(X.I33 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullWithFlag(app.dispatch.DraftSaveMetadata a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkNonNull(app.dispatch.ShareSheetMediaItem a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkConfig(app.dispatch.ExportConfig a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -14,4 +14,9 @@ public class PresenterHolder {
         public app.dispatch.EducationLevelPresenter presenter;
         public F_host() {}
     }
+    public app.dispatch.PresenterHolder.F_presenterState presenterState;
+    public static class F_presenterState {
+        public F_presenterState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

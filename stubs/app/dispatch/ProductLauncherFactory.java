@@ -13,4 +13,5 @@ public class ProductLauncherFactory {
         public java.lang.String itemId;
         public void launch() {}
     }
+    public static <T> T create(android.content.Context a0, androidx.loader.app.LoaderManager a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ProfileHost {
+    public app.dispatch.FragmentHost fragment;
+    public com.dalnera.common.session.UserSession session;
+    public android.app.Activity activity;
+    public app.dispatch.ProfileHost.F_patternLazy patternLazy;
     public app.dispatch.ProfileData profileData;
     public java.lang.Object sourceId;
     public java.lang.Object sourceName;
@@ -10,5 +14,9 @@ public class ProfileHost {
     public static class R_getLogger {
         public R_getLogger() {}
         public void log(java.lang.Object a0, app.dispatch.MessageSendCallback a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
+    }
+    public static class F_patternLazy {
+        public F_patternLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProfileStateA {
     public static java.lang.Object INSTANCE;
+    public ProfileStateA(java.lang.Object a0, java.lang.Object a1) {}
     public ProfileStateA() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProfileStateB {
     public static java.lang.Object INSTANCE;
+    public ProfileStateB(java.lang.Object a0, java.lang.Object a1) {}
     public ProfileStateB() {}
 }

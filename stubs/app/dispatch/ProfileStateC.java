@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProfileStateC {
     public static java.lang.Object INSTANCE;
+    public ProfileStateC(java.lang.Object a0, java.lang.Object a1) {}
     public ProfileStateC() {}
 }

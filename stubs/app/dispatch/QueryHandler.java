@@ -22,4 +22,5 @@ public interface QueryHandler {
     default void onRequestScheduledForKey(java.lang.String a0) {}
     default void onRequestSucceeded(app.dispatch.ApiResult a0, app.dispatch.QueryRequest a1) {}
     default void onRequestSucceededForKey(app.dispatch.ApiResult a0, java.lang.String a1) {}
+    default void setQuery(java.lang.String a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Ranged {
+    public java.lang.String value;
     public static java.lang.Object GLOW;
     public static java.lang.Object JAGGED;
     public static java.lang.Object FISHEYE;

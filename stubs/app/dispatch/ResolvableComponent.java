@@ -14,6 +14,7 @@ public class ResolvableComponent implements app.dispatch.Component2 {
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }
     public static java.lang.Object requestPromptText(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, app.dispatch.GenerateContinuation a2) { return null; }
     public <T> T buildInfoRow(android.graphics.Typeface a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, java.lang.String a3) { return null; }
+    public static java.lang.Object create(app.dispatch.ComponentContext2 a0, app.dispatch.ActionHandler2 a1, app.dispatch.ComponentStyle a2, app.dispatch.TextComponentSpec a3, java.lang.CharSequence a4) { return null; }
     public static class F_action {
         public F_action() {}
         public void invoke() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Scope {
     public Scope() {}
+    public java.lang.Object label;
 }

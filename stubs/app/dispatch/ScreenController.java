@@ -10,6 +10,7 @@ public class ScreenController {
     public java.lang.Object lazyView;
     public ScreenController() {}
     public static void updateWidth(app.dispatch.ScreenController a0, int a1) {}
+    public void dispatch(java.lang.Object a0) {}
     public static class F_viewModel {
         public app.dispatch.ScreenController.F_viewModel.F_events events;
         public F_viewModel() {}

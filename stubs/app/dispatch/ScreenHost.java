@@ -4,9 +4,14 @@ package app.dispatch;
 public class ScreenHost {
     public java.lang.Object source;
     public app.dispatch.ScreenHost.F_stateLazy stateLazy;
+    public app.dispatch.ScreenHost.F_controller controller;
     public ScreenHost() {}
     public static class F_stateLazy {
         public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_controller {
+        public F_controller() {}
         public java.lang.Object getValue() { return null; }
     }
 }

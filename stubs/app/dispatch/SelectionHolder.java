@@ -6,6 +6,7 @@ public class SelectionHolder {
     public app.dispatch.ProductListPresenter presenter;
     public java.lang.Object selected;
     public app.dispatch.ClipSelection selection;
+    public app.dispatch.SelectionBinder selectable;
     public SelectionHolder() {}
     public static void setSelection(app.dispatch.SelectionHolder a0, app.dispatch.ClipSelection a1) {}
 }

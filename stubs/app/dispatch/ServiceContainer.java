@@ -8,4 +8,13 @@ public class ServiceContainer {
     public static class F_owner { public app.dispatch.ServiceContainer.R_getRegistry getRegistry() { return null; } }
     public static class F_provider { public app.dispatch.ServiceContainer.F_provider.F_registry registry; public static class F_registry { public java.lang.Object resolve(java.lang.Class a0, java.lang.Object a1) { return null; } } }
     public static class R_getRegistry { public java.lang.Object getOrCreate(java.lang.Class a0, java.lang.Object a1) { return null; } }
+    public app.dispatch.ServiceContainer.F_host host;
+    public static class F_host {
+        public F_host() {}
+        public app.dispatch.ServiceContainer.F_host.R_getServiceRegistry getServiceRegistry() { return null; }
+        public static class R_getServiceRegistry {
+            public R_getServiceRegistry() {}
+            public java.lang.Object getService(java.lang.Class<com.dalnera.creation.capture.assetpicker.cutout.data.CutoutStickerRepository> a0, app.dispatch.ShoppingDispatchInvoker a1) { return null; }
+        }
+    }
 }

@@ -5,4 +5,6 @@ public class ShareResult {
     public static java.lang.Object of(java.lang.Object a0) { return null; }
     public ShareResult() {}
     public java.lang.Object then(app.dispatch.ActionWrapper a0) { return null; }
+    public java.util.ArrayList senders;
+    public java.lang.Object media;
 }

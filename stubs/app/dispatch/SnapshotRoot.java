@@ -6,4 +6,5 @@ public class SnapshotRoot {
     public static <T> T current() { return null; }
     public static <T> T initialValue() { return null; }
     public static app.dispatch.SnapshotNode getRoot() { return null; }
+    public static app.dispatch.StateScope create() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SourceType {
     public static java.lang.Object REGULAR;
     public SourceType() {}
+    public <T> T name() { return null; }
 }

@@ -25,6 +25,12 @@ public class StickerBuilder {
     public java.lang.Object leftAligned;
     public app.dispatch.StickerBuilder.F_textConfig textConfig;
     public java.lang.Object rightAligned;
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.music.common.config.MusicAttributionConfig config;
+    public app.dispatch.StickerSource source;
+    public java.lang.Object stub;
+    public java.lang.Object product;
+    public app.dispatch.StickerCallback callback;
     public StickerBuilder() {}
     public static class F_textConfig {
         public java.lang.String text;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StickerCallback {
+    public StickerCallback(java.lang.Object a0) {}
     public StickerCallback(java.lang.Object a0, java.lang.Object a1) {}
     public StickerCallback() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StickerIds {
     public StickerIds() {}
+    public static <T> T current() { return null; }
     public static app.dispatch.Sticker getSticker(app.dispatch.Payload5 a0, java.lang.String a1) { return null; }
     public static app.dispatch.ListFactory4 create(java.lang.Object a0, java.lang.String a1) { return null; }
 }

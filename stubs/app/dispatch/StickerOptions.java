@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StickerOptions {
+    public app.dispatch.ScrollBoundsState bounds;
     public boolean enabled;
     public boolean visible;
     public app.dispatch.Pivot pivot;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TextHolder {
-    public java.lang.Object text;
+    public android.text.SpannableStringBuilder text;
     public android.widget.TextView textView;
     public app.dispatch.TextHolder.F_context context;
     public TextHolder() {}

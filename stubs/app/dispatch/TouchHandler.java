@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public interface TouchHandler {
+    public static final app.dispatch.TouchHandler.F_listener listener = null;
     default boolean onTouch(android.view.View a0, android.view.MotionEvent a1) { return false; }
+    public static class F_listener {
+        public F_listener() {}
+        public boolean onTouch(android.view.View a0, android.view.MotionEvent a1) { return false; }
+    }
 }

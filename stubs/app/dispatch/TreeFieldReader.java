@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface TreeFieldReader {
+    static java.lang.Enum readEnum(com.dalnera.user.model.User a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -87,4 +87,5 @@ public class UiHelpers {
     public static app.dispatch.Style2 newStyleOf(app.dispatch.StyleKey a0, app.dispatch.PositionMode a1) { return null; }
     public static <T> T withFlexValue(java.lang.Object a0, app.dispatch.EdgeInset a1, app.dispatch.FlexProp a2, float a3) { return null; }
     public static void showDialogButton(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
+    public static <T> T withPaddingBottom(app.dispatch.Style2 a0, double a1) { return null; }
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class UserWrapper {
+    public app.dispatch.UserWrapper.F_innerData innerData;
     public UserWrapper() {}
     public java.lang.String getId() { return null; }
+    public static class F_innerData {
+        public F_innerData() {}
+        public boolean hasValue(int a0) { return false; }
+    }
 }

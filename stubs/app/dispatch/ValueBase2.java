@@ -19,6 +19,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object countB;
     public java.lang.Object countA;
     public java.lang.Object countC;
+    public app.dispatch.ValueBase2.F_state state;
     public boolean checked;
     public boolean changed;
     public ValueBase2(int a0) {}
@@ -91,5 +92,9 @@ public class ValueBase2 implements java.util.Collection {
     public static class F_item {
         public F_item() {}
         public java.lang.Comparable ordinal() { return null; }
+    }
+    public static class F_state {
+        public app.dispatch.BinaryFunction callback;
+        public F_state() {}
     }
 }

@@ -15,7 +15,7 @@ public class ViewHelpers4 {
     public static app.dispatch.ClassCache classOf(java.lang.Object a0) { return null; }
     public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
+    public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Object a4) { return null; }
     public static void dispatchSession(java.lang.Object a0) {}
     public static app.dispatch.ReadableState readOnly(java.lang.Object a0) { return null; }
@@ -26,6 +26,7 @@ public class ViewHelpers4 {
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void showDialog(app.dispatch.DialogBuilder a0) {}
     public static app.dispatch.ViewHelpers4.R_getReelStore getReelStore(com.dalnera.common.session.UserSession a0) { return null; }
@@ -67,7 +68,6 @@ public class ViewHelpers4 {
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.lang.Object wrapState(java.lang.Object a0) { return null; }
-    public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void markerStart(java.lang.Object a0, int a1) {}
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
     public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewModelWrapper2 {
     public java.lang.Object configHolder;
+    public ViewModelWrapper2(java.lang.Object a0) {}
     public ViewModelWrapper2() {}
 }

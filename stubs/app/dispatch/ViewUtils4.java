@@ -18,4 +18,7 @@ public class ViewUtils4 {
     public static com.dalnera.common.ui.widget.imageview.IgImageView findImageView(android.view.View a0, int a1) { return null; }
     public static com.dalnera.common.ui.base.IgTextView findTextView(android.view.View a0, int a1) { return null; }
     public static <T> T findViewWrapper(android.view.View a0, int a1) { return null; }
+    public static void appendNextString(X.I33 a0, java.util.Iterator a1) {}
+    public static java.util.Iterator getActionIterator(X.I33 a0, java.util.List a1) { return null; }
+    public static void logTimelineAction(X.I33 a0, java.util.Iterator a1) {}
 }

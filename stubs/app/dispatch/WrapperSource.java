@@ -9,7 +9,7 @@ public class WrapperSource extends app.dispatch.WrapperSourceBase implements app
     public java.lang.Object toValue() { return null; }
     public <T> T getCaptureType() { return null; }
     public app.dispatch.ShareSource getCameraDestination() { return null; }
-    public static void markSeen(android.content.SharedPreferences a0, java.lang.String a1) {}
+    public static void markSeen(java.lang.Object a0, java.lang.String a1) {}
     public static app.dispatch.MusicSearchState getState(app.dispatch.MusicSearchFragment a0) { return null; }
     public static int toCameraPosition(java.lang.Object a0) { return 0; }
     public static class F_module {

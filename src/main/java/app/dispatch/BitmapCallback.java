@@ -10,22 +10,22 @@ import android.view.View;
  * construction.
  */
 public final class BitmapCallback implements BitmapConsumer {
-    public final MediaHolder holder;
+    public final CaptureMediaHolder holder;
     public final Integer source;
 
-    public BitmapCallback(MediaHolder mediaHolder, Integer num) {
+    public BitmapCallback(CaptureMediaHolder mediaHolder, Integer num) {
         this.holder = mediaHolder;
         this.source = num;
     }
 
     @Override
     public final void onBitmapReady(Bitmap bitmap, View view, Integer num) {
-        MediaHolder mediaHolder = this.holder;
+        CaptureMediaHolder mediaHolder = this.holder;
         // The state is updated before handleBitmap runs, so it already holds this view type and
         // display mode.
         MediaState mediaState = mediaHolder.controller.state;
         mediaState.viewType = view instanceof SurfaceView ? Constants2.SURFACE : view instanceof TextureView ? Constants2.TEXTURE : Constants2.OTHER;
         mediaState.displayMode = num;
-        MediaHolder.handleBitmap(bitmap, mediaHolder, this.source, false, false);
+        CaptureMediaHolder.handleBitmap(bitmap, mediaHolder, this.source, false, false);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 public abstract class CacheTrimmer {
     // Trims cache entries using handler-based strategy
-    public static final void trimEntries(CacheStore store, CacheEntries entries, File cacheDir) {
+    public static final void trimEntries(EntryCacheStore store, CacheEntries entries, File cacheDir) {
         // Iterates over a copy so that removeKey and trim may change entries.entries during the
         // loop.
         ArrayList keys = new ArrayList(entries.entries.values());

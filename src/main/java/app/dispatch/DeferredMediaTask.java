@@ -62,7 +62,7 @@ public final class DeferredMediaTask implements TaskListener {
                         // A media without a resolvable user aborts with an error after the
                         // drawable was already added.
                         if (user == null) {
-                            throw ObjectFactory.nullError();
+                            throw NullErrors.nullError();
                         } else {
                             String id = media.getId();
                             Preconditions.requireNonNull(context);
@@ -86,7 +86,7 @@ public final class DeferredMediaTask implements TaskListener {
                 return;
             case 1:
                 ((PendingMedia) this.fifth).removeListener(this);
-                MainThreadHandler.post(new RefreshRunnable(this));
+                MainThreadHandler.post(new MediaTaskRefreshRunnable(this));
                 MediaGridController gridController = (MediaGridController) this.fourth;
                 gridController.stickerManager.addItem(UserStickerFactory.create(gridController.context, gridController.userSession, (User) this.first, MediaGridController.getStyle(gridController).styleValue), gridController.userPlacement, false);
                 Media media2 = (Media) this.third;

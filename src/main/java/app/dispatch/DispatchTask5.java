@@ -344,13 +344,13 @@ public final class DispatchTask5 extends LambdaBase implements ZeroArgFunction {
             case 67: {
                 // The toggle is enabled only for more than one element, so an empty or
                 // single-element collection disables it.
-                StateHolder2 stateHolder = ComposeBits.of(((ClipsPostCaptureState) this.secondArg).stateHolder);
+                EnabledToggleState stateHolder = ComposeBits.of(((ClipsPostCaptureState) this.secondArg).stateHolder);
                 int size = ((AbstractCollection) this.firstArg).size();
                 stateHolder.setEnabled(size > 1);
                 break;
             }
             case 68: {
-                StateHolder2 stateHolder = ComposeBits.of(((ClipsPostCaptureController) this.secondArg).captureState);
+                EnabledToggleState stateHolder = ComposeBits.of(((ClipsPostCaptureController) this.secondArg).captureState);
                 // Same rule as kind 67. A count of 0 or 1 disables the toggle.
                 int itemCount = BitmapUtils.countItems(this.firstArg);
                 stateHolder.setEnabled(itemCount > 1);

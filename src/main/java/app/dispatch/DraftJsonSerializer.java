@@ -688,7 +688,7 @@ public final class DraftJsonSerializer {
                 generator.A0I();
             }
 
-            CaptionStyle captionStyle = textPersistenceData.captionStyle;
+            DraftCaptionStyle captionStyle = textPersistenceData.captionStyle;
             if (captionStyle != null) {
                 generator.A11("caption_style", captionStyle.styleName);
             }

@@ -131,7 +131,7 @@ public final class IntCallbackG extends LambdaBase implements Function1 {
                 eventBus.post(mediaEvent);
                 break;
             case 11:
-                ShareTarget shareTarget = (ShareTarget) this.target;
+                ShareRequestTarget shareTarget = (ShareRequestTarget) this.target;
                 EventBus shareBus = EventBusRegistry.slotted(shareTarget.session);
                 // The text is converted and null-checked before the event is built, so a null text
                 // fails before anything is posted.
@@ -166,11 +166,11 @@ public final class IntCallbackG extends LambdaBase implements Function1 {
                 if (media == null) {
                     return null;
                 }
-                return ((AdPlaybackViewModel) ((MediaHolder) this.target).adPlaybackViewModel.getValue()).playAd(new MediaViewRequest(media));
+                return ((AdPlaybackViewModel) ((AdPlaybackHost) this.target).adPlaybackViewModel.getValue()).playAd(new MediaViewRequest(media));
             case 16:
                 Media media2 = (Media) obj;
                 Preconditions.checkNotNull(media2);
-                return ((AdPlaybackViewModel) ((MediaHolder) this.target).adPlaybackViewModel.getValue()).playAd(new MediaViewRequest(media2));
+                return ((AdPlaybackViewModel) ((AdPlaybackHost) this.target).adPlaybackViewModel.getValue()).playAd(new MediaViewRequest(media2));
             // Uses the fragment's view model when it is already set, otherwise ensureViewModel.
             // The loaded flag is set only after the list has been submitted. Case 18 is the same.
             case 17:

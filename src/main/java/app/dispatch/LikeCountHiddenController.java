@@ -9,7 +9,7 @@ public final class LikeCountHiddenController extends BaseShareSheet
   public final FragmentHost host;
   public final UserSession session;
   public final boolean useClipsLayout;
-  public final MediaHolder mediaItem;
+  public final ShareSheetMediaItem mediaItem;
   public final EventKind toolType;
   public final SurfaceType surface;
   public final MutableState likeCountHidden;
@@ -17,7 +17,7 @@ public final class LikeCountHiddenController extends BaseShareSheet
   public final ContentSource content;
 
   public LikeCountHiddenController(FragmentHost host, UserSession session,
-      MediaHolder mediaItem, boolean useClipsLayout) {
+      ShareSheetMediaItem mediaItem, boolean useClipsLayout) {
     super(host);
     // isSame is computed before any field is set and only serves as the key passed to
     // rememberLambda.

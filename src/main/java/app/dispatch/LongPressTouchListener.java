@@ -16,10 +16,10 @@ public final class LongPressTouchListener implements View.OnTouchListener {
     public final ItemPayload layout;
     public final RunnableRef pendingHolder;
     public final MediaFrameLayout onTouch2;
-    public final ItemBinder owner;
+    public final LongPressItemBinder owner;
     public final Handler handler2;
 
-    public LongPressTouchListener(Handler handler, MediaFrameLayout mediaFrameLayout, ItemBinder itemBinder, TouchHolder touchHolder, ItemPayload itemPayload, RunnableRef runnableRef, int i) {
+    public LongPressTouchListener(Handler handler, MediaFrameLayout mediaFrameLayout, LongPressItemBinder itemBinder, TouchHolder touchHolder, ItemPayload itemPayload, RunnableRef runnableRef, int i) {
         this.pendingHolder = runnableRef;
         this.owner = itemBinder;
         this.onTouch2 = mediaFrameLayout;
@@ -33,7 +33,7 @@ public final class LongPressTouchListener implements View.OnTouchListener {
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         int actionMasked = motionEvent.getActionMasked();
         if (actionMasked == 0) {
-            ItemBinder itemBinder = this.owner;
+            LongPressItemBinder itemBinder = this.owner;
             LongPressRunnable n = new LongPressRunnable(this.onTouch2, itemBinder, this.binder, this.layout, this.index);
             // The runnable is kept in the shared holder so the later up or cancel event can remove
             // this exact instance.

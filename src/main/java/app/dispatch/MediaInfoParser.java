@@ -22,7 +22,7 @@ public final class MediaInfoParser extends AbstractJsonParser implements JsonMap
         while (reader.nextToken() != ParserToken.END_OBJECT) {
             String readFieldName = ErrorFactory3.readFieldName(reader);
             if ("media".equals(readFieldName)) {
-                Media media = Media.parseFromJson(reader);
+                Media media = MediaParser.fetchMedia(reader);
                 NullChecks.checkNotNull(media);
                 successResult.media = media;
             } else {

@@ -46,7 +46,7 @@ public final class ModuleActionClickListener implements DialogInterface.OnClickL
                 break;
             }
             case 1: {
-                DefaultHolder instance = DefaultHolders.defaultValue;
+                AudioTrackActionHandler instance = DefaultHolders.defaultValue;
                 instance.handle((UserSession) this.host, (AudioTrackInfo) this.target, ((SourceType) this.session).name(), this.sessionId);
                 // cancel() is used rather than dismiss(), so the dialog's cancel listener also
                 // runs.

@@ -382,8 +382,8 @@ public final class ProfileBannerLambda extends _194 implements LEL {
                 ActionHolder actionHolder21 = (ActionHolder) this.owner;
                 return new ActionO(actionHolder21.session, actionHolder21.adSurface, actionHolder21.user, (ProfileLoader) actionHolder21.profileLoaderLazy.getValue(), actionHolder21.name);
             case 67:
-                ContextHolder contextHolder = (ContextHolder) this.owner;
-                // Only kind with a ContextHolder owner. Arguments are context, analytics, session.
+                ProfileContextHolder contextHolder = (ProfileContextHolder) this.owner;
+                // Only kind with a ProfileContextHolder owner. Arguments are context, analytics, session.
                 return new ContextualProvider(contextHolder.context, contextHolder.analytics, contextHolder.session);
             default:
                 // Anything outside invoke's cases is delegated. kind() opens the owner's menu for

@@ -6,11 +6,13 @@ import com.dalnera.reels.prompt.mvvm.data.PromptStickerViewerRepository;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * View model for a prompt sticker whose state lives in an atomically updated state holder.
  */
 public final class PromptStickerEditor extends BaseViewModel {
-    public ViewStateHolder stateFlow;
+    public MutableStateFlow stateFlow;
     public StickerState state;
     public PromptStickerModel sticker;
     public List items;
@@ -25,7 +27,7 @@ public final class PromptStickerEditor extends BaseViewModel {
      * the held value is a PromptStickerViewState.
      */
     public final void updateCount(int value) {
-        ViewStateHolder flow = this.stateFlow;
+        MutableStateFlow flow = this.stateFlow;
         Object current = flow.getValue();
         if(!(current instanceof PromptStickerViewState)) {
             return;

@@ -33,7 +33,7 @@ public final class ShareParser extends AbstractJsonParser implements JsonMapper 
                 Preconditions.checkNotNull(arrayList);
                 shareResult.senders = arrayList;
             } else if ("media".equals(nextFieldName)) {
-                shareResult.media = Media.parseFromJson(feedJsonReader);
+                shareResult.media = MediaParser.fetchMedia(feedJsonReader);
             } else {
                 EnumUtils.skipChildren(feedJsonReader, nextFieldName);
             }

@@ -186,8 +186,8 @@ public final class TaskDispatcher extends LambdaBase implements ZeroArgFunction 
             case 11: {
                 User homeUser = (User) first;
                 SelectionHolder holder = (SelectionHolder) second;
-                Selectable selectable = holder.selectable;
-                Selection selection = holder.selection;
+                SelectionBinder selectable = holder.selectable;
+                ClipSelection selection = holder.selection;
                 selectable.bind(UserExtKt.toModel(homeUser), selection);
                 return H99.A00;
             }

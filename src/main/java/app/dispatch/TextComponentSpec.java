@@ -5,7 +5,7 @@ import android.support.design.R;
 
 public final class TextComponentSpec extends ResolvableComponent {
     public String tag;
-    public TextState state;
+    public EditActionTextState state;
 
     /**
      * Returns null, so nothing is rendered, when the state has no action or the action formats to
@@ -14,7 +14,7 @@ public final class TextComponentSpec extends ResolvableComponent {
     @Override
     public final Component2 buildComponent(ComponentContext2 context) {
         Preconditions.checkNotNullAt(context, 0);
-        TextState textState = state;
+        EditActionTextState textState = state;
         AiEditAction action = textState.action;
         if (action == null) {
             return null;

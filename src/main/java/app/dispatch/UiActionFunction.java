@@ -223,7 +223,7 @@ public final class UiActionFunction extends LambdaBase implements Function1 {
                 Integer num = selectedOption.value;
                 NullChecks.checkParameterIsNotNull(num, 0);
                 OptionSelectionLogger logger = selectionState.logger;
-                MediaProvider mediaProvider = selectionState.mediaHolder.provider;
+                ClipsMediaProvider mediaProvider = selectionState.mediaHolder.provider;
                 Media media;
                 MediaLogTarget logTarget;
                 if (mediaProvider != null && (media = mediaProvider.getMedia()) != null) {

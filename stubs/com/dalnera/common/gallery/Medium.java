@@ -7,6 +7,7 @@ public class Medium implements app.dispatch.GridItem {
     public int timestamp;
     public com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata uploadMetadata;
     public java.lang.Object mediaId;
+    public java.lang.Object sourceId;
     public java.lang.String id;
     public long duration;
     public java.lang.Object path;

@@ -26,9 +26,14 @@ public class User {
     public static class F_userData {
         public F_userData() {}
         public java.lang.String getName() { return null; }
+        public java.lang.String getFullName() { return null; }
     }
     public static class F_data {
         public F_data() {}
+        public java.lang.Boolean getIsVerified() { return null; }
+        public java.lang.Boolean getIsPublic() { return null; }
+        public java.lang.Boolean getHasCloseFriend() { return null; }
+        public java.lang.Boolean getIsBlocking() { return null; }
         public java.lang.Boolean isMentionable() { return null; }
         public <T> T getFollowStatus() { return null; }
         public java.lang.Boolean isEligible() { return null; }
@@ -207,4 +212,5 @@ public class User {
         public F_userInfo() {}
         public java.lang.Boolean isPrivileged() { return null; }
     }
+    public boolean isProfessional() { return false; }
 }

@@ -2,7 +2,12 @@
 package com.dalnera.creation.drafts.model.clips;
 
 public class ClipsDraftPreviewItemRepository {
+    public com.dalnera.creation.drafts.model.clips.ClipsDraftPreviewItemRepository.F_items items;
     public ClipsDraftPreviewItemRepository() {}
     public java.lang.Object fetchPreview(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
     public void fetchItem(java.lang.String a0, app.dispatch.ClickAction5 a1) {}
+    public static class F_items {
+        public F_items() {}
+        public boolean isEmpty() { return false; }
+    }
 }

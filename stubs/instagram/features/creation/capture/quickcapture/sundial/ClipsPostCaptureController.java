@@ -3,6 +3,7 @@ package instagram.features.creation.capture.quickcapture.sundial;
 
 public class ClipsPostCaptureController {
     public app.dispatch.PostCaptureState postCaptureState;
+    public java.lang.Object captureState;
     public android.view.View bottomContainer;
     public boolean hideControls;
     public instagram.features.creation.capture.quickcapture.sundial.ClipsPostCaptureController.F_mediaTypeSource mediaTypeSource;

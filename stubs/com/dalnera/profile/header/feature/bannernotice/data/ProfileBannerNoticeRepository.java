@@ -3,5 +3,6 @@ package com.dalnera.profile.header.feature.bannernotice.data;
 
 public class ProfileBannerNoticeRepository {
     public java.lang.Object count;
+    public ProfileBannerNoticeRepository(com.dalnera.common.session.UserSession a0) {}
     public ProfileBannerNoticeRepository() {}
 }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BitmapCallbackThird {
+    public app.dispatch.BitmapCallbackThird.F_state state;
+    public BitmapCallbackThird() {}
+    public static class F_state {
+        public com.meta.metaai.imagine.service.model.ImagineGeneratedMedia selectedMedia;
+        public F_state() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OptionMenuState {
+    public java.util.List options;
+    public app.dispatch.MenuOption selected;
+    public OptionMenuState() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PendingRecipientSerializer {
+    public PendingRecipientSerializer() {}
+    public static void write(X.I33 a0, com.dalnera.pendingmedia.model.recipients.PendingRecipient a1) {}
+}

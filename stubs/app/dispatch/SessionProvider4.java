@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionProvider4 {
+    public SessionProvider4() {}
+    public static void refresh(app.dispatch.SessionProvider4 a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.timetools.core.reminder;
+
+public class Reminder {
+    public app.dispatch.CoroutineScope3 scope;
+    public Reminder() {}
+}
