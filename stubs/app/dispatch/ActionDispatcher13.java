@@ -70,4 +70,5 @@ public class ActionDispatcher13 {
         public app.dispatch.AnalyticsEvent3 setEntrypoint(java.lang.Object a0) { return null; }
     }
     public static com.dalnera.common.ui.widget.imageview.IgImageView requireImageView(android.view.View a0, int a1) { return null; }
+    public static java.util.AbstractCollection newArrayCollection(java.util.List a0) { return null; }
 }

@@ -16,4 +16,5 @@ public class AnalyticsClientProvider {
         public R_forSession() {}
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
+    public static <T> T createBuilder(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

@@ -7,4 +7,8 @@ public class AnimationTargets {
     public java.lang.Object propertyC;
     public java.lang.Object propertyD;
     public AnimationTargets() {}
+    public app.dispatch.TargetHolder secondaryTarget;
+    public app.dispatch.TargetHolder primaryTarget;
+    public java.lang.Object secondaryValue;
+    public java.lang.Object primaryValue;
 }

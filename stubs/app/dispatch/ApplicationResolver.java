@@ -39,4 +39,5 @@ public class ApplicationResolver {
     public static void setLong(app.dispatch.AnalyticsEvent5 a0, long a1) {}
     public static <T> T resolve(java.lang.Object a0) { return null; }
     public static <T> T checkInflaterArgs(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return null; }
+    public static app.dispatch.BadgeInfo resolveStatus(java.lang.Object a0, com.dalnera.user.model.User a1) { return null; }
 }

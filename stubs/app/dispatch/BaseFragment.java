@@ -32,6 +32,7 @@ public class BaseFragment {
     public static class R_requireArguments {
         public R_requireArguments() {}
         public java.lang.String getString(java.lang.String a0) { return null; }
+        public java.lang.String getString(java.lang.String a0, java.lang.String a1) { return null; }
         public long getLong(java.lang.String a0) { return 0L; }
         public boolean getBoolean(java.lang.String a0) { return false; }
     }

@@ -192,4 +192,5 @@ public class BitmapUtils {
     public static boolean isCached(app.dispatch.IconButtonSpec a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static int countItems(java.lang.Object a0) { return 0; }
     public static void recordEvent(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
+    public static <T> T stringAt(int a0) { return null; }
 }

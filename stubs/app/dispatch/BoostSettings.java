@@ -10,6 +10,9 @@ public class BoostSettings {
     public static app.dispatch.BoostSettings NON_DISCRIMINATION;
     public static java.lang.Object REDUCE_HACKY;
     public static java.lang.Object CHOOSE_AUDIO;
+    public static java.lang.Object FINSERV_TOGGLE;
+    public static java.lang.Object ADS_POLICY;
+    public static java.lang.Object AUDIENCE_VALIDATION;
     public BoostSettings() {}
     public static class F_DEFAULT_FLOW {
         public F_DEFAULT_FLOW() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ChangeNotifier {
     public ChangeNotifier() {}
     public static void notifyChange(app.dispatch.ChangeNotifier a0, app.dispatch.ChangeEvent a1, java.lang.String a2) {}
+    public static void notifyChanged(app.dispatch.FishEyeController a0, int a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChangeTracking {
+    public static boolean enabled;
     public ChangeTracking() {}
     public static int flagAt0(app.dispatch.Composer a0, app.dispatch.ColorSource a1) { return 0; }
     public static int flagAt1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }

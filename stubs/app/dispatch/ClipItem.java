@@ -5,5 +5,10 @@ public class ClipItem {
     public app.dispatch.AudioInfo audio;
     public boolean muted;
     public java.lang.Object clip;
+    public app.dispatch.ClipItem.F_media media;
     public ClipItem() {}
+    public static class F_media {
+        public java.lang.Object id;
+        public F_media() {}
+    }
 }

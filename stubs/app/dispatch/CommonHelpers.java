@@ -177,4 +177,5 @@ public class CommonHelpers {
         public R_getSessionCache() {}
         public void logEvent(app.dispatch.EventKind a0) {}
     }
+    public static <T> T sessionFrom(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposeLambda14 {
-    public ComposeLambda14(int a0, com.dalnera.user.model.User a1, java.lang.Object a2) {}
+    public ComposeLambda14(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ComposeLambda14() {}
 }

@@ -21,5 +21,6 @@ public interface Composer {
     default void startReplaceableGroup(int a0) {}
     default boolean changed(java.lang.Object a0) { return false; }
     default boolean getSkipping() { return false; }
+    default void add(app.dispatch.SwitchLambda16 a0) {}
     default java.lang.Object consume(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposerConfig {
     public java.lang.String title;
+    public boolean suppressed;
     public ComposerConfig(com.dalnera.common.session.UserSession a0) {}
     public ComposerConfig() {}
     public app.dispatch.ComposerConfig.R_build build() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ContextResolver2 {
     public ContextResolver2() {}
     public void updateProfile(app.dispatch.ProfileUpdateParams a0, java.lang.String a1, boolean a2) {}
+    public static <T> T resolve(java.lang.Object a0) { return null; }
 }

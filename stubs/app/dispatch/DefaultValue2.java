@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DefaultValue2 {
     public static java.lang.Object EMPTY;
+    public static app.dispatch.DefaultValue2 INSTANCE;
     public DefaultValue2() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class ErrorInfo {
     public ErrorInfo() {}
     public java.lang.Throwable getThrowable() { return null; }
+    public java.lang.Object getData() { return null; }
     public java.lang.Object getPayload() { return null; }
 }

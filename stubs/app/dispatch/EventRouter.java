@@ -4,5 +4,10 @@ package app.dispatch;
 public class EventRouter {
     public app.dispatch.Callback2 callback;
     public java.lang.Object session;
+    public app.dispatch.EventRouter.F_viewModel viewModel;
     public EventRouter() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public void onEvent(app.dispatch.UiEvent a0) {}
+    }
 }

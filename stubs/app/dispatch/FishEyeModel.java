@@ -11,4 +11,9 @@ public class FishEyeModel {
     }
     public java.util.List pending;
     public app.dispatch.SuggestionSource source;
+    public int index;
+    public java.lang.String contentId;
+    public java.lang.String sourceLabel;
+    public java.lang.Object trackingInfo;
+    public int indexOf(app.dispatch.UserFollowItem a0) { return 0; }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class FlowOwner {
     public app.dispatch.ObservableValue flow;
+    public app.dispatch.FlowOwner.F_flows flows;
     public FlowOwner() {}
+    public static class F_flows {
+        public F_flows() {}
+        public void remove(app.dispatch.FlowEntry a0, boolean a1) {}
+    }
 }

@@ -6,5 +6,8 @@ public class FollowSession {
     public app.dispatch.AnalyticsModule analytics;
     public java.lang.Object sessionId;
     public java.lang.Object surfaceId;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String navChain;
+    public FollowSession(com.dalnera.common.session.UserSession a0, android.content.Context a1, java.lang.Object a2) {}
     public FollowSession() {}
 }

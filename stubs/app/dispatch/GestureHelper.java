@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class GestureHelper {
     public GestureHelper() {}
+    public static void attach(android.view.GestureDetector a0) {}
     public static boolean handleTouch(android.view.GestureDetector a0, android.view.MotionEvent a1, app.dispatch.Callback4 a2, app.dispatch.TipStep a3, com.dalnera.common.session.UserSession a4, java.lang.Object a5) { return false; }
 }

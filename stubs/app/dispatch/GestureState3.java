@@ -24,4 +24,36 @@ public class GestureState3 {
         public EventDispatcher() {}
         public void dispatch(app.dispatch.GestureState3 a0, app.dispatch.SpreadEvent a1, java.lang.String a2) {}
     }
+    public static java.lang.Object[] PROPERTIES;
+    public app.dispatch.GestureState3.F_eventDelegate eventDelegate;
+    public app.dispatch.GestureState3.F_firstAnimator firstAnimator;
+    public app.dispatch.GestureState3.F_secondAnimator secondAnimator;
+    public app.dispatch.GestureState3.F_targets targets;
+    public app.dispatch.SpringAnimator firstSpring;
+    public app.dispatch.GestureState3.F_secondSpring secondSpring;
+    public static class F_eventDelegate {
+        public F_eventDelegate() {}
+        public void setValue(app.dispatch.GestureState3 a0, app.dispatch.SpreadEvent a1, java.lang.Object a2) {}
+    }
+    public static class F_firstAnimator {
+        public F_firstAnimator() {}
+        public void animateTo(java.lang.Object a0, float a1) {}
+    }
+    public static class F_secondAnimator {
+        public F_secondAnimator() {}
+        public void animateTo(java.lang.Object a0, float a1) {}
+    }
+    public static class F_targets {
+        public java.lang.Object secondaryValue;
+        public java.lang.Object secondaryTarget;
+        public java.lang.Object primaryTarget;
+        public F_targets() {}
+    }
+    public static class F_firstSpring {
+        public F_firstSpring() {}
+    }
+    public static class F_secondSpring {
+        public F_secondSpring() {}
+        public void springTo(java.lang.Object a0, float a1) {}
+    }
 }

@@ -26,4 +26,5 @@ public class InteropSettings {
         public boolean isSaving;
         public F_settingsUpdater() {}
     }
+    public app.dispatch.SettingsUpdater snapshot;
 }

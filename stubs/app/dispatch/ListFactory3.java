@@ -350,4 +350,7 @@ public class ListFactory3 {
     public static java.lang.Object requireChildView(java.lang.Object a0, int a1) { return null; }
     public static void checkAll(app.dispatch.NoteUpdater a0, com.dalnera.common.session.UserSession a1, app.dispatch.NoteEventListener a2) {}
     public static boolean isHostSessionValid(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1) { return false; }
+    public static void trackId(int a0) {}
+    public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
+    public static boolean resolveFlag(com.dalnera.user.model.User a0, app.dispatch.BadgeInfo a1) { return false; }
 }

@@ -5,4 +5,6 @@ public class Logger6 {
     public Logger6() {}
     public static void log(java.lang.Object a0, java.lang.String a1) {}
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ThreadUpdater updater;
+    public static void logLink(app.dispatch.Logger6 a0, app.dispatch.Link a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) {}
 }

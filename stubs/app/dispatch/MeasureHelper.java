@@ -8,7 +8,7 @@ public class MeasureHelper {
     public static long resolveSpacing(app.dispatch.ComponentBuilder a0, app.dispatch.SpacingType a1) { return 0L; }
     public static java.lang.Integer computeId(app.dispatch.ChildList a0) { return null; }
     public static java.lang.Object measureIcon(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static int getColor(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
+    public static int getColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static <T> T measureRadius(app.dispatch.ComponentContext2 a0, app.dispatch.SpacingType a1) { return null; }
     public static <T> T measureLong(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long measureSpaceLong(java.lang.Object a0, java.lang.Object a1) { return 0L; }

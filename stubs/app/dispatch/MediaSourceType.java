@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class MediaSourceType {
+    public static app.dispatch.MediaSourceType CAMERA_ROLL;
+    public static app.dispatch.MediaSourceType SCENE;
     public MediaSourceType() {}
+    public static java.lang.Object valueOf(java.lang.Object a0) { return null; }
 }

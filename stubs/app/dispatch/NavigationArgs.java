@@ -13,4 +13,5 @@ public class NavigationArgs {
         public java.lang.String sourceId;
         public F_config() {}
     }
+    public NavigationArgs(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -10,6 +10,8 @@ public class PanelController {
     public PanelController() {}
     public static void update(app.dispatch.PanelController a0) {}
     public boolean canClose() { return false; }
+    public void close() {}
+    public void reset() {}
     public void setState(java.lang.Object a0) {}
     public static class F_onAction {
         public F_onAction() {}

@@ -47,6 +47,7 @@ public class ParcelReader {
     public static app.dispatch.ParcelReader.R_from from(java.lang.Object a0) { return null; }
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
     public static java.util.List readStringList(java.lang.Object a0) { return null; }
+    public static app.dispatch.PromoteLogger loggerFor(java.lang.Object a0) { return null; }
     public static java.lang.Object toImmutable(java.lang.Object a0) { return null; }
     public static int ordinalOf(java.lang.Object a0) { return 0; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}

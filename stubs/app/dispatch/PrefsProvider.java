@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PrefsProvider {
+    public app.dispatch.PrefsProvider.F_lazyPrefs lazyPrefs;
     public PrefsProvider() {}
     public static app.dispatch.PrefsProvider.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ItemSource getPrefs(com.dalnera.common.session.UserSession a0) { return null; }
@@ -12,5 +13,9 @@ public class PrefsProvider {
             public F_prefsHolder() {}
             public app.dispatch.SharedPrefsEditor editor() { return null; }
         }
+    }
+    public static class F_lazyPrefs {
+        public F_lazyPrefs() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class PromoteFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.common.session.UserSession session;
     public PromoteFragment() {}
+    public app.dispatch.PromoteLogger logger;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.String entryPoint;
 }

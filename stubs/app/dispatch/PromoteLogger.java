@@ -7,4 +7,6 @@ public class PromoteLogger {
     public void logEventWithDetail(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public void logString(java.lang.String a0, java.lang.String a1) {}
     public void logEvent(java.lang.Object a0, java.lang.String a1) {}
+    public void logAction(java.lang.Object a0, java.lang.String a1) {}
+    public static void log(java.lang.Object a0, app.dispatch.PromoteLogger a1, java.lang.Object a2, java.lang.String a3) {}
 }

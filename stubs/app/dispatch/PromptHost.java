@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PromptHost {
     public java.lang.Object owner;
+    public java.lang.Object delegate;
     public app.dispatch.PromptHost.F_rootView rootView;
     public PromptHost() {}
     public static class F_rootView {

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ResultFailure {
+    public ResultFailure(java.lang.Throwable a0) {}
     public ResultFailure() {}
 }

@@ -5,4 +5,5 @@ public class ResultWrapper {
     public ResultWrapper(java.lang.Object a0) {}
     public ResultWrapper() {}
     public app.dispatch.QueryResult unwrap() { return null; }
+    public static <T> T wrap(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,15 @@
 package app.dispatch;
 
 public class RowCallbacks {
+    public app.dispatch.RowCallbacks.F_onClick onClick;
+    public app.dispatch.RowCallbacks.F_onLongClick onLongClick;
     public RowCallbacks() {}
+    public static class F_onClick {
+        public F_onClick() {}
+        public void invoke(java.lang.Object a0) {}
+    }
+    public static class F_onLongClick {
+        public F_onLongClick() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

@@ -26,6 +26,7 @@ public class SelectionController {
     public <T> T getSelectionRange() { return null; }
     public void resetState() {}
     public static void onItemSelected(app.dispatch.SelectionController a0, java.lang.String a1, app.dispatch.SelectionItem a2) {}
+    public void setSelected(boolean a0, java.lang.Object a1) {}
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Integer a0, boolean a1) {}

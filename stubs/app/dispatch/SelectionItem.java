@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SelectionItem {
+    public java.lang.Object key;
     public SelectionItem() {}
 }

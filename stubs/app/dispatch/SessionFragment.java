@@ -4,5 +4,7 @@ package app.dispatch;
 public class SessionFragment extends app.dispatch.BaseFragment {
     public app.dispatch.SessionFragment.F_creationSession creationSession;
     public SessionFragment() {}
+    public kotlin.Lazy lazyTitle;
+    public app.dispatch.MerchantDelegate delegate;
     public static class F_creationSession { public java.lang.Object value; }
 }

@@ -7,4 +7,5 @@ public class ShareResult {
     public java.lang.Object then(app.dispatch.ActionWrapper a0) { return null; }
     public java.util.ArrayList senders;
     public java.lang.Object media;
+    public static java.lang.Object wrap(app.dispatch.ShareMethod a0) { return null; }
 }

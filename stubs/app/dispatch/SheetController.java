@@ -9,6 +9,7 @@ public class SheetController {
     public app.dispatch.SheetController.F_dialogHolder dialogHolder;
     public SheetController() {}
     public void close() {}
+    public static void refresh(app.dispatch.SheetController a0) {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public java.lang.Object getHolder() { return null; }
     public app.dispatch.ScreenDelegate getDelegate() { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SourceConfig {
+    public java.lang.Object userSession;
     public SourceConfig() {}
 }

@@ -10,4 +10,8 @@ public class StringUtil {
     public static CharSequence trim(String a0) { return StringsKt.trim((CharSequence) a0); }
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static <T> T format(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static boolean containsChar(java.lang.String a0, char a1) { return false; }
+    public static <T> T lastIndexOfChar(java.lang.String a0) { return null; }
+    public static java.util.List split(java.lang.String a0, char[] a1, int a2) { return null; }
+    public static int indexOfChar(java.lang.String a0, char a1, java.lang.Object a2) { return 0; }
 }

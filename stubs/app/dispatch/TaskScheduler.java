@@ -5,6 +5,7 @@ public class TaskScheduler {
     public TaskScheduler() {}
     public static void schedule(java.lang.Object a0) {}
     public static app.dispatch.TaskScheduler.R_get get() { return null; }
+    public void post(app.dispatch.TaskRequestRunnable a0) {}
     public static class R_get {
         public R_get() {}
         public void post(app.dispatch.MediaAssignTask a0) {}

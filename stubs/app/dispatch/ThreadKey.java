@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ThreadKey {
     public ThreadKey() {}
+    public <T> T getJid() { return null; }
 }

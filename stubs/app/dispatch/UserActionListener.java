@@ -9,4 +9,14 @@ public interface UserActionListener {
     void onRequestResult(app.dispatch.FollowRequestResult a0);
     void onPendingFollowRequestDismissed(com.dalnera.user.model.User a0, app.dispatch.DismissType a1);
     default void onUserSelected(com.dalnera.user.model.User a0) {}
+    default void onUserFollowChanged(com.dalnera.user.model.User a0, java.lang.Object a1) {}
+    default void onFollowEvent(java.lang.Object a0) {}
+    default void onUserUpdated(com.dalnera.user.model.User a0, java.lang.Object a1) {}
+    default void onUserRemoved(com.dalnera.user.model.User a0) {}
+    default void onUserBlocked(com.dalnera.user.model.User a0) {}
+    default void onFollowStatusChanged(java.lang.Object a0) {}
+    default void onUserFollowChanged(com.dalnera.user.model.User a0, app.dispatch.BadgeInfo a1) {}
+    default void onFollowEvent(app.dispatch.FollowButtonState a0) {}
+    default void onUserUpdated(com.dalnera.user.model.User a0, app.dispatch.FollowSource a1) {}
+    default void onFollowStatusChanged(app.dispatch.BadgeInfo a0) {}
 }

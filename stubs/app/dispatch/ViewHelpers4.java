@@ -16,7 +16,7 @@ public class ViewHelpers4 {
     public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
-    public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Object a4) { return null; }
+    public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public static void dispatchSession(java.lang.Object a0) {}
     public static app.dispatch.ReadableState readOnly(java.lang.Object a0) { return null; }
     public static <T> T newDefaultSuccess() { return null; }
@@ -44,6 +44,7 @@ public class ViewHelpers4 {
     public static app.dispatch.FeedItem nextFeedItem(java.util.Iterator a0) { return null; }
     public static void handleUnsupportedMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) {}
     public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static java.lang.String getLazyString(kotlin.Lazy a0) { return null; }
     public static void finishPopup(app.dispatch.FinishTarget a0) {}
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }

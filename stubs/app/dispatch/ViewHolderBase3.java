@@ -16,4 +16,5 @@ public class ViewHolderBase3 {
     public static java.util.List DEFAULT_PAYLOADS;
     public static java.util.List defaultItems;
     public static void hideView(com.dalnera.common.ui.widget.imageview.CircularImageView a0) {}
+    public int getBindingPosition() { return 0; }
 }

@@ -31,11 +31,11 @@ public abstract class FollowActionDispatcher implements UserActionListener {
                 }
                 case 1 -> {
                     NullChecks.requireNonNull(user);
-                    RecyclerHolder holder = (RecyclerHolder) wrapper.target;
+                    FollowListRowHolder holder = (FollowListRowHolder) wrapper.target;
                     int position = holder.getBindingPosition();
                     // -1 means the holder is not bound to an adapter position
                     if (position != -1) {
-                        var adapter = holder.adapterHolder;
+                        FollowListAdapterHolder adapter = holder.adapterHolder;
                         FollowAdapterDelegate delegate = adapter.delegate;
 
                         // The item type at the position decides which listener callback fires.

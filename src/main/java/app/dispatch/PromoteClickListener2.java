@@ -67,7 +67,7 @@ public final class PromoteClickListener2 extends ColorHolder {
                         if (kind == 3) {
                             Preconditions.checkParameterNotNull(view, 0);
                             PromoteFragment promoteFragment = (PromoteFragment) owner;
-                            AnalyticsLogger promoteFragment_analyticsLogger = promoteFragment.logger;
+                            PromoteLogger promoteFragment_analyticsLogger = promoteFragment.logger;
                             // A missing logger only skips the event. The page still opens.
                             if (promoteFragment_analyticsLogger != null) {
                                 promoteFragment_analyticsLogger.logAction(BoostSettings.FINSERV_TOGGLE, "taiwan_finserv_toggle");
@@ -103,8 +103,8 @@ public final class PromoteClickListener2 extends ColorHolder {
                     PromoteReviewFragment reviewFragment = (PromoteReviewFragment) owner;
                     // The review path logs unconditionally through a logger resolved from
                     // loggerSource.
-                    AnalyticsLogger logger = ParcelReader.loggerFor(reviewFragment.loggerSource);
-                    AnalyticsLogger.log(BoostSettings.ADS_POLICY, logger, null, "view_advertising_policies");
+                    PromoteLogger logger = ParcelReader.loggerFor(reviewFragment.loggerSource);
+                    PromoteLogger.log(BoostSettings.ADS_POLICY, logger, null, "view_advertising_policies");
                     dl = ViewHelpers5.newLauncher(reviewFragment.requireActivity(), CommonHelpers.sessionFrom(reviewFragment.sessionSource),
                             ClipsEventType.PROMOTE, "https://www.business-help.example/policies/ads", false);
                     source = "promote_error";

@@ -39,7 +39,7 @@ public final class PromoteUrlClickListener extends ColorHolder {
         if (type != 0) {
             PromoteFragment promoteFragment = (PromoteFragment) owner;
             // Logging is optional. A missing logger skips the event but still opens the URL.
-            AnalyticsLogger promoteFragment_analyticsLogger = promoteFragment.logger;
+            PromoteLogger promoteFragment_analyticsLogger = promoteFragment.logger;
             if (promoteFragment_analyticsLogger != null) {
                 promoteFragment_analyticsLogger.logAction(BoostSettings.AUDIENCE_VALIDATION, "audience_validation_learn_more");
             }

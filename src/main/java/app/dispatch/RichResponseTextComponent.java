@@ -12,7 +12,7 @@ import java.util.List;
 import redex.$StoreFenceHelper;
 
 public final class RichResponseTextComponent extends ArgsHolder {
-  public TextState textState;
+  public RichTextState textState;
 
   public List entities;
 
@@ -39,7 +39,7 @@ public final class RichResponseTextComponent extends ArgsHolder {
         spanHandler, null, null, null, null, null, 253);
 
     Object[] keys = new Object[2];
-    TextState textState = this.textState;
+    RichTextState textState = this.textState;
     CharSequence text = textState.text;
     ActionDispatcher12 textHolder =
         ComponentFactory3.createState(context, new ComposeLambda14(3, text, this));

@@ -176,14 +176,14 @@ public final class SwitchLambda16 extends LambdaBase implements Function1 {
             case 15: {
                 final String result = BitmapUtils.asString(value);
                 GestureHelper.attach((GestureDetector) this.mF1);
-                ((TextListener) this.mF0).onTextChanged(result);
+                ((TextEditListener) this.mF0).onTextChanged(result);
                 break;
             }
             case 14:
             case 16: {
                 final String result = BitmapUtils.asString(value);
                 GestureHelper.attach((GestureDetector) this.mF1);
-                ((TextListener) this.mF0).onTextCommitted(result);
+                ((TextEditListener) this.mF0).onTextCommitted(result);
                 break;
             }
             case 17: {
@@ -433,7 +433,7 @@ public final class SwitchLambda16 extends LambdaBase implements Function1 {
                 MediaResult result = (MediaResult) value;
                 Preconditions.checkNotNull(result);
                 Function1 f = (Function1) mF0;
-                f.invoke(ResultWrapper.wrap(MediaMapper.map(result)));
+                f.invoke(ResultWrapper.wrap(MediaResultMapper.map(result)));
                 break;
             }
         }

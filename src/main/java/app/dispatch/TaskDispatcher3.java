@@ -35,7 +35,7 @@ public final class TaskDispatcher3 implements TaskBinder {
         Request request = (Request)action;
         Preconditions.checkNotNull(dispatcher);
         Preconditions.checkNotNullCast(request);
-        dispatcher.post(new DispatchRunnable(this, request, state));
+        dispatcher.post(new TaskRequestRunnable(this, request, state));
         return null;
     }
 

@@ -4,9 +4,9 @@ package app.dispatch;
  * Refreshes the host's tray view when run, so trayView must be set by then.
  */
 public final class TrayRefreshRunnable implements Runnable {
-    public final TrayHost host;
+    public final RefreshableTrayHost host;
 
-    public TrayRefreshRunnable(TrayHost host) {
+    public TrayRefreshRunnable(RefreshableTrayHost host) {
         this.host = host;
     }
 

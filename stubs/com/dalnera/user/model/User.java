@@ -34,6 +34,7 @@ public class User {
         public java.lang.Boolean getIsPublic() { return null; }
         public java.lang.Boolean getHasCloseFriend() { return null; }
         public java.lang.Boolean getIsBlocking() { return null; }
+        public java.lang.String getTitle() { return null; }
         public java.lang.Boolean isMentionable() { return null; }
         public <T> T getFollowStatus() { return null; }
         public java.lang.Boolean isEligible() { return null; }

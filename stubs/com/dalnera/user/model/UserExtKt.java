@@ -5,6 +5,8 @@ public class UserExtKt {
     public UserExtKt() {}
     public static <T> T getUsername(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.UserExtKt.R_followStatusOf followStatusOf(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.BadgeInfo getFollowStatus(com.dalnera.user.model.User a0) { return null; }
+    public static boolean isRestricted(com.dalnera.user.model.User a0) { return false; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl getProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static boolean isFollowing(com.dalnera.user.model.User a0) { return false; }
     public static int getStatus(com.dalnera.user.model.User a0) { return 0; }
@@ -15,7 +17,6 @@ public class UserExtKt {
     public static <T> T toModel(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl A02(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl A03(com.dalnera.user.model.User a0) { return null; }
-    public static app.dispatch.BadgeInfo getFollowStatus(com.dalnera.user.model.User a0) { return null; }
     public static boolean A0d(com.dalnera.user.model.User a0) { return false; }
     public static void normalize(com.dalnera.user.model.User a0) {}
     public static java.lang.Long getIdLong(java.lang.Object a0) { return null; }

@@ -7,5 +7,6 @@ public class SettingsScreenViewModel {
     public java.lang.Object screenScope;
     public SettingsScreenViewModel() {}
     public static void onSettingDismissed(app.dispatch.NamedHolderBase a0, com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a1) {}
+    public void dispatchAction(app.dispatch.NavigationTarget a0, app.dispatch.NavigationArgs a1) {}
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

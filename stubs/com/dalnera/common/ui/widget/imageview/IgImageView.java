@@ -11,4 +11,5 @@ public class IgImageView extends android.widget.ImageView {
     public boolean isPending;
     public void resetState() {}
     public void resetImage() {}
+    public void clearImage() {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FollowListRowHolder {
+    public app.dispatch.FollowListAdapterHolder adapterHolder;
+    public FollowListRowHolder() {}
+    public int getBindingPosition() { return 0; }
+}

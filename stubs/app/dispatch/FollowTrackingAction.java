@@ -1,0 +1,19 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FollowTrackingAction extends app.dispatch.FollowActionDispatcher {
+    public app.dispatch.FollowDispatcher dispatcher;
+    public int position;
+    public app.dispatch.ClipsSegment segment;
+    public java.lang.Object sourceKey;
+    public java.lang.Object extraKey;
+    public android.content.Context context;
+    public java.lang.Object navSource;
+    public FollowTrackingAction() {}
+    public void onModeChanged(com.dalnera.user.model.User a0, app.dispatch.FollowStatus a1) {}
+    public void onFollowStatusUpdated(com.dalnera.user.model.User a0) {}
+    public void onDismissedPrideExplainerSheet(com.dalnera.user.model.User a0) {}
+    public void onStatusReceived(app.dispatch.FollowStatus a0) {}
+    public void onRequestResult(app.dispatch.FollowRequestResult a0) {}
+    public void onPendingFollowRequestDismissed(com.dalnera.user.model.User a0, app.dispatch.DismissType a1) {}
+}

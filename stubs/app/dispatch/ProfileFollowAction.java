@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileFollowAction extends app.dispatch.FollowActionDispatcher {
+    public int kind;
+    public java.lang.Object payload;
+    public java.lang.Object owner;
+    public java.lang.Object item;
+    public ProfileFollowAction() {}
+    public void onModeChanged(com.dalnera.user.model.User a0, app.dispatch.FollowStatus a1) {}
+    public void onFollowStatusUpdated(com.dalnera.user.model.User a0) {}
+    public void onDismissedPrideExplainerSheet(com.dalnera.user.model.User a0) {}
+    public void onStatusReceived(app.dispatch.FollowStatus a0) {}
+    public void onRequestResult(app.dispatch.FollowRequestResult a0) {}
+    public void onPendingFollowRequestDismissed(com.dalnera.user.model.User a0, app.dispatch.DismissType a1) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RichTextState {
+    public java.lang.CharSequence text;
+    public android.view.GestureDetector.SimpleOnGestureListener gestureListener;
+    public android.widget.TextView textView;
+    public int defaultWidth;
+    public RichTextState() {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadSource extends app.dispatch.ThreadMessageHolder {
+    public app.dispatch.ErrorInfo value;
+    public app.dispatch.ThreadSource.F_state state;
+    public ThreadSource() {}
+    public void reset() {}
+    public static class F_state {
+        public java.lang.Object traceId;
+        public app.dispatch.ThreadMeta meta;
+        public F_state() {}
+    }
+}
