@@ -73,4 +73,5 @@ public class ActionDispatcher13 {
     public static void dispatch(java.lang.Object a0) {}
     public static <T> T createDialogBuilder(app.dispatch.ConfirmDialogFragment2 a0) { return null; }
     public static void validateArgs(app.dispatch.UserIdProvider a0, java.lang.String a1, java.lang.String a2, libraries.foa.products.accountswitcher.model.UserAccountInfo a3) {}
+    public static java.util.AbstractCollection newArrayCollection(java.util.List a0) { return null; }
 }

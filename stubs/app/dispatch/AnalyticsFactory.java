@@ -77,4 +77,5 @@ public class AnalyticsFactory {
     public static <T> T createClient(app.dispatch.AnalyticsSurface a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.AnalyticsClient createClient(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.AnalyticsFactory.R_getClient getClient(java.lang.Object a0) { return null; }
+    public static androidx.compose.runtime.MutableState createMutableState(app.dispatch.StateScope a0, java.lang.Boolean a1) { return null; }
 }

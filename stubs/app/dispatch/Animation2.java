@@ -58,4 +58,5 @@ public class Animation2 {
     public static boolean endSlot(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static void applySetter(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposableContent a2, int a3) {}
     public static java.lang.Object boxInt(int a0) { return null; }
+    public static void setAlphaAndStyle(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
 }

@@ -198,4 +198,7 @@ public class BitmapUtils {
     public static app.dispatch.ComposableContent createComposeNode(app.dispatch.Composer a0, app.dispatch.ComposeLayoutNode a1, app.dispatch.ComposableContent a2) { return null; }
     public static boolean changedWith(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static <T> T groupModifier(app.dispatch.Composer a0, int a1) { return null; }
+    public static int countItems(java.lang.Object a0) { return 0; }
+    public static void recordEvent(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
+    public static <T> T stringAt(int a0) { return null; }
 }

@@ -40,4 +40,5 @@ public class CollectionUtils2 {
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
     public static java.util.EnumSet enumSetOf(java.lang.Object a0) { return null; }
     public static int limitedSize(java.util.AbstractCollection a0, int a1) { return 0; }
+    public static java.lang.String stringValue(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
 }

@@ -142,4 +142,6 @@ public class CollectionsBase {
     public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static boolean isFeatureEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
+    public static void logMarker(int a0) {}
+    public static boolean areEqual(app.dispatch.MenuOption a0, app.dispatch.MenuOption a1) { return false; }
 }

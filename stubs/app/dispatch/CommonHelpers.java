@@ -173,4 +173,13 @@ public class CommonHelpers {
     public static app.dispatch.ModelManager createModelManager(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static int getSpacing(android.content.res.Resources a0) { return 0; }
+    public static android.graphics.Rect copyBounds(android.graphics.drawable.Drawable a0) { return null; }
+    public static <T> T getSessionPrefs(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.CommonHelpers.R_getSessionCache getSessionCache(java.lang.Object a0) { return null; }
+    public static class R_getSessionCache {
+        public R_getSessionCache() {}
+        public void logEvent(app.dispatch.EventKind a0) {}
+    }
+    public static <T> T sessionFrom(java.lang.Object a0) { return null; }
 }

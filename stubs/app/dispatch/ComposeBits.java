@@ -80,4 +80,5 @@ public class ComposeBits {
     public static void spacer(app.dispatch.Composer a0, app.dispatch.ModifierCompanion a1, float a2) {}
     public static <T> T textColor(app.dispatch.Composer a0) { return null; }
     public static com.dalnera.common.session.UserSession castSession(java.lang.Object a0) { return null; }
+    public static app.dispatch.EnabledToggleState of(java.lang.Object a0) { return null; }
 }

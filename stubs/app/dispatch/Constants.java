@@ -73,4 +73,6 @@ public class Constants {
     public static java.util.List newListFor(java.lang.Iterable a0) { return null; }
     public static java.lang.Object SENDING;
     public static java.lang.Object getValue(int a0) { return null; }
+    public static java.lang.Object CONFIG_KEY;
+    public static java.lang.Object ALBUM_NUX_SOURCE;
 }

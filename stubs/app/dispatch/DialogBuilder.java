@@ -14,7 +14,7 @@ public class DialogBuilder {
     public void setOnDismissListener(java.lang.Object a0) {}
     public android.app.Dialog build() { return null; }
     public void setCallback(app.dispatch.PostCaptureCallback a0) {}
-    public android.app.Dialog create() { return null; }
+    public <T> T create() { return null; }
     public void setPositiveButton(java.lang.Object a0, int a1) {}
     public void setNegativeButton(java.lang.Object a0, int a1) {}
     public void setCancelable(boolean a0) {}

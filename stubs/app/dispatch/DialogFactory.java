@@ -43,4 +43,5 @@ public class DialogFactory {
     public static android.os.Bundle getConfigString(java.lang.Object a0, long a1) { return null; }
     public static void bindAvatar(app.dispatch.AnalyticsModule a0, com.dalnera.common.ui.widget.imageview.CircularImageView a1, com.dalnera.user.model.User a2) {}
     public java.lang.Object context;
+    public static java.lang.RuntimeException illegalState() { return null; }
 }

@@ -79,4 +79,6 @@ public class EnumUtils {
     public static java.lang.String asString(java.lang.StringBuilder a0) { return null; }
     public static boolean invokeBoolean(app.dispatch.ZeroArgFunction a0) { return false; }
     public static java.lang.Enum pickEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public static void writeEffect(X.I33 a0, java.util.Iterator a1) {}
+    public static void skipChildren(app.dispatch.FeedJsonReader a0, java.lang.String a1) {}
 }

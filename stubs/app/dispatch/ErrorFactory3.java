@@ -385,4 +385,8 @@ public class ErrorFactory3 {
     public static java.lang.String getStringWithArg(android.content.Context a0, java.lang.String a1, int a2) { return null; }
     public static android.content.Context getContextOf(com.dalnera.reels.ui.views.reelavatar.view.ReelAvatarWithBadgeView a0) { return null; }
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, app.dispatch.SwipeAnimationContinuation a2) { return null; }
+    public static java.lang.RuntimeException newError() { return null; }
+    public static void launchBlock(java.lang.Object a0, java.lang.Object a1) {}
+    public static boolean checkPair(int a0, app.dispatch.DraftState a1, app.dispatch.DraftItem a2) { return false; }
+    public static android.content.Context createContext(java.lang.Object a0) { return null; }
 }

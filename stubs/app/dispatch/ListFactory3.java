@@ -354,4 +354,8 @@ public class ListFactory3 {
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static boolean isSameBinding(app.dispatch.FriendMapPresenceModel a0, app.dispatch.FriendMapPresenceViewHolder a1) { return false; }
     public static void requireAllNonNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static boolean isHostSessionValid(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1) { return false; }
+    public static void trackId(int a0) {}
+    public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
+    public static boolean resolveFlag(com.dalnera.user.model.User a0, app.dispatch.BadgeInfo a1) { return false; }
 }

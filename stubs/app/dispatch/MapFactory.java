@@ -120,4 +120,7 @@ public class MapFactory {
     public static java.lang.Enum getEnumAt(app.dispatch.ShoppingStoryProductSuggestion a0, java.lang.Enum a1, int a2) { return null; }
     public static java.lang.Enum getEnumValueAt(app.dispatch.ShoppingStoryProductSuggestion a0, java.lang.Enum a1, int a2) { return null; }
     public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(app.dispatch.ShoppingStoryProductSuggestion a0, java.util.Map a1) { return null; }
+    public static void checkNotNullArgs(android.content.Context a0, int a1, java.lang.String a2) {}
+    public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.String getString(android.content.Context a0, java.lang.Object a1) { return null; }
 }

@@ -5,6 +5,7 @@ public class ViewModelHolder3 {
     public java.lang.Object dataSource;
     public java.lang.Object userSession;
     public java.lang.Object host;
+    public app.dispatch.ViewModelHolder3.F_provider provider;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel model;
     public app.dispatch.ViewModelHolder3.F_provider provider;
     public ViewModelHolder3() {}

@@ -19,4 +19,7 @@ public class ViewUtils4 {
     public static com.dalnera.common.ui.base.IgTextView findTextView(android.view.View a0, int a1) { return null; }
     public static <T> T findViewWrapper(android.view.View a0, int a1) { return null; }
     public static void applyPresetToView(android.view.View a0, java.lang.Object a1, app.dispatch.ElementState a2, app.dispatch.NoteUpdater a3) {}
+    public static void appendNextString(X.I33 a0, java.util.Iterator a1) {}
+    public static java.util.Iterator getActionIterator(X.I33 a0, java.util.List a1) { return null; }
+    public static void logTimelineAction(X.I33 a0, java.util.Iterator a1) {}
 }

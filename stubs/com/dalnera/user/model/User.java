@@ -26,9 +26,15 @@ public class User {
     public static class F_userData {
         public F_userData() {}
         public java.lang.String getName() { return null; }
+        public java.lang.String getFullName() { return null; }
     }
     public static class F_data {
         public F_data() {}
+        public java.lang.Boolean getIsVerified() { return null; }
+        public java.lang.Boolean getIsPublic() { return null; }
+        public java.lang.Boolean getHasCloseFriend() { return null; }
+        public java.lang.Boolean getIsBlocking() { return null; }
+        public java.lang.String getTitle() { return null; }
         public java.lang.Boolean isMentionable() { return null; }
         public <T> T getFollowStatus() { return null; }
         public java.lang.Boolean isEligible() { return null; }
@@ -208,4 +214,5 @@ public class User {
         public java.lang.Boolean isPrivileged() { return null; }
     }
     public java.lang.CharSequence A04() { return null; }
+    public boolean isProfessional() { return false; }
 }

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EventRouter {
+    public app.dispatch.Callback2 callback;
+    public java.lang.Object session;
+    public app.dispatch.EventRouter.F_viewModel viewModel;
+    public EventRouter() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public void onEvent(app.dispatch.UiEvent a0) {}
+    }
+}
