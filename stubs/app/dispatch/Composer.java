@@ -11,4 +11,5 @@ public interface Composer extends app.dispatch.UiComposer {
     default void rememberObject(java.lang.Object a0) {}
     default boolean getSkipping() { return false; }
     default void GV5(int a0) {}
+    default void add(app.dispatch.SwitchLambda16 a0) {}
 }

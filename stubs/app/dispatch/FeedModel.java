@@ -203,13 +203,13 @@ public interface FeedModel extends app.dispatch.GraphNode {
     }
     public static class F_dict {
         public F_dict() {}
+        public app.dispatch.MediaDict2 getCaptionInfo() { return null; }
+        public com.dalnera.user.model.User getUser() { return null; }
         public java.lang.String getPk() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public java.lang.Object getLinkedItem() { return null; }
         public java.lang.String getId() { return null; }
         public java.lang.String getTrackingString() { return null; }
-        public app.dispatch.MediaDict2 getCaptionInfo() { return null; }
-        public com.dalnera.user.model.User getUser() { return null; }
     }
     public static class F_musicMetadata {
         public F_musicMetadata() {}

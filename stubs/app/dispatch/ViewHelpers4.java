@@ -17,8 +17,8 @@ public class ViewHelpers4 {
     public static app.dispatch.ClassCache classOf(java.lang.Object a0) { return null; }
     public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
-    public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) {}
-    public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.Object a4) { return null; }
+    public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
+    public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public static void dispatchSession(java.lang.Object a0) {}
     public static app.dispatch.ReadableState readOnly(java.lang.Object a0) { return null; }
     public static <T> T newDefaultSuccess() { return null; }
@@ -28,6 +28,7 @@ public class ViewHelpers4 {
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
     public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void showDialog(app.dispatch.DialogBuilder a0) {}
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, java.lang.Object a3) { return null; }
@@ -46,6 +47,7 @@ public class ViewHelpers4 {
     public static app.dispatch.FeedItem nextFeedItem(java.util.Iterator a0) { return null; }
     public static void handleUnsupportedMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) {}
     public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static java.lang.String getLazyString(kotlin.Lazy a0) { return null; }
     public static void finishPopup(app.dispatch.FinishTarget a0) {}
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }
@@ -70,7 +72,6 @@ public class ViewHelpers4 {
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.lang.Object wrapState(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(java.lang.Object a0) { return null; }
-    public static java.util.Iterator iteratorOf(app.dispatch.JsonOutput a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void markerStart(java.lang.Object a0, int a1) {}
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
     public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }

@@ -7,7 +7,6 @@ public class ViewModelHolder3 {
     public java.lang.Object host;
     public app.dispatch.ViewModelHolder3.F_provider provider;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel model;
-    public app.dispatch.ViewModelHolder3.F_provider provider;
     public ViewModelHolder3() {}
     public static class F_provider {
         public F_provider() {}

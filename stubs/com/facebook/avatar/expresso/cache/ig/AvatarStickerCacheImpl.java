@@ -2,6 +2,6 @@
 package com.facebook.avatar.expresso.cache.ig;
 
 public class AvatarStickerCacheImpl {
-    public AvatarStickerCacheImpl(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public AvatarStickerCacheImpl(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.TaskDispatcher a2) {}
     public AvatarStickerCacheImpl() {}
 }
