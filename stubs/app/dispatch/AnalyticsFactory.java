@@ -25,7 +25,7 @@ public class AnalyticsFactory {
     public static app.dispatch.AnalyticsEvent3 createInboxFilterEvent(app.dispatch.InstagramAnalyticsClient a0) { return null; }
     public static java.lang.Integer selectIntegerIfEqual(app.dispatch.FeedJsonReader a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static app.dispatch.AnalyticsClient getLogger(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static app.dispatch.AnalyticsFactory.R_create create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.AnalyticsClient create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class R_clientFor {
         public R_clientFor() {}
         public <T> T createEvent(java.lang.String a0) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AvatarInfo {
+    public java.lang.Object imageUrl;
     public AvatarInfo() {}
 }

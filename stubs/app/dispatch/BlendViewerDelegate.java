@@ -3,13 +3,17 @@ package app.dispatch;
 
 public class BlendViewerDelegate {
     public BlendViewerDelegate() {}
+    public java.lang.String getCommentId() { return null; }
+    public int getPosition() { return 0; }
+    public java.lang.String getCommentText() { return null; }
+    public app.dispatch.AvatarInfo getAuthor() { return null; }
+    public java.lang.String getThreadId() { return null; }
     public <T> T getMediaType() { return null; }
     public boolean isFlagged() { return false; }
     public boolean isAlternateType() { return false; }
     public java.lang.String getThreadKey() { return null; }
     public app.dispatch.BlendViewerDelegate.R_getParticipants getParticipants() { return null; }
     public java.lang.Boolean getIsReady() { return null; }
-    public java.lang.String getThreadId() { return null; }
     public static class R_getParticipants {
         public R_getParticipants() {}
         public java.util.Iterator iterator() { return null; }

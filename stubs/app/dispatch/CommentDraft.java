@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class CommentDraft {
+    public java.lang.String commentId;
+    public java.lang.String groupName;
+    public int position;
     public java.lang.String commentText;
+    public com.dalnera.model.mediasize.ExtendedImageUrl avatarUrl;
+    public java.util.ArrayList mentions;
+    public java.lang.Long threadId;
     public java.lang.String mentionsText;
     public java.lang.String attachmentId;
     public java.lang.Object type;

@@ -91,4 +91,6 @@ public class EventLogger3 {
     public void setSourceKey(app.dispatch.EventKey2 a0, java.lang.String a1) {}
     public static app.dispatch.AnalyticsEvent5 instagramClipsViewerLinkImpression(app.dispatch.AnalyticsFactory.R_create a0) { return null; }
     public void putUserId(java.lang.String a0, java.lang.Object a1) {}
+    public static app.dispatch.AnalyticsEvent5 instagramClipsViewerLinkImpression(app.dispatch.AnalyticsClient a0) { return null; }
+    public static app.dispatch.AnalyticsEvent5 wrap(app.dispatch.AnalyticsClient a0) { return null; }
 }

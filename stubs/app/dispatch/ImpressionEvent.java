@@ -9,5 +9,5 @@ public interface ImpressionEvent {
     default void attachDefaults() {}
     default void putLong(java.lang.String a0, java.lang.Long a1) {}
     default void setSurfaceName(java.lang.String a0) {}
-    static app.dispatch.ImpressionEvent from(app.dispatch.AnalyticsFactory.R_create a0) { return null; }
+    static app.dispatch.ImpressionEvent from(app.dispatch.AnalyticsClient a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IntegerConstants {
+    public static java.lang.Object DEFAULT_SIZE;
     public static java.lang.Number SECOND;
     public static java.lang.Number FIRST;
     public static java.lang.Object THIRD;

@@ -27,4 +27,5 @@ public class ListFactory {
     public static <T> T withCapacityOf(java.util.List a0) { return null; }
     public static void throwIndexOverflow() {}
     public static java.util.List toList(app.dispatch.SheetRow[] a0) { return null; }
+    public static java.util.ArrayList newArrayList(java.lang.Long[] a0) { return null; }
 }
