@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class BackupContext {
-    public app.dispatch.GoogleCloudBackupStore backupStore;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object entryPoint;
+    public app.dispatch.GoogleCloudBackupStore backupStore;
     public app.dispatch.BackupContext.F_requestQueue requestQueue;
     public BackupContext() {}
     public static class F_requestQueue {

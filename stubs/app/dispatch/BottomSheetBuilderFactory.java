@@ -36,4 +36,5 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.BottomSheetNavigator getNavigator(java.lang.Object a0) { return null; }
     public static app.dispatch.ScreenScope scope(java.lang.Object a0) { return null; }
     public static void showSheet(app.dispatch.UnmentionableToastLauncher a0) {}
+    public static void initialize(android.content.Context a0, app.dispatch.AdHostListener a1, com.dalnera.common.session.UserSession a2) {}
 }

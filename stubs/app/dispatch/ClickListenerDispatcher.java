@@ -5,5 +5,6 @@ public class ClickListenerDispatcher {
     public ClickListenerDispatcher() {}
     public static <T> T create(java.lang.Object a0, int a1) { return null; }
     public static void attachClickListener(app.dispatch.DialogBuilder a0, app.dispatch.ConfirmDialogFragment2 a1, int a2, int a3) {}
+    public static <T> T of(app.dispatch.ClickActionThunk a0, int a1) { return null; }
     public static void attachDismissListener(app.dispatch.DialogBuilder a0, app.dispatch.ConfirmToggleFragment a1, int a2, int a3) {}
 }

@@ -15,6 +15,7 @@ public class ClipsShareSheet {
     public app.dispatch.ClipsShareSheet.F_destinationState destinationState;
     public ClipsShareSheet() {}
     public static boolean isDraftMode(app.dispatch.ClipsShareSheet a0) { return false; }
+    public void addSticker(android.graphics.drawable.Drawable a0, java.lang.Object a1, app.dispatch.StickerPlacement a2, java.lang.String a3, java.util.List a4) {}
     public static class F_settings {
         public boolean saveDraftOnBack;
         public F_settings() {}

@@ -10,5 +10,6 @@ public class ContextUtils {
     public static boolean isAttached(android.content.Context a0) { return false; }
     public static boolean isAttachedAlt(android.content.Context a0) { return false; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static android.content.Context getViewContext(android.view.View a0) { return null; }
     public static java.lang.Object getValue(android.content.Context a0, java.lang.Object a1) { return null; }
 }

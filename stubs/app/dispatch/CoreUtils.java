@@ -7,6 +7,7 @@ public class CoreUtils {
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static app.dispatch.CoreUtils.R_newStringBuilder newStringBuilder() { return null; }
     public static java.util.AbstractMap newMap() { return null; }
+    public static boolean isAdChanged(app.dispatch.AdItemModel a0, app.dispatch.GridAdViewHolder a1) { return false; }
     public static <T> T appendToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static class R_newStringBuilder {
         public R_newStringBuilder() {}

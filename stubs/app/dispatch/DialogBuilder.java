@@ -2,10 +2,16 @@
 package app.dispatch;
 
 public class DialogBuilder {
-    public boolean dismissOnTouchOutside;
-    public java.lang.String message;
+    public boolean cancelable;
     public java.lang.String title;
-    public DialogBuilder(androidx.fragment.app.FragmentActivity a0) {}
+    public java.lang.String message;
+    public boolean dismissOnSecondary;
+    public boolean dismissOnPrimary;
+    public boolean canceledOnTouchOutside;
+    public app.dispatch.DismissListenerAdapter onDismissListener;
+    public app.dispatch.CancelListenerAdapter onCancelListener;
+    public boolean dismissOnTouchOutside;
+    public DialogBuilder(java.lang.Object a0) {}
     public DialogBuilder(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, com.google.common.collect.ImmutableList a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.String a13, java.lang.String a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, boolean a18, boolean a19) {}
     public DialogBuilder() {}
     public void show() {}
@@ -13,6 +19,7 @@ public class DialogBuilder {
     public void setMessage(java.lang.Object a0) {}
     public void setOnDismissListener(java.lang.Object a0) {}
     public android.app.Dialog build() { return null; }
+    public void setIllustration(android.graphics.drawable.Drawable a0) {}
     public void setCallback(app.dispatch.PostCaptureCallback a0) {}
     public <T> T create() { return null; }
     public void setPositiveButton(java.lang.Object a0, int a1) {}
@@ -25,8 +32,9 @@ public class DialogBuilder {
     public void setHeader(app.dispatch.ShareLaterVisibility a0) {}
     public void setIcon(android.graphics.drawable.Drawable a0) {}
     public void setButtonText(java.lang.String a0) {}
-    public void setIllustration(android.graphics.drawable.Drawable a0) {}
     public void setDismissListener(app.dispatch.NoOpDismissListener a0) {}
+    public void setPrimaryButton(java.lang.Object a0, java.lang.String a1) {}
+    public void setSecondaryButton(java.lang.Object a0, java.lang.String a1) {}
     public void setButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
     public void setOnDismiss(java.lang.Object a0) {}
     public void setBody(java.lang.String a0) {}

@@ -44,4 +44,10 @@ public class DialogFactory {
     public static void bindAvatar(app.dispatch.AnalyticsModule a0, com.dalnera.common.ui.widget.imageview.CircularImageView a1, com.dalnera.user.model.User a2) {}
     public java.lang.Object context;
     public static java.lang.RuntimeException illegalState() { return null; }
+    public static app.dispatch.DialogFactory.R_getLockStatus getLockStatus(java.lang.Object a0) { return null; }
+    public static class R_getLockStatus {
+        public R_getLockStatus() {}
+        public boolean isAvailable() { return false; }
+        public boolean isEnabledFor(app.dispatch.LockDialogController.F_activity a0) { return false; }
+    }
 }

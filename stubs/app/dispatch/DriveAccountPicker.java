@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class DriveAccountPicker {
+    public app.dispatch.DriveAccountPicker.F_viewModel viewModel;
     public app.dispatch.DriveAccountPicker.F_contentProvider contentProvider;
     public DriveAccountPicker() {}
+    public void close() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_contentProvider {
         public F_contentProvider() {}
         public java.lang.Object invoke() { return null; }

@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class DriveSetupAccountPicker {
+    public app.dispatch.DriveSetupAccountPicker.F_viewModel viewModel;
     public app.dispatch.DriveSetupAccountPicker.F_contentProvider contentProvider;
     public DriveSetupAccountPicker() {}
+    public void close() {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_contentProvider {
         public F_contentProvider() {}
         public java.lang.Object invoke() { return null; }

@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LazyValue4 {
+public class LazyValue4 implements app.dispatch.LazyValue {
     public LazyValue4() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class MediaActionListener extends app.dispatch.AdItemModel {
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public java.lang.Object mediaIdentifier;
+    public app.dispatch.AdRenderConfig renderConfig;
     public MediaActionListener() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaLoader implements app.dispatch.TopicResolver {
+public class MediaLoader implements app.dispatch.TopicResolver, app.dispatch.PositionResolver {
     public static app.dispatch.MediaLoader DEFAULT;
     public MediaLoader(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
     public MediaLoader() {}

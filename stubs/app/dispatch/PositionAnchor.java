@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PositionAnchor {
+    public static java.lang.Object STORY_ATTRIBUTION;
     public PositionAnchor() {}
     public static app.dispatch.PositionAnchor valueOf(java.lang.String a0) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch
 abstract class RecyclerItemDefinition {
     // Every first-commit subclass overrides it; generated Java stand-ins that extend this class do not.
     open val modelClass: Class<*> get() = Any::class.java
+    // The same model class under the name some Java subclasses override (getItemModelClass).
+    open val itemModelClass: Class<*> get() = modelClass
     // The Kotlin subclasses override onCreateViewHolder and bindViewHolder(ItemModel), the Java ones
     // createViewHolder and bindViewHolder with their own model type: the two creators hand on to each other.
     open fun onCreateViewHolder(inflater: android.view.LayoutInflater, parent: android.view.ViewGroup): ViewHolderBase3 = createViewHolder(inflater, parent)

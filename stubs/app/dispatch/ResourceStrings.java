@@ -6,5 +6,5 @@ public class ResourceStrings {
     public static java.lang.String lookupString(int a0) { return null; }
     public static java.lang.String load(app.dispatch.ComposeRecorder a0, int a1) { return null; }
     public static <T> T get(int a0) { return null; }
-    public static java.lang.String getString(app.dispatch.BackgroundStyle a0, int a1) { return null; }
+    public static java.lang.String getString(java.lang.Object a0, int a1) { return null; }
 }

@@ -11,4 +11,5 @@ public class SessionCache {
         public F_entries() {}
         public void clear() {}
     }
+    public static java.lang.Object get(java.lang.Object a0) { return null; }
 }

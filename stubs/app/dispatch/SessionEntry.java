@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionEntry {
+    public java.lang.Object session;
     public SessionEntry() {}
     public java.lang.String getUpdatedAt() { return null; }
 }

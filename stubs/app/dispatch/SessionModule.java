@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionModule extends app.dispatch.ComposerState implements app.dispatch.PreviewHandler.R_get {
+    public java.lang.Object session;
     public app.dispatch.SessionModule.F_sessionState sessionState;
     public java.lang.Object sessionInfo;
     public SessionModule() {}

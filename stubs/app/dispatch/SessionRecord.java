@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SessionRecord {
     public long startTimeMs;
+    public java.lang.Object session;
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SessionService {
+    public java.lang.Object session;
     public SessionService() {}
 }

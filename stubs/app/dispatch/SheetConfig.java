@@ -9,6 +9,10 @@ public class SheetConfig {
     public boolean isPrimaryContact;
     public app.dispatch.ZeroArgFunction action;
     public boolean isNameOnlyMode;
+    public java.lang.Object primaryText;
+    public java.lang.Object secondaryText;
+    public boolean showHandle;
+    public boolean dismissible;
     public SheetConfig() {}
     public <T> T getDefaultAmount() { return null; }
     public <T> T getAmountList() { return null; }

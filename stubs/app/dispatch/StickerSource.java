@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface StickerSource {
+    public static final app.dispatch.StickerSource AUTOMATICALLY_ADDED = null;
 }

@@ -47,7 +47,7 @@ public final class VideoAdItemDefinition extends RecyclerItemDefinition {
     }
 
     @Override
-    public final ItemViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
+    public final ViewHolderBase3 createViewHolder(LayoutInflater layoutInflater, ViewGroup parent) {
         int layoutResId = R.layout.layout_grid_item_video_ad;
         View itemView = ImageUrlFactory.inflateChecked(layoutInflater, parent, layoutResId, ApplicationResolver.getGroupParams(parent, layoutInflater));
         Context context = this.context;
@@ -76,7 +76,7 @@ public final class VideoAdItemDefinition extends RecyclerItemDefinition {
     }
 
     @Override
-    public final void bindViewHolder(ItemViewHolder viewHolder, ItemModel item) {
+    public final void bindViewHolder(ViewHolderBase3 viewHolder, ItemModel item) {
         AdItemModel adItem = (AdItemModel) item;
         GridAdViewHolder holder = (GridAdViewHolder) viewHolder;
         boolean changed = CoreUtils.isAdChanged(adItem, holder);

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.discovery.ui;
 
-public class FixedAspectRatioVideoLayout {
-    public FixedAspectRatioVideoLayout(android.content.Context a0, java.lang.Object a1, int a2) {}
-    public FixedAspectRatioVideoLayout() {}
+public class FixedAspectRatioVideoLayout extends android.view.View {
+    public FixedAspectRatioVideoLayout(android.content.Context a0, java.lang.Object a1, int a2) { super((android.content.Context) null); }
+    public FixedAspectRatioVideoLayout() { super((android.content.Context) null); }
 }

@@ -8,7 +8,13 @@ public class TaggingActivity extends androidx.fragment.app.FragmentActivity {
     public static boolean shouldUseAlternateFlow(com.dalnera.tagging.activity.TaggingActivity a0) { return false; }
     public static void runAlternateFlow(com.dalnera.tagging.activity.TaggingActivity a0) {}
     public static void runDefaultFlow(com.dalnera.tagging.activity.TaggingActivity a0) {}
+    public static <T> T getTaggingResult(com.dalnera.tagging.activity.TaggingActivity a0) { return null; }
+    public com.dalnera.tagging.activity.TaggingActivity.R_getTaggedItems getTaggedItems() { return null; }
     public boolean shouldBlockTagging() { return false; }
     public void onTaggingBlocked() {}
     public static void onProductTagged(com.dalnera.tagging.activity.TaggingActivity a0, com.dalnera.user.model.Product a1) {}
+    public static class R_getTaggedItems {
+        public R_getTaggedItems() {}
+        public <T> T size() { return null; }
+    }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AdVideoGridHolder extends app.dispatch.ViewHolderBase3 {
+    public android.view.View view;
+    public app.dispatch.AdHostListener listener;
+    public java.lang.Object layoutContainer;
+    public AdVideoGridHolder(androidx.fragment.app.FragmentActivity a0, android.content.Context a1, android.view.View a2, com.dalnera.common.session.UserSession a3) {}
+    public AdVideoGridHolder() {}
+}
