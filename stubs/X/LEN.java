@@ -2,4 +2,5 @@
 package X;
 
 public interface LEN {
+    default java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

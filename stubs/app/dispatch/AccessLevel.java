@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AccessLevel {
+    public static java.lang.Object PRIVATE;
     public AccessLevel() {}
 }

@@ -3,8 +3,11 @@ package app.dispatch;
 
 public class AccountThemePickerFragment {
     public com.dalnera.direct.messagethread.nullstate.threaddata.theme.ThemeViewModelDelegate currentTheme;
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
     public AccountThemePickerFragment() {}
     public com.dalnera.common.session.UserSession requireUserSession() { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

@@ -5,6 +5,7 @@ public class ActivityLauncher3 {
     public java.lang.Object intentFlag;
     public boolean modal;
     public int[] transition;
+    public boolean finishOnResult;
     public boolean finishOnDismiss;
     public boolean isBottomSheet;
     public java.lang.Object mode;
@@ -21,6 +22,8 @@ public class ActivityLauncher3 {
     public void open() {}
     public static app.dispatch.ActivityLauncher3.R_launch launch(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public void startForResult(java.lang.Object a0, int a1) {}
+    public void launch() {}
+    public void setFullScreen() {}
     public static app.dispatch.ActivityLauncher3 launchModal(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public static class R_launch {
         public R_launch() {}

@@ -6,6 +6,8 @@ public class AiHomeFragment extends app.dispatch.SessionFragment {
     public app.dispatch.AiHomeFragment.F_queryFlow queryFlow;
     public app.dispatch.AiHomeFragment.F_viewModel viewModel;
     public app.dispatch.AiHomeFragment.F_entryPoint entryPoint;
+    public java.lang.Object creatorEntryPoint;
+    public app.dispatch.AiHomeFragment.F_utmFlow utmFlow;
     public AiHomeFragment() {}
     public static class F_entryPointFlow {
         public F_entryPointFlow() {}
@@ -21,6 +23,10 @@ public class AiHomeFragment extends app.dispatch.SessionFragment {
     }
     public static class F_entryPoint {
         public F_entryPoint() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_utmFlow {
+        public F_utmFlow() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AiStudioSheet {
+    public app.dispatch.AiStudioContext model;
     public AiStudioSheet() {}
+    public void setArguments(android.os.Bundle a0) {}
 }

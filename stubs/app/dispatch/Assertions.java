@@ -88,4 +88,6 @@ public class Assertions {
     public static <T> T createDialog(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static app.dispatch.FlowCollectorWrapper collectFlow(app.dispatch.CodeCollector a0, app.dispatch.ObservableState a1) { return null; }
     public static <T> T of(int a0) { return null; }
+    public static <T> T createBottomSheet(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void openModal(java.lang.Object a0, app.dispatch.ActivityLauncher3 a1) {}
 }

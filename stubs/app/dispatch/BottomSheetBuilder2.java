@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class BottomSheetBuilder2 {
     public app.dispatch.BottomSheetDelegate sheetDelegate;
+    public app.dispatch.PetClickListener dismissListener;
+    public boolean cancelable;
+    public boolean draggable;
     public BottomSheetBuilder2() {}
+    public app.dispatch.AudienceViewModel build() { return null; }
 }

@@ -81,4 +81,5 @@ public class ComposeBits {
     public static <T> T textColor(app.dispatch.Composer a0) { return null; }
     public static com.dalnera.common.session.UserSession castSession(java.lang.Object a0) { return null; }
     public static app.dispatch.EnabledToggleState of(java.lang.Object a0) { return null; }
+    public static java.lang.Object unwrapState(java.lang.Object a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class DefaultLocale {
     public static <T> T secondaryKey() { return null; }
     public static java.lang.String getLocaleKey() { return null; }
     public static java.lang.String getLocaleString() { return null; }
+    public static java.lang.String getKey() { return null; }
 }

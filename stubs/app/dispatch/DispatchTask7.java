@@ -4,4 +4,5 @@ package app.dispatch;
 public class DispatchTask7 {
     public DispatchTask7(java.lang.Object a0, int a1) {}
     public DispatchTask7() {}
+    public void invoke() {}
 }

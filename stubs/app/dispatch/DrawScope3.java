@@ -17,12 +17,12 @@ public interface DrawScope3 {
     default void drawRectWithColor(java.lang.Object a0, app.dispatch.DrawStyle a1, float a2, int a3, long a4, long a5, long a6) {}
     default void drawRoundRectWithColor(app.dispatch.DrawStyle a0, float a1, int a2, long a3, long a4, long a5, long a6) {}
     default void drawPathWithColor(app.dispatch.OutlinePath a0, app.dispatch.DrawStyle a1, float a2, int a3, long a4) {}
-    default void drawLine(app.dispatch.BrushDefaults a0, float a1, float a2, long a3, long a4) {}
-    default void drawRoundRect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, long a5, long a6, long a7) {}
-    default void drawPath(app.dispatch.BrushDefaults a0, java.lang.Object a1, app.dispatch.ShapePath a2, java.lang.Object a3, float a4, int a5) {}
     default void drawLayer(java.lang.Object a0, float a1, int a2, long a3, long a4, long a5, long a6) {}
     default void drawSegment(java.lang.Object a0, float a1, int a2, long a3, long a4, long a5, long a6) {}
     default void drawShape(java.lang.Object a0, java.lang.Object a1, float a2, int a3, long a4, long a5, long a6) {}
+    default void drawLine(app.dispatch.BrushDefaults a0, float a1, float a2, long a3, long a4) {}
+    default void drawRoundRect(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, long a5, long a6, long a7) {}
+    default void drawPath(app.dispatch.BrushDefaults a0, java.lang.Object a1, app.dispatch.ShapePath a2, java.lang.Object a3, float a4, int a5) {}
     default void drawCircle(app.dispatch.TextRange a0, java.lang.Object a1, float a2, float a3, int a4, long a5) {}
     default void ApZ(app.dispatch.OutlinePath a0, app.dispatch.StrokeStyle a1, float a2, int a3, java.lang.Object a4) {}
     default void drawBrush(app.dispatch.TextRange a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, long a5, long a6) {}

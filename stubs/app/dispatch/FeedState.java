@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeedState {
     public FeedState() {}
     public static app.dispatch.FeedState.R_resolve resolve(app.dispatch.FeedDependencies a0) { return null; }
+    public void reset() {}
     public static class R_resolve {
         public app.dispatch.FeedDataSource dataSource;
         public R_resolve() {}

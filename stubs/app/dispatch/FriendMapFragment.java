@@ -5,8 +5,11 @@ public class FriendMapFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.FriendMapFragment.MapViewController mapViewController;
     public app.dispatch.FriendMapFragment.CheckInButtonController checkInButtonController;
     public app.dispatch.PresenceCoordinator presenceCoordinator;
+    public app.dispatch.ReactionsHost multiDeviceNavigator;
+    public app.dispatch.FriendMapViewModel mapViewModel;
     public app.dispatch.LoggerViewModel loggerViewModel;
     public static void hideNuxBanner(app.dispatch.FriendMapFragment a0) {}
+    public static app.dispatch.FriendMapViewModel getMapViewModel(app.dispatch.FriendMapFragment a0) { return a0.mapViewModel; }
     public static app.dispatch.LoggerViewModel getLoggerViewModel(app.dispatch.FriendMapFragment a0) { return a0.loggerViewModel; }
     public static class MapViewController {
         public app.dispatch.FriendMapFragment.MapController controller;

@@ -5,6 +5,7 @@ public class FriendMapViewModel {
     public java.lang.Object stateUpdater;
     public app.dispatch.FriendMapViewModel.F_session session;
     public app.dispatch.FeedStateUpdater2 logger;
+    public app.dispatch.FriendMapViewModel.F_sessionState sessionState;
     public app.dispatch.LocationTracker locationTracker;
     public app.dispatch.LazyValue2 cachedFlag;
     public app.dispatch.FriendMapViewModel.F_liveState liveState;
@@ -26,6 +27,15 @@ public class FriendMapViewModel {
     public static class F_session {
         public java.lang.Object userId;
         public F_session() {}
+    }
+    public static class F_sessionState {
+        public app.dispatch.FriendMapViewModel.F_sessionState.F_settings settings;
+        public F_sessionState() {}
+        public boolean isGhostModeOn() { return false; }
+        public static class F_settings {
+            public F_settings() {}
+            public java.lang.Object getVisibility() { return null; }
+        }
     }
     public static class F_liveState {
         public F_liveState() {}

@@ -6,5 +6,6 @@ public class HomeSearchState {
     public java.util.List<app.dispatch.ActionHolder2> sections;
     public boolean canCreate;
     public java.lang.Object loaded;
+    public java.lang.String query;
     public HomeSearchState() {}
 }

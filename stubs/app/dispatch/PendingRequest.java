@@ -1,13 +1,21 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PendingRequest {
+public class PendingRequest extends app.dispatch.CentralImagesModel {
     public app.dispatch.PendingRequest.F_meta meta;
+    public app.dispatch.PendingRequest.F_items items;
+    public java.lang.Runnable callback;
+    public java.lang.Boolean flag;
+    public java.lang.String label;
     public PendingRequest(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public PendingRequest() {}
     public void merge(app.dispatch.PendingRequest a0) {}
     public static class F_meta {
         public java.lang.Object flag;
         public F_meta() {}
+    }
+    public static class F_items {
+        public F_items() {}
+        public boolean isEmpty() { return false; }
     }
 }

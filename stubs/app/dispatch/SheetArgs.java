@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class SheetArgs {
+    public java.lang.Object onPrimary;
+    public java.lang.Object onSecondary;
+    public SheetArgs(int a0) {}
     public SheetArgs() {}
 }

@@ -2,5 +2,13 @@
 package app.dispatch;
 
 public class StateEventType {
+    public static java.lang.Object SESSION_CLICK;
+    public static app.dispatch.StateEventType MENU_CLICK;
+    public static app.dispatch.StateEventType HELP_CLICK;
+    public static app.dispatch.StateEventType SHARE_CLICK;
+    public static app.dispatch.StateEventType EDIT_CLICK;
+    public static app.dispatch.StateEventType CREATE_CLICK;
+    public static app.dispatch.StateEventType REPORT_CLICK;
+    public static app.dispatch.StateEventType HIDE_CLICK;
     public StateEventType() {}
 }

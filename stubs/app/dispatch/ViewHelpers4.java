@@ -55,6 +55,7 @@ public class ViewHelpers4 {
     public static void prepareFragment(app.dispatch.SessionFragment a0) {}
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }
+    public static void setFlagOnY(app.dispatch.BottomSheetBuilder2 a0, boolean a1) {}
     public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }
     public static void applyFailure(java.lang.Object a0, app.dispatch.FailureResult a1) {}
     public static app.dispatch.ToastBuilder newToast() { return null; }

@@ -66,7 +66,7 @@ public final class TaggedActionRunner extends LambdaBase implements ZeroArgFunct
                         Uri uri = UriParser.parse("https://handbook.example/static-resource/ai-studio-handbook/");
                         // Nothing opens when the address cannot be parsed.
                         if (uri != null) {
-                            ActivityStarter.start(fragment.requireContext(), uri);
+                            ActivityStarter.openUri(fragment.requireContext(), uri);
                         }
                         break;
                     case 1:
@@ -128,7 +128,7 @@ public final class TaggedActionRunner extends LambdaBase implements ZeroArgFunct
                 // secondArg.
                 MediaUtils.dispatchHandler(StateEventType.HELP_CLICK, (ImpressionLogger) this.firstArg);
                 Uri helpUri = ErrorFactory3.createUri("https://help.example/1164300158112141");
-                ActivityStarter.start((Context) this.secondArg, helpUri);
+                ActivityStarter.openUri((Context) this.secondArg, helpUri);
                 return H99.A00;
             case 6:
                 MediaUtils.dispatchHandler(StateEventType.SHARE_CLICK, (ImpressionLogger) this.secondArg);

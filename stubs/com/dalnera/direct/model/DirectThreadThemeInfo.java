@@ -2,5 +2,6 @@
 package com.dalnera.direct.model;
 
 public class DirectThreadThemeInfo {
+    public java.lang.Object themeId;
     public DirectThreadThemeInfo() {}
 }
