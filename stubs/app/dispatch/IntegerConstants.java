@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class IntegerConstants {
     public static java.lang.Object DEFAULT_SIZE;
+    public static java.lang.Integer SECONDARY;
+    public static java.lang.Integer PRIMARY;
+    public static java.lang.Integer DISMISSED;
+    public static java.lang.Object ALTERNATE;
     public static java.lang.Number SECOND;
     public static java.lang.Number FIRST;
     public static java.lang.Object THIRD;
