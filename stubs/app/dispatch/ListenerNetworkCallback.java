@@ -1,4 +1,4 @@
-// Stand-in for the larger program's ConnectivityManager network callback that hands connectivity changes to a listener (given: a NetworkCallback, which the generator cannot infer).
+// Stand-in for the larger program's ConnectivityManager network callback that holds a listener for connectivity changes (given: a NetworkCallback, which the generator cannot infer).
 package app.dispatch;
 
 import android.net.ConnectivityManager;
