@@ -74,4 +74,5 @@ public class ActionDispatcher13 {
     public static <T> T createDialogBuilder(app.dispatch.ConfirmDialogFragment2 a0) { return null; }
     public static void validateArgs(app.dispatch.UserIdProvider a0, java.lang.String a1, java.lang.String a2, libraries.foa.products.accountswitcher.model.UserAccountInfo a3) {}
     public static java.util.AbstractCollection newArrayCollection(java.util.List a0) { return null; }
+    public static <T> T lazyWithHolder(app.dispatch.FeedItemViewHolder a0, int a1) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ActivityInterface extends android.content.Context {
     public ActivityInterface() {}
-    public app.dispatch.ActivityInterface.R_getLifecycle getLifecycle() { return null; }
+    public app.dispatch.AppLifecycle getLifecycle() { return null; }
     public android.content.res.AssetManager getAssets() { return null; }
     public android.content.res.Resources getResources() { return null; }
     public android.content.pm.PackageManager getPackageManager() { return null; }
@@ -134,9 +134,4 @@ public class ActivityInterface extends android.content.Context {
     public boolean isDeviceProtectedStorage() { return false; }
     public boolean isCredentialProtectedStorage() { return false; }
     public boolean canLoadUnsafeResources() { return false; }
-    public static class R_getLifecycle {
-        public R_getLifecycle() {}
-        public void removeObserver(java.lang.Object a0) {}
-        public void addObserver(app.dispatch.LifecycleListener a0) {}
-    }
 }

@@ -7,6 +7,9 @@ public class AdMetadata {
     public java.lang.String trackingToken;
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;
+    public java.lang.Object value30;
+    public app.dispatch.AdMetadata.F_nested51 nested51;
+    public java.lang.Object value05;
     public boolean promoted;
     public AdMetadata() {}
     public void setCallback(app.dispatch.AdPostRollCallback a0, java.lang.Object a1, boolean a2) {}
@@ -15,4 +18,8 @@ public class AdMetadata {
     public java.lang.Object getPolicyState() { return null; }
     public void addListener(app.dispatch.EventHandler a0) {}
     public static void report(java.lang.Object a0, int a1) {}
+    public static class F_nested51 {
+        public java.lang.Object value;
+        public F_nested51() {}
+    }
 }

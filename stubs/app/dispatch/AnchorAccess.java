@@ -19,5 +19,6 @@ public interface AnchorAccess {
     default float toPixels(float a0) { return 0f; }
     default float floatOf(long a0) { return 0f; }
     default long longOf(float a0) { return 0L; }
+    default java.lang.Object isWithinAnchor(float a0) { return null; }
     static float toPx(app.dispatch.AnchorAccess a0, float a1) { return 0f; }
 }

@@ -3,13 +3,17 @@ package app.dispatch;
 
 public class AppHelpers {
     public AppHelpers() {}
-    public static <T> T concatStrings(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.String concatStrings(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.content.ClipboardManager getClipboardManager(android.content.Context a0) { return null; }
     public static <T> T launchJob(app.dispatch.RepositoryTask a0, app.dispatch.TaskScope a1) { return null; }
     public static <T> T createPairMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String getFormattedString(android.content.res.Resources a0, int a1, int a2) { return null; }
     public static <T> T createMapOfPairs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static app.dispatch.CallParams buildBundleWith(app.dispatch.InputFactory a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static app.dispatch.CallInputBuilder newBuilderWithExtra(app.dispatch.CallParams a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static app.dispatch.CallInputBuilder ofEmpty() { return null; }
     public static java.lang.Object enumOrDefault(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.graphql.IgGraphQLQueryExecutor executorFor(java.lang.Object a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
     public static java.util.Map mapWithEntries(java.lang.Object a0, java.lang.Object a1, app.dispatch.KeyValue a2, app.dispatch.KeyValue a3, app.dispatch.KeyValue a4) { return null; }
     public static void presentFragment(java.lang.Object a0, java.lang.Object a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) {}
 }

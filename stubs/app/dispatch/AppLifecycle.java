@@ -2,4 +2,6 @@
 package app.dispatch;
 
 public interface AppLifecycle {
+    default void removeObserver(java.lang.Object a0) {}
+    default void addObserver(app.dispatch.LifecycleListener a0) {}
 }

@@ -8,9 +8,11 @@ public class AppStateHolder {
     public app.dispatch.AppStateHolder.F_callHolder callHolder;
     public app.dispatch.AppStateHolder.F_apiHolder apiHolder;
     public app.dispatch.AppStateHolder.F_batteryHolder batteryHolder;
+    public static app.dispatch.TaskScheduler instance;
     public AppStateHolder() {}
     public static app.dispatch.AppStateHolder.R_getInstance getInstance() { return null; }
     public static app.dispatch.AppStateHolder.R_get get() { return null; }
+    public static app.dispatch.TaskScheduler create() { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
         public void submit(java.lang.Object a0) {}

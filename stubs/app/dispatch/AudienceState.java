@@ -6,9 +6,14 @@ public class AudienceState {
     public java.lang.String entryPoint;
     public java.lang.String mediaId;
     public java.lang.String deeplinkUrl;
+    public app.dispatch.CloseFriendsList baselineAccess;
+    public boolean baselineOptionEnabled;
+    public boolean changed;
     public boolean closeFriendsEnabled;
     public java.lang.Object initiallyVisible;
     public boolean hasPendingChange;
     public java.lang.Object audiences;
     public AudienceState() {}
+    public void dispatch(java.lang.Object a0) {}
+    public void apply(app.dispatch.AudienceRequest a0) {}
 }

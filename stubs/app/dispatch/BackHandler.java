@@ -10,5 +10,6 @@ public class BackHandler {
     public static void registerCallback(app.dispatch.FragmentHost a0, app.dispatch.TaggedAction a1, boolean a2) {}
     public static void unregister(java.lang.Object a0) {}
     public static void requestPermission(app.dispatch.FragmentHost a0, java.lang.Object a1) {}
+    public static void dismiss(app.dispatch.ContextManager a0, java.lang.Object a1) {}
     public static void register(app.dispatch.BottomSheetBuilder2 a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BarcelonaBadgeListener {
+    public java.lang.Object value;
     public BarcelonaBadgeListener(java.lang.Object a0) {}
     public BarcelonaBadgeListener() {}
 }

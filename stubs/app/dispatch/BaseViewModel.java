@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class BaseViewModel {
-    public app.dispatch.BaseViewModel.F_stateFlow stateFlow;
+    public app.dispatch.StateCell stateFlow;
+    public app.dispatch.BaseViewModel.F_host host;
     public BaseViewModel() {}
     public void onCleared() {}
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
-    public static class F_stateFlow {
-        public F_stateFlow() {}
-        public java.lang.Object getValue() { return null; }
+    public static class F_host {
+        public app.dispatch.StateCell schoolFlow;
+        public F_host() {}
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface Callback {
     default void onComplete() {}
     default void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    default void invoke() {}
 }

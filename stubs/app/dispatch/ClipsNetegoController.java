@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsNetegoController {
+    public java.lang.Object value;
     public ClipsNetegoController(java.lang.Object a0) {}
     public ClipsNetegoController() {}
 }

@@ -12,9 +12,15 @@ public class ClipsShareSheet {
     public app.dispatch.ClipsShareSheet.F_previewView previewView;
     public app.dispatch.ClipsShareSheet.F_spacing spacing;
     public app.dispatch.ClipsShareSheet.F_stickerOverlay stickerOverlay;
+    public app.dispatch.ClipsShareSheet.F_eventChannel eventChannel;
+    public app.dispatch.SheetVisibilityController sheetController;
+    public app.dispatch.ClipsShareSheet.F_stickerLayout stickerLayout;
+    public app.dispatch.ColorSchemeHolder colorSchemeHolder;
     public app.dispatch.ClipsShareSheet.F_destinationState destinationState;
     public ClipsShareSheet() {}
     public static boolean isDraftMode(app.dispatch.ClipsShareSheet a0) { return false; }
+    public static void applyColorScheme(com.dalnera.ui.text.TextColorScheme a0, app.dispatch.ClipsShareSheet a1) {}
+    public void refreshState() {}
     public void addSticker(android.graphics.drawable.Drawable a0, java.lang.Object a1, app.dispatch.StickerPlacement a2, java.lang.String a3, java.util.List a4) {}
     public static class F_settings {
         public boolean saveDraftOnBack;
@@ -51,6 +57,19 @@ public class ClipsShareSheet {
             public R_getStickerController() {}
             public void addSticker(app.dispatch.StickerDrawable a0, java.lang.Object a1, app.dispatch.StickerPlacement a2, java.lang.String a3) {}
             public void bindSticker(app.dispatch.ShareContext a0, app.dispatch.ListFactory4 a1, app.dispatch.StickerOptions a2) {}
+        }
+    }
+    public static class F_eventChannel {
+        public F_eventChannel() {}
+        public void post(java.lang.Object a0) {}
+    }
+    public static class F_stickerLayout {
+        public app.dispatch.ClipsShareSheet.F_stickerLayout.F_holder holder;
+        public int offset;
+        public F_stickerLayout() {}
+        public static class F_holder {
+            public F_holder() {}
+            public java.lang.Object read() { return null; }
         }
     }
     public static class F_destinationState {

@@ -4,6 +4,8 @@ package app.dispatch;
 public class CloseFriendsList {
     public static app.dispatch.CloseFriendsList UNSET;
     public static java.lang.Object PRIVATE;
+    public static java.lang.Object ALLOWLIST;
+    public static java.lang.Object BLOCKLIST;
     public CloseFriendsList() {}
     public boolean isEnabled() { return false; }
 }

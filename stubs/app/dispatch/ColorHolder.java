@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ColorHolder {
+    public java.lang.Object key;
+    public kotlin.jvm.functions.Function1 action;
     public ColorHolder(java.lang.Integer a0) {}
     public ColorHolder() {}
     public void onClick(android.view.View a0) {}

@@ -4,6 +4,9 @@ package app.dispatch;
 public class CommonOps {
     public CommonOps() {}
     public static java.lang.RuntimeException unexpectedBranch() { return null; }
+    public static <T> T contextOf(android.view.ViewGroup a0) { return null; }
+    public static java.lang.RuntimeException noWhenBranchMatched() { return null; }
+    public static <T> T notEqual(int a0, int a1) { return null; }
     public static <T> T pairOf(com.dalnera.feed.media.Media a0, app.dispatch.MediaTagHolder a1) { return null; }
     public static <T> T differs(int a0, int a1) { return null; }
 }

@@ -12,6 +12,8 @@ public class ComposeArgs {
     public static int changedFunction(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedLambda(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static java.util.List intPair(java.lang.Integer a0, int a1) { return null; }
+    public static int changedFlags(java.lang.Object a0, app.dispatch.SearchState a1) { return 0; }
+    public static int changedBits(app.dispatch.ComposerScope a0, app.dispatch.SearchState a1) { return 0; }
     public static <T> T resolveIndex(java.lang.Object a0, app.dispatch.ClipsMedia a1) { return null; }
     public static int changedAt0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedAt1(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
@@ -23,4 +25,5 @@ public class ComposeArgs {
     public static int changedBooleanAt6(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static kotlin.jvm.functions.Function2 updateLocals(androidx.compose.runtime.Composer a0, app.dispatch.ComposeNodeApplier a1, kotlin.jvm.functions.Function2 a2, int a3) { return null; }
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static app.dispatch.UiModifier wrapModifier(app.dispatch.ComposerScope a0, java.lang.Object a1) { return null; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposeHost {
-    public ComposeHost() {}
-    public void markEvent(java.lang.String a0) {}
+public interface ComposeHost {
+    default void markEvent(java.lang.String a0) {}
 }

@@ -4,8 +4,8 @@ package app.dispatch;
 public class ComposeTracing {
     public ComposeTracing() {}
     public static boolean isTraceInProgress() { return false; }
-    public static void traceStart(java.lang.String a0, int a1) {}
-    public static void traceEnd(int a0) {}
     public static void traceEventStart(java.lang.String a0, int a1) {}
     public static void traceEventEnd(int a0) {}
+    public static void traceStart(java.lang.String a0, int a1) {}
+    public static void traceEnd(int a0) {}
 }

@@ -6,6 +6,13 @@ public class ComposerController {
     public app.dispatch.ComposerController.F_sessionItems sessionItems;
     public app.dispatch.ComposerController.F_captureSource captureSource;
     public app.dispatch.ComposerState state;
+    public java.lang.Object composerState;
+    public java.lang.Object mode;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.FragmentHost fragmentHost;
+    public app.dispatch.ComposerController.F_progressController progressController;
+    public app.dispatch.ComposerController.F_bottomBar bottomBar;
+    public app.dispatch.ComposerController.F_mediaController mediaController;
     public ComposerController() {}
     public void setTarget(java.lang.Object a0) {}
     public static class F_eventLogger {
@@ -19,5 +26,23 @@ public class ComposerController {
     public static class F_captureSource {
         public F_captureSource() {}
         public app.dispatch.CaptureSelection current() { return null; }
+    }
+    public static class F_progressController {
+        public F_progressController() {}
+        public void setActive(boolean a0) {}
+    }
+    public static class F_bottomBar {
+        public app.dispatch.ComposerController.F_bottomBar.F_inputController inputController;
+        public F_bottomBar() {}
+        public static class F_inputController {
+            public F_inputController() {}
+            public void setVisibility(boolean a0, java.lang.Object a1, boolean a2) {}
+            public void setEnabled(boolean a0) {}
+        }
+    }
+    public static class F_mediaController {
+        public F_mediaController() {}
+        public void reset() {}
+        public void clear() {}
     }
 }

@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class ComposerScope {
     public ComposerScope() {}
-    public boolean changed(app.dispatch.TrimDragState a0) { return false; }
-    public <T> T changedFloat(float a0) { return null; }
+    public void skipToGroupEnd() {}
     public java.lang.Object rememberedValue() { return null; }
     public void updateRememberedValue(java.lang.Object a0) {}
+    public boolean changed(app.dispatch.TrimDragState a0) { return false; }
+    public <T> T changedFloat(float a0) { return null; }
     public <T> T changedInstance(app.dispatch.AutoScrollState a0) { return null; }
 }

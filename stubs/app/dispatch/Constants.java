@@ -75,4 +75,7 @@ public class Constants {
     public static java.lang.Object getValue(int a0) { return null; }
     public static java.lang.Object CONFIG_KEY;
     public static java.lang.Object ALBUM_NUX_SOURCE;
+    public static java.lang.Object ORDINAL_0;
+    public static java.lang.Object ORDINAL_1;
+    public static java.lang.Object ORDINAL_12;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContentModel {
+    public ContentModel(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, int a3) {}
     public ContentModel(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, int a9) {}
     public ContentModel() {}
     public app.dispatch.TextSource getText() { return null; }

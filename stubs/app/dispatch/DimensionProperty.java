@@ -13,6 +13,7 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object PADDING_TOP;
     public static java.lang.Object PADDING_VERTICAL;
     public static app.dispatch.DimensionProperty MARGIN_TOP;
+    public static java.lang.Object MARGIN_BOTTOM;
     public static java.lang.Object MIN_HEIGHT;
     public static app.dispatch.DimensionProperty MARGIN_END;
     public DimensionProperty() {}

@@ -4,6 +4,6 @@ package app.dispatch;
 public class EmptyState extends app.dispatch.ListState implements app.dispatch.DescriptionViewState {
     public static java.lang.Object INSTANCE;
     public app.dispatch.CategoryHolder2 items;
-    public EmptyState(java.lang.Object a0, java.lang.Object a1) {}
     public EmptyState() {}
+    public EmptyState(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EofTifuNetegoHolder {
     public app.dispatch.EofTifuNetegoViewpoint viewpoint;
+    public java.lang.Object value;
     public EofTifuNetegoHolder() {}
 }

@@ -7,6 +7,12 @@ public class Feed2 {
     public app.dispatch.Feed2.F_moduleProvider moduleProvider;
     public Feed2() {}
     public com.dalnera.feed.media.Media getMedia() { return null; }
+    public java.lang.Object getType() { return null; }
+    public app.dispatch.Feed2.R_getState getState() { return null; }
+    public static class R_getState {
+        public R_getState() {}
+        public java.lang.Object name() { return null; }
+    }
     public static class F_state {
         public app.dispatch.Feed2.F_state.F_items items;
         public F_state() {}

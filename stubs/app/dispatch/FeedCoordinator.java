@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedCoordinator {
+    public java.lang.Object value;
     public FeedCoordinator(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public FeedCoordinator() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FlagOps {
     public FlagOps() {}
+    public static boolean hasFlag(int a0, int a1) { return false; }
     public static void updateKeyHash(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ContentLambda a2, int a3) {}
 }

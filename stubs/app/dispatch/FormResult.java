@@ -27,6 +27,7 @@ public interface FormResult {
     default app.dispatch.FormResult.R_getUpdater getUpdater() { return null; }
     default app.dispatch.FieldUpdater innerUpdater() { return null; }
     default java.lang.Object build() { return null; }
+    default java.lang.Object toImpl() { return null; }
     default java.lang.Object toTreeUpdater() { return null; }
     default java.util.List getProductTags() { return null; }
     default <T> T getAdMetadata() { return null; }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class GestureHandler {
     public GestureHandler() {}
+    public boolean canScroll() { return false; }
+    public boolean onFling() { return false; }
     public boolean onTouch(android.view.View a0, android.view.MotionEvent a1) { return false; }
 }

@@ -16,4 +16,5 @@ public class GridItemsBinder {
     public static void setCornerRadii(android.graphics.drawable.GradientDrawable a0, float[] a1) {}
     public static void bind(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static void bindItem(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
+    public static <T> T createItemKey(long a0, int a1) { return null; }
 }

@@ -7,5 +7,6 @@ public class ImageInfo2 {
     public long getLongOrDefault(long a0) { return 0L; }
     public boolean isValid() { return false; }
     public long DvU(long a0) { return 0L; }
+    public int getPackedBounds() { return 0; }
     public long offsetFrom(app.dispatch.ImageInfo2 a0, long a1) { return 0L; }
 }

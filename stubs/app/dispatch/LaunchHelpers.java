@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LaunchHelpers {
     public LaunchHelpers() {}
+    public static <T> T negate(boolean a0) { return null; }
     public static void show(app.dispatch.IgDialogBuilder a0) {}
     public static app.dispatch.DirectLinkLauncher newBrowserLauncher(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
     public static <T> T parseId(java.lang.Object a0) { return null; }

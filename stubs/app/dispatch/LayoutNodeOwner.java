@@ -3,13 +3,24 @@ package app.dispatch;
 
 public class LayoutNodeOwner {
     public app.dispatch.LayoutCallback callback;
+    public android.view.View hostView;
+    public java.lang.Object composeView;
+    public int[] location;
+    public long packedBounds;
+    public app.dispatch.ActivityAttachment attachment;
     public android.view.View view;
     public app.dispatch.LayoutNodeOwner.F_onRelease onRelease;
     public app.dispatch.LayoutNodeOwner.F_onReset onReset;
     public app.dispatch.LayoutNodeOwner.F_onUpdate onUpdate;
     public LayoutNodeOwner() {}
     public android.os.Handler getHandler() { return null; }
+    public void addView(android.view.View a0) {}
+    public static app.dispatch.LayoutNodeOwner.R_computeInsets computeInsets(app.dispatch.LayoutNodeOwner a0, app.dispatch.ActivityAttachment a1) { return null; }
     public static void detach(app.dispatch.LayoutNodeOwner a0) {}
+    public static class R_computeInsets {
+        public R_computeInsets() {}
+        public android.view.WindowInsets toWindowInsets() { return null; }
+    }
     public static class F_onRelease {
         public F_onRelease() {}
         public void invoke(android.view.View a0) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MeasuredItem implements app.dispatch.VisibleItem {
+    public java.lang.Object width;
+    public java.lang.Object height;
     public int index;
     public MeasuredItem() {}
 }

@@ -19,4 +19,5 @@ public class MediaChild {
         public F_node() {}
         public app.dispatch.FieldTree getFieldMap(int a0) { return null; }
     }
+    public static <T> T getChild(app.dispatch.FeedSource a0) { return null; }
 }

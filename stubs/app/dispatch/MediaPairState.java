@@ -3,9 +3,19 @@ package app.dispatch;
 
 public class MediaPairState {
     public app.dispatch.MediaPairState.F_runner runner;
+    public app.dispatch.MediaPairState.F_left left;
+    public app.dispatch.MediaPairState.F_right right;
     public MediaPairState() {}
     public static class F_runner {
         public F_runner() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_left {
+        public F_left() {}
+        public int count() { return 0; }
+    }
+    public static class F_right {
+        public F_right() {}
+        public int count() { return 0; }
     }
 }

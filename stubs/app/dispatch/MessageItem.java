@@ -2,4 +2,8 @@
 package app.dispatch;
 
 public interface MessageItem {
+    public static final com.dalnera.model.direct.messageid.MessageIdentifier messageId = null;
+    public static final java.lang.Object message = null;
+    public static final java.lang.Object metadata = null;
+    public static final java.lang.Object isOutgoing = null;
 }

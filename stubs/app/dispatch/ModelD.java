@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModelD {
+    public java.lang.Object value;
     public ModelD() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModelF {
+    public java.lang.Object value;
     public ModelF() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModelK {
+    public java.lang.Object value;
     public ModelK() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModelM {
+    public java.lang.Object value;
     public ModelM() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModelN {
+    public java.lang.Object value;
     public ModelN() {}
 }

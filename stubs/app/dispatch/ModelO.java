@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModelO {
+    public java.lang.Object value;
     public ModelO() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModelP {
+    public java.lang.Object value;
     public ModelP() {}
 }

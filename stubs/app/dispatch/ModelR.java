@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ModelR {
+    public java.lang.Object value;
     public ModelR() {}
 }

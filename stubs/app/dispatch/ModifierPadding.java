@@ -11,6 +11,7 @@ public class ModifierPadding {
     public static app.dispatch.Modifier smallPadding(app.dispatch.ContentColors a0) { return null; }
     public static app.dispatch.ModifierChain styleOf(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T baseStyleOf(app.dispatch.PostFooterStyle a0) { return null; }
+    public static <T> T paddingFor(app.dispatch.ModifierChain a0) { return null; }
     public static <T> T padding(app.dispatch.UiModifierCompanion a0, float a1, float a2, float a3, float a4) { return null; }
     public static app.dispatch.Modifier paddingValues(app.dispatch.ContentColors a0, float a1, float a2, float a3, java.lang.Object a4) { return null; }
     public static app.dispatch.Modifier applyTextStyle(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Modifiers {
     public static java.lang.Object FILL;
     public static app.dispatch.PlainModifier BASE;
+    public static app.dispatch.ModifierChain DEFAULT;
     public Modifiers() {}
     public static <T> T withHeight(java.lang.Object a0, double a1) { return null; }
     public static app.dispatch.Modifier combine(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class MutableState {
     public MutableState() {}
     public java.lang.Object getValue() { return null; }
-    public boolean compareAndSet(java.lang.Object a0, app.dispatch.SearchUiState a1) { return false; }
+    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PagerView extends android.view.View {
+    public boolean primaryFlag;
+    public boolean secondaryFlag;
     public boolean scrollPending;
     public boolean animating;
     public float pageOffset;
@@ -9,5 +11,6 @@ public class PagerView extends android.view.View {
     public void setCurrentPage(int a0) {}
     public void setActiveColor(int a0) {}
     public void setInactiveColor(int a0) {}
+    public void setIndicatorProgress(float a0) {}
     public void setPageCount(int a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PredicateFunction {
+    public PredicateFunction(int a0) {}
     public PredicateFunction() {}
     public <T> T invoke(com.dalnera.common.session.UserSession a0) { return null; }
 }

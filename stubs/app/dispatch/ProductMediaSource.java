@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProductMediaSource {
     public static app.dispatch.ProductMediaSource GRID_THREE_SPAN;
     public ProductMediaSource() {}
+    public int ordinal() { return 0; }
 }

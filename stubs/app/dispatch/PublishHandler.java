@@ -2,7 +2,16 @@
 package app.dispatch;
 
 public class PublishHandler {
+    public app.dispatch.PublishHandler.F_host host;
     public java.lang.Object container;
     public PublishHandler() {}
     public static void bind(app.dispatch.BaseShareSheet a0, app.dispatch.PublishHandler a1) {}
+    public static class F_host {
+        public app.dispatch.PublishHandler.F_host.F_loader loader;
+        public F_host() {}
+        public static class F_loader {
+            public app.dispatch.EventSource eventSource;
+            public F_loader() {}
+        }
+    }
 }

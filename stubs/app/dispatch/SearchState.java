@@ -5,9 +5,10 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public java.util.List<app.dispatch.SearchItem> items;
     public app.dispatch.SearchState.F_queryState queryState;
     public app.dispatch.SearchState.F_errorState errorState;
+    public java.lang.String label;
+    public app.dispatch.SearchState.F_textState textState;
     public kotlin.jvm.functions.Function1 onQueryChange;
     public com.dalnera.common.session.UserSession session;
-    public java.lang.String label;
     public java.lang.String subtitle;
     public java.lang.String extra;
     public java.lang.Object loader;
@@ -23,6 +24,10 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public static class F_errorState {
         public F_errorState() {}
         public void set(java.lang.Object a0) {}
+    }
+    public static class F_textState {
+        public F_textState() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_selectedIds {
         public F_selectedIds() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class StateArgs {
     public StateArgs() {}
+    public static boolean toBoolean(java.lang.Object a0, app.dispatch.StateScope a1) { return false; }
 }

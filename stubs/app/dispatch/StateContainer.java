@@ -7,4 +7,5 @@ public class StateContainer {
     public void setState(java.lang.Object a0) {}
     public void postEvent(java.lang.Object a0) {}
     public app.dispatch.FriendMapState getState() { return null; }
+    public void dispatch(java.lang.Object a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class StateScope {
     public StateScope(int a0) {}
     public StateScope() {}
+    public java.lang.Object bind(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StatusEvent {
     public java.lang.Object type;
+    public int status;
     public int index;
     public StatusEvent() {}
 }

@@ -9,6 +9,7 @@ public class TextHelpers {
     public static <T> T normalize(java.lang.String a0) { return null; }
     public static <T> T listOfNotNull(com.dalnera.direct.inbox.notes.models.domain.InboxTrayItem$AmbientNote a0) { return null; }
     public static <T> T trimmed(java.lang.String a0) { return null; }
+    public static java.lang.String trim(java.lang.String a0) { return null; }
     public static void applyMaxLines(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static boolean isStateTrue(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static void addTextTo(app.dispatch.Style2 a0, app.dispatch.TextBuilder a1, java.util.ArrayList a2) {}

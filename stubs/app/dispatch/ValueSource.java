@@ -2,4 +2,13 @@
 package app.dispatch;
 
 public interface ValueSource {
+    public static final app.dispatch.ValueSource.F_holder holder = null;
+    public static class F_holder {
+        public app.dispatch.ValueSource.F_holder.F_provider provider;
+        public F_holder() {}
+        public static class F_provider {
+            public F_provider() {}
+            public java.lang.Object current() { return null; }
+        }
+    }
 }

@@ -20,4 +20,5 @@ public interface ViewBinder2 {
     default boolean isContentChanged(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     default void release(android.content.Context a0, app.dispatch.RenderContext a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     default void clearRenderer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    default app.dispatch.BinderKey getKey() { return null; }
 }

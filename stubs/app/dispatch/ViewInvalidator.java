@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ViewInvalidator {
     public ViewInvalidator() {}
+    public static void invalidate(app.dispatch.AvatarRingState a0) {}
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class ViewOps {
     public ViewOps() {}
     public static void hideView(android.view.View a0, int a1) {}
+    public static void setLayerType(java.lang.Object a0, android.view.View a1, int a2, int a3) {}
+    public static void setFloatProperty(android.view.View a0, float a1, int a2) {}
     public static void translateY(android.view.View a0, float a1, int a2) {}
 }

@@ -7,4 +7,5 @@ public class ViewState2 {
     public void requestLayout() {}
     public void invalidate() {}
     public void setShowGestureHighlight(java.lang.Boolean a0) {}
+    public void setCurrentIndex(java.lang.Object a0) {}
 }

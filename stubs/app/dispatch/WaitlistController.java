@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class WaitlistController {
     public app.dispatch.MutableValueFlow formState;
+    public app.dispatch.MutableState state;
+    public java.lang.Object userSession;
     public WaitlistController() {}
+    public void updateEmailValidation(app.dispatch.EmailValidation a0) {}
 }

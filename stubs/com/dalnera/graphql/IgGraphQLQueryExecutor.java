@@ -11,4 +11,5 @@ public class IgGraphQLQueryExecutor {
     public java.lang.Object await(com.facebook.pando.PandoGraphQLRequest a0, app.dispatch.StickerContinuation a1) { return null; }
     public void execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void executeQuery(java.lang.Object a0, app.dispatch.ResponseHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}
+    public void Asx(app.dispatch.MutationErrorCallback a0, app.dispatch.MutationResultCallback a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}
 }

@@ -113,7 +113,7 @@ public abstract class BinderUtils {
         BinderKey key = viewBinder.getKey();
         BinderSpec spec = new BinderSpec(key, stage, token);
 
-        spec.callback = new ViewCallback(viewBinder, 0);
+        spec.callback = new KindViewCallback(viewBinder, 0);
 
         BinderPointer pointer = entry.pointer;
         Object data = binder.data;

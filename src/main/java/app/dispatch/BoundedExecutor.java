@@ -4,7 +4,7 @@ import dalvik.annotation.optimization.NeverInline;
 
 import java.util.concurrent.Executor;
 
-public final class BoundedExecutor implements TaskRunner {
+public final class BoundedExecutor implements CommandRunner {
     public final Executor delegate;
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
  * Deferred call that resolves the child from the source only when execute runs, not when the
  * action is built.
  */
-public final class ChildCallbackAction implements DeferredAction {
+public final class ChildCallbackAction implements ChildDeferredAction {
     public final Function3 callback;
     public final FeedSource source;
     public final int index;

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import com.dalnera.model.direct.messageid.MessageIdentifier;
 
-public final class DoubleTapHandler implements ItemDiffCallback {
+public final class DoubleTapHandler implements SameItemCheck {
     public final MessageRowController controller;
 
     public DoubleTapHandler(MessageRowController controller) {

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class EmptyMarker3 extends MarkerBase {
+public final class EmptyMarker3 implements MarkerBase {
 
   /**
    * This is a shared instance. Neither constructor sets any state, so all instances are alike.

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import java.util.Arrays;
 
-public final class EmptyPayload implements PayloadState {
+public final class EmptyPayload implements PayloadMarker {
     public static final EmptyPayload INSTANCE = new EmptyPayload();
 
     @Override

@@ -20,7 +20,7 @@ import com.instaprime.android.R;
  * Holds one feed cell's views. Most are bound lazily and resolved only on first access through the
  * getters.
  */
-public final class FeedItemViewHolder extends ViewHolderBase3 implements AdVideoViewHolder, ItemViewRefs, ItemBinder {
+public final class FeedItemViewHolder extends ViewHolderBase3 implements AdVideoViewHolder, ItemViewRefs, FeedCellBinder {
     public final LazyValue actionBinding;
     public DeferredView brandingStub;
     public final LazyValue captionBinding;

@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.Flow;
  * is 0 before the first run and 1 while waiting to resume. The arity of 2 given to SuspendLambda
  * matches invoke taking an argument plus a completion.
  */
-public final class IapSyncCoroutine extends SuspendLambda implements Function2 {
+public final class IapSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object firstArg;
    public Object secondArg;
    public final Object thirdArg;

@@ -77,7 +77,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                 // the view.
                 ArgChecks.checkNotNull(first, canvasView, canvasModel);
                 canvasView.setCanvasModel(canvasModel);
-                return Binders.wrap(new ViewCallback(canvasView, 36));
+                return Binders.wrap(new KindViewCallback(canvasView, 36));
             }
             case 2: {
                 View view = (View) second;
@@ -97,7 +97,7 @@ public final class LambdaDispatcher7 extends LambdaBase implements Function3 {
                 TextBinding textBinding = (TextBinding) third;
                 ArgChecks.checkNotNull(first, textView, textBinding);
                 textView.A0B(textBinding.textLayout);
-                return Binders.wrap(new ViewCallback(textView, 41));
+                return Binders.wrap(new KindViewCallback(textView, 41));
             }
             case 4: {
                 TextView textView = (TextView) second;

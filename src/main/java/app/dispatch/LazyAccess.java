@@ -270,7 +270,7 @@ public final class LazyAccess extends LambdaBase implements Function1 {
                     // Logged as HIDDEN_LOCATION_BUTTON, after which a UiEvent is emitted instead
                     // of a dialog.
                     FeedStateUpdater2.logEvent(set3, access3, ((MapViewState) set3.settings.settingsFlow.getValue()).mode, "HIDDEN_LOCATION_BUTTON");
-                    ContextManager.forContext(dependencies3).emit(new UiEvent(false, true, false));
+                    ContextManager.forContext(dependencies3).emit(new FlagsUiEvent(false, true, false));
                 }
                 arg = UnitResult.INSTANCE;
                 return arg;

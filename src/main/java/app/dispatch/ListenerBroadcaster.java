@@ -3,7 +3,7 @@ package app.dispatch;
 import java.util.Iterator;
 
 /**
- * Relays one enabled-state change to every listener in ListenerRegistry.listeners, in that
+ * Relays one enabled-state change to every listener in EnabledListenerRegistry.listeners, in that
  * collection's iteration order.
  */
 public final class ListenerBroadcaster implements EnabledStateListener {
@@ -11,7 +11,7 @@ public final class ListenerBroadcaster implements EnabledStateListener {
 
     @Override
     public final void onEnabledChanged(boolean enabled) {
-        Iterator iterator = ((Iterable) ListenerRegistry.listeners).iterator();
+        Iterator iterator = ((Iterable) EnabledListenerRegistry.listeners).iterator();
         while (iterator.hasNext()) {
             EnabledStateListener listener = (EnabledStateListener) iterator.next();
             listener.onEnabledChanged(enabled);

@@ -21,12 +21,12 @@ public abstract class MediaCaptionComponent {
                 if (isTop) {
                     // Lengths are passed as the raw bit pattern of a double. Mode 1 at the top
                     // gets 12 above and 6 below.
-                    styled = new Modifier(new Modifier(null, new LengthStyle(DimensionProperty.MARGIN_TOP, Double.doubleToRawLongBits(12.0))), new LengthStyle(DimensionProperty.MARGIN_BOTTOM, Double.doubleToRawLongBits(6.0)));
+                    styled = new StyledModifier(new StyledModifier(null, new LengthStyle(DimensionProperty.MARGIN_TOP, Double.doubleToRawLongBits(12.0))), new LengthStyle(DimensionProperty.MARGIN_BOTTOM, Double.doubleToRawLongBits(6.0)));
                     return styled.then(ModifierHelpers.withId(builder, com.instaprime.android.R.id.friendly_bubbles_component));
                 }
             } else if (isTop) {
                 // Other modes at the top get only a 14 top margin and no bottom margin.
-                styled = new Modifier(null, new LengthStyle(DimensionProperty.MARGIN_TOP, Double.doubleToRawLongBits(14.0)));
+                styled = new StyledModifier(null, new LengthStyle(DimensionProperty.MARGIN_TOP, Double.doubleToRawLongBits(14.0)));
                 return styled.then(ModifierHelpers.withId(builder, com.instaprime.android.R.id.friendly_bubbles_component));
             }
             long bottom;
@@ -38,11 +38,11 @@ public abstract class MediaCaptionComponent {
             } else {
                 bottom = Double.doubleToRawLongBits(0.0);
             }
-            styled = new Modifier(null, new LengthStyle(DimensionProperty.MARGIN_BOTTOM, bottom));
+            styled = new StyledModifier(null, new LengthStyle(DimensionProperty.MARGIN_BOTTOM, bottom));
         } else {
             // Container type 0 ignores isTop and isReel. Only the bottom margin varies, depending
             // on whether a supported container is expanded.
-            styled = new Modifier(null, new LengthStyle(DimensionProperty.MARGIN_BOTTOM, DimensionResolver3.resolveDimension(c, CaptionContainers.isSupported(cc) && cc.expanded ? R.drawable.abc_list_selector_background_transition_holo_dark : com.instaprime.android.R.dimen.ab_test_media_thumbnail_preview_item_internal_padding)));
+            styled = new StyledModifier(null, new LengthStyle(DimensionProperty.MARGIN_BOTTOM, DimensionResolver3.resolveDimension(c, CaptionContainers.isSupported(cc) && cc.expanded ? R.drawable.abc_list_selector_background_transition_holo_dark : com.instaprime.android.R.dimen.ab_test_media_thumbnail_preview_item_internal_padding)));
         }
         return styled.then(ModifierHelpers.withId(builder, com.instaprime.android.R.id.friendly_bubbles_component));
     }

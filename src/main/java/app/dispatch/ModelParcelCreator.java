@@ -160,8 +160,8 @@ public final class ModelParcelCreator implements Parcelable.Creator {
                 productGroup.variantDimensions = CollectionUtils.newArrayList();
                 // readList appends into the list it is given, so each list field gets a fresh
                 // mutable list just before its read.
-                parcel.readList(productGroup.products = CollectionUtils.newArrayList(), Product.class.getClassLoader());
-                parcel.readList(productGroup.variantDimensions = CollectionUtils.newArrayList(), ProductVariantDimension.class.getClassLoader());
+                parcel.readList((List) (productGroup.products = CollectionUtils.newArrayList()), Product.class.getClassLoader());
+                parcel.readList((List) (productGroup.variantDimensions = CollectionUtils.newArrayList()), ProductVariantDimension.class.getClassLoader());
                 int readInt = parcel.readInt();
                 HashMap variantMap;
                 // A count of -1 marks a missing map

@@ -2,7 +2,7 @@ package app.dispatch;
 
 import com.dalnera.ui.widget.searchedittext.SearchEditText;
 
-public final class SearchEditTextBinder implements SearchQueryState, QueryProvider {
+public final class SearchEditTextBinder implements SearchQuerySource, QueryProvider {
     public SearchEditText searchEditText;
     public boolean iconEnabled;
     public final SearchListener listener;

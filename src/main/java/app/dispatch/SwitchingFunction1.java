@@ -88,11 +88,11 @@ public final class SwitchingFunction1 extends LambdaBase implements Function1 {
             case 7:
                 return null;
             // Regroups the triple as ((first, second), third). For example, (a, b, c) becomes
-            // KeyValuePair(KeyValuePair(a, b), c).
+            // Pair4(Pair4(a, b), c).
             case 8:
                 TripleState tripleState = (TripleState) obj;
                 NullChecks.checkNotNullParameter(tripleState, 0);
-                return new KeyValuePair(new KeyValuePair(tripleState.first, tripleState.second), tripleState.third);
+                return new Pair4(new Pair4(tripleState.first, tripleState.second), tripleState.third);
             case 9:
                 LithoView view = (LithoView) obj;
                 NullChecks.checkNotNull(view);

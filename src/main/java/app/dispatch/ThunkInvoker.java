@@ -90,7 +90,7 @@ public final class ThunkInvoker implements BinaryFunction, ZeroArgFunction {
                 return Float.valueOf(fraction);
             case 7:
                 anchoredDraggableState = (AnchoredDraggableState) this.receiver;
-                return new KeyValuePair(anchoredDraggableState.A09.getValue(), anchoredDraggableState.A0D.getValue());
+                return new Pair4(anchoredDraggableState.A09.getValue(), anchoredDraggableState.A0D.getValue());
             case 8:
                 MutableState mutableState = (MutableState) this.receiver;
                 // A null receiver yields null rather than throwing.

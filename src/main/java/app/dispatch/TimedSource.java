@@ -13,7 +13,10 @@ public abstract class TimedSource {
      public final int getMillis() {
           // The time is cast to int, so values above Integer.MAX_VALUE ms (about 24.8 days) don't
           // fit.
-          return (int) (this instanceof ClockTimedSource ? ((ClockTimedSource) this).clock : ((FixedTimedSource) this).clock).getTime(TimeUnit.MILLISECONDS);
+          if (this instanceof ClockTimedSource) {
+               return (int) ((ClockTimedSource) this).clock.getTime(TimeUnit.MILLISECONDS);
+          }
+          return (int) ((FixedTimedSource) this).clock.getTime(TimeUnit.MILLISECONDS);
      }
 
      @NeverInline

@@ -5,7 +5,7 @@ import android.view.MotionEvent;
 /**
  * Scroll and fling go to gestureHandler, while pinch and rotate are always off.
  */
-public final class TouchGestureDelegate implements TouchGestureListener {
+public final class TouchGestureDelegate implements ScrollGestureGate {
     public GestureHandler gestureHandler;
     public GestureListener gestureListener;
 

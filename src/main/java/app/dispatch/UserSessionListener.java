@@ -10,7 +10,7 @@ public final class UserSessionListener implements InstallationsListener {
     /**
      * Read once at construction, so later config changes do not affect this listener.
      */
-    public final boolean enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBk(18296083939590278L);
+    public final boolean enabled = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveGlobalConfig()).BBk(18296083939590278L);
     public final Context context;
 
     public UserSessionListener() {

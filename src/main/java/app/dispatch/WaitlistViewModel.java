@@ -90,10 +90,10 @@ public final class WaitlistViewModel extends BaseViewModel {
             PandoGraphQLRequest request = PandoRequests.create(variables, "AddUserToWaitlistMutation", "xdt_add_user_to_waitlist",
                     ListHelpers.emptyList(), inputParams, extraParams, resultType);
             IgGraphQLQueryExecutor executor = AppHelpers.executorFor(controller.userSession, request);
-            ResultCallback resultCallback = new ResultCallback(7, onFailure, onSuccess);
+            MutationResultCallback resultCallback = new MutationResultCallback(7, onFailure, onSuccess);
             // onFailure is wired to both the error callback and the result callback; onSuccess
             // only to the result callback.
-            executor.Asx(new ErrorCallback(onFailure, 21), resultCallback, request, ExecutionOptions.defaultOptions());
+            executor.Asx(new MutationErrorCallback(onFailure, 21), resultCallback, request, ExecutionOptions.defaultOptions());
             return;
         }
         onFailure.invoke();

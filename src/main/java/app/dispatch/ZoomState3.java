@@ -4,7 +4,7 @@ package app.dispatch;
  * Public mutable state. Equality compares zoomLevel, interest and enabled, and hashCode mixes the
  * same three, so changing any of them alters the hash.
  */
-public final class ZoomState3 extends ValueBase2 implements StateModel {
+public final class ZoomState3 extends ValueBase2 implements ZoomStateModel {
     public int zoomLevel = 0;
     public InterestItem interest = null;
     public boolean enabled = false;

@@ -1,7 +1,23 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView {
+public class AndroidComposeView implements app.dispatch.ComposeHost {
     public app.dispatch.ObserverHolder A0l;
+    public boolean A0D;
     public AndroidComposeView() {}
+    public androidx.compose.ui.platform.AndroidComposeView.R_getAndroidViewsHandler$ui getAndroidViewsHandler$ui() { return null; }
+    public static class R_getAndroidViewsHandler$ui {
+        public androidx.compose.ui.platform.AndroidComposeView.R_getAndroidViewsHandler$ui.F_A00 A00;
+        public androidx.compose.ui.platform.AndroidComposeView.R_getAndroidViewsHandler$ui.F_A01 A01;
+        public R_getAndroidViewsHandler$ui() {}
+        public void addView(android.view.View a0) {}
+        public static class F_A00 {
+            public F_A00() {}
+            public void put(android.view.View a0, androidx.compose.ui.node.LayoutNode a1) {}
+        }
+        public static class F_A01 {
+            public F_A01() {}
+            public void put(androidx.compose.ui.node.LayoutNode a0, android.view.View a1) {}
+        }
+    }
 }

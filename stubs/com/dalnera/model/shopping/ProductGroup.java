@@ -2,5 +2,9 @@
 package com.dalnera.model.shopping;
 
 public class ProductGroup {
+    public java.lang.Object products;
+    public java.lang.Object variantDimensions;
+    public java.util.HashMap productsByVariant;
+    public ProductGroup(int a0) {}
     public ProductGroup() {}
 }

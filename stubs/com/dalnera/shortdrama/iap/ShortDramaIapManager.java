@@ -5,4 +5,5 @@ public class ShortDramaIapManager {
     public java.lang.Object context;
     public java.lang.Object userSession;
     public ShortDramaIapManager() {}
+    public java.lang.Object fetchProducts(java.util.List a0, app.dispatch.IapSyncCoroutine a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package com.facebook.browser.iabcontext;
 
 public class IABOrganicContext {
-    public IABOrganicContext(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4) {}
+    public IABOrganicContext(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public IABOrganicContext() {}
 }

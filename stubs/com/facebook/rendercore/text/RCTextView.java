@@ -3,4 +3,5 @@ package com.facebook.rendercore.text;
 
 public interface RCTextView {
     default void post(app.dispatch.RendererLogTask a0) {}
+    default void A0B(app.dispatch.TextLayoutSpec a0) {}
 }

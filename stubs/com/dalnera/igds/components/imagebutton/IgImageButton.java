@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.igds.components.imagebutton;
 
-public class IgImageButton {
-    public IgImageButton() {}
+public class IgImageButton extends android.view.View {
+    public IgImageButton() { super((android.content.Context) null); }
 }

@@ -2,8 +2,15 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class MultiProductComponent {
-    public java.lang.String title;
+    public app.dispatch.ProductSaveState saveState;
+    public java.lang.String componentId;
     public java.lang.String subtitle;
+    public java.lang.String title;
+    public app.dispatch.ComponentDestination destination;
+    public app.dispatch.LabelPlacement labelPlacement;
+    public int itemCount;
+    public com.dalnera.model.shopping.productfeed.ProductFeedResponse feedResponse;
+    public com.dalnera.model.shopping.reels.ProductCollectionLink collectionLink;
     public boolean rank;
     public app.dispatch.MultiProductLayout defaultLayout;
     public MultiProductComponent() {}

@@ -2,5 +2,11 @@
 package com.dalnera.model.shopping.productfeed;
 
 public class ProductFeedResponse {
+    public java.util.List items;
+    public boolean moreAvailable;
+    public java.lang.String nextCursor;
+    public int totalCount;
+    public java.lang.String pagingToken;
+    public ProductFeedResponse(int a0) {}
     public ProductFeedResponse() {}
 }

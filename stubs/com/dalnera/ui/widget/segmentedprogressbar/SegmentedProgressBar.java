@@ -9,6 +9,7 @@ public class SegmentedProgressBar {
     public java.lang.Object progress;
     public com.dalnera.ui.widget.segmentedprogressbar.SegmentedProgressBar.F_segmentAnimator segmentAnimator;
     public SegmentedProgressBar() {}
+    public void setProgress(float a0) {}
     public void invalidate() {}
     public static class F_segmentAnimator {
         public F_segmentAnimator() {}

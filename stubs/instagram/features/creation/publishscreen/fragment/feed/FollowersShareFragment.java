@@ -3,7 +3,16 @@ package instagram.features.creation.publishscreen.fragment.feed;
 
 public class FollowersShareFragment {
     public FollowersShareFragment() {}
+    public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHolder getHolder(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
     public static instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHostFragment getHostFragment(instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment a0) { return null; }
+    public static class R_getHolder {
+        public instagram.features.creation.publishscreen.fragment.feed.FollowersShareFragment.R_getHolder.F_loader loader;
+        public R_getHolder() {}
+        public static class F_loader {
+            public app.dispatch.EventSource eventSource;
+            public F_loader() {}
+        }
+    }
     public static class R_getHostFragment {
         public app.dispatch.FeedPublishScreenViewModel feedPublishScreenViewModel;
         public R_getHostFragment() {}

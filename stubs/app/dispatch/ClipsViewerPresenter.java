@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsViewerPresenter {
+    public app.dispatch.ClipsViewerPresenter.F_iapManagerState iapManagerState;
+    public ClipsViewerPresenter() {}
+    public static class F_iapManagerState {
+        public F_iapManagerState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CoroutineRunner {
+    public CoroutineRunner() {}
+    public static java.lang.Object runWithContext(app.dispatch.IapSyncCoroutine a0, app.dispatch.WorkDispatcher a1, app.dispatch.AlertStateLambda a2) { return null; }
+    public static void launch(java.lang.Object a0, app.dispatch.SessionTaskLambda a1, app.dispatch.LaunchScope a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemNames {
+    public ItemNames() {}
+    public static java.lang.Object getName(app.dispatch.Feed2 a0) { return null; }
+}

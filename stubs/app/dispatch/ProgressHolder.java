@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProgressHolder {
+    public app.dispatch.ProgressHolder.F_sync sync;
+    public ProgressHolder() {}
+    public static class F_sync {
+        public kotlinx.coroutines.flow.Flow flow;
+        public F_sync() {}
+    }
+}

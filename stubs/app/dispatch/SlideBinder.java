@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SlideBinder {
+    public SlideBinder() {}
+    public void bind(app.dispatch.ItemModel a0) {}
+    public void setContainer(java.lang.Object a0) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.business.boost.model;
+
+public class BoostAdFormatPreferences$Value {
+    public BoostAdFormatPreferences$Value() {}
+    public static com.dalnera.business.boost.model.BoostAdFormatPreferences$Value[] values() { return null; }
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.capture.quickcapture.freetransform.widget.shared;
+
+public class ClipTransformItemView extends android.view.View {
+    public ClipTransformItemView() { super((android.content.Context) null); }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.model.coupon;
+
+public class PromoteCouponType {
+    public static java.util.List<java.lang.Object> VALUES;
+    public java.lang.Object serverValue;
+    public static java.lang.Object HERES_X;
+    public PromoteCouponType() {}
+}
