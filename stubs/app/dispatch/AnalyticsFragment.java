@@ -2,13 +2,31 @@
 package app.dispatch;
 
 public class AnalyticsFragment extends androidx.fragment.app.Fragment {
+    public boolean hasDragHandle;
+    public java.lang.Object dragHandle;
+    public app.dispatch.AnalyticsFragment.F_galleryState galleryState;
+    public app.dispatch.AnalyticsFragment.F_sessionState sessionState;
     public android.view.View rootView;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsFragment.F_state state;
     public AnalyticsFragment() {}
     public static com.dalnera.common.gallery.Medium createMedium(com.dalnera.common.gallery.RemoteMedia a0, com.dalnera.common.gallery.model.GalleryItem a1, app.dispatch.AnalyticsFragment a2, java.io.File a3) { return null; }
+    public void showGallery() {}
+    public void refreshGallery() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public void openDraft(java.lang.String a0, java.lang.Object a1) {}
+    public static class F_galleryState {
+        public F_galleryState() {}
+        public boolean isEnabled() { return false; }
+    }
+    public static class F_sessionState {
+        public app.dispatch.AnalyticsFragment.F_sessionState.F_flag flag;
+        public F_sessionState() {}
+        public static class F_flag {
+            public F_flag() {}
+            public boolean isSet() { return false; }
+        }
+    }
     public static class F_state {
         public app.dispatch.AnalyticsFragment.F_state.F_data data;
         public F_state() {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class BoomerangController {
     public BoomerangController() {}
+    public static void handleVideoCreated(app.dispatch.BoomerangResult a0, app.dispatch.BoomerangController a1) {}
 }

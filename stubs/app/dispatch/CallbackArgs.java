@@ -27,6 +27,8 @@ public class CallbackArgs {
     public static app.dispatch.AdVideoLoopResult create() { return null; }
     public static java.io.File resolveChild(java.io.File a0, java.lang.String a1) { return null; }
     public static int beginReceive(app.dispatch.ImageUriReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
+    public static app.dispatch.CallbackArgs.R_mediaRouter mediaRouter() { return null; }
+    public static java.lang.Object unlockAndReturnUnit(app.dispatch.SimpleMutex a0) { return null; }
     public static java.lang.Object newLock() { return null; }
     public static int A06(app.dispatch.ScreenOffReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
     public static <T> T getHashtagKey() { return null; }
@@ -46,6 +48,10 @@ public class CallbackArgs {
     public static class R_getMethod {
         public R_getMethod() {}
         public java.lang.Object invoke(java.lang.Object a0) { return null; }
+    }
+    public static class R_mediaRouter {
+        public java.util.AbstractCollection routes;
+        public R_mediaRouter() {}
     }
     public static class F_content {
         public java.lang.Object value;

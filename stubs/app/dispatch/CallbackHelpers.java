@@ -4,4 +4,5 @@ package app.dispatch;
 public class CallbackHelpers {
     public CallbackHelpers() {}
     public static void cancelPending(boolean a0, kotlin.jvm.functions.Function1 a1) {}
+    public static void invokeWith(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
 }

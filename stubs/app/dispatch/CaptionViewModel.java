@@ -2,8 +2,15 @@
 package app.dispatch;
 
 public class CaptionViewModel {
+    public app.dispatch.PendingTask pendingTask;
+    public app.dispatch.TriggerState queryTrigger;
+    public app.dispatch.CaptionViewModel.F_mentionStart mentionStart;
     public app.dispatch.CaptionViewModel.F_uiState uiState;
     public CaptionViewModel() {}
+    public static class F_mentionStart {
+        public F_mentionStart() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_uiState {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }

@@ -10,7 +10,8 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default double BZq(long a0) { return 0d; }
     default java.lang.Object getValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean getBoolean(app.dispatch.ConfigKey a0, long a1) { return false; }
+    default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean getBoolean(long a0) { return false; }
-    default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
     default int Ba1(java.lang.Object a0, long a1) { return 0; }
+    default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
 }

@@ -7,8 +7,8 @@ public class ConfigKey {
     public static java.lang.Object DEFAULT_OPTIONS;
     public static java.lang.Object FEATURE_SPLIT;
     public static java.lang.Object CLIPS_LANE;
-    public static java.lang.Object SCALE_MATRIX_FLAG;
     public static java.lang.Object STANDARD;
+    public static java.lang.Object SCALE_MATRIX_FLAG;
     public static java.lang.Object TEXT_VARIANT;
     public static java.lang.Object PROFILE_PHOTO;
     public static java.lang.Object FLAG;

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public interface Continuation {
-    default app.dispatch.Continuation.R_getContext getContext() { return null; }
+    default kotlin.coroutines.CoroutineContext getContext() { return null; }
     public static class R_getContext {
         public R_getContext() {}
         public <T> T get(java.lang.Object a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EditSession extends app.dispatch.ClipsDraft {
     public app.dispatch.EditSession.F_draftMetadata draftMetadata;
+    public java.lang.String id;
     public shared.ExportSettings exportSettings;
     public java.util.List videoElements;
     public java.util.List clips;

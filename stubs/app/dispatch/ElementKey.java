@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public interface ElementKey {
-    public static final java.lang.Object KEY = null;
+    public static final kotlin.coroutines.CoroutineContext.Key KEY = null;
     default void cancel(java.lang.Object a0) {}
     default void setListener(java.lang.Object a0) {}
 }

@@ -5,4 +5,5 @@ public class EventChannel {
     public EventChannel() {}
     public static void setField(app.dispatch.ErrorEvent2 a0, app.dispatch.EventChannel a1) {}
     public void dispatch(app.dispatch.ProfileChangedEvent a0) {}
+    public void post(app.dispatch.DraftFlagEvent a0) {}
 }

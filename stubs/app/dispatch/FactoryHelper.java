@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FactoryHelper {
     public FactoryHelper() {}
-    public static app.dispatch.BaseViewModel create(app.dispatch.AbstractViewModelFactory a0, app.dispatch.ModelExtras a1, app.dispatch.EventType2 a2) { return null; }
+    public static app.dispatch.BaseViewModel create(java.lang.Object a0, app.dispatch.ModelExtras a1, app.dispatch.EventType2 a2) { return null; }
+    public static app.dispatch.BaseViewModel createWithClass(app.dispatch.SessionViewModelFactory2 a0, java.lang.Class a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LinkState {
     public java.lang.Object link;
     public LinkState() {}
+    public int ordinal() { return 0; }
 }

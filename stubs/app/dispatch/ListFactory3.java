@@ -358,4 +358,6 @@ public class ListFactory3 {
     public static void trackId(int a0) {}
     public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
     public static boolean resolveFlag(com.dalnera.user.model.User a0, app.dispatch.BadgeInfo a1) { return false; }
+    public static <T> T emptyString() { return null; }
+    public static <T> T concatWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

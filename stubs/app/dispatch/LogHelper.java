@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class LogHelper {
     public LogHelper() {}
+    public static void warnFormat(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static void logError(java.lang.String a0, java.lang.String a1, app.dispatch.AppManagerException a2) {}
+    public static void errorFormat(java.lang.String a0, java.lang.String a1, java.lang.Exception a2, java.lang.Object a3) {}
 }

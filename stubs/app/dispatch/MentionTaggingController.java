@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MentionTaggingController {
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.MentionTaggingController.F_fragment fragment;
+    public app.dispatch.MentionTaggingController.F_captionInput captionInput;
     public app.dispatch.DeferredView primaryView;
     public app.dispatch.DeferredView secondaryView;
     public app.dispatch.ClipsSessionHolder captionState;
@@ -12,12 +14,20 @@ public class MentionTaggingController {
     public java.lang.Object captionCounter;
     public java.lang.Object counterField;
     public MentionTaggingController() {}
+    public static app.dispatch.CaptionViewModel getViewModel(app.dispatch.MentionTaggingController a0) { return null; }
     public static void bindFocusedView(android.view.View a0, app.dispatch.MentionTaggingController a1, app.dispatch.CaptionUiState a2) {}
     public static void bindUnfocusedView(android.view.View a0, app.dispatch.MentionTaggingController a1, app.dispatch.CaptionUiState a2) {}
     public static void setCaptionActive(app.dispatch.MentionTaggingController a0, boolean a1) {}
-    public static app.dispatch.CaptionViewModel getViewModel(app.dispatch.MentionTaggingController a0) { return null; }
     public static void showCaptionHint(com.dalnera.common.ui.base.IgTextView a0, app.dispatch.MentionTaggingController a1) {}
     public static void applyState(app.dispatch.MentionTaggingController a0, app.dispatch.CaptionUiState a1) {}
     public static <T> T getCaptionView(app.dispatch.MentionTaggingController a0) { return null; }
     public static void setViewEnabled(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public <T> T requireContext() { return null; }
+    }
+    public static class F_captionInput {
+        public F_captionInput() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ResumeCallback {
-    public ResumeCallback(app.dispatch.ResumePauseObserver a0, int a1) {}
+    public ResumeCallback(java.lang.Object a0, int a1) {}
     public ResumeCallback() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionProvider {
     public SessionProvider() {}
     public java.util.List selectedItems() { return null; }
+    public app.dispatch.SessionInfo getSessionInfo() { return null; }
 }

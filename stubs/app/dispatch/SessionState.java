@@ -11,4 +11,5 @@ public class SessionState {
     public static java.lang.Object ENDED;
     public static java.lang.Object STOPPED;
     public SessionState() {}
+    public SessionState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
 }

@@ -5,6 +5,8 @@ public class SessionTracker {
     public app.dispatch.SessionTracker.F_selection selection;
     public SessionTracker(java.lang.Object a0) {}
     public SessionTracker() {}
+    public app.dispatch.CastSessionItem currentSession() { return null; }
+    public void endCurrentSession(boolean a0) {}
     public static class F_selection {
         public F_selection() {}
         public void emit(java.lang.String a0) {}

@@ -5,6 +5,7 @@ public class SessionViewModel extends app.dispatch.BaseViewModel {
     public com.dalnera.common.session.UserSession A02;
     public app.dispatch.MontageSource A00;
     public app.dispatch.ListProvider A01;
+    public java.lang.Object handler;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.DataStore dataStore;
     public java.lang.Object lazyFactory;

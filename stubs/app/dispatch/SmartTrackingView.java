@@ -15,6 +15,8 @@ public class SmartTrackingView {
     public static void handleAddHighlightButtonClicked(app.dispatch.SmartTrackingView a0) {}
     public static void handleOverflowMenuItemShown(app.dispatch.SmartTrackingView a0) {}
     public static void handleWearablesToolkitButtonClicked(app.dispatch.SmartTrackingView a0) {}
+    public static void handleAssetButtonClick(android.view.View a0, app.dispatch.SmartTrackingView a1) {}
+    public void onTextToolButtonClicked(android.view.View a0) {}
     public static void handle(java.lang.Object a0, app.dispatch.TrackingEvent a1, app.dispatch.SmartTrackingView a2) {}
     public static class F_shareSheetHolder {
         public app.dispatch.ClipsShareSheet sheet;

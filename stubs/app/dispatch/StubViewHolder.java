@@ -7,4 +7,6 @@ public class StubViewHolder {
     public StubViewHolder() {}
     public int getVisibility() { return 0; }
     public void setVisibility(int a0) {}
+    public boolean isInflated() { return false; }
+    public java.lang.Object getView() { return null; }
 }

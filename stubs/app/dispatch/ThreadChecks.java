@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ThreadChecks {
     public ThreadChecks() {}
+    public static void checkMainThread(java.lang.String a0) {}
     public static void verify() {}
     public static void assertOnUiThread(java.lang.Object a0) {}
 }

@@ -38,9 +38,9 @@ public final class HighlightFader {
             duration = 0L;
         } else {
             // Configured value is in seconds
-            SessionConfig config = MobileConfigProvider.resolveConfig(userSession);
+            MobileConfigContext config = MobileConfigProvider.resolveConfig(userSession);
             // The cast truncates: a configured 1.5 gives 1500 ms, and 0.0004 gives 0.
-            duration = (long) (((MobileConfigUnsafeContext) config).Ba1(ConfigParams.STANDARD, 37165026323399189L) * 1000.0);
+            duration = (long) (((MobileConfigUnsafeContext) config).Ba1(ConfigKey.STANDARD, 37165026323399189L) * 1000.0);
         }
         valueAnimator.setDuration(duration);
         valueAnimator.addListener(new FadeEndListener(11, fadeCompletion, this));

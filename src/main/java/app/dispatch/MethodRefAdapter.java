@@ -178,7 +178,7 @@ public final class MethodRefAdapter extends FunctionReferenceBase implements Fun
                             src.currentDraft = editSession;
                             src.draftState.post(DraftStateMapper.map(editSession));
                         } else {
-                            DraftRefresher.launch(editSession, src, CoroutineUtils.toContext(JobConfig.INSTANCE.create(1213693484)), 21);
+                            DraftRefresher.launch(editSession, src, CoroutineUtils.toContext(JobConfig.INSTANCE.get(1213693484)), 21);
                         }
                         TriggerState trigger = src.draftIdTrigger;
                         trigger.setValue(draftId);

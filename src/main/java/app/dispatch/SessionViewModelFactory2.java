@@ -20,13 +20,13 @@ public final class SessionViewModelFactory2 implements ViewModelFactory3 {
         ComposeResult scope = ChildBuilder.createScope(vm);
         HandlerCallback method = CallbackDefaults.defaultCallback;
         EmptyEntries empty = EmptyEntries.INSTANCE;
-        SessionConfig sessionConfig = new SessionConfig();
+        SessionItemLimits sessionConfig = new SessionItemLimits();
         // Each session view model is limited to 30 items, and all three entry collections start as
         // the shared EmptyEntries instance.
         sessionConfig.maxItems = 30;
         $StoreFenceHelper.DUMMY_VOLATILE = 0;
         SessionState state = new SessionState(sessionConfig, empty, empty, empty);
-        SessionHolder config = new SessionHolder();
+        SessionStateBox config = new SessionStateBox();
         config.state = state;
         vm.handler = ComposeLayoutHelpers.createHandler(config, scope, flowResult, method);
         $StoreFenceHelper.DUMMY_VOLATILE = 0;

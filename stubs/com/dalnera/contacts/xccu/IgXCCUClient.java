@@ -2,6 +2,7 @@
 package com.dalnera.contacts.xccu;
 
 public class IgXCCUClient {
+    public IgXCCUClient(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public IgXCCUClient() {}
-    public java.lang.Object fetch(java.lang.Object a0, java.lang.Object a1, app.dispatch.ResumeContinuation a2, int a3) { return null; }
+    public java.lang.Object fetch(java.lang.Integer a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
 }

@@ -10,14 +10,20 @@ public class Device {
     public java.lang.Object bandwidthLevel;
     public java.lang.Object mediumBandwidthLease;
     public com.meta.wearable.warp.core.api.transport.acdc.Device.F_active active;
-    public app.dispatch.Mutex mutex;
+    public app.dispatch.SimpleMutex mutex;
+    public app.dispatch.LinkState linkState;
+    public app.dispatch.JobHandle retryJob;
+    public app.dispatch.TaskScope scope;
+    public com.meta.wearable.warp.core.api.transport.acdc.Device.F_retryInProgress retryInProgress;
     public Device() {}
     public static boolean isConnected(com.meta.wearable.warp.core.api.transport.acdc.Device a0) { return false; }
     public static void logStatus(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
     public static void updateConnectionState(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ConnectionState a1) {}
     public static void disconnect(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void checkState(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
     public static void closeTransport(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
     public java.lang.Object connect(app.dispatch.ResumeContinuation a0) { return null; }
+    public static void logEvent(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.Object a1) {}
     public static class F_listeners {
         public app.dispatch.WifiDirectController wifiDirectController;
         public F_listeners() {}
@@ -29,5 +35,9 @@ public class Device {
     public static class F_active {
         public F_active() {}
         public boolean get() { return false; }
+    }
+    public static class F_retryInProgress {
+        public F_retryInProgress() {}
+        public void set(boolean a0) {}
     }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CastController {
+    public app.dispatch.CastSessionListener sessionListener;
+    public app.dispatch.CastFramework castFramework;
+    public CastController() {}
+}

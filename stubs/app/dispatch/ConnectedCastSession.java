@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ConnectedCastSession implements app.dispatch.CastSessionItem {
+    public com.google.android.gms.cast.CastDevice castDevice;
+    public ConnectedCastSession() {}
+    public boolean isConnected() { return false; }
+}

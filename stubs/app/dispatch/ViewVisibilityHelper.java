@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewVisibilityHelper {
+    public static app.dispatch.ViewVisibilityHelper.F_INSTANCE INSTANCE;
+    public ViewVisibilityHelper() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void setVisible(android.view.View[] a0, boolean a1) {}
+    }
+}

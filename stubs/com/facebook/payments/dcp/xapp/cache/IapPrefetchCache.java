@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.payments.dcp.xapp.cache;
+
+public class IapPrefetchCache {
+    public static com.facebook.payments.dcp.xapp.cache.IapPrefetchCache$Companion Companion;
+    public IapPrefetchCache() {}
+}
