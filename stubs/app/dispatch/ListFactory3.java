@@ -359,4 +359,6 @@ public class ListFactory3 {
     public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
     public static boolean resolveFlag(com.dalnera.user.model.User a0, app.dispatch.BadgeInfo a1) { return false; }
     public static int count(java.lang.Object a0) { return 0; }
+    public static <T> T emptyString() { return null; }
+    public static <T> T concatWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }
