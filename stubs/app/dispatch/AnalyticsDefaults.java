@@ -102,4 +102,5 @@ public class AnalyticsDefaults {
     public static <T> T parseTags(java.lang.String a0) { return null; }
     public static <T> T getViewLifecycleScope(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T getLifecycleScope(app.dispatch.DisplayCodeDialogFragment a0) { return null; }
+    public static void setupItem(app.dispatch.ClickHandler2 a0, app.dispatch.ActionItem a1, app.dispatch.ActionBarBuilder a2) {}
 }

@@ -5,6 +5,10 @@ public class BaseShareSheet {
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
     public BaseShareSheet() {}
     public android.view.View createView() { return null; }
+    public app.dispatch.EventKind getPresenter() { return null; }
+    public void observeViewLifecycle() {}
+    public app.dispatch.SectionDescriptor getDescriptor() { return null; }
+    public boolean isCtaRowEnabled() { return false; }
     public app.dispatch.EventKind getEntryPoint() { return null; }
     public void onViewAttached() {}
     public app.dispatch.VisibilityState getVisibilityState() { return null; }

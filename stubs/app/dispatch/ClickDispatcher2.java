@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClickDispatcher2 {
     public ClickDispatcher2(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0, int a1) {}
     public ClickDispatcher2() {}
+    public static void attachTo(android.view.View a0, app.dispatch.ShareToFeedToggleRow a1, int a2) {}
 }

@@ -15,4 +15,12 @@ public class ClipsState {
     public app.dispatch.AnalyticsModule analytics;
     public app.dispatch.TextFormatter formatter;
     public ClipsState() {}
+    public static class inflaterProvider {
+        public inflaterProvider() {}
+        public static app.dispatch.ClipsState.inflaterProvider.R_get get() { return null; }
+        public static class R_get {
+            public R_get() {}
+            public android.view.View inflate(android.view.LayoutInflater a0, java.lang.Object a1, android.view.ViewGroup a2, int a3, boolean a4) { return null; }
+        }
+    }
 }

@@ -7,7 +7,7 @@ public class ComposeLayoutHelpers {
     public static <T> T createHandler(java.lang.Object a0, app.dispatch.ComposeResult a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
-    public static android.view.View inflateLayout(android.view.LayoutInflater a0, int a1) { return null; }
+    public static android.view.View inflateLayout(java.lang.Object a0, int a1) { return null; }
     public static float halfDelta(float a0, float a1) { return 0f; }
     public static void dispatchAction(app.dispatch.ActionDispatcher18 a0, app.dispatch.LegacyColumnContainer a1, app.dispatch.Style2 a2) {}
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchLambda19 {
-    public DispatchLambda19(app.dispatch.FriendMapHidePlacesBottomSheetFragment a0, int a1) {}
+    public DispatchLambda19(java.lang.Object a0, int a1) {}
     public DispatchLambda19() {}
 }

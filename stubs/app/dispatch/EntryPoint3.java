@@ -13,6 +13,8 @@ public class EntryPoint3 {
     public app.dispatch.MediaType mediaType;
     public java.lang.Object entryPointKind;
     public java.lang.Object surface;
+    public java.lang.Object draftMedia;
+    public java.lang.Object shareSettings;
     public app.dispatch.ShareSheetSource shareSource;
     public java.lang.Object entrySource;
     public EntryPoint3() {}

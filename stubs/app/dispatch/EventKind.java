@@ -22,6 +22,8 @@ public class EventKind {
     public static app.dispatch.EventKind TEXT_EDITOR;
     public static app.dispatch.EventKind HIDE_LIKE_COUNT;
     public static app.dispatch.EventKind INTERNAL_TOGGLE;
+    public static app.dispatch.EventKind SETTING_CLIPS_TO_FEED;
+    public static app.dispatch.EventKind SETTING_SHARE_TO_FEED_UNSELECT;
     public static java.lang.Object STICKER_ADD;
     public static java.lang.Object STICKER_CHANGE;
     public static java.lang.Object STICKER_DRAGGED;

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FeedItemModel extends app.dispatch.ActionSource3 {
+public class FeedItemModel extends app.dispatch.TopicTileModel {
     public java.lang.Object id;
+    public app.dispatch.RenderConfig renderConfig;
     public FeedItemModel() {}
 }

@@ -3,10 +3,20 @@ package app.dispatch;
 
 public class FeedItemState {
     public java.lang.String id;
+    public boolean selected;
+    public app.dispatch.FeedItemState.F_item item;
     public java.lang.Object entries;
     public java.lang.Object media;
     public app.dispatch.FeedItemState.F_owner owner;
     public FeedItemState() {}
+    public static class F_item {
+        public app.dispatch.FeedItemState.F_item.F_owner owner;
+        public F_item() {}
+        public static class F_owner {
+            public F_owner() {}
+            public java.lang.String getId() { return null; }
+        }
+    }
     public static class F_owner {
         public F_owner() {}
         public java.lang.String getId() { return null; }

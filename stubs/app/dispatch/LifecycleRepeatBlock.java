@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LifecycleRepeatBlock {
     public LifecycleRepeatBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public LifecycleRepeatBlock(java.lang.Object a0, androidx.lifecycle.LifecycleOwner a1, app.dispatch.CarouselReviewMediaSection a2, java.lang.Object a3, int a4) {}
     public LifecycleRepeatBlock() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LifecycleScope {
     public LifecycleScope() {}
+    public static void launch(app.dispatch.LaunchOptions a0, java.lang.Object a1, app.dispatch.CoroutineScopeHandle a2) {}
     public static app.dispatch.LifecycleBoundScope create(androidx.lifecycle.LifecycleOwner a0) { return null; }
 }

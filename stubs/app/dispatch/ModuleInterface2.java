@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ModuleInterface2 {
+    default void setupActionBar(app.dispatch.ActionBarBuilder a0) {}
 }

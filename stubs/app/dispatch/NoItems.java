@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NoItems {
     public static app.dispatch.NoItems INSTANCE;
+    public static java.util.List EMPTY;
     public NoItems() {}
 }

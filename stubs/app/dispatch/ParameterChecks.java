@@ -4,4 +4,5 @@ package app.dispatch;
 public class ParameterChecks {
     public ParameterChecks() {}
     public static void check(android.content.Context a0, int a1) {}
+    public static boolean checkPair(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

@@ -5,5 +5,6 @@ public class RenderConfig {
     public app.dispatch.ThemeSpec theme;
     public boolean layoutEnabled;
     public boolean measureEnabled;
+    public float ratio;
     public RenderConfig() {}
 }

@@ -5,6 +5,8 @@ public class RowCallbacks {
     public app.dispatch.RowCallbacks.F_onClick onClick;
     public app.dispatch.RowCallbacks.F_onLongClick onLongClick;
     public RowCallbacks() {}
+    public void showDialog(app.dispatch.DialogModel a0, java.lang.Object a1) {}
+    public void showToast(int a0) {}
     public static class F_onClick {
         public F_onClick() {}
         public void invoke(java.lang.Object a0) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SessionCache2 {
+    public app.dispatch.EntryPoint3 clipsModel;
     public SessionCache2(com.dalnera.common.session.UserSession a0) {}
     public SessionCache2() {}
+    public void recordEvent(java.lang.Object a0, app.dispatch.EventKind a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ShareChecks {
     public ShareChecks() {}
     public static boolean shouldReportStatus(app.dispatch.CropMediaData a0) { return false; }
+    public static boolean isSharingDisabled(app.dispatch.ShareViewModel.R_getShareData a0) { return false; }
 }

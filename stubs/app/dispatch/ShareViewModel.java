@@ -10,6 +10,12 @@ public class ShareViewModel {
     public app.dispatch.ShareViewModel.F_loadResultChannel loadResultChannel;
     public java.lang.Object changedFlag;
     public ShareViewModel() {}
+    public app.dispatch.ShareViewModel.R_getShareData getShareData() { return null; }
+    public void setCaption(java.lang.Object a0) {}
+    public static class R_getShareData {
+        public java.lang.Object pendingDialog;
+        public R_getShareData() {}
+    }
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class StateHelpers {
     public StateHelpers() {}
     public static <T> T newMutableState(int a0) { return null; }
+    public static app.dispatch.AssertionProvider newFactory(app.dispatch.InviteToWhatsAppListFragment a0, int a1) { return null; }
+    public static <T> T newOwner(app.dispatch.InviteToWhatsAppListFragment a0, int a1) { return null; }
     public static java.lang.Object rememberFlag(app.dispatch.UiComposer a0, java.lang.Object a1, boolean a2) { return null; }
     public static void reset(androidx.compose.runtime.MutableState a0) {}
     public static androidx.compose.runtime.MutableState rememberUpdated(app.dispatch.ComposerScope a0, java.lang.Object a1) { return null; }

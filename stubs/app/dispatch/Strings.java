@@ -4,4 +4,5 @@ package app.dispatch;
 public class Strings {
     public Strings() {}
     public static <T> T get(int a0) { return null; }
+    public static java.lang.StringBuilder newBuilder() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextCase {
     public TextCase() {}
     public static java.lang.String lowercase(java.lang.String a0) { return null; }
+    public static java.lang.String upper(java.lang.String a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewDefaults {
     public ViewDefaults() {}
+    public static <T> T style() { return null; }
     public static void apply(app.dispatch.ProductTagView a0) {}
 }

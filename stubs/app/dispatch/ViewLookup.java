@@ -12,4 +12,5 @@ public class ViewLookup {
         public R_findViewStub() {}
         public android.view.View inflate() { return null; }
     }
+    public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
 }

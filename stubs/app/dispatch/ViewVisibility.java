@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewVisibility {
     public ViewVisibility() {}
     public static void setVisibilityTracked(android.widget.ImageView a0, int a1, int a2) {}
+    public static void set(android.widget.TextView a0, int a1, int a2) {}
 }

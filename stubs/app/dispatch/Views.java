@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Views {
     public static android.view.View requireViewById(android.view.View a0, int a1) { return a0.requireViewById(a1); }
+    public static <T> T findTextView(android.view.View a0, int a1) { return null; }
 }

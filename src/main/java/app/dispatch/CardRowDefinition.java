@@ -16,7 +16,7 @@ public final class CardRowDefinition extends RecyclerItemDefinition {
         // Both the parent and the inflater must be non-null.
         ViewHelpers5.checkNotNullPair(group, inflater);
         View view = RowViewFactory.createView(inflater, group);
-        return new RowViewHolder(view);
+        return new StandardRowViewHolder(view);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CardRowDefinition extends RecyclerItemDefinition {
     @Override
     public final void bindViewHolder(ViewHolderBase3 holder, ItemModel model) {
         CardRowModel rowModel = (CardRowModel) model;
-        RowViewHolder rowViewHolder = (RowViewHolder) holder;
+        StandardRowViewHolder rowViewHolder = (StandardRowViewHolder) holder;
         NullChecks.checkNotNull(rowModel);
         NullChecks.checkNotNullArg(rowViewHolder);
         RowViewFactory.bind(rowModel.row, rowViewHolder, rowModel.delegate);

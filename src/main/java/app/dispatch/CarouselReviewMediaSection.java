@@ -47,7 +47,7 @@ public final class CarouselReviewMediaSection extends BaseShareSheet implements 
         // always launches.
         if (!isCtaRowEnabled()) {
             LifecycleState lifecycleState = LifecycleState.STARTED;
-            ActivityInterface viewLifecycleOwner = fragment.getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
             CoroutineScopeHandle ownerScope = LifecycleScopeFactory.getScope(viewLifecycleOwner);
             // This one uses the view lifecycle owner's scope with STARTED, not the fragment's
             // scope, so it follows the view rather than the fragment.
@@ -64,7 +64,7 @@ public final class CarouselReviewMediaSection extends BaseShareSheet implements 
     public final boolean isCtaRowEnabled() {
         // The flag is read from the session's config on every call, so callers can see different
         // answers within one lifetime.
-        return ExperimentConfig.isEnabled(ExperimentConfig.forSession(this.userSession), 36321026597075768L);
+        return ListFactory3.isEnabled(MobileConfigProvider.resolveConfig(this.userSession), 36321026597075768L);
     }
 
     public CarouselReviewMediaSection(FragmentHost fragmentHost) {

@@ -21,7 +21,7 @@ public final class FeedItemAdapter implements FeedRowBinder {
     /**
      * Anything other than a MediaWrapper throws on the cast, and null fails the null check.
      */
-    @Override public final RowViewHolder  toRowModel(final Object o) { final MediaWrapper wrapper = (MediaWrapper) o; NullChecks.checkNotNull(wrapper); return new RowModel(wrapper, 0); }
+    @Override public final RowModel       toRowModel(final Object o) { final MediaWrapper wrapper = (MediaWrapper) o; NullChecks.checkNotNull(wrapper); return new RowModel(wrapper, 0); }
     @Override public final List           getEmptyList(Object o)     { return NoItems.EMPTY; }
     @Override public final int            getDefaultIndex(Object o)  { return -1; }
     @Override public final int            getFallbackIndex(Object o) { return -1; }

@@ -88,7 +88,7 @@ public final class InviteToWhatsAppListFragment extends FragmentHost implements 
         NullChecks.checkNotNull(view);
         super.onViewCreated(view, savedInstanceState);
         LifecycleState state = LifecycleState.STARTED;
-        ActivityInterface viewOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewOwner = getViewLifecycleOwner();
         // Runs in the view lifecycle owner's scope, not the fragment's, so the task ends with the
         // view. STARTED is passed along with that owner.
         MapFactory.launch(new SuspendTaskContinuation2(viewOwner, this, state, null, 59), LifecycleScopeFactory.create(viewOwner));

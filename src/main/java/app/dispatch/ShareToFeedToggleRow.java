@@ -106,7 +106,7 @@ public final class ShareToFeedToggleRow extends BaseShareSheet implements RowIte
       if (!this.isFeatureEnabled()) {
          Fragment hostFragment = this.fragment;
          LifecycleState state = LifecycleState.STARTED;
-         ActivityInterface owner = hostFragment.getViewLifecycleOwner();
+         androidx.lifecycle.LifecycleOwner owner = hostFragment.getViewLifecycleOwner();
          LifecycleScope scope = LifecycleScopeFactory.scopeOf(owner);
          ErrorFactory3.launchIn(ExportUtil.collectWhenStarted(state, owner, this, 36), scope);
       }

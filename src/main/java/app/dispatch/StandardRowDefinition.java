@@ -15,7 +15,7 @@ public final class StandardRowDefinition extends RecyclerItemDefinition {
         NullChecks.checkNotNull(group);
         NullChecks.checkNotNullArg(inflater);
         View view = RowViewFactory.createView(inflater, group);
-        RowViewHolder rowViewHolder = new RowViewHolder(view);
+        StandardRowViewHolder rowViewHolder = new StandardRowViewHolder(view);
         // The tag keeps the holder so code that only has the view can reach it.
         view.setTag(rowViewHolder);
         return rowViewHolder;
@@ -29,7 +29,7 @@ public final class StandardRowDefinition extends RecyclerItemDefinition {
     @Override
     public final void bindViewHolder(ViewHolderBase3 holder, ItemModel model) {
         StandardRowModel rowModel = (StandardRowModel) model;
-        RowViewHolder rowViewHolder = (RowViewHolder) holder;
+        StandardRowViewHolder rowViewHolder = (StandardRowViewHolder) holder;
         NullChecks.checkNotNull(rowModel);
         NullChecks.checkNotNullArg(rowViewHolder);
         // The row and its delegate are both passed, so the factory handles the row's interactions.

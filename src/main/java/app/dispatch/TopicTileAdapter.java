@@ -43,9 +43,9 @@ public final class TopicTileAdapter extends RecyclerItemDefinition {
     }
 
     @Override
-    public final ItemViewHolder createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public final ViewHolderBase3 createViewHolder(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         boolean attachToRoot = ParameterChecks.checkPair(0, viewGroup, layoutInflater);
-        List payloads = ItemViewHolder.DEFAULT_PAYLOADS;
+        List payloads = ViewHolderBase3.DEFAULT_PAYLOADS;
         View inflate = ClipsState.inflaterProvider.get().inflate(layoutInflater, null, viewGroup, R.layout.layout_grid_item_topictiles, attachToRoot);
         NullChecks.checkParameterAt(inflate, 0);
         TopicTileViewHolder topicTileViewHolder = new TopicTileViewHolder(inflate);
@@ -63,7 +63,7 @@ public final class TopicTileAdapter extends RecyclerItemDefinition {
     }
 
     @Override
-    public final void bindViewHolder(ItemViewHolder viewHolder, RecyclerItem item) {
+    public final void bindViewHolder(ViewHolderBase3 viewHolder, RecyclerItem item) {
         TopicTileModel topicTileModel = (TopicTileModel) item;
         TopicTileViewHolder topicTileViewHolder = (TopicTileViewHolder) viewHolder;
         // The style is 0 or 1 and drives both the tile image binding and the label typeface, where
