@@ -6,4 +6,8 @@ public class AccessibilityHelper {
     public AccessibilityHelper() {}
     public static void applyHeadingLevel(androidx.core.view.accessibility.AccessibilityNodeInfoCompat a0, java.lang.Integer a1) {}
     public boolean onHoverEvent(android.view.MotionEvent a0) { return false; }
+    public static class instance {
+        public instance() {}
+        public static boolean isSupported(com.facebook.primitive.textinput.TextInputView a0) { return false; }
+    }
 }

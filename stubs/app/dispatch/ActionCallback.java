@@ -4,4 +4,5 @@ package app.dispatch;
 public interface ActionCallback {
     public static final app.dispatch.InstallStrategy provider = null;
     default void dispose() {}
+    default void onPrimary() {}
 }

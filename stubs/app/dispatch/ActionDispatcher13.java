@@ -74,4 +74,7 @@ public class ActionDispatcher13 {
     public static <T> T createDialogBuilder(app.dispatch.ConfirmDialogFragment2 a0) { return null; }
     public static void validateArgs(app.dispatch.UserIdProvider a0, java.lang.String a1, java.lang.String a2, libraries.foa.products.accountswitcher.model.UserAccountInfo a3) {}
     public static java.util.AbstractCollection newArrayCollection(java.util.List a0) { return null; }
+    public static void applyThreadSurface(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
+    public static void bindSpannable(android.widget.TextView a0, android.text.SpannableStringBuilder a1) {}
+    public static void applyClientInfo(app.dispatch.AnalyticsEvent5 a0, app.dispatch.ClientContext a1) {}
 }

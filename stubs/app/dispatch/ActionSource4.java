@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionSource4 {
-    public ActionSource4() {}
-    public app.dispatch.Component2 getSource() { return null; }
+public interface ActionSource4 {
+    default app.dispatch.Component2 getSource() { return null; }
 }

@@ -51,4 +51,5 @@ public class ActivityContext2 {
     }
     public static void setLayoutHeight(android.view.View a0, int a1) {}
     public static <T> T getLayoutInflater(app.dispatch.FragmentHost a0) { return null; }
+    public static com.dalnera.direct.messagethread.collections.model.DirectCollectionArguments getCollectionArguments(app.dispatch.SaveToCollectionFragment a0) { return null; }
 }

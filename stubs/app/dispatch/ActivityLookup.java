@@ -59,4 +59,5 @@ public class ActivityLookup {
         public boolean isEnabled;
         public R_lookupFor() {}
     }
+    public static app.dispatch.AnimationLambda captureLambda(app.dispatch.Invokable0 a0, int a1) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AdapterHolder {
     public app.dispatch.AdapterHost adapter;
+    public app.dispatch.LazyValue adapterLazy;
     public AdapterHolder() {}
 }

@@ -103,4 +103,5 @@ public class AnalyticsDefaults {
     public static <T> T getViewLifecycleScope(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T getLifecycleScope(app.dispatch.DisplayCodeDialogFragment a0) { return null; }
     public static void setupItem(app.dispatch.ClickHandler2 a0, app.dispatch.ActionItem a1, app.dispatch.ActionBarBuilder a2) {}
+    public static java.lang.Long parseFbid(java.lang.String a0) { return null; }
 }

@@ -43,4 +43,8 @@ public class ApplicationResolver {
     public static void requireAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.PresenceListener a2, app.dispatch.RowActions a3, app.dispatch.ViewCallbacks a4) {}
     public static app.dispatch.BadgeInfo resolveStatus(java.lang.Object a0, com.dalnera.user.model.User a1) { return null; }
     public static boolean getGroupParams(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
+    public static android.widget.TextView findTextView(android.widget.FrameLayout a0, int a1) { return null; }
+    public static void checkArgs(java.lang.String a0, com.dalnera.common.session.UserSession a1, app.dispatch.CollectionViewState a2, app.dispatch.CollectionPresenterState a3, app.dispatch.CollectionDataState a4) {}
+    public static app.dispatch.FeedListConfig createListConfig(app.dispatch.SaveToCollectionFragment a0) { return null; }
+    public static <T> T buildList(app.dispatch.FeedListConfig a0, app.dispatch.CollectionDataItemFactory a1) { return null; }
 }

@@ -7,4 +7,6 @@ public class BadgeView {
     public void setTranslationXFactor(float a0) {}
     public void setRadius(float a0) {}
     public void setIconSizeFactor(float a0) {}
+    public void setIconTintColorResource(int a0) {}
+    public void setBorderWidth(java.lang.Object a0) {}
 }

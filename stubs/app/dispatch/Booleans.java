@@ -34,4 +34,7 @@ public class Booleans {
     public static java.lang.Object readParcelableOfClass(android.os.Parcel a0, java.lang.Object a1) { return null; }
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
+    public static void checkNotNullFirstArg(java.lang.Object a0) {}
+    public static <T> T getTrue() { return null; }
+    public static <T> T currentTimeSeconds() { return null; }
 }

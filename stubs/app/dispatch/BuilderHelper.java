@@ -7,6 +7,8 @@ public class BuilderHelper {
     public static <T> T toStringId(app.dispatch.ThreadId a0) { return null; }
     public static app.dispatch.GridAdapterItems createFeedListSorter(java.lang.Object a0) { return null; }
     public static void setText(app.dispatch.DeferredView a0, java.lang.CharSequence a1) {}
+    public static void setEventName(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
+    public static void setEventKey(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
     public static <T> T getUserLabel(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.BuilderHelper.R_getViewModel getViewModel(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
     public static int getTintColor(android.content.Context a0) { return 0; }

@@ -5,6 +5,7 @@ public class CallbackArgs {
     public java.lang.Object context;
     public java.lang.Object screen;
     public java.lang.Object flow;
+    public java.lang.Object value;
     public app.dispatch.CallbackArgs.F_content content;
     public app.dispatch.CallbackArgs.F_closeAction closeAction;
     public CallbackArgs() {}

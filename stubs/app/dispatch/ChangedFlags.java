@@ -18,6 +18,7 @@ public class ChangedFlags {
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static float getWidth(app.dispatch.DrawingScope a0) { return 0f; }
+    public static int getCurrentFlags(app.dispatch.Composer a0) { return 0; }
     public static boolean isDetached(app.dispatch.Host3 a0) { return false; }
     public static long toFloatBits(float a0) { return 0L; }
     public static long A0A(float a0) { return 0L; }

@@ -3,5 +3,18 @@ package app.dispatch;
 
 public class ClipsTimelineActionBarPresenter {
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.ClipsTimelineActionBarPresenter.F_clipsModel clipsModel;
     public ClipsTimelineActionBarPresenter() {}
+    public static class F_clipsModel {
+        public app.dispatch.ClipsTimelineActionBarPresenter.F_clipsModel.F_stateHolder stateHolder;
+        public F_clipsModel() {}
+        public static class F_stateHolder {
+            public app.dispatch.ClipsTimelineActionBarPresenter.F_clipsModel.F_stateHolder.F_stateFlow stateFlow;
+            public F_stateHolder() {}
+            public static class F_stateFlow {
+                public F_stateFlow() {}
+                public java.lang.Object getValue() { return null; }
+            }
+        }
+    }
 }

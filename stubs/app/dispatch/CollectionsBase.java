@@ -144,4 +144,13 @@ public class CollectionsBase {
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
     public static void logMarker(int a0) {}
     public static boolean areEqual(app.dispatch.MenuOption a0, app.dispatch.MenuOption a1) { return false; }
+    public static java.util.ArrayList newArrayListOfSize(java.util.List a0) { return null; }
+    public static boolean equalsPair(java.lang.Object a0, android.widget.EditText a1) { return false; }
+    public static java.lang.RuntimeException createNullException() { return null; }
+    public static java.lang.RuntimeException createIllegalState(java.lang.String a0) { return null; }
+    public static boolean isNonEmpty(java.lang.String a0) { return false; }
+    public static java.lang.Object findViewById(com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout a0, int a1) { return null; }
+    public static boolean contains(java.lang.Object a0, app.dispatch.ResultKey a1) { return false; }
+    public static boolean matchesPair(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
 }

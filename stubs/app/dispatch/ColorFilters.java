@@ -4,4 +4,5 @@ package app.dispatch;
 public class ColorFilters {
     public ColorFilters() {}
     public static int forColor(int a0) { return 0; }
+    public static android.graphics.ColorFilter createColorFilter(java.lang.Object a0, int a1) { return null; }
 }

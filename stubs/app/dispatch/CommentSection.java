@@ -4,6 +4,7 @@ package app.dispatch;
 public class CommentSection {
     public java.lang.Object analyticsClient;
     public app.dispatch.CommentSection.F_module module;
+    public CommentSection(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
     public CommentSection() {}
     public void onStatusChanged(app.dispatch.ComposerEvent a0) {}
     public static class F_module {

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface Component2 {
+    static <T> T newKey(android.content.Context a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentBuilder {
+public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ActionDispatcher18 context;
     public app.dispatch.ChildList children;
     public app.dispatch.ComponentContext componentContext;
@@ -14,7 +14,12 @@ public class ComponentBuilder {
     public void add(java.lang.Object a0) {}
     public void add(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public void addChild(java.lang.Object a0) {}
+    public app.dispatch.ComponentBuilder.R_colors colors() { return null; }
     public void bind(app.dispatch.CategoryHolder2 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static class R_colors {
+        public R_colors() {}
+        public int getColor(int a0) { return 0; }
+    }
     public static class F_owner {
         public android.content.Context context;
         public F_owner() {}

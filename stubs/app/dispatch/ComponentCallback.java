@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComponentCallback {
-    public ComponentCallback(app.dispatch.ComponentContext2 a0, int a1) {}
+    public ComponentCallback(java.lang.Object a0, int a1) {}
     public ComponentCallback() {}
 }

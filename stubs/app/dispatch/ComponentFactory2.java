@@ -29,4 +29,7 @@ public class ComponentFactory2 {
     public static java.lang.Object buildOffset(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static <T> T buildWithStyle(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createFlexLayout(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Alignment3 a2, app.dispatch.Alignment4 a3, app.dispatch.Justification a4) { return null; }
+    public static app.dispatch.Component2 centeredColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 startAlignedColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 justifiedColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.Justification a3) { return null; }
 }

@@ -82,4 +82,5 @@ public class ComposeBits {
     public static com.dalnera.common.session.UserSession castSession(java.lang.Object a0) { return null; }
     public static app.dispatch.EnabledToggleState of(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrapState(java.lang.Object a0) { return null; }
+    public static boolean updateBooleanFlagDefaultTrue(int a0, boolean a1) { return false; }
 }

@@ -7,4 +7,8 @@ public class ComposeContext {
     public void skipCurrentGroup() {}
     public long getCompositionId() { return 0L; }
     public com.facebook.compose.view.MetaComposeView getComposeView() { return null; }
+    public void endRestartGroup() {}
+    public boolean changed(app.dispatch.DialogFragment2 a0) { return false; }
+    public java.lang.Object rememberedValue() { return null; }
+    public void updateRememberedValue(java.lang.Object a0) {}
 }

@@ -15,6 +15,7 @@ public class ComposeHelpers {
     public static boolean tracingWithChecks(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static <T> T needsItemUpdate(int a0) { return null; }
     public static <T> T getCanvasTarget(app.dispatch.DrawingScope a0) { return null; }
+    public static <T> T skipMask(int a0) { return null; }
     public static void endComposerGroup(app.dispatch.ComposerRef a0, boolean a1) {}
     public static app.dispatch.Style2 padding(java.lang.Object a0, double a1) { return null; }
     public static <T> T createStyle(java.lang.Object a0) { return null; }
@@ -24,6 +25,7 @@ public class ComposeHelpers {
     public static app.dispatch.ReelPost createReelPost(app.dispatch.ItemKey2 a0, app.dispatch.ItemFlags a1, app.dispatch.MediaItemFactory2 a2, boolean a3, boolean a4) { return null; }
     public static androidx.compose.runtime.ComposerImpl endGroup(app.dispatch.UiComposer a0, boolean a1) { return null; }
     public static app.dispatch.LinkAnnotationValue linkAnnotation(app.dispatch.LinkListener a0, java.lang.Object a1, java.lang.String a2) { return null; }
+    public static boolean disposableEffect(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static boolean changedInput(app.dispatch.Composer a0, app.dispatch.CardInfo a1, int a2) { return false; }
     public static <T> T skipBits(int a0) { return null; }
     public static void createNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Action a2) {}
@@ -44,6 +46,7 @@ public class ComposeHelpers {
     public static boolean changedTransition(app.dispatch.Composer a0, app.dispatch.ListState a1) { return false; }
     public static long packOffset(int a0, int a1) { return 0L; }
     public static <T> T needsRecompose4(int a0) { return null; }
+    public static <T> T boxInt(int a0) { return null; }
     public static app.dispatch.TwoArgFunction applyPolicy(app.dispatch.UiComposer a0, app.dispatch.LayoutPolicy a1, app.dispatch.TwoArgFunction a2) { return null; }
     public static void setupView(java.lang.Object a0, app.dispatch.TextBuilder a1, boolean a2, boolean a3) {}
     public static app.dispatch.Style2 createDimension(java.lang.Object a0, double a1) { return null; }

@@ -13,10 +13,14 @@ public class ComposeNodeHelpers {
     public static <T> T isDirtyChecked(int a0, java.lang.Object a1) { return null; }
     public static <T> T createOffset(float a0, float a1) { return null; }
     public static <T> T createFloatValue(float a0) { return null; }
+    public static void initNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
+    public static java.util.List readList(java.lang.Object a0, long a1) { return null; }
+    public static void copyNext(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static app.dispatch.Style2 withPaddingPair(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static void initializeNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static <T> T differsForScope(int a0, java.lang.Object a1) { return null; }
     public static <T> T orChangedTriple(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4) { return null; }
+    public static app.dispatch.Style2 height(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static boolean changedAction(int a0) { return false; }
     public static boolean changedCaption(int a0) { return false; }
     public static app.dispatch.Style2 withPaddingDims(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }

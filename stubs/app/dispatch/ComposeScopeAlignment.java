@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposeScopeAlignment {
+    public static app.dispatch.FillModifier DEFAULT;
     public static app.dispatch.PostFooterStyle FULL_SIZE;
     public static app.dispatch.PostFooterStyle FULL_WIDTH;
     public ComposeScopeAlignment() {}

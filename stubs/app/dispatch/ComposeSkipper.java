@@ -32,6 +32,7 @@ public class ComposeSkipper {
     public static long getKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T applyPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static <T> T getCapacity(int a0, int a1) { return null; }
+    public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.Composer a0, app.dispatch.ProvidableLocal a1) { return null; }
     public static app.dispatch.Modifier modifierWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
@@ -43,7 +44,7 @@ public class ComposeSkipper {
     public static boolean isSkipping(app.dispatch.ComposerContext a0, int a1, java.lang.Object a2) { return false; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
-    public static boolean shouldSkip(app.dispatch.ComposeScope a0, int a1, java.lang.Object a2) { return false; }
+    public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static class R_of {
         public R_of() {}
         public <T> T copy(java.lang.Object a0, java.util.ArrayList a1) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeUtil {
     public ComposeUtil() {}
     public static void setComposeContent(androidx.compose.ui.platform.ComposeView a0, java.lang.Object a1, int a2) {}
+    public static void setSourceAndButton(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1, java.lang.String a2) {}
     public static float getFloatValue(app.dispatch.LazyValue a0) { return 0f; }
     public static void validateInputs(app.dispatch.StickerText a0, app.dispatch.StickerText a1, app.dispatch.StickerFooter a2, java.util.List a3, java.lang.String a4) {}
     public static void setContent(androidx.compose.ui.platform.ComposeView a0, java.lang.Object a1, int a2) {}

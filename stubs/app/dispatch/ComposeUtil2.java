@@ -13,6 +13,7 @@ public class ComposeUtil2 {
     public static app.dispatch.LazyValue createSessionFlow(com.dalnera.common.session.UserSession a0, int a1, boolean a2) { return null; }
     public static boolean intValueCheck(java.lang.Object a0) { return false; }
     public static long doubleBitsTen() { return 0L; }
+    public static app.dispatch.ComposeLayoutNode createIndication(app.dispatch.Composer a0, int a1) { return null; }
     public static app.dispatch.ComposeBlock createModifierBlock(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static <T> T mergeMask70000(int a0, int a1, int a2) { return null; }
     public static int hashComposer(java.lang.Object a0) { return 0; }

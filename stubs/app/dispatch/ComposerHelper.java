@@ -45,4 +45,6 @@ public class ComposerHelper {
     public static int changedBit(int a0) { return 0; }
     public static <T> T skipGroup(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
     public static java.lang.Object reactionCallback(app.dispatch.Composer a0, app.dispatch.ComposableContent a1, int a2) { return null; }
+    public static int getDimension(java.lang.Object a0, android.content.Context a1) { return 0; }
+    public static int getSecond(app.dispatch.TextRange a0) { return 0; }
 }

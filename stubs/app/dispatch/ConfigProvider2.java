@@ -7,4 +7,5 @@ public class ConfigProvider2 {
     public ConfigProvider2() {}
     public static int screenWidthDp(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
     public static int getMeasuredSize(android.content.Context a0, android.content.res.Configuration a1) { return 0; }
+    public static java.lang.Object resolveConfig(com.dalnera.common.session.UserSession a0) { return null; }
 }

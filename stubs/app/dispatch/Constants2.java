@@ -371,4 +371,10 @@ public class Constants2 {
     public static java.lang.Object NINTH;
     public static java.lang.Object DEFAULT_CAPACITY;
     public static java.lang.Integer SECONDS_KEY;
+    public static java.lang.Object ACTIVE;
+    public static java.lang.Object colorFilterMode;
+    public static class activeMode {
+        public activeMode() {}
+        public static int intValue() { return 0; }
+    }
 }

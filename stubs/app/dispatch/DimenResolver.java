@@ -13,6 +13,9 @@ public class DimenResolver {
     public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }
+    public static <T> T resolveDimen(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static long defaultPadding(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long defaultTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long resolveDimension(app.dispatch.ChildrenBuilder a0) { return 0L; }
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static long getPaddingStartValue(app.dispatch.ComponentContext a0) { return 0L; }
@@ -31,5 +34,4 @@ public class DimenResolver {
     public static <T> T getSize(app.dispatch.BackgroundStyle a0) { return null; }
     public static <T> T getDimensionBits(app.dispatch.BackgroundStyle a0, int a1) { return null; }
     public static <T> T getLengthBits(app.dispatch.BackgroundStyle a0) { return null; }
-    public static int resolveDimen(app.dispatch.BackgroundStyle a0, java.lang.Object a1) { return 0; }
 }

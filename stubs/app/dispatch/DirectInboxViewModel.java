@@ -6,8 +6,9 @@ public class DirectInboxViewModel {
     public app.dispatch.DirectInboxViewModel.F_refreshTracker refreshTracker;
     public app.dispatch.DirectInboxViewModel.F_searchState searchState;
     public app.dispatch.DirectInboxViewModel.F_fragment fragment;
+    public app.dispatch.FragmentHost host;
+    public java.lang.String sessionId;
     public java.lang.Object lifecycle;
-    public app.dispatch.DirectInboxViewModel.F_host host;
     public DirectInboxViewModel() {}
     public app.dispatch.DirectInboxMode getMode() { return null; }
     public app.dispatch.FilterConfig2 getFilterConfig() { return null; }
@@ -19,6 +20,7 @@ public class DirectInboxViewModel {
     public boolean isStaleCheckEnabled() { return false; }
     public boolean hasPendingUpdates() { return false; }
     public app.dispatch.BannerHost getBanner() { return null; }
+    public void openInbox(java.lang.String a0, boolean a1, android.os.Bundle a2) {}
     public static class R_getInboxState {
         public app.dispatch.DirectInboxViewModel.R_getInboxState.F_listState listState;
         public R_getInboxState() {}
@@ -45,10 +47,6 @@ public class DirectInboxViewModel {
     }
     public static class F_fragment {
         public F_fragment() {}
-        public <T> T requireContext() { return null; }
-    }
-    public static class F_host {
-        public F_host() {}
         public <T> T requireContext() { return null; }
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DispatchLambda2 {
     public DispatchLambda2(java.lang.Object a0, int a1) {}
+    public DispatchLambda2(int a0, android.widget.ProgressBar a1, java.lang.Object a2, android.graphics.drawable.Drawable a3) {}
     public DispatchLambda2() {}
     public static <T> T of(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchLambda21 {
-    public DispatchLambda21(java.lang.Object a0, com.dalnera.common.typedurl.ImageUrl a1, int a2, int a3, int a4) {}
+    public DispatchLambda21(java.lang.Object a0, java.lang.Object a1, int a2, int a3, int a4) {}
     public DispatchLambda21() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface Event3 {
     default int ordinal() { return 0; }
+    default int getScale() { return 0; }
 }

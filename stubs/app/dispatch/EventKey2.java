@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public interface EventKey2 {
+    public static final app.dispatch.AnalyticsSession source = null;
+    public static final java.lang.Object containerModule = null;
     default java.lang.Object getValue() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeatureFlags {
+    public static boolean useKFlexboxContainerComponent;
     public static app.dispatch.FeatureFlags.F_INSTANCE INSTANCE;
     public FeatureFlags() {}
     public static boolean isFeatureEnabled(app.dispatch.StateKey a0) { return false; }

@@ -11,4 +11,5 @@ public class FeedHolder {
         public java.lang.Object getValue() { return null; }
     }
     public java.lang.Object scope;
+    public app.dispatch.AdapterHost adapter;
 }

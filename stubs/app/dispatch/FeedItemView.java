@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface FeedItemView {
+    default void bind(com.dalnera.common.session.UserSession a0, app.dispatch.AdSurfaceConfig a1, app.dispatch.ItemTarget a2, java.util.List a3, kotlin.jvm.functions.Function1 a4, app.dispatch.Invokable2 a5, java.lang.Object a6, boolean a7) {}
 }

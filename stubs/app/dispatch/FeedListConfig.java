@@ -10,4 +10,5 @@ public class FeedListConfig {
         public F_definitions() {}
         public void addAll(java.util.List a0) {}
     }
+    public void addFactory(java.lang.Object a0) {}
 }

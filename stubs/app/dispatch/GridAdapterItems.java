@@ -4,5 +4,6 @@ package app.dispatch;
 public class GridAdapterItems {
     public GridAdapterItems() {}
     public void setItems(java.util.List a0) {}
-    public void addAll(java.util.ArrayList a0) {}
+    public void addAll(java.lang.Object a0) {}
+    public void add(java.lang.Object a0) {}
 }

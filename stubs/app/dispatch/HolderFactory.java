@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class HolderFactory {
     public HolderFactory() {}
+    public static app.dispatch.CallbackArgs createHolder() { return null; }
     public static java.lang.Object create(java.lang.Object a0) { return null; }
 }

@@ -8,4 +8,6 @@ public class ImageCache {
     public void prefetch(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1) {}
     public app.dispatch.ImageCache.R_newPrefetchRequest newPrefetchRequest(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1) { return null; }
     public static class R_newPrefetchRequest { public boolean prefetch; public boolean background; public void addListener(java.lang.Object a0) {} public app.dispatch.ImagePrefetch build() { return null; } }
+    public java.lang.Object lastKey;
+    public boolean contains(java.lang.String a0) { return false; }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ImageHolder {
     public com.dalnera.feed.widget.IgProgressImageView progressImage;
+    public app.dispatch.ImageHolder.F_imageView imageView;
     public ImageHolder() {}
+    public static class F_imageView {
+        public F_imageView() {}
+        public void setImageBitmap(android.graphics.Bitmap a0) {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class IndexUtils {
     public IndexUtils() {}
     public static int asIndex(java.lang.Number a0) { return 0; }
+    public static int offsetFromEnd(java.util.List a0, int a1) { return 0; }
 }

@@ -24,4 +24,10 @@ public class InstaViewHelpers {
     public static int checkNonNullArgsWithInt(int a0, app.dispatch.FeedDependencies a1, app.dispatch.ThreadsBinderState a2) { return 0; }
     public static void appendSeparator(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static void setPositiveClickListener(app.dispatch.ModuleActionClickListener a0, app.dispatch.DialogBuilder a1) {}
+    public static app.dispatch.InstaViewHelpers.R_getMediaCache getMediaCache(app.dispatch.SessionProvider a0) { return null; }
+    public static void checkArgsWithIntB(int a0, app.dispatch.VideoSource a1, app.dispatch.Invokable0 a2, app.dispatch.Invokable0 a3) {}
+    public static class R_getMediaCache {
+        public R_getMediaCache() {}
+        public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
+    }
 }

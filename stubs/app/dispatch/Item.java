@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Item {
+    public app.dispatch.AudioTrackWrapper audioTrack;
     public Item() {}
 }

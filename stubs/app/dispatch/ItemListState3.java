@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemListState3 {
+    public boolean isEmpty;
     public java.util.List items;
     public ItemListState3() {}
 }

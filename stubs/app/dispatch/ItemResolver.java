@@ -4,4 +4,9 @@ package app.dispatch;
 public class ItemResolver {
     public ItemResolver() {}
     public java.lang.Object resolve(java.lang.Object a0) { return null; }
+    public static app.dispatch.ItemResolver.R_getState getState(java.lang.Object a0) { return null; }
+    public static class R_getState {
+        public int pageNumber;
+        public R_getState() {}
+    }
 }

@@ -3,7 +3,9 @@ package app.dispatch;
 
 public class ItemView {
     public app.dispatch.ItemView.F_itemView itemView;
+    public android.view.View cachedView;
     public ItemView() {}
+    public android.view.View createView() { return null; }
     public static class F_itemView {
         public F_itemView() {}
         public boolean isAttachedToWindow() { return false; }

@@ -52,6 +52,7 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
+    public static <T> T wrapInNode(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T boxInt(int a0) { return null; }
     public void dispatch(java.lang.Object a0) {}
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }

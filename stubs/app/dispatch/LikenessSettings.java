@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class LikenessSettings {
+    public boolean showMediaWithLikeness;
+    public boolean showManualApprove;
     public int count;
     public LikenessSettings() {}
     public static app.dispatch.LikenessSettings withCount(app.dispatch.LikenessSettings a0, int a1) { return null; }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class ListFactory2 {
     public ListFactory2() {}
     public static <T> T getIndexedItem(android.graphics.drawable.GradientDrawable a0, int a1) { return null; }
+    public static app.dispatch.GraphQlCallList newCallList() { return null; }
+    public static java.lang.Object toResult(app.dispatch.GraphQlCallList a0) { return null; }
     public static java.util.List createEmptyList() { return null; }
 }

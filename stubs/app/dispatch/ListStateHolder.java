@@ -2,7 +2,20 @@
 package app.dispatch;
 
 public class ListStateHolder {
+    public app.dispatch.ListStateHolder.F_presenter presenter;
     public androidx.compose.foundation.lazy.LazyListState listState;
     public ListStateHolder() {}
     public void setValue(app.dispatch.CategoryHolder2 a0) {}
+    public static class F_presenter {
+        public app.dispatch.ListStateHolder.F_presenter.F_stateHolder stateHolder;
+        public F_presenter() {}
+        public static class F_stateHolder {
+            public app.dispatch.ListStateHolder.F_presenter.F_stateHolder.F_stateFlow stateFlow;
+            public F_stateHolder() {}
+            public static class F_stateFlow {
+                public F_stateFlow() {}
+                public java.lang.Object getValue() { return null; }
+            }
+        }
+    }
 }

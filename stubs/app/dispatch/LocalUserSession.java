@@ -4,5 +4,6 @@ package app.dispatch;
 public class LocalUserSession {
     public static java.lang.Object key;
     public static java.lang.Object KEY;
+    public static app.dispatch.ProvidableLocal Default;
     public LocalUserSession() {}
 }

@@ -123,4 +123,6 @@ public class MapFactory {
     public static void checkNotNullArgs(android.content.Context a0, int a1, java.lang.String a2) {}
     public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String getString(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static java.lang.RuntimeException createUnsupportedTabError() { return null; }
+    public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }
 }

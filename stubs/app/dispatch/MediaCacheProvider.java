@@ -11,4 +11,5 @@ public class MediaCacheProvider {
     public static com.dalnera.feed.media.MediaCache getMediaCache(java.lang.Object a0) { return null; }
     public static com.dalnera.feed.media.MediaCache get(com.dalnera.common.session.UserSession a0) { return null; }
     public static com.dalnera.feed.media.MediaCache getCache(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object getForSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

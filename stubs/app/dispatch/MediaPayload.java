@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class MediaPayload {
     public app.dispatch.FieldMap fieldMap;
+    public com.dalnera.common.typedurl.ImageUrl url;
+    public int index;
+    public java.lang.Object mediaId;
+    public java.lang.Object extra;
     public MediaPayload() {}
     public app.dispatch.MediaPayload.R_getMediaHolder getMediaHolder() { return null; }
     public static class R_getMediaHolder {

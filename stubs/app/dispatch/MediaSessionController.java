@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class MediaSessionController {
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.String surfaceKey;
+    public app.dispatch.AdSurfaceConfig surfaceConfig;
+    public app.dispatch.PostHost postHost;
     public MediaSessionController() {}
     public void release() {}
+    public static app.dispatch.MediaBinding resolveBinding(com.dalnera.feed.media.Media a0, app.dispatch.MediaSessionController a1) { return null; }
 }

@@ -98,4 +98,6 @@ public class MountUtils {
     public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent a0) {}
     public static void checkAll(app.dispatch.NoContent a0, java.lang.Object a1, app.dispatch.NoContent a2) {}
+    public static app.dispatch.TextComponent createText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void resetView(app.dispatch.TextComponent a0, java.lang.Object a1) {}
 }

@@ -166,4 +166,7 @@ public class NullChecks {
     public static void checkStateNotNull(app.dispatch.TabStyle a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkParameterAt(android.view.View a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkExpression(java.lang.String a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static void verifyNotNull(com.dalnera.common.session.UserSession a0) {}
+    public static void expectNotNull(com.dalnera.common.session.UserSession a0) {}
+    public static void ensureNotNull(app.dispatch.AnalyticsModule a0) {}
 }

@@ -15,6 +15,7 @@ public class ParcelReader {
     public static app.dispatch.Pair4 nextElement(java.util.Iterator a0) { return null; }
     public static void setThreadId(app.dispatch.LoggingEvent a0, java.lang.Object a1) {}
     public static java.util.List getRecipients(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public static app.dispatch.GridAdapterItems newGridItems() { return null; }
     public static <T> T getStringRes(int a0) { return null; }
     public static app.dispatch.ParcelReader.R_getMailbox getMailbox(com.facebook.msys.mci.AccountSession a0) { return null; }
     public static <T> T getKey(java.util.Map.Entry a0) { return null; }
@@ -46,6 +47,7 @@ public class ParcelReader {
     public static <T> T readSet(java.lang.Object a0) { return null; }
     public static app.dispatch.OwnerViewModel readDetails(java.lang.Object a0) { return null; }
     public static app.dispatch.ParcelReader.R_from from(java.lang.Object a0) { return null; }
+    public static void applyContainerModule(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1) {}
     public static java.lang.String readString(java.lang.Object a0, int a1) { return null; }
     public static java.util.List readStringList(java.lang.Object a0) { return null; }
     public static app.dispatch.PromoteLogger loggerFor(java.lang.Object a0) { return null; }

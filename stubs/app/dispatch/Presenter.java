@@ -5,6 +5,7 @@ public class Presenter {
     public app.dispatch.Presenter.F_executor executor;
     public Presenter() {}
     public void scrollTo(int a0) {}
+    public void bind(java.lang.Object a0, app.dispatch.ListenerHolder a1, app.dispatch.AdPostRollState a2) {}
     public static class F_executor {
         public F_executor() {}
         public void execute(app.dispatch.ListUpdateTask a0) {}

@@ -6,5 +6,10 @@ public class PromptHolder {
     public java.lang.Object position;
     public app.dispatch.PromptListener listener;
     public app.dispatch.PromptState2 promptState;
+    public app.dispatch.PromptHolder.F_callback callback;
     public PromptHolder() {}
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RankedTab {
+public class RankedTab implements app.dispatch.SearchTabType {
     public static app.dispatch.SearchTabType INSTANCE;
     public RankedTab() {}
 }

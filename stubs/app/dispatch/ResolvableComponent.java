@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResolvableComponent implements app.dispatch.Component2 {
+public class ResolvableComponent extends app.dispatch.PayloadSource implements app.dispatch.Component2 {
     public app.dispatch.ResolvableComponent.F_action action;
     public app.dispatch.FeedCache cache;
     public app.dispatch.Style2 style;
@@ -11,9 +11,9 @@ public class ResolvableComponent implements app.dispatch.Component2 {
     public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
     public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
     public app.dispatch.Component buildComponent(app.dispatch.ComponentContext a0) { return null; }
+    public void setTypeface(android.graphics.Typeface a0) {}
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }
     public static java.lang.Object requestPromptText(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, app.dispatch.GenerateContinuation a2) { return null; }
-    public <T> T buildInfoRow(android.graphics.Typeface a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2, java.lang.String a3) { return null; }
     public static java.lang.Object create(app.dispatch.ComponentContext2 a0, app.dispatch.ActionHandler2 a1, app.dispatch.ComponentStyle a2, app.dispatch.TextComponentSpec a3, java.lang.CharSequence a4) { return null; }
     public static class F_action {
         public F_action() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ResourceHolder {
     public app.dispatch.ResourceHolder.F_resources resources;
     public ResourceHolder() {}
+    public void release() {}
     public static class F_resources {
         public F_resources() {}
         public java.lang.String getString(int a0) { return null; }

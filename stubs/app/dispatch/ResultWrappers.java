@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResultWrappers {
     public ResultWrappers() {}
     public static java.lang.Object wrap(java.lang.Object a0) { return null; }
+    public static <T> T forIndex(int a0) { return null; }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class SavedLocationMap {
     public SavedLocationMap() {}
     public void remove(java.lang.Integer a0) {}
-    public java.lang.Object get(java.lang.String a0) { return null; }
+    public java.lang.Object get(java.lang.Object a0) { return null; }
     public void put(java.lang.String a0, java.lang.Boolean a1) {}
 }

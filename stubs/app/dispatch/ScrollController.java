@@ -4,6 +4,9 @@ package app.dispatch;
 public class ScrollController {
     public app.dispatch.ScrollController.F_offset offset;
     public app.dispatch.ScrollController.F_listener listener;
+    public java.lang.CharSequence pendingText;
+    public java.lang.Object keyListener;
+    public app.dispatch.TextRange selection;
     public boolean isPending;
     public ScrollController() {}
     public static void scrollTo(app.dispatch.ScrollController a0, int a1) {}

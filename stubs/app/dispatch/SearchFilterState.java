@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SearchFilterState {
+    public boolean isEnabled;
     public SearchFilterState() {}
 }

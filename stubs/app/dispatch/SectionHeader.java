@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SectionHeader {
-    public SectionHeader(java.lang.CharSequence a0, java.util.List a1, boolean a2) {}
+    public SectionHeader(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public SectionHeader() {}
 }

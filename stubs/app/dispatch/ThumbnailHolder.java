@@ -4,6 +4,8 @@ package app.dispatch;
 public class ThumbnailHolder {
     public com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout container;
     public com.dalnera.feed.widget.IgProgressImageView imageView;
+    public com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerMediaFrameLayout root;
+    public com.dalnera.feed.widget.IgProgressImageView thumbnail;
     public ThumbnailHolder(int a0) {}
     public ThumbnailHolder() {}
 }

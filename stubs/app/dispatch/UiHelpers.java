@@ -88,4 +88,10 @@ public class UiHelpers {
     public static <T> T withFlexValue(java.lang.Object a0, app.dispatch.EdgeInset a1, app.dispatch.FlexProp a2, float a3) { return null; }
     public static void showDialogButton(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static <T> T withPaddingBottom(app.dispatch.Style2 a0, double a1) { return null; }
+    public static app.dispatch.LegacyColumnContainer createPendingResult(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static app.dispatch.UiHelpers.R_getOrCreateList getOrCreateList(app.dispatch.LegacyColumnContainer a0) { return null; }
+    public static class R_getOrCreateList {
+        public R_getOrCreateList() {}
+        public void add(java.lang.Object a0) {}
+    }
 }

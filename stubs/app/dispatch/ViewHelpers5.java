@@ -80,4 +80,6 @@ public class ViewHelpers5 {
     }
     public static <T> T getActivityScope(com.dalnera.mainactivity.InstagramMainActivity a0) { return null; }
     public static <T> T newLauncher(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
+    public static <T> T getMediaList(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.feed.media.Media getMediaState(java.lang.Object a0) { return null; }
 }

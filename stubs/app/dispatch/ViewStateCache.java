@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewStateCache {
     public static android.util.SparseIntArray stateArray;
+    public static android.util.SparseIntArray indexCache;
     public ViewStateCache() {}
 }

@@ -71,4 +71,6 @@ public class ViewUtils2 {
     public static android.graphics.drawable.ShapeDrawable createRectShapeDrawable() { return null; }
     public static int getOrdinalOrNegative(app.dispatch.OverflowEntryType a0) { return 0; }
     public static void requireNonNullArgs(app.dispatch.UserIdProvider a0, app.dispatch.FeedItem2 a1, app.dispatch.NetegoCard a2, kotlin.jvm.functions.Function1 a3) {}
+    public static <T> T build(app.dispatch.BorderBuilder a0) { return null; }
+    public static int textColor(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1) { return 0; }
 }

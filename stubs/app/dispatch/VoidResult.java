@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class VoidResult extends java.lang.Object {
     public static final app.dispatch.VoidResult INSTANCE = new app.dispatch.VoidResult();
+    public static final java.lang.Object instance = kotlin.Unit.INSTANCE;
     public VoidResult() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface Wrapper {
+    public static final java.lang.Object token = null;
     default app.dispatch.Flow wrap(app.dispatch.SourceArgs a0) { return null; }
 }

@@ -15,13 +15,13 @@ public final class DataSourceAdapter extends ListAdapterBase {
     }
 
     @Override
-    public final ItemViewHolder buildItem(ItemInput input) {
+    public final AdapterItem buildItem(ItemInput input) {
         Preconditions.checkNotNull(input);
-        ItemViewHolder holder = super.buildItem(input);
+        AdapterItem holder = super.buildItem(input);
         DataSourceConfig config = this.dataSource;
-        // Assumes the base class always builds an ItemBinder. Any other holder type throws
+        // Assumes the base class always builds a DataSourceItem. Any other holder type throws
         // ClassCastException.
-        ItemBinder binder = (ItemBinder) holder;
+        DataSourceItem binder = (DataSourceItem) holder;
         binder.dataSource = config;
         return binder;
     }
@@ -30,9 +30,9 @@ public final class DataSourceAdapter extends ListAdapterBase {
     public final Object buildItemUntyped(Object object) {
         ItemInput input = (ItemInput) object;
         Preconditions.checkNotNull(input);
-        ItemViewHolder holder = super.buildItem(input);
+        AdapterItem holder = super.buildItem(input);
         DataSourceConfig config = this.dataSource;
-        ItemBinder binder = (ItemBinder) holder;
+        DataSourceItem binder = (DataSourceItem) holder;
         binder.dataSource = config;
         return binder;
     }

@@ -260,7 +260,9 @@ public final class DirectStateLambda extends LambdaBase implements Function1 {
                     // to 14 return the lookup result as is.
                     case 11:
                         Preconditions.checkNotNull(o);
-                        return Preconditions.requireResult(((MultiLocationFragment) captured).firstMap.get(o));
+                        Object firstMapValue = ((MultiLocationFragment) captured).firstMap.get(o);
+                        Preconditions.requireResult(firstMapValue);
+                        return firstMapValue;
                     case 12:
                         Preconditions.checkNotNull(o);
                         lookup = ((MultiLocationFragment) captured).firstLookup;
@@ -275,7 +277,9 @@ public final class DirectStateLambda extends LambdaBase implements Function1 {
                         return lookup.get(o);
                     case 15:
                         Preconditions.checkNotNull(o);
-                        return Preconditions.requireResult(((MultiLocationFragment) captured).fourthMap.get(o));
+                        Object fourthMapValue = ((MultiLocationFragment) captured).fourthMap.get(o);
+                        Preconditions.requireResult(fourthMapValue);
+                        return fourthMapValue;
                     default:
                         {
                             Preconditions.checkNotNull(o);

@@ -36,7 +36,7 @@ public final class DispatchingLambda4 extends LambdaBase implements LEN {
       // view action, 2 builds a MediaSessionState and 3 binds a presenter.
       int kind = this.variant;
       if (kind != 0) {
-         ZeroArgFunction action;
+         kotlin.jvm.functions.Function0 action;
          if (kind != 1) {
             if (kind == 2) {
                BackgroundUtil background = (BackgroundUtil) first;

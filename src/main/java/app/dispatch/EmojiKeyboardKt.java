@@ -101,7 +101,7 @@ public abstract class EmojiKeyboardKt {
             ModalHelper.render(null, null, null, composer, null, rendererPadding.resolve(fill), rememberFieldState, function12, CallbackFactory2.createCallback(composer, new ActionCallback4(2, emojiList, function1), 1133418113), 0.0f, 805503024, 472, false);
             // The button lambda captures the selected-index state, the field state and the emoji
             // state, so it can act on all three.
-            IconButton.render(composer, ComposeTextStyle.styleOf(fill), CallbackFactory2.createCallback(composer, new StateLambda(2, mutableState, rememberFieldState, emojiState), 1854541574), 28.0f, 438, 0);
+            IconButton.render(composer, ComposeTextStyle.styleOf(fill), CallbackFactory2.createCallback(composer, new EmojiStateLambda(2, mutableState, rememberFieldState, emojiState), 1854541574), 28.0f, 438, 0);
             if (ClockUtil.isTracing(composerImpl)) {
                 ComposeTracer.endTrace(1845760938);
             }

@@ -67,7 +67,7 @@ public final class FollowListNavigator extends LambdaBase implements Function1 {
                         if (dashInbox.isAdded() && dashInbox.getActivity() != null) {
                             userSession = dashInboxViewModel2.session;
                             String string2 = directInboxViewModel2.sessionId;
-                            AnalyticsEvent3 analyticsEvent3 = AnalyticsFactory.forSession(userSession).createEvent("direct_inbox_follow_requests_see_all_tap");
+                            AnalyticsEvent3 analyticsEvent3 = AnalyticsFactory.forSession(userSession).newEvent("direct_inbox_follow_requests_see_all_tap");
                             AnalyticsEvent5 AY9 = new AnalyticsEvent5(analyticsEvent3, 214);
                             // Attributes are added only to sampled events.
                             if (AY9.event.isSampled()) {
@@ -108,7 +108,7 @@ public final class FollowListNavigator extends LambdaBase implements Function1 {
                 if (user == null) {
                     throw new IllegalStateException("Required value was null.");
                 }
-                bundle = BottomSheetFactory.create(userSession, followListData, user);
+                bundle = FollowSheetArgsFactory.create(userSession, followListData, user);
                 dashInbox = followRouteArgs2.inbox.host;
                 requireActivity = dashInbox.requireActivity();
                 fragmentNameIndex = 1407;

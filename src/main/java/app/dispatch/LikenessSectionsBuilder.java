@@ -67,7 +67,7 @@ public final class LikenessSectionsBuilder extends LambdaBase implements Functio
                 Dispatcher i = (Dispatcher) this.onUploadPhotos;
                 // The row count is taken from the list's size at build time.
                 int itemCount = items.size();
-                grid.addItems(new ItemProvider(8, items, erc), new ItemKeyProvider(items, 34), CallbackFactory2.composableOf(new ItemRowComposable(p, i, userSession, items, onApprove, function1, function12, len, f), 2039820996), itemCount);
+                grid.addItems(new IndexedItemProvider(8, items, erc), new ItemKeyProvider(items, 34), CallbackFactory2.composableOf(new ItemRowComposable(p, i, userSession, items, onApprove, function1, function12, len, f), 2039820996), itemCount);
             }
             // The see-more card follows the rows or the shimmer whenever showSeeMore is set,
             // whether or not the list is empty.

@@ -118,7 +118,7 @@ public abstract class PostMusic {
                 composer.updateRememberedValue(effect);
             }
             ComposeUtils.applyEffect(composer, effect, track);
-            boolean configEnabled = ExperimentConfig.getBoolean(ExperimentConfig.forSession(userSession, 0), 36332378192374473L);
+            boolean configEnabled = ListFactory3.getBoolean(MobileConfigProvider.resolveConfig(userSession), 36332378192374473L);
             Object progress = MediaUtils.rememberMutableState(composer, empty, false);
             // Example: a first offset of 1500 gives startOffset 1500; a null first item gives 0.
             Number firstOffset = (Number) ListUtils.getFirstItem(track.startOffsets);

@@ -19,7 +19,7 @@ public abstract class ReboundPagerAdapter extends BaseAdapter implements PagerRe
    public final CopyOnWriteArrayList observers = new CopyOnWriteArrayList();
 
    /**
-    * Each registered entry is cast to PagerHolder here but to DataSetObserver in the notify
+    * Each registered entry is cast to ReboundPagerObserver here but to DataSetObserver in the notify
     * methods below, so entries must satisfy whichever cast is used.
     */
    public void notifyPagersOfDataChange() {
@@ -28,7 +28,7 @@ public abstract class ReboundPagerAdapter extends BaseAdapter implements PagerRe
       NullChecks.checkNotNull(iterator);
 
       while(iterator.hasNext()) {
-         ReboundViewPager pager = ((PagerHolder)iterator.next()).pager;
+         ReboundViewPager pager = ((ReboundPagerObserver)iterator.next()).pager;
          if (Systrace.A0I(1L)) {
             TraceSection.begin("ReboundViewPagerDataSetObserver.onItemsAddedOrRemoved", -1087394686);
          }
@@ -57,14 +57,14 @@ public abstract class ReboundPagerAdapter extends BaseAdapter implements PagerRe
    }
 
    @Override
-   public final void registerPager(PagerHolder holder) {
+   public final void registerPager(ReboundPagerObserver holder) {
       NullChecks.checkNotNullArgument(holder);
       // Registering the same holder twice keeps one entry, so each pager is notified once.
       this.observers.addIfAbsent(holder);
    }
 
    @Override
-   public final void unregisterPager(PagerHolder holder) {
+   public final void unregisterPager(ReboundPagerObserver holder) {
       NullChecks.checkNotNullArgument(holder);
       this.observers.remove(holder);
    }

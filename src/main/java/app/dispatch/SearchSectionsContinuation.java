@@ -230,11 +230,11 @@ public final class SearchSectionsContinuation extends SuspendLambda implements F
                 List serverStates = (List) this.firstArg;
                 List sections = (List) this.secondArg;
                 List sectionsWithItems = (List) this.thirdArg;
-                RequestState requestState = (RequestState) ListUtils.firstOrNull(serverStates);
+                SearchRequestState requestState = (SearchRequestState) ListUtils.firstOrNull(serverStates);
                 // If no server state exists, a default request state stands in so the rest of the
                 // method still runs.
                 if (requestState == null) {
-                    requestState = new RequestState(null, null, null, null, null, null, -1, 16383, false, false);
+                    requestState = new SearchRequestState(null, null, null, null, null, null, -1, 16383, false, false);
                 }
                 SearchTabType tabType = SearchTabResolver.resolveState(requestState);
                 SearchPresenterAlt presenter = (SearchPresenterAlt) this.source;
@@ -314,7 +314,7 @@ public final class SearchSectionsContinuation extends SuspendLambda implements F
                         IndexErrors.throwIndexOverflow();
                         throw Thrower.createAndThrow();
                     }
-                    RequestState serverState = (RequestState) obj2;
+                    SearchRequestState serverState = (SearchRequestState) obj2;
                     SearchContext context2 = serverState.searchContext;
                     SectionContent section = (SectionContent) ListUtils.getAt(sections, i4);
                     if (section == null) {

@@ -62,7 +62,7 @@ public final class SwitchSupplier5 extends LambdaBase implements ZeroArgFunction
                 }
                 return NoResult.INSTANCE;
             case 1:
-                BaseBundle bundle = ((Fragment) this.target).mArguments;
+                BaseBundle bundle = ((Fragment) this.target).getArguments();
                 // A missing bundle and a missing key both give null and end in the same exception.
                 String string = bundle != null ? bundle.getString(StringTable3.getString(668)) : null;
                 if (string == null) {
@@ -84,7 +84,7 @@ public final class SwitchSupplier5 extends LambdaBase implements ZeroArgFunction
                 return ((TabStateStore) boostTabViewModel.stateStoreLazy.getValue()).getStateForTab((BoostMediaPickerTabType) boostTabViewModel.tabTypeLazy.getValue());
             // Same body as kind 1, reading the same key. Change both together.
             case 3:
-                BaseBundle bundle2 = ((Fragment) this.target).mArguments;
+                BaseBundle bundle2 = ((Fragment) this.target).getArguments();
                 String string2 = bundle2 != null ? bundle2.getString(StringTable3.getString(668)) : null;
                 if (string2 == null) {
                     throw ListFactory3.newIllegalArgumentException("tabType cannot be null.");
@@ -159,7 +159,7 @@ public final class SwitchSupplier5 extends LambdaBase implements ZeroArgFunction
                 collectionPresenterItemFactory.presenterState = collectionPresenterState;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 createListConfig.addFactory(collectionPresenterItemFactory);
-                createListConfig.addFactory(new EmptyViewFactory(adEventListener, R.layout.save_to_collection_empty_view));
+                createListConfig.addFactory(new EmptyStateViewFactory(adEventListener, R.layout.save_to_collection_empty_view));
                 CollectionDataItemFactory collectionDataItemFactory = new CollectionDataItemFactory();
                 collectionDataItemFactory.dataState = collectionDataState;
                 collectionDataItemFactory.session = session;
@@ -242,10 +242,10 @@ public final class SwitchSupplier5 extends LambdaBase implements ZeroArgFunction
                 }
                 return collectionAnalyticsModule;
             case 12:
-                ((ListenerHolder) this.target).listener.onPrimary();
+                ((PromptListenerHolder) this.target).listener.onPrimary();
                 return NoResult.INSTANCE;
             case 13:
-                ((ListenerHolder) this.target).listener.onSecondary();
+                ((PromptListenerHolder) this.target).listener.onSecondary();
                 return NoResult.INSTANCE;
             case 14:
                 SaveCollectionFragment saveCollectionFragment = (SaveCollectionFragment) this.target;

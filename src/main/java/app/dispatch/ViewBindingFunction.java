@@ -78,7 +78,7 @@ public final class ViewBindingFunction extends LambdaBase implements Invokable2 
     /**
      * Wraps capture in a new function of the given kind and registers it under keys.
      */
-    public static void register(CallbackRegistry registry, Object capture, Object[] keys, int kind) {
+    public static void register(FunctionRegistry registry, Object capture, Object[] keys, int kind) {
         registry.register(new ViewBindingFunction(capture, kind), keys);
     }
 
@@ -538,7 +538,7 @@ public final class ViewBindingFunction extends LambdaBase implements Invokable2 
                 ImplementationConfig config2 = (ImplementationConfig) this.capture;
                 // The same listener goes on the layout and on the child tagged "IMPLEMENTATION".
                 // When the config is disabled, both get null, which removes any earlier listener.
-                DisallowInterceptTouchListener listener2 = config2.enabled ? DisallowInterceptTouchListener.INSTANCE : null;
+                DisallowInterceptTouchListener listener2 = config2.enabled ? DisallowInterceptTouchListener.A00 : null;
                 touchLayout.setOnTouchListener(listener2);
                 // The tagged child may be absent. instanceof then fails, and only the layout is
                 // updated.

@@ -13,4 +13,6 @@ public class LeadGenFormBaseQuestion {
     public java.lang.String initialValue;
     public java.util.List choices;
     public boolean isOptional;
+    public java.lang.Object id;
+    public LeadGenFormBaseQuestion(java.lang.Object a0, java.lang.Object a1, app.dispatch.QuestionType2 a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, app.dispatch.EmptyList a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, app.dispatch.EmptyList a19, app.dispatch.DefaultValue2 a20, app.dispatch.DefaultValue2 a21, int a22, int a23, boolean a24, boolean a25, boolean a26, boolean a27, boolean a28, boolean a29) {}
 }

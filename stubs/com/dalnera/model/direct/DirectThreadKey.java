@@ -4,6 +4,7 @@ package com.dalnera.model.direct;
 public class DirectThreadKey {
     public java.lang.String threadV2Id;
     public java.lang.String threadId;
+    public java.lang.String fbidString;
     public java.lang.String secondaryThreadId;
     public java.util.ArrayList<java.lang.String> recipientIds;
     public DirectThreadKey(java.lang.Object a0) {}

@@ -1,9 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.reels.interactive;
 
-public class Interactive {
+public class Interactive implements app.dispatch.GridItem {
     public app.dispatch.FormResult formResult;
     public app.dispatch.InteractiveStickerModel stickerModel;
+    public java.lang.Object type;
+    public int width;
+    public int height;
     public java.lang.Object position;
     public com.dalnera.api.schemas.StoryMusicPickTappableDataIntf musicPickData;
     public com.dalnera.api.schemas.SnippetsOverlayElement element;

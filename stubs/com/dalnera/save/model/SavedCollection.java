@@ -4,4 +4,5 @@ package com.dalnera.save.model;
 public class SavedCollection {
     public SavedCollection(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public SavedCollection() {}
+    public boolean isSelected() { return false; }
 }

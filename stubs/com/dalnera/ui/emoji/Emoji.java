@@ -2,8 +2,13 @@
 package com.dalnera.ui.emoji;
 
 public class Emoji {
+    public static com.dalnera.ui.emoji.Emoji.F_Companion Companion;
     public java.lang.Object code;
     public Emoji(java.lang.String a0, int a1) {}
     public Emoji(java.lang.Object a0, java.lang.String a1, int a2) {}
     public Emoji() {}
+    public static class F_Companion {
+        public F_Companion() {}
+        public <T> T fromSession(com.dalnera.common.session.UserSession a0) { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package com.dalnera.igds.components.mediabutton;
 public class IgdsMediaButton extends android.view.View {
     public IgdsMediaButton(android.content.Context a0) { super(a0); }
     public void setLabel(java.lang.CharSequence a0) {}
+    public void setCustomTextSizePx(float a0) {}
 }

@@ -6,4 +6,7 @@ public class ReelBrandingBadgeView {
     public ReelBrandingBadgeView() {}
     public void setIconDrawable(java.lang.Object a0) {}
     public void setBorderWidth(float a0) {}
+    public void setAnimationState(app.dispatch.BadgeAnimationState a0) {}
+    public void setBadgeVisible(java.lang.Boolean a0) {}
+    public void setDefaultBackgroundGradient(java.lang.Object a0) {}
 }

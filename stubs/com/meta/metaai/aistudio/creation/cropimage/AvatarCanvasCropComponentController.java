@@ -2,5 +2,7 @@
 package com.meta.metaai.aistudio.creation.cropimage;
 
 public class AvatarCanvasCropComponentController {
+    public android.widget.FrameLayout view;
+    public java.lang.Object cropState;
     public AvatarCanvasCropComponentController() {}
 }

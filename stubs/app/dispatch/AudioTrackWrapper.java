@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudioTrackWrapper {
+    public AudioTrackWrapper() {}
+    public <T> T getId() { return null; }
+    public app.dispatch.AudioTrackWrapper.R_getAudioState getAudioState() { return null; }
+    public static class R_getAudioState {
+        public java.lang.Object mode;
+        public R_getAudioState() {}
+    }
+}

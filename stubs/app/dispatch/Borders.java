@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Borders {
+    public Borders() {}
+    public static app.dispatch.BorderBuilder builder(app.dispatch.ActionDispatcher18 a0) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CropArgs {
+    public java.lang.Object view;
+    public java.lang.Object cropConfig;
+    public com.meta.metaai.aistudio.creation.cropimage.AvatarCanvasCropComponentController controller;
+    public CropArgs() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaCardView {
+    public MediaCardView() {}
+    public void bindMedia(java.lang.Object a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.Object a2, int a3) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScaledAdapter {
+    public int baseSize;
+    public float ratio;
+    public int width;
+    public int height;
+    public ScaledAdapter() {}
+    public void notifyDataSetChanged() {}
+}

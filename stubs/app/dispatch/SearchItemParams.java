@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchItemParams {
+    public java.lang.String itemSource;
+    public java.lang.Object requestId;
+    public java.lang.String resultSource;
+    public SearchItemParams() {}
+}

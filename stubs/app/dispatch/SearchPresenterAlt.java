@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchPresenterAlt {
+    public com.dalnera.common.session.UserSession userSession;
+    public android.content.Context context;
+    public java.lang.String surface;
+    public java.lang.Object searchParams;
+    public SearchPresenterAlt() {}
+    public <T> T getQueryText() { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThemeAttrs {
+    public ThemeAttrs() {}
+    public static <T> T resolveColor(android.content.Context a0, app.dispatch.ComponentContext2 a1, int a2) { return null; }
+}
