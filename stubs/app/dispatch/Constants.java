@@ -78,4 +78,6 @@ public class Constants {
     public static java.lang.Object ORDINAL_0;
     public static java.lang.Object ORDINAL_1;
     public static java.lang.Object ORDINAL_12;
+    public static java.lang.Integer INITIAL_VALUE;
+    public static java.lang.Object DEFAULT_MODE;
 }

@@ -361,4 +361,7 @@ public class ListFactory3 {
     public static int count(java.lang.Object a0) { return 0; }
     public static <T> T emptyString() { return null; }
     public static <T> T concatWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static void requireArgs(java.lang.Object a0, java.lang.Object a1) {}
+    public static <T> T userConfigOf(com.dalnera.common.session.UserSession a0) { return null; }
 }
