@@ -16,14 +16,18 @@ public class ComposeArgs {
     public static int changedBits(app.dispatch.ComposerScope a0, app.dispatch.SearchState a1) { return 0; }
     public static <T> T resolveIndex(java.lang.Object a0, app.dispatch.ClipsMedia a1) { return null; }
     public static int changedAt0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
-    public static int changedAt1(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedAt1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedBooleanAt1(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedAt2(app.dispatch.Composer a0, java.lang.String a1) { return 0; }
     public static int changedFunctionAt3(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedFunctionAt4(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedAt5(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedBooleanAt6(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedIntAt3(app.dispatch.Composer a0, int a1) { return 0; }
+    public static int changedBooleanAt4(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static app.dispatch.LifecycleHandle getLifecycle(app.dispatch.Composer a0) { return null; }
     public static kotlin.jvm.functions.Function2 updateLocals(androidx.compose.runtime.Composer a0, app.dispatch.ComposeNodeApplier a1, kotlin.jvm.functions.Function2 a2, int a3) { return null; }
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
+    public static boolean anyChangedInstance(app.dispatch.Composer a0, app.dispatch.MusicStateHolder a1, java.lang.Object a2, boolean a3) { return false; }
     public static app.dispatch.UiModifier wrapModifier(app.dispatch.ComposerScope a0, java.lang.Object a1) { return null; }
 }
