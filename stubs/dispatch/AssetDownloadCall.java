@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package dispatch;
 
-public class AssetDownloadCall implements dispatch.SuspendJob {
-    public AssetDownloadCall() {}
-    public boolean isEnabled() { return false; }
+public interface AssetDownloadCall extends dispatch.SuspendJob {
+    default boolean isEnabled() { return false; }
 }

@@ -3,6 +3,7 @@ package dispatch;
 
 public class StateHolder {
     public StateHolder() {}
+    public void emitValue(app.dispatch.TyaDefaults a0) {}
     public java.lang.Object getValue() { return null; }
     public boolean compareAndSet(java.lang.Object a0, dispatch.TyaState a1) { return false; }
 }

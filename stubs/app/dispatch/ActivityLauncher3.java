@@ -24,6 +24,7 @@ public class ActivityLauncher3 {
     public void startForResult(java.lang.Object a0, int a1) {}
     public void launch() {}
     public void setFullScreen() {}
+    public static void launch(android.content.Context a0, android.os.Bundle a1, java.lang.Class<com.dalnera.modal.ModalActivity> a2, java.lang.String a3) {}
     public static app.dispatch.ActivityLauncher3 launchModal(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public static class R_launch {
         public R_launch() {}

@@ -102,4 +102,5 @@ public class AnalyticsDefaults {
     public static <T> T parseTags(java.lang.String a0) { return null; }
     public static <T> T getViewLifecycleScope(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T getLifecycleScope(app.dispatch.DisplayCodeDialogFragment a0) { return null; }
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
 }

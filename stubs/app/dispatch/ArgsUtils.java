@@ -36,4 +36,6 @@ public class ArgsUtils {
     public static <T> T newFlowStepBuilder() { return null; }
     public static <T> T getUserFromMedia(com.dalnera.feed.media.Media a0) { return null; }
     public static android.view.View requireRootView(app.dispatch.FriendMapPresenceViewHolder a0) { return null; }
+    public static java.lang.String getMapValue(java.lang.String a0, java.util.Map a1) { return null; }
+    public static android.content.Context getFragmentContext(java.lang.Object a0) { return null; }
 }

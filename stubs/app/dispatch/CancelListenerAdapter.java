@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CancelListenerAdapter {
-    public CancelListenerAdapter(java.lang.Object a0, int a1) {}
+    public CancelListenerAdapter(app.dispatch.ViewConfigLambda a0, int a1) {}
     public CancelListenerAdapter() {}
 }

@@ -95,4 +95,7 @@ public class ContextUnwrapper {
     public static <T> T createFlexValue(app.dispatch.FlexProp a0, float a1) { return null; }
     public static void fillArray(float[] a0, float a1, int a2, int a3, int a4) {}
     public static java.lang.Object toColorDrawable(java.lang.Object a0) { return null; }
+    public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
+    public static <T> T lookupTarget(androidx.fragment.app.Fragment a0, int a1) { return null; }
+    public static <T> T createRequest(java.lang.Object a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Exceptions {
     public Exceptions() {}
     public static java.lang.RuntimeException createAndThrow() { return null; }
+    public static java.lang.RuntimeException illegalState() { return null; }
 }

@@ -10,11 +10,13 @@ public class FormSession {
     public app.dispatch.ActivityInterface lifecycleOwner;
     public java.lang.Object logContext;
     public app.dispatch.PaymentPromptDialogs dialogs;
-    public java.lang.Object context;
+    public android.content.Context context;
     public app.dispatch.ValueHolder helperProvider;
     public java.lang.Object autofillPerfLogger;
     public app.dispatch.AutofillResetter resetController;
     public app.dispatch.FormHost fragment;
+    public app.dispatch.FormSession.F_formController formController;
+    public android.os.Bundle arguments;
     public FormSession() {}
     public static void logEvent(app.dispatch.FormSession a0, app.dispatch.PromptLogEvent a1) {}
     public static void submit(app.dispatch.FormSession a0, app.dispatch.PaymentRequest a1) {}
@@ -22,5 +24,9 @@ public class FormSession {
         public app.dispatch.ContactFocusState contactFocus;
         public app.dispatch.PaymentFocusState paymentFocus;
         public F_services() {}
+    }
+    public static class F_formController {
+        public app.dispatch.AutofillState autofillState;
+        public F_formController() {}
     }
 }

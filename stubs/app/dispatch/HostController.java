@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class HostController {
+    public app.dispatch.HostController.F_hostHolder hostHolder;
     public HostController() {}
+    public static class F_hostHolder {
+        public app.dispatch.LifecycleHost host;
+        public F_hostHolder() {}
+    }
 }

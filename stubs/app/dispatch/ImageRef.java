@@ -6,6 +6,7 @@ public class ImageRef {
     public com.dalnera.common.typedurl.SimpleImageUrl url;
     public java.lang.Long timestamp;
     public ImageRef() {}
+    public ImageRef(java.lang.Object a0, int a1) {}
     public void onDraw(android.graphics.Canvas a0, app.dispatch.RecyclerState a1, androidx.recyclerview.widget.RecyclerView a2) {}
     public void getItemOffsets(android.graphics.Rect a0, android.view.View a1, app.dispatch.RecyclerState a2, androidx.recyclerview.widget.RecyclerView a3) {}
 }

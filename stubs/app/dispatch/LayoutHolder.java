@@ -6,6 +6,19 @@ public class LayoutHolder {
     public java.lang.Object lock;
     public android.graphics.Paint paint;
     public android.text.SpannableStringBuilder text;
+    public app.dispatch.LayoutConfig layoutConfig;
+    public java.lang.Object layoutManager;
+    public app.dispatch.ColorConfig adapterFactory;
+    public boolean hasFixedSize;
+    public boolean isNestedScroll;
+    public java.lang.Object itemDecoration;
+    public java.lang.Object onRetry;
+    public boolean isIgtvUpload;
+    public java.lang.Object firstFilter;
+    public java.lang.Object secondFilter;
+    public boolean isRefreshable;
+    public java.lang.Object sourceFactory;
+    public boolean hasSpacing;
     public LayoutHolder() {}
     public void bind(app.dispatch.ContextHolder3 a0) {}
     public app.dispatch.ComposerLayout getLayout() { return null; }

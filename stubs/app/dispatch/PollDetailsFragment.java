@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class PollDetailsFragment {
+    public java.lang.Object mode;
+    public java.lang.Object filter;
     public PollDetailsFragment() {}
+    public void refreshState(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -5,6 +5,8 @@ public class PostcaptureFragment {
     public java.lang.Object widthState;
     public app.dispatch.PostcaptureFragment.F_configLazy configLazy;
     public PostcaptureFragment() {}
+    public int getLayoutId() { return 0; }
+    public android.content.Context getContext() { return null; }
     public android.content.Context requireContext() { return null; }
     public static class F_configLazy {
         public F_configLazy() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionWrapper {
     public com.dalnera.common.session.UserSession session;
+    public com.dalnera.common.session.UserSession userSession;
     public SessionWrapper() {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class SwitchLambda7 {
     public SwitchLambda7(app.dispatch.DisplayCodeDialogFragment a0, int a1) {}
     public SwitchLambda7() {}
-    public static app.dispatch.SwitchLambda7 create(app.dispatch.ClipsEditorHost a0, int a1) { return null; }
+    public static app.dispatch.SwitchLambda7 create(java.lang.Object a0, int a1) { return null; }
 }

@@ -5,6 +5,7 @@ public class ViewFinder {
     public ViewFinder() {}
     public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return null; }
     public static android.widget.ImageView findImageView(android.view.View a0, int a1) { return null; }
+    public static <T> T requireView(android.view.View a0, int a1) { return null; }
     public static <T> T findTextView(android.view.View a0, int a1) { return null; }
     public static app.dispatch.ViewFinder.R_requireWindow requireWindow(app.dispatch.DirectBannerController.F_fragment a0) { return null; }
     public android.view.View findViewById(java.lang.Object a0) { return null; }

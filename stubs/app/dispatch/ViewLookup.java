@@ -12,4 +12,5 @@ public class ViewLookup {
         public R_findViewStub() {}
         public android.view.View inflate() { return null; }
     }
+    public ViewLookup(app.dispatch.SubscriptionNotificationFragment a0, int a1) {}
 }

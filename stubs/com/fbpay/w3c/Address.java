@@ -2,5 +2,6 @@
 package com.fbpay.w3c;
 
 public class Address {
+    public Address(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
     public Address() {}
 }

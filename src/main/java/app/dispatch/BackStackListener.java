@@ -28,7 +28,7 @@ public final class BackStackListener implements BackStackCallback {
         switch (this.type) {
             case 0: {
                 FragmentActivity activity = (FragmentActivity) this.owner;
-                if (activity.A1L().getBackStackCount() != 0) {
+                if (activity.getSupportFragmentManager().getBackStackEntryCount() != 0) {
                     return;
                 }
                 break;
@@ -60,7 +60,7 @@ public final class BackStackListener implements BackStackCallback {
             }
             case 2: {
                 FragmentActivity activity = (FragmentActivity) this.owner;
-                if (activity.A1L().getBackStackCount() > 0) {
+                if (activity.getSupportFragmentManager().getBackStackEntryCount() > 0) {
                     return;
                 }
                 break;

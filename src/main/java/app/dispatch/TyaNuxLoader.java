@@ -63,7 +63,7 @@ public final class TyaNuxLoader extends ViewModelFactoryBase {
 		tyaNuxViewModel.entryPoint = title;
 		tyaNuxViewModel.analyticsLogger = sessionWrapper;
 		// The navigator is resolved eagerly through getValue while the model is built.
-		tyaNuxViewModel.navigator = (NuxNavigator) userSession.getScopedLazy(NuxNavigator.class, new ScopeFactory(userSession, 12)).getValue();
+		tyaNuxViewModel.navigator = (NuxNavigator) userSession.getScopedLazy(NuxNavigator.class, new NuxNavigatorFactory(userSession, 12)).getValue();
 		tyaNuxViewModel.pendingTask = FlowWrappers.createFlow(tyaNuxViewModel.cacheStore = new FlowConfig(null, null, 1));
 		TyaDefaults tyaDefaults = TyaDefaults.INSTANCE;
 		tyaNuxViewModel.stateRepository = FlowAdapters.asReadOnly(tyaNuxViewModel.uiState = StateFlows.create(tyaDefaults));

@@ -385,7 +385,7 @@ public final class ViewConfigLambda extends LambdaBase implements Function1 {
                 Fragment fragment9 = (Fragment) this.target;
                 // Three spans, vertical orientation (1), not reversed.
                 GridLayoutManager trialsLayoutManager = new GridLayoutManager(fragment9.requireContext(), 3, 1, false);
-                trialsLayoutManager.mSpanSizeLookup = new TrialsSpanSizeLookup(fragment9, 5);
+                trialsLayoutManager.setSpanSizeLookup(new TrialsSpanSizeLookup(fragment9, 5));
                 layoutHolder17.layoutManager = trialsLayoutManager;
                 // For example, 4 rounds up to 6 and 7 rounds up to 9, while 3 and 6 stay as they
                 // are.
@@ -409,7 +409,7 @@ public final class ViewConfigLambda extends LambdaBase implements Function1 {
                 // Two-column grid with spacing enabled; kind 40 is the same setup with a default
                 // span lookup and a different decoration mode.
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(fragment10.getContext(), 2);
-                gridLayoutManager.mSpanSizeLookup = new FragmentSpanSizeLookup(fragment10, 5);
+                gridLayoutManager.setSpanSizeLookup(new FragmentSpanSizeLookup(fragment10, 5));
                 layoutHolder18.layoutManager = gridLayoutManager;
                 layoutHolder18.hasSpacing = true;
                 layoutHolder18.itemDecoration = new ImageRef(fragment10, 4);
@@ -435,7 +435,7 @@ public final class ViewConfigLambda extends LambdaBase implements Function1 {
                 fragment13.requireContext();
                 setRecyclerLayout(layoutHolder21, R.layout.fragment_card_gallery);
                 GridLayoutManager gridLayoutManager2 = new GridLayoutManager(fragment13.getContext(), 2);
-                gridLayoutManager2.mSpanSizeLookup = new DefaultSpanSizeLookup();
+                gridLayoutManager2.setSpanSizeLookup(new DefaultSpanSizeLookup());
                 layoutHolder21.layoutManager = gridLayoutManager2;
                 layoutHolder21.hasSpacing = true;
                 layoutHolder21.itemDecoration = new ImageRef(fragment13, 5);

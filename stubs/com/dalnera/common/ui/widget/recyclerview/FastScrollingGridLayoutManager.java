@@ -4,5 +4,7 @@ package com.dalnera.common.ui.widget.recyclerview;
 public class FastScrollingGridLayoutManager {
     public int scrollPosition;
     public int scrollOffset;
+    public app.dispatch.GiftingSpanSizeLookup mSpanSizeLookup;
+    public FastScrollingGridLayoutManager(android.content.Context a0, int a1, boolean a2) {}
     public FastScrollingGridLayoutManager() {}
 }

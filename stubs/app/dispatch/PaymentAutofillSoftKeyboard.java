@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PaymentAutofillSoftKeyboard {
+    public app.dispatch.FormSession viewModel;
+    public java.lang.String bloksTree;
+    public PaymentAutofillSoftKeyboard() {}
+    public void hideSoftKeyboard() {}
+}

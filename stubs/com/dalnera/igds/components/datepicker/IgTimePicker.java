@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.igds.components.datepicker;
+
+public class IgTimePicker {
+    public int minuteStep;
+    public IgTimePicker(android.content.Context a0) {}
+    public IgTimePicker() {}
+    public void setMonthAndDay(int a0, int a1) {}
+    public void setDatePeriod(int a0) {}
+    public void setListener(app.dispatch.PickerChangeCallback a0) {}
+    public void setDateTime(int a0, int a1, int a2, int a3, int a4) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.igtv.uploadflow.series;
+
+public class IGTVUploadSeriesSelectionFragment$getRecyclerConfigBuilder$1$1 {
+    public IGTVUploadSeriesSelectionFragment$getRecyclerConfigBuilder$1$1(java.lang.Object a0) {}
+    public IGTVUploadSeriesSelectionFragment$getRecyclerConfigBuilder$1$1() {}
+}
