@@ -377,4 +377,7 @@ public class Constants2 {
         public activeMode() {}
         public static int intValue() { return 0; }
     }
+    public static java.lang.Integer ONE;
+    public static java.lang.Integer TWELVE;
+    public static java.lang.Integer THIRTY_FOUR;
 }

@@ -100,4 +100,5 @@ public class MountUtils {
     public static void checkAll(app.dispatch.NoContent a0, java.lang.Object a1, app.dispatch.NoContent a2) {}
     public static app.dispatch.TextComponent createText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void resetView(app.dispatch.TextComponent a0, java.lang.Object a1) {}
+    public static java.lang.Object getAt(app.dispatch.ResultList a0, int a1) { return null; }
 }

@@ -13,4 +13,5 @@ public class ViewLookup {
         public android.view.View inflate() { return null; }
     }
     public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
+    public ViewLookup(app.dispatch.SubscriptionNotificationFragment a0, int a1) {}
 }
