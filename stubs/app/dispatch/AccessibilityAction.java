@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AccessibilityAction {
+public class AccessibilityAction extends app.dispatch.AttributionMedia {
     public AccessibilityAction(int a0, java.lang.Object a1) {}
     public AccessibilityAction() {}
 }

@@ -203,4 +203,8 @@ public class BitmapUtils {
     public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.BitmapUtils.R_sheetFor sheetFor(java.lang.Object a0) { return null; }
     public static <T> T withBorder(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T createTypedSwitch(int a0) { return null; }
+    public static int nextIndex(java.util.Iterator a0) { return 0; }
+    public static boolean isValid(app.dispatch.ImageLoadRequest a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static app.dispatch.Style2 createStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

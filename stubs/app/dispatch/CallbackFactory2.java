@@ -19,4 +19,5 @@ public class CallbackFactory2 {
     public static <T> T rememberLambda(app.dispatch.Composer a0, app.dispatch.UsernameContentLambda a1, int a2) { return null; }
     public static <T> T createCallback(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T createLambda(app.dispatch.Composer a0, app.dispatch.PostMusicContent a1, int a2) { return null; }
+    public static <T> T createLambda(app.dispatch.Composer a0, app.dispatch.KaraokeCaptionsLambda a1, int a2) { return null; }
 }

@@ -153,4 +153,5 @@ public class CollectionsBase {
     public static boolean contains(java.lang.Object a0, app.dispatch.ResultKey a1) { return false; }
     public static boolean matchesPair(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.util.ArrayList arrayListOf(app.dispatch.FeedSourceAdapter[] a0) { return null; }
 }

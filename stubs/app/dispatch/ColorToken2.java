@@ -24,6 +24,7 @@ public class ColorToken2 {
     public static java.lang.Object DEFAULT_TEXT;
     public static app.dispatch.ColorToken2 PRIMARY;
     public static app.dispatch.ColorToken2 TERTIARY;
+    public static app.dispatch.ColorToken2 DEFAULT_COLOR;
     public static java.lang.Object TEXT_COLOR;
     public static java.lang.Object BACKGROUND_COLOR;
     public static app.dispatch.ColorToken2 BORDER_COLOR;

@@ -14,11 +14,18 @@ public class ComposeArgs {
     public static java.util.List intPair(java.lang.Integer a0, int a1) { return null; }
     public static <T> T resolveIndex(java.lang.Object a0, app.dispatch.ClipsMedia a1) { return null; }
     public static int changedAt0(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedFunctionAt1(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedAt2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedBooleanAt3(app.dispatch.Composer a0, boolean a1) { return 0; }
+    public static int changedFunctionAt4(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
+    public static int changedFunctionAt5(app.dispatch.Composer a0, app.dispatch.ArgFunction a1) { return 0; }
+    public static int changedFunctionAt6(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedAt7(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
+    public static int changedFunctionAt8(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedFunctionAt9(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedAt1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedBooleanAt1(app.dispatch.Composer a0, boolean a1) { return 0; }
-    public static int changedAt2(app.dispatch.Composer a0, java.lang.String a1) { return 0; }
     public static int changedFunctionAt3(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
-    public static int changedFunctionAt4(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedAt5(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedBooleanAt6(app.dispatch.Composer a0, boolean a1) { return 0; }
     public static int changedIntAt3(app.dispatch.Composer a0, int a1) { return 0; }

@@ -31,6 +31,7 @@ public class ComposeNodeHelpers {
     public static void createNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static java.lang.Object createState(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
     public static java.lang.Object rememberValue(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, java.lang.Object a2, boolean a3) { return null; }
+    public static java.lang.Object createState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.Composer a3) { return null; }
     public static <T> T shouldRecompose(int a0) { return null; }
     public static app.dispatch.Style withDimension(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Object rememberFlagState(app.dispatch.ComposerHandle a0, boolean a1) { return null; }

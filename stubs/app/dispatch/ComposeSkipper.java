@@ -29,6 +29,7 @@ public class ComposeSkipper {
     public static <T> T sizeFlags(int a0) { return null; }
     public static long getTextSizeLong(app.dispatch.Composer a0) { return 0L; }
     public static <T> T getTextStyle(app.dispatch.Composer a0) { return null; }
+    public static boolean shouldExecute(app.dispatch.Composer a0, int a1, boolean a2) { return false; }
     public static long getKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T applyPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static <T> T getCapacity(int a0, int a1) { return null; }
@@ -42,7 +43,6 @@ public class ComposeSkipper {
     public static <T> T currentValue(app.dispatch.MutableStateFlow a0) { return null; }
     public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
     public static boolean isSkipping(app.dispatch.ComposerContext a0, int a1, java.lang.Object a2) { return false; }
-    public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
     public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static class R_of {

@@ -9,6 +9,7 @@ public class ComposeUtils {
     public static android.content.Context localContext(app.dispatch.UiComposer a0) { return null; }
     public static int indexOf(java.lang.String a0, java.lang.String a1) { return 0; }
     public static app.dispatch.RichTextBuilder startBuilderGroup(app.dispatch.UiComposer a0, int a1) { return null; }
+    public static int getSizeFlags(int a0) { return 0; }
     public static <T> T rememberClickHandler(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static void applyEffect(app.dispatch.Composer a0, java.lang.Object a1, com.dalnera.barcelona.audio.model.MusicTrackModel a2) {}
     public static void applyEffectValue(app.dispatch.Composer a0, java.lang.Object a1, com.dalnera.barcelona.audio.model.MusicTrackModel a2) {}

@@ -6,6 +6,7 @@ public class ConfigKey {
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object DEFAULT_OPTIONS;
     public static java.lang.Object FEATURE_SPLIT;
+    public static java.lang.Object FEED_KEY;
     public static java.lang.Object CLIPS_LANE;
     public static java.lang.Object SCALE_MATRIX_FLAG;
     public static java.lang.Object STANDARD;
@@ -13,6 +14,7 @@ public class ConfigKey {
     public static java.lang.Object PROFILE_PHOTO;
     public static java.lang.Object FLAG;
     public static java.lang.Object SWIPE;
+    public static app.dispatch.ConfigKey ANIMATION;
     public static java.lang.Object HORIZON_CHECK;
     public ConfigKey() {}
 }

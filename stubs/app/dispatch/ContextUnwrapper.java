@@ -95,4 +95,7 @@ public class ContextUnwrapper {
     public static <T> T createFlexValue(app.dispatch.FlexProp a0, float a1) { return null; }
     public static void fillArray(float[] a0, float a1, int a2, int a3, int a4) {}
     public static java.lang.Object toColorDrawable(java.lang.Object a0) { return null; }
+    public static android.animation.ValueAnimator createValueAnimator(float[] a0, float a1, int a2) { return null; }
+    public static long toLongMillis(float a0) { return 0L; }
+    public static <T> T createFlexValue(java.lang.Object a0, float a1) { return null; }
 }

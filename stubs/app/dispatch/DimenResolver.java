@@ -26,8 +26,8 @@ public class DimenResolver {
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
+    public static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
-    public static int resolveColor(app.dispatch.BackgroundStyle a0, java.lang.Object a1) { return 0; }
     public static <T> T getSizeSpec(app.dispatch.BackgroundStyle a0) { return null; }
     public static long resolveResourceValue(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static <T> T getLayer(app.dispatch.BackgroundStyle a0, int a1) { return null; }

@@ -22,4 +22,6 @@ public interface DimensionType {
     public static final java.lang.Object WIDTH_PERCENT = null;
     public static final app.dispatch.DimensionType MIN_HEIGHT = null;
     public static final java.lang.Object MARGIN_LEFT = null;
+    public static final java.lang.Object MAX_HEIGHT = null;
+    public static final java.lang.Object MAX_WIDTH = null;
 }

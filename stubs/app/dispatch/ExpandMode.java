@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ExpandMode {
-    public static java.lang.Object None;
+    public static app.dispatch.ExpandMode None;
     public ExpandMode() {}
 }

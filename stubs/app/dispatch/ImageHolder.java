@@ -2,9 +2,14 @@
 package app.dispatch;
 
 public class ImageHolder {
+    public app.dispatch.ImageHolder.F_imageSource imageSource;
     public com.dalnera.feed.widget.IgProgressImageView progressImage;
     public app.dispatch.ImageHolder.F_imageView imageView;
     public ImageHolder() {}
+    public static class F_imageSource {
+        public java.lang.Object url;
+        public F_imageSource() {}
+    }
     public static class F_imageView {
         public F_imageView() {}
         public void setImageBitmap(android.graphics.Bitmap a0) {}

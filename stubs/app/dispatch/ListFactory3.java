@@ -361,4 +361,6 @@ public class ListFactory3 {
     public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static void requireArgs(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T userConfigOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.util.ArrayList toArrayList(java.lang.Iterable a0) { return null; }
+    public static boolean getMobileConfigBoolean(app.dispatch.ConfigKey a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
 }

@@ -12,6 +12,7 @@ public class MeasureHelper {
     public static <T> T measureRadius(app.dispatch.ComponentContext2 a0, app.dispatch.SpacingType a1) { return null; }
     public static <T> T measureLong(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long measureSpaceLong(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    public static <T> T measureEdge(app.dispatch.ComponentContext2 a0, app.dispatch.VideoGenEnum a1, app.dispatch.ColorToken2 a2) { return null; }
     public static app.dispatch.ResolvedStyle resolveStyle(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static int resolveColorInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
     public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }

@@ -3,9 +3,13 @@ package app.dispatch;
 
 public class SpinnerState implements app.dispatch.ProductsViewState {
     public static int[] styleableIds;
+    public static int[] SEGMENT_COUNTS;
+    public int rotation;
+    public float[] scales;
+    public android.graphics.Paint paint;
+    public app.dispatch.SpinnerState.F_alphaState alphaState;
     public static int[] COLORS;
     public float angle;
-    public android.graphics.Paint paint;
     public app.dispatch.SpinnerState.F_style style;
     public float progress;
     public android.graphics.Matrix matrix;
@@ -14,6 +18,10 @@ public class SpinnerState implements app.dispatch.ProductsViewState {
     public android.graphics.Shader gradientA;
     public android.graphics.Shader gradientB;
     public SpinnerState() {}
+    public static class F_alphaState {
+        public float value;
+        public F_alphaState() {}
+    }
     public static class F_style {
         public java.lang.Object alpha;
         public F_style() {}

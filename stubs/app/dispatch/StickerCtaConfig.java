@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StickerCtaConfig {
+public class StickerCtaConfig implements app.dispatch.CtaConfig {
     public boolean ctaEnabled;
     public app.dispatch.StickerCtaConfig.F_animation animation;
     public app.dispatch.StickerCtaConfig.F_adState adState;

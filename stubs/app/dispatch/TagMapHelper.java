@@ -7,8 +7,8 @@ public class TagMapHelper {
     public static void putValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void putTag(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public static void putString(java.lang.String a0, java.lang.String a1, java.util.LinkedHashMap a2) {}
-    public static void putList(java.lang.String a0, java.util.List a1, java.util.LinkedHashMap a2) {}
     public static void putList(app.dispatch.TreeRequest a0, java.lang.String a1, java.util.List a2, java.util.LinkedHashMap a3) {}
+    public static void putList(java.lang.String a0, java.util.List a1, java.util.LinkedHashMap a2) {}
     public static void putNullable(java.lang.String a0, java.lang.String a1, java.util.LinkedHashMap a2) {}
     public static void putRequired(com.dalnera.api.schemas.ConsiderationMidCardRulesDict a0, java.lang.String a1, java.util.LinkedHashMap a2) {}
     public static void putEntry(java.lang.String a0, java.lang.Object a1, java.util.Map a2) {}

@@ -52,4 +52,5 @@ public class ThemeColors {
     public static int resolveColorRes(android.content.Context a0, int a1, int a2) { return 0; }
     public static com.facebook.dsp.core.ColorData resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int resolveAttr(android.content.Context a0, int a1) { return 0; }
+    public static <T> T getContextColor(android.content.Context a0) { return null; }
 }

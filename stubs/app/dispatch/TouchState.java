@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TouchState {
     public boolean enabled;
+    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.Callback4 callback;
     public app.dispatch.TipStep tip;

@@ -10,7 +10,7 @@ public class ViewHelpers5 {
     public static void setFillStyle(android.graphics.Paint a0) {}
     public static app.dispatch.LongCallbackKey propertyReference(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static app.dispatch.LongCallbackKey newProperty(java.lang.Object a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
-    public static java.lang.Object getMobileConfigLong(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return null; }
+    public static long getMobileConfigLong(app.dispatch.ConfigKey a0, app.dispatch.ConfigContext a1, long a2) { return 0L; }
     public static app.dispatch.LongCallbackKey newPropertyReference(java.lang.Class<app.dispatch.VideoCallNuxSettings> a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static java.util.HashSet newHashSet() { return new java.util.HashSet(); }
     public static void setTextFromResources(android.content.res.Resources a0, app.dispatch.ToastBuilder a1, int a2) {}

@@ -3,7 +3,7 @@ package app.dispatch;
 public interface ConfigConstants extends ConfigProvider {
 
     /**
-     * Every implementor sees this same ConfigValues.DEFAULTS reference.
+     * Every implementor sees this same ConfigDefaultValues.DEFAULTS reference.
      */
-    ConfigValues DEFAULTS = ConfigValues.DEFAULTS;
+    ConfigDefaultValues DEFAULTS = ConfigDefaultValues.DEFAULTS;
 }

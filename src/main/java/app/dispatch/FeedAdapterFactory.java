@@ -25,7 +25,7 @@ public final class FeedAdapterFactory {
      * Never returns null. Anything other than an EligibleItemSource that reports eligible gets an
      * EmptyAdapter.
      */
-    public static final FeedSource createItemAdapter(
+    public static final FeedSourceAdapter createItemAdapter(
             ItemPage page,
             UserSession session,
             ItemEventListener itemListener,
@@ -103,7 +103,7 @@ public final class FeedAdapterFactory {
 
         MobileConfigUnsafeContext unsafeConfig1 = (MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session);
         if (unsafeConfig1.BBr(ConfigKey.FEED_KEY, 36323298632616568L)) {
-            FeedSource adapter1 = ItemAdapterFactory.create(
+            FeedSourceAdapter adapter1 = ItemAdapterFactory.create(
                     page,
                     session,
                     storeKey,
@@ -117,7 +117,7 @@ public final class FeedAdapterFactory {
                     new FeedItemSupplier(feedItems, 52),
                     null,
                     null,
-                    new FeedItemCallback(feedItems, 1),
+                    new FeedItemsCallback(feedItems, 1),
                     false,
                     isAnyPushUpEnabled(session),
                     ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session)).BBk(36325536311366446L)
@@ -270,14 +270,14 @@ public final class FeedAdapterFactory {
     ) {
         FeedItemSupplier runtimeSupplier1 = new FeedItemSupplier(feedItems, 49);
         FeedItemSupplier runtimeSupplier2 = new FeedItemSupplier(feedItems, 50);
-        FeedItemCallback itemCallback = new FeedItemCallback(feedItems, 0);
+        FeedItemsCallback itemCallback = new FeedItemsCallback(feedItems, 0);
 
         boolean anyPushUpEnabled = isAnyPushUpEnabled(session);
 
         MobileConfigUnsafeContext unsafeConfig1 = (MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(session);
         boolean showNotifications = unsafeConfig1.BBk(36325536311366446L);
 
-        ArrayList adapters = CollectionUtils.arrayListOf(new FeedSource[]{ItemAdapterFactory.create(
+        ArrayList adapters = CollectionUtils.arrayListOf(new FeedSourceAdapter[]{ItemAdapterFactory.create(
                 page,
                 session,
                 storeKey,
@@ -297,7 +297,7 @@ public final class FeedAdapterFactory {
                 showNotifications
         )});
 
-        FeedSource secondAdapter = createItemAdapter(
+        FeedSourceAdapter secondAdapter = createItemAdapter(
                 page,
                 session,
                 itemListener,

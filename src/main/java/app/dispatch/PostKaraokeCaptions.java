@@ -10,12 +10,12 @@ public abstract class PostKaraokeCaptions {
      * 0x40 wasTapped, 0x80 modifier, 0x100 currentMs, 0x200 onWordClick, 0x400 expandMode, 0x800
      * colors, 0x1000 style, 0x2000 volume, 0x4000 maxLines, 0x8000 minLines.
      */
-    public static final void renderKaraokeCaptions(Composer composer, Modifier modifier, CaptionStyle style, ExpandMode expandMode, CaptionData captionData, String creator, ZeroArgFunction variant, ZeroArgFunction currentMs, ZeroArgFunction onWordClick, Function1 onUserTap, Function1 wasTapped, Function1 colors, ArgFunction arg, CategoryHolder2 volume, int maxLines, int minLines, int changed, int changed2, int defaultBits, boolean isVisible) {
+    public static final void renderKaraokeCaptions(Composer composer, Modifier modifier, KaraokeCaptionStyle style, ExpandMode expandMode, CaptionData captionData, String creator, ZeroArgFunction variant, ZeroArgFunction currentMs, ZeroArgFunction onWordClick, Function1 onUserTap, Function1 wasTapped, Function1 colors, ArgFunction arg, CategoryHolder2 volume, int maxLines, int minLines, int changed, int changed2, int defaultBits, boolean isVisible) {
         Modifier modifier2 = modifier;
         ZeroArgFunction currentMs2 = currentMs;
         ZeroArgFunction onWordClick2 = onWordClick;
         Function1 colors2 = colors;
-        CaptionStyle style2 = style;
+        KaraokeCaptionStyle style2 = style;
         ExpandMode expandMode2 = expandMode;
         CategoryHolder2 volume2 = volume;
         // variant is checked before the group opens.
@@ -168,7 +168,7 @@ public abstract class PostKaraokeCaptions {
                 colors2 = null;
             }
             if (styleDefault != 0) {
-                style2 = CaptionStyle.Default;
+                style2 = KaraokeCaptionStyle.Default;
             }
             if (volumeDefault != 0) {
                 volume2 = null;

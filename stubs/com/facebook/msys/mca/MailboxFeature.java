@@ -7,7 +7,7 @@ public class MailboxFeature {
     public MailboxFeature() {}
     public static class F_mMailboxApiHandleMetaProvider {
         public F_mMailboxApiHandleMetaProvider() {}
-        public app.dispatch.MailboxTaskQueue As2(int a0) { return null; }
+        public <T> T As2(int a0) { return null; }
         public app.dispatch.HighPriorityThreadPoolScope getScope(int a0) { return null; }
         public app.dispatch.MailboxApiHandle getApiHandle(int a0) { return null; }
     }

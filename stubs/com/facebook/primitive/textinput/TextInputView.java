@@ -5,7 +5,7 @@ public class TextInputView {
     public TextInputView() {}
     public <T> T getKeyListener() { return null; }
     public java.lang.CharSequence getText() { return null; }
+    public void setSelection(int a0, int a1) {}
     public void setSelection(int a0) {}
     public boolean isFocused() { return false; }
-    public void setSelection(int a0, int a1) {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Holder42 {
+    public java.lang.Object extraStyle;
+    public app.dispatch.AttributionMedia imageRequest;
+    public Holder42() {}
+}
