@@ -98,4 +98,7 @@ public class ContextUnwrapper {
     public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
     public static <T> T lookupTarget(androidx.fragment.app.Fragment a0, int a1) { return null; }
     public static <T> T createRequest(java.lang.Object a0, java.lang.Integer a1, java.lang.Integer a2, java.lang.Object a3) { return null; }
+    public static android.animation.ValueAnimator createValueAnimator(float[] a0, float a1, int a2) { return null; }
+    public static long toLongMillis(float a0) { return 0L; }
+    public static <T> T createFlexValue(java.lang.Object a0, float a1) { return null; }
 }
