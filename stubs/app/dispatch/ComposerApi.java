@@ -1,7 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposerApi extends androidx.compose.runtime.Composer {
+public interface ComposerApi {
     default void startRestartGroup(int a0) {}
+    default java.lang.Object rememberedValue() { return null; }
+    default void updateRememberedValue(java.lang.Object a0) {}
+    default void startReplaceGroup(int a0) {}
+    default void skipToGroupEnd() {}
     default <T> T endRestartGroup() { return null; }
+    default boolean changed(app.dispatch.LoopValue a0) { return false; }
 }

@@ -9,6 +9,8 @@ public class ComposerImpl implements X.jaI, X.ComposerApi, app.dispatch.Composer
     public java.lang.Object nextSlot() { return null; }
     public void startReplaceableGroup(int a0) {}
     public void startReplaceGroup(int a0) {}
+    public <T> T endRestartGroup() { return null; }
+    public void startRestartGroup(int a0) {}
     public void updateRememberedValue(java.lang.Object a0) {}
     public void skipToGroupEnd() {}
 }
