@@ -10,6 +10,7 @@ public class AccountState {
     public static java.lang.Object PROPERTIES;
     public java.lang.Object session;
     public static java.lang.Object PERMISSION_BT;
+    public java.lang.Object prefs;
     public AccountState() {}
     public void setAutoplayEnabled(boolean a0) {}
     public void setStatus(int a0) {}

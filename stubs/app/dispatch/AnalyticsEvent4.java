@@ -10,6 +10,8 @@ public class AnalyticsEvent4 {
     public void addAll(java.util.Map a0) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
+    public void putInt(java.lang.Integer a0, java.lang.String a1) {}
+    public void putStringValue(java.lang.String a0, java.lang.String a1) {}
     public void addField(java.lang.Object a0, java.lang.Object a1) {}
     public void putValue(java.lang.Object a0, java.lang.String a1) {}
     public void addPayload(java.lang.Object a0) {}

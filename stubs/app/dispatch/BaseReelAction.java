@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BaseReelAction extends app.dispatch.ItemProvider2 {
+public class BaseReelAction {
     public BaseReelAction() {}
+    public app.dispatch.CoroutineScope3 getScope() { return null; }
 }

@@ -202,4 +202,5 @@ public class BitmapUtils {
     public static void recordEvent(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
     public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.BitmapUtils.R_sheetFor sheetFor(java.lang.Object a0) { return null; }
+    public static void endBlock(app.dispatch.Composer2 a0, boolean a1) {}
 }

@@ -10,4 +10,5 @@ public class ButtonBuilder {
     public app.dispatch.CommentList build() { return null; }
     public void setText(java.lang.String a0) {}
     public void setSpan(app.dispatch.TextSpan a0, int a1, int a2) {}
+    public static app.dispatch.IconPainter invoke(app.dispatch.Composer2 a0, int a1) { return null; }
 }

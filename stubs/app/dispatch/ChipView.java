@@ -59,4 +59,8 @@ public class ChipView {
     public app.dispatch.FadeAnimation headerAnimator;
     public <T> T resolveModuleName() { return null; }
     public void updateModuleNameV2_USE_WITH_CAUTION(java.lang.Object a0) {}
+    public boolean shareSent;
+    public java.lang.Object shareIconUrl;
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeChanges {
     public ComposeChanges() {}
+    public static boolean changedAny(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.MemoryFactSettings a2, boolean a3) { return false; }
     public static int changedInstanceSlot1(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.Composer a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot3(app.dispatch.Composer a0, app.dispatch.SortOption a1) { return 0; }

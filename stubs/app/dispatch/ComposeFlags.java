@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeFlags {
     public ComposeFlags() {}
     public static <T> T isDirty(int a0) { return null; }
+    public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
 }

@@ -16,6 +16,8 @@ public class ComposeUtil2 {
     public static app.dispatch.ComposeBlock createModifierBlock(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static <T> T mergeMask70000(int a0, int a1, int a2) { return null; }
     public static int hashComposer(java.lang.Object a0) { return 0; }
+    public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.MemoryFactSettings a1, kotlin.jvm.functions.Function1 a2, int a3, boolean a4) { return null; }
+    public static void setComposerFlag(app.dispatch.Composer2 a0, int a1, boolean a2) {}
     public static boolean isAudienceIncluded(com.dalnera.common.session.UserSession a0, com.dalnera.direct.inbox.notes.models.NoteAudienceItem a1) { return false; }
     public static boolean matches(app.dispatch.ComposableContent a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static app.dispatch.ComposeUtil2.R_getConfiguration getConfiguration(app.dispatch.Composer a0) { return null; }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ContentColors {
+    public static final app.dispatch.ContentStyle DEFAULT_STYLE = null;
 }

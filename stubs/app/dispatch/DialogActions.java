@@ -1,10 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DialogActions {
-    public app.dispatch.DialogActions.F_positiveAction positiveAction;
-    public app.dispatch.DialogActions.F_negativeAction negativeAction;
-    public DialogActions() {}
+public interface DialogActions {
+    public static final app.dispatch.DialogActions.F_positiveAction positiveAction = null;
+    public static final app.dispatch.DialogActions.F_negativeAction negativeAction = null;
+    default void dismissSurface(app.dispatch.CameraEntryPoint a0) {}
+    default void setDialogCallback(kotlin.jvm.functions.Function1 a0) {}
     public static class F_positiveAction {
         public app.dispatch.DialogActions.F_positiveAction.F_callback callback;
         public F_positiveAction() {}

@@ -3,10 +3,11 @@ package app.dispatch;
 
 public class DirectThread {
     public DirectThread() {}
+    public boolean isRecipientsEmpty() { return false; }
+    public java.util.List getRecipients() { return null; }
     public <T> T getThreadName() { return null; }
     public boolean isReadOnly() { return false; }
     public boolean isDeleted() { return false; }
-    public <T> T getRecipients() { return null; }
     public <T> T getImageUrl() { return null; }
     public java.lang.String getThreadTitle() { return null; }
     public boolean isThreadGroup() { return false; }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ErrorDetails {
     public ErrorDetails() {}
+    public java.util.AbstractCollection getDetailList() { return null; }
+    public java.lang.String getDetailMessage() { return null; }
 }

@@ -1,9 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ErrorInfo {
-    public ErrorInfo() {}
-    public java.lang.Throwable getThrowable() { return null; }
-    public java.lang.Object getData() { return null; }
-    public java.lang.Object getPayload() { return null; }
+public interface ErrorInfo {
+    default java.util.List getErrors() { return null; }
+    default java.lang.String getWrappedMessage() { return null; }
+    default java.lang.String getDetailMessage() { return null; }
+    default java.lang.Throwable getWrappedCause() { return null; }
+    default java.lang.Throwable getThrowable() { return null; }
+    default java.lang.Object getData() { return null; }
+    default java.lang.Object getPayload() { return null; }
 }

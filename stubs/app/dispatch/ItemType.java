@@ -10,6 +10,7 @@ public class ItemType {
     public static java.lang.Object TEXT;
     public static java.lang.Object MUSIC_OVERLAY;
     public static app.dispatch.ItemType.F_MENTION MENTION;
+    public static java.lang.Object CUTOUT_VIDEO;
     public ItemType() {}
     public static class F_MENTION {
         public F_MENTION() {}

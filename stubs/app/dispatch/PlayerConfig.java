@@ -10,4 +10,5 @@ public class PlayerConfig {
         public java.lang.String assetId;
         public F_source() {}
     }
+    public java.lang.Object settings;
 }

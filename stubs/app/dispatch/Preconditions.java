@@ -389,4 +389,5 @@ public class Preconditions {
     public static void checkActionSource(app.dispatch.ActionSource a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkMediaActionHandler(app.dispatch.MediaActionHandler a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkBubbleActions(app.dispatch.BubbleActions a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireResultNonNull(com.google.common.collect.ImmutableBiMap a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -1,7 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ProductFeedAdapter {
+public class ProductFeedAdapter extends android.graphics.drawable.Drawable {
     public ProductFeedAdapter() {}
+    public <T> T getInnerDrawable() { return null; }
     public <T> T getDrawables() { return null; }
+    public void draw(android.graphics.Canvas a0) {}
+    public void setAlpha(int a0) {}
+    public void setColorFilter(android.graphics.ColorFilter a0) {}
+    public int getOpacity() { return 0; }
 }

@@ -31,4 +31,7 @@ public class ProfileViewUtils {
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
     public static <T> T findViewStub(android.view.View a0, int a1) { return null; }
     public static <T> T inflateViewStub(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object getDefaultZero() { return null; }
+    public static android.content.Context getViewContext(java.lang.Object a0) { return null; }
+    public static void registerListener(app.dispatch.AnalyticsEvent4 a0, java.lang.Object a1) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ScopedDeps extends android.graphics.drawable.Drawable {
     public java.lang.String stickerId;
     public ScopedDeps() {}
+    public java.lang.Object getScope() { return null; }
     public void draw(android.graphics.Canvas a0) {}
     public void setAlpha(int a0) {}
     public void setColorFilter(android.graphics.ColorFilter a0) {}

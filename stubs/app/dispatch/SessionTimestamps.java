@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionTimestamps {
     public SessionTimestamps() {}
-    public static long getLastSeen(java.lang.Object a0) { return 0L; }
+    public static long getLastSeen(app.dispatch.AccountState a0) { return 0L; }
 }

@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareActions {
-    public static app.dispatch.ShareActions.F_INSTANCE INSTANCE;
-    public ShareActions() {}
+public interface ShareActions {
+    public static final app.dispatch.ShareActions.F_INSTANCE INSTANCE = null;
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void openFundraiser(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}

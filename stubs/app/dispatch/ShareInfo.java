@@ -2,12 +2,14 @@
 package app.dispatch;
 
 public class ShareInfo implements app.dispatch.ContentRef {
-    public java.lang.Object title;
+    public java.lang.String title;
     public java.lang.Object status;
     public java.lang.Object subtitle;
     public java.lang.Object caption;
     public java.lang.Object detail;
     public java.lang.Object footer;
+    public java.lang.String ownerId;
+    public java.lang.Object icon;
     public ShareInfo(com.dalnera.feed.media.Media a0) {}
     public ShareInfo() {}
 }

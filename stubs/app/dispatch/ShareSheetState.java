@@ -10,5 +10,7 @@ public class ShareSheetState {
     public java.lang.String moduleName;
     public app.dispatch.ShareEventAnalytics analytics;
     public app.dispatch.ComposerDataSource composerDataSource;
+    public app.dispatch.ChipView host;
+    public app.dispatch.ShareInfo info;
     public ShareSheetState() {}
 }

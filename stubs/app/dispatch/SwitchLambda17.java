@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchLambda17 {
-    public SwitchLambda17(app.dispatch.BanyanDebugFragment a0, int a1) {}
+    public SwitchLambda17(java.lang.Object a0, int a1) {}
     public SwitchLambda17() {}
 }

@@ -5,4 +5,5 @@ public interface ViewActionListener {
     default boolean onLongClick(android.view.View a0) { return false; }
     default void onPress(android.view.View a0) {}
     default boolean onLongPress(android.view.View a0) { return false; }
+    default void onClick(android.view.View a0) {}
 }

@@ -81,4 +81,5 @@ public class ViewHelpers5 {
     public static <T> T getActivityScope(com.dalnera.mainactivity.InstagramMainActivity a0) { return null; }
     public static <T> T newLauncher(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
     public static java.lang.String getStateString(java.lang.String a0) { return null; }
+    public static <T> T requireRootView(app.dispatch.SeriesGestureCut a0) { return null; }
 }

@@ -2,7 +2,6 @@ package app.dispatch;
 
 import com.facebook.common.util.ExifOrientation;
 import com.google.common.collect.ImmutableBiMap;
-import com.google.common.collect.RegularImmutableBiMap;
 
 public abstract class ExifRotations {
     public static final ImmutableBiMap EXIF_ROTATION_DEGREES;
@@ -18,12 +17,12 @@ public abstract class ExifRotations {
         biMapBuilder.putEntry(ExifOrientation.ROTATE_90, 90);
         biMapBuilder.putEntry(ExifOrientation.ROTATE_180, 180);
         biMapBuilder.putEntry(ExifOrientation.ROTATE_270, 270);
-        RegularImmutableBiMap build = biMapBuilder.build();
+        ImmutableBiMap build = biMapBuilder.build();
         Preconditions.requireResultNonNull(build);
         EXIF_ROTATION_DEGREES = build;
         // The inverse view maps degrees back to an orientation and shares the forward map's
         // entries.
-        RegularImmutableBiMap regularImmutableBiMap = ((RegularImmutableBiMap) EXIF_ROTATION_DEGREES).A02;
+        ImmutableBiMap regularImmutableBiMap = EXIF_ROTATION_DEGREES.inverse();
         Preconditions.requireResultNonNull(regularImmutableBiMap);
         EXIF_ROTATION_INVERSE = regularImmutableBiMap;
     }

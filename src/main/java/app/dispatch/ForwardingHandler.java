@@ -62,13 +62,13 @@ public final class ForwardingHandler implements ItemActionsHandler, ThreadAction
     }
 
     @Override
-    public final void onSubmit(SurfaceRequest request, CameraEntryPoint entryPoint, SongInfo songInfo) {
+    public final void onSubmit(ThreadSurfaceRequest request, CameraEntryPoint entryPoint, SongInfo songInfo) {
         NullChecks.checkNotNullArg(entryPoint);
         sheetDelegate.onSubmit(request, entryPoint, songInfo);
     }
 
     @Override
-    public final void onLoad(ItemRequest request, ItemListModel modifier, SongInfo songInfo, List items) {
+    public final void onLoad(ItemRequest request, ItemList2 modifier, SongInfo songInfo, List items) {
         NullChecks.checkNotNullArg(items);
         sheetDelegate.onLoad(request, modifier, songInfo, items);
     }
@@ -94,7 +94,7 @@ public final class ForwardingHandler implements ItemActionsHandler, ThreadAction
     }
 
     @Override
-    public final void onRefresh(ItemListModel modifier, SongInfo songInfo, List items, SideChannel sideChannel) {
+    public final void onRefresh(ItemList2 modifier, SongInfo songInfo, List items, ObservableState sideChannel) {
         NullChecks.checkNotNullArg(items);
         NullChecks.checkNotNullState(sideChannel);
         sheetDelegate.onRefresh(modifier, songInfo, items, sideChannel);
@@ -140,7 +140,7 @@ public final class ForwardingHandler implements ItemActionsHandler, ThreadAction
      * check.
      */
     @Override
-    public final void setListener(SheetDelegateHandle handle) {
+    public final void setListener(ActionCallback3 handle) {
         sheetDelegate.setListener(handle);
     }
 

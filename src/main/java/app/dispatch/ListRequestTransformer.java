@@ -17,8 +17,8 @@ public final class ListRequestTransformer implements Resolver {
      * Wraps the items in a ListDataSource and builds the query for the session.
      */
     @Override
-    public Object resolve(EditSession editSession, ResolveContext context) {
-        QueryBuilder queryBuilder = new QueryBuilder();
+    public Object resolve(EditSession editSession, ResumeHandle context) {
+        ListQueryBuilder queryBuilder = new ListQueryBuilder();
 
         List dataSource = items;
         // Items are wrapped as they stand when resolve runs.

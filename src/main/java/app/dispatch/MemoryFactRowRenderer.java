@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Compose lambda body for one memory-fact row. It takes a receiver, the Composer2 and the int
  * change flags.
  */
-public final class MemoryFactRowRenderer extends LambdaBase implements Function3<Object, Object, Object> {
+public final class MemoryFactRowRenderer extends LambdaBase implements Function3 {
     public final MemoryFactSettings settings;
     public final Function1 onSelect;
     public final boolean isSelected;

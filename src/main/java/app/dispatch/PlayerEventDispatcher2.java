@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Forwards each player event to the dispatcher as one posted payload.
  */
-public final class PlayerEventDispatcher2 implements PlayerEventListener {
+public final class PlayerEventDispatcher2 implements PlayerEventSink {
     public final PlayerConfig config;
     public final EventDispatcher dispatcher;
 
@@ -36,7 +36,7 @@ public final class PlayerEventDispatcher2 implements PlayerEventListener {
         SwitchLambda17 factory = new SwitchLambda17(cfg, 37);
         // A null event id throws here, and nothing is posted for that event.
         Preconditions.requireNonNull(eventId);
-        EventDispatcher.post(target, Constants2.EVENT_POST, new EventPayload(meta, target, boolFlag, accessibilityEnabled, groupId, eventId, role, extra, title, subtitle, children, factory, timeMs));
+        EventDispatcher.post(target, Constants2.EVENT_POST, new PlayerEventPayload(meta, target, boolFlag, accessibilityEnabled, groupId, eventId, role, extra, title, subtitle, children, factory, timeMs));
     }
 
     @Override

@@ -18,7 +18,7 @@ import java.util.List;
  * match kind: each branch casts it directly, so a mismatched pair throws ClassCastException on the
  * first press.
  */
-public final class ViewClickHandler extends ViewActionListener {
+public final class ViewClickHandler implements ViewActionListener {
     public final int kind;
     public final Object target;
 
@@ -271,7 +271,7 @@ public final class ViewClickHandler extends ViewActionListener {
                         // Module name: the chaining entry point uses the analytics module's own
                         // name; "send_to_chat" with a send source uses a table string; anything
                         // else uses the fixed hub-feed name.
-                        AnalyticsEvent4 event = AnalyticsEvent4.create("direct_reshare_send", ViewHelpers5.newStringHolder(NullChecks.areEqual(str7, "direct_feed_reshare_chaining") ? analyticsModule.getModuleName() : NullChecks.areEqual(str7, "send_to_chat") && str8 != null ? StringTable4.lookupString(266) : "direct_thread_reshare_hub_feed").getModuleName());
+                        AnalyticsEvent4 event = AnalyticsEvent4.create("direct_reshare_send", ((ActionLogger) ViewHelpers5.newStringHolder(NullChecks.areEqual(str7, "direct_feed_reshare_chaining") ? analyticsModule.getModuleName() : NullChecks.areEqual(str7, "send_to_chat") && str8 != null ? StringTable4.lookupString(266) : "direct_thread_reshare_hub_feed")).getModuleName());
                         event.putString("media_id", str4);
                         event.putString("direct_reshare_hub_session_id", null);
                         event.putString("send_type", "reshare");

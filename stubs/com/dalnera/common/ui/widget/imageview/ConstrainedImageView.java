@@ -3,4 +3,6 @@ package com.dalnera.common.ui.widget.imageview;
 
 public class ConstrainedImageView {
     public ConstrainedImageView() {}
+    public android.content.Context getContext() { return null; }
+    public android.graphics.drawable.Drawable getDrawable() { return null; }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package X;
+package app.dispatch;
 
 public class ComposeGuards {
     public ComposeGuards() {}
     public static app.dispatch.ComposeLayoutNode columnPolicy(X.jaI a0, X.LayoutArrangement a1) { return null; }
-    public static boolean shouldRender(X.jaI a0, int a1, java.lang.Object a2) { return false; }
+    public static boolean shouldRender(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MainDelegate {
+    public MainDelegate() {}
+    public app.dispatch.ZeroArgFunction fetchItems(app.dispatch.FeedQuery a0, com.dalnera.common.session.UserSession a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.util.List a7, app.dispatch.ZeroArgFunction a8) { return null; }
+    public app.dispatch.ZeroArgFunction fetchFeed(app.dispatch.FeedQuery a0, com.dalnera.common.session.UserSession a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4, java.util.List a5, app.dispatch.ZeroArgFunction a6) { return null; }
+    public void updateEntry(app.dispatch.CameraEntryPoint a0, java.lang.String a1) {}
+    public void launchComposer(android.content.Context a0, app.dispatch.ComposerConfig a1, app.dispatch.ComposerSource a2, com.dalnera.common.session.UserSession a3, java.lang.Boolean a4, java.lang.Long a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, java.lang.String a12, java.lang.String a13, java.lang.String a14, java.util.List a15, java.util.List a16, java.util.List a17, int a18, boolean a19) {}
+}
