@@ -208,4 +208,5 @@ public class BitmapUtils {
     public static int nextIndex(java.util.Iterator a0) { return 0; }
     public static boolean isValid(app.dispatch.ImageLoadRequest a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static app.dispatch.Style2 createStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void endBlock(app.dispatch.Composer2 a0, boolean a1) {}
 }

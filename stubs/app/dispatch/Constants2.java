@@ -380,4 +380,6 @@ public class Constants2 {
     public static java.lang.Integer ONE;
     public static java.lang.Integer TWELVE;
     public static java.lang.Integer THIRTY_FOUR;
+    public static java.lang.Object EVENT_POST;
+    public static java.lang.Object STATE_SENT;
 }

@@ -170,4 +170,5 @@ public class NullChecks {
     public static void verifyNotNull(com.dalnera.common.session.UserSession a0) {}
     public static void expectNotNull(com.dalnera.common.session.UserSession a0) {}
     public static void ensureNotNull(app.dispatch.AnalyticsModule a0) {}
+    public static void checkNotNullTag(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

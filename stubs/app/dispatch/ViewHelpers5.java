@@ -83,4 +83,5 @@ public class ViewHelpers5 {
     public static java.lang.String getStateString(java.lang.String a0) { return null; }
     public static <T> T getMediaList(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.Media getMediaState(java.lang.Object a0) { return null; }
+    public static <T> T requireRootView(app.dispatch.SeriesGestureCut a0) { return null; }
 }
