@@ -8,13 +8,13 @@ public class ActivityHelper {
     public ActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public ActivityHelper() {}
     public void setFragment(java.lang.Object a0) {}
+    public void commit() {}
     public void setAnimated() {}
     public void setContent(java.lang.Object a0, app.dispatch.ActionHost2 a1) {}
     public void show() {}
     public void add(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}
     public app.dispatch.ActivityHelper.R_build build() { return null; }
     public void dismiss() {}
-    public void commit() {}
     public void setContent(java.lang.Object a0) {}
     public void reset() {}
     public void clear() {}

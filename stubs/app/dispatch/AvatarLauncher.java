@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class AvatarLauncher {
     public AvatarLauncher() {}
-    public void open(java.lang.String a0) {}
+    public static void open(java.lang.String a0) {}
+    public static class sheets {
+        public sheets() {}
+        public static void open(java.lang.Object a0) {}
+    }
 }

@@ -30,6 +30,7 @@ public class BaseFragment {
     public void setArguments(android.os.Bundle a0) {}
     public void show(java.lang.Object a0, java.lang.String a1) {}
     public android.content.Context requireContext() { return null; }
+    public android.content.Context getContext() { return null; }
     public static class R_requireArguments {
         public R_requireArguments() {}
         public java.lang.String getString(java.lang.String a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BoolHelper {
     public BoolHelper() {}
+    public static boolean isMicAvailable(android.content.Context a0) { return false; }
     public static boolean isAccessibilityEnabled(android.content.Context a0) { return false; }
     public static boolean isTouchExplorationEnabled(android.content.Context a0) { return false; }
     public static boolean isPackageUsable(android.content.pm.PackageManager a0, java.lang.String a1, boolean a2) { return false; }

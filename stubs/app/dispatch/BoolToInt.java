@@ -4,6 +4,8 @@ package app.dispatch;
 public class BoolToInt {
     public BoolToInt() {}
     public static void combine(java.lang.String a0, java.lang.String a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3) {}
+    public static void openComponent(app.dispatch.ComponentSpec a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
+    public static void openWebView(android.content.Context a0, app.dispatch.ActivityConfig a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
     public static app.dispatch.BottomSheetBuilder newBuilderForSession(app.dispatch.ProfileCreationFragment a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void launchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static boolean unboxBoolean(java.lang.Boolean a0) { return false; }

@@ -90,4 +90,5 @@ public class BooleanParcelReader {
     public static java.lang.String closeAndToString(X.I33 a0, java.io.StringWriter a1) { return null; }
     public static int getSpanCount(android.content.Context a0) { return 0; }
     public static int getItemSpacing(android.content.Context a0) { return 0; }
+    public static void dismissDialog(java.lang.Object a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BuilderFactory {
     public BuilderFactory() {}
+    public static app.dispatch.BuilderResult create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.EventBuilder create(app.dispatch.EventSource a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class ChildBuilder {
     public static <T> T getScope(app.dispatch.ActivityFeedStateHolder a0) { return null; }
     public static <T> T of(app.dispatch.SheetViewModel a0) { return null; }
     public static app.dispatch.ComposeResult getScope(app.dispatch.ProfileActionsViewModel a0) { return null; }
+    public static <T> T getViewModelScope(app.dispatch.ImagineMEmuViewModel a0) { return null; }
 }

@@ -7,6 +7,8 @@ public interface ComponentFactory {
     static app.dispatch.Component buildWithModifier(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component createFlexContainer(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component createColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
+    static void checkArguments(android.os.Bundle a0) {}
+    static app.dispatch.ComponentSpec create(android.os.Bundle a0, boolean a1) { return null; }
     static app.dispatch.Component buildLegacyColumn(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Alignment2 a2) { return null; }
     static app.dispatch.Component buildLegacyStack(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }

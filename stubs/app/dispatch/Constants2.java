@@ -374,4 +374,5 @@ public class Constants2 {
     public static java.lang.Integer ONE;
     public static java.lang.Integer TWELVE;
     public static java.lang.Integer THIRTY_FOUR;
+    public static java.lang.Object VOICE_CLONE_MODE;
 }

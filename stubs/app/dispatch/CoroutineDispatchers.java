@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CoroutineDispatchers {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.TaskDispatcher DEFAULT;
     public static app.dispatch.CoroutineDispatchers INSTANCE;
     public CoroutineDispatchers() {}
 }

@@ -2,12 +2,19 @@
 package app.dispatch;
 
 public class CustomizationEntryHandler {
+    public app.dispatch.AvatarTray tray;
+    public com.dalnera.avatars.coinflip.AvatarCoinFlipConfig coinFlipConfig;
+    public app.dispatch.EditProfileViewModel viewModel;
     public boolean isLoading;
     public com.dalnera.avatars.coinflip.ProfileCoinFlipView coinFlipView;
     public app.dispatch.AvatarSheet avatarSheet;
     public java.lang.Object profileEditorLazy;
     public app.dispatch.ResultSink resultSink;
     public CustomizationEntryHandler() {}
+    public static void refreshEntry(app.dispatch.CustomizationEntryHandler a0) {}
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public static android.view.View findBubble(app.dispatch.CustomizationEntryHandler a0) { return null; }
+    public static void hideEntry(app.dispatch.CustomizationEntryHandler a0) {}
     public <T> T getSession() { return null; }
     public static void launchShare(app.dispatch.ShareSurfaceType a0, app.dispatch.CustomizationEntryHandler a1) {}
     public static void launch(app.dispatch.CustomizationEntryHandler a0, java.lang.String a1) {}

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class DialogShowListener implements android.content.DialogInterface.OnShowListener {
     public static app.dispatch.DialogShowListener INSTANCE;
-    public DialogShowListener(android.app.Dialog a0, int a1) {}
+    public DialogShowListener(java.lang.Object a0, int a1) {}
     public DialogShowListener() {}
     public void onShow(android.content.DialogInterface a0) {}
 }

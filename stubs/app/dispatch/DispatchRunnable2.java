@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class DispatchRunnable2 implements app.dispatch.ZeroArgFunction {
-    public DispatchRunnable2(int a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) {}
+    public DispatchRunnable2(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public DispatchRunnable2() {}
     public java.lang.Object invoke() { return null; }
 }

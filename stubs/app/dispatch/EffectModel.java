@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EffectModel {
+    public boolean isNew;
     public EffectModel() {}
     public boolean isEnabled() { return false; }
 }

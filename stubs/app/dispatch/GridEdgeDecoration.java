@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class GridEdgeDecoration {
-    public GridEdgeDecoration(int a0, java.lang.Object a1) {}
+    public GridEdgeDecoration(int a0, int a1) {}
     public GridEdgeDecoration() {}
 }

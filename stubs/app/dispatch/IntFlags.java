@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class IntFlags {
     public IntFlags() {}
+    public static boolean isSet(int a0) { return false; }
     public static boolean isNonZero(int a0) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LinkInfo {
+    public java.lang.String text;
     public LinkInfo(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public LinkInfo() {}
 }

@@ -358,4 +358,5 @@ public class ListFactory3 {
     public static void trackId(int a0) {}
     public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
     public static boolean resolveFlag(com.dalnera.user.model.User a0, app.dispatch.BadgeInfo a1) { return false; }
+    public static boolean containsFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

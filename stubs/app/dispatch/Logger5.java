@@ -25,4 +25,5 @@ public class Logger5 {
     public static void logError(java.lang.Object a0, java.lang.String a1) {}
     public static void log(java.lang.String a0, java.lang.String a1) {}
     public static void log(java.lang.String a0, java.lang.Object a1) {}
+    public static void logError(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) {}
 }

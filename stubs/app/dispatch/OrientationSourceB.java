@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class OrientationSourceB implements app.dispatch.RecordingConfig {
+public class OrientationSourceB extends app.dispatch.RecordingConfig {
     public app.dispatch.OrientationState state;
     public boolean nativeRecording;
     public OrientationSourceB() {}

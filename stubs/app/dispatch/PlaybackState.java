@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlaybackState {
+    public app.dispatch.PlaybackState.F_current current;
     public boolean active;
     public java.lang.Object metadata;
     public static java.lang.Object PLAY;
@@ -12,4 +13,8 @@ public class PlaybackState {
     public boolean enabled;
     public PlaybackState() {}
     public static app.dispatch.PlaybackState getMediaData(java.lang.Object a0, long a1, long a2) { return null; }
+    public static class F_current {
+        public F_current() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

@@ -6,6 +6,7 @@ public class ReadyState {
     public boolean paused;
     public boolean pending;
     public app.dispatch.ReadyState.F_handler handler;
+    public static java.lang.Object INSTANCE;
     public ReadyState() {}
     public static class F_handler {
         public F_handler() {}

@@ -7,6 +7,7 @@ public class SheetHost {
     public app.dispatch.SheetControllers controllers;
     public app.dispatch.SheetController controller;
     public SheetHost() {}
+    public void dismiss() {}
     public static class F_sheet {
         public F_sheet() {}
         public void close(boolean a0) {}

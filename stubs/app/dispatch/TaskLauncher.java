@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TaskLauncher {
     public TaskLauncher() {}
-    public static void launch(app.dispatch.LaunchContext a0, app.dispatch.StateMachineLambda2 a1, app.dispatch.ComposeResult a2) {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextChecks {
     public TextChecks() {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
+    public static boolean isNullOrBlank(java.lang.String a0) { return false; }
 }

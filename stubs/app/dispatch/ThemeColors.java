@@ -57,4 +57,5 @@ public class ThemeColors {
     public static int resolveGlyphColor(android.content.Context a0) { return 0; }
     public static int resolveTint(android.content.Context a0) { return 0; }
     public static <T> T resolveAttrColor(android.content.Context a0, int a1) { return null; }
+    public static java.lang.Object getLabel(android.content.Context a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class TrayController {
+    public boolean loaded;
+    public java.lang.Object result;
+    public boolean pendingExpand;
     public java.lang.Object adapter;
     public java.lang.Object dragTarget;
     public int dragStart;
@@ -12,6 +15,8 @@ public class TrayController {
     public app.dispatch.TrayController.F_scroller scroller;
     public app.dispatch.TrayController.F_A01 A01;
     public TrayController() {}
+    public static void render(app.dispatch.TrayController a0) {}
+    public static void setExpanded(app.dispatch.TrayController a0, boolean a1) {}
     public static class F_callback {
         public F_callback() {}
         public void onMove(int a0, int a1) {}

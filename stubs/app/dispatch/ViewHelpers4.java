@@ -6,6 +6,7 @@ public class ViewHelpers4 {
     public static <T> T newClassHolder(java.lang.Object a0) { return null; }
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
+    public static <T> T newActivityHelper(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T newSimpleImageUrl(java.lang.Object a0) { return null; }
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getAiSettingsViewModel(app.dispatch.LazyValue a0) { return null; }
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 getLazyCreationViewModel(java.lang.Object a0) { return null; }
@@ -15,7 +16,6 @@ public class ViewHelpers4 {
     public static app.dispatch.ToastBuilder newTE() { return null; }
     public static void setTextFieldFromResource(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static app.dispatch.ClassCache classOf(java.lang.Object a0) { return null; }
-    public static <T> T newActivityHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.ApiRequest buildWithParam(app.dispatch.ApiRequestBuilder a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void startActivityHelper(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public static app.dispatch.ModalLauncher createAndStart(java.lang.Object a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
@@ -72,6 +72,7 @@ public class ViewHelpers4 {
     public static <T> T newBuilderWithExtra(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static void setFlowValue(java.lang.Object a0, boolean a1) {}
     public static java.lang.Object wrapState(java.lang.Object a0) { return null; }
+    public static app.dispatch.BaseViewModel getLazyEventValue(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(java.lang.Object a0) { return null; }
     public static void markerStart(java.lang.Object a0, int a1) {}
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }

@@ -3,12 +3,15 @@ package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public app.dispatch.TreeModel innerData;
+    public app.dispatch.AtomicState errorState;
     public boolean isActive;
     public app.dispatch.ViewModelBase.F_fieldMap fieldMap;
     public app.dispatch.ViewModelBase.F_sizeSource sizeSource;
     public java.lang.Object offsetState;
     public ViewModelBase(java.lang.Object a0) {}
+    public ViewModelBase(android.app.Application a0, app.dispatch.ViewModelArgs a1) {}
     public ViewModelBase() {}
+    public void onCleared() {}
     public app.dispatch.ImagineResult getSuccessResult() { return null; }
     public app.dispatch.OptionalResult getOptionalResult() { return null; }
     public static class F_fieldMap {

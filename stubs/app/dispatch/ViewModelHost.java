@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModelHost {
+    public java.lang.Object viewModelLazy;
     public app.dispatch.ViewModelHost.F_provider provider;
     public app.dispatch.BindingSource bindingSource;
     public app.dispatch.ViewModelBinding binding;

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.browser.iabcontext.IABOrganicContext;
 import com.dalnera.common.session.UserSession;
@@ -198,7 +199,7 @@ public final class ActionClickListener extends ColoredClickableSpan {
         UserSession session = (UserSession) payload;
         FragmentActivity activity = (FragmentActivity) host;
         BuilderResult builderResult = BuilderFactory.create(activity, session);
-        FragmentManagerHolder fragmentManagerHolder = activity.A1L();
+        FragmentManager fragmentManagerHolder = activity.getSupportFragmentManager();
         builderResult.setContent(new SheetContent(fragmentManagerHolder, activity, session, 2));
         BackgroundJobScheduler.schedule(builderResult);
         return;

@@ -159,7 +159,7 @@ public final class ActionLambda5 extends LambdaBase implements Function1 {
                    Fragment fragment = (Fragment) this.target;
                    FragmentActivity activity = fragment.getActivity();
    
-                   if (activity != null && activity.A1L() != null) {
+                   if (activity != null && activity.getSupportFragmentManager() != null) {
                       boolean flag = NavigationFlags.enabled;
                       AvatarNavigation.openEditor(fragment, SessionHelpers.getSession(fragment));
                    }
@@ -167,7 +167,7 @@ public final class ActionLambda5 extends LambdaBase implements Function1 {
                    CustomizationEntryHandler fragment = (CustomizationEntryHandler) this.target;
                    FragmentActivity activity = fragment.getActivity();
    
-                   if (activity != null && activity.A1L() != null) {
+                   if (activity != null && activity.getSupportFragmentManager() != null) {
                       boolean flag = NavigationFlags.enabled;
                       AvatarNavigation.openCreator(fragment, SessionHelpers.getSession(fragment));
                    }
@@ -216,7 +216,7 @@ public final class ActionLambda5 extends LambdaBase implements Function1 {
                    Fragment fragment = (Fragment) this.target;
                    FragmentActivity activity = fragment.getActivity();
    
-                   if (activity != null && activity.A1L() != null) {
+                   if (activity != null && activity.getSupportFragmentManager() != null) {
                       boolean flag = NavigationFlags.enabled;
                       AvatarNavigation.openCreator(fragment, SessionHelpers.getSession(fragment));
                    }

@@ -797,6 +797,8 @@ public abstract class CommonUtils {
 
     public static String getString(Context context, int resId) { return context.getString(resId); }
 
+    public static String getText(Context context, Object arg, int resId) { return context.getString(resId, arg); }
+
     public static Handler getMainHandler() { return new Handler(android.os.Looper.getMainLooper()); }
 
     public static android.view.View requireViewById(android.view.View view, int id) { return androidx.core.view.ViewCompat.requireViewById(view, id); }

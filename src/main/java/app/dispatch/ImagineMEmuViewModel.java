@@ -124,7 +124,7 @@ public final class ImagineMEmuViewModel extends ViewModelBase {
             NullChecks.throwUninitialized("navigationManager");
             throw ErrorFactory2.createAndThrow();
         }
-        MEmuScreen currentScreen = imagineNavigator.currentScreen;
+        LiveCaptureCallback currentScreen = imagineNavigator.currentScreen;
         // Only VoiceCloneScreen, or RecordingScreen in voice-clone mode, advances in place.
         // Anything else finishes through handleResult(null), which goes to fallbackDestination.
         if (!(currentScreen instanceof VoiceCloneScreen) && (!(currentScreen instanceof RecordingScreen) || !containsFlag)) {

@@ -2,6 +2,6 @@
 package com.dalnera.igtv.uploadflow.series;
 
 public class IGTVUploadSeriesSelectionFragment$getRecyclerConfigBuilder$1$1 {
-    public IGTVUploadSeriesSelectionFragment$getRecyclerConfigBuilder$1$1(java.lang.Object a0) {}
+    public IGTVUploadSeriesSelectionFragment$getRecyclerConfigBuilder$1$1(android.content.Context a0) {}
     public IGTVUploadSeriesSelectionFragment$getRecyclerConfigBuilder$1$1() {}
 }

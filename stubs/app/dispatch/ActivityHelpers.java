@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActivityHelpers {
+    public ActivityHelpers() {}
+    public static app.dispatch.SheetHost findSheet(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static <T> T asFragment(java.lang.Object a0) { return null; }
+}

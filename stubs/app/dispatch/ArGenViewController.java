@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArGenViewController {
+    public android.content.Context context;
+    public app.dispatch.DialogLazy muteDialogLazy;
+    public app.dispatch.DialogLazy hintDialogLazy;
+    public ArGenViewController() {}
+}

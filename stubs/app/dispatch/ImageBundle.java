@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImageBundle {
+    public app.dispatch.ImageAttachment thumbnail;
+    public java.lang.Object attachments;
+    public ImageBundle() {}
+}

@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LeadGenLogger {
+    public java.lang.Object trackingId;
+    public app.dispatch.LeadGenLogger.F_eventLogger eventLogger;
+    public java.lang.Object source;
+    public LeadGenLogger() {}
+    public static <T> T toLogValue(java.lang.Object a0) { return null; }
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public void log(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
+    }
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VoiceCloneState {
+    public java.lang.Object status;
+    public java.lang.Object prompt;
+    public java.lang.Object sample;
+    public java.lang.Object fileUrl;
+    public java.lang.Object retries;
+    public VoiceCloneState() {}
+    public static <T> T copy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, java.lang.Object a7) { return null; }
+}
