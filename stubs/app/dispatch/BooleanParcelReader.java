@@ -91,4 +91,5 @@ public class BooleanParcelReader {
     public static int getFirst(app.dispatch.TextRange a0) { return 0; }
     public static int getSpanCount(android.content.Context a0) { return 0; }
     public static int getItemSpacing(android.content.Context a0) { return 0; }
+    public static void dismissDialog(java.lang.Object a0) {}
 }

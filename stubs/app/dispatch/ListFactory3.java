@@ -366,4 +366,5 @@ public class ListFactory3 {
     public static <T> T userConfigOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.util.ArrayList toArrayList(java.lang.Iterable a0) { return null; }
     public static boolean getMobileConfigBoolean(app.dispatch.ConfigKey a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
+    public static boolean containsFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
 }
