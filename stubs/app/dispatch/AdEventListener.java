@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface AdEventListener {
+    default boolean isAvailable() { return false; }
 }

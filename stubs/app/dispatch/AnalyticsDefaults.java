@@ -102,4 +102,5 @@ public class AnalyticsDefaults {
     public static <T> T parseTags(java.lang.String a0) { return null; }
     public static <T> T getViewLifecycleScope(androidx.fragment.app.Fragment a0) { return null; }
     public static <T> T getLifecycleScope(app.dispatch.DisplayCodeDialogFragment a0) { return null; }
+    public static java.lang.String getUserId(com.dalnera.user.model.User a0) { return null; }
 }

@@ -28,4 +28,6 @@ public class ArgChecker {
     public static java.lang.String describeItem(com.dalnera.feed.media.Media a0) { return null; }
     public static void checkObjectPairC(app.dispatch.ActionSource a0, com.dalnera.common.session.UserSession a1) {}
     public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static java.lang.String getFullName(com.dalnera.user.model.User a0) { return null; }
+    public static void showFragment(java.lang.Object a0, instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a1, app.dispatch.InstallStrategy a2) {}
 }

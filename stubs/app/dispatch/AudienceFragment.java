@@ -7,4 +7,5 @@ public class AudienceFragment {
     public android.os.Bundle requireArguments() { return null; }
     public android.os.Bundle getArguments() { return null; }
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public <T> T requireActivity() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface BodyParser {
+    public static final app.dispatch.ResponseParser INSTANCE = null;
     default java.lang.Object parse(java.lang.Object a0) { return null; }
 }

@@ -13,6 +13,8 @@ public class BuilderUtil {
     public static boolean isFlagEnabled(com.dalnera.common.session.UserSession a0, long a1) { return false; }
     public static <T> T readBoolean(android.os.Parcel a0) { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
+    public static void setAction(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
+    public static android.os.Bundle toBundle(com.dalnera.model.direct.camera.DirectCameraViewModel a0) { return null; }
     public static java.lang.Object nextValue(java.util.Iterator a0) { return null; }
     public static android.view.View findStub(android.view.View a0, int a1) { return null; }
 }

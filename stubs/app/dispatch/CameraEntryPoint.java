@@ -19,4 +19,7 @@ public class CameraEntryPoint implements java.io.Serializable {
     public static java.lang.Object CLIPS_VIEWER_RECIPE_SHEET;
     public CameraEntryPoint() {}
     public static app.dispatch.CameraEntryPoint[] values() { return null; }
+    public static app.dispatch.CameraEntryPoint DIRECT_THREAD_COMPOSER_CAMERA_BUTTON;
+    public static app.dispatch.CameraEntryPoint TURN_ON_TRANSLATIONS_OVERFLOW_MENU;
+    public static app.dispatch.CameraEntryPoint UNKNOWN;
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CollectionHelper {
     public CollectionHelper() {}
+    public static java.util.Iterator iteratorOf(java.util.ArrayList a0) { return null; }
+    public static java.lang.Object next(java.util.Iterator a0) { return null; }
     public static <T> T defaultValue() { return null; }
     public static app.dispatch.KeyType defaultKeyType() { return null; }
     public static app.dispatch.RequestExtras newExtras() { return null; }

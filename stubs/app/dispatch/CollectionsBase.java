@@ -144,4 +144,5 @@ public class CollectionsBase {
     public static java.util.ArrayList copyToArrayList(java.util.List a0) { return null; }
     public static void logMarker(int a0) {}
     public static boolean areEqual(app.dispatch.MenuOption a0, app.dispatch.MenuOption a1) { return false; }
+    public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
 }

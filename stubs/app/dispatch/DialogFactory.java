@@ -50,4 +50,9 @@ public class DialogFactory {
         public boolean isAvailable() { return false; }
         public boolean isEnabledFor(app.dispatch.LockDialogController.F_activity a0) { return false; }
     }
+    public static app.dispatch.BottomSheetController2 getBottomSheetController(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static <T> T sheetOptions(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T newModalLauncher(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static void showSheet(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void launch(app.dispatch.AudienceFragment a0, java.lang.Object a1) {}
 }

@@ -5,4 +5,5 @@ public class DirectSendItem {
     public java.lang.String uploadStatus;
     public java.lang.Object clientContext;
     public java.lang.String messageId;
+    public app.dispatch.DirectSendParams params;
 }

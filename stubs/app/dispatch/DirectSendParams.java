@@ -7,5 +7,7 @@ public class DirectSendParams {
     public boolean sendSilently;
     public java.lang.String resharedAdId;
     public app.dispatch.ReplyMetadata replyMetadata;
+    public boolean notify;
+    public java.lang.String xmaId;
     public DirectSendParams() {}
 }

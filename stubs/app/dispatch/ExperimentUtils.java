@@ -63,4 +63,5 @@ public class ExperimentUtils {
     public static <T> T lazyStore(int a0) { return null; }
     public static boolean isSet(app.dispatch.ItemSource4 a0, java.lang.Object a1, app.dispatch.BinderSlot[] a2, int a3) { return false; }
     public static void markUsed(java.lang.Object a0) {}
+    public static void trackExposure(java.lang.Object a0) {}
 }

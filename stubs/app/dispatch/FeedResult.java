@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class FeedResult {
+    public FeedResult(boolean a0) {}
     public FeedResult() {}
+    public java.lang.Object getIdentity() { return null; }
     public boolean isEmpty() { return false; }
     public boolean isMediaSelected(com.dalnera.feed.media.Media a0) { return false; }
     public int getSectionPosition(java.lang.String a0) { return 0; }
@@ -17,7 +19,10 @@ public class FeedResult {
     public java.lang.Object getItemAt(int a0) { return null; }
     public void bindFilter(app.dispatch.LazyValue a0) {}
     public void setFilterObserver(app.dispatch.LazyValue a0) {}
+    public void setAdapters(app.dispatch.FeedItemView[] a0) {}
     public void clearItems() {}
+    public void addAdapterItem(java.lang.Object a0, java.lang.Object a1) {}
+    public void notifyChanged() {}
     public void updateRefreshState(app.dispatch.FeedRefreshState a0, java.lang.Object a1) {}
     public void bindComponent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public void notifyDataSetChanged() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class GeneralUtils {
     public GeneralUtils() {}
     public static <T> T isEqualInt(int a0, int a1) { return null; }
+    public static void configureSetup(app.dispatch.AccountState a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
 }

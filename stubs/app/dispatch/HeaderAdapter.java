@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class HeaderAdapter {
+public class HeaderAdapter implements app.dispatch.FeedItemView {
+    public HeaderAdapter(android.content.Context a0) {}
     public HeaderAdapter() {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class InboxTabCollector {
     public InboxTabCollector(app.dispatch.InboxTabController a0, java.lang.Object a1, int a2) {}
     public InboxTabCollector() {}
-    public static void launch(app.dispatch.InboxTabController a0, app.dispatch.LaunchDispatcher a1, app.dispatch.LifecycleScope a2, int a3) {}
+    public static void launch(app.dispatch.InboxTabController a0, app.dispatch.LaunchDispatcher a1, java.lang.Object a2, int a3) {}
 }

@@ -8,5 +8,5 @@ public class LaunchHelpers {
     public static <T> T launchJob(app.dispatch.ConnectRouteBlock a0, app.dispatch.TaskScope a1) { return null; }
     public static <T> T parseId(java.lang.Object a0) { return null; }
     public static void launchModal(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) {}
-    public static void launch(app.dispatch.ShortDramaSeriesFragment a0, app.dispatch.LifecycleScope a1, int a2) {}
+    public static void launch(app.dispatch.ShortDramaSeriesFragment a0, java.lang.Object a1, int a2) {}
 }

@@ -73,4 +73,5 @@ public class ListUtils {
     public static <T> T filterNotNull(java.util.ArrayList a0) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.filterNotNull((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.util.List immutable(java.lang.Object a0) { return null; }
     public static java.lang.Object join(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object lastIndex(java.util.List a0) { return null; }
 }

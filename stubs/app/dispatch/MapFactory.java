@@ -123,4 +123,5 @@ public class MapFactory {
     public static void checkNotNullArgs(android.content.Context a0, int a1, java.lang.String a2) {}
     public static <T> T pair(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String getString(android.content.Context a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getUserId(com.dalnera.user.model.User a0) { return null; }
 }

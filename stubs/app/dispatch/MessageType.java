@@ -8,4 +8,7 @@ public class MessageType {
     public static app.dispatch.MessageType XMA_FELIX_SHARE;
     public MessageType() {}
     public static app.dispatch.MessageType TEXT;
+    public static app.dispatch.MessageType AI_AGENT;
+    public static java.lang.Object SHOPS_COLLECTION_SHARE;
+    public static java.lang.Object BLEND_INVITE;
 }

@@ -10,9 +10,9 @@ public class ModalLauncher {
     public void prepare() {}
     public void applyDefaults() {}
     public void launch(androidx.fragment.app.FragmentActivity a0) {}
-    public static app.dispatch.ModalLauncher create(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ModalLauncher create(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.String a4) { return null; }
     public static app.dispatch.ModalLauncher.R_create create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ResultCallbacks a2) { return null; }
-    public void startForResult(app.dispatch.DirectFragment a0, int a1) {}
+    public void startForResult(java.lang.Object a0, int a1) {}
     public static class R_create {
         public R_create() {}
         public void start(java.lang.Object a0, java.lang.Object a1, app.dispatch.ProfileData a2) {}

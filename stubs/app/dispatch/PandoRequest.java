@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PandoRequest {
     public PandoRequest() {}
+    public void setCallback(app.dispatch.MutationCallback a0) {}
 }

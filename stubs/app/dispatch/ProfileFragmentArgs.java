@@ -6,11 +6,14 @@ public class ProfileFragmentArgs {
     public ProfileFragmentArgs() {}
     public void setUserId(java.lang.Object a0) {}
     public void setTargetId(java.lang.String a0) {}
+    public instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment build() { return null; }
+    public static <T> T withTitle(app.dispatch.ProfileFragmentArgs a0, java.lang.Object a1) { return null; }
     public void setAppearance(com.dalnera.direct.intf.DirectShareSheetAppearance a0) {}
-    public <T> T build() { return null; }
     public static class F_arguments {
         public F_arguments() {}
         public void putSerializable(java.lang.String a0, app.dispatch.CameraEntryPoint a1) {}
+        public void putParcelable(java.lang.String a0, com.dalnera.shopping.model.collection.ProductCollectionShareInfo a1) {}
+        public void putBoolean(java.lang.String a0, boolean a1) {}
         public void putString(java.lang.String a0, java.lang.String a1) {}
     }
 }

@@ -9,4 +9,5 @@ public interface RequestBuilder {
     default void addField(java.lang.String a0, java.lang.String a1) {}
     default void setFlag(boolean a0) {}
     static app.dispatch.GraphQLRequest build(app.dispatch.EmptyBuilder a0, app.dispatch.EmptyBuilder a1) { return null; }
+    default void setMethod(java.lang.Object a0) {}
 }

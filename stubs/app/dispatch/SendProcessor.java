@@ -4,4 +4,6 @@ package app.dispatch;
 public interface SendProcessor {
     default void performSend(app.dispatch.MessageSendCallback a0, app.dispatch.Dispatcher4 a1, app.dispatch.DirectSendItem a2) {}
     default boolean canSend(app.dispatch.DirectSendItem a0, app.dispatch.SendContext a1) { return false; }
+    default boolean shouldHandle(app.dispatch.DirectSendItem a0, app.dispatch.SendContext a1) { return false; }
+    default void handle(app.dispatch.MessageSendCallback a0, app.dispatch.Dispatcher4 a1, app.dispatch.DirectSendItem a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ShareEligibilityChecker {
     public ShareEligibilityChecker() {}
     public static boolean check(app.dispatch.SendContext a0, app.dispatch.DirectThreadSendItem a1, app.dispatch.DirectThreadRepository a2) { return false; }
+    public static boolean isEligible(app.dispatch.SendContext a0, app.dispatch.DirectThreadSendItem a1, app.dispatch.DirectThreadRepository a2) { return false; }
 }

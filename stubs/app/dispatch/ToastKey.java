@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public enum ToastKey {
-    WITH_LINK, WITHOUT_LINK
+    WITH_LINK, WITHOUT_LINK, ACCEPTED, DISMISSED, EXTERNAL_SHARE
 }

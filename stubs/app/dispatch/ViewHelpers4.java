@@ -41,7 +41,7 @@ public class ViewHelpers4 {
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getLazySettingsViewModel(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
     public static app.dispatch.ClassCache classReference(java.lang.Class<app.dispatch.TabOrderFragment> a0) { return null; }
-    public static app.dispatch.LifecycleScope getViewLifecycleScope(java.lang.Object a0) { return null; }
+    public static <T> T getViewLifecycleScope(java.lang.Object a0) { return null; }
     public static <T> T asReadOnly(java.lang.Object a0) { return null; }
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
     public static app.dispatch.FeedItem nextFeedItem(java.util.Iterator a0) { return null; }

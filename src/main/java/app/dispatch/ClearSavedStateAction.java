@@ -25,11 +25,8 @@ public final class ClearSavedStateAction extends LambdaBase implements ValueProd
             String str = this.key;
             // A null key fails here, before the lock is taken.
             NullChecks.checkParameterNotNull(str, 0);
-            RegistryState state = registry.A01;
             // Removal happens under the registry state's own lock.
-            synchronized (state.lock) {
-                state.providers.remove(str);
-            }
+            registry.unregisterSavedStateProvider(str);
         }
         return UnitValue.INSTANCE;
     }

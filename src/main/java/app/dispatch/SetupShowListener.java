@@ -32,10 +32,10 @@ public final class SetupShowListener implements DialogInterface.OnShowListener {
                 if (activity == null) {
                     return;
                 }
-                ObserverRegistry lifecycleVar = activity.A00;
+                androidx.lifecycle.Lifecycle lifecycleVar = activity.getLifecycle();
                 // The effect launches only when the lifecycle registry exists and has reached at
                 // least CREATED. Otherwise the show is ignored.
-                if (lifecycleVar == null || !lifecycleVar.getCurrentState().isAtLeast(RegistryState.CREATED)) {
+                if (lifecycleVar == null || !lifecycleVar.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.CREATED)) {
                     return;
                 }
                 Fragment fragment = (Fragment) this.target;

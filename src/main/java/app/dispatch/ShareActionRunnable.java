@@ -53,7 +53,7 @@ public final class ShareActionRunnable extends LambdaBase implements ZeroArgFunc
                     // Click events are skipped for this one bot id. The share sheet still opens
                     // for it.
                     if (!str.equals("867051314767696")) {
-                        AnalyticsBuilder event = AnalyticsTracker.newEvent(analyticsTracker);
+                        AnalyticsEvent5 event = AnalyticsTracker.newEvent(analyticsTracker);
                         if (CollectionUtils.isEnabled(event)) {
                             BuilderUtil.setAction(event, "ai_approval_page_share_button_clicked", str);
                             event.log();

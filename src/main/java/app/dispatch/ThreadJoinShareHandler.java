@@ -60,7 +60,7 @@ public final class ThreadJoinShareHandler implements SendProcessor {
         apiMethodBuilder.setPath("direct_v2/threads/broadcast/generic_share/");
         RequestParamsHelper.putJsonParams(apiMethodBuilder, ShareType.GENERIC_SHARE, json);
         DirectSendMutationFactory.populateFields(apiMethodBuilder, replyMetadata, threadKey, clientContext, img, imgId, notify, false);
-        BuilderResult request = apiMethodBuilder.build();
+        PandoRequest request = apiMethodBuilder.build();
         // The callback is attached before scheduling so the result reaches the dispatcher.
         request.setCallback(mutationCallback);
         BackgroundJobScheduler.schedule(request);

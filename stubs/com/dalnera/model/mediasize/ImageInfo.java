@@ -4,4 +4,5 @@ package com.dalnera.model.mediasize;
 public class ImageInfo {
     public ImageInfo() {}
     public java.util.List<com.dalnera.model.mediasize.ExtendedImageUrl> candidates() { return null; }
+    public java.util.List getCandidates() { return null; }
 }

@@ -44,10 +44,17 @@ public class User {
         public void setCombinedCount(java.lang.Integer a0) {}
         public com.dalnera.api.schemas.TranslationsCreationSettings getTranslationsCreationSettings() { return null; }
         public void setTranslationsCreationSettings(com.dalnera.api.schemas.TranslationsCreationSettingsImpl a0) {}
+        public java.lang.String getFullName() { return null; }
+        public java.lang.String getFallbackSubtitle() { return null; }
+        public boolean isVerified() { return false; }
+        public java.lang.String getIdString() { return null; }
+        public com.dalnera.user.model.FriendshipStatus getFriendshipStatus() { return null; }
     }
     public static class F_info {
         public F_info() {}
         public java.lang.Number getCount() { return null; }
+        public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
+        public java.lang.String getUsername() { return null; }
     }
     public static class F_profileInfo {
         public F_profileInfo() {}
@@ -57,6 +64,7 @@ public class User {
         public F_A00() {}
         public java.lang.String BnT() { return null; }
         public java.lang.String DEi() { return null; }
+        public java.lang.String CXA() { return null; }
     }
     public static class F_details {
         public F_details() {}
@@ -204,6 +212,7 @@ public class User {
         public <T> T getAccountType() { return null; }
         public app.dispatch.PresenceState getPresence() { return null; }
         public java.lang.String getFullName() { return null; }
+        public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
     }
     public java.lang.String getUsername() { return null; }
     public com.dalnera.user.model.User withUpdatesFrom(java.util.HashMap a0) { return null; }
@@ -213,6 +222,6 @@ public class User {
         public F_userInfo() {}
         public java.lang.Boolean isPrivileged() { return null; }
     }
-    public java.lang.CharSequence A04() { return null; }
+    public java.lang.String A04() { return null; }
     public boolean isProfessional() { return false; }
 }

@@ -3,7 +3,7 @@ package com.dalnera.user.model;
 
 public class UserExtKt {
     public UserExtKt() {}
-    public static <T> T getUsername(java.lang.Object a0) { return null; }
+    public static java.lang.String getUsername(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.UserExtKt.R_followStatusOf followStatusOf(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl getProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.BadgeInfo getFollowStatus(com.dalnera.user.model.User a0) { return null; }

@@ -3,4 +3,5 @@ package com.dalnera.model.shopping.productimagecontainer;
 
 public class ProductImageContainer {
     public ProductImageContainer() {}
+    public com.dalnera.model.mediasize.ImageInfo getImageInfo() { return null; }
 }

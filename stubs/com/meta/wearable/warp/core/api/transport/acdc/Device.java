@@ -21,9 +21,9 @@ public class Device {
     public static void updateConnectionState(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ConnectionState a1) {}
     public static void disconnect(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
     public static void checkState(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
+    public static void logEvent(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.Object a1) {}
     public static void closeTransport(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
     public java.lang.Object connect(app.dispatch.ResumeContinuation a0) { return null; }
-    public static void logEvent(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.Object a1) {}
     public static class F_listeners {
         public app.dispatch.WifiDirectController wifiDirectController;
         public F_listeners() {}
