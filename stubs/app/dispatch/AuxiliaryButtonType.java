@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class AuxiliaryButtonType {
     public AuxiliaryButtonType() {}
+    public int ordinal() { return 0; }
 }

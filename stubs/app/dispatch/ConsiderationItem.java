@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConsiderationItem {
+    public app.dispatch.AuxiliaryButtonType buttonType;
     public app.dispatch.ConsiderationItem.F_innerData innerData;
     public ConsiderationItem() {}
     public static class F_innerData {

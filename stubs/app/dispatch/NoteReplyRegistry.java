@@ -10,6 +10,7 @@ public class NoteReplyRegistry {
     public java.lang.Object cachedEntry;
     public java.lang.Object cachedResult;
     public NoteReplyRegistry() {}
+    public void register(app.dispatch.ToastKey a0, java.lang.String a1) {}
     public static class F_replies {
         public F_replies() {}
         public void clear() {}

@@ -2,6 +2,8 @@
 package com.dalnera.fanclub.consideration;
 
 public class FanClubConsiderationViewModel {
+    public com.dalnera.common.session.UserSession owner;
+    public com.dalnera.fanclub.consideration.FanClubConsiderationViewModel.F_scopeHolder scopeHolder;
     public java.lang.Object errorEvent;
     public app.dispatch.ConsiderationLogger considerationLogger;
     public com.dalnera.fanclub.consideration.FanClubConsiderationViewModel.F_stateFlow stateFlow;
@@ -9,6 +11,10 @@ public class FanClubConsiderationViewModel {
     public java.lang.Object shownEvent;
     public FanClubConsiderationViewModel() {}
     public static java.lang.Object fetchDetails(android.content.Context a0, com.dalnera.fanclub.consideration.FanClubConsiderationViewModel a1, java.lang.String a2, java.util.Set a3, app.dispatch.EffectLoadContinuation a4) { return null; }
+    public static class F_scopeHolder {
+        public java.lang.Object dispatcher;
+        public F_scopeHolder() {}
+    }
     public static class F_stateFlow {
         public F_stateFlow() {}
         public void setValue(app.dispatch.ConsiderationState a0) {}
