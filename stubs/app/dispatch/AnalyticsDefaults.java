@@ -105,4 +105,5 @@ public class AnalyticsDefaults {
     public static void setupItem(app.dispatch.ClickHandler2 a0, app.dispatch.ActionItem a1, app.dispatch.ActionBarBuilder a2) {}
     public static java.lang.Long parseFbid(java.lang.String a0) { return null; }
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
+    public static java.lang.String getUserId(com.dalnera.user.model.User a0) { return null; }
 }

@@ -37,4 +37,5 @@ public class ClipsEventType {
     public static java.lang.Object END_SCENE_CTA;
     public static java.lang.Object IAB_HISTORY;
     public static java.lang.Object LIVE_ARCHIVE_EMPTY_STATE;
+    public static app.dispatch.ClipsEventType FAN_CLUB_LEARN_MORE;
 }

@@ -157,4 +157,5 @@ public class CollectionsBase {
     public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.util.ArrayList arrayListOf(app.dispatch.FeedSourceAdapter[] a0) { return null; }
     public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return null; }
+    public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
 }

@@ -80,4 +80,5 @@ public class Constants {
     public static java.lang.Object ORDINAL_12;
     public static java.lang.Integer INITIAL_VALUE;
     public static java.lang.Object DEFAULT_MODE;
+    public static java.lang.Object DEFAULT_SOURCE;
 }

@@ -65,4 +65,5 @@ public class ExperimentUtils {
     public static void markUsed(java.lang.Object a0) {}
     public static <T> T bindLazy(android.view.View a0, int a1) { return null; }
     public static void invoke(java.lang.Object a0) {}
+    public static void trackExposure(java.lang.Object a0) {}
 }

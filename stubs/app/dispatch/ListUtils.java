@@ -75,4 +75,5 @@ public class ListUtils {
     public static java.lang.Object join(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) { return null; }
     public static java.lang.Object firstOf(java.lang.Object a0) { return null; }
     public static boolean containsValue(app.dispatch.AdOverlayAnimations.F_sentIds a0, java.lang.String a1) { return false; }
+    public static java.lang.Object lastIndex(java.util.List a0) { return null; }
 }

@@ -126,4 +126,5 @@ public class MapFactory {
     public static boolean toBoolean(byte a0) { return false; }
     public static java.lang.RuntimeException createUnsupportedTabError() { return null; }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getUserId(com.dalnera.user.model.User a0) { return null; }
 }
