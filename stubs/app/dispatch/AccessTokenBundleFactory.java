@@ -14,7 +14,7 @@ public class AccessTokenBundleFactory {
     public static <T> T defaultDropDownOffset(android.content.Context a0) { return null; }
     public static int textLength(androidx.compose.runtime.MutableState a0) { return 0; }
     public static java.lang.String toStringOrNull(java.lang.Object a0) { return null; }
-    public static app.dispatch.AccessTokenBundleFactory.R_getStoreForActivity getStoreForActivity(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActionBarBuilder getStoreForActivity(java.lang.Object a0) { return null; }
     public static class R_getStoreForActivity {
         public R_getStoreForActivity() {}
         public void setLoading(boolean a0) {}

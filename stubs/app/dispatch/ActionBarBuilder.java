@@ -4,6 +4,7 @@ package app.dispatch;
 public class ActionBarBuilder {
     public ActionBarBuilder() {}
     public void setTitle(int a0) {}
+    public void setLoading(boolean a0) {}
     public void build() {}
     public static app.dispatch.ActionBarBuilder provider;
     public app.dispatch.ActionBarBuilder from(android.app.Activity a0) { return null; }
@@ -44,4 +45,5 @@ public class ActionBarBuilder {
         }
     }
     public int getMeasuredHeight() { return 0; }
+    public int getTopBarHeight() { return 0; }
 }

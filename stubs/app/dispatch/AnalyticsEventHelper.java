@@ -7,6 +7,7 @@ public class AnalyticsEventHelper {
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
     public static <T> T getDefaultSource(android.content.Context a0) { return null; }
     public static <T> T getActiveAccountSet(java.util.Set a0) { return null; }
+    public static int getConfigurationValue(android.content.Context a0) { return 0; }
     public static java.util.Date secondsToDate(int a0) { return null; }
     public static void resetFragmentState(app.dispatch.ProfileCardFragment a0) {}
     public static app.dispatch.SessionStore getSessionStore(app.dispatch.UnmentionableToastLauncher a0) { return null; }

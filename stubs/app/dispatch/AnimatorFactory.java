@@ -9,4 +9,5 @@ public class AnimatorFactory {
     public app.dispatch.AnimatorFactory setValues(java.lang.Object a0) { return this; }
     public app.dispatch.AnimatorFactory setReverse(boolean a0) { return this; }
     public void start() {}
+    public static app.dispatch.PropertyAnimatorHolder create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -6,6 +6,7 @@ public class CaptionBinder {
     public app.dispatch.CaptionBinder.F_mediaSession mediaSession;
     public app.dispatch.CaptionBinder.F_textState textState;
     public app.dispatch.CaptionBoxHelper captionBoxHelper;
+    public android.view.View captionBox;
     public CaptionBinder() {}
     public static class F_mediaConfig {
         public java.lang.Object lookupEnabled;

@@ -3,9 +3,19 @@ package app.dispatch;
 
 public class ComposerController2 {
     public boolean isReady;
+    public int bottomOffset;
+    public android.view.View footerView;
+    public boolean isDismissed;
+    public android.view.View bottomBarContainer;
+    public boolean initialized;
+    public app.dispatch.ActionBarBuilder actionBar;
+    public android.view.View avatarContainer;
     public ComposerController2(int a0) {}
     public ComposerController2() {}
     public static void refresh(app.dispatch.ComposerController2 a0) {}
     public static void clear(app.dispatch.ComposerController2 a0) {}
     public static app.dispatch.ComposerState3 stateOf(app.dispatch.ComposerController2 a0) { return null; }
+    public static void hideFooter(app.dispatch.ComposerController2 a0) {}
+    public static void showFooter(app.dispatch.ComposerController2 a0) {}
+    public android.content.Context requireContext() { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EditorHolder {
+    public app.dispatch.Panel panel;
+    public app.dispatch.EditorHolder.F_hostRef hostRef;
+    public java.lang.Object view;
     public app.dispatch.EditorHolder.F_textSource textSource;
     public app.dispatch.DraftState draft;
     public app.dispatch.EditorHolder.F_onSubmit onSubmit;
@@ -11,6 +14,10 @@ public class EditorHolder {
     public static class R_forSession {
         public app.dispatch.EditorProvider editor;
         public R_forSession() {}
+    }
+    public static class F_hostRef {
+        public java.lang.Object token;
+        public F_hostRef() {}
     }
     public static class F_textSource {
         public F_textSource() {}

@@ -6,6 +6,7 @@ public class OffsetState {
     public app.dispatch.OffsetState.F_dragOffset dragOffset;
     public app.dispatch.OffsetState.F_layoutInfo layoutInfo;
     public app.dispatch.OffsetState.F_orientation orientation;
+    public int offset;
     public OffsetState() {}
     public java.lang.Object getValue() { return null; }
     public static class F_scrollState {

@@ -38,4 +38,5 @@ public class ViewLayoutUtils {
     public static <T> T toPixels(android.content.Context a0, float a1) { return null; }
     public static void setKeyboardVisible(app.dispatch.LazyValue.R_viewOf a0, boolean a1) {}
     public static void hideKeyboard(app.dispatch.LazyValue.R_viewOf a0) {}
+    public static void setViewHeight(android.view.View a0, int a1) {}
 }

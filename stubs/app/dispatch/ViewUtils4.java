@@ -22,4 +22,5 @@ public class ViewUtils4 {
     public static void appendNextString(X.I33 a0, java.util.Iterator a1) {}
     public static java.util.Iterator getActionIterator(X.I33 a0, java.util.List a1) { return null; }
     public static void logTimelineAction(X.I33 a0, java.util.Iterator a1) {}
+    public static void subscribeEmpty(java.lang.Object a0) {}
 }

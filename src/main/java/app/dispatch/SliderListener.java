@@ -127,7 +127,7 @@ public final class SliderListener implements OffsetListener {
                 if (win == null) throw ListFactory3.newIllegalState();
                 // Fill the space left between the bars, the title and the keyboard
                 View deco = win.getDecorView();
-                InstaActivityStore store = AccessTokenBundleFactory.getStoreForActivity(f);
+                ActionBarBuilder store = AccessTokenBundleFactory.getStoreForActivity(f);
                 int topBar = store.getTopBarHeight();
                 int barH = ml.getHeight();
                 Activity a2 = f.requireActivity();

@@ -31,4 +31,5 @@ public class EditMediaInfoFragment {
         public F_userImageView() {}
         public int getRight() { return 0; }
     }
+    public android.view.View scrollView;
 }
