@@ -19,6 +19,8 @@ public class ComposeTracer {
     public static boolean isEnabled() { return false; }
     public static void trace(java.lang.String a0, int a1) {}
     public static boolean isTraceInProgress() { return false; }
+    public static void traceEvent(java.lang.String a0, int a1) {}
+    public static void endTraceEvent(int a0) {}
     public static void begin(java.lang.String a0, int a1) {}
     public static void traceBegin(java.lang.String a0, int a1) {}
 }
