@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AdHostFragment extends androidx.fragment.app.Fragment {
     public AdHostFragment() {}
+    public void handleRefresh(app.dispatch.RefreshSource a0) {}
     public void bindUgc(java.lang.Object a0) {}
 }

@@ -44,4 +44,5 @@ public class AttributionLogger {
     }
     public static java.lang.String buildRecipientIds(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.util.List a2, boolean a3) { return null; }
     public static void logShare(androidx.fragment.app.FragmentActivity a0, app.dispatch.ShareCtaType a1, com.dalnera.common.session.UserSession a2, boolean a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, boolean a9, boolean a10) {}
+    public static void log(app.dispatch.WearablesAttributionSource a0, app.dispatch.AttributionEventType a1, com.dalnera.common.session.UserSession a2, com.dalnera.model.mediatype.ProductType a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.String a8) {}
 }

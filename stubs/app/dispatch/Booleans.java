@@ -35,4 +35,5 @@ public class Booleans {
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
     public static java.lang.Object readParcelable(android.os.Parcel a0, java.lang.Object a1) { return null; }
+    public static void initBtg() {}
 }

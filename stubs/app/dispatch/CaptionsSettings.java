@@ -4,6 +4,7 @@ package app.dispatch;
 public class CaptionsSettings {
     public static app.dispatch.CaptionsSettings INSTANCE;
     public CaptionsSettings() {}
+    public static <T> T settingsFor(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.String getSelectedLanguage(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static java.util.List getLanguages(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ClipsAttributionRimState {
+    public app.dispatch.ClipsActionHandler handler;
+    public java.lang.Object attributionInfo;
+    public static java.lang.Object TAG;
     public com.dalnera.common.session.UserSession userSession;
     public static java.lang.Object LOGGING_SOURCE;
     public ClipsAttributionRimState() {}

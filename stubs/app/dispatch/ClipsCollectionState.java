@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsCollectionState {
+    public java.lang.Object items;
+    public java.lang.Object cursor;
     public java.lang.Object name;
     public java.lang.Object mediaId;
     public java.lang.Object midcardType;

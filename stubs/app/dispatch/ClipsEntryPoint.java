@@ -16,10 +16,10 @@ public class ClipsEntryPoint {
     public static java.lang.Object TRENDS_REPORT;
     public static java.lang.Object AUDIO_FILTER_NUX;
     public static java.lang.Object WAS_LIVE;
-    public static java.lang.Object STATE_OWNED_MEDIA_LABEL;
+    public static app.dispatch.ClipsEntryPoint STATE_OWNED_MEDIA_LABEL;
     public static java.lang.Object VISUAL_REPLY_TEXT;
     public static java.lang.Object AUDIO_LINK;
-    public static java.lang.Object OWNED_MEDIA_ACTION;
+    public static app.dispatch.ClipsEntryPoint OWNED_MEDIA_ACTION;
     public static app.dispatch.ClipsEntryPoint APP_STORE_RATING_REVIEWS_PILL;
     public static app.dispatch.ClipsEntryPoint APP_STORE_DOWNLOAD_COUNT_PILL;
     public static app.dispatch.ClipsEntryPoint BUSINESS_CATEGORY_PILL;

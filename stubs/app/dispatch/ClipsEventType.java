@@ -36,4 +36,5 @@ public class ClipsEventType {
     public static java.lang.Object CLIPS_HERO_EXT_CAROUSEL_IMAGE_LONG_PRESS;
     public static java.lang.Object END_SCENE_CTA;
     public static java.lang.Object IAB_HISTORY;
+    public static java.lang.Object CLIPS_PRODUCT_LINKS_PILL_TAP;
 }

@@ -1,13 +1,20 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsItemHolder {
+public class ClipsItemHolder extends app.dispatch.ClipsItemController {
+    public app.dispatch.ClipsItemHolder.F_sourceRef sourceRef;
+    public java.lang.Object analyticsSession;
+    public java.lang.Object moduleName;
     public java.lang.Object userSession;
     public app.dispatch.ClipsPresenter presenter;
     public app.dispatch.ClipsActionHandler actionHandler;
     public app.dispatch.ClipsItemHolder.F_view view;
     public ClipsItemHolder() {}
     public void updateState(java.lang.String a0, java.lang.String a1, float a2, java.lang.Object a3) {}
+    public static class F_sourceRef {
+        public app.dispatch.ClipsMediaSource source;
+        public F_sourceRef() {}
+    }
     public static class F_view {
         public F_view() {}
         public void setVisibility(int a0) {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ClipsMediaItem implements app.dispatch.ClipsTabItem {
+    public java.lang.Object primaryId;
+    public java.lang.Object thirdValue;
+    public java.lang.Object secondValue;
     public app.dispatch.MediaRef mediaRef;
     public ClipsMediaItem() {}
 }

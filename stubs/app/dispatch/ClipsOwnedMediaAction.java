@@ -4,10 +4,12 @@ package app.dispatch;
 public class ClipsOwnedMediaAction {
     public java.lang.Object item;
     public java.lang.Object media;
-    public app.dispatch.ClipsOwnedMediaAction.F_handler handler;
+    public app.dispatch.ClipsActionHandler handler;
+    public app.dispatch.ClipsItem3 clipsItem;
+    public app.dispatch.ClipsOwnedMediaAction.F_surface surface;
     public ClipsOwnedMediaAction() {}
-    public static class F_handler {
-        public F_handler() {}
-        public void dispatchWithMedia(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static class F_surface {
+        public F_surface() {}
+        public int getPosition() { return 0; }
     }
 }

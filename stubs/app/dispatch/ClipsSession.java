@@ -7,6 +7,20 @@ public class ClipsSession {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ClipsSession.F_transcodeController transcodeController;
     public app.dispatch.ClipsSession.F_playbackControllers playbackControllers;
+    public java.lang.Object userRef;
+    public java.lang.Object trackingId;
+    public java.lang.Object mediaRef;
+    public java.lang.Object extraData;
+    public java.lang.Object clipsTitle;
+    public app.dispatch.ClipsAudioInfo audioInfo;
+    public java.lang.Object sourceTag;
+    public java.lang.Object topicState;
+    public java.lang.Object captionState;
+    public java.lang.Object productState;
+    public java.lang.Object attributionState;
+    public java.lang.Object pageState;
+    public java.lang.Object storyState;
+    public java.lang.Object cameraState;
     public ClipsSession() {}
     public static app.dispatch.ClipsSessionPrefs forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object create(app.dispatch.Style a0, app.dispatch.ClipsSession a1, int a2) { return null; }

@@ -6,5 +6,6 @@ public class ContentSlot {
     public static java.lang.Object TAG_ABOVE_PROFILE;
     public static app.dispatch.ContentSlot ATTRIBUTE_PILLS;
     public static java.lang.Object TAB_DROPDOWN_MENU;
+    public static app.dispatch.ContentSlot CAPTIONS_VIEW;
     public ContentSlot() {}
 }

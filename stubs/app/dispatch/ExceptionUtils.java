@@ -4,7 +4,7 @@ package app.dispatch;
 public class ExceptionUtils {
     public ExceptionUtils() {}
     public static <T> T listOf(java.lang.Object a0) { return null; }
-    public static app.dispatch.ExceptionUtils.R_asList asList(java.lang.Object a0) { return null; }
+    public static java.util.List asList(java.lang.Object a0) { return null; }
     public static void reportOverflow() {}
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static void throwIndexOverflow() {}
@@ -16,8 +16,4 @@ public class ExceptionUtils {
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static java.util.List emptyList() { return null; }
     public static boolean isReady(java.lang.Object a0) { return false; }
-    public static class R_asList extends java.lang.Object {
-        public R_asList() {}
-        public java.util.Iterator iterator() { return null; }
-    }
 }

@@ -64,4 +64,5 @@ public class ExperimentUtils {
     public static boolean isSet(app.dispatch.ItemSource4 a0, java.lang.Object a1, app.dispatch.BinderSlot[] a2, int a3) { return false; }
     public static void markUsed(java.lang.Object a0) {}
     public static <T> T bindLazy(android.view.View a0, int a1) { return null; }
+    public static java.lang.String generateSessionId() { return null; }
 }

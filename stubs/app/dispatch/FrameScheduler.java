@@ -7,6 +7,9 @@ public class FrameScheduler {
     public app.dispatch.FrameListener frameListener;
     public long lastFrameTime;
     public app.dispatch.FrameScheduler.F_running running;
+    public app.dispatch.FrameScheduler.F_pendingCallbacks pendingCallbacks;
+    public java.lang.Object frameCallback;
+    public app.dispatch.FrameScheduler.F_choreographer choreographer;
     public FrameScheduler() {}
     public static void scheduleFrame(app.dispatch.FrameScheduler a0) {}
     public static void startFrameSchedule(app.dispatch.FrameScheduler a0) {}
@@ -14,5 +17,13 @@ public class FrameScheduler {
     public static class F_running {
         public F_running() {}
         public boolean get() { return false; }
+    }
+    public static class F_pendingCallbacks {
+        public F_pendingCallbacks() {}
+        public void clear() {}
+    }
+    public static class F_choreographer {
+        public F_choreographer() {}
+        public void removeFrameCallback(java.lang.Object a0) {}
     }
 }

@@ -11,5 +11,6 @@ public class FunctionReferenceBase implements app.dispatch.BinaryFunction {
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
     public void invokeShareCallback(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ProfileNavigationFunction a3) {}
+    public void addFour(app.dispatch.ReelEventConfig a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

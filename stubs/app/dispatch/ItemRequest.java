@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemRequest implements java.io.Serializable {
+    public static app.dispatch.ItemRequest SOCIAL_CONTEXT;
     public static java.lang.Object MUSIC_IN_FEED;
     public static app.dispatch.ItemRequest CLIPS_VIEWER_CREATOR_INVITE_STICKER;
     public static app.dispatch.ItemRequest CLIPS_VIEWER_ADD_YOURS_STICKER;

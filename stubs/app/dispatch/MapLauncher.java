@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MapLauncher {
     public MapLauncher() {}
-    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, app.dispatch.ExceptionUtils.R_asList a4, app.dispatch.TaggedAction a5) {}
+    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.util.List a4, app.dispatch.TaggedAction a5) {}
 }

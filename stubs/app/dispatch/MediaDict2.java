@@ -5,6 +5,8 @@ public class MediaDict2 {
     public MediaDict2() {}
     public com.dalnera.api.schemas.XDTAdLegibilityDetails getAdLegibilityDetails() { return null; }
     public app.dispatch.MediaInfo3 toImageInfo() { return null; }
+    public java.lang.String getId() { return null; }
+    public java.lang.String getCode() { return null; }
     public app.dispatch.MetricRange getRange() { return null; }
     public app.dispatch.MetricsSource getMetricsRange() { return null; }
     public app.dispatch.MediaInfo3 getImageInfo() { return null; }

@@ -7,11 +7,13 @@ public class PlaybackController {
     public java.lang.Object frameCallback;
     public app.dispatch.PlaybackController.F_view view;
     public java.lang.Object clock;
+    public app.dispatch.FrameScheduler frameScheduler;
     public PlaybackController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.PlayerConfig a3, java.lang.Object a4, java.lang.Object a5) {}
     public PlaybackController() {}
     public void setSurface(android.view.Surface a0) {}
     public void restart() {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
+    public static void resume(app.dispatch.PlaybackController a0) {}
     public void setActive(boolean a0) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
     public static class F_view {

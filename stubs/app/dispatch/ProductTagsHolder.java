@@ -9,4 +9,10 @@ public class ProductTagsHolder {
     public app.dispatch.MediaCarouselInfo B2q() { return null; }
     public <T> T DoH() { return null; }
     public java.lang.Boolean BqX() { return null; }
+    public java.lang.String getId() { return null; }
+    public java.lang.String Bi8() { return null; }
+    public com.dalnera.api.schemas.WearablesAppAttributionIntf DJX() { return null; }
+    public <T> T DGt() { return null; }
+    public java.lang.String CdY() { return null; }
+    public java.util.List Co0() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ProgressAnimator {
     public ProgressAnimator() {}
+    public void cancel() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ProgressDrawable {
-    public java.lang.Object progress;
+    public float progress;
     public ProgressDrawable() {}
     public void invalidateSelf() {}
     public boolean isRunning;

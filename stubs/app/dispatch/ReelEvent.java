@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ReelEvent {
     public static java.lang.Object ON_STORIES_LAUNCHING;
+    public ReelEvent(java.lang.String a0, int a1) {}
     public ReelEvent() {}
 }

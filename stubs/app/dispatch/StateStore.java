@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateStore extends app.dispatch.StateHolder implements app.dispatch.FlowSource, app.dispatch.Flow2, X.LEo {
+public class StateStore extends app.dispatch.StateHolder implements app.dispatch.FlowSource, app.dispatch.Flow2, app.dispatch.WritableState, X.LEo {
     public StateStore(app.dispatch.MenuViewState a0) {}
     public StateStore() {}
     public boolean matches(java.lang.Object a0, app.dispatch.DraftsItem a1) { return false; }

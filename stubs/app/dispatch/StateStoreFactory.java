@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StateStoreFactory {
     public StateStoreFactory() {}
-    public static <T> T create(boolean a0) { return null; }
+    public static app.dispatch.StateStore create(java.lang.Object a0) { return null; }
 }

@@ -16,6 +16,7 @@ public class StringUtils2 {
     public static boolean isBlank(java.lang.String a0) { return false; }
     public static boolean endsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
+    public static <T> T usernameOrDefault(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
     public static boolean textEquals(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean matchesPrefix(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }

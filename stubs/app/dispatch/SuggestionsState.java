@@ -8,7 +8,21 @@ public class SuggestionsState {
     public java.util.List suggestedAccounts;
     public app.dispatch.SuggestionsState.F_suggestedStatus suggestedStatus;
     public app.dispatch.SuggestionItem item;
+    public java.lang.String displayName;
+    public java.lang.String qrLink;
+    public java.lang.Object profilePicUrl;
+    public boolean isLoading;
+    public boolean isFollowing;
+    public java.lang.Integer icon;
+    public boolean isLinked;
+    public java.lang.Integer secondaryIcon;
+    public boolean primaryAdded;
+    public java.util.List gradients;
+    public app.dispatch.ColorGradient selectedGradient;
+    public boolean visible;
+    public SuggestionsState(int a0) {}
     public SuggestionsState() {}
+    public static app.dispatch.SuggestionsState create(com.dalnera.common.typedurl.ProfilePicImageUrl a0, java.lang.String a1, java.lang.String a2, boolean a3, boolean a4) { return null; }
     public static class F_searchStatus {
         public F_searchStatus() {}
         public int ordinal() { return 0; }

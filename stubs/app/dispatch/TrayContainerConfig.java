@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class TrayContainerConfig {
     public TrayContainerConfig() {}
+    public void logEvent(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
 }

@@ -273,7 +273,7 @@ public final class DispatchLambda35 extends LambdaBase implements Function1 {
                 AnalyticsModule analytics = state.analytics;
                 Object mediaRef = extra;
                 Media media = (Media) mediaRef;
-                Integer targetAttribution = Constants2.DEFAULT_VALUE;
+                Integer targetAttribution = (Integer) Constants2.DEFAULT_VALUE;
                 MediaExtKt.A2n(media);
                 WearablesAppAttributionIntf wearablesApp = media.A04.DJX();
                 if (wearablesApp != null) {

@@ -60,7 +60,7 @@ public final class UserIdSuggestionsUseCase extends ViewModelFactoryBase {
         fontLoadManager.searchHelper = userSearchHelper;
         fontLoadManager.analyticsModule = bloksAnalyticsModule;
 
-        Integer managerId = Constants2.DEFAULT_MODE;
+        Integer managerId = (Integer) Constants2.DEFAULT_MODE;
         // A placeholder one-gradient list; it is replaced by the full gradient list only when a
         // user is found.
         List placeholderSections = Collections.singletonList(

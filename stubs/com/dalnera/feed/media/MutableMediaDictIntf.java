@@ -27,6 +27,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default void setLikeCount(java.lang.Integer a0) {}
     default void setCommentCount(java.lang.Integer a0) {}
     default void setViewCount(java.lang.Integer a0) {}
+    static app.dispatch.MediaDict2 A00(com.dalnera.feed.media.Media a0) { return null; }
     default java.lang.Object getAttachment() { return null; }
     static app.dispatch.MediaDict2 getMediaDict(com.dalnera.feed.media.Media a0) { return null; }
     static app.dispatch.MediaDict2 dictOf(com.dalnera.feed.media.Media a0) { return null; }

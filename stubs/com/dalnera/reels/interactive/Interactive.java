@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.reels.interactive;
 
-public class Interactive {
+public class Interactive implements app.dispatch.GridItem {
     public app.dispatch.FormResult formResult;
     public app.dispatch.InteractiveStickerModel stickerModel;
     public java.lang.Object position;
@@ -11,4 +11,5 @@ public class Interactive {
     public java.lang.Number endTime;
     public java.lang.Object promptType;
     public Interactive() {}
+    public com.dalnera.reels.prompt.model.PromptStickerModel A08() { return null; }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsCtaModel {
+    public java.lang.String text;
+    public java.lang.Object id;
+    public java.lang.String url;
+    public java.lang.String title;
+    public ClipsCtaModel() {}
+}

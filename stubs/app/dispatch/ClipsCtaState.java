@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsCtaState {
+    public app.dispatch.ClipsCtaDelegate delegate;
+    public java.lang.Object model;
+    public app.dispatch.ClipsCtaState.F_surface surface;
+    public app.dispatch.AdSurfaceConfig config;
+    public ClipsCtaState() {}
+    public static class F_surface {
+        public F_surface() {}
+        public int getPosition() { return 0; }
+    }
+}

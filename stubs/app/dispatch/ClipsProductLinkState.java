@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsProductLinkState {
+    public app.dispatch.ClipsProductLinkState.F_storyItem storyItem;
+    public app.dispatch.ActivityConfig analytics;
+    public app.dispatch.ClipsActionHandler handler;
+    public app.dispatch.ClipsProductLinkState.F_surface surface;
+    public ClipsProductLinkState() {}
+    public static class F_storyItem {
+        public com.dalnera.feed.media.Media media;
+        public F_storyItem() {}
+    }
+    public static class F_surface {
+        public F_surface() {}
+        public int getPosition() { return 0; }
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FlowOps {
+    public FlowOps() {}
+    public static boolean compareAndSet(java.lang.Object a0, app.dispatch.UserState a1, app.dispatch.WritableState a2) { return false; }
+}
