@@ -47,4 +47,5 @@ public class ApplicationResolver {
     public static void checkArgs(java.lang.String a0, com.dalnera.common.session.UserSession a1, app.dispatch.CollectionViewState a2, app.dispatch.CollectionPresenterState a3, app.dispatch.CollectionDataState a4) {}
     public static app.dispatch.FeedListConfig createListConfig(app.dispatch.SaveToCollectionFragment a0) { return null; }
     public static <T> T buildList(app.dispatch.FeedListConfig a0, app.dispatch.CollectionDataItemFactory a1) { return null; }
+    public static long resolveId(java.lang.Object a0) { return 0L; }
 }

@@ -38,4 +38,5 @@ public class Booleans {
     public static void checkNotNullFirstArg(java.lang.Object a0) {}
     public static <T> T getTrue() { return null; }
     public static <T> T currentTimeSeconds() { return null; }
+    public static void initBtg() {}
 }

@@ -38,4 +38,5 @@ public class ClipsEventType {
     public static java.lang.Object IAB_HISTORY;
     public static java.lang.Object LIVE_ARCHIVE_EMPTY_STATE;
     public static app.dispatch.ClipsEventType FAN_CLUB_LEARN_MORE;
+    public static java.lang.Object CLIPS_PRODUCT_LINKS_PILL_TAP;
 }

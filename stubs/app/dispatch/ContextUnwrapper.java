@@ -101,4 +101,5 @@ public class ContextUnwrapper {
     public static android.animation.ValueAnimator createValueAnimator(float[] a0, float a1, int a2) { return null; }
     public static long toLongMillis(float a0) { return 0L; }
     public static <T> T createFlexValue(java.lang.Object a0, float a1) { return null; }
+    public static void clearListener(java.lang.Object a0) {}
 }

@@ -66,4 +66,5 @@ public class ExperimentUtils {
     public static <T> T bindLazy(android.view.View a0, int a1) { return null; }
     public static void invoke(java.lang.Object a0) {}
     public static void trackExposure(java.lang.Object a0) {}
+    public static java.lang.String generateSessionId() { return null; }
 }

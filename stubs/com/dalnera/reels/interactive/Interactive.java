@@ -14,4 +14,5 @@ public class Interactive implements app.dispatch.GridItem {
     public java.lang.Number endTime;
     public java.lang.Object promptType;
     public Interactive() {}
+    public com.dalnera.reels.prompt.model.PromptStickerModel A08() { return null; }
 }
