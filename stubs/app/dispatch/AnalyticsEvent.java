@@ -25,6 +25,9 @@ public interface AnalyticsEvent {
     default void setSearchSessionId(java.lang.String a0) {}
     default void addMap(app.dispatch.EventData a0, java.lang.String a1) {}
     default void putExtra(java.lang.String a0, java.lang.String a1) {}
+    default void setAction(java.lang.String a0) {}
+    default void setTarget(java.lang.Object a0) {}
+    default void setSource(java.lang.String a0) {}
     default void setEventData(java.lang.Object a0) {}
     default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
@@ -35,5 +38,4 @@ public interface AnalyticsEvent {
     default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}
-    default void setAction(java.lang.Object a0) {}
 }

@@ -40,4 +40,5 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putInt(java.lang.Object a0, java.lang.String a1) {}
     public void setAudienceType(java.lang.Object a0, java.lang.String a1) {}
     public void putNullable(java.lang.String a0, java.lang.Object a1) {}
+    public void putStringValue(java.lang.Object a0, java.lang.String a1) {}
 }

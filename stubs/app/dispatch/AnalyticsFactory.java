@@ -78,4 +78,5 @@ public class AnalyticsFactory {
     public static app.dispatch.AnalyticsClient createClient(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.AnalyticsFactory.R_getClient getClient(java.lang.Object a0) { return null; }
     public static androidx.compose.runtime.MutableState createMutableState(app.dispatch.StateScope a0, java.lang.Boolean a1) { return null; }
+    public static app.dispatch.AnalyticsClient createForSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AudioInfo {
     public java.lang.Object trackId;
+    public java.lang.Object primaryText;
+    public java.lang.Object secondaryText;
     public AudioInfo() {}
     public java.lang.Object getSoundTitle() { return null; }
     public com.dalnera.api.schemas.OriginalSoundDataIntf getOriginalSoundData() { return null; }

@@ -9,12 +9,12 @@ public class BaseShareSheet {
     public void onViewAttached() {}
     public app.dispatch.VisibilityState getVisibilityState() { return null; }
     public boolean isFeatureEnabled() { return false; }
-    public app.dispatch.ContentSource getContent() { return null; }
-    public boolean isExperimentEnabled() { return false; }
     public app.dispatch.EventKind getToggleType() { return null; }
     public app.dispatch.ComposableContent getEnabledState() { return null; }
     public boolean isEnabled() { return false; }
     public void syncWithLifecycle() {}
+    public app.dispatch.ContentSource getContent() { return null; }
+    public boolean isExperimentEnabled() { return false; }
     public android.view.View getContentView() { return null; }
     public void onAttached() {}
 }

@@ -202,4 +202,11 @@ public class BitmapUtils {
     public static void recordEvent(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
     public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.BitmapUtils.R_sheetFor sheetFor(java.lang.Object a0) { return null; }
+    public static <T> T toPixelSize(java.lang.Object a0) { return null; }
+    public static app.dispatch.BitmapUtils.R_createProvider createProvider(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_createProvider {
+        public R_createProvider() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
+        public java.lang.Object get(java.lang.Class<com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel> a0, java.lang.Object a1) { return null; }
+    }
 }

@@ -5,4 +5,5 @@ public class BottomSheetController2 {
     public static final app.dispatch.BottomSheetController2 factory = new BottomSheetController2();
     public BottomSheetController2() {}
     public app.dispatch.BottomSheetController find(android.app.Activity a0) { return null; }
+    public void notify(java.lang.Object a0) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Brand {
+    public static java.lang.Object BRAND;
     public Brand() {}
 }

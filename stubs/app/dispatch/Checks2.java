@@ -47,4 +47,10 @@ public class Checks2 {
         public R_viewModelProviderFor() {}
         public java.lang.Object get(java.lang.Class<app.dispatch.SheetViewModel> a0) { return null; }
     }
+    public static app.dispatch.Checks2.R_createFactory createFactory(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_createFactory {
+        public R_createFactory() {}
+        public java.lang.Object get(java.lang.Class<app.dispatch.FactEditor> a0, java.lang.Object a1) { return null; }
+        public <T> T get(java.lang.Object a0) { return null; }
+    }
 }

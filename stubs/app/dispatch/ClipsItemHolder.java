@@ -6,10 +6,20 @@ public class ClipsItemHolder {
     public app.dispatch.ClipsPresenter presenter;
     public app.dispatch.ClipsActionHandler actionHandler;
     public app.dispatch.ClipsItemHolder.F_view view;
+    public app.dispatch.ClipsItemHolder.F_mediaHolder mediaHolder;
+    public app.dispatch.ClipsItemHolder.F_controller controller;
     public ClipsItemHolder() {}
     public void updateState(java.lang.String a0, java.lang.String a1, float a2, java.lang.Object a3) {}
     public static class F_view {
         public F_view() {}
         public void setVisibility(int a0) {}
+    }
+    public static class F_mediaHolder {
+        public app.dispatch.FeedItem item;
+        public F_mediaHolder() {}
+    }
+    public static class F_controller {
+        public F_controller() {}
+        public void open(java.lang.Object a0, java.lang.Object a1) {}
     }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposedLayoutLambda {
-    public ComposedLayoutLambda(int a0, java.lang.Object a1, app.dispatch.ComponentContext2 a2, app.dispatch.AccountAvatarComponent a3) {}
+    public ComposedLayoutLambda(int a0, java.lang.Object a1, app.dispatch.ComponentContext2 a2, java.lang.Object a3) {}
     public ComposedLayoutLambda() {}
 }

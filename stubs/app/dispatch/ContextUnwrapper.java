@@ -95,4 +95,6 @@ public class ContextUnwrapper {
     public static <T> T createFlexValue(app.dispatch.FlexProp a0, float a1) { return null; }
     public static void fillArray(float[] a0, float a1, int a2, int a3, int a4) {}
     public static java.lang.Object toColorDrawable(java.lang.Object a0) { return null; }
+    public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
+    public static boolean isNonEmpty(java.lang.Object a0) { return false; }
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CountSpec {
+public class CountSpec implements app.dispatch.UserSource {
     public java.lang.Integer value;
     public CountSpec() {}
+    public com.dalnera.user.model.User getUser() { return null; }
 }

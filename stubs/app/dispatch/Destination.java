@@ -5,4 +5,5 @@ public class Destination {
     public java.lang.Object type;
     public Destination(app.dispatch.ShareSource a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     public Destination() {}
+    public static java.lang.String getDestination(com.dalnera.api.schemas.OnFeedMessagesIntf a0) { return null; }
 }

@@ -30,4 +30,5 @@ public class EventLogger {
     public static java.lang.Object getProperties(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.facebook.pando.PandoGraphQLRequest createRequest(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static android.app.Application getApplication(java.lang.Object a0) { return null; }
+    public static java.lang.String getPageId(app.dispatch.PopupHost a0) { return null; }
 }

@@ -93,4 +93,6 @@ public class EventLogger3 {
     public void putUserId(java.lang.String a0, java.lang.Object a1) {}
     public static app.dispatch.AnalyticsEvent5 instagramClipsViewerLinkImpression(app.dispatch.AnalyticsClient a0) { return null; }
     public static app.dispatch.AnalyticsEvent5 wrap(app.dispatch.AnalyticsClient a0) { return null; }
+    public void putDouble(java.lang.String a0, java.lang.Object a1) {}
+    public static app.dispatch.AnalyticsEvent5 instagramNetegoClick(app.dispatch.AnalyticsClient a0) { return null; }
 }

@@ -5,7 +5,7 @@ public class EventTracker {
     public EventTracker() {}
     public static app.dispatch.EventTracker.R_createEvent createEvent(app.dispatch.EventTracker a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static app.dispatch.EventTracker.R_logEvent logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) { return null; }
-    public static class R_createEvent {
+    public static class R_createEvent implements app.dispatch.AnalyticsEvent {
         public R_createEvent() {}
         public void log() {}
     }

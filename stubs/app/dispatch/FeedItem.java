@@ -14,8 +14,13 @@ public interface FeedItem {
     default app.dispatch.FeedItemType A01() { return null; }
     default <T> T getDescription() { return null; }
     default com.dalnera.feed.media.Media getMedia() { return null; }
+    default app.dispatch.FeedItem.R_getAdInfo getAdInfo() { return null; }
     public static class F_owner {
         public java.lang.Object id;
         public F_owner() {}
+    }
+    public static class R_getAdInfo {
+        public boolean hasLeadForm;
+        public R_getAdInfo() {}
     }
 }

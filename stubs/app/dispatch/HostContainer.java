@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class HostContainer {
+    public app.dispatch.HostContainer.F_ownerTracker ownerTracker;
     public HostContainer() {}
+    public static class F_ownerTracker {
+        public F_ownerTracker() {}
+        public void detachFrom(android.view.ViewGroup a0) {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImageBinder {
+    public app.dispatch.ViewReadyCallback callback;
     public ImageBinder() {}
     public void bind(com.dalnera.common.typedurl.ImageUrl a0, java.lang.String a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ImageHolder {
+    public app.dispatch.ViewReadyCallback callback;
     public com.dalnera.feed.widget.IgProgressImageView progressImage;
     public ImageHolder() {}
 }

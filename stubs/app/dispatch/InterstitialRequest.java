@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class InterstitialRequest {
-    public java.lang.Object item;
-    public java.lang.Object media;
+    public app.dispatch.FeedItem item;
+    public app.dispatch.FeedItemState media;
     public app.dispatch.InterstitialRequest.F_listener listener;
+    public app.dispatch.MessageThreadPresenter presenter;
     public InterstitialRequest() {}
     public static class F_listener {
         public F_listener() {}
-        public void onItemAttached(app.dispatch.InterstitialType.F_INTERSTITIAL a0, java.lang.Object a1, java.lang.Object a2) {}
+        public void onItemAttached(app.dispatch.InterstitialType.F_INTERSTITIAL a0, app.dispatch.FeedItem a1, app.dispatch.FeedItemState a2) {}
     }
 }

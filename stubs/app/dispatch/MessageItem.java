@@ -2,4 +2,9 @@
 package app.dispatch;
 
 public interface MessageItem {
+    public static final com.dalnera.model.direct.messageid.MessageIdentifier messageId = null;
+    public static final boolean outgoing = false;
+    public static final app.dispatch.MessageContent content = null;
+    public static final boolean pinned = false;
+    public static final java.lang.Object source = null;
 }

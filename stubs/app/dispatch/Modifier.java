@@ -11,6 +11,7 @@ public interface Modifier {
     default app.dispatch.Style2 plus(app.dispatch.Style2 a0) { return null; }
     default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 combineWith(app.dispatch.Style2 a0) { return null; }
+    default <T> T merge(app.dispatch.Style2 a0) { return null; }
     default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
     default app.dispatch.Style2 apply(java.lang.Object a0) { return null; }
 }

@@ -98,4 +98,5 @@ public class MountUtils {
     public static void setValue(java.lang.Object a0, java.lang.Object a1) {}
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent a0) {}
     public static void checkAll(app.dispatch.NoContent a0, java.lang.Object a1, app.dispatch.NoContent a2) {}
+    public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.FaceswapViewState a1, app.dispatch.ImageSize a2) {}
 }

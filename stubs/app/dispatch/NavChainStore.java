@@ -9,6 +9,7 @@ public class NavChainStore {
         public static <T> T getCurrent() { return null; }
         public static java.lang.String serialize() { return null; }
         public static java.lang.String currentChain() { return null; }
+        public static java.lang.String getChain() { return null; }
     }
     public static class current {
         public current() {}

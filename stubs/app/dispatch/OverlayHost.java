@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class OverlayHost {
+    public android.view.View rootView;
     public OverlayHost() {}
     public void refresh(boolean a0) {}
 }

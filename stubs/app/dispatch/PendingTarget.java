@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PendingTarget {
     public PendingTarget() {}
+    public <T> T getTarget() { return null; }
 }

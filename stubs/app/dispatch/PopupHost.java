@@ -5,6 +5,12 @@ public class PopupHost {
     public app.dispatch.PopupHost.F_state state;
     public app.dispatch.PopupHost.F_scrollOffset scrollOffset;
     public boolean showCaption;
+    public app.dispatch.PopupListener sessionProvider;
+    public app.dispatch.ClipsItemState uiState;
+    public app.dispatch.EventTracker actionHandler;
+    public app.dispatch.FeedItemNavigator navigator;
+    public java.lang.Object isPreview;
+    public app.dispatch.PopupBase transitionEffect;
     public PopupHost() {}
     public static void show(app.dispatch.Composer a0, androidx.compose.ui.Alignment a1, app.dispatch.PopupOptions a2, app.dispatch.ZeroArgFunction a3, java.lang.Object a4, int a5, int a6, long a7) {}
     public static class F_state {

@@ -10,6 +10,8 @@ public class PromptController {
     public app.dispatch.PromptController.F_attributionSheet attributionSheet;
     public app.dispatch.ReelViewerController viewerController;
     public boolean resumePending;
+    public app.dispatch.PromptController.F_eventLogger eventLogger;
+    public app.dispatch.OverlayReference overlayRef;
     public PromptController() {}
     public static void show(app.dispatch.AutofillEventRecord a0, com.facebook.browser.lite.extensions.autofill.base.model.prompt.PromptTypeModel a1, app.dispatch.FormSession a2, java.lang.Integer a3) {}
     public static void close(app.dispatch.AutofillEventRecord a0, app.dispatch.FormSession a1, java.lang.Object a2) {}
@@ -24,5 +26,10 @@ public class PromptController {
     public static class F_attributionSheet {
         public F_attributionSheet() {}
         public void showSheet(java.lang.Object a0, app.dispatch.AttributionModel a1, java.lang.Object a2, app.dispatch.ItemKeySource a3, app.dispatch.AttributionDismissListener a4, java.lang.String a5, java.lang.String a6, boolean a7, boolean a8, boolean a9) {}
+    }
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public void logStopped() {}
+        public void logFailed(app.dispatch.ClipsLogKey a0) {}
     }
 }

@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class SecurityEvent {
     public app.dispatch.SecurityEvent.F_delegate delegate;
+    public int type;
+    public java.lang.String alertId;
+    public long time;
+    public java.lang.String details;
+    public boolean keyId;
     public SecurityEvent() {}
     public void setPage(java.lang.String a0) {}
     public void setString(java.lang.String a0, java.lang.String a1) {}

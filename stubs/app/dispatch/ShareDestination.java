@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ShareDestination {
     public ShareDestination() {}
+    public <T> T name() { return null; }
 }

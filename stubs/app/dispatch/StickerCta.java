@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class StickerCta {
     public app.dispatch.StickerCtaConfig config;
+    public app.dispatch.AnalyticsModule eventLogger;
+    public app.dispatch.FeedItem mediaContainer;
     public StickerCta() {}
 }

@@ -6,6 +6,7 @@ public class StickerCtaConfig {
     public app.dispatch.StickerCtaConfig.F_animation animation;
     public app.dispatch.StickerCtaConfig.F_adState adState;
     public app.dispatch.StickerCtaConfig.F_details details;
+    public com.dalnera.common.session.UserSession userSession;
     public StickerCtaConfig() {}
     public static class F_animation {
         public boolean enabled;

@@ -3,5 +3,13 @@ package app.dispatch;
 
 public class Surface {
     public static java.lang.Object SHARE_SHEET;
+    public app.dispatch.Surface.F_eventLogger eventLogger;
+    public java.lang.String entrypointValue;
+    public java.lang.Object messagingSurface;
+    public java.lang.Object entryPoint;
     public Surface() {}
+    public static class F_eventLogger {
+        public F_eventLogger() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
 }

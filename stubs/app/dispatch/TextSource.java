@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextSource {
     public app.dispatch.TextValue value;
     public TextSource() {}
+    public <T> T getText() { return null; }
 }

@@ -7,6 +7,7 @@ public class TextStyleResolver {
     public static app.dispatch.TextStyleResolver.R_resolveGate resolveGate(java.lang.Object a0) { return null; }
     public static app.dispatch.TextStyleResolver.R_resolveDirection resolveDirection(java.lang.Object a0) { return null; }
     public static java.lang.Object resolve(app.dispatch.ComponentContext2 a0, app.dispatch.ImageSourceHolder a1) { return null; }
+    public static java.lang.Object resolveSource(app.dispatch.ComponentContext2 a0, app.dispatch.UserSource a1) { return null; }
     public static class R_resolveGate {
         public R_resolveGate() {}
         public boolean isEnabled(java.lang.Object a0) { return false; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ToggleChangeLambda {
-    public ToggleChangeLambda(app.dispatch.OnlyMeToggle a0, int a1) {}
+    public ToggleChangeLambda(java.lang.Object a0, int a1) {}
     public ToggleChangeLambda() {}
 }

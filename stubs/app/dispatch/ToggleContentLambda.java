@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ToggleContentLambda {
-    public ToggleContentLambda(app.dispatch.OnlyMeToggle a0, int a1) {}
+    public ToggleContentLambda(java.lang.Object a0, int a1) {}
     public ToggleContentLambda() {}
 }

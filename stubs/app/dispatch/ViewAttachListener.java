@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ViewAttachListener {
+public class ViewAttachListener implements android.view.View.OnAttachStateChangeListener {
     public int attachCount;
     public android.view.View.OnAttachStateChangeListener listener;
     public ViewAttachListener() {}
+    public void onViewAttachedToWindow(android.view.View a0) {}
+    public void onViewDetachedFromWindow(android.view.View a0) {}
 }

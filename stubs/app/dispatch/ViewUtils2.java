@@ -71,4 +71,5 @@ public class ViewUtils2 {
     public static android.graphics.drawable.ShapeDrawable createRectShapeDrawable() { return null; }
     public static int getOrdinalOrNegative(app.dispatch.OverflowEntryType a0) { return 0; }
     public static void requireNonNullArgs(app.dispatch.UserIdProvider a0, app.dispatch.FeedItem2 a1, app.dispatch.NetegoCard a2, kotlin.jvm.functions.Function1 a3) {}
+    public static void putAdIdLong(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
 }

@@ -74,7 +74,7 @@ public final class InternalPostToggle extends BaseShareSheet implements RowItem2
         if (!this.internalEnabled) {
             Fragment fragment = this.fragment;
             LifecycleState state = LifecycleState.STARTED;
-            LifecycleOwnerHandle lifecycleOwner = fragment.getViewLifecycleOwner();
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = fragment.getViewLifecycleOwner();
             LifecycleScope scope = LifecycleScopeFactory.from(lifecycleOwner);
             ErrorFactory3.launch(new IapSyncCoroutine(state, lifecycleOwner, this, null, 64), scope);
         }

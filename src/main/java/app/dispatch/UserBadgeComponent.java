@@ -49,7 +49,7 @@ public final class UserBadgeComponent extends ResolvableComponent {
             BitmapUtils.toPixelSize(minFont.intValue()));
 
     CharSequence str = caption;
-    TextComponent textEl = new TextComponent(
+    StyledTextComponent textEl = new StyledTextComponent(
         null,
         null,
         container.merge(margin),

@@ -6,7 +6,7 @@ import android.view.View;
  * Reacts to playback events by logging them. On a stop, it also refreshes the overlay if that
  * overlay is still shown.
  */
-public final class VisibilityListener implements PlaybackStateListener {
+public final class VisibilityListener implements PlaybackEventListener {
     public final PromptController presenter;
 
     public VisibilityListener(PromptController presenter) {
@@ -16,7 +16,7 @@ public final class VisibilityListener implements PlaybackStateListener {
     @Override
     public final void onStopped() {
         this.presenter.eventLogger.logStopped();
-        ReferenceHolder interactionHandlerRef = this.presenter.overlayRef;
+        OverlayReference interactionHandlerRef = this.presenter.overlayRef;
         // Both the holder and its referent may be null, and in either case no refresh runs.
         if (interactionHandlerRef != null) {
             OverlayHost interactionHandler = (OverlayHost) interactionHandlerRef.get();

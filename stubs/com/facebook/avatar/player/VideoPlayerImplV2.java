@@ -4,6 +4,8 @@ package com.facebook.avatar.player;
 public class VideoPlayerImplV2 {
     public com.facebook.avatar.player.VideoPlayerImplV2.F_queue queue;
     public com.facebook.avatar.player.VideoPlayerImplV2.F_source source;
+    public com.facebook.avatar.player.VideoPlayerImplV2.F_pendingItems pendingItems;
+    public com.facebook.avatar.player.VideoPlayerImplV2.F_controller controller;
     public VideoPlayerImplV2() {}
     public static java.lang.Object observePlayback(com.facebook.avatar.player.VideoPlayerImplV2 a0, app.dispatch.StateMachineLambda4 a1, app.dispatch.ViewActionLambda2 a2, app.dispatch.BackgroundTaskDispatcher a3, app.dispatch.SuspendLambdaBody a4) { return null; }
     public static class F_queue {
@@ -13,5 +15,13 @@ public class VideoPlayerImplV2 {
     public static class F_source {
         public F_source() {}
         public java.lang.Object next() { return null; }
+    }
+    public static class F_pendingItems {
+        public F_pendingItems() {}
+        public boolean isEmpty() { return false; }
+    }
+    public static class F_controller {
+        public F_controller() {}
+        public boolean isIdle() { return false; }
     }
 }

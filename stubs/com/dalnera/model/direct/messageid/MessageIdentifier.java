@@ -7,4 +7,5 @@ public class MessageIdentifier {
     public java.lang.Object clientContext() { return null; }
     public java.lang.String resolveMessageId() { return null; }
     public java.lang.Object id;
+    public MessageIdentifier(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LoginAlertRoute {
+    public java.lang.String alertId;
+    public long time;
+    public java.lang.String details;
+    public LoginAlertRoute() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PopupContextHolder {
+    public PopupContextHolder(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.AnalyticsModule a2) {}
+    public PopupContextHolder() {}
+    public static void show(app.dispatch.FeedItem a0, app.dispatch.PopupContextHolder a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, app.dispatch.IndexedCallback a6) {}
+}
