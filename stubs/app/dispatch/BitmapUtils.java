@@ -209,4 +209,11 @@ public class BitmapUtils {
     public static boolean isValid(app.dispatch.ImageLoadRequest a0, app.dispatch.ComponentBuilder a1) { return false; }
     public static app.dispatch.Style2 createStyle(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void endBlock(app.dispatch.Composer2 a0, boolean a1) {}
+    public static <T> T toPixelSize(java.lang.Object a0) { return null; }
+    public static app.dispatch.BitmapUtils.R_createProvider createProvider(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_createProvider {
+        public R_createProvider() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
+        public java.lang.Object get(java.lang.Class<com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel> a0, java.lang.Object a1) { return null; }
+    }
 }

@@ -6,4 +6,5 @@ public class BottomSheetController2 {
     public BottomSheetController2() {}
     public app.dispatch.BottomSheetController find(android.app.Activity a0) { return null; }
     public static app.dispatch.InstallStrategy INSTANCE;
+    public void notify(java.lang.Object a0) {}
 }

@@ -383,4 +383,5 @@ public class Constants2 {
     public static java.lang.Object EVENT_POST;
     public static java.lang.Object STATE_SENT;
     public static java.lang.Object VOICE_CLONE_MODE;
+    public static java.lang.Integer FALLBACK_ID;
 }

@@ -102,4 +102,5 @@ public class ContextUnwrapper {
     public static long toLongMillis(float a0) { return 0L; }
     public static <T> T createFlexValue(java.lang.Object a0, float a1) { return null; }
     public static void clearListener(java.lang.Object a0) {}
+    public static boolean isNonEmpty(java.lang.Object a0) { return false; }
 }

@@ -391,4 +391,5 @@ public class ErrorFactory3 {
     public static android.content.Context createContext(java.lang.Object a0) { return null; }
     public static <T> T findOptionalStub(android.view.View a0, int a1, boolean a2) { return null; }
     public static java.lang.Object createWithCompletion(java.lang.Object a0, java.lang.Object a1, app.dispatch.MultiKindCoroutine a2) { return null; }
+    public static boolean checkArgsNotNull(int a0, app.dispatch.FragmentHost a1, com.dalnera.common.session.UserSession a2) { return false; }
 }

@@ -30,4 +30,5 @@ public class InstaViewHelpers {
         public R_getMediaCache() {}
         public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
     }
+    public static void checkObjectTripleC(com.dalnera.common.session.UserSession a0, app.dispatch.PhotoRestyleState a1, com.dalnera.genai.imageservice.service.GenAIImageService a2) {}
 }
