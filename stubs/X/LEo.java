@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public interface LEo extends app.dispatch.MutableStateSource {
+public interface LEo extends app.dispatch.MutableStateSource, X.FeedItemLookup {
     default void GLq(java.lang.Object a0) {}
-    default java.lang.Object getValue() { return null; }
-    default boolean AMA(java.lang.Object a0, app.dispatch.ScanState a1) { return false; }
+    default boolean AMA(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AccountSource {
+    public static java.lang.Object INSTANCE;
     public AccountSource() {}
 }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class ContactsRepository {
     public app.dispatch.MessagesParams params;
     public app.dispatch.ContactsRepository.F_selectionSink selectionSink;
+    public com.dalnera.common.session.UserSession session;
+    public java.util.Map contactsMap;
+    public java.util.Map namesMap;
+    public java.lang.Object stateFlow;
+    public ContactsRepository(java.lang.String a0, java.lang.Object a1) {}
     public ContactsRepository() {}
     public static app.dispatch.SelectionHolder getSelectionHolder(app.dispatch.ContactsRepository a0) { return null; }
     public static class F_selectionSink {

@@ -36,6 +36,6 @@ public class DialogBuilder {
     public void setPrimaryButton(java.lang.Object a0, java.lang.String a1) {}
     public void setSecondaryButton(java.lang.Object a0, java.lang.String a1) {}
     public void setButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
-    public void setOnDismiss(java.lang.Object a0) {}
+    public void setOnDismiss(app.dispatch.NoOpListener a0) {}
     public void setBody(java.lang.String a0) {}
 }

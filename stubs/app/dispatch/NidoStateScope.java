@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NidoStateScope {
     public NidoStateScope() {}
-    public static <T> T scopeFor(int a0) { return null; }
+    public static X._1zd scopeFor(int a0) { return null; }
+    public static X._1zd scopeFor(int a0, int a1) { return null; }
     public static app.dispatch.JobScope getScope(int a0, int a1) { return null; }
 }

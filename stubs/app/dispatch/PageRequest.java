@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class PageRequest {
     public java.lang.Object locale;
+    public app.dispatch.NoContent content;
+    public java.lang.Object filter;
+    public app.dispatch.PageConfig builder;
+    public PageRequest(int a0) {}
     public PageRequest() {}
 }

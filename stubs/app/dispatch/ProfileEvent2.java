@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public interface ProfileEvent2 {
-    public static final java.lang.Object INSTANCE = null;
+    public static final app.dispatch.NoOpListener INSTANCE = null;
     default void onEventChanged(app.dispatch.EventType2 a0) {}
     default void onEventEnded(app.dispatch.EventType2 a0) {}
     default void onEventStarted(app.dispatch.EventType2 a0) {}

@@ -5,4 +5,13 @@ public class ProfileHolder {
     public android.app.Activity activity;
     public ProfileHolder() {}
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
+    public app.dispatch.ProfileHolder.F_stateFlow stateFlow;
+    public void load() {}
+    public java.lang.Object fetchSettings(java.lang.Object a0, boolean a1) { return null; }
+    public void save() {}
+    public void refresh() {}
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

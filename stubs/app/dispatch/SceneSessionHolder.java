@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SceneSessionHolder {
     public java.lang.Object session;
+    public java.lang.Object holder;
     public SceneSessionHolder() {}
 }

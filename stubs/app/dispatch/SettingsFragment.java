@@ -7,6 +7,7 @@ public class SettingsFragment {
     public app.dispatch.LazyValue subtitleLazy;
     public app.dispatch.SettingsFragment.F_hostLazy hostLazy;
     public app.dispatch.LazyValue titleLazy;
+    public app.dispatch.SettingsFragment.F_stateFlow stateFlow;
     public app.dispatch.SettingsFragment.F_stateValue stateValue;
     public SettingsFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
@@ -19,6 +20,10 @@ public class SettingsFragment {
     }
     public static class F_hostLazy {
         public F_hostLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_stateValue {

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SourceRef {
     public java.lang.String sourceId;
+    public static app.dispatch.SourceRef INSTANCE;
     public SourceRef() {}
 }

@@ -52,6 +52,7 @@ public class ViewHelpers4 {
     public static com.dalnera.user.model.User getUserById(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static <T> T toLowerCaseLocale(java.util.Locale a0, java.lang.String a1) { return null; }
     public static app.dispatch.MarkerLogger getLazyRequestValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object readOnlyFlow(java.lang.Object a0) { return null; }
     public static void prepareFragment(app.dispatch.SessionFragment a0) {}
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }

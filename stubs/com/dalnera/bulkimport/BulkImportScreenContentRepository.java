@@ -2,6 +2,10 @@
 package com.dalnera.bulkimport;
 
 public class BulkImportScreenContentRepository {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object flow;
+    public java.util.concurrent.atomic.AtomicBoolean started;
+    public BulkImportScreenContentRepository(java.lang.String a0, java.lang.Object a1) {}
     public BulkImportScreenContentRepository() {}
     public java.lang.Object fetchScreenContent(app.dispatch.DataLoaderContinuation a0) { return null; }
 }

@@ -313,7 +313,7 @@ public final class ProviderSupplier extends LambdaBase implements ZeroArgFunctio
                 repository.feedFetcher = SessionProviderFactory.create(ref, session, false);
                 repository.primaryFetcher = SessionProviderFactory.create(ref, session, false);
                 // eventSink and stateFlow are one and the same flow, starting at null.
-                repository.eventSink = repository.stateFlow = OptionalValue2.of(null);
+                repository.eventSink = repository.stateFlow = OptionalValue2.of((Object) null);
                 repository.inFlightKeys = ParcelReader.newSet();
                 repository.flagStates = ErrorFactory3.newEmptyMap();
                 repository.keyLocks = ErrorFactory3.newEmptyMap();

@@ -2,6 +2,10 @@
 package com.dalnera.wellbeing.limitsplus.data;
 
 public class LimitsPlusRepository {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object requestState;
+    public java.lang.String label;
+    public LimitsPlusRepository(java.lang.String a0, java.lang.Object a1) {}
     public LimitsPlusRepository() {}
     public java.lang.Object fetchLimits(app.dispatch.ArgStoringContinuation a0) { return null; }
 }

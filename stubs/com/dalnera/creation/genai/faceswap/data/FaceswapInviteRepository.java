@@ -3,5 +3,13 @@ package com.dalnera.creation.genai.faceswap.data;
 
 public class FaceswapInviteRepository {
     public app.dispatch.TaskScope scope;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.InviteSource source;
+    public java.lang.Object listenerValue;
+    public java.lang.Object listenerFlow;
+    public java.lang.Object idsValue;
+    public java.lang.Object idsSet;
+    public java.lang.Object accountSource;
+    public FaceswapInviteRepository(java.lang.String a0, java.lang.Object a1) {}
     public FaceswapInviteRepository() {}
 }
