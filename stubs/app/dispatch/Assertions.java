@@ -90,4 +90,9 @@ public class Assertions {
     public static <T> T of(int a0) { return null; }
     public static <T> T createBottomSheet(com.dalnera.common.session.UserSession a0) { return null; }
     public static void openModal(java.lang.Object a0, app.dispatch.ActivityLauncher3 a1) {}
+    public static app.dispatch.Assertions.R_getUserComponent getUserComponent(com.dalnera.common.session.UserSession a0, app.dispatch.SessionKey a1) { return null; }
+    public static class R_getUserComponent {
+        public R_getUserComponent() {}
+        public app.dispatch.UserLiveInfo getLiveInfo() { return null; }
+    }
 }

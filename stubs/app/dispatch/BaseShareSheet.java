@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BaseShareSheet {
+    public app.dispatch.BaseShareSheet.F_viewModel viewModel;
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
     public BaseShareSheet() {}
     public android.view.View createView() { return null; }
@@ -21,4 +22,8 @@ public class BaseShareSheet {
     public void syncWithLifecycle() {}
     public android.view.View getContentView() { return null; }
     public void onAttached() {}
+    public static class F_viewModel {
+        public app.dispatch.ValueFlow state;
+        public F_viewModel() {}
+    }
 }

@@ -389,4 +389,5 @@ public class ErrorFactory3 {
     public static void launchBlock(java.lang.Object a0, java.lang.Object a1) {}
     public static boolean checkPair(int a0, app.dispatch.DraftState a1, app.dispatch.DraftItem a2) { return false; }
     public static android.content.Context createContext(java.lang.Object a0) { return null; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
 }

@@ -8,5 +8,6 @@ public class FundraiserModel {
     public java.lang.String title;
     public java.lang.Object ownerName;
     public java.lang.String subtitle;
+    public java.lang.Object fundraiserId;
     public FundraiserModel() {}
 }

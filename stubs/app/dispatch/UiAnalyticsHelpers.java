@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class UiAnalyticsHelpers {
     public static java.lang.Object instantiateByName(java.lang.String a0) { return null; }
+    public static app.dispatch.ConfigContext resolveFromLiveValue(app.dispatch.LazyValue a0) { return null; }
 }

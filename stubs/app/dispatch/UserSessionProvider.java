@@ -13,7 +13,7 @@ public class UserSessionProvider {
         public instance() {}
         public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0) { return null; }
     }
-    public static class F_INSTANCE {
+    public static class F_INSTANCE extends app.dispatch.SessionKey {
         public F_INSTANCE() {}
         public void register(com.dalnera.common.session.UserSession a0) {}
         public app.dispatch.UserSessionProvider.F_INSTANCE.R_get get(com.dalnera.common.session.UserSession a0) { return null; }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ViewDefaults {
     public ViewDefaults() {}
     public static <T> T style() { return null; }
-    public static void apply(app.dispatch.ProductTagView a0) {}
+    public static void apply(java.lang.Object a0) {}
 }

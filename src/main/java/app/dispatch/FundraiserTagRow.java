@@ -78,7 +78,7 @@ public final class FundraiserTagRow extends BaseShareSheet implements RowItem2 {
       if (!this.isFeatureEnabled()) {
          Fragment hostFragment = this.fragment;
          LifecycleState state = LifecycleState.STARTED;
-         ActivityInterface owner = hostFragment.getViewLifecycleOwner();
+         androidx.lifecycle.LifecycleOwner owner = hostFragment.getViewLifecycleOwner();
          LifecycleScope scope = LifecycleScopeFactory.scopeOf(owner);
          ErrorFactory3.launchIn(LifecycleCollector.collect(state, owner, this, 55), scope);
       }
