@@ -392,4 +392,5 @@ public class ErrorFactory3 {
     public static <T> T findOptionalStub(android.view.View a0, int a1, boolean a2) { return null; }
     public static java.lang.Object createWithCompletion(java.lang.Object a0, java.lang.Object a1, app.dispatch.MultiKindCoroutine a2) { return null; }
     public static boolean checkArgsNotNull(int a0, app.dispatch.FragmentHost a1, com.dalnera.common.session.UserSession a2) { return false; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
 }
