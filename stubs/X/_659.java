@@ -13,6 +13,10 @@ public class _659 {
     public static void A13(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNonNull(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void A0g(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNonNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void ensureNonNull(X._1zd a0) {}
+    public static void verifyNonNull(java.lang.Object a0) {}
+    public static void assertNonNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void A0m(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNull(app.dispatch.TipStep a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void A0j(X.SearchTab a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

@@ -28,6 +28,7 @@ public class ArgChecks {
     public static void checkContext(app.dispatch.ComponentContext2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static boolean checkAll(int a0, app.dispatch.ValidationResult a1, java.lang.CharSequence a2) { return false; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, com.dalnera.creation.capture.quickcapture.sundial.viewmodel.ClipsVideoEffectFilterViewModel a1, app.dispatch.FilterRepository a2, app.dispatch.EffectLoader a3, app.dispatch.PlayerConfig a4) {}
     public static <T> T maskedValue(int a0, int a1) { return null; }
     public static boolean checkNullable(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static java.lang.Object keyedValue(java.lang.Object a0, java.lang.String a1) { return null; }

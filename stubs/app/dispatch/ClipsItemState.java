@@ -4,5 +4,7 @@ package app.dispatch;
 public class ClipsItemState {
     public app.dispatch.ClipsItemController itemHolder;
     public com.dalnera.user.model.User user;
+    public app.dispatch.FeedItem item;
+    public app.dispatch.FeedItemState itemState;
     public ClipsItemState() {}
 }

@@ -20,8 +20,8 @@ public class EventKind {
     public static app.dispatch.EventKind GALLERY_TOOLBAR;
     public static app.dispatch.EventKind STICKER;
     public static app.dispatch.EventKind TEXT_EDITOR;
-    public static app.dispatch.EventKind HIDE_LIKE_COUNT;
     public static app.dispatch.EventKind INTERNAL_TOGGLE;
+    public static app.dispatch.EventKind HIDE_LIKE_COUNT;
     public static app.dispatch.EventKind SETTING_CLIPS_TO_FEED;
     public static app.dispatch.EventKind SETTING_SHARE_TO_FEED_UNSELECT;
     public static java.lang.Object STICKER_ADD;

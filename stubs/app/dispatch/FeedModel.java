@@ -84,6 +84,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getMediaIdString() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
     default <T> T getPk() { return null; }
+    default java.lang.String A0F() { return null; }
     default boolean isViewerInteracted() { return false; }
     default java.lang.String getMediaId() { return null; }
     default java.lang.String getTrackingToken() { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ImageHolder {
     public app.dispatch.ImageHolder.F_imageSource imageSource;
+    public app.dispatch.ViewReadyCallback callback;
     public com.dalnera.feed.widget.IgProgressImageView progressImage;
     public app.dispatch.ImageHolder.F_imageView imageView;
     public ImageHolder() {}

@@ -60,6 +60,8 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static <T> T wrapInLayer(app.dispatch.Composer a0, app.dispatch.ZeroArgFunction a1, int a2) { return null; }
     public static <T> T wrapInNode(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T boxInt(int a0) { return null; }
+    public static <T> T fromRequest(java.lang.Object a0) { return null; }
+    public static <T> T fromFlag(boolean a0) { return null; }
     public void dispatch(java.lang.Object a0) {}
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
@@ -76,6 +78,7 @@ public class LambdaBase extends kotlin.jvm.internal.Lambda {
     public static app.dispatch.OverlayStateHolder createStateHolder(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.ImplicitTypeReplacer a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.AssertionProvider a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
+    public static java.lang.Object fromCollection(java.util.Set a0) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PromptType {
     public static java.lang.Object AVATAR;
+    public static java.lang.Object PROMPT;
     public static app.dispatch.PromptType SLIDER;
     public static java.lang.Object FILLABLE;
     public PromptType() {}
