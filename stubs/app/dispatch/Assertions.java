@@ -90,4 +90,5 @@ public class Assertions {
     public static <T> T of(int a0) { return null; }
     public static <T> T createBottomSheet(com.dalnera.common.session.UserSession a0) { return null; }
     public static void openModal(java.lang.Object a0, app.dispatch.ActivityLauncher3 a1) {}
+    public static boolean nameEquals(app.dispatch.LinkageCacheType a0, java.lang.String a1) { return false; }
 }

@@ -5,6 +5,7 @@ public class BottomSheetFocusHost {
     public app.dispatch.StickerController stickerController;
     public app.dispatch.GestureHelper gestureHelper;
     public app.dispatch.PhotoView source;
+    public app.dispatch.BitmapSource bitmapSource;
     public app.dispatch.CameraSession cameraSession;
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
     public BottomSheetFocusHost() {}
@@ -14,6 +15,7 @@ public class BottomSheetFocusHost {
     public static boolean canAttachSticker(app.dispatch.BottomSheetFocusHost a0) { return false; }
     public <T> T requireActivity() { return null; }
     public static app.dispatch.BottomSheetFocusHost.R_childOf childOf(app.dispatch.BottomSheetFocusHost a0) { return null; }
+    public static app.dispatch.EditViewModel getViewModel(app.dispatch.BottomSheetFocusHost a0) { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public android.content.Context requireContext() { return null; }
     public static class R_getHost {

@@ -373,4 +373,12 @@ public class Constants2 {
     public static java.lang.Integer SECONDS_KEY;
     public static java.lang.Object EVENT_POST;
     public static java.lang.Object STATE_SENT;
+    public static java.lang.Integer QUATERNARY;
+    public static java.lang.Integer HIGHLIGHT;
+    public static java.lang.Integer DIVIDER;
+    public static java.lang.Integer ITALIC;
+    public static java.lang.Integer LINK;
+    public static java.lang.Integer HEADER;
+    public static java.lang.Integer LINE;
+    public static java.lang.Integer STRIKETHROUGH;
 }

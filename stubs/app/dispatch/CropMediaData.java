@@ -6,6 +6,7 @@ public class CropMediaData {
     public int createdTime;
     public app.dispatch.CropMediaData.F_updateTime updateTime;
     public app.dispatch.CropMediaData.F_owner owner;
+    public app.dispatch.VideoFilterInfo filterInfo;
     public app.dispatch.CropMediaData.F_metadata metadata;
     public java.lang.Object anyId;
     public java.lang.Object pmaUid;

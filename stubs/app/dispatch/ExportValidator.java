@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ExportValidator {
     public ExportValidator() {}
-    public static void validate(java.lang.Object a0, java.lang.String a1) {}
+    public static void validate(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -25,4 +25,10 @@ public class Logger5 {
     public static void logError(java.lang.Object a0, java.lang.String a1) {}
     public static void log(java.lang.String a0, java.lang.String a1) {}
     public static void log(java.lang.String a0, java.lang.Object a1) {}
+    public static void logException(java.lang.String a0, java.io.IOException a1, java.lang.String a2) {}
+    public static void logDebugFormat(java.lang.String a0, java.lang.String a1, java.lang.Integer a2, java.lang.Long a3, java.lang.Long a4) {}
+    public static void logDebugFormat(java.lang.String a0, java.lang.String a1, java.lang.Object a2) throws java.io.IOException {}
+    public static void logErrorWithCause(java.lang.String a0, java.lang.String a1, java.io.IOException a2) {}
+    public static void logWarningFormat(java.lang.String a0, java.lang.String a1, java.io.IOException a2, java.lang.String a3) {}
+    public static void logWarningWithCause(java.lang.String a0, java.lang.String a1, java.lang.NumberFormatException a2) {}
 }

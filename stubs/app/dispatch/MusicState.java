@@ -22,6 +22,6 @@ public class MusicState extends app.dispatch.FragmentHost {
     }
     public static class F_mArguments {
         public F_mArguments() {}
-        public java.lang.String getString(java.lang.String a0) { return null; }
+        public java.lang.String getString(java.lang.Object a0) { return null; }
     }
 }

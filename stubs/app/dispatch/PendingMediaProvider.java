@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PendingMediaProvider {
     public PendingMediaProvider() {}
+    public static app.dispatch.CropMediaData find(com.dalnera.creation.base.session.MediaSession a0, app.dispatch.PendingMediaProvider a1) { return null; }
 }

@@ -10,4 +10,5 @@ public class StringBuilders {
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.Object appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendAndToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String build(java.lang.StringBuilder a0) { return null; }
 }

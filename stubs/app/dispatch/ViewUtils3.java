@@ -16,4 +16,5 @@ public class ViewUtils3 {
     public static void removePreDrawListener(java.lang.Object a0, app.dispatch.MediaInfoPreDrawListener a1) {}
     public static int getFragmentDp(instagram.features.creation.fragment.EditMediaInfoFragment a0) { return 0; }
     public static void removePreDrawListener(java.lang.Object a0, java.lang.Object a1) {}
+    public static java.lang.Object asList(app.dispatch.StyleRule[] a0) { return null; }
 }

@@ -4,4 +4,5 @@ package com.facebook.endtoend;
 public class EndToEnd {
     public EndToEnd() {}
     public static boolean isRunningEndToEndTest() { return false; }
+    public static boolean isEndToEndBuild() { return false; }
 }

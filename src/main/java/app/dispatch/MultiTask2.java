@@ -399,7 +399,7 @@ public final class MultiTask2 extends LambdaBase implements ZeroArgFunction {
                                 // TERTIARY means an earlier activated build was kept. SECONDARY
                                 // means no OTA bundle is active.
                                 if (OtaBundleManager.activeBundle != null) {
-                                    otaBundleManager.state = Constants2.TERTIARY;
+                                    otaBundleManager.state = (Integer) Constants2.TERTIARY;
                                     traceEndMarker = 2098784090;
                                 } else {
                                     otaBundleManager.state = Constants2.SECONDARY;
@@ -559,7 +559,7 @@ public final class MultiTask2 extends LambdaBase implements ZeroArgFunction {
                 ListStyle listStyle2 = styles8.listStyle;
                 // useAlternateList picks the alternate list rule. Both rules are created lazily on
                 // first getValue.
-                StyleRule ny2 = (StyleRule) (listStyle2 != null && listStyle2.useAlternateList ? styles8.alternateListRule : styles8.listRule).getValue();
+                StyleRule ny2 = (StyleRule) (listStyle2 != null && listStyle2.useAlternateList ? styles8.alternateListRule.getValue() : styles8.listRule.getValue());
                 StyleRule ny3 = null;
                 HeaderStyle headerStyle = styles8.headerStyle;
                 if (headerStyle != null) {
@@ -590,7 +590,7 @@ public final class MultiTask2 extends LambdaBase implements ZeroArgFunction {
                 // and extra rules are null when their style is absent or disabled.
                 return ViewUtils3.asList(new StyleRule[]{ny, ny2, ny3, null, ny4, ny5});
             case 9:
-                Integer num10 = Constants2.TERTIARY;
+                Integer num10 = (Integer) Constants2.TERTIARY;
                 // Like task 7's pattern, but the number must start the line, with no leading
                 // spaces.
                 Pattern compile10 = Pattern.compile("(^([0-9]{1,2})\\.\\s.*$)", 8);

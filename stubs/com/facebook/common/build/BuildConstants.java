@@ -5,4 +5,5 @@ public final class BuildConstants {
     public static int getVersionCode() {
         return 0;
     }
+    public static int getBuildVariant() { return 0; }
 }

@@ -4,4 +4,5 @@ package com.dalnera.creation.photo.edit.effectfilter;
 public class PhotoFilter {
     public PhotoFilter(java.lang.Object a0, int a1) {}
     public PhotoFilter() {}
+    public int filterId;
 }

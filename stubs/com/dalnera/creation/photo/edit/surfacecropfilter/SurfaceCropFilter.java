@@ -3,5 +3,15 @@ package com.dalnera.creation.photo.edit.surfacecropfilter;
 
 public class SurfaceCropFilter {
     public static app.dispatch.Vector4[] cornerVectors;
+    public com.dalnera.creation.photo.edit.surfacecropfilter.SurfaceCropFilter.F_renderState renderState;
     public SurfaceCropFilter() {}
+    public void invalidate() {}
+    public static class F_renderState {
+        public com.dalnera.creation.photo.edit.surfacecropfilter.SurfaceCropFilter.F_renderState.F_cropInfo cropInfo;
+        public F_renderState() {}
+        public static class F_cropInfo {
+            public int orientation;
+            public F_cropInfo() {}
+        }
+    }
 }

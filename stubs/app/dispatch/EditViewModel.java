@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EditViewModel {
+    public app.dispatch.PendingMediaProvider pendingMediaProvider;
+    public app.dispatch.CropPreviewController cropController;
+    public EditViewModel() {}
+    public void resetEdits() {}
+    public void setEditingEnabled(boolean a0) {}
+    public com.dalnera.creation.base.session.MediaSession getMediaSession() { return null; }
+}

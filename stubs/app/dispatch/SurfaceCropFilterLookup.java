@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SurfaceCropFilterLookup {
+    public SurfaceCropFilterLookup() {}
+    public static com.dalnera.creation.photo.edit.surfacecropfilter.SurfaceCropFilter find(com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel a0, java.lang.String a1) { return null; }
+}
