@@ -95,4 +95,5 @@ public class Assertions {
         public R_getUserComponent() {}
         public app.dispatch.UserLiveInfo getLiveInfo() { return null; }
     }
+    public static boolean nameEquals(app.dispatch.LinkageCacheType a0, java.lang.String a1) { return false; }
 }

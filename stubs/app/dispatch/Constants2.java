@@ -384,4 +384,12 @@ public class Constants2 {
     public static java.lang.Object STATE_SENT;
     public static java.lang.Object VOICE_CLONE_MODE;
     public static java.lang.Integer FALLBACK_ID;
+    public static java.lang.Integer QUATERNARY;
+    public static java.lang.Integer HIGHLIGHT;
+    public static java.lang.Integer DIVIDER;
+    public static java.lang.Integer ITALIC;
+    public static java.lang.Integer LINK;
+    public static java.lang.Integer HEADER;
+    public static java.lang.Integer LINE;
+    public static java.lang.Integer STRIKETHROUGH;
 }
