@@ -44,4 +44,5 @@ public class ActionBarBuilder {
         }
     }
     public int getMeasuredHeight() { return 0; }
+    public void setTitleText(java.lang.String a0) {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ActionType {
     public static java.lang.Object DONE;
     public static java.lang.Object SAVE;
+    public static app.dispatch.ActionType AD_CTA;
+    public static java.lang.Object FREEFORM_TEXT;
     public static java.lang.Object FACE_SWAP;
     public static java.lang.Object SendJoinRequest;
     public static java.lang.Object SupActiveAttribution;

@@ -5,6 +5,7 @@ public class AdMetadata {
     public int slot;
     public java.lang.String adId;
     public java.lang.String trackingToken;
+    public boolean ctaActive;
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;
     public boolean promoted;

@@ -1,11 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AiCreationRepository {
+public class AiCreationRepository extends app.dispatch.CreationRepository {
     public java.lang.Object trackerState;
     public app.dispatch.LEo creationState;
     public java.lang.Object errorFlag;
     public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AiCreationRepository.F_queryExecutor queryExecutor;
     public app.dispatch.AiCreationRepository.F_styleOptions styleOptions;
     public app.dispatch.LEo instructionsText;

@@ -59,4 +59,6 @@ public class Animation2 {
     public static void applySetter(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposableContent a2, int a3) {}
     public static java.lang.Object boxInt(int a0) { return null; }
     public static void setAlphaAndStyle(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static boolean changedBoth(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static boolean readFlag(app.dispatch.ObservedState a0) { return false; }
 }

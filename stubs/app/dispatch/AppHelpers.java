@@ -7,6 +7,8 @@ public class AppHelpers {
     public static android.content.ClipboardManager getClipboardManager(android.content.Context a0) { return null; }
     public static <T> T launchJob(app.dispatch.RepositoryTask a0, app.dispatch.TaskScope a1) { return null; }
     public static <T> T createPairMap(java.lang.String a0, java.lang.String a1) { return null; }
+    public static android.os.Bundle requireExtras(com.dalnera.igtv.uploadflow.IGTVUploadActivity a0) { return null; }
+    public static <T> T getUserId(app.dispatch.ScopedLazy a0) { return null; }
     public static java.lang.String getFormattedString(android.content.res.Resources a0, int a1, int a2) { return null; }
     public static <T> T createMapOfPairs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.lang.Object enumOrDefault(java.lang.Object a0, java.lang.Object a1) { return null; }

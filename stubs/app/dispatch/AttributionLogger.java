@@ -42,4 +42,5 @@ public class AttributionLogger {
         public java.lang.Object entry;
         public R_lookup() {}
     }
+    public static void openClipsViewer(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BannerAnimations {
     public BannerAnimations() {}
-    public static void animateIn(android.view.ViewGroup a0, int a1, int a2) {}
+    public static void animateIn(java.lang.Object a0, int a1, int a2) {}
 }

@@ -8,10 +8,15 @@ public class BannerHostFragment {
     public static class R_getBannerViewModel {
         public app.dispatch.BannerHostFragment.R_getBannerViewModel.F_currentBanner currentBanner;
         public app.dispatch.ValueFlow floatingBannerEvents;
+        public app.dispatch.BannerHostFragment.R_getBannerViewModel.F_promotionEvents promotionEvents;
         public R_getBannerViewModel() {}
         public static class F_currentBanner {
             public F_currentBanner() {}
             public java.lang.Object getValue() { return null; }
+        }
+        public static class F_promotionEvents {
+            public F_promotionEvents() {}
+            public void emit(app.dispatch.PostCaptureItem a0) {}
         }
     }
 }

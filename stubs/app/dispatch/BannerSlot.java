@@ -5,4 +5,5 @@ public class BannerSlot {
     public android.view.View bannerContainer;
     public app.dispatch.BannerAnimator animator;
     public BannerSlot() {}
+    public void setBannerView(android.view.View a0) {}
 }

@@ -12,6 +12,7 @@ public class BaseHelper {
     public static app.dispatch.KotlinClassRef kotlinClass(java.lang.Class<app.dispatch.EffectViewModel> a0) { return null; }
     public static int toIntValue(app.dispatch.LazyValue a0) { return 0; }
     public static app.dispatch.PandoRequestField toRequestField(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static java.lang.Object[] boxedArray(int a0) { return null; }
     public static java.lang.String describe(app.dispatch.AlertDataSource a0) { return null; }
     public static app.dispatch.Pair4 intPair(java.lang.String a0, int a1) { return null; }
     public static int doubleAt(java.util.List a0, int a1) { return 0; }
@@ -20,6 +21,8 @@ public class BaseHelper {
     public static <T> T lookupName(int a0) { return null; }
     public static app.dispatch.BaseSession baseSessionOf(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String getLazyStringValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object getByIndex(java.lang.Object a0, int a1) { return null; }
+    public static com.dalnera.common.session.UserSession requireSession(java.lang.Object a0) { return null; }
     public static java.lang.Long parseLong(java.lang.String a0, int a1) { return null; }
     public static java.lang.String getStringValue(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BaseModifier implements app.dispatch.UiModifier {
+    public static java.lang.Object INSTANCE;
     public BaseModifier() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class BaseSession extends com.dalnera.common.session.UserSession {
     public BaseSession() {}
+    public java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionQueryService> a0, app.dispatch.ScopedFactory a1) { return null; }
 }

@@ -6,6 +6,7 @@ public class BaseViewModel {
     public BaseViewModel() {}
     public void onCleared() {}
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
+    public void clear() {}
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

@@ -202,4 +202,7 @@ public class BitmapUtils {
     public static void recordEvent(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
     public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.BitmapUtils.R_sheetFor sheetFor(java.lang.Object a0) { return null; }
+    public static void launchEffect(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void endGroup(app.dispatch.UiComposer a0, boolean a1) {}
+    public static void sideEffect(app.dispatch.UiComposer a0, java.lang.Object a1) {}
 }

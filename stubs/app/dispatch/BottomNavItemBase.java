@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class BottomNavItemBase {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.Destination DEFAULT;
     public static app.dispatch.BottomNavItemBase INSTANCE;
     public BottomNavItemBase() {}
 }

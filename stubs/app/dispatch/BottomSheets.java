@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BottomSheets {
     public BottomSheets() {}
+    public static app.dispatch.BottomSheetHandle rememberHandle(app.dispatch.UiComposer a0) { return null; }
     public static app.dispatch.BottomSheetController from(app.dispatch.ActivityLookup.R_find a0) { return null; }
     public static float dpToPx(android.content.Context a0, int a1) { return 0f; }
     public static app.dispatch.BottomSheets.R_buildBottomSheet buildBottomSheet(java.lang.Object a0) { return null; }

@@ -6,4 +6,5 @@ public class BoxingUtils {
     public static boolean unboxBoolean(java.lang.Object a0) { return false; }
     public static java.lang.Number boxFloat(float a0) { return null; }
     public static long toLong(java.lang.Object a0) { return 0L; }
+    public static java.lang.Object boxComparison(int a0) { return null; }
 }

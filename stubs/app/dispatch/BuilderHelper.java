@@ -20,6 +20,7 @@ public class BuilderHelper {
     public static <T> T getStringField(app.dispatch.ViewModelBase2.F_innerData a0, int a1) { return null; }
     public static java.lang.Object getKey(app.dispatch.ProviderGet a0) { return null; }
     public static int getScreenWidth(java.lang.Object a0) { return 0; }
+    public static void appendText(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static app.dispatch.Pair4 entryOf(java.lang.Integer a0, java.lang.Object a1) { return null; }
     public static app.dispatch.DeferredView deferredStub(android.view.View a0, int a1) { return null; }
     public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }

@@ -27,10 +27,10 @@ public class BuilderToString {
     public static java.lang.String toStringWith(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static void success(java.lang.String a0, java.lang.Object a1) {}
     public static java.lang.String appendLastObject(app.dispatch.ZeroArgFunction a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String finish(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendAndClose(app.dispatch.ScrollHelper3 a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String finishWith(app.dispatch.PressedStateVariant a0, java.lang.StringBuilder a1) { return null; }
     public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T describe(com.dalnera.rtc.signaling.models.RtcConnectionEntity a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.String finish(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String appendAndToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

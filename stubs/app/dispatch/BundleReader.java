@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class BundleReader {
     public BundleReader() {}
+    public static java.lang.String requireString(android.os.Bundle a0, java.lang.String a1) { return null; }
     public static java.lang.Object read(android.os.Bundle a0, java.lang.String a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CachePolicy {
     public static app.dispatch.CachePolicy DEFAULT;
     public CachePolicy() {}
+    public <T> T build(com.facebook.pando.PandoGraphQLRequest a0, com.dalnera.common.session.UserSession a1) { return null; }
 }

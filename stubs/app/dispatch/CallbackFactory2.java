@@ -17,4 +17,5 @@ public class CallbackFactory2 {
     public static <T> T rememberLambda(app.dispatch.Composer a0, app.dispatch.FilterRenderer a1, int a2) { return null; }
     public static <T> T A01(java.lang.Object a0, int a1) { return null; }
     public static <T> T rememberLambda(app.dispatch.Composer a0, app.dispatch.UsernameContentLambda a1, int a2) { return null; }
+    public static <T> T wrap(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CameraConfigurationFactory {
     public CameraConfigurationFactory() {}
-    public static com.dalnera.creation.cameraconfiguration.CameraConfiguration create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static com.dalnera.creation.cameraconfiguration.CameraConfiguration create(app.dispatch.Destination a0, java.lang.Object a1) { return null; }
 }

@@ -6,6 +6,7 @@ public class CameraSession {
     public boolean isManual;
     public java.lang.Object pendingMonitor;
     public app.dispatch.CameraSession.F_scheduler scheduler;
+    public java.lang.Object sessionKey;
     public CameraSession() {}
     public void clearRequest(app.dispatch.CaptureRequestHolder a0) {}
     public void setExposureMode(java.lang.Object a0, float[] a1) {}

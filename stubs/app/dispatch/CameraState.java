@@ -7,6 +7,8 @@ public class CameraState {
     public java.lang.String label;
     public java.lang.Object captureMode;
     public int zoom;
+    public app.dispatch.CameraState.F_entryHolder entryHolder;
+    public app.dispatch.CameraState.F_destinationHolder destinationHolder;
     public app.dispatch.CameraState.F_capabilities capabilities;
     public boolean isReady;
     public app.dispatch.CameraState.F_permissionLauncher permissionLauncher;
@@ -16,6 +18,15 @@ public class CameraState {
     public static app.dispatch.ShopsState computeState(app.dispatch.CameraState a0) { return null; }
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public static <T> T copyWith(android.graphics.Bitmap a0, java.lang.Object a1, app.dispatch.CameraState a2, java.lang.Object a3, java.lang.Object a4, float a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17, boolean a18, boolean a19) { return null; }
+    public static class F_entryHolder {
+        public app.dispatch.CameraEntryPoint entryPoint;
+        public F_entryHolder() {}
+    }
+    public static class F_destinationHolder {
+        public java.util.Set targets;
+        public app.dispatch.Destination destination;
+        public F_destinationHolder() {}
+    }
     public static class F_capabilities {
         public F_capabilities() {}
         public boolean isHdrActive() { return false; }

@@ -43,4 +43,5 @@ public class CameraUtils {
     public static <T> T toFloat(java.lang.Object a0) { return null; }
     public static float sizeDeltaToOffset(int a0) { return 0f; }
     public static <T> T createJsonGenerator(java.io.StringWriter a0) { return null; }
+    public static android.content.Context getContext(java.lang.ref.Reference a0) { return null; }
 }

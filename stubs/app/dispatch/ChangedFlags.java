@@ -14,6 +14,12 @@ public class ChangedFlags {
     public static int readFloat(java.lang.Object a0) { return 0; }
     public static int widthOf(java.lang.Object a0) { return 0; }
     public static boolean argsChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean provideLocal(app.dispatch.UiComposer a0, app.dispatch.ProvidedLocal a1, java.lang.Object a2, int a3) { return false; }
+    public static java.lang.Object rememberScope(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static boolean composeInModule(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
+    public static boolean composeInSession(app.dispatch.UiComposer a0, com.dalnera.common.session.UserSession a1, app.dispatch.ComposeBlockLambda a2, java.lang.String a3, int a4) { return false; }
+    public static boolean endAndCheckTracing(app.dispatch.UiComposer a0) { return false; }
+    public static boolean readBoolean(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return false; }
     public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -60,7 +66,9 @@ public class ChangedFlags {
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static long createFloatDimension(float a0) { return 0L; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
+    public static app.dispatch.Scope3 applyModifier(java.lang.Object a0) { return null; }
     public static long packRadius(float a0) { return 0L; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }
+    public static boolean renderContent(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
 }

@@ -47,4 +47,7 @@ public class Checks2 {
         public R_viewModelProviderFor() {}
         public java.lang.Object get(java.lang.Class<app.dispatch.SheetViewModel> a0) { return null; }
     }
+    public static boolean startAndChanged(app.dispatch.UiComposer a0, app.dispatch.ComposeFragmentState a1, int a2) { return false; }
+    public static app.dispatch.ViewModelOwner currentOwner(app.dispatch.UiComposer a0) { return null; }
+    public static java.lang.Object createTracked(app.dispatch.UiComposer a0, int a1) { return null; }
 }

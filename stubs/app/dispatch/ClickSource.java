@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ClickSource {
     public static app.dispatch.ClickSource X_AND_Y_CLICK_SOURCE_FEED_VIDEO;
+    public static app.dispatch.ClickSource DEFAULT;
     public ClickSource() {}
 }

@@ -9,10 +9,18 @@ public class ClipsCreationViewModel {
     public app.dispatch.ClipsCreationViewModel.F_epochLineLazy epochLineLazy;
     public app.dispatch.ClipsCreationViewModel.F_editor editor;
     public app.dispatch.ClipsCreationViewModel.F_stateHolder stateHolder;
+    public java.lang.Object thumbnailState;
+    public app.dispatch.ClipsCreationViewModel.F_overlayLazy overlayLazy;
+    public java.lang.Object selectionState;
+    public app.dispatch.ClipsCreationViewModel.F_durationLazy durationLazy;
     public app.dispatch.ClipsCreationViewModel.F_audioState audioState;
     public app.dispatch.ClipsCreationViewModel.F_sessionProvider sessionProvider;
     public ClipsCreationViewModel() {}
     public app.dispatch.ClipsCreationViewModel.R_requireEditor requireEditor() { return null; }
+    public java.lang.Object getCurrentMedia() { return null; }
+    public java.lang.Object getCurrentAudio() { return null; }
+    public java.lang.Object getSelectionMode() { return null; }
+    public java.lang.Object getCurrentTrack() { return null; }
     public int getSegmentCount() { return 0; }
     public int getTotalDuration() { return 0; }
     public boolean canApply(int a0, java.lang.String a1) { return false; }
@@ -53,6 +61,14 @@ public class ClipsCreationViewModel {
     public static class F_stateHolder {
         public java.lang.Object source;
         public F_stateHolder() {}
+    }
+    public static class F_overlayLazy {
+        public F_overlayLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_durationLazy {
+        public F_durationLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_audioState {
         public app.dispatch.ClipsCreationViewModel.F_audioState.F_tracks tracks;

@@ -7,4 +7,5 @@ public class ClipsSessionState {
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.FlashController cache;
     public ClipsSessionState() {}
+    public ClipsSessionState(com.dalnera.common.session.UserSession a0) {}
 }

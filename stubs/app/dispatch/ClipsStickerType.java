@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsStickerType {
+    public static java.lang.Object GIF;
+    public static java.lang.Object CUTOUT_PHOTO;
     public ClipsStickerType() {}
     public static app.dispatch.ClipsStickerType valueOf(java.lang.String a0) { return null; }
 }

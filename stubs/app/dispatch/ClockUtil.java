@@ -20,7 +20,9 @@ public class ClockUtil {
     public static float floatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyBoolean(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.Object rememberCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static boolean changedPair(app.dispatch.UiComposer a0, java.lang.String a1, app.dispatch.EditSession a2) { return false; }
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}

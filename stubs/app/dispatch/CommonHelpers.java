@@ -182,4 +182,11 @@ public class CommonHelpers {
         public void logEvent(app.dispatch.EventKind a0) {}
     }
     public static <T> T sessionFrom(java.lang.Object a0) { return null; }
+    public static <T> T differs(int a0, int a1) { return null; }
+    public static <T> T defaultLocalValue() { return null; }
+    public static <T> T newRegistry() { return null; }
+    public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
+    public static <T> T listOf(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException newIllegalStateException() { return null; }
 }

@@ -29,4 +29,5 @@ public class ComposableLambdas {
     public static <T> T remember(app.dispatch.ComposerApi a0, app.dispatch.acM a1, int a2) { return null; }
     public static long nowMillis() { return 0L; }
     public static androidx.compose.runtime.MutableState createState(app.dispatch.StateScope a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.ComposableLambdaRef create(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ComposeFragmentState {
     public android.app.Activity activity;
     public ComposeFragmentState() {}
+    public app.dispatch.ThreadMediaItem mediaItem;
+    public com.dalnera.common.session.UserSession userSession;
 }

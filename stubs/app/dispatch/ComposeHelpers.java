@@ -10,6 +10,9 @@ public class ComposeHelpers {
     public static app.dispatch.IndexedCallback callback(int a0) { return null; }
     public static void attachStyle(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
     public static <T> T needsRecompose3(int a0) { return null; }
+    public static <T> T isDirty(int a0) { return null; }
+    public static <T> T needsCompose(int a0) { return null; }
+    public static <T> T creationExtras(app.dispatch.ViewModelOwner a0) { return null; }
     public static app.dispatch.Pair4 colorStop(float a0, long a1) { return null; }
     public static <T> T needsUpdate(int a0) { return null; }
     public static boolean tracingWithChecks(java.lang.Object a0, java.lang.Object a1) { return false; }
@@ -50,6 +53,7 @@ public class ComposeHelpers {
     public static void applyScale(app.dispatch.TextBuilder a0, float a1) {}
     public static app.dispatch.Style2 addMarginTop(app.dispatch.Style2 a0, double a1) { return null; }
     public static <T> T dimension(app.dispatch.DimensionProperty a0, long a1) { return null; }
+    public static long packSize(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
     public static java.lang.Object rememberSource(java.lang.Object a0, app.dispatch.Composer a1) { return null; }
     public static java.lang.Object rememberIndication(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2) { return null; }

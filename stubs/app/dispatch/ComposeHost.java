@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeHost {
     public ComposeHost() {}
     public void markEvent(java.lang.String a0) {}
+    public static void render(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -9,4 +9,6 @@ public class ComposeTrace {
     public static boolean isTraceInProgress() { return false; }
     public static void traceEventStart(java.lang.String a0, int a1) {}
     public static void traceEventEnd(int a0) {}
+    public static void beginSection(java.lang.String a0, int a1) {}
+    public static void endSection(int a0) {}
 }

@@ -6,7 +6,6 @@ public interface Composer extends app.dispatch.UiComposer {
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
-    default void startGroup(int a0) {}
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
     default boolean getSkipping() { return false; }

@@ -2,7 +2,6 @@
 package app.dispatch;
 
 public interface Composer2 extends app.dispatch.Composer, app.dispatch.ComposeRecorder {
-    default void storeValue(java.lang.Object a0) {}
     default void registerSideEffect(app.dispatch.DispatchTask5 a0) {}
     default app.dispatch.ScopeUpdate getUpdateScope() { return null; }
     default void register(app.dispatch.SwitchingLambda a0) {}

@@ -45,4 +45,6 @@ public class ComposerHelper {
     public static int changedBit(int a0) { return 0; }
     public static <T> T skipGroup(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return null; }
     public static java.lang.Object reactionCallback(app.dispatch.Composer a0, app.dispatch.ComposableContent a1, int a2) { return null; }
+    public static java.lang.Object rememberLambda(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
+    public static java.lang.Object createHandler(app.dispatch.UiComposer a0, app.dispatch.EditSession a1, int a2) { return null; }
 }

@@ -5,4 +5,9 @@ public class ComposerHolder {
     public app.dispatch.ComposerHolder.F_views views;
     public static class F_views { public android.view.View primary; public android.view.View secondary; public android.view.View tertiary; public android.view.View footer; public app.dispatch.ComposerHolder.F_deferred deferred; }
     public static class F_deferred { public android.view.View getView() { return null; } }
+    public app.dispatch.ComposerHolder.F_host host;
+    public static class F_host {
+        public app.dispatch.ComposerViewModel viewModel;
+        public F_host() {}
+    }
 }

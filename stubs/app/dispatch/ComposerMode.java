@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComposerMode {
+    public static app.dispatch.ComposerMode WRITE;
     public ComposerMode() {}
 }

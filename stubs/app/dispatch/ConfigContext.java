@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public interface ConfigContext extends app.dispatch.Config, app.dispatch.AccountSession {
-    default <T> T C8b(java.lang.Object a0, long a1) { return null; }
     default int C8J(long a0) { return 0; }
+    default boolean BBr(java.lang.Object a0, long a1) { return false; }
+    default <T> T C8b(java.lang.Object a0, long a1) { return null; }
     default boolean BBl(long a0, boolean a1) { return false; }
     default java.lang.Object Czt(app.dispatch.ConfigKey a0, long a1) { return null; }
-    default boolean BBr(java.lang.Object a0, long a1) { return false; }
     default double BZq(long a0) { return 0d; }
     default java.lang.Object getValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean getBoolean(app.dispatch.ConfigKey a0, long a1) { return false; }

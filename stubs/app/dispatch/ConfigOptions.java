@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ConfigOptions {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.ConfigOptions DEFAULT;
     public static java.lang.Object STANDARD;
     public ConfigOptions() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface ConfigSource {
     default app.dispatch.ContextConfig buildConfig() { return null; }
     default app.dispatch.ComponentFactory createFactory() { return null; }
+    static <T> T build(app.dispatch.ConfigSource a0) { return null; }
 }

@@ -75,4 +75,5 @@ public class Constants {
     public static java.lang.Object getValue(int a0) { return null; }
     public static java.lang.Object CONFIG_KEY;
     public static java.lang.Object ALBUM_NUX_SOURCE;
+    public static java.lang.Object LOADING;
 }

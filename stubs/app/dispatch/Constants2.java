@@ -371,4 +371,5 @@ public class Constants2 {
     public static java.lang.Object NINTH;
     public static java.lang.Object DEFAULT_CAPACITY;
     public static java.lang.Integer SECONDS_KEY;
+    public static int SHOWN;
 }

@@ -17,6 +17,7 @@ public class ContentDrawHandler implements app.dispatch.BottomSheetDelegate {
     public com.dalnera.common.session.UserSession getProfileName() { return null; }
     public static app.dispatch.AnalyticsModule resolveAnalytics(app.dispatch.ContentDrawHandler a0) { return null; }
     public android.os.BaseBundle requireArguments() { return null; }
+    public static app.dispatch.PromotionHolder createRetryHandler(app.dispatch.ContentDrawHandler a0) { return null; }
     public static class F_drawPosition {
         public F_drawPosition() {}
         public java.lang.Object getValue() { return null; }

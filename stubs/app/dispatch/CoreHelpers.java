@@ -48,4 +48,6 @@ public class CoreHelpers {
     public static <T> T currentUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static int ceilToInt(float a0) { return 0; }
     public static long save(app.dispatch.DrawCanvas a0) { return 0L; }
+    public static <T> T newSet() { return null; }
+    public static <T> T resolveHost(java.lang.Object a0) { return null; }
 }

@@ -10,6 +10,8 @@ public class DirectBannerController {
     public java.lang.String messageType;
     public app.dispatch.DirectBannerController.F_delegateLazy delegateLazy;
     public app.dispatch.DirectBannerController.F_rendererLazy rendererLazy;
+    public app.dispatch.BannerOptions bannerOptions;
+    public java.lang.Object analyticsModule;
     public DirectBannerController() {}
     public static class F_slotProvider {
         public F_slotProvider() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EditSession extends app.dispatch.ClipsDraft {
+    public java.lang.Object sessionHolder;
     public app.dispatch.EditSession.F_draftMetadata draftMetadata;
     public shared.ExportSettings exportSettings;
     public java.util.List videoElements;

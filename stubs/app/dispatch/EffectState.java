@@ -4,6 +4,7 @@ package app.dispatch;
 public class EffectState {
     public app.dispatch.EffectRepository repository;
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object value;
     public EffectState(int a0) {}
     public EffectState() {}
 }

@@ -30,4 +30,5 @@ public class EventLogger {
     public static java.lang.Object getProperties(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.facebook.pando.PandoGraphQLRequest createRequest(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static android.app.Application getApplication(java.lang.Object a0) { return null; }
+    public void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
 }

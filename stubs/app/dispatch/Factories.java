@@ -7,9 +7,12 @@ public class Factories {
     public static java.util.List newList() { return null; }
     public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.StringBuilder stringBuilderOf(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.util.ArrayList newArrayList(java.util.AbstractCollection a0) { return null; }
     public static android.os.Bundle newBundle() { return null; }
     public static <T> T newArrayList() { return null; }
+    public static app.dispatch.ConfigReader getConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean getBoolean(app.dispatch.ConfigReader a0, long a1) { return false; }
     public static <T> T concatStrings(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.String concatValue(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static app.dispatch.Factories.R_newFile newFile(java.lang.Object a0) { return null; }

@@ -9,6 +9,7 @@ public interface FeedItem {
     public static final app.dispatch.FeedItemType A0n = null;
     public static final com.dalnera.user.model.ProductDetailsProductItemDict productItem = null;
     public static final java.lang.Object A00 = null;
+    public static final com.dalnera.feed.media.Media media = null;
     default java.lang.String getKey() { return null; }
     default java.lang.String A09() { return null; }
     default app.dispatch.FeedItemType A01() { return null; }

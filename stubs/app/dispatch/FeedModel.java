@@ -103,6 +103,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default boolean hasMusicTrack() { return false; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean getBrsSeverity() { return false; }
+    default boolean isOrganic() { return false; }
+    default java.lang.String getMediaCode() { return null; }
     default boolean isAd() { return false; }
     default boolean hasTrackingToken() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
@@ -132,6 +134,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public <T> T getId() { return null; }
         public java.lang.String getRankingToken() { return null; }
         public java.util.List getTags() { return null; }
+        public <T> T getSecondaryId() { return null; }
         public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedPlaylistData() { return null; }
     }
     public static class F_model {
@@ -140,7 +143,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public app.dispatch.AdMetadata getAdMetadata() { return null; }
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
-        public java.lang.String getId() { return null; }
+        public <T> T getId() { return null; }
         public java.lang.Object getAttachment() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class FragmentHost extends androidx.fragment.app.Fragment {
+public class FragmentHost extends androidx.fragment.app.Fragment implements app.dispatch.AnalyticsModule {
     public kotlin.Lazy<java.lang.Object> viewModelLazy;
     public android.os.BaseBundle mArguments;
     public android.view.View mView;

@@ -4,6 +4,8 @@ package app.dispatch;
 public class FragmentLauncher {
     public FragmentLauncher(android.app.Activity a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Class a3, java.lang.String a4) {}
     public FragmentLauncher() {}
+    public void commit() {}
     public void setup() {}
     public void launch(android.app.Activity a0) {}
+    public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
 }

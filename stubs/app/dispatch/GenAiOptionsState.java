@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class GenAiOptionsState {
+public class GenAiOptionsState extends app.dispatch.GenAiState {
     public boolean enabled;
     public java.util.List items;
     public app.dispatch.OptionsHeader header;

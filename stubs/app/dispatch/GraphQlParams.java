@@ -9,4 +9,8 @@ public class GraphQlParams {
         public F_builder() {}
         public java.util.TreeMap build() { return null; }
     }
+    public com.facebook.graphql.calls.GraphQlCallInput callInput;
+    public void putTrue(java.lang.String a0) {}
+    public void put(java.lang.String a0, java.lang.Object a1) {}
+    public void putList(java.lang.String a0, com.google.common.collect.ImmutableList<java.lang.String> a1) {}
 }

@@ -12,4 +12,5 @@ public class GraphQlRequestInput {
         public R_getCallInput() {}
         public void putNestedInput(app.dispatch.CallInputHolder a0, java.lang.String a1) {}
     }
+    public void put(java.lang.Object a0, app.dispatch.NoValues a1) {}
 }

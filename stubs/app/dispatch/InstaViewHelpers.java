@@ -24,4 +24,5 @@ public class InstaViewHelpers {
     public static int checkNonNullArgsWithInt(int a0, app.dispatch.FeedDependencies a1, app.dispatch.ThreadsBinderState a2) { return 0; }
     public static void appendSeparator(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static void setPositiveClickListener(app.dispatch.ModuleActionClickListener a0, app.dispatch.DialogBuilder a1) {}
+    public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0, int a1) { return null; }
 }

@@ -1,5 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ItemInfo {
+public class ItemInfo {
+    public java.lang.Object label;
+    public boolean count;
+    public ItemInfo() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LabelInfo {
     public java.lang.Object value;
+    public LabelInfo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public LabelInfo() {}
 }

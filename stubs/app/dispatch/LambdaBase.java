@@ -1,14 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LambdaBase extends kotlin.jvm.internal.Lambda {
+public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public app.dispatch.DeferredRequest request;
     public java.lang.Object owner;
     public java.lang.Object argument;
     public boolean hasRestrictions;
     public java.lang.Object isVisible;
-    public LambdaBase(int a0) { super((int) a0); }
-    public LambdaBase() { super(0); }
+    public LambdaBase(int a0) {}
+    public LambdaBase() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public java.lang.Object invoke() { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LaunchCallback {
+    public LaunchCallback(java.lang.Object a0, int a1) {}
     public LaunchCallback() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LazyItemInfo implements app.dispatch.ItemInfo {
+public class LazyItemInfo extends app.dispatch.ItemInfo {
     public int index;
     public int offset;
     public int size;

@@ -107,7 +107,7 @@ public class ListFactory3 {
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.RuntimeException newIllegalStateWithMessage(java.lang.String a0) { return null; }
     public static java.lang.IllegalStateException newUnexpectedStateError() { return null; }
-    public static java.lang.Object appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String appendToString(java.lang.String a0, java.lang.StringBuilder a1) { return a1.append(a0).toString(); }
     public static java.lang.RuntimeException createIllegalStateException() { return null; }
     public static boolean getFlagValue(java.lang.Object a0, long a1) { return false; }
     public static <T> T concatToString(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }

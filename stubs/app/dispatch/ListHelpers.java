@@ -10,4 +10,5 @@ public class ListHelpers {
     public static float getFloat(java.util.List a0, int a1) { return 0f; }
     public static int sizeOf(app.dispatch.MutableValueFlow a0) { return 0; }
     public static java.lang.Object first(java.lang.Object a0) { return null; }
+    public static java.lang.Object lastOrNull(java.lang.Object a0) { return null; }
 }

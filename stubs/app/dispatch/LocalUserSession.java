@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LocalUserSession {
+    public static app.dispatch.CompositionLocalKey LOCAL;
     public static java.lang.Object key;
     public static java.lang.Object KEY;
     public LocalUserSession() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LogHelpers {
     public LogHelpers() {}
+    public static void log(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void logDebug(app.dispatch.LogSink a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class LoggerHolder {
     public static java.lang.Object INSTANCE;
     public static app.dispatch.SyncEngineFactory factory;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.MarkerLogger logger;
     public LoggerHolder() {}
     public app.dispatch.SyncEngine createEngine(java.lang.Object a0, app.dispatch.NetworkChangeReceiver a1) { return null; }

@@ -8,7 +8,7 @@ public class MediaActionDialog {
     public java.lang.Object mediaId;
     public java.lang.Object userKey;
     public java.lang.Object source;
-    public java.lang.Object analyticsModule;
+    public app.dispatch.AnalyticsModule analyticsModule;
     public java.lang.Object entryPoint;
     public java.lang.Object promptId;
     public app.dispatch.MediaActionPresenter presenter;

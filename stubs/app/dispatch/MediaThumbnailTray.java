@@ -12,4 +12,9 @@ public class MediaThumbnailTray {
         public F_controller() {}
         public void notifyChanged(java.lang.Object a0, boolean a1) {}
     }
+    public app.dispatch.MediaThumbnailTray.F_listener listener;
+    public static class F_listener {
+        public F_listener() {}
+        public void onChanged(java.lang.Object a0, boolean a1) {}
+    }
 }

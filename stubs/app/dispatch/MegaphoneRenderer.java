@@ -4,5 +4,5 @@ package app.dispatch;
 public class MegaphoneRenderer {
     public MegaphoneRenderer() {}
     public android.view.View createView(android.view.LayoutInflater a0, java.lang.Object a1) { return null; }
-    public void bindView(app.dispatch.ViewHolderBase a0, app.dispatch.PromotionDelegate a1, app.dispatch.PromoEvent a2) {}
+    public void bindView(app.dispatch.ViewHolderBase a0, java.lang.Object a1, app.dispatch.PromoEvent a2) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class MessageAttachment {
     public app.dispatch.XmaDetails xmaDetails;
+    public java.lang.Object name;
     public MessageAttachment() {}
 }

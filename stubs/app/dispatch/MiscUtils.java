@@ -6,4 +6,8 @@ public class MiscUtils {
     public static void throwUninitialized() {}
     public static java.lang.Number parseNumber(java.lang.String a0) { return null; }
     public static void prepare() {}
+    public static java.util.regex.Pattern compilePattern(java.lang.String a0) { return null; }
+    public static java.lang.Object createForValue(int a0) { return null; }
+    public static java.lang.Object lookupForValue(int a0) { return null; }
+    public static android.graphics.drawable.GradientDrawable newGradientDrawable() { return null; }
 }

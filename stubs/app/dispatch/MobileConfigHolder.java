@@ -4,4 +4,9 @@ package app.dispatch;
 public class MobileConfigHolder {
     public MobileConfigHolder() {}
     public static java.lang.Object get() { return null; }
+    public static app.dispatch.MobileConfigHolder.R_of of(java.lang.Object a0) { return null; }
+    public static class R_of {
+        public java.lang.Object context;
+        public R_of() {}
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MultiTask {
     public MultiTask(int a0, java.lang.Object a1, xplat.wearable.comms.calling.hera.engine.base.kotlin.WarpEngineBaseImpl a2) {}
     public MultiTask() {}
+    public static <T> T create(app.dispatch.UiComposer a0, com.dalnera.projects.domain.ExploreProjectsViewModel a1, app.dispatch.EditSession a2, int a3) { return null; }
 }

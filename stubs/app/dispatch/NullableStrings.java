@@ -4,6 +4,8 @@ package app.dispatch;
 public class NullableStrings {
     public static kotlinx.serialization.descriptors.SerialDescriptor DESCRIPTOR;
     public NullableStrings() {}
+    public static <T> T ofString(java.lang.Object a0) { return null; }
+    public static <T> T ofFlag(java.lang.Object a0) { return null; }
     public static java.lang.Object nullableValue(kotlinx.serialization.json.JsonPrimitive a0) { return null; }
     public static void requireNullable(kotlinx.serialization.json.JsonPrimitive a0) {}
 }

@@ -5,4 +5,5 @@ public class ObjectFactories {
     public ObjectFactories() {}
     public static app.dispatch.ObjectFactory lite() { return null; }
     public static app.dispatch.ObjectFactory full() { return null; }
+    public static app.dispatch.ClickEvent createClickEvent(int a0) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class OverlayConfig {
     public app.dispatch.OverlayConfig.F_strokePaint strokePaint;
+    public java.util.Iterator items;
+    public app.dispatch.OverlayListener listener;
     public OverlayConfig(int a0) {}
     public OverlayConfig() {}
     public static class F_strokePaint {

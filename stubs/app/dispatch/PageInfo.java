@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class PageInfo {
     public PageInfo() {}
+    public static app.dispatch.PageInfo empty() { return null; }
 }

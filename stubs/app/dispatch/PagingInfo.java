@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PagingInfo {
+    public int count;
     public PagingInfo() {}
 }

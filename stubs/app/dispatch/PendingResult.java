@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PendingResult implements app.dispatch.ExportRequest.F_result {
+    public java.lang.Object response;
     public PendingResult() {}
     public void setCallback(app.dispatch.PendingCallback a0) {}
     public void cancel(boolean a0) {}

@@ -8,5 +8,7 @@ public class PillState {
     public app.dispatch.ClipsMedia media;
     public java.lang.Object extra;
     public app.dispatch.PillHandler pillHandler;
+    public static java.lang.Object DISPLAYED_AFTER_SKIP;
+    public static java.lang.Object HIDDEN;
     public PillState() {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PostSource {
     public java.lang.String value;
+    public static app.dispatch.PostSource CLIPS;
     public PostSource() {}
 }

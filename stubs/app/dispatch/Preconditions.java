@@ -383,4 +383,7 @@ public class Preconditions {
     public static void checkNonNull(app.dispatch.ShareSheetMediaItem a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkConfig(app.dispatch.ExportConfig a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullCast(app.dispatch.Request a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkByteBuffer(java.nio.ByteBuffer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkOutputPlan(app.dispatch.OutputPlan a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static <T> T asBoolean(java.lang.Object a0) { return null; }
 }

@@ -1,5 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface PrefetchRequest {
+public class PrefetchRequest {
+    public com.dalnera.common.session.UserSession session;
+    public PrefetchRequest() {}
 }

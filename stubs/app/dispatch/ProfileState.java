@@ -4,6 +4,11 @@ package app.dispatch;
 public class ProfileState {
     public java.lang.String name;
     public app.dispatch.ProfileState.F_state state;
+    public static long TAG_ID;
+    public kotlin.jvm.functions.Function1 listener;
+    public app.dispatch.ItemInfo payload;
+    public kotlin.jvm.functions.Function1 secondaryListener;
+    public boolean index;
     public ProfileState() {}
     public static class F_state {
         public java.lang.Object value;

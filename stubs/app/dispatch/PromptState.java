@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PromptState {
+    public app.dispatch.PromptState.F_text text;
     public int state;
     public boolean busy;
     public app.dispatch.ViewModelBase2 viewModel;
@@ -13,6 +14,10 @@ public class PromptState {
     public PromptState(int a0) {}
     public PromptState() {}
     public boolean isGenerating() { return false; }
+    public static class F_text {
+        public F_text() {}
+        public int length() { return 0; }
+    }
     public static class F_uiState {
         public F_uiState() {}
         public java.lang.Object getValue() { return null; }

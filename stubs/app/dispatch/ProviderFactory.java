@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProviderFactory {
+    public com.dalnera.common.session.UserSession userSession;
     public ProviderFactory(int a0) {}
     public ProviderFactory() {}
 }

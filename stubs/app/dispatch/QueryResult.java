@@ -4,5 +4,6 @@ package app.dispatch;
 public class QueryResult {
     public java.lang.Object value;
     public QueryResult() {}
+    public java.lang.Object getData() { return null; }
     public static java.lang.Object withValue(app.dispatch.QueryResult a0, java.lang.Object a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RangeSpec implements app.dispatch.AnimationKey {
+    public RangeSpec(int a0, int a1) {}
     public RangeSpec() {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ReelsAudioShareData {
+    public java.util.List audioTracks;
+    public java.lang.String audioId;
     public ReelsAudioShareData() {}
 }

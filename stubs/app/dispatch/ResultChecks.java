@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ResultChecks {
     public ResultChecks() {}
-    public static void checkResult(java.lang.Object a0) {}
     public static void throwOnFailure(java.lang.Object a0) { kotlin.ResultKt.throwOnFailure((java.lang.Object) a0); }
+    public static void checkResult(java.lang.Object a0) {}
     public static boolean hasItems(java.lang.Object a0) { return false; }
 }

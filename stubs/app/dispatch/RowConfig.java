@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class RowConfig {
+    public app.dispatch.RowTheme theme;
+    public app.dispatch.RowStyle style;
     public RowConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public RowConfig() {}
 }

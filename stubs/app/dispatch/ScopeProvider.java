@@ -11,5 +11,6 @@ public class ScopeProvider {
     public static void bind(app.dispatch.TtsAudioController a0) {}
     public static app.dispatch.CoroutineScope2 viewModelScope(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeResult scopeFor(app.dispatch.SheetViewModel a0) { return null; }
+    public static app.dispatch.RepositoryScope get(int a0) { return null; }
     public static app.dispatch.PromoScope from(java.lang.Object a0) { return null; }
 }

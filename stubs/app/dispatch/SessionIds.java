@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionIds {
     public SessionIds() {}
     public static java.lang.String getUserId(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String create(java.lang.Object a0) { return null; }
 }

@@ -3,9 +3,15 @@ package app.dispatch;
 
 public class SessionModule extends app.dispatch.ComposerState implements app.dispatch.PreviewHandler.R_get {
     public java.lang.Object session;
+    public app.dispatch.SessionModule.F_controller controller;
     public app.dispatch.SessionModule.F_sessionState sessionState;
     public java.lang.Object sessionInfo;
     public SessionModule() {}
+    public static java.lang.Object findCameraSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class F_controller {
+        public app.dispatch.CameraSessionListener sessionListener;
+        public F_controller() {}
+    }
     public static class F_sessionState {
         public java.lang.String title;
         public F_sessionState() {}

@@ -5,6 +5,7 @@ public class SessionOwner {
     public java.lang.Object sessionSource;
     public java.lang.Object session;
     public app.dispatch.SessionOwner.F_delegate delegate;
+    public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object value;
     public SessionOwner() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }

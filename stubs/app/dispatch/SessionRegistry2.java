@@ -3,14 +3,10 @@ package app.dispatch;
 
 public class SessionRegistry2 {
     public SessionRegistry2() {}
-    public static app.dispatch.SessionRegistry2.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ShareAnalyticsProvider get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void register(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
+    public static void release(com.dalnera.common.session.UserSession a0) {}
     public static app.dispatch.SessionRegistry2.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_get {
-        public app.dispatch.SessionSettings3 sessionSettings;
-        public app.dispatch.ClipsContext clipsContext;
-        public app.dispatch.SessionCache2 sessionCache;
-        public R_get() {}
-    }
     public static class R_forSession {
         public app.dispatch.SessionRegistry2.R_forSession.F_cache cache;
         public R_forSession() {}

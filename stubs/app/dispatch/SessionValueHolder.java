@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionValueHolder {
     public Object sessionValue;
     public SessionValueHolder() {}
+    public SessionValueHolder(com.dalnera.common.session.UserSession a0) {}
 }

@@ -9,7 +9,7 @@ public class SessionWorker {
         public F_mWorkerParams() {}
         public static class F_A02 {
             public F_A02() {}
-            public java.lang.String A02(java.lang.Object a0) { return null; }
+            public java.lang.String A02(java.lang.String a0) { return null; }
         }
     }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SettingsState {
+    public java.lang.Object settings;
     public SettingsState() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareState {
+    public boolean visible;
     public ShareState() {}
     public void logEvent(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SignalsKey {
     public static java.lang.Object IG_SIGNALS_CASPER;
+    public static java.lang.Object CAMERA_SPEC;
     public static java.lang.Object EDDY_SESSION_STORE;
     public SignalsKey() {}
 }

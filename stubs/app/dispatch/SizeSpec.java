@@ -7,6 +7,7 @@ public class SizeSpec {
     public boolean flag;
     public int width;
     public int height;
+    public static app.dispatch.SizeSpecCompanion Companion;
     public SizeSpec() {}
     public SizeSpec(long a0, long a1) {}
 }

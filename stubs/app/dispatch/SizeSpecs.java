@@ -5,4 +5,5 @@ public class SizeSpecs {
     public SizeSpecs() {}
     public static <T> T firstOf(java.lang.Integer a0) { return null; }
     public static <T> T secondOf(java.lang.Integer a0) { return null; }
+    public static app.dispatch.SizeSpec fromDimension(java.lang.Object a0) { return null; }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SpinnerStatus {
-    public static java.lang.Object LOADING;
-    public static java.lang.Object SUCCESS;
+public class SpinnerStatus extends java.lang.Object {
+    public static app.dispatch.SpinnerStatus LOADING;
+    public static app.dispatch.SpinnerStatus SUCCESS;
     public SpinnerStatus() {}
 }

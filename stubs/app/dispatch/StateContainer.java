@@ -4,6 +4,7 @@ package app.dispatch;
 public class StateContainer {
     public StateContainer(int a0) {}
     public StateContainer() {}
+    public void onResult(app.dispatch.ResultEvent a0, long a1) {}
     public void setState(java.lang.Object a0) {}
     public void postEvent(java.lang.Object a0) {}
     public app.dispatch.FriendMapState getState() { return null; }

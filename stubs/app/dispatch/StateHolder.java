@@ -15,8 +15,8 @@ public class StateHolder {
     public StateHolder() {}
     public StateHolder(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
-    public void update(java.lang.Object a0) {}
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public void update(java.lang.Object a0) {}
     public void setValue(java.lang.Object a0) {}
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void log(app.dispatch.ClipsLogKey a0) {}

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class StickerCallback {
+    public app.dispatch.StickerCallback.F_controller controller;
     public StickerCallback(java.lang.Object a0) {}
     public StickerCallback(java.lang.Object a0, java.lang.Object a1) {}
     public StickerCallback() {}
+    public static class F_controller {
+        public app.dispatch.StickerGenerationListener listener;
+        public F_controller() {}
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StickerType {
+    public static app.dispatch.StickerType AI_STICKER;
     public StickerType() {}
 }

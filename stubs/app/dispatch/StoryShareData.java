@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class StoryShareData {
     public com.dalnera.feed.media.Media media;
+    public java.lang.Object storyTrackingId;
+    public java.lang.Object owner;
     public StoryShareData() {}
 }

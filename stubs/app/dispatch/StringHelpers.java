@@ -9,6 +9,7 @@ public class StringHelpers {
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.String buildMessage(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
     public static boolean isBlank(java.lang.CharSequence a0) { return false; }
+    public static java.lang.RuntimeException illegalStateWithIndex(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static class R_trim {
         public R_trim() {}
         public int length() { return 0; }

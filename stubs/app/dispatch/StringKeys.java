@@ -5,4 +5,5 @@ public class StringKeys {
     public static java.lang.Object ANALYTICS_MODULE;
     public StringKeys() {}
     public static java.lang.String lookupString(int a0) { return null; }
+    public static <T> T get(int a0) { return null; }
 }

@@ -25,4 +25,5 @@ public class SuggestedFollowsHandler {
         public F_actionState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static <T> T createRetryHandler(app.dispatch.SuggestedFollowsHandler a0) { return null; }
 }

@@ -7,7 +7,7 @@ public class ThreadBuilder {
     public java.lang.Object sharedStateA;
     public java.lang.Object mergedB;
     public java.lang.Object sharedStateB;
-    public java.lang.Object store;
+    public kotlin.Lazy store;
     public ThreadBuilder(java.lang.String a0, java.lang.Object a1) {}
     public ThreadBuilder() {}
 }

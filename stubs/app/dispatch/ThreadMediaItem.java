@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ThreadMediaItem {
     public ThreadMediaItem() {}
+    public app.dispatch.BannerInfo getBannerInfo() { return null; }
     public <T> T getMediaType() { return null; }
     public boolean isFlagged() { return false; }
 }

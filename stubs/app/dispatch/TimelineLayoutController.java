@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TimelineLayoutController {
     public app.dispatch.TimelineLayoutController.F_loadStates loadStates;
+    public java.lang.Object session;
     public TimelineLayoutController() {}
     public static class F_loadStates {
         public F_loadStates() {}

@@ -8,5 +8,6 @@ public class Track {
     public int start;
     public int end;
     public java.lang.String label;
+    public java.lang.Object segments;
     public Track() {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class TrackType {
     public static java.lang.Object TEXT;
-    public static app.dispatch.TrackType VIDEO;
     public static app.dispatch.TrackType AUDIO;
+    public static app.dispatch.TrackType VIDEO;
     public static java.lang.Object VOICEOVER;
     public TrackType() {}
 }

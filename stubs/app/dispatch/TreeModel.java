@@ -4,6 +4,10 @@ package app.dispatch;
 public class TreeModel {
     public app.dispatch.TreeModel.F_innerData innerData;
     public TreeModel() {}
+    public app.dispatch.TreeModel getChild(int a0) { return null; }
+    public app.dispatch.TreeModel.R_getItems getItems() { return null; }
+    public app.dispatch.TreeModel getTypedChild(java.lang.String a0, int a1) { return null; }
+    public app.dispatch.TreeModel getRequiredTypedChild(int a0) { return null; }
     public static <T> T nextElement(java.util.Iterator a0) { return null; }
     public java.lang.Boolean getBoolean(int a0) { return null; }
     public java.lang.String getStringField(int a0) { return null; }
@@ -14,6 +18,10 @@ public class TreeModel {
     public app.dispatch.Nested getNested(int a0) { return null; }
     public <T> T getInt(int a0) { return null; }
     public java.lang.String getString(int a0) { return null; }
+    public static class R_getItems {
+        public R_getItems() {}
+        public java.lang.Object map(app.dispatch.ItemMapper a0) { return null; }
+    }
     public static class F_innerData {
         public F_innerData() {}
         public <T> T getNodeField(int a0) { return null; }

@@ -4,6 +4,9 @@ package app.dispatch;
 public class TreeNode {
     public app.dispatch.GraphNode tree;
     public TreeNode() {}
+    public int getIntField(int a0) { return 0; }
+    public java.lang.String getStringField(int a0) { return null; }
+    public int getInt(int a0) { return 0; }
     public app.dispatch.TreeNode getNext() { return null; }
     public app.dispatch.TreeNode getPrevious() { return null; }
     public static <T> T asFieldMap(app.dispatch.TreeNode a0, int a1) { return null; }
@@ -14,5 +17,6 @@ public class TreeNode {
     public app.dispatch.TreeNode getRequiredChild(int a0) { return null; }
     public java.util.AbstractCollection getNodeListField(int a0) { return null; }
     public java.lang.Object getEnum(java.lang.Object a0, int a1) { return null; }
+    public java.lang.Object getEnumField(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.TreeNode asNode(java.lang.Object a0) { return null; }
 }

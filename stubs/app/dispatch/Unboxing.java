@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Unboxing {
     public Unboxing() {}
+    public static long toLong(java.lang.Object a0) { return 0L; }
     public static long longValue(java.lang.Object a0) { return 0L; }
 }

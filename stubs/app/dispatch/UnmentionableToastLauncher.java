@@ -6,7 +6,11 @@ public class UnmentionableToastLauncher {
     public app.dispatch.ProfileHelper profileHelper;
     public com.dalnera.user.model.User displayedUser;
     public app.dispatch.ActionDispatcher9 quickPromotionDelegate;
+    public app.dispatch.PromoEvent promotion;
+    public com.dalnera.common.ui.base.IgFrameLayout megaphoneContainer;
     public UnmentionableToastLauncher() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void refreshState(app.dispatch.UnmentionableToastLauncher a0) {}
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public android.view.LayoutInflater getLayoutInflater() { return null; }
 }

@@ -7,4 +7,5 @@ public class ValueFlow {
     public void setValue(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
     public java.lang.Object collect(app.dispatch.FlowCollector a0, app.dispatch.PublishScreenSuspendLambda a1) { return null; }
+    public boolean compareAndSet(java.lang.Object a0, app.dispatch.PostCaptureItem a1) { return false; }
 }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ViewHolderBase {
+    public static final java.util.List SHARED_LIST = null;
 }

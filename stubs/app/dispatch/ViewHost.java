@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewHost {
     public static app.dispatch.ServiceKey KEY;
+    public ViewHost(android.view.View a0) {}
     public ViewHost() {}
     public android.os.Handler createHandler(java.lang.String a0) { return null; }
 }

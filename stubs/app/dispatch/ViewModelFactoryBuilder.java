@@ -4,5 +4,6 @@ package app.dispatch;
 public class ViewModelFactoryBuilder {
     public ViewModelFactoryBuilder() {}
     public ViewModelFactoryBuilder(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
-    public app.dispatch.ViewModelFactory4 build() { return null; }
+    public <T> T build() { return null; }
+    public void addInitializer(java.lang.Object a0, java.lang.Object a1) {}
 }

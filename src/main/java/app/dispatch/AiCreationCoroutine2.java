@@ -228,7 +228,7 @@ public final class AiCreationCoroutine2 extends SuspendLambdaBase implements Two
      */
     public static Object invokeSuspendFallback(AiCreationCoroutine2 coroutine, Object $result, int id) {
         ListenerController controller;
-        Listener listener;
+        ControllerListener listener;
         if (id != 0) {
             if (id != 1) {
                 if (id != 2) {
@@ -269,7 +269,7 @@ public final class AiCreationCoroutine2 extends SuspendLambdaBase implements Two
             } else {
                 ResultChecks.throwOnFailure($result);
                 controller = (ListenerController) coroutine.L$0;
-                Listener current = controller.listener;
+                ControllerListener current = controller.listener;
                 if (current != null) {
                     ListenerRemoval removal = new ListenerRemoval(current);
                     ListenerRegistry registry = controller.registry;
@@ -292,7 +292,7 @@ public final class AiCreationCoroutine2 extends SuspendLambdaBase implements Two
             // Registers only when no listener is attached, so running id 0 twice does not add a
             // second listener.
             if (controller.listener == null) {
-                listener = new Listener(0);
+                listener = new ControllerListener(0);
                 ListenerRegistry registry = controller.registry;
                 if (registry != null) {
                     LaunchScope scope = controller.getScope();
@@ -1184,7 +1184,7 @@ public final class AiCreationCoroutine2 extends SuspendLambdaBase implements Two
                                             // The timeout job gets its value from the session's
                                             // config at the moment this body runs, not when the
                                             // repository was built.
-                                            long configValue = ((MobileConfigUnsafeContext) ConfigHolder.of(repository.session).context)
+                                            long configValue = ((MobileConfigUnsafeContext) MobileConfigHolder.of(repository.session).context)
                                                     .C8J(36602948248999859L);
                                             LaunchScope scope = ((ScopedRepository) repository).scope;
                                             RepositoryTimeoutJob job = new RepositoryTimeoutJob(repository, null, 2, configValue);
@@ -1202,7 +1202,7 @@ public final class AiCreationCoroutine2 extends SuspendLambdaBase implements Two
                                             ResultChecks.throwOnFailure($result);
                                             Object captured = L$0;
                                             FlowBlock block = new FlowBlock(captured, null, 42);
-                                            return new FlowWrapper(block);
+                                            return new BlockFlowWrapper(block);
                                         }
                                     case 37:
                                     case 38:

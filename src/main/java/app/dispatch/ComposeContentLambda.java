@@ -209,7 +209,7 @@ public final class ComposeContentLambda extends LambdaBase implements TwoArgFunc
                     if (ComposeTracer.isTracing()) {
                         ComposeTracer.traceStart("com.dalnera.direct.fragment.thread.banner.creatorai.CreatorAiGuidanceBanner.composeView$delegate.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatorAiGuidanceBanner.kt:86)", -614104357);
                     }
-                    ComposeStateHolder composeStateHolder = (ComposeStateHolder) state;
+                    GuidanceBannerHolder composeStateHolder = (GuidanceBannerHolder) state;
                     UserSession session3 = composeStateHolder.userSession;
                     // The session is null-checked before SessionInitializer with id 7 captures it
                     // for the factory.

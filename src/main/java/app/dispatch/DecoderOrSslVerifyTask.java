@@ -80,8 +80,8 @@ public final class DecoderOrSslVerifyTask implements Callable {
                 EditorContext editorCtx = edit.editorContext;
                 ShareConfig shareConfig = editorCtx.shareConfig;
                 boolean isDuet = false;
-                if (shareConfig instanceof ClipsShareComponents) {
-                    ClipsShareComponents duetConfig = (ClipsShareComponents) shareConfig;
+                if (shareConfig instanceof DuetShareConfig) {
+                    DuetShareConfig duetConfig = (DuetShareConfig) shareConfig;
                     if (EnumUtils.isTrue(duetConfig.duetEnabled)) {
                         isDuet = true;
                     }

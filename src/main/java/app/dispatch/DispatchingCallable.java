@@ -82,7 +82,7 @@ public final class DispatchingCallable extends BaseLambda implements Invokable {
                         NavigationStateMachine stateMachine = new NavigationStateMachine(currentState);
                         stateMachine.transitionStore = TransitionStores.create();
                         stateMachine.registry = CommonHelpers.newRegistry();
-                        stateMachine.addListener(new StateListener(stateMachine, 0));
+                        stateMachine.addListener(new NavigationStateListener(stateMachine, 0));
                         $StoreFenceHelper.DUMMY_VOLATILE = 0;
                         StartEvent startEvent = StartEvent.INSTANCE;
                         HomeState homeState = HomeState.INSTANCE;
@@ -127,7 +127,7 @@ public final class DispatchingCallable extends BaseLambda implements Invokable {
                         navigator.activity = iGTVUploadActivity;
                         navigator.userSession = navigatorSession;
                         // The navigator listener is added after the machine's own kind-0 listener.
-                        stateMachine.addListener(new StateListener(navigator, 1));
+                        stateMachine.addListener(new NavigationStateListener(navigator, 1));
                         navigator.loggingSession = navigatorSession;
                         navigator.logger = logger;
                         navigator.creationSessionId = creationSessionId;
@@ -223,7 +223,7 @@ public final class DispatchingCallable extends BaseLambda implements Invokable {
             FragmentLauncher launcher = NavigationHelpers.newFragmentLauncher(viewerFragment.requireActivity(), sessionLazy);
             ScreenRequest request = ScreenRequest.create("com.dalnera.insights.account.media_grid.gifts.container", params);
             // The fragment host resolves from the same session lazy that supplies target_id.
-            launcher.setFragment(null, ScreenFragmentFactory.create(CoreHelpers.resolveHost(SessionLookup.getUserSession(sessionLazy)), request));
+            launcher.setFragment(null, ScreenFragmentFactory.create(CoreHelpers.resolveHost(SessionLookups.getUserSession(sessionLazy)), request));
             launcher.commit();
         }
         return VoidResult.INSTANCE;

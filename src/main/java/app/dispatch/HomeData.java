@@ -20,7 +20,7 @@ public final class HomeData {
 
     public HomeData() {
         // Default state is an Initial load with an empty page and the provided sections.
-        this(LoadKind.Initial, PageInfo.empty(), Provider3.provide());
+        this(LoadKind.Initial, PageInfo.empty(), RankingResultProvider.provide());
     }
 
     @Override

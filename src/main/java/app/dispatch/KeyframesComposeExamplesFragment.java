@@ -31,7 +31,7 @@ public final class KeyframesComposeExamplesFragment extends BaseFragment impleme
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int begin_TRACE = TraceLogger.beginTrace(2094472707);
-        ComposeView composeView = ComposeViewFactory.create(this, KeyframesContent.INSTANCE);
+        ComposeView composeView = FragmentComposeViews.create(this, KeyframesContent.INSTANCE);
         TraceLogger.endTrace(-887075034, begin_TRACE);
         return composeView;
     }

@@ -159,7 +159,7 @@ public final class LazyValueSupplier extends LambdaBase implements ZeroArgFuncti
             case 23:
                 return new ClipsSessionState((UserSession) this.target);
             case 24:
-                UserSession userSession3 = ((ConfigHolder) this.target).session;
+                UserSession userSession3 = ((SessionConfigHolder) this.target).session;
                 Checks.checkIndex(userSession3, 0);
                 // The long config value is narrowed to int, so values outside int range lose their
                 // high bits.

@@ -149,11 +149,11 @@ public final class MediaActionTask extends LambdaBase implements ZeroArgFunction
                     QueryRunner.run(request2, queryExecutor, resultLambda, 0);
                     // The strategy is bound as soon as the query is handed to QueryRunner, without
                     // waiting for its result.
-                    ApplicationResolver.bindStrategy(fragment, BottomSheetController2.INSTANCE);
+                    ApplicationResolver.bindStrategy(fragment, DefaultInstallStrategy.INSTANCE);
                 }
                 break;
             default:
-                InstallStrategy installStrategy = BottomSheetController2.INSTANCE;
+                InstallStrategy installStrategy = DefaultInstallStrategy.INSTANCE;
                 AutodubFailureBanner banner = (AutodubFailureBanner) payload;
                 // In the dismissal case, the strategy is bound before the request is built or
                 // sent.

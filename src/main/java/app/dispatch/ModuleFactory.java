@@ -14,7 +14,7 @@ public abstract class ModuleFactory {
             case 0:
                 return new DefaultChoreographerWrapper_API16(0);
             case 1:
-                return new FxFoaUnifiedWhatsappUpsellApi((SheetDelegate) param);
+                return new FxFoaUnifiedWhatsappUpsellApi((UserIdProvider) param);
             case 2:
                 return ServiceFactoryB.create(param);
             case 3:

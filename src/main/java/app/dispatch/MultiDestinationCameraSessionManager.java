@@ -45,7 +45,7 @@ public final class MultiDestinationCameraSessionManager {
             CameraSessionListener result = new CameraSessionListener(requireContext, session, cameraHostState);
             // A null target set is registered as the empty set.
             DestinationRegistry.register(destination, next == null ? ConstantSets.EMPTY : next);
-            CameraConfig create = CameraConfigFactory.create(SessionLookup.find(session));
+            CameraConfig create = CameraConfigFactory.create(SessionLookups.find(session));
             StringBuilder append = ListFactory3.newBuilder();
             StringBuilders.append("Starting Camera session from multi destination surface. Entrypoint:", append);
             append.append(entryPoint);

@@ -319,7 +319,7 @@ public final class ProviderDispatcher2 extends BaseLambda implements Invokable {
                     }
                 case 16:
                     {
-                        BaseSession baseSession = SessionLookup.getBaseSession(((SessionBoundComponent) this.receiver).sessionSource);
+                        BaseSession baseSession = SessionLookups.getBaseSession(((SessionBoundComponent) this.receiver).sessionSource);
                         IgGraphQLQueryExecutor executor = GraphQLExecutors.forSession(baseSession);
                         SessionQueryClient queryClient = new SessionQueryClient(executor);
                         NullChecks.checkNotNull(baseSession);

@@ -47,7 +47,7 @@ public final class TaggedLambda4 extends LambdaBase
                 target = this.target;
                 // The two pin keys are written only when pinned is true. Unpinned avatars get
                 // neither key rather than false values.
-                boolean p1 = ((AvatarState) (EffectOwner) target).pinned;
+                boolean p1 = ((AvatarState) target).pinned;
                 if (p1) {
                     p.put("isAvatarPinned", true);
                     p.put("isPinAvatar", 1);
@@ -61,7 +61,7 @@ public final class TaggedLambda4 extends LambdaBase
                 RuntimeChecks.checkNotNull(p);
                 p.logEvent("CDL_GENERATE_AVATAR");
                 // The cache flag is always written, as true or as false.
-                p.put("isAvatarFetchedFromCache", ((AvatarCacheState) (EffectOwner) target).fetchedFromCache);
+                p.put("isAvatarFetchedFromCache", ((AvatarCacheState) target).fetchedFromCache);
                 return UnitValue.INSTANCE;
             }
             case 3: {

@@ -48,8 +48,8 @@ public final class ValueFactory4 extends BaseLambda implements NoArgFunction {
                     int length = this.value;
                     // Value is the range's first argument, with 1 as the second.
                     RangeSpec range = new RangeSpec(length, 1);
-                    ValidatorType type = TextValidator.DEFAULT_TYPE;
-                    return new TextValidator(range, type, mode, pattern, true, true, true, true);
+                    ValidatorType type = PatternTextValidator.DEFAULT_TYPE;
+                    return new PatternTextValidator(range, type, mode, pattern, true, true, true, true);
                 }
             case 11:
                 {

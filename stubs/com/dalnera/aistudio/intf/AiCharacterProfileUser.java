@@ -4,5 +4,6 @@ package com.dalnera.aistudio.intf;
 public class AiCharacterProfileUser {
     public java.lang.String A01;
     public java.lang.String A02;
+    public java.lang.Object id;
     public AiCharacterProfileUser() {}
 }

@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class LocationNoteResponseInfo {
     public LocationNoteResponseInfo() {}
+    public java.lang.String getName() { return null; }
 }

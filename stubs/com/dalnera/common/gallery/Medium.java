@@ -10,6 +10,9 @@ public class Medium implements app.dispatch.GridItem {
     public java.lang.Object sourceId;
     public java.lang.String id;
     public long duration;
+    public java.lang.Object primaryTag;
+    public java.lang.Object secondaryTag;
+    public app.dispatch.MediumScores scores;
     public java.lang.Object path;
     public java.lang.Object rangeStart;
     public java.lang.Object rangeEnd;
@@ -19,6 +22,7 @@ public class Medium implements app.dispatch.GridItem {
     public int frameCount;
     public java.lang.String caption;
     public Medium() {}
+    public boolean isEligible() { return false; }
     public boolean isVideo() { return false; }
     public void setMetadata(java.lang.Object a0) {}
 }

@@ -2,6 +2,10 @@
 package com.dalnera.immersivecatchup.repository;
 
 public class ImmersiveCatchUpRepository {
+    public app.dispatch.CatchUpState state;
+    public app.dispatch.CatchUpDataSource dataSource;
+    public com.dalnera.common.session.UserSession userSession;
+    public ImmersiveCatchUpRepository(java.lang.String a0, java.lang.Object a1) {}
     public ImmersiveCatchUpRepository() {}
     public java.lang.Object refresh(app.dispatch.FeatureSuspendContinuation a0) { return null; }
     public java.lang.Object loadMore(app.dispatch.FeatureSuspendContinuation a0) { return null; }

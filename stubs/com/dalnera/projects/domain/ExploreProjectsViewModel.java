@@ -6,4 +6,10 @@ public class ExploreProjectsViewModel {
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> dismissedFlow;
     public app.dispatch.ProjectsAnalytics analytics;
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object listFlow;
+    public java.lang.Object pageFlow;
+    public java.lang.Object filterFlow;
+    public java.lang.Object refreshingFlow;
+    public app.dispatch.Flow2 events;
+    public kotlin.jvm.functions.Function1 onAction;
 }

@@ -9,4 +9,5 @@ public class DirectSearchInboxFragment {
         public java.lang.Object query;
         public R_searchController() {}
     }
+    public <T> T getPromotionHandler() { return null; }
 }

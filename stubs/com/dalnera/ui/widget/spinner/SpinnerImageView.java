@@ -3,5 +3,5 @@ package com.dalnera.ui.widget.spinner;
 
 public class SpinnerImageView {
     public SpinnerImageView() {}
-    public void setLoadingStatus(java.lang.Object a0) {}
+    public void setLoadingStatus(app.dispatch.SpinnerStatus a0) {}
 }

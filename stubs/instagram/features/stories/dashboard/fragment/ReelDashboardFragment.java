@@ -2,7 +2,9 @@
 package instagram.features.stories.dashboard.fragment;
 
 public class ReelDashboardFragment extends androidx.fragment.app.Fragment {
-    public java.lang.Object mListAdapter;
+    public app.dispatch.ReelDashboardListAdapter mListAdapter;
+    public com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager mListViewPager;
+    public app.dispatch.QuickPromotionController presenter;
     public ReelDashboardFragment() {}
     public static void applyScrollProgress(android.graphics.RectF a0, instagram.features.stories.dashboard.fragment.ReelDashboardFragment a1, float a2) {}
 }

@@ -4,6 +4,7 @@ package com.dalnera.aistudio.creation.ugc.repository;
 public class AiSettingsRepository {
     public app.dispatch.LEo modelFlow;
     public java.lang.Object loadingState;
+    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_versionStatuses versionStatuses;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_currentState currentState;

@@ -11,4 +11,18 @@ public class AiCharacterProfileFirstCreationViewModel {
     public app.dispatch.CreationStateStore stateStore;
     public AiCharacterProfileFirstCreationViewModel() {}
     public java.lang.String getFlowId() { return null; }
+    public java.lang.String onboardType;
+    public java.lang.Object perfLoggerLazy;
+    public app.dispatch.StateHolder uiState;
+    public app.dispatch.CreationRepository repository;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCharacterProfileFirstCreationViewModel.F_categoryState categoryState;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCharacterProfileFirstCreationViewModel.F_styleState styleState;
+    public static class F_categoryState {
+        public F_categoryState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_styleState {
+        public F_styleState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -48,4 +48,10 @@ public class AiCreationViewModelV2 {
         public F_subtitleFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_avatarGenState avatarGenState;
+    public boolean isAvatarGenerating() { return false; }
+    public static class F_avatarGenState {
+        public F_avatarGenState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

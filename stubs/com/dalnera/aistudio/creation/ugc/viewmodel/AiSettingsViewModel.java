@@ -23,4 +23,5 @@ public class AiSettingsViewModel {
         public F_promptFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static void refresh(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel a0) {}
 }

@@ -4,6 +4,7 @@ package com.dalnera.common.ui.widget.reboundviewpager;
 public class ReboundViewPager {
     public java.lang.Object pageOffsetListener;
     public java.lang.Object minMaxX;
+    public int currentPosition;
     public ReboundViewPager(android.content.Context a0, java.lang.Object a1) {}
     public ReboundViewPager() {}
     public void setCarouselModeEnabled(boolean a0) {}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AiStudioBannerState {
+    public boolean visible;
+    public boolean loading;
+    public java.lang.Object title;
+    public java.lang.Object subtitle;
+    public AiStudioBannerState() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ArchiveReelAdapter {
+    public app.dispatch.PromoViewWrapper promoViewWrapper;
+    public app.dispatch.PromotionDelegate promotionDelegate;
+    public ArchiveReelAdapter() {}
+    public void updatePromotion() {}
+}

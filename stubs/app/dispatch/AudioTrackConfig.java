@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudioTrackConfig {
+    public app.dispatch.CodecRegistry codecs;
+    public app.dispatch.EditState edit;
+    public app.dispatch.OutputPlan plan;
+    public AudioTrackConfig() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BottomSheetConfig {
+    public java.lang.String title;
+    public com.dalnera.common.session.UserSession userSession;
+    public long backgroundColor;
+    public java.lang.String subtitle;
+    public boolean dismissible;
+    public boolean draggable;
+    public BottomSheetConfig() {}
+}

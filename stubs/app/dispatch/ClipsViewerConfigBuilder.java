@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsViewerConfigBuilder {
+    public java.lang.Object mediaId;
+    public java.lang.String entityId;
+    public boolean openedFromGrid;
+    public ClipsViewerConfigBuilder(com.dalnera.clips.intf.ClipsViewerSource a0, com.dalnera.common.session.UserSession a1) {}
+    public ClipsViewerConfigBuilder() {}
+    public <T> T build() { return null; }
+}

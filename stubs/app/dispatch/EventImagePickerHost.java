@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EventImagePickerHost {
+    public app.dispatch.EventImagePickerViewModel viewModel;
+    public java.lang.String label;
+    public java.lang.Object sessionLazy;
+    public EventImagePickerHost() {}
+}

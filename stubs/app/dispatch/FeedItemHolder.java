@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FeedItemHolder {
+    public java.lang.Object extra;
+    public app.dispatch.FeedItemHolder.F_media media;
+    public FeedItemHolder() {}
+    public static class F_media {
+        public app.dispatch.FeedItemHolder.F_media.F_mediaInfo mediaInfo;
+        public F_media() {}
+        public static class F_mediaInfo {
+            public F_mediaInfo() {}
+            public <T> T getId() { return null; }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ItemSetTracker {
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object seenIds;
+    public java.lang.Object pendingIds;
+    public java.lang.Object dismissedIds;
+    public ItemSetTracker() {}
+}

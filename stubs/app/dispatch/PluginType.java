@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PluginType {
+    public static app.dispatch.PluginType DATA;
+    public static app.dispatch.PluginType VALIDATION;
+    public static app.dispatch.PluginType LOGGING;
+    public PluginType() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class QueryRunner {
+    public QueryRunner() {}
+    public static void run(com.facebook.pando.PandoGraphQLRequest a0, com.dalnera.graphql.IgGraphQLQueryExecutor a1, app.dispatch.MediaResultLambda a2, int a3) {}
+}

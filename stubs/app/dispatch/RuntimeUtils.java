@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RuntimeUtils {
+    public RuntimeUtils() {}
+    public static int unboxInt(java.lang.Object a0) { return 0; }
+    public static <T> T configOf(app.dispatch.ClipsDataStore a0, int a1) { return null; }
+    public static long longParam(java.lang.Object a0, long a1) { return 0L; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SslSocketFactoryHolder {
+    public javax.net.ssl.SSLSocketFactory sslSocketFactory;
+    public app.dispatch.HostnameVerifierHolder verifierHolder;
+    public SslSocketFactoryHolder() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Stages {
+    public static java.lang.Integer GENERATING;
+    public static java.lang.Integer SUCCESS;
+    public static java.lang.Integer FAILURE;
+    public Stages() {}
+}

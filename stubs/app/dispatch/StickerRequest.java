@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StickerRequest {
+    public com.dalnera.common.session.UserSession session;
+    public int position;
+    public app.dispatch.StickerCallback callback;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.String entryPoint;
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
+    public com.dalnera.graphql.IgGraphQLQueryExecutor executor;
+    public app.dispatch.StickerRequest.F_tracker tracker;
+    public StickerRequest() {}
+    public static class F_tracker {
+        public F_tracker() {}
+        public void track(java.lang.String a0, boolean a1) {}
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/TaggedComposeLambda.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class TaggedComposeLambda {
+    public TaggedComposeLambda() {}
+    public static <T> T create(app.dispatch.EventImagePickerViewModel a0, app.dispatch.EventImagePickerHost a1, int a2) { return null; }
+}

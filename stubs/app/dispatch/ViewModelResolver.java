@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewModelResolver {
+    public static app.dispatch.ViewModelResolver.F_INSTANCE INSTANCE;
+    public ViewModelResolver() {}
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public <T> T resolve(app.dispatch.ViewModelSpec a0) { return null; }
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.appreciation.analytics.creator;
+
+public class CreatorLoggingData {
+    public java.lang.Object creatorId;
+    public java.lang.Object mediaId;
+    public java.lang.Object entryPoint;
+    public CreatorLoggingData() {}
+}
