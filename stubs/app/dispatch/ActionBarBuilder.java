@@ -46,4 +46,5 @@ public class ActionBarBuilder {
     }
     public int getMeasuredHeight() { return 0; }
     public int getTopBarHeight() { return 0; }
+    public void setTitleText(java.lang.String a0) {}
 }

@@ -216,4 +216,7 @@ public class BitmapUtils {
         public java.lang.Object get(java.lang.Object a0) { return null; }
         public java.lang.Object get(java.lang.Class<com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel> a0, java.lang.Object a1) { return null; }
     }
+    public static void launchEffect(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void endGroup(app.dispatch.UiComposer a0, boolean a1) {}
+    public static void sideEffect(app.dispatch.UiComposer a0, java.lang.Object a1) {}
 }

@@ -44,4 +44,5 @@ public class CameraUtils {
     public static float sizeDeltaToOffset(int a0) { return 0f; }
     public static <T> T createJsonGenerator(java.io.StringWriter a0) { return null; }
     public static android.content.Context getViewContext(app.dispatch.FeedItemViewHolder a0) { return null; }
+    public static android.content.Context getContext(java.lang.ref.Reference a0) { return null; }
 }

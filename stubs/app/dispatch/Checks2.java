@@ -53,4 +53,7 @@ public class Checks2 {
         public java.lang.Object get(java.lang.Class<app.dispatch.FactEditor> a0, java.lang.Object a1) { return null; }
         public <T> T get(java.lang.Object a0) { return null; }
     }
+    public static boolean startAndChanged(app.dispatch.UiComposer a0, app.dispatch.ComposeFragmentState a1, int a2) { return false; }
+    public static app.dispatch.ViewModelOwner currentOwner(app.dispatch.UiComposer a0) { return null; }
+    public static java.lang.Object createTracked(app.dispatch.UiComposer a0, int a1) { return null; }
 }

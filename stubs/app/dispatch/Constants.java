@@ -81,4 +81,5 @@ public class Constants {
     public static java.lang.Integer INITIAL_VALUE;
     public static java.lang.Object DEFAULT_MODE;
     public static java.lang.Object DEFAULT_SOURCE;
+    public static java.lang.Object LOADING;
 }

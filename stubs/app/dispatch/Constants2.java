@@ -392,4 +392,5 @@ public class Constants2 {
     public static java.lang.Integer HEADER;
     public static java.lang.Integer LINE;
     public static java.lang.Integer STRIKETHROUGH;
+    public static int SHOWN;
 }

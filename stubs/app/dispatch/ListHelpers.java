@@ -11,4 +11,5 @@ public class ListHelpers {
     public static int sizeOf(app.dispatch.MutableValueFlow a0) { return 0; }
     public static <T> T emptyList() { return null; }
     public static java.lang.Object first(java.lang.Object a0) { return null; }
+    public static java.lang.Object lastOrNull(java.lang.Object a0) { return null; }
 }

@@ -400,4 +400,7 @@ public class Preconditions {
     public static void checkNotNullIndexed(com.dalnera.common.session.UserSession a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNullInstance(app.dispatch.ResponseParser a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean isValid(java.lang.Object a0) { return false; }
+    public static void checkByteBuffer(java.nio.ByteBuffer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkOutputPlan(app.dispatch.OutputPlan a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static <T> T asBoolean(java.lang.Object a0) { return null; }
 }
