@@ -5,4 +5,5 @@ public interface LEo extends app.dispatch.MutableStateSource {
     default void GLq(java.lang.Object a0) {}
     default java.lang.Object getValue() { return null; }
     default boolean AMA(java.lang.Object a0, app.dispatch.ScanState a1) { return false; }
+    default void updateState(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface Action {
+    public static final java.lang.Object INSTANCE = null;
     default void execute() {}
     default void cancel() {}
     default void applyState() {}

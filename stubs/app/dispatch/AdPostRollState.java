@@ -69,4 +69,14 @@ public class AdPostRollState {
     public void addSubscriber(app.dispatch.FeedSubscriber a0) {}
     public void addUnsubscriber(app.dispatch.FeedUnsubscriber a0) {}
     public void finish() {}
+    public app.dispatch.AdPostRollState.F_labels labels;
+    public app.dispatch.AdPostRollState.F_severities severities;
+    public static class F_labels {
+        public F_labels() {}
+        public void add(java.lang.String a0) {}
+    }
+    public static class F_severities {
+        public F_severities() {}
+        public void add(java.lang.Integer a0) {}
+    }
 }

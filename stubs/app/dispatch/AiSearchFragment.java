@@ -7,7 +7,6 @@ public class AiSearchFragment extends app.dispatch.SessionFragment {
     public app.dispatch.AiSearchFragment.F_queryFlow queryFlow;
     public AiSearchFragment() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
-    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static class F_viewStateFlow {
         public F_viewStateFlow() {}
         public java.lang.Object getValue() { return null; }

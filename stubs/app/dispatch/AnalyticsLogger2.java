@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class AnalyticsLogger2 {
+    public app.dispatch.EraseSession eraseSession;
+    public app.dispatch.EditMetadata result;
+    public java.lang.String sourceId;
+    public boolean logged;
     public java.lang.String moduleName;
     public java.lang.String creationSource;
     public java.lang.String extraValue;
@@ -10,8 +14,8 @@ public class AnalyticsLogger2 {
     public java.lang.Object userData;
     public app.dispatch.AnalyticsLogger2.F_markerLogger markerLogger;
     public AnalyticsLogger2() {}
-    public static boolean shouldLog(app.dispatch.AnalyticsLogger2 a0, int a1) { return false; }
     public void flush() {}
+    public static boolean shouldLog(app.dispatch.AnalyticsLogger2 a0, int a1) { return false; }
     public static class F_markerLogger {
         public F_markerLogger() {}
         public void markerPoint(int a0, int a1, java.lang.String a2) {}

@@ -9,6 +9,7 @@ public class AppHelpers {
     public static <T> T createPairMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String getFormattedString(android.content.res.Resources a0, int a1, int a2) { return null; }
     public static <T> T createMapOfPairs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.Object enumOrDefault(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.util.Map mapWithEntries(java.lang.Object a0, java.lang.Object a1, app.dispatch.KeyValue a2, app.dispatch.KeyValue a3, app.dispatch.KeyValue a4) { return null; }
     public static void presentFragment(java.lang.Object a0, java.lang.Object a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) {}

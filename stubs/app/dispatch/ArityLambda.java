@@ -4,4 +4,6 @@ package app.dispatch;
 public class ArityLambda extends kotlin.jvm.internal.Lambda {
     public ArityLambda(int a0) { super((int) a0); }
     public ArityLambda() { super(0); }
+    public static java.lang.Object evaluate(java.lang.Object a0) { return null; }
+    public static java.lang.StringBuilder createStringBuilder() { return null; }
 }

@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class AspectRatio {
+    public static app.dispatch.AspectRatio SQUARE;
+    public int id;
+    public static app.dispatch.AspectRatio ORIGINAL;
+    public java.lang.Object labelRes;
+    public java.lang.Object anchor;
+    public java.lang.Object ratio;
     public AspectRatio() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AspectRatioSource {
     public AspectRatioSource(java.lang.Object a0) {}
     public AspectRatioSource() {}
+    public app.dispatch.AspectRatio getAspectRatio() { return null; }
 }

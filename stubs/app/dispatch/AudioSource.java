@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioSource {
+    public java.lang.Object id;
     public AudioSource(java.lang.Object a0) {}
     public AudioSource() {}
 }

@@ -15,4 +15,9 @@ public class AudioState {
     public java.lang.Object isEnabled;
     public java.lang.Object isVisible;
     public AudioState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5, boolean a6) {}
+    public java.lang.Object details;
+    public java.lang.Object active;
+    public java.lang.Object visible;
+    public java.lang.Object loaded;
+    public AudioState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class AudioUpdate {
+    public java.lang.Object newItems;
+    public java.lang.Object id;
+    public java.lang.Object enabled;
     public AudioUpdate() {}
 }

@@ -8,6 +8,7 @@ public class BaseFragment {
     public BaseFragment() {}
     public java.lang.String getModuleName() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return this.analyticsModule; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return this.analyticsModule; }
     public boolean onBackPressed() { return false; }
     public android.view.View onCreateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, android.os.Bundle a2) { return null; }
     public app.dispatch.ClipsDataStore getSessionScope() { return null; }
@@ -24,17 +25,10 @@ public class BaseFragment {
     public void setStyle(int a0, int a1) {}
     public androidx.fragment.app.Fragment getParentFragment() { return null; }
     public java.lang.String getString(int a0) { return null; }
-    public app.dispatch.BaseFragment.R_requireArguments requireArguments() { return null; }
+    public android.os.Bundle requireArguments() { return null; }
     public <T> T getParentFragmentManager() { return null; }
     public app.dispatch.LifecycleHost getViewLifecycleOwner() { return null; }
     public void setArguments(android.os.Bundle a0) {}
     public void show(java.lang.Object a0, java.lang.String a1) {}
     public android.content.Context requireContext() { return null; }
-    public static class R_requireArguments {
-        public R_requireArguments() {}
-        public java.lang.String getString(java.lang.String a0) { return null; }
-        public java.lang.String getString(java.lang.String a0, java.lang.String a1) { return null; }
-        public long getLong(java.lang.String a0) { return 0L; }
-        public boolean getBoolean(java.lang.String a0) { return false; }
-    }
 }

@@ -4,10 +4,13 @@ package app.dispatch;
 public class BitmapLoader {
     public static app.dispatch.BitmapLoader INSTANCE;
     public static app.dispatch.BitmapLoader DEFAULT;
+    public static app.dispatch.BitmapLoader instance;
     public BitmapLoader() {}
     public android.graphics.Bitmap decode(java.lang.String a0, boolean a1) { return null; }
     public static android.graphics.Bitmap load(android.content.Context a0, java.lang.Object a1) { return null; }
     public static void getMatrixForResizing(android.graphics.Matrix a0, int a1, int a2, int a3, int a4, int a5, boolean a6) {}
+    public void saveBitmap(android.content.Context a0, android.graphics.Bitmap.CompressFormat a1, android.graphics.Bitmap a2, java.io.File a3) {}
+    public static void writeBitmap(android.graphics.Bitmap a0, java.io.File a1) {}
     public static java.lang.Object loadBitmap(android.content.Context a0, java.lang.String a1, java.lang.Object a2, app.dispatch.ImageEditCoroutine a3, int a4, long a5) { return null; }
     public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

@@ -15,14 +15,9 @@ public class BooleanParcelReader {
     public static <T> T defaultValue() { return null; }
     public static java.lang.String normalizeValue(java.lang.String a0) { return null; }
     public static java.lang.String newIdString() { return null; }
-    public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
+    public static android.util.DisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
     public static java.lang.RuntimeException createException(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T toBoundedInt(int a0) { return null; }
-    public static class R_getDisplayMetrics {
-        public double heightPixels;
-        public float density;
-        public R_getDisplayMetrics() {}
-    }
     public static boolean isEnabled(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static void setFlag(app.dispatch.EditorProvider a0, java.lang.String a1) {}
     public static <T> T toFloatObject(java.lang.Float a0) { return null; }
@@ -47,7 +42,7 @@ public class BooleanParcelReader {
     public static <T> T isNightMode(android.content.Context a0) { return null; }
     public static float readFloatAt(java.util.List a0, int a1) { return 0f; }
     public static java.lang.RuntimeException newIllegalArgument(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static app.dispatch.BooleanParcelReader.R_getDisplayMetrics getDisplayMetrics(java.lang.Object a0) { return null; }
+    public static android.util.DisplayMetrics getDisplayMetrics(java.lang.Object a0) { return null; }
     public static <T> T getSessionFor(android.content.Context a0) { return null; }
     public static long packPair(float a0, java.lang.Object a1) { return 0L; }
     public static int lowFloat(java.lang.Object a0) { return 0; }

@@ -15,4 +15,6 @@ public class BottomSheetProvider {
     public static class R_get { public java.lang.Object createResult() { return null; } }
     public static <T> T getBottomSheet(app.dispatch.BottomSheetProvider a0) { return null; }
     public static java.lang.Object currentAdapterPosition(app.dispatch.BottomSheetProvider a0) { return null; }
+    public static <T> T getViewModel(app.dispatch.BottomSheetProvider a0) { return null; }
+    public static int getIndex(app.dispatch.BottomSheetProvider a0) { return 0; }
 }

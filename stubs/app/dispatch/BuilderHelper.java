@@ -14,6 +14,7 @@ public class BuilderHelper {
     public static long getNumericThreadId(app.dispatch.BlendViewerDelegate a0) { return 0L; }
     public static void applyLineHeight(android.content.res.Resources a0, android.widget.TextView a1, int a2) {}
     public static void appendName(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static java.lang.String newUploadId() { return null; }
     public static boolean isEnabled(app.dispatch.PinnedLocationMapFragment a0) { return false; }
     public static <T> T currentTime() { return null; }
     public static java.lang.Object createInstance(com.dalnera.common.session.UserSession a0, java.lang.Class<app.dispatch.ProjectMarkerLogger> a1, java.lang.Object a2) { return null; }

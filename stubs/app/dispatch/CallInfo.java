@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class CallInfo {
+    public boolean enabled;
+    public boolean active;
+    public boolean expanded;
+    public java.lang.String callId;
+    public boolean hasPeople;
+    public boolean showEffects;
     public CallInfo() {}
 }

@@ -9,7 +9,9 @@ public class CapturedPhoto {
     public java.lang.Object rotation;
     public CapturedPhoto() {}
     public java.lang.String A06() { return null; }
+    public <T> T getClipInfo() { return null; }
     public void prepare() {}
     public app.dispatch.CapturedPhoto copy() { return null; }
     public <T> T getUri() { return null; }
+    public void setClipInfo(com.dalnera.unifieddatamodel.gallery.MediaUploadMetadata a0) {}
 }

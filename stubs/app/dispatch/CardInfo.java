@@ -6,5 +6,7 @@ public class CardInfo {
     public java.lang.Object key;
     public android.content.Context context;
     public app.dispatch.CardType cardType;
+    public com.dalnera.user.model.User user;
+    public java.lang.Object badge;
     public CardInfo() {}
 }

@@ -7,4 +7,6 @@ public class CardModel {
     public java.lang.Object cards;
     public CardModel(java.lang.Object a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public CardModel() {}
+    public static java.lang.Object copy(java.lang.Object a0, java.lang.Object a1, app.dispatch.CardModel a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16) { return null; }
+    public static java.lang.Object copyWithCards(java.lang.Object a0, app.dispatch.CardModel a1, java.lang.Object a2, java.lang.Object a3, int a4, boolean a5) { return null; }
 }

@@ -71,6 +71,7 @@ public class Checks {
     public static void reportUninitialized(java.lang.String a0) {}
     public static boolean isSampled(app.dispatch.ReplyBarTapEvent a0) { return false; }
     public static java.lang.IllegalStateException illegalState(java.lang.String a0) { return null; }
+    public static void checkState(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static void checkWithInt(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNonNull(app.dispatch.FormSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

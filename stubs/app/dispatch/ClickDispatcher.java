@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClickDispatcher extends app.dispatch.ColoredClickableSpan {
     public ClickDispatcher(java.lang.Object a0, java.lang.Object a1) {}
     public ClickDispatcher() {}
+    public static void bind(android.view.View a0, java.lang.Object a1, int a2) {}
 }

@@ -4,4 +4,13 @@ package app.dispatch;
 public class CollectionOps {
     public CollectionOps() {}
     public static <T> T plus(java.lang.Iterable a0, java.util.Collection a1) { return null; }
+    public static java.lang.Object firstOrNull(java.util.List a0) { return null; }
+    public static <T> T toList(java.lang.Iterable a0) { return null; }
+    public static java.util.ArrayList combineLists(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object getOrNull(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.CollectionOps.R_intersect intersect(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_intersect {
+        public R_intersect() {}
+        public boolean isEmpty() { return false; }
+    }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface CommentActions {
+    public static final app.dispatch.CommentTarget target = null;
+    public static final app.dispatch.CommentViewModel viewModel = null;
     default void onCommentTap(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.String a2, boolean a3) {}
     default void onCommentTapDefault(app.dispatch.CommentTapEvent a0, boolean a1) {}
     default void onCommentDismissed(app.dispatch.CommentTapEvent a0) {}
@@ -12,4 +14,5 @@ public interface CommentActions {
     static void handleHashtag(app.dispatch.CommentActions a0, java.lang.String a1) {}
     static void handleMention(app.dispatch.CommentActions a0, java.lang.String a1) {}
     static void handleLink(app.dispatch.CommentActions a0, java.lang.String a1) {}
+    static void dispatch(app.dispatch.CommentActions a0) {}
 }

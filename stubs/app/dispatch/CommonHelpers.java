@@ -182,4 +182,5 @@ public class CommonHelpers {
         public void logEvent(app.dispatch.EventKind a0) {}
     }
     public static <T> T sessionFrom(java.lang.Object a0) { return null; }
+    public static void logException(java.lang.String a0, java.lang.IllegalStateException a1) {}
 }

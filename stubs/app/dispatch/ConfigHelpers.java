@@ -8,5 +8,6 @@ public class ConfigHelpers {
     public static boolean isValid(java.lang.Object a0) { return false; }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T defaultOptions() { return null; }
+    public static <T> T getUserSession(app.dispatch.CreationHost a0) { return null; }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ConfirmAction {
+    public ConfirmAction(java.lang.Object a0, int a1) {}
     public ConfirmAction() {}
 }

@@ -75,4 +75,6 @@ public class Constants {
     public static java.lang.Object getValue(int a0) { return null; }
     public static java.lang.Object CONFIG_KEY;
     public static java.lang.Object ALBUM_NUX_SOURCE;
+    public static java.lang.Object SPECIAL;
+    public static java.lang.Object FALLBACK;
 }

@@ -8,4 +8,8 @@ public class ContextProvider {
     public static android.content.Context getApplicationContext() { return null; }
     public static android.content.Context getContext() { return null; }
     public static android.content.Context getStore(java.lang.Object a0) { return null; }
+    public static class instance {
+        public instance() {}
+        public static <T> T get() { return null; }
+    }
 }

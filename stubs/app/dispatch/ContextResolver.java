@@ -14,4 +14,5 @@ public class ContextResolver {
     public static java.util.Map buildMap(java.lang.String a0, app.dispatch.DispatchCallback a1) { return null; }
     public static float getScreenWidth(android.view.View a0) { return 0f; }
     public static java.lang.Object resolveContext(android.content.Context a0) { return null; }
+    public static android.view.View getContextView(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,10 @@ package app.dispatch;
 
 public class EffectEvents {
     public EffectEvents() {}
+    public void postEvent(java.lang.Object a0) {}
     public void send(java.lang.Object a0) {}
     public void dispatch(java.lang.Object a0) {}
+    public void postEventDelayed(java.lang.Object a0, long a1) {}
+    public void postEventWithValue(java.lang.Object a0) {}
     public void dispatchDelayed(java.lang.Object a0, long a1) {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class EffectItem {
     public java.lang.Object name;
+    public java.lang.Object target;
+    public com.dalnera.camera.effect.models.CameraAREffect effect;
     public EffectItem() {}
     public void applyTo(java.lang.Object a0) {}
 }

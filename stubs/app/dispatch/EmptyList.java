@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EmptyList extends java.lang.Object implements java.util.List {
     public static app.dispatch.EmptyList INSTANCE;
+    public static java.lang.Object instance;
     public static app.dispatch.EmptyList EMPTY;
     public EmptyList() {}
     public int size() { return 0; }

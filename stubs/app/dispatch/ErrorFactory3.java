@@ -389,4 +389,6 @@ public class ErrorFactory3 {
     public static void launchBlock(java.lang.Object a0, java.lang.Object a1) {}
     public static boolean checkPair(int a0, app.dispatch.DraftState a1, app.dispatch.DraftItem a2) { return false; }
     public static android.content.Context createContext(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException unsupportedState() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMapFrom(java.lang.Object a0) { return null; }
 }

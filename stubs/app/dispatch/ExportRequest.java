@@ -10,6 +10,7 @@ public class ExportRequest extends app.dispatch.Picker3 {
     public app.dispatch.ClipsLayoutMode layout;
     public app.dispatch.ExportRequest.F_result result;
     public java.lang.Object stateKey;
+    public android.content.Context context;
     public ExportRequest() {}
     public static interface F_result {
         default java.lang.Object await(app.dispatch.EffectPreviewCoroutine a0) { return null; }

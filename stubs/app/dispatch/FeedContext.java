@@ -4,5 +4,6 @@ package app.dispatch;
 public class FeedContext {
     public FeedContext() {}
     public void updateState(int a0) {}
+    public void markEvent(int a0) {}
     public void Feg(int a0) {}
 }

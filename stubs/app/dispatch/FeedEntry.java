@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedEntry {
+    public java.lang.Object mediaId;
     public FeedEntry() {}
     public app.dispatch.FeedEntry.R_getSessionHolder getSessionHolder() { return null; }
     public static class R_getSessionHolder {

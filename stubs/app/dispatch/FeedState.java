@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class FeedState {
+    public java.util.List items;
+    public app.dispatch.CategoryHolder2 extraItems;
+    public app.dispatch.PagingInfo paging;
     public FeedState() {}
     public static app.dispatch.FeedState.R_resolve resolve(app.dispatch.FeedDependencies a0) { return null; }
     public void reset() {}

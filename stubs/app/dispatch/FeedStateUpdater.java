@@ -5,4 +5,5 @@ public class FeedStateUpdater {
     public FeedStateUpdater() {}
     public static app.dispatch.CommentTarget findComment(app.dispatch.AudioStateHolder a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static java.lang.Object apply(app.dispatch.FeedConfig a0, java.lang.String a1, java.lang.String a2, app.dispatch.Callback2 a3) { return null; }
+    public static java.lang.Object findItem(app.dispatch.AudioStateHolder a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

@@ -24,4 +24,6 @@ public class FilterContext {
         public F_filterAdapter() {}
         public void setFilter(java.lang.Object a0) {}
     }
+    public app.dispatch.ClipsFragmentHolder fragmentHolder;
+    public java.lang.Object context;
 }

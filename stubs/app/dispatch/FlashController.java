@@ -5,4 +5,5 @@ public class FlashController {
     public FlashController() {}
     public static void applyMode(app.dispatch.FlashController a0, java.lang.Object a1) {}
     public static void applyValue(app.dispatch.FlashController a0, java.lang.Object a1) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -8,6 +8,7 @@ public class FolderState extends androidx.fragment.app.Fragment {
     public app.dispatch.FolderState.F_otherFolderNames otherFolderNames;
     public app.dispatch.FolderLogger logger;
     public java.util.List selectedChats;
+    public java.util.List items;
     public FolderState() { super(); }
     public static class F_nameState {
         public F_nameState() {}

@@ -6,5 +6,7 @@ public class FragmentHolder2 {
     public java.lang.Object session;
     public java.lang.Object isPending;
     public java.lang.Object threadKey;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession userSession;
     public FragmentHolder2() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HeaderEvents {
+    public static java.lang.Object SHOW;
     public HeaderEvents() {}
     public static <T> T tapEvent(app.dispatch.UserHeaderContent a0) { return null; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ImageSource {
     public android.graphics.Bitmap bitmap;
+    public java.lang.Object cacheDir;
+    public java.lang.Object sourceId;
     public ImageSource() {}
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class Indexer {
     public int index;
     public int size;
+    public int value;
+    public Indexer(int a0) {}
     public Indexer() {}
 }

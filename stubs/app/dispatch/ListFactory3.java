@@ -358,4 +358,12 @@ public class ListFactory3 {
     public static void trackId(int a0) {}
     public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
     public static boolean resolveFlag(com.dalnera.user.model.User a0, app.dispatch.BadgeInfo a1) { return false; }
+    public static boolean isValidSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static java.lang.String withSuffix(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean hasPrefixMatch(java.lang.String a0, java.util.List a1) { return false; }
+    public static <T> T newException(java.lang.String a0) { return null; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, com.dalnera.model.direct.DirectShareTarget a1, app.dispatch.AnalyticsModule a2) {}
+    public static boolean hasKeyMatch(java.lang.String a0, app.dispatch.CategoryHolder2 a1) { return false; }
+    public static <T> T appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LocationController {
+    public java.lang.Object displayText;
     public app.dispatch.AnalyticsLogger5 loadingController;
     public app.dispatch.LocationViewModel viewModel;
     public app.dispatch.ProjectTaskInvoker invoker;

@@ -32,6 +32,7 @@ public class MapUtils {
     public static void applyMapRegion(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyMapClose(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static java.lang.String readStringField(app.dispatch.FeedJsonReader a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) { return null; }
+    public static <T> T buildIndexMap(java.util.AbstractCollection a0) { return null; }
     public static <T> T toPairs(java.lang.Iterable a0) { return null; }
     public static void addLongField(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1, java.lang.Object a2, java.lang.String a3) {}
     public static java.lang.Object readLong(java.lang.Object a0, app.dispatch.AdEventParams a1) { return null; }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class MediaDraft {
+    public java.lang.Object cropRectValues;
     public boolean exempt;
     public MediaDraft() {}
+    public void setCropRect(android.graphics.Rect a0) {}
     public boolean isExempt() { return false; }
 }

@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class NoteReplySheet {
+    public java.lang.Object lazyTitle;
+    public java.lang.Object flag;
+    public app.dispatch.NoteSheetData sheetData;
+    public java.lang.Integer sheetType;
+    public app.dispatch.ActionListener actionHandler;
     public java.lang.Object source;
     public app.dispatch.LazyValue sessionHolder;
     public NoteReplySheet() {}
+    public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.NoteReplySheet a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
 }

@@ -11,7 +11,12 @@ public class PageState {
     public boolean reachedStart;
     public boolean reachedEnd;
     public int count;
+    public java.util.List items;
+    public boolean hasMore;
+    public int pageIndex;
+    public int pageSize;
     public PageState() {}
+    public PageState(java.util.List a0, int a1, int a2, boolean a3) {}
     public static class F_meta {
         public java.lang.String value;
         public F_meta() {}

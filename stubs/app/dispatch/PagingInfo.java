@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class PagingInfo {
+    public boolean hasMore;
+    public java.lang.String cursor;
     public PagingInfo() {}
 }

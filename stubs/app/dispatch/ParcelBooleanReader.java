@@ -9,6 +9,7 @@ public class ParcelBooleanReader {
     public static boolean matchesHolder(app.dispatch.KeyEventHolder a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static boolean readBool(android.os.Parcel a0) { return false; }
     public static boolean readBoolean(android.os.Parcel a0) { return false; }
+    public static double readScore(java.util.List a0, int a1) { return 0d; }
     public static java.lang.String buildHandle(java.lang.Object a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static java.lang.StringBuilder createBuilder(app.dispatch.SegmentJob a0, java.lang.Integer a1) { return null; }
     public static <T> T joinWith(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }

@@ -3,9 +3,21 @@ package app.dispatch;
 
 public class PillController {
     public app.dispatch.PillController.F_onAction onAction;
+    public app.dispatch.PillController.F_pillPresenter pillPresenter;
+    public app.dispatch.VisibilityListener dialogListener;
+    public app.dispatch.RestyleController restyleController;
+    public app.dispatch.PillController.F_doneController doneController;
     public PillController() {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}
+    }
+    public static class F_pillPresenter {
+        public F_pillPresenter() {}
+        public void showEffect(com.dalnera.camera.effect.models.CameraAREffect a0) {}
+    }
+    public static class F_doneController {
+        public F_doneController() {}
+        public void dismiss() {}
     }
 }

@@ -4,8 +4,9 @@ package app.dispatch;
 public class ResultFactory {
     public ResultFactory() {}
     public static java.lang.Object withValue(java.lang.Object a0) { return null; }
+    public static java.lang.Object failure(java.lang.Object a0) { return null; }
+    public java.lang.Object create(java.lang.Object a0, java.lang.String a1) { return null; }
     public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
     public static java.lang.Object of(int a0) { return null; }
-    public static java.lang.Object failure(app.dispatch.ErrorInfo5 a0) { return null; }
     public static java.lang.Object withEmpty(app.dispatch.VoidResult a0) { return null; }
 }

@@ -18,4 +18,5 @@ public class RuntimeHelpers {
     public static java.util.ArrayList newSizedList(java.util.List a0) { return null; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static boolean isLoggable(app.dispatch.LogEvent a0) { return false; }
+    public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class StateContainer {
     public StateContainer(int a0) {}
     public StateContainer() {}
+    public <T> T getState() { return null; }
     public void setState(java.lang.Object a0) {}
     public void postEvent(java.lang.Object a0) {}
-    public app.dispatch.FriendMapState getState() { return null; }
 }

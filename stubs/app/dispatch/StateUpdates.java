@@ -4,5 +4,6 @@ package app.dispatch;
 public class StateUpdates {
     public StateUpdates() {}
     public static void callWith(java.lang.Object a0, app.dispatch.PlaybackSpeed a1) {}
+    public static boolean tryUpdate(java.lang.Object a0, app.dispatch.FileSelection a1, app.dispatch.StateCell a2) { return false; }
     public static void setBoolean(java.lang.Object a0, boolean a1) {}
 }

@@ -7,6 +7,7 @@ public class StringHelpers {
     public static app.dispatch.StringHelpers.R_trim trim(java.lang.Object a0) { return null; }
     public static <T> T asString(java.lang.String a0) { return null; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static <T> T substringBefore(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static java.lang.String buildMessage(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Exception a2) { return null; }
     public static boolean isBlank(java.lang.CharSequence a0) { return false; }
     public static class R_trim {

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadPoolFactory {
     public ThreadPoolFactory(int a0) {}
     public ThreadPoolFactory() {}
+    public static app.dispatch.ThreadPool create(int a0) { return null; }
 }

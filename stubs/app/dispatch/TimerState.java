@@ -4,4 +4,5 @@ package app.dispatch;
 public class TimerState {
     public TimerState(int a0) {}
     public TimerState() {}
+    public void write(long a0, boolean a1) {}
 }

@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class TranslationRequest {
+    public app.dispatch.CommentLockedState lockedState;
+    public app.dispatch.TranslationRequest.F_holder holder;
     public app.dispatch.EventFactory eventFactory;
     public app.dispatch.TranslationConfig config;
     public java.lang.Object requestCounter;
     public TranslationRequest() {}
+    public static class F_holder {
+        public F_holder() {}
+        public void applyTranslation(app.dispatch.TranslationMode a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    }
 }

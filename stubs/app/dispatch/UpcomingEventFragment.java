@@ -2,8 +2,17 @@
 package app.dispatch;
 
 public class UpcomingEventFragment {
+    public java.lang.Object activity;
+    public app.dispatch.UpcomingEventFragment.F_sheetController sheetController;
     public app.dispatch.UpcomingEventFragment.F_viewModel viewModel;
     public UpcomingEventFragment() {}
+    public static void dismissMenu(app.dispatch.UpcomingEventFragment a0) {}
+    public static void logOpen(app.dispatch.UpcomingEventFragment a0) {}
+    public static void openEvent(com.dalnera.user.model.UpcomingEvent a0, app.dispatch.UpcomingEventFragment a1, java.lang.Object a2) {}
+    public static class F_sheetController {
+        public F_sheetController() {}
+        public void dismiss() {}
+    }
     public static class F_viewModel {
         public app.dispatch.Flow updates;
         public F_viewModel() {}

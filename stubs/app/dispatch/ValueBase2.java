@@ -14,6 +14,7 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object queryToken;
     public java.lang.Object value;
     public app.dispatch.ValueBase2.F_item item;
+    public java.lang.Object key;
     public boolean enabledFlag;
     public boolean isActive;
     public java.lang.Object title;

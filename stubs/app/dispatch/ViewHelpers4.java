@@ -46,6 +46,7 @@ public class ViewHelpers4 {
     public static app.dispatch.ErrorModelBuilder newErrorModelBuilder() { return null; }
     public static app.dispatch.FeedItem nextFeedItem(java.util.Iterator a0) { return null; }
     public static void handleUnsupportedMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) {}
+    public static void dispatchSession(java.lang.Object a0, com.dalnera.camera.effect.models.CameraAREffect a1) {}
     public static int checkedHash(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static java.lang.String getLazyString(kotlin.Lazy a0) { return null; }
     public static void finishPopup(app.dispatch.FinishTarget a0) {}

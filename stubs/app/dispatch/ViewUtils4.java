@@ -8,7 +8,7 @@ public class ViewUtils4 {
     public static void addMappedValue(java.lang.Object a0, java.util.ArrayList a1, java.util.Map a2) {}
     public static android.graphics.Bitmap createSquareBitmap(int a0) { return null; }
     public static android.widget.TextView getTextView(java.lang.Object a0) { return null; }
-    public static java.lang.String getStringOrEmpty(app.dispatch.BaseFragment.R_requireArguments a0, java.lang.String a1) { return null; }
+    public static java.lang.String getStringOrEmpty(android.os.BaseBundle a0, java.lang.String a1) { return null; }
     public static app.dispatch.Node2 getInnerDataRef(app.dispatch.ConsiderationItem a0) { return null; }
     public static <T> T wrapAsDeferredOne(int a0) { return null; }
     public static void addButton(app.dispatch.ClickListener3 a0, app.dispatch.ComposerConfig2 a1, app.dispatch.BottomSheetButton a2) {}

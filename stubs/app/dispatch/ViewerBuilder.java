@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewerBuilder {
     public ViewerBuilder() {}
     public static app.dispatch.ViewerModel build(app.dispatch.MediaInfo3 a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
+    public static java.lang.Object empty() { return null; }
 }

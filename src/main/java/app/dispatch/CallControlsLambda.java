@@ -58,7 +58,7 @@ public final class CallControlsLambda extends LambdaBase implements Function0 {
             }
             case 4: {
                 ValueMapFilterModel vf = (ValueMapFilterModel) ((ValueHolder6) receiver).value;
-                ModelHolder model = new ModelHolder();
+                FilterModelHolder model = new FilterModelHolder();
                 model.filterModel = vf;
                 return model;
             }

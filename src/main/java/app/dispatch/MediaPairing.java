@@ -18,7 +18,7 @@ public abstract class MediaPairing {
             int intValue = number.intValue();
             boolean pairAdjacent;
             if (intValue == 1) {
-                ConfigContext config = MobileConfigProvider.getSessionConfig(userSession);
+                Object config = MobileConfigProvider.getSessionConfig(userSession);
                 pairAdjacent = !CommonUtils.resolveGateWithMode(GateOptions.DEFAULT_OPTIONS, config, 36311659277911041L);
             } else {
                 pairAdjacent = intValue == 19 || intValue == 20;
@@ -63,7 +63,7 @@ public abstract class MediaPairing {
                 case 1:
                     // This is the same gate as above: surface 1 only reaches this pass when the
                     // gate is on.
-                    ConfigContext config2 = MobileConfigProvider.getSessionConfig(userSession);
+                    Object config2 = MobileConfigProvider.getSessionConfig(userSession);
                     if (!CommonUtils.resolveGateWithMode(GateOptions.DEFAULT_OPTIONS, config2, 36311659277911041L)) {
                         return;
                     }

@@ -187,9 +187,9 @@ public final class MultiActionLambda2 extends LambdaBase implements ZeroArgFunct
                 Bitmap loadBitmap = imageLoader.loadBitmap((ImageUrl) this.payload, "AlbumArt");
                 if (loadBitmap != null) {
                     AlbumArtHolder albumArtHolder = new AlbumArtHolder(loadBitmap);
-                    // The function is handed to BitmapCallback on the shared AsyncTask pool
+                    // The function is handed to AlbumArtCallback on the shared AsyncTask pool
                     // instead of being called here.
-                    new BitmapTask(albumArtHolder, new BitmapCallback((Function1) this.receiver)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{albumArtHolder.sourceBitmap});
+                    new AlbumArtTask(albumArtHolder, new AlbumArtCallback((Function1) this.receiver)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[]{albumArtHolder.sourceBitmap});
                     return UnitValue.INSTANCE;
                 }
                 return UnitValue.INSTANCE;

@@ -307,7 +307,7 @@ public final class MultiTaskCallable implements Callable {
     }
 
     /**
-     * Exports the PdfDocument in secondArg through a FileSink named "qrcode_" plus the current
+     * Exports the PdfDocument in secondArg through an OpenedFile named "qrcode_" plus the current
      * time and ".pdf". The temp file only gates the export and is deleted afterwards.
      */
     public final Object callPdfFromPage() throws IOException {
@@ -332,7 +332,7 @@ public final class MultiTaskCallable implements Callable {
             nameBuilder.append(System.currentTimeMillis());
             String fileName = ListFactory3.withSuffix(extension, nameBuilder);
             String mimeType = StringTable10.lookupString(340);
-            FileSink sink = fileOpener.open(fileName, mimeType);
+            OpenedFile sink = fileOpener.open(fileName, mimeType);
             OutputStream outputStream = sink.openOutputStream();
             try {
                 PdfDocument pdfDoc = (PdfDocument) secondArg;

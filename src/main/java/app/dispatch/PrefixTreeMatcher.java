@@ -14,7 +14,7 @@ public final class PrefixTreeMatcher implements Matcher2 {
         List children = node.children;
         Iterator iterator = children.iterator();
         while (iterator.hasNext()) {
-            KeyValuePair pair = ParcelReader.nextPair(iterator);
+            TrieEdge pair = ParcelReader.nextPair(iterator);
             // Children are flattened first, so a whole chain collapses: edges "x", "y", "z"
             // through two non-terminal single-child nodes become one edge "xyz".
             flattenTrie((TrieNode) pair.value);
@@ -22,13 +22,13 @@ public final class PrefixTreeMatcher implements Matcher2 {
         ArrayList merged = ListFactory3.newArrayList();
         Iterator iterator2 = children.iterator();
         while (iterator2.hasNext()) {
-            KeyValuePair entry = ParcelReader.nextPair(iterator2);
+            TrieEdge entry = ParcelReader.nextPair(iterator2);
             String str = (String) entry.key;
             TrieNode child = (TrieNode) entry.value;
             Object target = child;
             // A terminal node is kept even with one child, since a match may end there.
             if (!child.terminal && child.children.size() == 1) {
-                KeyValuePair pair = (KeyValuePair) ListUtils.single(child.children);
+                TrieEdge pair = (TrieEdge) ListUtils.single(child.children);
                 str = AppHelpers.concat(str, (String) pair.key);
                 target = pair.value;
             }
@@ -58,7 +58,7 @@ public final class PrefixTreeMatcher implements Matcher2 {
             }
             Iterator iterator = currentNode.children.iterator();
             while (iterator.hasNext()) {
-                KeyValuePair entry = ParcelReader.nextPair(iterator);
+                TrieEdge entry = ParcelReader.nextPair(iterator);
                 String key = (String) entry.key;
                 currentNode = (TrieNode) entry.value;
                 int offset = index.value;

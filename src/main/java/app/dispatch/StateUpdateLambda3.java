@@ -131,7 +131,7 @@ public final class StateUpdateLambda3 extends LambdaBase implements Function1 {
                 } else {
                     hasUser = false;
                 }
-                FlagAction flagAction = new FlagAction();
+                BooleanFlagAction flagAction = new BooleanFlagAction();
                 flagAction.value = hasUser;
                 // Stays between filling the action and dispatching it, so the field write comes
                 // before this store.

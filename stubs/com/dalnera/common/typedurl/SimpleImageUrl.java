@@ -8,4 +8,8 @@ public class SimpleImageUrl extends com.dalnera.common.typedurl.ImageUrl impleme
     public void writeToParcel(android.os.Parcel a0, int a1) {}
     public SimpleImageUrl(java.lang.String a0) {}
     public java.lang.String getUrl() { return null; }
+    public static final android.os.Parcelable.Creator<SimpleImageUrl> CREATOR = new android.os.Parcelable.Creator<SimpleImageUrl>() {
+        public SimpleImageUrl createFromParcel(android.os.Parcel in) { return new SimpleImageUrl(); }
+        public SimpleImageUrl[] newArray(int size) { return new SimpleImageUrl[size]; }
+    };
 }

@@ -2,6 +2,7 @@
 package com.dalnera.projects.data;
 
 public class ChapterPaginationCoordinator {
+    public java.lang.Object scope;
     public ChapterPaginationCoordinator() {}
     public static java.lang.Object loadNextPage(com.dalnera.projects.data.ChapterPaginationCoordinator a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
 }

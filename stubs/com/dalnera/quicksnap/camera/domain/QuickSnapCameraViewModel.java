@@ -7,6 +7,7 @@ public class QuickSnapCameraViewModel {
     public app.dispatch.StateHolder cameraState;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_analytics analytics;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_pendingBitmap pendingBitmap;
+    public java.lang.Object flashController;
     public QuickSnapCameraViewModel() {}
     public void onReset() {}
     public static class F_bitmap {

@@ -4,4 +4,7 @@ package com.dalnera.creation.photo.edit.surfacecropfilter;
 public class SurfaceCropFilter {
     public static app.dispatch.Vector4[] cornerVectors;
     public SurfaceCropFilter() {}
+    public void applyCrop(android.graphics.Rect a0, int a1, int a2, int a3, boolean a4) {}
+    public void invalidate() {}
+    public void setAdjustment(java.lang.Object a0, float a1) {}
 }

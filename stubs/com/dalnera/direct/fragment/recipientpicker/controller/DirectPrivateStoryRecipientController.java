@@ -2,5 +2,12 @@
 package com.dalnera.direct.fragment.recipientpicker.controller;
 
 public class DirectPrivateStoryRecipientController {
+    public com.dalnera.direct.fragment.recipientpicker.controller.DirectPrivateStoryRecipientController.F_fragment fragment;
+    public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object entryPoint;
     public DirectPrivateStoryRecipientController() {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public android.content.Context requireContext() { return null; }
+    }
 }

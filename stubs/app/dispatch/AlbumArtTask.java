@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AlbumArtTask {
+    public AlbumArtTask(java.lang.Object a0, java.lang.Object a1) {}
+    public AlbumArtTask() {}
+    public void executeOnExecutor(java.util.concurrent.Executor a0, android.graphics.Bitmap[] a1) {}
+}

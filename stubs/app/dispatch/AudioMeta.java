@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AudioMeta {
+    public java.lang.Object details;
+    public AudioMeta(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public AudioMeta() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CallNotifier {
+    public java.lang.Object pending;
+    public app.dispatch.CallNotifier.F_channel channel;
+    public CallNotifier() {}
+    public static class F_channel {
+        public F_channel() {}
+        public void send(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    }
+}

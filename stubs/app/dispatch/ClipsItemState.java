@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsItemState {
+    public app.dispatch.ClipsItemState.F_playback playback;
+    public ClipsItemState() {}
+    public static class F_playback {
+        public F_playback() {}
+        public void setPlaying(boolean a0) {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommentLikeEvent {
+    public java.lang.String commentId;
+    public java.lang.String replyId;
+    public boolean liked;
+    public CommentLikeEvent() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CommentUnhideEvent implements app.dispatch.Action {
+    public java.lang.String commentId;
+    public java.lang.String replyId;
+    public CommentUnhideEvent() {}
+}

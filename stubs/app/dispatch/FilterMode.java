@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FilterMode {
+    public static java.lang.Object REQUESTS;
+    public static java.lang.Object GLOBAL_FILTER;
+    public FilterMode() {}
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GalleryPresenter {
+    public app.dispatch.GalleryPresenter.F_deps deps;
+    public GalleryPresenter() {}
+    public static class F_deps {
+        public app.dispatch.GalleryPresenter.F_deps.F_stores stores;
+        public F_deps() {}
+        public static class F_stores {
+            public app.dispatch.ActionStore stateFlow;
+            public F_stores() {}
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OpenedFile {
+    public OpenedFile() {}
+    public java.io.OutputStream openOutputStream() { return null; }
+    public void close() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareTargetConfig {
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.model.direct.DirectShareTarget shareTarget;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public ShareTargetConfig() {}
+}

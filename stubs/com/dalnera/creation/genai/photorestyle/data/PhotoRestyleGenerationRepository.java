@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.creation.genai.photorestyle.data;
+
+public class PhotoRestyleGenerationRepository {
+    public com.dalnera.creation.genai.photorestyle.data.PhotoRestyleGenerationRepository.F_resultFlow resultFlow;
+    public PhotoRestyleGenerationRepository() {}
+    public void retry(app.dispatch.EditMetadata a0, boolean a1) {}
+    public static class F_resultFlow {
+        public F_resultFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
