@@ -189,4 +189,5 @@ public class CommonHelpers {
     public static java.lang.RuntimeException illegalArgument(java.lang.String a0) { return null; }
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
+    public static void logException(java.lang.String a0, java.lang.IllegalStateException a1) {}
 }

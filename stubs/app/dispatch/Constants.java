@@ -82,4 +82,6 @@ public class Constants {
     public static java.lang.Object DEFAULT_MODE;
     public static java.lang.Object DEFAULT_SOURCE;
     public static java.lang.Object LOADING;
+    public static java.lang.Object SPECIAL;
+    public static java.lang.Object FALLBACK;
 }

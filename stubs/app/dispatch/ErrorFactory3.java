@@ -394,4 +394,6 @@ public class ErrorFactory3 {
     public static boolean checkArgsNotNull(int a0, app.dispatch.FragmentHost a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
     public static <T> T notEquals(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException unsupportedState() { return null; }
+    public static java.util.LinkedHashMap newLinkedHashMapFrom(java.lang.Object a0) { return null; }
 }

@@ -367,4 +367,12 @@ public class ListFactory3 {
     public static java.util.ArrayList toArrayList(java.lang.Iterable a0) { return null; }
     public static boolean getMobileConfigBoolean(app.dispatch.ConfigKey a0, app.dispatch.MobileConfigContext a1, long a2) { return false; }
     public static boolean containsFlag(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean isValidSession(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static java.lang.String withSuffix(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean hasPrefixMatch(java.lang.String a0, java.util.List a1) { return false; }
+    public static <T> T newException(java.lang.String a0) { return null; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, com.dalnera.model.direct.DirectShareTarget a1, app.dispatch.AnalyticsModule a2) {}
+    public static boolean hasKeyMatch(java.lang.String a0, app.dispatch.CategoryHolder2 a1) { return false; }
+    public static <T> T appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
 }
