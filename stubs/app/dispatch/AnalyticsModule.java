@@ -8,4 +8,5 @@ public interface AnalyticsModule {
     default java.lang.String getTabKey() { return null; }
     static void attachModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
     static void attach(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
+    default void setupActionBar(app.dispatch.ActionBarBuilder a0) {}
 }

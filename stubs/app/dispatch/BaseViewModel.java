@@ -7,6 +7,7 @@ public class BaseViewModel {
     public BaseViewModel() {}
     public void onCleared() {}
     public static void filterAndGroup(app.dispatch.SearchResultsUpdater a0, java.util.ArrayList a1) {}
+    public void clear() {}
     public static class F_host {
         public app.dispatch.StateCell schoolFlow;
         public F_host() {}

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class BottomSheetConfig {
+    public java.lang.String title;
+    public com.dalnera.common.session.UserSession userSession;
+    public long backgroundColor;
+    public java.lang.String subtitle;
+    public boolean dismissible;
+    public boolean draggable;
     public app.dispatch.AtomicState sheetState;
     public java.lang.Object hiddenValue;
     public BottomSheetConfig() {}

@@ -4,7 +4,12 @@ package app.dispatch;
 public class ClipsItemState {
     public app.dispatch.ClipsItemController itemHolder;
     public com.dalnera.user.model.User user;
+    public app.dispatch.ClipsItemState.F_playback playback;
     public app.dispatch.FeedItem item;
     public app.dispatch.FeedItemState itemState;
     public ClipsItemState() {}
+    public static class F_playback {
+        public F_playback() {}
+        public void setPlaying(boolean a0) {}
+    }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ComposeHost {
     default void markEvent(java.lang.String a0) {}
+    static void render(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) {}
 }

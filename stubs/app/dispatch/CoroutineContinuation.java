@@ -1,5 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface CoroutineContinuation extends app.dispatch.Continuation {
+public interface CoroutineContinuation {
+    default kotlin.coroutines.CoroutineContext getContext() { return null; }
 }

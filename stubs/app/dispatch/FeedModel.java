@@ -90,6 +90,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getTrackingToken() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
+    default <T> T getBrsSeverity() { return null; }
     default void attachSession(com.dalnera.common.session.UserSession a0) {}
     default java.lang.Object getMediaKey() { return null; }
     default boolean isComplete() { return false; }
@@ -104,7 +105,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.Long getTimestamp() { return null; }
     default boolean hasMusicTrack() { return false; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
-    default boolean getBrsSeverity() { return false; }
     default boolean isOrganic() { return false; }
     default java.lang.String getMediaCode() { return null; }
     default boolean isAd() { return false; }

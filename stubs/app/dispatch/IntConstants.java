@@ -10,6 +10,8 @@ public class IntConstants {
     public static java.lang.Object FOLLOW_EVENT;
     public static java.lang.Object DEFAULT_STYLE;
     public static java.lang.Integer SEARCH_MODE;
+    public static java.lang.Integer INPUT_MODE;
+    public static java.lang.Integer DEFAULT_MODE;
     public static java.lang.Object FAILURE_REASON;
     public IntConstants() {}
 }

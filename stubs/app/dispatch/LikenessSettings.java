@@ -4,7 +4,12 @@ package app.dispatch;
 public class LikenessSettings {
     public boolean showMediaWithLikeness;
     public boolean showManualApprove;
+    public app.dispatch.LikenessSettings.F_items items;
     public int count;
     public LikenessSettings() {}
     public static app.dispatch.LikenessSettings withCount(app.dispatch.LikenessSettings a0, int a1) { return null; }
+    public static class F_items {
+        public F_items() {}
+        public boolean isEmpty() { return false; }
+    }
 }

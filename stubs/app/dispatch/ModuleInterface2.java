@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public interface ModuleInterface2 {
-    default void setupActionBar(app.dispatch.ActionBarBuilder a0) {}
 }

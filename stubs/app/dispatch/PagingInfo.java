@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class PagingInfo {
     public int count;
+    public boolean hasMore;
+    public java.lang.String cursor;
     public PagingInfo() {}
 }

@@ -27,6 +27,7 @@ public class ParcelReader {
     public static <T> T readNonNullString(android.os.Parcel a0) { return null; }
     public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }
     public static int readInt(android.os.Parcel a0) { return 0; }
+    public static <T> T nextPair(java.util.Iterator a0) { return null; }
     public static java.util.Set newSet() { return null; }
     public static kotlin.jvm.functions.Function1 getFlagValue(int a0) { return null; }
     public static java.lang.Object first(java.util.List a0) { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface PlaybackEventListener {
     default void onStopped() {}
     default void onFailed() {}
+    default void setVisible(boolean a0) {}
 }

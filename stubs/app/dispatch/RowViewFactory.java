@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RowViewFactory {
     public static app.dispatch.RowViewFactory INSTANCE;
+    public RowViewFactory(java.lang.Object a0, int a1) {}
     public RowViewFactory() {}
     public static android.view.View createView(android.view.LayoutInflater a0, android.view.ViewGroup a1) { return null; }
     public static void bind(java.lang.Object a0, app.dispatch.StandardRowViewHolder a1, java.lang.Object a2) {}

@@ -5,6 +5,6 @@ public class SharedPrefs {
     public SharedPrefs() {}
     public java.lang.String getString(java.lang.String a0, java.lang.String a1) { return null; }
     public app.dispatch.PrefsEditor edit() { return null; }
-    public int getInt(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public int getInt(java.lang.String a0, java.lang.Object a1) { return 0; }
     public long getLong(java.lang.String a0, long a1) { return 0L; }
 }

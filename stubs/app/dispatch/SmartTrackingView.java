@@ -15,9 +15,14 @@ public class SmartTrackingView {
     public static void handleAddHighlightButtonClicked(app.dispatch.SmartTrackingView a0) {}
     public static void handleOverflowMenuItemShown(app.dispatch.SmartTrackingView a0) {}
     public static void handleWearablesToolkitButtonClicked(app.dispatch.SmartTrackingView a0) {}
+    public app.dispatch.SmartTrackingView.R_getContentView getContentView() { return null; }
     public static void handleAssetButtonClick(android.view.View a0, app.dispatch.SmartTrackingView a1) {}
     public void onTextToolButtonClicked(android.view.View a0) {}
     public static void handle(java.lang.Object a0, app.dispatch.TrackingEvent a1, app.dispatch.SmartTrackingView a2) {}
+    public static class R_getContentView extends java.lang.Object {
+        public R_getContentView() {}
+        public android.view.View requireViewById(int a0) { return null; }
+    }
     public static class F_shareSheetHolder {
         public app.dispatch.ClipsShareSheet sheet;
         public F_shareSheetHolder() {}

@@ -5,8 +5,8 @@ public class StateContainer {
     public StateContainer(int a0) {}
     public StateContainer() {}
     public void onResult(app.dispatch.ResultEvent a0, long a1) {}
+    public <T> T getState() { return null; }
     public void setState(java.lang.Object a0) {}
     public void postEvent(java.lang.Object a0) {}
-    public app.dispatch.FriendMapState getState() { return null; }
     public void dispatch(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateHolder {
+public class StateHolder implements app.dispatch.StateCell {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.StateHolder.F_handler handler;
     public app.dispatch.EditorState value;
@@ -14,10 +14,6 @@ public class StateHolder {
     public app.dispatch.StateHolder.F_items items;
     public StateHolder() {}
     public StateHolder(java.lang.Object a0) {}
-    public java.lang.Object getValue() { return null; }
-    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public void update(java.lang.Object a0) {}
-    public void setValue(java.lang.Object a0) {}
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void log(app.dispatch.ClipsLogKey a0) {}
     public static class F_handler {

@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class StickerCallback {
+    public app.dispatch.StickerCallback.F_controller controller;
     public StickerCallback(java.lang.Object a0) {}
     public StickerCallback(java.lang.Object a0, java.lang.Object a1) {}
     public StickerCallback() {}
     public void onStickerTap(java.lang.Object a0, app.dispatch.Sticker2 a1) {}
     public void showSticker(android.graphics.drawable.Drawable a0, app.dispatch.Sticker2 a1, java.lang.Long a2) {}
     public void showStickerBadge(android.graphics.drawable.Drawable a0, app.dispatch.Sticker2 a1, java.lang.Long a2, boolean a3) {}
+    public static class F_controller {
+        public app.dispatch.StickerGenerationListener listener;
+        public F_controller() {}
+    }
 }

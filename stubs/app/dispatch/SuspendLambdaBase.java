@@ -1,12 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class SuspendLambdaBase implements app.dispatch.igO, app.dispatch.CoroutineContinuation, app.dispatch.Continuation, kotlin.coroutines.Continuation, app.dispatch.ContinuationHandle, app.dispatch.Resumable, app.dispatch.ContinuationFrame {
+public class SuspendLambdaBase implements app.dispatch.CoroutineContinuation, app.dispatch.igO, app.dispatch.Continuation, kotlin.coroutines.Continuation, app.dispatch.ContinuationHandle, app.dispatch.Resumable, app.dispatch.ContinuationFrame {
     public SuspendLambdaBase(int a0, java.lang.Object a1) {}
     public SuspendLambdaBase() {}
-    public app.dispatch.igO create(java.lang.Object a0, app.dispatch.igO a1) { return null; }
-    public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
     public app.dispatch.CoroutineContinuation create(java.lang.Object a0, app.dispatch.CoroutineContinuation a1) { return null; }
+    public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
+    public app.dispatch.igO create(java.lang.Object a0, app.dispatch.igO a1) { return null; }
     public app.dispatch.Continuation create(java.lang.Object a0, app.dispatch.Continuation a1) { return null; }
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public app.dispatch.Continuation create(app.dispatch.Continuation a0) { return null; }

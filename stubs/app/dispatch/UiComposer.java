@@ -2,6 +2,14 @@
 package app.dispatch;
 
 public interface UiComposer extends app.dispatch.ComposeRecorder, androidx.compose.runtime.Composer {
+    default void skipGroup() {}
+    default boolean hasChanged(java.lang.Object a0) { return false; }
+    default java.lang.Object readRemembered() { return null; }
+    default void storeRemembered(java.lang.Object a0) {}
+    default boolean hasInstanceChanged(java.lang.Object a0) { return false; }
+    default java.lang.Object cachedValue() { return null; }
+    default void startGroup(int a0) {}
+    default void storeValue(java.lang.Object a0) {}
     default void startReplaceableGroup(int a0) {}
     default void startRestartGroup(int a0) {}
     default boolean changedObject(app.dispatch.ZeroArgFunction a0) { return false; }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ViewActionLambda {
     public ViewActionLambda(java.lang.Object a0, int a1) {}
+    public ViewActionLambda(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.MediaActionDialog a3) {}
     public ViewActionLambda() {}
+    public void invoke(android.view.View a0) {}
 }

@@ -12,4 +12,5 @@ public class IgGraphQLQueryExecutor {
     public void execute(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void executeQuery(java.lang.Object a0, app.dispatch.ResponseHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}
     public void Asx(app.dispatch.MutationErrorCallback a0, app.dispatch.MutationResultCallback a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}
+    public void executeWithPolicy(app.dispatch.StickerResponseLambda a0, app.dispatch.StickerRequestLambda a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}
 }

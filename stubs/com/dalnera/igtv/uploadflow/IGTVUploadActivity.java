@@ -2,5 +2,7 @@
 package com.dalnera.igtv.uploadflow;
 
 public class IGTVUploadActivity {
+    public com.dalnera.common.session.UserSession userSession;
+    public android.os.Bundle savedInstanceState;
     public IGTVUploadActivity() {}
 }

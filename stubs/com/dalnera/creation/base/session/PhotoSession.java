@@ -2,6 +2,7 @@
 package com.dalnera.creation.base.session;
 
 public class PhotoSession implements com.dalnera.creation.base.session.MediaSession {
+    public com.dalnera.creation.base.cropinfo.CropInfo cropInfo;
     public com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel filterGroupModel;
     public PhotoSession() {}
 }

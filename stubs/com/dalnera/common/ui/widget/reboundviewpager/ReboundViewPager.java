@@ -6,6 +6,7 @@ public class ReboundViewPager {
     public java.lang.Object minMaxX;
     public int itemLimit;
     public int currentIndex;
+    public int currentPosition;
     public ReboundViewPager(android.content.Context a0, java.lang.Object a1) {}
     public ReboundViewPager() {}
     public void setCarouselModeEnabled(boolean a0) {}
