@@ -11,6 +11,7 @@ public class ComposeLayoutHelpers {
     public static float halfDelta(float a0, float a1) { return 0f; }
     public static void dispatchAction(app.dispatch.ActionDispatcher18 a0, app.dispatch.LegacyColumnContainer a1, app.dispatch.Style2 a2) {}
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static boolean checkRegisteredLabel(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.ComposableLambdaRef a3) { return false; }
     public static java.lang.RuntimeException missingViewModelStoreException() { return null; }
     public static void invokeWithInt(android.content.DialogInterface a0, app.dispatch.DialogCallback a1, int a2) {}
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }
@@ -27,7 +28,6 @@ public class ComposeLayoutHelpers {
     public static boolean startGroupAndCheckTrace(app.dispatch.Composer a0, int a1) { return false; }
     public static boolean readFlagTrue(app.dispatch.ComposerScope a0, int a1) { return false; }
     public static void setIntValue(androidx.compose.runtime.MutableState a0, int a1) {}
-    public static boolean checkRegisteredLabel(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.ComposableLambdaRef a3) { return false; }
     public static <T> T paddingTop(java.lang.Object a0, float a1) { return null; }
     public static void icon(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, java.lang.Object a2, long a3) {}
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }

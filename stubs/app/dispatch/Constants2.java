@@ -372,4 +372,6 @@ public class Constants2 {
     public static java.lang.Object DEFAULT_CAPACITY;
     public static java.lang.Integer SECONDS_KEY;
     public static int SHOWN;
+    public static java.lang.Object KIND_DEFAULT;
+    public static java.lang.Object OUTLINE_OFF;
 }

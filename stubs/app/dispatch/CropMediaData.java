@@ -25,6 +25,11 @@ public class CropMediaData {
     public app.dispatch.CropMediaData.F_editSpec editSpec;
     public app.dispatch.CropMediaData.F_eventIndex eventIndex;
     public java.lang.Object cameraSessionId;
+    public java.lang.String mediaId;
+    public com.dalnera.pendingmedia.model.ClipInfo clipInfo;
+    public java.lang.String authorId;
+    public java.util.List elements;
+    public boolean isVideo;
     public java.lang.Object uploadId;
     public com.dalnera.pendingmedia.model.PublishState publishState;
     public boolean skipUpload;
@@ -33,7 +38,6 @@ public class CropMediaData {
     public java.lang.Object coverData;
     public int uploadMode;
     public app.dispatch.CropMediaData.F_directParams directParams;
-    public java.lang.String mediaId;
     public CropMediaData() {}
     public boolean isLocal() { return false; }
     public boolean isPending() { return false; }

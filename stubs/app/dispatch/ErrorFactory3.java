@@ -390,4 +390,5 @@ public class ErrorFactory3 {
     public static boolean checkPair(int a0, app.dispatch.DraftState a1, app.dispatch.DraftItem a2) { return false; }
     public static android.content.Context createContext(java.lang.Object a0) { return null; }
     public static <T> T notEquals(int a0, int a1) { return null; }
+    public static boolean computeFlag(int a0, app.dispatch.FilterGraph a1, app.dispatch.RenderSink a2) { return false; }
 }

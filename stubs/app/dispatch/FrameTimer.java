@@ -4,6 +4,7 @@ package app.dispatch;
 public class FrameTimer implements android.view.Choreographer.FrameCallback {
     public app.dispatch.FrameTimer.F_state state;
     public FrameTimer() {}
+    public static void apply(app.dispatch.AnimatedDrawable a0, int a1, long a2) {}
     public void doFrame(long a0) {}
     public static class F_state {
         public long lastFrameTime;

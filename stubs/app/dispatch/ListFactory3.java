@@ -358,4 +358,8 @@ public class ListFactory3 {
     public static void trackId(int a0) {}
     public static java.util.ArrayList newArrayListSized(java.util.List a0) { return null; }
     public static boolean resolveFlag(com.dalnera.user.model.User a0, app.dispatch.BadgeInfo a1) { return false; }
+    public static <T> T newKeyBuilder() { return null; }
+    public static <T> T getSessionFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T equalsNullSafe(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String buildKey(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class Pair {
+    public java.lang.Object first;
+    public java.lang.Object second;
     public Pair() {}
 }

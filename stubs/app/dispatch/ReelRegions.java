@@ -2,6 +2,17 @@
 package app.dispatch;
 
 public class ReelRegions {
-    public boolean type;
+    public app.dispatch.RegionType type;
+    public int layerId;
+    public java.lang.String text;
+    public boolean flipHorizontal;
+    public boolean flipVertical;
+    public java.lang.String fontName;
+    public com.dalnera.reels.assets.DrawableTimingInfoImpl timing;
+    public app.dispatch.ReelRegions.F_keyframes keyframes;
     public ReelRegions() {}
+    public static class F_keyframes {
+        public F_keyframes() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

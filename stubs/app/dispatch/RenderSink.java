@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RenderSink {
     public RenderSink() {}
+    public void addElement(app.dispatch.AddElementOp a0, java.lang.String a1) {}
 }

@@ -98,7 +98,7 @@ public final class TextOverlayEffectUpdater implements EffectUpdater {
                         }
                     }
                 } else {
-                    StickerDrawableFactory stickerFactory = new StickerDrawableFactory(context, userSession, assetProvider.sessionId, assetId);
+                    RegionStickerDrawableFactory stickerFactory = new RegionStickerDrawableFactory(context, userSession, assetProvider.sessionId, assetId);
                     Drawable drawable = null;
 
                     RegionType type = region.type;
