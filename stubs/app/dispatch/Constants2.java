@@ -393,4 +393,6 @@ public class Constants2 {
     public static java.lang.Integer LINE;
     public static java.lang.Integer STRIKETHROUGH;
     public static int SHOWN;
+    public static java.lang.Object KIND_DEFAULT;
+    public static java.lang.Object OUTLINE_OFF;
 }

@@ -396,4 +396,5 @@ public class ErrorFactory3 {
     public static <T> T notEquals(int a0, int a1) { return null; }
     public static java.lang.RuntimeException unsupportedState() { return null; }
     public static java.util.LinkedHashMap newLinkedHashMapFrom(java.lang.Object a0) { return null; }
+    public static boolean computeFlag(int a0, app.dispatch.FilterGraph a1, app.dispatch.RenderSink a2) { return false; }
 }

@@ -375,4 +375,8 @@ public class ListFactory3 {
     public static boolean hasKeyMatch(java.lang.String a0, app.dispatch.CategoryHolder2 a1) { return false; }
     public static <T> T appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static <T> T newKeyBuilder() { return null; }
+    public static <T> T getSessionFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T equalsNullSafe(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.String buildKey(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
 }
