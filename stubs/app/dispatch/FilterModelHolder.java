@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class FilterModelHolder {
     public com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel filterModel;
+    public app.dispatch.FilterModelHolder.F_models models;
     public FilterModelHolder() {}
+    public static class F_models {
+        public F_models() {}
+        public void add(com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model.ValueMapFilterModel a0) {}
+    }
 }
