@@ -8,4 +8,10 @@ public class AccountTypeProvider {
     public static java.io.File newFile(java.io.File a0, java.lang.String a1) { return null; }
     public static java.lang.RuntimeException throwNoSuchElement() { return null; }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }
+    public static app.dispatch.AccountTypeProvider.R_get get() { return null; }
+    public static class R_get {
+        public R_get() {}
+        public boolean isPrivate() { return false; }
+        public boolean isBusiness() { return false; }
+    }
 }

@@ -14,6 +14,7 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public void dismiss(boolean a0) {}
     public void dismiss() {}
     public void setVisible(boolean a0) {}
+    public androidx.fragment.app.Fragment getFragment() { return null; }
     public java.lang.Object invoke(java.lang.Object a0) { return null; }
     public static class instance {
         public instance() {}

@@ -50,4 +50,5 @@ public class ActivityContext2 {
         public <T> T getPrivacyFlag() { return null; }
     }
     public static void setLayoutHeight(android.view.View a0, int a1) {}
+    public static java.util.List listOf(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class AdMetadata {
-    public int slot;
     public java.lang.String adId;
+    public int slot;
+    public int itemIndex;
     public java.lang.String trackingToken;
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;

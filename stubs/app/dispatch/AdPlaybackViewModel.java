@@ -6,4 +6,7 @@ public class AdPlaybackViewModel {
     public AdPlaybackViewModel() {}
     public java.lang.Object open(app.dispatch.MediaViewRequest a0) { return null; }
     public java.lang.Object playAd(app.dispatch.MediaViewRequest a0) { return null; }
+    public static int findMediaIndex(app.dispatch.AdPlaybackViewModel a0, int a1, boolean a2) { return 0; }
+    public app.dispatch.FeedItem getItem(int a0) { return null; }
+    public app.dispatch.AdMetadata getMetadata(app.dispatch.MediaViewRequest a0) { return null; }
 }

@@ -59,4 +59,6 @@ public class Animation2 {
     public static void applySetter(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ComposableContent a2, int a3) {}
     public static java.lang.Object boxInt(int a0) { return null; }
     public static void setAlphaAndStyle(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
+    public static void fillPath(app.dispatch.PathBuilder a0, app.dispatch.DrawScope3 a1, long a2) {}
+    public static long packedOf(int a0) { return 0L; }
 }

@@ -43,4 +43,5 @@ public class ApplicationResolver {
     public static void requireAllNonNull(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, app.dispatch.PresenceListener a2, app.dispatch.RowActions a3, app.dispatch.ViewCallbacks a4) {}
     public static app.dispatch.BadgeInfo resolveStatus(java.lang.Object a0, com.dalnera.user.model.User a1) { return null; }
     public static boolean getGroupParams(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
+    public static void resolve(app.dispatch.UpdateController a0, app.dispatch.DismissCallback a1) {}
 }

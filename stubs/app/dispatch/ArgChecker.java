@@ -28,4 +28,5 @@ public class ArgChecker {
     public static java.lang.String describeItem(com.dalnera.feed.media.Media a0) { return null; }
     public static void checkObjectPairC(app.dispatch.ActionSource a0, com.dalnera.common.session.UserSession a1) {}
     public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
+    public static void checkArgsWithIntC(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
 }

@@ -25,7 +25,11 @@ public class ArgChecks {
     public static void checkValueNotNull(com.dalnera.common.session.UserSession a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkContext(app.dispatch.ComponentContext2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void checkFirstNotNull(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkSecondNotNull(java.lang.Integer a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkResultNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static boolean checkAll(int a0, app.dispatch.ValidationResult a1, java.lang.CharSequence a2) { return false; }
     public static int checkArgs(int a0, com.dalnera.common.session.UserSession a1, android.os.Bundle a2) { return 0; }
     public static int checkArgsPair(com.dalnera.common.session.UserSession a0, android.os.Bundle a1) { return 0; }
+    public static void requireNotNull(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

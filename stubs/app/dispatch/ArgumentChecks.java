@@ -18,4 +18,5 @@ public class ArgumentChecks {
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) { return false; }
     public static void requireGridArguments(app.dispatch.AnalyticsModule a0, app.dispatch.PogDelegate a1, app.dispatch.ZeroArgFunction a2) {}
     public static void requireAllNonNull(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2, com.dalnera.avatar.ui.UpdateProfilePicturePagerAdapter$UpdateProfileTabType a3, com.dalnera.avatars.store.AvatarStore a4) {}
+    public static void check(java.lang.Object a0, int a1) {}
 }

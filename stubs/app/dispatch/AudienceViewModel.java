@@ -23,4 +23,10 @@ public class AudienceViewModel {
         public F_savedSelection() {}
         public void GLq(java.lang.Object a0) {}
     }
+    public void push(androidx.fragment.app.Fragment a0, app.dispatch.ComposerConfig2 a1) {}
+    public void setSelectable(boolean a0) {}
+    public void showEmpty(boolean a0) {}
+    public void setTitle(java.lang.Object a0) {}
+    public void setStartAction(app.dispatch.BottomSheetConfig a0, boolean a1) {}
+    public void show(app.dispatch.BottomSheetConfig a0, boolean a1) {}
 }

@@ -9,5 +9,6 @@ public class Banner implements app.dispatch.GridItem {
     public java.lang.Integer type;
     public java.lang.String linkText;
     public java.lang.String groupId;
+    public java.lang.String prompt;
     public Banner() {}
 }

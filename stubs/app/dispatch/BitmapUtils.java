@@ -202,4 +202,8 @@ public class BitmapUtils {
     public static void recordEvent(java.lang.Object a0, app.dispatch.SessionCache2 a1) {}
     public static <T> T stringAt(int a0) { return null; }
     public static app.dispatch.BitmapUtils.R_sheetFor sheetFor(java.lang.Object a0) { return null; }
+    public static java.lang.String toStringValue(java.lang.Object a0) { return null; }
+    public static void putItem(java.lang.Object a0, app.dispatch.KeyedItem a1) {}
+    public static java.lang.Object getHostValue(app.dispatch.Host3 a0) { return null; }
+    public static void putList(java.lang.Object a0, java.util.List a1, app.dispatch.TabKind a2) {}
 }

@@ -83,4 +83,6 @@ public class BooleanParcelReader {
     public static int applyAlpha(int a0, int a1) { return 0; }
     public static boolean checkPair(app.dispatch.ItemModel2 a0, app.dispatch.ActionPayload a1) { return false; }
     public static java.lang.String closeAndToString(X.I33 a0, java.io.StringWriter a1) { return null; }
+    public static float heightOf(long a0) { return 0f; }
+    public static long packFloats(float a0, float a1) { return 0L; }
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class BottomSheetButton {
     public java.lang.String description;
-    public BottomSheetButton(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3, int a4) {}
+    public java.lang.Object onClick;
+    public java.lang.String title;
+    public BottomSheetButton(java.lang.Object a0, java.lang.CharSequence a1, java.lang.String a2, int a3, int a4) {}
     public BottomSheetButton() {}
+    public app.dispatch.BottomSheetConfig build() { return null; }
 }

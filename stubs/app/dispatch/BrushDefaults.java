@@ -3,9 +3,14 @@ package app.dispatch;
 
 public class BrushDefaults {
     public static app.dispatch.BrushFactory factory;
+    public static app.dispatch.BrushDefaults.F_DEFAULT DEFAULT;
     public BrushDefaults() {}
     public void applyToPaint(app.dispatch.DrawScope a0, float a1, long a2) {}
     public static class factory {
         public factory() {}
+    }
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public <T> T createBrush(java.util.List a0) { return null; }
     }
 }

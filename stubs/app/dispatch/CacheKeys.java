@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CacheKeys {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object NETWORK;
     public CacheKeys() {}
 }

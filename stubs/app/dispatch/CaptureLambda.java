@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CaptureLambda {
-    public CaptureLambda(app.dispatch.AICharactersMovieGenRegenFragment a0, int a1) {}
+    public CaptureLambda(java.lang.Object a0, int a1) {}
     public CaptureLambda() {}
 }

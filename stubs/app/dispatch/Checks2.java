@@ -47,4 +47,7 @@ public class Checks2 {
         public R_viewModelProviderFor() {}
         public java.lang.Object get(java.lang.Class<app.dispatch.SheetViewModel> a0) { return null; }
     }
+    public static int clampTo(long a0, long a1) { return 0; }
+    public static long highBits(float a0) { return 0L; }
+    public static <T> T drawSizeOf(app.dispatch.DrawScope3 a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClickableStyle {
     public ClickableStyle() {}
     public static app.dispatch.Style2 withClickable(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withAction(app.dispatch.Style2 a0, app.dispatch.DispatchLambda37 a1) { return null; }
     public static <T> T withFlexGrow(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withClick(app.dispatch.Style2 a0, app.dispatch.TaggedClickLambda a1, boolean a2) { return null; }
     public static app.dispatch.Style2 backgroundOf(android.graphics.drawable.TransitionDrawable a0, app.dispatch.EmptyStyle a1) { return null; }

@@ -6,5 +6,6 @@ public class ClipTiming {
     public int width;
     public int height;
     public double duration;
+    public java.lang.String videoFilePath;
     public ClipTiming() {}
 }

@@ -9,6 +9,7 @@ public class CollectionChecks {
     public static java.lang.Object unmodifiableCopy(java.util.LinkedHashMap a0) { return null; }
     public static app.dispatch.CollectionChecks.R_checkedSet checkedSet(java.util.Set a0) { return null; }
     public static app.dispatch.CollectionChecks.R_asMutable asMutable(java.lang.Object a0) { return null; }
+    public static app.dispatch.CollectionChecks.R_getCache getCache(java.lang.Object a0) { return null; }
     public static class R_checkedSet {
         public R_checkedSet() {}
         public void remove(java.lang.String a0) {}
@@ -16,5 +17,9 @@ public class CollectionChecks {
     public static class R_asMutable {
         public R_asMutable() {}
         public void remove(java.lang.Object a0) {}
+    }
+    public static class R_getCache {
+        public R_getCache() {}
+        public void remove(android.net.ConnectivityManager.NetworkCallback a0) {}
     }
 }

@@ -6,7 +6,7 @@ public class CollectionFactory {
     public static java.lang.RuntimeException unknownFieldError(int a0) { return null; }
     public static java.util.ArrayList newArrayList() { return null; }
     public static java.util.ArrayList newArrayListFor(java.util.List a0) { return null; }
-    public static <T> T fromArray(app.dispatch.AudienceScope[] a0) { return null; }
+    public static java.lang.Object fromArray(app.dispatch.AudienceScope[] a0) { return null; }
     public static java.util.ArrayList newArrayList(int a0) { return null; }
     public static <T> T newLinkedHashSet() { return null; }
     public static java.lang.String keyOf(java.util.Map.Entry a0) { return null; }

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class Color3 {
     public long value;
+    public static java.lang.Object BASE;
+    public static java.lang.Object OUTLINE;
+    public static long DEFAULT;
     public Color3(long a0) {}
     public Color3() {}
+    public static <T> T fromLong(long a0) { return null; }
 }

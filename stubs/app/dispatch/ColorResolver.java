@@ -11,4 +11,6 @@ public class ColorResolver {
     public static int resolveColor(android.content.Context a0, int a1) { return 0; }
     public static <T> T resolve(app.dispatch.ComponentContext a0, int a1) { return null; }
     public static <T> T primaryIconColor(android.content.Context a0) { return null; }
+    public static int resolveTextColor(android.content.Context a0) { return 0; }
+    public static int resolveAccentColor(android.content.Context a0) { return 0; }
 }

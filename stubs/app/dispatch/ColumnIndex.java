@@ -5,5 +5,6 @@ public class ColumnIndex {
     public ColumnIndex() {}
     public static int getColumnIndex(app.dispatch.SqlStatement a0, java.lang.String a1) { return 0; }
     public static int getIndex(app.dispatch.Cursor2 a0, java.lang.String a1) { return 0; }
+    public static int indexOf(app.dispatch.Cursor2 a0, java.lang.String a1) { return 0; }
     public static int of(app.dispatch.SqlStatement a0, java.lang.String a1) { return 0; }
 }

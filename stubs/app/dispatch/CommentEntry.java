@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class CommentEntry implements java.io.Serializable {
     public static java.lang.Object COMMENT_BUTTON;
+    public app.dispatch.CommentThread thread;
+    public java.lang.Object extra;
     public CommentEntry() {}
+    public static java.lang.Object create(app.dispatch.CommentThread a0, java.lang.Object a1) { return null; }
 }

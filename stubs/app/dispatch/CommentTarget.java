@@ -9,6 +9,7 @@ public class CommentTarget {
     public java.lang.String replyToId;
     public app.dispatch.CommentTarget.F_lockState lockState;
     public java.lang.Object likeState;
+    public java.lang.Object id;
     public CommentTarget() {}
     public static java.lang.Object copyWithLikeAction(app.dispatch.CommentLikeAction a0, app.dispatch.CommentTarget a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, boolean a7) { return null; }
     public static java.lang.Object copyWithUpdate(app.dispatch.CommentTarget a0, app.dispatch.CommentUpdate a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) { return null; }

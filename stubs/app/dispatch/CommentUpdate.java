@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CommentUpdate {
+    public java.util.List comments;
+    public app.dispatch.CommentCounts counts;
     public CommentUpdate() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class CompletionCallback implements app.dispatch.CacheCallback {
     public CompletionCallback(java.lang.Object a0, int a1) {}
     public CompletionCallback() {}
+    public void complete() {}
     public void invoke() {}
 }

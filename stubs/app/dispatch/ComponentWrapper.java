@@ -15,7 +15,7 @@ public class ComponentWrapper {
     public static <T> T changedAllThree(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, com.dalnera.common.session.UserSession a2, app.dispatch.AnalyticsModule a3) { return null; }
     public static app.dispatch.Modifier withFraction(java.lang.Object a0, double a1) { return null; }
     public static long packOffset(float a0, float a1) { return 0L; }
-    public static long packUniform(float a0) { return 0L; }
+    public static long packUniform(int a0) { return 0L; }
     public static <T> T createEdgeValue(java.lang.Object a0, app.dispatch.DimenField a1, app.dispatch.DimenField a2, long a3) { return null; }
     public static app.dispatch.Modifier withWidthPercent(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static <T> T changedTriple(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }

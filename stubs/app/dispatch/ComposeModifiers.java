@@ -5,6 +5,7 @@ public class ComposeModifiers {
     public ComposeModifiers() {}
     public static boolean isSkippable(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.LayoutHolder getActiveHolder(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
+    public static float scaled(app.dispatch.DrawContext a0, float a1) { return 0f; }
     public static app.dispatch.ChannelSource2 rememberChannel(app.dispatch.Composer2 a0) { return null; }
     public static <T> T currentModifier(app.dispatch.Composer2 a0) { return null; }
     public static <T> T boxModifier(app.dispatch.ComposeLayoutScope a0, app.dispatch.ModifierCompanion a1) { return null; }

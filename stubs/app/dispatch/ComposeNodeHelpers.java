@@ -13,6 +13,7 @@ public class ComposeNodeHelpers {
     public static <T> T isDirtyChecked(int a0, java.lang.Object a1) { return null; }
     public static <T> T createOffset(float a0, float a1) { return null; }
     public static <T> T createFloatValue(float a0) { return null; }
+    public static <T> T pack(float a0, float a1) { return null; }
     public static app.dispatch.Style2 withPaddingPair(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static void initializeNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static <T> T differsForScope(int a0, java.lang.Object a1) { return null; }
@@ -44,6 +45,7 @@ public class ComposeNodeHelpers {
     public static <T> T withHeight(java.lang.Object a0, double a1) { return null; }
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    public static long packUniform(int a0) { return 0L; }
     public static <T> T withWidthPercentage(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
     public static app.dispatch.Style2 withHeightValue(java.lang.Object a0, double a1) { return null; }
     public static <T> T withDimensions(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CompositionId {
+    public java.lang.Object id;
     public CompositionId(java.lang.Object a0) {}
     public CompositionId() {}
 }

@@ -18,6 +18,12 @@ public class ConfigHolder2 {
     public app.dispatch.Target leftIcon;
     public app.dispatch.Target rightIcon;
     public app.dispatch.Target bottomIcon;
+    public java.lang.String firstValue;
+    public java.lang.String secondValue;
+    public java.lang.String thirdValue;
+    public java.lang.Object firstCallback;
+    public java.lang.Object secondCallback;
+    public java.lang.Object thirdCallback;
     public java.lang.Object context;
     public java.lang.Object userSession;
     public java.lang.Object fragment;

@@ -77,4 +77,10 @@ public class Constants {
     public static java.lang.Object ALBUM_NUX_SOURCE;
     public static java.lang.Object SPECIAL;
     public static java.lang.Object FALLBACK;
+    public static java.lang.Integer LEVEL_TWO;
+    public static java.lang.Integer LEVEL_ONE;
+    public static java.lang.Integer LEVEL_THREE;
+    public static java.lang.Object ACTION_SHARE;
+    public static java.lang.Object ACTION_DELETE;
+    public static java.lang.Object LEVEL_FOUR;
 }

@@ -40,7 +40,7 @@ public class Constants2 {
     public static java.lang.Object ON_DEFAULT;
     public static java.lang.Integer OFF_VALUE;
     public static java.lang.Object OFF_DEFAULT;
-    public static java.lang.Object STATE_IDLE;
+    public static java.lang.Integer STATE_IDLE;
     public static int FIT_INVALID;
     public static int FIT_MATCH;
     public static int FIT_MISMATCH;
@@ -371,4 +371,5 @@ public class Constants2 {
     public static java.lang.Object NINTH;
     public static java.lang.Object DEFAULT_CAPACITY;
     public static java.lang.Integer SECONDS_KEY;
+    public static java.lang.Object KEY_SIGNING;
 }

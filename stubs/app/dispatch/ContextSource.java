@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ContextSource extends androidx.fragment.app.FragmentActivity {
+public class ContextSource extends app.dispatch.Node {
     public app.dispatch.ContextSource.F_view view;
     public ContextSource() {}
     public static class F_view {

@@ -14,4 +14,5 @@ public class CoroutineLauncher {
     public static void launchWithStart(java.lang.Object a0, app.dispatch.BackgroundTaskContinuation a1, app.dispatch.TaggedScope a2, java.lang.Object a3) {}
     public static java.lang.Object async(java.lang.Object a0, app.dispatch.ScopedTask a1, app.dispatch.TaskScope a2) { return null; }
     public static void launch(java.lang.Object a0, java.lang.Object a1) {}
+    public static app.dispatch.ElementKey async(java.lang.Object a0, app.dispatch.StateMachineLambda2 a1, app.dispatch.CoroutineScope2 a2) { return null; }
 }

@@ -11,4 +11,5 @@ public class Cursor2 {
     public byte[] getBlob(int a0) { return null; }
     public void close() {}
     public void bindString(int a0, java.lang.String a1) {}
+    public boolean next() { return false; }
 }

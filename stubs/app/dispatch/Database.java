@@ -4,4 +4,5 @@ package app.dispatch;
 public class Database {
     public Database() {}
     public app.dispatch.SqlStatement prepare(java.lang.String a0) { return null; }
+    public app.dispatch.Cursor2 query(java.lang.String a0) { return null; }
 }

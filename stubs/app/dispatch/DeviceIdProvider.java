@@ -4,6 +4,8 @@ package app.dispatch;
 public class DeviceIdProvider {
     public static app.dispatch.DeviceIdProvider.F_INSTANCE INSTANCE;
     public DeviceIdProvider() {}
+    public static app.dispatch.DeviceIdProvider forStore(app.dispatch.ClipsDataStore a0) { return null; }
+    public java.lang.String getId(app.dispatch.DeviceIdKind a0) { return null; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public java.lang.String getDeviceId() { return null; }

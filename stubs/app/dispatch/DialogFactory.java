@@ -50,4 +50,5 @@ public class DialogFactory {
         public boolean isAvailable() { return false; }
         public boolean isEnabledFor(app.dispatch.LockDialogController.F_activity a0) { return false; }
     }
+    public static app.dispatch.ComposerConfig2 create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.BottomSheetConfig a2, app.dispatch.BudgetCallback a3) { return null; }
 }

@@ -5,4 +5,7 @@ public class DrawContext {
     public DrawContext() {}
     public java.lang.Object draw(java.lang.Object a0) { return null; }
     public java.lang.Object drawWith(kotlin.jvm.functions.Function1 a0) { return null; }
+    public float density() { return 0f; }
+    public java.lang.Object addDrawer(app.dispatch.DrawCommand a0) { return null; }
+    public java.lang.Object attach(java.lang.Object a0) { return null; }
 }

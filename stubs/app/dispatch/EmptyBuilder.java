@@ -2,13 +2,18 @@
 package app.dispatch;
 
 public class EmptyBuilder {
-    public com.facebook.graphql.calls.GraphQlCallInput input;
     public app.dispatch.EmptyBuilder.F_params params;
+    public com.facebook.graphql.calls.GraphQlCallInput input;
     public EmptyBuilder() {}
     public java.util.Map getParamsCopy() { return null; }
     public void put(java.lang.String a0, java.lang.Object a1) {}
     public static class F_params {
         public F_params() {}
+        public app.dispatch.EmptyBuilder.F_params.R_getBundle getBundle() { return null; }
         public java.util.TreeMap toTreeMap() { return null; }
+        public static class R_getBundle {
+            public R_getBundle() {}
+            public void put(app.dispatch.CallInputMap a0, java.lang.String a1) {}
+        }
     }
 }

@@ -391,4 +391,5 @@ public class ErrorFactory3 {
     public static android.content.Context createContext(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException unsupportedState() { return null; }
     public static java.util.LinkedHashMap newLinkedHashMapFrom(java.lang.Object a0) { return null; }
+    public static boolean fromInt(int a0) { return false; }
 }

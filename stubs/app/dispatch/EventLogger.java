@@ -30,4 +30,6 @@ public class EventLogger {
     public static java.lang.Object getProperties(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.facebook.pando.PandoGraphQLRequest createRequest(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static android.app.Application getApplication(java.lang.Object a0) { return null; }
+    public static java.lang.Object listFor(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void log(app.dispatch.NoteTarget a0, app.dispatch.MediaKitEvent a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeedCoroutine {
-    public FeedCoroutine(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0, java.lang.Object a1, int a2) {}
+    public FeedCoroutine(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public FeedCoroutine() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FeedMediaListener {
     public FeedMediaListener() {}
+    public void onEvent(app.dispatch.ChildEvent a0) {}
 }

@@ -9,10 +9,18 @@ public class FeedViewModel {
     public app.dispatch.FeedViewModel.F_actionState actionState;
     public app.dispatch.FeedViewModel.F_sessionHolder sessionHolder;
     public app.dispatch.FeedViewModel.F_state state;
+    public app.dispatch.FeedViewModel.F_searchTerms searchTerms;
+    public java.lang.Object adSource;
+    public app.dispatch.FeedViewModel.F_mediaSource mediaSource;
     public app.dispatch.FeedViewModel.F_stateHolder stateHolder;
     public FeedViewModel() {}
     public FeedViewModel(java.lang.Object a0) {}
+    public app.dispatch.FeedViewModel.R_getScreenshotRecorder getScreenshotRecorder() { return null; }
     public app.dispatch.FeedViewModel.R_getFeedState getFeedState() { return null; }
+    public static class R_getScreenshotRecorder {
+        public R_getScreenshotRecorder() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_actionState {
         public F_actionState() {}
         public java.lang.Object getValue() { return null; }
@@ -24,6 +32,14 @@ public class FeedViewModel {
     public static class F_state {
         public F_state() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_searchTerms {
+        public F_searchTerms() {}
+        public java.lang.String getTerm() { return null; }
+    }
+    public static class F_mediaSource {
+        public F_mediaSource() {}
+        public com.dalnera.feed.media.Media getCurrentMedia() { return null; }
     }
     public static class R_getFeedState {
         public R_getFeedState() {}

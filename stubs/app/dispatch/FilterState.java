@@ -8,6 +8,19 @@ public class FilterState {
     public app.dispatch.StateHolder stateFlow;
     public java.lang.Object filterValue;
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AudienceViewModel audience;
+    public java.lang.Object key;
+    public app.dispatch.FilterState.F_config config;
+    public boolean dirty;
+    public app.dispatch.FilterState.F_context context;
     public FilterState() {}
     public static void debounce(app.dispatch.FilterState a0, java.lang.String a1, java.lang.Object a2, long a3) {}
+    public static class F_config {
+        public java.lang.Object mode;
+        public F_config() {}
+    }
+    public static class F_context {
+        public F_context() {}
+        public java.lang.String getText(int a0) { return null; }
+    }
 }

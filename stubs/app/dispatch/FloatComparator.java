@@ -5,6 +5,7 @@ public class FloatComparator {
     public java.lang.Object value;
     public FloatComparator() {}
     public static boolean approximatelyEqual(float a0, float a1) { return false; }
+    public static boolean isEqual(float a0, float a1) { return false; }
     public static boolean format(float a0) { return false; }
     public static boolean floatsEqual(float a0, float a1) { return false; }
 }

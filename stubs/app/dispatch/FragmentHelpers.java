@@ -4,4 +4,5 @@ package app.dispatch;
 public class FragmentHelpers {
     public FragmentHelpers() {}
     public static <T> T createAccessor(app.dispatch.BidirectionalUpsellScreen a0, int a1) { return null; }
+    public static app.dispatch.ActionCallback2 getCallback(app.dispatch.MovieGenPresetsFragment a0) { return null; }
 }

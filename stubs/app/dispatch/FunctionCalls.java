@@ -4,4 +4,5 @@ package app.dispatch;
 public class FunctionCalls {
     public FunctionCalls() {}
     public static void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    public static void invokeWith(boolean a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class GeometryPacking {
     public GeometryPacking() {}
-    public static long packBoth(float a0) { return 0L; }
+    public static long packBoth(int a0) { return 0L; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class HashCombiner {
     public HashCombiner() {}
     public static int combine(java.lang.Object... values) { return java.util.Arrays.hashCode(values); }
+    public static int combineLast(app.dispatch.BorderShape a0, int a1) { return 0; }
 }

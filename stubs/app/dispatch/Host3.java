@@ -9,5 +9,6 @@ public class Host3 {
     public void setValue(java.lang.Long a0) {}
     public void attach(android.animation.ValueAnimator a0) {}
     public void addAnimator(android.animation.ValueAnimator a0) {}
+    public void dispose() {}
     public void setEnabled(boolean a0) {}
 }

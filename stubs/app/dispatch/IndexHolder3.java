@@ -4,6 +4,8 @@ package app.dispatch;
 public class IndexHolder3 {
     public IndexHolder3(java.lang.Object a0) {}
     public IndexHolder3() {}
+    public void setString(java.lang.String a0, java.lang.String a1) {}
+    public <T> T getParams() { return null; }
     public void putString(java.lang.String a0, java.lang.String a1) {}
     public void putList(java.lang.String a0, java.util.List a1) {}
     public void put(java.lang.String a0, java.lang.String a1) {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class LaunchArgs {
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
+    public LaunchArgs(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, int a4) {}
     public LaunchArgs() {}
 }

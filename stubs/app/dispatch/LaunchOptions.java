@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LaunchOptions {
+    public static java.lang.Object DEFAULT;
     public LaunchOptions(int a0) {}
     public LaunchOptions() {}
 }

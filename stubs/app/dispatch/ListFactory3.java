@@ -366,4 +366,6 @@ public class ListFactory3 {
     public static boolean hasKeyMatch(java.lang.String a0, app.dispatch.CategoryHolder2 a1) { return false; }
     public static <T> T appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static boolean sameValue(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static java.util.List newEmptyArrayList() { return null; }
+    public static <T> T concat(app.dispatch.MovieGenEvent a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

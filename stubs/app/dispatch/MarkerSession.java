@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class MarkerSession {
     public java.lang.Object markerId;
+    public java.lang.Object instanceId;
+    public app.dispatch.MarkerSession.F_marker marker;
     public app.dispatch.MarkerSession.F_markers markers;
     public MarkerSession() {}
     public void start() {}
@@ -11,6 +13,10 @@ public class MarkerSession {
     public void markPoint(java.lang.String a0) {}
     public void cancel(java.lang.String a0) {}
     public void finish(boolean a0, java.lang.Object a1) {}
+    public static class F_marker {
+        public F_marker() {}
+        public void markerAnnotate(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, double a3) {}
+    }
     public static class F_markers {
         public F_markers() {}
         public void markerAnnotate(java.lang.Object a0, java.lang.String a1, double a2) {}

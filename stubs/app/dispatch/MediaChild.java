@@ -19,4 +19,9 @@ public class MediaChild {
         public F_node() {}
         public app.dispatch.FieldTree getFieldMap(int a0) { return null; }
     }
+    public app.dispatch.MediaChild.F_children children;
+    public static class F_children {
+        public F_children() {}
+        public app.dispatch.ChildNode getChild(int a0) { return null; }
+    }
 }

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class MediaMetrics {
+    public app.dispatch.MediaMetrics.F_listener listener;
     public MediaMetrics() {}
+    public static class F_listener {
+        public F_listener() {}
+        public void onMediaReady(com.dalnera.feed.media.Media a0) {}
+    }
 }

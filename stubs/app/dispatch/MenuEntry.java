@@ -4,6 +4,6 @@ package app.dispatch;
 public class MenuEntry {
     public java.lang.Object label;
     public java.lang.Object flag;
-    public MenuEntry(java.lang.Object a0, int a1, boolean a2) {}
+    public MenuEntry(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public MenuEntry() {}
 }

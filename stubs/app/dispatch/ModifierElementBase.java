@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ModifierElementBase {
     public ModifierElementBase() {}
+    public app.dispatch.ModifierNode createNode() { return null; }
+    public void updateNode(app.dispatch.ModifierNode a0) {}
 }

@@ -5,4 +5,5 @@ public class NoteContext {
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession session;
     public NoteContext() {}
+    public app.dispatch.NotePresenter presenter;
 }

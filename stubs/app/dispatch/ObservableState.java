@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ObservableState {
+    public long timeValue;
+    public float scaleValue;
+    public long sizeValue;
     public ObservableState() {}
+    public static void notifyChanged(app.dispatch.ObservableState a0) {}
     public java.lang.Object getValue() { return null; }
 }

@@ -6,5 +6,6 @@ public class PackedDim {
     public java.lang.Object value;
     public PackedDim(long a0) {}
     public PackedDim() {}
+    public static float dimension(long a0) { return 0f; }
     public static float unpackSize(long a0) { return 0f; }
 }

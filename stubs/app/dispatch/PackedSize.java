@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class PackedSize implements app.dispatch.ImageSize {
+public class PackedSize extends app.dispatch.Color3 implements app.dispatch.ImageSize {
     public long packed;
     public static java.lang.Object COLOR_PRIMARY;
     public static java.lang.Object COLOR_SECONDARY;

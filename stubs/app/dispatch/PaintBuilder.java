@@ -2,11 +2,12 @@
 package app.dispatch;
 
 public class PaintBuilder implements app.dispatch.DrawScope {
-    public java.lang.Object shader;
     public app.dispatch.PaintBuilder.F_paint paint;
+    public java.lang.Object shader;
     public PaintBuilder() {}
     public static class F_paint {
         public F_paint() {}
+        public void setMaskFilter(android.graphics.BlurMaskFilter a0) {}
         public void setShader(java.lang.Object a0) {}
     }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class PlayerTiming {
     public PlayerTiming() {}
     public boolean isPlaying() { return false; }
+    public void applyState(java.lang.String a0, boolean a1) {}
+    public void setOption(java.lang.String a0, boolean a1) {}
     public void onEvent(java.lang.String a0, boolean a1) {}
     public void applyState(app.dispatch.ZeroRatingState a0) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class Presenter2 {
     public app.dispatch.MessageHandler messageHandler;
     public Presenter2() {}
+    public static void resetState(app.dispatch.Presenter2 a0) {}
+    public static void applyText(app.dispatch.Presenter2 a0, java.lang.String a1) {}
 }

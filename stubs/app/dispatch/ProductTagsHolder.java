@@ -9,4 +9,6 @@ public class ProductTagsHolder {
     public app.dispatch.MediaCarouselInfo B2q() { return null; }
     public <T> T DoH() { return null; }
     public java.lang.Boolean BqX() { return null; }
+    public java.lang.String getId() { return null; }
+    public java.lang.String C8B() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ProgressState {
+public class ProgressState implements app.dispatch.InstallerState {
     public static java.lang.Object ERROR;
     public static java.lang.Object LOADING_WITHOUT_PROGRESS_DISPLAY;
     public static java.lang.Object LOADED;

@@ -8,6 +8,7 @@ public class PromptViewModel {
     public com.dalnera.common.session.UserSession session;
     public java.lang.String promptType;
     public java.lang.String promptSource;
+    public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
     public PromptViewModel() {}
     public static <T> T getPendingState(app.dispatch.PromptViewModel a0) { return null; }
     public void discardDraft() {}
@@ -20,5 +21,9 @@ public class PromptViewModel {
     public static class F_promptMeta {
         public java.lang.String value;
         public F_promptMeta() {}
+    }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

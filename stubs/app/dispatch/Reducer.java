@@ -4,4 +4,5 @@ package app.dispatch;
 public class Reducer {
     public static app.dispatch.Reducer INSTANCE;
     public Reducer() {}
+    public static <T> T reduce(app.dispatch.CommentList a0, app.dispatch.GestureEvent a1) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class RegistryEntry {
     public app.dispatch.RegistryEntry.F_subscriptions subscriptions;
     public app.dispatch.RegistryEntry.F_dispatcher dispatcher;
+    public java.lang.Object view;
     public RegistryEntry(int a0) {}
     public RegistryEntry() {}
     public static class F_subscriptions {

@@ -2,5 +2,29 @@
 package app.dispatch;
 
 public class RequestManager {
+    public app.dispatch.RequestManager.F_store store;
+    public app.dispatch.RequestManager.F_state state;
+    public java.lang.Object target;
     public RequestManager() {}
+    public static void submitTasks(app.dispatch.RequestManager a0, app.dispatch.TaskItem[] a1) {}
+    public static class F_store {
+        public F_store() {}
+        public void update(app.dispatch.RequestInfo a0, java.lang.Object a1, boolean a2) {}
+    }
+    public static class F_state {
+        public app.dispatch.RequestManager.F_state.F_layout layout;
+        public F_state() {}
+        public static class F_layout {
+            public app.dispatch.RequestManager.F_state.F_layout.F_sectionGroup sectionGroup;
+            public F_layout() {}
+            public static class F_sectionGroup {
+                public app.dispatch.RequestManager.F_state.F_layout.F_sectionGroup.F_sections sections;
+                public F_sectionGroup() {}
+                public static class F_sections {
+                    public F_sections() {}
+                    public int size() { return 0; }
+                }
+            }
+        }
+    }
 }

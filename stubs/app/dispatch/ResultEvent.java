@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ResultEvent {
     public boolean value;
+    public boolean handled;
     public ResultEvent(int a0) {}
     public ResultEvent() {}
 }

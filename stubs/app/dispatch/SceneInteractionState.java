@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SceneInteractionState {
+    public java.lang.Object targetX;
+    public java.lang.Object targetY;
     public java.lang.Object overlay;
     public SceneInteractionState() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScreenshotType {
+    public static app.dispatch.ScreenshotType SCREENSHOT;
     public static java.lang.Object AFI;
     public static java.lang.Object TIME_SINCE_LAST_SERP_CLICK;
     public static java.lang.Object SEEN_STATE;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScrollHolder {
+    public app.dispatch.ScrollPresenter presenter;
     public boolean inReview;
     public boolean reviewPending;
     public app.dispatch.AvatarRecord avatar;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ScrollMetrics {
+    public float visibleRatio;
+    public float visibleDp;
     public int count;
     public float velocity;
     public float progress;

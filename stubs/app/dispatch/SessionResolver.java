@@ -4,5 +4,5 @@ package app.dispatch;
 public class SessionResolver {
     public SessionResolver() {}
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static com.dalnera.common.session.UserSession resolve(app.dispatch.ActivityConfig a0) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
 }

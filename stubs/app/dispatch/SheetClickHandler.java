@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SheetClickHandler {
-    public SheetClickHandler(app.dispatch.ShareLinkSheet a0, int a1) {}
+    public SheetClickHandler(java.lang.Object a0, int a1) {}
     public SheetClickHandler() {}
 }

@@ -5,4 +5,5 @@ public class SlotMap {
     public java.lang.Object[] values;
     public long[] metadata;
     public SlotMap() {}
+    public void clear() {}
 }

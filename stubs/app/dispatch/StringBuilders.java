@@ -9,5 +9,7 @@ public class StringBuilders {
     public static java.lang.String appendClosingParen(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.Object appendAndBuild(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static void appendString(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void appendValue(app.dispatch.InstallerState a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static java.lang.String appendAndToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -36,4 +36,9 @@ public class StringResources3 {
     public static app.dispatch.Modifier applyModifierOrNull(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static boolean changedInstanceOr(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static <T> T getStringResource(int a0) { return null; }
+    public static <T> T toDrawScope(java.lang.Object a0) { return null; }
+    public static <T> T toColor(long a0) { return null; }
+    public static <T> T toColorStop(java.lang.Object a0) { return null; }
+    public static int floatBits(float a0) { return 0; }
+    public static java.lang.Object wrapValue(long a0) { return null; }
 }

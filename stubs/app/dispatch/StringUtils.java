@@ -4,6 +4,7 @@ package app.dispatch;
 public class StringUtils {
     public StringUtils() {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
+    public static boolean isEmpty(java.lang.String a0) { return false; }
     public static java.util.List split(java.lang.Object a0, java.lang.String[] a1, int a2) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}

@@ -12,4 +12,7 @@ public class SubscriptionBuilder {
     }
     public java.util.Map selectorMap;
     public java.lang.Object context;
+    public app.dispatch.MutableCounter listsByClass;
+    public java.util.Map handlers;
+    public java.lang.Object afterCallbacks;
 }

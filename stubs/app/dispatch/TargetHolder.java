@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TargetHolder {
     public java.lang.Object wrapper;
+    public java.lang.Object target;
     public TargetHolder() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TimeUtils {
     public TimeUtils() {}
+    public static int toSeconds(long a0) { return 0; }
     public static long currentTimeSeconds() { return 0L; }
     public static long elapsedMillis(java.lang.Object a0) { return 0L; }
     public static long toMillis(java.lang.Object a0) { return 0L; }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class TransitionParams {
+    public app.dispatch.ValueSpec valueSpec;
+    public app.dispatch.ColorSpec colorSpec;
     public TransitionParams() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ViewHolder4 {
     public ViewHolder4(int a0) {}
     public ViewHolder4() {}
+    public <T> T getPosition() { return null; }
     public android.view.View getView() { return null; }
     public <T> T getItemKey() { return null; }
 }

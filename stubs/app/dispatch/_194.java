@@ -5,4 +5,5 @@ public class _194 {
     public _194(int a0) {}
     public _194() {}
     public java.lang.Object invoke() { return null; }
+    public void logAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.MediaKitActionTask a2) {}
 }

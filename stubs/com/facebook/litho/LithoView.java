@@ -5,4 +5,5 @@ public class LithoView extends android.view.View {
     public LithoView(android.content.Context a0, java.lang.Object a1) { super((android.content.Context) null); }
     public LithoView() { super((android.content.Context) null); }
     public void setComponentAsync(X.ComposerComponent a0) {}
+    public void A0j(app.dispatch.HolderRef.F_target a0) {}
 }

@@ -121,7 +121,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function1 {
                         EmptyBuilder paramsBuilder = new EmptyBuilder();
                         EmptyBuilder customParamsBuilder = new EmptyBuilder();
                         paramsBuilder.params.getBundle().put(inputBuilder, "input");
-                        PandoRequestField request = RequestFactory2.create();
+                        PandoRequestField request = QueryId.newField();
                         final java.util.List vars = new ArrayList();
                         final java.util.Map params = paramsBuilder.getParamsCopy();
                         final java.util.Map kwargs = customParamsBuilder.getParamsCopy();
@@ -326,7 +326,7 @@ public final class ActionInvoker2 extends LambdaBase implements Function1 {
                         case 2:
                             break;
                         default:
-                            throw new NoWhenBranchMatchedException(0);
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 return UnitValue.INSTANCE;

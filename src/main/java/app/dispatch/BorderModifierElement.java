@@ -1,6 +1,6 @@
 package app.dispatch;
 
-public final class BorderModifierElement extends ModifierElement {
+public final class BorderModifierElement extends ModifierElementBase {
     public final float width;
     public final BrushDefaults brush;
     public final BorderShape shape;

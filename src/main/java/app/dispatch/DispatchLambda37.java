@@ -423,7 +423,7 @@ public final class DispatchLambda37 extends LambdaBase implements Function1 {
                 handlerExecutorAndBuilder6.addHandler(feedCoroutine3);
                 ErrorTypeBuilder errorTypeBuilder2 = new ErrorTypeBuilder(3, null);
                 ErrorResult2 errorResult = handlerExecutorAndBuilder6.addHandler(errorTypeBuilder2);
-                ErrorInfo2 errorInfo = new ErrorInfo2();
+                DefaultErrorInfo errorInfo = new DefaultErrorInfo();
                 errorInfo.typeName = "defaultErrorType";
                 // The volatile write keeps the typeName store ordered before errorInfo is
                 // published through the builder, so a reader of the builder sees the name set.

@@ -180,7 +180,7 @@ public final class DrawAction extends Lambda implements Function1 {
                     SessionHolder10 holder = (SessionHolder10) obj;
                     Preconditions.checkNotNull(holder);
                     long loggedValue = timeout;
-                    EventLogger2 logger = holder.logger;
+                    MetricLogger logger = holder.logger;
                     logger.logLong(StringTable4.lookupString(727), loggedValue);
                     long currentTimeMillis = System.currentTimeMillis();
                     logger.logLong(StringTable4.lookupString(728), currentTimeMillis);

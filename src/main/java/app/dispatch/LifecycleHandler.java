@@ -18,7 +18,7 @@ import java.util.Set;
  * One handler type plays two roles chosen by kind. Kind 0 tears down precomposition state on
  * destroy. Any other kind pauses players on pause.
  */
-public final class LifecycleHandler implements LifecycleCallbacks, LifecycleListener {
+public final class LifecycleHandler implements ActivityLifecycleObserver, LifecycleListener {
     public final int kind;
     public final Object owner;
     public final Object target;
@@ -44,12 +44,12 @@ public final class LifecycleHandler implements LifecycleCallbacks, LifecycleList
 
     @Override
     public void onPause(ActivityInterface owner) {
-        // For nonzero kinds, owner must be a PlayerCoordinator and target an ItemsHolder, or the
+        // For nonzero kinds, owner must be a PlayerCoordinator and target a PlayerItemsHolder, or the
         // casts below throw.
         if (this.kind != 0) {
             PlayerCoordinator coordinator = (PlayerCoordinator) this.owner;
             coordinator.flush();
-            Collection snapshot = ((ItemsHolder) this.target).items.values();
+            Collection snapshot = ((PlayerItemsHolder) this.target).items.values();
             // Playing entries are collected first and changed in a second pass, so applyState
             // never runs while the map's values view is being iterated.
             ArrayList<LazyValue> actives = ListFactory3.newList();

@@ -7,7 +7,7 @@ import com.dalnera.search.common.analytics.SearchContext;
  * Supplies search analytics fields from the owning feed view model. Session id, entry point and
  * search context are never provided.
  */
-public final class MediaSearchInfoAdapter implements SearchContextProvider {
+public final class MediaSearchInfoAdapter implements MediaSearchInfo {
     public final FeedViewModel owner;
 
     @Override

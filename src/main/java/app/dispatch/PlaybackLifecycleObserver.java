@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Stops playback work on onPause and signals playerState on onResume. The other lifecycle
  * callbacks do nothing.
  */
-public final class PlaybackLifecycleObserver implements LifecycleCallbacks {
+public final class PlaybackLifecycleObserver implements ActivityLifecycleObserver {
     public final PlayerPool playerPool;
     public final PlayerRegistry playerRegistry;
     public final Host3 pauseTask;

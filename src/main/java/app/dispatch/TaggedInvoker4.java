@@ -172,7 +172,7 @@ public final class TaggedInvoker4 extends LambdaBase implements Function1 {
                 // Success calls onSuccess, Retry notifies nobody and Failure calls onFailure. Any
                 // other result throws before the resolver call below.
                 if (updateResult instanceof UpdateSuccess) {
-                    UpdateListener updateListener = updateController.listener;
+                    MediaUpdateListener updateListener = updateController.listener;
                     if (updateListener != null) {
                         updateListener.onSuccess(updated);
                     }
@@ -180,7 +180,7 @@ public final class TaggedInvoker4 extends LambdaBase implements Function1 {
                     if (!(updateResult instanceof UpdateFailure)) {
                         throw ErrorFactory3.unexpectedCase();
                     }
-                    UpdateListener updateListener2 = updateController.listener;
+                    MediaUpdateListener updateListener2 = updateController.listener;
                     if (updateListener2 != null) {
                         updateListener2.onFailure(updated);
                     }

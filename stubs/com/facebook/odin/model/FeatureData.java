@@ -2,6 +2,8 @@
 package com.facebook.odin.model;
 
 public class FeatureData {
+    public java.lang.Object name;
+    public double value;
     public java.lang.Object A04;
     public FeatureData() {}
 }

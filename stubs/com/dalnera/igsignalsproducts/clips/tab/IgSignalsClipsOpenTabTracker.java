@@ -2,6 +2,7 @@
 package com.dalnera.igsignalsproducts.clips.tab;
 
 public class IgSignalsClipsOpenTabTracker {
+    public app.dispatch.PredictionSnapshot lastPrediction;
     public IgSignalsClipsOpenTabTracker() {}
     public java.lang.Object track(app.dispatch.ApiCallContinuation2 a0) { return null; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BackgroundScheduler {
+    public java.lang.Object requests;
+    public java.util.Map compositions;
+    public BackgroundScheduler() {}
+    public void cancel(java.lang.Object a0) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CacheEntry2 {
+    public java.lang.String url;
+    public java.lang.String label;
+    public java.lang.String description;
+    public boolean enabled;
+    public long cacheTimestamp;
+    public CacheEntry2() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClientHandle {
+    public static java.lang.Object MEDIA_POSTS;
+    public static java.lang.Object ACCOUNTS;
+    public ClientHandle() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GraphQlCallList<T0> {
+    public GraphQlCallList(int a0) {}
+    public GraphQlCallList() {}
+    public void add(java.lang.Object a0) {}
+}

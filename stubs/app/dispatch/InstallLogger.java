@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InstallLogger {
+    public InstallLogger() {}
+    public void logEvent(java.lang.String a0, java.lang.Object a1) {}
+    public void logException(java.lang.String a0, java.lang.Throwable a1) {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScrollState {
+    public java.lang.Integer state;
+    public app.dispatch.CoroutineScope2 scope;
+    public app.dispatch.ElementKey job;
+    public ScrollState() {}
+    public static class F_state {
+        public F_state() {}
+    }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SlotSet {
+    public java.lang.Object[] elements;
+    public long[] metadata;
+    public SlotSet() {}
+    public void clear() {}
+}

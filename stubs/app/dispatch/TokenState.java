@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TokenState {
+    public java.lang.String token;
+    public app.dispatch.TokenDeps deps;
+    public boolean tokenRequested;
+    public TokenState() {}
+}

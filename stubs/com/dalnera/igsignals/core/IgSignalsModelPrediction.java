@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.igsignals.core;
+
+public class IgSignalsModelPrediction {
+    public boolean succeeded;
+    public double score;
+    public java.lang.Object message;
+    public IgSignalsModelPrediction() {}
+}
