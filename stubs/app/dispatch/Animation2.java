@@ -61,4 +61,6 @@ public class Animation2 {
     public static void setAlphaAndStyle(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static boolean changedBoth(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static boolean readFlag(app.dispatch.ObservedState a0) { return false; }
+    public static void fillPath(app.dispatch.PathBuilder a0, app.dispatch.DrawScope3 a1, long a2) {}
+    public static long packedOf(int a0) { return 0L; }
 }

@@ -30,4 +30,5 @@ public class ArgChecker {
     public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static java.lang.String getFullName(com.dalnera.user.model.User a0) { return null; }
     public static void showFragment(java.lang.Object a0, instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a1, app.dispatch.InstallStrategy a2) {}
+    public static void checkArgsWithIntC(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
 }

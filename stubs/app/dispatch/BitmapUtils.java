@@ -219,4 +219,7 @@ public class BitmapUtils {
     public static void launchEffect(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void endGroup(app.dispatch.UiComposer a0, boolean a1) {}
     public static void sideEffect(app.dispatch.UiComposer a0, java.lang.Object a1) {}
+    public static void putItem(java.lang.Object a0, app.dispatch.KeyedItem a1) {}
+    public static java.lang.Object getHostValue(app.dispatch.Host3 a0) { return null; }
+    public static void putList(java.lang.Object a0, java.util.List a1, app.dispatch.TabKind a2) {}
 }

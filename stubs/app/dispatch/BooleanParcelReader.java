@@ -87,4 +87,6 @@ public class BooleanParcelReader {
     public static int getSpanCount(android.content.Context a0) { return 0; }
     public static int getItemSpacing(android.content.Context a0) { return 0; }
     public static void dismissDialog(java.lang.Object a0) {}
+    public static float heightOf(long a0) { return 0f; }
+    public static long packFloats(float a0, float a1) { return 0L; }
 }

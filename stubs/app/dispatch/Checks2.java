@@ -56,4 +56,7 @@ public class Checks2 {
     public static boolean startAndChanged(app.dispatch.UiComposer a0, app.dispatch.ComposeFragmentState a1, int a2) { return false; }
     public static app.dispatch.ViewModelOwner currentOwner(app.dispatch.UiComposer a0) { return null; }
     public static java.lang.Object createTracked(app.dispatch.UiComposer a0, int a1) { return null; }
+    public static int clampTo(long a0, long a1) { return 0; }
+    public static long highBits(float a0) { return 0L; }
+    public static <T> T drawSizeOf(app.dispatch.DrawScope3 a0) { return null; }
 }

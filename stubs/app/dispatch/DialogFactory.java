@@ -55,4 +55,5 @@ public class DialogFactory {
     public static <T> T newModalLauncher(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
     public static void showSheet(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void launch(app.dispatch.AudienceFragment a0, java.lang.Object a1) {}
+    public static app.dispatch.ComposerConfig2 create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.BottomSheetConfig a2, app.dispatch.BudgetCallback a3) { return null; }
 }

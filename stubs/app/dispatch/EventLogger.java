@@ -32,4 +32,6 @@ public class EventLogger {
     public static android.app.Application getApplication(java.lang.Object a0) { return null; }
     public static java.lang.String getPageId(app.dispatch.PopupHost a0) { return null; }
     public void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
+    public static java.lang.Object listFor(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void log(app.dispatch.NoteTarget a0, app.dispatch.MediaKitEvent a1) {}
 }

@@ -379,4 +379,6 @@ public class ListFactory3 {
     public static <T> T getSessionFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T equalsNullSafe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.String buildKey(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
+    public static java.util.List newEmptyArrayList() { return null; }
+    public static <T> T concat(app.dispatch.MovieGenEvent a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
 }

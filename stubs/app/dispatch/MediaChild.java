@@ -20,4 +20,9 @@ public class MediaChild {
         public app.dispatch.FieldTree getFieldMap(int a0) { return null; }
     }
     public static <T> T getChild(app.dispatch.FeedSource a0) { return null; }
+    public app.dispatch.MediaChild.F_children children;
+    public static class F_children {
+        public F_children() {}
+        public app.dispatch.ChildNode getChild(int a0) { return null; }
+    }
 }
