@@ -24,6 +24,7 @@ public class BuilderToString {
     public static void addMerchantFields(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AdEventParams a1) {}
     public static java.util.LinkedHashMap newLinkedMap(java.util.AbstractMap a0) { return null; }
     public static java.lang.String appendValue(com.dalnera.search.common.analytics.SearchContext a0, java.lang.StringBuilder a1) { return null; }
+    public static java.lang.String appendAndToString(app.dispatch.BorderShape a0, java.lang.StringBuilder a1) { return null; }
     public static java.lang.String toStringWith(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static void success(java.lang.String a0, java.lang.Object a1) {}
     public static java.lang.String appendLastObject(app.dispatch.ZeroArgFunction a0, java.lang.StringBuilder a1) { return null; }
@@ -32,5 +33,4 @@ public class BuilderToString {
     public static java.lang.String finishWith(app.dispatch.PressedStateVariant a0, java.lang.StringBuilder a1) { return null; }
     public static void addNext(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T describe(com.dalnera.rtc.signaling.models.RtcConnectionEntity a0, java.lang.StringBuilder a1) { return null; }
-    public static java.lang.String appendAndToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

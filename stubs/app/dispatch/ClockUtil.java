@@ -27,6 +27,7 @@ public class ClockUtil {
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static int computeEventType(app.dispatch.StickerType a0, app.dispatch.TimelineKind a1) { return 0; }
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
+    public static float scaleFor(float a0, long a1) { return 0f; }
     public static boolean isTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static int getIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
@@ -58,5 +59,6 @@ public class ClockUtil {
     public static int getScreenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }
     public static <T> T keyValue(java.lang.String a0, java.lang.Object a1) { return null; }
     public static <T> T changedPairOr(app.dispatch.ComposerScope a0, androidx.compose.runtime.MutableState a1, androidx.compose.runtime.MutableState a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static void addIfAbsent(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.util.Set a3) {}
     public static long durationOf(java.lang.Object a0) { return 0L; }
 }

@@ -14,6 +14,7 @@ public class ComposeNodeHelpers {
     public static <T> T isDirtyChecked(int a0, java.lang.Object a1) { return null; }
     public static <T> T createOffset(float a0, float a1) { return null; }
     public static <T> T createFloatValue(float a0) { return null; }
+    public static <T> T pack(float a0, float a1) { return null; }
     public static void initNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static java.util.List readList(java.lang.Object a0, long a1) { return null; }
     public static void copyNext(java.util.ArrayList a0, java.util.Iterator a1) {}
@@ -50,6 +51,7 @@ public class ComposeNodeHelpers {
     public static <T> T withHeight(java.lang.Object a0, double a1) { return null; }
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
+    public static long packUniform(int a0) { return 0L; }
     public static <T> T withWidthPercentage(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
     public static app.dispatch.Style2 withHeightValue(java.lang.Object a0, double a1) { return null; }
     public static <T> T withDimensions(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }

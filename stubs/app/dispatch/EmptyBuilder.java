@@ -9,8 +9,8 @@ public class EmptyBuilder {
     public void put(java.lang.String a0, java.lang.Object a1) {}
     public static class F_params {
         public F_params() {}
-        public app.dispatch.EmptyBuilder.F_params.R_getBundle getBundle() { return null; }
         public java.util.TreeMap toTreeMap() { return null; }
+        public app.dispatch.EmptyBuilder.F_params.R_getBundle getBundle() { return null; }
         public static class R_getBundle {
             public R_getBundle() {}
             public void put(app.dispatch.CallInputMap a0, java.lang.String a1) {}

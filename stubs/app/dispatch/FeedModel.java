@@ -4,10 +4,10 @@ package app.dispatch;
 public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.ProductTagsHolder A04 = null;
     public static final app.dispatch.FeedModel.F_clipsInfo clipsInfo = null;
+    public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
-    public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_boostInfo boostInfo = null;
@@ -78,6 +78,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfObject(int a0) { return null; }
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default void A08() {}
+    default java.lang.String getMediaId() { return null; }
     default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default boolean isReady() { return false; }
     default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
@@ -86,7 +87,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default <T> T getPk() { return null; }
     default java.lang.String A0F() { return null; }
     default boolean isViewerInteracted() { return false; }
-    default java.lang.String getMediaId() { return null; }
     default java.lang.String getTrackingToken() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
@@ -115,6 +115,24 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_clipsInfo() {}
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
     }
+    public static class F_model {
+        public F_model() {}
+        public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
+        public app.dispatch.AdMetadata getAdMetadata() { return null; }
+        public app.dispatch.CaptionHolder getCaptionHolder() { return null; }
+        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
+        public java.lang.Number getViewCount() { return null; }
+        public <T> T getId() { return null; }
+        public java.lang.Object getAttachment() { return null; }
+        public app.dispatch.MediaFlags getFlags() { return null; }
+        public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
+        public app.dispatch.MediaList getMediaList() { return null; }
+        public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
+        public java.util.List getCarouselChildren() { return null; }
+        public java.lang.String getMediaId() { return null; }
+        public java.util.List getActivityEntries() { return null; }
+        public void getMediaType() {}
+    }
     public static class F_owner {
         public F_owner() {}
         public java.lang.String getTrackingToken() { return null; }
@@ -138,23 +156,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.util.List getTags() { return null; }
         public <T> T getSecondaryId() { return null; }
         public com.dalnera.api.schemas.LinkedMediaPlaylistData getLinkedPlaylistData() { return null; }
-    }
-    public static class F_model {
-        public F_model() {}
-        public com.dalnera.api.schemas.AppstoreMetadataDict getAppstoreMetadata() { return null; }
-        public app.dispatch.AdMetadata getAdMetadata() { return null; }
-        public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
-        public java.lang.Number getViewCount() { return null; }
-        public <T> T getId() { return null; }
-        public java.lang.Object getAttachment() { return null; }
-        public app.dispatch.MediaFlags getFlags() { return null; }
-        public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }
-        public app.dispatch.MediaList getMediaList() { return null; }
-        public java.util.List<app.dispatch.ReelActor> getActors() { return null; }
-        public java.util.List getCarouselChildren() { return null; }
-        public java.lang.String getMediaId() { return null; }
-        public java.util.List getActivityEntries() { return null; }
-        public void getMediaType() {}
     }
     public static class F_commentInfo {
         public F_commentInfo() {}

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class GraphQlCallList {
+public class GraphQlCallList<T0> {
+    public GraphQlCallList(int a0) {}
     public GraphQlCallList() {}
     public int size() { return 0; }
     public void addAll(java.util.ArrayList a0) {}

@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public interface GraphQlInputType {
-    default app.dispatch.BundleBuilder newBuilder() { return null; }
+    default <T> T newBuilder() { return null; }
 }

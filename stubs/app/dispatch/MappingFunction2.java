@@ -7,4 +7,5 @@ public class MappingFunction2 {
     public java.lang.Object invoke(java.lang.Object a0) { return null; }
     public static <T> T forKind(int a0) { return null; }
     public static java.lang.Object register(app.dispatch.Composer a0, int a1) { return null; }
+    public static void send(app.dispatch.ActionDispatcher12 a0, int a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SuspendDispatchLambda {
     public SuspendDispatchLambda(int a0, java.lang.Object a1) {}
+    public SuspendDispatchLambda(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public SuspendDispatchLambda() {}
 }
