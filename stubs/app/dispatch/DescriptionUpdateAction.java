@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DescriptionUpdateAction {
-    public DescriptionUpdateAction(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, int a3) {}
+    public DescriptionUpdateAction(com.dalnera.wearable.warp.impl.WarpIgPluginImpl a0, java.lang.String a1, java.lang.Object a2, int a3) {}
     public DescriptionUpdateAction() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LogHelper {
@@ -6,4 +6,5 @@ public class LogHelper {
     public static void warnFormat(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static void logError(java.lang.String a0, java.lang.String a1, app.dispatch.AppManagerException a2) {}
     public static void errorFormat(java.lang.String a0, java.lang.String a1, java.lang.Exception a2, java.lang.Object a3) {}
+    public static void warn(java.lang.String tag, java.lang.String message, java.lang.Throwable error) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewVisibilityHelper {
@@ -8,4 +8,6 @@ public class ViewVisibilityHelper {
         public F_INSTANCE() {}
         public void setVisible(android.view.View[] a0, boolean a1) {}
     }
+    public static app.dispatch.ViewVisibilityHelper DEFAULT;
+    public void hide(android.view.View[] views, boolean animate) {}
 }

@@ -43,20 +43,20 @@ class HeroCarouselBinderAction(private val target: Any, private val kind: Int) :
                 )
                 // The video controller is attached only when there is a playback state other than
                 // NONE.
-                if (itemState.playbackState != PlaybackState.NONE) {
+                if (itemState.playState != PlayState.NONE) {
                     videoController.attach(viewHolder.mediaFrame)
                 }
-                ViewHelpers6.setContentDescription(viewHolder.root, viewHolder.mediaFrame, itemState.item.title, 2131966922)
+                ViewHelpers.applyDescription(viewHolder.root, viewHolder.mediaFrame, itemState.item.label, 2131966922)
                 val fallbackImageUrl = viewpointModel.getThumbnailUrl(viewHolder.root)
                 if (fallbackImageUrl != null) {
                     viewHolder.thumbnailView.setUrl(fallbackImageUrl, responder)
                 }
-                val playbackState = itemState.playbackState
+                val playbackState = itemState.playState
                 val visibilityHelper = ViewVisibilityHelper.DEFAULT
                 val views = arrayOf<View>(viewHolder.thumbnailView)
                 // The thumbnail is shown with animation only while PLAYING; every other state
                 // hides it without animation.
-                if (playbackState == PlaybackState.PLAYING) {
+                if (playbackState == PlayState.PLAYING) {
                     VisibilityAnimator.show(views, true)
                 } else {
                     visibilityHelper.hide(views, false)
@@ -92,20 +92,20 @@ class HeroCarouselBinderAction(private val target: Any, private val kind: Int) :
                     animationController,
                     viewpointModel,
                     itemState,
-                    ReelItemCallback(23, mediaView, itemState, viewpointModel, delegate),
+                    VideoStateLambda(23, mediaView, itemState, viewpointModel, delegate),
                 )
                 val media = viewpointModel.media
                 val imageView = viewHolder.imageView
                 val imageSource = MediaImageSources.DEFAULT.forMedia(imageView.context, media)
                 MediaImageLoader.load(ImageLoadOptions.DEFAULT, imageSource, imageView)
-                ViewHelpers6.setContentDescription(viewHolder.root, imageView, itemState.item.title, 2131966921)
+                ViewHelpers.applyDescription(viewHolder.root, imageView, itemState.item.label, 2131966921)
                 viewpointHelper.viewpointManager.bindView(
                     view,
                     viewpointHelper.viewpointDataFactory.create(viewpointModel.itemId),
                 )
                 // The holder is read again from the tag, and the media view is reset only after
                 // the viewpoint binding.
-                HeroCarouselItemBinder.resetMediaView((view.tag as HeroCarouselPhotoMediaViewBinder.Holder).mediaView)
+                HeroCarouselItemBinder.prepare((view.tag as HeroCarouselPhotoMediaViewBinder.Holder).mediaView)
                 return Unit
             }
             // kind 2: single-argument product label.
@@ -132,7 +132,7 @@ class HeroCarouselBinderAction(private val target: Any, private val kind: Int) :
                 val fragment = (target as NoticeHostHolder).owner.fragment
                 val context = fragment.context
                 val builder: NoticeBuilder
-                val action: NoticeAction
+                val action: NoticeClickAction
                 // Kind 4 and the kinds above it differ only in title and message resources and in
                 // the action; both exit without a notice when the fragment has no context.
                 if (kind != 4) {
@@ -143,7 +143,7 @@ class HeroCarouselBinderAction(private val target: Any, private val kind: Int) :
                     // A missing drawable stays null, so the notice is built with no icon and no
                     // tint.
                     if (drawable != null) {
-                        DrawableUtils.setTint(drawable, fragment.iconColor)
+                        SharedHelpers.setTint(drawable, fragment.iconColor)
                     }
                     builder = NoticeBuilders.create()
                     builder.applyDefaults()
@@ -159,7 +159,7 @@ class HeroCarouselBinderAction(private val target: Any, private val kind: Int) :
                     }
                     val drawable = context.getDrawable(R.drawable.instagram_circle_x_outline_24)
                     if (drawable != null) {
-                        DrawableUtils.setTint(drawable, fragment.iconColor)
+                        SharedHelpers.setTint(drawable, fragment.iconColor)
                     }
                     builder = NoticeBuilders.create()
                     builder.applyDefaults()

@@ -52,10 +52,10 @@ class SuspendActionContinuation(
                 RtcWarpInteractor.syncCallState(interactor, model)
                 RtcWarpInteractor.syncMediaState(interactor, model)
                 val session = interactor.userSession
-                val config = MobileConfigFactory.forSession(session)
+                val config = MobileConfigProvider.resolveConfig(session)
                 // Codec avatar sync runs only when this config flag is on for the session and the
                 // model carries raw models.
-                if (CollectionUtils.getBooleanConfig(ConfigReadOptions.DEFAULT, config, 36315249865987613L)) {
+                if (ListFactory3.getBooleanConfig(ConfigKey.DEFAULT, config, 36315249865987613L)) {
                     val rawModels = model.rawModels
                     if (rawModels != null) {
                         // Only the two native-library errors are caught and logged; the call-id

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.rtc.rsys.models;
 
 public class EngineModel {
@@ -6,4 +6,6 @@ public class EngineModel {
     public EngineModel() {}
     public static <T> T nativeGetMcfTypeId() { return null; }
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
+    public java.lang.Object rawModels;
+    public com.dalnera.rtc.rsys.models.IgCallModel callModel;
 }
