@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AdjustVolumeRunnable {
-    public AdjustVolumeRunnable(java.lang.Object a0, int a1) {}
+    public AdjustVolumeRunnable(app.dispatch.VolumeController a0, int a1) {}
     public AdjustVolumeRunnable() {}
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeHelpers {
+    public static void launchCollect(Object scope, Object block, kotlinx.coroutines.flow.Flow<?> updates) {}
     public ComposeHelpers() {}
     public static app.dispatch.Style2 createEmptyModifier(java.lang.Object a0) { return null; }
     public static <T> T hashKey(int a0) { return null; }

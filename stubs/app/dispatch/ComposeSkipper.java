@@ -5,8 +5,10 @@ public class ComposeSkipper {
     public ComposeSkipper() {}
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
     public static <T> T getContext(java.lang.Object a0) { return null; }
+    public static boolean isSkipping(app.dispatch.ComposerContext a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
+    public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }
     public static float dpToPx(app.dispatch.DrawContext a0, float a1) { return 0f; }
@@ -30,7 +32,6 @@ public class ComposeSkipper {
     public static <T> T sizeFlags(int a0) { return null; }
     public static long getTextSizeLong(app.dispatch.Composer a0) { return 0L; }
     public static <T> T getTextStyle(app.dispatch.Composer a0) { return null; }
-    public static boolean shouldExecute(app.dispatch.Composer a0, int a1, boolean a2) { return false; }
     public static long getKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T applyPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static <T> T getCapacity(int a0, int a1) { return null; }
@@ -39,14 +40,13 @@ public class ComposeSkipper {
     public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComposeLayoutNode boxPolicy(boolean a0) { return null; }
+    public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T getPrimaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static <T> T currentValue(app.dispatch.MutableStateFlow a0) { return null; }
     public static java.lang.String getOrNull(java.util.ArrayList a0, int a1) { return null; }
-    public static boolean isSkipping(app.dispatch.ComposerContext a0, int a1, java.lang.Object a2) { return false; }
     public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
-    public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static class R_of {
         public R_of() {}
         public <T> T copy(java.lang.Object a0, java.util.ArrayList a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DialogFactory {
+    public static Object transform(Object step, Object flow) { return null; }
     public static app.dispatch.DialogFactory.R_getContainer getContainer(java.lang.Object a0) { return null; }
     public static class R_getContainer {
         public R_getContainer() {}

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FlowCombiner {
+    public static Object combine(Object transform, Object first, Object second, Object third, Object fourth) { return null; }
     public FlowCombiner() {}
     public static <T> T combine(app.dispatch.SectionFlow a0, app.dispatch.Flow2 a1) { return null; }
     public static java.lang.Object combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.FlowCollector3 a3, app.dispatch.Flow2[] a4) { return null; }

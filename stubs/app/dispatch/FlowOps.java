@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FlowOps {
+    public static Object distinct(Object flow) { return null; }
     public FlowOps() {}
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.UserState a1, app.dispatch.WritableState a2) { return false; }
 }

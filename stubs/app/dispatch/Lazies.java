@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Lazies {
+    public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) { return kotlin.LazyKt.lazy(initializer); }
     public Lazies() {}
     public static <T> T create(app.dispatch.LazyIntFactory a0) { return null; }
     public static <T> T lazyOf(app.dispatch.ShoppingModuleFactory a0) { return null; }

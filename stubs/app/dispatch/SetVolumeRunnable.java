@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SetVolumeRunnable {
-    public SetVolumeRunnable(java.lang.Object a0, int a1) {}
+    public SetVolumeRunnable(app.dispatch.VolumeController a0, int a1) {}
     public SetVolumeRunnable() {}
 }

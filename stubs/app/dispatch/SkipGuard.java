@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SkipGuard {
     public SkipGuard() {}
+    public static boolean shouldCompose(app.dispatch.Composer a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T iconPainter(app.dispatch.Composer a0, int a1, int a2) { return null; }
     public static <T> T textStyle(app.dispatch.Composer a0) { return null; }
-    public static boolean shouldCompose(app.dispatch.Composer a0, int a1, java.lang.Object a2) { return false; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ValueRange {
+    public float start;
+    public float end;
+    public ValueRange(float start, float end) { this.start = start; this.end = end; }
     public ValueRange() {}
     public static app.dispatch.ValueRange of(double a0, double a1) { return new ValueRange(); }
 }

@@ -1,7 +1,16 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class VolumeController {
+    public app.dispatch.AudioOutput audioOutput;
+    public boolean musicStream;
+    public Object contextData;
+    public int streamType;
+    public java.lang.String settingKey;
+    public Object observer;
+    public Object state;
+    public java.util.concurrent.atomic.AtomicInteger activeFlag;
+    public Object collector;
     public app.dispatch.VolumeController.F_holder holder;
     public app.dispatch.VolumeController.F_mixer mixer;
     public VolumeController() {}

@@ -36,4 +36,9 @@ public abstract class CollectionUtils extends CollectionsBase {
     public static final <T> ArrayList<T> toArrayList(java.util.Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }
+
+    /** Whether the audio output is active in the given context (the output answers). */
+    public static final boolean isActive(android.content.Context context, AudioOutput output) {
+        return output.isActive(context);
+    }
 }

@@ -28,7 +28,7 @@ class EffectSliderInvoker(
                 val controller = VolumeController()
                 controller.audioOutput = output
                 controller.musicStream = musicStream
-                controller.contextData = BundleFactory2.contextDataOf(context)
+                controller.contextData = BundleFactory2.getAppContext(context)
                 // 3 is the music stream, 0 the voice call stream
                 controller.streamType = if (musicStream) 3 else 0
                 // The setting key follows the same musicStream choice as streamType.
@@ -38,7 +38,7 @@ class EffectSliderInvoker(
                 val state = controller.state as StateStore
                 controller.activeFlag = AtomicInteger(active)
                 val volumeStep = VolumeStepLambda(controller, null, 3)
-                val wrapper = FlowCollectorWrapper(volumeStep, state, 15)
+                val wrapper = StepFlowWrapper(volumeStep, state, 15)
                 val collectStep = CollectStepLambda(controller, null, 1)
                 controller.collector = FlowSubscription(active, collectStep, wrapper)
                 controller
@@ -61,7 +61,7 @@ class EffectSliderInvoker(
                 val tray = target as EffectTrayController
                 val stub = tray.sliderStub.value as ViewStub
                 val source = tray.effectSource.value as EffectSource
-                val scope = LifecycleScopes.of(tray.activity as LifecycleOwner)
+                val scope = LifecycleScopes.of<kotlinx.coroutines.CoroutineScope>(tray.activity as LifecycleOwner)
                 val margin = IntHelpers.intValue(tray.sliderMargin)
                 val holder = EffectSliderHolder()
                 holder.viewStub = stub
