@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public class AnalyticsHolder {
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
+    public com.dalnera.common.session.UserSession session;
+    public kotlin.Lazy lazy;
     public app.dispatch.WaterfallIdResolver waterfallResolver;
     public java.util.HashSet seenKeys;
     public app.dispatch.AnalyticsClient analyticsClient;

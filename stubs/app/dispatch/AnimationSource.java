@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnimationSource {
+    public static app.dispatch.AnimationSource SAVED_ANIMATION;
     public AnimationSource() {}
     public <T> T getAnimationType() { return null; }
     public <T> T getDelayTimeMs() { return null; }

@@ -96,4 +96,5 @@ public class Assertions {
         public app.dispatch.UserLiveInfo getLiveInfo() { return null; }
     }
     public static boolean nameEquals(app.dispatch.LinkageCacheType a0, java.lang.String a1) { return false; }
+    public static boolean isNotEmpty(java.util.List a0) { return false; }
 }

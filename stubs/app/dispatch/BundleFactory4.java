@@ -10,4 +10,6 @@ public class BundleFactory4 {
     public static <T> T newBundle() { return null; }
     public static <T> T createSheet(java.lang.Object a0, androidx.fragment.app.Fragment a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) { return null; }
     public static void setLayoutWidth(com.dalnera.common.ui.base.IgLinearLayout a0, int a1) {}
+    public static void setMessage(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
+    public static app.dispatch.ToastBuilder newToast() { return null; }
 }

@@ -6,4 +6,7 @@ public class CaptionState {
     public boolean expanded;
     public java.lang.String caption;
     public CaptionState() {}
+    public app.dispatch.PendingCaption getPendingCaption() { return null; }
+    public <T> T getState() { return null; }
+    public void setFlag(boolean a0) {}
 }

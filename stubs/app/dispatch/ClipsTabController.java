@@ -10,11 +10,13 @@ public class ClipsTabController {
     public app.dispatch.TabController tabController;
     public app.dispatch.ClipsViewerViewModel viewModel;
     public app.dispatch.ClipsTabController.F_interactor interactor;
+    public boolean useCustomColor;
+    public app.dispatch.ClipsTabController.F_customColor customColor;
+    public android.content.Context context;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object overlayView;
     public com.dalnera.clips.intf.ClipsViewerConfig viewerConfig;
     public app.dispatch.LaneStateHolder laneState;
-    public app.dispatch.ClipsTabController.F_context context;
     public app.dispatch.ChipView chipView;
     public boolean laneAnimationPlayed;
     public app.dispatch.ClipsTabController.F_lanePager lanePager;
@@ -32,8 +34,10 @@ public class ClipsTabController {
     public static void openAudioBrowser(app.dispatch.ClipsTabController a0) {}
     public static void selectTab(app.dispatch.ClipsTabController a0, int a1) {}
     public static void updateItem(app.dispatch.MediaItem4 a0, app.dispatch.ClipsTabController a1) {}
-    public void setOverlayAlpha(float a0) {}
     public <T> T buildLaneMenu(app.dispatch.MediaItem4 a0, app.dispatch.FeedPrefetchRequest a1, java.util.List a2, java.util.List a3, java.util.Map a4, int a5) { return null; }
+    public <T> T buildFallbackLaneMenu(app.dispatch.MediaItem4 a0, app.dispatch.FeedPrefetchRequest a1, java.util.List a2, java.util.List a3, java.util.Map a4, int a5) { return null; }
+    public static <T> T toMenuItem(app.dispatch.DynamicLaneItem a0) { return null; }
+    public void setOverlayAlpha(float a0) {}
     public boolean isAttached() { return false; }
     public static void onViewAttached(android.view.View a0, app.dispatch.ClipsTabController a1, boolean a2) {}
     public void updateTitle(java.lang.Object a0, java.lang.Object a1) {}
@@ -44,7 +48,6 @@ public class ClipsTabController {
     public static void onTabReselected(app.dispatch.ClipsTabController a0) {}
     public static class F_context {
         public F_context() {}
-        public <T> T getString(int a0) { return null; }
     }
     public static class F_tabListener {
         public F_tabListener() {}
@@ -65,6 +68,10 @@ public class ClipsTabController {
     public static class F_interactor {
         public F_interactor() {}
         public <T> T getCurrentState() { return null; }
+    }
+    public static class F_customColor {
+        public F_customColor() {}
+        public <T> T getValue() { return null; }
     }
     public static class F_lanePager {
         public F_lanePager() {}

@@ -158,4 +158,6 @@ public class CollectionsBase {
     public static java.util.ArrayList arrayListOf(app.dispatch.FeedSourceAdapter[] a0) { return null; }
     public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return null; }
     public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static java.util.AbstractCollection newListFor(java.util.List a0) { return null; }
+    public static <T> T copyOfList(java.util.List a0) { return null; }
 }

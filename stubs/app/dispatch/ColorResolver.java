@@ -13,4 +13,5 @@ public class ColorResolver {
     public static <T> T primaryIconColor(android.content.Context a0) { return null; }
     public static int resolveTextColor(android.content.Context a0) { return 0; }
     public static int resolveAccentColor(android.content.Context a0) { return 0; }
+    public static int resolveColor(android.content.Context a0) { return 0; }
 }

@@ -7,4 +7,8 @@ public class ComposerFragment {
     public static class F_viewHolder { public android.widget.EditText editText; }
     public static class F_viewModel { public app.dispatch.ComposerFragment.F_state state; public app.dispatch.StateChannel events; public void submitText(java.lang.String a0) {} }
     public static class F_state { public java.lang.String pendingText; }
+    public java.lang.Object idValue;
+    public app.dispatch.LazyValue textValue;
+    public <T> T getAnalyticsModule() { return null; }
+    public <T> T getSession() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposerSession {
+    public java.lang.Object scope;
     public ComposerSession() {}
     public static void logImpression(app.dispatch.ComposerMode a0, app.dispatch.ComposerEntryType a1, app.dispatch.ComposerSession a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ConfigStore4 {
     public static app.dispatch.ConfigStore4.F_DEFAULT DEFAULT;
     public ConfigStore4() {}
+    public <T> T read(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object write(java.lang.String a0, java.lang.Object a1) { return null; }
     public static class F_DEFAULT {
         public F_DEFAULT() {}

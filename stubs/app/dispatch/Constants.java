@@ -90,4 +90,6 @@ public class Constants {
     public static java.lang.Object ACTION_SHARE;
     public static java.lang.Object ACTION_DELETE;
     public static java.lang.Object LEVEL_FOUR;
+    public static java.lang.Integer ROW_STYLE;
+    public static java.lang.Integer ROW_SIZE;
 }

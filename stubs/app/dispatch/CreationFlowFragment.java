@@ -3,10 +3,14 @@ package app.dispatch;
 
 public class CreationFlowFragment {
     public java.lang.Object flag;
+    public app.dispatch.LazyValue idValue;
+    public app.dispatch.LazyValue textValue;
     public java.lang.Object userHolder;
     public app.dispatch.CreationFlowFragment.F_mArguments mArguments;
     public CreationFlowFragment() {}
     public static app.dispatch.CreationFlowFragment.R_getViewModel getViewModel(app.dispatch.CreationFlowFragment a0) { return null; }
+    public <T> T getAnalyticsModule() { return null; }
+    public <T> T getSession() { return null; }
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(app.dispatch.CreationFlowFragment a0) { return null; }
     public static void startImageCrop(app.dispatch.CreationFlowFragment a0, java.lang.Object a1, app.dispatch.ImageCropRequest a2) {}
     public static class R_getViewModel {

@@ -81,4 +81,5 @@ public class EnumUtils {
     public static java.lang.Enum pickEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public static void writeEffect(X.I33 a0, java.util.Iterator a1) {}
     public static void skipChildren(app.dispatch.FeedJsonReader a0, java.lang.String a1) {}
+    public static <T> T toLongOrNull(java.lang.Long a0) { return null; }
 }

@@ -4,8 +4,11 @@ package app.dispatch;
 public class EventBuilder {
     public java.lang.Object onSuccess;
     public java.lang.Object onFailure;
+    public long instanceId;
+    public EventBuilder(app.dispatch.EventLogger a0) {}
     public EventBuilder(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public EventBuilder() {}
     public static void send(app.dispatch.EventBuilder a0, app.dispatch.EventSink a1, java.lang.String a2, java.lang.String a3) {}
+    public void log(java.lang.Object a0) {}
     public void put(java.lang.String a0, java.lang.Object a1) {}
 }

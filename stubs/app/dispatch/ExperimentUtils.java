@@ -67,4 +67,5 @@ public class ExperimentUtils {
     public static void invoke(java.lang.Object a0) {}
     public static void trackExposure(java.lang.Object a0) {}
     public static java.lang.String generateSessionId() { return null; }
+    public static java.lang.String getDefaultValue() { return null; }
 }

@@ -8,5 +8,5 @@ public class FeedPrefetchRequest {
     public void showAsDropDown(android.view.View a0) {}
     public void setPayload(java.lang.Object a0) {}
     public void showAnchored(android.view.View a0, java.lang.Object a1) {}
-    public void submitItems(java.lang.Object a0) {}
+    public void submitItems(java.util.List a0) {}
 }

@@ -6,11 +6,11 @@ public class FormSession {
     public java.lang.Object features;
     public app.dispatch.ColorRef sheetHeaderIconColor;
     public app.dispatch.FormSession.F_services services;
+    public app.dispatch.PaymentPromptDialogs dialogs;
+    public android.content.Context context;
     public app.dispatch.FormState formState;
     public app.dispatch.ActivityInterface lifecycleOwner;
     public java.lang.Object logContext;
-    public app.dispatch.PaymentPromptDialogs dialogs;
-    public android.content.Context context;
     public app.dispatch.ValueHolder helperProvider;
     public java.lang.Object autofillPerfLogger;
     public app.dispatch.AutofillResetter resetController;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public interface FragmentLifecycleListener {
+    public static final java.lang.Object lifecycleOwner = null;
+    public static final java.lang.Object session = null;
     default void onViewAttached(android.view.View a0) {}
     default void onDetached() {}
     default void onViewReady(android.view.View a0) {}

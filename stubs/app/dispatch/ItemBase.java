@@ -4,4 +4,8 @@ package app.dispatch;
 public class ItemBase {
     public java.lang.String itemKey;
     public ItemBase() {}
+    public java.util.List getStickerIds() { return null; }
+    public com.dalnera.api.schemas.StoryPromptTappableDataIntf getTappableData() { return null; }
+    public java.util.List getPromptIds() { return null; }
+    public app.dispatch.PromptType getPromptType() { return null; }
 }

@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LikeEvent {
+public class LikeEvent extends app.dispatch.ActionEvent {
+    public java.lang.Object mediaId;
+    public java.lang.String text;
     public boolean isLiked;
     public LikeEvent() {}
 }

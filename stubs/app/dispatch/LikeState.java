@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LikeState {
+    public static app.dispatch.LikeState LIKED;
     public LikeState() {}
 }

@@ -5,6 +5,7 @@ public class LoggerBuilder {
     public java.lang.Object params;
     public java.lang.String moduleName;
     public java.lang.String name;
+    public java.lang.String eventName;
     public app.dispatch.AnalyticsModule analyticsModule;
     public LoggerBuilder(java.lang.Object a0) {}
     public LoggerBuilder() {}

@@ -188,4 +188,7 @@ public class NullChecks {
     public static void assertStringNotNull(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullVariable(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNull(android.os.Parcelable a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, (java.lang.String) (java.lang.Object) a1); }
+    public static void checkWithFlag(app.dispatch.AnalyticsModule a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static boolean isNotNull(java.lang.Object a0) { return false; }
+    public static boolean isNull(java.lang.Object a0) { return false; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class Payload {
+    public app.dispatch.PromptSection promptSection;
+    public java.util.List fallbackItems;
     public java.lang.Object value;
     public java.lang.String mediaId;
     public Payload() {}

@@ -5,4 +5,5 @@ public class PaymentPromptDialogs {
     public java.lang.Object value;
     public PaymentPromptDialogs() {}
     public static app.dispatch.SheetBuilder createDialog(app.dispatch.FormSession a0, app.dispatch.PaymentPromptDialogs a1) { return null; }
+    public void show(app.dispatch.FormSession a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.DrawableFactory4 a3, app.dispatch.DrawableFactory4 a4, java.lang.Object a5) {}
 }

@@ -5,6 +5,8 @@ public class PromptHolder {
     public com.dalnera.model.direct.DirectSearchPrompt prompt;
     public java.lang.Object position;
     public app.dispatch.PromptListener listener;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.StateSink stateFlow;
     public app.dispatch.PromptState2 promptState;
     public app.dispatch.PromptHolder.F_callback callback;
     public PromptHolder() {}

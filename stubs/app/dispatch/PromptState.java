@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PromptState {
     public app.dispatch.PromptState.F_text text;
+    public java.util.List items;
     public int state;
     public boolean busy;
     public app.dispatch.ViewModelBase2 viewModel;
@@ -11,8 +12,8 @@ public class PromptState {
     public app.dispatch.PromptState.F_uiState uiState;
     public app.dispatch.MutableStateFlow uiStateFlow;
     public app.dispatch.RandomizedGhostPrompts randomizedPrompts;
-    public PromptState(int a0) {}
     public PromptState() {}
+    public PromptState(int a0) {}
     public boolean isGenerating() { return false; }
     public static class F_text {
         public F_text() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PromptState2 {
+    public PromptState2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public PromptState2() {}
     public void setMessage(java.lang.String a0) {}
     public static void showPrompt(java.lang.Object a0, app.dispatch.PromptState2 a1, java.lang.String a2) {}

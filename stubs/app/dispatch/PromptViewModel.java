@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PromptViewModel {
+    public app.dispatch.LazyValue idValue;
+    public app.dispatch.LazyValue textValue;
     public app.dispatch.PromptViewModel.F_userState userState;
     public java.lang.String promptId;
     public app.dispatch.PromptViewModel.F_promptMeta promptMeta;
@@ -10,6 +12,8 @@ public class PromptViewModel {
     public java.lang.String promptSource;
     public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
     public PromptViewModel() {}
+    public <T> T getAnalyticsModule() { return null; }
+    public <T> T getSession() { return null; }
     public static <T> T getPendingState(app.dispatch.PromptViewModel a0) { return null; }
     public void discardDraft() {}
     public static void updateState(java.lang.Object a0, app.dispatch.PromptViewModel a1, int a2) {}

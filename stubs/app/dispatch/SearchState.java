@@ -7,6 +7,7 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public app.dispatch.SearchState.F_errorState errorState;
     public java.lang.String label;
     public app.dispatch.SearchState.F_textState textState;
+    public app.dispatch.SearchState.F_onChanged onChanged;
     public kotlin.jvm.functions.Function1 onQueryChange;
     public com.dalnera.common.session.UserSession session;
     public java.lang.String subtitle;
@@ -17,6 +18,7 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public app.dispatch.SearchState.F_selectedIds selectedIds;
     public java.lang.String query;
     public SearchState() {}
+    public static void setQuery(app.dispatch.SearchState a0, java.lang.String a1) {}
     public static class F_queryState {
         public F_queryState() {}
         public void set(java.lang.Object a0) {}
@@ -28,6 +30,10 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public static class F_textState {
         public F_textState() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_onChanged {
+        public F_onChanged() {}
+        public void invoke() {}
     }
     public static class F_selectedIds {
         public F_selectedIds() {}

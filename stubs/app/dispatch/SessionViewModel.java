@@ -15,4 +15,5 @@ public class SessionViewModel extends app.dispatch.BaseViewModel {
     public app.dispatch.StateStore primaryStore;
     public app.dispatch.StateStore secondaryStore;
     public SessionViewModel() {}
+    public SessionViewModel(java.lang.Object a0, java.lang.Object a1) {}
 }

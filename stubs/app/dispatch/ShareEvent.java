@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareEvent {
+public class ShareEvent extends app.dispatch.ActionEvent {
     public app.dispatch.MediaItemRef ref;
     public java.lang.String text;
     public ShareEvent() {}

@@ -13,4 +13,8 @@ public class ShareFragment {
         public F_host() {}
         public <T> T requireActivity() { return null; }
     }
+    public java.lang.Object idValue;
+    public app.dispatch.LazyValue textValue;
+    public <T> T getAnalyticsModule() { return null; }
+    public <T> T getSession() { return null; }
 }

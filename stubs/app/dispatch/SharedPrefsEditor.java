@@ -10,4 +10,5 @@ public class SharedPrefsEditor {
     public void remove(java.lang.String a0) {}
     public void putStringSet(java.lang.String a0, java.util.Set a1) {}
     public void putInt(java.lang.String a0, int a1) {}
+    public void putValue(java.lang.Object a0, java.lang.Object a1) {}
 }

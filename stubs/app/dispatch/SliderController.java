@@ -53,4 +53,8 @@ public class SliderController {
     public static <T> T getStickerType(app.dispatch.SliderController a0) { return null; }
     public static <T> T getTimelineKind(app.dispatch.SliderController a0) { return null; }
     public app.dispatch.MapHolder mapHolder;
+    public app.dispatch.AnimationSaver saver;
+    public app.dispatch.SearchState searchState;
+    public void onRanged(app.dispatch.Ranged a0) {}
+    public void onThreadItem(app.dispatch.ThreadItem2 a0) {}
 }

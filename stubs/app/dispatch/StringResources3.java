@@ -41,4 +41,5 @@ public class StringResources3 {
     public static <T> T toColorStop(java.lang.Object a0) { return null; }
     public static int floatBits(float a0) { return 0; }
     public static java.lang.Object wrapValue(long a0) { return null; }
+    public static void addPlaceholder(java.util.ArrayList a0) {}
 }

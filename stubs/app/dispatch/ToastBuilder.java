@@ -54,4 +54,9 @@ public class ToastBuilder {
     public void setOnAction(app.dispatch.CutoutToastAction a0) {}
     public boolean isPersistent;
     public void setActionHandler(app.dispatch.SnackbarActionHandler a0) {}
+    public boolean showActionButton;
+    public java.lang.Object actionIcon;
+    public static void enqueue(app.dispatch.ToastQueue a0, app.dispatch.ToastBuilder a1) {}
+    public void setPriority(java.lang.Object a0) {}
+    public void setOnActionClick(app.dispatch.ToastClickListener a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ToastFactory {
     public ToastFactory() {}
+    public static app.dispatch.ToastBuilder newToast() { return null; }
     public static app.dispatch.ToastBuilder create() { return null; }
     public static app.dispatch.ToastBuilder fromText(java.lang.Object a0) { return null; }
 }

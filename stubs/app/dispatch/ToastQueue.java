@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ToastQueue {
+    public static app.dispatch.ToastQueue INSTANCE;
     public static java.lang.Object DEFAULT;
     public ToastQueue() {}
 }

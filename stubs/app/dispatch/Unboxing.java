@@ -5,4 +5,6 @@ public class Unboxing {
     public Unboxing() {}
     public static long toLong(java.lang.Object a0) { return 0L; }
     public static long longValue(java.lang.Object a0) { return 0L; }
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
+    public static int toInt(java.lang.Object a0) { return 0; }
 }

@@ -86,7 +86,7 @@ public final class ClipsLaneBuilderTask implements Action {
      */
     private static List buildFeedFooter(ClipsTabController lt, FeedPrefetchRequest callback,
             List dynamicLanes, List lanes, Map laneMap, MediaItem4 mediaItem, int position) {
-        ListSink sink = new ListSink(10);
+        kotlin.collections.builders.ListBuilder sink = new kotlin.collections.builders.ListBuilder(10);
         Iterator it = CollectionUtils.entryIterator(laneMap);
         while (it.hasNext()) {
             Map.Entry entry = MapFactory.nextEntry(it);

@@ -147,7 +147,7 @@ public final class EffectInfoContinuation extends SuspendLambdaBase implements S
                             // An ErrorResult ends quietly with Unit and leaves the state
                             // untouched. Any other non-success type throws.
                             if (!(fetchResult instanceof Success)) {
-                                if (!(fetchResult instanceof ErrorResult)) {
+                                if (!(fetchResult instanceof FetchFailure)) {
                                     throw ErrorFactory3.newIllegalState();
                                 }
                                 break done;
@@ -173,7 +173,7 @@ public final class EffectInfoContinuation extends SuspendLambdaBase implements S
                                         List stickerIds = storyPromptItem.getStickerIds();
                                         List users = storyPromptItem.getTappableData().getUsers();
                                         List promptIds = storyPromptItem.getPromptIds();
-                                        ListPair pair;
+                                        kotlin.Pair pair;
                                         // Ids and users are matched by position, so all three
                                         // lists must be non-empty and the same size; otherwise the
                                         // entry gets null lists. Example: sticker ids [s1, s2],
@@ -216,8 +216,8 @@ public final class EffectInfoContinuation extends SuspendLambdaBase implements S
                                         List secondList = null;
                                         List firstList;
                                         if (pair != null) {
-                                            firstList = (List) pair.first;
-                                            secondList = (List) pair.second;
+                                            firstList = (List) pair.getFirst();
+                                            secondList = (List) pair.getSecond();
                                         } else {
                                             firstList = null;
                                         }

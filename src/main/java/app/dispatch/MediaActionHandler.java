@@ -297,7 +297,7 @@ public final class MediaActionHandler extends LambdaBase implements Function1 {
                             UserSession session = likeContext.session;
                             LikeState likeState = LikeState.LIKED;
                             AdSurfaceConfig surface = likeContext.surface;
-                            Integer none = Constants2.NONE;
+                            Integer none = (Integer) Constants2.NONE;
                             MediaLikeRepo.INSTANCE.applyLike(null, null, session, media, likeState, surface, null, null, null, none, null, null, null, count, -1, -1, false);
                         }
                     }
@@ -336,7 +336,7 @@ public final class MediaActionHandler extends LambdaBase implements Function1 {
                             UserSession session = likeContext.session;
                             LikeState likeState = LikeState.LIKED;
                             AdSurfaceConfig surface = likeContext.surface;
-                            Integer none = Constants2.NONE;
+                            Integer none = (Integer) Constants2.NONE;
                             MediaLikeRepo.INSTANCE.applyLike(null, null, session, media, likeState, surface, null, null, null, none, null, null, null, count, -1, -1, false);
                         }
                     }
@@ -359,7 +359,7 @@ public final class MediaActionHandler extends LambdaBase implements Function1 {
                 // Kind 2 shows the card dialog only for an error result whose value is non-null;
                 // every other result returns silently.
                 if (ResultPair2.hasError(result) && NullChecks.isNotNull(result.value)) {
-                    FormSession formSession = ((ContextHolder) this.owner).formSession;
+                    FormSession formSession = ((FormSessionHolder) this.owner).formSession;
                     PaymentPromptDialogs dialogs = formSession.dialogs;
                     CardDetails details = (CardDetails) this.subject;
                     CardNetworkLookup lookup = CardNetwork.LOOKUP;

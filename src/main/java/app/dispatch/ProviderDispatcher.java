@@ -97,7 +97,7 @@ public final class ProviderDispatcher extends LambdaBase implements ZeroArgFunct
             }
             case 12: {
                 ClipsDataStore xParam = (ClipsDataStore) raw;
-                UserInfoHolder xState = new UserInfoHolder();
+                UserIdState xState = new UserIdState();
                 // -1 stays as the id when there is no user, the id string is null, or it does not
                 // parse.
                 long xValue = -1L;

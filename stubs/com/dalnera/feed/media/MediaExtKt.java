@@ -22,6 +22,7 @@ public class MediaExtKt {
     public static boolean requiresTrackSource(com.dalnera.feed.media.Media a0) { return false; }
     public static <T> T getLoggingId(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getAdvertiser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.model.mediasize.ExtendedImageUrl getThumbnailUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getCounts getCounts(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getAndroidLinks(com.dalnera.feed.media.Media a0) { return null; }
     public static void normalizeMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, int a2, boolean a3) {}

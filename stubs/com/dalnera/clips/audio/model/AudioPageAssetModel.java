@@ -2,6 +2,7 @@
 package com.dalnera.clips.audio.model;
 
 public class AudioPageAssetModel {
+    public java.lang.String assetId;
     public AudioPageAssetModel(com.dalnera.music.common.model.AudioType a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public AudioPageAssetModel() {}
 }

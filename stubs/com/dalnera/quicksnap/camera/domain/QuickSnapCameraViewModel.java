@@ -7,9 +7,12 @@ public class QuickSnapCameraViewModel {
     public app.dispatch.StateHolder cameraState;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_analytics analytics;
     public com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel.F_pendingBitmap pendingBitmap;
+    public java.lang.Object captureSession;
     public java.lang.Object flashController;
     public QuickSnapCameraViewModel() {}
     public void onReset() {}
+    public static java.lang.Object processCapture(android.content.Context a0, android.graphics.Bitmap a1, com.dalnera.quicksnap.camera.domain.QuickSnapCameraViewModel a2, java.lang.String a3, app.dispatch.EffectInfoContinuation a4) { return null; }
+    public static void recordCapture(android.content.Context a0, android.graphics.Bitmap a1, java.lang.Object a2, java.lang.String a3) {}
     public static class F_bitmap {
         public F_bitmap() {}
         public java.lang.Object getAndSet(java.lang.Object a0) { return null; }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PreviewListener {
+    public PreviewListener() {}
+    public void setActive(boolean a0) {}
+    public void showPreview(java.lang.Object a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.Object a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileFragment {
+    public java.lang.Object userSessionLazy;
+    public app.dispatch.LazyValue userIdLazy;
+    public app.dispatch.LazyValue stringLazy;
+    public ProfileFragment() {}
+    public <T> T getAnalyticsModule() { return null; }
+}

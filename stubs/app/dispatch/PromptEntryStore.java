@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PromptEntryStore {
+    public PromptEntryStore() {}
+    public static app.dispatch.PromptEntryStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_forSession {
+        public R_forSession() {}
+        public void add(app.dispatch.UserPromptEntry a0) {}
+    }
+}
