@@ -14,4 +14,5 @@ public class AccountTypeProvider {
         public boolean isPrivate() { return false; }
         public boolean isBusiness() { return false; }
     }
+    public static <T> T newRef() { return null; }
 }

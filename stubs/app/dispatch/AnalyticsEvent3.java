@@ -41,4 +41,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void setAudienceType(java.lang.Object a0, java.lang.String a1) {}
     public void putNullable(java.lang.String a0, java.lang.Object a1) {}
     public void putStringValue(java.lang.Object a0, java.lang.String a1) {}
+    public void putOptionalString(java.lang.Object a0, java.lang.String a1) {}
+    public void putList(java.lang.String a0, java.util.List a1) {}
+    public void putExtras(app.dispatch.EventExtras a0, java.lang.String a1) {}
 }

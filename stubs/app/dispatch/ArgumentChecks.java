@@ -20,4 +20,5 @@ public class ArgumentChecks {
     public static void requireAllNonNull(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2, com.dalnera.avatar.ui.UpdateProfilePicturePagerAdapter$UpdateProfileTabType a3, com.dalnera.avatars.store.AvatarStore a4) {}
     public static void checkNotNull(int a0, java.util.HashMap a1, java.lang.String a2, app.dispatch.AnalyticsModule a3) {}
     public static void check(java.lang.Object a0, int a1) {}
+    public static void checkArgs(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AsyncSignal {
     public AsyncSignal() {}
+    public static void observe(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public static void dispatchRefresh(app.dispatch.BulkSelectViewModel a0, java.lang.Object a1, int a2) {}
 }

@@ -12,5 +12,6 @@ public class BoolUtils {
     public static int hashOf(java.lang.Object a0) { return 0; }
     public static app.dispatch.GraphQlTreeNode nextItem(java.util.Iterator a0) { return null; }
     public static void skipValue(app.dispatch.FeedJsonReader a0, java.lang.String a1) {}
+    public static boolean isTrue(java.lang.Object a0) { return false; }
     public static <T> T asBoolean(java.lang.Object a0) { return null; }
 }

@@ -37,4 +37,6 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.ScreenScope scope(java.lang.Object a0) { return null; }
     public static void showSheet(app.dispatch.UnmentionableToastLauncher a0) {}
     public static void initialize(android.content.Context a0, app.dispatch.AdHostListener a1, com.dalnera.common.session.UserSession a2) {}
+    public static void checkArgs(com.dalnera.common.session.UserSession a0, com.dalnera.appreciation.analytics.LoggingFanData a1, java.lang.String a2) {}
+    public static app.dispatch.LifecycleScope createBottomSheetScope(app.dispatch.ImagineCreateFragment a0) { return null; }
 }

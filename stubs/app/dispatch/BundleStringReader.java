@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class BundleStringReader {
     public BundleStringReader() {}
+    public static java.lang.String requireString(android.os.Bundle a0, java.lang.String a1) { return null; }
+    public static java.lang.Object requireParcelable(android.os.Bundle a0, java.lang.Class<com.dalnera.user.model.UpcomingEvent> a1, java.lang.String a2) { return null; }
     public static <T> T read(java.lang.Object a0, java.lang.String a1) { return null; }
     public static <T> T getString(android.os.Bundle a0, java.lang.String a1) { return null; }
 }

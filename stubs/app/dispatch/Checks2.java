@@ -59,4 +59,5 @@ public class Checks2 {
     public static int clampTo(long a0, long a1) { return 0; }
     public static long highBits(float a0) { return 0L; }
     public static <T> T drawSizeOf(app.dispatch.DrawScope3 a0) { return null; }
+    public static app.dispatch.ComposeResult scopeFor(app.dispatch.ActivityFeedStateHolder a0, java.lang.Object a1) { return null; }
 }

@@ -16,4 +16,5 @@ public class ChildBuilder {
     public static app.dispatch.ComposeResult getScope(app.dispatch.ProfileActionsViewModel a0) { return null; }
     public static app.dispatch.ComposeResult createScope(app.dispatch.SessionViewModel a0) { return null; }
     public static <T> T getViewModelScope(app.dispatch.ImagineMEmuViewModel a0) { return null; }
+    public static <T> T of(app.dispatch.NavigationHost a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CommentEntry implements java.io.Serializable {
     public static java.lang.Object COMMENT_BUTTON;
+    public static java.lang.Object VIEW_ALL_COMMENTS_FROM_SLIDE_THREAD;
     public app.dispatch.CommentThread thread;
     public java.lang.Object extra;
     public CommentEntry() {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CommentEventLogger {
     public CommentEventLogger() {}
-    public static void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static void logEvent(app.dispatch.CommentSection.F_analyticsClient a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
 }

@@ -7,5 +7,8 @@ public class CommentItem {
     public java.lang.String commentText;
     public java.lang.Integer likeCount;
     public boolean allowsReplies;
+    public java.lang.String mediaIdString;
+    public com.dalnera.user.model.User author;
+    public java.lang.Object mediaId;
     public CommentItem() {}
 }

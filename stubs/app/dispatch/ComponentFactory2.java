@@ -33,4 +33,5 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 startAlignedColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 justifiedColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.Justification a3) { return null; }
     public static java.lang.Object buildComponent(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component2 createComponent(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
 }

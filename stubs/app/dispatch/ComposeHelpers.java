@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposeHelpers {
     public ComposeHelpers() {}
     public static app.dispatch.Style2 createEmptyModifier(java.lang.Object a0) { return null; }
+    public static app.dispatch.Style2 createModifier(java.lang.Object a0) { return null; }
     public static <T> T hashKey(int a0) { return null; }
     public static androidx.compose.ui.platform.ComposeView createComposeView(java.lang.Object a0) { return null; }
     public static app.dispatch.ComposeHelpers.R_clamp clamp(java.lang.Object a0, float a1) { return null; }

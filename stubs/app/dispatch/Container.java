@@ -5,9 +5,18 @@ public class Container {
     public app.dispatch.Tokens tokens;
     public Container() {}
     public static app.dispatch.Container.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.Container.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}
         public app.dispatch.ComponentScope getScope(java.lang.Object a0) { return null; }
         public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Class a1) { return null; }
+    }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public app.dispatch.Container.R_getInstance.R_getProvider getProvider(java.lang.Class a0) { return null; }
+        public static class R_getProvider {
+            public R_getProvider() {}
+            public app.dispatch.SharedPrefsEditor getEditor() { return null; }
+        }
     }
 }

@@ -3,7 +3,8 @@ package app.dispatch;
 
 public class CoroutineUtils {
     public CoroutineUtils() {}
-    public static boolean isActive(app.dispatch.CoroutineScope2 a0) { return false; }
+    public static boolean isActive(java.lang.Object a0) { return false; }
+    public static app.dispatch._1zd newScope(java.lang.Object a0, app.dispatch.CoroutineScope2 a1) { return null; }
     public static java.lang.Object runScoped(app.dispatch.EffectPreviewCoroutine a0, app.dispatch.EffectStoreUpdate a1) { return null; }
     public static <T> T createScope(java.lang.Object a0) { return null; }
     public static java.lang.Object runCoroutine(app.dispatch.Continuation a0, java.lang.Object a1) { return null; }

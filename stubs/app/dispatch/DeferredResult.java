@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DeferredResult {
     public DeferredResult() {}
+    public java.lang.Object send(java.lang.Object a0, app.dispatch.AnimationScaleCollector a1) { return null; }
     public void emit(java.lang.Object a0) {}
     public void close(java.lang.Object a0) {}
     public void complete(java.lang.Object a0) {}

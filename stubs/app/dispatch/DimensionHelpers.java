@@ -4,4 +4,5 @@ package app.dispatch;
 public class DimensionHelpers {
     public DimensionHelpers() {}
     public static int toPx(app.dispatch.DisplayMetricsHolder a0, long a1) { return 0; }
+    public static <T> T withDimensionType(app.dispatch.Style2 a0, app.dispatch.DimensionType2 a1) { return null; }
 }

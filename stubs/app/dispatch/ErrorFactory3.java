@@ -398,4 +398,8 @@ public class ErrorFactory3 {
     public static java.util.LinkedHashMap newLinkedHashMapFrom(java.lang.Object a0) { return null; }
     public static boolean computeFlag(int a0, app.dispatch.FilterGraph a1, app.dispatch.RenderSink a2) { return false; }
     public static boolean fromInt(int a0) { return false; }
+    public static java.lang.Object recreate(java.lang.Object a0, java.lang.Object a1, app.dispatch.AsyncActionContinuation a2) { return null; }
+    public static java.lang.Long parseAuthorId(java.lang.String a0) { return null; }
+    public static void checkArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static java.lang.String getStringFromRes(app.dispatch.ConsentFragment.R_requireContext a0, int a1) { return null; }
 }

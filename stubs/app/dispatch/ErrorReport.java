@@ -11,4 +11,5 @@ public class ErrorReport {
     public void addBoolean(java.lang.String a0, boolean a1) {}
     public void putExtra(java.lang.String a0, java.lang.Object a1) {}
     public void putExtra(java.lang.String a0, java.lang.String a1) {}
+    public void addExtra(java.lang.String a0, java.lang.Object a1) {}
 }

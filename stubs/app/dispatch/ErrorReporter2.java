@@ -27,6 +27,7 @@ public class ErrorReporter2 {
     public static class reporter {
         public reporter() {}
         public static app.dispatch.ErrorReport startReport(java.lang.String a0) { return null; }
+        public static app.dispatch.ErrorReport createErrorReport(java.lang.String a0, int a1) { return null; }
         public static void logError(int a0, java.lang.String a1) {}
     }
     public static class sampledReporter {

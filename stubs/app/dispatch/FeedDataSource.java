@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FeedDataSource {
+    public app.dispatch.Flow2 feedFlow;
+    public app.dispatch.MutableStateFlow items;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object analyticsModule;
     public FeedDataSource(java.lang.Object a0, java.lang.Object a1, long a2) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedMediaModel {
+    public java.lang.String mediaId;
     public FeedMediaModel() {}
 }

@@ -83,11 +83,11 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default boolean isReady() { return false; }
     default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaIdString() { return null; }
+    default java.lang.String getTrackingToken() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
     default <T> T getPk() { return null; }
     default java.lang.String A0F() { return null; }
     default boolean isViewerInteracted() { return false; }
-    default java.lang.String getTrackingToken() { return null; }
     default <T> T getCode() { return null; }
     default boolean isFlagged() { return false; }
     default <T> T getBrsSeverity() { return null; }
@@ -123,6 +123,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public com.dalnera.api.schemas.ClipsTrialDict getClipsTrial() { return null; }
         public java.lang.Number getViewCount() { return null; }
         public <T> T getId() { return null; }
+        public com.dalnera.user.model.User getUser() { return null; }
         public java.lang.Object getAttachment() { return null; }
         public app.dispatch.MediaFlags getFlags() { return null; }
         public java.util.List<app.dispatch.ActivityEntry> getActivities() { return null; }

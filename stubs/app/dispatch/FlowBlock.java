@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FlowBlock {
+    public FlowBlock(java.lang.Object a0, int a1) {}
     public FlowBlock(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public FlowBlock() {}
 }

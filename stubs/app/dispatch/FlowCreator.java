@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FlowCreator {
     public FlowCreator() {}
+    public static app.dispatch.MutableStateFlow create(java.lang.Object a0) { return null; }
     public static app.dispatch.MutableStateHolder createFlow(java.lang.Object a0) { return null; }
 }

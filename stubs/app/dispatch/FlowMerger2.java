@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FlowMerger2 {
     public FlowMerger2() {}
+    public static app.dispatch.ChannelSource toChannel(app.dispatch.DeferredResult a0, app.dispatch.Flow2 a1) { return null; }
     public static app.dispatch.Flow2 create(app.dispatch.FlowConfig a0) { return null; }
     public static java.lang.Object merge(java.lang.Object a0) { return null; }
     public static java.lang.Object expose(java.lang.Object a0) { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class FlowProvider implements app.dispatch.ObservableValue {
     public FlowProvider() {}
+    public app.dispatch.ChangeIterator iterator() { return null; }
 }

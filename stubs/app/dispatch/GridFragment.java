@@ -10,6 +10,8 @@ public class GridFragment {
     public java.lang.Object sessionLazy;
     public GridFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession requireSession() { return null; }
+    public <T> T getAnalyticsModule() { return null; }
     public android.content.Context requireContext() { return null; }
     public static class F_depsLazy {
         public F_depsLazy() {}

@@ -6,6 +6,8 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
     public app.dispatch.ImagineViewModel.F_stateLazy stateLazy;
     public java.lang.Object flagLazy;
     public app.dispatch.ImagineViewModel.F_paramsLazy paramsLazy;
+    public app.dispatch.NavArgsLazy editParamsLazy;
+    public app.dispatch.ImagineViewModel.F_sourceStateLazy sourceStateLazy;
     public java.lang.Object key;
     public app.dispatch.SessionHolder sessionHolder;
     public ImagineViewModel() {}
@@ -17,6 +19,10 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
     }
     public static class F_paramsLazy {
         public F_paramsLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_sourceStateLazy {
+        public F_sourceStateLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class InterestEvent {
     public InterestEvent(java.lang.Object a0) {}
     public InterestEvent() {}
+    public java.lang.Object data() { return null; }
 }

@@ -9,6 +9,7 @@ public class JobConfig {
         public app.dispatch.SyncFlags syncFlags;
         public F_INSTANCE() {}
         public <T> T get(int a0) { return null; }
+        public <T> T create(int a0, int a1) { return null; }
     }
     public static class instance {
         public instance() {}

@@ -81,4 +81,5 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public static java.lang.Object fromCollection(java.util.Set a0) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
+    public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

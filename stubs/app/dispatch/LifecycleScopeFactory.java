@@ -4,7 +4,7 @@ package app.dispatch;
 public class LifecycleScopeFactory {
     public LifecycleScopeFactory() {}
     public static app.dispatch.LifecycleScope scopeFor(app.dispatch.ActivityInterface a0) { return null; }
-    public static app.dispatch.CoroutineScopeHandle getScope(java.lang.Object a0) { return null; }
+    public static <T> T getScope(java.lang.Object a0) { return null; }
     public static app.dispatch.LifecycleScope get(java.lang.Object a0) { return null; }
     public static app.dispatch.LifecycleScope create(java.lang.Object a0) { return null; }
     public static app.dispatch.LifecycleScope scopeOf(androidx.lifecycle.LifecycleOwner a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MultiStateSuspendLambda {
+    public MultiStateSuspendLambda(app.dispatch.ActivityFeedStateHolder a0, java.lang.Object a1, int a2) {}
     public MultiStateSuspendLambda(java.lang.Object a0, app.dispatch.BaseFragment a1, java.lang.Object a2, int a3) {}
     public MultiStateSuspendLambda() {}
 }

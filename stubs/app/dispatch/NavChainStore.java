@@ -8,6 +8,7 @@ public class NavChainStore {
         public instance() {}
         public static <T> T getCurrent() { return null; }
         public static java.lang.String serialize() { return null; }
+        public static java.lang.Object getNavChain() { return null; }
         public static java.lang.String currentChain() { return null; }
         public static java.lang.String getChain() { return null; }
     }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoteReplySheet {
+    public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
     public java.lang.Object lazyTitle;
     public java.lang.Object flag;
     public app.dispatch.NoteSheetData sheetData;
@@ -12,4 +13,8 @@ public class NoteReplySheet {
     public NoteReplySheet() {}
     public static com.dalnera.common.session.UserSession getUserSession(app.dispatch.NoteReplySheet a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public static class F_stateFlow {
+        public F_stateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class NoteReplyStateData {
+    public app.dispatch.Nve replyFlow;
     public app.dispatch.EventSink callback;
     public NoteReplyStateData() {}
 }

@@ -110,6 +110,7 @@ public class NullChecks {
     public static void checkValid(java.lang.Object a0, java.lang.Object a1) {}
     public static void checkNotNullState(Object a0) { Intrinsics.checkNotNull(a0); }
     public static void checkNotNull(Object a0, int a1) { Intrinsics.checkNotNullParameter(a0, "parameter " + a1); }
+    public static void checkNotNull(Object a0, String a1) { Intrinsics.checkNotNull(a0, a1); }
     public static void checkEnumIndex(java.lang.Enum a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkInstance(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
     public static void checkStringNotNull(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

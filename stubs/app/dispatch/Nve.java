@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Nve {
     public Nve() {}
-    public java.lang.Object collect(app.dispatch.FlowCollectorHandler a0, app.dispatch.StateMachineLambda4 a1) { return null; }
+    public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,21 +2,23 @@
 package app.dispatch;
 
 public class PageState {
+    public int count;
+    public boolean loaded;
+    public boolean visible;
+    public java.lang.Integer position;
     public app.dispatch.PageState.F_meta meta;
     public int index;
     public int start;
     public int offset;
     public int last;
-    public int position;
     public boolean reachedStart;
     public boolean reachedEnd;
-    public int count;
     public java.util.List items;
     public boolean hasMore;
     public int pageIndex;
     public int pageSize;
     public PageState() {}
-    public PageState(java.util.List a0, int a1, int a2, boolean a3) {}
+    public PageState(java.lang.Object a0, int a1, java.lang.Object a2, boolean a3) {}
     public static class F_meta {
         public java.lang.String value;
         public F_meta() {}

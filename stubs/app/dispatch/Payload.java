@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Payload {
+    public app.dispatch.PayloadBody body;
     public java.lang.Object value;
     public java.lang.String mediaId;
     public Payload() {}

@@ -4,9 +4,10 @@ package app.dispatch;
 public class PositionEdge implements app.dispatch.EdgeProperty {
     public static app.dispatch.PositionEdge GAP_ALL;
     public static app.dispatch.PositionEdge FLEX_BASIS;
+    public static app.dispatch.PositionEdge POSITION_BOTTOM;
+    public static app.dispatch.EdgeProperty POSITION_TOP;
     public static app.dispatch.PositionEdge POSITION_START;
     public static app.dispatch.PositionEdge POSITION_END;
-    public static app.dispatch.PositionEdge POSITION_BOTTOM;
     public static java.lang.Object GAP_COLUMN;
     public static app.dispatch.PositionEdge POSITION_ALL;
     public PositionEdge() {}

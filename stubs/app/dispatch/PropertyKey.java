@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PropertyKey {
+    public static java.lang.Object VIEW_MOUNT_BINDER;
     public PropertyKey() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReelPresenter {
+    public ReelPresenter(java.lang.Object a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public ReelPresenter() {}
 }

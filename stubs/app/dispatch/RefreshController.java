@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class RefreshController {
+    public app.dispatch.FeedItemLookup recommendedUsers;
+    public java.lang.Object userSession;
     public RefreshController() {}
+    public void start(app.dispatch.ComposeResult a0) {}
 }

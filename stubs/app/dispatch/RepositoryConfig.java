@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class RepositoryConfig {
+    public java.lang.Object entryPoint;
+    public java.util.List previewComments;
+    public com.dalnera.search.common.analytics.SearchContext searchContext;
+    public java.lang.Object sourceId;
+    public java.lang.Object sourceType;
     public java.lang.String mediaId;
     public java.lang.String mediaRankingInfoToken;
     public java.lang.String pollId;
@@ -52,7 +57,6 @@ public class RepositoryConfig {
     public boolean showMoreInfo;
     public java.lang.String carouselMediaId;
     public java.lang.Integer carouselSize;
-    public com.dalnera.search.common.analytics.SearchContext searchContext;
     public boolean isPrimeViewer;
     public boolean isOnBoardingExperienceViewer;
     public boolean isFromCaptionTap;

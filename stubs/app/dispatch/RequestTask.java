@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class RequestTask {
     public RequestTask() {}
+    public void cancel() {}
 }

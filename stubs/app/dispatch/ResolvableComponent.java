@@ -9,6 +9,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public ResolvableComponent() {}
     public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
+    public app.dispatch.Component2 buildComponent(app.dispatch.RenderScope a0) { return null; }
     public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
     public app.dispatch.Component buildComponent(app.dispatch.ComponentContext a0) { return null; }
     public void setTypeface(android.graphics.Typeface a0) {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SceneCardFactory {
     public SceneCardFactory() {}
     public static java.lang.String format(com.dalnera.common.session.UserSession a0, app.dispatch.MediaTapContext a1) { return null; }
+    public static java.lang.String getAdIdString(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getAdId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.api.schemas.IGCTMessagingAdsInfoDictIntf getMessagingAdsInfo(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getLabelText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }

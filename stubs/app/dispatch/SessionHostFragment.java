@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionHostFragment {
     public java.lang.Object sessionSource;
+    public java.lang.Object lazySession;
     public SessionHostFragment() {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SessionStateHolder {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AnalyticsClient client;
+    public java.lang.Object primaryState;
+    public java.lang.Object secondaryState;
     public java.lang.Object sessionState;
     public SessionStateHolder() {}
     public static app.dispatch.SessionStateHolder.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }

@@ -2,9 +2,13 @@
 package app.dispatch;
 
 public class SessionTracker {
+    public app.dispatch.FeedItemLookup recommendedUsers;
+    public java.lang.Object active;
+    public java.lang.Object userSession;
     public app.dispatch.SessionTracker.F_selection selection;
     public SessionTracker(java.lang.Object a0) {}
     public SessionTracker() {}
+    public void start(app.dispatch.ComposeResult a0) {}
     public app.dispatch.CastSessionItem currentSession() { return null; }
     public void endCurrentSession(boolean a0) {}
     public static class F_selection {

@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class StateStore extends app.dispatch.StateHolder implements app.dispatch.FlowSource, app.dispatch.Flow2, app.dispatch.WritableState, X.LEo {
+    public java.lang.Object lazySession;
     public StateStore(app.dispatch.MenuViewState a0) {}
     public StateStore() {}
+    public android.os.Bundle requireArguments() { return null; }
+    public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public boolean matches(java.lang.Object a0, app.dispatch.DraftsItem a1) { return false; }
 }

@@ -1,9 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateValue extends java.lang.Number {
+public class StateValue<T0> extends java.lang.Number {
     public java.lang.String text;
-    public StateValue() {}
+    public StateValue() { super(); }
     public java.lang.Object getValue() { return null; }
     public int intValue() { return 0; }
     public long longValue() { return 0L; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TestKey {
+    public static java.lang.Object WRAP_IN_VIEW;
     public static java.lang.Object TEST_KEY;
     public TestKey() {}
 }

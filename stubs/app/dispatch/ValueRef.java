@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ValueRef {
+    public java.lang.Object value;
     public ValueRef() {}
     public void set(java.lang.Boolean a0) {}
 }

@@ -8,8 +8,10 @@ public class ViewHelpers4 {
     public static app.dispatch.ClipsDataStore getLazyDataStore(app.dispatch.LazyValue a0) { return null; }
     public static <T> T newActivityHelper(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T newSimpleImageUrl(java.lang.Object a0) { return null; }
+    public static app.dispatch.FeedItemLookup asLookup(app.dispatch.MutableStateFlow a0) { return null; }
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getAiSettingsViewModel(app.dispatch.LazyValue a0) { return null; }
     public static com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 getLazyCreationViewModel(java.lang.Object a0) { return null; }
+    public static java.lang.Object newSuccess(app.dispatch.ValueResult a0) { return null; }
     public static int booleanHash(boolean a0) { return 0; }
     public static <T> T newEmptyBuilder() { return null; }
     public static void pressBack(java.lang.Object a0) {}
@@ -58,7 +60,7 @@ public class ViewHelpers4 {
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
     public static <T> T createSource(java.lang.Object a0) { return null; }
     public static void setFlagOnY(app.dispatch.BottomSheetBuilder2 a0, boolean a1) {}
-    public static <T> T getLazyG1Value(app.dispatch.LazySession a0) { return null; }
+    public static <T> T getLazyG1Value(java.lang.Object a0) { return null; }
     public static void applyFailure(java.lang.Object a0, app.dispatch.FailureResult a1) {}
     public static app.dispatch.ToastBuilder newToast() { return null; }
     public static <T> T getLazyLoggerValue(java.lang.Object a0) { return null; }
@@ -78,7 +80,6 @@ public class ViewHelpers4 {
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(java.lang.Object a0) { return null; }
     public static void markerStart(java.lang.Object a0, int a1) {}
     public static <T> T getLazyValue(java.lang.Object a0) { return null; }
-    public static java.lang.Object newSuccess(java.lang.Object a0) { return null; }
     public static java.lang.String stringOrNull(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsTracker getTracker(java.lang.Object a0) { return null; }
     public static void setFlag(java.lang.Object a0, boolean a1) {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class _3qc {
     public _3qc() {}
-    public java.lang.Object collect(java.lang.Object a0, app.dispatch.StateMachineLambda4 a1) { return null; }
+    public java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -410,7 +410,7 @@ public final class ActivityFeedStateHolder extends BaseViewModel implements User
             if (value != null) {
                 User user = value.user;
                 if (user != null) {
-                    if (!StringUtils.equals(s, "newsfeed_you")) {
+                    if (!Preconditions.areEqual(s, "newsfeed_you")) {
                         String id = user.getId();
                         ComposeResult scope = ScopeProvider.scopeOf(this);
                         RemoveUserTask task = new RemoveUserTask(this, id, null, 14);

@@ -62,7 +62,7 @@ public final class AdMediaComponent extends ResolvableComponent {
         long l = MountUtils.zeroBits();
         // Chain order is this.modifier first, then a layout with zero start, top and bottom
         // offsets and percent width, wrapped in a view, then the mount binder u1 last.
-        Style2 u4 = ViewUtils.chainTransforms(u2, ViewUtils2.withPropertyValue(
+        Modifier u4 = ViewUtils.chainTransforms(u2, ViewUtils2.withPropertyValue(
             DimensionHelpers.withDimensionType(
                 MountUtils.setPosition(SharedHelpers.withPosition(MountUtils
                     .setPosition(u3, PositionEdge.POSITION_START, l), PositionEdge.POSITION_TOP, l),

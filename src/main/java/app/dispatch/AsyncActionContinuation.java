@@ -191,8 +191,8 @@ public final class AsyncActionContinuation extends A6Y implements LEN {
                 // Three payload kinds are accepted. A keyed wrapper goes to the network (label 1).
                 // A string key is written locally and returns without suspending. A URI goes to a
                 // handler (label 2). Any other kind throws.
-                if (payloadBody instanceof PayloadWrapper) {
-                    PayloadItem payloadItem = ((PayloadWrapper) payloadBody).item;
+                if (payloadBody instanceof KeyedPayloadWrapper) {
+                    PayloadItem payloadItem = ((KeyedPayloadWrapper) payloadBody).item;
                     // A wrapper whose item has no key cannot be sent and throws.
                     if (!(payloadItem instanceof PayloadKey)) {
                         throw ListFactory3.createError(StringTable3.getString(156));

@@ -646,4 +646,11 @@ public abstract class ImageUrlFactory {
     public static Object getParcelableValue(Bundle bundle, Parcelable.Creator creator, Class cls, String key) { return androidx.core.os.BundleCompat.getParcelable(bundle, key, cls); }
 
     public static TaskJob launchJob(SearchQueryTask block, ComposeResult scope) { return Coroutines.launch(TaskContexts.DEFAULT, scope, block); }
+
+    /** A new state flow that holds value. */
+    public static MutableStateFlow mutableStateOf(Object value) {
+        MutableStateFlow flow = new MutableStateFlow();
+        flow.setValue(value);
+        return flow;
+    }
 }

@@ -51,7 +51,7 @@ public final class ImagineProviderLambda extends LambdaBase implements ZeroArgFu
         String stateSource;
         String statePromptId;
         String stateSessionId;
-        String stateEntryPoint;
+        Object stateEntryPoint;
         switch (this.caseIndex) {
             case 0: {
                 ConsentFragment consentFragment = (ConsentFragment) this.subject;
@@ -140,7 +140,7 @@ public final class ImagineProviderLambda extends LambdaBase implements ZeroArgFu
                 if (sessionId == null) {
                     sessionId = "";
                 }
-                String entryPoint = SharedHelpers.unwrapCreateParams(createParamsLazy).entryPoint;
+                Object entryPoint = SharedHelpers.unwrapCreateParams(createParamsLazy).entryPoint;
                 MEmuClientType mEmuClientType = mEmuClientInteractionParams.clientType;
                 MediaCategory mediaCategory = mEmuClientInteractionParams.mediaCategory;
                 String sourceTag = mEmuClientInteractionParams.sourceTag;
@@ -331,7 +331,7 @@ public final class ImagineProviderLambda extends LambdaBase implements ZeroArgFu
                 if (sessionId == null) {
                     sessionId = "";
                 }
-                String entryPoint = imagineCreateParams.entryPoint;
+                Object entryPoint = imagineCreateParams.entryPoint;
                 MEmuClientType mEmuClientType = mEmuClientInteractionParams.clientType;
                 MediaCategory mediaCategory = mEmuClientInteractionParams.mediaCategory;
                 String sourceTag = mEmuClientInteractionParams.sourceTag;

@@ -226,6 +226,12 @@ public abstract class SharedHelpers {
         return new Style2(HeightStyle, WidthStyle2);
     }
 
+    /** One inset, under the caller's edge. */
+    public static Style2 withPosition(Style2 style, EdgeProperty edge, long longBits) {
+        EdgeInset inset = new EdgeInset(edge, longBits);
+        return new Style2(style, inset);
+    }
+
     public static Style2 withPositionEnd(Style2 BottomStyle, EdgeProperty startPos, long longBits) {
         EdgeInset MarginStyle = new EdgeInset(startPos, longBits);
         Style2 MarginWrapper = new Style2(BottomStyle, MarginStyle);

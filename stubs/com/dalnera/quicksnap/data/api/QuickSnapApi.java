@@ -5,6 +5,8 @@ public class QuickSnapApi {
     public QuickSnapApi() {}
     public java.lang.Object fetchSnaps(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
     public java.lang.Object sendSnap(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
+    public java.lang.Object mute(java.lang.String a0, app.dispatch.AsyncActionContinuation a1) { return null; }
+    public java.lang.Object unmute(java.lang.String a0, app.dispatch.AsyncActionContinuation a1) { return null; }
     public java.lang.Object fetchInbox(app.dispatch.SuspendResumer a0) { return null; }
     public java.lang.Object sendSnap(java.lang.Object a0, app.dispatch.SuspendResumer a1, boolean a2) { return null; }
     public java.lang.Object fetchTray(app.dispatch.SuspendResumer a0) { return null; }

@@ -4,9 +4,10 @@ package com.dalnera.search.common.analytics;
 public class SearchContext implements android.os.Parcelable {
     public java.lang.Object sessionId;
     public java.lang.Object resultId;
-    public java.lang.String rankToken;
-    public java.lang.String queryText;
+    public java.lang.Object searchSessionId;
     public java.lang.String serpSessionId;
+    public java.lang.String queryText;
+    public java.lang.String rankToken;
     public java.lang.Object sessionKey;
     public java.lang.String userId;
     public java.lang.Object clickMetadata;

@@ -3,6 +3,7 @@ package com.dalnera.settings2.core.data;
 
 public class SettingsNetworkInteractor {
     public SettingsNetworkInteractor() {}
+    public java.lang.Object updateSetting(app.dispatch.PayloadId a0, app.dispatch.UpdateParams a1, app.dispatch.AsyncActionContinuation a2, boolean a3) { return null; }
     public java.lang.Object loadRoot(app.dispatch.ContinuationDispatcher a0) { return null; }
     public java.lang.Object loadScreen(java.lang.Object a0, app.dispatch.ContinuationDispatcher a1) { return null; }
     public java.lang.Object loadSection(java.lang.Object a0, app.dispatch.ContinuationDispatcher a1) { return null; }

@@ -2,6 +2,8 @@
 package com.dalnera.settings2.core.services;
 
 public class Settings2Service {
+    public com.dalnera.settings2.core.data.SettingsNetworkInteractor networkInteractor;
+    public java.lang.Object appContext;
     public Settings2Service() {}
     public java.lang.Object updateSetting(app.dispatch.SettingsRequest a0, app.dispatch.SettingKey a1, app.dispatch.Payload a2, java.lang.Object a3, java.lang.String a4, app.dispatch.SettingsUpdateCoroutine a5) { return null; }
 }

@@ -2,6 +2,7 @@
 package com.meta.metaai.imagine.model;
 
 public class ImagineFeature {
+    public static java.lang.Object STICKER_CREATION;
     public static com.meta.metaai.imagine.model.ImagineFeature.F_CREATOR CREATOR;
     public ImagineFeature() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }

@@ -2,6 +2,10 @@
 package com.meta.metaai.imagine.creation.model;
 
 public class MEmuClientInteractionParams {
+    public app.dispatch.MEmuSessionType sessionType;
+    public app.dispatch.MEmuClientType clientType;
+    public app.dispatch.MediaCategory mediaCategory;
+    public java.lang.String sourceTag;
     public static com.meta.metaai.imagine.creation.model.MEmuClientInteractionParams.F_CREATOR CREATOR;
     public app.dispatch.MEmuSessionType A01;
     public app.dispatch.MEmuClientType A02;

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DateFormatProvider {
+    public DateFormatProvider() {}
+    public static boolean shouldForceRefresh(app.dispatch.FeedFilter a0, com.dalnera.newsfeed.data.ActivityFeedRepository a1) { return false; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GiftSheetViewModel {
+    public int balance;
+    public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.appreciation.analytics.LoggingFanData fanData;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public GiftSheetViewModel() {}
+}

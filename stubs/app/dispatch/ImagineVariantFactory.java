@@ -1,0 +1,20 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ImagineVariantFactory {
+    public android.app.Application application;
+    public app.dispatch.UserIdProvider userIdProvider;
+    public com.meta.metaai.imagine.creation.impl.data.ImagineGenerationImageRepository generationRepository;
+    public com.meta.metaai.imagine.creation.model.ImagineCreateParams createParams;
+    public app.dispatch.AnalyticsLogger6 logger;
+    public app.dispatch.ImagineParamsHolder paramsHolder;
+    public app.dispatch.ImagineSourceState sourceState;
+    public app.dispatch.CreateFragmentState fragmentState;
+    public app.dispatch.CallbackRouter variantRouter;
+    public app.dispatch.FunctionDispatcher functionDispatcher;
+    public app.dispatch.FragmentLambda recoverScrollAction;
+    public app.dispatch.CallbackRouter restoredRouter;
+    public app.dispatch.CallbackRouter scrollRouter;
+    public ImagineVariantFactory(android.app.Application a0) {}
+    public ImagineVariantFactory() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InviteFansGiftPickViewModel {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.String moduleName;
+    public java.lang.String priorModuleName;
+    public java.lang.String creationSessionId;
+    public InviteFansGiftPickViewModel() {}
+}

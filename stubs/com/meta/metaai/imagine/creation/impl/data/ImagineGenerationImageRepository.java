@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.imagine.creation.impl.data;
+
+public class ImagineGenerationImageRepository {
+    public ImagineGenerationImageRepository(android.app.Application a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ImagineSourceState a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.String a8, java.lang.Object a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15) {}
+    public ImagineGenerationImageRepository() {}
+}
