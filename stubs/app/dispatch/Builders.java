@@ -9,4 +9,11 @@ public class Builders {
     public static java.lang.String finish(java.lang.StringBuilder a0) { return null; }
     public static void deleteFile(java.io.File a0) {}
     public static void addAction(android.app.PendingIntent a0, app.dispatch.NotificationBuilder a1, java.lang.String a2, int a3) {}
+    public static java.util.ArrayList newArrayList() { return null; }
+    public static java.util.AbstractCollection newArrayListLike(java.util.AbstractCollection a0) { return null; }
+    public static java.lang.String appendPairAndBuild(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.StringBuilder newStringBuilderWith(java.lang.String a0) { return null; }
+    public static java.lang.String appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.Object build(java.lang.StringBuilder a0) { return null; }
+    public static java.lang.String appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

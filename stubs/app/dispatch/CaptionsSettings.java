@@ -7,4 +7,5 @@ public class CaptionsSettings {
     public static <T> T settingsFor(com.dalnera.common.session.UserSession a0) { return null; }
     public java.lang.String getSelectedLanguage(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static java.util.List getLanguages(com.dalnera.common.session.UserSession a0) { return null; }
+    public java.lang.String getCaptionLanguage(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return null; }
 }

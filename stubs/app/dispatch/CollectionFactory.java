@@ -10,5 +10,6 @@ public class CollectionFactory {
     public static java.util.ArrayList newArrayList(int a0) { return null; }
     public static <T> T newLinkedHashSet() { return null; }
     public static java.lang.String keyOf(java.util.Map.Entry a0) { return null; }
+    public static java.util.Collection newCollection() { return null; }
     public static java.util.AbstractCollection newListForMap(java.util.Map a0) { return null; }
 }

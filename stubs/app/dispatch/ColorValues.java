@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ColorValues {
+    public static long BASE_COLOR;
+    public static long UNSPECIFIED;
     public ColorValues() {}
     public static int resolveColor(android.content.Context a0, app.dispatch.RowBuilder a1, int a2) { return 0; }
 }

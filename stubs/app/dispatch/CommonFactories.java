@@ -8,4 +8,7 @@ public class CommonFactories {
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException nullPointer() { return null; }
     public static android.os.Handler getMainHandler() { return null; }
+    public static com.dalnera.common.session.UserSession currentUserSession(app.dispatch.Composer a0) { return null; }
+    public static app.dispatch.LineListBuilder newLineListBuilder() { return null; }
+    public static app.dispatch.StyledTextBuilder newStyledTextBuilder() { return null; }
 }

@@ -42,6 +42,7 @@ public class ComposeHelpers {
     public static void startNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static <T> T anyChangedWithDefaults(int a0) { return null; }
     public static <T> T isDismissFlagSet(int a0) { return null; }
+    public static boolean hasFlag(int a0, int a1) { return false; }
     public static app.dispatch.Style2 withDimensionPair(app.dispatch.Style2 a0, java.lang.Object a1, java.lang.Object a2, long a3) { return null; }
     public static app.dispatch.Style2 withPairAndPercent(app.dispatch.Style2 a0, java.lang.Object a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
     public static <T> T computeChangedFlags(int a0) { return null; }
@@ -61,6 +62,7 @@ public class ComposeHelpers {
     public static int combineFlags(int a0, java.lang.Object a1) { return 0; }
     public static java.lang.Object rememberSource(java.lang.Object a0, app.dispatch.Composer a1) { return null; }
     public static java.lang.Object rememberIndication(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2) { return null; }
+    public static <T> T padding(app.dispatch.PlainModifier a0, float a1, float a2) { return null; }
     public static int hashOf(java.lang.Object a0) { return 0; }
     public static <T> T addStyleDimension(java.lang.Object a0, app.dispatch.ObjectLayoutValue a1, app.dispatch.DimensionType2 a2, float a3) { return null; }
     public static class R_clamp {

@@ -5,4 +5,5 @@ public class CompositionKeys {
     public static java.lang.Object serviceKey;
     public static java.lang.Object configKey;
     public CompositionKeys() {}
+    public static int currentKeyHash(app.dispatch.Composer a0) { return 0; }
 }

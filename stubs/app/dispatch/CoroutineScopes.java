@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CoroutineScopes {
     public CoroutineScopes() {}
+    public static app.dispatch.CoroutineScopeHolder remember(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.CreatedScope create(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class DebugLine {
+    public java.lang.Object text;
+    public java.lang.String tag;
+    public DebugLine(java.lang.String a0, java.lang.String a1) {}
     public DebugLine() {}
 }

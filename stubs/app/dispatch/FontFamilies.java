@@ -9,6 +9,7 @@ public class FontFamilies {
     public static java.lang.Object AYR_GREAM_CLEAN;
     public static java.lang.Object BLT_NORFOLK_INLINE;
     public static java.lang.Object UNION_CLAN_ROUNDED_REGULAR;
+    public static app.dispatch.FontFamilySpec BASE;
     public static java.lang.Object VIN_POIRE_REGULAR;
     public static java.lang.Object YWFT_BLACK_SLABBATH;
     public FontFamilies() {}

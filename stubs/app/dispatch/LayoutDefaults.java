@@ -4,6 +4,7 @@ package app.dispatch;
 public class LayoutDefaults {
     public static int defaultSize;
     public static android.widget.LinearLayout.LayoutParams DEFAULT_PARAMS;
+    public static java.lang.Object DEFAULT;
     public LayoutDefaults() {}
     public static <T> T defaultWidthBits() { return null; }
 }

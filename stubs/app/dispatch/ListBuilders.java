@@ -4,4 +4,5 @@ package app.dispatch;
 public class ListBuilders {
     public ListBuilders() {}
     public static <T> T listOf(app.dispatch.Pair4[] a0) { return null; }
+    public static app.dispatch.LineListBuilder build(app.dispatch.LineListBuilder a0) { return null; }
 }

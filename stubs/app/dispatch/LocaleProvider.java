@@ -4,6 +4,7 @@ package app.dispatch;
 public class LocaleProvider {
     public LocaleProvider() {}
     public static app.dispatch.LocaleProvider.R_get get() { return null; }
+    public static app.dispatch.LocaleProvider.R_getLocale getLocale() { return null; }
     public static class R_get {
         public app.dispatch.LocaleProvider.R_get.F_locale locale;
         public R_get() {}
@@ -11,5 +12,9 @@ public class LocaleProvider {
             public F_locale() {}
             public <T> T getLanguage() { return null; }
         }
+    }
+    public static class R_getLocale {
+        public R_getLocale() {}
+        public java.lang.String getLanguage() { return null; }
     }
 }

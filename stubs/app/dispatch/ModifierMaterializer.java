@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ModifierMaterializer {
     public ModifierMaterializer() {}
-    public static app.dispatch.UiModifier materialize(java.lang.Object a0, app.dispatch.UiModifier a1) { return null; }
+    public static <T> T materialize(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ShareSettings {
     public ShareSettings() {}
     public static void setEnabled(boolean a0, com.dalnera.common.session.UserSession a1) {}
+    public <T> T getAutoDetect() { return null; }
+    public java.util.List getLanguages() { return null; }
     public static class repository {
         public repository() {}
         public static void update(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, boolean a4) {}

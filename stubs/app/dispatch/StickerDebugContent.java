@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class StickerDebugContent {
+    public StickerDebugContent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4, java.lang.String a5, int a6) {}
     public StickerDebugContent() {}
 }

@@ -5,4 +5,6 @@ public class TextSizes {
     public TextSizes() {}
     public static long sp(float a0) { return 0L; }
     public static <T> T standard() { return null; }
+    public static long monoSize() { return 0L; }
+    public static long headerSize() { return 0L; }
 }

@@ -25,6 +25,7 @@ public class TextStyleSpec {
     public int highlightColor;
     public boolean includeFontPadding;
     public java.lang.String contentDescription;
+    public TextStyleSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, int a8, long a9, long a10, long a11, long a12, long a13) {}
     public TextStyleSpec() {}
     public static class F_gravityHorizontal {
         public F_gravityHorizontal() {}

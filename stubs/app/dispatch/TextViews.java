@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextViews {
     public TextViews() {}
     public static java.lang.String textOf(android.widget.EditText a0) { return null; }
+    public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.FontFamilySpec a3, app.dispatch.FontWeightSpec a4, java.lang.String a5, int a6, int a7, int a8, int a9, long a10, long a11, long a12) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class TraceChecks {
     public TraceChecks() {}
     public static boolean isTracingChecked(java.lang.Object a0) { return false; }
+    public static boolean isTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
 }

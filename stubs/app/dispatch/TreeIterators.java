@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TreeIterators {
     public TreeIterators() {}
+    public static app.dispatch.Tree next(java.util.Iterator a0) { return null; }
     public static app.dispatch.TreeNode nextTree(java.util.Iterator a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TreeModel {
     public app.dispatch.TreeModel.F_innerData innerData;
+    public app.dispatch.Tree tree;
     public TreeModel() {}
     public app.dispatch.TreeModel getChild(int a0) { return null; }
     public app.dispatch.TreeModel.R_getItems getItems() { return null; }

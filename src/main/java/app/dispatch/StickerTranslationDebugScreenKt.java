@@ -88,7 +88,7 @@ public abstract class StickerTranslationDebugScreenKt {
             boolean hostArgsChanged = ComposeHelpers.hasFlag(dirty, 4);
             Object sections = composer.rememberedValue();
             if (hostArgsChanged || sections == empty) {
-                User user = SharedHelpers.getCurrentUser(session);
+                User user = ImageUrlFactory.getCurrentUser(session);
                 Tree mediaTree = hostArgs.tree;
                 Tree ownerTree = mediaTree.getTree(3599307);
                 boolean isMediaOwner = SessionUserChecks.isCurrentUser(session, ownerTree != null ? TreeIds.getId(ownerTree) : null);

@@ -30,6 +30,8 @@ public class User {
     }
     public static class F_data {
         public F_data() {}
+        public app.dispatch.ShareSettings getStickerSettings() { return null; }
+        public java.lang.Boolean getStickerTranslationEnabled() { return null; }
         public java.lang.Boolean getIsVerified() { return null; }
         public java.lang.Boolean getIsPublic() { return null; }
         public java.lang.Boolean getHasCloseFriend() { return null; }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ColorParser {
+    public static app.dispatch.ColorParser $redex_init_class;
+    public ColorParser() {}
+    public static long parse(java.lang.String a0, long a1) { return 0L; }
+}
