@@ -40,4 +40,5 @@ public class ErrorReporter2 {
     public static void report(java.lang.String a0) {}
     public app.dispatch.ErrorReport getErrorReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void submit(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
+    public void report(int a0, java.lang.String a1) {}
 }

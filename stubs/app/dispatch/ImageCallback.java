@@ -4,4 +4,5 @@ package app.dispatch;
 public class ImageCallback {
     public ImageCallback(java.lang.Object a0, int a1) {}
     public ImageCallback() {}
+    public static void deliver(android.graphics.Bitmap a0, app.dispatch.ImageCallback a1) {}
 }

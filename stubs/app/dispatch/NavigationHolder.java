@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class NavigationHolder {
+    public app.dispatch.CaptureLogger logger;
+    public kotlin.jvm.functions.Function1 onBitmap;
     public app.dispatch.AccountFamilyNavigation navigation;
     public NavigationHolder(int a0) {}
     public NavigationHolder() {}

@@ -407,4 +407,5 @@ public class Preconditions {
     public static void requireNonNullText(android.content.Context a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNullItem(app.dispatch.RegionTransform a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireObject(com.dalnera.reels.ui.views.reelavatar.view.ReelAvatarWithBadgeView a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNullField(app.dispatch.ErrorReporter2 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

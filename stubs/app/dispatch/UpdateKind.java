@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class UpdateKind {
+    public static java.lang.Object WARNING;
+    public static java.lang.Object ERROR;
     public static java.lang.Object TAG;
     public UpdateKind() {}
 }

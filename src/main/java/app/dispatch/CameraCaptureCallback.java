@@ -11,7 +11,7 @@ import redex.$StoreFenceHelper;
  * NavigationHolder, and any other value is ImageCallback. A target of the wrong type makes the
  * casts throw ClassCastException.
  */
-public final class CameraCaptureCallback extends CallbackBase {
+public final class CameraCaptureCallback extends CaptureCallbackBase {
     public final int variant;
     public final Object target;
 
@@ -24,7 +24,7 @@ public final class CameraCaptureCallback extends CallbackBase {
      * Reported after every null bitmap or failure for variants 0 and 1.
      */
     public static void logOnboardingEvent() {
-        ErrorReporter2 errorReporter2 = ErrorReporter2.INSTANCE;
+        ErrorReporter2 errorReporter2 = ErrorReporter2.instance;
         Preconditions.checkNotNullField(errorReporter2);
         errorReporter2.report(164832702, "memu_onboarding");
     }
