@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActivityLauncher3 {
+    public void show(android.app.Activity activity, int requestCode) {}
     public java.lang.Object intentFlag;
     public boolean modal;
     public int[] transition;

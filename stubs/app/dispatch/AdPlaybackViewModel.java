@@ -1,7 +1,17 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AdPlaybackViewModel {
+    public kotlin.Lazy<?> adStateProvider;
+    public int skipViewOffset;
+    public kotlinx.coroutines.flow.MutableStateFlow<app.dispatch.PendingCountState> primaryRefreshState;
+    public kotlinx.coroutines.flow.MutableStateFlow<app.dispatch.PendingCountState> secondaryRefreshState;
+    public kotlinx.coroutines.flow.MutableStateFlow<app.dispatch.PendingItemsState> pendingItemsState;
+    public kotlinx.coroutines.flow.MutableStateFlow<Object> feedSourceKey;
+    public kotlinx.coroutines.flow.MutableStateFlow<app.dispatch.PendingItemsListener> eventListener;
+    public Object controller;
+    public void notifyItemsLoaded(int position, Object updateType) {}
+    public void resumeFeed() {}
     public app.dispatch.OlderPostsState olderPostsState;
     public AdPlaybackViewModel() {}
     public java.lang.Object open(app.dispatch.MediaViewRequest a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ArgsUtils {
+    public static void setTitle(android.content.Context context, app.dispatch.BottomSheetBuilder builder, int titleRes) {}
     public ArgsUtils() {}
     public static org.json.JSONObject newJsonObjectFrom(java.lang.String a0) { return null; }
     public static void checkArgument(boolean a0) {}

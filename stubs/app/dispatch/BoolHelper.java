@@ -16,13 +16,13 @@ public class BoolHelper {
     public static boolean openInStore(android.content.Context a0, java.lang.String a1, java.lang.String a2) { return false; }
     public static boolean getAppInfo(android.content.pm.PackageManager a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isBaselApp(java.lang.Object a0) { return false; }
+    public static boolean isDarkMode(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return false; }
     public static boolean isTalkBackEnabled(android.content.Context a0) { return false; }
     public static void check(androidx.fragment.app.FragmentActivity a0) {}
     public static void prepare(android.content.Context a0) {}
     public static void checkContext(android.content.Context a0) {}
     public static boolean isFirstCheck(android.content.Context a0) { return false; }
     public static boolean isSecondCheck(android.content.Context a0) { return false; }
-    public static boolean isDarkMode(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return false; }
     public static void assertAppContext(java.lang.Object a0) {}
     public static boolean isPackageInstalled(java.lang.Object a0, java.lang.Object a1, boolean a2) { return false; }
 }

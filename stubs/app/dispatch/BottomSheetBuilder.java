@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
+    public int background;
+    public float maxHeightRatio;
+    public boolean keepOpen;
     public java.lang.String tag;
     public app.dispatch.ThreadSheetFragment content;
     public java.lang.String title;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BottomSheetController {
+    public void dismissSheet() {}
     public int peekHeight() { return 0; }
     public Object getFragment() { return null; }
     public app.dispatch.BottomSheetController.F_navigation navigation;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BottomSheetHost {
+    public void show(androidx.fragment.app.Fragment fragment, app.dispatch.BottomSheetBuilder builder) {}
     public void hide() {}
     public static app.dispatch.BottomSheetHostCompanion Companion;
     public app.dispatch.BottomSheetHost.F_controller controller;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface BottomSheetParams {
+    default boolean getEnabled() { return false; }
     boolean isShowing();
     default boolean getDismissed() { return false; }
     default void setDismissed(boolean a0) {}

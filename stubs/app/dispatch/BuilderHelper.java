@@ -24,14 +24,14 @@ public class BuilderHelper {
     public static java.lang.Object getKey(app.dispatch.ProviderGet a0) { return null; }
     public static int getScreenWidth(java.lang.Object a0) { return 0; }
     public static void appendText(java.lang.StringBuilder a0, java.lang.String a1) {}
-    public static app.dispatch.Pair4 entryOf(java.lang.Integer a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.DeferredView deferredStub(android.view.View a0, int a1) { return null; }
-    public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
-    public static void writeMarker(android.os.Parcel a0) {}
     public static <T> T wrapTarget(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static boolean isPathPrefix(android.net.Uri a0, java.lang.String a1) { return false; }
     public static java.lang.Object getAt(java.util.List<java.lang.String> a0, int a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 createEventBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.Pair4 entryOf(java.lang.Integer a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.DeferredView deferredStub(android.view.View a0, int a1) { return null; }
+    public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
+    public static void writeMarker(android.os.Parcel a0) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static boolean isPrimaryMediaType(java.lang.Object a0) { return false; }
     public static <T> T idOrNull(java.lang.Object a0) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CaptionController {
+    public void setCaptions(java.util.List<?> captions) {}
     public app.dispatch.CaptionController.F_onAction onAction;
     public CaptionController() {}
     public static class F_onAction {

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CaptionViewModel {
+    public void restoreState() {}
     public app.dispatch.PendingTask pendingTask;
     public app.dispatch.TriggerState queryTrigger;
     public app.dispatch.CaptionViewModel.F_mentionStart mentionStart;

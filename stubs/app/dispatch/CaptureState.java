@@ -1,8 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CaptureState {
+    public com.dalnera.camera.effect.models.CameraAREffect activeEffect;
     public java.lang.Object payload;
     public CaptureState() {}
     public boolean isActive() { return false; }
+    public static java.lang.Object POST_CAPTURE;
+    public static java.lang.Object valueOf(java.lang.String a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CaptureStateSwapListener implements android.animation.Animator.AnimatorListener {
-    public CaptureStateSwapListener(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public CaptureStateSwapListener(int a0, app.dispatch.CaptureState a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public CaptureStateSwapListener() {}
     public void onAnimationStart(android.animation.Animator a0) {}
     public void onAnimationEnd(android.animation.Animator a0) {}

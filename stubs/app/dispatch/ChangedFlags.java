@@ -69,9 +69,9 @@ public class ChangedFlags {
     public static boolean endNode(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static long createFloatDimension(float a0) { return 0L; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
+    public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static app.dispatch.Scope3 applyModifier(java.lang.Object a0) { return null; }
     public static long packRadius(float a0) { return 0L; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }
-    public static boolean renderContent(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ChildBuilder {
+    public static Object scopeFor(Object owner) { return null; }
     public static app.dispatch.CoroutineScopeHandle childScope(java.lang.Object owner) { return null; }
     public ChildBuilder() {}
     public static <T> T scopeOf(java.lang.Object a0) { return null; }

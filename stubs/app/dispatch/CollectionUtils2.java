@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CollectionUtils2 {
+    public static app.dispatch.MediaFinder get(com.dalnera.common.session.UserSession session) { return null; }
     public static android.view.ViewGroup.LayoutParams requireLayoutParams(android.view.View view, java.lang.String message) { android.view.ViewGroup.LayoutParams params = view.getLayoutParams(); if (params == null) throw new NullPointerException(message); return params; }
     public CollectionUtils2() {}
     public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}

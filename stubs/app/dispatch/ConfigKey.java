@@ -12,9 +12,9 @@ public class ConfigKey {
     public static java.lang.Object SCALE_MATRIX_FLAG;
     public static java.lang.Object TEXT_VARIANT;
     public static java.lang.Object PROFILE_PHOTO;
+    public static java.lang.Object HORIZON_CHECK;
     public static java.lang.Object FLAG;
     public static java.lang.Object SWIPE;
     public static app.dispatch.ConfigKey ANIMATION;
-    public static java.lang.Object HORIZON_CHECK;
     public ConfigKey() {}
 }

@@ -5,6 +5,6 @@ public class ContactResolver {
     public ContactResolver() {}
     public static app.dispatch.DirectThreadRepository resolve(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
-    public static java.lang.Object resolveStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.DirectThreadRepository get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object resolveStore(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CoroutineBuilders {
+    public static Object runOn(Object dispatcher, Object task) { return null; }
+    public static void launch(Object context, Object block, Object scope) {}
     public CoroutineBuilders() {}
     public static void launchIn(java.lang.Object a0, app.dispatch.AlertBlock a1, app.dispatch.RequestScope a2) {}
     public static java.lang.Object withContext(app.dispatch.ReelWhatsAppShareCoroutine a0, java.lang.Object a1, java.lang.Object a2) { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class DialogFactory {
+    public static android.os.Bundle bundleFor(com.dalnera.common.session.UserSession session) { return new android.os.Bundle(); }
+    public static app.dispatch.BottomSheetBuilder newSheetBuilder(com.dalnera.common.session.UserSession session) { return new app.dispatch.BottomSheetBuilder(session); }
+    public static app.dispatch.ActivityLauncher3 createAndStart(android.app.Activity activity, android.os.Bundle args, com.dalnera.common.session.UserSession session, Class<?> target, String name) { return new app.dispatch.ActivityLauncher3(activity, args, session, target, name); }
     public static Object transform(Object step, Object flow) { return null; }
     public static app.dispatch.DialogFactory.R_getContainer getContainer(java.lang.Object a0) { return null; }
     public static class R_getContainer {

@@ -3,15 +3,15 @@ package app.dispatch;
 
 public class DirectThread {
     public DirectThread() {}
-    public boolean isRecipientsEmpty() { return false; }
-    public java.util.List getRecipients() { return null; }
     public <T> T getThreadName() { return null; }
     public boolean isReadOnly() { return false; }
     public boolean isDeleted() { return false; }
+    public java.util.List getRecipients() { return null; }
     public <T> T getImageUrl() { return null; }
     public java.lang.String getThreadTitle() { return null; }
     public boolean isThreadGroup() { return false; }
     public <T> T getThreadType() { return null; }
     public boolean isArchived() { return false; }
     public int getStatusCode() { return 0; }
+    public boolean isRecipientsEmpty() { return false; }
 }

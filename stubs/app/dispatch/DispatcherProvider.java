@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DispatcherProvider {
+    public static Object background(int id) { return null; }
     public static app.dispatch.DispatcherProvider.F_INSTANCE INSTANCE;
     public static app.dispatch.StoreKey DEFAULT;
     public DispatcherProvider() {}

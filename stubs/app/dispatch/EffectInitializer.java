@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EffectInitializer {
-    public EffectInitializer(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public EffectInitializer(int a0, java.lang.Object a1, app.dispatch.EffectSource a2, java.lang.Object a3) {}
     public EffectInitializer() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EmitEffectJob {
-    public EmitEffectJob(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public EmitEffectJob(java.lang.Object a0, app.dispatch.CaptionViewModel a1, java.lang.Object a2, int a3) {}
     public EmitEffectJob() {}
 }

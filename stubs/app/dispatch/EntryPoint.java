@@ -5,10 +5,10 @@ public class EntryPoint extends app.dispatch.LabelInfo {
     public static app.dispatch.EntryPoint REELS_TAB;
     public static java.lang.Object REPORT_BUTTON;
     public static app.dispatch.EntryPoint IG_FEED_OVERFLOW_MENU_TO_THREADS;
-    public java.lang.Object key;
-    public static java.lang.Object STORIES;
     public static java.lang.Object REEL;
     public static java.lang.Object OTHER;
+    public java.lang.Object key;
+    public static java.lang.Object STORIES;
     public EntryPoint() {}
     public static java.lang.Object valueOf(java.lang.Object a0) { return null; }
     public static class entries {

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EventLogger3 {
+    public void setSessionField(Object value) {}
+    public void putStepField(String key, Object value) {}
+    public void putLongField(String key, long value) {}
     public app.dispatch.EventLogger3.F_event event;
     public app.dispatch.EventLogger3.F_analyticsEvent analyticsEvent;
     public EventLogger3() {}

@@ -1,8 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface FragmentLifecycleListener {
     default void onViewAttached(android.view.View a0) {}
+    default void onViewDetached(android.view.View view) {}
+    default void onViewRecycled() {}
     default void onDetached() {}
     default void onViewReady(android.view.View a0) {}
     default void onActivityResult(int a0, int a1, android.content.Intent a2) {}

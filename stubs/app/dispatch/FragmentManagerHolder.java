@@ -6,7 +6,7 @@ public interface FragmentManagerHolder {
     default boolean isStateSaved() { return false; }
     default int getBackStackCount() { return 0; }
     default void removeListener(app.dispatch.ShareSheetRefresher a0) {}
-    default androidx.fragment.app.Fragment findFragment(int a0) { return null; }
     default void addListener(java.lang.Object a0) {}
+    default androidx.fragment.app.Fragment findFragment(int a0) { return null; }
     default java.lang.Object findFragmentById(int a0) { return null; }
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FragmentUtils {
+    public static app.dispatch.BottomSheetController sheetControllerFor(androidx.fragment.app.Fragment fragment) { return null; }
+    public static app.dispatch.BottomSheetBuilder sheetBuilderFor(androidx.fragment.app.Fragment fragment) { return null; }
     public FragmentUtils() {}
     public static <T> T configFor(java.lang.Object a0, int a1) { return null; }
 }

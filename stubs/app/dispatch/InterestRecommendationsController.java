@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class InterestRecommendationsController {
-    public InterestRecommendationsController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public InterestRecommendationsController(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public InterestRecommendationsController() {}
 }

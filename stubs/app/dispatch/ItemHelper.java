@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ItemHelper {
     public ItemHelper() {}
+    public static java.lang.Object resolve(java.lang.Object a0, app.dispatch.ItemData a1) { return null; }
     public static java.lang.Object itemAt(app.dispatch.MultiSubmitLeadAdResponse a0, int a1) { return null; }
     public static java.util.Map toMap(app.dispatch.TreeRequest a0, app.dispatch.MultiSubmitLeadAdResponse a1) { return null; }
-    public static <T> T resolve(java.lang.Object a0, app.dispatch.ItemData a1) { return null; }
 }

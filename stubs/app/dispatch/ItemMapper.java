@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ItemMapper implements kotlin.jvm.functions.Function3 {
+    public Object settings;
+    public static app.dispatch.MappedItem toItem(app.dispatch.ItemMapper mapper, app.dispatch.SourceItem item, float amount, Object resolved) { return null; }
     public java.lang.Object context;
     public ItemMapper(int a0) {}
     public ItemMapper(java.lang.Object a0, java.lang.Object a1, int a2) {}

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ItemResolver {
+    public static Object resolve(Object settings, app.dispatch.SourceItem item) { return null; }
     public ItemResolver() {}
     public java.lang.Object resolve(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemResolver.R_getState getState(java.lang.Object a0) { return null; }

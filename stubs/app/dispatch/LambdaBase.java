@@ -45,7 +45,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public static app.dispatch.LazyValue viewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static long resolveLong(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return 0L; }
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
-    public static app.dispatch.LazyValue lazy(app.dispatch.MenuActionLambda a0, int a1) { return null; }
+    public static app.dispatch.LazyValue lazy(java.lang.Object a0, int a1) { return null; }
     public static <T> T getLazyValue(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.LazyValue createFragmentLazy(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }
     public static <T> T getLazyArg(app.dispatch.ImproveYourAiFragment a0, int a1) { return null; }

@@ -8,6 +8,6 @@ public class ListUtils3 {
     public static <T> T listOf(app.dispatch.TokenSource[] a0) { return null; }
     public static java.util.HashSet toHashSet(java.lang.String[] a0) { return null; }
     public static java.util.Set setOf(java.lang.Object a0) { return null; }
-    public static java.util.Set toSet(app.dispatch.ClipsFeatureFlag[] a0) { return null; }
     public static java.util.List<java.lang.Object> toList(java.lang.String[] a0) { return null; }
+    public static java.util.Set toSet(app.dispatch.ClipsFeatureFlag[] a0) { return null; }
 }

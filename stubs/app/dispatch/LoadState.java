@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LoadState {
+    public app.dispatch.LoadStatus status;
+    public Object error;
     public static java.lang.Object LOADED;
     public static app.dispatch.LoadState LOADING;
     public LoadState() {}

@@ -5,7 +5,7 @@ public class LoadingState implements app.dispatch.ProductsViewState {
     public static java.lang.Object INSTANCE;
     public static java.lang.Object NOT_LOADING;
     public java.lang.String query;
-    public LoadingState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public LoadingState(java.lang.Object a0, java.lang.Object a1, app.dispatch.LoadState a2, java.lang.Object a3) {}
     public LoadingState() {}
     public static class sections {
         public sections() {}

@@ -69,9 +69,6 @@ public class ModelBase extends app.dispatch.ModelRef {
     public java.util.List getSyncPoints() { return null; }
     public com.dalnera.api.schemas.TrackData getTrack() { return null; }
     public int getOffsetMs() { return 0; }
-    public app.dispatch.SourceItemPresenter createPresenter() { return null; }
-    public java.lang.String getKey() { return null; }
-    public app.dispatch.AvatarNoteType getSource() { return null; }
     public app.dispatch.Node2 getStreamByName(java.lang.String a0, int a1) { return null; }
     public java.lang.Object getSpecByKey(int a0) { return null; }
     public app.dispatch.Spec getFirstSpec() { return null; }

@@ -37,12 +37,12 @@ public class ParcelReader {
     public static app.dispatch.ActionDispatcher4 create(int a0) { return null; }
     public static <T> T create() { return null; }
     public static void bindEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
-    public static <T> T A1C(int a0) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
     public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
     public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public static <T> T A1C(int a0) { return null; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static int readCount(java.lang.Object a0) { return 0; }
     public static <T> T readSet(java.lang.Object a0) { return null; }

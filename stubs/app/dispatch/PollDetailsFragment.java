@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class PollDetailsFragment {
+public class PollDetailsFragment extends androidx.fragment.app.Fragment {
+    public int index;
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public java.lang.Object mode;
     public java.lang.Object filter;
     public PollDetailsFragment() {}

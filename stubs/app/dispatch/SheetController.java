@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetController {
+    public static app.dispatch.InstallStrategy lookup;
     public boolean isOpen;
     public app.dispatch.SheetController.F_sheetHandler sheetHandler;
     public app.dispatch.SheetController.F_onEvent onEvent;

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StateHelpers {
+    public static void setBoolean(androidx.compose.runtime.MutableState state, boolean value) { state.setValue(value); }
     public StateHelpers() {}
     public static <T> T newMutableState(int a0) { return null; }
     public static app.dispatch.AssertionProvider newFactory(app.dispatch.InviteToWhatsAppListFragment a0, int a1) { return null; }

@@ -29,13 +29,13 @@ public class StringHashes {
     public static void appendItem(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}
     public static void appendItemDetail(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}
     public static app.dispatch.Node2 wrapNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
+    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static int hashTail(java.lang.String a0) { return 0; }
     public static app.dispatch.Node2 toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static int nullableHashCode(java.lang.String a0) { return 0; }
-    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
-    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.lang.String getDeepLinkUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void addKeyedList(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1, app.dispatch.AdEventParams a2) {}
     public static void addIdArray(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}

@@ -14,11 +14,11 @@ public class StringUtils2 {
     public static app.dispatch.StringUtils2.R_trim trim(java.lang.String a0) { return null; }
     public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
     public static boolean isBlank(java.lang.String a0) { return false; }
+    public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean endsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
     public static <T> T usernameOrDefault(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
     public static boolean textEquals(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
-    public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
     public static boolean matchesPrefix(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean equalsFlag(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }
     public static class R_trim {

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ThemeColors {
+    public static int resolveResourceId(android.content.Context context, int attr) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(attr, value, true); return value.resourceId; }
+    public static int getPrimaryBackgroundColor(android.content.Context context) { return 0; }
     public static int getPrimaryTextColor(android.content.Context context) { return 0; }
     public static int getLoadingColor(android.content.Context context) { return 0; }
     public static int colorFor(android.content.Context context) { return 0; }

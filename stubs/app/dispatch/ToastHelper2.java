@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ToastHelper2 {
+    public static void show(android.content.Context context) {}
+    public static void showWithDuration(android.content.Context context, String message, int duration) {}
     public ToastHelper2() {}
     public static void show(java.lang.Object a0, int a1) {}
     public static void showWithTag(android.content.Context a0, java.lang.String a1, int a2, int a3) {}

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ToastPresenter {
+    public static void show(String message, boolean longDuration, boolean top) {}
     public ToastPresenter() {}
     public static void show(java.lang.Object a0, int a1) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class UgcItem {
     public UgcItem() {}
-    public <T> T getId() { return null; }
+    public java.lang.Object getId() { return null; }
 }

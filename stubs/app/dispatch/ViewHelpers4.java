@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewHelpers4 {
+    public static androidx.fragment.app.FragmentActivity getActivity(Object fragment) { return ((androidx.fragment.app.Fragment) fragment).getActivity(); }
     public ViewHelpers4() {}
     public static <T> T newClassHolder(java.lang.Object a0) { return null; }
     public static <T> T getLazySessionState(java.lang.Object a0) { return null; }

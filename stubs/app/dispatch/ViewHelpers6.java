@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewHelpers6 {
+    public static void dismissFromActivity(android.app.Activity activity, app.dispatch.InstallStrategy d) { app.dispatch.BottomSheetController c = d.forActivity(activity); if (c != null) c.dismiss(); }
     public ViewHelpers6() {}
     public static app.dispatch.ViewHelpers6.R_getTransition getTransition(app.dispatch.VisibilityItem a0, app.dispatch.VisibilitySnapshot a1) { return null; }
     public static int toIntOrZero(java.lang.Number a0) { return 0; }

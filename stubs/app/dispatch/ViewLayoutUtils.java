@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewLayoutUtils {
+    public static void checkActivity(androidx.fragment.app.FragmentActivity activity) {}
     public static float getSmallPadding(android.content.res.Resources resources) { return 0f; }
     public static float getLargePadding(android.content.res.Resources resources) { return 0f; }
     public static void hideKeyboard(android.view.View view) { if (view == null) return; android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE); if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0); }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewUtils5 {
+    public static void setElevation(android.view.View view, float elevation, int id) { view.setElevation(elevation); }
+    public static void setTransparent(android.view.View view, int id) { view.setAlpha(0f); }
     public ViewUtils5() {}
     public static void requestLayout(androidx.coordinatorlayout.widget.CoordinatorLayout a0, int a1) {}
     public static void animateBackground(app.dispatch.RoundedBackgroundDrawable a0, android.view.View a1, int a2) {}

@@ -21,7 +21,7 @@ class ActionLambda7(
     val kind: Int,
     val target: Any,
     val extra: Any
-) : LambdaBase(arity = 1), Function1<Any?, Any?> {
+) : LambdaBase(1), Function1<Any?, Any?> {
 
     /**
      * The kind value picks the branch, and any kind other than 0 to 4 runs the overflow menu
@@ -44,7 +44,7 @@ class ActionLambda7(
                 val schedulingLogger = extra as SchedulingLogger
                 val errorStep = Constants.STEP_CONSTANT
                 Preconditions.checkNotNullWithIndex(errorStep, 0)
-                val logEvent = schedulingLogger.logger.logEvent("content_scheduling_submit_error")
+                val logEvent = schedulingLogger.logger.createEvent("content_scheduling_submit_error")
                 val created = CommonUtils.createEvent(logEvent, 150)
                 // The step and error fields are set only when the created event is not empty.
                 // Otherwise the submission error goes unlogged.
@@ -87,7 +87,7 @@ class ActionLambda7(
                     val detailsFragment = target as PollDetailsFragment
                     val controller = FragmentUtils.sheetControllerFor(detailsFragment)
                     if (controller != null && (controller as BottomSheetParams).enabled) {
-                        val host = BottomSheetHelper.getHost(controller)
+                        val host = BottomSheetHelper.getBottomSheetHost(controller)
                         val session = detailsFragment.getSession()
                         val optionSelector = detailsFragment.index
                         Preconditions.checkNotNullWithIndex(session, 0)
@@ -127,9 +127,9 @@ class ActionLambda7(
                     fragment.arguments = DialogFactory.bundleFor(session)
                     // The order is show, then log the impression, then store the flag, so the flag
                     // is set only after the sheet was requested.
-                    sheet.showFragment(activity, fragment)
+                    sheet.show(activity, fragment)
                     val created = CommonUtils.createEvent(
-                        LoggerProvider.get(DisclosureModule.INSTANCE, session).logEvent("ucd_ig_in_thread_disclosure_impression"),
+                        LoggerProvider.get<AnalyticsSession>(DisclosureModule.INSTANCE, session).createEvent("ucd_ig_in_thread_disclosure_impression"),
                         1231,
                     )
                     if (CollectionUtils.isNotEmptyEvent(created)) {
@@ -193,7 +193,7 @@ class ActionLambda7(
                     1 -> {
                         val lookup = SheetController.lookup
                         val overflowFragment = target as MediaOverflowFragment
-                        val host = BottomSheetHelper.getHost(lookup.from(overflowFragment.requireActivity()))
+                        val host = BottomSheetHelper.getBottomSheetHost(lookup.from(overflowFragment.requireActivity()))
                         // Without a host, status 1 shows nothing.
                         if (host != null) {
                             val loading = overflowFragment.loading
@@ -220,7 +220,7 @@ class ActionLambda7(
                         val session = overflowFragment.getSession()
                         // The origin is always the DEFAULT entry point, whatever screen opened the
                         // menu.
-                        val origin = EntryPointNames.nameOf(Constants.DEFAULT)
+                        val origin = EntryPointNames.nameOf<String>(Constants.DEFAULT)
                         val mediaId = media?.getId()
                         val includeProfile = overflowFragment.includeProfile
                         val originModule = overflowFragment.originModule

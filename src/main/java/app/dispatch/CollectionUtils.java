@@ -41,4 +41,14 @@ public abstract class CollectionUtils extends CollectionsBase {
     public static final boolean isActive(android.content.Context context, AudioOutput output) {
         return output.isActive(context);
     }
+
+    /** Whether the event is sampled, so its fields are filled and logged. */
+    public static final boolean isNotEmptyEvent(AnalyticsEvent5 event) {
+        return event.analyticsEvent.isSampled();
+    }
+
+    /** Whether the value is Boolean.TRUE (null and other values are not). */
+    public static final boolean isBooleanTrue(Object value) {
+        return Boolean.TRUE.equals(value);
+    }
 }

@@ -828,4 +828,10 @@ public abstract class CommonUtils {
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Wraps the logger's event in an AnalyticsEvent5 of the given kind (the kind picks its context fields). */
+    public static AnalyticsEvent5 createEvent(AnalyticsEvent3 event, int kind) { return new AnalyticsEvent5(event, kind); }
+
+    /** The numeric id of a user id string. */
+    public static long parseUserId(String userId) { return Long.parseLong(userId); }
 }

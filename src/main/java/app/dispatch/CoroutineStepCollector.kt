@@ -115,7 +115,7 @@ class CoroutineStepCollector(
                         val tree = if (words != null) words.getChild(-2065934919)!! else null
                         val fetchState = tree?.getEnum(FetchState.UNSET_OR_UNRECOGNIZED_ENUM_VALUE, -892481550)
                         // Only an explicit FAILED counts as a query error. Unset or unrecognized
-                        // states fall through, and a missing tree ends as NoOpListener because the
+                        // states fall through, and a missing tree ends as NoBackgroundResult because the
                         // path is null.
                         if (fetchState != FetchState.FAILED) {
                             val path = tree?.getString(-1567674685)
@@ -134,7 +134,7 @@ class CoroutineStepCollector(
                                     ResultWrapperError(ErrorCode.ERROR_DOWNLOADING_URI_TO_FILE)
                                 }
                             } else {
-                                NoOpListener
+                                NoBackgroundResult
                             }
                         } else {
                             ResultWrapperError(ErrorCode.LIVE_QUERY_RETURN_FAIL)
@@ -150,7 +150,7 @@ class CoroutineStepCollector(
                 if (msg is CaptionsGenerated) {
                     val pm = dependency as EffectHolder
                     val items = msg.segments as List<CaptionSegment>
-                    val style = CaptionStyle.BASE
+                    val style = CaptionStyleKind.BASE
                     val base = CaptionStyles.forSession(pm.userSession)
                     val triples = ArrayList<TripleHolder>(CollectionUtils2.sizeOf(items))
                     for (it in items) {

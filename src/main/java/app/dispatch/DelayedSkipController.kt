@@ -26,11 +26,11 @@ class DelayedSkipController(
     val context: Context,
     val session: UserSession,
     val host: AdHostFragment,
-    val adStateProvider: LazyValue<AdItemViewModel?>?,
-    val playbackViewModelProvider: LazyValue<AdPlaybackViewModel>,
-    val playerProvider: LazyValue<PlayerController2>,
-    val activityProvider: ValueSupplier<Activity>,
-    val activityFallbackProvider: ValueSupplier<Activity>,
+    val adStateProvider: kotlin.Lazy<AdItemViewModel?>?,
+    val playbackViewModelProvider: kotlin.Lazy<AdPlaybackViewModel>,
+    val playerProvider: kotlin.Lazy<PlayerController2>,
+    val activityProvider: () -> Activity,
+    val activityFallbackProvider: () -> Activity,
 ) : FragmentLifecycleListener {
 
     var skipView: View? = null
@@ -46,7 +46,7 @@ class DelayedSkipController(
     var selectedIndex = -1
 
     fun inflateAndBind(view: View) {
-        var stub: ViewStub = view.findViewById(R.id.delay_skip_stub)
+        var stub: ViewStub = view.findViewById<ViewStub>(R.id.delay_skip_stub)!!
 
         // The toast layout wins over the pill redesign when both configs are on for the ad.
         if (adStateProvider != null) {
@@ -56,7 +56,7 @@ class DelayedSkipController(
                     36317242732323373L,
                 )
             ) {
-                stub = view.findViewById(R.id.delay_skip_toast_stub)
+                stub = view.findViewById<ViewStub>(R.id.delay_skip_toast_stub)!!
             } else {
                 val adItem1 = adStateProvider.value
                 if (adItem1 != null && (MobileConfigProvider.resolveConfig(adItem1.session) as MobileConfigUnsafeContext).BBr(
@@ -64,7 +64,7 @@ class DelayedSkipController(
                         36317242730553880L,
                     )
                 ) {
-                    stub = view.findViewById(R.id.delay_skip_stub_redesign)
+                    stub = view.findViewById<ViewStub>(R.id.delay_skip_stub_redesign)!!
                 }
             }
         }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public enum ErrorCode {
+    ERROR_DOWNLOADING_URI_TO_FILE,
+    LIVE_QUERY_RETURN_FAIL
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ScreenSizes {
+    public static int getDisplayHeight(android.content.Context context, android.content.res.Configuration configuration) { return Math.round(configuration.screenHeightDp * context.getResources().getDisplayMetrics().density); }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class StateHost {
+    public StateModelHolder holder;
+    public HostSource source;
+    public HostStateMapper mapper;
+    public boolean isPending;
+    public StateHost() {}
+}
