@@ -2,8 +2,7 @@
 package app.dispatch;
 
 public class FlowCreator {
-    public static Object create(Object initial) { return null; }
+    public static app.dispatch.MutableStateFlow create(Object initial) { return null; }
     public FlowCreator() {}
-    public static app.dispatch.MutableStateFlow create(java.lang.Object a0) { return null; }
     public static app.dispatch.MutableStateHolder createFlow(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Payload {
+    public app.dispatch.PayloadBody body;
     public app.dispatch.PromptSection promptSection;
     public java.util.List fallbackItems;
     public java.lang.Object value;
