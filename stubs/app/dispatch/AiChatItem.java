@@ -8,5 +8,6 @@ public class AiChatItem {
     public app.dispatch.AiChatItem.F_controller controller;
     public static class F_controller {
         public F_controller() {}
+        public boolean animating;
     }
 }

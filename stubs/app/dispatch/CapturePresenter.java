@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CapturePresenter {
+    public java.lang.Object captureState;
     public CapturePresenter() {}
     public void start() {}
+    public static void updateState(java.lang.Object a0, app.dispatch.CapturePresenter a1, boolean a2) {}
 }

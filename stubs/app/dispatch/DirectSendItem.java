@@ -6,4 +6,9 @@ public class DirectSendItem {
     public java.lang.Object clientContext;
     public java.lang.String messageId;
     public app.dispatch.DirectSendParams params;
+    public app.dispatch.DirectSendItem.F_mediaKind mediaKind;
+    public static class F_mediaKind {
+        public java.lang.Object sendKey;
+        public F_mediaKind() {}
+    }
 }

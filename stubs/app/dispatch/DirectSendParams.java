@@ -9,5 +9,9 @@ public class DirectSendParams {
     public app.dispatch.ReplyMetadata replyMetadata;
     public boolean notify;
     public java.lang.String xmaId;
+    public app.dispatch.DirectSendParams.F_clientId clientId;
     public DirectSendParams() {}
+    public static class F_clientId {
+        public F_clientId() {}
+    }
 }

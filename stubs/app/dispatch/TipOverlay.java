@@ -3,5 +3,11 @@ package app.dispatch;
 
 public class TipOverlay {
     public android.view.View tipView;
+    public app.dispatch.PresenterHolder2 callbackHolder;
+    public android.view.View contentView;
+    public android.content.Context context;
+    public com.dalnera.common.ui.widget.imageview.IgImageView backgroundImage;
+    public android.view.View tipsView;
     public TipOverlay() {}
+    public static void addTip(android.view.View a0, app.dispatch.TipGroup a1, app.dispatch.TipOverlay a2, boolean a3) {}
 }

@@ -9,7 +9,7 @@ public class ViewHelpers6 {
     public static <T> T getModelDataString(com.dalnera.user.model.User a0) { return null; }
     public static java.util.Set asImmutableSet(java.lang.Object a0) { return null; }
     public static void setPaddingHorizontal(android.view.View a0, int a1) {}
-    public static <T> T animateFadeIn(com.dalnera.common.ui.base.IgButton a0) { return null; }
+    public static android.view.ViewPropertyAnimator animateFadeIn(android.view.View a0) { return a0.animate().alpha(1f); }
     public static java.lang.String getStringFormatted(android.content.res.Resources a0, java.lang.Object a1, int a2) { return null; }
     public static class R_getTransition {
         public R_getTransition() {}
@@ -21,23 +21,10 @@ public class ViewHelpers6 {
     public static android.view.ViewGroup.MarginLayoutParams getLinearMarginLayoutParams(android.view.ViewStub a0) { return null; }
     public static <T> T getContextMenuPasteHeight(android.content.Context a0) { return null; }
     public static android.widget.ImageView requireImageView(java.lang.Object a0, int a1) { return null; }
-    public static app.dispatch.ViewHelpers6.R_animateFadeIn animateFadeIn(android.widget.TextView a0) { return null; }
     public static app.dispatch.ViewHelpers6.R_getStoreForActivity getStoreForActivity(app.dispatch.ChannelConfigureFragment a0) { return null; }
     public static java.lang.String getUserDisplayName(com.dalnera.user.model.User a0) { return null; }
     public static class R_getFragmentResources {
         public R_getFragmentResources() {}
-    }
-    public static class R_animateFadeIn {
-        public R_animateFadeIn() {}
-        public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setDuration setDuration(long a0) { return null; }
-        public static class R_setDuration {
-            public R_setDuration() {}
-            public app.dispatch.ViewHelpers6.R_animateFadeIn.R_setDuration.R_setInterpolator setInterpolator(android.view.animation.AccelerateDecelerateInterpolator a0) { return null; }
-            public static class R_setInterpolator {
-                public R_setInterpolator() {}
-                public void start() {}
-            }
-        }
     }
     public static class R_getStoreForActivity {
         public R_getStoreForActivity() {}
@@ -53,4 +40,5 @@ public class ViewHelpers6 {
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(androidx.cardview.widget.CardView a0) { return null; }
     public static void setContentDescriptionFormatted(android.content.Context a0, android.view.View a1, java.lang.String a2, int a3) {}
     public static int getStateStringLength(androidx.compose.runtime.MutableState a0) { return 0; }
+    public static <T> T animateFadeIn(com.dalnera.common.ui.base.IgButton a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewInvalidator {
     public ViewInvalidator() {}
     public static void invalidate(app.dispatch.AvatarRingState a0) {}
+    public void detach(android.view.ViewGroup a0, java.lang.Object a1) {}
 }

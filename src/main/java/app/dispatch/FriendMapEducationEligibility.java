@@ -19,8 +19,8 @@ public abstract class FriendMapEducationEligibility {
         if ((eligibleEducations instanceof Collection) && eligibleEducations.isEmpty()) {
             return false;
         }
-        for (FriendMapEducation friendMapEducation : eligibleEducations) {
-            if (friendMapEducation.isEligible(userSession)) {
+        for (Object education : eligibleEducations) {
+            if (((FriendMapEducation) education).isEligible(userSession)) {
                 return true;
             }
         }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.smartcapture.view;
 
-public class IdCaptureActivity {
+public class IdCaptureActivity extends app.dispatch.CaptureHost {
     public app.dispatch.CapturePresenter presenter;
     public IdCaptureActivity() {}
     public void finish() {}

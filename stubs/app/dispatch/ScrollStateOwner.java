@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScrollStateOwner extends android.view.ViewGroup {
+    public ScrollStateOwner() { super((android.content.Context) null); }
+    public app.dispatch.ScrollState3 getReactScrollViewScrollState() { return null; }
+    public void onLayout(boolean a0, int a1, int a2, int a3, int a4) {}
+}
