@@ -4,6 +4,12 @@ package app.dispatch;
 public class ActionPayload {
     public app.dispatch.ActionPayload.F_type type;
     public java.lang.Object key;
+    public java.lang.String id;
+    public java.lang.String label;
+    public java.lang.Object extra;
+    public java.lang.Object tag;
+    public java.lang.Object meta;
+    public boolean enabled;
     public ActionPayload() {}
     public static class F_type {
         public F_type() {}

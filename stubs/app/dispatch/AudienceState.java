@@ -9,6 +9,9 @@ public class AudienceState {
     public app.dispatch.CloseFriendsList baselineAccess;
     public boolean baselineOptionEnabled;
     public boolean changed;
+    public java.lang.Object state;
+    public app.dispatch.AccessLevel accessLevel;
+    public boolean pendingConfirm;
     public boolean closeFriendsEnabled;
     public java.lang.Object initiallyVisible;
     public boolean hasPendingChange;
@@ -16,4 +19,7 @@ public class AudienceState {
     public AudienceState() {}
     public void dispatch(java.lang.Object a0) {}
     public void apply(app.dispatch.AudienceRequest a0) {}
+    public void post(java.lang.Object a0) {}
+    public void setAccessLevel(app.dispatch.AccessLevel a0) {}
+    public void applyBlock(app.dispatch.BlockRequest a0, java.lang.Object a1) {}
 }

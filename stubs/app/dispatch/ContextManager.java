@@ -7,6 +7,7 @@ public class ContextManager {
     public static app.dispatch.ContextManager.R_forContext forContext(app.dispatch.ContextManager a0) { return null; }
     public <T> T requireActivity() { return null; }
     public <T> T getSession() { return null; }
+    public static <T> T getContextState(app.dispatch.ContextManager a0) { return null; }
     public static class R_forContext {
         public R_forContext() {}
         public void submit(app.dispatch.BlockRequest a0, app.dispatch.CloseFriendsList a1) {}

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DeferredResult {
+public class DeferredResult extends app.dispatch.ResultEvent {
+    public app.dispatch.ActionHandler11 payload;
     public DeferredResult() {}
     public void emit(java.lang.Object a0) {}
     public void close(java.lang.Object a0) {}

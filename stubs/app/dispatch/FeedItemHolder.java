@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeedItemHolder {
     public java.lang.Object extra;
     public app.dispatch.FeedItemHolder.F_media media;
+    public app.dispatch.StateContainer stateContainer;
     public FeedItemHolder() {}
     public static class F_media {
         public app.dispatch.FeedItemHolder.F_media.F_mediaInfo mediaInfo;

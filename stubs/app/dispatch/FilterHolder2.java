@@ -4,5 +4,7 @@ package app.dispatch;
 public class FilterHolder2 {
     public boolean isActive;
     public java.lang.Object filter;
+    public boolean enabled;
+    public app.dispatch.FilterOption option;
     public FilterHolder2() {}
 }

@@ -33,4 +33,5 @@ public class FriendMapFragment extends androidx.fragment.app.Fragment {
         public java.lang.Object state;
         public android.view.View rootView;
     }
+    public static void updateRadiusCircle(com.facebook.android.maps.model.LatLng a0, app.dispatch.FriendMapFragment a1) {}
 }

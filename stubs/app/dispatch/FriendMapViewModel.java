@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class FriendMapViewModel {
-    public java.lang.Object stateUpdater;
+    public app.dispatch.FeedStateUpdater2 stateUpdater;
     public app.dispatch.FriendMapViewModel.F_session session;
     public app.dispatch.FeedStateUpdater2 logger;
+    public java.lang.String selectedPinId;
+    public app.dispatch.ListAdapter2 adapter;
     public app.dispatch.FriendMapViewModel.F_sessionState sessionState;
     public app.dispatch.LocationTracker locationTracker;
     public app.dispatch.LazyValue2 cachedFlag;
@@ -14,13 +16,18 @@ public class FriendMapViewModel {
     public void dismissSheet() {}
     public void openSheet(app.dispatch.ShareSource a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9, boolean a10) {}
     public void dispatch(app.dispatch.VenueLoadAction a0, boolean a1) {}
-    public void showAction(app.dispatch.LocationSheetAction a0, boolean a1) {}
+    public static void setLoadResult(app.dispatch.LoadedResult a0, app.dispatch.FriendMapViewModel a1) {}
+    public void enqueue(app.dispatch.ActionTask4 a0, boolean a1) {}
     public void refresh() {}
+    public static java.lang.Object selectPinById(app.dispatch.FriendMapViewModel a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.FeedConfig buildFeedConfig(app.dispatch.LoadResult a0, app.dispatch.FriendMapViewModel a1, boolean a2) { return null; }
     public java.lang.Object getState() { return null; }
+    public void showAction(app.dispatch.LocationSheetAction a0, boolean a1) {}
     public static void scheduleHide(app.dispatch.FriendMapViewModel a0, java.lang.Object a1, long a2, boolean a3) {}
     public void expand() {}
     public void reset() {}
     public void collapse() {}
+    public void dispatch(java.lang.Object a0) {}
     public void show() {}
     public static void applyResult(java.lang.Object a0, app.dispatch.FriendMapViewModel a1) {}
     public static void moveCamera(java.lang.Object a0, app.dispatch.FriendMapViewModel a1, float a2, long a3, boolean a4, boolean a5, boolean a6) {}

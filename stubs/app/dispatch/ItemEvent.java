@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ItemEvent {
     public app.dispatch.SelectedItem item;
+    public app.dispatch.MapPin pin;
     public ItemEvent() {}
 }

@@ -10,6 +10,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public int allowlistSize;
     public int blocklistSize;
     public boolean isNux;
+    public boolean isLocked;
     public boolean hasRestrictions;
     public java.lang.Object isVisible;
     public LambdaBase(int a0) {}
@@ -65,6 +66,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public void dispatch(java.lang.Object a0) {}
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static java.lang.Object buildWithLevel(app.dispatch.AccessLevel a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
@@ -81,4 +83,5 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public static java.lang.Object fromCollection(java.util.Set a0) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
+    public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
 }

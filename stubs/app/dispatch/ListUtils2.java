@@ -2,7 +2,18 @@
 package app.dispatch;
 
 public class ListUtils2 {
+    public java.util.Set visibleIds;
+    public java.util.List pins;
+    public app.dispatch.FeedConfig feedConfig;
     public app.dispatch.LoadResult loadResult;
+    public app.dispatch.LoadResult secondaryResult;
+    public java.util.List highlights;
+    public java.util.Set hiddenIds;
+    public java.lang.Object isLoading;
+    public java.lang.Object hasMore;
+    public java.util.Set selectedIds;
     public ListUtils2() {}
     public static java.util.Iterator pinIterator(app.dispatch.FriendMapViewModel a0) { return null; }
+    public static app.dispatch.LoadResult getLoadResult(app.dispatch.FriendMapViewModel a0) { return null; }
+    public static <T> T copyWith(app.dispatch.LoadResult a0, app.dispatch.LoadResult a1, app.dispatch.FeedConfig a2, java.util.List a3, java.util.List a4, java.lang.Object a5, java.lang.Object a6, java.util.Set a7, java.util.Set a8, java.util.Set a9) { return null; }
 }

@@ -6,7 +6,7 @@ public class MapPin {
     public int clusterSize;
     public long lastSavedLocationTimestampMs;
     public MapPin() {}
-    public java.lang.Object pinId;
+    public java.lang.String pinId;
     public com.dalnera.user.model.User user;
     public app.dispatch.MapPinPlace place;
     public java.lang.Object timestamp;
@@ -24,4 +24,8 @@ public class MapPin {
     public boolean showReply;
     public java.lang.String status;
     public java.lang.Object muted;
+    public java.util.List labelList;
+    public java.lang.Object pendingAction;
+    public boolean isFavorite;
+    public static java.lang.String pinIdOf(app.dispatch.MapPin a0) { return null; }
 }

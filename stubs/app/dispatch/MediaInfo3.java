@@ -3,7 +3,10 @@ package app.dispatch;
 
 public class MediaInfo3 {
     public app.dispatch.FeedItemLookup state;
+    public java.lang.Object mediaId;
     public MediaInfo3() {}
     public app.dispatch.Pair4 partition(java.lang.Object a0) { return null; }
     public java.util.List fetchMedia(java.lang.Object a0) { return null; }
+    public void setItems(java.util.List a0) {}
+    public static void applyItems(app.dispatch.MediaInfo3 a0, java.util.List a1) {}
 }

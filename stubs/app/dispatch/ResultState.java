@@ -6,4 +6,5 @@ public interface ResultState {
     public static final java.lang.String message = null;
     public static final java.lang.String title = null;
     public static final boolean flag = false;
+    public static final java.lang.Object DEFAULT = null;
 }

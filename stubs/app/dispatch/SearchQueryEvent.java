@@ -8,5 +8,6 @@ public class SearchQueryEvent implements app.dispatch.ShareSheetEvent {
     public long previousQueryLength;
     public long recipientCountBeforeSearch;
     public java.lang.Object searchSource;
+    public java.lang.String query;
     public SearchQueryEvent() {}
 }

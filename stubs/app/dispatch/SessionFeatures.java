@@ -6,6 +6,8 @@ public class SessionFeatures {
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isReplyEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFeatureOn(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isPrimaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isSecondaryEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isFriendMapEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSharingAllowed(com.dalnera.common.session.UserSession a0) { return false; }
 }

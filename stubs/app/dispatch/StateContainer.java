@@ -6,7 +6,9 @@ public class StateContainer {
     public StateContainer() {}
     public void onResult(app.dispatch.ResultEvent a0, long a1) {}
     public <T> T getState() { return null; }
+    public void dispatch(java.lang.Object a0) {}
+    public void post(java.lang.Object a0) {}
+    public static app.dispatch.AccessLevel resolveMode(app.dispatch.AudienceState a0) { return null; }
     public void setState(java.lang.Object a0) {}
     public void postEvent(java.lang.Object a0) {}
-    public void dispatch(java.lang.Object a0) {}
 }

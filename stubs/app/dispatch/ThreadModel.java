@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ThreadModel {
+    default java.util.List resolveItems(java.lang.Object a0) { return null; }
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ViewModelClass {
+    public app.dispatch.StateContainer state;
     public ViewModelClass() {}
+    public void post(app.dispatch.ActionLambda a0) {}
     public static void show(com.dalnera.friendmap.data.MapText$Res a0, app.dispatch.ViewModelClass a1) {}
     public void setValue(java.lang.Object a0) {}
 }
