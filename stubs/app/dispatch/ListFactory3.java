@@ -385,4 +385,5 @@ public class ListFactory3 {
     public static java.lang.RuntimeException createError(java.lang.String a0) { return null; }
     public static boolean isSuccessful(java.lang.Object a0) { return false; }
     public static boolean containsFeature(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static int asIndex(java.lang.Object a0) { return 0; }
 }
