@@ -7,4 +7,5 @@ public class AiAgentType {
     public static java.lang.Object OFFICIAL_META_ASSISTANT;
     public AiAgentType() {}
     public int ordinal() { return 0; }
+    public static app.dispatch.AiAgentType valueOf(java.lang.String a0) { return null; }
 }

@@ -35,4 +35,5 @@ public class AndroidUtils {
     public static app.dispatch.ActionInfo2 newActionInfo(java.lang.Object a0) { return null; }
     public static <T> T createCounter() { return null; }
     public static <T> T newCountDownLatch() { return null; }
+    public static int readItemInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2, int a3) { return 0; }
 }

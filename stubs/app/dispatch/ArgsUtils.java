@@ -39,4 +39,5 @@ public class ArgsUtils {
     public static java.lang.String getMapValue(java.lang.String a0, java.util.Map a1) { return null; }
     public static android.content.Context getFragmentContext(java.lang.Object a0) { return null; }
     public static java.util.ArrayList newArrayList(int a0) { return null; }
+    public static void dismissDialog(java.lang.Object a0) {}
 }

@@ -96,4 +96,5 @@ public class Assertions {
         public app.dispatch.UserLiveInfo getLiveInfo() { return null; }
     }
     public static boolean nameEquals(app.dispatch.LinkageCacheType a0, java.lang.String a1) { return false; }
+    public static java.lang.String formatText(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
 }

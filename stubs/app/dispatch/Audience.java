@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Audience extends java.lang.Object {
+    public static app.dispatch.Audience ONLY_ME;
     public static app.dispatch.Audience FAN_CLUB;
     public Audience() {}
 }

@@ -20,6 +20,8 @@ public class BaseShareSheet {
     public void syncWithLifecycle() {}
     public app.dispatch.ContentSource getContent() { return null; }
     public boolean isExperimentEnabled() { return false; }
+    public void collectState() {}
+    public app.dispatch.RowStateFlow getRowState() { return null; }
     public android.view.View getContentView() { return null; }
     public void onAttached() {}
     public static class F_viewModel {

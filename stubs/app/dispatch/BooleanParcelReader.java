@@ -89,4 +89,6 @@ public class BooleanParcelReader {
     public static void dismissDialog(java.lang.Object a0) {}
     public static float heightOf(long a0) { return 0f; }
     public static long packFloats(float a0, float a1) { return 0L; }
+    public static int getDropDownOffset(android.content.Context a0) { return 0; }
+    public static boolean readFlag(android.os.Parcel a0) { return false; }
 }

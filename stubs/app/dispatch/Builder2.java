@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Builder2 {
     public Builder2() {}
-    public static java.lang.Object build(app.dispatch.TaskRegistry a0, java.lang.String a1) { return null; }
+    public static java.lang.Object build(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

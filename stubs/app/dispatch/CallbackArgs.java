@@ -18,6 +18,7 @@ public class CallbackArgs {
     public static android.content.Intent newIntent(java.lang.String a0) { return null; }
     public static double toDouble(java.lang.Object a0) { return 0d; }
     public static app.dispatch.AdVideoLoopResult createResult() { return null; }
+    public static <T> T createCallbackArgs() { return null; }
     public static app.dispatch.FailureResult A18(java.lang.Exception a0) { return null; }
     public static <T> T weakRefOf(java.lang.String a0) { return null; }
     public static java.lang.ref.WeakReference newWeakReference(java.lang.String a0) { return null; }

@@ -21,5 +21,25 @@ public class CarouselItem implements app.dispatch.ShareTargetInfo2 {
     public boolean flagM;
     public boolean flagN;
     public java.lang.Object tag;
+    public app.dispatch.ItemKey2 key;
+    public boolean hasCaption;
+    public boolean isCropped;
+    public boolean isMuted;
+    public boolean isZoomed;
+    public java.lang.Integer height;
+    public java.lang.Object extra;
+    public java.lang.Integer width;
+    public java.lang.Object accessory;
+    public boolean isSensitive;
+    public boolean isLooping;
+    public boolean showIndicator;
+    public boolean isAutoplay;
+    public boolean enableLinkEmphasis;
+    public java.lang.Object id;
     public CarouselItem() {}
+    public app.dispatch.CarouselItem.R_getIdentity getIdentity() { return null; }
+    public static class R_getIdentity {
+        public java.lang.Object key;
+        public R_getIdentity() {}
+    }
 }

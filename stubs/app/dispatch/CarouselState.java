@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CarouselState {
     public boolean visible;
+    public static app.dispatch.CarouselState STANDARD;
     public CarouselState() {}
 }

@@ -17,4 +17,5 @@ public class ClickBinder {
             public java.lang.Object invoke(java.lang.Object a0) { return null; }
         }
     }
+    public static void bindClick(java.lang.Object a0, app.dispatch.ToggleRowView a1) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsState {
+    public com.dalnera.common.typedurl.ImageUrl url;
+    public app.dispatch.AnalyticsModule analytics;
     public app.dispatch.FragmentHost host;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ProviderGet providerGet;
@@ -12,7 +14,6 @@ public class ClipsState {
     public java.lang.Object listA;
     public java.lang.Object listB;
     public androidx.fragment.app.FragmentActivity activity;
-    public app.dispatch.AnalyticsModule analytics;
     public app.dispatch.TextFormatter formatter;
     public ClipsState() {}
     public static class inflaterProvider {

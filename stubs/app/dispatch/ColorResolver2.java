@@ -5,6 +5,7 @@ public class ColorResolver2 {
     public ColorResolver2() {}
     public static android.content.res.ColorStateList toColorStateList(android.content.Context a0, java.lang.Object a1) { return null; }
     public static <T> T resolve(android.content.Context a0, int a1) { return null; }
+    public static java.lang.String getString(android.content.Context a0, int a1) { return null; }
     public static int checkPermission(java.lang.Object a0, java.lang.String a1) { return 0; }
     public static java.lang.String getStringResource(java.lang.Object a0, int a1) { return null; }
 }

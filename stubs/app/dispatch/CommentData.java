@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CommentData {
     public com.dalnera.feed.media.Media media;
+    public app.dispatch.UserResolver query;
+    public java.lang.String text;
     public app.dispatch.SessionUserResolver userResolver;
     public CommentData() {}
 }

@@ -190,4 +190,5 @@ public class CommonHelpers {
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
     public static void logException(java.lang.String a0, java.lang.IllegalStateException a1) {}
+    public static <T> T getResources(android.app.Activity a0) { return null; }
 }

@@ -1,12 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposeThreadGroup {
+public class ComposeThreadGroup extends app.dispatch.DialogBuilder {
     public ComposeThreadGroup() {}
-    public void setTitleRes(int a0) {}
     public void setMessageRes(int a0) {}
-    public void setButton(app.dispatch.PromptClickListener a0, java.lang.Object a1, int a2) {}
     public void setNegativeButton(app.dispatch.PromptClickListener a0) {}
-    public void setCancelable(boolean a0) {}
     public void setCanceledOnTouchOutside(boolean a0) {}
 }

@@ -396,4 +396,19 @@ public class Constants2 {
     public static java.lang.Object KIND_DEFAULT;
     public static java.lang.Object OUTLINE_OFF;
     public static java.lang.Object KEY_SIGNING;
+    public static java.lang.Object ALTERNATE_VALUE;
+    public static java.lang.Object OTHER_VALUE;
+    public static java.lang.Object AVATAR_EVENT_VALUE;
+    public static java.lang.Integer ITEM_DEFAULT;
+    public static java.lang.Integer ITEM_ALT;
+    public static java.lang.Integer ITEM_C;
+    public static java.lang.Integer ITEM_N;
+    public static java.lang.Integer ITEM_Y;
+    public static java.lang.Integer ITEM_J;
+    public static java.lang.Integer ITEM_U;
+    public static java.lang.Integer ITEM_15;
+    public static java.lang.Integer ITEM_1G;
+    public static java.lang.Integer ITEM_1R;
+    public static java.lang.Integer ITEM_02;
+    public static java.lang.Integer ITEM_03;
 }

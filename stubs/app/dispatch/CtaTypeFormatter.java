@@ -4,6 +4,10 @@ package app.dispatch;
 public class CtaTypeFormatter {
     public CtaTypeFormatter() {}
     public static java.lang.Integer readInteger(android.os.Parcel a0) { return null; }
+    public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
+    public static boolean readBooleanValue(android.os.Parcel a0) { return false; }
+    public static void readIntoList(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
+    public static int readIntoListAt(android.os.Parcel a0, java.util.ArrayList a1, int a2) { return 0; }
     public static java.lang.Double readDoubleValue(android.os.Parcel a0) { return null; }
     public static void readParcelableInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
     public static java.lang.Boolean readFlag(android.os.Parcel a0) { return null; }

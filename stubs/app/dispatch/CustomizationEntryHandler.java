@@ -8,8 +8,8 @@ public class CustomizationEntryHandler {
     public boolean isLoading;
     public com.dalnera.avatars.coinflip.ProfileCoinFlipView coinFlipView;
     public app.dispatch.AvatarSheet avatarSheet;
-    public java.lang.Object profileEditorLazy;
     public app.dispatch.ResultSink resultSink;
+    public java.lang.Object profileEditorLazy;
     public CustomizationEntryHandler() {}
     public static void refreshEntry(app.dispatch.CustomizationEntryHandler a0) {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }

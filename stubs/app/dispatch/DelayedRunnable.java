@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DelayedRunnable implements java.lang.Runnable {
+    public DelayedRunnable(java.lang.Object a0) {}
     public DelayedRunnable(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public DelayedRunnable() {}
     public void run() {}

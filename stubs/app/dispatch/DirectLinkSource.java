@@ -5,4 +5,5 @@ public class DirectLinkSource {
     public static java.lang.Object COLLECTION_TILE_PRODUCT_SCROLLABLE;
     public static java.lang.Object COLLECTION_TILE_PRODUCT;
     public DirectLinkSource() {}
+    public static app.dispatch.DirectLinkSource valueOf(java.lang.String a0) { return null; }
 }

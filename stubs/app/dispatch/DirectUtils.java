@@ -7,5 +7,6 @@ public class DirectUtils {
     public static int getMsysExecutionContext() { return 0; }
     public static <T> T getMboProvider(com.dalnera.common.session.UserSession a0) { return null; }
     public static float animatedFloat(android.animation.ValueAnimator a0) { return 0f; }
+    public static void logSoftError(java.lang.Object a0, java.lang.Integer a1) {}
     public static void addNonEmptyString(java.util.ArrayList a0, java.util.Iterator a1) {}
 }

@@ -398,4 +398,8 @@ public class ErrorFactory3 {
     public static java.util.LinkedHashMap newLinkedHashMapFrom(java.lang.Object a0) { return null; }
     public static boolean computeFlag(int a0, app.dispatch.FilterGraph a1, app.dispatch.RenderSink a2) { return false; }
     public static boolean fromInt(int a0) { return false; }
+    public static <T> T getChildView(android.view.View a0) { return null; }
+    public static java.lang.RuntimeException unknownTypeError(java.lang.String a0) { return null; }
+    public static void checkStringTriple(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.util.AbstractMap createMapWithCapacity(int a0) { return null; }
 }

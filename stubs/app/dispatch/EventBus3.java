@@ -4,7 +4,7 @@ package app.dispatch;
 public class EventBus3 {
     public static app.dispatch.EventBus3 INSTANCE;
     public EventBus3() {}
-    public static <T> T get(java.lang.Object a0) { return null; }
+    public static app.dispatch.EventBus4 get(java.lang.Object a0) { return null; }
     public void post(app.dispatch.ShowSnackbarEvent a0) {}
     public static app.dispatch.ComposerMutator getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -8,4 +8,5 @@ public class EventBus4 {
     public EventBus4() {}
     public void unregister(app.dispatch.EventConsumer a0, java.lang.Object a1) {}
     public void post(app.dispatch.CardShownEvent a0) {}
+    public void post(app.dispatch.SelectionEvent a0) {}
 }

@@ -18,4 +18,5 @@ public class EventHolder {
     public app.dispatch.DisclaimerPresenter presenter;
     public java.lang.Object position;
     public EventHolder() {}
+    public EventHolder(app.dispatch.ActionDispatcher12 a0, app.dispatch.TipStep a1, app.dispatch.TipContent a2) {}
 }

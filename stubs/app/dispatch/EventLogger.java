@@ -34,4 +34,5 @@ public class EventLogger {
     public void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
     public static java.lang.Object listFor(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void log(app.dispatch.NoteTarget a0, app.dispatch.MediaKitEvent a1) {}
+    public static void log(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
 }

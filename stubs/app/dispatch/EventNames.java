@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventNames {
+    public static java.lang.Object DEFAULT;
     public EventNames() {}
     public static java.lang.String nameOf(java.lang.Object a0) { return null; }
 }

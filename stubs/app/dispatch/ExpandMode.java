@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ExpandMode {
     public static app.dispatch.ExpandMode None;
+    public static app.dispatch.ExpandMode ExpandDisabled;
     public ExpandMode() {}
 }

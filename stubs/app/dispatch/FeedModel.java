@@ -104,6 +104,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getFullId() { return null; }
     default java.lang.Long getTimestamp() { return null; }
     default boolean hasMusicTrack() { return false; }
+    default int getMediaType() { return 0; }
+    default <T> T getStableId() { return null; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean isOrganic() { return false; }
     default java.lang.String getMediaCode() { return null; }
@@ -204,6 +206,15 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.lang.String getOwnerId() { return null; }
         public app.dispatch.MediaDict getDict() { return null; }
         public app.dispatch.AudioInfo getAudioInfo() { return null; }
+        public java.lang.String getId() { return null; }
+        public app.dispatch.MediaPayload getPayload() { return null; }
+        public boolean isVisible() { return false; }
+        public com.dalnera.user.model.User getReposter() { return null; }
+        public java.util.List getChildren() { return null; }
+        public app.dispatch.MediaTags getTags() { return null; }
+        public <T> T getFlagA() { return null; }
+        public <T> T getFlagB() { return null; }
+        public <T> T getFlagC() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public java.lang.String getCaptionText() { return null; }
     }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedSurface {
+    public static app.dispatch.FeedSurface EXPLORE;
     public static java.lang.Object FEED;
     public FeedSurface() {}
 }

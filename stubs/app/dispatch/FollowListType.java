@@ -4,4 +4,5 @@ package app.dispatch;
 public class FollowListType {
     public static app.dispatch.FollowListType FOLLOWERS;
     public FollowListType() {}
+    public static app.dispatch.FollowListType valueOf(java.lang.String a0) { return null; }
 }

@@ -9,6 +9,8 @@ public class HashUtils {
     public static app.dispatch.GraphQlTreeNode buildNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static void addToList(java.util.List a0, java.lang.Object a1) {}
     public static int combine(long a0, int a1) { return 0; }
+    public static void addIntToList(java.util.ArrayList a0, int a1) {}
+    public static <T> T digestHex(java.lang.String a0, java.lang.String a1) { return null; }
     public static app.dispatch.TreeUpdateRequest newSeed() { return null; }
     public static app.dispatch.Node2 wrapNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static void populateItem(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class IntEnum {
     public static java.lang.Object PROFILE_UPDATE;
+    public static java.lang.Integer SOFT_ERROR;
     public static java.lang.Integer THIRD;
     public static app.dispatch.IntEnum.F_FOURTH FOURTH;
     public static java.lang.Object FIRST;

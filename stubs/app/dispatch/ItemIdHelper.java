@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ItemIdHelper {
     public ItemIdHelper() {}
-    public static java.lang.String buildId(app.dispatch.FeedPostItem a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static java.lang.String buildId(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
 }

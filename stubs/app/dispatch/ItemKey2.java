@@ -5,5 +5,6 @@ public class ItemKey2 {
     public app.dispatch.LineMode background;
     public java.lang.String label;
     public java.lang.String subtitle;
+    public ItemKey2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8, java.lang.String a9, java.lang.String a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, boolean a15, boolean a16, boolean a17, boolean a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23, boolean a24) {}
     public ItemKey2() {}
 }

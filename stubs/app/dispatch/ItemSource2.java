@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ItemSource2 {
+    public static java.lang.Object XPOST_REPLY;
+    public static java.lang.Object QUOTE;
     public ItemSource2() {}
     public static app.dispatch.ItemSource2 valueOf(java.lang.String a0) { return null; }
 }

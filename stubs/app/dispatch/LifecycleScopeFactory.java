@@ -10,4 +10,5 @@ public class LifecycleScopeFactory {
     public static app.dispatch.LifecycleScope scopeOf(androidx.lifecycle.LifecycleOwner a0) { return null; }
     public static app.dispatch.LifecycleScope of(app.dispatch.ActivityInterface a0) { return null; }
     public static app.dispatch.LifecycleScope from(androidx.lifecycle.LifecycleOwner a0) { return null; }
+    public static app.dispatch.LifecycleScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LineMode {
     public static app.dispatch.LineMode NONE;
+    public static app.dispatch.LineMode LINE;
     public LineMode() {}
 }

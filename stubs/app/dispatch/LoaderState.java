@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class LoaderState {
+    public app.dispatch.LoaderState.F_config config;
+    public java.lang.Object stickerType;
+    public java.lang.Object session;
     public app.dispatch.LoaderResult loaderResult;
     public LoaderState() {}
+    public static class F_config {
+        public java.lang.String authorId;
+        public F_config() {}
+    }
 }

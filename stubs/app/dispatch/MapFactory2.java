@@ -49,4 +49,5 @@ public class MapFactory2 {
     public static java.lang.Object mapOfEntries(app.dispatch.Pair4[] a0) { return null; }
     public static <T> T toMap(java.util.AbstractCollection a0) { return null; }
     public static <T> T newDefaultMap() { return null; }
+    public static <T> T toImmutableMap(java.util.Map a0) { return null; }
 }

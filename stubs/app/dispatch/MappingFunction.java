@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MappingFunction {
+    public MappingFunction(int a0) {}
     public MappingFunction() {}
     public java.lang.Object invoke(java.lang.Object a0) { return null; }
 }

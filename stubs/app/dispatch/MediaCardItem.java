@@ -3,5 +3,34 @@ package app.dispatch;
 
 public class MediaCardItem {
     public app.dispatch.CardContent content;
+    public app.dispatch.ItemKey2 key;
+    public app.dispatch.ItemFlags flags;
+    public app.dispatch.MediaItemFactory2 body;
+    public boolean hasCaption;
+    public boolean isMuted;
+    public boolean isCropped;
+    public boolean isZoomed;
+    public int position;
+    public boolean showDividerLineHint;
+    public java.lang.Integer height;
+    public java.lang.Object extra;
+    public java.lang.Integer width;
+    public boolean isSensitive;
+    public boolean isLooping;
+    public boolean showIndicator;
+    public boolean isAutoplay;
+    public java.lang.Float scoreA;
+    public java.lang.Float scoreB;
+    public java.lang.Object overlay;
+    public java.lang.Object badge;
+    public boolean enableLinkEmphasis;
+    public java.lang.Object accessory;
+    public boolean isPlaceholder;
+    public java.lang.Object id;
     public MediaCardItem() {}
+    public app.dispatch.MediaCardItem.R_getIdentity getIdentity() { return null; }
+    public static class R_getIdentity {
+        public java.lang.Object key;
+        public R_getIdentity() {}
+    }
 }

@@ -8,6 +8,7 @@ public class MediaUtils2 {
     public static boolean isGroupType(java.lang.Object a0) { return false; }
     public static boolean isChannelType(java.lang.Object a0) { return false; }
     public static boolean isAlternateMediaType(java.lang.Object a0) { return false; }
+    public static boolean isValid(java.lang.Object a0) { return false; }
     public static boolean isKindSupported(int a0) { return false; }
     public static boolean isKindRestricted(int a0) { return false; }
 }

@@ -11,4 +11,5 @@ public class MessageType {
     public static app.dispatch.MessageType AI_AGENT;
     public static java.lang.Object SHOPS_COLLECTION_SHARE;
     public static java.lang.Object BLEND_INVITE;
+    public static app.dispatch.MessageType valueOf(java.lang.String a0) { return null; }
 }

@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class NoContent {
-    public static app.dispatch.ItemList2 EMPTY;
-    public static app.dispatch.NoContent INSTANCE;
-    public NoContent() {}
+public interface NoContent {
+    public static final app.dispatch.ItemList2 EMPTY = null;
+    public static final app.dispatch.NoContent INSTANCE = null;
 }

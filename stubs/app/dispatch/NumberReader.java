@@ -7,6 +7,8 @@ public class NumberReader {
     public static java.lang.Integer readIntegerOrNull(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerBoxed(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerNullable(android.os.Parcel a0) { return null; }
+    public static java.lang.Integer readBoxedIntOrNull(android.os.Parcel a0) { return null; }
+    public static java.lang.Integer readBoxedInteger(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readNullableInt(android.os.Parcel a0) { return null; }
     public static java.lang.Double readNullableDouble(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readInt(android.os.Parcel a0) { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PostType {
     public static java.lang.Object TARGET_POST;
+    public static app.dispatch.PostType POST;
     public PostType() {}
 }

@@ -11,4 +11,16 @@ public class ProcessorHolder {
         public void bindHandler(app.dispatch.GestureHandler3 a0) {}
         public void unbindHandler(app.dispatch.GestureHandler3 a0) {}
     }
+    public java.lang.Object value;
+    public app.dispatch.ProcessorHolder.F_owner owner;
+    public app.dispatch.AdsComponentFactory lineFormatter;
+    public app.dispatch.EventHolder eventHolder;
+    public static class F_owner {
+        public app.dispatch.ProcessorHolder.F_owner.F_child child;
+        public F_owner() {}
+        public static class F_child {
+            public F_child() {}
+            public int getCount() { return 0; }
+        }
+    }
 }

@@ -3,9 +3,13 @@ package app.dispatch;
 
 public class ProfileDataSource {
     public app.dispatch.VideoPlayerVisualizer renderer;
+    public boolean loading;
+    public app.dispatch.ShareSurfaceType shareType;
     public java.util.List imageUrls;
     public ProfileDataSource() {}
     public static <T> T buildRenderArgs(android.app.Activity a0, android.content.Context a1, app.dispatch.FragmentManagerHolder a2, androidx.loader.app.LoaderManager a3, app.dispatch.AnalyticsModule a4, com.dalnera.common.session.UserSession a5, app.dispatch.ActionSource a6, app.dispatch.ResultSink a7, app.dispatch.ProfileCallback a8, app.dispatch.ProfileDataSource a9, app.dispatch.ProfileHelper a10, com.dalnera.user.model.User a11) { return null; }
+    public static void bindAvatar(android.view.View a0, app.dispatch.ProfileCallback a1) {}
+    public static void bindName(android.view.View a0, app.dispatch.ProfileCallback a1) {}
     public static void refreshProfile(com.dalnera.user.model.User a0, app.dispatch.AnalyticsModule a1, app.dispatch.ProfileLoadCallback a2, com.dalnera.common.session.UserSession a3, app.dispatch.ProfileDataSource a4, java.lang.String a5, java.util.List a6, java.util.List a7) {}
     public static void loadProfile(app.dispatch.AnalyticsModule a0, app.dispatch.ProfileLoadCallback a1, com.dalnera.common.session.UserSession a2, app.dispatch.ProfileDataSource a3, com.dalnera.user.model.User a4, java.lang.String a5, java.util.List a6, java.util.List a7) {}
 }

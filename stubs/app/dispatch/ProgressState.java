@@ -2,8 +2,11 @@
 package app.dispatch;
 
 public class ProgressState implements app.dispatch.InstallerState {
+    public java.lang.Object mode;
+    public boolean visible;
     public static java.lang.Object ERROR;
     public static java.lang.Object LOADING_WITHOUT_PROGRESS_DISPLAY;
     public static java.lang.Object LOADED;
     public ProgressState() {}
+    public void invalidate() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class QuestionType2 {
     public static app.dispatch.QuestionType2 CUSTOM;
     public QuestionType2() {}
+    public static app.dispatch.QuestionType2 valueOf(java.lang.String a0) { return null; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ReportState {
     public ReportState() {}
     public app.dispatch.ReportState.R_current current() { return null; }
+    public static <T> T toKey(java.lang.Integer a0) { return null; }
     public static class R_current {
         public java.lang.String helpUrl;
         public R_current() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ResultKey {
+    public static java.lang.Object RESULT_KEY;
     public ResultKey() {}
 }

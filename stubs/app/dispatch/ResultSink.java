@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultSink {
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.ResultSink.F_events events;
     public ResultSink() {}
     public void deliver(java.lang.Object a0, boolean a1) {}

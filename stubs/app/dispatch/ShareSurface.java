@@ -7,5 +7,7 @@ public class ShareSurface {
     public static app.dispatch.ShareSurface DIALOG_3_OPTION_STORY;
     public static app.dispatch.ShareSurface DIALOG_3_OPTION_TURN_OFF_STORY;
     public static app.dispatch.ShareSurface DIALOG_AUTO_OFF_ONE_TIME_SHARE_ON_STORY;
+    public static app.dispatch.ShareSurface DIALOG_AUTO_ON_ONE_TIME_SHARE_OFF_CCP_REEL;
+    public static app.dispatch.ShareSurface DIALOG_AUTO_OFF_ONE_TIME_SHARE_OFF_CCP_REEL;
     public ShareSurface() {}
 }

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class StateEvent {
+    public java.lang.Object value;
     public boolean isLoading;
     public java.lang.Integer selectionId;
-    public app.dispatch.SelectionValue value;
     public StateEvent(java.lang.Object a0) {}
     public StateEvent() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StickerDrawable extends android.graphics.drawable.Drawable {
+    public StickerDrawable(android.content.Context a0, android.graphics.drawable.Drawable a1, java.lang.Object a2) {}
     public StickerDrawable() {}
     public void draw(android.graphics.Canvas a0) {}
     public void setAlpha(int a0) {}

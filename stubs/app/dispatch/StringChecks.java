@@ -5,7 +5,7 @@ public class StringChecks {
     public StringChecks() {}
     public static boolean startsWith(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
-    public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean isBlank(java.lang.String a0) { return false; }
+    public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class SuggestionsState {
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.SuggestionsKey key;
+    public app.dispatch.SuggestionsCallback callback;
+    public com.dalnera.gallery.suggestions.database.SuggestionsDBHelper helper;
+    public java.lang.Object callbackArgs;
     public app.dispatch.SuggestionsState.F_searchStatus searchStatus;
     public java.lang.Object searchAccounts;
     public java.lang.Object selectedAccounts;
@@ -20,8 +26,8 @@ public class SuggestionsState {
     public java.util.List gradients;
     public app.dispatch.ColorGradient selectedGradient;
     public boolean visible;
-    public SuggestionsState(int a0) {}
     public SuggestionsState() {}
+    public SuggestionsState(int a0) {}
     public static app.dispatch.SuggestionsState create(com.dalnera.common.typedurl.ProfilePicImageUrl a0, java.lang.String a1, java.lang.String a2, boolean a3, boolean a4) { return null; }
     public static class F_searchStatus {
         public F_searchStatus() {}

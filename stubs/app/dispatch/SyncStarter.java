@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SyncStarter {
     public SyncStarter() {}
-    public static void start(app.dispatch.SyncSessionReader a0) {}
+    public static void start(java.lang.Object a0) {}
 }

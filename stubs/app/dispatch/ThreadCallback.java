@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ThreadCallback {
+    public ThreadCallback(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ThreadOptionsFragment a2, java.lang.Object a3) {}
     public ThreadCallback() {}
 }

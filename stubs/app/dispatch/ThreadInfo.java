@@ -3,7 +3,13 @@ package app.dispatch;
 
 public class ThreadInfo {
     public java.lang.Object threadKey;
-    public java.lang.Object threadName;
+    public java.lang.String threadName;
+    public java.lang.Object mediaId;
+    public app.dispatch.ThreadId threadId;
+    public java.lang.Object threadTitle;
+    public app.dispatch.ChannelMetadata owner;
     public ThreadInfo() {}
     public <T> T getKey() { return null; }
+    public int getPosition() { return 0; }
+    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
 }

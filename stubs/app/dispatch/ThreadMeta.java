@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ThreadMeta {
+    public java.lang.Object owner;
+    public java.lang.Object threadKeyValue;
     public ThreadMeta() {}
 }

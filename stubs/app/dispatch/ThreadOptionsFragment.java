@@ -20,4 +20,5 @@ public class ThreadOptionsFragment {
     public com.dalnera.common.session.UserSession getSessionFromArgs() { return null; }
     public android.content.Context requireContext() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
 }

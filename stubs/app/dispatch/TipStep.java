@@ -26,4 +26,5 @@ public class TipStep {
     public void setCurrentValue(double a0, boolean a1) {}
     public void setAtRest() {}
     public void setConfig(java.lang.Object a0) {}
+    public void dismiss() {}
 }

@@ -6,5 +6,8 @@ public class UnavailableReason {
     public static java.lang.Object AUTO_OFF;
     public static java.lang.Object ONE_TIME_ON;
     public static java.lang.Object AUTO_ON;
+    public static app.dispatch.UnavailableReason UNAVAILABLE;
+    public static java.lang.Object VIEW_LINKAGE_SELECTOR_ENTRY_POINT;
+    public static app.dispatch.UnavailableReason VIEW;
     public UnavailableReason() {}
 }

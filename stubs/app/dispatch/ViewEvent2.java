@@ -2,5 +2,5 @@
 package app.dispatch;
 
 public enum ViewEvent2 {
-    ACCEPT, DECLINE, OTHER, ACCEPT_ONCE
+    ACCEPT, DECLINE, OTHER, ACCEPT_ONCE, VIEW
 }

@@ -40,4 +40,5 @@ public class ViewLayoutUtils {
     public static void hideKeyboard(app.dispatch.LazyValue.R_viewOf a0) {}
     public static void hideView(android.view.View a0) {}
     public static void setViewHeight(android.view.View a0, int a1) {}
+    public static float getDensityScale(android.content.Context a0, int a1) { return 0f; }
 }

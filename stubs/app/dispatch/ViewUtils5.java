@@ -106,4 +106,7 @@ public class ViewUtils5 {
     public static void setVisibilityTagged(java.lang.Object a0, int a1, int a2) {}
     public static void hideTagged(android.widget.TextView a0, int a1) {}
     public static void applyDrawable(android.graphics.drawable.Drawable a0, android.view.View a1, int a2) {}
+    public static void startFadeIn(android.view.View a0, int a1) {}
+    public static void startFadeOut(android.view.View a0, float a1, int a2) {}
+    public static void startHide(android.view.View a0, int a1) {}
 }

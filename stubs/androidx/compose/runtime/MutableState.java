@@ -2,6 +2,5 @@
 package androidx.compose.runtime;
 
 public interface MutableState<T0> extends X.LEo {
-    default void setValue(java.lang.Object a0) {}
     default void update(java.lang.Object a0) {}
 }

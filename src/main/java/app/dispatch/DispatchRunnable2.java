@@ -76,7 +76,7 @@ public final class DispatchRunnable2 extends LambdaBase implements ZeroArgFuncti
                 }
                 break;
             case 2:
-                StateHolder stateHolder = (StateHolder) secondCapture;
+                ProgressStateHolder stateHolder = (ProgressStateHolder) secondCapture;
                 ProgressBar progress = (ProgressBar) firstCapture;
                 // The old indeterminate drawable's filter is cleared only when state is nonzero.
                 // mutate() keeps the clear from reaching other drawables that share the same
@@ -383,7 +383,7 @@ public final class DispatchRunnable2 extends LambdaBase implements ZeroArgFuncti
                 gestureHandler.holder = eventHolder;
                 gestureHandler.snapshot = new GestureSnapshot(0);
                 gestureHandler.callback = new CallbackRunnable(gestureHandler, 4);
-                GestureListener listener = new GestureListener();
+                PostRollGestureListener listener = new PostRollGestureListener();
                 gestureHandler.detector = new GestureDetector(context6, listener);
                 gestureHandler.state = new GestureState2();
                 gestureHandler.flag = Constants2.DEFAULT_VALUE;
@@ -418,7 +418,7 @@ public final class DispatchRunnable2 extends LambdaBase implements ZeroArgFuncti
                         ((TipStep) tipHolder.tip).dismiss();
                         // The tip is dismissed at once, and a follow-up runnable runs 150 ms
                         // later.
-                        mainHandler2.postDelayed(new DismissRunnable(tipHolder), 150);
+                        mainHandler2.postDelayed(new TipDismissRunnable(tipHolder), 150);
                     }
                     if (delayConfig.flagB) {
                         long delay = delayConfig.delay;

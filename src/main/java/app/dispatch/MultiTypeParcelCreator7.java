@@ -47,13 +47,14 @@ import com.dalnera.friendlysystem.domain.uicontract.RepostTextStringLiteralConte
 import com.dalnera.friendlysystem.domain.uicontract.RepostTextStringResourceContent;
 import com.dalnera.friendlysystem.domain.uicontract.RepostThoughtBubbleUiState;
 import com.dalnera.friendlysystem.domain.uicontract.RepostsOverflowFragmentUiState;
-import com.dalnera.friendmap.audience.ui.FriendMapAudienceListFragment;
+import com.dalnera.friendmap.audience.ui.FriendMapAudienceListFragment$CustomAudienceLaunchConfig;
 import com.dalnera.friendmap.cluster.ui.FriendMapFloatyClusterFragment;
 import com.dalnera.friendmap.configs.AggregatedBannerConfig;
 import com.dalnera.friendmap.configs.FriendMapLaunchConfig;
 import com.dalnera.friendmap.configs.FriendMapUpdatesLaunchConfig;
 import com.dalnera.friendmap.configs.PagerSheetLaunchConfig;
-import com.dalnera.friendmap.data.MapText;
+import com.dalnera.friendmap.data.MapText$Raw;
+import com.dalnera.friendmap.data.MapText$Res;
 import com.dalnera.friendmap.locationsheet.LocationSheetLaunchConfig;
 import com.dalnera.friendmap.presencereply.ui.FriendMapPresenceReplyFragment;
 import com.dalnera.fx.igxfb.IgxfbNetEgoCTABannerParams;
@@ -604,7 +605,7 @@ public final class MultiTypeParcelCreator7 implements Parcelable.Creator {
                     LocationPageInfoPageOperationHourResponse operationHourResponse = (LocationPageInfoPageOperationHourResponse)
                             MountUtils.readParcelableOfClass(source, LocationPageInfoPageOperationHourResponse.class);
                     String shopCall = source.readString();
-                    UserHolder shopCallUserHolder = null;
+                    ShopCallUserHolder shopCallUserHolder = null;
                     // shopCall carries JSON text. It is parsed only after the string has been
                     // consumed from the parcel, so a parse failure cannot disturb the reads that
                     // follow.
@@ -616,7 +617,7 @@ public final class MultiTypeParcelCreator7 implements Parcelable.Creator {
                             if (shopCallUser != null) {
                                 // The first constructor argument comes from a string table, not
                                 // from the parcel, so it is not part of the wire format.
-                                shopCallUserHolder = new UserHolder(StringTable3.getString(1665), 0);
+                                shopCallUserHolder = new ShopCallUserHolder(StringTable3.getString(1665), 0);
                                 shopCallUserHolder.context = null;
                                 shopCallUserHolder.user = shopCallUser;
                                 // Volatile store placed after the holder's context and user are
@@ -1081,7 +1082,7 @@ public final class MultiTypeParcelCreator7 implements Parcelable.Creator {
                     // Same ignored int as in case 24. The object has no state read from the
                     // parcel.
                     source.readInt();
-                    return new FriendMapAudienceListFragment.CustomAudienceLaunchConfig();
+                    return new FriendMapAudienceListFragment$CustomAudienceLaunchConfig();
                 }
             case 35:
                 {
@@ -1159,7 +1160,7 @@ public final class MultiTypeParcelCreator7 implements Parcelable.Creator {
                 {
                     String text = ParcelReader.readRequiredString(source);
                     Preconditions.checkNotNull(text);
-                    MapText.Raw raw = new MapText.Raw();
+                    MapText$Raw raw = new MapText$Raw();
                     raw.text = text;
                     result = raw;
                     break;
@@ -1172,7 +1173,7 @@ public final class MultiTypeParcelCreator7 implements Parcelable.Creator {
                     // createStringArray returns null when a null array was written, so args may be
                     // null.
                     String[] args = source.createStringArray();
-                    return new MapText.Res(id, args);
+                    return new MapText$Res(id, args);
                 }
             case 42:
                 {
@@ -2237,7 +2238,7 @@ public final class MultiTypeParcelCreator7 implements Parcelable.Creator {
             case 33:
                 return new RepostsOverflowFragmentUiState[size];
             case 34:
-                return new FriendMapAudienceListFragment.CustomAudienceLaunchConfig[size];
+                return new FriendMapAudienceListFragment$CustomAudienceLaunchConfig[size];
             case 35:
                 return new FriendMapFloatyClusterFragment.FriendMapClusterLaunchConfig[size];
             case 36:
@@ -2249,9 +2250,9 @@ public final class MultiTypeParcelCreator7 implements Parcelable.Creator {
             case 39:
                 return new PagerSheetLaunchConfig[size];
             case 40:
-                return new MapText.Raw[size];
+                return new MapText$Raw[size];
             case 41:
-                return new MapText.Res[size];
+                return new MapText$Res[size];
             case 42:
                 return new LocationSheetLaunchConfig[size];
             case 43:

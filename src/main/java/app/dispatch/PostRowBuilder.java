@@ -73,7 +73,7 @@ public final class PostRowBuilder {
             if (query == null) {
                 return NoContent.EMPTY;
             }
-            user = query.resolve(SessionHelper.resolve(session));
+            user = query.getUser(SessionHelper.resolve(session));
             if (user == null) {
                 return NoContent.EMPTY;
             }
@@ -609,7 +609,7 @@ public final class PostRowBuilder {
                 if (replyQuery == null) {
                     return NoContent.EMPTY;
                 }
-                replyOwner = replyQuery.resolve(SessionHelper.resolve(session));
+                replyOwner = replyQuery.getUser(SessionHelper.resolve(session));
                 if (replyOwner == null) {
                     return NoContent.EMPTY;
                 }

@@ -44,7 +44,7 @@ public final class SessionBootstrapTask extends LambdaBase implements ZeroArgFun
                 DispatcherKey resolveFromName = Dispatchers.INSTANCE.getKey(-18, 3);
                 InstagramMetaAiRsysDelegate value = (InstagramMetaAiRsysDelegate) controller.delegateLazy.getValue();
                 ConfigContext configContext = MobileConfigAccess.toConfigContext(userSession);
-                DispatchLambda connectCall = new DispatchLambda(7);
+                ConnectCallLambda connectCall = new ConnectCallLambda(7);
                 MappingFunction sendRequest = new MappingFunction(23);
                 MappingFunction sendResponse = new MappingFunction(24);
                 CounterFunction sendError = new CounterFunction(0);

@@ -3,6 +3,7 @@ package com.dalnera.avatars.coinflip;
 
 public class ProfileCoinFlipView {
     public java.lang.Object currentSurface;
+    public java.lang.Object mode;
     public ProfileCoinFlipView() {}
     public void reset() {}
 }

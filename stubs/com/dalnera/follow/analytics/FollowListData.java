@@ -2,5 +2,10 @@
 package com.dalnera.follow.analytics;
 
 public class FollowListData {
+    public app.dispatch.FollowListType followListType;
+    public java.lang.String modulePrefixType;
+    public java.lang.String initialTitle;
+    public boolean disableCVP;
+    public java.lang.String followListPivotId;
     public FollowListData() {}
 }

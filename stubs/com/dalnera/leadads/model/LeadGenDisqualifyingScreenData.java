@@ -2,5 +2,9 @@
 package com.dalnera.leadads.model;
 
 public class LeadGenDisqualifyingScreenData {
+    public java.lang.String screenId;
+    public java.lang.String body;
+    public java.lang.String headerTitle;
+    public java.lang.String headerSubitle;
     public LeadGenDisqualifyingScreenData() {}
 }

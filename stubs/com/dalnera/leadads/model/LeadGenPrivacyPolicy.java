@@ -2,5 +2,12 @@
 package com.dalnera.leadads.model;
 
 public class LeadGenPrivacyPolicy {
+    public java.lang.String headerWithLink;
+    public java.lang.String headerWithText;
+    public java.lang.String footerWithLink;
+    public java.lang.String header;
+    public java.lang.String footer;
+    public java.lang.String privacyPolicyMetaData;
+    public java.lang.String linkText;
     public LeadGenPrivacyPolicy() {}
 }

@@ -5,4 +5,6 @@ public class MediaKitSectionActionSheetConfig {
     public java.lang.String title;
     public java.util.List options;
     public MediaKitSectionActionSheetConfig() {}
+    public java.lang.String id;
+    public java.lang.Object suggestedTagIds;
 }

@@ -2,5 +2,6 @@
 package com.dalnera.model.business;
 
 public class ProfileAddressData {
+    public ProfileAddressData(java.lang.Float a0, java.lang.Float a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {}
     public ProfileAddressData() {}
 }

@@ -8,5 +8,6 @@ public class DirectThreadKey {
     public java.lang.String secondaryThreadId;
     public java.util.ArrayList<java.lang.String> recipientIds;
     public DirectThreadKey(java.lang.Object a0) {}
+    public DirectThreadKey(java.lang.String a0, java.lang.Object a1) {}
     public DirectThreadKey() {}
 }

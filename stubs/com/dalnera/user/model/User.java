@@ -23,6 +23,7 @@ public class User {
     public void notifyUpdated(com.dalnera.common.session.UserSession a0) {}
     public void updateFriendshipStatus(java.lang.Object a0) {}
     public void setProfilePicture(java.lang.Object a0) {}
+    public java.lang.Boolean getFlags() { return null; }
     public static class F_userData {
         public F_userData() {}
         public java.lang.String getName() { return null; }
@@ -30,6 +31,8 @@ public class User {
     }
     public static class F_data {
         public F_data() {}
+        public java.lang.Object getThreadUserSession() { return null; }
+        public java.lang.String getMessagingUserFbid() { return null; }
         public java.lang.Boolean getIsVerified() { return null; }
         public java.lang.Boolean getIsPublic() { return null; }
         public java.lang.Boolean getHasCloseFriend() { return null; }

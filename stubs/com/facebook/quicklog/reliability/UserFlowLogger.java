@@ -7,4 +7,5 @@ public class UserFlowLogger {
     public void flowEndFail(long a0, java.lang.String a1, java.lang.String a2) {}
     public void flowAnnotate(long a0, java.lang.String a1, java.lang.String a2) {}
     public void flowMarkPoint(long a0, java.lang.Object a1) {}
+    public <T> T generateFlowId(int a0, int a1) { return null; }
 }

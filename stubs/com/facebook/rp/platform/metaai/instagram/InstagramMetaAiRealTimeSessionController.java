@@ -2,5 +2,11 @@
 package com.facebook.rp.platform.metaai.instagram;
 
 public class InstagramMetaAiRealTimeSessionController {
+    public com.dalnera.common.session.UserSession session;
+    public com.facebook.rp.platform.metaai.instagram.InstagramMetaAiRealTimeSessionController.F_delegateLazy delegateLazy;
     public InstagramMetaAiRealTimeSessionController() {}
+    public static class F_delegateLazy {
+        public F_delegateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

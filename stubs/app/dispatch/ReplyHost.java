@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReplyHost {
+    public app.dispatch.ReplyListener listener;
+    public ReplyHost(android.content.Context a0, java.lang.Object a1) {}
+    public ReplyHost() {}
+}

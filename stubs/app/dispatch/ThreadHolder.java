@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadHolder {
+    public app.dispatch.ThreadHolder.F_data data;
+    public java.lang.String threadId;
+    public app.dispatch.ThreadHolder.F_message message;
+    public ThreadHolder() {}
+    public static class F_data {
+        public app.dispatch.ThreadData data;
+        public F_data() {}
+    }
+    public static class F_message {
+        public app.dispatch.DirectMessage value;
+        public F_message() {}
+    }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.leadads.model;
+
+public class LeadAdsOneClickConfig {
+    public int isEnabled;
+    public java.lang.String receiverFbid;
+    public LeadAdsOneClickConfig() {}
+}

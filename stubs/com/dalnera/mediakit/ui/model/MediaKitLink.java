@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.mediakit.ui.model;
+
+public class MediaKitLink {
+    public int linkResourceId;
+    public app.dispatch.ZeroArgFunction function;
+    public MediaKitLink() {}
+}
