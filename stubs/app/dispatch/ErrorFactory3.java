@@ -404,4 +404,8 @@ public class ErrorFactory3 {
     public static java.lang.Long parseAuthorId(java.lang.String a0) { return null; }
     public static void checkArgs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static java.lang.String getStringFromRes(app.dispatch.ConsentFragment.R_requireContext a0, int a1) { return null; }
+    public static <T> T getChildView(android.view.View a0) { return null; }
+    public static java.lang.RuntimeException unknownTypeError(java.lang.String a0) { return null; }
+    public static void checkStringTriple(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.util.AbstractMap createMapWithCapacity(int a0) { return null; }
 }

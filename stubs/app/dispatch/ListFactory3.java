@@ -386,4 +386,6 @@ public class ListFactory3 {
     public static boolean isSuccessful(java.lang.Object a0) { return false; }
     public static boolean containsFeature(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static int asIndex(java.lang.Object a0) { return 0; }
+    public static void attachAdapter(android.content.Context a0, app.dispatch.RecyclerHolder a1, app.dispatch.AdsComponentFactory a2) {}
+    public static void populateList(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

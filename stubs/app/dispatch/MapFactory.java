@@ -128,4 +128,5 @@ public class MapFactory {
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getUserId(com.dalnera.user.model.User a0) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.ComposeResult a1) {}
+    public static <T> T getConfigForSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

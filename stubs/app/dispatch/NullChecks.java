@@ -192,4 +192,8 @@ public class NullChecks {
     public static void checkWithFlag(app.dispatch.AnalyticsModule a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static boolean isNotNull(java.lang.Object a0) { return false; }
     public static boolean isNull(java.lang.Object a0) { return false; }
+    public static void requireNonNullContext(android.content.Context a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNonNullData(app.dispatch.EventHolder a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNonNullEntry(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNonNullHelper(com.dalnera.gallery.suggestions.database.SuggestionsDBHelper a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -21,4 +21,5 @@ public class ThreadOptionsFragment {
     public android.content.Context requireContext() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public com.dalnera.common.session.UserSession requireUserSession() { return null; }
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
 }

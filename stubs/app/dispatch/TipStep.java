@@ -28,4 +28,5 @@ public class TipStep {
     public void setConfig(java.lang.Object a0) {}
     public boolean grouped;
     public void show() {}
+    public void dismiss() {}
 }

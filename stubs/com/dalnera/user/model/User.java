@@ -23,6 +23,7 @@ public class User {
     public void notifyUpdated(com.dalnera.common.session.UserSession a0) {}
     public void updateFriendshipStatus(java.lang.Object a0) {}
     public void setProfilePicture(java.lang.Object a0) {}
+    public java.lang.Boolean getFlags() { return null; }
     public static class F_userData {
         public F_userData() {}
         public java.lang.String getName() { return null; }
@@ -32,6 +33,8 @@ public class User {
         public F_data() {}
         public app.dispatch.ShareSettings getStickerSettings() { return null; }
         public java.lang.Boolean getStickerTranslationEnabled() { return null; }
+        public java.lang.Object getThreadUserSession() { return null; }
+        public java.lang.String getMessagingUserFbid() { return null; }
         public java.lang.Boolean getIsVerified() { return null; }
         public java.lang.Boolean getIsPublic() { return null; }
         public java.lang.Boolean getHasCloseFriend() { return null; }
