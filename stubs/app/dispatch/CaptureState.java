@@ -8,4 +8,5 @@ public class CaptureState {
     public boolean isActive() { return false; }
     public static java.lang.Object POST_CAPTURE;
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
+    public static java.lang.Object CAPTURING_AUTOMATIC;
 }

@@ -29,6 +29,7 @@ public class ParcelReader {
     public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }
     public static int readInt(android.os.Parcel a0) { return 0; }
     public static <T> T nextPair(java.util.Iterator a0) { return null; }
+    public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }
     public static <T> T create() { return null; }
     public static java.util.Set newSet() { return null; }
     public static kotlin.jvm.functions.Function1 getFlagValue(int a0) { return null; }
@@ -38,6 +39,8 @@ public class ParcelReader {
     public static java.lang.Object readArgs(android.os.Bundle a0) { return null; }
     public static app.dispatch.ActionDispatcher4 create(int a0) { return null; }
     public static void bindEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
+    public static <T> T createDefault() { return null; }
+    public static <T> T newBooleanState(boolean a0) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
     public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
