@@ -47,4 +47,6 @@ public class ActionBarBuilder {
     public int getMeasuredHeight() { return 0; }
     public int getTopBarHeight() { return 0; }
     public void setTitleText(java.lang.String a0) {}
+    public void setTitleRes(int a0) {}
+    public void apply() {}
 }

@@ -78,4 +78,5 @@ public class ActionDispatcher13 {
     public static void applyThreadSurface(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) {}
     public static void bindSpannable(android.widget.TextView a0, android.text.SpannableStringBuilder a1) {}
     public static void applyClientInfo(app.dispatch.AnalyticsEvent5 a0, app.dispatch.ClientContext a1) {}
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
 }

@@ -53,4 +53,5 @@ public class ActivityContext2 {
     public static <T> T getLayoutInflater(app.dispatch.FragmentHost a0) { return null; }
     public static com.dalnera.direct.messagethread.collections.model.DirectCollectionArguments getCollectionArguments(app.dispatch.SaveToCollectionFragment a0) { return null; }
     public static java.util.List listOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static <T> T getPromptRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
 }

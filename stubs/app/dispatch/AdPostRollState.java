@@ -79,4 +79,9 @@ public class AdPostRollState {
         public F_severities() {}
         public void add(java.lang.Integer a0) {}
     }
+    public java.lang.Object effectKey;
+    public java.lang.String carouselPostId;
+    public java.lang.Object dataSourceId;
+    public java.lang.Object dataSourceData;
+    public int carouselSize;
 }

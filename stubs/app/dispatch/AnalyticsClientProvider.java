@@ -22,4 +22,9 @@ public class AnalyticsClientProvider {
         public R_get() {}
         public <T> T createEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsClientProvider.R_getLogger getLogger(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public <T> T createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -9,4 +9,5 @@ public interface AnalyticsModule {
     static void attachModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
     static void attach(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
     default void setupActionBar(app.dispatch.ActionBarBuilder a0) {}
+    default void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Stand-in for the like-heart animation driver of the larger program (an ItemHandle: DispatchLambda hands it on as one).
 package app.dispatch;
 
-public class AnimationDriver {
+public class AnimationDriver extends app.dispatch.ItemHandle {
     public app.dispatch.PulseAnimator animator;
     public AnimationDriver() {}
 }

@@ -31,4 +31,5 @@ public class ArgChecker {
     public static java.lang.String getFullName(com.dalnera.user.model.User a0) { return null; }
     public static void showFragment(java.lang.Object a0, instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a1, app.dispatch.InstallStrategy a2) {}
     public static void checkArgsWithIntC(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static java.lang.String getMediaId(com.dalnera.feed.media.Media a0) { return null; }
 }

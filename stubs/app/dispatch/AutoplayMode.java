@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class AutoplayMode {
+    public static java.lang.Object GONE;
     public AutoplayMode() {}
 }

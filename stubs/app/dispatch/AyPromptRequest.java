@@ -4,11 +4,17 @@ package app.dispatch;
 public class AyPromptRequest {
     public java.lang.Object owner;
     public java.lang.String id;
+    public java.util.List v2cCuts;
+    public boolean carouselType;
+    public boolean carouselOptInIndex;
+    public java.lang.Object intentAwareInfo;
     public app.dispatch.ReelType reelType;
     public java.lang.Object sortKey;
     public AyPromptRequest(java.lang.Object a0, java.lang.String a1, boolean a2) {}
     public AyPromptRequest() {}
     public com.dalnera.feed.media.Media getMedia(com.dalnera.common.session.UserSession a0) { return null; }
     public java.util.List<java.lang.Object> getMediaItems() { return null; }
+    public <T> T getCopOptions(int a0) { return null; }
+    public com.dalnera.model.reels.ReelItem getReelItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public java.lang.Object getFollowStatus() { return null; }
 }

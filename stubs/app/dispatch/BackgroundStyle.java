@@ -5,6 +5,7 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static final app.dispatch.ActionDispatcher18 A06 = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
+    public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
@@ -26,6 +27,10 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static class R_getColors {
         public R_getColors() {}
         public int resolve(int a0) { return 0; }
+    }
+    public static class F_environment {
+        public android.content.Context context;
+        public F_environment() {}
     }
     public static class F_componentScope {
         public java.lang.Object androidContext;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BaseState {
+public class BaseState implements app.dispatch.LoggingState {
     public static app.dispatch.DefaultState INSTANCE;
     public BaseState() {}
 }

@@ -45,4 +45,6 @@ public class CameraUtils {
     public static <T> T createJsonGenerator(java.io.StringWriter a0) { return null; }
     public static android.content.Context getViewContext(app.dispatch.FeedItemViewHolder a0) { return null; }
     public static android.content.Context getContext(java.lang.ref.Reference a0) { return null; }
+    public static java.lang.String getMediaId(com.dalnera.feed.media.Media a0) { return null; }
+    public static float doubleToFloat(java.lang.Double a0) { return 0f; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Checks {
+    public static java.nio.charset.Charset UTF_8;
     public Checks() {}
     public static void notNull(java.lang.String a0) {}
     public static void checkNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }

@@ -22,5 +22,6 @@ public class CollectionHelper {
     public static <T> T emptyExtras() { return null; }
     public static app.dispatch.RequestExtras createName(java.lang.String a0) { return null; }
     public static app.dispatch.RequestExtras createDefaultName() { return null; }
+    public static void shiftRight(long[] a0, int a1, int a2) {}
     public static java.lang.String getStringFromNode(app.dispatch.TreeNode a0) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class CommentData {
     public com.dalnera.feed.media.Media media;
     public app.dispatch.SessionUserResolver userResolver;
+    public java.lang.String caption;
     public CommentData() {}
 }

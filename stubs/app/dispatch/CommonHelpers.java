@@ -190,4 +190,6 @@ public class CommonHelpers {
     public static <T> T listOf(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException newIllegalStateException() { return null; }
     public static void logException(java.lang.String a0, java.lang.IllegalStateException a1) {}
+    public static android.graphics.RectF newRectF(float a0, float a1, float a2, float a3) { return null; }
+    public static <T> T appendValueToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -7,6 +7,7 @@ public class ComponentContext extends app.dispatch.ComponentScope {
     public android.content.Context androidContext;
     public java.lang.Object sessionSource;
     public app.dispatch.ActionDispatcher18 componentContext;
+    public app.dispatch.ComponentScope scope;
     public app.dispatch.TextStyleConfig textStyleConfig;
     public java.lang.Object baseContext;
     public ComponentContext() {}

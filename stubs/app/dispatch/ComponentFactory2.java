@@ -33,4 +33,5 @@ public class ComponentFactory2 {
     public static app.dispatch.Component2 startAlignedColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 justifiedColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2, app.dispatch.Justification a3) { return null; }
     public static java.lang.Object buildComponent(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
+    public static app.dispatch.Component flexbox(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.Justification a6, java.lang.Object a7, boolean a8) { return null; }
 }

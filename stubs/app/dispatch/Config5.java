@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Config5 {
     public java.lang.String key;
+    public static java.lang.Object TITLE;
     public static java.lang.Object VIEW_PRODUCTS;
     public Config5() {}
 }

@@ -5,10 +5,10 @@ public class ConfigKey {
     public static app.dispatch.ConfigKey DEFAULT;
     public static java.lang.Object CLIPS_AUTOPLAY_ENABLED;
     public static java.lang.Object DEFAULT_OPTIONS;
+    public static app.dispatch.ConfigKey STANDARD;
     public static java.lang.Object FEATURE_SPLIT;
     public static java.lang.Object FEED_KEY;
     public static java.lang.Object CLIPS_LANE;
-    public static java.lang.Object STANDARD;
     public static java.lang.Object SCALE_MATRIX_FLAG;
     public static java.lang.Object TEXT_VARIANT;
     public static java.lang.Object PROFILE_PHOTO;

@@ -396,4 +396,5 @@ public class Constants2 {
     public static java.lang.Object KIND_DEFAULT;
     public static java.lang.Object OUTLINE_OFF;
     public static java.lang.Object KEY_SIGNING;
+    public static java.lang.Integer COMPACT;
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class EffectRunner {
     public EffectRunner() {}
     public static void runEffect(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object[] a2) {}
-    public static void run(app.dispatch.ComponentScope a0, app.dispatch.ActionCallbackLambda a1, java.lang.Object[] a2) {}
+    public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object[] a2) {}
 }

@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class FeedEntry {
+    public app.dispatch.ItemMetrics metrics;
     public java.lang.Object mediaId;
     public FeedEntry() {}
+    public <T> T getItems() { return null; }
     public app.dispatch.FeedEntry.R_getSessionHolder getSessionHolder() { return null; }
     public static class R_getSessionHolder {
         public R_getSessionHolder() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FeedEventListener {
     public FeedEventListener() {}
+    public void onMediaEvent(com.dalnera.feed.media.Media a0) {}
     public void onEvent(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1, java.lang.Object a2) {}
     public void onImpression(com.dalnera.feed.media.Media a0, app.dispatch.AdPostRollState a1) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedEventLogger {
+    public com.dalnera.common.session.UserSession userSession;
     public FeedEventLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
     public FeedEventLogger() {}
 }

@@ -6,9 +6,11 @@ public class FeedItemState {
     public boolean selected;
     public app.dispatch.FeedItemState.F_item item;
     public java.lang.Object entries;
-    public java.lang.Object media;
+    public java.lang.String name;
+    public com.dalnera.feed.media.Media media;
     public app.dispatch.FeedItemState.F_owner owner;
     public FeedItemState() {}
+    public java.util.List getLinks() { return null; }
     public static class F_item {
         public app.dispatch.FeedItemState.F_item.F_owner owner;
         public F_item() {}

@@ -3,7 +3,12 @@ package app.dispatch;
 
 public class FeedSessionRegistry {
     public FeedSessionRegistry() {}
+    public static app.dispatch.FeedSessionRegistry.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.FeedSessionRegistry.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public app.dispatch.SessionScope getScope() { return null; }
+    }
     public static class R_get {
         public R_get() {}
         public <T> T getSource() { return null; }

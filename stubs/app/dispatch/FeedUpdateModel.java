@@ -25,6 +25,7 @@ public class FeedUpdateModel {
     public app.dispatch.CarouselOverlayState overlayState;
     public app.dispatch.CarouselComponentFactoryHolder carouselFactory;
     public app.dispatch.MediaActionsCallback actionsCallback;
+    public boolean isActive;
     public java.lang.Object value;
     public FeedUpdateModel() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class FeedViewHolderState {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AdEventLogger adEventLogger;
+    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
     public java.lang.Object context;
     public app.dispatch.FeedViewHolderState.F_fragmentHolder fragmentHolder;
     public java.lang.Object loaderManager;
@@ -16,12 +19,10 @@ public class FeedViewHolderState {
     public java.lang.Object listenerLazy;
     public java.lang.Object controllerLazy;
     public java.lang.Object trackerLazy;
-    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.FeedKeyProvider keyProvider;
     public app.dispatch.LazyValue inlineAdLazy;
     public app.dispatch.FeedViewHolderState.F_feedItemPoolLazy feedItemPoolLazy;
     public app.dispatch.FeedViewHolderState.F_stateHolderLazy stateHolderLazy;
-    public app.dispatch.AdSurfaceConfig adSurfaceConfig;
     public app.dispatch.FeedDependencies dependencies;
     public app.dispatch.FeedFragment feedFragment;
     public app.dispatch.LazyValue sectionLazy;

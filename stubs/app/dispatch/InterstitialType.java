@@ -4,7 +4,9 @@ package app.dispatch;
 public class InterstitialType {
     public static app.dispatch.InterstitialType.F_INTERSTITIAL INTERSTITIAL;
     public static java.lang.Object ON_IMPRESSION;
+    public java.lang.Object id;
     public InterstitialType() {}
+    public int ordinal() { return 0; }
     public static class F_INTERSTITIAL {
         public java.lang.Object key;
         public F_INTERSTITIAL() {}

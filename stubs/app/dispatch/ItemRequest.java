@@ -7,5 +7,15 @@ public class ItemRequest implements java.io.Serializable {
     public static app.dispatch.ItemRequest CLIPS_VIEWER_CREATOR_INVITE_STICKER;
     public static app.dispatch.ItemRequest CLIPS_VIEWER_ADD_YOURS_STICKER;
     public static java.lang.Object SEARCH_HIGH_CONFIDENCE_MODULES;
+    public java.lang.String mediaId;
+    public app.dispatch.ItemMetrics metrics;
     public ItemRequest() {}
+    public boolean isOwnedBy(com.dalnera.common.session.UserSession a0) { return false; }
+    public com.dalnera.model.reels.ReelItem getReelItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public app.dispatch.ItemRequest.R_getItemStates getItemStates() { return null; }
+    public java.lang.String permalinkFor(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getItemStates {
+        public R_getItemStates() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

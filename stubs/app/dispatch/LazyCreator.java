@@ -4,5 +4,5 @@ package app.dispatch;
 public class LazyCreator {
     public LazyCreator() {}
     public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
-    public static app.dispatch.LazyValue lazy(app.dispatch.SwitchLambda20 a0) { return null; }
+    public static app.dispatch.LazyValue lazy(java.lang.Object a0) { return null; }
 }

@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class LikeStatus {
     public LikeStatus() {}
+    public static java.lang.Object UNRECOGNIZED;
+    public float width;
+    public float height;
 }

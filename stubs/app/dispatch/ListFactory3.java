@@ -381,4 +381,12 @@ public class ListFactory3 {
     public static java.lang.String buildKey(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public static java.util.List newEmptyArrayList() { return null; }
     public static <T> T concat(app.dispatch.MovieGenEvent a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static java.lang.RuntimeException newNullValueError() { return null; }
+    public static java.lang.RuntimeException newNullValueError(java.lang.String a0) { return null; }
+    public static java.lang.String builderToString(java.lang.StringBuilder a0) { return null; }
+    public static boolean intValueOf(java.lang.Object a0) { return false; }
+    public static java.lang.String appendCharToString(java.lang.StringBuilder a0, char a1) { return null; }
+    public static <T> T appendAfterPrefix(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isNotNull(app.dispatch.SmartPosition a0) { return false; }
+    public static <T> T listOf(app.dispatch.InterstitialType a0, java.lang.Object a1) { return null; }
 }

@@ -80,4 +80,6 @@ public class ListUtils {
     public static java.util.Collection sortedWith(java.util.ArrayList a0, app.dispatch.SortOrder a1) { return (java.util.Collection) (java.lang.Object) kotlin.collections.CollectionsKt.sortedWith((java.lang.Iterable) (java.lang.Object) a0, (java.util.Comparator) (java.lang.Object) a1); }
     public static java.lang.Object single(java.util.List a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.single((java.lang.Iterable) (java.lang.Object) a0); }
     public static java.util.Set copyOf(java.util.Set a0) { return null; }
+    public static boolean contains(java.lang.Object a0, app.dispatch.SourceType a1) { return kotlin.collections.CollectionsKt.contains((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
+    public static java.lang.Object getFirst(java.lang.Object a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class MapEntryAdder {
     public static int nextIndex(java.util.Iterator a0) { return 0; }
     public static java.lang.Object instantiate(java.lang.String a0) { return null; }
     public static <T> T argsOf(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException indexOutOfBounds(java.lang.Object a0, int a1) { return null; }
 }

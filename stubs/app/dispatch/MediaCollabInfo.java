@@ -5,4 +5,5 @@ public class MediaCollabInfo {
     public MediaCollabInfo() {}
     public <T> T getFlag() { return null; }
     public <T> T getCommentId() { return null; }
+    public java.lang.String getHeadline() { return null; }
 }

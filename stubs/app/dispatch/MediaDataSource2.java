@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class MediaDataSource2 {
     public MediaDataSource2() {}
-    public java.lang.String getData() { return null; }
+    public <T> T getId() { return null; }
+    public <T> T getData() { return null; }
     public app.dispatch.MediaCaption getMediaType() { return null; }
-    public java.lang.String getId() { return null; }
     public boolean isEnabled() { return false; }
     public java.lang.String getLabel() { return null; }
     public java.lang.String getExtra() { return null; }

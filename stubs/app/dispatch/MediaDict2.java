@@ -11,6 +11,11 @@ public class MediaDict2 {
     public app.dispatch.MetricsSource getMetricsRange() { return null; }
     public app.dispatch.MediaInfo3 getImageInfo() { return null; }
     public java.lang.String getTypeValue() { return null; }
+    public app.dispatch.WatchAndBrowseWrapper getWatchAndBrowse() { return null; }
+    public char[] getEligibilities() { return null; }
+    public app.dispatch.IabFooterData getIabFooter() { return null; }
+    public app.dispatch.AfiData getAfiData() { return null; }
+    public app.dispatch.BrowserSheetInfo getBrowserSheetInfo() { return null; }
     public app.dispatch.Caption getCaption() { return null; }
     public java.lang.String getTrackingToken() { return null; }
 }

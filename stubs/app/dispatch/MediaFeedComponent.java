@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class MediaFeedComponent {
+    public app.dispatch.MediaFeedComponent.F_viewHolder viewHolder;
     public java.lang.Object stickerLoader;
     public MediaFeedComponent() {}
+    public static class F_viewHolder {
+        public app.dispatch.MediaFeedComponent.F_viewHolder.F_binder binder;
+        public F_viewHolder() {}
+        public static class F_binder {
+            public F_binder() {}
+            public void bind(app.dispatch.EventHandler a0, java.lang.Object a1, boolean a2) {}
+        }
+    }
 }

@@ -103,4 +103,5 @@ public class MountUtils {
     public static java.lang.Object getAt(app.dispatch.ResultList a0, int a1) { return null; }
     public static <T> T getUserAction(int a0) { return null; }
     public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.FaceswapViewState a1, app.dispatch.ImageSize a2) {}
+    public static <T> T labeledBoolean(java.lang.String a0, java.lang.StringBuilder a1, boolean a2) { return null; }
 }

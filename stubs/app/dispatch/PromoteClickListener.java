@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PromoteClickListener {
-    public PromoteClickListener(app.dispatch.ClipsSelfViewBottomBar a0, int a1) {}
+    public PromoteClickListener(java.lang.Object a0, int a1) {}
     public PromoteClickListener() {}
 }

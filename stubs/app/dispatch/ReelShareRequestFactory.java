@@ -3,12 +3,8 @@ package app.dispatch;
 
 public class ReelShareRequestFactory {
     public ReelShareRequestFactory() {}
-    public static app.dispatch.ReelShareRequestFactory.R_create create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.ReelShareRequest create(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ReelShareRequestFactory.R_getInstance getInstance(java.lang.Object a0) { return null; }
-    public static class R_create {
-        public R_create() {}
-        public void load(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.util.List a3) {}
-    }
     public static class R_getInstance {
         public R_getInstance() {}
         public java.lang.Object create(java.lang.Object a0, java.lang.String a1) { return null; }

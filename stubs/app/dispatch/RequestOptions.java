@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class RequestOptions {
     public static app.dispatch.RequestOptions DEFAULT;
+    public RequestOptions(int a0) {}
     public RequestOptions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, float a6, float a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12) {}
     public RequestOptions() {}
 }

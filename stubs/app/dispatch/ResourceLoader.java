@@ -4,7 +4,7 @@ package app.dispatch;
 public class ResourceLoader {
     public java.lang.Object pending;
     public ResourceLoader() {}
-    public static java.lang.Object load(android.content.Context a0, java.lang.String a1, int a2) { return null; }
+    public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static void reload(app.dispatch.ResourceLoader a0) {}
     public static app.dispatch.StoryPlayer loadRaw(android.content.Context a0, int a1) { return null; }
     public static app.dispatch.StoryPlayer load(android.content.Context a0, int a1) { return null; }

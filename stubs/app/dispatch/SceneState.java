@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class SceneState {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.SceneState.F_stateStore stateStore;
     public com.dalnera.common.session.UserSession session;
     public SceneState() {}
+    public static class F_stateStore {
+        public F_stateStore() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionPrefetcher {
     public SessionPrefetcher() {}
+    public static void prefetch(com.dalnera.common.session.UserSession a0) {}
     public void prefetch(com.dalnera.common.session.UserSession a0, app.dispatch._9IA a1, java.lang.Object a2, int a3) {}
 }

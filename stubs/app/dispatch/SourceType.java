@@ -4,5 +4,6 @@ package app.dispatch;
 public class SourceType {
     public static java.lang.Object REGULAR;
     public SourceType() {}
+    public int ordinal() { return 0; }
     public <T> T name() { return null; }
 }

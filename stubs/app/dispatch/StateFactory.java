@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public interface StateFactory {
+    static <T> T create(java.lang.Object a0, java.lang.Object a1) { return null; }
     static <T> T create(java.lang.Object a0) { return null; }
-    static app.dispatch.ActionDispatcher12 create(java.lang.Object a0, java.lang.Object a1) { return null; }
     static app.dispatch.CallState create() { return null; }
     static app.dispatch.MutableStateHolder createStateFlow(app.dispatch.StateConfig a0) { return null; }
 }

@@ -6,6 +6,9 @@ public class StoreValue {
     public java.lang.String itemKey;
     public java.lang.Integer position;
     public app.dispatch.AdCapabilities capabilities;
+    public int startPosition;
+    public int endPosition;
+    public int slot;
     public static app.dispatch.StoreValue EMPTY;
     public StoreValue() {}
 }

@@ -23,6 +23,7 @@ public class StringHashes {
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
     public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
+    public static int hashLong(long a0, int a1) { return 0; }
     public static int nullableStringHash(java.lang.String a0) { return 0; }
     public static boolean matches(java.lang.Object a0, app.dispatch.MessageKeyedItem a1) { return false; }
     public static app.dispatch.TreeUpdateRequest emptyRequest() { return null; }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class Style {
     public static app.dispatch.EmptyStyle DEFAULT;
+    public static app.dispatch.Alignment3 EMPTY;
+    public Style(java.lang.Object a0, java.lang.Object a1) {}
     public Style() {}
     public app.dispatch.Style then(java.lang.Object a0) { return null; }
 }

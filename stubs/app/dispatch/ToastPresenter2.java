@@ -12,4 +12,5 @@ public class ToastPresenter2 {
     public static void showDefaultToast(java.lang.Object a0) {}
     public static void show(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4) {}
     public static void showText(android.content.Context a0, java.lang.String a1) {}
+    public static void showToast(android.content.Context a0, java.lang.Object a1, int a2, int a3) {}
 }

@@ -32,7 +32,7 @@ public final class ArchiveHighlightAction implements HighlightOptionListener {
         logger.logEvent(module, session, "archive_highlight_option_tap", userId, media != null ? ViewHelpers5.getMediaId(media) : null);
 
         String story = highlightId;
-        MediaActionHandler2.archiveHighlight(new ArchiveHighlightCallback(story, state, 1), session, story);
+        HighlightArchiveApi.archiveHighlight(new ArchiveHighlightCallback(story, state, 1), session, story);
     }
 
     @Override

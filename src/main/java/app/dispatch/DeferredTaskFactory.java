@@ -268,7 +268,7 @@ public final class DeferredTaskFactory extends LambdaBase implements ZeroArgFunc
                 int height = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(clipsDataStore)).C8J(36599671188034123L);
                 int fallbackValue = (int) ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(clipsDataStore)).C8J(36599671191704142L);
                 // No effect state value means no spec at all.
-                if (((RenderingConfig) this.second).effectState.getValue() != null) {
+                if (((EffectStateConfig) this.second).effectState.getValue() != null) {
                     // Both dimensions must be positive; width 0 with height 720 falls back to
                     // DefaultRenderSpec(fallbackValue).
                     if (width > 0 && height > 0) {

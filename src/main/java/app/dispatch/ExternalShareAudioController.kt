@@ -106,7 +106,7 @@ class ExternalShareAudioController(
         Preconditions.checkParameterNotNull(container)
         // Returns early, binding nothing, when there is no music info or audio URL, or the asset
         // id is excluded, blocked or muted. currentItem then keeps its previous value.
-        val reelAudio = item.media?.mediaData?.getMusicInfo() ?: return
+        val reelAudio = item.media?.getMusicInfo() ?: return
         val hasAudioUrl = !reelAudio.getAudioUrl().isNullOrEmpty()
         if (!hasAudioUrl) return
 

@@ -43,7 +43,7 @@ public final class LikeHeartComponent extends ResolvableComponent {
         // heart is used.
         if (likeStatus2 != null && likeStatus2 != LikeStatus.UNRECOGNIZED) {
             Preconditions.checkNotNull(session, 0);
-            SessionConfig config = MobileConfigProvider.resolveConfig(session);
+            MobileConfigContext config = MobileConfigProvider.resolveConfig(session);
             ConfigKey configKey = ConfigKey.STANDARD;
             if (((MobileConfigUnsafeContext) config).BBr(configKey, 36325703813190707L)) {
                 useCustomLike = customLikeDrawable.get() != null;

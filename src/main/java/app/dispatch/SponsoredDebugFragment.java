@@ -110,7 +110,7 @@ public final class SponsoredDebugFragment extends FragmentHost implements Module
         // with null values.
         if (userRef != null) {
             addDebugRow("User Name", ActionDispatcher13.getUsername(userRef, ""), list, false);
-            addDebugRow("User Full Name", MutableUserDictIntf.getFullName(userRef), list, false);
+            addDebugRow("User Full Name", MutableUserDictIntf.fullNameOf(userRef), list, false);
             addDebugRow("Is Verified User", String.valueOf(userRef.userDict.isVerified()), list, false);
         }
         // For carousels the media rows describe the child at carouselIndex. The caption and

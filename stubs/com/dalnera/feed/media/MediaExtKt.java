@@ -36,6 +36,13 @@ public class MediaExtKt {
     public static com.dalnera.common.typedurl.ImageUrl getImageUrl(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getMediaOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCarouselMediaId(com.dalnera.feed.media.Media a0) { return null; }
+    public static com.dalnera.user.model.User getMediaUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String getImageUri(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static com.dalnera.feed.media.MediaExtKt.R_getVideoInfo getVideoInfo(com.dalnera.feed.media.Media a0) { return null; }
+    public static app.dispatch.CommentData getCommentData(com.dalnera.feed.media.Media a0) { return null; }
+    public static java.lang.String getDynamicItemId(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static java.lang.String extractAuthorId(java.lang.String a0) { return null; }
     public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
@@ -53,6 +60,13 @@ public class MediaExtKt {
     public static class R_getCounts {
         public int count;
         public R_getCounts() {}
+    }
+    public static class R_getMediaType {
+        public R_getMediaType() {}
+    }
+    public static class R_getVideoInfo {
+        public R_getVideoInfo() {}
+        public <T> T getSources() { return null; }
     }
     public static class R_getPrimaryMedia {
         public com.dalnera.feed.media.MediaExtKt.R_getPrimaryMedia.F_mediaRef mediaRef;

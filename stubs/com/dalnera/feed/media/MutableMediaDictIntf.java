@@ -30,6 +30,8 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     static app.dispatch.MediaDict2 A00(com.dalnera.feed.media.Media a0) { return null; }
     default java.lang.Object getAttachment() { return null; }
     static app.dispatch.MediaDict2 getMediaDict(com.dalnera.feed.media.Media a0) { return null; }
+    default <T> T isPromoted() { return null; }
+    static app.dispatch.MediaDictView from(com.dalnera.feed.media.Media a0) { return null; }
     static app.dispatch.MediaDict2 dictOf(com.dalnera.feed.media.Media a0) { return null; }
     static app.dispatch.MediaLinkInfo getLinkInfo(com.dalnera.feed.media.Media a0) { return null; }
     default void setPrimaryOverride(java.lang.Object a0) {}
@@ -48,4 +50,9 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default <T> T getSkipCache() { return null; }
     default <T> T getRestrictUpdate() { return null; }
     default <T> T getPreserveChildren() { return null; }
+    default app.dispatch.MediaCollabInfo getCollabInfo() { return null; }
+    default java.lang.String getLinkText() { return null; }
+    default java.lang.String getAdAction() { return null; }
+    default boolean isMultiAdsEligible() { return false; }
+    default app.dispatch.SmartPosition getSmartPosition() { return null; }
 }

@@ -10,6 +10,7 @@ public class IgProgressImageView extends android.view.View {
     public void setShouldAnimate(boolean a0) {}
     public void setScaleType(android.widget.ImageView.ScaleType a0) {}
     public com.dalnera.feed.widget.IgProgressImageView.R_getIgImageView getIgImageView() { return null; }
+    public void setProgressEnabled(boolean a0) {}
     public void resetProgress(boolean a0) {}
     public void removeListener(int a0) {}
     public void setProgressState(java.lang.Object a0) {}

@@ -3,5 +3,7 @@ package com.dalnera.model.androidlink;
 
 public class AndroidLink {
     public AndroidLink() {}
+    public java.lang.String getUrl() { return null; }
     public java.lang.String getLinkUrl() { return null; }
+    public java.lang.String getFallbackUrl() { return null; }
 }

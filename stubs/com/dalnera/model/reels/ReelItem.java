@@ -7,10 +7,7 @@ public class ReelItem {
     public ReelItem() {}
     public java.util.List getInteractives(java.lang.Object a0) { return null; }
     public app.dispatch.ReelMediaState getMediaState(java.lang.Object a0) { return null; }
-    public com.dalnera.model.reels.ReelItem.F_media media;
-    public static class F_media { public com.dalnera.model.reels.ReelItem.F_mediaData mediaData; }
-    public static class F_mediaData { public com.dalnera.model.reels.ReelItem.R_getMusicInfo getMusicInfo() { return null; } }
-    public static class R_getMusicInfo { public java.lang.String getAudioUrl() { return null; } public java.lang.String getAudioAssetId() { return null; } }
+    public com.dalnera.feed.media.Media media;
     public com.dalnera.user.model.User user;
     public java.lang.Object A0z;
     public java.lang.Object A11;

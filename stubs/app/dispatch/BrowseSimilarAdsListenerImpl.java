@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BrowseSimilarAdsListenerImpl {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.AdSurfaceHelper adSurfaceHelper;
+    public app.dispatch.LazyValue lazyValue;
+    public java.lang.Integer mode;
+    public app.dispatch.LazyValue lazyDelegate;
+    public BrowseSimilarAdsListenerImpl() {}
+}

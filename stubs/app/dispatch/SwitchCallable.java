@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/SwitchCallable.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class SwitchCallable {
+    public SwitchCallable(int a0, java.lang.Object a1, app.dispatch.LikeHeartComponent a2) {}
+    public SwitchCallable() {}
+}
