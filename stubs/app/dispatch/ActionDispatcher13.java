@@ -81,4 +81,5 @@ public class ActionDispatcher13 {
     public static void collectIn(app.dispatch.ActivityFeedStateHolder a0, java.lang.Object a1, java.lang.Object a2) {}
     public static boolean isSupported() { return false; }
     public static void dispatchFields(java.lang.String a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.String a2, com.dalnera.user.model.User a3) {}
+    public static java.lang.String getUsername(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
 }

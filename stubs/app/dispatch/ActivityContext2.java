@@ -56,4 +56,5 @@ public class ActivityContext2 {
     public static boolean isSameUser(com.dalnera.user.model.User a0, java.lang.String a1) { return false; }
     public static java.lang.Object resolve(app.dispatch.ResponseNode a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static java.util.AbstractCollection newMutableCopy(java.util.List a0) { return null; }
+    public static <T> T getPromptRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
 }

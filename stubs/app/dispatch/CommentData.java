@@ -6,5 +6,6 @@ public class CommentData {
     public app.dispatch.UserResolver query;
     public java.lang.String text;
     public app.dispatch.SessionUserResolver userResolver;
+    public java.lang.String caption;
     public CommentData() {}
 }

@@ -192,4 +192,6 @@ public class CommonHelpers {
     public static void logException(java.lang.String a0, java.lang.IllegalStateException a1) {}
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static <T> T getResources(android.app.Activity a0) { return null; }
+    public static android.graphics.RectF newRectF(float a0, float a1, float a2, float a3) { return null; }
+    public static <T> T appendValueToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

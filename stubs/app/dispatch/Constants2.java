@@ -412,4 +412,5 @@ public class Constants2 {
     public static java.lang.Integer ITEM_1R;
     public static java.lang.Integer ITEM_02;
     public static java.lang.Integer ITEM_03;
+    public static java.lang.Integer COMPACT;
 }

@@ -388,4 +388,12 @@ public class ListFactory3 {
     public static int asIndex(java.lang.Object a0) { return 0; }
     public static void attachAdapter(android.content.Context a0, app.dispatch.RecyclerHolder a1, app.dispatch.AdsComponentFactory a2) {}
     public static void populateList(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.lang.RuntimeException newNullValueError() { return null; }
+    public static java.lang.RuntimeException newNullValueError(java.lang.String a0) { return null; }
+    public static java.lang.String builderToString(java.lang.StringBuilder a0) { return null; }
+    public static boolean intValueOf(java.lang.Object a0) { return false; }
+    public static java.lang.String appendCharToString(java.lang.StringBuilder a0, char a1) { return null; }
+    public static <T> T appendAfterPrefix(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isNotNull(app.dispatch.SmartPosition a0) { return false; }
+    public static <T> T listOf(app.dispatch.InterstitialType a0, java.lang.Object a1) { return null; }
 }

@@ -11,4 +11,5 @@ public class MapEntryAdder {
     public static <T> T readFlag(android.os.Parcel a0) { return null; }
     public static java.lang.Object instantiate(java.lang.String a0) { return null; }
     public static <T> T argsOf(int a0, int a1) { return null; }
+    public static java.lang.RuntimeException indexOutOfBounds(java.lang.Object a0, int a1) { return null; }
 }

@@ -106,4 +106,5 @@ public class MountUtils {
     public static app.dispatch.Style2 setPosition(app.dispatch.Style2 a0, app.dispatch.PositionEdge a1, long a2) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.Boolean getDefaultFlag() { return null; }
+    public static <T> T labeledBoolean(java.lang.String a0, java.lang.StringBuilder a1, boolean a2) { return null; }
 }
