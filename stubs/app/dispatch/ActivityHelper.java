@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActivityHelper {
+    public java.lang.Object entryPoint;
     public java.lang.String backStackTag;
     public java.lang.String sheetTitle;
     public java.lang.String tag;
@@ -9,6 +10,8 @@ public class ActivityHelper {
     public ActivityHelper() {}
     public void setFragment(java.lang.Object a0) {}
     public void commit() {}
+    public void prepare() {}
+    public void openFragment(app.dispatch.SpamFollowSettingsFragment a0) {}
     public void setAnimated() {}
     public void setContent(java.lang.Object a0, app.dispatch.ActionHost2 a1) {}
     public void show() {}
@@ -23,6 +26,7 @@ public class ActivityHelper {
     public void replace(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     public void addPrimaryButton(java.lang.Object a0) {}
     public void addSecondaryButton(java.lang.Object a0) {}
+    public void openWithBundle(java.lang.Object a0, java.lang.Object a1) {}
     public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
     public static class R_build {
         public R_build() {}

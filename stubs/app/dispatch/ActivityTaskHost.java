@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ActivityTaskHost {
     public ActivityTaskHost() {}
+    public int getBackStackCount() { return 0; }
+    public void finishTask() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ActivityUtils {
     public ActivityUtils() {}
+    public static void dismissFromActivity(androidx.fragment.app.FragmentActivity a0, app.dispatch.ActionCallback2 a1) {}
     public static android.app.Activity unwrap(android.app.Activity a0) { return null; }
     public static android.app.Activity findActivity(android.content.Context a0) { return null; }
 }

@@ -79,4 +79,5 @@ public class AdPostRollState {
         public F_severities() {}
         public void add(java.lang.Integer a0) {}
     }
+    public java.lang.Object adId;
 }

@@ -6,6 +6,6 @@ public class AdSessionRegistry {
     public static app.dispatch.AdSessionRegistry.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
-        public app.dispatch.AdSessionLogger findSession(java.lang.String a0, java.lang.String a1) { return null; }
+        public app.dispatch.AdSessionLogger findSession(java.lang.Object a0, java.lang.String a1) { return null; }
     }
 }

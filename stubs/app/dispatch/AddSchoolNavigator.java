@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class AddSchoolNavigator {
     public androidx.fragment.app.FragmentActivity activity;
-    public java.lang.Object session;
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.AddSchoolNavigator.F_banner$delegate banner$delegate;
     public com.dalnera.common.session.UserSession userSession;
     public AddSchoolNavigator() {}

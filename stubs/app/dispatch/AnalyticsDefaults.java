@@ -106,4 +106,5 @@ public class AnalyticsDefaults {
     public static java.lang.Long parseFbid(java.lang.String a0) { return null; }
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
     public static java.lang.String getUserId(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.Long toLong(java.lang.Object a0) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class AudienceType {
     public static app.dispatch.AudienceType C50_AVAILABLE;
     public static app.dispatch.AudienceType C50_UNAVAILABLE;
+    public static app.dispatch.EventKey2 PRIMARY;
+    public static app.dispatch.EventKey2 SECONDARY;
     public static app.dispatch.AudienceType AUTOMATIC;
     public java.lang.Object value;
     public AudienceType() {}

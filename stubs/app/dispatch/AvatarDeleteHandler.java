@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class AvatarDeleteHandler {
     public kotlin.Lazy<java.lang.Object> stateLazy;
+    public app.dispatch.AvatarDeleteHandler.F_intent intent;
+    public static void removeAvatar(app.dispatch.AvatarDeleteHandler a0) {}
+    public static class F_intent {
+        public F_intent() {}
+        public void putExtra(java.lang.String a0, boolean a1) {}
+    }
 }

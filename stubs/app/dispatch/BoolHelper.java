@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class BoolHelper {
+    public static app.dispatch.BoolHelper instance;
     public BoolHelper() {}
+    public static boolean isPackageInstalled(android.content.pm.PackageManager a0, java.lang.String a1, boolean a2) { return false; }
+    public static void openFallback(android.content.Context a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public static boolean isMicAvailable(android.content.Context a0) { return false; }
     public static boolean isAccessibilityEnabled(android.content.Context a0) { return false; }
     public static boolean isTouchExplorationEnabled(android.content.Context a0) { return false; }
@@ -24,5 +27,4 @@ public class BoolHelper {
     public static boolean isSecondCheck(android.content.Context a0) { return false; }
     public static boolean isDarkMode(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) { return false; }
     public static void assertAppContext(java.lang.Object a0) {}
-    public static boolean isPackageInstalled(java.lang.Object a0, java.lang.Object a1, boolean a2) { return false; }
 }

@@ -6,6 +6,8 @@ public class BoolToInt {
     public static void combine(java.lang.String a0, java.lang.String a1, kotlin.jvm.functions.Function1 a2, kotlin.jvm.functions.Function1 a3) {}
     public static void openComponent(app.dispatch.ComponentSpec a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static void openWebView(android.content.Context a0, app.dispatch.ActivityConfig a1, app.dispatch.ActivityExtras a2, app.dispatch.LinkTarget a3, java.lang.String a4) {}
+    public static void attachAndCommit(android.os.Bundle a0, com.dalnera.profile.fragment.EditFeaturedFragment a1, app.dispatch.ActivityHelper a2) {}
+    public static void openLearnMore(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3) {}
     public static app.dispatch.BottomSheetBuilder newBuilderForSession(app.dispatch.ProfileCreationFragment a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static void launchFragment(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
     public static boolean unboxBoolean(java.lang.Boolean a0) { return false; }
@@ -25,6 +27,7 @@ public class BoolToInt {
     public static int copyInto(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
     public static void openBloksScreen(android.content.Context a0, app.dispatch.NetworkRequest3 a1, app.dispatch.RequestOptions a2, app.dispatch.RequestContext2 a3, int a4) {}
     public static void launchFallback(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
+    public static void showOnboardingChecklist(androidx.fragment.app.Fragment a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static void launchSuspend(app.dispatch.LiveViewModel a0, app.dispatch.LiveCollectLambda a1, java.lang.Object a2, java.lang.Object a3) {}
     public static void open(java.lang.Object a0, java.lang.Object a1, app.dispatch.WebViewFlags a2, app.dispatch.SimpleWebViewConfig a3, java.lang.String a4) {}
 }

@@ -37,4 +37,9 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.ScreenScope scope(java.lang.Object a0) { return null; }
     public static void showSheet(app.dispatch.UnmentionableToastLauncher a0) {}
     public static void initialize(android.content.Context a0, app.dispatch.AdHostListener a1, com.dalnera.common.session.UserSession a2) {}
+    public static <T> T createDialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
+    public static <T> T createBottomSheetBuilder(app.dispatch.BaseFragment a0) { return null; }
+    public static android.os.Bundle createBundle(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static <T> T getSessionHost(app.dispatch.DisplayLanguageFragment a0) { return null; }
+    public static app.dispatch.ComposerConfig createComposerConfig(app.dispatch.DisplayLanguageFragment a0) { return null; }
 }

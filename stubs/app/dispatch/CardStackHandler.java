@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CardStackHandler {
+    public boolean completed;
+    public java.lang.Object sessionValue;
     public java.lang.Object sessionProvider;
     public int notInterestedCount;
     public java.lang.String tunerSessionId;

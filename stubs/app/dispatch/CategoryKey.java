@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CategoryKey {
     public CategoryKey() {}
+    public java.lang.String name() { return null; }
 }

@@ -18,6 +18,8 @@ public class ChangedFlags {
     public static java.lang.Object rememberScope(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static boolean composeInModule(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
     public static boolean composeInSession(app.dispatch.UiComposer a0, com.dalnera.common.session.UserSession a1, app.dispatch.ComposeBlockLambda a2, java.lang.String a3, int a4) { return false; }
+    public static boolean isDisposed(app.dispatch.Host3 a0) { return false; }
+    public static boolean isActive(java.lang.Object a0) { return false; }
     public static boolean endAndCheckTracing(app.dispatch.UiComposer a0) { return false; }
     public static boolean readBoolean(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return false; }
     public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }

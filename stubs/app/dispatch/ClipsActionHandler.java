@@ -16,6 +16,9 @@ public class ClipsActionHandler {
     public void onTrendsReportShown(app.dispatch.ReelItem a0) {}
     public void handleAudioFilterNux(app.dispatch.ReelItem a0) {}
     public void onItemSelected(app.dispatch.ClipsItem3 a0) {}
+    public void onMediaAction(app.dispatch.ClipsMedia a0, com.dalnera.feed.media.Media a1) {}
+    public void onMediaTap(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}
+    public void onMediaHold(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1) {}
     public void onTopicSelected(com.dalnera.api.schemas.CarreraTopicMetadata a0, java.lang.String a1, java.lang.String a2) {}
     public void onProductLinksPillTap(java.lang.Object a0, java.util.List a1, int a2, long a3, long a4) {}
     public void onMediaMuted(com.dalnera.feed.media.Media a0) {}
@@ -35,14 +38,16 @@ public class ClipsActionHandler {
     public void onLongPress(java.lang.Object a0, app.dispatch.ClipsItem3 a1, app.dispatch.ActionSource3 a2) {}
     public void onActionButtonTap(java.lang.Object a0, java.lang.Object a1) {}
     public void onActionButtonLongPress(java.lang.Object a0) {}
-    public void onMediaShared(java.lang.Object a0, app.dispatch.ClipsActionState.F_clipsMedia a1, com.dalnera.feed.media.Media a2) {}
+    public void onMediaSelected(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
+    public void onActionTriggered(android.view.View a0, java.lang.Object a1, app.dispatch.ClipsMedia a2, com.dalnera.feed.media.Media a3, java.lang.Object a4) {}
+    public void onMediaPrimaryTap(com.dalnera.feed.media.Media a0, int a1) {}
+    public void onMediaShared(java.lang.Object a0, app.dispatch.ClipsMedia a1, com.dalnera.feed.media.Media a2) {}
+    public void onMediaSecondaryTap(com.dalnera.feed.media.Media a0, int a1) {}
+    public void onMediaLongPress(com.dalnera.feed.media.Media a0, int a1) {}
+    public void onMediaPlay(com.dalnera.feed.media.Media a0, int a1) {}
     public void onTagSelected(java.lang.Object a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.ClipsItem3 a2, int a3) {}
     public void onAttributionRimClick(java.lang.Object a0, com.dalnera.feed.media.Media a1, java.lang.Object a2) {}
     public void onAction(java.lang.Object a0, app.dispatch.AdEventType a1, app.dispatch.ClipsItem3 a2, int a3) {}
-    public void onMediaPrimaryTap(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
-    public void onMediaSecondaryTap(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
-    public void onMediaLongPress(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
-    public void onMediaPlay(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
     public static class R_shoppingController {
         public R_shoppingController() {}
         public void attachProduct(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}

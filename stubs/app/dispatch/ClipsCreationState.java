@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsCreationState {
+    public app.dispatch.ClipsCreationState.F_resetHandler resetHandler;
     public app.dispatch.ClipsCreationState.F_capturePipeline capturePipeline;
     public com.dalnera.creation.genai.aifilter.data.AiFilterRepository filterRepository;
     public com.dalnera.filterkit.filtergroup.model.intf.FilterGroupModel filterGroup;
@@ -9,6 +10,10 @@ public class ClipsCreationState {
     public app.dispatch.FilterState filterState;
     public ClipsCreationState() {}
     public void bindState(java.lang.String a0) {}
+    public static class F_resetHandler {
+        public F_resetHandler() {}
+        public void reset() {}
+    }
     public static class F_capturePipeline {
         public app.dispatch.ClipsCreationState.F_capturePipeline.F_stage stage;
         public F_capturePipeline() {}

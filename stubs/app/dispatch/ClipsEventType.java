@@ -39,4 +39,7 @@ public class ClipsEventType {
     public static java.lang.Object LIVE_ARCHIVE_EMPTY_STATE;
     public static app.dispatch.ClipsEventType FAN_CLUB_LEARN_MORE;
     public static java.lang.Object CLIPS_PRODUCT_LINKS_PILL_TAP;
+    public static java.lang.Object CONTENT_LINKING_LEARN_MORE;
+    public static java.lang.Object CLIPS_SPONSORED_LABEL_TAP;
+    public static java.lang.Object ROW_CTA;
 }

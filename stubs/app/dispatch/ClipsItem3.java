@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.MediaItem4 {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object durationConfig;
+    public boolean hidden;
     public java.util.List childItems;
     public java.lang.Object itemType;
     public java.lang.Object displayType;

@@ -22,6 +22,7 @@ public class ClockUtil {
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyBoolean(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.lang.Object rememberCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
+    public static void setBooleanState(androidx.compose.runtime.MutableState a0) {}
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static boolean changedPair(app.dispatch.UiComposer a0, java.lang.String a1, app.dispatch.EditSession a2) { return false; }
     public static float currentOffset(androidx.compose.runtime.MutableState a0) { return 0f; }

@@ -396,4 +396,9 @@ public class Constants2 {
     public static java.lang.Object KIND_DEFAULT;
     public static java.lang.Object OUTLINE_OFF;
     public static java.lang.Object KEY_SIGNING;
+    public static java.lang.Object STATE_DISCARD;
+    public static java.lang.Integer STATE_EDITING;
+    public static java.lang.Integer STATE_SAVED;
+    public static java.lang.Object STATE_CANCELLED;
+    public static java.lang.Object SOURCE_OVERRIDE;
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ContentDrawHandler implements app.dispatch.BottomSheetDelegate {
+    public static int DEFAULT_INDEX;
+    public app.dispatch.LazyValue viewModel;
     public static int maxCount;
     public java.lang.Object sessionProvider;
     public java.lang.Object analyticsModuleProvider;

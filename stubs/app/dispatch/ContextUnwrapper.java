@@ -103,4 +103,5 @@ public class ContextUnwrapper {
     public static <T> T createFlexValue(java.lang.Object a0, float a1) { return null; }
     public static void clearListener(java.lang.Object a0) {}
     public static boolean isNonEmpty(java.lang.Object a0) { return false; }
+    public static android.view.View asView(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface Continuation {
     default kotlin.coroutines.CoroutineContext getContext() { return null; }
+    default void resumeWith(java.lang.Object a0) {}
     public static class R_getContext {
         public R_getContext() {}
         public <T> T get(java.lang.Object a0) { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CreationLoader {
     public CreationLoader() {}
+    public void logFlowEvent(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class CreatorInspirationLauncher {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object context;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object activity;
     public CreatorInspirationLauncher() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CtaType {
+    public static java.lang.Object AD_CTA;
     public static java.lang.Object BLEND_MEDIA_SUGGESTED_BY;
     public static java.lang.Object CTA;
     public static java.lang.Object VIEW_ALL;

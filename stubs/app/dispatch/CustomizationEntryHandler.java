@@ -11,6 +11,7 @@ public class CustomizationEntryHandler {
     public java.lang.Object profileEditorLazy;
     public app.dispatch.ResultSink resultSink;
     public CustomizationEntryHandler() {}
+    public void openCustomization() {}
     public static void refreshEntry(app.dispatch.CustomizationEntryHandler a0) {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static android.view.View findBubble(app.dispatch.CustomizationEntryHandler a0) { return null; }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class DeeplinkPerfLogger {
+    public java.lang.Runnable pendingRunnable;
+    public app.dispatch.DeeplinkPerfLogger.F_handler handler;
     public DeeplinkPerfLogger() {}
     public void markSection(java.lang.String a0) {}
+    public static class F_handler {
+        public F_handler() {}
+        public void removeCallbacks(java.lang.Runnable a0) {}
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DialogHelper {
     public DialogHelper() {}
+    public static void showDialog(java.lang.Object a0, java.lang.Object a1) {}
     public static void showDialog(java.lang.Object a0, java.lang.Object a1, app.dispatch.SwitchFactory a2) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchedLambda {
-    public DispatchedLambda(xplat.wearable.comms.calling.hera.engine.base.kotlin.WarpEngineBaseImpl a0, int a1) {}
+    public DispatchedLambda(java.lang.Object a0, int a1) {}
     public DispatchedLambda() {}
 }

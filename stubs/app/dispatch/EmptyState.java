@@ -5,5 +5,6 @@ public class EmptyState extends app.dispatch.ListState implements app.dispatch.D
     public static java.lang.Object INSTANCE;
     public app.dispatch.CategoryHolder2 items;
     public EmptyState() {}
+    public EmptyState(int a0) {}
     public EmptyState(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -398,4 +398,5 @@ public class ErrorFactory3 {
     public static java.util.LinkedHashMap newLinkedHashMapFrom(java.lang.Object a0) { return null; }
     public static boolean computeFlag(int a0, app.dispatch.FilterGraph a1, app.dispatch.RenderSink a2) { return false; }
     public static boolean fromInt(int a0) { return false; }
+    public static <T> T modeOf(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -5,4 +5,5 @@ public class EventHelpers {
     public EventHelpers() {}
     public static void putStringAndLog(app.dispatch.AnalyticsEvent a0, java.lang.String a1, java.lang.String a2) {}
     public static void setModule(app.dispatch.AnalyticsEvent a0, app.dispatch.AnalyticsModule a1) {}
+    public static void dispatchSessionEvent(com.dalnera.common.session.UserSession a0, app.dispatch.SessionEventType a1, java.lang.String a2) {}
 }

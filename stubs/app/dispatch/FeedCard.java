@@ -8,5 +8,6 @@ public class FeedCard {
     public app.dispatch.FeedCardSource cardSource;
     public kotlin.jvm.functions.Function1 onCardClick;
     public kotlin.jvm.functions.Function1 onCardShown;
+    public app.dispatch.FeedItem item;
     public FeedCard() {}
 }

@@ -5,6 +5,9 @@ public interface FeedItem {
     public static final app.dispatch.FeedItem.F_owner owner = null;
     public static final java.lang.Object type = null;
     public static final java.lang.Object itemId = null;
+    public static final boolean id = false;
+    public static final java.lang.Object timestamp = null;
+    public static final app.dispatch.FeedItem.F_items items = null;
     public static final java.lang.String A11 = null;
     public static final app.dispatch.FeedItemType A0n = null;
     public static final com.dalnera.user.model.ProductDetailsProductItemDict productItem = null;
@@ -19,6 +22,10 @@ public interface FeedItem {
     public static class F_owner {
         public java.lang.Object id;
         public F_owner() {}
+    }
+    public static class F_items {
+        public F_items() {}
+        public java.lang.Object size() { return null; }
     }
     public static class R_getAdInfo {
         public boolean hasLeadForm;

@@ -4,7 +4,13 @@ package app.dispatch;
 public class FeedbackSender {
     public app.dispatch.AnalyticsSession analyticsSession;
     public boolean c50Available;
+    public app.dispatch.FeedbackSender.F_analytics analytics;
+    public boolean isResend;
     public FeedbackSender(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public FeedbackSender() {}
     public static <T> T resolveUserId(app.dispatch.AnalyticsEvent5 a0, app.dispatch.FeedbackSender a1) { return null; }
+    public static class F_analytics {
+        public F_analytics() {}
+        public app.dispatch.AnalyticsEvent3 createEvent(java.lang.String a0) { return null; }
+    }
 }

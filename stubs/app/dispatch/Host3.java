@@ -5,6 +5,8 @@ public class Host3 {
     public java.lang.Object value;
     public Host3() {}
     public void setOffset(float a0) {}
+    public void notifyReady() {}
+    public void setTouchTarget(app.dispatch.TouchDelegate2 a0) {}
     public void flush() {}
     public void setValue(java.lang.Long a0) {}
     public void attach(android.animation.ValueAnimator a0) {}

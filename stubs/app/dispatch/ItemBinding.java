@@ -7,6 +7,18 @@ public class ItemBinding {
     public app.dispatch.FeedItemModel item;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object anchor;
+    public app.dispatch.ItemBinding.F_state state;
+    public app.dispatch.ActivityConfig container;
+    public app.dispatch.ItemBinding.F_controller controller;
     public java.lang.Object viewState;
     public ItemBinding() {}
+    public static class F_state {
+        public app.dispatch.ClipsItem3 item;
+        public java.lang.Object position;
+        public F_state() {}
+    }
+    public static class F_controller {
+        public F_controller() {}
+        public void playMedia(app.dispatch.ClipsItem3 a0, app.dispatch.PlaybackListener a1, java.lang.Object a2) {}
+    }
 }

@@ -10,6 +10,6 @@ public class JsonStreamWriter {
     public void writeEndObject() {}
     public void writeFieldName(java.lang.String a0) {}
     public void writeString(java.lang.String a0, java.lang.Object a1) {}
-    public void writeNumber(java.lang.String a0, java.lang.Object a1) {}
+    public void writeNumber(java.lang.Object a0, java.lang.Object a1) {}
     public void writeBooleanField(java.lang.String a0, java.lang.Object a1) {}
 }

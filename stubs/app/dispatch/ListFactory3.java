@@ -381,4 +381,6 @@ public class ListFactory3 {
     public static java.lang.String buildKey(java.lang.String a0, java.lang.Object a1, int a2) { return null; }
     public static java.util.List newEmptyArrayList() { return null; }
     public static <T> T concat(app.dispatch.MovieGenEvent a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T singletonListOf(int a0) { return null; }
+    public static boolean isConfigEnabled(java.lang.Object a0, app.dispatch.QuicklogConfig a1, long a2) { return false; }
 }

@@ -127,4 +127,5 @@ public class MapFactory {
     public static java.lang.RuntimeException createUnsupportedTabError() { return null; }
     public static <T> T getUserConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.String getUserId(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T ofStringPair(java.lang.String a0, java.lang.String a1) { return null; }
 }

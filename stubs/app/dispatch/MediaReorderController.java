@@ -7,6 +7,7 @@ public class MediaReorderController {
     public app.dispatch.MediaReorderController.F_size size;
     public java.lang.Object enabled;
     public app.dispatch.MediaReorderController.F_itemsFlow itemsFlow;
+    public app.dispatch.MediaReorderController.F_onReorder onReorder;
     public MediaReorderController() {}
     public static class F_sessions {
         public F_sessions() {}
@@ -23,5 +24,9 @@ public class MediaReorderController {
     public static class F_itemsFlow {
         public F_itemsFlow() {}
         public <T> T getValue() { return null; }
+    }
+    public static class F_onReorder {
+        public F_onReorder() {}
+        public void invoke(java.lang.Object a0, java.lang.Object a1) {}
     }
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class MediaState2 {
-    public boolean ready;
+    public boolean isReady;
     public app.dispatch.TwoArgAction callback;
+    public boolean ready;
     public MediaState2() {}
 }

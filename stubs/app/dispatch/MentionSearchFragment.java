@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class MentionSearchFragment {
+    public app.dispatch.MentionSearchFragment.F_mentionValue mentionValue;
+    public java.lang.Object sessionValue;
+    public app.dispatch.MentionSearchFragment.F_photoUrlValue photoUrlValue;
+    public app.dispatch.MentionSearchFragment.F_photoPendingValue photoPendingValue;
+    public app.dispatch.ProfilePhotoPicker photoPicker;
+    public java.lang.Object entryPoint;
     public app.dispatch.MentionSearchFragment.F_queryState queryState;
     public app.dispatch.MentionSearchFragment.F_resultsState resultsState;
     public boolean bioFocused;
@@ -25,12 +31,8 @@ public class MentionSearchFragment {
     public app.dispatch.MentionSearchFragment.F_hasQueryChannel hasQueryChannel;
     public java.lang.Object flagState;
     public MentionSearchFragment() {}
-    public app.dispatch.MentionSearchFragment.R_requireContext requireContext() { return null; }
+    public android.content.Context requireContext() { return null; }
     public static app.dispatch.MentionSearchFragment.R_getViewModel getViewModel(app.dispatch.MentionSearchFragment a0) { return null; }
-    public static class R_requireContext {
-        public R_requireContext() {}
-        public void getResources() {}
-    }
     public static class R_getViewModel {
         public app.dispatch.MentionSearchFragment.R_getViewModel.F_usernameUseCaseLazy usernameUseCaseLazy;
         public R_getViewModel() {}
@@ -38,6 +40,18 @@ public class MentionSearchFragment {
             public F_usernameUseCaseLazy() {}
             public java.lang.Object getValue() { return null; }
         }
+    }
+    public static class F_mentionValue {
+        public F_mentionValue() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_photoUrlValue {
+        public F_photoUrlValue() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_photoPendingValue {
+        public F_photoPendingValue() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_queryState {
         public F_queryState() {}

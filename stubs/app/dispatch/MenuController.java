@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MenuController {
     public app.dispatch.MenuController.F_onAction onAction;
+    public java.lang.Integer introAnimationState;
     public java.lang.Object host;
     public app.dispatch.ClipsHost2 draft;
     public app.dispatch.StoriesController stories;

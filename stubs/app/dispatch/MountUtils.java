@@ -103,4 +103,6 @@ public class MountUtils {
     public static java.lang.Object getAt(app.dispatch.ResultList a0, int a1) { return null; }
     public static <T> T getUserAction(int a0) { return null; }
     public static void checkAll(com.dalnera.common.session.UserSession a0, app.dispatch.FaceswapViewState a1, app.dispatch.ImageSize a2) {}
+    public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
+    public static java.lang.Long parseLong(java.lang.Object a0) { return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class NametagLogger {
     public NametagLogger() {}
-    public static void logEvent(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4) {}
+    public static void logEvent(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) {}
 }

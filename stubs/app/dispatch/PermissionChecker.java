@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PermissionChecker {
     public PermissionChecker() {}
-    public static boolean isGranted(app.dispatch.ConfigKey a0, boolean a1) { return false; }
+    public static boolean isGranted(java.lang.Object a0, boolean a1) { return false; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Prefetcher {
     public Prefetcher() {}
+    public static void prefetch() {}
     public static boolean prefetch(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
 }

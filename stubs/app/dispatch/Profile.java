@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Profile {
+    public java.lang.String username;
     public Profile() {}
 }

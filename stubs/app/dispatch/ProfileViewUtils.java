@@ -34,4 +34,5 @@ public class ProfileViewUtils {
     public static java.lang.Object getDefaultZero() { return null; }
     public static android.content.Context getViewContext(java.lang.Object a0) { return null; }
     public static void registerListener(app.dispatch.AnalyticsEvent4 a0, java.lang.Object a1) {}
+    public static <T> T setArgsAndGetActivity(java.lang.Object a0, app.dispatch.GenderPronounsState a1, java.lang.Object a2) { return null; }
 }

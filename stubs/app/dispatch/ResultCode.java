@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultCode {
+    public static java.lang.Object SELECTED;
     public ResultCode(int a0) {}
     public ResultCode() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface RetryHandler {
     static void retry(java.lang.Object a0) {}
     default void retry() {}
+    default void retry(boolean a0, boolean a1) {}
 }

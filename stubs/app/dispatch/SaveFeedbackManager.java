@@ -4,6 +4,10 @@ package app.dispatch;
 public class SaveFeedbackManager {
     public static app.dispatch.SaveFeedbackManager.F_INSTANCE INSTANCE;
     public SaveFeedbackManager() {}
+    public static class instance {
+        public instance() {}
+        public static int getSavedCount(com.dalnera.common.session.UserSession a0) { return 0; }
+    }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public void saveFeedback(java.lang.Object a0) {}

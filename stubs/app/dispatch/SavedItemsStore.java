@@ -7,6 +7,14 @@ public class SavedItemsStore {
     public static app.dispatch.SavedItemsStore.F_Companion Companion;
     public SavedItemsStore() {}
     public java.util.AbstractCollection getIds() { return null; }
+    public static class instance {
+        public instance() {}
+        public static app.dispatch.SavedItemsStore.instance.R_getStore getStore(com.dalnera.common.session.UserSession a0) { return null; }
+        public static class R_getStore {
+            public R_getStore() {}
+            public void clearAll() {}
+        }
+    }
     public static class provider {
         public provider() {}
         public static app.dispatch.SavedItemsStore get(com.dalnera.common.session.UserSession a0) throws java.io.IOException { return null; }

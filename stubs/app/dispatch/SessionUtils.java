@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionUtils {
     public SessionUtils() {}
+    public static <T> T fromProvider(app.dispatch.UserIdProvider a0) { return null; }
     public static com.dalnera.common.session.UserSession getSession(java.lang.Object a0) { return null; }
     public static <T> T createDeferred(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T getUserSession(java.lang.Object a0) { return null; }

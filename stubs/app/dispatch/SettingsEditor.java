@@ -4,5 +4,5 @@ package app.dispatch;
 public class SettingsEditor {
     public SettingsEditor() {}
     public void apply() {}
-    public void putBoolean(java.lang.String a0, boolean a1) {}
+    public void putBoolean(java.lang.Object a0, boolean a1) {}
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class SettingsRow {
+    public app.dispatch.SettingKey2 key;
+    public boolean value;
+    public boolean enabled;
     public SettingsRow() {}
 }

@@ -2,14 +2,21 @@
 package app.dispatch;
 
 public class ShareRequest {
+    public java.lang.Object surfaceConfig;
+    public app.dispatch.ShareTarget target;
+    public java.lang.Object params;
+    public app.dispatch.ShareRequest.F_sheet sheet;
     public java.lang.Object session;
     public app.dispatch.ShareRequest.F_payload payload;
     public app.dispatch.ShareRequest.F_sink sink;
     public app.dispatch.ShareRequest.F_targetState targetState;
     public app.dispatch.ShareRequest.F_controllerState controllerState;
-    public app.dispatch.ShareTarget target;
     public app.dispatch.ShareDestination destination;
     public ShareRequest() {}
+    public static class F_sheet {
+        public F_sheet() {}
+        public void show(app.dispatch.ActivityHelper2.R_getActivity a0, android.view.View a1, java.lang.Object a2, app.dispatch.ShareTarget a3, java.lang.Object a4, app.dispatch.DispatchLambda25 a5) {}
+    }
     public static class F_payload {
         public java.lang.Object mediaId;
         public java.lang.Object authorId;

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ShareableItem {
     public ShareableItem() {}
+    public app.dispatch.CtaType getCtaType() { return null; }
     public java.lang.String getTitle() { return null; }
     public java.lang.String getItemId() { return null; }
     public app.dispatch.ActionType getActionType() { return null; }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SlotResult {
+    public app.dispatch.SettingKey key;
+    public boolean value;
+    public boolean enabled;
+    public boolean hasValue;
     public app.dispatch.Payload3 payload;
     public java.lang.Object result;
     public SlotResult() {}

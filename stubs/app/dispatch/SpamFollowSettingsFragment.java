@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SpamFollowSettingsFragment {
+    public app.dispatch.LazyValue viewModel;
     public app.dispatch.SessionProvider sessionProvider;
     public app.dispatch.LazyValue sessionState;
     public app.dispatch.LazyValue analyticsModule;

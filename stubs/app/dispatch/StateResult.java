@@ -4,5 +4,6 @@ package app.dispatch;
 public class StateResult {
     public java.util.List items;
     public app.dispatch.ThreadState state;
+    public StateResult(java.lang.Object a0) {}
     public StateResult() {}
 }

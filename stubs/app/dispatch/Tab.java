@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Tab {
     public java.lang.String id;
+    public boolean index;
     public boolean searchType;
     public Tab() {}
 }

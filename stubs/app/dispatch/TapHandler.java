@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TapHandler {
+    public TapHandler(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
     public TapHandler() {}
 }

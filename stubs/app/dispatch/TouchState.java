@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class TouchState {
-    public boolean enabled;
-    public com.dalnera.common.session.UserSession userSession;
-    public com.dalnera.common.session.UserSession session;
+    public android.view.View.OnClickListener listener;
     public app.dispatch.Callback4 callback;
     public app.dispatch.TipStep tip;
-    public android.view.View.OnClickListener listener;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object zeroArg;
+    public boolean enabled;
+    public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object hooks;
     public TouchState() {}
 }

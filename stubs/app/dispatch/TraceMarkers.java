@@ -6,5 +6,5 @@ public class TraceMarkers {
     public static int begin(int a0) { return 0; }
     public static void end(int a0, int a1) {}
     public static void endSection(int a0) {}
-    public static void beginSection(java.lang.String a0, int a1) {}
+    public static void beginSection(java.lang.Object a0, int a1) {}
 }

@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class Tracker {
+    public static app.dispatch.Tracker INSTANCE;
     public app.dispatch.Tracker.F_entries entries;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object module;
     public Tracker() {}
     public void setValue(java.lang.String a0) {}
-    public static void logEvent(java.lang.Object a0, app.dispatch.Tracker a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void track(java.lang.Object a0, boolean a1) {}
     public static class F_entries {
         public F_entries() {}

@@ -4,12 +4,17 @@ package app.dispatch;
 public class TrackingHelper {
     public TrackingHelper() {}
     public static app.dispatch.TrackingHelper.R_forStore forStore(app.dispatch.ClipsDataStore a0) { return null; }
+    public static app.dispatch.TrackingHelper.R_getBinder getBinder(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.TrackingHelper.R_get get(app.dispatch.ActivityConfig a0) { return null; }
     public void bindAd(android.view.View a0, app.dispatch.AdItem a1) {}
     public void trackImpressions(android.view.View a0, java.lang.String[] a1, int a2) {}
     public static class R_forStore {
         public R_forStore() {}
         public void track(java.lang.Object a0, java.lang.String[] a1, int a2) {}
+    }
+    public static class R_getBinder {
+        public R_getBinder() {}
+        public void bind(java.lang.Object a0, app.dispatch.ProfileTrackingInfo a1) {}
     }
     public static class R_get {
         public R_get() {}

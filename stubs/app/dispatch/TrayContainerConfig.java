@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TrayContainerConfig {
     public TrayContainerConfig() {}
+    public void recordPosition(com.dalnera.feed.media.Media a0, java.lang.Integer a1) {}
     public void logEvent(com.dalnera.feed.media.Media a0, java.lang.Object a1) {}
 }

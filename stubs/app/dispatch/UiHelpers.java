@@ -94,4 +94,5 @@ public class UiHelpers {
         public R_getOrCreateList() {}
         public void add(java.lang.Object a0) {}
     }
+    public static void addC50Params(app.dispatch.AnalyticsEvent3 a0, java.lang.Long a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
 }

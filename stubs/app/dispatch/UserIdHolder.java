@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class UserIdHolder {
-    public java.lang.Object provider;
+    public app.dispatch.UserIdProvider provider;
     public UserIdHolder() {}
 }

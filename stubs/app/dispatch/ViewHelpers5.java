@@ -84,4 +84,7 @@ public class ViewHelpers5 {
     public static <T> T getMediaList(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.feed.media.Media getMediaState(java.lang.Object a0) { return null; }
     public static <T> T requireRootView(app.dispatch.SeriesGestureCut a0) { return null; }
+    public static java.lang.String getDefaultString() { return null; }
+    public static void setTitleFromResources(android.content.res.Resources a0, app.dispatch.ComposerConfig a1, int a2) {}
+    public static java.lang.String getStateString(java.lang.Object a0) { return null; }
 }

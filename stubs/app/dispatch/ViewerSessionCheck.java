@@ -4,4 +4,5 @@ package app.dispatch;
 public class ViewerSessionCheck {
     public ViewerSessionCheck() {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static <T> T getSession(app.dispatch.ViewerSessionHolder a0) { return null; }
 }

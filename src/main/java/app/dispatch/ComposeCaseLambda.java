@@ -93,7 +93,7 @@ public final class ComposeCaseLambda extends LambdaBase implements Function1 {
             // Only an ArEffectMarker in firstArg logs the AR effect impression. Any other value,
             // null included, logs the preset impression.
             case 3: {
-                ((EventCallback) this.secondArg).invoke((Object) ((this.firstArg instanceof ArEffectMarker) ? ErasePoint.PRESET_BROWSER_AR_EFFECT_IMPRESSION : ErasePoint.PRESET_BROWSER_PRESET_IMPRESSION), this.thirdArg);
+                ((TwoArgAction) this.secondArg).invoke((Object) ((this.firstArg instanceof ArEffectMarker) ? ErasePoint.PRESET_BROWSER_AR_EFFECT_IMPRESSION : ErasePoint.PRESET_BROWSER_PRESET_IMPRESSION), this.thirdArg);
                 return SuspendResultInt.of(28);
             }
             // Order: mark the UI cancelled, cancel and drop the subscription, then report an empty
@@ -119,7 +119,7 @@ public final class ComposeCaseLambda extends LambdaBase implements Function1 {
                 // The selection is logged before the callback runs, so it is recorded even if the
                 // callback throws.
                 impressionLogger.log(eventType, name);
-                ((EventCallback) this.thirdArg).invoke((Object) categoryKey, o);
+                ((TwoArgAction) this.thirdArg).invoke((Object) categoryKey, o);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -215,7 +215,7 @@ public final class ComposeCaseLambda extends LambdaBase implements Function1 {
                 // notifyReady always runs first. The dismissal follows only when the second host
                 // is disposed.
                 if (ChangedFlags.isDisposed((Host3) this.secondArg)) {
-                    ((Notifier) this.thirdArg).onDismiss();
+                    ((Notifier) this.thirdArg).onNotify();
                 }
                 return Unit.INSTANCE;
             }
@@ -298,7 +298,7 @@ public final class ComposeCaseLambda extends LambdaBase implements Function1 {
                 final MediaState2 mediaState2 = (MediaState2) this.thirdArg;
                 // Nothing happens until the state is ready, or while no callback is set.
                 if (mediaState2.isReady) {
-                    final EventCallback callback = mediaState2.callback;
+                    final TwoArgAction callback = mediaState2.callback;
                     if (callback != null) {
                         callback.invoke(this.secondArg, this.firstArg);
                     }

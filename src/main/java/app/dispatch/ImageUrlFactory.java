@@ -646,4 +646,7 @@ public abstract class ImageUrlFactory {
     public static Object getParcelableValue(Bundle bundle, Parcelable.Creator creator, Class cls, String key) { return androidx.core.os.BundleCompat.getParcelable(bundle, key, cls); }
 
     public static TaskJob launchJob(SearchQueryTask block, ComposeResult scope) { return Coroutines.launch(TaskContexts.DEFAULT, scope, block); }
+
+    /** A fragment transaction helper on activity for the session (same as new ActivityHelper(activity, session)). */
+    public static ActivityHelper newActivityHelper(FragmentActivity activity, Object session) { return new ActivityHelper(activity, session); }
 }

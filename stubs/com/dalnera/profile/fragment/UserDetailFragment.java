@@ -40,4 +40,7 @@ public class UserDetailFragment {
         public R_getAnalyticsModule() {}
         public java.lang.String getModuleName() { return null; }
     }
+    public void onCustomizationEntrypointClicked() {}
+    public void maybeUpdateExpandedPfpButtons() {}
+    public void onRemoveFollowerClick() {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.profilecard.domain;
 
 public class ProfileCardViewModel {
+    public app.dispatch.MusicPlayer musicPlayer;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.profilecard.domain.ProfileCardViewModel.F_profileStateFlow profileStateFlow;
     public com.dalnera.profilecard.data.ProfileCardRepository repository;

@@ -2,6 +2,9 @@
 package com.dalnera.igds.components.datepicker;
 
 public class IgDatePicker {
+    public IgDatePicker(android.content.Context a0) {}
     public IgDatePicker() {}
+    public void setMinDate(java.util.Calendar a0) {}
+    public void setDateChangeListener(app.dispatch.DateChangeAdapter a0, java.util.Calendar a1) {}
     public void setMonthAndDay(int a0, int a1) {}
 }

@@ -6,6 +6,7 @@ public class SettingsScreenViewModel {
     public com.dalnera.settings2.core.data.repository.SettingsRepository repository;
     public java.lang.Object screenScope;
     public SettingsScreenViewModel() {}
+    public void updateSetting(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public static void onSettingDismissed(app.dispatch.NamedHolderBase a0, com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a1) {}
     public void dispatchAction(app.dispatch.NavigationTarget a0, app.dispatch.NavigationArgs a1) {}
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}

@@ -2,6 +2,9 @@
 package com.dalnera.profile.edit.bio.domain;
 
 public class EditProfileBioActionHandler {
+    public java.lang.Object session;
+    public app.dispatch.EditSessionLogger editLogger;
+    public app.dispatch.ZeroArgFunction onCancel;
     public app.dispatch.SearchTimer searchTimer;
     public java.lang.Object analyticsModule;
     public java.lang.Object userSession;

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClipsViewerLayout {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.DismissController dismissHandler;
+    public app.dispatch.PlaybackState3 uiState;
+    public java.lang.Object surfaceConfig;
+    public java.lang.Object itemModel;
+    public ClipsViewerLayout() {}
+}

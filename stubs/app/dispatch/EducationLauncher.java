@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class EducationLauncher {
+    public EducationLauncher() {}
+    public static void launchNameEducation(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
+    public static void launchUsernameEducation(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
+}

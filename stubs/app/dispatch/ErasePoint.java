@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ErasePoint {
+    public static java.lang.Object PRESET_BROWSER_AR_EFFECT_IMPRESSION;
+    public static java.lang.Object PRESET_BROWSER_PRESET_IMPRESSION;
+    public ErasePoint() {}
+}

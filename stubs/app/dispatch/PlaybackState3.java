@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlaybackState3 {
+    public app.dispatch.PlaybackState3.F_currentItem currentItem;
+    public java.lang.Object target;
+    public PlaybackState3() {}
+    public static class F_currentItem {
+        public com.dalnera.feed.media.Media media;
+        public F_currentItem() {}
+    }
+}

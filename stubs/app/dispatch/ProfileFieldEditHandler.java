@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ProfileFieldEditHandler {
+    public java.lang.Object session;
+    public app.dispatch.EditSessionLogger editLogger;
+    public app.dispatch.ZeroArgFunction onCancel;
+    public ProfileFieldEditHandler() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareDataProvider {
+    public ShareDataProvider() {}
+    public java.lang.String getTitle() { return null; }
+    public java.lang.String getSubtitle() { return null; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TabHolder {
+    public app.dispatch.Tab tab;
+    public kotlin.jvm.functions.Function1 onSelect;
+    public TabHolder() {}
+}
