@@ -84,4 +84,5 @@ public class AdPostRollState {
     public java.lang.Object dataSourceId;
     public java.lang.Object dataSourceData;
     public int carouselSize;
+    public java.lang.Object adId;
 }

@@ -413,4 +413,9 @@ public class Constants2 {
     public static java.lang.Integer ITEM_02;
     public static java.lang.Integer ITEM_03;
     public static java.lang.Integer COMPACT;
+    public static java.lang.Object STATE_DISCARD;
+    public static java.lang.Integer STATE_EDITING;
+    public static java.lang.Integer STATE_SAVED;
+    public static java.lang.Object STATE_CANCELLED;
+    public static java.lang.Object SOURCE_OVERRIDE;
 }

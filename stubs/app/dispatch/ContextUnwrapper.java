@@ -120,4 +120,5 @@ public class ContextUnwrapper {
             public F_source() {}
         }
     }
+    public static android.view.View asView(java.lang.Object a0) { return null; }
 }

@@ -408,4 +408,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException unknownTypeError(java.lang.String a0) { return null; }
     public static void checkStringTriple(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static java.util.AbstractMap createMapWithCapacity(int a0) { return null; }
+    public static <T> T modeOf(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

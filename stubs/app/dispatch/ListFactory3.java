@@ -396,4 +396,6 @@ public class ListFactory3 {
     public static <T> T appendAfterPrefix(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static boolean isNotNull(app.dispatch.SmartPosition a0) { return false; }
     public static <T> T listOf(app.dispatch.InterstitialType a0, java.lang.Object a1) { return null; }
+    public static <T> T singletonListOf(int a0) { return null; }
+    public static boolean isConfigEnabled(java.lang.Object a0, app.dispatch.QuicklogConfig a1, long a2) { return false; }
 }

@@ -107,4 +107,6 @@ public class MountUtils {
     public static <T> T parseLong(java.lang.String a0) { return null; }
     public static java.lang.Boolean getDefaultFlag() { return null; }
     public static <T> T labeledBoolean(java.lang.String a0, java.lang.StringBuilder a1, boolean a2) { return null; }
+    public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
+    public static java.lang.Long parseLong(java.lang.Object a0) { return null; }
 }

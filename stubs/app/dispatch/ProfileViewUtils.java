@@ -36,4 +36,5 @@ public class ProfileViewUtils {
     public static void registerListener(app.dispatch.AnalyticsEvent4 a0, java.lang.Object a1) {}
     public static java.util.Set singletonSet(java.lang.Object a0) { return null; }
     public static void setModuleName(app.dispatch.AnalyticsEvent5 a0, app.dispatch.AnalyticsModule a1) {}
+    public static <T> T setArgsAndGetActivity(java.lang.Object a0, app.dispatch.GenderPronounsState a1, java.lang.Object a2) { return null; }
 }
