@@ -3,6 +3,7 @@ package app.dispatch;
 
 public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
     public static final app.dispatch.ActionDispatcher18 A06 = null;
+    public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
     public static final app.dispatch.BackgroundStyle.F_environment environment = null;
@@ -27,6 +28,10 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static class R_getColors {
         public R_getColors() {}
         public int resolve(int a0) { return 0; }
+    }
+    public static class F_formatter {
+        public F_formatter() {}
+        public java.lang.Object format(java.lang.Integer a0) { return null; }
     }
     public static class F_environment {
         public android.content.Context context;

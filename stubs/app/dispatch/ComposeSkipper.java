@@ -4,7 +4,7 @@ package app.dispatch;
 public class ComposeSkipper {
     public ComposeSkipper() {}
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
-    public static <T> T getContext(java.lang.Object a0) { return null; }
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static boolean isSkipping(app.dispatch.ComposerContext a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }

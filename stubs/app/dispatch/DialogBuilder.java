@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DialogBuilder {
+public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public boolean cancelable;
     public java.lang.String title;
     public java.lang.String message;
@@ -14,6 +14,7 @@ public class DialogBuilder {
     public DialogBuilder(java.lang.Object a0) {}
     public DialogBuilder(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, com.google.common.collect.ImmutableList a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.String a13, java.lang.String a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, boolean a18, boolean a19) {}
     public DialogBuilder() {}
+    public void setTitleRes(int a0) {}
     public void show() {}
     public void setTitle(int a0) {}
     public void setMessage(java.lang.Object a0) {}
@@ -31,13 +32,11 @@ public class DialogBuilder {
     public void setPositiveAction(app.dispatch.ClickCallback2 a0) {}
     public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setHeader(app.dispatch.ShareLaterVisibility a0) {}
-    public void setTitleRes(int a0) {}
     public void setIcon(android.graphics.drawable.Drawable a0) {}
     public void setButtonText(java.lang.String a0) {}
     public void setDismissListener(app.dispatch.NoOpDismissListener a0) {}
     public void setPrimaryButton(java.lang.Object a0, java.lang.String a1) {}
     public void setSecondaryButton(java.lang.Object a0, java.lang.String a1) {}
-    public void setButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setDismissAction(java.lang.Object a0) {}
     public void setOnDismiss(app.dispatch.NoOpListener a0) {}
     public void setBody(java.lang.String a0) {}

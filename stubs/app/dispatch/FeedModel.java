@@ -88,11 +88,13 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default <T> T getPk() { return null; }
     default java.lang.String A0F() { return null; }
     default boolean isViewerInteracted() { return false; }
+    default java.lang.String getAssociatedProductIds() { return null; }
+    default <T> T getLoggingInfo() { return null; }
     default <T> T getCode() { return null; }
+    default <T> T getMediaKey() { return null; }
     default boolean isFlagged() { return false; }
     default <T> T getBrsSeverity() { return null; }
     default void attachSession(com.dalnera.common.session.UserSession a0) {}
-    default java.lang.Object getMediaKey() { return null; }
     default boolean isComplete() { return false; }
     default java.lang.Object getMediaPk() { return null; }
     default boolean hasCarouselMedia() { return false; }
@@ -109,6 +111,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean isOrganic() { return false; }
     default java.lang.String getMediaCode() { return null; }
+    default boolean isPharmaVerticalAd() { return false; }
+    default boolean isPharmaAndSensitiveVerticalAd() { return false; }
+    default boolean isLuxuryVerticalAd() { return false; }
     default boolean isAd() { return false; }
     default boolean hasTrackingToken() { return false; }
     default void setMediaInfo(app.dispatch.MusicAttachment a0) {}
@@ -168,6 +173,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_metadata {
         public F_metadata() {}
         public void setUserIds(java.lang.Object a0) {}
+        public app.dispatch.AdCaptionInfo getAdCaptionInfo() { return null; }
         public java.util.List getActors() { return null; }
     }
     public static class F_boostInfo {

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ReplyBubbleComponent {
     public ReplyBubbleComponent() {}
+    public static void attachTouchListener(android.view.View a0, app.dispatch.Host3 a1) {}
 }

@@ -12,5 +12,6 @@ public class SessionBundleHelper {
     public static app.dispatch.LazyValue create(app.dispatch.InviteToWhatsAppListFragment a0) { return null; }
     public static app.dispatch.LazyValue lazySessionNoScope(app.dispatch.SessionlessNuxFinalFragment a0) { return null; }
     public static app.dispatch.LazyValue getSessionBundle(app.dispatch.FragmentHost a0) { return null; }
+    public static app.dispatch.LazyValue createLazyValue(app.dispatch.SponsoredDebugFragment a0) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0) { return null; }
 }

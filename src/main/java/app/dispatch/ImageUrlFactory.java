@@ -653,6 +653,7 @@ public abstract class ImageUrlFactory {
         flow.setValue(value);
         return flow;
     }
+
     /** A fragment transaction helper on activity for the session (same as new ActivityHelper(activity, session)). */
     public static ActivityHelper newActivityHelper(FragmentActivity activity, Object session) { return new ActivityHelper(activity, session); }
 }

@@ -9,6 +9,7 @@ public class MediaExtKt {
     public static void A13(com.dalnera.feed.media.Media a0) {}
     public static app.dispatch.FeedListState toFeedListState(java.lang.Object a0) { return null; }
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void A2n(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }
@@ -41,11 +42,9 @@ public class MediaExtKt {
     public static com.dalnera.user.model.User getMediaOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCarouselMediaId(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getMediaUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
-    public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getMediaType getMediaType(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String getImageUri(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getVideoInfo getVideoInfo(com.dalnera.feed.media.Media a0) { return null; }
-    public static app.dispatch.CommentData getCommentData(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String getDynamicItemId(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static java.lang.String extractAuthorId(java.lang.String a0) { return null; }
@@ -53,6 +52,7 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.MediaExtKt.R_getPrimaryMedia getPrimaryMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getPermalink(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getShareToken(java.lang.Object a0) { return null; }
     public static java.util.List A25(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static boolean hasPreview(java.lang.Object a0) { return false; }
     public static void setSocialContext(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
