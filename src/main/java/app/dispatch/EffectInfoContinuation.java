@@ -144,7 +144,7 @@ public final class EffectInfoContinuation extends SuspendLambdaBase implements S
                             }
                             FetchResult fetchResult = (FetchResult) result;
                             PromptHolder promptHolder = (PromptHolder) this.modelArg;
-                            // An ErrorResult ends quietly with Unit and leaves the state
+                            // A FetchFailure ends quietly with Unit and leaves the state
                             // untouched. Any other non-success type throws.
                             if (!(fetchResult instanceof Success)) {
                                 if (!(fetchResult instanceof FetchFailure)) {
