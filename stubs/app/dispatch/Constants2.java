@@ -418,4 +418,5 @@ public class Constants2 {
     public static java.lang.Integer STATE_SAVED;
     public static java.lang.Object STATE_CANCELLED;
     public static java.lang.Object SOURCE_OVERRIDE;
+    public static java.lang.Integer MARKER_MODE;
 }

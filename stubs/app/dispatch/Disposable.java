@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface Disposable {
     default void dispose() {}
+    default void remove() {}
 }

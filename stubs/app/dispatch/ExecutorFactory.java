@@ -4,4 +4,5 @@ package app.dispatch;
 public class ExecutorFactory {
     public java.lang.Object lastReplyId;
     public ExecutorFactory() {}
+    public static java.util.concurrent.Executor executorOf(app.dispatch.SyncFlags a0) { return null; }
 }

@@ -5,6 +5,7 @@ public class MarkerScope {
     public app.dispatch.MarkerLogger logger;
     public int instanceId;
     public java.lang.Object markerKey;
+    public static app.dispatch.MarkerScope APP;
     public MarkerScope() {}
     public void setState(java.lang.Object a0) {}
     public void finishState(java.lang.Object a0) {}

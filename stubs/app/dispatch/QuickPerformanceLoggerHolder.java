@@ -6,7 +6,7 @@ public class QuickPerformanceLoggerHolder {
     public QuickPerformanceLoggerHolder() {}
     public static class F_logger {
         public F_logger() {}
-        public void markerAnnotateCrucialForUserFlow(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
-        public void markerAnnotate(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+        public void markerAnnotateCrucialForUserFlow(java.lang.Object a0, int a1, java.lang.String a2, int a3) {}
+        public void markerAnnotate(java.lang.Object a0, int a1, java.lang.String a2, int a3) {}
     }
 }

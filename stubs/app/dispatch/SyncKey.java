@@ -6,4 +6,5 @@ public class SyncKey {
     public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
     public SyncKey() {}
     public static app.dispatch.SyncFlags value;
+    public static app.dispatch.SyncFlags FLAGS;
 }

@@ -12,6 +12,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,0 +1,7 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/LambdaDispatcher5.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class LambdaDispatcher5 {
+    public LambdaDispatcher5(app.dispatch.MDCoreSyncLogger a0, int a1) {}
+    public LambdaDispatcher5() {}
+}
