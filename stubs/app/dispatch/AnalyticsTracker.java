@@ -15,4 +15,5 @@ public class AnalyticsTracker {
     public void logEdit(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public void logSave(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void trackToggle(boolean a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4) {}
+    public void trackSession(java.lang.String a0, java.lang.String a1) {}
 }

@@ -91,4 +91,5 @@ public class BooleanParcelReader {
     public static long packFloats(float a0, float a1) { return 0L; }
     public static int getDropDownOffset(android.content.Context a0) { return 0; }
     public static boolean readFlag(android.os.Parcel a0) { return false; }
+    public static java.lang.String generateId() { return null; }
 }

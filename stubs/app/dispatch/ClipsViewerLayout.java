@@ -7,5 +7,15 @@ public class ClipsViewerLayout {
     public app.dispatch.PlaybackState3 uiState;
     public java.lang.Object surfaceConfig;
     public java.lang.Object itemModel;
+    public app.dispatch.EventTracker actionHandler;
+    public app.dispatch.ClipsViewerLayout.F_flags flags;
     public ClipsViewerLayout() {}
+    public static class F_flags {
+        public app.dispatch.ClipsViewerLayout.F_flags.F_firstQuestion firstQuestion;
+        public F_flags() {}
+        public static class F_firstQuestion {
+            public boolean enabled;
+            public F_firstQuestion() {}
+        }
+    }
 }

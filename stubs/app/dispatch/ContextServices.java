@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ContextServices {
+    public java.lang.Object contextLazy;
+    public java.lang.Object stateLazy;
+    public java.lang.Object resourceLazy;
     public ContextServices() {}
     public static app.dispatch.ContextServices.R_from from(android.content.Context a0) { return null; }
     public static class R_from {

@@ -4,4 +4,6 @@ package app.dispatch;
 public class FlagChecker2 {
     public FlagChecker2() {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEditEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

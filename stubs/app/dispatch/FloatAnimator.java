@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class FloatAnimator {
     public static void applyValue(app.dispatch.FloatAnimator a0, float a1) {}
+    public com.dalnera.common.session.UserSession session;
+    public android.widget.FrameLayout container;
+    public static void setActive(app.dispatch.FloatAnimator a0, boolean a1) {}
 }

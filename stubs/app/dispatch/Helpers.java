@@ -4,4 +4,7 @@ package app.dispatch;
 public class Helpers {
     public Helpers() {}
     public static void notifyCopied(androidx.fragment.app.Fragment a0) {}
+    public static boolean isSampled(app.dispatch.LogEvent a0) { return false; }
+    public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.EventLoggerHost a1, app.dispatch.ValueSupplier a2) {}
+    public static java.lang.Object convert(java.lang.Object a0) { return null; }
 }

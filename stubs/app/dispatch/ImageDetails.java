@@ -5,5 +5,6 @@ public class ImageDetails {
     public java.lang.String title;
     public java.lang.String subtitle;
     public app.dispatch.ImageSize size;
+    public java.lang.String key;
     public ImageDetails() {}
 }

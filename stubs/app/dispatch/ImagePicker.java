@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ImagePicker {
     public ImagePicker() {}
-    public static void launch(java.lang.Object a0, java.lang.Object a1, app.dispatch.HolderCallbackLambda a2, app.dispatch.TypedActionInvokable a3, java.lang.Object a4) {}
+    public static void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.HolderCallbackLambda a2, app.dispatch.TypedActionInvokable a3, java.lang.Object a4) {}
 }

@@ -29,4 +29,5 @@ public class LazyFactory3 {
     public LazyFactory3(app.dispatch.MediaOverlayComponent a0, int a1) {}
     public static <T> T createCaching(java.lang.Object a0) { return null; }
     public static <T> T wrap(app.dispatch.ProviderLambda6 a0) { return null; }
+    public static <T> T wrap(java.lang.Object a0) { return null; }
 }

@@ -9,4 +9,9 @@ public class LeadAdsMidCardHolder {
     public com.dalnera.common.session.UserSession userSession;
     public static class F_questionState { public app.dispatch.LeadAdsMidCardHolder.F_question question; }
     public static class F_question { public java.lang.Integer type; }
+    public app.dispatch.LeadAdsMidCardHolder.F_cardState cardState;
+    public static class F_cardState {
+        public app.dispatch.EventTracker eventTracker;
+        public F_cardState() {}
+    }
 }

@@ -398,4 +398,6 @@ public class ListFactory3 {
     public static <T> T listOf(app.dispatch.InterstitialType a0, java.lang.Object a1) { return null; }
     public static <T> T singletonListOf(int a0) { return null; }
     public static boolean isConfigEnabled(java.lang.Object a0, app.dispatch.QuicklogConfig a1, long a2) { return false; }
+    public static void validate(app.dispatch.SearchConfig a0, app.dispatch.ComponentKey2 a1, app.dispatch.PredictorHolder a2) {}
+    public static boolean shouldLog(app.dispatch.AnalyticsEvent5 a0) { return false; }
 }

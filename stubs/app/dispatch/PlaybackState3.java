@@ -4,9 +4,14 @@ package app.dispatch;
 public class PlaybackState3 {
     public app.dispatch.PlaybackState3.F_currentItem currentItem;
     public java.lang.Object target;
+    public app.dispatch.PlaybackState3.F_timing timing;
     public PlaybackState3() {}
     public static class F_currentItem {
         public com.dalnera.feed.media.Media media;
         public F_currentItem() {}
+    }
+    public static class F_timing {
+        public java.lang.Number endTime;
+        public F_timing() {}
     }
 }

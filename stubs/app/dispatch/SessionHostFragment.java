@@ -5,4 +5,5 @@ public class SessionHostFragment {
     public java.lang.Object sessionSource;
     public java.lang.Object lazySession;
     public SessionHostFragment() {}
+    public <T> T requireUserSession() { return null; }
 }

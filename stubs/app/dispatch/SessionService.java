@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionService {
     public java.lang.Object session;
+    public SessionService(com.dalnera.common.session.UserSession a0) {}
     public SessionService() {}
 }

@@ -5,4 +5,5 @@ public class SessionWrapper {
     public com.dalnera.common.session.UserSession session;
     public com.dalnera.common.session.UserSession userSession;
     public SessionWrapper() {}
+    public static java.lang.Object wrap(com.dalnera.common.session.UserSession a0) { return null; }
 }

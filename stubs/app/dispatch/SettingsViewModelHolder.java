@@ -8,17 +8,21 @@ public class SettingsViewModelHolder {
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static void openSection(app.dispatch.SettingsViewModelHolder a0, java.lang.String a1) {}
     public static void startImageCrop(app.dispatch.SettingsViewModelHolder a0, app.dispatch.ImageCropRequest a1) {}
-    public <T> T requireActivity() { return null; }
-    public <T> T getSession() { return null; }
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static app.dispatch.AnalyticsTracker getTracker(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static class R_get {
         public R_get() {}
         public void update(java.lang.String a0, boolean a1) {}
     }
     public static class R_getViewModel {
         public app.dispatch.SettingsViewModelHolder.R_getViewModel.F_formState formState;
+        public com.dalnera.common.session.UserSession userSession;
+        public java.lang.String sourceId;
         public R_getViewModel() {}
         public void discardDraft() {}
         public void resetEditor() {}
+        public app.dispatch.ProfileUiState getUiState() { return null; }
         public static class F_formState {
             public F_formState() {}
             public java.lang.Object getValue() { return null; }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ThreadStateHolder {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.EventLoggerHost logger;
+    public app.dispatch.ValueSupplier supplier;
     public app.dispatch.ThreadStateHolder.F_primaryState primaryState;
     public app.dispatch.ThreadStateHolder.F_secondaryState secondaryState;
     public ThreadStateHolder() {}

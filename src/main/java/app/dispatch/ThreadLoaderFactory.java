@@ -73,7 +73,7 @@ public final class ThreadLoaderFactory extends LambdaBase implements NoArgFuncti
                     helper.stateLazy = LazyFactory.of(new ProviderLambda(helper, 6));
                     LazyValue4 loggerLazy = LazyFactory.of(new LoggerLambda(helper, 10));
                     helper.loggerLazy = loggerLazy;
-                    helper.event = EventWrapper.wrap(((AnalyticsLogger) loggerLazy.getValue()).newEvent("fulcrum_event"), 327);
+                    helper.event = EventWrapper.wrap(((EventLoggerHost) loggerLazy.getValue()).newEvent("fulcrum_event"), 327);
                     // Store fence so the fields are published before the object is shared
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     return helper;
@@ -125,7 +125,7 @@ public final class ThreadLoaderFactory extends LambdaBase implements NoArgFuncti
                 {
                     ThreadStateHolder holder = (ThreadStateHolder) arg;
                     UserSession session = holder.session;
-                    AnalyticsLogger logger = holder.logger;
+                    EventLoggerHost logger = holder.logger;
                     ValueSupplier supplier = holder.supplier;
                     // All three holder fields are checked before any field of the environment is
                     // assigned.
@@ -172,7 +172,7 @@ public final class ThreadLoaderFactory extends LambdaBase implements NoArgFuncti
                     NullChecks.checkNotNull(context);
                     ContextServices services = new ContextServices();
                     services.contextLazy = LazyFactory.of(new ContextLambda(context, 25));
-                    services.stateLazy = LazyFactory.of(new StateLambda(services, 9));
+                    services.stateLazy = LazyFactory.of(new ServiceStateLambda(services, 9));
                     services.resourceLazy = LazyFactory.of(new ResourceLambda(services, 2));
                     $StoreFenceHelper.DUMMY_VOLATILE = 0;
                     return services;

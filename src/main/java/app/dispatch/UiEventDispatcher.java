@@ -52,7 +52,7 @@ public final class UiEventDispatcher extends LambdaBase implements ZeroArgFuncti
                 String settingsKey2 = AiSettingsViewModel.getSettingsKey(settingsViewModelHolder);
                 AnalyticsEvent5 createEvent2 = AnalyticsTracker.createEvent(tracker2);
                 if (ListFactory3.shouldLog(createEvent2)) {
-                    _2bq emptyMap = _2bq.A00;
+                    java.util.Map emptyMap = _2bq.A00;
                     createEvent2.setPersonaId(AnalyticsDefaults.buildEvent(createEvent2, "settings_main_screen_create_new_image_clicked", settingsKey2));
                     createEvent2.setExtraData(emptyMap);
                     createEvent2.applyCanonicalAttributes();
@@ -72,7 +72,7 @@ public final class UiEventDispatcher extends LambdaBase implements ZeroArgFuncti
                     if (imageDetails != null && (key = imageDetails.key) != null || (key = uiState.key) != null) {
                         imageKey = key;
                     }
-                    ImagineLauncher.launchCreate(requireActivity, session, imageAspectRatio, imageKey, new SheetListener(settingsViewModelHolder, 6));
+                    ImagineLauncher.launchCreate(requireActivity, session, imageAspectRatio, imageKey, new ImagineResultListener(settingsViewModelHolder, 6));
                 } else {
                     UserSession userSession = SettingsViewModelHolder.getViewModel(settingsViewModelHolder).userSession;
                     String str = SettingsViewModelHolder.getViewModel(settingsViewModelHolder).sourceId;
@@ -117,7 +117,7 @@ public final class UiEventDispatcher extends LambdaBase implements ZeroArgFuncti
                     String key3 = uiState2.key;
                     // The order here is caption, key, image URL; submitEdit below takes caption,
                     // image URL, key.
-                    ImagineLauncher.launchEdit(requireActivity2, session2, imageAspectRatio2, imagineSource, str3, generateId, caption, key3 == null ? "" : key3, imageUrl == null ? "" : imageUrl, new SheetListener(settingsViewModelHolder2, 7), isFileUrl);
+                    ImagineLauncher.launchEdit(requireActivity2, session2, imageAspectRatio2, imagineSource, str3, generateId, caption, key3 == null ? "" : key3, imageUrl == null ? "" : imageUrl, new ImagineResultListener(settingsViewModelHolder2, 7), isFileUrl);
                 } else {
                     AnalyticsTracker tracker5 = SettingsViewModelHolder.getTracker(settingsViewModelHolder2);
                     tracker5.trackSession(AiSettingsViewModel.getSettingsKey(settingsViewModelHolder2), null);

@@ -3,6 +3,7 @@ package com.meta.metaai.imagine.model;
 
 public class ImageAspectRatio {
     public static com.meta.metaai.imagine.model.ImageAspectRatio.F_CREATOR CREATOR;
+    public static com.meta.metaai.imagine.model.ImageAspectRatio PORTRAIT;
     public ImageAspectRatio() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
     public static class F_CREATOR {

@@ -24,4 +24,5 @@ public class AiSettingsViewModel {
         public java.lang.Object getValue() { return null; }
     }
     public static void refresh(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel a0) {}
+    public static java.lang.String getSettingsKey(app.dispatch.SettingsViewModelHolder a0) { return null; }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.business.promote.activity;
+
+public class PromoteActivity {
+    public PromoteActivity() {}
+    public com.dalnera.common.session.UserSession getActivitySession() { return null; }
+}
