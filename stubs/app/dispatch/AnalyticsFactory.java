@@ -40,12 +40,8 @@ public class AnalyticsFactory {
     public static app.dispatch.AnalyticsFactory.R_create create(app.dispatch.ClipsDataStore a0) { return null; }
     public static <T> T createEvent(app.dispatch.AnalyticsModule a0, app.dispatch.ClipsDataStore a1) { return null; }
     public static <T> T forModule(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static app.dispatch.AnalyticsFactory.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AnalyticsClient forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_forSession {
-        public R_forSession() {}
-        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
-    }
     public static void reportSampledError(java.lang.Object a0, java.lang.Object a1, java.lang.Exception a2) {}
     public static app.dispatch.AnalyticsFactory.R_getLogger getLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_getLogger {

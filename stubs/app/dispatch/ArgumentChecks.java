@@ -21,4 +21,5 @@ public class ArgumentChecks {
     public static void checkNotNull(int a0, java.util.HashMap a1, java.lang.String a2, app.dispatch.AnalyticsModule a3) {}
     public static void check(java.lang.Object a0, int a1) {}
     public static void checkArgs(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void checkNotNullArgs(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
 }

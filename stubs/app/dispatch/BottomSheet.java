@@ -4,4 +4,5 @@ package app.dispatch;
 public class BottomSheet {
     public BottomSheet() {}
     public void show() {}
+    public void show(androidx.fragment.app.FragmentActivity a0, app.dispatch.SheetContent a1) {}
 }

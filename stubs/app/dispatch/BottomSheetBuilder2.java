@@ -6,6 +6,7 @@ public class BottomSheetBuilder2 {
     public app.dispatch.PetClickListener dismissListener;
     public boolean cancelable;
     public boolean draggable;
+    public boolean interceptsTouch;
     public BottomSheetBuilder2() {}
     public app.dispatch.AudienceViewModel build() { return null; }
 }

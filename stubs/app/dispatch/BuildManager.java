@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BuildManager {
     public BuildManager() {}
+    public static com.dalnera.release.buildinfo.BuildInfoStore getBuildInfoStore(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.BuildManager.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static class R_get {
         public R_get() {}

@@ -2,12 +2,15 @@
 package app.dispatch;
 
 public class BuildUpdateState {
+    public com.dalnera.release.buildinfo.BuildInfoStore store;
+    public app.dispatch.PendingMediaStoreSerializer preferences;
+    public app.dispatch.BuildUpdateState.F_analytics analytics;
+    public app.dispatch.ServiceLocator serviceLocator;
+    public int buildNumber;
     public app.dispatch.EditorProvider prefs;
     public int recommendedBuild;
-    public app.dispatch.BuildUpdateState.F_analytics analytics;
     public BuildUpdateState() {}
-    public static class F_analytics {
-        public F_analytics() {}
-        public void log(java.lang.String a0) {}
+    public static interface F_analytics {
+        default void log(java.lang.String a0) {}
     }
 }

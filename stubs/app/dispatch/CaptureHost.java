@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CaptureHost {
+public class CaptureHost extends android.app.Activity {
     public boolean released;
     public app.dispatch.CaptureHost.F_eventQueue eventQueue;
     public app.dispatch.CaptureHost.F_captureController captureController;

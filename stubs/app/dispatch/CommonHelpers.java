@@ -194,4 +194,5 @@ public class CommonHelpers {
     public static <T> T getResources(android.app.Activity a0) { return null; }
     public static android.graphics.RectF newRectF(float a0, float a1, float a2, float a3) { return null; }
     public static <T> T appendValueToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
+    public static float absDifference(float a0, float a1) { return 0f; }
 }

@@ -12,6 +12,7 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default boolean getBoolean(app.dispatch.ConfigKey a0, long a1) { return false; }
     default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean getBoolean(long a0) { return false; }
+    default double getDoubleWithOptions(java.lang.Object a0, long a1) { return 0d; }
+    default boolean getBooleanWithOptions(java.lang.Object a0, long a1) { return false; }
     default int Ba1(java.lang.Object a0, long a1) { return 0; }
-    default boolean getBooleanWithOptions(app.dispatch.ConfigKey a0, long a1) { return false; }
 }

@@ -10,6 +10,7 @@ public class Constants2 {
     public static java.lang.Integer INSTALLED;
     public static java.lang.Integer NOT_INSTALLED;
     public static java.lang.Integer ERROR;
+    public static java.lang.Integer DEFAULT_CATEGORY;
     public static java.lang.Object MODE_DEFAULT;
     public static app.dispatch.ConfigKey treeParserConfig;
     public static java.lang.Object actionParserConfig;
@@ -418,4 +419,6 @@ public class Constants2 {
     public static java.lang.Integer STATE_SAVED;
     public static java.lang.Object STATE_CANCELLED;
     public static java.lang.Object SOURCE_OVERRIDE;
+    public static java.lang.Integer REVERSE;
+    public static java.lang.Integer BACKWARD;
 }

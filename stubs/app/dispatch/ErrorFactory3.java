@@ -62,6 +62,7 @@ public class ErrorFactory3 {
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static int hashOf(java.lang.Object a0) { return 0; }
     public static boolean checkArgs(int a0, android.content.Context a1, java.lang.Integer a2) { return false; }
+    public static boolean checkArgs(int a0, android.content.Context a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static app.dispatch.ConfigParam createConfigParam(long a0) { return null; }
     public static java.lang.RuntimeException unsupportedCaseException() { return null; }
     public static <T> T listOf(java.lang.String a0) { return null; }

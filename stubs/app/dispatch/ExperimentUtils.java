@@ -68,4 +68,6 @@ public class ExperimentUtils {
     public static void trackExposure(java.lang.Object a0) {}
     public static java.lang.String generateSessionId() { return null; }
     public static java.lang.String getDefaultValue() { return null; }
+    public static float viewWidth(android.view.View a0) { return 0f; }
+    public static float viewHeight(com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout a0) { return 0f; }
 }

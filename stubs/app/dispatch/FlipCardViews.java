@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class FlipCardViews {
-    public android.view.View backView;
     public app.dispatch.FlipCardViews.F_scaleAnimator scaleAnimator;
-    public app.dispatch.FlipCardViews.F_flipAnimator flipAnimator;
     public android.view.View frontView;
+    public android.view.View backView;
+    public app.dispatch.FlipCardViews.F_flipAnimator flipAnimator;
     public FlipCardViews() {}
     public static class F_scaleAnimator {
         public F_scaleAnimator() {}

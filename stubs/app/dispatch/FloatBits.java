@@ -8,4 +8,5 @@ public class FloatBits {
     public static float unpackWithMask(long a0, long a1) { return 0f; }
     public static <T> T box(java.lang.Object a0) { return null; }
     public static java.lang.Object valueOf(float a0) { return null; }
+    public static java.lang.Object round(double a0) { return null; }
 }

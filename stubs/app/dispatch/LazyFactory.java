@@ -12,4 +12,5 @@ public class LazyFactory {
     public LazyFactory(app.dispatch.FeedLoader a0, int a1) {}
     public static java.lang.Object createLazy(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.LazyValue createLazy(java.lang.Object a0, app.dispatch.LazyIntFactory a1) { return null; }
+    public static <T> T lazyOf(app.dispatch.DrawableLambda a0) { return null; }
 }

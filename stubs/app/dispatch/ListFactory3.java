@@ -398,4 +398,6 @@ public class ListFactory3 {
     public static <T> T listOf(app.dispatch.InterstitialType a0, java.lang.Object a1) { return null; }
     public static <T> T singletonListOf(int a0) { return null; }
     public static boolean isConfigEnabled(java.lang.Object a0, app.dispatch.QuicklogConfig a1, long a2) { return false; }
+    public static <T> T boxIndex(int a0) { return null; }
+    public static <T> T defaultOptions() { return null; }
 }

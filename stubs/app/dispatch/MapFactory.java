@@ -130,4 +130,5 @@ public class MapFactory {
     public static void launch(java.lang.Object a0, app.dispatch.ComposeResult a1) {}
     public static <T> T getConfigForSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T ofStringPair(java.lang.String a0, java.lang.String a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 applyEventCode(java.lang.Object a0, int a1) { return null; }
 }

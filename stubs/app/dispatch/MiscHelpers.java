@@ -5,6 +5,9 @@ public class MiscHelpers {
     public MiscHelpers() {}
     public static <T> T minDimension(app.dispatch.DrawingScope a0) { return null; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static java.lang.Boolean getBooleanValue(java.lang.Object a0, long a1) { return null; }
+    public static int getIconSize(android.content.Context a0) { return 0; }
+    public static <T> T resolveStyle(android.content.Context a0, app.dispatch.LabelDrawable a1, java.lang.Integer a2) { return null; }
     public static boolean containsLong(app.dispatch.MobileConfigContext a0, long a1) { return false; }
     public static <T> T newEmptyList() { return null; }
     public static long elapsedMillis(app.dispatch.SearchTimer a0) { return 0L; }

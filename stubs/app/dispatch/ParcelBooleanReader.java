@@ -7,6 +7,8 @@ public class ParcelBooleanReader {
     public static long getLong(app.dispatch.LazyValue a0) { return 0L; }
     public static boolean readFlag(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) { return false; }
     public static boolean matchesHolder(app.dispatch.KeyEventHolder a0, kotlin.jvm.functions.Function1 a1) { return false; }
+    public static void applyFlag(app.dispatch.AnalyticsEvent5 a0, boolean a1) {}
+    public static app.dispatch.SheetBuilder newSheetBuilder(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
     public static boolean readBool(android.os.Parcel a0) { return false; }
     public static boolean readBoolean(android.os.Parcel a0) { return false; }
     public static double readScore(java.util.List a0, int a1) { return 0d; }

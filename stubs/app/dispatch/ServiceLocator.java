@@ -5,6 +5,7 @@ public class ServiceLocator {
     public app.dispatch.ServiceLocator.F_viewHost viewHost;
     public app.dispatch.NavigationHandler navigationHandler;
     public ServiceLocator() {}
+    public static app.dispatch.ServiceLocator getInstance() { return null; }
     public static app.dispatch.ServiceLocator.R_get get() { return null; }
     public static app.dispatch.BindingContext getBindingContext(app.dispatch.ServiceLocator a0) { return null; }
     public static app.dispatch.ServiceLocator.R_getRowDefinitions getRowDefinitions(app.dispatch.ServiceLocator a0) { return null; }

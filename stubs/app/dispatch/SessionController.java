@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionController {
     public com.dalnera.common.session.UserSession session;
+    public SessionController(com.dalnera.common.session.UserSession a0) {}
     public SessionController() {}
     public void reset(java.lang.Object a0, java.lang.Object a1) {}
     public static void setActive(app.dispatch.SessionController a0, boolean a1) {}

@@ -9,8 +9,10 @@ public class SheetBuilder {
     public java.lang.String body;
     public java.lang.String footer;
     public java.lang.String button;
+    public app.dispatch.SheetEventListener eventListener;
     public SheetBuilder(java.lang.Object a0) {}
     public SheetBuilder() {}
+    public app.dispatch.BottomSheet build() { return null; }
     public void setPosition(int a0) {}
     public void setErrorModel(app.dispatch.ErrorModel a0) {}
     public void notifyClick(app.dispatch.ShareFailureHandler a0) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SheetContent {
+    public app.dispatch.SheetAnchorCallback anchorCallback;
     public SheetContent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public SheetContent(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, java.lang.String a7, java.lang.String a8, int a9, int a10) {}
     public SheetContent() {}

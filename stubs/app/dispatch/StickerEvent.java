@@ -5,4 +5,5 @@ public class StickerEvent {
     public static app.dispatch.StickerEvent DRAG_AND_DROP_LONG_PRESS_ADD_STICKER;
     public StickerEvent() {}
     public int ordinal() { return 0; }
+    public static java.lang.Object UNKNOWN;
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class StickerPayload {
     public app.dispatch.FundraiserModel model;
     public android.graphics.drawable.Drawable drawable;
+    public app.dispatch.Payload5 sticker;
+    public java.lang.Integer position;
     public StickerPayload() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TimeSource {
+    public static app.dispatch.TimeSource INSTANCE;
     public TimeSource() {}
     public static long nowMillis() { return 0L; }
 }

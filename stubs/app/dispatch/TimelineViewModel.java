@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TimelineViewModel {
+    public static app.dispatch.LazyValue COMPANION;
+    public java.lang.Object userSession;
     public app.dispatch.TimelineViewModel.F_timeline timeline;
     public TimelineViewModel(com.dalnera.common.session.UserSession a0) {}
     public TimelineViewModel() {}

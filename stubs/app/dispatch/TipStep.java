@@ -29,4 +29,10 @@ public class TipStep {
     public boolean grouped;
     public void show() {}
     public void dismiss() {}
+    public boolean active;
+    public void expand() {}
+    public void setEndValue(double a0) {}
+    public void setListener(java.lang.Object a0) {}
+    public void setVelocity(float a0) {}
+    public void configure(java.lang.Object a0) {}
 }

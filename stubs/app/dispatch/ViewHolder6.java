@@ -10,4 +10,9 @@ public class ViewHolder6 {
     public static java.util.List MODERATION_BUTTONS;
     public static java.util.List ROWS;
     public static java.lang.Object items;
+    public app.dispatch.ViewHolder6.F_fragment fragment;
+    public static class F_fragment {
+        public F_fragment() {}
+        public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    }
 }

@@ -15,7 +15,7 @@ import redex.$StoreFenceHelper;
  * Click and long-click behaviour per kind. The types of primary and secondary depend on kind and
  * are cast without checks.
  */
-public final class MultiActionListener extends ViewActionListener {
+public final class MultiActionListener implements ViewActionListener {
     public final int kind;
     public final Object primary;
     public final Object secondary;
@@ -162,7 +162,7 @@ public final class MultiActionListener extends ViewActionListener {
                 boolean z2 = holder.sendFromTray;
                 NullChecks.checkNotNull(userSession);
                 NullChecks.checkNotNullString(str4);
-                AnalyticsEvent5 applyEventCode = MapFactory.applyEventCode(AnalyticsClientProvider.getClient(analyticsModule, userSession).createEvent("giphy_gif_send_attempt"), 341);
+                AnalyticsEvent5 applyEventCode = MapFactory.applyEventCode(AnalyticsClientProvider.<AnalyticsClient>getClient(analyticsModule, userSession).createEvent("giphy_gif_send_attempt"), 341);
                 if (ListFactory3.isNotEmpty(applyEventCode)) {
                     applyEventCode.putString("gif_id", str4);
                     // A null search query is logged as an empty label.

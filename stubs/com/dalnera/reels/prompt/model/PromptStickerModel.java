@@ -14,6 +14,7 @@ public class PromptStickerModel {
     public void setUserId(java.lang.Object a0) {}
     public void setPrompt(java.lang.String a0) {}
     public android.os.Parcelable toParcelable() { return null; }
+    public int resolveColor(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, boolean a3) { return 0; }
     public static class F_sticker {
         public F_sticker() {}
         public <T> T isEnabled() { return null; }

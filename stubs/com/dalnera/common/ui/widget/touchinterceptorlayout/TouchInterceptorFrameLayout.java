@@ -3,9 +3,15 @@ package com.dalnera.common.ui.widget.touchinterceptorlayout;
 
 public class TouchInterceptorFrameLayout {
     public com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout.F_interceptState interceptState;
+    public com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout.F_touchState touchState;
     public TouchInterceptorFrameLayout() {}
+    public android.view.ViewParent getParent() { return null; }
     public static class F_interceptState {
         public boolean suspended;
         public F_interceptState() {}
+    }
+    public static class F_touchState {
+        public boolean intercepting;
+        public F_touchState() {}
     }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GifCategoryTab {
+    public java.lang.Object category;
+    public GifCategoryTab() {}
+    public int getAdapterPosition() { return 0; }
+}

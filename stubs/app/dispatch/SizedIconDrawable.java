@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SizedIconDrawable {
+    public int color;
+    public java.lang.Object overlay;
+    public SizedIconDrawable(android.content.Context a0, int a1, int a2, int a3) {}
+    public SizedIconDrawable() {}
+}

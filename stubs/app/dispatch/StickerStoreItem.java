@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StickerStoreItem {
+    public java.lang.String stickerId;
+    public java.lang.String name;
+    public java.lang.String imageUrl;
+    public int index;
+    public StickerStoreItem() {}
+}
