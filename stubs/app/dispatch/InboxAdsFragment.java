@@ -10,10 +10,10 @@ public class InboxAdsFragment {
     public com.dalnera.ui.widget.spinner.SpinnerImageView loadingSpinner;
     public com.dalnera.common.ui.base.IgTextView loadingSpinnerSubtitle;
     public InboxAdsFragment() {}
-    public <T> T getUserSession() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public java.lang.CharSequence getString(int a0) { return null; }
     public static void handleClick(app.dispatch.InboxAdsFragment a0, app.dispatch.PromotionItem a1, java.lang.String a2) {}
     public static void prepareRefresh(app.dispatch.InboxAdsFragment a0) {}
     public static void refreshWith(app.dispatch.InboxAdsFragment a0, java.lang.Object a1) {}
+    public <T> T getUserSession() { return null; }
 }

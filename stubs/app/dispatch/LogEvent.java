@@ -14,7 +14,7 @@ public class LogEvent {
     public boolean enabled;
     public boolean flagValue;
     public LogEvent() {}
+    public static void put(app.dispatch.LogEvent a0, java.lang.Object a1, java.lang.String a2) {}
     public void putString(java.lang.Object a0, java.lang.String a1) {}
     public void log() {}
-    public static void put(app.dispatch.LogEvent a0, java.lang.Object a1, java.lang.String a2) {}
 }

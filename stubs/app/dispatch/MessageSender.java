@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class MessageSender {
     public java.lang.Object flowId;
-    public MessageSender(com.dalnera.common.session.UserSession a0, int a1) {}
     public MessageSender() {}
     public static app.dispatch.MessageSender.R_loggerOf loggerOf(app.dispatch.MessageSender a0) { return null; }
     public static void send(app.dispatch.GraphQlRequestInput a0, com.dalnera.common.session.UserSession a1, app.dispatch.Dispatcher4 a2, com.dalnera.model.direct.DirectThreadKey a3, java.lang.Integer a4, java.lang.Integer a5, java.lang.String a6, java.lang.String a7, java.lang.Object a8) {}

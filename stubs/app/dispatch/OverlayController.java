@@ -3,10 +3,10 @@ package app.dispatch;
 
 public class OverlayController {
     public X.LEL onAction;
+    public app.dispatch.OverlayController.F_scheduler scheduler;
     public com.dalnera.common.session.UserSession session;
     public android.widget.FrameLayout container;
     public java.lang.Object viewLazy;
-    public app.dispatch.OverlayController.F_scheduler scheduler;
     public OverlayController() {}
     public OverlayController(android.content.Context a0, com.google.common.collect.ImmutableList a1, app.dispatch.AnalyticsModule a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
     public static void setShown(app.dispatch.OverlayController a0, boolean a1) {}

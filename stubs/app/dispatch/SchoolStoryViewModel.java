@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class SchoolStoryViewModel {
-    public com.dalnera.common.session.UserSession session;
-    public java.lang.Object module;
     public app.dispatch.SchoolAnalyticsSource analyticsSource;
     public app.dispatch.SchoolFragment fragment;
     public app.dispatch.ShareAccountsViewModel viewModel;
+    public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsModule analyticsModule;
     public app.dispatch.UserRowInfo rowInfo;
     public app.dispatch.LazyValue4 loader;
     public java.lang.Object loaderManager;
+    public java.lang.Object module;
     public SchoolStoryViewModel() {}
 }

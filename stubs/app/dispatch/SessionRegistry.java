@@ -3,9 +3,5 @@ package app.dispatch;
 
 public class SessionRegistry {
     public SessionRegistry() {}
-    public static app.dispatch.SessionRegistry.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_get extends java.lang.Object {
-        public java.lang.Object entry;
-        public R_get() {}
-    }
+    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class ThreadStateHolder {
+    public app.dispatch.ThreadStateHolder.F_primaryState primaryState;
+    public app.dispatch.ThreadStateHolder.F_secondaryState secondaryState;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.EventLoggerHost logger;
     public app.dispatch.ValueSupplier supplier;
-    public app.dispatch.ThreadStateHolder.F_primaryState primaryState;
-    public app.dispatch.ThreadStateHolder.F_secondaryState secondaryState;
     public ThreadStateHolder() {}
     public static class F_primaryState {
         public F_primaryState() {}

@@ -4,15 +4,14 @@ package com.facebook.quicklog.reliability;
 public class UserFlowLoggerImpl {
     public UserFlowLoggerImpl(java.lang.Object a0) {}
     public UserFlowLoggerImpl() {}
-    public void flowEndCancel(java.lang.Object a0, java.lang.String a1) {}
+    public void flowEndCancel(long a0, java.lang.String a1) {}
     public void flowAnnotate(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) {}
     public void flowEndFail(long a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     public boolean isOngoingFlow(long a0) { return false; }
     public java.lang.String generateNewFlowId(int a0) { return null; }
     public void flowStart(long a0, com.facebook.quicklog.reliability.UserFlowConfig a1) {}
-    public void flowMarkPoint(java.lang.Object a0, java.lang.Object a1) {}
+    public void flowMarkPoint(long a0, java.lang.Object a1) {}
     public com.facebook.quicklog.reliability.UserFlowLoggerImpl.R_markPointWithEditor markPointWithEditor(java.lang.Object a0, java.lang.String a1) { return null; }
-    public void flowEndSuccess(java.lang.Object a0) {}
     public static class R_markPointWithEditor {
         public R_markPointWithEditor() {}
         public com.facebook.quicklog.PointEditor addPointData(java.lang.String a0, java.lang.Object a1) { return null; }

@@ -2,8 +2,8 @@
 package com.dalnera.creation.genai.aiedit.data;
 
 public class AiEditEraserRepository {
-    public com.dalnera.common.session.UserSession session;
     public android.app.Application application;
     public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.common.session.UserSession session;
     public AiEditEraserRepository() {}
 }

@@ -2,9 +2,9 @@
 package com.dalnera.creation.genai.aiedit.eraser;
 
 public class FaceRemovalIntentDetector {
+    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object modelLazy;
     public java.lang.Object serviceLazy;
-    public com.dalnera.common.session.UserSession userSession;
     public FaceRemovalIntentDetector() {}
 }
