@@ -102,22 +102,22 @@ public final class ThunkB extends LambdaBase implements ZeroArgFunction {
                 return UnitResult.INSTANCE;
             case 8:
                 // Cases 8 to 13 differ only in the point name recorded on the current flow id.
-                FlowMarkerHost.getLogger((FlowMarkerHost) this.receiver).flowMarkPoint(((FlowMarkerHost) this.receiver).flowId, "creator_button_clicked");
+                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "creator_button_clicked");
                 return UnitResult.INSTANCE;
             case 9:
-                FlowMarkerHost.getLogger((FlowMarkerHost) this.receiver).flowMarkPoint(((FlowMarkerHost) this.receiver).flowId, "follow_up_welcome_message_request_not_sent");
+                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "follow_up_welcome_message_request_not_sent");
                 return UnitResult.INSTANCE;
             case 10:
-                FlowMarkerHost.getLogger((FlowMarkerHost) this.receiver).flowMarkPoint(((FlowMarkerHost) this.receiver).flowId, "follow_up_welcome_message_request_sent");
+                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "follow_up_welcome_message_request_sent");
                 return UnitResult.INSTANCE;
             case 11:
-                FlowMarkerHost.getLogger((FlowMarkerHost) this.receiver).flowMarkPoint(((FlowMarkerHost) this.receiver).flowId, "thread_details_entered");
+                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "thread_details_entered");
                 return UnitResult.INSTANCE;
             case 12:
-                FlowMarkerHost.getLogger((FlowMarkerHost) this.receiver).flowMarkPoint(((FlowMarkerHost) this.receiver).flowId, "refresh_icebreakers_start");
+                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "refresh_icebreakers_start");
                 return UnitResult.INSTANCE;
             case 13:
-                FlowMarkerHost.getLogger((FlowMarkerHost) this.receiver).flowMarkPoint(((FlowMarkerHost) this.receiver).flowId, "share_button_clicked");
+                MessageSender2.getLogger((MessageSender2) this.receiver).flowMarkPoint(((MessageSender2) this.receiver).flowId, "share_button_clicked");
                 return UnitResult.INSTANCE;
             case 14:
                 ComposerFlowState composerFlowState7 = (ComposerFlowState) this.receiver;
@@ -238,7 +238,7 @@ public final class ThunkB extends LambdaBase implements ZeroArgFunction {
             case 40:
                 ClipsDataStore clipsDataStore = ((InboxFlowState) this.receiver).userSession;
                 NullChecks.checkNotNull(clipsDataStore);
-                return ((ViewerCapability) clipsDataStore.get(ViewerCapability.class, new CapabilityFactory(clipsDataStore, 42))).value;
+                return ((ViewerCapability) clipsDataStore.get(ViewerCapability.class, new LazyFactory(clipsDataStore, 42))).value;
             case 41:
                 SearchFlowState searchFlowState = new SearchFlowState();
                 searchFlowState.userSession = (UserSession) this.receiver;
@@ -280,7 +280,7 @@ public final class ThunkB extends LambdaBase implements ZeroArgFunction {
             case 46:
                 ClipsDataStore clipsDataStore2 = ((SearchFlowState) this.receiver).userSession;
                 NullChecks.checkNotNull(clipsDataStore2);
-                return ((SearchCapability) clipsDataStore2.get(SearchCapability.class, new CapabilityFactory(clipsDataStore2, 43))).value;
+                return ((SearchCapability) clipsDataStore2.get(SearchCapability.class, new LazyFactory(clipsDataStore2, 43))).value;
             case 47:
                 userSession = ((LinkedSessionHolder) this.receiver).userSession;
                 break;
