@@ -34,4 +34,11 @@ public class BorderLineHost {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public android.view.View nestedScrollView;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.TimelineController timelineController() { return null; }
+    public app.dispatch.ReorderController reorderController() { return null; }
+    public app.dispatch.EditorComponents editorComponents() { return null; }
+    public app.dispatch.VideoEditorState editorState() { return null; }
+    public static void onPlaybackStateChanged(app.dispatch.LoadState state, app.dispatch.BorderLineHost host) {}
 }

@@ -23,6 +23,6 @@ public class ComposeModifiers {
     public static long primaryContainerColor(androidx.compose.runtime.Composer a0) { return 0L; }
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static boolean shouldExecute(app.dispatch.Composer2 a0, int a1, java.lang.Object a2) { return false; }
-    public static int finish(int a0) { return 0; }
     public static <T> T changedIntOr(androidx.compose.runtime.Composer a0, int a1, boolean a2) { return null; }
+    public static int finish(int a0) { return 0; }
 }

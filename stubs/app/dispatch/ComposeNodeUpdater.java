@@ -19,8 +19,8 @@ public class ComposeNodeUpdater {
     public static void createNode(androidx.compose.runtime.Composer a0, androidx.compose.runtime.ComposerImpl a1, kotlin.jvm.functions.Function0 a2) {}
     public static app.dispatch.ComposeNodeUpdater.R_coerceAtLeast coerceAtLeast(java.lang.Object a0, float a1) { return null; }
     public static <T> T changedPair(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    public static <T> T changedPairOf(androidx.compose.runtime.Composer a0, java.lang.String a1, app.dispatch.ThreadsConfig a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static boolean changedInstancePair(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsLogger a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) { return false; }
+    public static <T> T changedPairOf(androidx.compose.runtime.Composer a0, java.lang.String a1, app.dispatch.ThreadsConfig a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static class R_coerceAtLeast {
         public float value;
         public R_coerceAtLeast() {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeRememberHolder {
@@ -13,4 +13,6 @@ public class ComposeRememberHolder {
     public static <T> T backgroundRounded(java.lang.Object a0, float a1, java.lang.Object a2) { return null; }
     public static boolean changedWith(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     public static <T> T wrapModifier(java.lang.Object a0) { return null; }
+    public static java.lang.Object currentScreen(java.lang.Object host) { return null; }
+    public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object host) { return null; }
 }

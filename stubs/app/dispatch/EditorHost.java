@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EditorHost {
@@ -24,4 +24,5 @@ public class EditorHost {
             public R_snapshot() {}
         }
     }
+    public static app.dispatch.VideoEditorController findController(com.dalnera.common.session.UserSession session) { return null; }
 }

@@ -10,4 +10,5 @@ public class GridAdapter2 {
     public int getItemViewType(int a0) { return 0; }
     public void onBindViewHolder(app.dispatch.ViewHolder6 a0, int a1) {}
     public app.dispatch.ViewHolder6 onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
+    public java.util.List<?> items;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SetFactory {
@@ -6,4 +6,5 @@ public class SetFactory {
     public static java.util.Set setOf(java.lang.Object a0) { return null; }
     public static java.util.Set of(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static java.util.Set copyIntoSet(java.lang.String[] a0, java.lang.String[] a1, int a2, int a3, int a4) { return null; }
+    public static java.util.Set of(java.lang.Object[] items) { return new java.util.LinkedHashSet<>(java.util.Arrays.asList(items)); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TimelineTrack {
@@ -18,4 +18,7 @@ public class TimelineTrack {
         public F_clips() {}
         public <T> T getValue() { return null; }
     }
+    public static final app.dispatch.TimelineTrack NONE = new app.dispatch.TimelineTrack();
+    public static final app.dispatch.TimelineTrack AUDIO_TRACK = new app.dispatch.TimelineTrack();
+    public static final app.dispatch.TimelineTrack VIDEO_OVERLAY_TRACK = new app.dispatch.TimelineTrack();
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1
  * target or value throws ClassCastException. Kinds 11 to 13 and unknown kinds fall to the last
  * branch.
  */
-class ObserverDispatcher(val target: Any, val kind: Int) : Function1<Any?, Unit> {
+class ObserverDispatcher(val target: Any, val kind: Int) : Function1<Any?, kotlin.Unit> {
 
     override fun invoke(p1: Any?) {
         when (kind) {
@@ -97,7 +97,7 @@ class ObserverDispatcher(val target: Any, val kind: Int) : Function1<Any?, Unit>
             8 -> {
                 val loading = p1 as Boolean
                 val fragment = target as Fragment
-                (fragment.mParentFragment as NewsfeedFragment).setLoading(loading)
+                (fragment.parentFragment as NewsfeedFragment).setLoading(loading)
             }
             9 -> {
                 val state = p1 as ProfileFieldsState

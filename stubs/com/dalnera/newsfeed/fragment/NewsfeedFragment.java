@@ -16,4 +16,6 @@ public class NewsfeedFragment implements app.dispatch.BottomSheetDelegate {
         public F_actionDispatcherFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public boolean loading;
+    public void setLoading(boolean loading) { this.loading = loading; }
 }

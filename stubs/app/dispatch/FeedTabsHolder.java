@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class FeedTabsHolder {
+    public kotlin.Lazy<Object> itemsAdapterLazy;
+    public kotlin.Lazy<Object> tabsAdapterLazy;
+    public FeedTabsHolder() {}
+}

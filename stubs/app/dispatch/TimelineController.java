@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class TimelineController {
+    public app.dispatch.TrackControls trackControls;
+    public app.dispatch.TimeBarAdapter timeBarAdapter;
+    public TimelineController() {}
+    public android.view.View containerView() { return null; }
+    public void scrollToSegment(int index) {}
+    public void selectSegment(int index, boolean animate) {}
+}
