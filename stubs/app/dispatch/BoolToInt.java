@@ -27,7 +27,7 @@ public class BoolToInt {
     public static int copyInto(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
     public static void openBloksScreen(android.content.Context a0, app.dispatch.NetworkRequest3 a1, app.dispatch.RequestOptions a2, app.dispatch.RequestContext2 a3, int a4) {}
     public static void launchFallback(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) {}
+    public static void open(android.app.Activity a0, java.lang.Object a1, app.dispatch.WebViewFlags a2, app.dispatch.SimpleWebViewConfig a3, java.lang.String a4) {}
     public static void showOnboardingChecklist(androidx.fragment.app.Fragment a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static void launchSuspend(app.dispatch.LiveViewModel a0, app.dispatch.LiveCollectLambda a1, java.lang.Object a2, java.lang.Object a3) {}
-    public static void open(java.lang.Object a0, java.lang.Object a1, app.dispatch.WebViewFlags a2, app.dispatch.SimpleWebViewConfig a3, java.lang.String a4) {}
 }

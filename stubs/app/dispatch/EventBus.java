@@ -12,4 +12,6 @@ public class EventBus {
         public R_forSession() {}
         public void register(java.lang.Object a0) {}
     }
+    public static final app.dispatch.EventBus INSTANCE = new app.dispatch.EventBus();
+    public void removeListener(java.lang.Object listener, java.lang.Class<?> eventType) {}
 }

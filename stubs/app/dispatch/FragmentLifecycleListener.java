@@ -20,4 +20,6 @@ public interface FragmentLifecycleListener {
     default void onStop() {}
     default void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     default void onViewStateRestored(android.os.Bundle a0) {}
+    default void onViewPrepared(android.view.View a0) {}
+    default void onFlowStarted() {}
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NavigationHelper {
     public NavigationHelper() {}
     public static void open(androidx.fragment.app.FragmentActivity a0, app.dispatch.LaunchRequest a1, com.dalnera.common.session.UserSession a2) {}
     public static void navigate(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
+    public static void showWithArguments(android.os.Bundle arguments, androidx.fragment.app.Fragment fragment, app.dispatch.FragmentNavigator2 navigator) { fragment.setArguments(arguments); }
 }

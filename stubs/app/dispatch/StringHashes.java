@@ -34,6 +34,7 @@ public class StringHashes {
     public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static int hashTail(java.lang.String a0) { return 0; }
     public static app.dispatch.Node2 toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
+    public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static int hashStringLast(java.lang.String a0) { return 0; }
     public static int hashNullable(java.lang.String a0) { return 0; }
     public static int nullableHashCode(java.lang.String a0) { return 0; }
@@ -47,5 +48,4 @@ public class StringHashes {
     public static <T> T toIntValue(java.lang.Number a0) { return null; }
     public static <T> T addFloatHash(int a0, float a1) { return null; }
     public static java.util.Map hashOf(java.lang.String a0, java.lang.String a1, app.dispatch.Pair a2, app.dispatch.Pair a3) { return null; }
-    public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

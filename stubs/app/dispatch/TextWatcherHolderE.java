@@ -4,4 +4,7 @@ package app.dispatch;
 public class TextWatcherHolderE {
     public java.lang.String storeKey;
     public android.app.Activity activity;
+    public android.widget.TextView view;
+    public java.lang.Object extra;
+    public android.text.TextWatcher watcher;
 }

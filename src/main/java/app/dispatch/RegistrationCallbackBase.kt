@@ -207,7 +207,7 @@ abstract class RegistrationCallbackBase : FragmentLifecycleListener {
                     val surface = first as HostSurface
                     // On destroy, type 0 runs its expression once with empty arguments before
                     // detaching from the surface.
-                    ActionRunner.run(surface, node, arguments, expression)
+                    ExpressionRunner.run(surface, node, arguments, expression)
                     ListenerCleanup.detachFromSurface(surface, this)
                 }
                 3 -> (first as IgFragmentActivity).removeActivityResultListener(this)
@@ -216,7 +216,7 @@ abstract class RegistrationCallbackBase : FragmentLifecycleListener {
                     (second as LifecycleListenerRegistry).unregister(this)
                 }
                 6 -> {
-                    (second as TaskHolder).task = null
+                    (second as TaskHolder).value = null
                     (third as LifecycleListenerRegistry).unregister(this)
                 }
             }
@@ -274,7 +274,7 @@ abstract class RegistrationCallbackBase : FragmentLifecycleListener {
                 }
                 4 -> {
                     (first as ViewTask).dispose()
-                    (third as TaskHolder).task = null
+                    (third as TaskHolder).value = null
                     (second as LifecycleListenerRegistry).unregister(this)
                     return
                 }
