@@ -5,5 +5,11 @@ public class ClipsItem implements app.dispatch.TimelineEntry {
     public com.dalnera.feed.media.Media media;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
     public ClipsItem() {}
+    public app.dispatch.ClipsItem.R_getMediaDetails getMediaDetails() { return null; }
     public void setClipSource(java.lang.Object a0) {}
+    public static class R_getMediaDetails {
+        public com.dalnera.feed.media.Media media;
+        public java.lang.String userId;
+        public R_getMediaDetails() {}
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsItemController extends app.dispatch.ClipsItemHolder {
+public class ClipsItemController {
     public ClipsItemController(int a0) {}
     public ClipsItemController() {}
 }

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsItemHolder {
+public class ClipsItemHolder extends app.dispatch.ClipsItemController {
+    public app.dispatch.ClipsItem clipsItem;
     public app.dispatch.ClipsItemHolder.F_sourceRef sourceRef;
     public java.lang.Object analyticsSession;
     public java.lang.Object moduleName;

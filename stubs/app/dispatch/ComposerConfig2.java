@@ -19,4 +19,7 @@ public class ComposerConfig2 {
     public java.lang.String subtitle;
     public boolean isCancelable;
     public java.lang.Object controllerState;
+    public boolean expanded;
+    public boolean cancelable;
+    public java.lang.Object profileInsight;
 }

@@ -11,4 +11,6 @@ public class DialogBuilder4 {
     public void setImage(java.lang.Object a0) {}
     public void addAction(app.dispatch.SheetActionListener a0, int a1) {}
     public java.lang.Object body;
+    public void addButton(java.lang.Object a0, int a1) {}
+    public void addButtonAlt(app.dispatch.MultiActionClickListener6 a0, int a1) {}
 }

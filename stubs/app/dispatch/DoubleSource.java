@@ -7,7 +7,8 @@ public interface DoubleSource {
     default java.lang.Object nextToken() { return null; }
     default <T> T readInt() { return null; }
     default java.lang.Double getDouble() { return null; }
+    default <T> T readDouble() { return null; }
+    default <T> T readBoolean() { return null; }
     default java.lang.String getFieldName() { return null; }
     default <T> T getBooleanValue() { return null; }
-    default <T> T readDouble() { return null; }
 }

@@ -2,12 +2,13 @@
 package app.dispatch;
 
 public class FeatureFlags {
-    public static boolean useKFlexboxContainerComponent;
     public static app.dispatch.FeatureFlags.F_INSTANCE INSTANCE;
+    public static boolean useKFlexboxContainerComponent;
     public FeatureFlags() {}
     public static boolean isFeatureEnabled(app.dispatch.StateKey a0) { return false; }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
+        public boolean isEnabled(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
         public boolean get() { return false; }
     }
 }

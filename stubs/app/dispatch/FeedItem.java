@@ -14,10 +14,10 @@ public interface FeedItem {
     public static final java.lang.Object A00 = null;
     public static final com.dalnera.feed.media.Media media = null;
     default java.lang.String getKey() { return null; }
+    default com.dalnera.feed.media.Media getMedia() { return null; }
     default java.lang.String A09() { return null; }
     default app.dispatch.FeedItemType A01() { return null; }
     default <T> T getDescription() { return null; }
-    default com.dalnera.feed.media.Media getMedia() { return null; }
     default app.dispatch.FeedItem.R_getAdInfo getAdInfo() { return null; }
     public static class F_owner {
         public java.lang.Object id;

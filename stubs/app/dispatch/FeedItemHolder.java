@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedItemHolder {
+    public app.dispatch.FeedItem feedItem;
     public java.lang.Object extra;
     public app.dispatch.FeedItemHolder.F_media media;
     public app.dispatch.StateContainer stateContainer;

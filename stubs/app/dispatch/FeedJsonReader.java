@@ -21,7 +21,6 @@ public interface FeedJsonReader extends app.dispatch.DoubleSource, app.dispatch.
     default java.lang.Integer nextInt() { return null; }
     default java.lang.Long nextLong() { return null; }
     default java.lang.String readFieldName() { return null; }
-    default <T> T readBoolean() { return null; }
     default java.lang.Integer readInteger() { return null; }
     default java.lang.String readStringValue() { return null; }
     default <T> T readFloat() { return null; }

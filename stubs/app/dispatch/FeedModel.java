@@ -150,6 +150,10 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_data() {}
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
         public java.lang.String getId() { return null; }
+        public java.lang.String getTrackingToken() { return null; }
+        public java.lang.String getAdId() { return null; }
+        public java.lang.String getAdGroupId() { return null; }
+        public java.lang.String getCampaignId() { return null; }
         public <T> T getInventorySource() { return null; }
         public java.lang.Number getScore() { return null; }
         public app.dispatch.Facepile getFacepile() { return null; }

@@ -5,4 +5,5 @@ public class GridState {
     public java.util.HashMap postCountsById;
     public GridState() {}
     public static void update(java.lang.Object a0, app.dispatch.Reply a1) {}
+    public static void send(java.lang.Object a0, app.dispatch.Reply a1) {}
 }

@@ -33,4 +33,5 @@ public class InstaViewHelpers {
     public static void checkObjectTripleC(com.dalnera.common.session.UserSession a0, app.dispatch.PhotoRestyleState a1, com.dalnera.genai.imageservice.service.GenAIImageService a2) {}
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0, int a1) { return null; }
     public static <T> T createEntryPointBundle(java.lang.String a0) { return null; }
+    public static void checkArgsWithIntB(int a0, java.lang.String a1, java.lang.String a2, com.dalnera.user.model.User a3) {}
 }

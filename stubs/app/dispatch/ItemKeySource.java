@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ItemKeySource {
+    public app.dispatch.ItemKeySource.F_items items;
     public boolean placeholder;
     public app.dispatch.ItemRequest request;
     public java.lang.String thumbnailUrl;
@@ -14,6 +15,10 @@ public class ItemKeySource {
     public java.lang.String getReelId() { return null; }
     public int getIndex(com.dalnera.common.session.UserSession a0, com.dalnera.model.reels.ReelItem a1) { return 0; }
     public java.lang.String getDisplayName() { return null; }
+    public static class F_items {
+        public F_items() {}
+        public <T> T lookup(java.lang.Object a0) { return null; }
+    }
     public static class F_keySource {
         public java.lang.Object keys;
         public F_keySource() {}

@@ -5,4 +5,5 @@ public class ItemLists {
     public ItemLists() {}
     public static app.dispatch.ArrayItemList of(app.dispatch.ColorValue[] a0) { return null; }
     public static <T> T newList() { return null; }
+    public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
 }

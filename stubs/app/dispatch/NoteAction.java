@@ -5,6 +5,7 @@ public class NoteAction {
     public static java.lang.Object SEND;
     public static java.lang.Object ACTION_REPORT;
     public static java.lang.Object ACTION_SHARE;
+    public static java.lang.Object REPLY;
     public static app.dispatch.NoteAction DEFAULT;
     public NoteAction() {}
 }

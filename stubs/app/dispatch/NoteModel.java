@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class NoteModel {
     public app.dispatch.NoteInfo status;
+    public app.dispatch.NoteAiEditMetadata metadata;
     public java.lang.String text;
+    public java.lang.Object flagEnabled;
+    public java.lang.Object flag;
     public NoteModel() {}
 }

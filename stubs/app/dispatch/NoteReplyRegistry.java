@@ -11,6 +11,12 @@ public class NoteReplyRegistry {
     public java.lang.Object cachedResult;
     public NoteReplyRegistry() {}
     public void register(app.dispatch.ToastKey a0, java.lang.String a1) {}
+    public static app.dispatch.NoteReplyRegistry forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public void enqueueToast(app.dispatch.ToastKey a0) {}
+    public void setDetails(app.dispatch.VenueGroup a0) {}
+    public void setDetailsWithMode(app.dispatch.FriendMapMode a0, app.dispatch.VenueGroup a1) {}
+    public void commit() {}
+    public void clear() {}
     public static class F_replies {
         public F_replies() {}
         public void clear() {}

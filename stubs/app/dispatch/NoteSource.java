@@ -5,6 +5,7 @@ public class NoteSource {
     public static java.lang.Object PROFILE;
     public static java.lang.Object SOURCE_THEME;
     public static java.lang.Object SOURCE_NOTE;
+    public static java.lang.Object FRIEND_MAP;
     public static app.dispatch.NoteSource PROMPT;
     public static app.dispatch.NoteSource DAILY_PROMPT;
     public NoteSource() {}

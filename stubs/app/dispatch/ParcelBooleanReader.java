@@ -6,6 +6,7 @@ public class ParcelBooleanReader {
     public static java.lang.String appendJoined(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static long getLong(app.dispatch.LazyValue a0) { return 0L; }
     public static boolean readFlag(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) { return false; }
+    public static boolean isEnabled(app.dispatch.MobileConfigContext a0) { return false; }
     public static boolean matchesHolder(app.dispatch.KeyEventHolder a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static void applyFlag(app.dispatch.AnalyticsEvent5 a0, boolean a1) {}
     public static app.dispatch.SheetBuilder newSheetBuilder(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }

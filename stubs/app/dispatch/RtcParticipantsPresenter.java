@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RtcParticipantsPresenter {
+    public app.dispatch.SizeChangeDispatcher sizeEvents;
     public app.dispatch.RtcParticipantsPresenter.F_activity activity;
     public app.dispatch.RtcParticipantsPresenter.F_callState callState;
     public RtcParticipantsPresenter() {}

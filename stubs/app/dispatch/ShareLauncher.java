@@ -7,8 +7,12 @@ public class ShareLauncher {
     public ShareLauncher() {}
     public static void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareOptions2 a2) {}
     public void logEvent(android.net.Uri a0, android.net.Uri a1, app.dispatch.ShareChannel a2, app.dispatch.ShareChannel a3, app.dispatch.InitiatorAppEvent a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.util.Map<java.lang.String,java.lang.String> a8) {}
-    public void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static void launch(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, app.dispatch.ComposerConfig2 a2, java.lang.Boolean a3) {}
+    public void launchFriendMap(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
+    public static app.dispatch.ComposerConfig2 createParams(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ReplySheet a2) { return null; }
+    public static void launchRequest(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareOptions2 a2) {}
     public void openSystemShareSheet(android.app.Activity a0, androidx.fragment.app.FragmentManager a1, androidx.loader.app.LoaderManager a2, com.dalnera.common.session.UserSession a3, app.dispatch.AnalyticsModule a4, com.dalnera.model.reels.ReelItem a5, com.dalnera.user.model.User a6, java.lang.String a7) {}
     public void openQrCode(android.app.Activity a0, androidx.fragment.app.FragmentManager a1, androidx.loader.app.LoaderManager a2, com.dalnera.common.session.UserSession a3, app.dispatch.AnalyticsModule a4, com.dalnera.model.reels.ReelItem a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9) {}
+    public app.dispatch.ReplySheet createReplySheet(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, app.dispatch.ReplyCallback a3, app.dispatch.NoteAudienceData a4, app.dispatch.ReplyState2 a5, app.dispatch.FriendMapCallbacks a6, java.lang.Object a7, boolean a8, boolean a9, java.lang.Object a10) { return null; }
     public void openShare(android.app.Activity a0, java.lang.Object a1, androidx.fragment.app.FragmentManager a2, androidx.loader.app.LoaderManager a3, com.dalnera.common.session.UserSession a4, app.dispatch.AnalyticsModule a5, com.dalnera.model.reels.ReelItem a6, java.lang.String a7, java.lang.Object a8, boolean a9) {}
 }

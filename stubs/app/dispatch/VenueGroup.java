@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class VenueGroup {
+    public java.lang.Object user;
     public app.dispatch.NoteModel note;
     public VenueGroup() {}
 }

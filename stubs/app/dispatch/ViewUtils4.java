@@ -23,4 +23,6 @@ public class ViewUtils4 {
     public static java.util.Iterator getActionIterator(X.I33 a0, java.util.List a1) { return null; }
     public static void logTimelineAction(X.I33 a0, java.util.Iterator a1) {}
     public static void subscribeEmpty(java.lang.Object a0) {}
+    public static void showDialogFor(androidx.fragment.app.FragmentActivity a0, app.dispatch.DialogBuilder4 a1) {}
+    public static boolean isSameUser(com.dalnera.common.session.UserSession a0, java.lang.Object a1) { return false; }
 }

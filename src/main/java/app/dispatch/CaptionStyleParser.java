@@ -5,13 +5,13 @@ public final class CaptionStyleParser extends BaseJsonParser implements Izk {
 
     public CaptionStyleParser() {}
 
-    public static CaptionStyle parseFromJson(DoubleSource doubleSource) {
-        return (CaptionStyle) INSTANCE.parse(doubleSource);
+    public static CaptionLayoutStyle parseFromJson(DoubleSource doubleSource) {
+        return (CaptionLayoutStyle) INSTANCE.parse(doubleSource);
     }
 
     @Override
     public final Object unsafeParseFromJson(DoubleSource doubleSource) {
-        CaptionStyle captionStyle = new CaptionStyle();
+        CaptionLayoutStyle captionStyle = new CaptionLayoutStyle();
         if (doubleSource.currentToken() != _2aW.START_OBJECT) {
             doubleSource.skipChildren();
             return null;

@@ -58,7 +58,7 @@ public final class FriendMapNoteController {
                 NoteAction.REPLY,
                 replyText));
 
-        NoteReplyRegistry registry = Analytics2.forSession(session);
+        NoteReplyRegistry registry = NoteReplyRegistry.forSession(session);
         registry.enqueueToast(ToastKey.REPLY_SENT);
     }
 
@@ -73,7 +73,7 @@ public final class FriendMapNoteController {
         if (model != null) {
             VenueGroup details = NoteMapper.map(model);
 
-            NoteReplyRegistry registry = Analytics2.forSession(userSession);
+            NoteReplyRegistry registry = NoteReplyRegistry.forSession(userSession);
             registry.setDetails(details);
             // Details are stored twice, plain and keyed by mapMode, then committed together.
             registry.setDetailsWithMode(mapMode, details);
@@ -189,7 +189,7 @@ public final class FriendMapNoteController {
             }
         } else {
             UserSession session = this.userSession;
-            NoteReplyRegistry registry = Analytics2.forSession(session);
+            NoteReplyRegistry registry = NoteReplyRegistry.forSession(session);
             registry.clear();
 
             FragmentActivity activity = this.activity;
@@ -247,7 +247,7 @@ public final class FriendMapNoteController {
         builder.addButton(new ActionClickListener2(7, audience, this), 2131955285);
         builder.addButton(new MultiActionClickListener6(23, audience, this), 2131983411);
         // Set before the dialog is shown so that dismissal always reaches this controller.
-        builder.dismissListener = new DismissListener(this, 1);
+        builder.dismissListener = new FriendMapDismissListener(this, 1);
 
         ViewUtils4.showDialogFor(activity, builder);
     }

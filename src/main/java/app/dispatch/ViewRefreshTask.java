@@ -13,9 +13,9 @@ public final class ViewRefreshTask implements Runnable {
         CameraOverlayController host = this.owner;
         CameraEntryPoint entryPoint = host.entryPoint;
         if (entryPoint != null) {
-            // The cast requires the owner to also be a SessionProvider2, or it throws
+            // The cast requires the owner to also be a CameraSessionHost, or it throws
             // ClassCastException.
-            CameraSessionManager sessionManager = ((SessionProvider2) host).sessionManager;
+            CameraSessionManager sessionManager = ((CameraSessionHost) host).sessionManager;
             if (sessionManager != null) {
                 CameraPreset preset = sessionManager.lifecycle.presetSource.getPreset();
                 if (preset != null) {

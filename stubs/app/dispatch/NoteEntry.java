@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class NoteEntry implements app.dispatch.NoteEvent {
+    public app.dispatch.NoteModel model;
+    public boolean fromSheet;
+    public NoteEntry() {}
+}

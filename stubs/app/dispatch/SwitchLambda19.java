@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SwitchLambda19 {
+    public SwitchLambda19(app.dispatch.FriendMapNoteController a0, int a1) {}
+    public SwitchLambda19() {}
+}
