@@ -6,4 +6,5 @@ data class AffiliatedAccount(
     val isPrimary: Boolean,
     val isSecondary: Boolean,
     val pending: Boolean,
+    @JvmField val score: Int = 0,
 )

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CollectionSorting {
     public CollectionSorting() {}
-    public static java.util.List sortedCopy(java.lang.Iterable a0, app.dispatch.KeyedComparator a1) { return null; }
+    public static java.util.List sortedCopy(java.lang.Iterable a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object unwrap(java.lang.Object a0) { return null; }
 }

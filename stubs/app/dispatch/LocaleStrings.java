@@ -4,4 +4,5 @@ package app.dispatch;
 public class LocaleStrings {
     public LocaleStrings() {}
     public static java.lang.String lowercase(java.util.Locale a0, java.lang.Object a1) { return null; }
+    public static java.lang.Comparable convertCase(java.util.Locale a0, java.lang.String a1) { return null; }
 }

@@ -25,4 +25,9 @@ public class MediaChild {
         public F_children() {}
         public app.dispatch.ChildNode getChild(int a0) { return null; }
     }
+    public app.dispatch.MediaChild.F_data data;
+    public static class F_data {
+        public F_data() {}
+        public java.lang.Number getNumber(int a0) { return null; }
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NamedItem {
-    public java.lang.Comparable name;
+    public java.lang.String name;
     public NamedItem() {}
 }

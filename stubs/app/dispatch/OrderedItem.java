@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class OrderedItem {
     public int order;
+    public int rank;
     public java.lang.Integer position;
     public OrderedItem() {}
 }

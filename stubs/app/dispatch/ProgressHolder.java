@@ -2,8 +2,13 @@
 package app.dispatch;
 
 public class ProgressHolder {
+    public app.dispatch.ProgressHolder.F_progress progress;
     public app.dispatch.ProgressHolder.F_sync sync;
     public ProgressHolder() {}
+    public static class F_progress {
+        public java.lang.Comparable value;
+        public F_progress() {}
+    }
     public static class F_sync {
         public kotlinx.coroutines.flow.Flow flow;
         public F_sync() {}

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class RankedItem {
-    public java.lang.Integer position;
     public int rank;
+    public java.lang.Integer position;
     public RankedItem() {}
     public app.dispatch.RankedItem.R_getSortKey getSortKey() { return null; }
     public static class R_getSortKey {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TimedItem {
+    public int time;
     public java.lang.Comparable position;
     public long timestamp;
     public TimedItem() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface Wrapper {
+    public static final java.lang.Object items = null;
     public static final java.lang.Object token = null;
     default app.dispatch.Flow wrap(app.dispatch.SourceArgs a0) { return null; }
 }

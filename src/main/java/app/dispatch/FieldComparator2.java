@@ -255,8 +255,8 @@ public final class FieldComparator2 implements Comparator {
                 break;
             }
             default:
-                key = ((KeyedItem) first).getKey();
-                otherKey = ((KeyedItem) second).getKey();
+                key = (Comparable) ((KeyedItem) first).getKey();
+                otherKey = (Comparable) ((KeyedItem) second).getKey();
                 break;
         }
         // Kinds that read key from the second argument (3, 4, 5, 6, 12, 30, 31, 38, 48, 49, 50)

@@ -2,6 +2,7 @@
 package com.dalnera.unifieddatamodel.keyframes;
 
 public class VolumeKeyframe {
+    public int position;
     public VolumeKeyframe(java.lang.Object a0, java.lang.String a1, float a2, int a3) {}
     public VolumeKeyframe() {}
 }
