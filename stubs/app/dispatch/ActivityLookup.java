@@ -60,4 +60,10 @@ public class ActivityLookup {
         public R_lookupFor() {}
     }
     public static app.dispatch.AnimationLambda captureLambda(app.dispatch.Invokable0 a0, int a1) { return null; }
+    public static app.dispatch.ActivityLookup.R_getMediaState getMediaState(java.lang.Object a0) { return null; }
+    public static class R_getMediaState {
+        public com.meta.metaai.imagine.model.MediaEditParams mediaParams;
+        public boolean inEditMode;
+        public R_getMediaState() {}
+    }
 }

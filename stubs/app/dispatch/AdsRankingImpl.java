@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdsRankingImpl extends app.dispatch.AdsRanking {
+    public java.lang.Object rankedItems;
     public java.lang.Object traceName;
     public AdsRankingImpl() {}
 }

@@ -63,4 +63,7 @@ public class Animation2 {
     public static boolean readFlag(app.dispatch.ObservedState a0) { return false; }
     public static void fillPath(app.dispatch.PathBuilder a0, app.dispatch.DrawScope3 a1, long a2) {}
     public static long packedOf(int a0) { return 0L; }
+    public static java.lang.Object isCollapsed(app.dispatch.FloatState a0) { return null; }
+    public static boolean isBlank(app.dispatch.SwipeSession.F_lock a0) { return false; }
+    public static java.lang.Object getLabel(java.lang.Object a0) { return null; }
 }

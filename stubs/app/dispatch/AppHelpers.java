@@ -19,4 +19,5 @@ public class AppHelpers {
     public static com.dalnera.graphql.IgGraphQLQueryExecutor executorFor(java.lang.Object a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
     public static java.util.Map mapWithEntries(java.lang.Object a0, java.lang.Object a1, app.dispatch.KeyValue a2, app.dispatch.KeyValue a3, app.dispatch.KeyValue a4) { return null; }
     public static void presentFragment(java.lang.Object a0, java.lang.Object a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) {}
+    public static void openScreen(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
 }

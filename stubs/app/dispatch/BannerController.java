@@ -4,6 +4,7 @@ package app.dispatch;
 public class BannerController {
     public app.dispatch.BannerController.F_onAction onAction;
     public BannerController() {}
+    public void dismiss() {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BaseShareSheet {
+    public app.dispatch.BaseShareSheet.F_state state;
     public app.dispatch.BaseShareSheet.F_viewModel viewModel;
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
     public BaseShareSheet() {}
@@ -24,6 +25,10 @@ public class BaseShareSheet {
     public app.dispatch.RowStateFlow getRowState() { return null; }
     public android.view.View getContentView() { return null; }
     public void onAttached() {}
+    public static class F_state {
+        public app.dispatch.ReviewViewModel viewModel;
+        public F_state() {}
+    }
     public static class F_viewModel {
         public app.dispatch.ValueFlow state;
         public F_viewModel() {}

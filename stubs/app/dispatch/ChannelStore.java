@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ChannelStore {
+    public ChannelStore(com.dalnera.common.session.UserSession a0) {}
     public ChannelStore() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClickHandler3 {
+    public ClickHandler3(java.lang.Object a0, int a1) {}
     public ClickHandler3(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ClickHandler3() {}
     public static void bind(android.view.View a0, app.dispatch.AddressAutoCompletionDialogFragment a1, int a2) {}

@@ -3,9 +3,15 @@ package app.dispatch;
 
 public class ClipsCameraCreationFragment extends app.dispatch.FragmentHost {
     public app.dispatch.ClipsCameraCreationFragment.F_effectsFlow effectsFlow;
+    public app.dispatch.ClipsCameraCreationFragment.F_trimViewModel trimViewModel;
+    public app.dispatch.LazyValue sessionProvider;
     public ClipsCameraCreationFragment() {}
     public static class F_effectsFlow {
         public F_effectsFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_trimViewModel {
+        public F_trimViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
 }

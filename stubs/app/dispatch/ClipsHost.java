@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClipsHost {
+    public java.lang.Object owner;
     public app.dispatch.ClipsHost.F_intHandler intHandler;
     public app.dispatch.ClipsHost.F_objectHandler objectHandler;
     public app.dispatch.ClipsHost.F_pairHandler pairHandler;

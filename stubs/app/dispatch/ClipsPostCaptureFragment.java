@@ -26,4 +26,12 @@ public class ClipsPostCaptureFragment {
         public F_captureControls() {}
     }
     public static void applyItems(app.dispatch.ClipsPostCaptureFragment a0, java.util.List a1, kotlin.jvm.functions.Function1 a2) {}
+    public java.lang.Object getCount() { return null; }
+    public static java.lang.Object getTitle(app.dispatch.ClipsPostCaptureFragment a0) { return null; }
+    public static app.dispatch.ClipsPostCaptureFragment.R_getController getController(app.dispatch.ClipsPostCaptureFragment a0) { return null; }
+    public java.lang.Object getTotal() { return null; }
+    public static class R_getController {
+        public R_getController() {}
+        public void dismiss() {}
+    }
 }

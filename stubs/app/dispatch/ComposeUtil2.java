@@ -20,6 +20,7 @@ public class ComposeUtil2 {
     public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.MemoryFactSettings a1, kotlin.jvm.functions.Function1 a2, int a3, boolean a4) { return null; }
     public static void setComposerFlag(app.dispatch.Composer2 a0, int a1, boolean a2) {}
     public static boolean isAudienceIncluded(com.dalnera.common.session.UserSession a0, com.dalnera.direct.inbox.notes.models.NoteAudienceItem a1) { return false; }
+    public static app.dispatch.ComposeUtil2.R_createFragmentHelper createFragmentHelper(java.lang.Object a0) { return null; }
     public static boolean matches(app.dispatch.ComposableContent a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static app.dispatch.ComposeUtil2.R_getConfiguration getConfiguration(app.dispatch.Composer a0) { return null; }
     public static app.dispatch.ComposableContent createLambdaState(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
@@ -29,6 +30,10 @@ public class ComposeUtil2 {
     public static long doubleBitsSix() { return 0L; }
     public static int subtractAtLeast(int a0, int a1, int a2) { return 0; }
     public static void drawLabel(app.dispatch.ComposeScope a0, java.lang.Object a1, java.lang.String a2) {}
+    public static class R_createFragmentHelper {
+        public R_createFragmentHelper() {}
+        public java.lang.Object get(java.lang.Object a0) { return null; }
+    }
     public static class R_getConfiguration {
         public float screenWidthDp;
         public R_getConfiguration() {}

@@ -2,8 +2,12 @@
 package app.dispatch;
 
 public class ConsentFragment {
+    public java.lang.String userId;
     public java.lang.Object sessionLazy;
     public ConsentFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static void finishAccepted(app.dispatch.ConsentFragment a0) {}
+    public static void finishDeclined(app.dispatch.ConsentFragment a0) {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public app.dispatch.ConsentFragment.R_requireContext requireContext() { return null; }
     public static class R_requireContext {

@@ -422,4 +422,7 @@ public class Constants2 {
     public static java.lang.Integer MARKER_MODE;
     public static java.lang.Integer REVERSE;
     public static java.lang.Integer BACKWARD;
+    public static java.lang.Integer EXPANDABLE;
+    public static java.lang.Object SCREEN_NAME;
+    public static java.lang.Object MODE_TARGET;
 }

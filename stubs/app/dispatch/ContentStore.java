@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContentStore {
+    public ContentStore(com.dalnera.common.session.UserSession a0) {}
     public ContentStore() {}
     public java.lang.Object write(android.content.ContentValues a0, java.lang.String a1, int a2) { return null; }
 }

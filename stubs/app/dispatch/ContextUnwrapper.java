@@ -121,4 +121,6 @@ public class ContextUnwrapper {
         }
     }
     public static android.view.View asView(java.lang.Object a0) { return null; }
+    public static float[] newFloatPair() { return null; }
+    public static void setFloatValue(java.lang.Object a0, float a1) {}
 }

@@ -6,4 +6,9 @@ public class DirectInboxThread {
     public DirectInboxThread() {}
     public static void updateRecipients(app.dispatch.DirectInboxThread a0, boolean a1) {}
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.DirectInboxThread.F_controller controller;
+    public static class F_controller {
+        public F_controller() {}
+        public void refresh() {}
+    }
 }

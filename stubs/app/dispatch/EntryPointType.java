@@ -3,5 +3,6 @@ package app.dispatch;
 
 public enum EntryPointType {
     DEEPLINK,
+    IGD,
     LOGGED_OUT_APP
 }

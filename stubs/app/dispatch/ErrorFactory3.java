@@ -410,4 +410,6 @@ public class ErrorFactory3 {
     public static void checkStringTriple(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static java.util.AbstractMap createMapWithCapacity(int a0) { return null; }
     public static <T> T modeOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T resolveText(android.content.Context a0, int a1) { return null; }
+    public static app.dispatch.ConfigContext getConfigContext(java.lang.Object a0) { return null; }
 }

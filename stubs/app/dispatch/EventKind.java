@@ -20,6 +20,7 @@ public class EventKind {
     public static app.dispatch.EventKind GALLERY_TOOLBAR;
     public static app.dispatch.EventKind STICKER;
     public static app.dispatch.EventKind TEXT_EDITOR;
+    public static java.lang.Object COVER_PHOTO_ADD;
     public static app.dispatch.EventKind INTERNAL_TOGGLE;
     public static app.dispatch.EventKind HIDE_LIKE_COUNT;
     public static app.dispatch.EventKind SETTING_CLIPS_TO_FEED;

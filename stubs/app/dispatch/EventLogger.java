@@ -36,4 +36,5 @@ public class EventLogger {
     public static void log(app.dispatch.NoteTarget a0, app.dispatch.MediaKitEvent a1) {}
     public static void log(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
     public static java.lang.String getQuestionId(app.dispatch.ClipsViewerLayout a0) { return null; }
+    public static void setEnabledState(android.view.View a0, boolean a1) {}
 }

@@ -12,4 +12,5 @@ public class FeedHolder {
     }
     public java.lang.Object scope;
     public app.dispatch.AdapterHost adapter;
+    public java.lang.String size;
 }

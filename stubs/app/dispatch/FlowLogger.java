@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class FlowLogger {
+    public java.lang.Object flowId;
+    public app.dispatch.FlowLogger.F_userFlowLogger userFlowLogger;
     public FlowLogger() {}
     public void log(java.lang.String a0) {}
+    public static class F_userFlowLogger {
+        public F_userFlowLogger() {}
+        public void flowMarkPoint(java.lang.Object a0, java.lang.String a1) {}
+    }
 }

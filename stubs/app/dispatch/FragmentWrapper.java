@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class FragmentWrapper {
+    public app.dispatch.FragmentWrapper.F_fragment fragment;
+    public com.dalnera.common.session.UserSession session;
     public FragmentWrapper(java.lang.Object a0) {}
     public FragmentWrapper() {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FriendMapEvent {
+    public static java.lang.Object FRIEND_MAP_LOCATION_MUTED;
     public FriendMapEvent() {}
     public void send() {}
     public void setAction(java.lang.Object a0, app.dispatch.VenueGroup a1) {}

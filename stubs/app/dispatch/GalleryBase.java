@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class GalleryBase {
+    public GalleryBase(app.dispatch.GalleryPicker a0) {}
     public GalleryBase() {}
 }

@@ -402,4 +402,7 @@ public class ListFactory3 {
     public static boolean shouldLog(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T boxIndex(int a0) { return null; }
     public static <T> T defaultOptions() { return null; }
+    public static boolean equalsValue(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static app.dispatch.ConfigContext getConfigContext(app.dispatch.ActivityConfig a0) { return null; }
+    public static boolean getBooleanValue(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
 }

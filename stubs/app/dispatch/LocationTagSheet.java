@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class LocationTagSheet {
+    public app.dispatch.LocationTagSheet.F_listener listener;
     public app.dispatch.LocationTagSheet.F_viewModel viewModel;
     public LocationTagSheet() {}
+    public static class F_listener {
+        public F_listener() {}
+        public void onConfirm() {}
+        public void onCancel() {}
+    }
     public static class F_viewModel {
         public app.dispatch.ValueFlow state;
         public F_viewModel() {}

@@ -17,4 +17,6 @@ public class MediaKind {
     public static java.lang.Object XMA_LOCATION_SHARE;
     public static app.dispatch.MediaKind NONE;
     public static app.dispatch.MediaKind MEDIA;
+    public static java.lang.Object VIDEO_THUMBNAIL;
+    public static java.lang.Object IMAGE;
 }

@@ -109,4 +109,5 @@ public class MountUtils {
     public static <T> T labeledBoolean(java.lang.String a0, java.lang.StringBuilder a1, boolean a2) { return null; }
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
     public static java.lang.Long parseLong(java.lang.Object a0) { return null; }
+    public static void setFloatValue(app.dispatch.Callback4 a0, float a1) {}
 }

@@ -5,5 +5,6 @@ public class MultiCamController {
     public android.view.View previewView;
     public java.lang.Object pendingTask;
     public MultiCamController() {}
+    public static void switchCamera(app.dispatch.MultiCamController a0) {}
     public static void setAlpha(app.dispatch.MultiCamController a0, float a1) {}
 }

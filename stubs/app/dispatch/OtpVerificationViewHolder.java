@@ -4,4 +4,5 @@ package app.dispatch;
 public class OtpVerificationViewHolder {
     public app.dispatch.FormState formState;
     public OtpVerificationViewHolder() {}
+    public static void updateLoadingState(app.dispatch.OtpVerificationViewHolder a0) {}
 }

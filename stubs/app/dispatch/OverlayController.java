@@ -13,6 +13,7 @@ public class OverlayController {
     public void close() {}
     public static app.dispatch.OverlayController.R_getPresenter getPresenter(app.dispatch.OverlayController a0) { return null; }
     public static void setShowing(app.dispatch.OverlayController a0, boolean a1) {}
+    public static void setVisible(app.dispatch.OverlayController a0, boolean a1) {}
     public static class R_getPresenter {
         public R_getPresenter() {}
         public void hide() {}

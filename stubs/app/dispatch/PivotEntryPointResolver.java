@@ -4,4 +4,6 @@ package app.dispatch;
 public class PivotEntryPointResolver {
     public kotlin.Lazy<Object> replyCollector;
     public PivotEntryPointResolver() {}
+    public app.dispatch.LazyValue sessionHolder;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

@@ -14,6 +14,7 @@ public class PlaybackController {
     public void restart() {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public static void resume(app.dispatch.PlaybackController a0) {}
+    public void pause() {}
     public void setActive(boolean a0) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
     public static class F_view {

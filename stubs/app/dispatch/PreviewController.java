@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PreviewController {
     public app.dispatch.PreviewController.F_onAction onAction;
+    public PreviewController(java.lang.Object a0) {}
     public PreviewController() {}
     public static class F_onAction {
         public F_onAction() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProfileStore {
+    public ProfileStore(com.dalnera.common.session.UserSession a0) {}
     public ProfileStore() {}
 }

@@ -28,4 +28,6 @@ public class ScaleUpdater {
     public static long defaultColor(app.dispatch.Composer2 a0) { return 0L; }
     public static <T> T getDefaultTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static long getScaleValue(app.dispatch.Composer a0) { return 0L; }
+    public static java.lang.Object findSource(java.lang.Object a0) { return null; }
+    public static int getAt(java.lang.Integer[] a0, int a1) { return 0; }
 }

@@ -12,4 +12,6 @@ public class SessionCache {
         public void clear() {}
     }
     public static java.lang.Object get(java.lang.Object a0) { return null; }
+    public SessionCache(com.dalnera.common.session.UserSession a0) {}
+    public static void flush(app.dispatch.SessionCache a0) {}
 }

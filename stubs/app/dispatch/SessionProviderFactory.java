@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionProviderFactory {
+    public SessionProviderFactory(com.dalnera.common.session.UserSession a0) {}
     public SessionProviderFactory() {}
     public static X.RequestDeduplicator create(java.lang.Object a0, com.dalnera.common.session.UserSession a1, boolean a2) { return null; }
 }

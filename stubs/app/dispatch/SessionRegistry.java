@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionRegistry {
+    public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
     public SessionRegistry() {}
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SessionScope implements app.dispatch.CoroutineScope2, app.dispatch.CoroutineScope3 {
     public com.dalnera.common.session.UserSession session;
+    public com.dalnera.common.session.UserSession userSession;
     public SessionScope(com.dalnera.common.session.UserSession a0) {}
     public SessionScope() {}
 }

@@ -6,6 +6,7 @@ public class SessionStore {
     public java.lang.String lastValue;
     public com.dalnera.common.session.UserSession session;
     public SessionStore() {}
+    public SessionStore(com.dalnera.common.session.UserSession a0) {}
     public static app.dispatch.SessionStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PromoteLogger getPromoteLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public void logEvent(app.dispatch.ShareSource a0, app.dispatch.EventKind a1) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareController {
     public ShareController() {}
+    public static void share(app.dispatch.ShareController a0) {}
     public void onShare(java.lang.Object a0) {}
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class ShareDestination {
     public ShareDestination() {}
     public <T> T name() { return null; }
+    public static java.lang.Object DIRECT;
+    public static java.lang.Object SHARE;
+    public static java.lang.Object LINK;
 }

@@ -28,4 +28,11 @@ public class SheetController {
         public app.dispatch.SheetDialog dialog;
         public F_dialogHolder() {}
     }
+    public app.dispatch.SheetController.F_callbacks callbacks;
+    public static class F_callbacks {
+        public F_callbacks() {}
+        public void onOpened() {}
+        public void onDismissed() {}
+        public void onRetry() {}
+    }
 }

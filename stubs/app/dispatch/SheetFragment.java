@@ -4,4 +4,5 @@ package app.dispatch;
 public class SheetFragment extends androidx.fragment.app.Fragment {
     public final int kind;
     public SheetFragment(int kind) { this.kind = kind; }
+    public void dismiss() {}
 }

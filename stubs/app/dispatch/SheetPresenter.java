@@ -12,4 +12,7 @@ public class SheetPresenter {
     }
     public boolean shown;
     public void show(android.content.Context a0, java.lang.String a1) {}
+    public app.dispatch.MutableStateFlow state;
+    public void setPosition(int a0) {}
+    public static java.lang.Number readPosition(app.dispatch.SheetPresenter a0) { return null; }
 }

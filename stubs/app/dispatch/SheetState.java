@@ -11,4 +11,5 @@ public class SheetState {
     public static app.dispatch.SheetState create(boolean a0, java.util.List a1, java.util.List a2, java.lang.Object a3) { return null; }
     public SheetState(int a0) {}
     public static java.lang.Object FULLY_OPENED;
+    public static <T> T copyWithMask(java.lang.Object a0, app.dispatch.SheetState a1, int a2) { return null; }
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class ThreadKey {
     public ThreadKey() {}
     public <T> T getJid() { return null; }
+    public void start() {}
+    public void stop() {}
+    public void reset() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ToolbarController {
     public app.dispatch.ToolbarController.F_onAction onAction;
     public ToolbarController() {}
+    public static void onClose(app.dispatch.ToolbarController a0) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ViewModelFactory2 {
-    public ViewModelFactory2(androidx.fragment.app.FragmentActivity a0) {}
+    public ViewModelFactory2(java.lang.Object a0) {}
     public ViewModelFactory2(app.dispatch.OnboardingViewModelFactory a0, java.lang.Object a1) {}
     public ViewModelFactory2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ViewModelFactory2() {}
-    public java.lang.Object get(java.lang.Class<app.dispatch.OnboardingViewModel> a0) { return null; }
+    public java.lang.Object get(java.lang.Object a0) { return null; }
 }

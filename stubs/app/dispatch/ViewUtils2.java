@@ -75,4 +75,6 @@ public class ViewUtils2 {
     public static int textColor(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1) { return 0; }
     public static void requireNonNullArgs(app.dispatch.ViewModel4 a0, app.dispatch.ViewBinder4 a1, app.dispatch.ViewState3 a2, java.lang.String a3) {}
     public static void putAdIdLong(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1) {}
+    public static app.dispatch.ViewUtils2 INSTANCE;
+    public static float toDp(android.content.Context a0, float a1) { return 0f; }
 }

@@ -107,11 +107,11 @@ public final class DispatchingSupplier extends LambdaBase implements ZeroArgFunc
                 return new DeferredAction(this.subject, 10);
             }
             case 37: {
-                ((PromptListener) this.subject).onAccept();
+                ((AcceptDeclineListener) this.subject).onAccept();
                 return Unit.INSTANCE;
             }
             case 38: {
-                ((PromptListener) this.subject).onDecline();
+                ((AcceptDeclineListener) this.subject).onDecline();
                 return Unit.INSTANCE;
             }
             case 40: {
@@ -154,10 +154,10 @@ public final class DispatchingSupplier extends LambdaBase implements ZeroArgFunc
             case 53: {
                 UserSession session = (UserSession) this.subject;
                 // Both strings come from StringTable by index, and these two indices must stay
-                // paired with SessionConfig's argument order.
+                // paired with SessionConfigSpec's argument order.
                 String supplier = StringTable.lookupString(1658);
                 String visibility = StringTable.lookupString(1657);
-                return new SessionConfig(session, supplier, visibility);
+                return new SessionConfigSpec(session, supplier, visibility);
             }
             case 54: {
                 return new SourceReader(((FeedSourceState) this.subject).source);

@@ -182,7 +182,7 @@ public final class ProviderLambda2 extends LambdaBase implements ZeroArgFunction
                 final UserSession userSession2 = BundleFactory2.getUserSession(storyHost.userId);
                 // The lookup passes a pooled string as the second argument, keyed to the host's
                 // activity.
-                return BitmapUtils.createProvider(new CrosspostSettingsParams(application2, userSession2), requireActivity4).get(StoryCrosspostSettingsViewModel.class, StringPool.lookup(54));
+                return BitmapUtils.createProvider(new CrosspostSettingsParams(application2, userSession2), requireActivity4).get(StoryCrosspostSettingsViewModel.class, (String) StringPool.lookup(54));
             case 7:
                 final AppContextHost contextHost = (AppContextHost) this.target;
                 // Each call builds a new AppSessionFactory that carries the default id.
@@ -286,7 +286,7 @@ public final class ProviderLambda2 extends LambdaBase implements ZeroArgFunction
             case 18:
                 Fragment fragment3 = (Fragment) this.target;
                 // Same parent-first owner rule as the navigation branch above.
-                Fragment fragment4 = fragment3.mParentFragment;
+                Fragment fragment4 = fragment3.getParentFragment();
                 if (fragment4 == null) {
                     fragment4 = fragment3;
                 }

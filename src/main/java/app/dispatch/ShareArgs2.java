@@ -63,7 +63,7 @@ public final class ShareArgs2 extends LambdaBase implements NoArgFunction {
                 return UnitResult.INSTANCE;
             case 13:
                 SessionOwner sessionOwner = ((SessionOwner) this.target);
-                return SessionServices.from(sessionOwner.source);
+                return SessionServices.getSessionService(sessionOwner.source);
             case 15:
                 UserSession userSession = ((SessionScope) this.target).userSession;
                 // Store kinds construct a new object on every invoke and nothing here caches it,

@@ -5,4 +5,5 @@ public class IgFragmentActivity extends androidx.fragment.app.FragmentActivity {
     public IgFragmentActivity() {}
     public app.dispatch.ActivityConfig getFbPayContext() { return null; }
     public app.dispatch.ClipsDataStore getFbPayCheckoutContext() { return null; }
+    public app.dispatch.ActivityConfig getActivityConfig() { return null; }
 }

@@ -10,4 +10,5 @@ public class DirectSearchInboxFragment {
         public R_searchController() {}
     }
     public <T> T getPromotionHandler() { return null; }
+    public <T> T getSearchController() { return null; }
 }

@@ -4,5 +4,7 @@ package com.dalnera.creation.genai.faceswap.model;
 public class FaceswapMedia$IgMedia {
     public java.lang.String path;
     public java.lang.Object mediaInfo;
+    public java.lang.String id;
+    public java.lang.String url;
     public FaceswapMedia$IgMedia() {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GalleryItemBinder {
+    public int titleLayoutRes;
+    public int itemLayoutRes;
+    public GalleryItemBinder(java.lang.Object a0) {}
+    public GalleryItemBinder() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MessageActions {
+    public MessageActions() {}
+    public static java.lang.Object forMessage(java.lang.Object a0, com.dalnera.model.direct.messageid.MessageIdentifier a1, java.lang.Object a2) { return null; }
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareFactory5 {
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.ShareDestination destination;
+    public java.lang.String sourceId;
+    public ShareFactory5() {}
+}

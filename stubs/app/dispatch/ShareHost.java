@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareHost {
+    public app.dispatch.LazyValue destinationHolder;
+    public java.lang.Object sourceId;
+    public ShareHost() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class VisibilitySheetController {
+    public app.dispatch.VisibilitySheetController.F_logger logger;
+    public VisibilitySheetController() {}
+    public static class F_logger {
+        public F_logger() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
