@@ -79,4 +79,6 @@ public class ViewUtils2 {
     public static void setInteractive(android.view.View view, boolean interactive) {
         view.setOnTouchListener(interactive ? null : (v, event) -> true);
     }
+    public static app.dispatch.ViewUtils2 INSTANCE;
+    public static float toDp(android.content.Context a0, float a1) { return 0f; }
 }
