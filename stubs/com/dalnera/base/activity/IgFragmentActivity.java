@@ -4,6 +4,7 @@ package com.dalnera.base.activity;
 public class IgFragmentActivity extends androidx.fragment.app.FragmentActivity {
     public IgFragmentActivity() {}
     public app.dispatch.ActivityConfig getFbPayContext() { return null; }
+    public app.dispatch.ActivityConfig getActivityConfig() { return null; }
     public app.dispatch.ClipsDataStore getFbPayCheckoutContext() { return null; }
     public final java.util.List<java.lang.Object> activityResultListeners = new java.util.ArrayList<>();
     public void removeActivityResultListener(java.lang.Object listener) { activityResultListeners.remove(listener); }
