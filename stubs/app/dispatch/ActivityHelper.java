@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActivityHelper {
@@ -32,4 +32,5 @@ public class ActivityHelper {
         public R_build() {}
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     }
+    public static void prepare(android.app.Activity a0) {}
 }

@@ -2,21 +2,21 @@
 package app.dispatch;
 
 public class AiCreationRepository extends app.dispatch.CreationRepository {
-    public java.lang.Object trackerState;
-    public app.dispatch.LEo creationState;
-    public java.lang.Object errorFlag;
-    public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
-    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AiCreationRepository.F_queryExecutor queryExecutor;
+    public app.dispatch.LEo creationState;
     public app.dispatch.AiCreationRepository.F_styleOptions styleOptions;
     public app.dispatch.LEo instructionsText;
     public app.dispatch.AiCreationRepository.F_originalState originalState;
     public app.dispatch.AiCreationRepository.F_snapshot snapshot;
+    public java.lang.Object trackerState;
+    public java.lang.Object errorFlag;
+    public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
+    public com.dalnera.common.session.UserSession userSession;
     public AiCreationRepository() {}
+    public static void selectDefaultVoice(app.dispatch.AiCreationRepository a0) {}
     public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }
     public static void showErrorDialog(app.dispatch.AiCreationRepository a0, java.lang.Object a1, int a2, boolean a3) {}
     public void updatePrompt(java.lang.String a0) {}
-    public static void selectDefaultVoice(app.dispatch.AiCreationRepository a0) {}
     public java.lang.Object loadItems(app.dispatch.DelayParams a0, boolean a1) { return null; }
     public static void updateSelection(java.lang.Object a0, int a1, int a2) {}
     public static void updateSectionState(java.lang.Object a0, int a1) {}
@@ -24,10 +24,6 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
         public R_getLogger() {}
         public void logEvent(java.lang.String a0) {}
         public void setStatus(java.lang.Integer a0) {}
-    }
-    public static class F_eventChannel {
-        public F_eventChannel() {}
-        public void send(java.lang.Object a0) {}
     }
     public static class F_queryExecutor {
         public F_queryExecutor() {}
@@ -44,5 +40,9 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
     public static class F_snapshot {
         public F_snapshot() {}
         public void GLq(app.dispatch.CreationSnapshot a0) {}
+    }
+    public static class F_eventChannel {
+        public F_eventChannel() {}
+        public void send(java.lang.Object a0) {}
     }
 }

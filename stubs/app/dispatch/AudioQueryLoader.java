@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AudioQueryLoader {
-    public AudioQueryLoader(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public AudioQueryLoader(com.dalnera.common.session.UserSession a0, com.dalnera.graphql.IgGraphQLQueryExecutor a1) {}
     public AudioQueryLoader() {}
 }

@@ -7,6 +7,7 @@ public class BuilderHelper {
     public static <T> T toStringId(app.dispatch.ThreadId a0) { return null; }
     public static app.dispatch.GridAdapterItems createFeedListSorter(java.lang.Object a0) { return null; }
     public static void setText(app.dispatch.DeferredView a0, java.lang.CharSequence a1) {}
+    public static <T> T idOrNull(java.lang.Object a0) { return null; }
     public static void setEventName(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
     public static void setEventKey(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
     public static <T> T getUserLabel(com.dalnera.user.model.User a0) { return null; }
@@ -34,7 +35,6 @@ public class BuilderHelper {
     public static void writeMarker(android.os.Parcel a0) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static boolean isPrimaryMediaType(java.lang.Object a0) { return false; }
-    public static <T> T idOrNull(java.lang.Object a0) { return null; }
     public static void logEntry(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static class R_getViewModel {
         public R_getViewModel() {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BundleBuilder2 {
@@ -6,4 +6,5 @@ public class BundleBuilder2 {
     public static void openViewer(androidx.fragment.app.FragmentActivity a0, com.dalnera.clips.intf.ClipsViewerConfig a1, com.dalnera.common.session.UserSession a2) {}
     public static java.util.ArrayList fetchItems(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) { return null; }
     public static void addEntryPoint(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2) {}
+    public static void showLogin(android.app.Activity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, boolean a3) {}
 }

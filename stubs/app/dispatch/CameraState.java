@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CameraState {
@@ -35,4 +35,7 @@ public class CameraState {
         public F_permissionLauncher() {}
         public void requestPermission(java.lang.String a0) {}
     }
+    public boolean isCaptureEnabled;
+    public boolean isCameraReady;
+    public java.lang.Object effect;
 }

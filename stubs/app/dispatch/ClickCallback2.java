@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ClickCallback2 {
-    public ClickCallback2(java.lang.Object a0, int a1) {}
+    public ClickCallback2(app.dispatch.ConfirmAction a0, int a1) {}
     public ClickCallback2() {}
     public static void setButtonListener(app.dispatch.DialogBuilder2 a0, app.dispatch.MenuPresenter a1, int a2, int a3) {}
 }

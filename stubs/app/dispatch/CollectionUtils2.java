@@ -44,4 +44,5 @@ public class CollectionUtils2 {
     public static int limitedSize(java.util.AbstractCollection a0, int a1) { return 0; }
     public static java.lang.String stringValue(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }
     public static int sizeOrDefault(java.util.List a0, int a1) { return 0; }
+    public static void logEvent(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DialogAction2 {
-    public DialogAction2(java.lang.Object a0, int a1) {}
+    public DialogAction2(app.dispatch.ConfirmAction a0, int a1) {}
     public DialogAction2() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Dialogs {
@@ -6,4 +6,5 @@ public class Dialogs {
     public static app.dispatch.DialogBuilder builder(java.lang.Object a0) { return null; }
     public static void openSettings(android.app.Activity a0, java.lang.Object a1) {}
     public static void openAppSettings(java.lang.Object a0, java.lang.Object a1) {}
+    public static void show(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.MediaPickerArgs a3, boolean a4, boolean a5) {}
 }

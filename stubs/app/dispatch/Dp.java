@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Dp {
@@ -7,4 +7,6 @@ public class Dp {
     public static java.lang.Object iconSize;
     public Dp() {}
     public static <T> T textSpacing() { return null; }
+    public float value;
+    public Dp(float a0) { this.value = a0; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ErrorReporter4 {
     public ErrorReporter4() {}
     public static java.lang.String asString(java.lang.Object a0) { return null; }
+    public static final app.dispatch.ErrorReporter4 DEFAULT = new app.dispatch.ErrorReporter4();
 }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class ForegroundStateTracker {
-    public static java.util.List listeners;
-    public app.dispatch.ForegroundStateTracker.F_isForeground isForeground;
     public java.lang.Object loggerContext;
     public java.util.concurrent.atomic.AtomicBoolean running;
     public long lastScanTime;
     public static int SCAN_INTERVAL_MS;
+    public static java.util.List listeners;
+    public app.dispatch.ForegroundStateTracker.F_isForeground isForeground;
     public ForegroundStateTracker() {}
     public static class F_isForeground {
         public F_isForeground() {}

@@ -131,4 +131,6 @@ public class MapFactory {
     public static <T> T getConfigForSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T ofStringPair(java.lang.String a0, java.lang.String a1) { return null; }
     public static app.dispatch.AnalyticsEvent5 applyEventCode(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.String stringOf(android.content.Context a0, int a1) { return a0.getString(a1); }
+    public static java.util.List toList(java.lang.Object a0) { return null; }
 }

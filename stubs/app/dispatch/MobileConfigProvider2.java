@@ -1,8 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MobileConfigProvider2 {
     public MobileConfigProvider2() {}
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T resolveConfig(java.lang.Object a0) { return null; }
+    public static java.lang.Object getConfig(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object getDefaultConfig() { return null; }
 }

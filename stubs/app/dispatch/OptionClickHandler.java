@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class OptionClickHandler {
-    public OptionClickHandler(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public OptionClickHandler(int a0, app.dispatch.MenuOption a1, java.lang.Object a2) {}
     public OptionClickHandler() {}
 }

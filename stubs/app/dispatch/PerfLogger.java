@@ -4,8 +4,8 @@ package app.dispatch;
 public class PerfLogger {
     public app.dispatch.PerfLogger.F_markers markers;
     public PerfLogger() {}
-    public void annotate(long a0, java.lang.String a1, java.lang.String a2) {}
     public void markerEnd(int a0, int a1, short a2) {}
+    public void annotate(long a0, java.lang.String a1, java.lang.String a2) {}
     public static void annotate(app.dispatch.PerfLogger a0, java.lang.String a1, java.lang.String a2, int a3) {}
     public void markPoint(java.lang.String a0) {}
     public void markerAnnotate(int a0, java.lang.String a1, boolean a2) {}

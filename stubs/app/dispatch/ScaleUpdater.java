@@ -28,4 +28,5 @@ public class ScaleUpdater {
     public static long defaultColor(app.dispatch.Composer2 a0) { return 0L; }
     public static <T> T getDefaultTextStyle(app.dispatch.Composer2 a0) { return null; }
     public static long getScaleValue(app.dispatch.Composer a0) { return 0L; }
+    public static java.lang.Object readValue(java.lang.Object a0) { return null; }
 }

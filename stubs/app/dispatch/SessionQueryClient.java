@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SessionQueryClient {
-    public SessionQueryClient(java.lang.Object a0) {}
+    public SessionQueryClient(com.dalnera.graphql.IgGraphQLQueryExecutor a0) {}
     public SessionQueryClient() {}
 }

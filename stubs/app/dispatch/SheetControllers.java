@@ -2,10 +2,14 @@
 package app.dispatch;
 
 public class SheetControllers {
+    public app.dispatch.SheetControllers.F_sheet sheet;
     public app.dispatch.SheetControllers.F_configLazy configLazy;
     public app.dispatch.SheetControllers.F_loggerLazy loggerLazy;
-    public app.dispatch.SheetControllers.F_sheet sheet;
     public SheetControllers() {}
+    public static class F_sheet {
+        public F_sheet() {}
+        public void dismiss() {}
+    }
     public static class F_configLazy {
         public F_configLazy() {}
         public java.lang.Object getValue() { return null; }
@@ -13,9 +17,5 @@ public class SheetControllers {
     public static class F_loggerLazy {
         public F_loggerLazy() {}
         public java.lang.Object getValue() { return null; }
-    }
-    public static class F_sheet {
-        public F_sheet() {}
-        public void dismiss() {}
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetHost {
@@ -12,4 +12,5 @@ public class SheetHost {
         public F_sheet() {}
         public void close(boolean a0) {}
     }
+    public app.dispatch.SheetDelegate delegate;
 }

@@ -12,4 +12,7 @@ public class SheetPresenter {
     }
     public boolean shown;
     public void show(android.content.Context a0, java.lang.String a1) {}
+    public kotlinx.coroutines.flow.StateFlow<java.lang.Object> uiState;
+    public boolean expanded;
+    public static void dispatch(java.lang.Object a0, app.dispatch.SheetPresenter a1) {}
 }

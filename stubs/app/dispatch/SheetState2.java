@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetState2 {
@@ -10,4 +10,5 @@ public class SheetState2 {
     public app.dispatch.ZeroArgFunction callback;
     public SheetState2() {}
     public app.dispatch.SheetHelper2 createHelper() { return null; }
+    public SheetState2(android.app.Application a0, android.content.Context a1, app.dispatch.SheetDelegate a2) {}
 }

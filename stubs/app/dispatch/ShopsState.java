@@ -4,6 +4,6 @@ package app.dispatch;
 public class ShopsState {
     public ShopsState() {}
     public void dispatch(app.dispatch.StyleTapEvent a0) {}
-    public app.dispatch.Profile getProfile() { return null; }
     public void selectColor(app.dispatch.Profile a0, java.lang.Object a1) {}
+    public app.dispatch.Profile getProfile() { return null; }
 }

@@ -22,4 +22,8 @@ public class ThreadOptionsFragment {
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public com.dalnera.common.session.UserSession requireUserSession() { return null; }
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
+    public app.dispatch.ThreadDetails threadModel;
+    public java.lang.Object threadCapabilities;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public app.dispatch.AnalyticsModule baseAnalyticsModule;
 }

@@ -6,7 +6,7 @@ public class VtoAnalytics {
     public static app.dispatch.VtoAnalytics.R_forOwner forOwner(java.lang.Object a0) { return null; }
     public static class R_forOwner {
         public R_forOwner() {}
-        public void logEvent(java.lang.Object a0) {}
+        public void logEvent(java.lang.String a0) {}
         public void logScreen(java.lang.Object a0) {}
     }
 }

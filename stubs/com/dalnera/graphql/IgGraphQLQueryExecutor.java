@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.graphql;
 
 public class IgGraphQLQueryExecutor {
@@ -13,4 +13,5 @@ public class IgGraphQLQueryExecutor {
     public void executeQuery(java.lang.Object a0, app.dispatch.ResponseHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}
     public void Asx(app.dispatch.MutationErrorCallback a0, app.dispatch.MutationResultCallback a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}
     public void executeWithPolicy(app.dispatch.StickerResponseLambda a0, app.dispatch.StickerRequestLambda a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}
+    public java.lang.Object executeQuery(java.lang.Object a0, app.dispatch.ResponseHandler a1, app.dispatch.GraphQlRequest a2) { return null; }
 }

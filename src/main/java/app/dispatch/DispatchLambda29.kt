@@ -44,7 +44,7 @@ class DispatchLambda29(
                     if (oddTapState is SelectedItem) {
                         val easSurvey = oddTapState.item
                         Preconditions.checkNotNull(easSurvey)
-                        val event = SelectionEvent()
+                        val event = ItemSelectionEvent()
                         event.item = easSurvey
                         SheetPresenter.dispatch(event, sheetPresenter)
                     }
@@ -62,7 +62,7 @@ class DispatchLambda29(
                 val imageWidth = if ((ScaleUpdater.readValue(f2) as SheetUiState).banner != null) {
                     78f
                 } else if ((f3 as SheetPresenter).expanded) {
-                    val bestFacepile = MapFactory.configFor(f1 as BaseSession?)
+                    val bestFacepile = MapFactory.configFor<Any?>(f1 as BaseSession?)
                     if (CollectionUtils.isEnabled(bestFacepile, 36326618643650846L)) {
                         105f
                     } else {
@@ -82,7 +82,7 @@ class DispatchLambda29(
                     if (threadDetails != null) {
                         // The block flow needs a supported thread type, the flag and at least one
                         // participant. Failing any of these shows the general options instead.
-                        if (ThreadEligibility.isSupported(threadDetails.threadType) &&
+                        if (ThreadTypeEligibility.isSupported(threadDetails.threadType) &&
                             CollectionUtils.isEnabled(MapFactory.configFor(threadOptionsFragment.requireUserSession()), 36324823344894094L) &&
                             threadDetails.getParticipants().size > 0
                         ) {
@@ -131,7 +131,7 @@ class DispatchLambda29(
                 var immutableList: ImmutableList<*>? = null
                 var title2 = ""
                 val currentFocusedTab2 = threadOptionsFragment.requireUserSession()
-                val executorService = ExecutorFactory2.create(threadOptionsFragment.requireUserSession())
+                val executorService = SessionExecutorFactory.create(threadOptionsFragment.requireUserSession())
                 val requestHandler = ThreadRequestHandler(currentFocusedTab2, executorService)
                 val directAppPerfSectionLogger = ErrorReporter4.DEFAULT
                 val userSession2 = threadOptionsFragment.requireUserSession()
@@ -141,7 +141,7 @@ class DispatchLambda29(
                 val threadFragmentHandle = FragmentCallback(threadOptionsFragment, 1)
                 Preconditions.checkParameterNotNull(userSession, 1)
                 Preconditions.assertNotNull(directAppPerfSectionLogger)
-                val affectedSections = ResultCallback(context, directAppPerfSectionLogger, threadFragmentHandle, 0)
+                val affectedSections = SectionResultCallback(context, directAppPerfSectionLogger, threadFragmentHandle, 0)
                 val ussc = MobileConfigProvider2.getConfig(userSession) as MobileConfigUnsafeContext
                 val useAltTitle = ussc.BBk(36332086134598213L)
                 val title: String
@@ -169,7 +169,7 @@ class DispatchLambda29(
                 }
                 val message = MapFactory.stringOf(context, 2131966976)
                 val cancelLabel = context.getString(2131966970)
-                val dismissAction = DismissAction(10, metricsSurface, threadKey, threadLogger)
+                val dismissAction = ThreadDismissAction(10, metricsSurface, threadKey, threadLogger)
                 ConfirmationDialog(
                     context, null, str, null, dismissAction, null, null, null, immutableList, title, null, null, null,
                     message, title2, null, cancelLabel, null, false, false
@@ -231,7 +231,7 @@ class DispatchLambda29(
                 return Unit
             }
             11 -> {
-                val requestFactory2 = f2 as RequestFactory2
+                val requestFactory2 = f2 as SheetRequestFactory
                 val role = (f3 as SheetHost).delegate
                 return requestFactory2.create(f1 as SheetRequest?, role)
             }
@@ -251,7 +251,7 @@ class DispatchLambda29(
                     maaFlowIntent.putExtra("is_logged_in_switcher", true)
                     maaFlowIntent.putExtra(StringTable.get(220), userSession.token)
                     maaFlowIntent.setClass(fragmentActivity, BloksMaaLoggedInSwitcherActivity::class.java)
-                    val launcher = ActivityLauncher4.INSTANCE.getLauncher()
+                    val launcher = LauncherProvider.INSTANCE.getLauncher()
 
                     if (IntentResolver.resolve(fragmentActivity, maaFlowIntent, launcher) != null) {
                         launcher.launch(fragmentActivity, maaFlowIntent)
@@ -291,7 +291,7 @@ class DispatchLambda29(
             // instead of overwriting it.
             if (stateFlow.compareAndSet(
                     prevState,
-                    CameraState.copy(
+                    CameraState.copyWith(
                         null, null,
                         prevState as CameraState,
                         null, null,

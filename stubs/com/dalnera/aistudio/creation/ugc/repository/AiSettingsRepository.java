@@ -3,13 +3,13 @@ package com.dalnera.aistudio.creation.ugc.repository;
 
 public class AiSettingsRepository {
     public app.dispatch.LEo modelFlow;
-    public java.lang.Object loadingState;
-    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.graphql.IgGraphQLQueryExecutor queryExecutor;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_versionStatuses versionStatuses;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_currentState currentState;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_savedState savedState;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_isLoading isLoading;
+    public java.lang.Object loadingState;
+    public com.dalnera.common.session.UserSession userSession;
     public AiSettingsRepository() {}
     public static void onSettingsChanged(com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a0) {}
     public boolean isValid(java.lang.String a0, java.util.List a1) { return false; }

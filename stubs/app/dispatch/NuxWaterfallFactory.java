@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class NuxWaterfallFactory {
+    public static final NuxWaterfallFactory SACHalfSheetLogIntoExistingAccountTapped = new NuxWaterfallFactory();
+    public NuxWaterfallFactory() {}
+    public Builder forSession(com.dalnera.common.session.UserSession session) { return new Builder(this, session); }
+    public static class Builder {
+        public final NuxWaterfallFactory event;
+        public final com.dalnera.common.session.UserSession session;
+        public Builder(NuxWaterfallFactory event, com.dalnera.common.session.UserSession session) { this.event = event; this.session = session; }
+        public Object build() { return this; }
+    }
+}
