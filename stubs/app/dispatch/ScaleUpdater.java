@@ -30,4 +30,5 @@ public class ScaleUpdater {
     public static long getScaleValue(app.dispatch.Composer a0) { return 0L; }
     public static java.lang.Object findSource(java.lang.Object a0) { return null; }
     public static int getAt(java.lang.Integer[] a0, int a1) { return 0; }
+    public static java.lang.Object readValue(java.lang.Object a0) { return null; }
 }

@@ -15,4 +15,7 @@ public class SheetPresenter {
     public app.dispatch.MutableStateFlow state;
     public void setPosition(int a0) {}
     public static java.lang.Number readPosition(app.dispatch.SheetPresenter a0) { return null; }
+    public kotlinx.coroutines.flow.StateFlow<java.lang.Object> uiState;
+    public boolean expanded;
+    public static void dispatch(java.lang.Object a0, app.dispatch.SheetPresenter a1) {}
 }
