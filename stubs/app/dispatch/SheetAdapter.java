@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SheetAdapter {
-    public SheetAdapter(java.lang.Object a0) {}
+    public SheetAdapter(app.dispatch.SheetHost a0) {}
     public SheetAdapter() {}
 }
