@@ -16,6 +16,7 @@ public class AccountState {
     public void setStatus(int a0) {}
     public java.lang.String getSelectedId() { return null; }
     public void refresh() {}
+    public void setFlag(java.lang.String a0, boolean a1) {}
     public static class F_statusDelegate {
         public F_statusDelegate() {}
         public void setValue(app.dispatch.AccountState a0, java.lang.String a1, java.lang.Object a2) {}

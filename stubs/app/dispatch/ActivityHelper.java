@@ -1,20 +1,18 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActivityHelper {
+public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerArgs {
     public java.lang.Object entryPoint;
     public java.lang.String backStackTag;
     public java.lang.String sheetTitle;
     public java.lang.String tag;
     public ActivityHelper(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
     public ActivityHelper() {}
-    public void setFragment(java.lang.Object a0) {}
     public void commit() {}
     public void prepare() {}
     public void openFragment(app.dispatch.SpamFollowSettingsFragment a0) {}
     public void setAnimated() {}
     public void setContent(java.lang.Object a0, app.dispatch.ActionHost2 a1) {}
-    public void show() {}
     public void add(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) {}
     public app.dispatch.ActivityHelper.R_build build() { return null; }
     public void dismiss() {}
@@ -27,7 +25,6 @@ public class ActivityHelper {
     public void addPrimaryButton(java.lang.Object a0) {}
     public void addSecondaryButton(java.lang.Object a0) {}
     public void openWithBundle(java.lang.Object a0, java.lang.Object a1) {}
-    public void setFragment(java.lang.Object a0, java.lang.Object a1) {}
     public static class R_build {
         public R_build() {}
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}

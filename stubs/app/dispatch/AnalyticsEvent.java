@@ -10,6 +10,7 @@ public interface AnalyticsEvent {
     static app.dispatch.AnalyticsEvent create(java.lang.Object a0) { return null; }
     default void setEventName(java.lang.String a0) {}
     default void putExtras(java.util.Map a0) {}
+    default void setEvent(java.lang.String a0) {}
     default boolean isSampled() { return false; }
     default void setLabel(java.lang.String a0) {}
     default void putString(java.lang.String a0, java.lang.String a1) {}

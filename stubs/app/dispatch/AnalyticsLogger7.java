@@ -34,4 +34,5 @@ public class AnalyticsLogger7 {
     public static void observe(app.dispatch.DisplayCodeDialogFragment a0, java.lang.Object a1, app.dispatch.ActionLambda4 a2, int a3) {}
     public static <T> T newItem() { return null; }
     public static app.dispatch.AnalyticsClient createClient(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static android.os.Bundle createArgs(java.lang.String a0, java.lang.String a1, app.dispatch.Pair4 a2, app.dispatch.Pair4 a3) { return null; }
 }

@@ -16,4 +16,7 @@ public class AnalyticsTracker {
     public void logSave(java.lang.String a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void trackToggle(boolean a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, java.lang.String a4) {}
     public void trackSession(java.lang.String a0, java.lang.String a1) {}
+    public void setSessionValue(java.lang.String a0, java.lang.Object a1) {}
+    public void sendSessionValue(java.lang.String a0, java.lang.Object a1) {}
+    public static app.dispatch.AnalyticsEvent analyticsEventFor(app.dispatch.AnalyticsTracker a0) { return null; }
 }

@@ -10,6 +10,7 @@ public class AppHelpers {
     public static android.os.Bundle requireExtras(com.dalnera.igtv.uploadflow.IGTVUploadActivity a0) { return null; }
     public static <T> T getUserId(app.dispatch.ScopedLazy a0) { return null; }
     public static java.lang.String getFormattedString(android.content.res.Resources a0, int a1, int a2) { return null; }
+    public static void addNextUserId(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T createMapOfPairs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
     public static app.dispatch.CallParams buildBundleWith(app.dispatch.InputFactory a0, java.lang.String a1, java.lang.String a2) { return null; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class BaseViewModel {
     public app.dispatch.StateCell stateFlow;
     public app.dispatch.BaseViewModel.F_host host;
+    public java.lang.Object requestId;
     public BaseViewModel() {}
     public void onCleared() {}
     public void onUserSelected(java.lang.String a0) {}

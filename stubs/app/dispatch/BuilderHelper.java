@@ -30,6 +30,7 @@ public class BuilderHelper {
     public static app.dispatch.AnalyticsEvent5 createEventBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.Pair4 entryOf(java.lang.Integer a0, java.lang.Object a1) { return null; }
     public static app.dispatch.DeferredView deferredStub(android.view.View a0, int a1) { return null; }
+    public static void appendPrefix(java.lang.StringBuilder a0, java.lang.String a1) {}
     public static <T> T resolve(app.dispatch.OtpVerificationViewHolder a0) { return null; }
     public static void writeMarker(android.os.Parcel a0) {}
     public static void logEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent5 a1) {}

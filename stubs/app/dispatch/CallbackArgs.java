@@ -27,7 +27,7 @@ public class CallbackArgs {
     public static <T> T newBuilder(int a0) { return null; }
     public static long toIdleTime(long a0) { return 0L; }
     public static <T> T getDefaultArgs() { return null; }
-    public static app.dispatch.AdVideoLoopResult create() { return null; }
+    public static <T> T create() { return null; }
     public static java.io.File resolveChild(java.io.File a0, java.lang.String a1) { return null; }
     public static int beginReceive(app.dispatch.ImageUriReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
     public static java.lang.RuntimeException newIllegalArgument() { return null; }

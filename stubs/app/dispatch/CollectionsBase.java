@@ -160,4 +160,5 @@ public class CollectionsBase {
     public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static java.util.AbstractCollection newListFor(java.util.List a0) { return null; }
     public static <T> T copyOfList(java.util.List a0) { return null; }
+    public static java.lang.String toStringOf(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -3,7 +3,8 @@ package app.dispatch;
 
 public abstract class CommentListBottomsheetBaseFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.CommentListBottomsheetBaseFragment.CommentViewModel commentViewModel;
-    public java.lang.Object getArgs() { return null; }
+    public app.dispatch.CommentSheetArgs getArgs() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static class CommentViewModel {
         public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> commentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }

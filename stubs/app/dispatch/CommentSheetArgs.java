@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class CommentSheetArgs {
     public boolean postEnabled;
+    public boolean isLive;
+    public boolean isPinned;
+    public java.lang.String sourceTag;
+    public boolean isSelfOnly;
+    public java.lang.Object mediaId;
+    public java.lang.Object showHeader;
+    public java.lang.Object entryPoint;
     public CommentSheetArgs() {}
 }

@@ -422,4 +422,8 @@ public class Constants2 {
     public static java.lang.Integer MARKER_MODE;
     public static java.lang.Integer REVERSE;
     public static java.lang.Integer BACKWARD;
+    public static class sandboxFlag {
+        public sandboxFlag() {}
+        public static int intValue() { return 0; }
+    }
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class DataLoader {
+    public app.dispatch.TaggedSupplier supplier;
+    public app.dispatch.SubscriptionTask cache;
+    public java.lang.Object scheduler;
+    public app.dispatch.LoaderCallback callback;
     public DataLoader() {}
     public java.lang.Object load(app.dispatch.MultiSourceSuspendContinuation a0) { return null; }
 }

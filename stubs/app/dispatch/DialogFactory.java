@@ -60,4 +60,5 @@ public class DialogFactory {
     public static void showSheet(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void launch(app.dispatch.AudienceFragment a0, java.lang.Object a1) {}
     public static app.dispatch.ComposerConfig2 create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.BottomSheetConfig a2, app.dispatch.BudgetCallback a3) { return null; }
+    public static java.lang.Object getString(int a0) { return null; }
 }

@@ -9,6 +9,7 @@ public interface ExperimentGate {
     default java.lang.String[] getAliases() { return null; }
     default boolean matchesPrefix(java.lang.String a0) { return false; }
     static void logEvent(com.dalnera.common.session.UserSession a0, app.dispatch.EventBuilder2 a1, java.lang.Object a2, java.lang.Integer a3) {}
+    static <T> T gateFor(app.dispatch.CreatorAiSheetState a0) { return null; }
     static void logImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, java.lang.Object a4, int a5, boolean a6) {}
     static void logSubImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, int a4, boolean a5) {}
     static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }

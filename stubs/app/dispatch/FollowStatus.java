@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class FollowStatus {
+    public static java.lang.Object FollowStatusFollowing;
     public static app.dispatch.FollowStatus FollowStatusUnknown;
     public static java.lang.Object FollowStatusFetching;
     public static java.lang.Object FollowStatusNotFollowing;
-    public static java.lang.Object FollowStatusFollowing;
     public static java.lang.Object FollowStatusRequested;
     public FollowStatus() {}
 }

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class IntEnum {
     public static java.lang.Object PROFILE_UPDATE;
+    public static int ENTRY_0;
+    public static int ENTRY_34;
+    public static int ENTRY_1;
     public static java.lang.Integer SOFT_ERROR;
     public static java.lang.Integer THIRD;
     public static app.dispatch.IntEnum.F_FOURTH FOURTH;

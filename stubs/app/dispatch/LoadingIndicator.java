@@ -4,5 +4,6 @@ package app.dispatch;
 public class LoadingIndicator {
     public LoadingIndicator() {}
     public void hide() {}
+    public void setIsLoading(boolean a0) {}
     public static void animateLoading(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ModifierCompanion a2) {}
 }

@@ -19,9 +19,14 @@ public class ScreenModel implements app.dispatch.ScreenHandle {
     public app.dispatch.SheetViewModel viewModel;
     public app.dispatch.ScreenBindings bindings;
     public java.util.Map map;
+    public static app.dispatch.ScreenModel.F_INSTANCE INSTANCE;
     public ScreenModel() {}
     public static class F_state {
         public F_state() {}
         public boolean isActive() { return false; }
+    }
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public java.lang.Object repositoryFor(java.lang.Object a0) { return null; }
     }
 }

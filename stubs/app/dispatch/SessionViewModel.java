@@ -14,6 +14,12 @@ public class SessionViewModel extends app.dispatch.BaseViewModel {
     public java.lang.Object secondaryFlow;
     public app.dispatch.StateStore primaryStore;
     public app.dispatch.StateStore secondaryStore;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.Promises promise;
+    public app.dispatch.SubscriptionTask task;
+    public kotlin.Lazy nameLazy;
+    public kotlin.Lazy callbackLazy;
+    public app.dispatch.LazyValue mapLazy;
     public SessionViewModel() {}
     public SessionViewModel(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ShareSheetController {
+public class ShareSheetController extends app.dispatch.ImpressionLogger {
     public app.dispatch.SessionHost host;
     public app.dispatch.ShareSheetController.F_shareLauncher shareLauncher;
     public ShareSheetController() {}

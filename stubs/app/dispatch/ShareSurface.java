@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ShareSurface {
     public static app.dispatch.ShareSurface DIALOG_SHARE_LATER_ONCE_OR_ALWAYS_THREADS_FEED;
+    public static app.dispatch.StateEventType CLOSE;
+    public static app.dispatch.StateEventType SHEET;
+    public static app.dispatch.StateEventType SETTINGS;
     public static app.dispatch.ShareSurface DIALOG_AUTO_ON_ONE_TIME_SHARE_OFF_STORY;
     public static app.dispatch.ShareSurface DIALOG_3_OPTION_STORY;
     public static app.dispatch.ShareSurface DIALOG_3_OPTION_TURN_OFF_STORY;

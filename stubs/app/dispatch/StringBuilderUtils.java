@@ -34,6 +34,7 @@ public class StringBuilderUtils {
     public static void appendMessage(java.lang.String a0, java.lang.Object a1) {}
     public static void appendSuffix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }
+    public static void appendAll(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static void appendModuleName(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static java.lang.Object buildString(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }

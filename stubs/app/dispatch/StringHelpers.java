@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StringHelpers {
     public StringHelpers() {}
-    public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static void appendTo(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static app.dispatch.StringHelpers.R_trim trim(java.lang.Object a0) { return null; }
     public static <T> T asString(java.lang.String a0) { return null; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SubscriptionTask {
+    public SubscriptionTask(java.lang.Object a0) {}
     public SubscriptionTask() {}
     public static <T> T create() { return null; }
 }

@@ -109,4 +109,5 @@ public class ViewHelpers4 {
         public R_getReelStore() {}
         public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
     }
+    public static com.dalnera.user.model.User nextUser(java.util.Iterator a0) { return null; }
 }

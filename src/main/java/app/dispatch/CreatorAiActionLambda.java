@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2;
+import com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel;
 import com.dalnera.common.session.UserSession;
 
 /**

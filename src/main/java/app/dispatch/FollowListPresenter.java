@@ -81,7 +81,7 @@ public final class FollowListPresenter {
      * model has arrived when this returns.
      */
     public final void deliverModel(FollowListModel model, String requestId) {
-        DispatchLambda deliver = new DispatchLambda(model, this, requestId, 23);
+        DeliverModelLambda deliver = new DeliverModelLambda(model, this, requestId, 23);
         // Deliver directly on the main thread, otherwise hop over to it.
         if (ThreadUtils.isMainThread()) {
             deliver.invoke();
@@ -264,11 +264,11 @@ public final class FollowListPresenter {
                             User user = (User) item;
                             // A user is skipped only with a status whose following and
                             // outgoing-request values are both set, and without a hidden status.
-                            if (MutableUserDictIntf.getFriendshipStatus(user) != null) {
-                                FriendshipStatus status = MutableUserDictIntf.getFriendshipStatus(user);
+                            if (MutableUserDictIntf.friendshipStatusOf(user) != null) {
+                                FriendshipStatus status = MutableUserDictIntf.friendshipStatusOf(user);
                                 if (status != null && status.getFollowing() != null
                                         && !UserExtKt.hasHiddenStatus(user)) {
-                                    FriendshipStatus status1 = MutableUserDictIntf.getFriendshipStatus(user);
+                                    FriendshipStatus status1 = MutableUserDictIntf.friendshipStatusOf(user);
                                     if (status1 != null && status1.getOutgoingRequest() != null) {
                                         continue;
                                     }

@@ -177,7 +177,7 @@ public final class TaggedSupplier extends LambdaBase implements ZeroArgFunction 
                 holder11.value = DialogFactory.getString(1024);
                 HostFragment fragment = controller.fragment;
                 String moduleName = controller.module.getModuleName();
-                RenderRef ref1 = CallbackFactory2.create(new ValueCallback(4, holder10, holder11, controller), -1409520490, true);
+                RenderRef ref1 = CallbackFactory2.create(new ValueCallbackLambda(4, holder10, holder11, controller), -1409520490, true);
                 RenderRef ref2 = CallbackFactory2.create(new SwitchLambda18(10, holder10, holder11, controller), -201761201, true);
                 long el = DefaultTimeout.DURATION;
                 ImpressionLogger.show(new ImpressionLogger(fragment, userSession, null, moduleName, moduleName, ref1, ref2, el, false, false));

@@ -2,6 +2,8 @@
 package com.dalnera.follow.analytics;
 
 public class FollowListData {
+    public java.lang.Object userId;
+    public app.dispatch.FollowListType listType;
     public app.dispatch.FollowListType followListType;
     public java.lang.String modulePrefixType;
     public java.lang.String initialTitle;

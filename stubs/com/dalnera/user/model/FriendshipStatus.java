@@ -4,4 +4,6 @@ package com.dalnera.user.model;
 public class FriendshipStatus {
     public FriendshipStatus() {}
     public boolean isFollowing() { return false; }
+    public java.lang.Object getFollowing() { return null; }
+    public java.lang.Object getOutgoingRequest() { return null; }
 }

@@ -3,6 +3,7 @@ package com.dalnera.user.model;
 
 public class User {
     public com.dalnera.user.model.User.F_userData userData;
+    public void setFollowStatus(java.lang.Object a0) {}
     public com.dalnera.user.model.User.F_data data;
     public com.dalnera.user.model.User.F_info info;
     public com.dalnera.user.model.User.F_profileInfo profileInfo;

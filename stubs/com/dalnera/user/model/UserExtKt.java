@@ -9,6 +9,9 @@ public class UserExtKt {
     public static com.dalnera.common.typedurl.ProfilePicImageUrl getProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.BadgeInfo getFollowStatus(com.dalnera.user.model.User a0) { return null; }
     public static boolean isRestricted(com.dalnera.user.model.User a0) { return false; }
+    public static void setFollowsViewer(com.dalnera.user.model.User a0, boolean a1) {}
+    public static void setFollowedByViewer(com.dalnera.user.model.User a0, boolean a1) {}
+    public static boolean hasHiddenStatus(com.dalnera.user.model.User a0) { return false; }
     public static com.dalnera.common.typedurl.ImageUrl A03(com.dalnera.user.model.User a0) { return null; }
     public static boolean isFollowing(com.dalnera.user.model.User a0) { return false; }
     public static app.dispatch.BadgeInfo getBadgeInfo(com.dalnera.user.model.User a0) { return null; }

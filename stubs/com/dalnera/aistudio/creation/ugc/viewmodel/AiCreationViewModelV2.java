@@ -54,4 +54,6 @@ public class AiCreationViewModelV2 {
         public F_avatarGenState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.MutableStateFlow formState;
+    public app.dispatch.LazyValue analyticsTrackerRef;
 }

@@ -4,6 +4,7 @@ package com.dalnera.aistudio.creation.ugc.viewmodel;
 public class AiSettingsViewModel {
     public app.dispatch.MutableValue pendingState;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository repository;
+    public kotlinx.coroutines.flow.StateFlow uiState;
     public AiSettingsViewModel() {}
     public static java.lang.String A01(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public void reset() {}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public interface ArchSettingsActivityCallerArgs {
+    default void setFragment(java.lang.Object a0) {}
+    default void addToBackStack() {}
+    default void show() {}
+    default void addContent(java.lang.Object a0, java.lang.Object a1) {}
+    default void setFragment(java.lang.Object a0, java.lang.Object a1) {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FriendshipStatusRequests {
+    public FriendshipStatusRequests() {}
+    public static app.dispatch.FriendshipStatusRequest create(com.dalnera.common.session.UserSession a0, java.util.ArrayList a1, boolean a2, boolean a3) { return null; }
+}

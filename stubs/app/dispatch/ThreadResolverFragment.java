@@ -1,0 +1,14 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadResolverFragment {
+    public app.dispatch.CommentSourceParams params;
+    public app.dispatch.CommentSourceParams source;
+    public java.lang.String tabName;
+    public java.lang.Object experiments;
+    public java.lang.Object repository;
+    public java.lang.Object showHeader;
+    public java.lang.Object entryPoint;
+    public ThreadResolverFragment() {}
+    public static app.dispatch.AdSurfaceConfig surfaceConfigFor(app.dispatch.CommentListBottomsheetBaseFragment a0) { return null; }
+}
