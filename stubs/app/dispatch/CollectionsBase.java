@@ -161,4 +161,5 @@ public class CollectionsBase {
     public static java.util.AbstractCollection newListFor(java.util.List a0) { return null; }
     public static <T> T copyOfList(java.util.List a0) { return null; }
     public static java.lang.Object toList(java.lang.Object a0) { return null; }
+    public static java.lang.String toStringOf(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -425,4 +425,8 @@ public class Constants2 {
     public static java.lang.Integer EXPANDABLE;
     public static java.lang.Object SCREEN_NAME;
     public static java.lang.Object MODE_TARGET;
+    public static class sandboxFlag {
+        public sandboxFlag() {}
+        public static int intValue() { return 0; }
+    }
 }
