@@ -4,6 +4,8 @@ package app.dispatch;
 public class ActionHolder {
     public java.lang.Object value;
     public app.dispatch.ActionHolder.F_action action;
+    public app.dispatch.PendingAction pending;
+    public app.dispatch.Callback callback;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.AdSurfaceConfig adSurface;
     public app.dispatch.ProfileUser user;

@@ -60,4 +60,5 @@ public class ActivityLookup {
         public R_lookupFor() {}
     }
     public static app.dispatch.AnimationLambda captureLambda(app.dispatch.Invokable0 a0, int a1) { return null; }
+    public static void throwNotAttached() {}
 }

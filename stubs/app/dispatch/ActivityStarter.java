@@ -11,4 +11,8 @@ public class ActivityStarter {
     public static boolean canResolve(android.content.Context a0, android.content.Intent a1) { return false; }
     public static boolean startIfResolvable(android.content.Context a0, android.content.Intent a1) { return false; }
     public static void startForResult(android.content.Intent a0, app.dispatch.ConversionEntryFragment a1, int a2) {}
+    public static class instance {
+        public instance() {}
+        public static app.dispatch.IntentStarter getStarter() { return null; }
+    }
 }

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class AdInfo extends app.dispatch.MessagingSurface {
     public app.dispatch.AdInfo.F_analytics analytics;
+    public java.lang.String adId;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.Object origin;
     public AdInfo() {}
     public static class F_analytics {
         public F_analytics() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class AdVideoLoopResult {
     public java.lang.Object value;
     public android.graphics.Bitmap bitmap;
+    public int index;
     public java.lang.Object focusedField;
     public java.lang.String result;
     public java.lang.Object sessionId;

@@ -98,4 +98,5 @@ public class Assertions {
     public static boolean nameEquals(app.dispatch.LinkageCacheType a0, java.lang.String a1) { return false; }
     public static boolean isNotEmpty(java.util.List a0) { return false; }
     public static java.lang.String formatText(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
+    public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioHolder {
+    public app.dispatch.AudioPreviewModel previewModel;
     public app.dispatch.CaptureFormat format;
     public AudioHolder() {}
     public <T> T requireContext() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AudioPreviewModel {
     public app.dispatch.CaptureFormat product;
     public AudioPreviewModel() {}
+    public static void seekTo(app.dispatch.AudioPreviewModel a0, int a1) {}
 }

@@ -45,4 +45,7 @@ public class BaseSerpGridFragment {
         public F_serpResponseCacheLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public int pendingRestoreIndex;
+    public int scrollOffset;
+    public static void showCheckToast(app.dispatch.BaseSerpGridFragment a0) {}
 }

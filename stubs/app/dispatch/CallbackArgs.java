@@ -23,6 +23,7 @@ public class CallbackArgs {
     public static <T> T weakRefOf(java.lang.String a0) { return null; }
     public static java.lang.ref.WeakReference newWeakReference(java.lang.String a0) { return null; }
     public static <T> T getViewSource(com.dalnera.ui.widget.slideouticon.SlideInAndOutIconView a0) { return null; }
+    public static java.lang.Object getDefault() { return null; }
     public static <T> T getValue(java.util.Map.Entry a0) { return null; }
     public static <T> T newBuilder(int a0) { return null; }
     public static long toIdleTime(long a0) { return 0L; }

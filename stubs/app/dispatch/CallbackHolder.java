@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class CallbackHolder {
+    public app.dispatch.ActionCallback2 callback;
     public app.dispatch.CallbackQueue callbacks;
     public app.dispatch.CallbackHolder.F_config config;
     public app.dispatch.CallbackHolder.F_feedCache feedCache;
     public java.lang.Object markerSource;
-    public app.dispatch.ActionCallback2 callback;
     public CallbackHolder() {}
     public static void recordTime(app.dispatch.CallbackHolder a0, java.lang.String a1) {}
     public static class F_config {

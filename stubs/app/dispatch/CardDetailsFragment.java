@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CardDetailsFragment extends androidx.fragment.app.Fragment {
+    public app.dispatch.DetailsState state;
     public app.dispatch.CardDetailsFragment.InputLayout viewPanInputLayout;
     public app.dispatch.CardDetailsFragment.InputLayout viewCvvInputLayout;
     public static void showMessage(app.dispatch.CardDetailsFragment fragment, app.dispatch.PaymentResult result, java.lang.String title, java.lang.String message, java.lang.String errorText) {}

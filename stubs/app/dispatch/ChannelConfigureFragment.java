@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ChannelConfigureFragment.kt); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class ChannelConfigureFragment {
+public class ChannelConfigureFragment extends androidx.fragment.app.Fragment {
     public boolean isPhotoUpdatePending;
     public app.dispatch.LazyValue channelType;
     public java.lang.Object broadcastLogger;
@@ -12,9 +12,9 @@ public class ChannelConfigureFragment {
     public app.dispatch.ChannelConfigureFragment.F_creationSourceLazy creationSourceLazy;
     public app.dispatch.ChannelConfigureFragment.F_avatarLiveDataLazy avatarLiveDataLazy;
     public java.lang.Object sessionLazy;
+    public com.dalnera.igds.components.textcell.IgdsListCell timeboundCell;
     public ChannelConfigureFragment() {}
     public static app.dispatch.ChannelViewModel getViewModel(app.dispatch.ChannelConfigureFragment a0) { return null; }
-    public java.lang.String getString(int a0) { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public static class F_socialLogger {
         public F_socialLogger() {}

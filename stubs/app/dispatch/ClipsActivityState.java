@@ -5,6 +5,7 @@ public class ClipsActivityState {
     public app.dispatch.ClipsActivityState.F_offlineState offlineState;
     public app.dispatch.ClipsActivityState.F_dataSource dataSource;
     public ClipsActivityState() {}
+    public void showSocialContext(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsMedia a1, java.lang.Object a2, com.dalnera.user.model.User a3, java.lang.String a4) {}
     public static class F_offlineState {
         public F_offlineState() {}
         public void setOffline(boolean a0) {}

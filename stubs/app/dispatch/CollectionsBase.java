@@ -160,4 +160,6 @@ public class CollectionsBase {
     public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static java.util.AbstractCollection newListFor(java.util.List a0) { return null; }
     public static <T> T copyOfList(java.util.List a0) { return null; }
+    public static int asInt(java.lang.Object a0) { return 0; }
+    public static boolean asBoolean(java.lang.Object a0) { return false; }
 }

@@ -195,4 +195,5 @@ public class CommonHelpers {
     public static android.graphics.RectF newRectF(float a0, float a1, float a2, float a3) { return null; }
     public static <T> T appendValueToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static float absDifference(float a0, float a1) { return 0f; }
+    public static <T> T entry(java.lang.String a0, java.lang.String a1) { return null; }
 }

@@ -83,4 +83,5 @@ public class ComposeBits {
     public static app.dispatch.EnabledToggleState of(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrapState(java.lang.Object a0) { return null; }
     public static boolean updateBooleanFlagDefaultTrue(int a0, boolean a1) { return false; }
+    public static void dispatch(java.lang.Object a0, int a1, kotlin.jvm.functions.Function3 a2, int a3) {}
 }

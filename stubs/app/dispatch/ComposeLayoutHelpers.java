@@ -15,6 +15,7 @@ public class ComposeLayoutHelpers {
     public static java.lang.RuntimeException missingViewModelStoreException() { return null; }
     public static void invokeWithInt(android.content.DialogInterface a0, app.dispatch.DialogCallback a1, int a2) {}
     public static long readAndFlush(app.dispatch.DrawState a0) { return 0L; }
+    public static void invokeWithBoolean(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
     public static float readMobileConfigFloat(java.lang.Object a0, long a1) { return 0f; }
     public static java.lang.String readStringWithFlag(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }

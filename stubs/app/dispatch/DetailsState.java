@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class DetailsState {
+    public app.dispatch.EventBus primaryBus;
+    public app.dispatch.EventBus secondaryBus;
     public DetailsState() {}
 }

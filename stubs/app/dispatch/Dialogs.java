@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Dialogs {
     public Dialogs() {}
+    public static void show(android.content.Context a0, app.dispatch.DialogInfo a1, java.lang.String a2, java.lang.String a3) {}
     public static app.dispatch.DialogBuilder builder(java.lang.Object a0) { return null; }
     public static void openSettings(android.app.Activity a0, java.lang.Object a1) {}
     public static void openAppSettings(java.lang.Object a0, java.lang.Object a1) {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public interface Event3 {
     default int ordinal() { return 0; }
     default int getScale() { return 0; }
+    default com.dalnera.feed.media.Media getMedia() { return null; }
 }

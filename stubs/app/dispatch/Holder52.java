@@ -4,5 +4,7 @@ package app.dispatch;
 public class Holder52 {
     public app.dispatch.Style2 style;
     public boolean visible;
+    public java.lang.String label;
+    public app.dispatch.Callback callback;
     public Holder52() {}
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class ItemEvent {
+    public java.lang.Object type;
     public app.dispatch.SelectedItem item;
     public app.dispatch.MapPin pin;
     public ItemEvent() {}
+    public java.lang.Object dispatchTo(app.dispatch.BlendViewerDelegate a0) { return null; }
 }

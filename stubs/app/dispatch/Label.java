@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class Label {
+    public java.lang.String text;
     public Label() {}
 }

@@ -83,7 +83,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException illegalState(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unknownIdError(int a0) { return null; }
     public static java.util.ArrayList newArrayListSized(java.util.AbstractCollection a0) { return null; }
-    public static java.lang.RuntimeException createIllegalState() { return null; }
+    public static java.lang.IllegalStateException createIllegalState() { return null; }
     public static void recordEvent(app.dispatch.TrackingGate a0, int a1) {}
     public static boolean isSponsored(com.dalnera.feed.media.Media a0) { return false; }
     public static <T> T newEmptyList() { return null; }
@@ -402,4 +402,6 @@ public class ListFactory3 {
     public static boolean shouldLog(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T boxIndex(int a0) { return null; }
     public static <T> T defaultOptions() { return null; }
+    public static <T> T getFlags(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isIn(app.dispatch.ThreadType a0, java.lang.Object a1) { return false; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MapHolder {
+    public java.lang.Object values;
     public MapHolder() {}
     public void enqueueUpdate(app.dispatch.GridUpdate a0) {}
     public void applyGrid(app.dispatch.GridLayout a0) {}

@@ -4,5 +4,4 @@ package app.dispatch;
 public class MediaEvent implements app.dispatch.Event3 {
     public com.dalnera.feed.media.Media media;
     public MediaEvent() {}
-    public com.dalnera.feed.media.Media getMedia() { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class NavigationHelper {
     public NavigationHelper() {}
     public static void open(androidx.fragment.app.FragmentActivity a0, app.dispatch.LaunchRequest a1, com.dalnera.common.session.UserSession a2) {}
+    public static void handle(androidx.fragment.app.Fragment a0, app.dispatch.Payload a1) {}
     public static void navigate(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
 }

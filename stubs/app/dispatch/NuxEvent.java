@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NuxEvent {
     public static java.lang.Object AI_STUDIO_WELCOME_NUX_DISABLED_U18;
+    public NuxEvent(int a0) {}
     public NuxEvent() {}
 }

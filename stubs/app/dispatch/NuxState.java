@@ -7,6 +7,7 @@ public class NuxState {
     public java.lang.Object parse(android.os.Bundle a0) { return null; }
     public java.lang.Object parseMatched(android.os.Bundle a0) { return null; }
     public java.lang.Object parseDefault(android.os.Bundle a0) { return null; }
+    public void record(app.dispatch.NuxEvent a0, java.lang.Object a1, java.lang.String a2) {}
     public static app.dispatch.NuxState getInstance() { return null; }
     public com.dalnera.common.session.UserSession getSession(java.lang.String a0) { return null; }
 }

@@ -3,8 +3,10 @@ package app.dispatch;
 
 public class ResultPair2 {
     public java.lang.Object value;
+    public java.lang.Object second;
     public ResultPair2() {}
     public static boolean isSuccess(app.dispatch.ResultPair2 a0) { return false; }
+    public static <T> T withValue(app.dispatch.ResultPair2 a0, java.lang.Object a1) { return null; }
     public static <T> T create(java.lang.Object a0, java.lang.Throwable a1) { return null; }
     public static boolean hasError(app.dispatch.ResultPair2 a0) { return false; }
     public static boolean isEmptyResult(app.dispatch.ResultPair2 a0) { return false; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareLogger {
+    public app.dispatch.ShareLogger.F_markerLogger markerLogger;
     public ShareLogger() {}
     public static void logEvent(app.dispatch.DashboardSurface a0, app.dispatch.ViewEvent2 a1, app.dispatch.ShareSurface a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4) {}
     public static void logShare(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1, java.lang.Long a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, java.lang.String a9) {}
@@ -10,4 +11,8 @@ public class ShareLogger {
     public void logShare(app.dispatch.ShareEntryPoint a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) {}
     public static void logShareTap(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.String a5) {}
     public void logAction(java.lang.Object a0, app.dispatch.ShareEntryPoint a1, java.lang.String a2) {}
+    public static class F_markerLogger {
+        public F_markerLogger() {}
+        public void markerPoint(int a0, java.lang.String a1) {}
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Slider {
     public app.dispatch.Slider.F_store store;
     public app.dispatch.Slider.F_onAttach onAttach;
+    public double value;
     public Slider() {}
     public void reset() {}
     public static class F_store {

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class Stepper {
+    public app.dispatch.Callback callback;
+    public java.lang.Object value;
+    public int index;
     public app.dispatch.Stepper.F_dispatcher dispatcher;
     public Stepper() {}
     public static class F_dispatcher {

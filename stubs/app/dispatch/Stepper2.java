@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class Stepper2 {
+    public app.dispatch.Callback callback;
+    public java.lang.Object value;
+    public int index;
     public app.dispatch.Stepper2.F_dispatcher dispatcher;
     public Stepper2() {}
     public static class F_dispatcher {

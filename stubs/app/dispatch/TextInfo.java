@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TextInfo {
+    public android.text.SpannedString spanned;
     public TextInfo() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TextInputEvent {
     public TextInputEvent() {}
-    public <T> T getText() { return null; }
+    public java.lang.Object getText() { return null; }
 }

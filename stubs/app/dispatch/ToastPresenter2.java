@@ -14,4 +14,10 @@ public class ToastPresenter2 {
     public static void showText(android.content.Context a0, java.lang.String a1) {}
     public static void show(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) {}
     public static void showToast(android.content.Context a0, java.lang.Object a1, int a2, int a3) {}
+    public static void showDefault(android.content.Context a0) {}
+    public static void showWithTitle(android.content.Context a0, java.lang.String a1, int a2) {}
+    public static void showLabel(android.content.Context a0, java.lang.String a1) {}
+    public static void showError(android.content.Context a0, java.lang.String a1, int a2, int a3) {}
+    public static void showResId(android.content.Context a0, int a1) {}
+    public static void showFull(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) {}
 }

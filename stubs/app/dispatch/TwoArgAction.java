@@ -3,5 +3,4 @@ package app.dispatch;
 
 public class TwoArgAction extends app.dispatch.ActionCallback2 {
     public TwoArgAction() {}
-    public void invoke(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -87,4 +87,5 @@ public class ViewHelpers5 {
     public static java.lang.String getDefaultString() { return null; }
     public static void setTitleFromResources(android.content.res.Resources a0, app.dispatch.ComposerConfig a1, int a2) {}
     public static java.lang.String getStateString(java.lang.Object a0) { return null; }
+    public static android.content.Context getFragmentContext(java.lang.Object a0) { return null; }
 }

@@ -570,7 +570,7 @@ public final class FlowHandlerLambda extends LambdaBase implements Function1 {
             case 60: {
                 boolean value = false;
                 Preconditions.checkIndex(object, 0);
-                Callback callback = ((ContactListComponent) target).emptyState;
+                ValueCallback callback = ((ContactListComponent) target).emptyState;
                 ComposeLayoutHelpers.invokeWithBoolean(object, callback, value);
                 break;
             }

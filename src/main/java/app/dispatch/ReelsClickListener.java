@@ -71,7 +71,7 @@ public final class ReelsClickListener implements View.OnClickListener {
                 InteractiveRequest request = new InteractiveRequest(MountUtils.createDefaultState(-782321151), media);
                 ButtonHolder buttonHolder = (ButtonHolder) this.host;
                 viewer.showInteractive(buttonHolder, request, buttonHolder, (Interactive) this.argument);
-                View buttonView = buttonHolder.buttonView;
+                View buttonView = buttonHolder.button;
                 // The interactive view is already shown by this point. A missing button view then
                 // throws instead of giving haptic feedback.
                 if (buttonView == null) {

@@ -90,7 +90,7 @@ public abstract class SpotifyShareHelper {
                      }
 
                      Intent startIntent = IntentStarter.createLaunchIntent(activity, resolvedIntent, starter);
-                     if(ActivityLauncher.canLaunch(activity, startIntent)) {
+                     if(IntentLaunchChecks.canLaunch(activity, startIntent)) {
                         resolver.logger.logWarning(StringTable3.getString(99));
                      }
 
@@ -103,8 +103,8 @@ public abstract class SpotifyShareHelper {
             }
 
             // Logging runs whether or not any activity was started.
-            Analytics2.forSession(session).clearSession(null);
-            Analytics2.forSession(session).logEvent(ToastKey.EXTERNAL_SHARE, null, ShareEventSource.THIRD_PARTY_SHARE, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null);
+            ExternalShareAnalytics.forSession(session).clearSession(null);
+            ExternalShareAnalytics.forSession(session).logEvent(ToastKey.EXTERNAL_SHARE, null, ShareEventSource.THIRD_PARTY_SHARE, null, null, null, null, true, null, null, null, null, null, null, null, null, null, null);
             return true;
          } else {
             ToastPresenter2.show(activity, 2131972593);

@@ -32,4 +32,5 @@ public class ReelItem {
     public boolean hasEffect() { return false; }
     public boolean isMediaItem() { return false; }
     public boolean isSponsored(com.dalnera.common.session.UserSession a0) { return false; }
+    public java.util.List items;
 }

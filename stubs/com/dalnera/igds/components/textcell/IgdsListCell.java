@@ -8,6 +8,7 @@ public class IgdsListCell extends android.view.View {
     public void A0M(java.lang.String a0, java.lang.Object a1) {}
     public void setBodyText(java.lang.String a0) {}
     public void setCheckedChangeListener(app.dispatch.CellCheckListener a0) {}
+    public void setSecondaryText(java.lang.String a0) {}
     public android.view.View getSubtitleView() { return null; }
     public void setTextCellType(java.lang.Object a0) {}
     public void A0F(java.lang.Object a0) {}

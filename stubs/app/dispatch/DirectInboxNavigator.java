@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DirectInboxNavigator {
+    public DirectInboxNavigator() {}
+    public static void openInbox(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5, boolean a6, boolean a7, boolean a8) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InboxAnalytics {
+    public static app.dispatch.InboxAnalytics INSTANCE;
+    public InboxAnalytics() {}
+    public void logImpression(java.lang.Object a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2) {}
+}
