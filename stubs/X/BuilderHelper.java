@@ -5,4 +5,5 @@ public class BuilderHelper {
     public BuilderHelper() {}
     public static <T> T buildGridEvent(X.ResponseState a0) { return null; }
     public static <T> T buildInstant(X.ResponseState a0) { return null; }
+    public static android.content.Context contextOf(X.ViewHolderBase3 a0) { return null; }
 }

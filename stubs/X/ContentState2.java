@@ -2,6 +2,6 @@
 package X;
 
 public class ContentState2 {
-    public app.dispatch.LazyValue lazyValue;
+    public X.LazyValue lazyValue;
     public ContentState2() {}
 }

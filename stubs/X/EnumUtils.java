@@ -3,5 +3,6 @@ package X;
 
 public class EnumUtils {
     public EnumUtils() {}
+    public static int floatValue(java.lang.Object a0) { return 0; }
     public static java.lang.Long currentTimeMillis() { return null; }
 }

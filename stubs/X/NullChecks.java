@@ -10,4 +10,5 @@ public class NullChecks {
     public static void requireExpression(android.content.ClipData a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNonNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireParameter(X.SwipeDirection a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkNotNull(android.graphics.drawable.Drawable a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -3,5 +3,8 @@ package X;
 
 public class ThemeColors {
     public ThemeColors() {}
+    public static <T> T getIconColor(android.content.Context a0) { return null; }
+    public static int resolveResourceId(android.content.Context a0, int a1) { return 0; }
+    public static java.lang.Number resolveNumber(android.content.Context a0, int a1) { return null; }
     public static X.ResolvedColor resolve(X.DensityProvider a0, java.lang.Object a1) { return null; }
 }

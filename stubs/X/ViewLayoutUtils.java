@@ -5,4 +5,7 @@ public class ViewLayoutUtils {
     public static float convertDimension(android.content.Context context, float value) { return value; }
     public ViewLayoutUtils() {}
     public static void resetFocus(android.view.View a0) {}
+    public static float dpToPx(java.lang.Object a0, int a1) { return 0f; }
+    public static float getScreenWidth(android.content.Context a0) { return 0f; }
+    public static java.lang.String dpToPxExact(android.content.Context a0, float a1) { return null; }
 }

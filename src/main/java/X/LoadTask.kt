@@ -19,6 +19,7 @@ import com.instaprime.android.R
 import dalvik.annotation.optimization.NeverInline
 import java.util.Collections
 import java.util.concurrent.TimeUnit
+import kotlin.Lazy
 import kotlin.jvm.internal.Lambda
 import redex.`$StoreFenceHelper`
 

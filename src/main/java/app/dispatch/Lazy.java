@@ -318,7 +318,7 @@ public final class Lazy extends LambdaBase implements ZeroArgFunction {
             case 68:
                 return ((SeekBarHost) target).view.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_seekbar_thumb_material);
             case 69:
-                return Integer.valueOf(Assertions.resourcesOf(((EffectPickerHost) target).view).getDimensionPixelSize(R.dimen.dial_effect_picker_height));
+                return Integer.valueOf(Assertions.resourcesOf((View) ((EffectPickerHost) target).view).getDimensionPixelSize(R.dimen.dial_effect_picker_height));
             case 70:
                 ResettingDrawable resettingDrawable = (ResettingDrawable) target;
                 // This is the only kind that accepts a null target. In that case it does nothing

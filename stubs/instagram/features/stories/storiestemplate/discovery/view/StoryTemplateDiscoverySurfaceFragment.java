@@ -8,4 +8,7 @@ public class StoryTemplateDiscoverySurfaceFragment {
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public StoryTemplateDiscoverySurfaceFragment() {}
     public androidx.paging.PagingDataAdapter verticalSectionAdapter;
+    public java.lang.Object availableContentWidth$delegate;
+    public java.lang.Object itemPerRow$delegate;
+    public <T> T requireContext() { return null; }
 }
