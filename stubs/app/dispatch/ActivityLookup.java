@@ -66,4 +66,5 @@ public class ActivityLookup {
         public boolean inEditMode;
         public R_getMediaState() {}
     }
+    public static void throwNotAttached() {}
 }

@@ -99,4 +99,5 @@ public class Assertions {
     public static boolean isNotEmpty(java.util.List a0) { return false; }
     public static java.lang.String formatText(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
     public static app.dispatch.ComposerConfig2 createBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
 }

@@ -48,4 +48,7 @@ public class BaseSerpGridFragment {
     public java.lang.String pendingRestoreIndex;
     public java.lang.String scrollOffset;
     public boolean isFirstLoad;
+    public int pendingRestoreIndex;
+    public int scrollOffset;
+    public static void showCheckToast(app.dispatch.BaseSerpGridFragment a0) {}
 }

@@ -225,4 +225,5 @@ public class BitmapUtils {
     public static java.lang.Object getTouchTarget(app.dispatch.Host3 a0) { return null; }
     public static java.lang.Object getValue(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareSheetController createController(java.lang.Object a0) { return null; }
+    public static int getStringRes(int a0) { return 0; }
 }

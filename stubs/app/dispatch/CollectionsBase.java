@@ -162,4 +162,6 @@ public class CollectionsBase {
     public static <T> T copyOfList(java.util.List a0) { return null; }
     public static java.lang.Object toList(java.lang.Object a0) { return null; }
     public static java.lang.String toStringOf(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static int asInt(java.lang.Object a0) { return 0; }
+    public static boolean asBoolean(java.lang.Object a0) { return false; }
 }

@@ -84,4 +84,5 @@ public class EnumUtils {
     public static <T> T toLongOrNull(java.lang.Long a0) { return null; }
     public static java.lang.Object isEmpty() { return null; }
     public static java.lang.Object isNotEmpty(java.lang.Object a0) { return null; }
+    public static java.lang.String toEnumName(java.lang.Object a0) { return null; }
 }

@@ -412,4 +412,6 @@ public class ErrorFactory3 {
     public static <T> T modeOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T resolveText(android.content.Context a0, int a1) { return null; }
     public static app.dispatch.ConfigContext getConfigContext(java.lang.Object a0) { return null; }
+    public static <T> T emptyString() { return null; }
+    public static java.lang.Object getString(java.lang.Object a0, java.lang.String a1) { return null; }
 }
