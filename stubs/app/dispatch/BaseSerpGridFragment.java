@@ -45,8 +45,6 @@ public class BaseSerpGridFragment {
         public F_serpResponseCacheLazy() {}
         public java.lang.Object getValue() { return null; }
     }
-    public java.lang.String pendingRestoreIndex;
-    public java.lang.String scrollOffset;
     public boolean isFirstLoad;
     public int pendingRestoreIndex;
     public int scrollOffset;

@@ -6,5 +6,5 @@ public class BottomSheetButtonBuilder {
     public java.lang.Object clickListener;
     public BottomSheetButtonBuilder(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3, int a4) {}
     public BottomSheetButtonBuilder() {}
-    public <T> T build() { return null; }
+    public java.lang.Object build() { return null; }
 }

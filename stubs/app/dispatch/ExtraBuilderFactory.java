@@ -6,6 +6,6 @@ public class ExtraBuilderFactory {
     public static app.dispatch.ExtraBuilderFactory.R_instance instance() { return null; }
     public static class R_instance {
         public R_instance() {}
-        public <T> T withParam(java.lang.String a0, java.lang.String a1) { return null; }
+        public java.lang.Object withParam(java.lang.String a0, java.lang.String a1) { return null; }
     }
 }

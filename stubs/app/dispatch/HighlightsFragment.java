@@ -5,5 +5,4 @@ public class HighlightsFragment extends app.dispatch.BaseFragment {
     public HighlightsFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }
