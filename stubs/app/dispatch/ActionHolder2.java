@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ActionHolder2 {
     public app.dispatch.ActionPayload payload;
+    public java.util.List items;
     public ActionHolder2() {}
 }

@@ -5,6 +5,7 @@ public class AttributionNavigator {
     public static app.dispatch.AttributionNavigator INSTANCE;
     public static app.dispatch.AttributionNavigator instance;
     public AttributionNavigator() {}
+    public static void open(app.dispatch.AttributionInfo a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, boolean a7) {}
     public void openEditsDeeplink(java.lang.Object a0, app.dispatch.PostTapVariant a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
     public void showAttributionDialogWithType(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, java.lang.Object a4) {}
     public void openAttributionFromFragment(app.dispatch.BaseClipsDraftsFragment a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}

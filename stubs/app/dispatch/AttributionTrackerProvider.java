@@ -3,9 +3,5 @@ package app.dispatch;
 
 public class AttributionTrackerProvider {
     public AttributionTrackerProvider() {}
-    public static app.dispatch.AttributionTrackerProvider.R_get get(java.lang.Object a0) { return null; }
-    public static class R_get {
-        public R_get() {}
-        public void trackEvent(int a0) {}
-    }
+    public static app.dispatch.AttributionTracker get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -223,4 +223,7 @@ public class BitmapUtils {
     public static java.lang.Object getHostValue(app.dispatch.Host3 a0) { return null; }
     public static void putList(java.lang.Object a0, java.util.List a1, app.dispatch.TabKind a2) {}
     public static java.lang.Object getTouchTarget(app.dispatch.Host3 a0) { return null; }
+    public static <T> T toCanvas(java.lang.Object a0) { return null; }
+    public static <T> T keyProvider(int a0) { return null; }
+    public static <T> T toSectionBuilder(java.lang.Object a0) { return null; }
 }

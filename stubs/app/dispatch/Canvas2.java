@@ -8,10 +8,11 @@ public class Canvas2 {
     public static void addKeyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public void addSection(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
     public static void addKeyedRowItem(app.dispatch.Canvas2 a0, app.dispatch.PermissionRowComposable a1, java.lang.String a2, int a3) {}
+    public void item(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void keyedItems(app.dispatch.Canvas2 a0, java.lang.String a1, app.dispatch.ComposableLambdaWrapper a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
     public static void keyedItem(app.dispatch.Canvas2 a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void add(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, app.dispatch.ComposeProvidedState a3, app.dispatch.CategoryHolder2 a4) {}
     public static void addControl(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CategoryHolder2 a4) {}
     public static void addSection(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
-    public static void items(app.dispatch.Canvas2 a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
-    public void item(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public static void items(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ItemList2 a4) {}
 }

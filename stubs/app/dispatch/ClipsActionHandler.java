@@ -27,6 +27,7 @@ public class ClipsActionHandler {
     public void onOwnedMediaCleared() {}
     public void onMediaViewed(app.dispatch.ActionSource3 a0, com.dalnera.feed.media.Media a1) {}
     public void onAction(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1, boolean a2) {}
+    public void handle(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
     public static void onCancel(app.dispatch.ClipsActionHandler a0) {}
     public static void dispatch(app.dispatch.ClipsResultEvent a0, app.dispatch.ClipsActionHandler a1) {}
     public void dispatchWithPosition(java.lang.Object a0, java.lang.Object a1, app.dispatch.ReelItem a2, int a3) {}

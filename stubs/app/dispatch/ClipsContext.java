@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class ClipsContext extends app.dispatch.PivotAnalyticsContext {
+    public app.dispatch.ClipsContext.F_logger logger;
     public ClipsContext() {}
+    public static class F_logger {
+        public F_logger() {}
+        public void logEvent(app.dispatch.ClipsEvent a0) {}
+    }
 }

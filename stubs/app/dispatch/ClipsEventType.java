@@ -42,4 +42,6 @@ public class ClipsEventType {
     public static java.lang.Object CONTENT_LINKING_LEARN_MORE;
     public static java.lang.Object CLIPS_SPONSORED_LABEL_TAP;
     public static java.lang.Object ROW_CTA;
+    public static app.dispatch.ClipsEventType CLIPS_CTA_EXPANDED_MIDSCENE_TAP;
+    public static app.dispatch.ClipsEventType CLIPS_CTA_EXPANDED_TAP;
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class CommentList {
     public CommentList(java.lang.String a0, java.lang.Object a1) {}
     public CommentList() {}
+    public java.util.List spansAt(int a0, int a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ComposeLambda13 {
-    public ComposeLambda13(java.lang.Object a0, kotlin.jvm.functions.Function1 a1, int a2) {}
+    public ComposeLambda13(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public ComposeLambda13() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DispatcherFactory {
     public DispatcherFactory() {}
+    public static app.dispatch.ActionDispatcher4 create(int a0) { return null; }
     public app.dispatch.TaskDispatcher create(int a0, int a1) { return null; }
     public app.dispatch.TaskDispatcher createBackground(int a0, int a1) { return null; }
     public static class shared {

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EventG implements app.dispatch.ClipsEvent {
+public class EventG extends app.dispatch.ClipsEvent {
     public java.lang.Object mediaType;
     public EventG() {}
 }

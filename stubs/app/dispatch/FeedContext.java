@@ -4,6 +4,7 @@ package app.dispatch;
 public class FeedContext {
     public FeedContext() {}
     public void updateState(int a0) {}
+    public static void signal(java.lang.Object a0) {}
     public void markEvent(int a0) {}
     public void Feg(int a0) {}
 }

@@ -90,6 +90,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default boolean isViewerInteracted() { return false; }
     default java.lang.String getAssociatedProductIds() { return null; }
     default <T> T getLoggingInfo() { return null; }
+    default java.lang.String A0J() { return null; }
     default <T> T getCode() { return null; }
     default <T> T getMediaKey() { return null; }
     default boolean isFlagged() { return false; }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class GridBuilder {
     public GridBuilder() {}
     public void addSingle(java.lang.String a0, java.lang.Object a1) {}
-    public void addItems(app.dispatch.IndexedItemProvider a0, app.dispatch.ItemKeyProvider a1, java.lang.Object a2, int a3) {}
+    public void addItems(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public void update(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public void addItem(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class InteractiveClickHandler {
-    public InteractiveClickHandler(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.LeadGenCardTooltipWithImpression a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, float a8, long a9, long a10) {}
+    public InteractiveClickHandler(com.dalnera.common.session.UserSession a0, java.lang.Object a1, app.dispatch.LeadGenCardTooltipWithImpression a2, java.lang.Object a3, app.dispatch.SizeValue a4, app.dispatch.SizeValue a5, app.dispatch.SizeValue a6, app.dispatch.SizeValue a7, float a8, long a9, long a10) {}
     public InteractiveClickHandler() {}
 }

@@ -402,4 +402,6 @@ public class ListFactory3 {
     public static boolean shouldLog(app.dispatch.AnalyticsEvent5 a0) { return false; }
     public static <T> T boxIndex(int a0) { return null; }
     public static <T> T defaultOptions() { return null; }
+    public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
 }

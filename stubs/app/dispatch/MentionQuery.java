@@ -2,12 +2,17 @@
 package app.dispatch;
 
 public class MentionQuery {
+    public app.dispatch.MentionQuery.F_query query;
     public app.dispatch.MentionQuery.F_annotated annotated;
     public int selection;
     public app.dispatch.MentionQuery.F_textHolder textHolder;
     public int range;
     public MentionQuery(java.lang.String a0, java.lang.Object a1) {}
     public MentionQuery() {}
+    public static class F_query {
+        public java.lang.Object text;
+        public F_query() {}
+    }
     public static class F_annotated {
         public java.lang.String text;
         public F_annotated() {}

@@ -15,5 +15,6 @@ public class ProductTagsHolder {
     public <T> T DGt() { return null; }
     public java.lang.String CdY() { return null; }
     public java.util.List Co0() { return null; }
+    public java.util.List<app.dispatch.AttributionTag> CCN() { return null; }
     public java.lang.String C8B() { return null; }
 }

@@ -37,4 +37,5 @@ public class ProfileViewUtils {
     public static java.util.Set singletonSet(java.lang.Object a0) { return null; }
     public static void setModuleName(app.dispatch.AnalyticsEvent5 a0, app.dispatch.AnalyticsModule a1) {}
     public static <T> T setArgsAndGetActivity(java.lang.Object a0, app.dispatch.GenderPronounsState a1, java.lang.Object a2) { return null; }
+    public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
 }

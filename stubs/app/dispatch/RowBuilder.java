@@ -4,6 +4,7 @@ package app.dispatch;
 public class RowBuilder {
     public java.util.List children;
     public app.dispatch.ComponentContext context;
+    public RowBuilder(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public RowBuilder() {}
     public void add(app.dispatch.IconComponent a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class SessionAccess {
     public SessionAccess() {}
     public static app.dispatch.ActivityConfig getLazySessionState(app.dispatch.LazyValue a0) { return null; }
+    public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
 }

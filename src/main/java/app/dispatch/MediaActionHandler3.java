@@ -180,7 +180,7 @@ public final class MediaActionHandler3 extends LambdaBase implements Function1 {
             case 7: {
                 Canvas2 cc = BitmapUtils.toCanvas(hObj);
                 Function3 a2 = RowRenderers.LEADING_ROW;
-                String cc_ = StringConstants.get(1046);
+                String cc_ = StringConstants.lookupString(1046);
                 // The leading row always comes before the comment rows. The CTA row is appended
                 // after them only when flag is set.
                 cc.item(cc_, cc_, cc_, a2);
@@ -279,7 +279,7 @@ public final class MediaActionHandler3 extends LambdaBase implements Function1 {
                 AnalyticsModule module = attr.module;
                 Media media = (Media) second;
                 String media_id = media.A0J();
-                String originalPostOwner = ViewUtils.getOwnerId(media);
+                String originalPostOwner = media.getOwnerId();
                 AttributionReset.reset(SessionAccess.get(session));
                 AttributionUI aui = (AttributionUI) third;
                 AttributionInfo ai = AttributionInfoProvider.get(aui.DC6()).info;

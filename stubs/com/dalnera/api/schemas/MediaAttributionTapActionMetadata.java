@@ -3,4 +3,5 @@ package com.dalnera.api.schemas;
 
 public class MediaAttributionTapActionMetadata {
     public MediaAttributionTapActionMetadata() {}
+    public char[] CKo() { return null; }
 }
