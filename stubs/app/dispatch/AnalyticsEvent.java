@@ -33,6 +33,7 @@ public interface AnalyticsEvent {
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
     default void setModule(java.lang.Object a0) {}
     default void setExtras(java.lang.Object a0) {}
+    static app.dispatch.AnalyticsEvent createForList(java.lang.Object a0) { return null; }
     default void setEventType(java.lang.Object a0, java.lang.String a1) {}
     default void addField(java.lang.Object a0, java.lang.String a1) {}
     default void setExtraData(java.lang.Object a0) {}

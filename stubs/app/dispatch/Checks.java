@@ -104,6 +104,7 @@ public class Checks {
     public static void requireController(app.dispatch.SessionHelper a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireParameter(java.util.Map a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNullItem(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static boolean isEnabled(app.dispatch.AnalyticsEvent a0) { return false; }
     public static void checkNotNullExpression(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void ensureAttached(android.content.Context a0) {}
     public static void requireField(java.lang.String a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -116,5 +117,6 @@ public class Checks {
     public static boolean isTruthy(java.lang.Object a0) { return false; }
     public static void checkEmptyList(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullWithMessage(android.view.View a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
+    public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
     public static void checkNotNullMessage(app.dispatch.MegaphoneRenderer a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0, a1); }
 }

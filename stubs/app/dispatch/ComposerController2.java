@@ -18,4 +18,5 @@ public class ComposerController2 {
     public static void hideFooter(app.dispatch.ComposerController2 a0) {}
     public static void showFooter(app.dispatch.ComposerController2 a0) {}
     public android.content.Context requireContext() { return null; }
+    public static app.dispatch.ComposerState2 getState(app.dispatch.ComposerController2 a0) { return null; }
 }

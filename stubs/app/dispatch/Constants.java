@@ -93,4 +93,5 @@ public class Constants {
     public static java.lang.Object LEVEL_FOUR;
     public static java.lang.Integer ROW_STYLE;
     public static java.lang.Integer ROW_SIZE;
+    public static java.lang.Object DESTRUCTIVE;
 }

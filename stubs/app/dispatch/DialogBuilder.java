@@ -30,14 +30,16 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setPrimaryButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setOnCancelListener(app.dispatch.StoryDismissListener a0) {}
     public void setPositiveAction(app.dispatch.ClickCallback2 a0) {}
-    public void setPositiveButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public void setPositiveButton(app.dispatch.ListDialogClickListener a0, java.lang.Object a1, int a2) {}
     public void setHeader(app.dispatch.ShareLaterVisibility a0) {}
+    public void setCanceledOnTouchOutside(boolean a0) {}
     public void setIcon(android.graphics.drawable.Drawable a0) {}
     public void setButtonText(java.lang.String a0) {}
     public void setDismissListener(app.dispatch.NoOpDismissListener a0) {}
     public void setPrimaryButton(java.lang.Object a0, java.lang.String a1) {}
     public void setSecondaryButton(java.lang.Object a0, java.lang.String a1) {}
     public void setDismissAction(java.lang.Object a0) {}
+    public void setDialogListener(java.lang.Object a0) {}
     public void setOnDismiss(app.dispatch.NoOpListener a0) {}
     public void setBody(java.lang.String a0) {}
 }

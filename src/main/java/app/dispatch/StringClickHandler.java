@@ -79,7 +79,7 @@ public final class StringClickHandler implements View.OnClickListener {
             }
             // Kind 2 opens no trace section, so it returns early instead of reaching the end call.
             case 2:
-                LinkOpener.open((LinkOpener) target, name);
+                NameLinkOpener.open((NameLinkOpener) target, name);
                 return;
             default: {
                 token = TraceLogger.begin(-1157278944);

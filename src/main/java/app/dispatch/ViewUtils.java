@@ -615,4 +615,6 @@ public abstract class ViewUtils {
     public static long cornerRadiusBits() { return Double.doubleToRawLongBits(12.0d); }
 
     public static void fadeIn(View view, int visibility, int id) { view.setAlpha(0.0f); view.setVisibility(visibility); view.animate().alpha(1.0f); }
+
+    public static void show(View view, int id) { view.setVisibility(View.VISIBLE); }
 }
