@@ -226,4 +226,7 @@ public class BitmapUtils {
     public static java.lang.Object getValue(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareSheetController createController(java.lang.Object a0) { return null; }
     public static int getStringRes(int a0) { return 0; }
+    public static <T> T toCanvas(java.lang.Object a0) { return null; }
+    public static <T> T keyProvider(int a0) { return null; }
+    public static <T> T toSectionBuilder(java.lang.Object a0) { return null; }
 }

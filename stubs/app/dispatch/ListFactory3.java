@@ -407,4 +407,6 @@ public class ListFactory3 {
     public static boolean getBooleanValue(java.lang.Object a0, app.dispatch.ConfigContext a1, long a2) { return false; }
     public static <T> T getFlags(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean isIn(app.dispatch.ThreadType a0, java.lang.Object a1) { return false; }
+    public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
 }
