@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ActionEvent2 extends java.lang.Number implements app.dispatch.ObservableValue.R_getValue {
+public class ActionEvent2 extends java.lang.Number {
     public int status;
     public int eventType;
     public ActionEvent2() {}

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnnotationRange {
     public java.lang.Object data;
     public AnnotationRange() {}
+    public java.lang.String tag;
+    public java.lang.Object item;
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CallbackHelpers {
     public CallbackHelpers() {}
     public static void cancelPending(boolean a0, kotlin.jvm.functions.Function1 a1) {}
     public static void invokeWith(java.lang.Object a0, kotlin.jvm.functions.Function1 a1) {}
+    public static java.lang.Object invokeNoArgs(java.lang.Object callback) { return ((kotlin.jvm.functions.Function0<?>) callback).invoke(); }
 }

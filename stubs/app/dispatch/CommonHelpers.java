@@ -195,4 +195,8 @@ public class CommonHelpers {
     public static android.graphics.RectF newRectF(float a0, float a1, float a2, float a3) { return null; }
     public static <T> T appendValueToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static float absDifference(float a0, float a1) { return 0f; }
+    public static int asInt(java.lang.Object value) { return ((java.lang.Number) value).intValue(); }
+    public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession session, int a1) { return app.dispatch.CoreHelpers.configFor(session, a1); }
+    public static boolean isFlagEnabled(app.dispatch.MobileConfig config, long flag) { return false; }
+    public static boolean isFlagEnabledFor(app.dispatch.ConfigScopes scope, app.dispatch.MobileConfig config, long flag) { return isFlagEnabled(config, flag); }
 }

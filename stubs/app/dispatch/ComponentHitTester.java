@@ -6,6 +6,6 @@ public class ComponentHitTester {
     public ComponentHitTester() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
-        public boolean hitTest(android.view.View a0, java.lang.String a1, float a2, float a3) { return false; }
+        public boolean hitTest(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) { return false; }
     }
 }

@@ -50,4 +50,5 @@ public class CoreHelpers {
     public static long save(app.dispatch.DrawCanvas a0) { return 0L; }
     public static <T> T newSet() { return null; }
     public static <T> T resolveHost(java.lang.Object a0) { return null; }
+    public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession session) { return configFor(session, 0); }
 }

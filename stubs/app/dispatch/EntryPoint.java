@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EntryPoint extends app.dispatch.LabelInfo {
@@ -15,4 +15,9 @@ public class EntryPoint extends app.dispatch.LabelInfo {
         public entries() {}
         public static java.util.Iterator iterator() { return null; }
     }
+    public static app.dispatch.EntryPoint AI_TERMS;
+    public static app.dispatch.EntryPoint SETTINGS_FOOTER_LINK;
+    public static app.dispatch.EntryPoint UNKNOWN;
+    public static app.dispatch.EntryPoint CLIPS_MOTION_GRID_CARD_TAP;
+    public static app.dispatch.EntryPoint CLIPS_GRID_CARD_TAP;
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GridLayoutType {
     public GridLayoutType() {}
+    public static final app.dispatch.GridLayoutType MOTION_GRID = new app.dispatch.GridLayoutType();
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NumberHelpers {
     public NumberHelpers() {}
     public static <T> T longOf(java.lang.Object a0) { return null; }
     public static long longValueOrZero(java.lang.Number a0) { return 0L; }
+    public static int toInt(java.lang.Object value) { return ((java.lang.Number) value).intValue(); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ObservableValue {
@@ -6,4 +6,5 @@ public interface ObservableValue {
     default void setValue(java.lang.Object a0) {}
     public static interface R_getValue {
     }
+    default void set(java.lang.Object value) { setValue(value); }
 }

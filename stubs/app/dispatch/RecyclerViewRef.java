@@ -4,4 +4,5 @@ package app.dispatch;
 public class RecyclerViewRef {
     public androidx.recyclerview.widget.RecyclerView recyclerView;
     public RecyclerViewRef() {}
+    public androidx.recyclerview.widget.RecyclerView get() { return recyclerView; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class Reply {
     public Reply() {}
-    public static java.lang.Object create(app.dispatch.ReportListener a0, app.dispatch.Reply a1) { return null; }
     public void setEntryPoint(java.lang.Object a0) {}
+    public static java.lang.Object create(app.dispatch.ReportListener a0, app.dispatch.Reply a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionConfigs {
@@ -6,4 +6,5 @@ public class SessionConfigs {
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object forSession(java.lang.Object a0) { return null; }
+    public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession session) { return app.dispatch.CoreHelpers.configFor(session, 0); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StateReaders {
@@ -7,4 +7,5 @@ public class StateReaders {
     public static void readWithFunction(app.dispatch.Composer a0, java.lang.Object a1, kotlin.jvm.functions.Function1 a2) {}
     public static int readInt(app.dispatch.StateHolder a0) { return 0; }
     public static long verticalPadding() { return 0L; }
+    public static int readInt(androidx.compose.runtime.MutableState state) { return ((java.lang.Number) state.getValue()).intValue(); }
 }

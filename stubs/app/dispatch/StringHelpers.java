@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringHelpers {
@@ -15,4 +15,5 @@ public class StringHelpers {
         public R_trim() {}
         public int length() { return 0; }
     }
+    public static java.lang.String concat(java.lang.String first, java.lang.String second) { return first + second; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TouchEvent {
@@ -12,4 +12,5 @@ public class TouchEvent {
         public float getX() { return 0f; }
         public float getY() { return 0f; }
     }
+    public android.view.MotionEvent getMotionEvent() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class UiState extends java.lang.Number implements app.dispatch.ObservableValue.R_getValue {
+public class UiState extends java.lang.Number {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object extra;
     public UiState() {}

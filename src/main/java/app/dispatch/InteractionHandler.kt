@@ -229,7 +229,7 @@ class InteractionHandler(
                     val loadMoreController = tertiary as GridPagerController
                     val scope = primary as PagerScope
                     val firstCompletelyVisibleItemPosition =
-                        (view.A0H as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
+                        (view.layoutManager as LinearLayoutManager).findFirstCompletelyVisibleItemPosition()
                     // -1 means no item is completely visible, so the stored position is kept, but
                     // the scroll is still logged.
                     if (firstCompletelyVisibleItemPosition != -1) {
@@ -321,7 +321,7 @@ class InteractionHandler(
                 if (!keepOverlay) {
                     q.overlayState.setVisible(false)
                 }
-                val layoutManager = (primary as RecyclerViewRef).get()?.A0H
+                val layoutManager = (primary as RecyclerViewRef).get()?.layoutManager
                 val firstVisibleItemPosition =
                     (layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
                 // True once the first visible position is past 0. An empty list yields -1 and
@@ -352,7 +352,7 @@ class InteractionHandler(
                 // With skipPrefetch set, the caller is told at once that nothing was prefetched,
                 // and no request is made.
                 val urls = value as List<*>
-                val prefetcher = tertiary as ImagePrefetcher
+                val prefetcher = tertiary as ImagePrefetchJob
                 val skipPrefetch = prefetcher.skipPrefetch
                 val callerName = StringTable.get(516)
                 if (skipPrefetch) {
@@ -392,7 +392,7 @@ class InteractionHandler(
                         return Unit
                     }
                 }
-                ImagePrefetcher.loadAll(primary as PrefetchTarget, prefetcher, urls, secondary as List<*>)
+                ImagePrefetchJob.loadAll(primary as PrefetchTarget, prefetcher, urls, secondary as List<*>)
             }
         }
         return Unit

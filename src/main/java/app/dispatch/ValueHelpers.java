@@ -73,4 +73,13 @@ public abstract class ValueHelpers extends BaseHelper {
         NullChecks.assertNotNull(str2);
         eventLogger3.putLong("audio_asset_id", LongParser.toLong(str2));
     }
+
+    /** The current value of a Compose state. */
+    public static Object readValue(Object state) {
+        return ((androidx.compose.runtime.State<?>) state).getValue();
+    }
+
+    public static void writeBoolean(ObservableValue value, boolean b) {
+        value.set(b);
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.creation.genai.faceswap.model;
 
-public class FaceDetectionBounds extends java.lang.Number implements app.dispatch.ObservableValue.R_getValue {
+public class FaceDetectionBounds extends java.lang.Number {
     public java.util.List A00;
     public java.util.List boundingBoxes;
     public FaceDetectionBounds() { super(); }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class LinkTargetSerializer {
+    public static final app.dispatch.LinkTargetSerializer INSTANCE = new app.dispatch.LinkTargetSerializer();
+    public LinkTargetSerializer() {}
+}
