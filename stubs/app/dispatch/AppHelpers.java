@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AppHelpers {
@@ -10,7 +10,6 @@ public class AppHelpers {
     public static android.os.Bundle requireExtras(com.dalnera.igtv.uploadflow.IGTVUploadActivity a0) { return null; }
     public static <T> T getUserId(app.dispatch.ScopedLazy a0) { return null; }
     public static java.lang.String getFormattedString(android.content.res.Resources a0, int a1, int a2) { return null; }
-    public static void addNextUserId(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T createMapOfPairs(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return null; }
     public static app.dispatch.CallParams buildBundleWith(app.dispatch.InputFactory a0, java.lang.String a1, java.lang.String a2) { return null; }
@@ -20,5 +19,5 @@ public class AppHelpers {
     public static com.dalnera.graphql.IgGraphQLQueryExecutor executorFor(java.lang.Object a0, com.facebook.pando.PandoGraphQLRequest a1) { return null; }
     public static java.util.Map mapWithEntries(java.lang.Object a0, java.lang.Object a1, app.dispatch.KeyValue a2, app.dispatch.KeyValue a3, app.dispatch.KeyValue a4) { return null; }
     public static void presentFragment(java.lang.Object a0, java.lang.Object a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) {}
-    public static void openScreen(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
+    public static app.dispatch.BrowserLauncher newBrowserLauncher(android.content.Context context, com.dalnera.common.session.UserSession session, app.dispatch.EntryPoint entryPoint, java.lang.String url, boolean a4) { return app.dispatch.BrowserLaunchers.create(context, session, entryPoint, url, a4); }
 }
