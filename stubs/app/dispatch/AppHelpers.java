@@ -20,4 +20,6 @@ public class AppHelpers {
     public static java.util.Map mapWithEntries(java.lang.Object a0, java.lang.Object a1, app.dispatch.KeyValue a2, app.dispatch.KeyValue a3, app.dispatch.KeyValue a4) { return null; }
     public static void presentFragment(java.lang.Object a0, java.lang.Object a1, androidx.fragment.app.FragmentActivity a2, com.dalnera.common.session.UserSession a3) {}
     public static app.dispatch.BrowserLauncher newBrowserLauncher(android.content.Context context, com.dalnera.common.session.UserSession session, app.dispatch.EntryPoint entryPoint, java.lang.String url, boolean a4) { return app.dispatch.BrowserLaunchers.create(context, session, entryPoint, url, a4); }
+    public static void addNextUserId(java.util.ArrayList a0, java.util.Iterator a1) {}
+    public static void openScreen(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
 }

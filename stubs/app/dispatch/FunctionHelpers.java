@@ -7,4 +7,5 @@ public class FunctionHelpers {
     public static java.lang.Object invokeWith(java.lang.Object function, java.lang.Object argument) {
         return ((kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object>) function).invoke(argument);
     }
+    public static void invokeWithBoolean(boolean a0, kotlin.jvm.functions.Function1 a1) {}
 }

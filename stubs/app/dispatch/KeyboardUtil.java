@@ -9,4 +9,5 @@ public class KeyboardUtil {
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
+    public static void showKeyboard(android.widget.EditText a0) {}
 }
