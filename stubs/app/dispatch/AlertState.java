@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AlertState {
+    public boolean visible;
+    public java.lang.Object message;
     public AlertState() {}
 }

@@ -49,4 +49,5 @@ public class ApplicationResolver {
     public static <T> T buildList(app.dispatch.FeedListConfig a0, app.dispatch.CollectionDataItemFactory a1) { return null; }
     public static long resolveId(java.lang.Object a0) { return 0L; }
     public static void resolve(app.dispatch.UpdateController a0, app.dispatch.DismissCallback a1) {}
+    public static void showSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
 }

@@ -34,4 +34,13 @@ public class BorderLineHost {
             public java.lang.Object getValue() { return null; }
         }
     }
+    public app.dispatch.BorderLineHost.R_getViewModel getViewModel() { return null; }
+    public static class R_getViewModel {
+        public app.dispatch.BorderLineHost.R_getViewModel.F_state state;
+        public R_getViewModel() {}
+        public static class F_state {
+            public app.dispatch.Flow3 updates;
+            public F_state() {}
+        }
+    }
 }

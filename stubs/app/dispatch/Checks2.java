@@ -60,4 +60,9 @@ public class Checks2 {
     public static long highBits(float a0) { return 0L; }
     public static <T> T drawSizeOf(app.dispatch.DrawScope3 a0) { return null; }
     public static app.dispatch.ComposeResult scopeFor(app.dispatch.ActivityFeedStateHolder a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Checks2.R_viewModelOf viewModelOf(app.dispatch.HostActivity a0) { return null; }
+    public static class R_viewModelOf {
+        public app.dispatch.Flow3 events;
+        public R_viewModelOf() {}
+    }
 }

@@ -42,4 +42,6 @@ public class ClipsEventType {
     public static java.lang.Object CONTENT_LINKING_LEARN_MORE;
     public static java.lang.Object CLIPS_SPONSORED_LABEL_TAP;
     public static java.lang.Object ROW_CTA;
+    public static java.lang.Object SETTINGS_FOOTER_LINK;
+    public static java.lang.Object STORY_CTA_TAP;
 }

@@ -5,4 +5,5 @@ public class CollectionUtils4 {
     public CollectionUtils4() {}
     public static java.util.Set withoutElement(java.lang.Object a0, java.util.Set a1) { return null; }
     public static java.util.Set withElement(java.lang.Object a0, java.util.Set a1) { return null; }
+    public static <T> T copyWith(com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryImpl a0, java.util.Set a1) { return null; }
 }

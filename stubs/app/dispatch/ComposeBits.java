@@ -83,4 +83,9 @@ public class ComposeBits {
     public static app.dispatch.EnabledToggleState of(java.lang.Object a0) { return null; }
     public static java.lang.Object unwrapState(java.lang.Object a0) { return null; }
     public static boolean updateBooleanFlagDefaultTrue(int a0, boolean a1) { return false; }
+    public static app.dispatch.ComposeBits.R_resolve resolve(java.lang.Object a0) { return null; }
+    public static class R_resolve {
+        public app.dispatch.Flow3 updates;
+        public R_resolve() {}
+    }
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class ContextOwner {
     public android.content.Context context;
     public ContextOwner() {}
+    public app.dispatch.ContextOwner.R_getContext getContext() { return null; }
+    public static class R_getContext {
+        public R_getContext() {}
+        public app.dispatch.ContextElement get(java.lang.Object a0) { return null; }
+    }
 }

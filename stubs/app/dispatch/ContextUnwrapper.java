@@ -121,4 +121,9 @@ public class ContextUnwrapper {
         }
     }
     public static android.view.View asView(java.lang.Object a0) { return null; }
+    public static app.dispatch.ContextUnwrapper.R_getViewOf getViewOf(java.lang.Object a0) { return null; }
+    public static class R_getViewOf {
+        public R_getViewOf() {}
+        public java.lang.Object getTag() { return null; }
+    }
 }

@@ -82,4 +82,5 @@ public class EnumUtils {
     public static void writeEffect(X.I33 a0, java.util.Iterator a1) {}
     public static void skipChildren(app.dispatch.FeedJsonReader a0, java.lang.String a1) {}
     public static <T> T toLongOrNull(java.lang.Long a0) { return null; }
+    public static java.lang.String getStringRes(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -410,4 +410,6 @@ public class ErrorFactory3 {
     public static void checkStringTriple(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public static java.util.AbstractMap createMapWithCapacity(int a0) { return null; }
     public static <T> T modeOf(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object withReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ResumableLambda a2) { return null; }
+    public static java.lang.RuntimeException createNullPointer(java.lang.String a0) { return null; }
 }

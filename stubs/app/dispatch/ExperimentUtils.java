@@ -70,4 +70,5 @@ public class ExperimentUtils {
     public static java.lang.String getDefaultValue() { return null; }
     public static float viewWidth(android.view.View a0) { return 0f; }
     public static float viewHeight(com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout a0) { return 0f; }
+    public static void reportUnreachable(java.lang.Object a0) {}
 }

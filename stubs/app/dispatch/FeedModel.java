@@ -23,6 +23,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
+    public static final app.dispatch.FeedModel.F_feedUpdater feedUpdater = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
@@ -257,5 +258,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_feedItem {
         public F_feedItem() {}
         public java.lang.String getFeedItemId() { return null; }
+    }
+    public static class F_feedUpdater {
+        public F_feedUpdater() {}
+        public void update(app.dispatch.NoItems a0) {}
     }
 }

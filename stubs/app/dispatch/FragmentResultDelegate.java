@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FragmentResultDelegate {
+    public static boolean visible;
     public FragmentResultDelegate() {}
 }

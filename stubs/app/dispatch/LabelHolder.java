@@ -6,6 +6,7 @@ public class LabelHolder {
     public app.dispatch.LabelHolder.F_context context;
     public android.widget.TextView label;
     public LabelHolder() {}
+    public static void setLabel(app.dispatch.LabelHolder a0, java.lang.String a1) {}
     public static class F_context {
         public F_context() {}
         public app.dispatch.LabelHolder.F_context.R_getResources getResources() { return null; }

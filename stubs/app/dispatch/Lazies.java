@@ -8,4 +8,7 @@ public class Lazies {
     public static <T> T lazyOf(app.dispatch.ShoppingModuleFactory a0) { return null; }
     public static <T> T lazy(app.dispatch.DeferredRepositoryValue a0) { return null; }
     public static java.lang.Object lazyWithMode(java.lang.Object a0, app.dispatch.StickerSourceProvider a1) { return null; }
+    public static <T> T of(java.lang.Object a0) { return null; }
+    public static <T> T withMode(app.dispatch.LazyMode a0, java.lang.Object a1) { return null; }
+    public static <T> T unsafe(app.dispatch.DelegateFactory a0) { return null; }
 }

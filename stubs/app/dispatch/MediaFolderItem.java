@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class MediaFolderItem {
+    public java.lang.Object folderId;
+    public java.lang.Object displayName;
     public MediaFolderItem() {}
 }

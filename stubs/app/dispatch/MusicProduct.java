@@ -5,4 +5,5 @@ public class MusicProduct {
     public static app.dispatch.MusicProduct MUSIC_IN_FEED;
     public static app.dispatch.MusicProduct MUSIC_NOTES;
     public static app.dispatch.MusicProduct POST_CAPTURE_STICKER;
+    public static app.dispatch.MusicProduct MUSIC_PICK;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public interface Mutex {
-    default void unlock(java.lang.Object a0) {}
     default java.lang.Object lock(java.lang.Object a0) { return null; }
+    default void unlock(java.lang.Object a0) {}
 }

@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class OverlayHost {
+    public android.view.View view;
     public android.view.View rootView;
     public OverlayHost() {}
     public void refresh(boolean a0) {}
+    public <T> T getWidth() { return null; }
+    public void finish() {}
+    public void animateTo(java.lang.Object a0) {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public interface PreviewPlacementModel {
+    default void onImplAdded(com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary.ContentFilterDictionaryImpl a0) {}
+    default void onReleased() {}
     default app.PlacementSection getSection() { return null; }
 }

@@ -2,7 +2,14 @@
 package app.dispatch;
 
 public class ProfileHeaderState {
+    public boolean visible;
+    public app.dispatch.ProfileHeaderState.F_pendingInput pendingInput;
     public app.dispatch.ProfileState state;
     public ProfileHeaderState(java.lang.Boolean a0, boolean a1, java.lang.String a2, boolean a3, java.lang.Object a4, boolean a5, boolean a6, boolean a7, boolean a8) {}
     public ProfileHeaderState() {}
+    public void refresh() {}
+    public static class F_pendingInput {
+        public java.lang.String text;
+        public F_pendingInput() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class QuickSnapNuxHolder {
+    public java.lang.Object userSession;
     public android.view.View rootView;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.FragmentHost host;

@@ -11,6 +11,7 @@ public class ReelViewerController {
     public boolean isResumed;
     public app.dispatch.ReelViewerController.F_impressionListener impressionListener;
     public app.dispatch.ReelViewerController.F_eventDispatcher eventDispatcher;
+    public app.dispatch.ItemKeySource currentReel;
     public ReelViewerController() {}
     public void resume() {}
     public static class F_reelLogger {

@@ -19,4 +19,5 @@ public class RuntimeHelpers {
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static boolean isLoggable(app.dispatch.LogEvent a0) { return false; }
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.RuntimeException throwIllegalState() { return null; }
 }

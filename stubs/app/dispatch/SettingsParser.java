@@ -6,4 +6,5 @@ public class SettingsParser {
     public SettingsParser() {}
     public static app.dispatch.ApplicationScopeHolder get(kotlin.coroutines.CoroutineContext a0) { return null; }
     public static app.dispatch.ApplicationScopeHolder createScope(java.lang.Object a0) { return null; }
+    public static boolean isActive(app.dispatch.CoroutineScope2 a0) { return false; }
 }

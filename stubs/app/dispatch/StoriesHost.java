@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class StoriesHost {
+    public app.dispatch.ReelHost reelHost;
+    public com.dalnera.common.session.UserSession userSession;
     public StoriesHost() {}
 }

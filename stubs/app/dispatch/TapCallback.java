@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class TapCallback {
+    public java.lang.Object tapTarget;
+    public app.dispatch.TapCallback.F_tapListener tapListener;
     public TapCallback() {}
+    public static class F_tapListener {
+        public F_tapListener() {}
+        public void onTap(java.lang.Object a0, java.lang.Object a1, float a2, float a3) {}
+    }
 }

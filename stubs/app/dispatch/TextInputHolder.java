@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class TextInputHolder {
     public app.dispatch.TextInputHolder.F_listener listener;
+    public com.dalnera.common.ui.base.IgEditText editText;
     public TextInputHolder() {}
     public static class F_listener {
         public F_listener() {}

@@ -47,4 +47,5 @@ public class ViewAnimator2 {
     public static void animateAll(android.view.View[] a0, boolean a1, boolean a2, boolean a3) {}
     public void removeChild(android.view.ViewGroup a0, android.view.View a1) {}
     public static void applyFloat(android.view.View a0, float a1, int a2) {}
+    public static void animateColor(app.dispatch.BoolToInt.R_getView a0, java.lang.Object a1, int a2) {}
 }

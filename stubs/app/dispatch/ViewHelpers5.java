@@ -87,4 +87,9 @@ public class ViewHelpers5 {
     public static java.lang.String getDefaultString() { return null; }
     public static void setTitleFromResources(android.content.res.Resources a0, app.dispatch.ComposerConfig a1, int a2) {}
     public static java.lang.String getStateString(java.lang.Object a0) { return null; }
+    public static app.dispatch.ViewHelpers5.R_newLinkLauncher newLinkLauncher(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) { return null; }
+    public static class R_newLinkLauncher {
+        public R_newLinkLauncher() {}
+        public void launch() {}
+    }
 }

@@ -7,5 +7,6 @@ public class VisibilityState {
     public java.lang.Object targetState;
     public VisibilityState(java.lang.Boolean a0) {}
     public VisibilityState() {}
+    public boolean isVisible() { return false; }
     public void setTargetState(boolean a0) {}
 }

@@ -4,4 +4,9 @@ package com.dalnera.realtimeclient;
 public class RealtimeClientManager {
     public static com.dalnera.realtimeclient.RealtimeClientManager getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public boolean isReceivingRealtimeAndForeground() { return false; }
+    public static com.dalnera.realtimeclient.RealtimeClientManager.F_Companion Companion;
+    public static class F_Companion {
+        public F_Companion() {}
+        public java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    }
 }

@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body with three behaviours picked by kind. Kind 2 registers a listener for a
@@ -18,7 +19,7 @@ import kotlin.NoWhenBranchMatchedException;
  * under a guard's mutex. The same fields hold different values per kind and per label, so a
  * field's meaning depends on both.
  */
-public final class ContentFilterDictionaryRegistration extends SuspendLambdaBase implements SuspendBlock {
+public final class ContentFilterDictionaryRegistration extends SuspendLambdaBase implements Function2 {
     public int label;
     public Object registrar;
     public Object impl;
@@ -218,9 +219,9 @@ public final class ContentFilterDictionaryRegistration extends SuspendLambdaBase
                                 DictionaryLoadResult loadResult;
                                 try {
                                     loadResult = (DictionaryLoadResult) result;
-                                    // A ResultHolder means the load succeeded: applyAll runs (step
+                                    // A DictionaryLoaded result means the load succeeded: applyAll runs (step
                                     // 3) before the listener is added.
-                                    if (loadResult instanceof ResultHolder) {
+                                    if (loadResult instanceof DictionaryLoaded) {
                                         this.lock = mutex;
                                         this.registrar = owner;
                                         this.impl = dictionary;
@@ -239,7 +240,7 @@ public final class ContentFilterDictionaryRegistration extends SuspendLambdaBase
                                     // loads again.
                                     if (!(loadResult instanceof ErrorResult3)) {
                                         // Any other result type is rejected.
-                                        throw new NoWhenBranchMatchedException(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                 } catch (Throwable thrown) {
                                     failure = thrown;
@@ -334,7 +335,7 @@ public final class ContentFilterDictionaryRegistration extends SuspendLambdaBase
                 Throwable blockFailure;
                 failed: {
                     Object blockArgument;
-                    SuspendBlock block;
+                    Function2 block;
                     if (step != 0) {
                         if (step != 1) {
                             guard = (ContextGuard) this.non;
@@ -354,7 +355,7 @@ public final class ContentFilterDictionaryRegistration extends SuspendLambdaBase
                         }
                         guard = (ContextGuard) this.impSet;
                         blockArgument = this.nonSet;
-                        block = (SuspendBlock) this.non;
+                        block = (Function2) this.non;
                         mutex = (Mutex) this.impl;
                         boundContext = this.registrar;
                         if (result instanceof FailureResult) {
@@ -381,7 +382,7 @@ public final class ContentFilterDictionaryRegistration extends SuspendLambdaBase
                         // already in place while lock() is suspended.
                         ContextGuard.attach(bound, guard);
                         mutex = guard.mutex;
-                        block = (SuspendBlock) this.nonSource;
+                        block = (Function2) this.nonSource;
                         blockArgument = this.lock;
                         this.registrar = boundContext;
                         this.impl = mutex;

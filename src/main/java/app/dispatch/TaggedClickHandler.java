@@ -137,13 +137,13 @@ public final class TaggedClickHandler extends LambdaBase implements Function1 {
                 View view4 = (View) obj;
                 Preconditions.checkNotNullAt(view4, 0);
                 Context context4 = ErrorFactory3.getContext(view4);
-                ViewHelpers5.newLinkLauncher(context4, SessionLookup.getSession(this.target), ClipsEventType.DIRECT_LINK, StringTable3.getString(38), false).launch();
+                ViewHelpers5.newLinkLauncher(context4, SessionUtils.getSession(this.target), ClipsEventType.DIRECT_LINK, StringTable3.getString(38), false).launch();
                 return UnitResult.INSTANCE;
             case 11:
                 View view5 = (View) obj;
                 Preconditions.checkNotNullAt(view5, 0);
                 Context context5 = ErrorFactory3.getContext(view5);
-                ViewHelpers5.newLinkLauncher(context5, SessionLookup.getSession(this.target), ClipsEventType.DIRECT_LINK, StringTable4.lookupString(83), false).launch();
+                ViewHelpers5.newLinkLauncher(context5, SessionUtils.getSession(this.target), ClipsEventType.DIRECT_LINK, StringTable4.lookupString(83), false).launch();
                 return UnitResult.INSTANCE;
             case 12:
                 String url = (String) obj;

@@ -43,4 +43,11 @@ public class UserDetailFragment {
     public void onCustomizationEntrypointClicked() {}
     public void maybeUpdateExpandedPfpButtons() {}
     public void onRemoveFollowerClick() {}
+    public com.dalnera.profile.fragment.UserDetailTabController tabController;
+    public void ensureLoaded() {}
+    public com.dalnera.profile.fragment.UserDetailFragment.R_getBinder getBinder() { return null; }
+    public static class R_getBinder {
+        public app.dispatch.ProfileHeaderState state;
+        public R_getBinder() {}
+    }
 }

@@ -6,4 +6,5 @@ public class UserDetailTabController {
     public java.lang.String tabSelectionSource;
     public int currentTabIndex;
     public UserDetailTabController() {}
+    public void select(app.dispatch.TabSelection a0) {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReelHost extends instagram.features.stories.fragment.ReelViewerFragment {
+    public ReelHost() {}
+    public com.dalnera.model.reels.ReelItem getCurrentItem() { return null; }
+    public void handleItem(com.dalnera.model.reels.ReelItem a0, app.dispatch.ItemKeySource a1, app.dispatch.ReelTag a2) {}
+}

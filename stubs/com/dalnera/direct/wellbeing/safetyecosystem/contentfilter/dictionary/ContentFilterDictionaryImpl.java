@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.direct.wellbeing.safetyecosystem.contentfilter.dictionary;
+
+public class ContentFilterDictionaryImpl {
+    public ContentFilterDictionaryImpl() {}
+    public java.lang.Object fetchResult(app.dispatch.ContentFilterDictionaryRegistration a0, boolean a1) { return null; }
+    public java.lang.Object applyAll(app.dispatch.ContentFilterDictionaryRegistration a0) { return null; }
+}
