@@ -50,4 +50,5 @@ public class ApplicationResolver {
     public static long resolveId(java.lang.Object a0) { return 0L; }
     public static void resolve(app.dispatch.UpdateController a0, app.dispatch.DismissCallback a1) {}
     public static void resolveApplication(app.dispatch.CreatorAiActionTarget a0, java.lang.Object a1) {}
+    public static void showSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
 }

@@ -41,4 +41,13 @@ public class BorderLineHost {
     public app.dispatch.EditorComponents editorComponents() { return null; }
     public app.dispatch.VideoEditorState editorState() { return null; }
     public static void onPlaybackStateChanged(app.dispatch.LoadState state, app.dispatch.BorderLineHost host) {}
+    public app.dispatch.BorderLineHost.R_getViewModel getViewModel() { return null; }
+    public static class R_getViewModel {
+        public app.dispatch.BorderLineHost.R_getViewModel.F_state state;
+        public R_getViewModel() {}
+        public static class F_state {
+            public app.dispatch.Flow3 updates;
+            public F_state() {}
+        }
+    }
 }

@@ -44,4 +44,6 @@ public class ClipsEventType {
     public static java.lang.Object ROW_CTA;
     public static app.dispatch.ClipsEventType CLIPS_CTA_EXPANDED_MIDSCENE_TAP;
     public static app.dispatch.ClipsEventType CLIPS_CTA_EXPANDED_TAP;
+    public static java.lang.Object SETTINGS_FOOTER_LINK;
+    public static java.lang.Object STORY_CTA_TAP;
 }

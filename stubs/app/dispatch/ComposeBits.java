@@ -85,4 +85,9 @@ public class ComposeBits {
     public static boolean updateBooleanFlagDefaultTrue(int a0, boolean a1) { return false; }
     public static java.lang.Object get(java.lang.Object a0) { return null; }
     public static void dispatch(java.lang.Object a0, int a1, kotlin.jvm.functions.Function3 a2, int a3) {}
+    public static app.dispatch.ComposeBits.R_resolve resolve(java.lang.Object a0) { return null; }
+    public static class R_resolve {
+        public app.dispatch.Flow3 updates;
+        public R_resolve() {}
+    }
 }

@@ -123,4 +123,9 @@ public class ContextUnwrapper {
     public static android.view.View asView(java.lang.Object a0) { return null; }
     public static float[] newFloatPair() { return null; }
     public static void setFloatValue(java.lang.Object a0, float a1) {}
+    public static app.dispatch.ContextUnwrapper.R_getViewOf getViewOf(java.lang.Object a0) { return null; }
+    public static class R_getViewOf {
+        public R_getViewOf() {}
+        public java.lang.Object getTag() { return null; }
+    }
 }

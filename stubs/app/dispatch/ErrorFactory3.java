@@ -414,4 +414,6 @@ public class ErrorFactory3 {
     public static app.dispatch.ConfigContext getConfigContext(java.lang.Object a0) { return null; }
     public static <T> T emptyString() { return null; }
     public static java.lang.Object getString(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.lang.Object withReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ResumableLambda a2) { return null; }
+    public static java.lang.RuntimeException createNullPointer(java.lang.String a0) { return null; }
 }

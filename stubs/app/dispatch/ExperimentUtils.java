@@ -71,4 +71,5 @@ public class ExperimentUtils {
     public static float viewWidth(android.view.View a0) { return 0f; }
     public static float viewHeight(com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout a0) { return 0f; }
     public static <T> T current() { return null; }
+    public static void reportUnreachable(java.lang.Object a0) {}
 }
