@@ -8,5 +8,4 @@ public class ImageUrl implements android.os.Parcelable {
     public java.lang.String getUrl() { return null; }
     public int getWidth() { return 0; }
     public int getHeight() { return 0; }
-    public java.lang.Object BEV() { return null; }
 }
