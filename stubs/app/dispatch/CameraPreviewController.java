@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CameraPreviewController {
@@ -7,7 +7,12 @@ public class CameraPreviewController {
     public app.dispatch.CameraPreviewController.F_logger logger;
     public app.dispatch.CameraPreviewController.F_context context;
     public app.dispatch.CameraPreviewController.F_host host;
+    public app.dispatch.CameraPreviewController.F_renderer renderer;
     public CameraPreviewController() {}
+    public static class F_renderer {
+        public F_renderer() {}
+        public void dispatch(java.lang.Object a0) {}
+    }
     public static android.graphics.Rect participantBounds(app.dispatch.CameraPreviewController a0) { return null; }
     public static class F_context {
         public F_context() {}

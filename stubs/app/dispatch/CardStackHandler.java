@@ -11,10 +11,10 @@ public class CardStackHandler {
     public int interestedCount;
     public java.lang.String followSource;
     public CardStackHandler() {}
-    public static java.lang.String moduleNameOf(app.dispatch.CardStackHandler a0) { return null; }
-    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static <T> T getTrackingId(app.dispatch.CardStackHandler a0) { return null; }
+    public static java.lang.String moduleNameOf(app.dispatch.CardStackHandler a0) { return null; }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

@@ -3,13 +3,13 @@ package app.dispatch;
 
 public class CommonUtil {
     public CommonUtil() {}
-    public static java.lang.String nextString(java.util.Iterator a0) { return null; }
     public static void checkNotNull3(android.os.Parcelable a0, app.dispatch.ConfirmFollowRequestCompat a1, app.dispatch.ConfirmCallback a2) {}
     public static int toInt(java.lang.Object a0) { return 0; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
     public static void checkNotNull2(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getSettings(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getSettingsWithFlags(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static java.lang.String nextString(java.util.Iterator a0) { return null; }
     public static boolean getBooleanSetting(java.lang.Object a0, long a1) { return false; }
     public static java.lang.Object listOf(app.dispatch.MediaSourceType a0) { return null; }
     public static app.dispatch.KeyValuePair createPair(java.lang.String a0, java.lang.Object a1) { return null; }

@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class EnumValues {
-    public static java.lang.Object PRIVATE;
-    public static java.lang.Integer FLAG_ON;
-    public static java.lang.Integer FLAG_OFF;
     public static java.lang.Object REPORT_ACTION;
     public static java.lang.Integer FIRST;
     public static java.lang.Integer SECOND;
+    public static java.lang.Object PRIVATE;
+    public static java.lang.Integer FLAG_ON;
+    public static java.lang.Integer FLAG_OFF;
     public EnumValues() {}
     public static java.lang.String toServerValue(java.lang.Object a0) { return null; }
 }

@@ -347,6 +347,7 @@ public class ListFactory3 {
     public static <T> T toJson(org.json.JSONObject a0) { return null; }
     public static int asSelection(java.lang.Object a0) { return 0; }
     public static java.util.ArrayList copyOf(java.util.List a0) { return null; }
+    public static java.util.List copyOfList(java.util.List a0) { return new java.util.ArrayList(a0); }
     public static java.lang.Object requireChildView(java.lang.Object a0, int a1) { return null; }
     public static void checkAll(app.dispatch.NoteUpdater a0, com.dalnera.common.session.UserSession a1, app.dispatch.NoteEventListener a2) {}
     public static app.dispatch.ConfigContext configContext(java.lang.Object a0, int a1) { return null; }

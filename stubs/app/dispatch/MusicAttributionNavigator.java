@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class MusicAttributionNavigator {
+    public java.lang.Object activity;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.MusicAttributionNavigator.F_callback callback;
-    public java.lang.Object activity;
     public MusicAttributionNavigator() {}
     public static void navigate(com.dalnera.music.common.model.MusicAssetModel a0, app.dispatch.MusicAttributionNavigator a1, com.dalnera.user.model.User a2, boolean a3) {}
     public static class F_callback {

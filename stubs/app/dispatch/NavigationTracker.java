@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NavigationTracker {
     public NavigationTracker() {}
+    public static void report(app.dispatch.NavigationTracker tracker, app.dispatch.NavigationEvent event) {}
     public static void reportModuleResumed(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
 }

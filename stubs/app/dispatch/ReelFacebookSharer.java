@@ -9,8 +9,8 @@ public class ReelFacebookSharer {
     public app.dispatch.ReelFacebookSharer.F_rootView rootView;
     public app.dispatch.ReelFacebookSharer.F_fragment fragment;
     public ReelFacebookSharer() {}
-    public static void share(app.dispatch.ReelFacebookSharer a0, java.lang.String a1, app.dispatch.ViewModelAnalyticsLambda a2) {}
     public static void shareReel(app.dispatch.ReelShareTarget a0, app.dispatch.ReelFacebookSharer a1, boolean a2, boolean a3) {}
+    public static void share(app.dispatch.ReelFacebookSharer a0, java.lang.String a1, app.dispatch.ViewModelAnalyticsLambda a2) {}
     public static class F_media {
         public F_media() {}
         public java.lang.String getId() { return null; }

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShowSheetEvent {
     public static app.dispatch.ShowSheetEvent INSTANCE;
+    public java.lang.Object sheet;
+    public app.dispatch.SurveySheetCallback callback;
     public ShowSheetEvent() {}
 }

@@ -1,14 +1,16 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShownAggregator {
     public boolean cancelled;
     public java.lang.Object pendingTask;
     public java.util.List animators;
-    public app.dispatch.ShownAggregator.F_handler handler;
+    public android.os.Handler handler;
+    public java.lang.Runnable runnable;
+    public boolean flag;
+    public java.util.List<app.dispatch.TimerEntry> entries;
+    public java.lang.Object pending;
     public ShownAggregator() {}
-    public static class F_handler {
-        public F_handler() {}
-        public void removeCallbacksAndMessages(java.lang.Object a0) {}
-    }
+    public void flush(java.lang.Object value) {}
+    public static void schedule(app.dispatch.TimerEntry entry, app.dispatch.ShownAggregator aggregator, long delayMs) {}
 }

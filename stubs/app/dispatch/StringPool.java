@@ -5,6 +5,6 @@ public class StringPool {
     public StringPool() {}
     public static java.lang.String get(int a0) { return null; }
     public static <T> T lookupString(int a0) { return null; }
-    public static <T> T lookup(int a0) { return null; }
+    public static java.lang.String lookup(int a0) { return null; }
     public static java.lang.String getString(int a0) { return null; }
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class TextUtil {
     public TextUtil() {}
+    public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.String substring(java.lang.String a0, int a1) { return null; }
-    public static boolean isNullOrEmpty(java.lang.String a0) { return false; }
 }

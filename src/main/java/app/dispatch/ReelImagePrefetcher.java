@@ -16,7 +16,7 @@ import java.util.ListIterator;
  * Acts only in onItemBound, prefetching images around the bound item. Every other callback does
  * nothing and returns false or 0.
  */
-public final class ReelImagePrefetcher implements ReelViewerListener {
+public final class ReelImagePrefetcher implements ReelViewerController {
     public final UserSession session;
     public final Context context;
     public final ReelTrayAdapter postViewAdapterFactory;

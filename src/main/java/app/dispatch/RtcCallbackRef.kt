@@ -4,6 +4,7 @@ import android.view.View
 import com.facebook.rtc.views.omnigridview.OmniGridView
 import com.dalnera.feed.media.Media
 import redex.`$StoreFenceHelper`
+import kotlin.Unit
 
 /**
  * Adapts one target method to a one-argument function. The constructor passes arity 1 to the base.
@@ -116,10 +117,10 @@ class RtcCallbackRef(
                     val pivotMedia = candidate.getMedia() as Media
                     // Either id can be null, and `==` treats two nulls as equal. So a request
                     // without carousel meta matches the first pivot carousel that also has none.
-                    val pivotCarouselId = pivotMedia.info.getCarouselMeta()?.getCarouselId()
+                    val pivotCarouselId = pivotMedia.mediaDict.getCarouselInfo()?.getCarouselId()
                     // This value is the same on every pass. It is read again per candidate rather
                     // than hoisted.
-                    val requestCarouselId = (item.getMedia() as Media).info.getCarouselMeta()?.getCarouselId()
+                    val requestCarouselId = (item.getMedia() as Media).mediaDict.getCarouselInfo()?.getCarouselId()
                     if (pivotCarouselId == requestCarouselId) {
                         carouselItem = candidate
                         break
@@ -169,7 +170,7 @@ class RtcCallbackRef(
                 if (items != null) {
                     // An index outside the list's range throws here instead of being skipped.
                     val cta = items[selectedIndex]
-                    val mediaId = cta.media.info.getId()
+                    val mediaId = cta.media.getId()
                     val extra = cta.extra
                     if (extra != null) {
                         val options = BundleFactory2.newBundle()
@@ -516,7 +517,7 @@ class RtcCallbackRef(
                 val channel = controller.channel
                 val sheet = CallSurveyController.buildSheet(controller)
                 val handler = MethodReferenceAdapter(controller, 45)
-                val callback = Callback()
+                val callback = SurveySheetCallback()
                 callback.handler = handler
                 // This write orders the callback's handler store before the event is built.
                 `$StoreFenceHelper`.DUMMY_VOLATILE = 0

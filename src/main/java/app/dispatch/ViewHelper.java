@@ -265,6 +265,10 @@ public abstract class ViewHelper {
         return (PromoteState) lazyValue.getValue();
     }
 
+    public static SessionHolder6 getSessionHolder(LazyValue lazyValue) {
+        return (SessionHolder6) lazyValue.getValue();
+    }
+
     public static MediaMapPin nextMediaMapPin(Iterator<MediaMapPin> iterator) {
         return iterator.next();
     }

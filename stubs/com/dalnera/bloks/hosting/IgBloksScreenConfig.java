@@ -2,11 +2,11 @@
 package com.dalnera.bloks.hosting;
 
 public class IgBloksScreenConfig {
-    public java.lang.String title;
-    public boolean showToolbar;
     public boolean isFullScreen;
+    public java.lang.String title;
     public java.lang.String appId;
     public boolean isModal;
+    public boolean showToolbar;
     public boolean enableBackNavigation;
     public boolean enableSwipeDismiss;
     public boolean enableTransparentStatusBar;

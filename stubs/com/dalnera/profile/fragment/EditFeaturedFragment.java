@@ -6,11 +6,11 @@ public class EditFeaturedFragment {
     public com.dalnera.user.model.User user;
     public com.dalnera.user.model.User profileUser;
     public EditFeaturedFragment() {}
-    public java.lang.Object loadFeatured(app.dispatch.DataLoaderContinuation a0) { return null; }
     public static void reload(com.dalnera.profile.fragment.EditFeaturedFragment a0) {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context getContext() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public java.lang.Object loadFeatured(app.dispatch.DataLoaderContinuation a0) { return null; }
     public void updateFeatured(boolean a0) {}
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
 }

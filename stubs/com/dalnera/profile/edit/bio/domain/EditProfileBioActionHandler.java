@@ -5,11 +5,11 @@ public class EditProfileBioActionHandler {
     public java.lang.Object session;
     public app.dispatch.EditSessionLogger editLogger;
     public app.dispatch.ZeroArgFunction onCancel;
+    public app.dispatch.SuggestionAdapterHost suggestionUpdater;
+    public kotlin.jvm.functions.Function3 suggestionCallback;
     public app.dispatch.SearchTimer searchTimer;
     public java.lang.Object analyticsModule;
     public java.lang.Object userSession;
-    public app.dispatch.SuggestionAdapterHost suggestionUpdater;
-    public kotlin.jvm.functions.Function3 suggestionCallback;
     public EditProfileBioActionHandler() {}
     public java.lang.Object handleSave(app.dispatch.MultiSourceContinuation a0) { return null; }
 }
