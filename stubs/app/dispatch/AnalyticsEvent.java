@@ -7,13 +7,13 @@ public interface AnalyticsEvent {
     default long getTimestamp() { return 0L; }
     default void log() {}
     default void applyCanonicalAttributes() {}
+    default boolean isSampled() { return false; }
+    default void putString(java.lang.String a0, java.lang.String a1) {}
     static app.dispatch.AnalyticsEvent create(java.lang.Object a0) { return null; }
     default void setEventName(java.lang.String a0) {}
     default void putExtras(java.util.Map a0) {}
     default void setEvent(java.lang.String a0) {}
-    default boolean isSampled() { return false; }
     default void setLabel(java.lang.String a0) {}
-    default void putString(java.lang.String a0, java.lang.String a1) {}
     default void putLong(java.lang.String a0, java.lang.Long a1) {}
     default void setEntryLabel(java.lang.String a0) {}
     default void setEntryName(java.lang.String a0) {}

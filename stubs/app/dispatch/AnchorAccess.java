@@ -15,8 +15,8 @@ public interface AnchorAccess {
     default long toLongFromLong(long a0) { return 0L; }
     default long toLongFromFloat(float a0) { return 0L; }
     default long toLongFromFloatScaled(float a0) { return 0L; }
-    default int toPx(float a0) { return 0; }
     default float toPixels(float a0) { return 0f; }
+    default int toPx(float a0) { return 0; }
     default float floatOf(long a0) { return 0f; }
     default long longOf(float a0) { return 0L; }
     default java.lang.Object isWithinAnchor(float a0) { return null; }

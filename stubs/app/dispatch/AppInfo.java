@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class AppInfo {
+    public java.lang.Object appName;
+    public int appVersion;
     public AppInfo() {}
 }

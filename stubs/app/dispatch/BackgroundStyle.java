@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, app.dispatch.ComponentContext3 {
+    public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.ActionDispatcher18 A06 = null;
     public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
-    public static final app.dispatch.BackgroundStyle.F_environment environment = null;
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
@@ -29,13 +29,14 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
         public R_getColors() {}
         public int resolve(int a0) { return 0; }
     }
+    public static class F_environment {
+        public java.lang.Object session;
+        public android.content.Context context;
+        public F_environment() {}
+    }
     public static class F_formatter {
         public F_formatter() {}
         public java.lang.Object format(java.lang.Integer a0) { return null; }
-    }
-    public static class F_environment {
-        public android.content.Context context;
-        public F_environment() {}
     }
     public static class F_componentScope {
         public java.lang.Object androidContext;

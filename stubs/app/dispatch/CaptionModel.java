@@ -1,7 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface CaptionModel {
-    default <T> T getCaption() { return null; }
-    default void setCaption(app.dispatch.CaptionItem a0) {}
+public class CaptionModel {
+    public java.lang.Object caption;
+    public CaptionModel() {}
+    public <T> T getCaption() { return null; }
+    public void setCaption(app.dispatch.CaptionItem a0) {}
 }

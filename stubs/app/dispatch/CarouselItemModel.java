@@ -2,9 +2,11 @@
 package app.dispatch;
 
 public class CarouselItemModel implements app.dispatch.GridItem {
+    public com.dalnera.direct.thread.analytics.DirectThreadAnalyticsParams analyticsParams;
     public app.dispatch.CarouselItemModel.F_message message;
     public CarouselItemModel() {}
     public static class F_message {
+        public app.dispatch.MessageContent content;
         public app.dispatch.TextSpec textSpec;
         public app.dispatch.CarouselItemModel.F_message.F_threadKey threadKey;
         public F_message() {}

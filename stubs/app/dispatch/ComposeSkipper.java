@@ -8,6 +8,7 @@ public class ComposeSkipper {
     public static boolean isSkipping(app.dispatch.ComposerContext a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }
+    public static android.content.Context contextOf(java.lang.Object a0) { return null; }
     public static boolean shouldExecute(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T lerp(float a0, java.lang.Object a1, float a2, java.lang.Object a3) { return null; }
     public static boolean shouldRun(app.dispatch.UiComposer a0, int a1, java.lang.Object a2) { return false; }

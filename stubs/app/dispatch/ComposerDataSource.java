@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComposerDataSource implements app.dispatch.CaptionModel {
+public class ComposerDataSource extends app.dispatch.CaptionModel {
     public ComposerDataSource() {}
     public app.dispatch.ComposerDataSource.R_getCommentSettings getCommentSettings() { return null; }
     public app.dispatch.ComposerDataSource.R_getMediaInfo getMediaInfo() { return null; }

@@ -2,11 +2,13 @@
 package app.dispatch;
 
 public class ComposerViewModel {
+    public static app.dispatch.ComposerViewModelCompanion Companion;
     public app.dispatch.StateHolder state;
     public app.dispatch.ComposerController controller;
     public app.dispatch.EventSink events;
     public app.dispatch.ComposerSnapshot snapshot;
     public app.dispatch.ComposerSession composerSession;
     public ComposerViewModel() {}
+    public void prepare() {}
     public static void logComposerEvent(java.lang.Object a0, java.lang.Object a1, app.dispatch.ComposerViewModel a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7) {}
 }

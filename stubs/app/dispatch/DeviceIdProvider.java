@@ -6,6 +6,10 @@ public class DeviceIdProvider {
     public DeviceIdProvider() {}
     public static app.dispatch.DeviceIdProvider forStore(app.dispatch.ClipsDataStore a0) { return null; }
     public java.lang.String getId(app.dispatch.DeviceIdKind a0) { return null; }
+    public static class instance {
+        public instance() {}
+        public static long encode(java.lang.Object a0) { return 0L; }
+    }
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public java.lang.String getDeviceId() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DeviceInfo {
+    public java.lang.Object deviceId;
     public DeviceInfo(android.content.Context a0) {}
     public DeviceInfo() {}
 }

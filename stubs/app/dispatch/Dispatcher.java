@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class Dispatcher {
     public Dispatcher() {}
-    public void dispatch(app.dispatch.AnalyticsEvent a0) {}
+    public void dispatch(java.lang.Object a0) {}
     public static void post(app.dispatch.ResumeTask a0) {}
     public void flush() {}
     public static void dispatch(app.dispatch.Dispatcher a0, java.lang.Object a1, boolean a2) {}

@@ -37,4 +37,10 @@ public class EventLogger {
     public static void log(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3) {}
     public static java.lang.String getQuestionId(app.dispatch.ClipsViewerLayout a0) { return null; }
     public static void setEnabledState(android.view.View a0, boolean a1) {}
+    public boolean isEnabled() { return false; }
+    public app.dispatch.EventLogger.R_getLogger getLogger() { return null; }
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public void logEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+    }
 }

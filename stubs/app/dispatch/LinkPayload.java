@@ -4,5 +4,6 @@ package app.dispatch;
 public class LinkPayload {
     public java.lang.String linkUrl;
     public app.dispatch.LinkConfig config;
+    public java.lang.Object payload;
     public LinkPayload() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RectBounds {
+    public static java.lang.Object EMPTY;
     public int minX;
     public int insetRight;
     public int minY;

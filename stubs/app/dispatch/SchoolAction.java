@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class SchoolAction {
+    public static java.lang.Object UPDATE_GRADUATION;
+    public static java.lang.Object SCHOOL_SETTINGS;
     public SchoolAction() {}
     public int ordinal() { return 0; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SelectAction {
-    public SelectAction(int a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ProfileEventHandler a2, com.dalnera.user.model.User a3, boolean a4) {}
+    public SelectAction(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public SelectAction() {}
 }

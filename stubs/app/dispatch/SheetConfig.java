@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class SheetConfig {
+    public app.dispatch.SheetStyle style;
+    public boolean visitorMode;
+    public java.lang.String label;
+    public java.lang.Object experiment;
     public app.dispatch.FormSession session;
     public com.fbpay.w3c.CardDetails card;
     public java.lang.Boolean isCardEmpty;

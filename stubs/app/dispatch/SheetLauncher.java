@@ -10,6 +10,7 @@ public class SheetLauncher {
     public static java.lang.Object create(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, app.dispatch.FragmentManagerHolder a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.LazyValue3 a6) { return null; }
     public static void show(androidx.fragment.app.FragmentActivity a0, androidx.fragment.app.Fragment a1, app.dispatch.ComposerConfig2 a2) {}
     public static void open(androidx.fragment.app.FragmentActivity a0, com.meta.wearable.shop.shopfinder.fragment.ShopFilterArgs a1, app.dispatch.SheetConfig a2, app.dispatch.ScreenDelegate a3, app.dispatch.FragmentCallbackLambda a4) {}
+    public static void show(androidx.fragment.app.Fragment a0, java.lang.Object a1, app.dispatch.SheetStyle a2, app.dispatch.BottomSheetController2 a3, java.lang.String a4, app.dispatch.SelectAction a5, boolean a6) {}
     public static void launch(app.dispatch.CompositionHandle a0, app.dispatch.HostModifier a1, app.dispatch.PackedSize a2, app.dispatch.ChannelSource2 a3, app.dispatch.ChannelSource2 a4, java.lang.String a5, float a6, int a7, int a8, java.lang.Object a9, int a10) {}
     public static class F_context {
         public F_context() {}

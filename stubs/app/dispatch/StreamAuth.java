@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class StreamAuth {
     public StreamAuth() {}
+    public java.lang.String getAccessToken() { return null; }
+    public java.lang.Long getUserId() { return null; }
 }

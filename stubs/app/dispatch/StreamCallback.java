@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StreamCallback {
-    public StreamCallback(java.lang.Object a0) {}
+    public StreamCallback(app.dispatch.FalcoStreamController a0) {}
     public StreamCallback() {}
 }

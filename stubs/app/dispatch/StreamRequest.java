@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StreamRequest {
     public app.dispatch.StreamAuth auth;
-    public java.lang.Object sessionId;
+    public java.lang.String sessionId;
     public StreamRequest() {}
-    public <T> T getSourceId() { return null; }
+    public java.lang.String getSourceId() { return null; }
 }

@@ -5,6 +5,7 @@ public class StringUtils {
     public StringUtils() {}
     public static boolean isBlank(java.lang.Object a0) { return false; }
     public static boolean isEmpty(java.lang.String a0) { return false; }
+    public static java.lang.String removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.util.List split(java.lang.Object a0, java.lang.String[] a1, int a2) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static void append(java.lang.String a0, java.lang.StringBuilder a1) {}
@@ -14,7 +15,6 @@ public class StringUtils {
     public static boolean regionMatches(java.lang.CharSequence a0, java.lang.String a1, int a2, int a3, int a4, boolean a5) { return false; }
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static boolean containsChar(java.lang.String a0, char a1) { return false; }
-    public static <T> T removePrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.Object removeSurrounding(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
     public static class R_trim {

@@ -132,7 +132,7 @@ public final class CaptureTask extends LambdaBase implements ZeroArgFunction {
                             (UserSession) this.third,
                             analyticsParams,
                             ((MessageIdentifier) ((PromptXmaModel) this.first).messageIdentifier).messageId,
-                            mediaSizeImage != null ? mediaSizeImage.urlKey : null,
+                            mediaSizeImage != null ? mediaSizeImage.url : null,
                             ((PromptXmaModel) this.first).isSentByViewer());
                     return Unit.INSTANCE;
                 }
@@ -150,7 +150,7 @@ public final class CaptureTask extends LambdaBase implements ZeroArgFunction {
                     ((ZeroArgFunction) this.fourth).invoke();
                     return Unit.INSTANCE;
                 }
-                ((ProfileLauncher) this.third).launch((FragmentActivity) this.first,
+                ((ProfileScreenLauncher) this.third).launch((FragmentActivity) this.first,
                         (UserSession) this.second);
                 return Unit.INSTANCE;
             case 6:
@@ -174,7 +174,7 @@ public final class CaptureTask extends LambdaBase implements ZeroArgFunction {
                 if (event.isSampled()) {
                     SchoolEventFields.addCommon(userRow, SchoolAction.SCHOOL_SETTINGS, event);
                     event.putString("waterfall_id", "");
-                    SchoolEventFields.putField(event, EventKeys.get(383), "");
+                    SchoolEventFields.putField(event, EventKeyNames.get(383), "");
                 }
                 if (this.flag) {
                     invokable.invoke();

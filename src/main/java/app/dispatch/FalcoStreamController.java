@@ -33,7 +33,7 @@ public final class FalcoStreamController implements FalcoStreamApi {
     public volatile boolean streamConnected;
     public AppInfo appInfo;
     public DeviceInfo deviceInfo;
-    public FamilyDeviceIdProvider familyDeviceIdProvider;
+    public FamilyDeviceIdSource familyDeviceIdProvider;
     public String userAgent;
     public boolean stopped;
     public volatile boolean streamStarting;
@@ -199,9 +199,10 @@ public final class FalcoStreamController implements FalcoStreamApi {
             String identityKey;
             // With a user id, both uid and identifier carry it under "appScopedIdentity". Without
             // one, "facebookIdentity" is used with account and actor set to "0".
-            if (auth.getUserId() != null) {
-                identityFields.put("uid", auth.getUserId());
-                identityFields.put("identifier", auth.getUserId());
+            Long userId = auth.getUserId();
+            if (userId != null) {
+                identityFields.put("uid", userId);
+                identityFields.put("identifier", userId);
                 identityKey = "appScopedIdentity";
             } else {
                 identityKey = "facebookIdentity";

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 /**
- * Posting this runs the task's target through TaskExecutor.
+ * Posting this runs the task's target through ScheduledTaskRunner.
  */
 public final class PostRunnable2 implements Runnable {
     public final ScheduledTask2 task;
@@ -12,6 +12,6 @@ public final class PostRunnable2 implements Runnable {
 
     @Override
     public final void run() {
-        TaskExecutor.execute(ScheduledTask2.getTarget(this.task));
+        ScheduledTaskRunner.execute(ScheduledTask2.getTarget(this.task));
     }
 }

@@ -62,7 +62,7 @@ public final class SpanClickHandler2 implements LinkClickListener {
                 BottomSheetBuilder builder = ImageUrlFactory.newBottomSheetBuilder(fragmentActivity, userSession);
                 // Opens a bottom sheet for the pack from packInfo's current value, tagged
                 // "starter_pack".
-                SheetPresenter.present(NavigationPlugin.getInstance()
+                FragmentSheetPresenter.present(NavigationPlugin.getInstance()
                         .createFragment(userSession,
                         EntryPointArgs.create(userSession, ((PackInfo) screenState.packInfo.getValue()).packId, "starter_pack", StringTable.get(1642))
                         .build()), builder);

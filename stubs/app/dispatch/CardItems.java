@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CardItems {
+    public java.util.List items;
+    public java.lang.Object onClick;
+    public java.lang.Object onImpression;
+    public CardItems() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MediaOptionsHost {
+    public app.dispatch.ConfigHolder2 config;
+    public androidx.fragment.app.Fragment fragment;
+    public android.content.Context context;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String entryPoint;
+    public MediaOptionsHost() {}
+}
