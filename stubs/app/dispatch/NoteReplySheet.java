@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class NoteReplySheet {
-    public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
     public java.lang.Object lazyTitle;
     public java.lang.Object flag;
     public app.dispatch.NoteSheetData sheetData;
     public java.lang.Integer sheetType;
     public app.dispatch.ActionListener actionHandler;
+    public app.dispatch.NoteReplySheet.F_stateFlow stateFlow;
     public java.lang.Object source;
     public app.dispatch.LazyValue sessionHolder;
     public NoteReplySheet() {}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ScheduledTask2 {
+    public ScheduledTask2() {}
+    public static <T> T getTarget(app.dispatch.ScheduledTask2 a0) { return null; }
+}
