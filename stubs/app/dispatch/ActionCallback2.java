@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public static app.dispatch.ActionCallback2.F_Companion Companion;
-    public static java.lang.Object callback;
     public static app.dispatch.ActionCallback2.F_LOOKUP LOOKUP;
+    public static java.lang.Object callback;
     public static app.dispatch.DismissCallback INSTANCE;
     public app.dispatch.ClipsShareSheet host;
     public java.lang.String userId;

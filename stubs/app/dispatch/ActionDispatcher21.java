@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionDispatcher21 {
-    public ActionDispatcher21(app.dispatch.FeedHolder2 a0, int a1) {}
+    public ActionDispatcher21(java.lang.Object a0, int a1) {}
     public ActionDispatcher21() {}
 }

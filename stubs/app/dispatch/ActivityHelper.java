@@ -30,4 +30,5 @@ public class ActivityHelper implements app.dispatch.ArchSettingsActivityCallerAr
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     }
     public static void prepare(android.app.Activity a0) {}
+    public static void post(androidx.fragment.app.FragmentActivity a0, kotlin.jvm.functions.Function1 a1) {}
 }

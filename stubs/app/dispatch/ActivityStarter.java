@@ -15,4 +15,7 @@ public class ActivityStarter {
         public instance() {}
         public static app.dispatch.IntentStarter getStarter() { return null; }
     }
+    public static void launchUri(java.lang.Object a0, android.net.Uri a1) {}
+    public static void viewUri(android.net.Uri a0, androidx.fragment.app.Fragment a1) {}
+    public static void startActivityForResult(android.content.Intent a0, androidx.fragment.app.Fragment a1, int a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdapterHost extends androidx.recyclerview.widget.RecyclerView.Adapter {
+    public java.lang.Object source;
     public AdapterHost(app.dispatch.FeedListConfig a0) {}
     public AdapterHost() {}
     public static app.dispatch.AdapterBuilder create(android.content.Context a0) { return null; }

@@ -109,4 +109,5 @@ public class AnalyticsDefaults {
     public static void createSheet(java.lang.String a0, com.dalnera.common.gallery.Medium a1, kotlin.jvm.functions.Function1 a2) {}
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
     public static java.lang.Long buildEvent(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T defaultContext() { return null; }
 }

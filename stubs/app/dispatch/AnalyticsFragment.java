@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsFragment extends androidx.fragment.app.Fragment {
+    public androidx.fragment.app.Fragment hostFragment;
     public boolean hasDragHandle;
     public java.lang.Object dragHandle;
     public app.dispatch.AnalyticsFragment.F_galleryState galleryState;

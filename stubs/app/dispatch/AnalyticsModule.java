@@ -11,4 +11,6 @@ public interface AnalyticsModule {
     default void setupActionBar(app.dispatch.ActionBarBuilder a0) {}
     default app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     default void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
+    default void show() {}
+    default void hide() {}
 }

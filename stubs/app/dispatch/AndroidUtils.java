@@ -16,7 +16,7 @@ public class AndroidUtils {
     public static boolean isFbPayGatingEnabled() { return false; }
     public static app.dispatch.AndroidUtils.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static boolean matches(java.lang.String a0, java.util.regex.Pattern a1) { return false; }
-    public static java.lang.Object readValueWithLoader(android.os.Parcel a0, java.lang.Class<com.meta.metaai.imagine.model.PopoverParams> a1) { return null; }
+    public static java.lang.Object readValueWithLoader(android.os.Parcel a0, java.lang.Class<?> a1) { return null; }
     public static void applyFlag(java.lang.Object a0, boolean a1) {}
     public static void putLong(java.lang.Object a0, long a1, java.util.Map a2) {}
     public static int addFromParcel(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2, int a3) { return 0; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class AttributionSource {
     public static java.lang.Object POSTS;
     public AttributionSource() {}
+    public static app.dispatch.AttributionSource valueOf(java.lang.String a0) { return null; }
 }

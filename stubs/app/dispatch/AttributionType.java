@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AttributionType {
     public AttributionType() {}
+    public static app.dispatch.AttributionType valueOf(java.lang.String a0) { return null; }
     public int ordinal() { return 0; }
 }

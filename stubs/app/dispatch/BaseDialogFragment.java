@@ -1,8 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BaseDialogFragment {
+public class BaseDialogFragment extends app.dispatch.ResultDialogFragment {
     public android.app.Dialog dialog;
     public BaseDialogFragment() {}
+    public void dismissSheet() {}
     public static void dismissInternal(app.dispatch.BaseDialogFragment a0, boolean a1, boolean a2, boolean a3) {}
 }

@@ -4,6 +4,10 @@ package app.dispatch;
 public class BaseShareSheet {
     public app.dispatch.BaseShareSheet.F_state state;
     public app.dispatch.BaseShareSheet.F_viewModel viewModel;
+    public app.dispatch.BaseShareSheet.F_headerModel headerModel;
+    public boolean bodyExpanded;
+    public app.dispatch.BaseShareSheet.F_bodyModel bodyModel;
+    public boolean bodyVisible;
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
     public BaseShareSheet() {}
     public android.view.View createView() { return null; }
@@ -32,5 +36,13 @@ public class BaseShareSheet {
     public static class F_viewModel {
         public app.dispatch.ValueFlow state;
         public F_viewModel() {}
+    }
+    public static class F_headerModel {
+        public app.dispatch.Flow2 updates;
+        public F_headerModel() {}
+    }
+    public static class F_bodyModel {
+        public app.dispatch.Flow2 updates;
+        public F_bodyModel() {}
     }
 }

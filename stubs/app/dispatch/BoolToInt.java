@@ -30,4 +30,12 @@ public class BoolToInt {
     public static void open(android.app.Activity a0, java.lang.Object a1, app.dispatch.WebViewFlags a2, app.dispatch.SimpleWebViewConfig a3, java.lang.String a4) {}
     public static void showOnboardingChecklist(androidx.fragment.app.Fragment a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static void launchSuspend(app.dispatch.LiveViewModel a0, app.dispatch.LiveCollectLambda a1, java.lang.Object a2, java.lang.Object a3) {}
+    public static app.dispatch.BoolToInt.R_getView getView(app.dispatch.BannerHost.F_bannerRef a0) { return null; }
+    public static interface R_getView {
+        default app.dispatch.BoolToInt.R_getView.R_getContext getContext() { return null; }
+        public static class R_getContext {
+            public R_getContext() {}
+            public <T> T getColor(int a0) { return null; }
+        }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CommentsConfig {
+    public java.lang.Object mobileConfig;
     public CommentsConfig(com.dalnera.common.session.UserSession a0) {}
     public CommentsConfig() {}
 }

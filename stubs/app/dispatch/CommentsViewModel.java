@@ -8,5 +8,13 @@ public class CommentsViewModel {
     public boolean isVisible;
     public app.dispatch.ReelActionHolder actionHolder;
     public app.dispatch.CommentAnimationController animationController;
+    public app.dispatch.CommentsViewModel.F_comments comments;
+    public boolean isSuppressed;
+    public boolean isDismissed;
+    public java.lang.Object isEligible;
     public CommentsViewModel() {}
+    public static class F_comments {
+        public F_comments() {}
+        public boolean isEmpty() { return false; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComposeActivityHolder {
     public android.app.Activity activity;
     public ComposeActivityHolder() {}
+    public java.lang.Object context;
 }

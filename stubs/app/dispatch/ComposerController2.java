@@ -10,6 +10,10 @@ public class ComposerController2 {
     public boolean initialized;
     public app.dispatch.ActionBarBuilder actionBar;
     public android.view.View avatarContainer;
+    public android.widget.EditText noteEditText;
+    public java.lang.String noteId;
+    public java.lang.Object noteAudience;
+    public java.lang.Object noteContext;
     public ComposerController2(int a0) {}
     public ComposerController2() {}
     public static void refresh(app.dispatch.ComposerController2 a0) {}
@@ -19,4 +23,5 @@ public class ComposerController2 {
     public static void showFooter(app.dispatch.ComposerController2 a0) {}
     public android.content.Context requireContext() { return null; }
     public static app.dispatch.ComposerState2 getState(app.dispatch.ComposerController2 a0) { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

@@ -429,4 +429,35 @@ public class Constants2 {
         public sandboxFlag() {}
         public static int intValue() { return 0; }
     }
+    public static java.lang.Integer UNSET_OR_UNRECOGNIZED;
+    public static java.lang.Integer BUCKS;
+    public static java.lang.Integer BULLS;
+    public static java.lang.Integer CAVALIERS;
+    public static java.lang.Integer CELTICS;
+    public static java.lang.Integer CLIPPERS;
+    public static java.lang.Integer GRIZZLIES;
+    public static java.lang.Integer HAWKS;
+    public static java.lang.Integer HEAT;
+    public static java.lang.Integer HORNETS;
+    public static java.lang.Integer JAZZ;
+    public static java.lang.Integer KINGS;
+    public static java.lang.Integer KNICKS;
+    public static java.lang.Integer LAKERS;
+    public static java.lang.Integer MAGIC;
+    public static java.lang.Integer MAVERICKS;
+    public static java.lang.Integer NETS;
+    public static java.lang.Integer NUGGETS;
+    public static java.lang.Integer PACERS;
+    public static java.lang.Integer PELICANS;
+    public static java.lang.Integer PISTONS;
+    public static java.lang.Integer RAPTORS;
+    public static java.lang.Integer ROCKETS;
+    public static java.lang.Integer SEVENTY_SIXERS;
+    public static java.lang.Integer SPURS;
+    public static java.lang.Integer SUNS;
+    public static java.lang.Integer THUNDER;
+    public static java.lang.Integer TIMBERWOLVES;
+    public static java.lang.Integer TRAIL_BLAZERS;
+    public static java.lang.Integer WARRIORS;
+    public static java.lang.Integer WIZARDS;
 }

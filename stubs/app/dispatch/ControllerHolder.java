@@ -2,10 +2,7 @@
 package app.dispatch;
 
 public class ControllerHolder {
-    public app.dispatch.ControllerHolder.F_controller controller;
+    public app.dispatch.PromotionController controller;
+    public android.content.Context context;
     public ControllerHolder() {}
-    public static class F_controller {
-        public F_controller() {}
-        public void reset() {}
-    }
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class DeepLinkCategory {
     public DeepLinkCategory() {}
+    public static class factory {
+        public factory() {}
+        public static app.dispatch.DeepLinkCategory createDefault() { return null; }
+    }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DeepLinkKind {
     public static java.lang.Object ENTRYPOINT;
     public DeepLinkKind() {}
+    public static app.dispatch.DeepLinkKind valueOf(java.lang.String a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class DeepLinkStatus {
     public static app.dispatch.DeepLinkStatus TWILIGHT;
     public static app.dispatch.DeepLinkStatus QUICKSILVER;
     public DeepLinkStatus() {}
+    public static app.dispatch.DeepLinkStatus valueOf(java.lang.String a0) { return null; }
 }

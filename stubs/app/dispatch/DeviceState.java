@@ -4,9 +4,4 @@ package app.dispatch;
 public class DeviceState {
     public DeviceState() {}
     public static boolean isActive() { return false; }
-    public static app.dispatch.DeviceState.R_get get() { return null; }
-    public static class R_get {
-        public R_get() {}
-        public boolean isPrefetchDisabled() { return false; }
-    }
 }

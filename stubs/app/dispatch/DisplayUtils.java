@@ -4,6 +4,8 @@ package app.dispatch;
 public class DisplayUtils {
     public DisplayUtils() {}
     public static int getDefaultOffset(android.content.Context a0) { return 0; }
+    public static boolean isLargeScreen(android.content.Context a0) { return false; }
+    public static int getTopInset(android.content.Context a0) { return 0; }
     public static app.dispatch.DisplayUtils.R_getDisplayMetrics getDisplayMetrics(android.content.Context a0) { return null; }
     public static class R_getDisplayMetrics {
         public float heightPixels;

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class EditHost extends app.dispatch.BaseViewModel {
+    public app.dispatch.EditHost.F_preview preview;
+    public app.dispatch.EventFlow openEvents;
+    public app.dispatch.StateValueFlow editorState;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.creation.capture.quickcapture.sundial.sam2cutout.data.Sam2VideoCutoutRepository repository;
     public app.dispatch.CutoutLayoutHelper layoutHelper;
@@ -22,4 +25,9 @@ public class EditHost extends app.dispatch.BaseViewModel {
     public java.lang.Object mpdFlow;
     public java.lang.Object frameHandler;
     public EditHost() {}
+    public static java.lang.Object applyZoomLevel(app.dispatch.ZoomLevel a0, app.dispatch.EditHost a1, app.dispatch.ResumableLambda a2) { return null; }
+    public static class F_preview {
+        public app.dispatch.FeedItemLookup source;
+        public F_preview() {}
+    }
 }

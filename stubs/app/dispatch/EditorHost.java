@@ -25,4 +25,13 @@ public class EditorHost {
         }
     }
     public static app.dispatch.VideoEditorController findController(com.dalnera.common.session.UserSession session) { return null; }
+    public app.dispatch.EditorHost.F_session session;
+    public static class F_session {
+        public app.dispatch.EditorHost.F_session.F_store store;
+        public F_session() {}
+        public static class F_store {
+            public app.dispatch.FeedItemLookup items;
+            public F_store() {}
+        }
+    }
 }

@@ -121,6 +121,7 @@ public class ErrorFactory3 {
     public static <T> T pairOf(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static int mixBoolean(int a0, boolean a1) { return 0; }
     public static java.util.Map createMap(java.lang.Object a0) { return null; }
+    public static java.util.LinkedHashMap createMap(int a0) { return new java.util.LinkedHashMap(a0); }
     public static <T> T boxLong(long a0) { return null; }
     public static <T> T getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getMobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
@@ -416,4 +417,5 @@ public class ErrorFactory3 {
     public static java.lang.Object getString(java.lang.Object a0, java.lang.String a1) { return null; }
     public static java.lang.Object withReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ResumableLambda a2) { return null; }
     public static java.lang.RuntimeException createNullPointer(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException createUnknownEnum(java.lang.String a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EventFlow {
     public EventFlow() {}
+    public java.lang.Object emit(app.dispatch.PlayerOpenEvent a0, app.dispatch.ResumableLambda a1) { return null; }
     public void emit(app.dispatch.Payload a0) {}
 }

@@ -5,4 +5,8 @@ public class FeedTabsHolder {
     public kotlin.Lazy<Object> itemsAdapterLazy;
     public kotlin.Lazy<Object> tabsAdapterLazy;
     public FeedTabsHolder() {}
+    public app.dispatch.LazyValue viewModel;
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
+    public <T> T requireContext() { return null; }
+    public <T> T getActivity() { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class FlowHelper {
     public FlowHelper() {}
+    public static app.dispatch.FlowRequest flowFrom(app.dispatch.EditorLambda a0, app.dispatch.FeedItemLookup a1) { return null; }
     public static app.dispatch.FlowResult launchFlow(app.dispatch.SuspendDispatchLambda a0, app.dispatch.Flow2 a1) { return null; }
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class FragmentHelpers {
     public FragmentHelpers() {}
     public static <T> T createAccessor(app.dispatch.BidirectionalUpsellScreen a0, int a1) { return null; }
+    public static void finish(app.dispatch.CreatorSettingsFragment a0) {}
     public static app.dispatch.ActionCallback2 getCallback(app.dispatch.MovieGenPresetsFragment a0) { return null; }
 }

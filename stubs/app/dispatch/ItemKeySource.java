@@ -7,15 +7,11 @@ public class ItemKeySource {
     public app.dispatch.ItemRequest request;
     public java.lang.String thumbnailUrl;
     public app.dispatch.ItemKeySource.F_keySource keySource;
-    public int currentIndex;
     public app.dispatch.ItemKeySource.F_keySettings keySettings;
     public app.dispatch.ItemKeySource.F_details details;
     public ItemKeySource(com.dalnera.common.session.UserSession a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, long a7, boolean a8) {}
     public ItemKeySource() {}
     public java.lang.String getKeyString() { return null; }
-    public boolean isEmpty(com.dalnera.common.session.UserSession a0) { return false; }
-    public int getItemCount(com.dalnera.common.session.UserSession a0) { return 0; }
-    public com.dalnera.model.reels.ReelItem getItem(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public java.lang.String getReelId() { return null; }
     public int getIndex(com.dalnera.common.session.UserSession a0, com.dalnera.model.reels.ReelItem a1) { return 0; }
     public boolean matches(com.dalnera.common.session.UserSession a0) { return false; }

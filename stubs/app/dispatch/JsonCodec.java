@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class JsonCodec {
+    public static app.dispatch.JsonCodec instance;
     public JsonCodec() {}
     public <T> T parseToElement(java.lang.String a0) { return null; }
     public java.lang.Object decodeElement(java.lang.Object a0, java.lang.Object a1) { return null; }

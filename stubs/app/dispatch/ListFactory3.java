@@ -409,4 +409,6 @@ public class ListFactory3 {
     public static boolean isIn(app.dispatch.ThreadType a0, java.lang.Object a1) { return false; }
     public static java.lang.String buildString(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
+    public static java.lang.RuntimeException createMissingValueException() { return null; }
+    public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
 }

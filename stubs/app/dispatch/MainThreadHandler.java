@@ -6,7 +6,6 @@ public class MainThreadHandler {
     public MainThreadHandler() {}
     public static void post(java.lang.Object a0) {}
     public static void verifyThread() {}
-    public static void assertMainThread(java.lang.String a0) {}
     public static class F_HANDLER {
         public F_HANDLER() {}
         public void post(app.dispatch.HorizonLaunchRunnable a0) {}

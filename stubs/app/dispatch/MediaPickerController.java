@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaPickerController {
+    public androidx.fragment.app.Fragment fragment;
     public boolean previewMode;
     public java.util.List media;
     public app.dispatch.MediaPickerController.F_draftHolder draftHolder;

@@ -32,6 +32,8 @@ public class MentionSearchFragment {
     public java.lang.Object flagState;
     public MentionSearchFragment() {}
     public android.content.Context requireContext() { return null; }
+    public com.dalnera.common.session.UserSession requireSession() { return null; }
+    public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static app.dispatch.MentionSearchFragment.R_getViewModel getViewModel(app.dispatch.MentionSearchFragment a0) { return null; }
     public static class R_getViewModel {
         public app.dispatch.MentionSearchFragment.R_getViewModel.F_usernameUseCaseLazy usernameUseCaseLazy;

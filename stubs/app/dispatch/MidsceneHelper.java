@@ -4,5 +4,5 @@ package app.dispatch;
 public class MidsceneHelper {
     public MidsceneHelper() {}
     public static void onDismiss(app.dispatch.MidsceneHelper a0) {}
-    public static android.view.View findViewAt(java.lang.Object a0, app.dispatch.MidsceneHelper a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static android.view.View findViewAt(java.lang.Object a0, app.dispatch.MidsceneHelper a1, float a2, float a3) { return null; }
 }

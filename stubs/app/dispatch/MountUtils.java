@@ -110,4 +110,5 @@ public class MountUtils {
     public static void setCanonicalNavChain(app.dispatch.AnalyticsEvent3 a0) {}
     public static java.lang.Long parseLong(java.lang.Object a0) { return null; }
     public static void setFloatValue(app.dispatch.Callback4 a0, float a1) {}
+    public static void requireAllNonNull(android.net.Uri a0, app.dispatch.DeepLinkKind a1, app.dispatch.DeepLinkCategory a2) {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class MovieKnowledgeGraphType {
     public MovieKnowledgeGraphType() {}
+    public static app.dispatch.MovieKnowledgeGraphType valueOf(java.lang.String a0) { return null; }
 }

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class NumberReader {
     public NumberReader() {}
+    public static java.lang.Double readDoubleValue(android.os.Parcel a0) { return null; }
+    public static java.lang.Integer readIntegerCount(android.os.Parcel a0, int a1) { return null; }
+    public static java.lang.Integer readIntegerValue(android.os.Parcel a0) { return null; }
+    public static java.lang.Double readOptionalDouble(android.os.Parcel a0) { return null; }
     public static java.lang.Double readDoubleBoxed(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerOrNull(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerBoxed(android.os.Parcel a0) { return null; }
@@ -13,6 +17,5 @@ public class NumberReader {
     public static java.lang.Double readNullableDouble(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readInt(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerWithFlag(android.os.Parcel a0, int a1) { return null; }
-    public static java.lang.Double readOptionalDouble(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readOptionalInt(android.os.Parcel a0) { return null; }
 }

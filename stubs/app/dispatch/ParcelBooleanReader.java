@@ -8,10 +8,10 @@ public class ParcelBooleanReader {
     public static boolean readFlag(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) { return false; }
     public static boolean isEnabled(app.dispatch.MobileConfigContext a0) { return false; }
     public static boolean matchesHolder(app.dispatch.KeyEventHolder a0, kotlin.jvm.functions.Function1 a1) { return false; }
+    public static boolean readBoolean(android.os.Parcel a0) { return false; }
     public static void applyFlag(app.dispatch.AnalyticsEvent5 a0, boolean a1) {}
     public static app.dispatch.SheetBuilder newSheetBuilder(com.dalnera.common.session.UserSession a0, boolean a1) { return null; }
     public static boolean readBool(android.os.Parcel a0) { return false; }
-    public static boolean readBoolean(android.os.Parcel a0) { return false; }
     public static double readScore(java.util.List a0, int a1) { return 0d; }
     public static java.lang.String buildHandle(java.lang.Object a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static java.lang.StringBuilder createBuilder(app.dispatch.SegmentJob a0, java.lang.Integer a1) { return null; }

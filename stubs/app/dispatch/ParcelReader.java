@@ -23,10 +23,11 @@ public class ParcelReader {
     public static android.text.SpannableString newSpannable(java.lang.Object a0) { return null; }
     public static app.dispatch.PandoRequestField createPandoField(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField readBooleanField(boolean a0) { return null; }
+    public static int readTag(android.os.Parcel a0) { return 0; }
+    public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }
     public static java.lang.String readNullableString(android.os.Parcel a0) { return null; }
     public static int readIntValue(android.os.Parcel a0) { return 0; }
     public static <T> T readNonNullString(android.os.Parcel a0) { return null; }
-    public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }
     public static int readInt(android.os.Parcel a0) { return 0; }
     public static <T> T nextPair(java.util.Iterator a0) { return null; }
     public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }

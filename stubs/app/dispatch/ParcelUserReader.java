@@ -4,5 +4,6 @@ package app.dispatch;
 public class ParcelUserReader {
     public ParcelUserReader() {}
     public static com.dalnera.user.model.User read(android.os.Parcel a0) { return null; }
+    public static com.dalnera.user.model.User readParcelable(android.os.Parcel a0) { return null; }
     public static com.dalnera.user.model.User readUser(android.os.Parcel a0) { return null; }
 }

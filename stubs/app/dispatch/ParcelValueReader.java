@@ -30,13 +30,15 @@ public class ParcelValueReader {
     public static boolean isThirdField(java.lang.String a0) { return false; }
     public static boolean isFourthField(java.lang.String a0) { return false; }
     public static boolean isFifthField(java.lang.String a0) { return false; }
+    public static boolean readFlag(android.os.Parcel a0) { return false; }
+    public static void readInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
+    public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
+    public static java.lang.Double readBoxedDouble(android.os.Parcel a0) { return null; }
     public static <T> T readOptionalValue(android.os.Parcel a0) { return null; }
     public static void readValueInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
-    public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
     public static boolean readBooleanValue(android.os.Parcel a0) { return false; }
     public static boolean isStringField(java.lang.String a0) { return false; }
     public static java.util.Map putAndReturn(app.dispatch.QuestionCardInfo a0, java.lang.String a1, java.util.LinkedHashMap a2) { return null; }
-    public static void readInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
     public static java.lang.Double readDouble(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerValue(android.os.Parcel a0) { return null; }
     public static void writeFlagA(app.dispatch.FeedJsonWriter a0, java.lang.Object a1) {}

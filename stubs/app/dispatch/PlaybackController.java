@@ -14,9 +14,14 @@ public class PlaybackController {
     public void restart() {}
     public static void update(app.dispatch.PlaybackController a0, boolean a1, boolean a2) {}
     public static void resume(app.dispatch.PlaybackController a0) {}
+    public static app.dispatch.PlaybackController.R_viewModelOf viewModelOf(app.dispatch.PlaybackController a0) { return null; }
     public void pause() {}
     public void setActive(boolean a0) {}
     public void sendEvent(java.lang.String a0, boolean a1) {}
+    public static class R_viewModelOf {
+        public app.dispatch.Flow3 updates;
+        public R_viewModelOf() {}
+    }
     public static class F_view {
         public F_view() {}
         public void postOnAnimation(java.lang.Object a0) {}

@@ -4,7 +4,5 @@ package app.dispatch;
 public class PrefetchEntry {
     public java.lang.String key;
     public java.util.Collection items;
-    public java.lang.Object request;
-    public int ownerHash;
     public PrefetchEntry() {}
 }

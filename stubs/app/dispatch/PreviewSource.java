@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PreviewSource {
+    public boolean playWithSound;
+    public java.lang.String storagePath;
     public PreviewSource(java.lang.Object a0) {}
     public PreviewSource() {}
 }

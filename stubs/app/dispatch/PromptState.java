@@ -13,7 +13,7 @@ public class PromptState {
     public app.dispatch.MutableStateFlow uiStateFlow;
     public app.dispatch.RandomizedGhostPrompts randomizedPrompts;
     public PromptState() {}
-    public PromptState(int a0) {}
+    public PromptState(java.lang.Object a0) {}
     public boolean isGenerating() { return false; }
     public static class F_text {
         public F_text() {}

@@ -12,6 +12,7 @@ public class PromptViewModel {
     public java.lang.String promptSource;
     public app.dispatch.PromptViewModel.F_stateFlow stateFlow;
     public PromptViewModel() {}
+    public void setPrompt(app.dispatch.ClipSource a0) {}
     public <T> T getAnalyticsModule() { return null; }
     public <T> T getSession() { return null; }
     public static <T> T getPendingState(app.dispatch.PromptViewModel a0) { return null; }

@@ -7,5 +7,6 @@ public class Seeker {
     public int currentPage() { return 0; }
     public void seekTo(int a0) {}
     public int C0q() { return 0; }
+    public int getIndex() { return 0; }
     public void G7x(int a0) {}
 }

@@ -4,5 +4,10 @@ package app.dispatch;
 public class SelectionFragment {
     public app.dispatch.SelectionViewHolder holder;
     public SelectionFragment() {}
+    public app.dispatch.SelectionFragment.R_getAdapter getAdapter() { return null; }
     public <T> T getActivity() { return null; }
+    public static class R_getAdapter {
+        public R_getAdapter() {}
+        public void select(java.lang.Object a0, int a1) {}
+    }
 }

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class ShareController {
+    public app.dispatch.ShareController.F_mediaRepository mediaRepository;
     public ShareController() {}
     public static void share(app.dispatch.ShareController a0) {}
     public void onShare(java.lang.Object a0) {}
+    public static class F_mediaRepository {
+        public F_mediaRepository() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

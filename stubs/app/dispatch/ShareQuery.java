@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ShareQuery {
     public java.lang.Object targetId;
+    public ShareQuery(app.dispatch.ShareTarget a0, java.lang.String a1) {}
     public ShareQuery() {}
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SheetState3 {
     public SheetState3() {}
+    public java.lang.Object expand(app.dispatch.ResumableLambda a0) { return null; }
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class StateCollector {
     public StateCollector(java.lang.Object a0, java.lang.Object a1) {}
-    public StateCollector(java.lang.Object a0, float a1, int a2) {}
+    public StateCollector(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public StateCollector() {}
     public java.lang.Object emit(java.lang.Object a0, app.dispatch.FeatureSuspendContinuation a1) { return null; }
     public static app.dispatch.ObservedState collect(app.dispatch.UiComposer a0, java.lang.Object a1) { return null; }

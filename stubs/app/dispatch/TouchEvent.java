@@ -13,4 +13,5 @@ public class TouchEvent {
         public float getY() { return 0f; }
     }
     public android.view.MotionEvent getMotionEvent() { return null; }
+    public <T> T getTarget() { return null; }
 }

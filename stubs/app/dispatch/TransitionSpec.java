@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class TransitionSpec {
+    public java.lang.String storagePath;
+    public java.lang.String modelId;
+    public java.lang.String prompt;
+    public java.lang.String presetId;
+    public java.lang.String aspectRatio;
     public TransitionSpec() {}
 }

@@ -13,6 +13,7 @@ public class TrayController {
     public java.lang.Object items;
     public java.lang.Object dragOverlay;
     public app.dispatch.TrayController.F_scroller scroller;
+    public app.dispatch.TrayController.F_viewModel viewModel;
     public app.dispatch.TrayController.F_A01 A01;
     public TrayController() {}
     public static void render(app.dispatch.TrayController a0) {}
@@ -25,6 +26,10 @@ public class TrayController {
     public static class F_scroller {
         public F_scroller() {}
         public void scrollTo(int a0) {}
+    }
+    public static class F_viewModel {
+        public app.dispatch.Flow3 updates;
+        public F_viewModel() {}
     }
     public static class F_A01 {
         public F_A01() {}

@@ -97,4 +97,6 @@ public class UiHelpers {
     public static void addC50Params(app.dispatch.AnalyticsEvent3 a0, java.lang.Long a1, java.lang.String a2, java.lang.String a3, boolean a4) {}
     public static java.util.LinkedHashMap ContactInfoSessionData(java.lang.String a0, java.lang.String a1, java.util.Map<java.lang.String,java.lang.String> a2) { return null; }
     public static <T> T getBusinessSessionHelper(java.lang.Object a0) { return null; }
+    public static <T> T currentCallback(androidx.fragment.app.FragmentActivity a0) { return null; }
+    public static java.lang.String formatLabel(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class UpcomingEventFragment {
+    public app.dispatch.UpcomingEventFragment.F_fragment fragment;
+    public java.lang.Object session;
     public java.lang.Object activity;
     public app.dispatch.UpcomingEventFragment.F_sheetController sheetController;
     public app.dispatch.UpcomingEventFragment.F_viewModel viewModel;
@@ -9,6 +11,10 @@ public class UpcomingEventFragment {
     public static void dismissMenu(app.dispatch.UpcomingEventFragment a0) {}
     public static void logOpen(app.dispatch.UpcomingEventFragment a0) {}
     public static void openEvent(com.dalnera.user.model.UpcomingEvent a0, app.dispatch.UpcomingEventFragment a1, java.lang.Object a2) {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public android.content.Context requireContext() { return null; }
+    }
     public static class F_sheetController {
         public F_sheetController() {}
         public void dismiss() {}

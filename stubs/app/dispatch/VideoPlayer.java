@@ -4,4 +4,5 @@ package app.dispatch;
 public class VideoPlayer {
     public VideoPlayer() {}
     public void release() {}
+    public int getCurrentPosition() { return 0; }
 }

@@ -17,4 +17,5 @@ public class ViewUtils3 {
     public static int getFragmentDp(instagram.features.creation.fragment.EditMediaInfoFragment a0) { return 0; }
     public static void removePreDrawListener(java.lang.Object a0, java.lang.Object a1) {}
     public static java.lang.Object asList(app.dispatch.StyleRule[] a0) { return null; }
+    public static void putLongValue(java.lang.Long a0, java.util.LinkedHashMap a1, long a2) {}
 }

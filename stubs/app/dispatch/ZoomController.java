@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public class ZoomController {
+    public app.dispatch.ZoomController.F_levelState levelState;
     public app.dispatch.Flow2 pinchFlow;
     public app.dispatch.Flow2 panFlow;
     public ZoomController(java.lang.Object a0) {}
     public ZoomController() {}
+    public void update(app.dispatch.ActionDispatcher22 a0, boolean a1, boolean a2) {}
+    public static class F_levelState {
+        public F_levelState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

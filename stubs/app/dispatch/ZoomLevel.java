@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ZoomLevel {
     public java.lang.Object value;
+    public java.lang.Integer mode;
     public ZoomLevel(int a0, float a1) {}
     public ZoomLevel() {}
     public static app.dispatch.ZoomLevel create(java.lang.Integer a0, app.dispatch.EmptyItems a1, java.lang.Object a2) { return null; }

@@ -50,14 +50,14 @@ public final class CommentTextPresenter {
         // lambda selector.
         CoroutineLauncher.launch(
             LaunchContext.INSTANCE,
-            new ScopedLambda(activityInterface, this, null, 57),
+            new CommentScopeLambda(activityInterface, this, null, 57),
             scope,
             ScopeDefaults.DEFAULT
         );
         OwnerScope scope1 = LifecycleScopeFactory.of(activityInterface);
         CoroutineLauncher.launch(
             LaunchContext.INSTANCE,
-            new ScopedLambda(activityInterface, this, null, 58),
+            new CommentScopeLambda(activityInterface, this, null, 58),
             scope1,
             ScopeDefaults.DEFAULT
         );
@@ -68,7 +68,7 @@ public final class CommentTextPresenter {
      * flag is on. Any other holder sets it to null, which skips all view wiring and the timer
      * below.
      */
-    public final void bindState(ReelItemViewHolder viewState) {
+    public final void bindState(ReelViewerItemHolder viewState) {
         this.commentEntry = (viewState instanceof GatedViewHolder && ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(this.session)).BBk(36322839070001100L) || (viewState instanceof CommentsViewHolder && !(viewState instanceof GatedViewHolder))) ? (CommentsViewHolder) viewState : null;
         Context context = this.context;
         // These three pixel sizes are read once per bind and handed to the binders below.

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import redex.$StoreFenceHelper;
 
 public final class LayoutParamsGridManager extends GridLayoutManager {
     @Override
-    public final RecyclerLayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
+    public final RecyclerView.LayoutParams generateLayoutParams(ViewGroup.LayoutParams layoutParams) {
         // Only SpanAwareLayoutParams sources keep their span index and size. They must also be
         // RecyclerLayoutParams, or the cast below throws ClassCastException.
         if (layoutParams instanceof SpanAwareLayoutParams) {

@@ -947,8 +947,8 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
             // unwrapped at once. Only the inner value is kept, so the wrapper's checks on read
             // (cases 70 to 72) still apply to it.
             String questId = ((QuestID) QuestID.CREATOR.createFromParcel(parcel)).value;
-            String questName = ((QuestName) QuestName.CREATOR.createFromParcel(parcel)).value;
-            String questDescription = ((QuestDescription) QuestDescription.CREATOR.createFromParcel(parcel)).value;
+            String questName = ((QuestName) QuestName.CREATOR.createFromParcel(parcel)).name;
+            String questDescription = ((QuestDescription) QuestDescription.CREATOR.createFromParcel(parcel)).description;
             QuestProgress questProgress = (QuestProgress) MountUtils.readParcelableOfClass(parcel, AvatarQuestModelV1.class);
             // Deep link and reward are read unconditionally, so the writer must never leave them
             // out. Only the world below has a presence marker.
@@ -962,15 +962,15 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
          case 64: {
             NullChecks.requireNonNull(parcel);
             String questId = ((QuestID) QuestID.CREATOR.createFromParcel(parcel)).value;
-            String itemKey = ((QuestItemKey) QuestItemKey.CREATOR.createFromParcel(parcel)).value;
+            String itemKey = ((QuestItemKey) QuestItemKey.CREATOR.createFromParcel(parcel)).key;
             // The collection id is unwrapped to a plain int. The wrapper is the case 65 layout:
             // one int with no marker.
             int collectionId = ((QuestCollectionID) QuestCollectionID.CREATOR.createFromParcel(parcel)).value;
             // The long is a count of epoch seconds, and the second argument is always 0. Any finer
             // part of the instant is not carried in the parcel.
             EpochInstant expiresAt = EpochInstant.Companion.fromEpochSeconds(parcel.readLong(), 0L);
-            String questName = ((QuestName) QuestName.CREATOR.createFromParcel(parcel)).value;
-            String questDescription = ((QuestDescription) QuestDescription.CREATOR.createFromParcel(parcel)).value;
+            String questName = ((QuestName) QuestName.CREATOR.createFromParcel(parcel)).name;
+            String questDescription = ((QuestDescription) QuestDescription.CREATOR.createFromParcel(parcel)).description;
             QuestProgress questProgress = (QuestProgress) MountUtils.readParcelableOfClass(parcel, AvatarQuestModelV2.class);
             QuestDeepLink questDeepLink = (QuestDeepLink) QuestDeepLink.CREATOR.createFromParcel(parcel);
             QuestReward questReward = (QuestReward) QuestReward.CREATOR.createFromParcel(parcel);
@@ -1021,7 +1021,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
          case 67: {
             String value = ParcelReader.readStringValue(parcel);
             QuestDescription questDescription = new QuestDescription();
-            questDescription.value = value;
+            questDescription.description = value;
             $StoreFenceHelper.DUMMY_VOLATILE = 0;
             return questDescription;
          }
@@ -1047,7 +1047,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
             // Validation runs before any field is set.
             QuestItemKey.validate(value);
             QuestItemKey questItemKey = new QuestItemKey();
-            questItemKey.value = value;
+            questItemKey.key = value;
             $StoreFenceHelper.DUMMY_VOLATILE = 0;
             return questItemKey;
          }
@@ -1055,7 +1055,7 @@ public final class ModelParcelCreator2 implements Parcelable.Creator {
             String value = ParcelReader.readStringValue(parcel);
             QuestName.validate(value);
             QuestName questName = new QuestName();
-            questName.value = value;
+            questName.name = value;
             $StoreFenceHelper.DUMMY_VOLATILE = 0;
             return questName;
          }

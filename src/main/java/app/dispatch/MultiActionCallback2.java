@@ -92,7 +92,7 @@ public final class MultiActionCallback2 extends LambdaBase implements Function1 
             // The change listener is notified before the optional callback. The activity's current
             // sheet is closed afterwards.
             sheetFragment.changeListener.onChange(event);
-            ChangeCallback callback = sheetFragment.callback;
+            ChangeEventCallback callback = sheetFragment.callback;
             if (callback != null) {
                callback.onEvent(event);
             }

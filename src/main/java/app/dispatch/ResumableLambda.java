@@ -283,7 +283,7 @@ public final class ResumableLambda extends SuspendLambdaBase implements SuspendF
                     ResultChecks.throwOnFailure(value);
                 } else {
                     ResultChecks.throwOnFailure(value);
-                    FlowSource source = (FlowSource) primary;
+                    SettingsFlowSource source = (SettingsFlowSource) primary;
                     StateValueFlow flow = source.state;
                     FeedItemLookup dispatcher = source.settings.values;
                     TransformTwo transform = new TransformTwo(27, source, dispatcher);
@@ -960,7 +960,7 @@ public final class ResumableLambda extends SuspendLambdaBase implements SuspendF
                     ResultChecks.throwOnFailure(value);
                     // Same as case 31 but with different function and collector ids. This body is
                     // shared by every id outside 0 to 31.
-                    StateSnapshotFlow daemon = FlowBuilder2.fromState(new ZeroArgFunction(primary, 25));
+                    StateSnapshotFlow daemon = FlowBuilder2.fromState(new StateReaderLambda(primary, 25));
                     Object key = secondary;
                     FlowEventCollector drill = new FlowEventCollector(key, 3);
                     IndexedCollector collector = new IndexedCollector(drill, 10);

@@ -2,5 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class WearablesCreatorToolInfoImpl {
+    public WearablesCreatorToolInfoImpl(java.lang.String a0, java.lang.String a1) {}
     public WearablesCreatorToolInfoImpl() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class WearablesSharedMediaResolutionImpl {
+    public WearablesSharedMediaResolutionImpl(java.lang.Integer a0, java.lang.Integer a1) {}
     public WearablesSharedMediaResolutionImpl() {}
 }

@@ -3,5 +3,6 @@ package com.dalnera.appreciation.analytics;
 
 public class LoggingData {
     public java.lang.String loggingId;
+    public LoggingData(java.lang.String a0, java.lang.String a1) {}
     public LoggingData() {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.appreciation.analytics;
 
 public class LoggingFanData {
+    public LoggingFanData(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public LoggingFanData() {}
 }

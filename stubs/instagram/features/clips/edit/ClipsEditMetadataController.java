@@ -2,6 +2,7 @@
 package instagram.features.clips.edit;
 
 public class ClipsEditMetadataController {
+    public android.widget.ImageView thumbnailImage;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
     public com.dalnera.common.session.UserSession userSession;
     public ClipsEditMetadataController() {}

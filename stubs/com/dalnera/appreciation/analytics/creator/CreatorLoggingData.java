@@ -5,5 +5,8 @@ public class CreatorLoggingData {
     public java.lang.Object creatorId;
     public java.lang.Object mediaId;
     public java.lang.Object entryPoint;
+    public boolean enabled;
+    public boolean active;
+    public java.util.LinkedHashMap extras;
     public CreatorLoggingData() {}
 }

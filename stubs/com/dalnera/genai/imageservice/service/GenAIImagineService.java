@@ -4,6 +4,7 @@ package com.dalnera.genai.imageservice.service;
 public class GenAIImagineService {
     public GenAIImagineService() {}
     public static java.lang.Object generate(com.dalnera.genai.imageservice.service.GenAIImagineService a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
+    public java.lang.Object requestImage(java.lang.String a0, app.dispatch.ResumableLambda a1) { return null; }
     public java.lang.Object imagine(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public static java.lang.Object requestImagine(com.dalnera.genai.imageservice.service.GenAIImagineService a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendResumer a3) { return null; }
 }

@@ -4,6 +4,7 @@ package com.dalnera.camera.effect.mq.effectmetadata;
 public class EffectTrayService {
     public app.dispatch.StateFlowSource stateFlow;
     public EffectTrayService() {}
+    public <T> T fetchEffects(app.dispatch.EffectRequest a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.lang.Object fetchTray(java.lang.Object a0, com.dalnera.camera.effect.mq.effectmetadata.EffectTrayService a1, app.dispatch.ServiceContinuation a2) { return null; }
     public app.dispatch.EffectQueryFlow query(app.dispatch.EffectQuery a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.util.List a4) { return null; }
 }

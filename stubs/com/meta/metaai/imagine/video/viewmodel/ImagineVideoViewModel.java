@@ -8,6 +8,7 @@ public class ImagineVideoViewModel {
     public java.lang.Object durationSource;
     public ImagineVideoViewModel() {}
     public static void reload(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) {}
+    public static void onFileReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.io.File a1, boolean a2) {}
     public static void onGenerationReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.lang.Object a1, java.lang.Object a2) {}
     public static class F_generationState {
         public java.lang.Object responses;

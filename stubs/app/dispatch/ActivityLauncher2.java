@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActivityLauncher2 {
+    public ActivityLauncher2() {}
+    public static void setResult(android.app.Activity a0, android.content.Intent a1, int a2) {}
+    public static void setResultWithSource(android.app.Activity a0, android.content.Intent a1, app.dispatch.LaunchContext a2, java.lang.String a3, int a4) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExportKey {
+    public java.lang.String modelId;
+    public java.lang.String prompt;
+    public java.lang.String presetId;
+    public java.lang.String aspectRatio;
+    public ExportKey() {}
+}

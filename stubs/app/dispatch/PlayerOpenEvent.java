@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PlayerOpenEvent {
+    public app.dispatch.TransitionSpec metadata;
+    public boolean playWithSound;
+    public app.dispatch.FragmentArgs animationData;
+    public PlayerOpenEvent() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ViewModelLoader {
+    public ViewModelLoader(java.lang.Object a0, java.lang.Object a1) {}
+    public ViewModelLoader() {}
+    public java.lang.Object get(java.lang.Class<app.dispatch.UserServiceModule> a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class XIGBaselInsightsHistogramItemV1Impl {
+    public XIGBaselInsightsHistogramItemV1Impl(java.lang.Double a0, java.lang.Integer a1) {}
+    public XIGBaselInsightsHistogramItemV1Impl() {}
+}

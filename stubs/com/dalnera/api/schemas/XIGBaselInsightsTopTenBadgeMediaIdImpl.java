@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class XIGBaselInsightsTopTenBadgeMediaIdImpl {
+    public java.lang.String mediaId;
+    public java.lang.String badgeText;
+    public XIGBaselInsightsTopTenBadgeMediaIdImpl(java.lang.String a0) {}
+    public XIGBaselInsightsTopTenBadgeMediaIdImpl() {}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.barcelona.messaging.emojiphoto.model;
+
+public class LocalEmojiPhoto {
+    public static com.dalnera.barcelona.messaging.emojiphoto.model.LocalEmojiPhoto.F_CREATOR CREATOR;
+    public java.lang.String path;
+    public java.lang.String name;
+    public java.lang.String label;
+    public int width;
+    public int height;
+    public LocalEmojiPhoto() {}
+    public static class F_CREATOR {
+        public F_CREATOR() {}
+        public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    }
+}

@@ -1,7 +1,0 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package com.dalnera.common.typedurl;
-
-public class ImageCacheKey {
-    public java.lang.String A03;
-    public ImageCacheKey() {}
-}
