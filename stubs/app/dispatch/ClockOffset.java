@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClockOffset {
     public long offset;
+    public long element;
     public ClockOffset(int a0) {}
     public ClockOffset() {}
 }

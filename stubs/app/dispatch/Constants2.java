@@ -460,4 +460,5 @@ public class Constants2 {
     public static java.lang.Integer TRAIL_BLAZERS;
     public static java.lang.Integer WARRIORS;
     public static java.lang.Integer WIZARDS;
+    public static java.lang.Integer TIMER_EVENT;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public interface Requestable {
-    default java.lang.Object requestItem(app.dispatch.SelectionAction a0, app.dispatch.StateMachineLambda4 a1) { return null; }
+    default java.lang.Object requestItem(java.lang.Object a0, java.lang.Object a1) { return null; }
     default void release(java.lang.Object a0) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class SessionHolder2 {
     public com.dalnera.common.session.UserSession session;
     public SessionHolder2() {}
+    public java.lang.Object selection;
+    public static boolean isActive(app.dispatch.SessionHolder2 a0) { return false; }
 }

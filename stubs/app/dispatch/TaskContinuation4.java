@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TaskContinuation4 {
+    public TaskContinuation4(int a0, java.lang.Object a1) {}
     public TaskContinuation4(app.dispatch.ActivityFeedStateHolder a0, java.lang.Object a1, int a2) {}
     public TaskContinuation4() {}
 }

@@ -13,6 +13,7 @@ public class QuickPerformanceLogger implements com.facebook.quicklog.Lightweight
     public com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
     public void markerPoint(int a0, int a1, java.lang.Object a2) {}
     public boolean isMarkerOn(int a0) { return false; }
+    public void markerDrop(int a0, int a1) {}
     public static class R_markEventBuilder {
         public R_markEventBuilder() {}
         public com.facebook.quicklog.QuickPerformanceLogger.R_markEventBuilder.R_annotate annotate(java.lang.String a0, java.lang.Object a1) { return null; }

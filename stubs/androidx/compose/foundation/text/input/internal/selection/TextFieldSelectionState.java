@@ -2,6 +2,7 @@
 package androidx.compose.foundation.text.input.internal.selection;
 
 public class TextFieldSelectionState {
+    public app.dispatch.TimeSelection A01;
     public app.dispatch.ZeroArgFunction A0M;
     public TextFieldSelectionState() {}
 }
