@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FragmentNavigators {
     public FragmentNavigators() {}
-    public static app.dispatch.FragmentNavigator2 create(androidx.fragment.app.FragmentActivity activity, com.dalnera.common.session.UserSession session) { return null; }
+    public static app.dispatch.FragmentNavigator2 create(androidx.fragment.app.FragmentActivity activity, com.dalnera.common.session.UserSession session) { return new app.dispatch.FragmentNavigator2(activity, session); }
 }

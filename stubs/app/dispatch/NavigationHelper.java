@@ -6,5 +6,5 @@ public class NavigationHelper {
     public static void open(androidx.fragment.app.FragmentActivity a0, app.dispatch.LaunchRequest a1, com.dalnera.common.session.UserSession a2) {}
     public static void handle(androidx.fragment.app.Fragment a0, app.dispatch.Payload a1) {}
     public static void navigate(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
-    public static void showWithArguments(android.os.Bundle arguments, androidx.fragment.app.Fragment fragment, app.dispatch.FragmentNavigator2 navigator) { fragment.setArguments(arguments); }
+    public static void showWithArguments(android.os.Bundle arguments, androidx.fragment.app.Fragment fragment, app.dispatch.FragmentNavigator2 navigator) { fragment.setArguments(arguments); navigator.show(fragment); }
 }
