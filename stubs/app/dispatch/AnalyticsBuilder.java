@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AnalyticsBuilder {
+    public void addCommonFields() {}
+    public void setEventSource(java.lang.String a0) {}
     public app.dispatch.AnalyticsBuilder.F_event event;
     public AnalyticsBuilder(java.lang.Object a0, int a1) {}
     public AnalyticsBuilder() {}

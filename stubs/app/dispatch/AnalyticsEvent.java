@@ -30,6 +30,7 @@ public interface AnalyticsEvent {
     default void setTarget(java.lang.Object a0) {}
     default void setSource(java.lang.String a0) {}
     default void setEventData(java.lang.Object a0) {}
+    default void setExtraData(java.lang.Object a0) {}
     default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
     default void setModule(java.lang.Object a0) {}
@@ -37,7 +38,6 @@ public interface AnalyticsEvent {
     static app.dispatch.AnalyticsEvent createForList(java.lang.Object a0) { return null; }
     default void setEventType(java.lang.Object a0, java.lang.String a1) {}
     default void addField(java.lang.Object a0, java.lang.String a1) {}
-    default void setExtraData(java.lang.Object a0) {}
     default void setActorId(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}
 }

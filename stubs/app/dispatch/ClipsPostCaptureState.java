@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsPostCaptureState {
+    public static void handleStickyToast(app.dispatch.ClipsPostCaptureState state, app.dispatch.StickyToastModel model) {}
     public boolean exiting;
     public app.dispatch.PlaybackController playback;
     public java.lang.Object session;

@@ -3,11 +3,20 @@ package app.dispatch;
 
 public class ClipsSessionManager {
     public ClipsSessionManager() {}
+    public static app.dispatch.ClipsSessionManager.R_get get(java.lang.Object a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ClipsSessionManager.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider providerFor(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.ClipsSessionManager.R_get get(java.lang.Object a0) { return null; }
     public static app.dispatch.ShareAnalyticsProvider A02(java.lang.Object a0) { return null; }
+    public static class R_get {
+        public app.dispatch.ClipsSessionManager.R_get.F_clipsContext clipsContext;
+        public app.dispatch.SessionStore sessionStore;
+        public R_get() {}
+        public static class F_clipsContext {
+            public F_clipsContext() {}
+            public void resumeSession() {}
+        }
+    }
     public static class R_forSession {
         public app.dispatch.ClipsSessionBase session;
         public app.dispatch.ClipsSessionManager.R_forSession.F_cache cache;
@@ -45,15 +54,6 @@ public class ClipsSessionManager {
         public static class F_galleryLogger {
             public F_galleryLogger() {}
             public void logGalleryOpened(java.lang.Object a0, java.lang.Object a1) {}
-        }
-    }
-    public static class R_get {
-        public app.dispatch.SessionStore sessionStore;
-        public app.dispatch.ClipsSessionManager.R_get.F_clipsContext clipsContext;
-        public R_get() {}
-        public static class F_clipsContext {
-            public F_clipsContext() {}
-            public void resumeSession() {}
         }
     }
 }

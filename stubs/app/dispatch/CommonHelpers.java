@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class CommonHelpers {
+    public static android.graphics.drawable.Drawable getBoundsTop(app.dispatch.Lazy drawable) { return (android.graphics.drawable.Drawable) drawable.getValue(); }
+    public static void attachSessionInfo(app.dispatch.AnalyticsBuilder builder, java.lang.Object logger) {}
+    public static java.lang.RuntimeException unexpectedCase(java.lang.String name) { return new java.lang.IllegalStateException("Unexpected case: " + name); }
     public CommonHelpers() {}
     public static void checkNotNullAll(app.dispatch.EditSession a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static java.lang.StringBuilder newStringBuilder() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContextResolver {
+    public static int widthOf(android.view.View view) { return view.getWidth(); }
     public ContextResolver() {}
     public static <T> T pairOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1) { return null; }

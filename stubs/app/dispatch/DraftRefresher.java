@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DraftRefresher {
+    public static void refresh(app.dispatch.PhotoMashExport state, app.dispatch.PhotoMashMediaViewModel model, java.lang.Object scope, int kind) {}
     public DraftRefresher(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public DraftRefresher() {}
     public static void refreshWithError(java.lang.Throwable a0, app.dispatch.Flow a1, app.dispatch.ComposeResult a2, int a3) {}

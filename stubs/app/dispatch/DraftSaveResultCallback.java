@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DraftSaveResultCallback {
-    public DraftSaveResultCallback(java.lang.Object a0, int a1) {}
+    public DraftSaveResultCallback(app.dispatch.ClipsPostCaptureState a0, int a1) {}
     public DraftSaveResultCallback() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ListUtils {
+    public static kotlin.sequences.Sequence asSequence(java.lang.Iterable items) { return kotlin.collections.CollectionsKt.asSequence(items); }
     public ListUtils() {}
     public static java.lang.Object getFirst(java.util.List a0) { return null; }
     public static app.dispatch.GridItem firstOrNull(java.lang.Object a0) { return (app.dispatch.GridItem) (java.lang.Object) kotlin.collections.CollectionsKt.firstOrNull((java.lang.Iterable) (java.lang.Object) a0); }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MapUtils {
+    public static int capacityFor(java.util.Collection items) { return Math.max(kotlin.collections.MapsKt.mapCapacity(items.size()), 16); }
     public MapUtils() {}
     public static java.util.List toList(com.dalnera.user.model.User a0) { return null; }
     public static java.lang.Object readFeedPosition(app.dispatch.AdEventParams a0) { return null; }

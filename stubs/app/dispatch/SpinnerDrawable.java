@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SpinnerDrawable {
+    public boolean isAnimating;
     public float progress;
     public int sweep;
     public float rotation;

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class TransitionRunner {
+    public static java.lang.Object DEFAULT_MODE = new java.lang.Object();
+    public static app.dispatch.FadeFactory FADE_FACTORY = new app.dispatch.FadeFactory();
     public TransitionRunner() {}
     public static app.dispatch.ViewTransition prepare(android.view.View a0, app.dispatch.ViewTransition a1) { return null; }
     public static void run(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewAnimator2 {
+    public static void setTranslationY(android.view.View view, float translationY, int id) { view.setTranslationY(translationY); }
+    public static void setVisible(android.view.View view, int id, boolean visible) { view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
     public ViewAnimator2() {}
     public static void setAlpha(android.view.View a0, java.lang.Object a1, int a2) {}
     public static void setVisibility(android.view.View a0, int a1, int a2) {}

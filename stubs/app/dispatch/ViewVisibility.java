@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewVisibility {
+    public static final app.dispatch.ViewVisibility INSTANCE = new app.dispatch.ViewVisibility();
+    public void setViewsVisible(android.view.View[] views, boolean visible, boolean animate) { for (android.view.View v : views) { if (v != null) v.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); } }
     public ViewVisibility() {}
     public static void setVisibilityTracked(android.widget.ImageView a0, int a1, int a2) {}
     public static void set(android.widget.TextView a0, int a1, int a2) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewVisibilityHelper {
+    public static android.view.animation.Interpolator defaultInterpolator() { return new android.view.animation.AccelerateDecelerateInterpolator(); }
     public static app.dispatch.ViewVisibilityHelper.F_INSTANCE INSTANCE;
     public ViewVisibilityHelper() {}
     public static class F_INSTANCE {

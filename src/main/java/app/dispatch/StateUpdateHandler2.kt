@@ -14,7 +14,7 @@ import dalvik.annotation.optimization.NeverInline
 class StateUpdateHandler2 @NeverInline constructor(
     @JvmField val target: Any,
     @JvmField val kind: Int,
-) : FunctionDelegating, FlowCollector2 {
+) : FunctionDelegating, kotlinx.coroutines.flow.FlowCollector<Any?> {
 
     /**
      * Each kind expects its own target type and casts to it, so a kind paired with the wrong
@@ -375,7 +375,7 @@ class StateUpdateHandler2 @NeverInline constructor(
      * kind number. Collectors can therefore be compared or deduplicated by what they call.
      */
     override fun equals(other: Any?): Boolean {
-        if (other is FlowCollector2 && other is FunctionDelegating) {
+        if (other is kotlinx.coroutines.flow.FlowCollector<*> && other is FunctionDelegating) {
             return Preconditions.areEqual(getFunctionDelegate(), other.getFunctionDelegate())
         }
         return false
