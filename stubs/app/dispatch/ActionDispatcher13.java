@@ -82,4 +82,9 @@ public class ActionDispatcher13 {
     public static boolean isSupported() { return false; }
     public static void dispatchFields(java.lang.String a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.String a2, com.dalnera.user.model.User a3) {}
     public static java.lang.String getUsername(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
+    public static com.dalnera.common.ui.widget.imageview.IgImageView requireIgImageView(android.view.View view, int id) {
+        android.view.View found = view.findViewById(id);
+        if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
+        return (com.dalnera.common.ui.widget.imageview.IgImageView) found;
+    }
 }

@@ -11,8 +11,8 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
     public app.dispatch.ActionDispatcher18.F_context context;
     public app.dispatch.ResourceResolver resources;
     public app.dispatch.TextResolver textResolver;
-    public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.ActionDispatcher18.F_config config;
+    public app.dispatch.ActionDispatcher18.F_environment environment;
     public app.dispatch.ScreenDensity density;
     public app.dispatch.TextStyle defaultTextStyle;
     public android.content.Context appContext;
@@ -25,12 +25,12 @@ public class ActionDispatcher18 extends app.dispatch.ComponentContext {
         public java.lang.Object session;
         public F_context() {}
     }
-    public static class F_environment {
-        public app.dispatch.RenderConfig config;
-        public F_environment() {}
-    }
     public static class F_config {
         public app.dispatch.FeatureFlags3 flags;
         public F_config() {}
+    }
+    public static class F_environment {
+        public app.dispatch.RenderConfig config;
+        public F_environment() {}
     }
 }

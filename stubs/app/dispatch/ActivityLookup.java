@@ -67,4 +67,8 @@ public class ActivityLookup {
         public R_getMediaState() {}
     }
     public static void throwNotAttached() {}
+    /** The context of a context or of a view. */
+    public static android.content.Context contextOf(java.lang.Object o) { return o instanceof android.view.View ? ((android.view.View) o).getContext() : (android.content.Context) o; }
+    public static android.widget.FrameLayout createFrameLayout(android.content.Context context) { return new android.widget.FrameLayout(context); }
+    public static android.view.View viewOf(java.lang.Object o) { return (android.view.View) o; }
 }

@@ -13,4 +13,6 @@ public interface AnalyticsModule {
     default void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
     default void show() {}
     default void hide() {}
+    default void onExpand() {}
+    default void onCollapse() {}
 }

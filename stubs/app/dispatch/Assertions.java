@@ -100,4 +100,12 @@ public class Assertions {
     public static java.lang.String formatText(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
     public static app.dispatch.ComposerConfig2 createBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException createError(java.lang.Object a0) { return null; }
+    public static android.widget.ImageView requireImageView(android.view.View view, int id) {
+        android.view.View found = view.findViewById(id);
+        if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
+        return (android.widget.ImageView) found;
+    }
+    /** The text view a holder keeps, directly or behind a lazy. */
+    public static android.widget.TextView textViewOf(java.lang.Object view) { return (android.widget.TextView) (view instanceof kotlin.Lazy ? ((kotlin.Lazy) view).getValue() : view); }
 }

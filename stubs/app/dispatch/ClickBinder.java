@@ -18,4 +18,5 @@ public class ClickBinder {
         }
     }
     public static void bindClick(java.lang.Object a0, app.dispatch.ToggleRowView a1) {}
+    public static void bindClickListener(android.view.View.OnClickListener listener, android.view.View view) { view.setOnClickListener(listener); }
 }

@@ -14,6 +14,7 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withAlpha(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withBackground(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
     public static <T> T withOutline(android.view.ViewOutlineProvider a0, app.dispatch.Modifier a1) { return null; }
+    public static app.dispatch.Modifier clickable(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier withTransform(app.dispatch.Modifier a0, app.dispatch.Callback2 a1) { return null; }
     public static app.dispatch.Modifier withPair(app.dispatch.Modifier a0, app.dispatch.DispatchFunction1 a1) { return null; }
     public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -23,7 +24,6 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withEnabled(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withEnabledState(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Modifier setClipToOutline(java.lang.Object a0, boolean a1) { return null; }
-    public static app.dispatch.Modifier clickable(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Style2 A0N(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style a0, int a1) { return null; }
     public static app.dispatch.Style2 withFraction(java.lang.Object a0, float a1) { return null; }

@@ -32,6 +32,7 @@ public class ClockUtil {
     public static boolean isTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static int getIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static long defaultInsetBits() { return 0L; }
     public static long mediumSpacing() { return 0L; }
     public static long timeBitsA() { return 0L; }
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
@@ -46,7 +47,6 @@ public class ClockUtil {
     public static long defaultValue() { return 0L; }
     public static void addSection(app.dispatch.GridBuilder a0, app.dispatch.SectionItemsFunction a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
-    public static long defaultInsetBits() { return 0L; }
     public static long getCurrentTime() { return 0L; }
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }

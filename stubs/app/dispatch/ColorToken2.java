@@ -6,13 +6,13 @@ public class ColorToken2 {
     public static java.lang.Object SECONDARY_TEXT;
     public static java.lang.Object ICON_TINT;
     public static app.dispatch.ColorToken2 TEXT_PRIMARY;
+    public static app.dispatch.ColorToken2 SURFACE;
+    public static app.dispatch.ColorToken2 DIVIDER;
     public static app.dispatch.ColorToken2 SECONDARY;
     public static java.lang.Object PRIMARY_BACKGROUND;
     public static java.lang.Object GLOW_STRONG;
-    public static app.dispatch.ColorToken2 SURFACE;
     public static java.lang.Object GLOW_SOFT;
     public static java.lang.Object ACTION_TINT;
-    public static app.dispatch.ColorToken2 DIVIDER;
     public static java.lang.Object ACCENT;
     public static java.lang.Object HIGHLIGHT;
     public static java.lang.Object ELEVATED_SURFACE;

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CommentsViewModel {
@@ -16,5 +16,13 @@ public class CommentsViewModel {
     public static class F_comments {
         public F_comments() {}
         public boolean isEmpty() { return false; }
+    }
+    public boolean showPreview;
+    public boolean expanded;
+    public java.lang.Object commentData;
+    public app.dispatch.CommentsViewModel.F_animator animator;
+    public static class F_animator {
+        public F_animator() {}
+        public void bindTo(android.view.View a0, java.lang.Object a1) {}
     }
 }

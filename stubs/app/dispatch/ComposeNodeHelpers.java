@@ -22,6 +22,7 @@ public class ComposeNodeHelpers {
     public static void initializeNode(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static <T> T differsForScope(int a0, java.lang.Object a1) { return null; }
     public static <T> T orChangedTriple(app.dispatch.ComposerHandle a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, boolean a4) { return null; }
+    public static <T> T withTwoDimensions(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, java.lang.Object a3) { return null; }
     public static app.dispatch.Style2 height(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
     public static boolean changedAction(int a0) { return false; }
     public static boolean changedCaption(int a0) { return false; }
@@ -40,7 +41,6 @@ public class ComposeNodeHelpers {
     public static <T> T hasChangedParams(int a0) { return null; }
     public static java.lang.Object rememberState(java.lang.Object a0, java.lang.Object a1, app.dispatch.UiComposer a2, boolean a3) { return null; }
     public static <T> T withPadding(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, long a2) { return null; }
-    public static <T> T withTwoDimensions(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, java.lang.Object a3) { return null; }
     public static <T> T A05(float a0) { return null; }
     public static <T> T withPairValue(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static void initComposer(app.dispatch.ComposeScope a0, androidx.compose.runtime.ComposerImpl a1) {}

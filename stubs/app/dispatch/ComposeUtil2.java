@@ -14,6 +14,8 @@ public class ComposeUtil2 {
     public static boolean intValueCheck(java.lang.Object a0) { return false; }
     public static long doubleBitsTen() { return 0L; }
     public static app.dispatch.ComposeLayoutNode createIndication(app.dispatch.Composer a0, int a1) { return null; }
+    public static long containerPaddingBits() { return 0L; }
+    public static long doubleBitsSix() { return 0L; }
     public static app.dispatch.ComposeBlock createModifierBlock(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static <T> T mergeMask70000(int a0, int a1, int a2) { return null; }
     public static int hashComposer(java.lang.Object a0) { return 0; }
@@ -26,8 +28,6 @@ public class ComposeUtil2 {
     public static app.dispatch.ComposableContent createLambdaState(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static long fallbackValue() { return 0L; }
     public static <T> T baseValue() { return null; }
-    public static long containerPaddingBits() { return 0L; }
-    public static long doubleBitsSix() { return 0L; }
     public static int subtractAtLeast(int a0, int a1, int a2) { return 0; }
     public static void drawLabel(app.dispatch.ComposeScope a0, java.lang.Object a1, java.lang.String a2) {}
     public static class R_createFragmentHelper {

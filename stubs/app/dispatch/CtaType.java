@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CtaType {
@@ -10,4 +10,5 @@ public class CtaType {
     public static java.lang.Object ZERO_BANNER;
     public CtaType() {}
     public int ordinal() { return 0; }
+    public static java.lang.Object PREVIEW_COMMENTS;
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class DialogClickListener {
     public DialogClickListener(java.lang.Object a0, int a1) {}
-    public DialogClickListener(int a0, java.lang.Object a1, androidx.fragment.app.FragmentActivity a2, app.dispatch.FaceRecAppealHelper a3, com.dalnera.common.session.UserSession a4) {}
+    public DialogClickListener(int a0, app.dispatch.ResultCallback a1, androidx.fragment.app.FragmentActivity a2, app.dispatch.FaceRecAppealHelper a3, com.dalnera.common.session.UserSession a4) {}
     public DialogClickListener() {}
     public static app.dispatch.DialogClickListener create(app.dispatch.StorySharingSettingsController a0, int a1) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImageHolder {
@@ -15,4 +15,5 @@ public class ImageHolder {
         public F_imageView() {}
         public void setImageBitmap(android.graphics.Bitmap a0) {}
     }
+    public java.lang.String url;
 }

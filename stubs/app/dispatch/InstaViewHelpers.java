@@ -34,4 +34,6 @@ public class InstaViewHelpers {
     public static com.dalnera.common.session.UserSession getUserSession(java.lang.Object a0, int a1) { return null; }
     public static <T> T createEntryPointBundle(java.lang.String a0) { return null; }
     public static void checkArgsWithIntB(int a0, java.lang.String a1, java.lang.String a2, com.dalnera.user.model.User a3) {}
+    /** A transaction on the fragment's child fragment manager. */
+    public static app.dispatch.ChildFragmentTransaction wrapChildFragmentManager(androidx.fragment.app.Fragment fragment) { return new app.dispatch.ChildFragmentTransaction(fragment.getChildFragmentManager().beginTransaction()); }
 }

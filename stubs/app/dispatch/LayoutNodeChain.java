@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class LayoutNodeChain {
-    public app.dispatch.Node head;
     public java.lang.Object tail;
+    public app.dispatch.Node head;
     public LayoutNodeChain() {}
 }

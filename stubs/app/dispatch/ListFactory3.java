@@ -412,4 +412,9 @@ public class ListFactory3 {
     public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.RuntimeException createMissingValueException() { return null; }
     public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static android.view.View findRequiredView(android.view.View view, int id) {
+        android.view.View found = view.findViewById(id);
+        if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
+        return found;
+    }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProductDetailsListener {
-    public ProductDetailsListener(java.util.List a0, java.lang.Object a1) {}
+    public ProductDetailsListener(java.util.List a0, app.dispatch.ResultCallback a1) {}
     public ProductDetailsListener() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProgressHolder {
@@ -13,4 +13,5 @@ public class ProgressHolder {
         public kotlinx.coroutines.flow.Flow flow;
         public F_sync() {}
     }
+    public app.dispatch.MemoProgressView progressView;
 }

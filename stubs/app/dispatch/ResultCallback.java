@@ -1,10 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public interface ResultCallback {
+public interface ResultCallback<T> {
     default void onResult(java.lang.String a0, android.os.Bundle a1) {}
     default void onResult(java.util.Map a0) {}
     default void onResult(java.lang.String a0) {}
     static void deliver(app.dispatch.ResultWrapper a0, app.dispatch.ResultCallback a1) {}
     default void onResult(app.dispatch.VoidResult a0, app.dispatch.SyncFlags a1) {}
+    default void dispatch(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ResultPair2 {
+public class ResultPair2<T> {
     public java.lang.Object value;
     public java.lang.Object second;
     public ResultPair2() {}
@@ -10,4 +10,6 @@ public class ResultPair2 {
     public static <T> T create(java.lang.Object a0, java.lang.Throwable a1) { return null; }
     public static boolean hasError(app.dispatch.ResultPair2 a0) { return false; }
     public static boolean isEmptyResult(app.dispatch.ResultPair2 a0) { return false; }
+    public static boolean isLoading(app.dispatch.ResultPair2 a0) { return false; }
+    public static boolean isError(app.dispatch.ResultPair2 a0) { return false; }
 }

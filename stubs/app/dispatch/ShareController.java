@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareController {
@@ -10,4 +10,5 @@ public class ShareController {
         public F_mediaRepository() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static void handle(java.lang.Object a0, java.lang.Object a1, app.dispatch.ShareState a2, app.dispatch.ShareSheet a3, app.dispatch.ChangeEvent a4) {}
 }

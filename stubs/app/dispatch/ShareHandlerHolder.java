@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShareHandlerHolder {
-    public ShareHandlerHolder(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public ShareHandlerHolder(com.dalnera.common.session.UserSession a0, app.dispatch.ShareController a1) {}
     public ShareHandlerHolder() {}
 }

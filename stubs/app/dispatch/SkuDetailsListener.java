@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SkuDetailsListener {
-    public SkuDetailsListener(java.util.List a0, java.lang.Object a1) {}
+    public SkuDetailsListener(java.util.List a0, app.dispatch.ResultCallback a1) {}
     public SkuDetailsListener() {}
 }

@@ -4,11 +4,11 @@ package app.dispatch;
 public class TextColor {
     public static app.dispatch.TextColor BODY;
     public static java.lang.Object TITLE;
-    public static java.lang.Object SUBTITLE;
-    public static java.lang.Object DETAIL;
-    public static app.dispatch.TextColor PRIMARY;
     public static app.dispatch.TextColor HEADLINE;
     public static app.dispatch.TextColor DESCRIPTION;
     public static app.dispatch.TextColor CAPTION;
+    public static java.lang.Object SUBTITLE;
+    public static java.lang.Object DETAIL;
+    public static app.dispatch.TextColor PRIMARY;
     public TextColor() {}
 }

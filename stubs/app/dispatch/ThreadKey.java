@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ThreadKey {
@@ -7,4 +7,6 @@ public class ThreadKey {
     public void start() {}
     public void stop() {}
     public void reset() {}
+    public void sendImage(java.lang.String a0, app.dispatch.MessagingUser a1) {}
+    public void sendText(app.dispatch.MessagingUser a0, java.lang.String a1) {}
 }

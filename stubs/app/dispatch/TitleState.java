@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TitleState {
     public java.lang.String text;
     public TitleState(int a0) {}
     public TitleState() {}
+    public int titleResId;
 }

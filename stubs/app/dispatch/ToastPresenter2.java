@@ -20,4 +20,5 @@ public class ToastPresenter2 {
     public static void showError(android.content.Context a0, java.lang.String a1, int a2, int a3) {}
     public static void showResId(android.content.Context a0, int a1) {}
     public static void showFull(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) {}
+    public static void show(java.lang.RuntimeException a0) {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ToggleEvent {
     public ToggleEvent(boolean a0) {}
     public boolean enabled;
+    public ToggleEvent() {}
+    public boolean chipSelected;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class UserServiceModule {
@@ -9,4 +9,5 @@ public class UserServiceModule {
         public F_state() {}
         public java.lang.Object getValue() { return null; }
     }
+    public void reset() {}
 }

@@ -110,4 +110,5 @@ public class ViewHelpers4 {
         public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
     }
     public static com.dalnera.user.model.User nextUser(java.util.Iterator a0) { return null; }
+    public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layout, boolean attachToRoot) { return inflater.inflate(layout, parent, attachToRoot); }
 }

@@ -98,7 +98,7 @@ class ViewActionLambda5(
         ImageExporter.saveJpeg(
             Bitmap.CompressFormat.JPEG,
             unit as Bitmap,
-            (extra as SessionHolder).userSession,
+            (extra as SessionHolder).session,
             owner as File,
             (host as ClipsItem2).segment?.isFlipped ?: false)
         return Unit
@@ -135,7 +135,7 @@ class ViewActionLambda5(
         when (image) {
           null -> {}
           else -> {
-            val config: ImageConfig = (extra as ConfigHolder).config
+            val config: ImageConfig = (extra as ImageConfigHolder).config
             val model = owner as VideoMemoModel
             val request = ImageRequestFactory.createRequest(config.value, model.memo)
             val callback = ImageRequestFactory.createCallback(request, section.progressView.igImageView)
@@ -265,7 +265,7 @@ class ViewActionLambda5(
       }
       17 -> {
         val update = unit as TitleUpdate
-        val model = (host as StateHolder).state.value as TitleState?
+        val model = (host as TitleStateHolder).state.value as TitleState?
         if (model != null) {
           val view = owner as Fragment
           val titleView = extra as LiveOverlayState
@@ -280,14 +280,14 @@ class ViewActionLambda5(
       }
       18 -> {
         val snapshot = unit as SessionSnapshot
-        snapshot.setListener(extra as SessionListener)
+        snapshot.setListener(extra as SurfaceMarker)
         snapshot.startTimeMicros = (owner as ExtrasHolder).timestamp
         @Suppress("UNCHECKED_CAST")
         snapshot.setExtras(host as MutableMap<Any, Any>)
         return Unit
       }
       19 -> {
-        val enabled = ListFactory3.asBoolean(unit)
+        val enabled: Boolean = ListFactory3.asBoolean(unit)
         @Suppress("UNCHECKED_CAST")
         val state = owner as ResultCallback<ToggleEvent>?
         when {
@@ -416,7 +416,7 @@ class ViewActionLambda5(
                     section.containerView.context.getColor(R.color.challenge_sticker_subtitle_text_color))
             }
             val root = section.backgroundView
-            val backdrop = LazyValue.resolve(root)
+            val backdrop = LazyValue.resolveView(root)
             val context = ViewAccess.contextOf(section.containerView)
             // The border is translucent white in dark mode and solid white otherwise.
             val color = context.getColor(

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package androidx.compose.ui.node;
 
 public class LayoutNode {
@@ -45,4 +45,5 @@ public class LayoutNode {
             }
         }
     }
+    public java.lang.Object getOwner() { return null; }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ModalController {
+    public androidx.fragment.app.Fragment fragment;
+    public ModalController() {}
+    public static void resetState(app.dispatch.ModalController a0) {}
+    public static void setSelected(app.dispatch.ModalController a0, com.dalnera.model.direct.messageid.DirectMessageIdentifier a1, boolean a2) {}
+    public static void remove(app.dispatch.ModalController a0, com.dalnera.model.direct.messageid.DirectMessageIdentifier a1) {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class PlaceholderHolder {
+    public java.lang.Object titleView;
+    public java.lang.Object authorView;
+    public kotlin.Lazy imageView;
+    public android.view.View containerView;
+    public PlaceholderHolder() {}
+}

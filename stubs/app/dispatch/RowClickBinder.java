@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class RowClickBinder {
+    public RowClickBinder() {}
+    public static void bind(android.view.View a0, app.dispatch.WeeklyGoalViewHolder a1, int a2) {}
+}

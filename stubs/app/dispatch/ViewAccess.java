@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ViewAccess {
+    public ViewAccess() {}
+    public static android.view.View requireViewById(android.view.View view, int id) {
+        android.view.View found = view.findViewById(id);
+        if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
+        return found;
+    }
+    public static android.content.Context contextOf(android.view.View view) { return view.getContext(); }
+}
