@@ -2,7 +2,7 @@
 package X;
 
 public class SwitchLambda23 implements kotlin.jvm.functions.Function1 {
-    public SwitchLambda23(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public SwitchLambda23(int a0, com.dalnera.search.common.analytics.SearchContext a1, java.lang.Object a2) {}
     public SwitchLambda23() {}
     public java.lang.Object invoke(java.lang.Object a0) { return null; }
 }

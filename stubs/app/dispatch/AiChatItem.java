@@ -10,4 +10,24 @@ public class AiChatItem {
         public F_controller() {}
         public boolean animating;
     }
+    public int index;
+    public app.dispatch.AiSearchSource source;
+    public java.lang.CharSequence queryText;
+    public java.lang.Object attachments;
+    public boolean isCollapsed;
+    public boolean isShared;
+    public boolean isFeedback;
+    public boolean isFromMetaAi;
+    public com.dalnera.metaai.models.ResponseToPersistExtras persistExtras;
+    public java.lang.Object responseExtras;
+    public app.dispatch.AiResponseMarker responseMarker;
+    public app.dispatch.ExtraState extraState;
+    public boolean isPending;
+    public java.lang.String title;
+    public java.lang.String sessionId;
+    public java.lang.String searchSessionId;
+    public boolean hasSessionId;
+    public com.dalnera.search.common.analytics.SearchContext searchContext;
+    public app.dispatch.ItemState4 itemState;
+    public static app.dispatch.AiChatItem create(app.dispatch.AiSearchSource source, java.lang.CharSequence queryText, java.lang.Object attachments, boolean isCollapsed) { AiChatItem item = new AiChatItem(); item.source = source; item.queryText = queryText; item.attachments = attachments; item.isCollapsed = isCollapsed; return item; }
 }

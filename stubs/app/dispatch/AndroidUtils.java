@@ -30,7 +30,7 @@ public class AndroidUtils {
     public static <T> T appendAndToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T toErrorString(java.lang.Throwable a0) { return null; }
     public static <T> T newObjectIntPair(int a0, int a1) { return null; }
-    public static boolean setContainsInt(java.util.Set a0, int a1) { return false; }
+    public static boolean setContainsInt(java.util.Set a0, int a1) { return a0 != null && a0.contains(a1); }
     public static void initPendingIntentKey(app.dispatch.ActionInfo2 a0) {}
     public static app.dispatch.ActionInfo2 newActionInfo(java.lang.Object a0) { return null; }
     public static <T> T createCounter() { return null; }

@@ -461,4 +461,6 @@ public class Constants2 {
     public static java.lang.Integer WARRIORS;
     public static java.lang.Integer WIZARDS;
     public static java.lang.Integer TIMER_EVENT;
+    public static final java.lang.Integer KIND_START = 1;
+    public static final java.lang.Integer KIND_END = 2;
 }

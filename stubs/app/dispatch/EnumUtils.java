@@ -86,4 +86,5 @@ public class EnumUtils {
     public static java.lang.Object isNotEmpty(java.lang.Object a0) { return null; }
     public static java.lang.String toEnumName(java.lang.Object a0) { return null; }
     public static java.lang.String getStringRes(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static java.lang.Object resolveCache(java.lang.Object a0) { return null; }
 }

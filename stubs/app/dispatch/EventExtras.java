@@ -4,6 +4,6 @@ package app.dispatch;
 public class EventExtras {
     public EventExtras(int a0) {}
     public EventExtras() {}
-    public void put(java.lang.String a0, java.lang.String a1) {}
     public void putString(java.lang.String a0, java.lang.Object a1) {}
+    public void put(java.lang.String a0, java.lang.String a1) {}
 }

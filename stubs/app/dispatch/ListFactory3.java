@@ -10,7 +10,7 @@ public class ListFactory3 {
     public static java.lang.Long toLongOrNull(java.lang.String a0) { return null; }
     public static <T> T emptyList() { return null; }
     public static java.lang.StringBuilder newBuilder() { return null; }
-    public static <T> T newArrayList() { return null; }
+    public static <T> T newArrayList() { return (T) new java.util.ArrayList<java.lang.Object>(); }
     public static java.lang.RuntimeException nullCastException() { return null; }
     public static boolean needsMinimumSize(app.dispatch.MeasureScope a0, java.util.List a1) { return false; }
     public static java.lang.RuntimeException illegalArgument(java.lang.Object a0) { return null; }
@@ -51,7 +51,7 @@ public class ListFactory3 {
     public static java.util.AbstractCollection newCollection(java.lang.Iterable a0) { return null; }
     public static java.lang.RuntimeException unexpectedState() { return null; }
     public static <T> T getElementAt(com.dalnera.common.session.UserSession a0, int a1) { return null; }
-    public static <T> T newArrayListFrom(java.lang.Object a0) { return null; }
+    public static <T> T newArrayListFrom(java.lang.Object a0) { return (T) new java.util.ArrayList<java.lang.Object>(a0 instanceof java.util.Collection ? ((java.util.Collection) a0).size() : 10); }
     public static <T> T appendCharAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static void checkNotNullAll(java.lang.String a0, java.lang.Object a1, app.dispatch.ThreadConfig a2) {}
     public static java.lang.RuntimeException createUnknownFieldException(int a0) { return null; }
@@ -251,7 +251,7 @@ public class ListFactory3 {
     public static <T> T appendBoth(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public static java.lang.Object resolve(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.RuntimeException noSuchElement() { return null; }
-    public static boolean isNonEmpty(java.lang.Object a0) { return false; }
+    public static boolean isNonEmpty(java.lang.Object a0) { return a0 != null && !a0.toString().isEmpty(); }
     public static int toIndex(java.lang.Object a0) { return 0; }
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static java.util.ArrayList mutableCopy(java.util.List a0) { return null; }
@@ -412,4 +412,5 @@ public class ListFactory3 {
     public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.RuntimeException createMissingValueException() { return null; }
     public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static <T> T parseNode(java.lang.Object context, java.lang.Object parser, java.lang.Object node) { return null; }
 }

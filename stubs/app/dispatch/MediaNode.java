@@ -9,4 +9,5 @@ public class MediaNode {
     public void populate(app.dispatch.ParseContext a0, app.dispatch.MediaDictImpl a1) {}
     public MediaNode(app.dispatch.TreeNode a0) {}
     public MediaNode(app.dispatch.Dispatcher1 a0, com.dalnera.feed.media.Media a1) {}
+    public java.lang.Object getMedia() { return null; }
 }

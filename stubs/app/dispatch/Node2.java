@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Node2 {
@@ -11,4 +11,8 @@ public class Node2 {
         public app.dispatch.TreeNode getNodeField(int a0) { return null; }
         public <T> T getStringField(int a0) { return null; }
     }
+    public app.dispatch.Node2 getChildNode(int a0) { return null; }
+    public static app.dispatch.Node2 getChild(app.dispatch.Node2 node, int a1) { return null; }
+    public java.util.Collection<java.lang.Object> getList(int a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
 }

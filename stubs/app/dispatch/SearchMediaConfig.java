@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SearchMediaConfig {
-    public SearchMediaConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3, java.lang.String a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9) {}
+    public SearchMediaConfig(java.lang.Object a0, com.dalnera.search.common.analytics.SearchContext a1, java.lang.Object a2, java.lang.Integer a3, java.lang.String a4, boolean a5, boolean a6, boolean a7, boolean a8, boolean a9) {}
     public SearchMediaConfig() {}
 }

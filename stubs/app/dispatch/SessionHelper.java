@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionHelper {
@@ -9,4 +9,5 @@ public class SessionHelper {
     public static <T> T resolve(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T getLoginToken(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object resolveContext(com.dalnera.common.session.UserSession a0) { return null; }
 }

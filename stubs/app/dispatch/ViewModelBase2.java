@@ -14,4 +14,5 @@ public class ViewModelBase2 {
         public app.dispatch.Node2 getObject(int a0) { return null; }
         public int get(int a0) { return 0; }
     }
+    public static app.dispatch.Node2 nextItemNode(java.util.Iterator a0) { return (app.dispatch.Node2) a0.next(); }
 }

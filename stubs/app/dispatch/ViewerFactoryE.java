@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewerFactoryE implements app.dispatch.ViewerModel {
-    public ViewerFactoryE(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public ViewerFactoryE(android.content.Context a0, com.dalnera.search.common.analytics.SearchContext a1, java.lang.Object a2, int a3) {}
     public ViewerFactoryE() {}
 }

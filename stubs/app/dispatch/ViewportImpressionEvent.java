@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewportImpressionEvent {
-    public ViewportImpressionEvent(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6) {}
+    public ViewportImpressionEvent(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.search.common.analytics.SearchContext a3, java.lang.Object a4, java.lang.Object a5, java.lang.String a6) {}
     public ViewportImpressionEvent() {}
 }

@@ -40,7 +40,7 @@ object MetaAiSearchUtils {
             return stripMetaAiItems(searchParams)
         }
 
-        val mergedList = ListFactory3.newArrayList()
+        val mergedList = ListFactory3.newArrayList<MutableList<Any?>>()
 
         val existingItems = searchParams.items
 
@@ -51,7 +51,7 @@ object MetaAiSearchUtils {
             // Read from existingItems before filtering, so the previous marker can still be reused
             // or inspected below.
             val resolvedTurnMarker = existingItems.firstOrNull { it is AiResponseMarker }
-            val filteredList = ListFactory3.newArrayList()
+            val filteredList = ListFactory3.newArrayList<MutableList<Any?>>()
             existingItems.forEach {
                 if (it !is AiChatItem && it !is AiResponseMarker && it !is AiSuggestionItem) filteredList.add(it)
             }
@@ -93,7 +93,7 @@ object MetaAiSearchUtils {
             }
             reorderItems(mergedList, isSavedOrHistory)
         } else {
-            val filteredList = ListFactory3.newArrayList()
+            val filteredList = ListFactory3.newArrayList<MutableList<Any?>>()
             existingItems.forEach {
                 if (it !is AiChatItem) filteredList.add(it)
             }
@@ -171,7 +171,7 @@ object MetaAiSearchUtils {
 
         mergedList.add(0, wrappedChat)
         val ctx = searchParams.searchContext
-        val queryId: String? = ctx?.queryId
+        val queryId: String? = ctx?.queryId as String?
         val responseExtras = responseItem.persistExtras
         val resolvedSessionId = responseExtras.conversationId ?: searchParams.fallbackId
 
@@ -250,7 +250,7 @@ object MetaAiSearchUtils {
         val ctx = requestParams.searchContext
         val rawSessionId = requestParams.searchSessionId
         val hasSessionId = ListFactory3.isNonEmpty(rawSessionId)
-        val source = SearchSource.META_AI
+        val source = AiSearchSource.META_AI
 
         val defaultExtra =
             ExtraState().apply {
@@ -310,7 +310,7 @@ object MetaAiSearchUtils {
             insertContextItems(
                 contextItem,
                 returnFollowUp,
-                ctx?.queryId ?: "",
+                ctx?.queryId as String? ?: "",
                 ctx?.entryPoint,
                 list,
                 isSavedOrHistory,
@@ -324,13 +324,13 @@ object MetaAiSearchUtils {
 
     fun stripMetaAiItems(oldParams: SearchParams): SearchParams {
         val oldItems = oldParams.items
-        val chatFiltered = ListFactory3.newArrayList()
+        val chatFiltered = ListFactory3.newArrayList<MutableList<Any?>>()
         // Only META_AI chat items are dropped, but all response markers and suggestions go
         // regardless of source.
-        oldItems.forEach { if (it !is AiChatItem || it.source != SearchSource.META_AI) chatFiltered.add(it) }
-        val markerFiltered = ListFactory3.newArrayList()
+        oldItems.forEach { if (it !is AiChatItem || it.source != AiSearchSource.META_AI) chatFiltered.add(it) }
+        val markerFiltered = ListFactory3.newArrayList<MutableList<Any?>>()
         chatFiltered.forEach { if (it !is AiResponseMarker) markerFiltered.add(it) }
-        val aiParams = ListFactory3.newArrayList()
+        val aiParams = ListFactory3.newArrayList<MutableList<Any?>>()
         markerFiltered.forEach { if (it !is AiSuggestionItem) aiParams.add(it) }
         val newStateSettings =
             SearchStateSettings.copyWith(null, null, oldParams.settings, null, 494, false, true)
@@ -339,13 +339,13 @@ object MetaAiSearchUtils {
 
     fun removeMetaAiItemAt(searchParams: SearchParams, requestIndex: Int): SearchParams {
         val oldItems = searchParams.items
-        val chatFiltered = ListFactory3.newArrayList()
+        val chatFiltered = ListFactory3.newArrayList<MutableList<Any?>>()
         // Only the META_AI chat item at requestIndex is dropped, yet all markers and suggestions
         // are removed, and the index leaves metaAiIds.
-        oldItems.forEach { if (it !is AiChatItem || it.source != SearchSource.META_AI || it.index != requestIndex) chatFiltered.add(it) }
-        val markerFiltered = ListFactory3.newArrayList()
+        oldItems.forEach { if (it !is AiChatItem || it.source != AiSearchSource.META_AI || it.index != requestIndex) chatFiltered.add(it) }
+        val markerFiltered = ListFactory3.newArrayList<MutableList<Any?>>()
         chatFiltered.forEach { if (it !is AiResponseMarker) markerFiltered.add(it) }
-        val aiParams = ListFactory3.newArrayList()
+        val aiParams = ListFactory3.newArrayList<MutableList<Any?>>()
         markerFiltered.forEach { if (it !is AiSuggestionItem) aiParams.add(it) }
         val oldSettings = searchParams.settings
         val newStateSettings =
@@ -576,7 +576,7 @@ object MetaAiSearchUtils {
             val cachedMedia =
                 existingQuery?.let { Node2.getChild(it, 2122225463).getList(1371611613) }
                     ?.let { collection ->
-                        val items = ListFactory3.newArrayListFrom(collection)
+                        val items = ListFactory3.newArrayListFrom<MutableList<Any>>(collection)
                         val iterator = collection.iterator()
                         while (iterator.hasNext()) {
                             items.add(NodeWrapper(AnalyticsDefaults.nextNode(iterator)))
@@ -619,7 +619,7 @@ object MetaAiSearchUtils {
         val userMediaList =
             existingQuery?.let { Node2.getChild(it, 2122225463).getList(1371611613) }
                 ?.let { collection ->
-                    val items = ListFactory3.newArrayListFrom(collection)
+                    val items = ListFactory3.newArrayListFrom<MutableList<Any>>(collection)
                     val iterator = collection.iterator()
                     while (iterator.hasNext()) {
                         items.add(NodeWrapper(AnalyticsDefaults.nextNode(iterator)))
@@ -629,7 +629,7 @@ object MetaAiSearchUtils {
 
         val mediaList =
             userMediaList?.let { list ->
-                val medias = ListFactory3.newArrayList()
+                val medias = ListFactory3.newArrayList<MutableList<Media>>()
                 val iterator = list.iterator()
                 while (iterator.hasNext()) {
                     val itemNode = ViewModelBase2.nextItemNode(iterator).getChildNode(103772132)
@@ -642,7 +642,7 @@ object MetaAiSearchUtils {
                             if (mediaNode is MediaNode) {
                                 mediaNode.getMedia() as Media
                             } else {
-                                ListFactory3.parseNode(context, Media.PARSER, mediaNode)
+                                ListFactory3.parseNode(context, Media.FACTORY, mediaNode)
                             }
 
                         media?.let { medias.add(it) }

@@ -230,4 +230,9 @@ public class User {
     }
     public java.lang.String A04() { return null; }
     public boolean isProfessional() { return false; }
+    public static final com.dalnera.user.model.User.F_mapper mapper = new F_mapper();
+    public static class F_mapper {
+        public F_mapper() {}
+        public com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
+    }
 }

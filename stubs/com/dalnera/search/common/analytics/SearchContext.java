@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.search.common.analytics;
 
 public class SearchContext implements android.os.Parcelable {
@@ -18,4 +18,6 @@ public class SearchContext implements android.os.Parcelable {
     public java.util.HashMap getAnalyticsExtras() { return null; }
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public java.lang.String entryPoint;
+    public java.lang.Object toContextData() { return null; }
 }
