@@ -86,4 +86,5 @@ public class EnumUtils {
     public static java.lang.Object isNotEmpty(java.lang.Object a0) { return null; }
     public static java.lang.String toEnumName(java.lang.Object a0) { return null; }
     public static java.lang.String getStringRes(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
+    public static app.dispatch.ParseContext sessionOf(app.dispatch.ResolveContext a0) { return null; }
 }

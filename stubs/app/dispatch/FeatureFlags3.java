@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeatureFlags3 {
@@ -13,4 +13,5 @@ public class FeatureFlags3 {
     public boolean layoutFlagSecondary;
     public FeatureFlags3() {}
     public static app.dispatch.FeatureFlags3 create(java.lang.Object a0, java.lang.Object a1, app.dispatch.Theme a2, java.lang.Object a3, int a4, boolean a5) { return null; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

@@ -321,7 +321,7 @@ public class ListFactory3 {
     public static void traceMarker(int a0) {}
     public static java.util.ArrayList newSizedArrayList(java.util.List a0) { return null; }
     public static void bindFragmentSession(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1, app.dispatch.ThreadState a2) {}
-    public static int getLong(java.lang.Object a0, long a1) { return 0; }
+    public static long getLong(java.lang.Object a0, long a1) { return 0L; }
     public static void traceInstance(app.dispatch.AdFormatTrace a0, int a1) {}
     public static boolean checkBothNotNull(app.dispatch.FragmentHost a0, com.dalnera.common.session.UserSession a1) { return false; }
     public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0) { return null; }
@@ -417,4 +417,7 @@ public class ListFactory3 {
         if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
         return found;
     }
+    /** The exception Kotlin's requireNotNull throws. */
+    public static java.lang.IllegalArgumentException requiredValueMissing() { return new java.lang.IllegalArgumentException("Required value was null."); }
+    public static void recordFieldAccess(int a0) {}
 }

@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ModelHolderBase {
-    public ModelHolderBase(app.dispatch.HolderModel a0) {}
+    public ModelHolderBase(app.dispatch.HolderModel a0) { this.model = a0; }
     public ModelHolderBase() {}
+    public app.dispatch.HolderModel model;
+    public boolean expanded;
+    public boolean isExpanded() { return expanded; }
 }

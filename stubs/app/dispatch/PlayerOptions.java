@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PlayerOptions {
-    public PlayerOptions(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Boolean a3, java.lang.Object a4, float a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) {}
+    public PlayerOptions(app.dispatch.FeatureFlags3 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Boolean a3, java.lang.Object a4, float a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) {}
     public PlayerOptions() {}
 }

@@ -5,7 +5,7 @@ public class RowModel {
     public app.dispatch.AyPromptRequest product;
     public java.lang.String title;
     public java.lang.String subtitle;
-    public RowModel(java.lang.Object a0, int a1) {}
+    public RowModel(app.dispatch.MediaWrapper a0, int a1) {}
     public RowModel() {}
     public void updateSelection(app.dispatch.AyPromptRequest a0, java.util.ArrayList a1) {}
 }

@@ -27,7 +27,7 @@ object FeedMediaHelper {
     ): MediaResult? {
         // The same resolved context supplies the loader session for tree nodes and the cache scope
         // for TypeModelData models.
-        val resolveContext = SessionHelper.resolve(session)
+        val resolveContext: ResolveContext = SessionHelper.resolve(session)
         val model = modelHolder.model
 
         // Resolve the Media from whichever model representation is held
@@ -38,7 +38,7 @@ object FeedMediaHelper {
                 model.getMedia() as Media
             } else {
                 val node = (model as TreeJNI).recreateWithoutSubscription(MediaNode::class.java) as MediaNode
-                Media.loader.loadMedia(EnumUtils.sessionOf(resolveContext), node, true)
+                Media.FACTORY.loadMedia(EnumUtils.sessionOf(resolveContext), node, true)
             }
         } else {
             // Models that are neither tree nodes nor TypeModelData are rejected. TypeModelData is
@@ -46,14 +46,14 @@ object FeedMediaHelper {
             if (model !is TypeModelData) {
                 throw ErrorFactory3.unsupported("Unsupported model type")
             }
-            MediaCacheProvider.getCache(resolveContext.scope).cacheMedia(model as Media)
+            MediaCacheProvider.getCache(resolveContext.session).cacheMedia(model as Media)
         }
 
         // A media without a resolvable user aborts the build with an exception instead of
         // returning null.
         val user: User = MediaExtKt.getUser(session, media) ?: throw ListFactory3.requiredValueMissing()
 
-        val coauthors: List<User>? = media.data.getCoauthors()
+        val coauthors: List<User>? = media.mediaDict.getCoauthors()
 
         val switchCallback = SwitchCallback(actionHandler, 73)
 
