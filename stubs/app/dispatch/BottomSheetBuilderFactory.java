@@ -44,4 +44,5 @@ public class BottomSheetBuilderFactory {
     public static android.os.Bundle createBundle(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static <T> T getSessionHost(app.dispatch.DisplayLanguageFragment a0) { return null; }
     public static app.dispatch.ComposerConfig createComposerConfig(app.dispatch.DisplayLanguageFragment a0) { return null; }
+    public static boolean isNativeEnabled(int a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) { return false; }
 }

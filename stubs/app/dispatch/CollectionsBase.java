@@ -164,4 +164,8 @@ public class CollectionsBase {
     public static java.lang.String toStringOf(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static int asInt(java.lang.Object a0) { return 0; }
     public static boolean asBoolean(java.lang.Object a0) { return false; }
+    public static boolean areEqual(java.lang.String a0, java.lang.String a1) { return false; }
+    public static java.util.Iterator getIterator(com.google.common.collect.ImmutableSet a0) { return null; }
+    public static java.util.Iterator entryIteratorOf(java.util.LinkedHashMap a0) { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
 }

@@ -14,4 +14,5 @@ public class ColorResolver {
     public static int resolveTextColor(android.content.Context a0) { return 0; }
     public static int resolveAccentColor(android.content.Context a0) { return 0; }
     public static int resolveColor(android.content.Context a0) { return 0; }
+    public static <T> T resolve(app.dispatch.TextTheme a0, long a1) { return null; }
 }

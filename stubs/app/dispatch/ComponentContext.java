@@ -1,10 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ComponentContext extends app.dispatch.ComponentScope {
+public class ComponentContext extends app.dispatch.ComponentScope implements app.dispatch.BackgroundStyle {
     public app.dispatch.RenderContext context;
     public app.dispatch.TextStyleConfig textStyle;
     public android.content.Context androidContext;
+    public app.dispatch.RenderContext renderContext;
     public java.lang.Object sessionSource;
     public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.ComponentScope scope;

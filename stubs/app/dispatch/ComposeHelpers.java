@@ -70,4 +70,5 @@ public class ComposeHelpers {
         public float value;
         public R_clamp() {}
     }
+    public static <T> T withHeightDp(app.dispatch.Style a0, double a1) { return null; }
 }

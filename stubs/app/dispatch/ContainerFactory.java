@@ -20,4 +20,5 @@ public class ContainerFactory {
     public static app.dispatch.Component createRow(app.dispatch.ComponentContext a0, app.dispatch.ChildList a1, app.dispatch.Modifier a2) { return null; }
     public static <T> T createLegacyItem(app.dispatch.RenderContext a0, app.dispatch.Style2 a1) { return null; }
     public static <T> T create() { return null; }
+    public static app.dispatch.Component2 createRow(app.dispatch.RenderContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Style a2) { return null; }
 }

@@ -128,4 +128,6 @@ public class ContextUnwrapper {
         public R_getViewOf() {}
         public java.lang.Object getTag() { return null; }
     }
+    public static boolean isLayoutRtl(app.dispatch.ComponentContext a0) { return false; }
+    public static <T> T withFloatProperty(java.lang.Object a0, float a1) { return null; }
 }

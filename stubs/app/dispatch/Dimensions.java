@@ -5,6 +5,7 @@ public class Dimensions {
     public java.lang.Object width;
     public long height;
     public Dimensions() {}
+    public static long sp(float a0) { return 0L; }
     public static <T> T standard(app.dispatch.jaI a0) { return null; }
     public static <T> T forKey(app.dispatch.jaI a0, int a1) { return null; }
     public static int dpToPx(android.content.Context a0, java.lang.Object a1) { return 0; }

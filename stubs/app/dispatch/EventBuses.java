@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EventBuses {
+    public static java.lang.Object mainBus;
     public EventBuses() {}
     public static app.dispatch.EventBuses.R_forSession forSession(java.lang.Object a0) { return null; }
     public static class R_forSession {

@@ -53,6 +53,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public static <T> T ownerProducer(app.dispatch.HostFragment a0, int a1) { return null; }
     public static <T> T lazyWith(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
+    public static java.lang.RuntimeException newException() { return null; }
     public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.SwitchingLambda of(int a0) { return null; }
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }

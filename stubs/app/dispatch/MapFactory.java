@@ -134,4 +134,6 @@ public class MapFactory {
     public static java.lang.String stringOf(android.content.Context a0, int a1) { return a0.getString(a1); }
     public static java.util.List toList(java.lang.Object a0) { return null; }
     public static java.lang.Object castContinuation(java.lang.Object a0, java.lang.Object a1, app.dispatch.NdxTimerContinuation a2) { return null; }
+    public static boolean matchesAt(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
+    public static <T> T newEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

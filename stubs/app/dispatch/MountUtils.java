@@ -111,4 +111,9 @@ public class MountUtils {
     public static java.lang.Long parseLong(java.lang.Object a0) { return null; }
     public static void setFloatValue(app.dispatch.Callback4 a0, float a1) {}
     public static void requireAllNonNull(android.net.Uri a0, app.dispatch.DeepLinkKind a1, app.dispatch.DeepLinkCategory a2) {}
+    public static long defaultColor() { return 0L; }
+    public static app.dispatch.ChildrenBuilder newChildren(app.dispatch.RenderContext a0) { return null; }
+    public static app.dispatch.TextBuilder newText(app.dispatch.RenderContext a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static void addText(app.dispatch.ChildrenBuilder a0, app.dispatch.Style2 a1, app.dispatch.TextBuilder a2) {}
+    public static void setTextColor(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Priority {
     public static java.lang.Object DEFAULT;
     public Priority() {}
+    public int ordinal() { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RenderContext extends app.dispatch.ComponentContextBase {
+    public app.dispatch.TextTheme textTheme;
     public app.dispatch.RenderContext.F_config config;
     public app.dispatch.TextStyle textStyle;
     public app.dispatch.RenderContext.F_tree tree;

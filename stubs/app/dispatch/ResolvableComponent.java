@@ -7,11 +7,11 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.Style2 style;
     public ResolvableComponent(int a0) {}
     public ResolvableComponent() {}
-    public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component onResolveComponent(app.dispatch.ComponentContext a0) { return null; }
+    public java.lang.Object buildComponent(app.dispatch.ComponentContext a0) { return null; }
+    public app.dispatch.Component2 buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public app.dispatch.Component2 buildComponent(app.dispatch.RenderScope a0) { return null; }
     public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
-    public app.dispatch.Component buildComponent(app.dispatch.ComponentContext a0) { return null; }
     public void setTypeface(android.graphics.Typeface a0) {}
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }
     public static java.lang.Object requestPromptText(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, app.dispatch.GenerateContinuation a2) { return null; }

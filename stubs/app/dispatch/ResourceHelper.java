@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResourceHelper {
     public ResourceHelper() {}
     public static java.lang.String localizeUrl(android.content.Context a0, java.lang.String a1) { return null; }
+    public static java.lang.String resolveUrl(androidx.fragment.app.FragmentActivity a0, java.lang.String a1) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class ResourceResolver {
     public ResourceResolver() {}
     public static java.lang.String resolve(X.jaI a0, int a1) { return null; }
+    public static java.lang.String getString(app.dispatch.ChildrenBuilder a0, int a1) { return null; }
+    public static int getDimensionPixelSize(app.dispatch.ChildrenBuilder a0, int a1) { return 0; }
     public long getDimensionPacked(int a0) { return 0L; }
     public int getColor(int a0) { return 0; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StringUtils2 {
     public StringUtils2() {}
+    public static boolean isEmpty(java.lang.String a0) { return false; }
     public static boolean equalsIgnoreCase(java.lang.String a0, java.lang.String a1) { return false; }
     public static java.lang.Object stripPrefix(java.lang.String a0, java.lang.String a1) { return null; }
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
@@ -16,7 +17,6 @@ public class StringUtils2 {
     public static java.lang.String replace(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) { return null; }
     public static boolean isBlank(java.lang.String a0) { return false; }
     public static boolean containsValue(java.lang.String a0, java.lang.String a1) { return false; }
-    public static boolean isEmpty(java.lang.String a0) { return false; }
     public static <T> T usernameOrDefault(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
     public static boolean textEquals(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
     public static boolean matchesPrefix(java.lang.String a0, java.lang.Object a1, boolean a2) { return false; }

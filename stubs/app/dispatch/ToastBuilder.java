@@ -5,7 +5,7 @@ public class ToastBuilder {
     public boolean persistent;
     public java.lang.String message;
     public java.lang.Object requestCode;
-    public android.graphics.drawable.BitmapDrawable icon;
+    public android.graphics.drawable.Drawable icon;
     public boolean hasAction;
     public java.lang.Object actionText;
     public ToastBuilder() {}
@@ -59,4 +59,7 @@ public class ToastBuilder {
     public static void enqueue(app.dispatch.ToastQueue a0, app.dispatch.ToastBuilder a1) {}
     public void setPriority(java.lang.Object a0) {}
     public void setOnActionClick(app.dispatch.ToastClickListener a0) {}
+    public void setIconRes(int a0) {}
+    public void setIconType(java.lang.Object a0) {}
+    public void setAction(app.dispatch.ClipsActionDispatcher a0) {}
 }

@@ -2,8 +2,14 @@
 package app.dispatch;
 
 public interface TouchHandler {
+    public static final java.lang.Object payload = null;
+    public static final app.dispatch.TouchHandler.F_delegate delegate = null;
     public static final app.dispatch.TouchHandler.F_listener listener = null;
     default boolean onTouch(android.view.View a0, android.view.MotionEvent a1) { return false; }
+    public static class F_delegate {
+        public F_delegate() {}
+        public java.lang.Object onTouch(android.view.MotionEvent a0, android.view.View a1, java.lang.Object a2, int a3) { return null; }
+    }
     public static class F_listener {
         public F_listener() {}
         public boolean onTouch(android.view.View a0, android.view.MotionEvent a1) { return false; }

@@ -99,4 +99,6 @@ public class UiHelpers {
     public static <T> T getBusinessSessionHelper(java.lang.Object a0) { return null; }
     public static <T> T currentCallback(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static java.lang.String formatLabel(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
+    public static void applyYOption(app.dispatch.ToastBuilder a0) {}
+    public static com.dalnera.feed.media.Media nextMedia(java.util.Iterator a0) { return null; }
 }

@@ -57,7 +57,7 @@ public final class ActionFunction3 extends LambdaBase implements Function3 {
                 // text must be non-null even when no spec is built.
                 Preconditions.checkStringNotNull(text);
                 boolean isSet = !StringUtils2.isEmpty(url) && !StringUtils2.isEmpty(label);
-                ScrollAnimationListener listener = (ScrollAnimationListener) this.target;
+                LiveExternalLinkHost listener = (LiveExternalLinkHost) this.target;
                 LinkSpec spec;
                 if (isSet) {
                     spec = new LinkSpec();
@@ -69,7 +69,7 @@ public final class ActionFunction3 extends LambdaBase implements Function3 {
                     spec = null;
                 }
                 listener.linkSpec = spec;
-                ScrollAnimationListener.updateLinkState(Level2.LIVE_EXTERNAL_LINK, listener, isSet);
+                LiveExternalLinkHost.updateLinkState(Level2.LIVE_EXTERNAL_LINK, listener, isSet);
                 Context context = listener.context;
                 ToastBuilder toastBuilder = ImageUrlFactory.newToastBuilder();
                 ImageUrlFactory.setTextFieldFromResource(context, toastBuilder, isSet ? 2131967596 : 2131967598);

@@ -42,7 +42,7 @@ public final class CommentBarComponent extends ResolvableComponent {
         long horizontalMargin = ComposerHelper.defaultHorizontalMargin();
         // Same encoding: the IEEE bit pattern of 3.0, not the long value 3.
         long verticalMargin = Double.doubleToRawLongBits(3.0);
-        Style textStyle = MountUtils.addTimedAnimation(
+        Style2 textStyle = MountUtils.addTimedAnimation(
                 MountUtils.addTimedAnimation(null, DimensionProperty.MARGIN_HORIZONTAL, horizontalMargin),
                 DimensionProperty.MARGIN_VERTICAL, verticalMargin);
         Typeface typeface = Typeface.DEFAULT;

@@ -67,7 +67,7 @@ public final class ExploreMultiHideClickListener implements View.OnClickListener
                         }
                         message = ctx.getString(2131973294);
                     } else {
-                        FragmentActivity activity = actionBar.fragmentActivity;
+                        Context activity = actionBar.fragmentActivity;
                         if (activity == null) {
                             Preconditions.checkField("fragmentActivity");
                             throw ErrorFactory.createAndThrow();

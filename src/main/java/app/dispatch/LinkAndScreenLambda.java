@@ -66,7 +66,7 @@ public final class LinkAndScreenLambda extends LambdaBase implements TwoArgFunct
                 // A link spec exists only when both url and label are non-empty. Otherwise
                 // linkSpec is cleared to null.
                 boolean isSet = !StringUtils2.isEmpty(url) && !StringUtils2.isEmpty(label);
-                ScrollAnimationListener listener = (ScrollAnimationListener) this.target;
+                LiveExternalLinkHost listener = (LiveExternalLinkHost) this.target;
                 LinkSpec spec;
                 if (isSet) {
                     spec = new LinkSpec();
@@ -80,7 +80,7 @@ public final class LinkAndScreenLambda extends LambdaBase implements TwoArgFunct
                     spec = null;
                 }
                 listener.linkSpec = spec;
-                ScrollAnimationListener.updateLinkState(Level2.LIVE_EXTERNAL_LINK, listener, isSet);
+                LiveExternalLinkHost.updateLinkState(Level2.LIVE_EXTERNAL_LINK, listener, isSet);
                 Context context = listener.context;
                 ToastBuilder toastBuilder = ImageUrlFactory.newToastBuilder();
                 // The success text and check icon are used only when a link was set; the icon is

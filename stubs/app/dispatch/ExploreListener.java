@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ExploreListener {
+    public ExploreListener() {}
+    public void onMediaSelected(com.dalnera.feed.media.Media a0) {}
+    public void onMediaDeselected(com.dalnera.feed.media.Media a0) {}
+    public void onMultiHideExit() {}
+}
