@@ -36,4 +36,5 @@ public class AndroidUtils {
     public static <T> T createCounter() { return null; }
     public static <T> T newCountDownLatch() { return null; }
     public static int readItemInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2, int a3) { return 0; }
+    public static <T> T readBundleWithLoader(android.os.Parcel a0, java.lang.Class<com.facebookpay.expresscheckout.models.ECPPaymentConfiguration> a1) { return null; }
 }

@@ -92,4 +92,5 @@ public class BooleanParcelReader {
     public static int getDropDownOffset(android.content.Context a0) { return 0; }
     public static boolean readFlag(android.os.Parcel a0) { return false; }
     public static java.lang.String generateId() { return null; }
+    public static void requireNonNulls(app.dispatch.ItemKind a0, java.util.ArrayList<java.lang.String> a1, kotlin.jvm.functions.Function1 a2) {}
 }

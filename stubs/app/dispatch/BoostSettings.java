@@ -9,6 +9,7 @@ public class BoostSettings {
     public static java.lang.Object MIN_DURATION;
     public static app.dispatch.BoostSettings NON_DISCRIMINATION;
     public static java.lang.Object REDUCE_HACKY;
+    public static java.lang.Object LEARN_MORE;
     public static java.lang.Object CHOOSE_AUDIO;
     public static java.lang.Object FINSERV_TOGGLE;
     public static java.lang.Object ADS_POLICY;

@@ -9,5 +9,6 @@ public class ButtonStyle {
     public ButtonStyle() {}
     public <T> T backgroundColor(boolean a0) { return null; }
     public long contentColor(boolean a0) { return 0L; }
+    public static app.dispatch.ButtonStyle valueOf(java.lang.String a0) { return null; }
     public <T> T shape(java.lang.Object a0) { return null; }
 }

@@ -30,6 +30,7 @@ public class ClockUtil {
     public static void launchTask(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static float scaleFor(float a0, long a1) { return 0f; }
     public static boolean isTracing(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static boolean hasNodeChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static int getIndex(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static boolean isChanged(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static long mediumSpacing() { return 0L; }

@@ -1,11 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Stand-in for the close-friends audience enum of the larger program (the first commit lacks it; EnumValueLookup iterates it with EnumSet); constants and members as its callers use them.
 package app.dispatch;
 
-public class CloseFriendsList {
-    public static app.dispatch.CloseFriendsList UNSET;
-    public static java.lang.Object PRIVATE;
-    public static java.lang.Object ALLOWLIST;
-    public static java.lang.Object BLOCKLIST;
-    public CloseFriendsList() {}
+public enum CloseFriendsList {
+    UNSET, PRIVATE, ALLOWLIST, BLOCKLIST;
+
+    public final java.lang.String value = null;
+
     public boolean isEnabled() { return false; }
 }

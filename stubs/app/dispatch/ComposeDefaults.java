@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeDefaults {
     public ComposeDefaults() {}
+    public static app.dispatch.LayoutPolicy columnPolicy(app.dispatch.Composer a0) { return null; }
     public static <T> T defaultModifier(app.dispatch.Composer2 a0) { return null; }
     public static boolean booleanDefault(int a0, boolean a1) { return false; }
     public static boolean isTracingAfterDefaults(app.dispatch.Composer a0) { return false; }

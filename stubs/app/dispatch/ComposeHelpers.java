@@ -70,4 +70,5 @@ public class ComposeHelpers {
         public float value;
         public R_clamp() {}
     }
+    public static <T> T readFlagsMask(int a0) { return null; }
 }

@@ -16,6 +16,7 @@ public class ComposeSkipper {
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T withPayload(java.lang.Object a0) { return null; }
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
+    public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static <T> T getOffsetPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
     public static boolean orChangedFlag(app.dispatch.ComposerHandle a0, boolean a1, java.lang.Object a2) { return false; }
@@ -32,7 +33,6 @@ public class ComposeSkipper {
     public static <T> T changedFlags(int a0, java.lang.Object a1) { return null; }
     public static <T> T sizeFlags(int a0) { return null; }
     public static long getTextSizeLong(app.dispatch.Composer a0) { return 0L; }
-    public static <T> T getTextStyle(app.dispatch.Composer a0) { return null; }
     public static long getKey(app.dispatch.Composer a0) { return 0L; }
     public static <T> T applyPaddingModifier(app.dispatch.Modifier a0) { return null; }
     public static <T> T getCapacity(int a0, int a1) { return null; }

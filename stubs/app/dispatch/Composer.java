@@ -1,11 +1,12 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface Composer extends app.dispatch.UiComposer, androidx.compose.runtime.Composer {
+public interface Composer extends app.dispatch.UiComposer {
     default boolean changedPacked(long a0) { return false; }
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
+    default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
     default boolean getSkipping() { return false; }

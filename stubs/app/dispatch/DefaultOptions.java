@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DefaultOptions {
+    public static app.dispatch.DefaultOptions INSTANCE;
     public static java.lang.Object DEFAULT;
     public DefaultOptions() {}
 }

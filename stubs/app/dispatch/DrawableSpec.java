@@ -6,4 +6,5 @@ public class DrawableSpec {
     public int height;
     public DrawableSpec(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.Style2 a2) {}
     public DrawableSpec() {}
+    public static app.dispatch.DrawableSpec valueOf(java.lang.String a0) { return null; }
 }

@@ -6,7 +6,7 @@ public class EmptyBuilder {
     public com.facebook.graphql.calls.GraphQlCallInput input;
     public EmptyBuilder() {}
     public java.util.Map getParamsCopy() { return null; }
-    public void put(java.lang.String a0, java.lang.Object a1) {}
+    public void put(java.lang.Object a0, java.lang.Object a1) {}
     public static class F_params {
         public F_params() {}
         public java.util.TreeMap toTreeMap() { return null; }

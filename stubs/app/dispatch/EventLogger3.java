@@ -98,4 +98,9 @@ public class EventLogger3 {
     public static app.dispatch.AnalyticsEvent5 wrap(app.dispatch.AnalyticsClient a0) { return null; }
     public void putDouble(java.lang.String a0, java.lang.Object a1) {}
     public static app.dispatch.AnalyticsEvent5 instagramNetegoClick(app.dispatch.AnalyticsClient a0) { return null; }
+    public app.dispatch.EventLogger3.F_baseEvent baseEvent;
+    public static class F_baseEvent {
+        public F_baseEvent() {}
+        public boolean isSampled() { return false; }
+    }
 }

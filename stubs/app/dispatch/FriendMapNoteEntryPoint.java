@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FriendMapNoteEntryPoint {
-    public FriendMapNoteEntryPoint(android.location.Location a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5, java.util.List a6, java.util.List a7, java.util.List a8, java.util.List a9, int a10, int a11, boolean a12, boolean a13, boolean a14) {}
+    public FriendMapNoteEntryPoint(android.location.Location a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.CloseFriendsList a4, java.lang.String a5, java.util.List a6, java.util.List a7, java.util.List a8, java.util.List a9, int a10, int a11, boolean a12, boolean a13, boolean a14) {}
     public FriendMapNoteEntryPoint() {}
 }

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class IntentFactory {
+    public static app.dispatch.IntentFactory.F_Companion Companion;
     public IntentFactory() {}
+    public <T> T createIntent(android.content.Context a0, java.lang.Object a1) { return null; }
     public static android.content.Intent create(java.lang.String a0) { return null; }
+    public static class F_Companion {
+        public F_Companion() {}
+        public app.dispatch.IntentFactory getInstance() { return null; }
+    }
 }

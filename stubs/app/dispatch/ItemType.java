@@ -12,6 +12,7 @@ public class ItemType {
     public static app.dispatch.ItemType.F_MENTION MENTION;
     public static java.lang.Object CUTOUT_VIDEO;
     public ItemType() {}
+    public static <T> T valueOf(java.lang.String a0) { return null; }
     public static class F_MENTION {
         public F_MENTION() {}
     }

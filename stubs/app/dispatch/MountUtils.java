@@ -111,4 +111,5 @@ public class MountUtils {
     public static java.lang.Long parseLong(java.lang.Object a0) { return null; }
     public static void setFloatValue(app.dispatch.Callback4 a0, float a1) {}
     public static void requireAllNonNull(android.net.Uri a0, app.dispatch.DeepLinkKind a1, app.dispatch.DeepLinkCategory a2) {}
+    public static void checkAll(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -12,6 +12,10 @@ public class NavChainStore {
         public static java.lang.String currentChain() { return null; }
         public static java.lang.String getChain() { return null; }
     }
+    public static class store {
+        public store() {}
+        public static java.lang.String getCurrentChain() { return null; }
+    }
     public static class current {
         public current() {}
         public static <T> T getChain() { return null; }

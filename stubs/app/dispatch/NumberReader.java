@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class NumberReader {
     public NumberReader() {}
+    public static java.lang.Integer readOptionalInteger(android.os.Parcel a0) { return null; }
+    public static java.lang.Integer readNullableInteger(android.os.Parcel a0) { return null; }
     public static java.lang.Double readDoubleValue(android.os.Parcel a0) { return null; }
     public static java.lang.Integer readIntegerCount(android.os.Parcel a0, int a1) { return null; }
     public static java.lang.Integer readIntegerValue(android.os.Parcel a0) { return null; }

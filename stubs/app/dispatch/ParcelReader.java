@@ -8,6 +8,7 @@ public class ParcelReader {
     public static void setId(app.dispatch.AnalyticsBuilder a0, java.lang.Object a1) {}
     public static java.lang.Object newLinkedHashSet() { return null; }
     public static app.dispatch.PandoRequestField createBooleanValue(boolean a0) { return null; }
+    public static app.dispatch.PandoRequestField toInputValue(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }
     public static app.dispatch.ActionDispatcher4 callbackFor(int a0) { return null; }
     public static <T> T readKey(int a0) { return null; }
@@ -23,14 +24,14 @@ public class ParcelReader {
     public static android.text.SpannableString newSpannable(java.lang.Object a0) { return null; }
     public static app.dispatch.PandoRequestField createPandoField(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField readBooleanField(boolean a0) { return null; }
+    public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }
+    public static int readInt(android.os.Parcel a0) { return 0; }
     public static int readTag(android.os.Parcel a0) { return 0; }
     public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }
     public static java.lang.String readNullableString(android.os.Parcel a0) { return null; }
     public static int readIntValue(android.os.Parcel a0) { return 0; }
     public static <T> T readNonNullString(android.os.Parcel a0) { return null; }
-    public static int readInt(android.os.Parcel a0) { return 0; }
     public static <T> T nextPair(java.util.Iterator a0) { return null; }
-    public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }
     public static <T> T create() { return null; }
     public static java.util.Set newSet() { return null; }
     public static kotlin.jvm.functions.Function1 getFlagValue(int a0) { return null; }

@@ -30,8 +30,9 @@ public class ParcelValueReader {
     public static boolean isThirdField(java.lang.String a0) { return false; }
     public static boolean isFourthField(java.lang.String a0) { return false; }
     public static boolean isFifthField(java.lang.String a0) { return false; }
-    public static boolean readFlag(android.os.Parcel a0) { return false; }
+    public static java.lang.Integer readOptionalInt(android.os.Parcel a0) { return null; }
     public static void readInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2) {}
+    public static boolean readFlag(android.os.Parcel a0) { return false; }
     public static java.lang.Integer readBoxedInt(android.os.Parcel a0) { return null; }
     public static java.lang.Double readBoxedDouble(android.os.Parcel a0) { return null; }
     public static <T> T readOptionalValue(android.os.Parcel a0) { return null; }

@@ -8,8 +8,8 @@ public class PerfLogger {
     public void annotate(long a0, java.lang.String a1, java.lang.String a2) {}
     public static void annotate(app.dispatch.PerfLogger a0, java.lang.String a1, java.lang.String a2, int a3) {}
     public void markPoint(java.lang.String a0) {}
-    public void markerAnnotate(int a0, java.lang.String a1, boolean a2) {}
     public void markerPoint(int a0, java.lang.String a1) {}
+    public void markerAnnotate(int a0, java.lang.String a1, boolean a2) {}
     public void markEnd(long a0, int a1, java.lang.String a2) {}
     public void markFail(java.lang.String a0, java.lang.String a1, int a2, long a3) {}
     public static class F_markers {

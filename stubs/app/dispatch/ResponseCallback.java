@@ -1,8 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResponseCallback {
-    public ResponseCallback(java.lang.Object a0, int a1) {}
-    public ResponseCallback() {}
-    public void invoke(java.lang.String a0, app.dispatch.ResponseState a1) {}
+public interface ResponseCallback {
+    default void onComplete(app.dispatch.ItemSource a0) {}
+    default void invoke(java.lang.String a0, app.dispatch.ResponseState a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ResultReporter {
     public ResultReporter() {}
     public void reportError(app.dispatch.GraphQLRequest a0, java.io.IOException a1) {}
+    public void reportSuccess(app.dispatch.GraphQLRequest a0, app.dispatch.ItemSource a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Scope {
     public Scope() {}
     public java.lang.Object label;
+    public static java.lang.Object CREATOR;
 }

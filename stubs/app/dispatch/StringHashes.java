@@ -20,6 +20,7 @@ public class StringHashes {
     public static int hashOrZeroString(java.lang.String a0) { return 0; }
     public static int hashOrZeroText(java.lang.String a0) { return 0; }
     public static boolean matchesKeyed(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static void addInt(java.lang.Object a0, int a1) {}
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
     public static int hashNullableStringAlt(java.lang.String a0) { return 0; }

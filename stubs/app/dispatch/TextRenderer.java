@@ -4,5 +4,5 @@ package app.dispatch;
 public class TextRenderer {
     public TextRenderer(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5, int a6, int a7, int a8, int a9, boolean a10, boolean a11, boolean a12, boolean a13, boolean a14, boolean a15, boolean a16, boolean a17) {}
     public TextRenderer() {}
-    public static void renderText(app.dispatch.Composer a0, app.dispatch.Modifier a1, java.lang.Object a2, java.lang.String a3, long a4) {}
+    public static void renderText(app.dispatch.Composer a0, app.dispatch.Modifier a1, app.dispatch.TextStyleRef a2, java.lang.String a3, long a4) {}
 }

@@ -2,6 +2,28 @@
 package app.dispatch;
 
 public interface ThreadsUnitEventListener {
+    default void logTimedMedia(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.Float a2, java.lang.Float a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, double a11, int a12, int a13, boolean a14, boolean a15) {}
+    default void logPromotionTapTixu(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, int a8, int a9) {}
+    default void logPromotionTixuFocal(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10) {}
+    default void logPromotionFull(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.Float a2, java.lang.Float a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, int a12, int a13, boolean a14, boolean a15) {}
+    default void logPromotionSubImpression(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, int a4) {}
+    default void logPromotionSubTapCompat(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10, boolean a11) {}
+    default void logPromotionImpressionSimple(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10) {}
+    default void logMediaDuration(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, double a7, int a8) {}
+    default void logPromotionTapAction(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, int a6) {}
+    default void logPromotionTapDismiss(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, int a6) {}
+    default void logIgnoredInteger(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, int a5) {}
+    default void logIgnoredString(java.lang.String a0) {}
+    default void logPlaceholder(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    default void logPromotionSeen(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.Integer a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, boolean a10, boolean a11) {}
+    default void logPromotionSubImpressionTimed(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.Integer a2, java.lang.Integer a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, boolean a10) {}
+    default void logPromotionTap(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10, boolean a11) {}
+    default void logPromotionFocal(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10) {}
+    default void logPromotionReshare(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10) {}
+    default void logPromotionSkip(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10, boolean a11) {}
+    default void logPromotionSubTap(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10, boolean a11) {}
+    default void logPromotionExpand(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10, boolean a11) {}
+    default void logPromotionHide(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10) {}
     default void logGesture(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, double a7, int a8) {}
     default void logMediaTap(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.Float a2, java.lang.Float a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, int a12, int a13, boolean a14, boolean a15) {}
     default void logUnitAction(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}

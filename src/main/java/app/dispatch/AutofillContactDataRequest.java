@@ -13,7 +13,7 @@ public final class AutofillContactDataRequest implements RequestBuilder {
     }
 
     @Override
-    public final GraphQLRequest build() {
+    public final PandoRequest build() {
         // autofillEnabled is read at build time, so later changes need another build.
         PandoRequestField data = ParcelReader.toInputValue(autofillEnabled);
 

@@ -42,7 +42,7 @@ final public class DialogClickHandler4 implements DialogInterface.OnClickListene
         // to 6 treats target as a ShareSheetFragment.
         switch (kind) {
             case 0:
-                PromotionLogger.of((UserSession) target).logEvent("promotion_list", "view_appeal_dialog_dismiss", argument, null);
+                PromotionListLogger.of((UserSession) target).logEvent("promotion_list", "view_appeal_dialog_dismiss", argument, null);
                 return;
             case 1:
                 UserSession userSession = (UserSession) target;

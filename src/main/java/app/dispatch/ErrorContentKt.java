@@ -67,7 +67,7 @@ public abstract class ErrorContentKt {
         if (restartScope != null) {
             // The restart block holds the resolved modifier with the original changed and
             // defaults, so recomposition reruns this function with the same arguments.
-            restartScope.block = DispatchLambda.create(modifier, onRetryClick, changed, defaults, 133);
+            restartScope.block = RestartBlockLambda.create(modifier, onRetryClick, changed, defaults, 133);
         }
     }
 }

@@ -65,7 +65,7 @@ import app.dispatch.Preconditions;
 import app.dispatch.CutoutProgressCallback;
 import app.dispatch.QuantityFormatter;
 import app.dispatch.QuerySpec;
-import app.dispatch.ResponseCallback;
+import app.dispatch.ResponseCallbackLambda;
 import app.dispatch.ResultHandler;
 import app.dispatch.ResultKt;
 import app.dispatch.SavedLimitError;
@@ -711,7 +711,7 @@ public final class RiffCutoutProcessor {
     ResultHandler subscriptionHandler = new ResultHandler(subscriptionCallback, 0);
     // The subscription is registered and stored before the mutation is sent. The stored handle
     // replaces any handle from an earlier call.
-    this.subscription = queryExecutor.subscribe(new ResponseCallback(responseCallback, 1), subscriptionHandler,
+    this.subscription = queryExecutor.subscribe(new ResponseCallbackLambda(responseCallback, 1), subscriptionHandler,
         subscriptionRequest, (Executor) this.executor.getValue());
     scope.setState(Constants2.STATE_COMPLETE);
 
@@ -764,6 +764,6 @@ public final class RiffCutoutProcessor {
     IgGraphQLQueryExecutor mutationExecutor = ViewHelpers4.createQueryExecutor(session, mutationRequest);
 
     ResultHandler mutationHandler = new ResultHandler(createdCutout, 1);
-    mutationExecutor.execute(new ResponseCallback(onMutationResult, 2), mutationHandler, mutationRequest);
+    mutationExecutor.execute(new ResponseCallbackLambda(onMutationResult, 2), mutationHandler, mutationRequest);
   }
 }

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebookpay.expresscheckout.models;
+
+public class EcpUIConfiguration {
+    public static com.facebookpay.expresscheckout.models.EcpUIConfiguration.F_CREATOR CREATOR;
+    public EcpUIConfiguration(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {}
+    public EcpUIConfiguration() {}
+    public static class F_CREATOR {
+        public F_CREATOR() {}
+        public java.lang.Object createFromParcel(android.os.Parcel a0) { return null; }
+    }
+}

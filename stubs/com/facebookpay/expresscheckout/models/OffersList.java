@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebookpay.expresscheckout.models;
+
+public class OffersList {
+    public java.util.ArrayList offers;
+    public OffersList(int a0) {}
+    public OffersList() {}
+}

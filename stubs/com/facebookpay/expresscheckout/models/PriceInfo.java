@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebookpay.expresscheckout.models;
+
+public class PriceInfo {
+    public static java.lang.Object CREATOR;
+    public PriceInfo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Integer a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {}
+    public PriceInfo() {}
+}

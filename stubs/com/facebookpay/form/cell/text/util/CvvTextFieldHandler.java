@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebookpay.form.cell.text.util;
+
+public class CvvTextFieldHandler {
+    public app.dispatch.BrandKind cardBrand;
+    public CvvTextFieldHandler() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.google.android.gms.auth.api.credentials;
+
+public class IdToken {
+    public static java.lang.Object CREATOR;
+    public java.lang.String A00;
+    public java.lang.String A01;
+    public IdToken() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.google.android.gms.auth.api.phone;
+
+public class IncomingCallRetrieverRequest {
+    public java.lang.String A00;
+    public java.lang.String A01;
+    public java.lang.String A02;
+    public java.lang.String A03;
+    public IncomingCallRetrieverRequest() {}
+}
