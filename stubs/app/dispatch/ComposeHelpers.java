@@ -71,4 +71,5 @@ public class ComposeHelpers {
         public R_clamp() {}
     }
     public static <T> T withHeightDp(app.dispatch.Style a0, double a1) { return null; }
+    public static <T> T readFlagsMask(int a0) { return null; }
 }

@@ -6,6 +6,7 @@ public interface Composer extends app.dispatch.UiComposer {
     default boolean changedModifier(app.dispatch.Modifier a0) { return false; }
     default boolean shouldRender(int a0, java.lang.Object a1) { return false; }
     default void skipCurrentGroup() {}
+    default app.dispatch.RecomposeScopeImpl getScopeUpdate() { return null; }
     default void registerNode(app.dispatch.GestureDispatcher a0) {}
     default void rememberObject(java.lang.Object a0) {}
     default boolean getSkipping() { return false; }

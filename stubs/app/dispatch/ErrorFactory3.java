@@ -421,4 +421,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createNullPointer(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException createUnknownEnum(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException unsupported(java.lang.String message) { return new java.lang.UnsupportedOperationException(message); }
+    public static java.util.AbstractMap newHashMap(int a0) { return null; }
 }

@@ -421,4 +421,5 @@ public class ListFactory3 {
     /** The exception Kotlin's requireNotNull throws. */
     public static java.lang.IllegalArgumentException requiredValueMissing() { return new java.lang.IllegalArgumentException("Required value was null."); }
     public static void recordFieldAccess(int a0) {}
+    public static void requireNonNullFirstSecondFourth(java.lang.String a0, java.lang.String a1, com.facebookpay.expresscheckout.models.PaymentReceiverInfo a2) {}
 }

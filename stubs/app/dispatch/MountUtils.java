@@ -116,4 +116,5 @@ public class MountUtils {
     public static app.dispatch.TextBuilder newText(app.dispatch.RenderContext a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void addText(app.dispatch.ChildrenBuilder a0, app.dispatch.Style2 a1, app.dispatch.TextBuilder a2) {}
     public static void setTextColor(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
+    public static void checkAll(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
 }
