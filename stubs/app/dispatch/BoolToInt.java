@@ -15,6 +15,7 @@ public class BoolToInt {
     public static boolean hasActiveFlag(app.dispatch.AtomicState a0) { return false; }
     public static boolean hasPendingFlag(java.lang.Object a0) { return false; }
     public static androidx.compose.runtime.MutableState mutableStateOf(boolean a0) { return null; }
+    public static void requireNonNulls(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public static int putAllAndCount(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }
     public static void bindRemaining(com.dalnera.video.live.mvvm.model.repository.IgLiveQuestionSubmissionsRepository a0, com.dalnera.video.live.mvvm.model.repository.IgLiveBroadcastSettingsRepository a1, com.dalnera.video.live.mvvm.model.repository.IgLiveShareRepository a2, com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager a3) {}
     public static void checkAllNotNull(java.util.HashMap a0, java.util.HashMap a1, app.dispatch.AdRenderer a2, app.dispatch.VisualConfig a3) {}
