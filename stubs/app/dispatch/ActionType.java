@@ -10,4 +10,5 @@ public class ActionType {
     public static java.lang.Object SendJoinRequest;
     public static java.lang.Object SupActiveAttribution;
     public ActionType() {}
+    public int ordinal() { return 0; }
 }

@@ -85,4 +85,9 @@ public class AdPostRollState {
     public java.lang.Object dataSourceData;
     public int carouselSize;
     public java.lang.Object adId;
+    public app.dispatch.AdPostRollState.F_slot slot;
+    public static class F_slot {
+        public java.lang.String value;
+        public F_slot() {}
+    }
 }

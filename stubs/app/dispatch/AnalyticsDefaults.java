@@ -110,4 +110,7 @@ public class AnalyticsDefaults {
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
     public static java.lang.Long buildEvent(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T defaultContext() { return null; }
+    public static android.os.Bundle buildArguments(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
+    public static app.dispatch.ActivityHelper createBottomSheet(app.dispatch.SearchState a0) { return null; }
+    public static void showFragment(java.lang.Object a0, app.dispatch.PromptFragment a1, app.dispatch.ActivityHelper a2) {}
 }

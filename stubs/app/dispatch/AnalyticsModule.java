@@ -13,4 +13,5 @@ public interface AnalyticsModule {
     default void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
     default void show() {}
     default void hide() {}
+    default app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
 }

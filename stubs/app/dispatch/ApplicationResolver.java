@@ -51,4 +51,5 @@ public class ApplicationResolver {
     public static void resolve(app.dispatch.UpdateController a0, app.dispatch.DismissCallback a1) {}
     public static void resolveApplication(app.dispatch.CreatorAiActionTarget a0, java.lang.Object a1) {}
     public static void showSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
+    public static void navigateTo(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
 }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public interface ArchSettingsActivityCallerArgs {
     default void setFragment(java.lang.Object a0) {}
-    default void addToBackStack() {}
+    default void setFragment(android.os.Bundle a0, app.dispatch.PlayerFragment a1) {}
     default void show() {}
+    default void addToBackStack() {}
     default void addContent(java.lang.Object a0, java.lang.Object a1) {}
-    default void setFragment(java.lang.Object a0, java.lang.Object a1) {}
 }

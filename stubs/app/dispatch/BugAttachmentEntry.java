@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BugAttachmentEntry {
+    public java.lang.String id;
     public BugAttachmentEntry() {}
 }

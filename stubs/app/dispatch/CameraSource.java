@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CameraSource {
+    public static java.lang.Object NORMAL;
     public CameraSource() {}
 }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class CaptionsState {
     public app.dispatch.AnalyticsModule analytics;
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.EntryPoint3 entryPoint;
     public CaptionsState() {}
 }

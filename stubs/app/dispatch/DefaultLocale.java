@@ -6,6 +6,7 @@ public class DefaultLocale {
     public static java.lang.String queryKey() { return null; }
     public static <T> T primaryKey() { return null; }
     public static <T> T secondaryKey() { return null; }
+    public static java.lang.String current() { return null; }
     public static java.lang.String getLocaleKey() { return null; }
     public static java.lang.String getLocaleString() { return null; }
     public static java.lang.String getKey() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EmptyEvent {
+    public static java.lang.Object EMPTY;
     public static app.dispatch.ActionEvent2 INSTANCE;
     public EmptyEvent() {}
 }

@@ -72,4 +72,6 @@ public class ExperimentUtils {
     public static float viewHeight(com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout a0) { return 0f; }
     public static <T> T current() { return null; }
     public static void reportUnreachable(java.lang.Object a0) {}
+    public static void putString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
+    public static java.lang.String getDefaultId() { return null; }
 }

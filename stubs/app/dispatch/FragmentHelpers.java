@@ -6,4 +6,9 @@ public class FragmentHelpers {
     public static <T> T createAccessor(app.dispatch.BidirectionalUpsellScreen a0, int a1) { return null; }
     public static void finish(app.dispatch.CreatorSettingsFragment a0) {}
     public static app.dispatch.ActionCallback2 getCallback(app.dispatch.MovieGenPresetsFragment a0) { return null; }
+    public static app.dispatch.FragmentHelpers.R_getProvider getProvider(app.dispatch.BaseFragment a0) { return null; }
+    public static class R_getProvider {
+        public R_getProvider() {}
+        public java.lang.Object get(java.lang.Class<app.dispatch.ClipsEntryState> a0) { return null; }
+    }
 }

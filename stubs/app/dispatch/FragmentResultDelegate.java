@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FragmentResultDelegate {
+    public static boolean enabled;
     public static boolean visible;
     public FragmentResultDelegate() {}
 }

@@ -6,4 +6,5 @@ public class InstallStrategy {
     public app.dispatch.BottomSheetController forActivity(android.app.Activity activity) { return null; }
     public InstallStrategy() {}
     public app.dispatch.ActionCallback fromContext(app.dispatch.Host2.R_requireContext a0) { return null; }
+    public static java.lang.Object instance;
 }

@@ -412,4 +412,6 @@ public class ListFactory3 {
     public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.RuntimeException createMissingValueException() { return null; }
     public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static app.dispatch.MobileConfigContext getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static void checkArgs(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
 }

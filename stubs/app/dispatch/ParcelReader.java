@@ -12,6 +12,7 @@ public class ParcelReader {
     public static app.dispatch.ActionDispatcher4 callbackFor(int a0) { return null; }
     public static <T> T readKey(int a0) { return null; }
     public static <T> T unwrapEntry(java.util.Map.Entry a0) { return null; }
+    public static int readIndex(app.dispatch.ExpandMode a0) { return 0; }
     public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
     public static app.dispatch.Pair4 nextElement(java.util.Iterator a0) { return null; }
     public static void setThreadId(app.dispatch.LoggingEvent a0, java.lang.Object a1) {}

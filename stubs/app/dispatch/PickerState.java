@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PickerState {
+    public app.dispatch.ResultSink sink;
     public app.dispatch.PickerState.F_selection selection;
     public kotlin.jvm.functions.Function1 dispatch;
     public boolean enabled;

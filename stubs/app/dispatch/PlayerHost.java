@@ -4,5 +4,13 @@ package app.dispatch;
 public class PlayerHost {
     public app.dispatch.AdPlaybackInfo adPlaybackInfo;
     public PlayerHost() {}
+    public <T> T requireActivity() { return null; }
+    public <T> T getRouteState() { return null; }
+    public android.os.Bundle requireArguments() { return null; }
+    public app.dispatch.PlayerHost.R_getDelegate getDelegate() { return null; }
     public void play(java.lang.String a0, boolean a1) {}
+    public static class R_getDelegate {
+        public R_getDelegate() {}
+        public void finish() {}
+    }
 }

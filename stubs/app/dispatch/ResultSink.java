@@ -2,10 +2,15 @@
 package app.dispatch;
 
 public class ResultSink {
+    public app.dispatch.ResultSink.F_state state;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ResultSink.F_events events;
     public ResultSink() {}
     public void deliver(java.lang.Object a0, boolean a1) {}
+    public static class F_state {
+        public F_state() {}
+        public void setValue(java.lang.Object a0) {}
+    }
     public static class F_events {
         public F_events() {}
         public void emit(app.dispatch.LoadingEvent a0) {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SearchConfig {
+    public java.lang.Object source;
     public SearchConfig() {}
 }

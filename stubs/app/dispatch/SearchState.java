@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class SearchState extends app.dispatch.BaseViewModel {
     public java.util.List<app.dispatch.SearchItem> items;
+    public java.lang.Object trackerState;
+    public app.dispatch.LazyValue settingsViewModel;
+    public java.lang.Object pendingPrompt;
+    public java.lang.Object initialPrompt;
+    public app.dispatch.SearchState.F_valueState valueState;
     public app.dispatch.SearchState.F_queryState queryState;
     public app.dispatch.SearchState.F_errorState errorState;
     public java.lang.String label;
@@ -18,7 +23,12 @@ public class SearchState extends app.dispatch.BaseViewModel {
     public app.dispatch.SearchState.F_selectedIds selectedIds;
     public java.lang.String query;
     public SearchState() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
     public static void setQuery(app.dispatch.SearchState a0, java.lang.String a1) {}
+    public static class F_valueState {
+        public F_valueState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_queryState {
         public F_queryState() {}
         public void set(java.lang.Object a0) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class SelectionValue {
     public SelectionValue() {}
+    public void setItems(app.dispatch.PickerEntry[] a0) {}
 }

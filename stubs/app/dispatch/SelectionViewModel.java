@@ -2,5 +2,11 @@
 package app.dispatch;
 
 public class SelectionViewModel {
+    public app.dispatch.SelectionViewModel.F_selectionState selectionState;
     public SelectionViewModel() {}
+    public <T> T requireActivity() { return null; }
+    public static class F_selectionState {
+        public F_selectionState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -5,9 +5,12 @@ public class SessionModule extends app.dispatch.ComposerState implements app.dis
     public java.lang.Object session;
     public app.dispatch.SessionModule.F_controller controller;
     public app.dispatch.SessionModule.F_sessionState sessionState;
+    public app.dispatch.SessionModule.F_clipsState clipsState;
     public java.lang.Object sessionInfo;
     public SessionModule() {}
     public static java.lang.Object findCameraSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.SessionStore getSessionStore(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.String getSessionId(java.lang.Object a0) { return null; }
     public static class F_controller {
         public app.dispatch.CameraSessionListener sessionListener;
         public F_controller() {}
@@ -15,5 +18,9 @@ public class SessionModule extends app.dispatch.ComposerState implements app.dis
     public static class F_sessionState {
         public java.lang.String title;
         public F_sessionState() {}
+    }
+    public static class F_clipsState {
+        public app.dispatch.CameraEntryPoint entryPoint;
+        public F_clipsState() {}
     }
 }

@@ -17,4 +17,11 @@ public class ShareFragment {
     public app.dispatch.LazyValue textValue;
     public <T> T getAnalyticsModule() { return null; }
     public <T> T getSession() { return null; }
+    public app.dispatch.LazyValue recipient;
+    public java.lang.Object title;
+    public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.String sourceId;
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public app.dispatch.ShareTarget getShareTarget() { return null; }
+    public int getPosition() { return 0; }
 }

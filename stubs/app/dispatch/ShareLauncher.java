@@ -5,6 +5,7 @@ public class ShareLauncher {
     public static app.dispatch.ShareLauncher INSTANCE;
     public ShareLauncher(android.content.Context a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, java.lang.String a3, boolean a4) {}
     public ShareLauncher() {}
+    public static void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareTarget a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, int a6) {}
     public static void launch(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ShareOptions2 a2) {}
     public void logEvent(android.net.Uri a0, android.net.Uri a1, app.dispatch.ShareChannel a2, app.dispatch.ShareChannel a3, app.dispatch.InitiatorAppEvent a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.util.Map<java.lang.String,java.lang.String> a8) {}
     public static void launch(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, app.dispatch.ComposerConfig2 a2, java.lang.Boolean a3) {}

@@ -8,4 +8,9 @@ public class ShareResult {
     public java.util.ArrayList senders;
     public java.lang.Object media;
     public static java.lang.Object wrap(app.dispatch.ShareMethod a0) { return null; }
+    public app.dispatch.ShareResult.F_info info;
+    public static class F_info {
+        public java.lang.String id;
+        public F_info() {}
+    }
 }

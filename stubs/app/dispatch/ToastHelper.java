@@ -5,7 +5,12 @@ public class ToastHelper {
     public static app.dispatch.ToastHelper INSTANCE;
     public ToastHelper() {}
     public static void show(java.lang.Object a0, java.lang.Object a1) {}
+    public static void show(java.lang.Object a0) {}
     public app.dispatch.ToastHelper.R_make make(android.content.Context a0, int a1) { return null; }
+    public static class instance {
+        public instance() {}
+        public static void showError(java.lang.Object a0) {}
+    }
     public static class R_make {
         public R_make() {}
         public void show() {}

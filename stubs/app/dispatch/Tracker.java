@@ -3,13 +3,19 @@ package app.dispatch;
 
 public class Tracker {
     public static app.dispatch.Tracker INSTANCE;
+    public app.dispatch.Tracker.F_valueState valueState;
     public app.dispatch.Tracker.F_entries entries;
     public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object module;
     public Tracker() {}
     public void setValue(java.lang.String a0) {}
+    public static void updateSource(app.dispatch.Tracker a0, java.lang.String a1) {}
     public static void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void track(java.lang.Object a0, boolean a1) {}
+    public static class F_valueState {
+        public F_valueState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_entries {
         public F_entries() {}
         public void removeEntry(java.lang.Object a0) {}

@@ -110,4 +110,5 @@ public class ViewHelpers4 {
         public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
     }
     public static com.dalnera.user.model.User nextUser(java.util.Iterator a0) { return null; }
+    public static app.dispatch.SettingsTracker getSettingsTracker(java.lang.Object a0) { return null; }
 }

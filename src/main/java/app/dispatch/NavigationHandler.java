@@ -4,6 +4,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel;
 import com.dalnera.common.session.UserSession;
@@ -143,9 +144,9 @@ public final class NavigationHandler extends LambdaBase implements Function1 {
                     Fragment fragment2 = (Fragment) this.owner;
                     FragmentActivity activity = fragment2.getActivity();
                     // A sheet is pushed only when the activity and its fragment manager exist.
-                    if (activity != null && activity.A1L() != null) {
+                    if (activity != null && activity.getSupportFragmentManager() != null) {
                         boolean delegateEnabled = FragmentResultDelegate.enabled;
-                        FragmentManagerHolder manager = fragment2.requireActivity().A1L();
+                        FragmentManager manager = fragment2.requireActivity().getSupportFragmentManager();
                         Preconditions.checkNotNullRef(manager);
                         NavigationUtils.pushFragment(fragment2, manager);
                     }
@@ -155,7 +156,7 @@ public final class NavigationHandler extends LambdaBase implements Function1 {
                     // the fragment and then navigate.
                     if (fragment3.getActivity() != null && fragment3.getContext() != null) {
                         boolean delegateEnabled = FragmentResultDelegate.enabled;
-                        FragmentManagerHolder manager2 = fragment3.requireActivity().A1L();
+                        FragmentManager manager2 = fragment3.requireActivity().getSupportFragmentManager();
                         Preconditions.checkNotNullRef(manager2);
                         NavigationUtils.replaceFragment(fragment3, manager2);
                         ApplicationResolver.navigateTo(fragment3, InstallStrategy.instance);
@@ -227,7 +228,7 @@ public final class NavigationHandler extends LambdaBase implements Function1 {
                 // metadata, and then the new one.
                 slotListener.onSlotChanged(adPostRollState != null ? Float.valueOf(adPostRollState.slot.value) : null, value3.value);
                 UserSession session3 = ((MediaEditor) this.payload).session;
-                SessionConfig sessionConfig = ListFactory3.getSessionConfig(session3, 0);
+                MobileConfigContext sessionConfig = ListFactory3.getSessionConfig(session3, 0);
                 // Unless the config string equals "video", the slot goes to the session-wide
                 // store. Otherwise it is set on the ad metadata, and only when that exists.
                 if (!Preconditions.areEqual(Assertions.getStringConfig(sessionConfig, 36894791275055011L), "video")) {

@@ -30,7 +30,7 @@ public final class ViewModelFactory6 extends LambdaBase implements ZeroArgFuncti
       switch (this.classId) {
          case 0: {
             CaptionsState captionsState = ActivityContext2.getViewModel((BaseFragment)this.receiver).captionsState;
-            AnalyticsEvent3 event = ((SessionModule)captionsState).analytics.newEvent(StringTable3.getString(126));
+            AnalyticsEvent3 event = captionsState.analytics.newEvent(StringTable3.getString(126));
             // Entry point, destination and device fields are added only when the event is sampled.
             if (event.isSampled()) {
                EntryPoint3 entryPoint = captionsState.entryPoint;

@@ -2,5 +2,7 @@
 package com.dalnera.ui.widget.mediapicker;
 
 public class Folder {
+    public int id;
+    public java.lang.String name;
     public Folder() {}
 }

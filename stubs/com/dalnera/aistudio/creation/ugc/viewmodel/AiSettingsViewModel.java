@@ -26,4 +26,5 @@ public class AiSettingsViewModel {
     }
     public static void refresh(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel a0) {}
     public static java.lang.String getSettingsKey(app.dispatch.SettingsViewModelHolder a0) { return null; }
+    public static <T> T getSettings(app.dispatch.LazyValue a0) { return null; }
 }

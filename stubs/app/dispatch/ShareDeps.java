@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareDeps {
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.String sourceId;
+    public app.dispatch.CameraEntryPoint entryPoint;
+    public java.lang.Object sessionId;
+    public ShareDeps() {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ShareHolder {
+    public app.dispatch.ShareHolder.F_shareState shareState;
+    public ShareHolder() {}
+    public static class F_shareState {
+        public F_shareState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
