@@ -112,4 +112,7 @@ public class AnalyticsDefaults {
     public static <T> T defaultContext() { return null; }
     public static java.lang.Object unwrapUser(java.lang.Object a0) { return null; }
     public static app.dispatch.Node2 nextNode(java.util.Iterator a0) { return (app.dispatch.Node2) a0.next(); }
+    public static android.os.Bundle buildArguments(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
+    public static app.dispatch.ActivityHelper createBottomSheet(app.dispatch.SearchState a0) { return null; }
+    public static void showFragment(java.lang.Object a0, app.dispatch.PromptFragment a1, app.dispatch.ActivityHelper a2) {}
 }

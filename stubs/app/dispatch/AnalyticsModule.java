@@ -15,4 +15,5 @@ public interface AnalyticsModule {
     default void hide() {}
     default void onExpand() {}
     default void onCollapse() {}
+    default app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
 }

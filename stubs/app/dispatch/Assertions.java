@@ -108,4 +108,6 @@ public class Assertions {
     }
     /** The text view a holder keeps, directly or behind a lazy. */
     public static android.widget.TextView textViewOf(java.lang.Object view) { return (android.widget.TextView) (view instanceof kotlin.Lazy ? ((kotlin.Lazy) view).getValue() : view); }
+    public static <T> T asActivity(java.lang.Object a0) { return null; }
+    public static <T> T getStringConfig(app.dispatch.MobileConfigContext a0, long a1) { return null; }
 }
