@@ -28,6 +28,7 @@ public class ComposeUtil2 {
     public static app.dispatch.ComposableContent createLambdaState(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static long fallbackValue() { return 0L; }
     public static <T> T baseValue() { return null; }
+    public static void putDestination(app.dispatch.AnalyticsEvent3 a0, app.dispatch.CaptionsState a1) {}
     public static int subtractAtLeast(int a0, int a1, int a2) { return 0; }
     public static void drawLabel(app.dispatch.ComposeScope a0, java.lang.Object a1, java.lang.String a2) {}
     public static class R_createFragmentHelper {
