@@ -2,5 +2,4 @@
 package app.dispatch;
 
 public interface ContextProvider2 {
-    default app.dispatch.ActionBarModel getActionBarModel() { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class DimensionUtils {
+    public static float getPaddingTop(android.content.Context context, int dimenId) { return context.getResources().getDimension(dimenId); }
+    public static float getPaddingBottom(android.content.Context context, int dimenId) { return context.getResources().getDimension(dimenId); }
+    public static float getPaddingEnd(android.content.Context context, int dimenId) { return context.getResources().getDimension(dimenId); }
     public static app.dispatch.DimensionUtils instance;
     public DimensionUtils() {}
     public void track(android.view.View a0) {}

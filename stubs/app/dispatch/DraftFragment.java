@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DraftFragment {
+    public instagram.features.creation.base.ui.mediaeditactionbar.MediaEditActionBar editBar;
+    public android.content.Context context;
+    public android.content.Context getContext() { return context; }
     public app.dispatch.DraftController draftController;
     public DraftFragment() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DrawableHolder {
+    public android.content.Context context;
     public android.graphics.drawable.Drawable drawable;
 }

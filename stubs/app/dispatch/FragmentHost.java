@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class FragmentHost extends androidx.fragment.app.Fragment implements app.dispatch.AnalyticsModule {
+    public java.lang.Object lazyView;
+    public android.view.View getHostView() { return requireView(); }
     public kotlin.Lazy<java.lang.Object> viewModelLazy;
     public android.os.BaseBundle mArguments;
     public android.view.View mView;

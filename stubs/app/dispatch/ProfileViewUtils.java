@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProfileViewUtils {
+    public static android.view.ViewGroup findViewGroup(android.view.View root, int id) { return (android.view.ViewGroup) root.findViewById(id); }
     public static boolean getBooleanFromBundle(android.os.BaseBundle a0, java.lang.String a1) { return a0.getBoolean(a1); }
     public static void openClipsViewer(android.app.Activity activity, ClipsViewerArgs args, com.dalnera.common.session.UserSession session) {}
     public ProfileViewUtils() {}

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResourceLoader {
+    public static java.lang.Object loadRawAnimation(android.content.Context context, int rawId) { return null; }
+    public static android.graphics.drawable.Drawable loadDrawable(android.content.Context context, int drawableId) { return context.getDrawable(drawableId); }
     public java.lang.Object pending;
     public ResourceLoader() {}
     public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }

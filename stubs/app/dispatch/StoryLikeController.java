@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StoryLikeController {
+    public app.dispatch.StoryLikeHost host;
     public app.dispatch.LikeViewHolder likeViewHolder;
     public app.dispatch.StoryLikeController.F_player player;
     public java.lang.Object animationTarget;

@@ -834,4 +834,10 @@ public abstract class CommonUtils {
 
     /** The numeric id of a user id string. */
     public static long parseUserId(String userId) { return Long.parseLong(userId); }
+
+    /** The exception Kotlin throws for a `!!` on null. */
+    public static NullPointerException nullPointerException() { return new NullPointerException(); }
+
+    /** The view with this id under the holder's view (a view or a lazy one); throws when there is none. */
+    public static android.view.View findRequiredView(Object holder, int id) { Object root = holder instanceof kotlin.Lazy ? ((kotlin.Lazy) holder).getValue() : holder; android.view.View v = ((android.view.View) root).findViewById(id); if (v == null) throw new IllegalArgumentException("ID does not reference a View inside this View"); return v; }
 }

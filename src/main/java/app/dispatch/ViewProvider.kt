@@ -19,6 +19,12 @@ import com.instaprime.android.R
 
 import instagram.features.creation.base.ui.mediaeditactionbar.MediaEditActionBar
 import instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment
+import app.dispatch.GridRecyclerHolder as RecyclerHolder
+import app.dispatch.MediaViewRow as MediaHolder
+import app.dispatch.PostHolderRunnable as PostRunnable
+import app.dispatch.ViewBindHelpers as ViewBinder
+import app.dispatch.ViewIdFinder as ViewFinder
+import app.dispatch.ViewPairHolder as PairHolder
 
 /**
  * One zero-argument function whose behaviour is chosen by type. Each type expects target to be a
@@ -515,7 +521,7 @@ class ViewProvider(@JvmField val target: Any?, @JvmField val type: Int) : Lambda
         }
 
         @JvmStatic
-        fun create(target: Any?, type: Int): LambdaHandle {
+        fun create(target: Any?, type: Int): kotlin.Lazy<Any?> {
             return LazyFactory3.create(ViewProvider(target, type))
         }
     }

@@ -617,4 +617,10 @@ public abstract class ViewUtils {
     public static void fadeIn(View view, int visibility, int id) { view.setAlpha(0.0f); view.setVisibility(visibility); view.animate().alpha(1.0f); }
 
     public static void show(View view, int id) { view.setVisibility(View.VISIBLE); }
+
+    /** The view with this id under root; throws when there is none. */
+    public static View findViewOrThrow(View root, int id) { View v = root.findViewById(id); if (v == null) throw new IllegalArgumentException("ID does not reference a View inside this View"); return v; }
+
+    /** The view's context, which a view always has. */
+    public static Context getNonNullContext(View view) { Context c = view.getContext(); if (c == null) throw new NullPointerException(); return c; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.user.follow;
 
 public class FollowButtonBase extends android.view.View {
+    public app.dispatch.FollowHelper followHelper;
     public com.dalnera.user.follow.FollowButtonBase.F_followState followState;
     public FollowButtonBase() { super((android.content.Context) null); }
     public static class F_followState {

@@ -2,6 +2,7 @@
 package instagram.features.creation.fragment;
 
 public class EditMediaInfoFragment {
+    public android.view.View getView() { return mView; }
     public app.dispatch.MediaInfoDialog mediaInfoDialog;
     public android.view.ViewGroup optionsContainer;
     public java.lang.String selectedSource;

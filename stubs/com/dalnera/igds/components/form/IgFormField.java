@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.igds.components.form;
 
-public class IgFormField extends java.lang.Object {
+public class IgFormField {
+    public java.lang.Object listener;
+    public int inputType;
+    public void setInputType(int inputType) { this.inputType = inputType; }
     public IgFormField(android.content.Context a0) {}
     public IgFormField() {}
     public void clearEditTextFocus() {}

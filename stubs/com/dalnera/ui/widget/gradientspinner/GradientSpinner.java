@@ -2,6 +2,8 @@
 package com.dalnera.ui.widget.gradientspinner;
 
 public class GradientSpinner extends android.view.View {
+    public float innerRadius;
+    public float outerRadius;
     public GradientSpinner(android.content.Context context) { super(context); }
     public void setGradientColors(int[] colors) {}
     public void setActiveStrokeWidth(float width) {}

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package instagram.features.direct.fragment.sharesheet;
 
 public class DirectShareSheetFragment {
+    public android.view.View view;
+    public android.view.View getView() { return view; }
     public app.dispatch.ShareSearchSession searchSession;
     public java.lang.String searchQuery;
     public DirectShareSheetFragment() {}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ToolbarHolder {
+    public android.view.View toolbarA;
+    public android.view.View toolbarB;
+    public android.view.View toolbarC;
+}
