@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProgressHolder {
+    public app.dispatch.ProgressPauser progressController;
     public app.dispatch.ProgressHolder.F_progress progress;
     public app.dispatch.ProgressHolder.F_sync sync;
     public ProgressHolder() {}
