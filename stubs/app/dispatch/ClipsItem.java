@@ -1,9 +1,9 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsItem {
-    public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
+public class ClipsItem implements app.dispatch.TimelineEntry {
     public com.dalnera.feed.media.Media media;
+    public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
     public ClipsItem() {}
     public app.dispatch.ClipsItem.R_getMediaDetails getMediaDetails() { return null; }
     public void setClipSource(java.lang.Object a0) {}

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
 public class ClipsItem2 implements app.dispatch.TimelineEntry {
@@ -17,10 +17,5 @@ public class ClipsItem2 implements app.dispatch.TimelineEntry {
             public F_file() {}
             public long length() { return 0L; }
         }
-    }
-    public app.dispatch.ClipsItem2.F_segment segment;
-    public static class F_segment {
-        public boolean isFlipped;
-        public F_segment() {}
     }
 }

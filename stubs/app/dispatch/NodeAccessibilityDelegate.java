@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NodeAccessibilityDelegate {
-    public NodeAccessibilityDelegate(androidx.compose.ui.node.LayoutNode a0, androidx.compose.ui.platform.AndroidComposeView a1, androidx.compose.ui.platform.AndroidComposeView a2) {}
+    public NodeAccessibilityDelegate(androidx.compose.ui.node.LayoutNode a0, java.lang.Object a1, java.lang.Object a2) {}
     public NodeAccessibilityDelegate() {}
 }

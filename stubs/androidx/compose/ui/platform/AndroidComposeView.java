@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package androidx.compose.ui.platform;
 
 public class AndroidComposeView implements app.dispatch.ComposeHost {
@@ -20,5 +20,4 @@ public class AndroidComposeView implements app.dispatch.ComposeHost {
             public void put(androidx.compose.ui.node.LayoutNode a0, android.view.View a1) {}
         }
     }
-    public androidx.compose.ui.platform.AndroidComposeView.R_getAndroidViewsHandler$ui getAndroidViewsHandler() { return getAndroidViewsHandler$ui(); }
 }
