@@ -45,4 +45,8 @@ public class AnalyticsBuilder {
         public boolean isSampled() { return false; }
     }
     public void setEntryPoint(java.lang.Object a0) {}
+    public static app.dispatch.AnalyticsBuilder forBirthday(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsBuilder forNetego(java.lang.Object a0) { return null; }
+    public void setAction(java.lang.String a0) {}
+    public void setTrackingToken(java.lang.Object a0) {}
 }

@@ -11,4 +11,6 @@ public class BloksResultBuilder {
     public void add(java.lang.Object a0, int a1) {}
     public void setProgress(java.lang.Float a0) {}
     public void setHost(app.dispatch.FlowHostActivity a0) {}
+    public void setRequest(java.lang.Object a0) {}
+    public void setActivity(app.dispatch.FlowHostActivity a0) {}
 }

@@ -418,4 +418,5 @@ public class ErrorFactory3 {
     public static java.lang.Object withReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ResumableLambda a2) { return null; }
     public static java.lang.RuntimeException createNullPointer(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException createUnknownEnum(java.lang.String a0) { return null; }
+    public static java.lang.String getString(android.content.res.Resources res, java.lang.String arg, int id) { return res.getString(id, arg); }
 }

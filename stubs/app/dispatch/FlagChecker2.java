@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FlagChecker2 {
@@ -6,4 +6,5 @@ public class FlagChecker2 {
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isEditEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isCustomAiEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

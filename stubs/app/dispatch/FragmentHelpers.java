@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FragmentHelpers {
@@ -6,4 +6,9 @@ public class FragmentHelpers {
     public static <T> T createAccessor(app.dispatch.BidirectionalUpsellScreen a0, int a1) { return null; }
     public static void finish(app.dispatch.CreatorSettingsFragment a0) {}
     public static app.dispatch.ActionCallback2 getCallback(app.dispatch.MovieGenPresetsFragment a0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner owner) { return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner); }
+    public static app.dispatch.FragmentDialogBuilder dialogBuilder(androidx.fragment.app.Fragment fragment) { return new FragmentDialogBuilder(fragment); }
+    public static java.lang.String usernameOf(com.dalnera.user.model.User user) { return null; }
+    public static app.dispatch.ModalConfig createModalConfig(android.os.Bundle arguments, androidx.fragment.app.Fragment fragment, com.dalnera.common.session.UserSession session) { return new ModalConfig(arguments, fragment, session); }
+    public static java.lang.String formatString(androidx.fragment.app.Fragment fragment, java.lang.String arg, int res) { return fragment.getString(res, arg); }
 }

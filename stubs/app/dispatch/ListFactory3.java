@@ -413,4 +413,6 @@ public class ListFactory3 {
     public static java.lang.RuntimeException createMissingValueException() { return null; }
     public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static <T> T parseNode(java.lang.Object context, java.lang.Object parser, java.lang.Object node) { return null; }
+    public static java.lang.Object resolveState(app.dispatch.NetegoItem a0, app.dispatch.NetegoViewState a1) { return null; }
+    public static java.lang.Object configFor(app.dispatch.SessionProvider a0) { return null; }
 }

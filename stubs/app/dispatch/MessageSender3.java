@@ -9,4 +9,5 @@ public class MessageSender3 {
     public static void send(app.dispatch.FlowStepController a0, java.lang.Object a1, app.dispatch.ConfigKey4 a2) {}
     public static <T> T send(app.dispatch.SendTarget a0, java.lang.Object a1, app.dispatch.SendPayload a2) { return null; }
     public static java.lang.Object send(app.dispatch.MessageTarget a0, java.lang.Object a1, app.dispatch.FlowCallback a2) { return null; }
+    public static void send(app.dispatch.BloksActionHost a0, app.dispatch.FlowStepType a1, app.dispatch.ConfigKey4 a2) {}
 }

@@ -110,4 +110,13 @@ public class ViewHelpers4 {
         public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
     }
     public static com.dalnera.user.model.User nextUser(java.util.Iterator a0) { return null; }
+    public static void applyFlag(app.dispatch.ModalConfig config, boolean flag) { config.flag = flag; }
+    public static void showDialog(app.dispatch.FragmentDialogBuilder b) {
+        android.app.AlertDialog.Builder d = new android.app.AlertDialog.Builder(b.fragment.requireContext());
+        if (b.titleRes != 0) d.setTitle(b.titleRes);
+        d.setMessage(b.message);
+        if (b.positiveText != 0) d.setPositiveButton(b.positiveText, (android.content.DialogInterface.OnClickListener) b.positiveListener);
+        if (b.negativeText != 0) d.setNegativeButton(b.negativeText, (android.content.DialogInterface.OnClickListener) b.negativeListener);
+        d.show();
+    }
 }

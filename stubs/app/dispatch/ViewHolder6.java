@@ -15,4 +15,5 @@ public class ViewHolder6 {
         public F_fragment() {}
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     }
+    public static java.lang.Object defaultItems;
 }

@@ -47,7 +47,7 @@ class SwitchingClickListener(
     val prev =
         when (caseId) {
           0 -> {
-            token = EventLogger5.start(-443740600)
+            token = TraceLogger.start(-443740600)
             val request = firstArg as Request
             val configKey = secondArg as ConfigKey4
             val javaClass = BloksResultBuilder()
@@ -58,7 +58,7 @@ class SwitchingClickListener(
             1385359516
           }
           1 -> {
-            token = EventLogger5.start(2067401120)
+            token = TraceLogger.start(2067401120)
             val configKey = firstArg as ConfigKey4
             val request = secondArg as Request
             val javaClass = BloksResultBuilder()
@@ -68,8 +68,8 @@ class SwitchingClickListener(
             405103657
           }
           2 -> {
-            token = EventLogger5.start(993550892)
-            val viewAdapter = secondArg as PendingRequest
+            token = TraceLogger.start(993550892)
+            val viewAdapter = secondArg as ReviewPendingHost
             // Any pending request is cancelled before the loading state starts, so two taps do not
             // run the action twice.
             viewAdapter.cancelPending?.cancel()
@@ -82,8 +82,8 @@ class SwitchingClickListener(
             1231427538
           }
           3 -> {
-            token = EventLogger5.start(854153502)
-            val viewAdapter = secondArg as PendingRequest
+            token = TraceLogger.start(854153502)
+            val viewAdapter = secondArg as ReviewPendingHost
             viewAdapter.cancelPending?.cancel()
             val save = firstArg as IgdsBottomButtonLayout
             val flowStepController = thirdArg as FlowStepController
@@ -92,7 +92,7 @@ class SwitchingClickListener(
             310588698
           }
           4 -> {
-            token = EventLogger5.start(193516113)
+            token = TraceLogger.start(193516113)
             val configKey = secondArg as ConfigKey4
             val result = BloksResultBuilder()
             result.setRequest(firstArg)
@@ -101,7 +101,7 @@ class SwitchingClickListener(
             -112437457
           }
           5 -> {
-            token = EventLogger5.start(1239453547)
+            token = TraceLogger.start(1239453547)
             val args = secondArg as UserSession
             val compatKitInput = firstArg as Activity
             val arguments = thirdArg as Bundle
@@ -181,7 +181,7 @@ class SwitchingClickListener(
             }
           }
           6 -> {
-            token = EventLogger5.start(1373119291)
+            token = TraceLogger.start(1373119291)
             val launchedFromModel = secondArg as Fragment
             val layout = FragmentHelpers.dialogBuilder(launchedFromModel)
             layout.setTitle(2131983022)
@@ -197,9 +197,9 @@ class SwitchingClickListener(
             -227678557
           }
           7 -> {
-            token = EventLogger5.start(-904974415)
+            token = TraceLogger.start(-904974415)
             val buttonCell = thirdArg as Holder8
-            val clickHandler = firstArg as ClickHandler
+            val clickHandler = firstArg as ClusterClickHandler
             val cellViewType = ViewHolder6.defaultItems
             val cluster = buttonCell.cluster
             val cellButtonState = buttonCell.state
@@ -227,7 +227,7 @@ class SwitchingClickListener(
             1963155026
           }
           8 -> {
-            token = EventLogger5.start(1879420263)
+            token = TraceLogger.start(1879420263)
             val int = thirdArg
             val setClass = firstArg
             val bitmapCallback = secondArg as BirthdayPickerFragment
@@ -289,7 +289,7 @@ class SwitchingClickListener(
             -1731661381
           }
           9 -> {
-            token = EventLogger5.start(-907111050)
+            token = TraceLogger.start(-907111050)
             val fragment = secondArg as BulkSelectFragment
             val topicClusterInput = BulkSelectFragment.viewModelOf(fragment)
             // Cases 9 and 10 differ only in category, dispatch id and logged action. The count
@@ -305,7 +305,7 @@ class SwitchingClickListener(
             902486113
           }
           10 -> {
-            token = EventLogger5.start(-646833037)
+            token = TraceLogger.start(-646833037)
             val mAdapter = secondArg as BulkSelectFragment
             val topicClusterInput2 = BulkSelectFragment.viewModelOf(mAdapter)
             val category2 = CategoryInfo.DEFAULT
@@ -317,7 +317,7 @@ class SwitchingClickListener(
             226715816
           }
           11 -> {
-            token = EventLogger5.start(-449361029)
+            token = TraceLogger.start(-449361029)
             val netegoController = firstArg as NetegoController
             val mConfig2 = secondArg as NetegoItem
             val item4 = thirdArg as NetegoViewState
@@ -355,7 +355,7 @@ class SwitchingClickListener(
             -2048584245
           }
           12 -> {
-            token = EventLogger5.start(-1033742277)
+            token = TraceLogger.start(-1033742277)
             val fragment2 = thirdArg as ToggleListFragment
             val themeDescriptor = firstArg as ToggleItem
             val cHeight = secondArg as CheckboxRowHolder
@@ -364,14 +364,14 @@ class SwitchingClickListener(
             1471748906
           }
           13 -> {
-            token = EventLogger5.start(-326829744)
+            token = TraceLogger.start(-326829744)
             val fragment3 = thirdArg as ToggleListFragment
             val nativeMemoryCacheSizeThresholdProvider = firstArg as ToggleItem
             val nativeMemoryCacheSizeThresholdProvider2 = (secondArg as CheckboxRowHolder).igCheckBoxHolder.getView() as IgCheckBox?
             if (fragment3 is SelectableToggleFragment) {
               val num = !nativeMemoryCacheSizeThresholdProvider2!!.isChecked()
               nativeMemoryCacheSizeThresholdProvider2.setChecked(num)
-              val clientRandomOriginal = (fragment3.getDelegate() as ToggleState).multiSelect
+              val clientRandomOriginal = (fragment3.getDelegate() as SelectableToggleDelegate).multiSelect
               val namespace = fragment3.selectionManager
               // The selection mode is passed to the selection manager both as a constant and as a
               // flag.
@@ -384,13 +384,13 @@ class SwitchingClickListener(
             -1405410833
           }
           14 -> {
-            token = EventLogger5.start(330721059)
+            token = TraceLogger.start(330721059)
             val km = thirdArg as SwitchRowHolder
             val switchStub = km.switchHolder
             val switchView = switchStub.getOrInflate()
             // The new value is the inverse of what the switch shows now.
             val mPlayer = !(switchView as CompoundButton).isChecked()
-            val kHEAD = firstArg as ToggleHandler
+            val kHEAD = firstArg as SwitchToggleHandler
             val strokeWidth2 = secondArg as ToggleSetting
             // The setting and the switch change only if the handler accepts the change. Otherwise
             // the switch keeps its old state.
@@ -402,27 +402,27 @@ class SwitchingClickListener(
             1828330473
           }
           15 -> {
-            token = EventLogger5.start(1633253817)
+            token = TraceLogger.start(1633253817)
             val threadsAppAttributionPreloadRunner = IgApplicationScope.getScope()
             val type2 = secondArg
             val encryptedBackupSettingsPageSuspendList = thirdArg
             val num2 = firstArg
             // This runs in the application scope, so the work continues after the screen is gone.
             // Cases 15 and 16 pass firstArg, thirdArg, secondArg in that order.
-            ErrorFactory3.launch(SuspendLambdaBase(num2, encryptedBackupSettingsPageSuspendList, type2, null, 28), threadsAppAttributionPreloadRunner)
+            ErrorFactory3.launch(AppScopeSuspendLambda(num2, encryptedBackupSettingsPageSuspendList, type2, null, 28), threadsAppAttributionPreloadRunner)
             -1022688442
           }
           16 -> {
-            token = EventLogger5.start(368188910)
+            token = TraceLogger.start(368188910)
             val rnApplicationScope = IgApplicationScope.getScope()
             val UserSession = secondArg
             val DirectShareNextMediaIdsRemoteDataSourceImpl = firstArg
             val NextStoryRankingRemoteDataSourceImpl = thirdArg
-            ErrorFactory3.launch(SuspendLambdaBase(DirectShareNextMediaIdsRemoteDataSourceImpl, NextStoryRankingRemoteDataSourceImpl, UserSession, null, 29), rnApplicationScope)
+            ErrorFactory3.launch(AppScopeSuspendLambda(DirectShareNextMediaIdsRemoteDataSourceImpl, NextStoryRankingRemoteDataSourceImpl, UserSession, null, 29), rnApplicationScope)
             1356956775
           }
           17 -> {
-            token = EventLogger5.start(-1531861842)
+            token = TraceLogger.start(-1531861842)
             val compatKitInput2 = firstArg as Activity
             val mLaunchedFromModel = compatKitInput2.isFinishing()
             // Nothing is launched for a finishing or destroyed activity.
@@ -430,14 +430,14 @@ class SwitchingClickListener(
               val threadsAppApiPreloadRunner = IgApplicationScope.getScope()
               val UserSession2 = secondArg
               val EncryptedBackupSettingsPageSuspendList = thirdArg
-              ErrorFactory3.launch(SuspendLambdaBase(compatKitInput2, EncryptedBackupSettingsPageSuspendList, UserSession2, null, 30), threadsAppApiPreloadRunner)
+              ErrorFactory3.launch(AppScopeSuspendLambda(compatKitInput2, EncryptedBackupSettingsPageSuspendList, UserSession2, null, 30), threadsAppApiPreloadRunner)
               -458005347
             } else {
               -2137781704
             }
           }
           18 -> {
-            token = EventLogger5.start(-1448531493)
+            token = TraceLogger.start(-1448531493)
             val EncryptedBackupsIndeterminateLoadingPageSuspendTarget = firstArg as ViewClickDelegate
             val EncryptedBackupsIndeterminateLoadingPageModal = secondArg as View
             val nullToUnknown = thirdArg as ClickContext
@@ -445,7 +445,7 @@ class SwitchingClickListener(
             1437771032
           }
           else -> {
-            token = EventLogger5.start(1601112904)
+            token = TraceLogger.start(1601112904)
             val ttrcLoggerSamplingConfig = ListFactory3.configFor(secondArg as SessionProvider)
             // The config flag chooses whether firstArg or thirdArg is resolved. This branch
             // handles every caseId outside 0 to 18.
@@ -455,6 +455,6 @@ class SwitchingClickListener(
         }
     // This is reached only if the branch returns normally. A failed cast or the throw in case 7
     // leaves the marker opened by start without a matching end.
-    EventLogger5.end(prev, token)
+    TraceLogger.end(prev, token)
   }
 }

@@ -5,6 +5,7 @@ public class IgApplicationScope {
     // the application-wide scope: kotlinx.coroutines' GlobalScope
     public static kotlinx.coroutines.CoroutineScope get(int callerId) { return kotlinx.coroutines.GlobalScope.INSTANCE; }
     public static <T> T getScope(int a0) { return null; }
+    public static kotlinx.coroutines.CoroutineScope getScope() { return kotlinx.coroutines.GlobalScope.INSTANCE; }
     public static <T> T get(int a0, int a1) { return null; }
     public static <T> T A03(int a0) { return null; }
     public static <T> T create(int a0) { return null; }

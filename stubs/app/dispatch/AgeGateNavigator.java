@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class AgeGateNavigator {
+    public AgeGateNavigator() {}
+    public static void open(android.app.Activity a0, com.dalnera.common.session.UserSession a1, boolean a2) {}
+}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ModalConfig {
+    public android.os.Bundle arguments;
+    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.common.session.UserSession session;
+    public boolean persistent;
+    public boolean flag;
+    public ModalConfig(android.os.Bundle arguments, androidx.fragment.app.Fragment fragment, com.dalnera.common.session.UserSession session) { this.arguments = arguments; this.fragment = fragment; this.session = session; }
+}
