@@ -424,4 +424,6 @@ public class ListFactory3 {
     public static void requireNonNullFirstSecondFourth(java.lang.String a0, java.lang.String a1, com.facebookpay.expresscheckout.models.PaymentReceiverInfo a2) {}
     public static app.dispatch.MobileConfigContext getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void checkArgs(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
+    public static java.lang.Object resolveState(app.dispatch.NetegoItem a0, app.dispatch.NetegoViewState a1) { return null; }
+    public static java.lang.Object configFor(app.dispatch.SessionProvider a0) { return null; }
 }
