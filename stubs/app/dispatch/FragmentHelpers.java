@@ -11,4 +11,9 @@ public class FragmentHelpers {
     public static java.lang.String usernameOf(com.dalnera.user.model.User user) { return null; }
     public static app.dispatch.ModalConfig createModalConfig(android.os.Bundle arguments, androidx.fragment.app.Fragment fragment, com.dalnera.common.session.UserSession session) { return new ModalConfig(arguments, fragment, session); }
     public static java.lang.String formatString(androidx.fragment.app.Fragment fragment, java.lang.String arg, int res) { return fragment.getString(res, arg); }
+    public static app.dispatch.FragmentHelpers.R_getProvider getProvider(app.dispatch.BaseFragment a0) { return null; }
+    public static class R_getProvider {
+        public R_getProvider() {}
+        public java.lang.Object get(java.lang.Class<app.dispatch.ClipsEntryState> a0) { return null; }
+    }
 }
