@@ -21,4 +21,17 @@ public class AccessTokenBundleFactory {
     }
     public static void bindAndPublish(app.dispatch.Holder43 a0, app.dispatch.BloksResultBuilder a1, app.dispatch.LoginMethodHandler a2, java.lang.Object a3) {}
     public static void dismissFromActivity(java.lang.Object a0, app.dispatch.DismissCallback a1) {}
+    public static app.dispatch.AccessTokenBundleFactory.R_newInstagramUriBuilder newInstagramUriBuilder() { return null; }
+    public static class R_newInstagramUriBuilder {
+        public R_newInstagramUriBuilder() {}
+        public app.dispatch.AccessTokenBundleFactory.R_newInstagramUriBuilder.R_authority authority(java.lang.String a0) { return null; }
+        public static class R_authority {
+            public R_authority() {}
+            public app.dispatch.AccessTokenBundleFactory.R_newInstagramUriBuilder.R_authority.R_appendQueryParameter appendQueryParameter(java.lang.String a0, java.lang.String a1) { return null; }
+            public static class R_appendQueryParameter {
+                public R_appendQueryParameter() {}
+                public <T> T appendQueryParameter(java.lang.String a0, java.lang.String a1) { return null; }
+            }
+        }
+    }
 }

@@ -12,7 +12,7 @@ public class ActionCallback2 implements kotlin.jvm.functions.Function1 {
     public app.dispatch.ListFactory4 sticker;
     public ActionCallback2(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3) {}
     public ActionCallback2() {}
-    public void dismiss(boolean a0) {}
+    public void dismiss(java.lang.Object a0) {}
     public void dismiss() {}
     public void setVisible(boolean a0) {}
     public androidx.fragment.app.Fragment getFragment() { return null; }

@@ -82,4 +82,7 @@ public class ActionDispatcher13 {
     public static boolean isSupported() { return false; }
     public static void dispatchFields(java.lang.String a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.String a2, com.dalnera.user.model.User a3) {}
     public static java.lang.String getUsername(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
+    public static java.lang.Object runWithContext(java.lang.Object a0, app.dispatch.CoroutineTask2 a1, java.lang.Object a2, app.dispatch.GenAiSuspendAction a3) { return null; }
+    public static app.dispatch.GraphQlParams withData(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static void dispatchWebView(android.content.Context a0, java.lang.Object a1, app.dispatch.ActivityExtras a2, java.lang.Object a3, java.lang.String a4) {}
 }

@@ -5,4 +5,6 @@ public class ActionDispatcher4 {
     public ActionDispatcher4(int a0) {}
     public ActionDispatcher4() {}
     public static java.lang.Object create(X.jaI a0, int a1) { return null; }
+    public void setOrganicContext(com.facebook.browser.iabcontext.IABOrganicContext a0) {}
+    public void launch() {}
 }

@@ -59,4 +59,5 @@ public class ActivityContext2 {
     public static <T> T getPromptRequest(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static app.dispatch.ActivityHelper createFragmentBuilder(app.dispatch.GenderPronounsState a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     public static app.dispatch.ActivityHelper createFragmentBuilderWithNull(java.lang.Object a0, app.dispatch.GenderPronounsState a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3) { return null; }
+    public static java.util.ArrayList toList(android.text.InputFilter[] a0) { return null; }
 }

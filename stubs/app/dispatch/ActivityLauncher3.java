@@ -32,4 +32,11 @@ public class ActivityLauncher3 {
         public void start(android.content.Context a0) {}
         public void withRequest(java.lang.Object a0, java.lang.Object a1) {}
     }
+    public boolean transparentBackground;
+    public boolean addToBackStack;
+    public boolean fullScreen;
+    public boolean hideSystemBars;
+    public void setRequestCode(int a0) {}
+    public void startFrom(android.app.Activity a0) {}
+    public void useTransparentTheme() {}
 }

@@ -67,4 +67,10 @@ public class ActivityLookup {
         public R_getMediaState() {}
     }
     public static void throwNotAttached() {}
+    public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityLookup.R_resolveViewData resolveViewData(java.lang.Object a0) { return null; }
+    public static class R_resolveViewData {
+        public com.meta.metaai.imagine.model.ImagineSource source;
+        public R_resolveViewData() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdPlaybackInfo {
+    public com.dalnera.common.ui.widget.imageview.IgImageView audioIcon;
     public AdPlaybackInfo() {}
     public void reset() {}
 }

@@ -8,6 +8,7 @@ public class AdVideoLoopResult {
     public java.lang.Object focusedField;
     public java.lang.String result;
     public java.lang.Object sessionId;
+    public java.lang.Object filter;
     public AdVideoLoopResult(int a0) {}
     public AdVideoLoopResult() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AnalyticsEvents {
     public AnalyticsEvents() {}
-    public static app.dispatch.AnalyticsEvent5 create(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.AnalyticsEvent5 create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

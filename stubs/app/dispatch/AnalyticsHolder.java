@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class AnalyticsHolder {
+    public app.dispatch.AnalyticsHolder.F_eventBuilder eventBuilder;
+    public app.dispatch.AnalyticsHolder.F_result result;
     public app.dispatch.AnalyticsModule analyticsModule;
     public com.dalnera.common.session.UserSession session;
     public kotlin.Lazy lazy;
@@ -9,4 +11,12 @@ public class AnalyticsHolder {
     public java.util.HashSet seenKeys;
     public app.dispatch.AnalyticsClient analyticsClient;
     public AnalyticsHolder() {}
+    public static class F_eventBuilder {
+        public F_eventBuilder() {}
+        public <T> T newEvent(java.lang.String a0) { return null; }
+    }
+    public static class F_result {
+        public F_result() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

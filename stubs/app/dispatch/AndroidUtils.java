@@ -36,4 +36,5 @@ public class AndroidUtils {
     public static <T> T createCounter() { return null; }
     public static <T> T newCountDownLatch() { return null; }
     public static int readItemInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2, int a3) { return 0; }
+    public static java.lang.Object[] copyRange(java.lang.Object[] a0, int a1, int a2, java.lang.Object[] a3) { return null; }
 }

@@ -9,5 +9,6 @@ public class AnimatorFactory {
     public app.dispatch.AnimatorFactory setValues(java.lang.Object a0) { return this; }
     public app.dispatch.AnimatorFactory setReverse(boolean a0) { return this; }
     public void start() {}
+    public static void animateOut(java.lang.Object a0, android.view.View[] a1, boolean a2) {}
     public static app.dispatch.PropertyAnimatorHolder create(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class AppStateHolder {
     public app.dispatch.EffectSession effects;
     public app.dispatch.AppStateHolder.F_cameraProxy cameraProxy;
+    public app.dispatch.AppStateHolder.F_callContext callContext;
+    public java.lang.String callId;
     public app.dispatch.AppStateHolder.F_screenShareHolder screenShareHolder;
     public app.dispatch.AppStateHolder.F_callHolder callHolder;
     public app.dispatch.AppStateHolder.F_apiHolder apiHolder;
@@ -24,6 +26,11 @@ public class AppStateHolder {
     public static class F_cameraProxy {
         public F_cameraProxy() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_callContext {
+        public com.dalnera.model.rtc.RtcCallKey callKey;
+        public com.facebook.rsys.callmanager.gen.CallApi callApi;
+        public F_callContext() {}
     }
     public static class F_screenShareHolder {
         public com.facebook.rsys.screenshare.gen.ScreenShareApi api;

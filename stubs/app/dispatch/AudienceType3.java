@@ -6,6 +6,7 @@ public class AudienceType3 {
     public static java.lang.Object CLOSE_FRIENDS;
     public static java.lang.Object INTERNAL_MUTUAL_FOLLOWERS;
     public static java.lang.Object MUTUAL_FOLLOWERS;
+    public static java.lang.Object FAN_CLUB;
     public AudienceType3() {}
     public static app.dispatch.AudienceType3 valueOf(java.lang.String a0) { return null; }
 }

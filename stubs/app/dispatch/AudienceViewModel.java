@@ -29,4 +29,5 @@ public class AudienceViewModel {
     public void setTitle(java.lang.Object a0) {}
     public void setStartAction(app.dispatch.BottomSheetConfig a0, boolean a1) {}
     public void show(app.dispatch.BottomSheetConfig a0, boolean a1) {}
+    public void show(android.content.Context a0, app.dispatch.ComposerCallback a1) {}
 }

@@ -6,7 +6,8 @@ public class AvatarStackBuilder {
     public boolean overlapping;
     public boolean showBorder;
     public boolean showBadge;
-    public AvatarStackBuilder(android.content.Context a0, java.lang.String a1, java.util.ArrayList<com.dalnera.common.typedurl.ImageUrl> a2, int a3) {}
+    public AvatarStackBuilder(android.content.Context a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public AvatarStackBuilder() {}
     public android.graphics.drawable.Drawable build() { return null; }
+    public void setVerticalOffset(int a0) {}
 }

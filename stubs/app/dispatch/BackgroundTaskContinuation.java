@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BackgroundTaskContinuation {
+    public BackgroundTaskContinuation(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public BackgroundTaskContinuation() {}
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class BloksLauncher {
     public BloksLauncher() {}
     public static app.dispatch.BloksLauncher create(java.lang.String a0, java.lang.Object a1) { return null; }
-    public void launch(android.content.Context a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
+    public void launch(java.lang.Object a0, com.dalnera.bloks.hosting.IgBloksScreenConfig a1) {}
     public static void launch(android.content.Context a0, app.dispatch.BloksListener a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, long a5) {}
     public void open(android.content.Context a0, java.lang.Object a1) {}
 }

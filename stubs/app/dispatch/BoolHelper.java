@@ -26,5 +26,6 @@ public class BoolHelper {
     public static void checkContext(android.content.Context a0) {}
     public static boolean isFirstCheck(android.content.Context a0) { return false; }
     public static boolean isSecondCheck(android.content.Context a0) { return false; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static void assertAppContext(java.lang.Object a0) {}
 }

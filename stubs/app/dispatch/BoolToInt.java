@@ -21,7 +21,7 @@ public class BoolToInt {
     public static void setText(java.lang.Object a0, java.lang.CharSequence a1) {}
     public static java.util.ArrayList newArrayList(java.util.List a0) { return null; }
     public static <T> T getUserFor(app.dispatch.CustomizationHandler a0) { return null; }
-    public static app.dispatch.Pair4[] pairsWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static kotlin.Pair[] pairsWith(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static java.lang.Object resultValue(app.dispatch.ImageUploadEvent a0, int a1) { return null; }
     public static void checkStrings(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static int copyInto(java.util.LinkedHashMap a0, java.util.Map a1) { return 0; }

@@ -11,6 +11,7 @@ public class BuilderHelper {
     public static void setEventName(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
     public static void setEventKey(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}
     public static <T> T getUserLabel(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T newBuilder(android.content.Context a0) { return null; }
     public static app.dispatch.BuilderHelper.R_getViewModel getViewModel(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) { return null; }
     public static int getTintColor(android.content.Context a0) { return 0; }
     public static java.lang.Object readValue(app.dispatch.ResultKeyTable a0, java.util.Map a1, int a2) { return null; }

@@ -8,5 +8,6 @@ public class CallInfo {
     public java.lang.String callId;
     public boolean hasPeople;
     public boolean showEffects;
+    public boolean startedAsAudio;
     public CallInfo() {}
 }

@@ -21,6 +21,9 @@ public class CallStateHolder {
     public app.dispatch.CallStateHolder.F_screenShareEntry screenShareEntry;
     public app.dispatch.CallStateHolder.F_screenShareDetailEntry screenShareDetailEntry;
     public app.dispatch.CallStateHolder.F_cameraEntry cameraEntry;
+    public app.dispatch.JoinParams joinParams;
+    public app.dispatch.CallInfo callInfo;
+    public app.dispatch.PeerConnectionState peerConnection;
     public CallStateHolder() {}
     public static class F_leadingEntry {
         public F_leadingEntry() {}

@@ -41,6 +41,7 @@ public class CallbackArgs {
     public static java.lang.ref.WeakReference weakReference(java.lang.Object a0) { return null; }
     public static void sendMessage(android.os.Handler a0, app.dispatch.Pair4 a1, int a2) {}
     public static <T> T getMethodOrNull(java.lang.Class<java.lang.Throwable> a0, java.lang.String a1) { return null; }
+    public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static void checkNotNull(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Target a2) {}
     public static <T> T createArgs(java.lang.Object a0) { return null; }
     public static java.lang.ref.WeakReference createWeakRef(app.dispatch.WebViewHolder a0) { return null; }

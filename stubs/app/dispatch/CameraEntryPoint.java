@@ -4,6 +4,7 @@ package app.dispatch;
 public class CameraEntryPoint implements java.io.Serializable {
     public static app.dispatch.CameraEntryPoint SHOPPING_PDP_CAROUSEL;
     public static app.dispatch.CameraEntryPoint SWIPE;
+    public static app.dispatch.CameraEntryPoint QUICK_SNAP_CONSUMPTION_VIEWER_CAMERA_BUTTON;
     public static app.dispatch.CameraEntryPoint BUSINESS_PROFILE;
     public static app.dispatch.CameraEntryPoint BIRTHDAY_SHARE;
     public static app.dispatch.CameraEntryPoint QP_DEEP_LINK;

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class CameraTarget {
+    public static app.dispatch.CameraTarget DJANGO;
+    public java.lang.String key;
     public CameraTarget() {}
 }

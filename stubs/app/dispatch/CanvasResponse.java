@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class CanvasResponse {
+    public java.lang.Object media;
     public CanvasResponse() {}
 }

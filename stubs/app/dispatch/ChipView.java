@@ -63,4 +63,5 @@ public class ChipView {
     public java.lang.Object shareIconUrl;
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public static void dismissQp(app.dispatch.ChipView a0) {}
 }

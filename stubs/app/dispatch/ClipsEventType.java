@@ -46,4 +46,6 @@ public class ClipsEventType {
     public static app.dispatch.ClipsEventType CLIPS_CTA_EXPANDED_TAP;
     public static java.lang.Object SETTINGS_FOOTER_LINK;
     public static java.lang.Object STORY_CTA_TAP;
+    public static java.lang.Object STORY_ARCHIVE_EMPTY_STATE;
+    public static java.lang.Object BRANDED_CONTENT_PARTNERSHIP_AD_GUIDELINES;
 }

@@ -6,5 +6,7 @@ public class ClipsUiAnimationManager {
     public void addUiManagerListener(app.dispatch.ClipsItemHolder a0) {}
     public void removeUiManagerListener(app.dispatch.ClipsItemHolder a0) {}
     public void warmupVideoPlayerForAd(app.dispatch.ClipsItem3 a0) {}
+    public void hideOverlayActionBar() {}
+    public void showOverlayActionBar() {}
     public void handleAdVisible(app.dispatch.ClipsItem3 a0, app.dispatch.ClipsItem3 a1) {}
 }

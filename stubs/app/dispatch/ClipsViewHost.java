@@ -4,4 +4,5 @@ package app.dispatch;
 public class ClipsViewHost {
     public ClipsViewHost() {}
     public void setVisible(boolean a0) {}
+    public void scrollToNext(boolean a0) {}
 }

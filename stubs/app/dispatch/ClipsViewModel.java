@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.dispatch.ImpressionHolder.F_owner {
+    public app.dispatch.ClipsViewModel.F_mediaSourceHolder mediaSourceHolder;
+    public app.dispatch.ClipsViewModel.F_mediaInfo mediaInfo;
+    public app.dispatch.StateStore commentDeepDiveState;
+    public app.dispatch.CommentSheetManager sheetManager;
     public app.dispatch.ClipsViewModel.F_actions actions;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ClipsViewModel.F_mediaHolder mediaHolder;
@@ -11,9 +15,22 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.CommentSection section;
     public X.LEo stateFlow;
     public com.dalnera.comments.mvvm.data.CommentComposerRepository composerRepository;
+    public app.dispatch.ScrollBoundsState scrollBoundsState;
     public ClipsViewModel() {}
+    public static void resetState(app.dispatch.ClipsViewModel a0) {}
+    public static java.lang.Object matchesCurrentComment(app.dispatch.CommentItem a0, app.dispatch.ClipsViewModel a1) { return null; }
     public app.dispatch.AdPostRollState createAdState(com.dalnera.feed.media.Media a0) { return null; }
     public static void showMessage(app.dispatch.ClipsViewModel a0, int a1) {}
+    public static class F_mediaSourceHolder {
+        public app.dispatch.ClipsMediaSource source;
+        public F_mediaSourceHolder() {}
+    }
+    public static class F_mediaInfo {
+        public java.lang.Object lookupKey;
+        public java.lang.Object media;
+        public boolean isReel;
+        public F_mediaInfo() {}
+    }
     public static class F_actions {
         public F_actions() {}
         public void update(java.lang.Object a0) {}

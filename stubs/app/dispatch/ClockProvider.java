@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClockProvider {
     public static app.dispatch.Clock instance;
     public static app.dispatch.ClockProvider.F_INSTANCE INSTANCE;
+    public static app.dispatch.ClockProvider.F_DEFAULT DEFAULT;
     public ClockProvider() {}
     public static class F_INSTANCE {
         public F_INSTANCE() {}
@@ -13,5 +14,9 @@ public class ClockProvider {
     public static class random {
         public random() {}
         public static int nextInt(int a0, int a1) { return 0; }
+    }
+    public static class F_DEFAULT {
+        public F_DEFAULT() {}
+        public int nextInt(int a0) { return 0; }
     }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CollectionHelper {
     public CollectionHelper() {}
+    public static int copyElement(app.dispatch.IndexedCollection a0, java.lang.Object[] a1, int a2) { return 0; }
     public static java.util.Iterator iteratorOf(java.util.ArrayList a0) { return null; }
     public static java.lang.Object next(java.util.Iterator a0) { return null; }
     public static <T> T defaultValue() { return null; }

@@ -46,4 +46,5 @@ public class CollectionHelpers {
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static java.util.List take(java.lang.Object a0, int a1) { return null; }
     public static java.lang.String joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3, kotlin.jvm.functions.Function1<java.lang.Object,java.lang.CharSequence> a4) { return null; }
+    public static java.util.Iterator iterate(java.util.Map a0) { return null; }
 }

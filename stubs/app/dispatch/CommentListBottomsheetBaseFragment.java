@@ -5,6 +5,7 @@ public abstract class CommentListBottomsheetBaseFragment extends androidx.fragme
     public app.dispatch.CommentListBottomsheetBaseFragment.CommentViewModel commentViewModel;
     public app.dispatch.CommentSheetArgs getArgs() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public void handleExpandRequest(java.lang.Boolean fromFullScreen) {}
     public static class CommentViewModel {
         public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> commentState = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     }

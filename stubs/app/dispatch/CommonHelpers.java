@@ -200,4 +200,5 @@ public class CommonHelpers {
     public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession session, int a1) { return app.dispatch.CoreHelpers.configFor(session, a1); }
     public static boolean isFlagEnabled(app.dispatch.MobileConfig config, long flag) { return false; }
     public static boolean isFlagEnabledFor(app.dispatch.ConfigScopes scope, app.dispatch.MobileConfig config, long flag) { return isFlagEnabled(config, flag); }
+    public static java.util.TreeMap buildMap(app.dispatch.EmptyBuilder a0) { return null; }
 }

@@ -3,6 +3,10 @@ package app.dispatch;
 
 public class ComposeContext {
     public ComposeContext() {}
+    public boolean hasChanged(app.dispatch.AddMusicRowItem a0) { return false; }
+    public java.lang.Object getRemembered() { return null; }
+    public void setRemembered(java.lang.Object a0) {}
+    public void skipGroup() {}
     public boolean shouldCompose(int a0, java.lang.Object a1) { return false; }
     public void skipCurrentGroup() {}
     public long getCompositionId() { return 0L; }

@@ -12,6 +12,8 @@ public class ComposeTraceLogger {
     public static boolean isEnabled() { return false; }
     public static void startSection(java.lang.String a0, int a1) {}
     public static void endSection(int a0) {}
+    public static void begin(java.lang.String a0, int a1) {}
+    public static void end(int a0) {}
     public static void traceStart(java.lang.String a0, int a1) {}
     public static void traceEventEnd(int a0) {}
 }

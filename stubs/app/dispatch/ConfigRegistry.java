@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigRegistry {
+    public static app.dispatch.ConfigParam WHATSAPP_CONFIG;
     public static app.dispatch.ConfigRegistry INSTANCE;
     public ConfigRegistry() {}
 }

@@ -95,4 +95,5 @@ public class Constants {
     public static java.lang.Integer ROW_SIZE;
     public static final java.lang.Object PLAYBACK_PAUSED = new java.lang.Object();
     public static java.lang.Object DESTRUCTIVE;
+    public static java.lang.Object SECOND;
 }

@@ -461,4 +461,9 @@ public class Constants2 {
     public static java.lang.Integer WARRIORS;
     public static java.lang.Integer WIZARDS;
     public static java.lang.Integer TIMER_EVENT;
+    public static java.lang.Integer DEFAULT_ALIGN;
+    public static java.lang.Integer NO_ALIGN;
+    public static int TYPE_A;
+    public static java.lang.Integer MODE_A;
+    public static java.lang.Integer MODE_B;
 }

@@ -51,4 +51,9 @@ public class CoreHelpers {
     public static <T> T newSet() { return null; }
     public static <T> T resolveHost(java.lang.Object a0) { return null; }
     public static app.dispatch.MobileConfig configFor(com.dalnera.common.session.UserSession session) { return configFor(session, 0); }
+    public static java.util.ArrayList sizedArrayList(java.util.List a0) { return null; }
+    public static <T> T appendPrefixed(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static boolean isNotNull(com.meta.metaai.imagine.service.model.ImagineGeneratedMedia a0) { return false; }
+    public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
 }

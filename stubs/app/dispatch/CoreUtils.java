@@ -5,9 +5,11 @@ public class CoreUtils {
     public CoreUtils() {}
     public static boolean isSampled(app.dispatch.AnalyticsEvent a0) { return false; }
     public static <T> T notEqual(int a0, int a1) { return null; }
+    public static java.lang.Object combineFlags(int a0, int a1) { return null; }
     public static app.dispatch.CoreUtils.R_newStringBuilder newStringBuilder() { return null; }
     public static java.util.AbstractMap newMap() { return null; }
     public static boolean isAdChanged(app.dispatch.AdItemModel a0, app.dispatch.GridAdViewHolder a1) { return false; }
+    public static <T> T parse(java.lang.Object a0) { return null; }
     public static <T> T appendToString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
     public static class R_newStringBuilder {
         public R_newStringBuilder() {}

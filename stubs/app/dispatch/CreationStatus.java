@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreationStatus {
+    public static java.lang.Object NOT_CREATED;
     public CreationStatus() {}
     public int ordinal() { return 0; }
 }

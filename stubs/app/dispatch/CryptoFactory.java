@@ -10,4 +10,20 @@ public class CryptoFactory {
         public com.facebook.msys.mca.Mailbox mailbox;
         public F_mailboxHolder() {}
     }
+    public app.dispatch.CryptoFactory.F_joinLogger joinLogger;
+    public app.dispatch.CryptoFactory.F_pendingCalls pendingCalls;
+    public java.lang.Object activeCall;
+    public java.lang.String currentCallId;
+    public com.dalnera.common.session.UserSession userSession;
+    public <T> T describeState() { return null; }
+    public static void endCall(java.lang.Object a0, app.dispatch.CryptoFactory a1) {}
+    public static void startJoin(app.dispatch.CryptoFactory a0, app.dispatch.JoinRequest a1, boolean a2, boolean a3) {}
+    public static class F_joinLogger {
+        public F_joinLogger() {}
+        public void logJoin(boolean a0, boolean a1, java.lang.Object a2) {}
+    }
+    public static class F_pendingCalls {
+        public F_pendingCalls() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class DeeplinkPerfLogger {
     public java.lang.Runnable pendingRunnable;
     public app.dispatch.DeeplinkPerfLogger.F_handler handler;
+    public java.lang.Runnable timeoutRunnable;
     public DeeplinkPerfLogger() {}
     public void markSection(java.lang.String a0) {}
     public static class F_handler {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DialogBuilder extends app.dispatch.DialogBuilder2 {
+    public android.content.DialogInterface dialog;
     public boolean cancelable;
     public java.lang.String title;
     public java.lang.String message;
@@ -30,14 +31,17 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setPrimaryButton(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public void setOnCancelListener(app.dispatch.StoryDismissListener a0) {}
     public void setPositiveAction(app.dispatch.ClickCallback2 a0) {}
+    public void setPrimaryButton(java.lang.Object a0, java.lang.Object a1) {}
+    public void setCanceledOnTouchOutside(boolean a0) {}
+    public void setHostFragment(app.dispatch.ConfirmationHost a0) {}
+    public void setPositiveButton(app.dispatch.AdactionLambda9 a0, java.lang.Integer a1, java.lang.String a2, boolean a3) {}
+    public void setSecondaryButton(app.dispatch.NoOpClickListener a0, java.lang.String a1) {}
+    public void setDismissButton(java.lang.Object a0, int a1) {}
     public void setPositiveButton(app.dispatch.ListDialogClickListener a0, java.lang.Object a1, int a2) {}
     public void setHeader(app.dispatch.ShareLaterVisibility a0) {}
-    public void setCanceledOnTouchOutside(boolean a0) {}
     public void setIcon(android.graphics.drawable.Drawable a0) {}
     public void setButtonText(java.lang.String a0) {}
     public void setDismissListener(app.dispatch.NoOpDismissListener a0) {}
-    public void setPrimaryButton(java.lang.Object a0, java.lang.String a1) {}
-    public void setSecondaryButton(java.lang.Object a0, java.lang.String a1) {}
     public void setDismissAction(java.lang.Object a0) {}
     public void setDialogListener(java.lang.Object a0) {}
     public void setOnDismiss(app.dispatch.NoOpListener a0) {}

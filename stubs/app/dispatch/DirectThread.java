@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class DirectThread {
     public DirectThread() {}
+    public <T> T getThreadId() { return null; }
+    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public <T> T getThreadName() { return null; }
     public boolean isReadOnly() { return false; }
     public boolean isDeleted() { return false; }

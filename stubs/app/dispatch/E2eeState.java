@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class E2eeState {
+    public static app.dispatch.E2eeState NO_E2EE;
     public E2eeState() {}
 }

@@ -418,4 +418,8 @@ public class ErrorFactory3 {
     public static java.lang.Object withReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ResumableLambda a2) { return null; }
     public static java.lang.RuntimeException createNullPointer(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException createUnknownEnum(java.lang.String a0) { return null; }
+    public static <T> T newBundle() { return null; }
+    public static java.lang.RuntimeException createUnknownException() { return null; }
+    public static boolean requireAll(int a0, android.content.Context a1, app.dispatch.MediaData a2) { return false; }
+    public static app.dispatch.AnalyticsEvent5 withEventId(java.lang.Object a0, int a1) { return null; }
 }

@@ -10,4 +10,5 @@ public class EventBus4 {
     public void post(app.dispatch.CardShownEvent a0) {}
     public static app.dispatch.EventBus4 GLOBAL;
     public void post(app.dispatch.SelectionEvent a0) {}
+    public void post(app.dispatch.ShowToastEvent a0) {}
 }

@@ -98,4 +98,9 @@ public class EventLogger3 {
     public static app.dispatch.AnalyticsEvent5 wrap(app.dispatch.AnalyticsClient a0) { return null; }
     public void putDouble(java.lang.String a0, java.lang.Object a1) {}
     public static app.dispatch.AnalyticsEvent5 instagramNetegoClick(app.dispatch.AnalyticsClient a0) { return null; }
+    public app.dispatch.EventLogger3.R_newEvent newEvent(java.lang.String a0) { return null; }
+    public static class R_newEvent {
+        public R_newEvent() {}
+        public void send() {}
+    }
 }

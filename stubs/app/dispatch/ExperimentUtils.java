@@ -72,4 +72,5 @@ public class ExperimentUtils {
     public static float viewHeight(com.dalnera.common.ui.widget.touchinterceptorlayout.TouchInterceptorFrameLayout a0) { return 0f; }
     public static <T> T current() { return null; }
     public static void reportUnreachable(java.lang.Object a0) {}
+    public static java.util.Map copyMap(java.util.Map a0) { return null; }
 }

@@ -7,5 +7,6 @@ public class FeatureGate3 {
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public java.lang.Object evaluate(com.dalnera.common.session.UserSession a0) { return null; }
+        public boolean isBlocked(com.dalnera.common.session.UserSession a0) { return false; }
     }
 }

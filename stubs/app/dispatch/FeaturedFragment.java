@@ -5,7 +5,18 @@ public class FeaturedFragment {
     public app.dispatch.FragmentManagerHolder mFragmentManager;
     public java.lang.Object sessionSource;
     public java.lang.Object lazySession;
+    public app.dispatch.FeaturedFragment.F_gridConfigLazy gridConfigLazy;
+    public app.dispatch.FeaturedFragment.F_pagerLazy pagerLazy;
     public java.lang.Object sessionLazy;
     public FeaturedFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public static class F_gridConfigLazy {
+        public F_gridConfigLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_pagerLazy {
+        public F_pagerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

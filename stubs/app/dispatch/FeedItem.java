@@ -13,6 +13,7 @@ public interface FeedItem {
     public static final com.dalnera.user.model.ProductDetailsProductItemDict productItem = null;
     public static final java.lang.Object A00 = null;
     public static final com.dalnera.feed.media.Media media = null;
+    public static final app.dispatch.MediaMetadata2 metadata = null;
     default java.lang.String getKey() { return null; }
     default com.dalnera.feed.media.Media getMedia() { return null; }
     default java.lang.String A09() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface FeedItemSource2 {
+    default <T> T getResult() { return null; }
     default java.lang.String getMediaId() { return null; }
     default java.lang.String getRankingSessionId() { return null; }
     default java.lang.String getSourceName() { return null; }

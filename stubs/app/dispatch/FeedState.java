@@ -7,6 +7,7 @@ public class FeedState {
     public app.dispatch.PagingInfo paging;
     public FeedState() {}
     public static app.dispatch.FeedState.R_resolve resolve(app.dispatch.FeedDependencies a0) { return null; }
+    public java.util.Deque getItems() { return null; }
     public void setSheetVisible(boolean a0) {}
     public void onDismiss() {}
     public void reset() {}

@@ -5,6 +5,7 @@ public class ImagineNuxState {
     public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.ImagineNuxState.F_controller controller;
     public ImagineNuxState() {}
+    public static java.lang.Object createBottomSheetComponent(app.dispatch.ImagineNuxState a0) { return null; }
     public app.dispatch.LifecycleScope getScope() { return null; }
     public static class F_controller {
         public app.dispatch.ImagineNuxState.F_controller.F_session session;

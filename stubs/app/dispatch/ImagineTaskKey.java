@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ImagineTaskKey implements app.dispatch.TwoArgFunction {
-    public ImagineTaskKey(com.dalnera.feed.media.Media a0, app.dispatch.SheetViewModel a1, java.lang.String a2, java.lang.Object a3, int a4) {}
+    public ImagineTaskKey(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, int a4) {}
     public ImagineTaskKey() {}
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ImagineViewModel extends androidx.fragment.app.Fragment {
+    public com.meta.metaai.imagine.service.model.ImagineGeneratedMedia currentMedia;
+    public app.dispatch.ImagineViewModel.F_dimensionsFlow dimensionsFlow;
+    public app.dispatch.ImagineViewModel.F_mediaStateFlow mediaStateFlow;
     public app.dispatch.LazyValue uiStateLazy;
     public app.dispatch.ImagineViewModel.F_stateLazy stateLazy;
     public java.lang.Object flagLazy;
@@ -12,7 +15,18 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
     public app.dispatch.SessionHolder sessionHolder;
     public ImagineViewModel() {}
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
+    public void dismiss() {}
     public static <T> T getItems(app.dispatch.ImagineViewModel a0) { return null; }
+    public void dispatch(app.dispatch.FeedbackAction a0, boolean a1) {}
+    public void setState(java.lang.Object a0) {}
+    public static class F_dimensionsFlow {
+        public F_dimensionsFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_mediaStateFlow {
+        public F_mediaStateFlow() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_stateLazy {
         public F_stateLazy() {}
         public java.lang.Object getValue() { return null; }

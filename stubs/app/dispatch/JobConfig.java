@@ -10,6 +10,9 @@ public class JobConfig {
         public F_INSTANCE() {}
         public <T> T get(int a0) { return null; }
         public <T> T create(int a0, int a1) { return null; }
+        public <T> T createDispatcher(int a0, int a1) { return null; }
+        public <T> T getDispatcher(int a0) { return null; }
+        public <T> T dispatcherFor(int a0, int a1) { return null; }
     }
     public static class instance {
         public instance() {}

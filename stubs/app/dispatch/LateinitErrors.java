@@ -4,4 +4,5 @@ package app.dispatch;
 public class LateinitErrors {
     public LateinitErrors() {}
     public static void reportUninitialized() {}
+    public static void viewModelNotInitialized() {}
 }

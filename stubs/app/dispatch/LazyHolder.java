@@ -7,6 +7,9 @@ public class LazyHolder {
     public app.dispatch.LazyHolder.F_secondProvider secondProvider;
     public app.dispatch.LazyHolder.F_valueSource valueSource;
     public app.dispatch.LazyHolder.F_callback callback;
+    public app.dispatch.LazyHolder.F_lazyMap lazyMap;
+    public app.dispatch.LazyValue lazyA;
+    public app.dispatch.LazyValue lazyB;
     public LazyHolder() {}
     public static class F_firstProvider {
         public F_firstProvider() {}
@@ -23,5 +26,9 @@ public class LazyHolder {
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Object a0) {}
+    }
+    public static class F_lazyMap {
+        public F_lazyMap() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

@@ -9,4 +9,6 @@ public class LeadGenFormViewHolder {
     public LeadGenFormViewHolder() {}
     public static void syncScrollState(app.dispatch.LeadGenFormViewHolder a0) {}
     public app.dispatch.QuestionAnswerHandler questionAnswerHandler;
+    public java.lang.Object viewList;
+    public java.lang.Object contextHolder;
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class LikenessPermission {
     public LikenessPermission() {}
+    public int ordinal() { return 0; }
     public <T> T name() { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class LinkState {
+    public java.lang.Object context;
+    public java.lang.Object session;
     public java.lang.Object link;
     public LinkState() {}
     public int ordinal() { return 0; }

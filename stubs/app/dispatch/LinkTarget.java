@@ -2,7 +2,10 @@
 package app.dispatch;
 
 public class LinkTarget {
+    public java.lang.String url;
     public java.lang.Object title;
+    public app.dispatch.SessionScope store;
+    public app.dispatch.FragmentHost host;
     public java.lang.String label;
     public LinkTarget(java.lang.Object a0) {}
     public LinkTarget() {}

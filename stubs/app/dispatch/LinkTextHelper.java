@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class LinkTextHelper {
+    public static app.dispatch.LinkTextHelper INSTANCE;
     public LinkTextHelper() {}
     public static void addLinkSpan(android.text.SpannableStringBuilder a0, app.dispatch.TranslateDubSpan a1, java.lang.String a2) {}
+    public static java.lang.CharSequence buildLink(java.lang.Object a0, android.net.Uri a1, java.lang.String a2, java.lang.String a3) { return null; }
+    public static void applyLink(android.text.SpannableStringBuilder a0, java.lang.Object a1, java.lang.String a2) {}
     public static void makeLinkable(app.dispatch.LinkSpanListener a0, android.widget.TextView a1, java.lang.String a2, java.lang.String a3) {}
-    public static void applyLink(android.text.SpannableStringBuilder a0, app.dispatch.LinkClickSpan a1, java.lang.String a2) {}
 }

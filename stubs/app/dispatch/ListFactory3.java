@@ -18,6 +18,7 @@ public class ListFactory3 {
     public static <T> T appendAndGet(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static int tagObject(java.lang.Object a0, int a1) { return 0; }
     public static java.util.ArrayList copyList(java.util.List a0) { return null; }
+    public static java.util.ArrayList copyList(java.util.Collection a0) { return new java.util.ArrayList(a0); }
     public static boolean getBoolean(java.lang.Object a0, long a1) { return false; }
     public static java.lang.RuntimeException createUnknownTypeException(int a0) { return null; }
     public static boolean toBoolean(java.lang.Object a0) { return false; }
@@ -412,4 +413,12 @@ public class ListFactory3 {
     public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.RuntimeException createMissingValueException() { return null; }
     public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static boolean isValidEvent(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T listOf(java.lang.String a0) { return null; }
+    public static <T> T emptySuffix() { return null; }
+    public static boolean requireBoth(app.dispatch.ProfileName a0, java.lang.Object a1) { return false; }
+    public static <T> T pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
+    public static java.lang.String concatKey(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static <T> T buildString(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
 }

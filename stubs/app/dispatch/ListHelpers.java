@@ -4,6 +4,7 @@ package app.dispatch;
 public class ListHelpers {
     public ListHelpers() {}
     public static java.util.List listOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object getFirst(java.util.List a0) { return null; }
     public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.MutableItemList a3) { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
     public static java.lang.Object getOrNull(java.util.List<app.dispatch.ItemState> a0, int a1) { return null; }

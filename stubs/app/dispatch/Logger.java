@@ -6,5 +6,6 @@ public class Logger {
     public static void logInfo(java.lang.String a0, java.lang.String a1) {}
     public static void log(java.lang.String a0, java.lang.String a1, java.lang.Object[] a2) {}
     public void log(java.lang.String a0, java.lang.String a1) {}
+    public static void logError(java.lang.String a0, java.lang.String a1) {}
     public void error(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -51,4 +51,5 @@ public class MapFactory2 {
     public static <T> T newDefaultMap() { return null; }
     public static <T> T toImmutableMap(java.util.Map a0) { return null; }
     public static java.util.Map mapOf(kotlin.Pair[] a0) { return null; }
+    public static <T> T mapOf(app.dispatch.Pair8[] a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MediaCategory {
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object EDIT;
     public static app.dispatch.MediaCategory PRIMARY_TYPE;
     public static app.dispatch.MediaCategory FLAGGED;
     public static app.dispatch.MediaCategory ALTERNATE_TYPE;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaMetadata2 {
+    public java.lang.Integer type;
     public MediaMetadata2() {}
 }

@@ -2,7 +2,9 @@
 package app.dispatch;
 
 public class MessageListController {
+    public java.lang.Object lifecycleOwner;
     public MessageListController() {}
+    public void onNewMessageButtonClick() {}
     public void clearSelection() {}
     public void restoreState(java.lang.Object a0) {}
 }

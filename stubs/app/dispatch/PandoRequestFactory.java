@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class PandoRequestFactory {
     public PandoRequestFactory() {}
-    public static <T> T create(app.dispatch.PandoRequestField a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
+    public static <T> T create(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
     public static <T> T createRequest(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { return null; }
     public static <T> T createQuery(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.util.TreeMap a4, java.util.TreeMap a5, java.lang.Object a6) { return null; }
     public static com.facebook.pando.PandoGraphQLRequest createMutation(app.dispatch.PandoRequestField a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.util.TreeMap a4, java.util.TreeMap a5, java.lang.Object a6) { return null; }

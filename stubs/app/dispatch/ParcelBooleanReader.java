@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ParcelBooleanReader {
     public ParcelBooleanReader() {}
+    public static java.lang.String joinWithChar(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static java.lang.String appendJoined(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static long getLong(app.dispatch.LazyValue a0) { return 0L; }
     public static boolean readFlag(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) { return false; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Payload {
     public app.dispatch.PayloadBody body;
+    public java.lang.String requestId;
     public app.dispatch.PromptSection promptSection;
     public java.util.List fallbackItems;
     public java.lang.Object value;

@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class PlaybackState {
     public app.dispatch.PlaybackState.F_current current;
+    public float speed;
+    public java.lang.Object clipId;
+    public java.lang.Object startTime;
+    public java.lang.Object endTime;
+    public java.lang.Object label;
     public boolean active;
     public java.lang.Object metadata;
     public static java.lang.Object PLAY;
@@ -13,6 +18,7 @@ public class PlaybackState {
     public boolean enabled;
     public PlaybackState() {}
     public static app.dispatch.PlaybackState getMediaData(java.lang.Object a0, long a1, long a2) { return null; }
+    public static <T> T copyWith(java.lang.Object a0, float a1, float a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) { return null; }
     public static class F_current {
         public F_current() {}
         public void setValue(java.lang.Object a0) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ProfileLinksFragment {
     public ProfileLinksFragment() {}
+    public static void loadUserAfterLinkSave(app.dispatch.ProfileLinksFragment a0, com.dalnera.user.model.User a1) {}
 }

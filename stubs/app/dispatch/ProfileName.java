@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class ProfileName {
+    public app.dispatch.AiEditAction title;
+    public java.lang.Object fallbackTitle;
+    public boolean showTitle;
+    public java.lang.Object message;
+    public java.lang.Object confirmLabel;
     public static app.dispatch.ProfileName DEFAULT;
     public ProfileName() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class PromptEvent {
     public static java.lang.Object DISMISS;
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object PROMPT_ADDED_FROM_VIEWER;
     public static app.dispatch.PromptEvent CONTENT_SELECTED;
     public PromptEvent() {}
 }

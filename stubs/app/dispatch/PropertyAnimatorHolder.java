@@ -25,4 +25,5 @@ public class PropertyAnimatorHolder {
     public static class R_setRepeat {
         public R_setRepeat() {}
     }
+    public static java.lang.Object HIDE;
 }

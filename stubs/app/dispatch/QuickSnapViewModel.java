@@ -6,6 +6,10 @@ public class QuickSnapViewModel {
     public app.dispatch.QuickSnapViewModel.F_skippedAuthorIds skippedAuthorIds;
     public app.dispatch.QuickSnapViewModel.F_stateFlow stateFlow;
     public QuickSnapViewModel() {}
+    public void sendUserRequest() {}
+    public void unfollowUser() {}
+    public void updateVisibility(boolean a0) {}
+    public void sendTargetAction() {}
     public void onAuthorSkipped() {}
     public static void updateState(app.dispatch.QuickSnapViewModel a0, app.dispatch.StateUpdateLambda3 a1) {}
     public static void dispatchAction(java.lang.Object a0, app.dispatch.QuickSnapViewModel a1) {}

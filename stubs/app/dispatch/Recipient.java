@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class Recipient {
     public Recipient() {}
+    public <T> T getId() { return null; }
 }

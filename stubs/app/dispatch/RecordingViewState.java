@@ -2,13 +2,14 @@
 package app.dispatch;
 
 public class RecordingViewState {
+    public boolean isConfirmed;
     public app.dispatch.ImageBundle images;
-    public java.util.List pendingItems;
     public app.dispatch.AudioState audioState;
+    public java.lang.String errorMessage;
+    public java.util.List pendingItems;
     public app.dispatch.PermissionState permission;
     public boolean isComplete;
     public boolean isReady;
-    public java.lang.String errorMessage;
-    public RecordingViewState(java.lang.Object a0, app.dispatch.AudioState a1, java.lang.Object a2, java.lang.String a3, java.util.List a4) {}
+    public RecordingViewState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
     public RecordingViewState() {}
 }

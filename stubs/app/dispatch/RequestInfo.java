@@ -9,6 +9,7 @@ public class RequestInfo {
     public java.lang.Object items;
     public java.lang.Object extras;
     public java.lang.Object secondText;
+    public java.lang.Object id;
     public RequestInfo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {}
     public RequestInfo() {}
 }

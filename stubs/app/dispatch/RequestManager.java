@@ -5,8 +5,11 @@ public class RequestManager {
     public app.dispatch.RequestManager.F_store store;
     public app.dispatch.RequestManager.F_state state;
     public java.lang.Object target;
+    public app.dispatch.EventQueue queue;
+    public app.dispatch.Repo repo;
     public RequestManager() {}
     public static void submitTasks(app.dispatch.RequestManager a0, app.dispatch.TaskItem[] a1) {}
+    public static void submit(app.dispatch.RequestManager a0, app.dispatch.DialogItem[] a1) {}
     public static class F_store {
         public F_store() {}
         public void update(app.dispatch.RequestInfo a0, java.lang.Object a1, boolean a2) {}

@@ -12,5 +12,8 @@ public class RequestState3 {
     public app.dispatch.RequestManager requestManager;
     public java.lang.String title;
     public app.dispatch.ClientHandle clientHandle;
+    public java.lang.Object first;
+    public java.lang.Object second;
+    public java.lang.String id;
     public RequestState3() {}
 }

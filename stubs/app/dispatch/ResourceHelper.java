@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ResourceHelper {
     public ResourceHelper() {}
+    public static java.lang.String getStringResource(android.content.Context a0, java.lang.String a1) { return null; }
     public static java.lang.String localizeUrl(android.content.Context a0, java.lang.String a1) { return null; }
 }

@@ -5,6 +5,7 @@ public class ResultHolder2 {
     public app.dispatch.ObservableResult results;
     public java.lang.Object requestKey;
     public app.dispatch.ResultHolder2.F_loader loader;
+    public java.util.ArrayList items;
     public ResultHolder2() {}
     public static class F_loader {
         public F_loader() {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ResultHolder3 {
     public java.lang.Object value;
+    public java.util.ArrayList items;
     public ResultHolder3() {}
 }

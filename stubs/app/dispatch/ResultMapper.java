@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface ResultMapper {
     default java.lang.Object apply(java.lang.Object a0) { return null; }
+    static com.meta.metaai.shared.feedback.model.FeedbackSuggestionPreviewState build(com.meta.metaai.imagine.service.model.ImagineGeneratedMedia a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultWrapper {
+    public java.lang.Object value;
     public ResultWrapper(java.lang.Object a0) {}
     public ResultWrapper() {}
     public app.dispatch.QueryResult unwrap() { return null; }

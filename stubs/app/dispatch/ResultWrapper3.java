@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ResultWrapper3 {
+public class ResultWrapper3 extends app.dispatch.SearchResultData {
     public java.lang.Object value;
     public ResultWrapper3(java.lang.Object a0) {}
     public ResultWrapper3() {}

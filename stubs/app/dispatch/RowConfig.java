@@ -4,6 +4,11 @@ package app.dispatch;
 public class RowConfig {
     public app.dispatch.RowTheme theme;
     public app.dispatch.RowStyle style;
-    public RowConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public java.lang.Object background;
+    public java.lang.Object spacing;
+    public android.text.SpannableStringBuilder text;
+    public int iconRes;
+    public app.dispatch.ClickDispatcher11 clickListener;
     public RowConfig() {}
+    public RowConfig(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class RowItem {
+    public java.lang.String worldId;
     public RowItem(java.lang.Object a0, java.lang.Object a1) {}
     public RowItem() {}
 }

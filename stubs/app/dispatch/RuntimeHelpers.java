@@ -20,4 +20,9 @@ public class RuntimeHelpers {
     public static boolean isLoggable(app.dispatch.LogEvent a0) { return false; }
     public static boolean isEnabled(java.lang.Object a0, long a1) { return false; }
     public static java.lang.RuntimeException throwIllegalState() { return null; }
+    public static android.net.Uri parseUri(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException throwInvalidState() { return null; }
+    public static void launchInScope(java.lang.Object a0, java.lang.Object a1) {}
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
+    public static <T> T wrapInValue(java.lang.Object a0) { return null; }
 }

@@ -18,12 +18,12 @@ public class ScreenFragment extends app.dispatch.CameraState {
     public void onDestroyView() {}
     public void onViewCreated(android.view.View a0, android.os.Bundle a1) {}
     public java.lang.Object getScreenArgs() { return null; }
+    public android.content.Context requireContext() { return null; }
+    public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public java.lang.Object getHostState() { return null; }
     public java.lang.Object getArgsHolder() { return null; }
-    public android.content.Context requireContext() { return null; }
     public app.dispatch.ScreenFragment.R_requireArguments requireArguments() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public app.dispatch.PermissionLauncher registerForActivityResult(app.dispatch.ResultContract a0, app.dispatch.LocationResultCallback a1) { return null; }
     public android.app.Activity getActivity() { return null; }
     public java.lang.Object getArgs() { return null; }

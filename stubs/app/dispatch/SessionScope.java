@@ -6,4 +6,5 @@ public class SessionScope implements app.dispatch.CoroutineScope2, app.dispatch.
     public com.dalnera.common.session.UserSession userSession;
     public SessionScope(com.dalnera.common.session.UserSession a0) {}
     public SessionScope() {}
+    public java.lang.Object getOrCreate(java.lang.Class<com.dalnera.inappbrowser.helper.BrowserLinkshimUrlCache> a0, app.dispatch.ViewModelFactory a1) { return null; }
 }

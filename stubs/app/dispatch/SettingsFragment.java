@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SettingsFragment {
     public app.dispatch.SettingsFragment.F_valueHolder valueHolder;
+    public app.dispatch.ActivityConfig activityConfig;
     public java.lang.Object enabledLazy;
     public app.dispatch.LazyValue subtitleLazy;
     public app.dispatch.SettingsFragment.F_hostLazy hostLazy;
@@ -10,6 +11,9 @@ public class SettingsFragment {
     public app.dispatch.SettingsFragment.F_stateFlow stateFlow;
     public app.dispatch.SettingsFragment.F_stateValue stateValue;
     public SettingsFragment() {}
+    public java.lang.String getString(int a0) { return null; }
+    public <T> T getAnalyticsModule() { return null; }
+    public void setCallback(java.lang.Object a0) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T getActivity() { return null; }
     public android.content.Context getContext() { return null; }

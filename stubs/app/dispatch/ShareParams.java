@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ShareParams {
     public ShareParams(int a0) {}
+    public ShareParams(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
     public ShareParams() {}
     public void put(java.lang.String a0, java.lang.String a1) {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ShareTopicOption {
+    public static java.lang.Object KEYWORD_RESPONSES;
+    public static java.lang.Object TOPICS_TO_AVOID;
+    public static java.lang.Object QUESTIONS_AND_ANSWERS;
     public static java.lang.Object DELETE_AI;
     public ShareTopicOption() {}
 }

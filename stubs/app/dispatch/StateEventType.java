@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StateEventType {
+    public static app.dispatch.StateEventType DEFAULT_SURFACE;
     public static app.dispatch.StateEventType CATEGORY_SELECTED;
     public static java.lang.Object SESSION_CLICK;
     public static app.dispatch.StateEventType MENU_CLICK;

@@ -13,6 +13,7 @@ public class StringBuilderUtils {
     public static void applyParentSurface(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void appendPrefix(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static <T> T toStringOf(java.lang.StringBuilder a0) { return null; }
+    public static void appendLiteral(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static <T> T describe(java.lang.Integer a0) { return null; }
     public static void applyBuilderBase(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void applyBuilderHeader(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
@@ -26,7 +27,6 @@ public class StringBuilderUtils {
     public static <T> T appendChar(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static void appendSeparator(java.lang.StringBuilder a0) {}
     public static <T> T intToString(int a0) { return null; }
-    public static void appendLiteral(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static void appendTo(java.io.File a0, java.lang.String a1, java.lang.StringBuilder a2) {}
     public static <T> T toPath(java.io.File a0) { return null; }
     public static void appendWithSeparator(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) {}

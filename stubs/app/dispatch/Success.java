@@ -4,4 +4,5 @@ package app.dispatch;
 public class Success extends app.dispatch.ImagineResult implements app.dispatch.FetchResult {
     public static java.lang.Object INSTANCE;
     public Success() {}
+    public static void deliverResult(kotlin.jvm.functions.Function1 a0, app.dispatch.MediaSelectionResult a1) {}
 }

@@ -8,6 +8,7 @@ public class SyncSessionController {
     public app.dispatch.SyncSessionController.F_handler handler;
     public SyncSessionController() {}
     public static void stopSync(app.dispatch.SyncSessionController a0) {}
+    public static void scheduleSaveInbox(app.dispatch.SyncSessionController a0) {}
     public static class F_appStateFlag {
         public F_appStateFlag() {}
         public boolean check() { return false; }

@@ -3,9 +3,5 @@ package app.dispatch;
 
 public class TaskExecutors {
     public TaskExecutors() {}
-    public static app.dispatch.TaskExecutors.R_get get() { return null; }
-    public static class R_get {
-        public R_get() {}
-        public void execute(app.dispatch.ExportTask a0) {}
-    }
+    public static app.dispatch.TaskExecutor get() { return null; }
 }

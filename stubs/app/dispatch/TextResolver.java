@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class TextResolver {
     public TextResolver() {}
-    public static app.dispatch.TextResolver.R_resolve resolve(android.content.Context a0, app.dispatch.TextValue a1) { return null; }
+    public static app.dispatch.TextResolver.R_resolve resolve(android.content.Context a0, java.lang.Object a1) { return null; }
     public static class R_resolve {
         public R_resolve() {}
         public int length() { return 0; }

@@ -61,4 +61,5 @@ public class ThemeColors {
     public static <T> T resolveAttrColor(android.content.Context a0, int a1) { return null; }
     public static <T> T getContextColor(android.content.Context a0) { return null; }
     public static java.lang.Object getLabel(android.content.Context a0) { return null; }
+    public static java.lang.Integer getAccentTextColor(android.content.Context a0) { return null; }
 }

@@ -59,4 +59,7 @@ public class ToastBuilder {
     public static void enqueue(app.dispatch.ToastQueue a0, app.dispatch.ToastBuilder a1) {}
     public void setPriority(java.lang.Object a0) {}
     public void setOnActionClick(app.dispatch.ToastClickListener a0) {}
+    public java.lang.String category;
+    public void useDefaultStyle() {}
+    public void setAutoDismiss() {}
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class TopicHolder {
+    public java.lang.String text;
+    public app.dispatch.TopicType topicType;
+    public boolean skipLaunch;
     public java.lang.Object topic;
     public TopicHolder() {}
 }

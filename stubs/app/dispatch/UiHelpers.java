@@ -99,4 +99,5 @@ public class UiHelpers {
     public static <T> T getBusinessSessionHelper(java.lang.Object a0) { return null; }
     public static <T> T currentCallback(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static java.lang.String formatLabel(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
+    public static void attachFragmentToContainer(android.os.Bundle a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class VideoGenEnum {
+    public static java.lang.Object ForceDarkMode;
     public static app.dispatch.VideoGenEnum Default;
     public VideoGenEnum() {}
     public static app.dispatch.VideoGenEnum valueOf(java.lang.String a0) { return null; }

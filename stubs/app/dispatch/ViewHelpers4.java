@@ -110,4 +110,6 @@ public class ViewHelpers4 {
         public app.dispatch.AyPromptRequest findItem(java.lang.String a0) { return null; }
     }
     public static com.dalnera.user.model.User nextUser(java.util.Iterator a0) { return null; }
+    public static <T> T newBuilder() { return null; }
+    public static app.dispatch.BundleBuilder createParams(app.dispatch.CallInputFactory a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

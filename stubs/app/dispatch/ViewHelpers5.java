@@ -94,4 +94,6 @@ public class ViewHelpers5 {
         public R_newLinkLauncher() {}
         public void launch() {}
     }
+    public static <T> T newLinkTarget(java.lang.String a0) { return null; }
+    public static app.dispatch.ActionDispatcher4 newActionDispatcher(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewModelBase implements app.dispatch.ProfileEvent2 {
+    public app.dispatch.MemuSwapController swapController;
     public app.dispatch.TreeModel innerData;
     public app.dispatch.AtomicState errorState;
     public boolean isActive;
@@ -14,6 +15,7 @@ public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public void onCleared() {}
     public app.dispatch.ImagineResult getSuccessResult() { return null; }
     public app.dispatch.OptionalResult getOptionalResult() { return null; }
+    public void dispatchAction(app.dispatch.MEmuOnboardingUiAction a0) {}
     public static class F_fieldMap {
         public F_fieldMap() {}
         public boolean getNumber(int a0) { return false; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewModelFactory {
+    public ViewModelFactory(java.lang.Object a0, int a1) {}
     public ViewModelFactory() {}
 }

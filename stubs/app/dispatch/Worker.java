@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Worker {
     public Worker() {}
+    public void dismiss() {}
     public static void stop(app.dispatch.Worker a0) {}
 }

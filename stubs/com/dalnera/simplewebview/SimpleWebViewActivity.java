@@ -3,9 +3,13 @@ package com.dalnera.simplewebview;
 
 public class SimpleWebViewActivity {
     public static app.dispatch.ActivityExtras EXTRAS;
+    public static app.dispatch.ActivityExtras launcher;
     public static app.dispatch.ActivityExtras LAUNCHER;
     public static app.dispatch.ActivityExtras Companion;
     public static java.lang.Object LAUNCH_TARGET;
     public static app.dispatch.WebViewFlags LAUNCH_FLAGS;
     public SimpleWebViewActivity() {}
+    public static class launcher {
+        public launcher() {}
+    }
 }

@@ -118,7 +118,7 @@ public final class ActionClickListener3 extends ColoredClickableSpan {
                 String errorCode = ((EligibilityInfo) fragment.stateHolder.getValue()).text;
                 Preconditions.checkArgument(session, 0);
                 Preconditions.checkNotNullArgument(analytics);
-                AnalyticsEvent3 eventB = AnalyticsFactory.getClient(analytics, session).newEvent("instagram_bc_ads_ppl_boost_eligibility_error");
+                AnalyticsEvent3 eventB = AnalyticsFactory.<AnalyticsClient>getClient(analytics, session).newEvent("instagram_bc_ads_ppl_boost_eligibility_error");
                 eventB.putString("event", "instagram_bc_ad_ppl_boost_eligibility_error_surface_guidelines");
                 UiAnalyticsHelpers.logMediaErrorCodes(eventB, null, errorCode, entrypoint, errorCodes);
                 Context ctx = fragment.requireContext();
@@ -135,7 +135,7 @@ public final class ActionClickListener3 extends ColoredClickableSpan {
                 BaseFragment fragment = (BaseFragment) primary;
                 UserSession session = fragment.getSession();
                 Preconditions.checkNotNullArgument(session);
-                WebNavigator.openUrl(ctx, session,
+                WebUrlOpener.openUrl(ctx, session,
                         "https://www.facebook.com/help/instagram/1754230088373607?ref=learn_more",
                         ErrorFactory3.getStringRes(ctx, 2131968738));
                 return;

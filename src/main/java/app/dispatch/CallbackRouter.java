@@ -740,7 +740,7 @@ public final class CallbackRouter extends FunctionReferenceBase implements Funct
             case 28: {
                 CanvasResponse response = (CanvasResponse) arg;
                 CanvasCreationViewModel value3 = (CanvasCreationViewModel) ((CanvasCreationHolder) ReceiverHelpers.getReceiver(response, this)).viewModelFlow.getValue();
-                CanvasGeneratedMedia canvasMedia = MediaMapper.toCanvasMedia(response.media);
+                CanvasGeneratedMedia canvasMedia = CanvasMediaMapper.toCanvasMedia(response.media);
                 ImagineCanvasParams params = value3.params;
                 String s8 = params.editMediaId;
                 // A result goes straight to onMediaReady unless an edit media id is set and the
@@ -771,7 +771,7 @@ public final class CallbackRouter extends FunctionReferenceBase implements Funct
                 for (Object element : list2) {
                     // Each generated media becomes a selectable entry with its flag set to false;
                     // order and count follow the input list.
-                    list4.add(MediaMapper.toSelectable((CanvasGeneratedMedia) element, false));
+                    list4.add(CanvasMediaMapper.toSelectable((CanvasGeneratedMedia) element, false));
                 }
                 MediaSelectionResult selectionResult = new MediaSelectionResult();
                 selectionResult.items = list4;
@@ -1151,10 +1151,10 @@ public final class CallbackRouter extends FunctionReferenceBase implements Funct
             case 61: {
                 LikenessPermission permission2 = (LikenessPermission) arg;
                 ImagineMEmuViewModel viewModel2 = (ImagineMEmuViewModel) ReceiverHelpers.getReceiver(permission2, this);
-                MemuViewState current = viewModel2.viewState;
+                RecordingViewState current = viewModel2.viewState;
                 // The view state is replaced by a copy with only the permission changed, before
                 // handleResult runs.
-                viewModel2.viewState = new MemuViewState(current.flow, current.config, permission2, current.sessionId, current.items);
+                viewModel2.viewState = new RecordingViewState(current.images, current.audioState, permission2, current.errorMessage, current.pendingItems);
                 ImagineMEmuViewModel.handleResult(viewModel2, null);
                 break;
             }

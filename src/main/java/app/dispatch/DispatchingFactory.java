@@ -57,7 +57,8 @@ public final class DispatchingFactory extends LambdaBase implements ZeroArgFunct
                     // The initial state is EMPTY. Three rows are then keyed by visibility: LOADING
                     // gets only a background, EMPTY gets the header text and an optional link, and
                     // ERROR gets the refresh icon and a click handler.
-                    final ViewVisibility empty = featuredItemsState.state = ViewVisibility.EMPTY;
+                    final ViewVisibility empty = ViewVisibility.EMPTY;
+                    featuredItemsState.state = empty;
                     final ViewVisibility loading = ViewVisibility.LOADING;
                     final RowConfig rowConfig = new RowConfig();
                     rowConfig.background = BuilderHelper.newBuilder(requireContext);
@@ -128,7 +129,7 @@ public final class DispatchingFactory extends LambdaBase implements ZeroArgFunct
                         final Intent intent = FeedQueueEvent.getIntent();
                         intent.setFlags(268435456);
                         intent.setData(fbProtocolUri);
-                        if (!ActivityLauncher4.canResolveIntent(requireContext2, intent)) {
+                        if (!ExternalAppLauncher.canResolveIntent(requireContext2, intent)) {
                             // Fall back to the store page when the app cannot handle the intent
                             final android.net.Uri.Builder appendQueryParameter = FacebookApplicationInstaller.BASE_URI.buildUpon().appendQueryParameter("id", "com.whatsapp");
                             // %3D decodes to '=', so the referrer value carries the source as a
@@ -138,7 +139,7 @@ public final class DispatchingFactory extends LambdaBase implements ZeroArgFunct
                                 appendQueryParameter.appendQueryParameter("referrer", decode);
                             }
                             final Uri build = appendQueryParameter.build();
-                            ActivityLauncher4.openUri(requireContext2, build);
+                            ExternalAppLauncher.openUri(requireContext2, build);
                         }
                     } else {
                         // When the app is installed, a share builder is launched instead. It
@@ -157,7 +158,7 @@ public final class DispatchingFactory extends LambdaBase implements ZeroArgFunct
                 }
                 case 8: {
                     final Uri string2 = ErrorFactory3.parseUri(StringTable3.getString(125));
-                    ActivityLauncher4.openUri((Context)this.target, string2);
+                    ExternalAppLauncher.openUri((Context)this.target, string2);
                     return UnitResult.INSTANCE;
                 }
                 case 7: {

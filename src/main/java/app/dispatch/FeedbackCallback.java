@@ -55,7 +55,7 @@ public final class FeedbackCallback extends LambdaBase implements Function1 {
         String message;
         switch (branch) {
             case 0: {
-                ResultHolder holder = (ResultHolder) arg;
+                KeyedResultHolder holder = (KeyedResultHolder) arg;
                 // The holder is checked before either path, so the check runs even when enabled is
                 // false and the holder is not read.
                 Checks.checkElement(holder, 0);
@@ -98,7 +98,7 @@ public final class FeedbackCallback extends LambdaBase implements Function1 {
                 Function1 callback = (Function1) this.primary;
                 // Both inputs are reduced to 1 or 0 before combining, so an active state with
                 // enabled gives combineFlags(1, 1).
-                Object result = CoreUtils.combineFlags(StateChecks.isActive(((StateSource) this.secondary).getState()) ? 1 : 0, enabled ? 1 : 0);
+                Object result = CoreUtils.combineFlags(StateChecks.isActive(((JobStateSource) this.secondary).getState()) ? 1 : 0, enabled ? 1 : 0);
                 callback.invoke(result);
                 break;
             }
@@ -110,7 +110,7 @@ public final class FeedbackCallback extends LambdaBase implements Function1 {
                 PendingRequest request = factory.create(key);
                 Object extra = this.secondary;
                 boolean flag = enabled;
-                request.enqueue(new RequestCallback(factory, extra, key, 1, flag));
+                request.enqueue(new FeedbackRequestCallback(factory, extra, key, 1, flag));
                 break;
             }
             case 4: {

@@ -177,7 +177,7 @@ public final class MultiActionLambda3 extends LambdaBase implements TwoArgFuncti
                 // The prompt event is logged even when the camera cannot be opened.
                 case 5: {
                     QuickSnapPrompt prompt = (QuickSnapPrompt) obj;
-                    String mediaId = ComposeHelpers2.castStringChecked(obj2, prompt);
+                    String mediaId = ComposeHelpers2.checkedString(obj2, prompt);
                     QuickSnapViewerFragment viewerFragment = (QuickSnapViewerFragment) ((QuickSnapViewerController) this.arg).fragment;
                     QuickSnapLogger logger = QuickSnapLoggers.forSession(viewerFragment.getSession());
                     String promptId = prompt.getId();
@@ -323,7 +323,7 @@ public final class MultiActionLambda3 extends LambdaBase implements TwoArgFuncti
                         Checks.checkParameterNotNull(session, requiredFlag);
                         ClipsShare share = ClipsShareHelper.buildShare(session, mediaId, moduleName, ownerId, sourceId, sourceType, entryPoint, sessionId,
                                 StringResources3.getConfigSwitch(339), position, requiredFlag != 0);
-                        ShareTarget shareTarget = share.target;
+                        ClipsShareTarget shareTarget = share.target;
                         Recipient recipient = RecipientMapper.map(shareTarget.getUser());
                         String threadId = share.thread.getThreadId();
                         List recipientIds = ErrorFactory3.singletonList(recipient.getId());

@@ -389,7 +389,7 @@ public final class ReferenceDispatcher extends BoundFunctionReference implements
                 } else {
                     UserSession userSession = cryptoFactory.userSession;
                     Checks.checkParameter(userSession, 0);
-                    long configValue = ((MobileConfigUnsafeContext) MobileConfigLookup.getConfig(userSession)).C8J(36596321112558595L);
+                    long configValue = ((MobileConfigUnsafeContext) MobileConfigProvider.resolveConfig(userSession)).C8J(36596321112558595L);
                     // z6 is set when encryption was requested, in TEST mode, or when the config
                     // value is exactly 2; any other config value alone leaves it false.
                     if (z5 || e2eeMode == E2eeMode.TEST || configValue == 2) {

@@ -199,7 +199,7 @@ public final class StateUpdateContinuation extends A6Y implements LEN {
                     LeadFormIntf formResult = ((SearchResultData) (ResultWrapper3) ((ViewModelWrapper2) event).value).formResult;
                     String updatedFormId = formResult != null ? formResult.getFormId() : null;
 
-                    // Both the success and the error events clear this flag, and only NoOpListener
+                    // Both the success and the error events clear this flag, and only LoadingResult
                     // sets it.
                     ViewHelpers4.setEoFlag(ctrl.eoState, false);
                     ComposeResult scope = ChildBuilder.scopeOf(ctrl);
@@ -213,7 +213,7 @@ public final class StateUpdateContinuation extends A6Y implements LEN {
                     // An error event launches the same action with no form id and refreshed false.
                     ErrorFactory3.launchIn(new FormUpdateAction(ctrl4, null, null, 1, false), errorScope);
                 } else {
-                    if (!(event instanceof NoOpListener)) {
+                    if (!(event instanceof LoadingResult)) {
                         throw ErrorFactory3.createUnknownException();
                     }
                     LeadGenController ctrl5 = (LeadGenController) this.secondary;

@@ -53,7 +53,7 @@ public final class TaskLambda extends LambdaBase
                 Cache cache = registry.get();
                 Settings settings = (Settings) registry.settings.getValue();
                 // The same executor is passed for both executor parameters of LoaderEntry.
-                Executor executor = ((ExecutorHolder) args.executorHolder).executor;
+                Executor executor = ((TaskExecutorHolder) args.executorHolder).executor;
                 Scheduler scheduler = args.scheduler;
                 result.put(key, new LoaderEntry(builder, settings, scheduler, cache, executor, executor));
             }
@@ -67,7 +67,7 @@ public final class TaskLambda extends LambdaBase
             Registry registry = args.registry;
             Cache cache = registry.get();
             Settings settings = (Settings) registry.settings.getValue();
-            Executor executor = ((ExecutorHolder) args.executorHolder).executor;
+            Executor executor = ((TaskExecutorHolder) args.executorHolder).executor;
             Scheduler scheduler = args.scheduler;
             return new LoaderEntry(builder, settings, scheduler, cache, executor, executor);
         } else if (idx == 2) {
@@ -77,7 +77,7 @@ public final class TaskLambda extends LambdaBase
             Registry registry = args.registry;
             Cache cache = registry.get();
             Settings settings = (Settings) registry.settings.getValue();
-            Executor executor = ((ExecutorHolder) args.executorHolder).executor;
+            Executor executor = ((TaskExecutorHolder) args.executorHolder).executor;
             Scheduler scheduler = args.scheduler;
             return new LoaderEntry(builder, settings, scheduler, cache, executor, executor);
         } else if (idx == 5) {
@@ -93,7 +93,7 @@ public final class TaskLambda extends LambdaBase
                     result.add(metadata);
                 }
             }
-            ResultHolder state = new ResultHolder();
+            TaskResultHolder state = new TaskResultHolder();
             state.items = result;
             // The volatile write orders the store to state.items before the state is published
             // through setState.

@@ -2,11 +2,14 @@
 package com.dalnera.bloks.hosting;
 
 public class IgBloksScreenConfig {
+    public java.lang.Object navigationMode;
+    public int flags;
     public boolean isFullScreen;
     public java.lang.String title;
     public java.lang.String appId;
     public boolean isModal;
     public boolean showToolbar;
+    public java.lang.Object presentationStyle;
     public boolean enableBackNavigation;
     public boolean enableSwipeDismiss;
     public boolean enableTransparentStatusBar;

@@ -7,6 +7,7 @@ public class MediaExtKt {
     public static boolean A2o(com.dalnera.feed.media.Media a0) { return false; }
     public static com.dalnera.user.model.User A0t(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void A13(com.dalnera.feed.media.Media a0) {}
+    public static java.lang.String normalizeId(java.lang.String a0) { return null; }
     public static app.dispatch.FeedListState toFeedListState(java.lang.Object a0) { return null; }
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
@@ -20,7 +21,7 @@ public class MediaExtKt {
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.Object getMediaExtId(com.dalnera.feed.media.Media a0) { return null; }
-    public static <T> T getMediaKey(com.dalnera.feed.media.Media a0) { return null; }
+    public static <T> T getMediaKey(java.lang.Object a0) { return null; }
     public static boolean requiresTrackSource(com.dalnera.feed.media.Media a0) { return false; }
     public static <T> T getLoggingId(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.user.model.User getAdvertiser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
@@ -54,6 +55,7 @@ public class MediaExtKt {
     public static java.lang.String getCaptionText(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getShareToken(java.lang.Object a0) { return null; }
     public static java.util.List A25(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getMediaIdForKey(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static boolean hasPreview(java.lang.Object a0) { return false; }
     public static void setSocialContext(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public static java.lang.String toIdString(java.lang.Object a0) { return null; }

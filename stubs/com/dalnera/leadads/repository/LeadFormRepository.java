@@ -2,6 +2,7 @@
 package com.dalnera.leadads.repository;
 
 public class LeadFormRepository {
+    public java.lang.Object context;
     public LeadFormRepository() {}
     public java.lang.Object fetchLeadForm(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.SuspendContinuation a3) { return null; }
 }

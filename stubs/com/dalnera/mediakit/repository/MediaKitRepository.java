@@ -2,9 +2,15 @@
 package com.dalnera.mediakit.repository;
 
 public class MediaKitRepository {
+    public com.dalnera.mediakit.repository.MediaKitRepository.F_store store;
     public MediaKitRepository() {}
     public java.lang.Object fetchMediaKit(app.dispatch.SuspendContinuation2 a0) { return null; }
     public java.lang.Object updateMediaKit(java.lang.Object a0, app.dispatch.SuspendContinuation2 a1) { return null; }
     public java.lang.Object fetchSection(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
     public java.lang.Object saveSection(java.lang.Object a0, app.dispatch.SuspendContinuationAlt a1) { return null; }
+    public static void refresh(com.dalnera.mediakit.repository.MediaKitRepository a0) {}
+    public static class F_store {
+        public java.util.ArrayList items;
+        public F_store() {}
+    }
 }

@@ -1,13 +1,15 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.model.direct;
 
-public class DirectThreadKey {
+public class DirectThreadKey implements android.os.Parcelable {
     public java.lang.String threadV2Id;
     public java.lang.String threadId;
     public java.lang.String fbidString;
     public java.lang.String secondaryThreadId;
     public java.util.ArrayList<java.lang.String> recipientIds;
     public DirectThreadKey(java.lang.Object a0) {}
-    public DirectThreadKey(java.lang.String a0, java.lang.Object a1) {}
+    public DirectThreadKey(java.lang.String a0, java.util.List a1) {}
     public DirectThreadKey() {}
+    public int describeContents() { return 0; }
+    public void writeToParcel(android.os.Parcel a0, int a1) {}
 }

@@ -21,4 +21,5 @@ public class GraphQlCallInput {
         public void A0E(app.dispatch.CallInputSetter a0, java.lang.String a1) {}
     }
     public java.util.TreeMap getParams() { return null; }
+    public java.util.TreeMap toTreeMap() { return null; }
 }

@@ -2,6 +2,6 @@
 package com.dalnera.leadgen.core.api;
 
 public class LeadGenInfoFieldData {
-    public LeadGenInfoFieldData(java.lang.String a0, java.util.ArrayList<java.lang.String> a1, boolean a2) {}
+    public LeadGenInfoFieldData(java.lang.String a0, java.lang.Object a1, boolean a2) {}
     public LeadGenInfoFieldData() {}
 }

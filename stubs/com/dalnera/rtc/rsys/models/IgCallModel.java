@@ -8,4 +8,5 @@ public class IgCallModel {
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public java.lang.String serverInfoData;
     public java.util.ArrayList<com.dalnera.rtc.rsys.models.ParticipantModel> participants;
+    public java.lang.Object localCallId;
 }

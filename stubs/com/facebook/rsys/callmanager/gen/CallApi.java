@@ -3,5 +3,6 @@ package com.facebook.rsys.callmanager.gen;
 
 public class CallApi {
     public CallApi() {}
+    public void accept(boolean a0, boolean a1, boolean a2) {}
     public void removeWhenEnded() {}
 }

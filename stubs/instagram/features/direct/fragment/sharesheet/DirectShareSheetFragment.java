@@ -2,6 +2,7 @@
 package instagram.features.direct.fragment.sharesheet;
 
 public class DirectShareSheetFragment {
+    public app.dispatch.ReshareQpUtil reshareQPUtil;
     public app.dispatch.ShareSearchSession searchSession;
     public java.lang.String searchQuery;
     public DirectShareSheetFragment() {}

@@ -2,6 +2,12 @@
 package com.dalnera.settings2.core.data.repository;
 
 public class SettingsRepository {
+    public app.dispatch.EventEmitter settingEvents;
+    public com.dalnera.settings2.core.data.SettingsNetworkInteractor networkInteractor;
+    public app.dispatch.MapHolder settingIdMap;
+    public app.dispatch.EventEmitter errorEvents;
+    public com.dalnera.settings2.core.data.repository.SettingsRepository.F_pendingStore pendingStore;
+    public app.dispatch.EventEmitter pendingRequestIds;
     public app.dispatch.UpdateScope updateScope;
     public com.dalnera.settings2.core.services.Settings2Service service;
     public java.lang.String sessionId;
@@ -9,12 +15,16 @@ public class SettingsRepository {
     public com.dalnera.settings2.core.data.repository.SettingsRepository.F_pendingChanges pendingChanges;
     public app.dispatch.EventEmitter preChangeEvents;
     public app.dispatch.EventEmitter successEvents;
-    public app.dispatch.EventEmitter errorEvents;
     public app.dispatch.EventEmitter changeEvents;
     public SettingsRepository() {}
+    public app.dispatch.Payload buildPendingRequest(app.dispatch.SettingRef a0) { return null; }
     public app.dispatch.Payload getSetting(app.dispatch.SettingKey a0) { return null; }
     public static boolean shouldEmitChange(com.dalnera.settings2.core.data.repository.SettingsRepository a0, app.dispatch.SettingKey a1) { return false; }
     public void setValue(java.lang.Object a0, app.dispatch.SettingId a1, boolean a2) {}
+    public static class F_pendingStore {
+        public F_pendingStore() {}
+        public void save(app.dispatch.Payload a0, java.lang.String a1) {}
+    }
     public static class F_pendingChanges {
         public F_pendingChanges() {}
         public boolean containsKey(app.dispatch.SettingKey a0) { return false; }

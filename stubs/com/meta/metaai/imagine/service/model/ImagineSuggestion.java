@@ -3,5 +3,8 @@ package com.meta.metaai.imagine.service.model;
 
 public class ImagineSuggestion {
     public java.lang.Object name;
+    public app.dispatch.SuggestionType type;
+    public boolean isCreated;
+    public boolean id;
     public ImagineSuggestion() {}
 }

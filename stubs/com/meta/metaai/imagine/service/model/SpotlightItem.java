@@ -2,10 +2,7 @@
 package com.meta.metaai.imagine.service.model;
 
 public class SpotlightItem {
-    public com.meta.metaai.imagine.service.model.SpotlightItem.F_suggestions suggestions;
+    public java.util.List suggestions;
     public SpotlightItem() {}
-    public static class F_suggestions {
-        public F_suggestions() {}
-        public java.util.Iterator iterator() { return null; }
-    }
+    public boolean isTopical() { return false; }
 }

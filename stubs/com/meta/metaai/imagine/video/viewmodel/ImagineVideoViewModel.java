@@ -4,9 +4,13 @@ package com.meta.metaai.imagine.video.viewmodel;
 public class ImagineVideoViewModel {
     public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_generationState generationState;
     public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_responseTracker responseTracker;
+    public com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel.F_uiState uiState;
+    public app.dispatch.StateStore mutableUiState;
     public android.app.Application application;
     public java.lang.Object durationSource;
     public ImagineVideoViewModel() {}
+    public static app.dispatch.VideoSessionState getSession(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) { return null; }
+    public void onSectionSelected(app.dispatch.VideoPromptEvent a0) {}
     public static void reload(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0) {}
     public static void onFileReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.io.File a1, boolean a2) {}
     public static void onGenerationReady(com.meta.metaai.imagine.video.viewmodel.ImagineVideoViewModel a0, java.lang.Object a1, java.lang.Object a2) {}
@@ -18,5 +22,9 @@ public class ImagineVideoViewModel {
         public F_responseTracker() {}
         public void add(com.meta.metaai.imagine.video.model.ImagineVideoResponse a0) {}
         public com.meta.metaai.imagine.video.model.ImagineVideoResponse latest() { return null; }
+    }
+    public static class F_uiState {
+        public F_uiState() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

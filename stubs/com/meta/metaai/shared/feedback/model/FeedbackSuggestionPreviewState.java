@@ -2,5 +2,6 @@
 package com.meta.metaai.shared.feedback.model;
 
 public class FeedbackSuggestionPreviewState {
+    public com.meta.metaai.shared.feedback.model.FeedbackMedia media;
     public FeedbackSuggestionPreviewState() {}
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class BuildArgs {
+    public app.dispatch.Registry registry;
+    public java.lang.Object executorHolder;
+    public app.dispatch.Scheduler scheduler;
+    public BuildArgs() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ItemRenderer.java); members as the built files use them (tools/standins).
+package app.dispatch;
+
+public class ItemRenderer {
+    public java.lang.Object host;
+    public android.app.Activity activity;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.AnalyticsHolder analyticsHolder;
+    public ItemRenderer() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class Mutation {
+    public Mutation(java.lang.Integer a0) {}
+    public Mutation() {}
+    public void set(java.lang.Object a0, java.lang.Object a1) {}
+}

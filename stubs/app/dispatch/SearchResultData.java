@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchResultData {
+    public app.dispatch.FormRef formRef;
+    public app.dispatch.LeadFormSource formResult;
+    public SearchResultData() {}
+}

@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionManager {
+    public app.dispatch.SessionManager.F_igdSession igdSession;
+    public SessionManager() {}
+    public static class F_igdSession {
+        public F_igdSession() {}
+        public void start() {}
+        public void end() {}
+    }
+}

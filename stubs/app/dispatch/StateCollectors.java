@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StateCollectors {
+    public StateCollectors() {}
+    public static app.dispatch.StateCollectors.R_collect collect(app.dispatch.ComposeContext a0, java.lang.Object a1) { return null; }
+    public static class R_collect {
+        public R_collect() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}

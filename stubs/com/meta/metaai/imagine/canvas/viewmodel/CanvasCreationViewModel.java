@@ -1,0 +1,18 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.imagine.canvas.viewmodel;
+
+public class CanvasCreationViewModel {
+    public com.meta.metaai.imagine.creation.model.ImagineCanvasParams params;
+    public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_session session;
+    public java.lang.Object entryPoint;
+    public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_onMediaReady onMediaReady;
+    public CanvasCreationViewModel() {}
+    public static class F_session {
+        public F_session() {}
+        public void reset() {}
+    }
+    public static class F_onMediaReady {
+        public F_onMediaReady() {}
+        public void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    }
+}
