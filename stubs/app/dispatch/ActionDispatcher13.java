@@ -87,4 +87,7 @@ public class ActionDispatcher13 {
         if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
         return (com.dalnera.common.ui.widget.imageview.IgImageView) found;
     }
+    public static java.lang.Object runWithContext(java.lang.Object a0, app.dispatch.CoroutineTask2 a1, java.lang.Object a2, app.dispatch.GenAiSuspendAction a3) { return null; }
+    public static app.dispatch.GraphQlParams withData(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
+    public static void dispatchWebView(android.content.Context a0, java.lang.Object a1, app.dispatch.ActivityExtras a2, java.lang.Object a3, java.lang.String a4) {}
 }

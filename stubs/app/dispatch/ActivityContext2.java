@@ -64,4 +64,5 @@ public class ActivityContext2 {
         public app.dispatch.CaptionsState captionsState;
         public R_getViewModel() {}
     }
+    public static java.util.ArrayList toList(android.text.InputFilter[] a0) { return null; }
 }

@@ -71,4 +71,10 @@ public class ActivityLookup {
     public static android.content.Context contextOf(java.lang.Object o) { return o instanceof android.view.View ? ((android.view.View) o).getContext() : (android.content.Context) o; }
     public static android.widget.FrameLayout createFrameLayout(android.content.Context context) { return new android.widget.FrameLayout(context); }
     public static android.view.View viewOf(java.lang.Object o) { return (android.view.View) o; }
+    public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityLookup.R_resolveViewData resolveViewData(java.lang.Object a0) { return null; }
+    public static class R_resolveViewData {
+        public com.meta.metaai.imagine.model.ImagineSource source;
+        public R_resolveViewData() {}
+    }
 }

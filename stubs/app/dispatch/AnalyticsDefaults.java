@@ -115,4 +115,5 @@ public class AnalyticsDefaults {
     public static android.os.Bundle buildArguments(java.lang.String a0, java.lang.Object a1, app.dispatch.Pair4 a2) { return null; }
     public static app.dispatch.ActivityHelper createBottomSheet(app.dispatch.SearchState a0) { return null; }
     public static void showFragment(java.lang.Object a0, app.dispatch.PromptFragment a1, app.dispatch.ActivityHelper a2) {}
+    public static app.dispatch.DialogBuilder newDialogBuilder(java.lang.Object a0) { return null; }
 }

@@ -204,4 +204,5 @@ public class CommonHelpers {
     public static boolean isFlagEnabled(app.dispatch.MobileConfig config, long flag) { return false; }
     public static boolean isFlagEnabledFor(app.dispatch.ConfigScopes scope, app.dispatch.MobileConfig config, long flag) { return isFlagEnabled(config, flag); }
     public static java.lang.String newSessionId() { return java.util.UUID.randomUUID().toString(); }
+    public static java.util.TreeMap buildMap(app.dispatch.EmptyBuilder a0) { return null; }
 }

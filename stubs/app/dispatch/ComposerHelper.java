@@ -51,4 +51,5 @@ public class ComposerHelper {
     public static java.lang.Object createHandler(app.dispatch.UiComposer a0, app.dispatch.EditSession a1, int a2) { return null; }
     public static boolean signToBoolean(int a0) { return false; }
     public static long defaultHorizontalMargin() { return 0L; }
+    public static int requireArgs(java.lang.Object a0, java.lang.Object a1) { return 0; }
 }

@@ -97,4 +97,5 @@ public class Constants {
     public static final java.lang.Object PLAYBACK_PAUSED = new java.lang.Object();
     public static java.lang.Object DESTRUCTIVE;
     public static java.lang.Object SUCCESS;
+    public static java.lang.Object SECOND;
 }

@@ -463,4 +463,9 @@ public class Constants2 {
     public static java.lang.Integer TIMER_EVENT;
     public static final java.lang.Integer KIND_START = 1;
     public static final java.lang.Integer KIND_END = 2;
+    public static java.lang.Integer DEFAULT_ALIGN;
+    public static java.lang.Integer NO_ALIGN;
+    public static int TYPE_A;
+    public static java.lang.Integer MODE_A;
+    public static java.lang.Integer MODE_B;
 }

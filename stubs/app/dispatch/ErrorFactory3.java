@@ -424,4 +424,8 @@ public class ErrorFactory3 {
     public static java.util.AbstractMap newHashMap(int a0) { return null; }
     public static app.dispatch.Pair4 createPair(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.lang.String getString(android.content.res.Resources res, java.lang.String arg, int id) { return res.getString(id, arg); }
+    public static <T> T newBundle() { return null; }
+    public static java.lang.RuntimeException createUnknownException() { return null; }
+    public static boolean requireAll(int a0, android.content.Context a1, app.dispatch.MediaData a2) { return false; }
+    public static app.dispatch.AnalyticsEvent5 withEventId(java.lang.Object a0, int a1) { return null; }
 }

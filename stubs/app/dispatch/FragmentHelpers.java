@@ -5,6 +5,7 @@ public class FragmentHelpers {
     public FragmentHelpers() {}
     public static <T> T createAccessor(app.dispatch.BidirectionalUpsellScreen a0, int a1) { return null; }
     public static void finish(app.dispatch.CreatorSettingsFragment a0) {}
+    public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static app.dispatch.ActionCallback2 getCallback(app.dispatch.MovieGenPresetsFragment a0) { return null; }
     public static kotlinx.coroutines.CoroutineScope lifecycleScopeOf(androidx.lifecycle.LifecycleOwner owner) { return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner); }
     public static app.dispatch.FragmentDialogBuilder dialogBuilder(androidx.fragment.app.Fragment fragment) { return new FragmentDialogBuilder(fragment); }

@@ -62,4 +62,7 @@ public class ToastBuilder {
     public void setIconRes(int a0) {}
     public void setIconType(java.lang.Object a0) {}
     public void setAction(app.dispatch.ClipsActionDispatcher a0) {}
+    public java.lang.String category;
+    public void useDefaultStyle() {}
+    public void setAutoDismiss() {}
 }

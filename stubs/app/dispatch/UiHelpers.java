@@ -101,4 +101,5 @@ public class UiHelpers {
     public static java.lang.String formatLabel(android.content.Context a0, java.lang.String a1, java.lang.String a2, int a3) { return null; }
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
     public static com.dalnera.feed.media.Media nextMedia(java.util.Iterator a0) { return null; }
+    public static void attachFragmentToContainer(android.os.Bundle a0, java.lang.Object a1, java.lang.Object a2) {}
 }

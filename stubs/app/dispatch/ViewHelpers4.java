@@ -121,4 +121,6 @@ public class ViewHelpers4 {
         if (b.negativeText != 0) d.setNegativeButton(b.negativeText, (android.content.DialogInterface.OnClickListener) b.negativeListener);
         d.show();
     }
+    public static <T> T newBuilder() { return null; }
+    public static app.dispatch.BundleBuilder createParams(app.dispatch.CallInputFactory a0, java.lang.String a1, java.lang.String a2) { return null; }
 }
