@@ -82,4 +82,7 @@ public class ActionDispatcher13 {
     public static boolean isSupported() { return false; }
     public static void dispatchFields(java.lang.String a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.String a2, com.dalnera.user.model.User a3) {}
     public static java.lang.String getUsername(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
+    public static <T> T resolveStyle(int a0) { return null; }
+    public static void logSettingTap(app.dispatch.ClipsDataStore a0, app.dispatch.AnalyticsModule a1, java.lang.String a2, java.lang.String a3) {}
+    public static app.dispatch.DialogBuilder dialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
 }

@@ -110,4 +110,5 @@ public class AnalyticsDefaults {
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
     public static java.lang.Long buildEvent(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static <T> T defaultContext() { return null; }
+    public static <T> T scopeOf(app.dispatch.AiMessagingControlsFragment a0) { return null; }
 }

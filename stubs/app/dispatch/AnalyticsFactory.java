@@ -75,4 +75,9 @@ public class AnalyticsFactory {
     public static app.dispatch.AnalyticsFactory.R_getClient getClient(java.lang.Object a0) { return null; }
     public static androidx.compose.runtime.MutableState createMutableState(app.dispatch.StateScope a0, java.lang.Boolean a1) { return null; }
     public static app.dispatch.AnalyticsClient createForSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.AnalyticsFactory.R_forModule forModule(app.dispatch.AnalyticsModule a0, app.dispatch.ClipsDataStore a1) { return null; }
+    public static class R_forModule {
+        public R_forModule() {}
+        public <T> T createEvent(java.lang.String a0) { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsLogger10 {
+    public java.lang.Object eventLogger;
     public java.lang.Object primaryBitmap;
     public java.lang.Object secondaryBitmap;
     public java.lang.Object tertiaryBitmap;

@@ -10,4 +10,6 @@ public class AnimatorFactory {
     public app.dispatch.AnimatorFactory setReverse(boolean a0) { return this; }
     public void start() {}
     public static app.dispatch.PropertyAnimatorHolder create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void fadeOut(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
+    public void fadeIn(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
 }

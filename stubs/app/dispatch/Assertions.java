@@ -100,4 +100,6 @@ public class Assertions {
     public static java.lang.String formatText(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3) { return null; }
     public static app.dispatch.ComposerConfig2 createBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
+    public static <T> T bottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.common.session.UserSession getSession(app.dispatch.AiMessagingControlsFragment a0) { return null; }
 }

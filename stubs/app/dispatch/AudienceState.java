@@ -17,6 +17,7 @@ public class AudienceState {
     public boolean hasPendingChange;
     public java.lang.Object audiences;
     public AudienceState() {}
+    public static <T> T copy(app.dispatch.AudienceExpansion a0, java.lang.Object a1, app.dispatch.AudienceState a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9, int a10, boolean a11) { return null; }
     public void dispatch(java.lang.Object a0) {}
     public void apply(app.dispatch.AudienceRequest a0) {}
     public void post(java.lang.Object a0) {}

@@ -92,4 +92,5 @@ public class BooleanParcelReader {
     public static int getDropDownOffset(android.content.Context a0) { return 0; }
     public static boolean readFlag(android.os.Parcel a0) { return false; }
     public static java.lang.String generateId() { return null; }
+    public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class BottomSheetBuilder2 {
+    public boolean hasDragHandle;
+    public java.lang.String titleText;
+    public boolean dismissible;
+    public java.lang.Object actionListener;
+    public java.lang.String actionText;
+    public boolean showCloseButton;
+    public boolean cancelOnTouchOutside;
     public app.dispatch.BottomSheetDelegate sheetDelegate;
     public app.dispatch.PetClickListener dismissListener;
     public boolean cancelable;

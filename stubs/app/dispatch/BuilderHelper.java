@@ -6,6 +6,10 @@ public class BuilderHelper {
     public static void setEntryPoint(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public static <T> T toStringId(app.dispatch.ThreadId a0) { return null; }
     public static app.dispatch.GridAdapterItems createFeedListSorter(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsLogger10 loggerFor(app.dispatch.AudienceSettingsFragment a0) { return null; }
+    public static void schedule(com.dalnera.common.session.UserSession a0, app.dispatch.ThreadSettingRequest a1) {}
+    public static boolean isSelfThread(app.dispatch.ThreadInfo a0) { return false; }
+    public static void showBottomSheet(androidx.fragment.app.Fragment a0, app.dispatch.LockedChatNuxFragment a1, app.dispatch.AudienceViewModel a2) {}
     public static void setText(app.dispatch.DeferredView a0, java.lang.CharSequence a1) {}
     public static <T> T idOrNull(java.lang.Object a0) { return null; }
     public static void setEventName(app.dispatch.AnalyticsEvent5 a0, java.lang.String a1) {}

@@ -164,4 +164,5 @@ public class CollectionsBase {
     public static java.lang.String toStringOf(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static int asInt(java.lang.Object a0) { return 0; }
     public static boolean asBoolean(java.lang.Object a0) { return false; }
+    public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
 }

@@ -3,7 +3,6 @@ package app.dispatch;
 
 public class ComposeThreadGroup extends app.dispatch.DialogBuilder {
     public ComposeThreadGroup() {}
-    public void setMessageRes(int a0) {}
     public void setButton(app.dispatch.PromptClickListener a0, java.lang.Object a1, int a2) {}
     public void setNegativeButton(app.dispatch.PromptClickListener a0) {}
 }

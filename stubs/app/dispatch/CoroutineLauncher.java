@@ -17,4 +17,5 @@ public class CoroutineLauncher {
     public static app.dispatch.ElementKey async(java.lang.Object a0, app.dispatch.StateMachineLambda2 a1, app.dispatch.CoroutineScope2 a2) { return null; }
     public static app.dispatch.ElementKey launch(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2, app.dispatch.ScopeDefaults a3) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.CommentScopeLambda a1, app.dispatch.OwnerScope a2, app.dispatch.ScopeDefaults a3) {}
+    public static void launch(java.lang.Object a0, app.dispatch.ScopedLaunchLambda a1, app.dispatch.OwnerScope a2, app.dispatch.ScopeDefaults a3) {}
 }

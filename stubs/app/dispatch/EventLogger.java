@@ -43,4 +43,5 @@ public class EventLogger {
         public R_getLogger() {}
         public void logEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     }
+    public <T> T createEvent(java.lang.String a0) { return null; }
 }

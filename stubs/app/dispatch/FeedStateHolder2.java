@@ -2,7 +2,14 @@
 package app.dispatch;
 
 public class FeedStateHolder2 {
+    public app.dispatch.FeedStateHolder2.F_selection selection;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.FeedStateDelegate delegate;
     public FeedStateHolder2() {}
+    public void refresh(java.lang.Object a0) {}
+    public static class F_selection {
+        public java.lang.Object items;
+        public F_selection() {}
+        public void setSelected(app.dispatch.PrefetchItem a0, boolean a1) {}
+    }
 }

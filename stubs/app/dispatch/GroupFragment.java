@@ -4,5 +4,9 @@ package app.dispatch;
 public class GroupFragment {
     public app.dispatch.GroupRequestsController groupRequestsController;
     public java.lang.Object pendingRequests;
+    public java.lang.Object lazySession;
+    public app.dispatch.ThreadInfo threadInfo;
     public GroupFragment() {}
+    public android.content.Context requireContext() { return null; }
+    public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
 }

@@ -412,4 +412,8 @@ public class ListFactory3 {
     public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.RuntimeException createMissingValueException() { return null; }
     public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static java.lang.String appendInt(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static boolean isEnabled(app.dispatch.AnalyticsEventBase a0) { return false; }
+    public static <T> T getConfig(java.lang.Object a0, int a1) { return null; }
+    public static <T> T appendText(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class LoggedEvent {
     public LoggedEvent(java.lang.Object a0, java.lang.Object a1) {}
     public LoggedEvent() {}
+    public void addBoolean(java.lang.String a0, boolean a1) {}
+    public void applyCanonicalAttributes() {}
 }

@@ -11,6 +11,7 @@ public class ParcelReader {
     public static app.dispatch.PandoRequestField fromBoolean(boolean a0) { return null; }
     public static app.dispatch.ActionDispatcher4 callbackFor(int a0) { return null; }
     public static <T> T readKey(int a0) { return null; }
+    public static app.dispatch.BoostAudienceViewModel viewModelOf(app.dispatch.LazyValue a0) { return null; }
     public static <T> T unwrapEntry(java.util.Map.Entry a0) { return null; }
     public static app.dispatch.PandoRequestField createField(boolean a0) { return null; }
     public static app.dispatch.Pair4 nextElement(java.util.Iterator a0) { return null; }
@@ -49,6 +50,10 @@ public class ParcelReader {
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static <T> T A1C(int a0) { return null; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public static app.dispatch.AnalyticsLogger10 loggerOf(java.lang.Object a0) { return null; }
+    public static <T> T members(java.lang.Object a0) { return null; }
+    public static <T> T threadIdOf(java.lang.Object a0) { return null; }
+    public static java.lang.String threadIdString(java.lang.Object a0) { return null; }
     public static int readCount(java.lang.Object a0) { return 0; }
     public static <T> T readSet(java.lang.Object a0) { return null; }
     public static app.dispatch.OwnerViewModel readDetails(java.lang.Object a0) { return null; }
@@ -60,6 +65,12 @@ public class ParcelReader {
     public static java.lang.Object toImmutable(java.lang.Object a0) { return null; }
     public static int ordinalOf(java.lang.Object a0) { return 0; }
     public static void logComponent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
+    public static com.dalnera.model.direct.DirectThreadKey toThreadKey(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static class R_viewModelOf {
+        public R_viewModelOf() {}
+        public void setAdvantageAudience(java.lang.Object a0, boolean a1) {}
+        public void setBroadGeoLocations(boolean a0) {}
+    }
     public static class R_getMailbox {
         public R_getMailbox() {}
         public com.facebook.msys.util.NotificationScope addCallback(java.lang.Object a0, java.lang.String a1, int a2) { return null; }

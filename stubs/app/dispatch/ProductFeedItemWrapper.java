@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ProductFeedItemWrapper {
+    public app.dispatch.MessagingUser user;
     public ProductFeedItemWrapper() {}
 }

@@ -25,4 +25,6 @@ public class PropertyAnimatorHolder {
     public static class R_setRepeat {
         public R_setRepeat() {}
     }
+    public static app.dispatch.AnimatorFactory factory;
+    public static java.lang.Integer fadeMode;
 }

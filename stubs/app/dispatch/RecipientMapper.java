@@ -5,4 +5,5 @@ public class RecipientMapper {
     public RecipientMapper() {}
     public static app.dispatch.Recipient fromUser(com.dalnera.user.model.User a0) { return null; }
     public static <T> T toRecipient(com.dalnera.user.model.User a0) { return null; }
+    public static app.dispatch.Recipient forUser(boolean a0) { return null; }
 }

@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ReelMediaViewHolder {
-    public java.lang.Object buttonsComposeView;
+public class ReelMediaViewHolder implements app.dispatch.ReelViewerItemHolder {
+    public androidx.compose.ui.platform.ComposeView buttonsComposeView;
     public app.dispatch.ReelMediaViewHolder.F_legacyButton legacyButton;
     public androidx.compose.ui.platform.ComposeView entrypointComposeView;
     public ReelMediaViewHolder() {}

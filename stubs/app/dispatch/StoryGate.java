@@ -4,4 +4,5 @@ package app.dispatch;
 public class StoryGate {
     public StoryGate() {}
     public static boolean isAllowed(java.lang.Object a0) { return false; }
+    public static boolean isNonPersonal(java.lang.Object a0) { return false; }
 }

@@ -4,6 +4,11 @@ package app.dispatch;
 public class ThreadInfo {
     public java.lang.Object threadKey;
     public java.lang.String threadName;
+    public java.lang.Object participants;
+    public com.dalnera.common.typedurl.ImageUrl avatarUrl;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.Integer threadType;
     public java.lang.Object mediaId;
     public app.dispatch.ThreadId threadId;
     public java.lang.Object threadTitle;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ToggleListener {
+    default boolean onCheckedChanged(boolean a0) { return false; }
     default boolean onToggle(boolean a0) { return false; }
     default void onToggle(app.dispatch.ToggleItem a0, boolean a1) {}
     default void onPrimaryAction() {}

@@ -27,4 +27,5 @@ public class UserSessionProvider {
         }
     }
     public <T> T getUser() { return null; }
+    public static app.dispatch.UserIdLookup lookup;
 }

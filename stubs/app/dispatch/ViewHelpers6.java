@@ -42,4 +42,5 @@ public class ViewHelpers6 {
     public static void setContentDescriptionFormatted(android.content.Context a0, android.view.View a1, java.lang.String a2, int a3) {}
     public static int getStateStringLength(androidx.compose.runtime.MutableState a0) { return 0; }
     public static <T> T animateFadeIn(com.dalnera.common.ui.base.IgButton a0) { return null; }
+    public static void setPositiveButton(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
 }

@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class ViewModelLoader {
+    public ViewModelLoader(java.lang.Object a0) {}
     public ViewModelLoader(java.lang.Object a0, java.lang.Object a1) {}
     public ViewModelLoader() {}
-    public java.lang.Object get(java.lang.Class<app.dispatch.UserServiceModule> a0) { return null; }
+    public java.lang.Object get(java.lang.Object a0) { return null; }
 }

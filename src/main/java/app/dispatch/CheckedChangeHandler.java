@@ -284,7 +284,7 @@ public final class CheckedChangeHandler implements ToggleListener {
                         DialogBuilder noTargetDialog = Assertions.dialogBuilder(context);
                         noTargetDialog.title = "Cannot cutover this thread";
                         noTargetDialog.setMessage("No target user found");
-                        noTargetDialog.addButton(DismissAction.INSTANCE, Constants2.ALTERNATE, 2131973570);
+                        noTargetDialog.addButton(DismissButtonAction.INSTANCE, Constants2.ALTERNATE, 2131973570);
                         ViewHelpers4.dispatchSession(noTargetDialog);
                         return false;
                     }
@@ -319,7 +319,7 @@ public final class CheckedChangeHandler implements ToggleListener {
                         DialogBuilder gkDialog = Assertions.dialogBuilder(context1);
                         gkDialog.title = "You are not passing TLC GK";
                         gkDialog.setMessage(message);
-                        gkDialog.addButton(DismissAction.INSTANCE, Constants2.ALTERNATE, 2131973570);
+                        gkDialog.addButton(DismissButtonAction.INSTANCE, Constants2.ALTERNATE, 2131973570);
                         ViewHelpers4.dispatchSession(gkDialog);
                         return true;
                     } else {
@@ -328,7 +328,7 @@ public final class CheckedChangeHandler implements ToggleListener {
                         DialogBuilder cutoverDialog = Assertions.dialogBuilder(context2);
                         cutoverDialog.title = "Cannot cutover this thread";
                         cutoverDialog.setMessage(str);
-                        cutoverDialog.addButton(DismissAction.INSTANCE, Constants2.ALTERNATE, 2131973570);
+                        cutoverDialog.addButton(DismissButtonAction.INSTANCE, Constants2.ALTERNATE, 2131973570);
                         ViewHelpers4.dispatchSession(cutoverDialog);
                         return false;
                     }

@@ -42,7 +42,7 @@ public final class ComposeViewBinder {
         OwnerScope scope = LifecycleScopeFactory.of(activityInterface);
         CoroutineLauncher.launch(
             LaunchContext.INSTANCE,
-            new ScopedLambda(activityInterface, this, null, 59),
+            new ScopedLaunchLambda(activityInterface, this, null, 59),
             scope,
             ScopeDefaults.DEFAULT
         );
@@ -52,7 +52,7 @@ public final class ComposeViewBinder {
      * A holder that is not a ReelMediaViewHolder sets primaryView to null and changes nothing
      * else; previousView is kept.
      */
-    public final void bindState(ReelItemViewHolder holder) {
+    public final void bindState(ReelViewerItemHolder holder) {
         ReelMediaViewHolder stateHolder2;
         if (holder instanceof ReelMediaViewHolder) {
             stateHolder2 = (ReelMediaViewHolder) holder;
@@ -95,7 +95,7 @@ public final class ComposeViewBinder {
                     entrypointCompose.setContent(CallbackFactory2.create(new MenuContentLambda(7, stateHolder2, this), -394127372, true));
                     break;
                 default:
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 // previousView advances only on this path, so a holder that already got its
                 // content is not given it again.

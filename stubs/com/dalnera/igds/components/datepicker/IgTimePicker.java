@@ -1,10 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.igds.components.datepicker;
 
-public class IgTimePicker {
+public class IgTimePicker extends android.view.View {
     public int minuteStep;
-    public IgTimePicker(android.content.Context a0) {}
-    public IgTimePicker() {}
+    public IgTimePicker(android.content.Context a0) { super(a0); }
+    public IgTimePicker() { super((android.content.Context) null); }
+    public java.util.Calendar getSelectedTime() { return null; }
+    public void reset() {}
+    public void setDate(int a0, int a1, int a2) {}
     public void setMonthAndDay(int a0, int a1) {}
     public void setDatePeriod(int a0) {}
     public void setListener(app.dispatch.PickerChangeCallback a0) {}

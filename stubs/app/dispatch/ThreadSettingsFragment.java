@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ThreadSettingsFragment {
+    public ThreadSettingsFragment() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static app.dispatch.ThreadSettingsFragment.R_getArgs getArgs(app.dispatch.ThreadSettingsFragment a0) { return null; }
+    public static void refresh(app.dispatch.ThreadSettingsFragment a0) {}
+    public static class R_getArgs {
+        public java.lang.Object threadId;
+        public R_getArgs() {}
+    }
+}
