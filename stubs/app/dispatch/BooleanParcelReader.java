@@ -93,4 +93,5 @@ public class BooleanParcelReader {
     public static boolean readFlag(android.os.Parcel a0) { return false; }
     public static java.lang.String generateId() { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
+    public static int getSecond(app.dispatch.Pair4 a0) { return 0; }
 }

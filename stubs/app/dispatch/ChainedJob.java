@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ChainedJob {
     public ChainedJob() {}
+    public java.lang.Object join(app.dispatch.SwitchingSuspendLambda3 a0) { return null; }
 }

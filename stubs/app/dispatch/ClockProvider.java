@@ -14,4 +14,8 @@ public class ClockProvider {
         public random() {}
         public static int nextInt(int a0, int a1) { return 0; }
     }
+    public static class systemClock {
+        public systemClock() {}
+        public static long now() { return 0L; }
+    }
 }

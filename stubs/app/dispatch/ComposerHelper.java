@@ -50,4 +50,5 @@ public class ComposerHelper {
     public static java.lang.Object rememberLambda(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, int a3) { return null; }
     public static java.lang.Object createHandler(app.dispatch.UiComposer a0, app.dispatch.EditSession a1, int a2) { return null; }
     public static boolean signToBoolean(int a0) { return false; }
+    public static int getFirst(app.dispatch.Pair4 a0) { return 0; }
 }

@@ -18,4 +18,5 @@ public class CoroutineLauncher {
     public static app.dispatch.ElementKey launch(java.lang.Object a0, java.lang.Object a1, app.dispatch.CoroutineScope2 a2, app.dispatch.ScopeDefaults a3) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.CommentScopeLambda a1, app.dispatch.OwnerScope a2, app.dispatch.ScopeDefaults a3) {}
     public static void launch(java.lang.Object a0, app.dispatch.ScopedLaunchLambda a1, app.dispatch.OwnerScope a2, app.dispatch.ScopeDefaults a3) {}
+    public static app.dispatch.LaunchedTask launch(java.lang.Object a0, app.dispatch.ImagineSuspendLambda a1, app.dispatch.CoroutineScope2 a2) { return null; }
 }

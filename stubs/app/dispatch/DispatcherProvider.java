@@ -12,4 +12,5 @@ public class DispatcherProvider {
         public app.dispatch.TaskDispatcher get(int a0, int a1) { return null; }
         public <T> T background() { return null; }
     }
+    public static java.lang.Object io;
 }

@@ -4,6 +4,20 @@ package app.dispatch;
 public class DraftSink {
     public com.meta.metaai.imagine.creation.impl.data.ImagineEditRepository repository;
     public app.dispatch.ImageParams params;
+    public app.dispatch.DraftSink.F_sizeHolder sizeHolder;
+    public app.dispatch.ObservableState screenState;
+    public java.util.Map uploadJobs;
+    public app.dispatch.DraftLocalStore tracker;
     public DraftSink() {}
     public void submit(app.dispatch.FeedbackDraft a0) {}
+    public static boolean isPending(app.dispatch.DraftSink a0) { return false; }
+    public static class F_sizeHolder {
+        public app.dispatch.DraftSink.F_sizeHolder.F_pendingUploads pendingUploads;
+        public F_sizeHolder() {}
+        public void setSize(app.dispatch.Pair4 a0) {}
+        public static class F_pendingUploads {
+            public F_pendingUploads() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

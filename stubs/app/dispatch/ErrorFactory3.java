@@ -418,4 +418,7 @@ public class ErrorFactory3 {
     public static java.lang.Object withReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ResumableLambda a2) { return null; }
     public static java.lang.RuntimeException createNullPointer(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException createUnknownEnum(java.lang.String a0) { return null; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SwitchingSuspendLambda3 a2) { return null; }
+    public static java.lang.Object wrapResult(java.lang.Object a0, java.lang.Integer a1) { return null; }
+    public static java.lang.RuntimeException createUnexpectedResult() { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ImagineScreen {
     public ImagineScreen() {}
+    public static boolean dispatchWithAspectRatio(app.dispatch.EditScreenState a0, java.lang.Object a1, app.dispatch.ObservableState a2, float a3) { return false; }
 }

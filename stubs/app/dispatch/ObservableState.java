@@ -8,4 +8,5 @@ public class ObservableState {
     public ObservableState() {}
     public static void notifyChanged(app.dispatch.ObservableState a0) {}
     public java.lang.Object getValue() { return null; }
+    public boolean compareAndSet(java.lang.Object a0, app.dispatch.ImageEditState a1) { return false; }
 }

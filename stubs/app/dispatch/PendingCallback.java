@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class PendingCallback {
+    public PendingCallback(java.lang.Object a0, int a1) {}
     public PendingCallback() {}
 }

@@ -6,5 +6,6 @@ public class PendingResult implements app.dispatch.ExportRequest.F_result {
     public PendingResult() {}
     public void setCallback(app.dispatch.PendingCallback a0) {}
     public void cancel(boolean a0) {}
+    public java.lang.Object await() { return null; }
     public java.lang.Object awaitResult() { return null; }
 }

@@ -13,6 +13,7 @@ public class ResolvableComponent extends app.dispatch.PayloadSource implements a
     public app.dispatch.UiNode buildComponent(app.dispatch.BuildScope a0) { return null; }
     public app.dispatch.Component buildComponent(app.dispatch.ComponentContext a0) { return null; }
     public void setTypeface(android.graphics.Typeface a0) {}
+    public static java.lang.Object fetchSimilarProducts(app.dispatch.ActionDispatcher12 a0, app.dispatch.ActionDispatcher12 a1, com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a2, java.lang.String a3, app.dispatch.SwitchingSuspendLambda3 a4) { return null; }
     public static java.lang.Object mergeSearchQuery(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, java.lang.String a2, app.dispatch.SearchContinuation a3) { return null; }
     public static java.lang.Object requestPromptText(com.dalnera.shoplab.bottomsheet.ShopLabBottomSheetComponent a0, java.lang.String a1, app.dispatch.GenerateContinuation a2) { return null; }
     public static java.lang.Object create(app.dispatch.ComponentContext2 a0, app.dispatch.ActionHandler2 a1, app.dispatch.ComponentStyle a2, app.dispatch.TextComponentSpec a3, java.lang.CharSequence a4) { return null; }

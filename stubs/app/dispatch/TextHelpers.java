@@ -17,6 +17,6 @@ public class TextHelpers {
     public static boolean matches(java.lang.String a0, int a1, java.lang.String a2) { return false; }
     public static boolean isFlagOn(java.lang.Object a0, long a1) { return false; }
     public static <T> T concat(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, java.lang.Object a4) {}
     public static java.lang.String trimIndent(java.lang.Object a0) { return null; }
+    public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, java.lang.Object a4) {}
 }

@@ -3,5 +3,7 @@ package com.meta.metaai.writewithai.creation.impl.data;
 
 public class WriteSuggestionsRepository {
     public X.SuggestionsLogger logger;
+    public java.lang.Object tracker;
+    public android.app.Application application;
     public WriteSuggestionsRepository() {}
 }

@@ -6,10 +6,23 @@ public class WriteWithAICreationViewModel {
     public boolean pendingSend;
     public app.dispatch.SessionConfig tracker;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel.F_locationFlow locationFlow;
+    public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel.F_state state;
+    public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel.F_events events;
     public WriteWithAICreationViewModel() {}
+    public static java.lang.Object generateStreaming(app.dispatch.WriteRequest a0, com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel a1, app.dispatch.NameProvider a2, java.lang.String a3, app.dispatch.SwitchingSuspendLambda3 a4) { return null; }
+    public static java.lang.Object generate(app.dispatch.WriteRequest a0, com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel a1, app.dispatch.NameProvider a2, java.lang.String a3, app.dispatch.SwitchingSuspendLambda3 a4) { return null; }
+    public <T> T buildState() { return null; }
     public void setLocation(java.lang.Object a0) {}
     public static class F_locationFlow {
         public F_locationFlow() {}
         public java.lang.Object getValue() { return null; }
+    }
+    public static class F_state {
+        public boolean enabled;
+        public F_state() {}
+    }
+    public static class F_events {
+        public F_events() {}
+        public void emit(java.lang.Object a0) {}
     }
 }
