@@ -90,4 +90,7 @@ public class ActionDispatcher13 {
     public static java.lang.Object runWithContext(java.lang.Object a0, app.dispatch.CoroutineTask2 a1, java.lang.Object a2, app.dispatch.GenAiSuspendAction a3) { return null; }
     public static app.dispatch.GraphQlParams withData(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }
     public static void dispatchWebView(android.content.Context a0, java.lang.Object a1, app.dispatch.ActivityExtras a2, java.lang.Object a3, java.lang.String a4) {}
+    public static <T> T resolveStyle(int a0) { return null; }
+    public static void logSettingTap(app.dispatch.ClipsDataStore a0, app.dispatch.AnalyticsModule a1, java.lang.String a2, java.lang.String a3) {}
+    public static app.dispatch.DialogBuilder dialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
 }

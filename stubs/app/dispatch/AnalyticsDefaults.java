@@ -116,4 +116,5 @@ public class AnalyticsDefaults {
     public static app.dispatch.ActivityHelper createBottomSheet(app.dispatch.SearchState a0) { return null; }
     public static void showFragment(java.lang.Object a0, app.dispatch.PromptFragment a1, app.dispatch.ActivityHelper a2) {}
     public static app.dispatch.DialogBuilder newDialogBuilder(java.lang.Object a0) { return null; }
+    public static <T> T scopeOf(app.dispatch.AiMessagingControlsFragment a0) { return null; }
 }

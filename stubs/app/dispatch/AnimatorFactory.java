@@ -11,4 +11,6 @@ public class AnimatorFactory {
     public void start() {}
     public static void animateOut(java.lang.Object a0, android.view.View[] a1, boolean a2) {}
     public static app.dispatch.PropertyAnimatorHolder create(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void fadeOut(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
+    public void fadeIn(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
 }

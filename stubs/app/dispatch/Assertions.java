@@ -110,4 +110,6 @@ public class Assertions {
     public static android.widget.TextView textViewOf(java.lang.Object view) { return (android.widget.TextView) (view instanceof kotlin.Lazy ? ((kotlin.Lazy) view).getValue() : view); }
     public static <T> T asActivity(java.lang.Object a0) { return null; }
     public static <T> T getStringConfig(app.dispatch.MobileConfigContext a0, long a1) { return null; }
+    public static <T> T bottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
+    public static com.dalnera.common.session.UserSession getSession(app.dispatch.AiMessagingControlsFragment a0) { return null; }
 }

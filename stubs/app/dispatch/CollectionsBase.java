@@ -168,4 +168,5 @@ public class CollectionsBase {
     public static java.util.Iterator getIterator(com.google.common.collect.ImmutableSet a0) { return null; }
     public static java.util.Iterator entryIteratorOf(java.util.LinkedHashMap a0) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
+    public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
 }

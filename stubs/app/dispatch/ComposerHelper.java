@@ -52,4 +52,5 @@ public class ComposerHelper {
     public static boolean signToBoolean(int a0) { return false; }
     public static long defaultHorizontalMargin() { return 0L; }
     public static int requireArgs(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int getFirst(app.dispatch.Pair4 a0) { return 0; }
 }

@@ -428,4 +428,7 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createUnknownException() { return null; }
     public static boolean requireAll(int a0, android.content.Context a1, app.dispatch.MediaData a2) { return false; }
     public static app.dispatch.AnalyticsEvent5 withEventId(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SwitchingSuspendLambda3 a2) { return null; }
+    public static java.lang.Object wrapResult(java.lang.Object a0, java.lang.Integer a1) { return null; }
+    public static java.lang.RuntimeException createUnexpectedResult() { return null; }
 }

@@ -44,4 +44,5 @@ public class EventLogger {
         public void logEvent(java.lang.String a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
     }
     public void log(java.lang.String a0) {}
+    public <T> T createEvent(java.lang.String a0) { return null; }
 }

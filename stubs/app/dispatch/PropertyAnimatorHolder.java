@@ -26,4 +26,6 @@ public class PropertyAnimatorHolder {
         public R_setRepeat() {}
     }
     public static java.lang.Object HIDE;
+    public static app.dispatch.AnimatorFactory factory;
+    public static java.lang.Integer fadeMode;
 }

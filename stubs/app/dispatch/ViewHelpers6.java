@@ -44,4 +44,5 @@ public class ViewHelpers6 {
     public static <T> T animateFadeIn(com.dalnera.common.ui.base.IgButton a0) { return null; }
     public static void dismissFromActivity(java.lang.Object a0, java.lang.Object a1) {}
     public static void setFormattedText(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+    public static void setPositiveButton(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
 }

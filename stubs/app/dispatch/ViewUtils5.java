@@ -114,4 +114,5 @@ public class ViewUtils5 {
     public static void setTranslationY(java.lang.Object a0, float a1, int a2) {}
     public static void applyVisibility(android.view.View a0, boolean a1, int a2) {}
     public static void applyVisibilityFlag(android.view.View view, int id, boolean visible) { view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
+    public static void applyStyle(android.view.View a0, java.lang.Object a1, int a2) {}
 }
