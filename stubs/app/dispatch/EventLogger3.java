@@ -102,6 +102,7 @@ public class EventLogger3 {
     public static class F_baseEvent {
         public F_baseEvent() {}
         public boolean isSampled() { return false; }
+    }
     public app.dispatch.EventLogger3.R_newEvent newEvent(java.lang.String a0) { return null; }
     public static class R_newEvent {
         public R_newEvent() {}
