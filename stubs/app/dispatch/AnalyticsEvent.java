@@ -9,6 +9,7 @@ public interface AnalyticsEvent {
     default void applyCanonicalAttributes() {}
     default boolean isSampled() { return false; }
     default void putString(java.lang.String a0, java.lang.String a1) {}
+    default void send() {}
     static app.dispatch.AnalyticsEvent create(java.lang.Object a0) { return null; }
     default void setEventName(java.lang.String a0) {}
     default void putExtras(java.util.Map a0) {}
@@ -31,6 +32,7 @@ public interface AnalyticsEvent {
     default void setSource(java.lang.String a0) {}
     default void setEventData(java.lang.Object a0) {}
     default void setExtraData(java.lang.Object a0) {}
+    default void putEntity(java.lang.Object a0, java.lang.String a1) {}
     default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
     default void putValue(java.lang.Object a0, java.lang.String a1) {}
     default void setModule(java.lang.Object a0) {}

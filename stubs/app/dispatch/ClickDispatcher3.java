@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClickDispatcher3 {
-    public ClickDispatcher3(java.lang.Object a0, int a1) {}
+    public ClickDispatcher3(app.dispatch.EmojiPongGameView a0, int a1) {}
     public ClickDispatcher3() {}
 }

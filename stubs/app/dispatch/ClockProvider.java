@@ -15,6 +15,10 @@ public class ClockProvider {
         public random() {}
         public static int nextInt(int a0, int a1) { return 0; }
     }
+    public static class systemClock {
+        public systemClock() {}
+        public static long now() { return 0L; }
+    }
     public static class F_DEFAULT {
         public F_DEFAULT() {}
         public int nextInt(int a0) { return 0; }

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public android.content.DialogInterface dialog;
-    public boolean cancelable;
     public java.lang.String title;
+    public boolean cancelable;
     public java.lang.String message;
     public boolean dismissOnSecondary;
     public boolean dismissOnPrimary;
@@ -17,8 +17,9 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public DialogBuilder() {}
     public void setTitleRes(int a0) {}
     public void show() {}
-    public void setTitle(int a0) {}
     public void setMessage(java.lang.Object a0) {}
+    public void setMessageRes(int a0) {}
+    public void setTitle(int a0) {}
     public void setOnDismissListener(java.lang.Object a0) {}
     public android.app.Dialog build() { return null; }
     public void setIllustration(android.graphics.drawable.Drawable a0) {}
@@ -42,6 +43,7 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setIcon(android.graphics.drawable.Drawable a0) {}
     public void setButtonText(java.lang.String a0) {}
     public void setDismissListener(app.dispatch.NoOpDismissListener a0) {}
+    public void addButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
     public void setDismissAction(java.lang.Object a0) {}
     public void setDialogListener(java.lang.Object a0) {}
     public void setOnDismiss(app.dispatch.NoOpListener a0) {}

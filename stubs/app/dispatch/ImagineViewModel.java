@@ -16,8 +16,8 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
     public ImagineViewModel() {}
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
     public void dismiss() {}
-    public static <T> T getItems(app.dispatch.ImagineViewModel a0) { return null; }
     public void dispatch(app.dispatch.FeedbackAction a0, boolean a1) {}
+    public static <T> T getItems(app.dispatch.ImagineViewModel a0) { return null; }
     public void setState(java.lang.Object a0) {}
     public static class F_dimensionsFlow {
         public F_dimensionsFlow() {}

@@ -4,4 +4,8 @@ package app.dispatch;
 public class MessagingUser {
     public app.dispatch.AiAgentType senderType;
     public MessagingUser() {}
+    public java.lang.Number getEimuId() { return null; }
+    public int getAccountType() { return 0; }
+    public <T> T getAccountCategory() { return null; }
+    public boolean isWaAddressable() { return false; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ParcelBooleanReader {
     public ParcelBooleanReader() {}
     public static java.lang.String joinWithChar(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
+    public static void logEvent(app.dispatch.AnalyticsEventBase a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static java.lang.String appendJoined(java.lang.String a0, java.lang.StringBuilder a1, char a2) { return null; }
     public static long getLong(app.dispatch.LazyValue a0) { return 0L; }
     public static boolean readFlag(com.dalnera.common.session.UserSession a0, android.net.Uri a1, android.os.Bundle a2) { return false; }
@@ -23,5 +24,7 @@ public class ParcelBooleanReader {
     public static app.dispatch.LambdaHandle handleOf(java.lang.Object a0, int a1) { return null; }
     public static long toMillis(java.util.concurrent.TimeUnit a0) { return 0L; }
     public static void putTimestamp(app.dispatch.SharedPrefsEditor a0, java.lang.String a1) {}
+    public static boolean isRestricted(java.lang.Object a0, app.dispatch.ThreadInfo a1) { return false; }
     public static java.lang.String replaceSeparator(java.lang.String a0, java.lang.Object a1, char a2) { return null; }
+    public static java.lang.Object eligibilityLevel(java.lang.Object a0) { return null; }
 }

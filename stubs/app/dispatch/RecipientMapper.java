@@ -6,4 +6,5 @@ public class RecipientMapper {
     public static app.dispatch.Recipient fromUser(com.dalnera.user.model.User a0) { return null; }
     public static <T> T toRecipient(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.Recipient map(java.lang.Object a0) { return null; }
+    public static app.dispatch.Recipient forUser(boolean a0) { return null; }
 }

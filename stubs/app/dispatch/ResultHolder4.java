@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ResultHolder4 {
     public ResultHolder4() {}
+    public java.util.ArrayList items;
 }

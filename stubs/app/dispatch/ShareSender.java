@@ -6,7 +6,7 @@ public class ShareSender {
     public com.dalnera.common.session.UserSession session;
     public ShareSender() {}
     public static void send(java.lang.Object a0, app.dispatch.ShareSender a1, app.dispatch.FeedConfig3 a2, java.lang.Object a3, com.dalnera.model.direct.DirectThreadKey a4, java.lang.Object a5, java.lang.String a6, java.lang.Object a7, java.lang.Object a8, app.dispatch.DeferredSendAction a9) {}
-    public void send(java.lang.Object a0, app.dispatch.DirectMessage a1, com.dalnera.model.direct.DirectThreadKey a2) {}
     public void send(java.lang.Object a0, com.dalnera.model.direct.DirectThreadKey a1, app.dispatch.MediaData a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public void send(java.lang.Object a0, app.dispatch.DirectMessage a1, com.dalnera.model.direct.DirectThreadKey a2) {}
     public static void sendVoice(app.dispatch.ShareSender a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, int a5, int a6, long a7, long a8, long a9, boolean a10) {}
 }

@@ -7,4 +7,7 @@ public class ViewVisibility {
     public ViewVisibility() {}
     public static void setVisibilityTracked(android.widget.ImageView a0, int a1, int a2) {}
     public static void set(android.widget.TextView a0, int a1, int a2) {}
+    public static app.dispatch.ViewVisibility EMPTY;
+    public static app.dispatch.ViewVisibility LOADING;
+    public static app.dispatch.ViewVisibility ERROR;
 }

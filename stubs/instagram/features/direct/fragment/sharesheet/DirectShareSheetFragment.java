@@ -10,4 +10,5 @@ public class DirectShareSheetFragment {
     public void setResult(android.content.Intent a0) {}
     public static void onShareCompleted(java.lang.Object a0, instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a1) {}
     public static void refreshList(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) {}
+    public app.dispatch.ReshareQpUtil reshareQPUtil;
 }
