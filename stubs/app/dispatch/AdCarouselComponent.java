@@ -2,10 +2,12 @@
 package app.dispatch;
 
 public class AdCarouselComponent {
+    public static long STORAGE_KEY;
+    public java.lang.Object rowHeight;
+    public app.dispatch.AdCarouselComponent.F_mediaItem mediaItem;
     public static long DURATION;
     public app.dispatch.CarouselLogger listener;
     public app.dispatch.ClipsState2 clipsState;
-    public app.dispatch.AdCarouselComponent.F_mediaItem mediaItem;
     public app.dispatch.ClipsDataStore dataStore;
     public app.dispatch.ClipsState2 adsConfig;
     public app.dispatch.AdCarouselComponent.F_mediaFetcher mediaFetcher;
@@ -13,6 +15,7 @@ public class AdCarouselComponent {
     public static boolean isAdEligible(app.dispatch.AdCarouselComponent a0) { return false; }
     public static class F_mediaItem {
         public F_mediaItem() {}
+        public java.lang.String computeOffset(float a0, java.lang.Object a1) { return null; }
         public void reset() {}
     }
     public static class F_mediaFetcher {

@@ -4,6 +4,7 @@ package app.dispatch;
 public interface Animator2 {
     default int getFloatValue() { return 0; }
     default void setFloatValue(float a0) {}
+    default float getValue() { return 0f; }
     default <T> T defaultOptions() { return null; }
     default float Bkj() { return 0f; }
     default void G5k(float a0) {}

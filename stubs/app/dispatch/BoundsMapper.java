@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class BoundsMapper {
+    public app.dispatch.BoundsMapper.F_mapping mapping;
     public BoundsMapper(app.dispatch.ActionLambda16 a0, java.lang.Object a1) {}
     public BoundsMapper() {}
+    public static class F_mapping {
+        public F_mapping() {}
+        public java.lang.Object invoke(java.lang.Object a0) { return null; }
+    }
 }

@@ -3,15 +3,29 @@ package app.dispatch;
 
 public class BoundsUpdater implements app.dispatch.Animator2 {
     public app.dispatch.BoundsUpdater.F_animationState animationState;
+    public java.lang.Object target;
+    public java.lang.Object mapper;
+    public app.dispatch.Bounds defaultLower;
+    public app.dispatch.Bounds defaultUpper;
+    public app.dispatch.Bounds lowerBounds;
+    public app.dispatch.Bounds upperBounds;
+    public java.lang.Float input;
+    public app.dispatch.BoundsUpdater.F_animation animation;
     public app.dispatch.BoundsUpdater.F_state state;
     public BoundsUpdater() {}
+    public boolean isInitialized() { return false; }
     public <T> T getScope() { return null; }
     public java.lang.Object moveTo(java.lang.Float a0, app.dispatch.SwipeAnimationContinuation a1) { return null; }
     public static void applyStart(java.lang.Object a0, int a1, java.lang.Object a2) {}
     public static void applyEnd(java.lang.Object a0, int a1, java.lang.Object a2) {}
+    public static java.lang.Object coerceValue(app.dispatch.BoundsUpdater a0, java.lang.Object a1) { return null; }
     public static class F_animationState {
         public androidx.compose.runtime.MutableState value;
         public F_animationState() {}
+    }
+    public static class F_animation {
+        public androidx.compose.runtime.MutableState state;
+        public F_animation() {}
     }
     public static class F_state {
         public app.dispatch.BoundsUpdater.F_state.F_flow flow;

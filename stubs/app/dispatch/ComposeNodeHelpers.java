@@ -49,6 +49,7 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Component2 createComponent(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1) { return null; }
     public static void addNextElement(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static <T> T withHeight(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.Style2 createSizeStyle(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
     public static java.lang.Object rememberedOrDefault(app.dispatch.Composer a0, java.lang.Object a1) { return null; }
     public static long packColors(java.lang.Object a0, java.lang.Object a1) { return 0L; }
     public static long packUniform(int a0) { return 0L; }

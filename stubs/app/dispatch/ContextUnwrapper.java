@@ -128,4 +128,5 @@ public class ContextUnwrapper {
         public R_getViewOf() {}
         public java.lang.Object getTag() { return null; }
     }
+    public static long toLongValue(float a0) { return 0L; }
 }

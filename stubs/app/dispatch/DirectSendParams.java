@@ -7,8 +7,10 @@ public class DirectSendParams {
     public boolean sendSilently;
     public java.lang.String resharedAdId;
     public app.dispatch.ReplyMetadata replyMetadata;
+    public java.lang.String url;
     public boolean notify;
     public java.lang.String xmaId;
+    public boolean replyAllowed;
     public app.dispatch.DirectSendParams.F_clientId clientId;
     public DirectSendParams() {}
     public static class F_clientId {

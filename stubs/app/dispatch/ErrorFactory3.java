@@ -418,4 +418,6 @@ public class ErrorFactory3 {
     public static java.lang.Object withReceiver(java.lang.Object a0, java.lang.Object a1, app.dispatch.ResumableLambda a2) { return null; }
     public static java.lang.RuntimeException createNullPointer(java.lang.String a0) { return null; }
     public static java.lang.RuntimeException createUnknownEnum(java.lang.String a0) { return null; }
+    public static boolean isChanged(int a0, app.dispatch.PromptXmaViewHolder a1, app.dispatch.PromptXmaModel a2) { return false; }
+    public static boolean isSameUser(java.lang.Object a0) { return false; }
 }

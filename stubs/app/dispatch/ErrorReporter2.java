@@ -10,11 +10,13 @@ public class ErrorReporter2 {
         public F_INSTANCE() {}
         public app.dispatch.ErrorReport startReport(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
         public app.dispatch.ErrorReport report(java.lang.String a0, int a1) { return null; }
+        public app.dispatch.ErrorReport createReport(java.lang.String a0, int a1) { return null; }
     }
     public static app.dispatch.ErrorReporter2 instance;
     public app.dispatch.ErrorReport createReport(java.lang.String a0, int a1) { return null; }
     public static app.dispatch.ErrorReporter2 DEFAULT_REPORTER;
-    public static app.dispatch.ErrorReporter2.F_DEFAULT DEFAULT;
+    public static app.dispatch.ErrorReporter2 DEFAULT;
+    public app.dispatch.UnexpectedStateException startReport(java.lang.String a0, int a1) { return null; }
     public static void attachContext(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}
     public void reportError(int a0, java.lang.String a1) {}
     public static void annotate(app.dispatch.ErrorReport a0, java.lang.Integer a1) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class GestureState {
     public static boolean inProgress;
+    public GestureState(app.dispatch.ComponentContext2 a0, float a1) {}
     public GestureState() {}
 }

@@ -412,4 +412,5 @@ public class ListFactory3 {
     public static <T> T appendAndBuild(java.lang.StringBuilder a0, char a1) { return null; }
     public static java.lang.RuntimeException createMissingValueException() { return null; }
     public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
+    public static boolean shouldAttach(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
 }

@@ -6,6 +6,7 @@ public class ListHelpers {
     public static java.util.List listOf(java.lang.Object a0) { return null; }
     public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.MutableItemList a3) { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
+    public static java.util.ArrayList toArrayList(java.util.List a0) { return null; }
     public static java.lang.Object getOrNull(java.util.List<app.dispatch.ItemState> a0, int a1) { return null; }
     public static float getFloat(java.util.List a0, int a1) { return 0f; }
     public static <T> T asList(java.lang.Integer[] a0) { return null; }

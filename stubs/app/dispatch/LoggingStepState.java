@@ -2,12 +2,25 @@
 package app.dispatch;
 
 public class LoggingStepState {
-    public boolean stopped;
     public java.lang.Number flowId;
+    public app.dispatch.LoggingStepState.F_logger logger;
+    public boolean stopped;
     public app.dispatch.LoggingStepState.F_flowLogger flowLogger;
     public boolean active;
     public LoggingStepState() {}
     public static void reportStop(app.dispatch.NamedEvent.F_REASON a0) {}
+    public static class F_logger {
+        public F_logger() {}
+        public app.dispatch.LoggingStepState.F_logger.R_markPointWithEditor markPointWithEditor(long a0, java.lang.String a1) { return null; }
+        public static class R_markPointWithEditor {
+            public R_markPointWithEditor() {}
+            public app.dispatch.LoggingStepState.F_logger.R_markPointWithEditor.R_addPointData addPointData(java.lang.String a0, float a1) { return null; }
+            public static class R_addPointData {
+                public R_addPointData() {}
+                public void markerEditingCompleted() {}
+            }
+        }
+    }
     public static class F_flowLogger {
         public F_flowLogger() {}
         public void flowEndCancel(long a0, java.lang.Object a1) {}

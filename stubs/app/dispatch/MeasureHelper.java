@@ -18,6 +18,7 @@ public class MeasureHelper {
     public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
     public static <T> T measureInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static void applyToken(android.graphics.drawable.GradientDrawable a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2) {}
     public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
     public static long measureSpacing(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
     public static java.lang.Object getColorForIcon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }

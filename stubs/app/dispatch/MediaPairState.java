@@ -2,10 +2,20 @@
 package app.dispatch;
 
 public class MediaPairState {
+    public app.dispatch.MediaPairState.F_primaryValue primaryValue;
+    public app.dispatch.MediaPairState.F_secondaryValue secondaryValue;
     public app.dispatch.MediaPairState.F_runner runner;
     public app.dispatch.MediaPairState.F_left left;
     public app.dispatch.MediaPairState.F_right right;
     public MediaPairState() {}
+    public static class F_primaryValue {
+        public F_primaryValue() {}
+        public int getCurrentValue() { return 0; }
+    }
+    public static class F_secondaryValue {
+        public F_secondaryValue() {}
+        public int getCurrentValue() { return 0; }
+    }
     public static class F_runner {
         public F_runner() {}
         public java.lang.Object getValue() { return null; }

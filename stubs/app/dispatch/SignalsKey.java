@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class SignalsKey {
     public static java.lang.Object IG_SIGNALS_CASPER;
+    public static java.lang.Object HOMECOMING_FEED_PILLS;
+    public static java.lang.Object HOMECOMING_INBOX_TABS;
     public static java.lang.Object CAMERA_SPEC;
     public static java.lang.Object EDDY_SESSION_STORE;
     public SignalsKey() {}

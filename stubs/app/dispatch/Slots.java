@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class Slots {
+    public int capacity;
+    public app.dispatch.Slots.F_items items;
     public float slotWidth;
     public Slots() {}
+    public static class F_items {
+        public F_items() {}
+        public int size() { return 0; }
+    }
 }

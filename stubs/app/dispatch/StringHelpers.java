@@ -16,4 +16,5 @@ public class StringHelpers {
         public int length() { return 0; }
     }
     public static java.lang.String concat(java.lang.String first, java.lang.String second) { return first + second; }
+    public static void appendText(java.lang.String a0, java.lang.StringBuilder a1) {}
 }

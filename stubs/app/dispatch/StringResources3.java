@@ -42,4 +42,5 @@ public class StringResources3 {
     public static int floatBits(float a0) { return 0; }
     public static java.lang.Object wrapValue(long a0) { return null; }
     public static void addPlaceholder(java.util.ArrayList a0) {}
+    public static <T> T createSwitch(int a0) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ViewCompatHelper {
     public ViewCompatHelper() {}
+    public static void setViewOffset(android.view.View a0, float a1) {}
     public static void setViewAlpha(android.view.View a0, float a1) {}
 }

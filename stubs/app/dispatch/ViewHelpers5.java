@@ -94,4 +94,5 @@ public class ViewHelpers5 {
         public R_newLinkLauncher() {}
         public void launch() {}
     }
+    public static <T> T requireRootView(java.lang.Object a0) { return null; }
 }

@@ -42,4 +42,6 @@ public class ViewLayoutUtils {
     public static void hideView(android.view.View a0) {}
     public static void setViewHeight(android.view.View a0, int a1) {}
     public static float getDensityScale(android.content.Context a0, int a1) { return 0f; }
+    public static void setMinHeight(android.view.View a0, int a1) {}
+    public static void setTopMargin(android.view.View a0, int a1) {}
 }

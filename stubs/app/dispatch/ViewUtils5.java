@@ -113,4 +113,5 @@ public class ViewUtils5 {
     public static void startHide(android.view.View a0, int a1) {}
     public static void setTranslationY(java.lang.Object a0, float a1, int a2) {}
     public static void applyVisibility(android.view.View a0, boolean a1, int a2) {}
+    public static void setVisible(com.dalnera.direct.ui.countdowntimer.CountdownTimerPill a0, int a1, int a2) {}
 }

@@ -116,7 +116,8 @@ public final class BranchingLambda extends LambdaBase implements ZeroArgFunction
                 // Without a flow id there is nothing to mark, so an error report is raised
                 // instead. createReport may return null, in which case nothing is sent.
                 if (l != null) {
-                    loggingStepState.logger.markPointWithEditor(l.longValue(), "navigate_to_media_edit_single").addPointData(StringTable.get(262), floatValue).markerEditingCompleted();
+                    String pointName = StringTable.get(262);
+                    loggingStepState.logger.markPointWithEditor(l.longValue(), "navigate_to_media_edit_single").addPointData(pointName, floatValue).markerEditingCompleted();
                 } else {
                     ErrorReport errorReport = ErrorReporter2.INSTANCE.createReport("media_gallery_logging_step_with_no_flow_id", 817899801);
                     if (errorReport != null) {

@@ -99,7 +99,7 @@ public final class FeedSyncContinuation extends SuspendLambdaBase implements Fun
                return result;
             }
             ResultKt.throwOnFailure(result);
-            ExperimentGroup session = ((SessionHost) this.argument).session;
+            ActivityConfig session = ((SessionHost) this.argument).session;
             // Returns an empty map without suspending when the session is not a UserSession or the
             // config flag is off.
             if (!(session instanceof UserSession) || !CollectionUtils.isEnabled(MobileConfigProvider.resolveConfig(session), 36330960853690071L)) {

@@ -71,7 +71,7 @@ public final class GameShareXmaHandler implements SendProcessor {
                 // The JSON is sent under the game-share type, next to the thread key and share
                 // params set above.
                 RequestParamsHelper.putJsonParams(apiMethodBuilder, ShareType.GAME_SHARE, json);
-                BuilderResult request = apiMethodBuilder.build();
+                PandoRequest request = apiMethodBuilder.build();
                 // The callback is attached before scheduling so the result reaches the dispatcher.
                 request.setCallback(mutationCallback);
                 BackgroundJobScheduler.schedule(request);

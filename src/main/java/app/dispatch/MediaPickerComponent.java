@@ -26,7 +26,7 @@ public final class MediaPickerComponent extends KComponent {
         // combines this key with params and the callback.
         effectKeys[0] = promptText;
         Object[] effectArgs = ActionResolver.fillArgsArray(scope, params, new DispatchCallback(54, reelItemsStore, s), effectKeys);
-        EffectRunner.run(scope, new ActionCallback(reelItemsStore, this, 35), effectArgs);
+        EffectRunner.run(scope, new MediaPickerAction(reelItemsStore, this, 35), effectArgs);
         stateArgs[0] = s.sourceItems;
         // The resolved list is loaded keyed on s.sourceItems, and the result must be a List.
         List resolvedList = (List) ResourceLoader2.load(scope, new StateLoader(s, 3), stateArgs);
@@ -50,7 +50,7 @@ public final class MediaPickerComponent extends KComponent {
         GateCallback gateCallback = new GateCallback(6, rootChildren, actionGate, this, s);
         LambdaFactory secondLambda = LambdaFactory.create(this, 38);
         ImagineCallbacks imagineCallbacks = new ImagineCallbacks(this, 4);
-        ActionCallback itemAction = new ActionCallback(reelItemsStore, this, 36);
+        MediaPickerAction itemAction = new MediaPickerAction(reelItemsStore, this, 36);
         ComposableLambdaFunction lambdaFunction = new ComposableLambdaFunction(78);
         ComposableLambdaWrapper lambdaWrapper = new ComposableLambdaWrapper(21);
         // Switch ids 307, 308 and 309 go to the grid in this order, with a null between the second
@@ -88,7 +88,7 @@ public final class MediaPickerComponent extends KComponent {
             // The test is inverted: flag false gives ALTERNATE, and flag true gives initialCount,
             // which is Constants.DEFAULT.
             Integer targetIcon = !s.flag ? Constants.ALTERNATE : initialCount;
-            ActionCallback searchAction = new ActionCallback(reelItemsStore, this, 37);
+            MediaPickerAction searchAction = new MediaPickerAction(reelItemsStore, this, 37);
             Color2 textPrimary = Color2.TEXT_PRIMARY;
             Color2 textSecondary = Color2.TEXT_SECONDARY;
             SpacingType compactSpacing = SpacingType.COMPACT;
@@ -108,7 +108,7 @@ public final class MediaPickerComponent extends KComponent {
                     query, "", null, null, null, 3, useSearch));
         } else {
             boolean searchActive = s.searchActive;
-            PromptHeader.addTo(searchChildren, promptText, new ActionCallback(38, s, this), searchActive);
+            PromptHeader.addTo(searchChildren, promptText, new MediaPickerAction(38, s, this), searchActive);
         }
         Component searchFieldResult;
         // The container choice reads the feature flag directly, because the row's children were

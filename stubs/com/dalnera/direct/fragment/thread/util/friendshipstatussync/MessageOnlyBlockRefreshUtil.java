@@ -2,6 +2,7 @@
 package com.dalnera.direct.fragment.thread.util.friendshipstatussync;
 
 public class MessageOnlyBlockRefreshUtil {
+    public static com.dalnera.direct.fragment.thread.util.friendshipstatussync.MessageOnlyBlockRefreshUtil INSTANCE;
     public MessageOnlyBlockRefreshUtil() {}
-    public static java.lang.Object refreshBlockStatus(java.lang.Object a0, com.dalnera.direct.fragment.thread.util.friendshipstatussync.MessageOnlyBlockRefreshUtil a1, java.lang.Object a2, app.dispatch.PagedLoaderContinuation a3) { return null; }
+    public static java.lang.Object refreshBlockStatus(com.dalnera.common.session.UserSession a0, com.dalnera.direct.fragment.thread.util.friendshipstatussync.MessageOnlyBlockRefreshUtil a1, com.dalnera.user.model.User a2, java.lang.Object a3) { return null; }
 }

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class RequestSource {
+    public app.dispatch.RequestSource.F_source source;
+    public RequestSource() {}
+    public static class F_source {
+        public java.lang.Object uri;
+        public F_source() {}
+    }
+}
