@@ -4,4 +4,5 @@ package app.dispatch;
 public class LambdaFactory {
     public LambdaFactory() {}
     public static java.lang.Object create(java.lang.Object a0, java.lang.Object a1, app.dispatch.IapSyncCoroutine a2) { return null; }
+    public static app.dispatch.LambdaFactory create(app.dispatch.MediaPickerComponent a0, int a1) { return null; }
 }

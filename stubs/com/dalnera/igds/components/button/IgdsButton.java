@@ -6,7 +6,6 @@ public class IgdsButton extends android.widget.FrameLayout {
     public IgdsButton(android.content.Context a0) { super(a0); }
     public void setText(java.lang.Object a0) {}
     public void setLoading(boolean a0) {}
-    public void setTextColor(int a0) {}
     public void setIcon(java.lang.Object a0, int a1) {}
     public void setStyle(app.dispatch.ButtonStyle a0) {}
 }
