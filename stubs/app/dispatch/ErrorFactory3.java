@@ -431,4 +431,6 @@ public class ErrorFactory3 {
     public static java.lang.Object createFor(java.lang.Object a0, java.lang.Object a1, app.dispatch.SwitchingSuspendLambda3 a2) { return null; }
     public static java.lang.Object wrapResult(java.lang.Object a0, java.lang.Integer a1) { return null; }
     public static java.lang.RuntimeException createUnexpectedResult() { return null; }
+    public static boolean isChanged(int a0, app.dispatch.PromptXmaViewHolder a1, app.dispatch.PromptXmaModel a2) { return false; }
+    public static boolean isSameUser(java.lang.Object a0) { return false; }
 }

@@ -439,4 +439,5 @@ public class ListFactory3 {
     public static boolean isEnabled(app.dispatch.AnalyticsEventBase a0) { return false; }
     public static <T> T getConfig(java.lang.Object a0, int a1) { return null; }
     public static <T> T appendText(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static boolean shouldAttach(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
 }

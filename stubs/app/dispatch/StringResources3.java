@@ -44,4 +44,5 @@ public class StringResources3 {
     public static void addPlaceholder(java.util.ArrayList a0) {}
     public static <T> T getSwitch(int a0) { return null; }
     public static <T> T getConfigSwitch(int a0) { return null; }
+    public static <T> T createSwitch(int a0) { return null; }
 }

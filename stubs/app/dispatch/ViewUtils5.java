@@ -115,4 +115,5 @@ public class ViewUtils5 {
     public static void applyVisibility(android.view.View a0, boolean a1, int a2) {}
     public static void applyVisibilityFlag(android.view.View view, int id, boolean visible) { view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
     public static void applyStyle(android.view.View a0, java.lang.Object a1, int a2) {}
+    public static void setVisible(com.dalnera.direct.ui.countdowntimer.CountdownTimerPill a0, int a1, int a2) {}
 }
