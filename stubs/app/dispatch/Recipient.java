@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Recipient extends app.dispatch.MessagingUser {
     public Recipient() {}
+    public boolean isWaAddressable() { return false; }
     public <T> T getId() { return null; }
 }

@@ -5,4 +5,5 @@ public class ToolbarHolder {
     public android.view.View toolbarA;
     public android.view.View toolbarB;
     public android.view.View toolbarC;
+    public kotlin.jvm.functions.Function3 callback;
 }
