@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Action2 {
     public app.dispatch.Action2.F_model model;
+    public Action2(app.dispatch.Node2 a0) {}
     public Action2() {}
     public static class F_model {
         public app.dispatch.AtomicState stateFlow;

@@ -87,4 +87,5 @@ public class ActionDispatcher13 {
         if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
         return (com.dalnera.common.ui.widget.imageview.IgImageView) found;
     }
+    public static java.lang.Object toggle(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BooleanEvent {
+    public BooleanEvent(java.lang.Boolean a0) {}
     public BooleanEvent() {}
     public java.lang.Object getPayload() { return null; }
 }

@@ -57,6 +57,7 @@ public class ClockUtil {
     public static long currentTimeBits() { return 0L; }
     public static long smallSpacingBits() { return 0L; }
     public static <T> T defaultSpacing() { return null; }
+    public static <T> T wrapContinuation(java.lang.Object a0) { return null; }
     public static app.dispatch.Pair4 colorStop(java.lang.Float a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Pair4 pairOf(java.lang.String a0, java.lang.Object a1) { return null; }
     public static int screenWidth(app.dispatch.ActionDispatcher18.F_context a0) { return 0; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class EmptyEvent {
     public static java.lang.Object EMPTY;
     public static app.dispatch.ActionEvent2 INSTANCE;
+    public EmptyEvent(int a0) {}
     public EmptyEvent() {}
 }

@@ -7,4 +7,5 @@ public class EmptyState extends app.dispatch.ListState implements app.dispatch.D
     public EmptyState() {}
     public EmptyState(int a0) {}
     public EmptyState(java.lang.Object a0, java.lang.Object a1) {}
+    public void setError(java.lang.Throwable a0) {}
 }

@@ -423,4 +423,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException unsupported(java.lang.String message) { return new java.lang.UnsupportedOperationException(message); }
     public static java.util.AbstractMap newHashMap(int a0) { return null; }
     public static app.dispatch.Pair4 createPair(java.lang.String a0, java.lang.String a1) { return null; }
+    public static void logSuggestion(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

@@ -1,6 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Failure extends app.dispatch.ImagineResult {
+public class Failure extends app.dispatch.ImagineResult implements app.dispatch.Outcome {
+    public java.lang.Throwable error;
     public Failure() {}
 }

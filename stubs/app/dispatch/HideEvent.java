@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HideEvent {
+    public java.lang.String value;
     public static java.lang.Object INSTANCE;
     public HideEvent() {}
 }

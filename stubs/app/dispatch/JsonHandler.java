@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class JsonHandler {
+    public kotlin.jvm.functions.Function1 listener;
     public app.dispatch.CaptureLogger logger;
     public kotlin.jvm.functions.Function1 onBitmap;
     public JsonHandler() {}

@@ -424,4 +424,5 @@ public class ListFactory3 {
     public static void requireNonNullFirstSecondFourth(java.lang.String a0, java.lang.String a1, com.facebookpay.expresscheckout.models.PaymentReceiverInfo a2) {}
     public static app.dispatch.MobileConfigContext getSessionConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static void checkArgs(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1, java.lang.String a2) {}
+    public static java.lang.RuntimeException requiredValueError(java.lang.String a0) { return null; }
 }

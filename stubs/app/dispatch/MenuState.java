@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class MenuState {
+    public boolean isMenu;
+    public com.meta.metaai.imagine.service.model.ImagineSuggestion suggestion;
+    public java.lang.Object index;
     public app.dispatch.MenuOwner owner;
     public MenuState() {}
 }

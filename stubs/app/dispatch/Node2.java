@@ -15,4 +15,5 @@ public class Node2 {
     public static app.dispatch.Node2 getChild(app.dispatch.Node2 node, int a1) { return null; }
     public java.util.Collection<java.lang.Object> getList(int a0) { return null; }
     public java.lang.String getString(int a0) { return null; }
+    public static app.dispatch.Node2 wrap(app.dispatch.Node2 a0, int a1) { return null; }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class OutcomeCallback {
     public OutcomeCallback(int a0, java.util.List a1, java.lang.Object a2) {}
     public OutcomeCallback() {}
+    public void onItem(app.dispatch.Item2 a0) {}
+    public void onFailure(java.lang.Throwable a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Payload4 {
+    public java.lang.Object index;
     public java.lang.Object content;
     public com.meta.metaai.imagine.service.model.ImagineSuggestion suggestion;
     public Payload4() {}

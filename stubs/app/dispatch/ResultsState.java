@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ResultsState implements app.dispatch.ProductsViewState {
+    public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.ResultsState.F_results results;
     public app.dispatch.ResultsState.F_loadState loadState;
     public java.lang.Object filter;
@@ -9,6 +10,7 @@ public class ResultsState implements app.dispatch.ProductsViewState {
     public java.lang.String query;
     public java.lang.String summary;
     public ResultsState() {}
+    public static void setResult(app.dispatch.ResultsState a0, java.lang.String a1) {}
     public static <T> T create(java.lang.Object a0, java.util.List a1, java.util.List a2, int a3, int a4, int a5, boolean a6) { return null; }
     public static class F_results {
         public F_results() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SearchTask {
+    public SearchTask(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, int a3) {}
     public SearchTask(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, int a4) {}
     public SearchTask() {}
 }

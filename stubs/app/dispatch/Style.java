@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class Style {
     public static app.dispatch.EmptyStyle DEFAULT;
+    public static java.lang.Object STYLE;
     public static app.dispatch.Alignment3 EMPTY;
     public Style(java.lang.Object a0, java.lang.Object a1) {}
     public Style() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Success extends app.dispatch.ImagineResult implements app.dispatch.FetchResult {
+public class Success extends app.dispatch.ImagineResult implements app.dispatch.Outcome, app.dispatch.FetchResult {
     public static java.lang.Object INSTANCE;
     public Success() {}
 }

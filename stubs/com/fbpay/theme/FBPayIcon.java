@@ -2,6 +2,7 @@
 package com.fbpay.theme;
 
 public class FBPayIcon {
+    public static java.lang.Object LOADING_SPINNER;
     public FBPayIcon() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
 }

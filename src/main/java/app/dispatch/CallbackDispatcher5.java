@@ -44,7 +44,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 				// The message is appended before messageCallback runs, so the callback fires after
 				// the session has been updated.
 				ChatSession.appendMessage(session, it);
-				var cb = session.messageCallback;
+				Function1 cb = session.messageCallback;
 				if (cb != null) { cb.invoke(it); }
 			}
 			case 1 ->
@@ -53,7 +53,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 				var buffer = (ByteBuffer) param;
 				Preconditions.checkNotNull(buffer);
 				var sink = (AudioSink) source;
-				var cb = sink.bufferCallback;
+				Function1 cb = sink.bufferCallback;
 				// bufferHolder is reused on every call. The buffer is only stored in it when a
 				// callback is set, and each call overwrites the previous buffer.
 				if (cb != null) { sink.bufferHolder.buffer = buffer; cb.invoke(sink.bufferHolder); }
@@ -186,7 +186,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 			}
 			case 13 -> {
 				Preconditions.checkNotNull(param);
-				var cb = ((ResultsState) source).callback;
+				Function1 cb = ((ResultsState) source).callback;
 				if (cb != null) { cb.invoke(param); }
 			}
 			case 14 -> {
@@ -405,7 +405,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 			case 28 -> {
 				var res = BitmapUtils.asString(param);
 				var controller = (Controller2) source;
-				var op = controller.listener;
+				Function1 op = controller.listener;
 				TapEvent ev = new TapEvent();
 				ev.value = res;
 				op.invoke(ev);
@@ -414,7 +414,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 				// Kinds 28 to 31 and 34 differ only in the event type built around the string.
 				var res = BitmapUtils.asString(param);
 				var controller = (Controller2) source;
-				var op = controller.listener;
+				Function1 op = controller.listener;
 				LongTapEvent ev = new LongTapEvent();
 				ev.value = res;
 				op.invoke(ev);
@@ -422,7 +422,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 			case 30 -> {
 				var res = BitmapUtils.asString(param);
 				var controller = (Controller2) source;
-				var op = controller.listener;
+				Function1 op = controller.listener;
 				ShowEvent ev = new ShowEvent();
 				ev.value = res;
 				op.invoke(ev);
@@ -430,7 +430,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 			case 31 -> {
 				var res = BitmapUtils.asString(param);
 				var controller = (Controller2) source;
-				var op = controller.listener;
+				Function1 op = controller.listener;
 				HideEvent ev = new HideEvent();
 				ev.value = res;
 				op.invoke(ev);
@@ -443,7 +443,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 					? ((SuggestionPayload) suggestion).suggestion : null;
 				if (s != null) {
 					var controller = (Controller2) source;
-					var op = controller.listener;
+					Function1 op = controller.listener;
 					boolean isMenu = ListFactory3.areEqual(s.type, SuggestionType.MEMU);
 					MenuState ev = new MenuState();
 					ev.isMenu = isMenu;
@@ -459,7 +459,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 					? ((SuggestionPayload) suggestion).suggestion : null;
 				if (s != null) {
 					var controller = (Controller2) source;
-					var op = controller.listener;
+					Function1 op = controller.listener;
 					MenuEvent ev = new MenuEvent();
 					ev.isMenu = ListFactory3.areEqual(s.type, SuggestionType.MEMU);
 					ev.index = suggestion.index;
@@ -472,7 +472,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 			case 34 -> {
 				var res = BitmapUtils.asString(param);
 				var controller = (Controller2) source;
-				var op = controller.listener;
+				Function1 op = controller.listener;
 				ExpandEvent ev = new ExpandEvent();
 				ev.value = res;
 				op.invoke(ev);
@@ -523,7 +523,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 			case 38 -> {
 				var response = (JSONObject) param;
 				Preconditions.checkNotNull(response);
-				var op = ((JsonHandler) source).listener;
+				Function1 op = ((JsonHandler) source).listener;
 				JsonEvent ev = new JsonEvent();
 				ev.json = response;
 				op.invoke(ev);
@@ -583,7 +583,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 				// A null response or an unset config leaves the configuration unchanged. Kind 45
 				// does the same for ConfigSourceB.
 				if (response != null) {
-					var config = ((ConfigSourceA) source).config;
+					JsonConfig config = ((ConfigSourceA) source).config;
 					if (config != null) {
 						config.applyJson(response);
 					}
@@ -592,7 +592,7 @@ public final class CallbackDispatcher5 extends LambdaBase implements Function1 {
 			case 45 -> {
 				var response = (JSONObject) param;
 				if (response != null) {
-					var config = ((ConfigSourceB) source).config;
+					JsonConfig config = ((ConfigSourceB) source).config;
 					if (config != null) {
 						config.applyJson(response);
 					}

@@ -2,6 +2,8 @@
 package com.facebookpay.addresstypeahead.controller;
 
 public class AddressTypeaheadController {
+    public java.lang.Object pendingSearch;
+    public java.lang.Object searchScope;
     public java.lang.Object loggingContext;
     public com.facebookpay.addresstypeahead.controller.AddressTypeaheadController.F_onSuggestionSelected onSuggestionSelected;
     public AddressTypeaheadController() {}

@@ -3,5 +3,9 @@ package com.meta.metaai.imagine.service.model;
 
 public class ImagineSuggestion {
     public java.lang.Object name;
+    public java.lang.Object type;
+    public java.lang.Object id;
+    public java.lang.Object isPinned;
+    public boolean text;
     public ImagineSuggestion() {}
 }

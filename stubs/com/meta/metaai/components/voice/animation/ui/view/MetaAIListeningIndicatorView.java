@@ -2,6 +2,7 @@
 package com.meta.metaai.components.voice.animation.ui.view;
 
 public class MetaAIListeningIndicatorView {
+    public java.lang.Object indicatorState;
     public static android.graphics.RadialGradient RING_INNER;
     public float ringScale;
     public java.lang.Object ringAlpha;

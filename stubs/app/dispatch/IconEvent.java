@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IconEvent {
+    public java.lang.Object icon;
+    public IconEvent(java.lang.Object a0) {}
+    public IconEvent() {}
+}

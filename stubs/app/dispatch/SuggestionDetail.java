@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SuggestionDetail {
+    public java.lang.Object isMenu;
+    public java.lang.Object index;
+    public java.lang.Object isPinned;
+    public java.lang.Object id;
+    public java.lang.Object type;
+    public java.lang.Object text;
+    public SuggestionDetail() {}
+}
