@@ -433,4 +433,5 @@ public class ErrorFactory3 {
     public static java.lang.RuntimeException createUnexpectedResult() { return null; }
     public static boolean isChanged(int a0, app.dispatch.PromptXmaViewHolder a1, app.dispatch.PromptXmaModel a2) { return false; }
     public static boolean isSameUser(java.lang.Object a0) { return false; }
+    public static void logSuggestion(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
 }

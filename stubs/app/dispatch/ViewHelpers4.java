@@ -123,4 +123,5 @@ public class ViewHelpers4 {
     }
     public static <T> T newBuilder() { return null; }
     public static app.dispatch.BundleBuilder createParams(app.dispatch.CallInputFactory a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static java.lang.Object launch(app.dispatch.SearchTask a0, java.lang.Object a1) { return null; }
 }
