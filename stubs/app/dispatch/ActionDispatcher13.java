@@ -87,4 +87,5 @@ public class ActionDispatcher13 {
         if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
         return (com.dalnera.common.ui.widget.imageview.IgImageView) found;
     }
+    public static void logEvent(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2, java.util.HashMap a3) {}
 }

@@ -13,6 +13,7 @@ public class ActionSource2 implements app.dispatch.EventKey2 {
     public static java.lang.Object OPEN_CAROUSEL_REVIEW_PAGE_FILTERS;
     public app.dispatch.ContextManager contextManager;
     public app.dispatch.FloatState state;
+    public static java.lang.Object REMOVED;
     public static java.lang.Object FEED;
     public static app.dispatch.ActionSource2 SEARCH_RESULT;
     public ActionSource2() {}

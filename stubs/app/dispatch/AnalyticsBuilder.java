@@ -47,4 +47,5 @@ public class AnalyticsBuilder {
         public boolean isSampled() { return false; }
     }
     public void setEntryPoint(java.lang.Object a0) {}
+    public void putValue(java.lang.String a0, java.lang.Object a1) {}
 }

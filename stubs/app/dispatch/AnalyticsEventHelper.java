@@ -9,6 +9,7 @@ public class AnalyticsEventHelper {
     public static <T> T getActiveAccountSet(java.util.Set a0) { return null; }
     public static int getConfigurationValue(android.content.Context a0) { return 0; }
     public static java.util.Date secondsToDate(int a0) { return null; }
+    public static java.util.HashMap createNavChainParams() { return null; }
     public static void resetFragmentState(app.dispatch.ProfileCardFragment a0) {}
     public static app.dispatch.SessionStore getSessionStore(app.dispatch.UnmentionableToastLauncher a0) { return null; }
     public static java.lang.RuntimeException buildIllegalArgument(kotlinx.serialization.json.JsonElement a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }

@@ -46,4 +46,5 @@ public class ClipsEventType {
     public static app.dispatch.ClipsEventType CLIPS_CTA_EXPANDED_TAP;
     public static java.lang.Object SETTINGS_FOOTER_LINK;
     public static java.lang.Object STORY_CTA_TAP;
+    public static java.lang.Object CLIPS_REPLACE_AUDIO_LEARN_MORE;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigKeys {
+    public static java.lang.Object WINDOW_LIMIT;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
     public ConfigKeys() {}

@@ -4,4 +4,13 @@ package app.dispatch;
 public class ConfigRegistry2 {
     public ConfigRegistry2() {}
     public static app.dispatch.ConfigStore get() { return null; }
+    public static app.dispatch.ConfigRegistry2.R_getInstance getInstance() { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public app.dispatch.ConfigRegistry2.R_getInstance.R_resolveFile resolveFile(java.lang.Object a0, java.lang.Object a1) { return null; }
+        public static class R_resolveFile {
+            public R_resolveFile() {}
+            public java.lang.String getPath() { return null; }
+        }
+    }
 }

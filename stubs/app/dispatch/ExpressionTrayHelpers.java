@@ -15,4 +15,5 @@ public class ExpressionTrayHelpers {
     public static com.dalnera.common.typedurl.ProfilePicImageUrl createUserProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static android.view.View getViewFromValue(java.lang.Object a0) { return null; }
     public static <T> T getUserImage(com.dalnera.user.model.User a0) { return null; }
+    public static void openModal(android.app.Activity a0, app.dispatch.DynamicSheet a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeedHost2 {
     public FeedHost2() {}
     public static app.dispatch.Flow2 buildFlow(app.dispatch.SourceTag a0, app.dispatch.FeedHost2 a1, java.lang.Object a2, java.util.List a3) { return null; }
+    public void addSourcedProduct(java.lang.Object a0, com.dalnera.user.model.Product a1) {}
 }

@@ -107,6 +107,8 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default <T> T toTreeMap(app.dispatch.TreeRequest a0) { return null; }
     default java.lang.String getFullId() { return null; }
     default java.lang.Long getTimestamp() { return null; }
+    default boolean isCarouselItem() { return false; }
+    default java.lang.String getTrackingKey() { return null; }
     default boolean hasMusicTrack() { return false; }
     default int getMediaType() { return 0; }
     default <T> T getStableId() { return null; }
@@ -179,6 +181,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_metadata {
         public F_metadata() {}
         public void setUserIds(java.lang.Object a0) {}
+        public java.lang.Object getValue() { return null; }
         public app.dispatch.AdCaptionInfo getAdCaptionInfo() { return null; }
         public java.util.List getActors() { return null; }
     }

@@ -9,19 +9,24 @@ public class Host2 {
     public com.dalnera.model.reels.ReelItem reelItem;
     public app.dispatch.ParticipationController participationController;
     public app.dispatch.Host2.F_viewModelLazy viewModelLazy;
+    public app.dispatch.Host2.F_promptState promptState;
     public Host2() {}
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public android.content.Context getContext() { return null; }
-    public app.dispatch.Host2.R_requireContext requireContext() { return null; }
+    public android.content.Context requireContext() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
+    public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public static class R_requireContext {
         public R_requireContext() {}
-        public java.lang.String getString(int a0) { return null; }
     }
     public static class F_viewModelLazy {
         public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_promptState {
+        public F_promptState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

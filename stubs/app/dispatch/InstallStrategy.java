@@ -7,4 +7,5 @@ public class InstallStrategy {
     public InstallStrategy() {}
     public app.dispatch.ActionCallback fromContext(app.dispatch.Host2.R_requireContext a0) { return null; }
     public static java.lang.Object instance;
+    public app.dispatch.ActionCallback fromContext(android.content.Context a0) { return null; }
 }

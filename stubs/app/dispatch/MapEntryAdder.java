@@ -8,6 +8,7 @@ public class MapEntryAdder {
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String buildMessage(int a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static int nextIndex(java.util.Iterator a0) { return 0; }
+    public static void putEntry(java.util.LinkedHashMap a0, java.util.Map.Entry a1) {}
     public static <T> T readFlag(android.os.Parcel a0) { return null; }
     public static java.lang.Object instantiate(java.lang.String a0) { return null; }
     public static <T> T argsOf(int a0, int a1) { return null; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SourceTag {
+    public static java.lang.Object RECENTLY_VIEWED;
     public SourceTag() {}
 }

@@ -112,4 +112,5 @@ public class ViewHelpers4 {
     public static com.dalnera.user.model.User nextUser(java.util.Iterator a0) { return null; }
     public static android.view.View inflate(android.view.LayoutInflater inflater, android.view.ViewGroup parent, int layout, boolean attachToRoot) { return inflater.inflate(layout, parent, attachToRoot); }
     public static app.dispatch.SettingsTracker getSettingsTracker(java.lang.Object a0) { return null; }
+    public static app.dispatch.BuilderResult buildWithAbk(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
 }

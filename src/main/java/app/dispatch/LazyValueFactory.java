@@ -59,11 +59,11 @@ public final class LazyValueFactory extends LambdaBase implements ValueProducer 
             case 21:
                 return "NavSpinnerImage";
             case 22:
-                return new ListenerSet();
+                return new ListenerSet2();
             case 23:
                 return new ViewTracker();
             case 26:
-                return new CounterState(0);
+                return new CounterState2(0);
             case 27:
                 return true;
             case 28:
@@ -88,25 +88,25 @@ public final class LazyValueFactory extends LambdaBase implements ValueProducer 
             case 62:
                 // The parameter ids are opaque config keys; each call queries the provider again
                 // instead of reusing an earlier value.
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getLongParam(18590564078787320L);
+                return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getLongParam(18590564078787320L);
             case 63: {
                 // A null string value fails the check instead of reaching callers.
-                String value = ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getStringParam(18872039054443897L);
+                String value = ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getStringParam(18872039054443897L);
                 NullChecks.checkNotNullResult(value);
                 return value;
             }
             case 64:
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getLongParam(18590564078525175L);
+                return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getLongParam(18590564078525175L);
             case 65:
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getLongParam(18590564078852857L);
+                return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getLongParam(18590564078852857L);
             case 66:
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getBooleanParam(2324152098314537789L);
+                return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getBooleanParam(2324152098314537789L);
             case 67:
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getBooleanParam(2324152098315717451L);
+                return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getBooleanParam(2324152098315717451L);
             case 68:
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getBooleanParam(18309089101237057L);
+                return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getBooleanParam(18309089101237057L);
             case 69:
-                return ((MobileConfigUnsafeContext) MobileConfigProvider.get()).getLongParam(18590564077345525L);
+                return ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).getLongParam(18590564077345525L);
             case 70:
                 return EmptyValue.INSTANCE;
             default:

@@ -32,4 +32,16 @@ public class EditMediaInfoFragment {
         public int getRight() { return 0; }
     }
     public android.view.View scrollView;
+    public app.dispatch.CarouselEditingLogger carouselLogger;
+    public java.util.List mediaList;
+    public app.dispatch.MediaInfoState mediaInfoState;
+    public instagram.features.creation.fragment.EditMediaInfoFragment.F_collectedIds collectedIds;
+    public int pendingCount;
+    public app.dispatch.AdPostRollState adPostRoll;
+    public static void refreshMediaList(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
+    public static void refreshUi(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
+    public static class F_collectedIds {
+        public F_collectedIds() {}
+        public void add(java.lang.String a0) {}
+    }
 }

@@ -3,6 +3,7 @@ package com.dalnera.reels.prompt.model;
 
 public class PromptStickerModel {
     public com.dalnera.reels.prompt.model.PromptStickerModel.F_sticker sticker;
+    public java.lang.String text;
     public int stickerType;
     public boolean isCreatorInvite;
     public java.lang.String prompt;
