@@ -51,4 +51,5 @@ public class AnalyticsBuilder {
     public static app.dispatch.AnalyticsBuilder forNetego(java.lang.Object a0) { return null; }
     public void setAction(java.lang.String a0) {}
     public void setTrackingToken(java.lang.Object a0) {}
+    public void putValue(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -48,4 +48,5 @@ public class ClipsEventType {
     public static java.lang.Object STORY_CTA_TAP;
     public static java.lang.Object STORY_ARCHIVE_EMPTY_STATE;
     public static java.lang.Object BRANDED_CONTENT_PARTNERSHIP_AD_GUIDELINES;
+    public static java.lang.Object CLIPS_REPLACE_AUDIO_LEARN_MORE;
 }
