@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class ActionHolder {
-    public java.lang.Object value;
     public app.dispatch.ActionHolder.F_action action;
+    public java.lang.Object value;
     public app.dispatch.PendingAction pending;
     public app.dispatch.Callback callback;
     public com.dalnera.common.session.UserSession session;

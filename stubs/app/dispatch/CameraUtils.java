@@ -48,4 +48,5 @@ public class CameraUtils {
     public static java.lang.String getMediaId(com.dalnera.feed.media.Media a0) { return null; }
     public static float doubleToFloat(java.lang.Double a0) { return 0f; }
     public static void putCameraEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
+    public static void invalidate() {}
 }

@@ -16,6 +16,7 @@ public class ComposerState extends app.dispatch.WrapperSource {
     public app.dispatch.ComposerState.F_action action;
     public app.dispatch.EntryPoint3 initData;
     public app.dispatch.AnalyticsModule analyticsModule;
+    public com.dalnera.common.session.UserSession session;
     public boolean expanded;
     public java.lang.String text;
     public boolean editable;

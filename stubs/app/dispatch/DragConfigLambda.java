@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DragConfigLambda {
+public class DragConfigLambda implements kotlin.jvm.functions.Function1 {
     public DragConfigLambda(int a0) {}
     public DragConfigLambda() {}
+    public java.lang.Object invoke(java.lang.Object a0) { return null; }
 }

@@ -5,4 +5,5 @@ public class Failures {
     public Failures() {}
     public static java.lang.RuntimeException createAndThrow() { return null; }
     public static void fail() {}
+    public static java.lang.RuntimeException unexpectedBranch() { return null; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class LayoutSpec {
+    public java.lang.Object center;
+    public java.lang.Object trailing;
+    public java.lang.Object leading;
     public boolean enabled;
     public java.lang.Object label;
     public int widthPx;

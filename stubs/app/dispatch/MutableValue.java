@@ -4,6 +4,6 @@ package app.dispatch;
 public class MutableValue {
     public MutableValue() {}
     public java.lang.Object getValue() { return null; }
+    public void setValue(java.lang.Object a0) {}
     public void setFlag(boolean a0) {}
-    public void setValue(java.lang.Boolean a0) {}
 }

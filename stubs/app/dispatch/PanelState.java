@@ -3,5 +3,11 @@ package app.dispatch;
 
 public class PanelState {
     public java.lang.Object callback;
+    public boolean persistent;
+    public app.dispatch.PanelState.F_controller controller;
     public PanelState() {}
+    public static class F_controller {
+        public F_controller() {}
+        public void reset() {}
+    }
 }

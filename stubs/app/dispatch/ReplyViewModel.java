@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ReplyViewModel {
+    public app.dispatch.ReactionState reactionState;
+    public com.dalnera.common.session.UserSession session;
     public kotlinx.coroutines.flow.MutableStateFlow state;
     public app.dispatch.FaceswapRepoHolder repo;
     public ReplyViewModel() {}

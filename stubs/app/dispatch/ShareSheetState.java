@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ShareSheetState {
+    public com.dalnera.common.session.UserSession session;
     public android.app.Activity activity;
     public android.content.Context context;
-    public com.dalnera.common.session.UserSession session;
     public app.dispatch.AnalyticsSurface adSurface;
     public java.lang.String sourceId;
     public java.lang.String moduleName;

@@ -6,4 +6,5 @@ public class SheetArgs {
     public java.lang.Object onSecondary;
     public SheetArgs(int a0) {}
     public SheetArgs() {}
+    public static java.lang.String getMessageId(app.dispatch.ReplySheet a0) { return null; }
 }

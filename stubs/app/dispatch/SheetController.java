@@ -35,4 +35,5 @@ public class SheetController {
         public void onDismissed() {}
         public void onRetry() {}
     }
+    public void setState(java.lang.Object a0) {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class StyleEvent {
+    public static java.lang.Object COLOR_PALETTE_SELECTED;
+    public static java.lang.Object FONT_PICKER_SELECTED;
     public app.dispatch.StyleOption option;
     public StyleEvent() {}
 }

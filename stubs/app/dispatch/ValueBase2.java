@@ -5,6 +5,8 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object mode;
     public java.lang.Object second;
     public static app.dispatch.ActionState IG_GENERIC;
+    public boolean available;
+    public boolean selected;
     public boolean active;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
     public boolean isEnabled;

@@ -6,4 +6,5 @@ public class ValueReader {
     public ValueReader(java.lang.Object a0, int a1) {}
     public ValueReader() {}
     public static int readInt(app.dispatch.Callback4 a0) { return 0; }
+    public static java.lang.String readString(java.lang.Object a0) { return null; }
 }

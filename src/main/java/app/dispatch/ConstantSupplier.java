@@ -15,13 +15,13 @@ public final class ConstantSupplier implements Producer, ZeroArgFunction {
         this.kind = i;
     }
 
-    public static Object detectDrag(PointerScope PointerScope,
-                                    DragHandler handler,
+    public static Object detectDrag(PointerInputScope pointerInputScope,
+                                    Continuation continuation,
                                     ZeroArgFunction zeroArgFunction,
                                     Function1 function1,
                                     BinaryAction binaryAction) {
         // Kind 3 has no case of its own, so this supplier always returns DefaultValue.INSTANCE.
-        return DragGestureDetectorKt.A0C(PointerScope, handler, zeroArgFunction, new ConstantSupplier(3), function1, binaryAction);
+        return DragGestureDetectorKt.A0C(pointerInputScope, continuation, zeroArgFunction, new ConstantSupplier(3), function1, binaryAction);
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class DispatchLambda25 extends LambdaBase implements ZeroArgFunctio
                 break;
             case 26:
                 // runs the selector 25 action on the main thread
-                MainThreadPoster.runOnMain((PostTarget) target, new DispatchLambda25(target, 25), true);
+                UiThreadRunner.runOnMain((PostTarget) target, new DispatchLambda25(target, 25), true);
                 break;
             case 27:
                 action = ((ActionSet) target).primaryAction;
@@ -125,10 +125,10 @@ public final class DispatchLambda25 extends LambdaBase implements ZeroArgFunctio
                 break;
             case 28:
                 // Posts selector 27 (the primary action) to the main thread.
-                MainThreadPoster.runOnMain((PostTarget) target, new DispatchLambda25(target, 27), true);
+                UiThreadRunner.runOnMain((PostTarget) target, new DispatchLambda25(target, 27), true);
                 break;
             case 30:
-                MainThreadPoster.runOnMain((PostTarget) target, new DispatchLambda25(target, 29), true);
+                UiThreadRunner.runOnMain((PostTarget) target, new DispatchLambda25(target, 29), true);
                 break;
             case 31:
                 // The timer is started with 5L before the wrapped function runs.
@@ -215,7 +215,7 @@ public final class DispatchLambda25 extends LambdaBase implements ZeroArgFunctio
                 }
                 break;
             case 45: {
-                PanelState panel = ((DismissHandler) target).panel;
+                PanelState panel = ((PanelDismissHandler) target).panel;
                 // The invalidate depends on persistent, but the reset always runs.
                 if (!panel.persistent) {
                     CameraUtils.invalidate();

@@ -19,7 +19,7 @@ public final class FriendMapNoteController {
     public final boolean hasGridLayout;
     public final FriendMapMode mapMode;
     public final FriendMapCallbacks callbacks;
-    public final LazyValue lazyState;
+    public final kotlin.Lazy lazyState;
 
     public FriendMapNoteController(FragmentActivity activity,
                                    AnalyticsModule navigator,

@@ -1,0 +1,21 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ReactionState {
+    public app.dispatch.ReactionState.F_currentReaction currentReaction;
+    public app.dispatch.ReactionState.F_sender sender;
+    public app.dispatch.ReactionState.F_selectedReaction selectedReaction;
+    public ReactionState() {}
+    public static class F_currentReaction {
+        public F_currentReaction() {}
+        public <T> T getValue() { return null; }
+    }
+    public static class F_sender {
+        public F_sender() {}
+        public void sendReaction(java.lang.String a0, java.lang.String a1) {}
+    }
+    public static class F_selectedReaction {
+        public F_selectedReaction() {}
+        public void setValue(java.lang.String a0) {}
+    }
+}
