@@ -9,5 +9,7 @@ public class AdPostRollMode {
     public static app.dispatch.AdPostRollMode ACTIVE_LOCKED_CANCEL_SUGGESTED;
     public static app.dispatch.AdPostRollMode ACTIVE_LOCKED_CANCEL_ELIGIBLE;
     public static java.lang.Object ACTIVE_LOCKED;
+    public app.dispatch.ItemSource5 progress;
     public AdPostRollMode() {}
+    public int ordinal() { return 0; }
 }

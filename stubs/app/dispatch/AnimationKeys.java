@@ -5,5 +5,7 @@ public class AnimationKeys {
     public static java.lang.Object enter;
     public static java.lang.Object ENTER;
     public static java.lang.Object DEFAULT;
+    public static java.lang.Object OFFSET;
+    public static java.lang.Object ALPHA;
     public AnimationKeys() {}
 }

@@ -1,15 +1,17 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AnimationRegistry {
-    public static app.dispatch.SnippetBuilder snippetBuilder;
-    public static android.view.animation.Interpolator interpolator;
-    public static java.lang.Object DEFAULT_TYPE;
-    public static app.dispatch.AnimationRegistry.F_INSTANCE INSTANCE;
-    public static java.lang.Object DURATION;
-    public static app.dispatch.PaintProvider PAINT_HOLDER;
-    public static android.view.animation.Interpolator DEFAULT_INTERPOLATOR;
-    public AnimationRegistry() {}
+public interface AnimationRegistry {
+    public static final app.dispatch.SnippetBuilder snippetBuilder = null;
+    public static final android.view.animation.Interpolator interpolator = null;
+    public static final java.lang.Object DEFAULT_TYPE = null;
+    public static final app.dispatch.AnimationRegistry.F_INSTANCE INSTANCE = null;
+    public static final java.lang.Object DURATION = null;
+    public static final app.dispatch.PaintProvider PAINT_HOLDER = null;
+    public static final android.view.animation.Interpolator DEFAULT_INTERPOLATOR = null;
+    public static final android.view.animation.Interpolator INTERPOLATOR = null;
+    public static final app.dispatch.TransitionFactory FACTORY = null;
+    public static final app.dispatch.AnimationScope SCOPE = null;
     public static class F_INSTANCE {
         public F_INSTANCE() {}
         public app.dispatch.TransitionSpec create(java.lang.Object a0, java.lang.String a1) { return null; }

@@ -5,7 +5,7 @@ public class AnimationSet {
     public AnimationSet() {}
     public void setStart(float a0) {}
     public void setEnd(float a0) {}
+    public void setTransition(app.dispatch.InterpolatedAnimation a0) {}
     public void setProgress(float a0) {}
     public void setKey(java.lang.Object a0) {}
-    public void setTransition(java.lang.Object a0) {}
 }

@@ -11,6 +11,7 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withForeground(android.graphics.drawable.Drawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withFocus(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withClickHandler(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T apply(app.dispatch.Style a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withAlpha(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withBackground(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
     public static <T> T withOutline(android.view.ViewOutlineProvider a0, app.dispatch.Modifier a1) { return null; }

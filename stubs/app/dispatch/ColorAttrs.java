@@ -4,4 +4,5 @@ package app.dispatch;
 public class ColorAttrs {
     public ColorAttrs() {}
     public static <T> T resolveColor(android.content.Context a0, int a1) { return null; }
+    public static <T> T resolve(java.lang.Object a0) { return null; }
 }

@@ -8,6 +8,7 @@ public class ComponentBuilder implements app.dispatch.BackgroundStyle {
     public app.dispatch.ComponentBuilder.F_owner owner;
     public java.util.List items;
     public app.dispatch.ActionDispatcher18 dispatcher;
+    public app.dispatch.ComponentScope scope;
     public java.util.List components;
     public ComponentBuilder(java.lang.Object a0) {}
     public ComponentBuilder(java.lang.Object a0, java.util.ArrayList<java.lang.Object> a1) {}

@@ -35,4 +35,6 @@ public class ComponentFactory2 {
     public static java.lang.Object buildComponent(app.dispatch.ActionDispatcher18 a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style2 a2) { return null; }
     public static app.dispatch.Component2 createComponent(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Component flexbox(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.Justification a6, java.lang.Object a7, boolean a8) { return null; }
+    public static app.dispatch.Component centeredFlexbox(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.Component endAlignedFlexbox(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2) { return null; }
 }

@@ -4,7 +4,8 @@ package app.dispatch;
 public class ComponentScope extends app.dispatch.RenderContext {
     public app.dispatch.ComponentContext componentContext;
     public android.content.Context context;
-    public app.dispatch.DisplayMetricsHolder metrics;
+    public java.lang.Object androidContext;
+    public app.dispatch.ResourceMetrics metrics;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
     public java.lang.Object lookup(java.lang.Class<app.dispatch.ItemCallback> a0) { return null; }

@@ -10,8 +10,19 @@ public class DimensionResolver {
     public static app.dispatch.Modifier createOutlineTransform(app.dispatch.StrokeStyle a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier createButtonRole() { return null; }
     public static app.dispatch.Dimensions getStateValue(app.dispatch.ImagineViewModel a0) { return null; }
+    public static android.graphics.drawable.Drawable drawable(java.lang.Object a0, int a1) { return null; }
+    public static int iconColor(java.lang.Object a0) { return 0; }
+    public static java.lang.String string(app.dispatch.ResourceContext a0, int a1) { return null; }
+    public static long bottomMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long lockIconSize(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long spacing(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long pixelSize(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
+    public static long textSize(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long activeIconSize(app.dispatch.ComponentBuilder a0) { return 0L; }
+    public static long activeIconTopMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static app.dispatch.KeyValuePair[] newValueArray(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
     public static int unboxInt(app.dispatch.ItemSource5 a0) { return 0; }
     public static java.lang.Integer toIntegerBits(app.dispatch.TextStyleConfig a0, long a1) { return null; }
     public static void putMediaId(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
+    public static int color(app.dispatch.ComponentBuilder a0, java.lang.Object a1) { return 0; }
 }

@@ -15,6 +15,7 @@ public class Dimensions {
     public <T> T getWidth() { return null; }
     public static float dimension(app.dispatch.ComposerApi a0, int a1) { return 0f; }
     public static <T> T defaultPadding(app.dispatch.ComposerApi a0) { return null; }
+    public static <T> T toPixels(app.dispatch.ResourceMetrics a0, long a1) { return null; }
     public static java.lang.Object create(app.dispatch.Dimensions a0, app.dispatch.ButtonConfig a1, java.lang.Object a2, java.util.List a3, int a4, long a5, boolean a6) { return null; }
     public static <T> T of(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

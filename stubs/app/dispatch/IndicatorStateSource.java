@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class IndicatorStateSource {
     public IndicatorStateSource() {}
-    public app.dispatch.StateTransition getStatePair(java.lang.Object a0) { return null; }
+    public app.dispatch.StateTransition getStatePair(app.dispatch.AdPostRollMode a0) { return null; }
 }

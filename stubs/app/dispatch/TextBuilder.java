@@ -7,7 +7,31 @@ public class TextBuilder {
     public void setEllipsize(java.lang.Object a0) {}
     public void setLineSpacingMultiplier(float a0) {}
     public void setTextColor(int a0) {}
+    public void text(java.lang.String a0) {}
+    public void textColorStateList(java.lang.Object a0) {}
+    public void textColor(int a0) {}
+    public void textStyle(int a0) {}
+    public void typeface(android.graphics.Typeface a0) {}
+    public void useDefaultTextAlignment() {}
+    public void useDefaultBreakStrategy() {}
+    public void shadowColor(int a0) {}
+    public void useDefaultHyphenation() {}
+    public void useDefaultJustification() {}
+    public void includeFontPadding(boolean a0) {}
+    public void maxLines(int a0) {}
+    public void useDefaultVerticalGravity() {}
+    public void singleLine(boolean a0) {}
+    public void linkify(boolean a0) {}
+    public void clipToBounds(boolean a0) {}
+    public void ellipsize(java.lang.Object a0) {}
+    public <T> T build() { return null; }
     public void applyStyle(java.lang.Object a0) {}
+    public void textSizePx(java.lang.Object a0) {}
+    public void spacingExtra(java.lang.Object a0) {}
+    public void shadowRadius(java.lang.Object a0) {}
+    public void shadowDx(java.lang.Object a0) {}
+    public void shadowDy(java.lang.Object a0) {}
+    public void letterSpacing(java.lang.Object a0) {}
     public static class F_config {
         public java.lang.String tag;
         public F_config() {}

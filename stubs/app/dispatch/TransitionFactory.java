@@ -3,4 +3,5 @@ package app.dispatch;
 
 public interface TransitionFactory {
     static PillTransition animate(android.view.View view, Object mode) { return new PillTransition(view); }
+    default app.dispatch.Animation create(app.dispatch.AnimationScope a0, java.lang.String a1) { return null; }
 }

@@ -1,6 +1,8 @@
 package app.dispatch;
 
 /**
- * Declares no members; all behavior comes unchanged from BaseComponent.
+ * Declares only its constructor; all behavior comes unchanged from BaseComponent.
  */
-public final class EmptyComponent extends BaseComponent{}
+public final class EmptyComponent extends BaseComponent{
+    public EmptyComponent(int i) { super(i); }
+}

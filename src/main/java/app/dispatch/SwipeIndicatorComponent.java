@@ -94,7 +94,7 @@ public final class SwipeIndicatorComponent extends ResolvableComponent {
                 str = "";
                 break;
         }
-        Alignment3 emptyStyle = Style.EMPTY;
+        Object emptyStyle = Style.EMPTY;
         Style outerStyle = new Style(null, new FloatLayoutValue(DimensionType2.HEIGHT_PERCENT, 100.0F));
         outerStyle = new Style(outerStyle, new FloatLayoutValue(DimensionType2.WIDTH_PERCENT, 100.0F));
         outerStyle = new Style(outerStyle, new ObjectLayoutValue(StyleKey.POSITION_TYPE, PositionMode.ABSOLUTE));

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TransitionHooks {
+    public TransitionHooks() {}
+    public static void useTransition(app.dispatch.ComponentContext a0, app.dispatch.Animation a1) {}
+    public static void useTransitions(app.dispatch.ComponentContext a0, app.dispatch.IndexedTransitionProvider a1, java.lang.Object[] a2) {}
+}
