@@ -15,6 +15,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public app.dispatch.CommentSection section;
     public X.LEo stateFlow;
     public com.dalnera.comments.mvvm.data.CommentComposerRepository composerRepository;
+    public java.lang.Object feedLookup;
     public app.dispatch.ScrollBoundsState scrollBoundsState;
     public ClipsViewModel() {}
     public static void resetState(app.dispatch.ClipsViewModel a0) {}

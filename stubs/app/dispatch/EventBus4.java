@@ -11,4 +11,8 @@ public class EventBus4 {
     public static app.dispatch.EventBus4 GLOBAL;
     public void post(app.dispatch.SelectionEvent a0) {}
     public void post(app.dispatch.ShowToastEvent a0) {}
+    public static class bus {
+        public bus() {}
+        public static void post(app.dispatch.ModelEvent a0) {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HandlerState {
+    public app.dispatch.ErrorModel model;
     public java.lang.Object argument;
     public app.dispatch.HandlerState.F_invoker invoker;
     public app.dispatch.ErrorReporter errorHandler;

@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public interface LifecycleListener {
+    default void onCreate(app.dispatch.ActivityInterface a0) {}
+    default void onDestroy(app.dispatch.ActivityInterface a0) {}
+    default void onPause(app.dispatch.ActivityInterface a0) {}
+    default void onResume(app.dispatch.ActivityInterface a0) {}
+    default void onStart(app.dispatch.ActivityInterface a0) {}
+    default void onStop(app.dispatch.ActivityInterface a0) {}
     default void onAttach(app.dispatch.ListenerHost a0) {}
     default void onDetach(app.dispatch.ListenerHost a0) {}
     default void onAppCreate(android.content.Context a0) {}

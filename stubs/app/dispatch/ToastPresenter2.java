@@ -21,4 +21,7 @@ public class ToastPresenter2 {
     public static void showResId(android.content.Context a0, int a1) {}
     public static void showFull(android.content.Context a0, java.lang.String a1, java.lang.Object a2, int a3, boolean a4) {}
     public static void show(java.lang.RuntimeException a0) {}
+    public static void showToastRes(android.content.Context a0, int a1) {}
+    public static void showToast(java.lang.Object a0, java.lang.CharSequence a1) {}
+    public static void showMessage(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -30,7 +30,7 @@ public final class CommentUiEffectHandler implements LifecycleListener {
             return;
         } else {
             if (panelStateRules instanceof ShareMessage) {
-                ToastPresenter2.showMessage(context, ((ShareMessage) panelStateRules).text);
+                ToastPresenter2.showMessage((Object) context, ((ShareMessage) panelStateRules).text);
                 return;
             }
             if (panelStateRules instanceof SelectionMaxEvent) {
@@ -56,11 +56,11 @@ public final class CommentUiEffectHandler implements LifecycleListener {
                 return;
             }
             if (!(panelStateRules instanceof FormattedEffect)) {
-                throw new NoWhenBranchMatchedException(0);
+                throw new NoWhenBranchMatchedException();
             }
             formattedSuccessText2 = TextHelper2.format(context, ((FormattedEffect) panelStateRules).text);
         }
-        ToastPresenter2.showToast(context, formattedSuccessText2);
+        ToastPresenter2.showToast((Object) context, formattedSuccessText2);
     }
 
     @Override
@@ -100,6 +100,6 @@ public final class CommentUiEffectHandler implements LifecycleListener {
      * when the parameters change.
      */
     public final void launchCommentAction(FragmentActivity fragmentActivity, CommentLauncher baseESPImpl, FragmentHost comment2ListenerProxy, ScreenTaskA componentInjector, ScreenTaskB commentLayoutViewBinder, SettingsArgs commentContentHeaderViewItemListener, CommentSettings commentTabletodoUtil, ClipsViewModel drawerInteropViewModel, UserSession userSession, AdSurfaceConfig item, ResultHandler interactiveReelSummaryAdapter, ActionCallback2 dataHandlerBridge, String str, ZeroArgFunction function110, ZeroArgFunction function111, OneArgFunction function112, CoroutineScope2 coroutineScope, boolean z, boolean z2) {
-        ApiExecutor.execute(coroutineScope, new FlowCollectorWrapper(new CommentViewUiEffectHandler$handleCommentUiEffects$1(fragmentActivity, baseESPImpl, comment2ListenerProxy, componentInjector, commentLayoutViewBinder, this, commentContentHeaderViewItemListener, commentTabletodoUtil, drawerInteropViewModel, userSession, item, interactiveReelSummaryAdapter, dataHandlerBridge, str, null, function110, function111, function112, z2, z), drawerInteropViewModel.feedLookup, 21));
+        ApiExecutor.execute(coroutineScope, new FlowCollectorWrapper2(new CommentViewUiEffectHandler$handleCommentUiEffects$1(fragmentActivity, baseESPImpl, comment2ListenerProxy, componentInjector, commentLayoutViewBinder, this, commentContentHeaderViewItemListener, commentTabletodoUtil, drawerInteropViewModel, userSession, item, interactiveReelSummaryAdapter, dataHandlerBridge, str, null, function110, function111, function112, z2, z), drawerInteropViewModel.feedLookup, 21));
     }
 }
