@@ -15,4 +15,5 @@ public class AccountTypeProvider {
         public boolean isBusiness() { return false; }
     }
     public static <T> T newRef() { return null; }
+    public static app.dispatch.ValueHolder6 newValueHolder() { return null; }
 }

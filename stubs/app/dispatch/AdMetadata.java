@@ -6,6 +6,7 @@ public class AdMetadata {
     public int slot;
     public int itemIndex;
     public java.lang.String trackingToken;
+    public int index;
     public boolean ctaActive;
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;

@@ -41,4 +41,5 @@ public class ArgsUtils {
     public static android.content.Context getFragmentContext(java.lang.Object a0) { return null; }
     public static java.util.ArrayList newArrayList(int a0) { return null; }
     public static void dismissDialog(java.lang.Object a0) {}
+    public static <T> T getMediaAt(java.util.List a0, int a1) { return null; }
 }

@@ -17,4 +17,5 @@ public class BottomSheetHost {
     public static void render(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, app.dispatch.BottomSheetHandle a4, java.lang.String a5, java.lang.String a6, app.dispatch.ZeroArgFunction a7, java.lang.Object a8, app.dispatch.ComposableLambdaRef a9, int a10, int a11, int a12, long a13, boolean a14, boolean a15, boolean a16) {}
     public void showFragment(androidx.fragment.app.Fragment a0, app.dispatch.ComposerConfig a1) {}
     public void dismiss() {}
+    public void setSubmitEnabled(boolean a0) {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class ClockProvider {
     public static app.dispatch.Clock instance;
     public static app.dispatch.ClockProvider.F_INSTANCE INSTANCE;
+    public static app.dispatch.Clock SYSTEM;
     public static app.dispatch.ClockProvider.F_DEFAULT DEFAULT;
     public ClockProvider() {}
     public static class F_INSTANCE {

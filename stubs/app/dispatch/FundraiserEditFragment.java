@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FundraiserEditFragment {
+public class FundraiserEditFragment implements app.dispatch.EditorTarget {
     public FundraiserEditFragment() {}
     public <T> T getUserId() { return null; }
     public app.dispatch.FundraiserEditFragment.R_getTitle getTitle() { return null; }

@@ -14,4 +14,6 @@ public class HeaderView {
     public static final app.dispatch.HeaderView factory = new HeaderView();
     public java.lang.Object create(android.app.Activity a0) { return null; }
     public java.lang.Object createForFragment(androidx.fragment.app.Fragment a0) { return null; }
+    public void setTitle(java.lang.Object a0) {}
+    public void setAction(java.lang.Object a0, app.dispatch.ClickHandler2 a1) {}
 }

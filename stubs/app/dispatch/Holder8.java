@@ -5,4 +5,5 @@ public class Holder8 {
     public java.lang.Object cluster;
     public java.lang.Integer state;
     public Holder8() {}
+    public app.dispatch.Source3 source;
 }

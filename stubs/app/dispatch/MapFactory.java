@@ -136,4 +136,5 @@ public class MapFactory {
     public static java.lang.Object castContinuation(java.lang.Object a0, java.lang.Object a1, app.dispatch.NdxTimerContinuation a2) { return null; }
     public static boolean matchesAt(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static <T> T newEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T asList(java.lang.Object a0) { return null; }
 }

@@ -3,8 +3,12 @@ package app.dispatch;
 
 public class PreviewController {
     public app.dispatch.PreviewController.F_onAction onAction;
+    public com.dalnera.common.ui.base.IgEditText noteEditText;
     public PreviewController(java.lang.Object a0) {}
     public PreviewController() {}
+    public static void updateNote(android.text.Editable a0, com.dalnera.common.ui.base.IgEditText a1, app.dispatch.PreviewController a2) {}
+    public static boolean isNoteEnabled(app.dispatch.PreviewController a0) { return false; }
+    public static void saveNote(android.text.Editable a0, app.dispatch.PreviewController a1) {}
     public static class F_onAction {
         public F_onAction() {}
         public void invoke() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ReelActionHolder {
+    public java.lang.String caption;
     public ReelActionHolder() {}
 }

@@ -50,4 +50,6 @@ public class ViewAnimator2 {
     public void removeChild(android.view.ViewGroup a0, android.view.View a1) {}
     public static void applyFloat(android.view.View a0, float a1, int a2) {}
     public static void animateColor(app.dispatch.BoolToInt.R_getView a0, java.lang.Object a1, int a2) {}
+    public static void showView(com.dalnera.common.ui.base.IgTextView a0, int a1, int a2) {}
+    public static void hideView(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
 }

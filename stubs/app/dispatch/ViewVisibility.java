@@ -10,4 +10,5 @@ public class ViewVisibility {
     public static app.dispatch.ViewVisibility EMPTY;
     public static app.dispatch.ViewVisibility LOADING;
     public static app.dispatch.ViewVisibility ERROR;
+    public static void setClearVisible(android.widget.ImageView a0, boolean a1) {}
 }

@@ -171,7 +171,7 @@ public final class MultiTypeTextWatcher implements NoCopySpan, TextWatcher {
 				// Remaining count is 20 minus the counted chars. From 15 on the counter is shown,
 				// so 17 chars shows 3; it goes negative past 20.
 				int i2 = 20 - iCountChars;
-				TextView textView = listCreator.counterView;
+				IgTextView textView = listCreator.counterView;
 				if (iCountChars >= 15) {
 					if (textView != null) {
 						textView.setText(listCreator.getString(2131954067, FeatureFlagsFactory.newObjectIntPair(Integer.valueOf(i2), 20)));
@@ -229,7 +229,7 @@ public final class MultiTypeTextWatcher implements NoCopySpan, TextWatcher {
 		switch (type) {
 			case 0:
 				NullChecks.checkNotNull(charSequence);
-				TextState textState = ((RowHolder) target).textState;
+				EditorTextState textState = ((RowHolder) target).textState;
 				StringBuilder sbAppend = new StringBuilder(charSequence.length()).append(charSequence);
 				EditorTarget e = textState.target;
 				String string = sbAppend.toString();

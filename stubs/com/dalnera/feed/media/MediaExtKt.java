@@ -38,6 +38,7 @@ public class MediaExtKt {
     public static com.dalnera.user.model.User getOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static <T> T getMusicTrack(com.dalnera.feed.media.Media a0) { return null; }
     public static com.dalnera.common.typedurl.ImageUrl getImageUrl(com.dalnera.feed.media.Media a0) { return null; }
+    public static app.dispatch.ReelActionHolder getReelActionHolder(com.dalnera.feed.media.Media a0) { return null; }
     public static app.dispatch.CommentData getCommentData(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.Object getAudience(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String normalizeMediaId(java.lang.String a0) { return null; }

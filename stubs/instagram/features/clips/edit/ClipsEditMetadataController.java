@@ -3,10 +3,19 @@ package instagram.features.clips.edit;
 
 public class ClipsEditMetadataController {
     public android.widget.ImageView thumbnailImage;
-    public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
     public com.dalnera.common.session.UserSession userSession;
+    public instagram.features.clips.edit.ClipsEditMetadataController.F_fragment fragment;
+    public com.dalnera.feed.media.Media media;
+    public java.lang.Object pendingText;
+    public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
     public ClipsEditMetadataController() {}
+    public static <T> T getState(instagram.features.clips.edit.ClipsEditMetadataController a0) { return null; }
+    public static void refreshUi(instagram.features.clips.edit.ClipsEditMetadataController a0) {}
     public android.widget.ScrollView getScrollView() { return null; }
+    public static class F_fragment {
+        public F_fragment() {}
+        public android.content.Context requireContext() { return null; }
+    }
     public static class F_hostFragment {
         public F_hostFragment() {}
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }

@@ -45,4 +45,16 @@ public class EditMediaInfoFragment {
         public F_collectedIds() {}
         public void add(java.lang.String a0) {}
     }
+    public boolean hasPendingCaption;
+    public app.dispatch.AdMetadata adMetadata;
+    public java.util.List items;
+    public instagram.features.creation.fragment.EditMediaInfoFragment.F_draftMap draftMap;
+    public java.lang.String caption;
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static java.lang.String getCaption(instagram.features.creation.fragment.EditMediaInfoFragment a0) { return null; }
+    public static void refreshState(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
+    public static class F_draftMap {
+        public F_draftMap() {}
+        public void put(java.lang.String a0, java.lang.Object a1) {}
+    }
 }

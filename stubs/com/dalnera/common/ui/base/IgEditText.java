@@ -3,6 +3,8 @@ package com.dalnera.common.ui.base;
 
 public class IgEditText {
     public IgEditText() {}
+    public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
+    public void setLayoutParams(android.view.ViewGroup.LayoutParams a0) {}
     public void setText(java.lang.String a0) {}
     public com.dalnera.common.ui.base.IgEditText.R_getText getText() { return null; }
     public void setSelection(java.lang.Object a0) {}

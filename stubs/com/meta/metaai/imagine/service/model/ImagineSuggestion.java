@@ -4,7 +4,9 @@ package com.meta.metaai.imagine.service.model;
 public class ImagineSuggestion {
     public java.lang.Object name;
     public app.dispatch.SuggestionType type;
-    public boolean isCreated;
     public boolean id;
+    public java.lang.Object isPinned;
+    public boolean text;
+    public boolean isCreated;
     public ImagineSuggestion() {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SearchHelper {
+    public static app.dispatch.SearchHelper INSTANCE;
+    public SearchHelper() {}
+    public void setSearchListener(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4) {}
+}
