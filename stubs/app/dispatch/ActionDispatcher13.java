@@ -83,9 +83,7 @@ public class ActionDispatcher13 {
     public static void dispatchFields(java.lang.String a0, com.dalnera.common.typedurl.ImageUrl a1, java.lang.String a2, com.dalnera.user.model.User a3) {}
     public static java.lang.String getUsername(com.dalnera.user.model.User a0, java.lang.String a1) { return null; }
     public static com.dalnera.common.ui.widget.imageview.IgImageView requireIgImageView(android.view.View view, int id) {
-        android.view.View found = view.findViewById(id);
-        if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
-        return (com.dalnera.common.ui.widget.imageview.IgImageView) found;
+        return (com.dalnera.common.ui.widget.imageview.IgImageView) app.dispatch.ViewUtils.findViewOrThrow(view, id);
     }
     public static java.lang.Object runWithContext(java.lang.Object a0, app.dispatch.CoroutineTask2 a1, java.lang.Object a2, app.dispatch.GenAiSuspendAction a3) { return null; }
     public static app.dispatch.GraphQlParams withData(app.dispatch.BundleBuilder a0, com.facebook.graphql.calls.GraphQlCallInput a1, java.lang.String a2) { return null; }

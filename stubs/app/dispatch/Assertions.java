@@ -102,9 +102,7 @@ public class Assertions {
     public static android.content.Context unwrapContext(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException createError(java.lang.Object a0) { return null; }
     public static android.widget.ImageView requireImageView(android.view.View view, int id) {
-        android.view.View found = view.findViewById(id);
-        if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
-        return (android.widget.ImageView) found;
+        return (android.widget.ImageView) app.dispatch.ViewUtils.findViewOrThrow(view, id);
     }
     /** The text view a holder keeps, directly or behind a lazy. */
     public static android.widget.TextView textViewOf(java.lang.Object view) { return (android.widget.TextView) (view instanceof kotlin.Lazy ? ((kotlin.Lazy) view).getValue() : view); }

@@ -4,8 +4,6 @@ package app.dispatch;
 public class IgTextViewLookup {
     public IgTextViewLookup() {}
     public static com.dalnera.common.ui.base.IgTextView requireIgTextView(android.view.View view, int id) {
-        android.view.View found = view.findViewById(id);
-        if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
-        return (com.dalnera.common.ui.base.IgTextView) found;
+        return (com.dalnera.common.ui.base.IgTextView) app.dispatch.ViewUtils.findViewOrThrow(view, id);
     }
 }

@@ -414,9 +414,7 @@ public class ListFactory3 {
     public static java.lang.RuntimeException createMissingValueException() { return null; }
     public static void requireAllPresent(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static android.view.View findRequiredView(android.view.View view, int id) {
-        android.view.View found = view.findViewById(id);
-        if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
-        return found;
+        return app.dispatch.ViewUtils.findViewOrThrow(view, id);
     }
     public static <T> T parseNode(java.lang.Object context, java.lang.Object parser, java.lang.Object node) { return null; }
     /** The exception Kotlin's requireNotNull throws. */

@@ -4,9 +4,7 @@ package app.dispatch;
 public class ViewAccess {
     public ViewAccess() {}
     public static android.view.View requireViewById(android.view.View view, int id) {
-        android.view.View found = view.findViewById(id);
-        if (found == null) throw new java.lang.IllegalArgumentException("ID does not reference a View inside this View");
-        return found;
+        return app.dispatch.ViewUtils.findViewOrThrow(view, id);
     }
     public static android.content.Context contextOf(android.view.View view) { return view.getContext(); }
 }

@@ -839,5 +839,5 @@ public abstract class CommonUtils {
     public static NullPointerException nullPointerException() { return new NullPointerException(); }
 
     /** The view with this id under the holder's view (a view or a lazy one); throws when there is none. */
-    public static android.view.View findRequiredView(Object holder, int id) { Object root = holder instanceof kotlin.Lazy ? ((kotlin.Lazy) holder).getValue() : holder; android.view.View v = ((android.view.View) root).findViewById(id); if (v == null) throw new IllegalArgumentException("ID does not reference a View inside this View"); return v; }
+    public static android.view.View findRequiredView(Object holder, int id) { Object root = holder instanceof kotlin.Lazy ? ((kotlin.Lazy) holder).getValue() : holder; return ViewUtils.findViewOrThrow((android.view.View) root, id); }
 }
