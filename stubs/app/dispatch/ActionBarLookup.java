@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ActionBarLookup {
     public ActionBarLookup() {}
-    public app.dispatch.ActionBarLookup.R_forActivity forActivity(java.lang.Object a0) { return null; }
+    public app.dispatch.ActionBarLookup.R_forActivity forActivity(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static class R_forActivity {
         public R_forActivity() {}
         public void setEnabled(boolean a0) {}

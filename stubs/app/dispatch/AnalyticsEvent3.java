@@ -44,4 +44,5 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putOptionalString(java.lang.Object a0, java.lang.String a1) {}
     public void putList(java.lang.String a0, java.util.List a1) {}
     public void putExtras(app.dispatch.EventExtras a0, java.lang.String a1) {}
+    public void putInt(java.lang.String a0, java.lang.Integer a1) {}
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class AnalyticsEventBase {
     public AnalyticsEventBase() {}
+    public static app.dispatch.AnalyticsEventBase create(java.lang.Object a0) { return null; }
     public void addString(java.lang.String a0, java.lang.Object a1) {}
     public void setModule(java.lang.String a0) {}
     public void applyCanonicalAttributes() {}
-    public static app.dispatch.AnalyticsEventBase create(java.lang.Object a0) { return null; }
     public void addLong(java.lang.Object a0, java.lang.Long a1) {}
 }

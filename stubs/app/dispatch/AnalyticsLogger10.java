@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsLogger10 {
@@ -15,4 +15,8 @@ public class AnalyticsLogger10 {
     public AnalyticsLogger10() {}
     public void setValue(java.lang.String a0) {}
     public void logEvent(java.lang.Object a0, java.lang.String a1) {}
+    public java.lang.String entryPoint;
+    public java.lang.String waterfallId;
+    public java.lang.String mPk;
+    public java.lang.String displayName;
 }

@@ -13,4 +13,5 @@ public class AnimatorFactory {
     public static app.dispatch.PropertyAnimatorHolder create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void fadeOut(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
     public void fadeIn(java.lang.Integer a0, android.view.View[] a1, boolean a2) {}
+    public app.dispatch.PropertyAnimatorHolder create(android.view.View a0, app.dispatch.AnimatorModes a1) { return null; }
 }

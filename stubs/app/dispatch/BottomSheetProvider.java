@@ -17,4 +17,13 @@ public class BottomSheetProvider {
     public static java.lang.Object currentAdapterPosition(app.dispatch.BottomSheetProvider a0) { return null; }
     public static <T> T getViewModel(app.dispatch.BottomSheetProvider a0) { return null; }
     public static int getIndex(app.dispatch.BottomSheetProvider a0) { return 0; }
+    public static app.dispatch.BottomSheetProvider.R_getHost getHost(app.dispatch.BottomSheetProvider a0) { return null; }
+    public static class R_getHost {
+        public R_getHost() {}
+        public app.dispatch.BottomSheetProvider.R_getHost.F_cardModelLazy cardModelLazy;
+        public static class F_cardModelLazy {
+            public F_cardModelLazy() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
 }

@@ -20,6 +20,7 @@ public class ComposeLayoutHelpers {
     public static java.lang.String readStringWithFlag(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, int a2, boolean a3) { return null; }
     public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
+    public static int ceilToInt(float a0) { return 0; }
     public static void invokeFunction(kotlin.jvm.functions.Function1 a0, int a1) {}
     public static java.lang.Object rememberedInGroup(app.dispatch.Composer a0, int a1) { return null; }
     public static int startGroupWithFlags(app.dispatch.Composer a0, int a1, int a2) { return 0; }
@@ -34,7 +35,6 @@ public class ComposeLayoutHelpers {
     public static <T> T paddingTop(java.lang.Object a0, float a1) { return null; }
     public static void icon(app.dispatch.Composer a0, app.dispatch.ItemRowScope a1, java.lang.Object a2, long a3) {}
     public static com.google.common.collect.ImmutableList singletonImmutableList(java.lang.Object a0) { return null; }
-    public static int ceilToInt(float a0) { return 0; }
     public static app.dispatch.Modifier wrapContent(java.lang.Object a0) { return null; }
     public static class R_colors {
         public long contentColor;

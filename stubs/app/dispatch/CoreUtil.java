@@ -7,5 +7,5 @@ public class CoreUtil {
     public static android.os.Bundle newBundle() { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static java.lang.String appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
-    public static int toInteger(int a0) { return 0; }
+    public static java.lang.String toInteger(int a0) { return null; }
 }

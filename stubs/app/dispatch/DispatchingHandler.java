@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DispatchingHandler {
-    public DispatchingHandler(app.dispatch.BloksContextFactory a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
+    public DispatchingHandler(app.dispatch.BloksContextFactory a0, app.dispatch.TaskSource2 a1, java.lang.Object a2, int a3) {}
     public DispatchingHandler() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EligibleItemAdapter implements app.dispatch.FeedSourceAdapter {
-    public EligibleItemAdapter(app.dispatch.ItemPage a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.FeedItemSource a6, java.lang.Object a7, java.lang.String a8) {}
+    public EligibleItemAdapter(app.dispatch.ItemPage a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.StoreKey a4, java.lang.Object a5, app.dispatch.FeedItemSource a6, java.lang.Object a7, java.lang.String a8) {}
     public EligibleItemAdapter() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FloatBits {
@@ -9,4 +9,6 @@ public class FloatBits {
     public static <T> T box(java.lang.Object a0) { return null; }
     public static java.lang.Object valueOf(float a0) { return null; }
     public static java.lang.Object round(double a0) { return null; }
+    /** Snaps a float to the nearest whole number, as a float. */
+    public static float snap(float a0) { return (float) Math.round(a0); }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class InboxAdsFragment {
@@ -16,4 +16,5 @@ public class InboxAdsFragment {
     public static void prepareRefresh(app.dispatch.InboxAdsFragment a0) {}
     public static void refreshWith(app.dispatch.InboxAdsFragment a0, java.lang.Object a1) {}
     public <T> T getUserSession() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class ItemOffsetUtils {
     public long packed;
     public java.lang.Object offset;
-    public ItemOffsetUtils(java.lang.Object a0) {}
+    public ItemOffsetUtils(long a0) {}
     public ItemOffsetUtils() {}
     public static <T> T unpackY(long a0) { return null; }
 }

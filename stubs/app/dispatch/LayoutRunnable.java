@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class LayoutRunnable implements java.lang.Runnable {
     public LayoutRunnable(java.lang.Object a0) {}
-    public LayoutRunnable(app.dispatch.ModeLayoutListener a0, java.lang.Object a1) {}
+    public LayoutRunnable(app.dispatch.ModeLayoutListener a0, app.dispatch.LayoutState a1) {}
     public LayoutRunnable() {}
     public void run() {}
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public interface LazyValue extends app.dispatch.CowatchHolder.F_adapterLazy, app.dispatch.LambdaHandle, app.dispatch.Lazy, app.dispatch.ShortDramaViewerPresenter.F_viewerState, kotlin.Lazy {
     default boolean isActive() { return false; }
+    static android.view.View get(java.lang.Object a0) { return null; }
     static app.dispatch.LazyValue.R_viewOf viewOf(java.lang.Object a0) { return null; }
     static android.view.View resolveView(java.lang.Object a0) { return null; }
-    static android.view.View get(java.lang.Object a0) { return null; }
     default java.lang.Object getValue() { return null; }
     default boolean isInitialized() { return false; }
     public static class R_viewOf {

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PermissionRequester {
@@ -6,4 +6,5 @@ public class PermissionRequester {
     public static boolean shouldShowRationale(android.app.Activity a0, java.lang.String a1) { return false; }
     public static java.lang.Object getStatus(android.app.Activity a0, java.lang.String a1) { return null; }
     public static boolean isGranted(android.app.Activity a0, java.lang.String a1) { return false; }
+    public static void request(android.app.Activity a0, app.dispatch.PermissionCallback a1, java.lang.String[] a2) {}
 }

@@ -28,4 +28,7 @@ public class PropertyAnimatorHolder {
     public static java.lang.Object HIDE;
     public static app.dispatch.AnimatorFactory factory;
     public static java.lang.Integer fadeMode;
+    public void reset() {}
+    public void applyTranslation(float a0, float a1, float a2) {}
+    public void applyScale(float a0, float a1, float a2) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SessionObjects {
     public SessionObjects() {}
-    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static java.lang.Object get(java.lang.Object a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionStore {
@@ -10,14 +10,9 @@ public class SessionStore {
     public static app.dispatch.SessionStore.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.PromoteLogger getPromoteLogger(com.dalnera.common.session.UserSession a0) { return null; }
     public void logEvent(app.dispatch.ShareSource a0, app.dispatch.EventKind a1) {}
-    public static app.dispatch.SessionStore.R_get get(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsLogger10 get(java.lang.Object a0) { return null; }
     public static class R_forSession {
         public java.lang.String flowId;
         public R_forSession() {}
-    }
-    public static class R_get {
-        public java.lang.String displayName;
-        public R_get() {}
-        public void logEvent(java.lang.Object a0, java.lang.String a1) {}
     }
 }

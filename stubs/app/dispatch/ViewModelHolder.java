@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewModelHolder {
@@ -20,6 +20,11 @@ public class ViewModelHolder {
     }
     public static class F_stateProvider {
         public F_stateProvider() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public app.dispatch.ViewModelHolder.F_adsManagerLazy adsManagerLazy;
+    public static class F_adsManagerLazy {
+        public F_adsManagerLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

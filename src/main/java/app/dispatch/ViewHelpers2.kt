@@ -100,6 +100,7 @@ object ViewHelpers2 {
 
     fun getContentBottom(view: View): Int = view.height - view.paddingBottom
 
+    @JvmStatic
     fun getContentRight(view: View): Int = view.width - view.paddingRight
 
     fun getVerticalPadding(view: View): Int = view.paddingTop + view.paddingBottom
@@ -125,14 +126,15 @@ object ViewHelpers2 {
      */
     fun getIntFromSource(source: Source, key: SourceKey): Int = (key.read(source) as Number).toInt()
 
-    fun getIntFromStore(store: Store, key: StoreKey): Int {
+    fun getIntFromStore(store: Store<*>, key: StoreKey): Int {
         return (key.read(store) as Number).toInt()
     }
 
     /**
      * Reading the value forces the lazy view; height is 0 until the view has been laid out.
      */
-    fun getLazyViewHeight(view: LazyValue): Int = (view.getValue() as View).height
+    @JvmStatic
+    fun getLazyViewHeight(view: LazyValue): Int = (view.value as View).height
 
     fun booleanToVisibility(value: Boolean): Int = if (value) View.VISIBLE else View.GONE
 
@@ -159,7 +161,7 @@ object ViewHelpers2 {
 
     /** Returns the lazily held [View]. */
     fun getNonNullView(view: LazyValue): View {
-        return view.getValue() as View
+        return view.value as View
     }
 
     fun applyStandardDuration(animator: ViewPropertyAnimator): ViewPropertyAnimator {
@@ -180,15 +182,15 @@ object ViewHelpers2 {
     }
 
     fun buildTyaClickEvent(store: ClipsDataStore): AnalyticsEvent3 {
-        return AnalyticsFactory.create(store).newEvent("instagram_tya_algotune_client_click")
+        return AnalyticsFactory.clientFor(store).createEvent("instagram_tya_algotune_client_click")
     }
 
     fun buildTyaImpressionEvent(store: ClipsDataStore): AnalyticsEvent3 {
-        return AnalyticsFactory.create(store).newEvent("instagram_tya_algotune_client_impression")
+        return AnalyticsFactory.clientFor(store).createEvent("instagram_tya_algotune_client_impression")
     }
 
     fun getInnerObject(holder: ViewModelBase2): Node2 {
-        return holder.innerData.getNode(-1191356612)
+        return holder.innerData.getObject(-1191356612)
     }
 
     fun getCameraSizeFromStore(key: StoreKey): CameraSize {
@@ -213,11 +215,12 @@ object ViewHelpers2 {
 
     /** Gets the logger for the lazily held session. */
     fun getSessionLoggerFromLazy(lazyValue: LazyValue): AnalyticsLogger10 {
-        val userSession = lazyValue.getValue() as UserSession
+        val userSession = lazyValue.value as UserSession
         return SessionStore.get(userSession)
     }
 
-    fun buildBloksView(context: Context, result: BloksParseResult, host: BloksHost): TaskSource2 {
+    @JvmStatic
+    fun buildBloksView(context: Context, result: BloksParseResult, host: BloksContextFactory): TaskSource2 {
         return TaskSource2.create(context, result, host).build()
     }
 
@@ -249,12 +252,12 @@ object ViewHelpers2 {
         return IOException(String.format(locale, format, *args))
     }
 
-    fun getMediaFlag(media: Media): Boolean? = media.mediaInfo.hasFlag()
+    fun getMediaFlag(media: Media): Boolean? = media.mediaDict.hasFlag()
 
     /** Converts milliseconds to seconds as a [Double]. */
     fun millisToSeconds(millis: Long): Double = millis / 1_000.0
 
-    fun getMediaCount(media: Media): Int? = media.mediaInfo.getCount()
+    fun getMediaCount(media: Media): Int? = media.mediaDict.getCount()
 
     /** Returns the ordinal of an enum entry. */
     fun getOrdinal(e: Enum<*>): Int = e.ordinal
@@ -271,7 +274,7 @@ object ViewHelpers2 {
      * The caller's builder is modified; s is appended before the message is built.
      */
     fun createRuntimeException(s: String, builder: StringBuilder): RuntimeException {
-        StringBuilderUtils.appendString(s, builder)
+        StringBuilderUtils.appendString<Any?>(s, builder)
         return RuntimeException(builder.toString())
     }
 
@@ -428,6 +431,7 @@ object ViewHelpers2 {
         event.putNullable("fb_user_id", null)
     }
 
+    @JvmStatic
     fun setIsTagFlag(logger: EventLogger3, s: String?) {
         val value = StringChecker.isSet(s)
         logger.putBoolean("is_tag", value)
@@ -435,7 +439,7 @@ object ViewHelpers2 {
 
     fun configureFulcrumNexusFlow(builder: AnalyticsEvent5) {
         builder.setEntryPointName("fulcrum_nexus")
-        builder.putExtra("flow", "fulcrum_nexus_main")
+        builder.putString("flow", "fulcrum_nexus_main")
     }
 
     fun clearExtensionsAndSetMime(result: KaleidoscopeCheckResult) {
@@ -458,7 +462,8 @@ object ViewHelpers2 {
         registry.register(BasicCameraOutputController(context))
     }
 
-    fun incrementCounter(holder: CounterHolder) {
+    @JvmStatic
+    fun incrementCounter(holder: AudioLoopStats) {
         holder.counter += 1L
     }
 
@@ -468,19 +473,19 @@ object ViewHelpers2 {
     }
 
     fun setLazyText(text: CharSequence, view: LazyValue) {
-        (view.getValue() as TextView).setText(text)
+        (view.value as TextView).setText(text)
     }
 
     fun appendWidthX(builder: StringBuilder, width: Int) {
         // E.g. 1080 appends "1080x".
         builder.append(width)
-        StringBuilderUtils.appendString("x", builder)
+        StringBuilderUtils.appendString<Any?>("x", builder)
     }
 
     fun appendHeight(builder: StringBuilder, height: Int) {
         // The number comes before the label; 1920 appends "1920, height=".
         builder.append(height)
-        StringBuilderUtils.appendString(", height=", builder)
+        StringBuilderUtils.appendString<Any?>(", height=", builder)
     }
 
     /** Returns true if the lowest bit is set (odd value). */
@@ -515,7 +520,7 @@ object ViewHelpers2 {
         return key.read(source) as Boolean
     }
 
-    fun getBooleanFromStore(store: Store, key: StoreKey): Boolean {
+    fun getBooleanFromStore(store: Store<*>, key: StoreKey): Boolean {
         return key.read(store) as Boolean
     }
 
@@ -526,6 +531,6 @@ object ViewHelpers2 {
 
     fun isLazyFlagEnabled(view: LazyValue): Boolean {
         // Reading the value forces the lazy holder.
-        return (view.getValue() as AvatarHolder).isEnabled()
+        return (view.value as AvatarHolder).isEnabled()
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.feed.media;
 
 public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
@@ -55,4 +55,6 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.String getAdAction() { return null; }
     default boolean isMultiAdsEligible() { return false; }
     default app.dispatch.SmartPosition getSmartPosition() { return null; }
+    default java.lang.Boolean hasFlag() { return null; }
+    default java.lang.Integer getCount() { return null; }
 }
