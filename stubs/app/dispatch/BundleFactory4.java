@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class BundleFactory4 {
     public BundleFactory4() {}
+    public static int resolveColor(android.content.Context themed, android.content.Context context, int attr) { return app.dispatch.ThemeColors.resolveColor(themed, attr); }
     public static void setLayoutSize(android.view.ViewGroup a0, int a1, int a2) {}
     public static java.lang.Object rootOf(java.lang.Object a0) { return null; }
     public static android.graphics.RectF getBounds(com.dalnera.igds.components.mediabutton.IgdsMediaButton a0) { return null; }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks (an enum: its callers read ordinal); the constants are those the first commit names.
 package app.dispatch;
 
-public class CameraSettingsMode {
-    public static java.io.Serializable LIVE;
-    public CameraSettingsMode() {}
+public enum CameraSettingsMode {
+    GENERAL,
+    LIVE
 }

@@ -5,6 +5,7 @@ public class CollectionUtils2 {
     public static app.dispatch.MediaFinder get(com.dalnera.common.session.UserSession session) { return null; }
     public static android.view.ViewGroup.LayoutParams requireLayoutParams(android.view.View view, java.lang.String message) { android.view.ViewGroup.LayoutParams params = view.getLayoutParams(); if (params == null) throw new NullPointerException(message); return params; }
     public CollectionUtils2() {}
+    public static java.lang.IllegalArgumentException requiredValueNullException() { return new java.lang.IllegalArgumentException("Required value was null."); }
     public static void setStateValue(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static java.lang.String substringFrom(java.lang.String a0, int a1) { return null; }
     public static <T> T join(java.lang.String a0, java.lang.Iterable a1, java.lang.Object a2) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ContentFragment {
+public class ContentFragment extends app.dispatch.BaseFragment {
+    public kotlin.Lazy contentViewModel;
     public app.dispatch.ContentFragment.F_contentProvider contentProvider;
     public ContentFragment() {}
     public static class F_contentProvider {

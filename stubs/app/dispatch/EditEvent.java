@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EditEvent {
@@ -13,6 +13,7 @@ public class EditEvent {
     public static java.lang.Object TextEvent;
     public static java.lang.Object AudioEvent;
     public static java.lang.Object CAPTURE;
+    public static java.lang.Object PRE_CAPTURE_AR_EFFECT_TRAY;
     public static java.lang.Object STACKED_TIMELINE_AR_EFFECT_MINI_GALLERY;
     public EditEvent() {}
     public int ordinal() { return 0; }

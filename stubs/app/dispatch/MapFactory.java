@@ -4,6 +4,7 @@ package app.dispatch;
 public class MapFactory {
     public MapFactory() {}
     public static java.util.Map newMap() { return null; }
+    public static int resolveColor(android.content.Context context, int attr) { return app.dispatch.ThemeColors.resolveColor(context, attr); }
     public static int hashCodeOf(java.util.List a0) { return 0; }
     public static int mixHash(java.lang.String a0, int a1) { return 0; }
     public static int hashOf(java.lang.Object a0) { return 0; }

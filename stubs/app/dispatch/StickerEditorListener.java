@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StickerEditorListener {
     public StickerEditorListener() {}
-    public void setFilterConfig(app.dispatch.FilterConfig a0) {}
     public boolean isActive(java.lang.Object a0) { return false; }
+    public void setFilterConfig(app.dispatch.FilterConfig a0) {}
 }

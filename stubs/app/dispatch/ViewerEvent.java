@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewerEvent {
-    public ViewerEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, com.dalnera.common.session.UserSession a4, java.lang.Long a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
+    public ViewerEvent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.EntrySource a3, com.dalnera.common.session.UserSession a4, java.lang.Long a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
     public ViewerEvent() {}
 }

@@ -31,11 +31,11 @@ class DispatchingSupplier3(
             // The event builder is created lazily and is handed this context, so it is built after
             // the session, module and trace names above are set.
             visibilityContext.mEventBuilder =
-                LazyHolder.create(EventBuilderInitializer(visibilityContext, 7))
+                LazyFactory3.create(EventBuilderInitializer(visibilityContext, 7))
             // Both metadata inputs start with their flag off.
-            visibilityContext.mChannelMetadataInput = BottomSheetBuilderFactory.flagStateOf(false)
+            visibilityContext.mChannelMetadataInput = ImageUrlFactory.mutableStateOf(false)
             visibilityContext.mInAppNotificationMetadataInput =
-                BottomSheetBuilderFactory.flagStateOf(false)
+                ImageUrlFactory.mutableStateOf(false)
             visibilityContext.mExperimentId = 17633831L
             visibilityContext
         }
@@ -99,7 +99,7 @@ class DispatchingSupplier3(
                 EditEvent.PRE_CAPTURE_AR_EFFECT_TRAY,
                 EditEvent.CAPTURE,
             )
-            edo.addListener(StateChangeListener(it))
+            edo.addListener(CameraStateListener(it))
             edo
         }
 
@@ -112,7 +112,7 @@ class DispatchingSupplier3(
             val viewModelStoreOwner = activity as ViewModelStoreOwner
             val sharedViewModel =
                 ViewModelProvider(viewModelStoreOwner).get(SharedViewModel::class.java)
-            val context = BundleFactory2.contextOf(activity)
+            val context = BundleFactory2.getAppContext(activity)
             val sessionDataSource = SessionDataSource(userSession)
             // The content view model has its own factory but the same store owner, so it lives as
             // long as the activity's store.
@@ -158,15 +158,15 @@ class DispatchingSupplier3(
                 4 -> {
                     fragmentActivity = it.requireActivity()
                     context = it.requireContext()
-                    userSession = BundleFactory2.sessionOf(it.userSessionHolder)
+                    userSession = BundleFactory2.getUserSession(it.userSessionHolder)
                     BasicSettingsController(fragmentActivity, context, userSession)
                 }
 
                 2 -> {
                     fragmentActivity = it.requireActivity()
-                    userSession = BundleFactory2.sessionOf(it.userSessionHolder)
+                    userSession = BundleFactory2.getUserSession(it.userSessionHolder)
                     context = it.requireContext()
-                    val resources = BundleFactory2.resourcesOf(it)
+                    val resources = BundleFactory2.getFragmentResources(it)
                     val feSource = EntrySource.CAMERA_SETTINGS
                     ResourceSettingsController(
                         context,
@@ -181,11 +181,11 @@ class DispatchingSupplier3(
                 0 -> {
                     fragmentActivity = it.requireActivity()
                     context = it.requireContext()
-                    userSession = BundleFactory2.sessionOf(it.userSessionHolder)
+                    userSession = BundleFactory2.getUserSession(it.userSessionHolder)
                     DefaultSettingsController(fragmentActivity, context, userSession)
                 }
 
-                else -> throw CollectionUtils.invalidStateException("Not a valid camera settings mode")
+                else -> throw CommonUtils.newException("Not a valid camera settings mode")
             }
             // The listener gets both the controller it is attached to and the fragment.
             serviceController.setListener(CameraSettingsListener(serviceController, it))
@@ -196,7 +196,7 @@ class DispatchingSupplier3(
             val fragment = (target as FragmentHolder).fragment
             // Display metrics and both colors come from the same fragment, so they follow its
             // current configuration.
-            val displayMetrics: DisplayMetrics = BundleFactory2.resourcesOf(fragment).displayMetrics
+            val displayMetrics: DisplayMetrics = BundleFactory2.getFragmentResources(fragment).displayMetrics
             val context = fragment.requireContext()
             val color = BundleFactory4.resolveColor(
                 fragment.requireContext(),

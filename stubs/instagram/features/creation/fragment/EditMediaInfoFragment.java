@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package instagram.features.creation.fragment;
 
-public class EditMediaInfoFragment {
+public class EditMediaInfoFragment extends androidx.fragment.app.Fragment {
     public android.view.View getView() { return mView; }
     public app.dispatch.MediaInfoDialog mediaInfoDialog;
     public android.view.ViewGroup optionsContainer;
@@ -16,14 +16,11 @@ public class EditMediaInfoFragment {
     public android.view.View mView;
     public app.dispatch.AdPostRollState postRollState;
     public EditMediaInfoFragment() {}
-    public androidx.activity.ComponentActivity requireActivity() { return null; }
     public static void refreshOptions(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
-    public <T> T requireContext() { return null; }
     public static <T> T getExtraLocationText(instagram.features.creation.fragment.EditMediaInfoFragment a0) { return null; }
     public static void onOptionSelected(instagram.features.creation.fragment.EditMediaInfoFragment a0, int a1, int a2) {}
     public void refreshOptions() {}
     public static void updateOptions(instagram.features.creation.fragment.EditMediaInfoFragment a0) {}
-    public android.view.View requireView() { return null; }
     public static class F_textContainer {
         public F_textContainer() {}
         public int getRight() { return 0; }
