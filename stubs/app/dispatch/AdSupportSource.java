@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AdSupportSource {
-    public AdSupportSource(java.lang.Object a0) {}
+    public AdSupportSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public AdSupportSource() {}
 }

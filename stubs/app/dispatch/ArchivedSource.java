@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ArchivedSource {
-    public ArchivedSource(java.lang.Object a0) {}
+    public ArchivedSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public ArchivedSource() {}
 }

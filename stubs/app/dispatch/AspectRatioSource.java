@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AspectRatioSource {
-    public AspectRatioSource(java.lang.Object a0) {}
+    public AspectRatioSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public AspectRatioSource() {}
     public app.dispatch.AspectRatio getAspectRatio() { return null; }
 }

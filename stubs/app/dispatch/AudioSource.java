@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class AudioSource {
     public java.lang.Object id;
-    public AudioSource(java.lang.Object a0) {}
+    public AudioSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public AudioSource() {}
 }

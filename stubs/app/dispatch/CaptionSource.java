@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CaptionSource {
-    public CaptionSource(java.lang.Object a0) {}
+    public CaptionSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public CaptionSource() {}
 }

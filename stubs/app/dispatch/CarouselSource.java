@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CarouselSource {
-    public CarouselSource(java.lang.Object a0) {}
+    public CarouselSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public CarouselSource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CollabSource {
-    public CollabSource(java.lang.Object a0) {}
+    public CollabSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public CollabSource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CommentCountSource {
-    public CommentCountSource(java.lang.Object a0) {}
+    public CommentCountSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public CommentCountSource() {}
 }

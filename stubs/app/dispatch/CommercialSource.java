@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CommercialSource {
-    public CommercialSource(java.lang.Object a0) {}
+    public CommercialSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public CommercialSource() {}
 }

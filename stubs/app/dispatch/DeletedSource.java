@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DeletedSource {
-    public DeletedSource(java.lang.Object a0) {}
+    public DeletedSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public DeletedSource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DurationMsSource {
-    public DurationMsSource(java.lang.Object a0) {}
+    public DurationMsSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public DurationMsSource() {}
 }

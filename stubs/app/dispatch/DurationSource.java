@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DurationSource {
-    public DurationSource(java.lang.Object a0) {}
+    public DurationSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public DurationSource() {}
 }

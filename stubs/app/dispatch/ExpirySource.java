@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ExpirySource {
-    public ExpirySource(java.lang.Object a0) {}
+    public ExpirySource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public ExpirySource() {}
 }

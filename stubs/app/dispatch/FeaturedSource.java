@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeaturedSource {
-    public FeaturedSource(java.lang.Object a0) {}
+    public FeaturedSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public FeaturedSource() {}
 }

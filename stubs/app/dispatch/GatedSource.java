@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class GatedSource {
-    public GatedSource(java.lang.Object a0) {}
+    public GatedSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public GatedSource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class HeightSource {
-    public HeightSource(java.lang.Object a0) {}
+    public HeightSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public HeightSource() {}
 }

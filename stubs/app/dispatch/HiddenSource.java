@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class HiddenSource {
-    public HiddenSource(java.lang.Object a0) {}
+    public HiddenSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public HiddenSource() {}
 }

@@ -5,7 +5,7 @@ public class LocationSource {
     public app.dispatch.LocationEntryFragment fragment;
     public app.dispatch.LocationApiClient apiClient;
     public LocationSource() {}
-    public LocationSource(java.lang.Object a0) {}
+    public LocationSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public static class F_fragment {
         public F_fragment() {}
     }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MetadataBuilder {
@@ -7,5 +7,6 @@ public class MetadataBuilder {
     public java.lang.String altText;
     public MetadataBuilder(java.lang.Object a0) {}
     public MetadataBuilder() {}
+    public void setAudioSource(java.lang.Object a0) {}
     public <T> T build() { return null; }
 }

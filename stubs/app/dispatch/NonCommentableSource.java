@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NonCommentableSource {
-    public NonCommentableSource(java.lang.Object a0) {}
+    public NonCommentableSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public NonCommentableSource() {}
 }

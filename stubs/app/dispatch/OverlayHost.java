@@ -1,9 +1,13 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class OverlayHost {
     public android.view.View view;
     public android.view.View rootView;
+    public app.dispatch.OverlayController controller;
+    public app.dispatch.OverlayTarget target;
+    public app.dispatch.OverlayConfig config;
+    public app.dispatch.OverlayListener listener;
     public OverlayHost() {}
     public void refresh(boolean a0) {}
     public <T> T getWidth() { return null; }

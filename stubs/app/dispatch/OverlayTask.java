@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class OverlayTask {
-    public OverlayTask(java.lang.Object a0, int a1) {}
+    public OverlayTask(app.dispatch.OverlayController a0, int a1) {}
     public OverlayTask() {}
 }

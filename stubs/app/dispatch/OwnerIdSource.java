@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class OwnerIdSource {
-    public OwnerIdSource(java.lang.Object a0) {}
+    public OwnerIdSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public OwnerIdSource() {}
 }

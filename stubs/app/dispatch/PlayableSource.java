@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PlayableSource {
-    public PlayableSource(java.lang.Object a0) {}
+    public PlayableSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public PlayableSource() {}
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class PreviewSource {
     public boolean playWithSound;
     public java.lang.String storagePath;
-    public PreviewSource(java.lang.Object a0) {}
+    public PreviewSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public PreviewSource() {}
 }

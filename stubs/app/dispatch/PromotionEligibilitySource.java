@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PromotionEligibilitySource {
-    public PromotionEligibilitySource(java.lang.Object a0) {}
+    public PromotionEligibilitySource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public PromotionEligibilitySource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class RankedSource {
-    public RankedSource(java.lang.Object a0) {}
+    public RankedSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public RankedSource() {}
 }

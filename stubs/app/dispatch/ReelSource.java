@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReelSource {
-    public ReelSource(java.lang.Object a0) {}
+    public ReelSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public ReelSource() {}
 }

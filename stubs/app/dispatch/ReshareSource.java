@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReshareSource {
-    public ReshareSource(java.lang.Object a0) {}
+    public ReshareSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public ReshareSource() {}
 }

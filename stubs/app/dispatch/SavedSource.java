@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SavedSource {
-    public SavedSource(java.lang.Object a0) {}
+    public SavedSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public SavedSource() {}
 }

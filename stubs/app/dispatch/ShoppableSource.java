@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ShoppableSource {
-    public ShoppableSource(java.lang.Object a0) {}
+    public ShoppableSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public ShoppableSource() {}
 }

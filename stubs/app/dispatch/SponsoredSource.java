@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SponsoredSource {
-    public SponsoredSource(java.lang.Object a0) {}
+    public SponsoredSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public SponsoredSource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaggedSource {
-    public TaggedSource(java.lang.Object a0) {}
+    public TaggedSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public TaggedSource() {}
 }

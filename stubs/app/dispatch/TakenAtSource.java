@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TakenAtSource {
-    public TakenAtSource(java.lang.Object a0) {}
+    public TakenAtSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public TakenAtSource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TitleSource {
-    public TitleSource(java.lang.Object a0) {}
+    public TitleSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public TitleSource() {}
 }

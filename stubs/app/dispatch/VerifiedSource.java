@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class VerifiedSource {
-    public VerifiedSource(java.lang.Object a0) {}
+    public VerifiedSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public VerifiedSource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewCountSource {
-    public ViewCountSource(java.lang.Object a0) {}
+    public ViewCountSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public ViewCountSource() {}
 }

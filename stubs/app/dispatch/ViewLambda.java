@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ViewLambda {
-    public ViewLambda(java.lang.Object a0, int a1) {}
+    public ViewLambda(app.dispatch.OverlayController a0, int a1) {}
     public ViewLambda(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ViewLambda() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class VisibleSource {
-    public VisibleSource(java.lang.Object a0) {}
+    public VisibleSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public VisibleSource() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class WidthSource {
-    public WidthSource(java.lang.Object a0) {}
+    public WidthSource(com.dalnera.feed.media.MutableMediaDictIntf a0) {}
     public WidthSource() {}
 }

@@ -28,9 +28,9 @@ class MediaActionFunction(
      */
     constructor(
         view: View,
-        controller: LazyValue<*>,
-        hostProvider: LazyValue<*>,
-        config: LazyValue<*>,
+        controller: LazyValue,
+        hostProvider: LazyValue,
+        config: LazyValue,
         type: Int
     ) : this(type, hostProvider, config, controller, view)
 
@@ -105,7 +105,7 @@ class MediaActionFunction(
                 // Suppression is checked even when the label came from the override, and a
                 // suppressed label returns null.
                 val suppressed: Boolean = ListFactory3.isTrue(resolver.shouldSuppressLabel(media, labelProvider, ctaType))
-                if (media.isSponsored() && !media.isBoostedPost()) {
+                if (media.isSponsored() && !media.isBoosted()) {
                     val directLink: AndroidLink? = AdLinkResolver.resolve(context, session, media, positionInfo.position, false)
                     val destination = if (directLink != null) AdLinkUtils.getDestination(directLink) else null
                     // A direct-message destination whose CTA text contains this string returns
@@ -136,19 +136,19 @@ class MediaActionFunction(
                 // The overlay must be shown from the main thread.
                 ThreadChecks.assertMainThread()
                 val view = viewRef.value as View
-                controller.show(activity, view, listener, config, target, DeferredAction(20, third, host))
+                controller.show(activity, view, listener, config, target, OverlayDeferredAction(20, third, host))
             }
             2 -> {
-                val controller = (third as LazyValue<*>).value as OverlayController
-                val hostState: HostState = ((first as LazyValue<*>).value as HostProvider).getHostState()
-                val config = (second as LazyValue<*>).value as OverlayConfig
+                val controller = (third as LazyValue).value as OverlayController
+                val hostState: HostState = ((first as LazyValue).value as HostProvider).getHostState()
+                val config = (second as LazyValue).value as OverlayConfig
                 controller.showWithCallback(config, hostState, OverlayCallback(4, p1, fourth))
             }
             3 -> {
                 val bounds = p1 as BoundsF
-                val controller = (third as LazyValue<*>).value as OverlayController
-                val hostState: HostState = ((first as LazyValue<*>).value as HostProvider).getHostState()
-                val config = (second as LazyValue<*>).value as OverlayConfig
+                val controller = (third as LazyValue).value as OverlayController
+                val hostState: HostState = ((first as LazyValue).value as HostProvider).getHostState()
+                val config = (second as LazyValue).value as OverlayConfig
                 // toInt truncates toward zero, so 10.7 becomes 10 and the rect can be up to a
                 // pixel off.
                 val left: Int = bounds.left.toInt()

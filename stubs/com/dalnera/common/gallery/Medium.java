@@ -22,7 +22,7 @@ public class Medium implements app.dispatch.GridItem {
     public int frameCount;
     public java.lang.String caption;
     public Medium() {}
+    public void setMetadata(java.lang.Object a0) {}
     public boolean isEligible() { return false; }
     public boolean isVideo() { return false; }
-    public void setMetadata(java.lang.Object a0) {}
 }

@@ -1,8 +1,14 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.feed.media;
 
 public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.Object getField(int a0) { return null; }
+    default java.lang.Boolean isCallAd() { return null; }
+    default java.util.List getAndroidLinks() { return null; }
+    default app.dispatch.ClipsMusicMetadata getClipsMusicMetadata() { return null; }
+    default app.dispatch.FeedMusicMetadata getFeedMusicMetadata() { return null; }
+    default java.lang.Boolean getIsOriginalAudio() { return null; }
+    static app.dispatch.AdsDict getAdsDict(com.dalnera.feed.media.Media a0) { return null; }
     default app.dispatch.CarouselInfo getCarouselInfo() { return null; }
     default app.dispatch.MusicInfo getMusicInfoData() { return null; }
     default java.util.Collection getMultiAdItems() { return null; }

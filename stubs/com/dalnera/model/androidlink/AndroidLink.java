@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.model.androidlink;
 
 public class AndroidLink {
     public AndroidLink() {}
+    public java.lang.String getWebUri() { return null; }
     public java.lang.String getUrl() { return null; }
     public java.lang.String getLinkUrl() { return null; }
     public java.lang.String getFallbackUrl() { return null; }

@@ -733,6 +733,16 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         return CarouselField.get(source);
     }
 
+    /** A sponsored carousel: an ad whose items are the carousel's children. */
+    public final boolean isCarouselAd() {
+        return isSponsored() && isCarousel();
+    }
+
+    /** Whether the dictionary marks the media's sound as its own audio rather than licensed music. */
+    public final boolean isOriginalAudio() {
+        return Boolean.TRUE.equals(this.mediaDict.getIsOriginalAudio());
+    }
+
     @NeverInline
     public final boolean isVideo() {
         MutableMediaDictIntf dict = this.mediaDict;

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class AudioMetadataFactory {
+    public AudioMetadataFactory() {}
+    public static AudioMetadata create(AudioSettings settings, com.dalnera.api.schemas.MusicInfo info) { return null; }
+}

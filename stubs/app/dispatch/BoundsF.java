@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BoundsF {
+    public float left;
+    public float top;
+    public float right;
+    public float bottom;
+    public BoundsF() {}
+}

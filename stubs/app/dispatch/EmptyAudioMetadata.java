@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class EmptyAudioMetadata {
+    public EmptyAudioMetadata() {}
+    /** Metadata with nothing set. */
+    public static AudioMetadata create() { return new ClipsMusicMetadata(); }
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for top-level functions of the larger program's media extensions (Java calls them through MediaExtKt) that Kotlin callers import.
+package com.dalnera.feed.media
+
+import app.dispatch.AudioSource
+
+/** The carousel child at position (hands on to MediaExtKt.getCarouselChild). */
+fun Media.getCarouselChild(position: Int): Media? = MediaExtKt.getCarouselChild(this, position)
+
+/** The audio fields of this media's dictionary, as Media.hasAudio reads them. */
+fun Media.getAudioSource(): AudioSource = AudioSource(mediaDict)
