@@ -49,4 +49,5 @@ public class ActionBarBuilder {
     public void setTitleText(java.lang.String a0) {}
     public void setTitleRes(int a0) {}
     public void apply() {}
+    public static app.dispatch.HeaderView create(java.lang.Object a0, android.view.ViewGroup a1) { return null; }
 }

@@ -42,10 +42,10 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setHeader(app.dispatch.ShareLaterVisibility a0) {}
     public void setIcon(android.graphics.drawable.Drawable a0) {}
     public void setButtonText(java.lang.String a0) {}
+    public void setBody(java.lang.String a0) {}
     public void setDismissListener(app.dispatch.NoOpDismissListener a0) {}
     public void addButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
     public void setDismissAction(java.lang.Object a0) {}
     public void setDialogListener(java.lang.Object a0) {}
     public void setOnDismiss(app.dispatch.NoOpListener a0) {}
-    public void setBody(java.lang.String a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DialogFragmentBase {
@@ -18,4 +18,15 @@ public class DialogFragmentBase {
     public boolean getString(int a0) { return false; }
     public android.content.Context requireContext() { return null; }
     public app.dispatch.ActivityInterface getViewLifecycleOwner() { return null; }
+    public app.dispatch.UserSession getSession() { return null; }
+    public androidx.fragment.app.FragmentManager getChildFragmentManager() { return null; }
+    public void dismissDialog() {}
+    public app.dispatch.HeaderView getDialogActionBar() { return null; }
+    public app.dispatch.HeaderView createDialogActionBar(boolean a0) { return null; }
+    public java.lang.String getModuleName() { return null; }
+    public android.view.View requireView() { return null; }
+    public android.view.View getView() { return null; }
+    public void onConfigurationChanged(android.content.res.Configuration a0) {}
+    public void onDetach() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
 }

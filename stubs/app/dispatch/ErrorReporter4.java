@@ -5,4 +5,7 @@ public class ErrorReporter4 {
     public ErrorReporter4() {}
     public static java.lang.String asString(java.lang.Object a0) { return null; }
     public static final app.dispatch.ErrorReporter4 DEFAULT = new app.dispatch.ErrorReporter4();
+    public static final app.dispatch.ErrorReporter4 INSTANCE = new app.dispatch.ErrorReporter4();
+    public void register(app.dispatch.EventConsumer a0, java.lang.Class<?> a1) {}
+    public void unregister(app.dispatch.EventConsumer a0, java.lang.Class<?> a1) {}
 }

@@ -16,4 +16,5 @@ public class HeaderView {
     public java.lang.Object createForFragment(androidx.fragment.app.Fragment a0) { return null; }
     public void setTitle(java.lang.Object a0) {}
     public void setAction(java.lang.Object a0, app.dispatch.ClickHandler2 a1) {}
+    public void setBorderVisible(boolean a0) {}
 }

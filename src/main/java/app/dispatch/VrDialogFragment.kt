@@ -40,14 +40,14 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
         val extrasProvider = CreationExtrasProvider(this, 39)
         val factoryProvider = FragmentProvider(this, 45)
         configViewModel = LazyViewModel(storeOwnerProvider, factoryProvider, extrasProvider, classRef)
-        sessionHolder = SessionLookup.lazySession(this)
+        sessionHolder = SessionBundleHelper.lazySession(this)
         actionBarHolder = LazyCreator.create(FragmentProvider(this, 44))
         moduleName = "VR_DIALOG"
         uiStateListener = EventConsumer2(this, 9)
     }
 
     override fun getSession(): UserSession {
-        return sessionHolder.getValue() as UserSession
+        return sessionHolder.value as UserSession
     }
 
     /**
@@ -55,13 +55,13 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
      * dismisses. It always returns true, so the press never reaches the host.
      */
     fun handleBackPress(): Boolean {
-        val fragment: Fragment? = getChildFragmentManager().fragmentById(R.id.fragment_container)
+        val fragment: Fragment? = getChildFragmentManager().findFragmentById(R.id.fragment_container)
         val handler = fragment as? BackPressHandler
         if (handler != null && handler.onBackPressed()) {
             return true
         }
-        if (getChildFragmentManager().backStackSize() > 0) {
-            getChildFragmentManager().popBack()
+        if (getChildFragmentManager().backStackEntryCount > 0) {
+            getChildFragmentManager().popBackStack()
             return true
         }
         dismissDialog()
@@ -69,13 +69,13 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
     }
 
     override fun getDialogActionBar(): HeaderView {
-        return actionBarHolder.getValue() as HeaderView
+        return actionBarHolder.value as HeaderView
     }
 
     override fun createDialogActionBar(z: Boolean): HeaderView {
         // A ViewStub can be inflated only once. The lazy actionBarHolder keeps this from running
         // twice on the same view.
-        val view = requireView().findViewById<ViewStub>(R.id.dialog_action_bar).inflate()
+        val view = requireView().requireViewById<ViewStub>(R.id.dialog_action_bar).inflate()
         Preconditions.checkNotNullCast(view, "null cannot be cast to non-null type android.view.ViewGroup")
         val actionBar = view as ViewGroup
         ViewAnimator2.setVisibility(actionBar, 0, 1801721392)
@@ -94,7 +94,7 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
         Preconditions.checkNotNullReceiver(configuration)
         super.onConfigurationChanged(configuration)
         // Window styling is reapplied after a configuration change, but only while a view exists.
-        val view = mView
+        val view = getView()
         if (view != null) {
             VrWindowStyler.INSTANCE.apply(view, Constants.ZERO)
         }
@@ -103,7 +103,7 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val t = TraceLogger.begin(-1516350616)
         Preconditions.checkParameterNotNull(inflater, 0)
-        val dialog: Dialog? = dialogInstance
+        val dialog: Dialog? = this.dialog
         if (dialog != null) {
             // Tapping outside cancels the dialog, and cancellation goes through the listener set
             // here.
@@ -132,7 +132,7 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
         // The configuration is kept across rotation so the recreated dialog finds it in
         // onViewCreated. On a real detach it is cleared.
         if (activity != null && !activity.isChangingConfigurations()) {
-            val viewModel = configViewModel.getValue() as VrDialogViewModel
+            val viewModel = configViewModel.value as VrDialogViewModel
             StateResets.clear(viewModel.configState)
         }
         TraceLogger.end(-369362758, t)
@@ -141,18 +141,18 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
     override fun onDismiss(di: DialogInterface) {
         Preconditions.checkNotNullReceiver(di)
         super.onDismiss(di)
-        val fragmentHost = requireActivity().getFragmentHost()
+        val fragmentHost = requireActivity().supportFragmentManager
         val result = Bundle()
         result.putBoolean("dialog_dismissed", true)
         // The result is posted on every dismiss, including cancel and back, always with
         // dialog_dismissed set to true.
-        fragmentHost.postResult("VRDialog", result)
+        fragmentHost.setFragmentResult("VRDialog", result)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         Preconditions.checkParameterNotNull(view, 0)
         super.onViewCreated(view, savedInstanceState)
-        val viewModel = configViewModel.getValue() as VrDialogViewModel
+        val viewModel = configViewModel.value as VrDialogViewModel
         // The configuration must be in the view model before the dialog is shown. Without it this
         // throws.
         val dialogConfig = ListUtils.valueOrNull(viewModel.configState) as VrDialogConfiguration?
@@ -165,7 +165,7 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
         }
         // The back button takes precedence, so back and close are never shown together.
         if (dialogConfig.showBackButton) {
-            val backButton = requireView().findViewById<View>(R.id.igvr_modal_header_back_button)
+            val backButton = requireView().requireViewById<View>(R.id.igvr_modal_header_back_button)
             ViewAnimator2.setVisibility(backButton, 0, -206918978)
             ViewUtils.setOnClick(ClickHandler(this, 23), backButton)
             backButton.setOnHoverListener(null)
@@ -175,7 +175,7 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
             ViewUtils.setOnClick(CloseClickListener(this, 4), closeButton)
         }
         if (dialogConfig.title != null) {
-            val titleView = requireView().findViewById<TextView>(R.id.igvr_modal_header_title)
+            val titleView = requireView().requireViewById<TextView>(R.id.igvr_modal_header_title)
             ViewAnimator2.setVisibility(titleView, 0, 2113119814)
             titleView.setText(dialogConfig.title)
         }
@@ -187,7 +187,7 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
         val action = dialogConfig.secondaryButtonAction
         val textColor = dialogConfig.secondaryButtonTextColor
         if (buttonText != null) {
-            val btn = requireView().findViewById<IgdsButton>(R.id.igvr_modal_secondary_button)
+            val btn = requireView().requireViewById<IgdsButton>(R.id.igvr_modal_secondary_button)
             ViewAnimator2.setVisibility(btn, 0, 1247948409)
             btn.setText(buttonText)
             ViewUtils.setOnClick(SecondaryButtonClickListener(10, action, this), btn)
@@ -204,8 +204,8 @@ class VrDialogFragment : DialogFragmentBase(), BackPressHandler, ModuleHost2 {
             val fragTransaction = FragmentTransactionHelper(childFragmentManager)
             // The content replaces whatever the container holds, so recreating the view does not
             // stack duplicates.
-            fragTransaction.replaceIn(fragment, R.id.fragment_container)
-            fragTransaction.commitTransaction()
+            fragTransaction.replace(fragment, R.id.fragment_container)
+            fragTransaction.commit()
         }
     }
 

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class CloseClickListener implements android.view.View.OnClickListener {
+    public final java.lang.Object owner;
+    public final int kind;
+    public CloseClickListener(java.lang.Object owner, int kind) { this.owner = owner; this.kind = kind; }
+    public void onClick(android.view.View a0) {}
+}
