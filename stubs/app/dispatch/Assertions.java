@@ -110,4 +110,6 @@ public class Assertions {
     public static <T> T getStringConfig(app.dispatch.MobileConfigContext a0, long a1) { return null; }
     public static <T> T bottomSheetBuilder(com.dalnera.common.session.UserSession a0) { return null; }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.AiMessagingControlsFragment a0) { return null; }
+    /** The string resource resId formatted with the two arguments. */
+    public static java.lang.String getString(android.content.Context context, java.lang.Object arg0, java.lang.Object arg1, int resId) { return context.getString(resId, arg0, arg1); }
 }

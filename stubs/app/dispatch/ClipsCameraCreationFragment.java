@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClipsCameraCreationFragment.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ClipsCameraCreationFragment.java); members as the built files use them.
 package app.dispatch;
 
 public class ClipsCameraCreationFragment extends app.dispatch.FragmentHost {
@@ -14,4 +14,10 @@ public class ClipsCameraCreationFragment extends app.dispatch.FragmentHost {
         public F_trimViewModel() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.LazyValue cameraControllerLazy;
+    public app.dispatch.LazyValue cameraSessionHolder;
+    public app.dispatch.LazyValue analyticsLogger;
+    public app.dispatch.LazyValue mediaHolder;
+    public app.dispatch.LazyValue effectSelectionHandler;
+    public app.dispatch.LazyValue audioViewModel;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EffectPickerController {
@@ -25,4 +25,5 @@ public class EffectPickerController {
             }
         }
     }
+    public EffectPickerController(app.dispatch.EnvironmentEffectSource a0, app.dispatch.EffectsSnapshot a1) {}
 }

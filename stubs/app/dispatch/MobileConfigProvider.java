@@ -20,4 +20,5 @@ public interface MobileConfigProvider {
     default java.lang.Object isEnabled(app.dispatch.ConfigKey a0) { return null; }
     static java.lang.Object resolveGlobalConfig() { return null; }
     static java.lang.Object getDefaultConfig() { return null; }
+    app.dispatch.MobileConfigProvider instance = null;
 }

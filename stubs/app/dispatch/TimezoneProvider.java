@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TimezoneProvider {
@@ -10,4 +10,6 @@ public class TimezoneProvider {
         public java.lang.String formatShort(android.content.Context a0, int a1) { return null; }
         public <T> T formatDuration(android.content.Context a0, int a1) { return null; }
     }
+    public static app.dispatch.TimezoneProvider instance;
+    public java.lang.String format(android.content.Context a0, long a1) { return null; }
 }

@@ -26,4 +26,9 @@ public final class BooleanHolder extends ValueBase2 implements StateItem {
     public BooleanHolder() {
         super(0);
     }
+
+    public BooleanHolder(boolean flag) {
+        super(0);
+        this.flag = flag;
+    }
 }

@@ -45,7 +45,7 @@ class CaptureSupplier(
         3 -> GenAIImagineService(receiver as UserSession)
         4 -> run {
             val fragment = receiver as BaseFragment
-            val context = CommonHelpers.getAppContext(fragment.requireContext())
+            val context = CommonHelpers.getAppContext<android.content.Context>(fragment.requireContext())
             AFClientImpl.create(context, DefaultClientOptions, fragment.session)
         }
         5 -> run {
@@ -76,7 +76,7 @@ class CaptureSupplier(
             val session = CommonHelpers.getUserSession(fragment.sessionProvider)
             val handler = CaptureEventHandler()
             val options = DefaultClientOptions
-            val captureHost = fragment.cameraSheetHolder.value as ClipsCaptureHost
+            val captureHost = fragment.cameraSessionHolder.value as ClipsCaptureHost
             val label = StringConstants.lookupString(1214)
 
             val environment = CaptureEnvironment()
@@ -103,7 +103,7 @@ class CaptureSupplier(
             environment
         }
         12 -> CaptureMediaState((receiver as ClipsCameraCreationFragment).analyticsLogger.value as CaptureEnvironment)
-        13 -> ((receiver as ClipsCameraCreationFragment).cameraSheetHolder.value as ClipsCaptureHost).engine?.getPreviewEffectLayer()
+        13 -> ((receiver as ClipsCameraCreationFragment).cameraSessionHolder.value as ClipsCaptureHost).engine?.getPreviewEffectLayer()
         14 -> run {
             val fragment = receiver as ClipsCameraCreationFragment
             val controller = fragment.cameraControllerLazy.value as AppConfig2
@@ -137,7 +137,7 @@ class CaptureSupplier(
             val fragment = receiver as ClipsCameraCreationFragment
             val session = CommonHelpers.getUserSession(fragment.sessionProvider)
             val audio = fragment.audioViewModel.value as AudioViewModel
-            val context = CommonHelpers.getAppContext(fragment.requireContext())
+            val context = CommonHelpers.getAppContext<android.content.Context>(fragment.requireContext())
             val repository = AudioRepository(CommonHelpers.getUserSession(fragment.sessionProvider))
             AudioController(context, repository, audio, session, null, null, false)
         }

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.genai.imageservice.service;
 
 public class GenAIImageService {
     public GenAIImageService() {}
     public java.lang.Object generateImage(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
+    public GenAIImageService(android.content.Context a0, com.dalnera.common.session.UserSession a1) {}
+    public GenAIImageService(android.content.Context a0, com.dalnera.common.session.UserSession a1, app.dispatch.ImageServiceOptions a2) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.creation.genai.photorestyle.data;
 
 public class PhotoRestyleGenerationRepository {
@@ -9,4 +9,5 @@ public class PhotoRestyleGenerationRepository {
         public F_resultFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.common.session.UserSession session;
 }

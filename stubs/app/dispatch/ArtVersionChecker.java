@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ArtVersionChecker {
+    public app.dispatch.MonotonicClock cache;
+    public android.content.pm.PackageManager packageManager;
+    public long elapsed;
+}

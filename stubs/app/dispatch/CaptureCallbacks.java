@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class CaptureCallbacks {
+    public app.dispatch.ClipsCaptureHost cameraCaptureService;
+    public app.dispatch.BooleanHolder flagState;
+    public CaptureCallbacks(int a0) {}
+}

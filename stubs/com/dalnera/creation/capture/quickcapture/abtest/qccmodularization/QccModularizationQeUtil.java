@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.creation.capture.quickcapture.abtest.qccmodularization;
+
+public class QccModularizationQeUtil {
+    public static boolean evaluate(java.lang.Object a0) { return false; }
+}
