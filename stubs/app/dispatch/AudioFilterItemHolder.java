@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AudioFilterItemHolder {
-    public java.lang.Object background;
+    public com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerFrameLayout background;
     public com.dalnera.common.ui.widget.imageview.IgImageView icon;
     public com.dalnera.common.ui.base.IgTextView nameText;
     public AudioFilterItemHolder(android.view.View a0) {}

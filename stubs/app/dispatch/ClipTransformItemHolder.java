@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ClipTransformItemHolder {
-    public java.lang.Object background;
+    public com.dalnera.ui.widget.roundedcornerlayout.RoundedCornerFrameLayout background;
     public com.dalnera.common.ui.base.IgTextView nameText;
     public java.lang.Object itemView;
     public ClipTransformItemHolder(android.view.View a0) {}

@@ -16,4 +16,8 @@ public class ContextResolver {
     public static float getScreenWidth(android.view.View a0) { return 0f; }
     public static java.lang.Object resolveContext(android.content.Context a0) { return null; }
     public static android.view.View getContextView(java.lang.Object a0) { return null; }
+    // A child view of the parent, looked up by id on first use.
+    public static kotlin.Lazy<android.view.View> lazyChild(android.view.View parent, int id) { return kotlin.LazyKt.lazy(() -> parent.findViewById(id)); }
+    public static java.lang.Object getValue(kotlin.Lazy<?> ref) { return ref.getValue(); }
+    public static android.view.View getView(kotlin.Lazy<?> ref) { return (android.view.View) ref.getValue(); }
 }

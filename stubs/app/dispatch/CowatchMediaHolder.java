@@ -11,7 +11,7 @@ public class CowatchMediaHolder {
     public java.lang.Object placeholderSubtitle;
     public android.view.View pausedIndicator;
     public android.view.View loadingSpinner;
-    public java.lang.Object imageView;
+    public com.dalnera.feed.widget.IgProgressImageView imageView;
     public com.dalnera.common.ui.base.IgLinearLayout swipeNuxContainer;
     public app.dispatch.LazyValue videoCuesLazy;
     public java.lang.Object liveFrameLazy;

@@ -97,6 +97,8 @@ public class ErrorFactory3 {
     public static int hashLast(kotlin.jvm.functions.Function3 a0, java.lang.Object a1) { return 0; }
     public static boolean areEqual(int a0, int a1) { return a0 == a1; }
     public static android.content.Context contextOf(android.view.View a0) { return a0.getContext(); }
+    // The color that the theme attribute names, resolved against the context's theme.
+    public static int colorFromAttr(android.content.Context context, int attr) { return context.getColor(app.dispatch.ThemeColors.resolveResourceId(context, attr)); }
     public static <T> T combineFlag(java.lang.Object a0, boolean a1) { return null; }
     public static java.util.Map putAndReturn(java.lang.String a0, java.lang.Object a1, java.util.LinkedHashMap a2) { return null; }
     public static <T> T parseLong(java.lang.String a0) { return null; }

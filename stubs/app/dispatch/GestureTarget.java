@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GestureTarget {
     public GestureTarget() {}
+    public GestureTarget(android.content.Context a0) {}
     public java.util.Map getAnnotations() { return null; }
     public app.dispatch.LoggerConfig getLoggerConfig() { return null; }
     public app.dispatch.MarkerStore getMarkerStore() { return null; }

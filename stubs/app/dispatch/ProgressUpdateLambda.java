@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProgressUpdateLambda {
-    public ProgressUpdateLambda(java.lang.Object a0, int a1) {}
+    public ProgressUpdateLambda(com.dalnera.ui.widget.segmentedprogressbar.SegmentedProgressBar a0, int a1) {}
     public ProgressUpdateLambda() {}
 }

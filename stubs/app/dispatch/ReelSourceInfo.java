@@ -1,8 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReelSourceInfo {
     public static java.lang.Object CLICK_TO_WATCH_ADS;
-    public java.lang.Object name;
+    public java.lang.String name;
+    public boolean badgeEnabled;
+    public boolean isBadgeEnabled() { return badgeEnabled; }
     public ReelSourceInfo() {}
 }

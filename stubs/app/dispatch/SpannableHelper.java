@@ -1,9 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SpannableHelper {
     public static app.dispatch.SpannableHelper INSTANCE;
     public SpannableHelper() {}
+    public static void applyBadge(android.widget.TextView a0, int a1, int a2, int a3, boolean a4) {}
     public static void linkify(android.content.Context a0, android.text.SpannableStringBuilder a1, boolean a2) {}
     public java.lang.CharSequence applyLinks(android.widget.TextView a0, java.lang.Object a1) { return null; }
 }

@@ -122,7 +122,7 @@ object ArchiveReelBinder {
             reelStateStorage.register(holder)
             val yg = item.A0t
             if (yg != null) {
-                (ContextResolver.getValue(holder.dateTextRef) as TextView).text = TimezonePr.instance.formatDate("MMMM d", yg.takenAtSeconds(), System.currentTimeMillis() / 1000.0)
+                (ContextResolver.getValue(holder.dateTextRef) as TextView).text = TimezoneProvider.INSTANCE.formatDate("MMMM d", yg.takenAtSeconds(), System.currentTimeMillis() / 1000.0)
                 val timeText = ContextResolver.getValue(holder.timeTextRef) as TextView
                 // Timestamps are in seconds and are scaled to milliseconds. Style 3 is
                 // DateFormat.SHORT, so the result is a time such as "3:30 PM" in a US locale.
@@ -136,7 +136,7 @@ object ArchiveReelBinder {
             ClickBinder.bind(ArchiveItemClickListener(holder, 1), ContextResolver.getView(holder.primaryActionRef))
             ClickBinder.bind(ArchiveItemClickListener(holder, 2), ContextResolver.getView(holder.secondaryActionRef))
             ClickBinder.bind(ArchiveItemClickListener(holder, 3), ContextResolver.getView(holder.tertiaryActionRef))
-            val ur = ErrorFactory3.currentUser(session)
+            val ur = ImageUrlFactory.getCurrentUser(session)
             // The fourth action is only offered when the user flag and the mobile config gate both allow it.
             if (ur.A0J() && ur.A00.BGT() == true && ListFactory3.getBoolean(MobileConfigProvider.get(session), 36311040794821120L)) {
                 ViewUtils5.setVisibility(ContextResolver.getView(holder.gatedActionRef), 0, 713330961)
@@ -166,7 +166,7 @@ object ArchiveReelBinder {
         if (!isTheSame) {
             ViewUtils5.show(iv, 1924575800)
         }
-        val showZeroBanner = StubViewHolder.get(session).currentState().enabledFeatures.contains("ig_zero_rating_data_banner")
+        val showZeroBanner = ZeroRatingStore.get(session).currentState().enabledFeatures.contains("ig_zero_rating_data_banner")
         (holder.zeroRatingBanner.value as TextureViewHolder).setVisibility(if (showZeroBanner) 0 else 8)
     }
 

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.feed.widget;
 
 public class IgProgressImageView extends android.view.View {
@@ -11,12 +11,17 @@ public class IgProgressImageView extends android.view.View {
     public void setScaleType(android.widget.ImageView.ScaleType a0) {}
     public com.dalnera.feed.widget.IgProgressImageView.R_getIgImageView getIgImageView() { return null; }
     public void setProgressEnabled(boolean a0) {}
+    public void setPlaceHolderColor(int a0) {}
+    public void setProgressBarDrawable(android.graphics.drawable.Drawable a0) {}
+    public void A0A(boolean a0) {}
+    public void setRenderType(app.dispatch.RenderType a0) {}
+    public void setProgressiveImageConfig(app.dispatch.ProgressiveConfig a0) {}
     public void resetProgress(boolean a0) {}
     public void removeListener(int a0) {}
     public void setProgressState(java.lang.Object a0) {}
     public int indexOfChild(com.dalnera.feed.widget.IgProgressImageView.R_getIgImageView a0) { return 0; }
-    public static class R_getIgImageView {
-        public R_getIgImageView() {}
+    public static class R_getIgImageView extends android.widget.ImageView {
+        public R_getIgImageView() { super((android.content.Context) null); }
         public void setImageMatrix(android.graphics.Matrix a0) {}
     }
     public static class F_viewStatusLogger {

@@ -11,6 +11,10 @@ public class ReelItem {
     public com.dalnera.user.model.User user;
     public java.lang.Object A0z;
     public java.lang.Object A11;
+    public com.dalnera.user.model.User A0y;
+    public app.dispatch.ArchivedBroadcast A0t;
+    public boolean A1a() { return false; }
+    public java.lang.Object A05() { return null; }
     public <T> T getInteractives() { return null; }
     public <T> T getAspectRatio() { return null; }
     public boolean isSponsored() { return false; }

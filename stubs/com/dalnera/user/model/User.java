@@ -69,6 +69,8 @@ public class User {
     public static class F_A00 {
         public F_A00() {}
         public java.lang.String BnT() { return null; }
+        public java.lang.Boolean BGT() { return null; }
+        public java.lang.Boolean Dsn() { return null; }
         public java.lang.String DEi() { return null; }
         public java.lang.String CXA() { return null; }
     }
@@ -78,6 +80,7 @@ public class User {
         public <T> T isFollowed() { return null; }
     }
     public static java.lang.Object TREE_TYPE;
+    public boolean A0J() { return false; }
     public android.content.res.AssetManager getAssets() { return null; }
     public android.content.res.Resources getResources() { return null; }
     public android.content.pm.PackageManager getPackageManager() { return null; }

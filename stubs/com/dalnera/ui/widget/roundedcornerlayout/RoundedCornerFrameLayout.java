@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.ui.widget.roundedcornerlayout;
 
 public class RoundedCornerFrameLayout extends android.view.View {
     public RoundedCornerFrameLayout() { super((android.content.Context) null); }
+    public void setCornerRadius(int a0) {}
     public void setCornerRadii(float a0, float a1, float a2, float a3) {}
 }

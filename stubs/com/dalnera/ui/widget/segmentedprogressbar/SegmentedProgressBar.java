@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.ui.widget.segmentedprogressbar;
 
 public class SegmentedProgressBar {
@@ -10,6 +10,9 @@ public class SegmentedProgressBar {
     public com.dalnera.ui.widget.segmentedprogressbar.SegmentedProgressBar.F_segmentAnimator segmentAnimator;
     public SegmentedProgressBar() {}
     public void setProgress(float a0) {}
+    public void setSegments(int a0) {}
+    public void A0B() {}
+    public void A0C(int a0, boolean a1, boolean a2) {}
     public void invalidate() {}
     public static class F_segmentAnimator {
         public F_segmentAnimator() {}

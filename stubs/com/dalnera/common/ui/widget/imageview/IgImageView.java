@@ -6,6 +6,8 @@ public class IgImageView extends android.widget.ImageView {
     public IgImageView(android.content.Context a0) { super(a0); }
     public void setUrl(com.dalnera.common.typedurl.ImageUrl a0, app.dispatch.AnalyticsModule a1) {}
     public void recycle() {}
+    public java.lang.Object A05;
+    public void A0E() {}
     public void setImagePostProcessorAndReset(java.lang.Object a0) {}
     public boolean hasImage;
     public java.lang.String loggingTag;
