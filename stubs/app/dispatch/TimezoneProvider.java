@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TimezoneProvider {
-    public static app.dispatch.TimezoneProvider.F_INSTANCE INSTANCE;
+    public static app.dispatch.TimezoneProvider.F_INSTANCE INSTANCE = new F_INSTANCE();
     public TimezoneProvider() {}
     public static void applyTimezone(java.util.Date a0, java.util.Date a1, java.util.Map a2) {}
     public static class F_INSTANCE {
