@@ -77,4 +77,6 @@ public class ActivityLookup {
         public com.meta.metaai.imagine.model.ImagineSource source;
         public R_resolveViewData() {}
     }
+    public static void fillFloats(float[] a0, float a1, int a2, int a3, int a4) {}
+    public static java.lang.Object wrapLambda(app.dispatch.ViewAndEvent a0) { return null; }
 }

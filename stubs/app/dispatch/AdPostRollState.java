@@ -90,4 +90,5 @@ public class AdPostRollState {
         public java.lang.String value;
         public F_slot() {}
     }
+    public void addListener(app.dispatch.EventForwarder a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AddressField {
+public class AddressField implements app.dispatch.ContactField {
     public AddressField() {}
     public static <T> T valueOf(java.lang.String a0) { return null; }
 }

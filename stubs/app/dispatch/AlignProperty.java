@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AlignProperty {
-    public static java.lang.Object ALIGN_SELF;
+    public static app.dispatch.AlignProperty ALIGN_SELF;
     public AlignProperty() {}
 }

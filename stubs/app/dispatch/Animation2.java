@@ -66,4 +66,5 @@ public class Animation2 {
     public static java.lang.Object isCollapsed(app.dispatch.FloatState a0) { return null; }
     public static boolean isBlank(app.dispatch.SwipeSession.F_lock a0) { return false; }
     public static java.lang.Object getLabel(java.lang.Object a0) { return null; }
+    public static boolean isAnimating(app.dispatch.ActionDispatcher12 a0) { return false; }
 }

@@ -13,6 +13,7 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.BackgroundStyle.F_scope scope = null;
     public static final app.dispatch.BackgroundStyle.F_host host = null;
+    default <T> T getConstraints() { return null; }
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     default java.lang.Object getResourceResolver() { return null; }
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
@@ -21,6 +22,7 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     static <T> T getColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     static int resolveAttrColor(app.dispatch.ActionDispatcher18.F_context a0, app.dispatch.ComponentContext2 a1, int a2) { return 0; }
     static int resolveColor(app.dispatch.ResourceResolver a0, app.dispatch.ComponentContext2 a1) { return 0; }
+    static int resolveBackground(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }
     public static class R_getPalette {
         public R_getPalette() {}
         public int resolve(int a0) { return 0; }

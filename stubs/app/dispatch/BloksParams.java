@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BloksParams {
     public BloksParams() {}
-    public static <T> T fromMap(java.lang.Object a0) { return null; }
+    public static java.util.HashMap fromMap(java.lang.Object a0) { return null; }
 }

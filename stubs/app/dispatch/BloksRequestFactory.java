@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class BloksRequestFactory {
     public BloksRequestFactory() {}
-    public static app.dispatch.BloksRequest createRequest(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) { return null; }
+    public static app.dispatch.BloksRequest createRequest(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.util.HashMap a3) { return null; }
 }

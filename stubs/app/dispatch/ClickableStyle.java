@@ -10,7 +10,7 @@ public class ClickableStyle {
     public static app.dispatch.Style2 backgroundOf(android.graphics.drawable.TransitionDrawable a0, app.dispatch.EmptyStyle a1) { return null; }
     public static app.dispatch.Style2 withForeground(android.graphics.drawable.Drawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withFocus(app.dispatch.Style2 a0, boolean a1) { return null; }
-    public static app.dispatch.Style2 withClickHandler(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Style2 withClickHandler(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static <T> T apply(app.dispatch.Style a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withAlpha(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withBackground(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
@@ -28,6 +28,7 @@ public class ClickableStyle {
     public static app.dispatch.Style2 A0N(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style a0, int a1) { return null; }
     public static app.dispatch.Style2 withFraction(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.Style2 withViewId(java.lang.Object a0, int a1) { return null; }
     public static class R_withTag {
         public R_withTag() {}
         public <T> T chain(app.dispatch.Style2 a0) { return null; }

@@ -21,6 +21,7 @@ public class ClockUtil {
     public static float floatValue(androidx.compose.runtime.MutableState a0) { return 0f; }
     public static app.dispatch.LazyValue lazyFlag(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyBoolean(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static long now() { return 0L; }
     public static java.lang.Object rememberCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static void setBooleanState(androidx.compose.runtime.MutableState a0) {}
     public static java.lang.Object createCallback(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
@@ -44,7 +45,6 @@ public class ClockUtil {
     public static app.dispatch.Modifier rowWithModifier(app.dispatch.LayoutSpecs a0, app.dispatch.ContentColors a1, app.dispatch.Modifier a2, app.dispatch.InteractionState a3, java.lang.Object a4) { return null; }
     public static java.lang.Object extraReactionCallback(app.dispatch.Composer a0, app.dispatch.ComposableContent a1, java.lang.String a2, int a3) { return null; }
     public static boolean endBlock(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
-    public static long now() { return 0L; }
     public static long defaultValue() { return 0L; }
     public static void addSection(app.dispatch.GridBuilder a0, app.dispatch.SectionItemsFunction a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}

@@ -48,4 +48,5 @@ public class CollectionHelpers {
     public static java.lang.String joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.util.List a3, kotlin.jvm.functions.Function1<java.lang.Object,java.lang.CharSequence> a4) { return null; }
     public static <T> boolean removeMatching(java.util.List<T> list, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> predicate) { return list.removeIf(predicate::invoke); }
     public static java.util.Iterator iterate(java.util.Map a0) { return null; }
+    public static java.util.BitSet newBitSet(int a0) { return null; }
 }

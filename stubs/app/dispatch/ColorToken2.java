@@ -6,6 +6,10 @@ public class ColorToken2 {
     public static java.lang.Object SECONDARY_TEXT;
     public static java.lang.Object ICON_TINT;
     public static java.lang.Object DEFAULT_TOKEN;
+    public static app.dispatch.ColorToken2 PRIMARY;
+    public static app.dispatch.ColorToken2 GRADIENT_TOP;
+    public static java.lang.Object GRADIENT_MIDDLE;
+    public static java.lang.Object GRADIENT_BOTTOM;
     public static app.dispatch.ColorToken2 TEXT_PRIMARY;
     public static app.dispatch.ColorToken2 SURFACE;
     public static app.dispatch.ColorToken2 DIVIDER;
@@ -23,7 +27,6 @@ public class ColorToken2 {
     public static java.lang.Object GRADIENT_BASE;
     public static java.lang.Object TERTIARY_TEXT;
     public static java.lang.Object DEFAULT_TEXT;
-    public static app.dispatch.ColorToken2 PRIMARY;
     public static app.dispatch.ColorToken2 TERTIARY;
     public static app.dispatch.ColorToken2 DEFAULT_COLOR;
     public static java.lang.Object TEXT_COLOR;

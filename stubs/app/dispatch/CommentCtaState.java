@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CommentCtaState {
+    public app.dispatch.AdPostRollState adState;
     public app.dispatch.InterestPickerProvider picker;
     public CommentCtaState() {}
 }

@@ -8,6 +8,8 @@ public class ComponentBinder {
     public static void setEnabledAndMargin(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
     public static void addBuilt(app.dispatch.PayloadSource a0, java.util.ArrayList a1) {}
     public static <T> T lineHeightDefault(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, long a2) { return null; }
+    public static <T> T lineHeight(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, int a2, long a3) { return null; }
+    public static void buildInto(app.dispatch.EmptyNodeStyle a0, app.dispatch.PayloadSource a1, java.util.ArrayList a2) {}
     public static boolean setFlexFromDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return false; }
     public static void setFlexWithEnabled(app.dispatch.PayloadSource a0, boolean a1) {}
     public static long resolveDimensionOnly(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return 0L; }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ComposeConfig {
+    public boolean enabled;
     public ComposeConfig() {}
 }

@@ -1,7 +1,20 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ComposeHost {
-    default void markEvent(java.lang.String a0) {}
-    static void render(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) {}
+public class ComposeHost {
+    public app.dispatch.ComposeHost.F_viewMap viewMap;
+    public app.dispatch.ComposeHost.F_pending pending;
+    public ComposeHost() {}
+    public void markEvent(java.lang.String a0) {}
+    public void dispose(com.facebook.compose.view.MetaComposeView a0, java.lang.String a1) {}
+    public static void render(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static class F_viewMap {
+        public F_viewMap() {}
+        public java.lang.Object get(long a0) { return null; }
+        public void remove(long a0) {}
+    }
+    public static class F_pending {
+        public F_pending() {}
+        public void add(app.dispatch.ClearTask a0) {}
+    }
 }

@@ -55,7 +55,7 @@ public class ComposeNodeHelpers {
     public static long packUniform(int a0) { return 0L; }
     public static <T> T withWidthPercentage(java.lang.Object a0, app.dispatch.DimensionType2 a1) { return null; }
     public static app.dispatch.Style2 withHeightValue(java.lang.Object a0, double a1) { return null; }
-    public static <T> T withDimensions(java.lang.Object a0, java.lang.Object a1, app.dispatch.DimensionType a2, long a3) { return null; }
+    public static <T> T withDimensions(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style2 createAbsolutePosition(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static <T> T withHeight(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }

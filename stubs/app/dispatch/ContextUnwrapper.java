@@ -131,4 +131,10 @@ public class ContextUnwrapper {
     public static boolean isLayoutRtl(app.dispatch.ComponentContext a0) { return false; }
     public static <T> T withFloatProperty(java.lang.Object a0, float a1) { return null; }
     public static long toLongValue(float a0) { return 0L; }
+    public static app.dispatch.ContextUnwrapper.R_nextOption nextOption(java.util.Iterator a0) { return null; }
+    public static app.dispatch.Alignment3 emptyStyle(app.dispatch.ComponentContext2 a0) { return null; }
+    public static class R_nextOption {
+        public java.lang.Object type;
+        public R_nextOption() {}
+    }
 }

@@ -10,7 +10,7 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType MARGIN_BOTTOM = null;
     public static final app.dispatch.DimensionType MARGIN_HORIZONTAL = null;
     public static final java.lang.Object MARGIN_ALL = null;
-    public static final java.lang.Object WIDTH = null;
+    public static final app.dispatch.DimensionType WIDTH = null;
     public static final app.dispatch.DimensionType PADDING_BOTTOM = null;
     public static final app.dispatch.DimensionType PADDING_ALL = null;
     public static final java.lang.Object MARGIN_VERTICAL = null;

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DrawableComponent implements app.dispatch.Component2, app.dispatch.Component {
     public DrawableComponent(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, java.lang.Object a2, boolean a3) {}
+    public DrawableComponent(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, java.lang.Object a2, app.dispatch.Style2 a3, int a4, int a5) {}
     public DrawableComponent() {}
 }

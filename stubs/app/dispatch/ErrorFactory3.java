@@ -434,4 +434,6 @@ public class ErrorFactory3 {
     public static boolean isChanged(int a0, app.dispatch.PromptXmaViewHolder a1, app.dispatch.PromptXmaModel a2) { return false; }
     public static boolean isSameUser(java.lang.Object a0) { return false; }
     public static void logSuggestion(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static boolean checkArguments(int a0, app.dispatch.FormSession a1, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel a2) { return false; }
+    public static int resolveColor(java.lang.Object a0, int a1) { return 0; }
 }

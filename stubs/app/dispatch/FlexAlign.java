@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class FlexAlign {
     public static app.dispatch.FlexAlign FLEX_START;
+    public static app.dispatch.FlexAlign STRETCH;
+    public static app.dispatch.FlexAlign CENTER;
     public FlexAlign() {}
 }

@@ -5,10 +5,10 @@ public class FormSession {
     public app.dispatch.ThemeHolder theme;
     public java.lang.Object features;
     public app.dispatch.ColorRef sheetHeaderIconColor;
-    public app.dispatch.FormSession.F_services services;
-    public app.dispatch.PaymentPromptDialogs dialogs;
     public android.content.Context context;
     public app.dispatch.FormState formState;
+    public app.dispatch.FormSession.F_services services;
+    public app.dispatch.PaymentPromptDialogs dialogs;
     public app.dispatch.ActivityInterface lifecycleOwner;
     public java.lang.Object logContext;
     public app.dispatch.ValueHolder helperProvider;

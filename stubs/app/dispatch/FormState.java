@@ -7,6 +7,7 @@ public class FormState {
     public app.dispatch.FormState.F_fillState fillState;
     public java.util.List<com.dalnera.leadads.model.LeadGenFormBaseQuestion> questions;
     public app.dispatch.AiEditAction action;
+    public app.dispatch.FormState.F_options options;
     public app.dispatch.PromptState promptState;
     public app.dispatch.FormState.F_eventState eventState;
     public FormState() {}
@@ -17,6 +18,10 @@ public class FormState {
     public static class F_fillState {
         public java.lang.Object target;
         public F_fillState() {}
+    }
+    public static class F_options {
+        public java.util.List entries;
+        public F_options() {}
     }
     public static class F_eventState {
         public app.dispatch.AutofillEventRecord events;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FormTheme {
+    public java.lang.Object context;
     public android.graphics.Typeface typeface;
     public FormTheme() {}
     public static int secondaryColor(app.dispatch.FormTheme a0) { return 0; }

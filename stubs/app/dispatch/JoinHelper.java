@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class JoinHelper {
     public JoinHelper() {}
-    public static java.lang.Object join(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T join(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

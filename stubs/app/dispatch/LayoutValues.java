@@ -4,5 +4,6 @@ package app.dispatch;
 public class LayoutValues {
     public LayoutValues() {}
     public static void addImage(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.ComponentBuilder a2, app.dispatch.NodeStyle a3) {}
+    public static long defaultGap() { return 0L; }
     public static boolean isPending(app.dispatch.StateRef a0) { return false; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class LegacyColumnContainer implements app.dispatch.Component2, app.dispatch.UiNode, app.dispatch.ActionSource4 {
     public java.lang.Object key;
     public app.dispatch.Justification justifyContent;
-    public LegacyColumnContainer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.util.ArrayList a3, boolean a4) {}
+    public LegacyColumnContainer(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
     public LegacyColumnContainer() {}
     public app.dispatch.LegacyColumnContainer.R_getLayout getLayout() { return null; }
     public static class R_getLayout {

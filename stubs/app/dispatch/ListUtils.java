@@ -85,4 +85,6 @@ public class ListUtils {
     public static boolean contains(java.lang.Object a0, app.dispatch.SourceType a1) { return kotlin.collections.CollectionsKt.contains((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.Object getFirst(java.lang.Object a0) { return null; }
     public static java.util.List<java.lang.Object> mutableCopy(java.util.Collection<?> a0) { return new java.util.ArrayList<java.lang.Object>(a0); }
+    public static java.lang.Object first(java.util.Collection a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
+    public static <T> T drop(java.util.Collection a0, int a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.drop((java.lang.Iterable) (java.lang.Object) a0, a1); }
 }

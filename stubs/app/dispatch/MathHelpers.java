@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MathHelpers {
     public MathHelpers() {}
+    public static boolean isPositive(int a0) { return false; }
     public static java.lang.Float ratio(int a0, int a1) { return null; }
     public static float absDiff(float a0, float a1) { return 0f; }
 }

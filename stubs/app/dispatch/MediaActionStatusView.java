@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MediaActionStatusView {
+    public app.dispatch.StatusHost host;
+    public app.dispatch.ActivityInterface owner;
     public com.dalnera.common.session.UserSession userSession;
     public MediaActionStatusView() {}
 }

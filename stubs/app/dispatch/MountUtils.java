@@ -117,4 +117,7 @@ public class MountUtils {
     public static void addText(app.dispatch.ChildrenBuilder a0, app.dispatch.Style2 a1, app.dispatch.TextBuilder a2) {}
     public static void setTextColor(app.dispatch.TextBuilder a0, java.lang.Object a1, boolean a2, boolean a3) {}
     public static void checkAll(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
+    public static app.dispatch.NodeStyle withAlignment(java.lang.Object a0, app.dispatch.AlignProperty a1, app.dispatch.FlexAlign a2) { return null; }
+    public static void clearStyle(app.dispatch.PayloadSource a0, java.lang.Object a1) {}
+    public static app.dispatch.NodeStyle withGap(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class NodeStyle {
-    public static app.dispatch.EmptyNodeStyle EMPTY;
-    public NodeStyle() {}
+public interface NodeStyle {
+    public static final app.dispatch.EmptyNodeStyle EMPTY = null;
 }

@@ -4,10 +4,15 @@ package app.dispatch;
 public class Slots {
     public int capacity;
     public app.dispatch.Slots.F_items items;
+    public app.dispatch.Slots.F_children children;
     public float slotWidth;
     public Slots() {}
     public static class F_items {
         public F_items() {}
+        public int size() { return 0; }
+    }
+    public static class F_children {
+        public F_children() {}
         public int size() { return 0; }
     }
 }

@@ -17,4 +17,9 @@ public class StringHelpers {
     }
     public static java.lang.String concat(java.lang.String first, java.lang.String second) { return first + second; }
     public static void appendText(java.lang.String a0, java.lang.StringBuilder a1) {}
+    public static app.dispatch.StringHelpers.R_split split(java.lang.String a0, java.lang.String a1, int a2) { return null; }
+    public static class R_split {
+        public R_split() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

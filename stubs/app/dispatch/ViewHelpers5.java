@@ -97,4 +97,6 @@ public class ViewHelpers5 {
     public static <T> T newLinkTarget(java.lang.String a0) { return null; }
     public static app.dispatch.ActionDispatcher4 newActionDispatcher(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.String a3, boolean a4) { return null; }
     public static <T> T requireRootView(java.lang.Object a0) { return null; }
+    public static <T> T createMap() { return null; }
+    public static boolean checkEnabled(int a0, android.content.Context a1, app.dispatch.ActivityConfig a2) { return false; }
 }

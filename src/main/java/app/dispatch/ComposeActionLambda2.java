@@ -44,9 +44,9 @@ public final class ComposeActionLambda2 extends LambdaBase implements ZeroArgFun
         if (counterParams.enabled) {
             final LazyValue counterStateA = CounterOwner.counterStateA;
             final MutableState mutableState = (MutableState) counterStateA.getValue();
-            final CounterState counterState = (CounterState) ((MutableState) counterStateA.getValue()).getValue();
-            final int count = ((CounterState) ((MutableState) counterStateA.getValue()).getValue()).count + 1;
-            mutableState.setValue(CounterState.copyWith(counterState.id, counterState.name, count, counterState.label, counterState.extra));
+            final CounterSnapshot counterState = (CounterSnapshot) ((MutableState) counterStateA.getValue()).getValue();
+            final int count = ((CounterSnapshot) ((MutableState) counterStateA.getValue()).getValue()).count + 1;
+            mutableState.setValue(CounterSnapshot.copyWith(counterState.id, counterState.name, count, counterState.label, counterState.extra));
         }
     }
 
@@ -168,7 +168,7 @@ public final class ComposeActionLambda2 extends LambdaBase implements ZeroArgFun
                             // evenly, truncated; 1000 over 3 columns gives 333. Otherwise the
                             // width is left UNSPECIFIED.
                             if (!exceedsWidth && (cellWidth = maxWidth / columnCount) != -1.0F) {
-                                widthSpec = ViewHelpers.exactSpec((int) cellWidth);
+                                widthSpec = ViewHelpers.makeExactMeasureSpec((int) cellWidth);
                             } else {
                                 widthSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
                             }

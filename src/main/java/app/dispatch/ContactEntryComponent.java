@@ -13,6 +13,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Pair;
+
 /**
  * Builds one saved-contact row: an optional brand icon, then a column with a primary-colour label
  * and secondary-colour detail lines.
@@ -77,7 +79,7 @@ public final class ContactEntryComponent extends ResolvableComponent {
         }
         Map map = MapFactory.toMap(entries);
         int size = map.size();
-        ValuePair texts;
+        Pair texts;
         // There are three cases. With no entries, label and details are both "". With one entry,
         // the label is a resource string for its field and the details are its value. With
         // several, the label is the first value and the details are the remaining values, one per
@@ -110,10 +112,10 @@ public final class ContactEntryComponent extends ResolvableComponent {
             }
             texts = ErrorFactory3.pairOf(first, second);
         } else {
-            texts = new ValuePair("", "");
+            texts = new Pair("", "");
         }
-        String label = (String) texts.first;
-        String details = (String) texts.second;
+        String label = (String) texts.getFirst();
+        String details = (String) texts.getSecond();
         List options = formSession.formState.options.entries;
         boolean isCollection = options instanceof Collection;
         // This is set to 1 at the first FastLane option, and the scan stops there.

@@ -185,6 +185,10 @@ public abstract class SharedHelpers {
         return new Style2(innerStyle, PercentSizeStyle);
     }
 
+    public static Style2 withSize(Style2 base, DimensionType sizeType, long longBits) {
+        return new Style2(base, new EdgeInset(sizeType, longBits));
+    }
+
     /**
      * The same bits serve as both the caller's offset and the width, so the two always match.
      */

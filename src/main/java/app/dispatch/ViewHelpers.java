@@ -580,6 +580,9 @@ public abstract class ViewHelpers {
     // Slots of a row after the first get a start margin, so the gaps fall between slots.
     public static boolean hasStartMargin(int index) { return index > 0; }
 
+    // A fresh mutable list for the children of a component built in the given context.
+    public static List newChildList(ActionDispatcher18 context) { NullChecks.checkNotNull(context); return new ArrayList(); }
+
     public static int sizeOrZero(List list) { return list != null ? list.size() : 0; }
 
     // h is the hash of the fields before text, already scaled by 31; a null text adds 0.
@@ -592,6 +595,11 @@ public abstract class ViewHelpers {
     public static String getLazyStringValue(LazyValue value) { return (String) value.getValue(); }
 
     public static View inflateWithAttach(LayoutInflater inflater, ViewGroup root, int resId, boolean attach) { return inflater.inflate(resId, root, attach); }
+
+    // The description is the string resource read through the component's Android context.
+    public static Style2 withContentDescription(Style2 style, ComponentContext2 context, int resId) {
+        return new Style2(style, new ObjectLayoutValue(AccessibilityKey.CONTENT_DESCRIPTION, context.dispatcher.androidContext.getString(resId)));
+    }
 
     // The description is the string resource formatted with the label, read through the root's context.
     public static void applyDescription(View root, View view, String label, int resId) { view.setContentDescription(root.getContext().getString(resId, label)); }

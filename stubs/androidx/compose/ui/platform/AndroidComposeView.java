@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package androidx.compose.ui.platform;
 
-public class AndroidComposeView implements app.dispatch.ComposeHost {
+public class AndroidComposeView extends app.dispatch.ComposeHost {
     public app.dispatch.ObserverHolder A0l;
     public boolean A0D;
     public AndroidComposeView() {}

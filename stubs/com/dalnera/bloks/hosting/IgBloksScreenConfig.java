@@ -8,6 +8,7 @@ public class IgBloksScreenConfig {
     public java.lang.String title;
     public java.lang.String appId;
     public boolean isModal;
+    public java.lang.String bloksAppId;
     public boolean showToolbar;
     public java.lang.Object presentationStyle;
     public boolean enableBackNavigation;
@@ -25,6 +26,6 @@ public class IgBloksScreenConfig {
     public boolean enableCloseButton;
     public app.dispatch.Constants2 defaultHandler;
     public java.util.HashSet<java.lang.Object> extraKeys;
-    public IgBloksScreenConfig(com.dalnera.common.session.UserSession a0) {}
+    public IgBloksScreenConfig(java.lang.Object a0) {}
     public IgBloksScreenConfig() {}
 }

@@ -4,5 +4,10 @@ package com.facebook.browser.lite.extensions.autofill.base.model.data.contact;
 public class ContactEntryModel {
     public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel values;
     public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel A00;
+    public com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel.F_A02 A02;
     public ContactEntryModel() {}
+    public static class F_A02 {
+        public F_A02() {}
+        public int ordinal() { return 0; }
+    }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class GridSpec {
+    public static long DEFAULT_SIZE;
+    public app.dispatch.GridData grid;
+    public app.dispatch.GridItemListener itemListener;
+    public java.lang.String moduleName;
+    public GridSpec() {}
+}

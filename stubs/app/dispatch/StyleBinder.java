@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StyleBinder {
+    public StyleBinder() {}
+    public static void applyStyle(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.NodeStyle a2, app.dispatch.EmptyNodeStyle a3) {}
+}
