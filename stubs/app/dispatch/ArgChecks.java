@@ -13,6 +13,7 @@ public class ArgChecks {
     public static void requirePresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNullArg(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static void checkIndex(java.lang.String a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkFirst(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkSecond(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
@@ -20,7 +21,6 @@ public class ArgChecks {
     public static void checkListNotNull(java.util.List a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static int toInt(java.lang.Object a0) { return 0; }
     public static boolean checkNotNullFlag(android.view.ViewGroup a0, app.dispatch.ProductMediaSource a1) { return false; }
-    public static void checkAllNotNull(app.dispatch.AdSurfaceConfig a0, app.dispatch.ClipsItem3 a1, com.dalnera.common.session.UserSession a2) {}
     public static void checkNonNullWithIntArgs(int a0, app.dispatch.FormSession a1, com.fbpay.w3c.CardDetails a2, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a3) {}
     public static java.lang.RuntimeException noMatchingBranch() { return null; }
     public static void checkArg(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class BorderSpec {
+    public java.lang.Object colorRes;
     public BorderSpec(int a0, float a1, int a2) {}
     public BorderSpec() {}
+    public static app.dispatch.DrawShape createShape(app.dispatch.ComponentContext2 a0, app.dispatch.BorderSpec a1) { return null; }
 }

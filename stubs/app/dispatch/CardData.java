@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CardData {
+    public java.lang.String url;
     public java.lang.String imageUrl;
     public java.lang.String title;
     public java.lang.String subtitle;

@@ -6,7 +6,12 @@ public class ChildrenBuilder extends app.dispatch.ComponentBuilder {
     public java.util.List children;
     public app.dispatch.ComponentContext context;
     public java.util.List items;
+    public app.dispatch.ChildrenBuilder.F_host host;
     public java.lang.Object registry;
     public app.dispatch.ComponentScope scope;
     public ChildrenBuilder() {}
+    public static class F_host {
+        public android.content.Context context;
+        public F_host() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ColorSpec {
+    public java.lang.Object token;
     public java.lang.Object objectValue;
     public java.lang.Object floatValue;
     public ColorSpec() {}

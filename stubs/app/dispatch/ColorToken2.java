@@ -10,6 +10,10 @@ public class ColorToken2 {
     public static app.dispatch.ColorToken2 GRADIENT_TOP;
     public static java.lang.Object GRADIENT_MIDDLE;
     public static java.lang.Object GRADIENT_BOTTOM;
+    public static java.lang.Object SOLID_RING;
+    public static java.lang.Object GRADIENT_START;
+    public static java.lang.Object GRADIENT_END;
+    public static java.lang.Object GRADIENT_FADE;
     public static app.dispatch.ColorToken2 TEXT_PRIMARY;
     public static app.dispatch.ColorToken2 SURFACE;
     public static app.dispatch.ColorToken2 DIVIDER;

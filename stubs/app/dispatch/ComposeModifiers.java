@@ -7,6 +7,7 @@ public class ComposeModifiers {
     public static app.dispatch.LayoutHolder getActiveHolder(com.dalnera.basel.text.composer.TextComposerFragment a0) { return null; }
     public static android.content.Context asContext(java.lang.Object a0) { return null; }
     public static float scaled(app.dispatch.DrawContext a0, float a1) { return 0f; }
+    public static android.content.Context getModifier(java.lang.Object a0) { return null; }
     public static <T> T createModifier(app.dispatch.ActionDispatcher18 a0, long a1) { return null; }
     public static app.dispatch.ChannelSource2 rememberChannel(app.dispatch.Composer2 a0) { return null; }
     public static <T> T currentModifier(app.dispatch.Composer2 a0) { return null; }

@@ -98,4 +98,5 @@ public class Constants {
     public static java.lang.Object DESTRUCTIVE;
     public static java.lang.Object SUCCESS;
     public static java.lang.Object SECOND;
+    public static java.lang.Object TRANSPARENCY;
 }

@@ -468,4 +468,12 @@ public class Constants2 {
     public static int TYPE_A;
     public static java.lang.Integer MODE_A;
     public static java.lang.Integer MODE_B;
+    public static java.lang.Object GALLERY_CLICKED;
+    public static java.lang.Object SCREENSHOT_CLICKED;
+    public static java.lang.Integer ERROR_PROCESSING;
+    public static java.lang.Object STATUS_PROCESSING;
+    public static java.lang.Integer STATE_WARNING;
+    public static java.lang.Integer ACTION_MISSING;
+    public static java.lang.Integer ACTION_SHORT;
+    public static java.lang.Object SUBMIT_CLICKED;
 }

@@ -6,4 +6,5 @@ public class DensityUtil {
     public static int dpToPx(android.content.Context a0, int a1) { return 0; }
     public DensityUtil() {}
     public static java.lang.Object dpToPx(android.content.Context a0, float a1) { return null; }
+    public static float toPixels(java.lang.Object a0, float a1) { return 0f; }
 }

@@ -13,6 +13,7 @@ public class DimenResolver {
     public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
     public static <T> T imageHeight(app.dispatch.ComponentBuilder a0) { return null; }
+    public static int resolve(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     public static <T> T resolveDimen(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static long defaultPadding(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long defaultTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }

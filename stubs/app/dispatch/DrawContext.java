@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DrawContext {
+    public long size;
     public DrawContext() {}
     public java.lang.Object draw(java.lang.Object a0) { return null; }
     public java.lang.Object drawWith(kotlin.jvm.functions.Function1 a0) { return null; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DrawSpec {
     public java.lang.Object items;
+    public kotlin.jvm.functions.Function1 onDraw;
     public DrawSpec() {}
 }

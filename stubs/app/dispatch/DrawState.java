@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class DrawState {
+    public long size;
+    public java.util.List ops;
     public app.dispatch.ScreenDensity density;
     public app.dispatch.LayoutDir layoutDirection;
     public app.dispatch.DrawCanvas canvas;
-    public long size;
     public DrawState() {}
 }

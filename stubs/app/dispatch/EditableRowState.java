@@ -5,4 +5,5 @@ public class EditableRowState implements app.dispatch.RowState {
     public app.dispatch.RowStateListener listener;
     public java.lang.Object value;
     public EditableRowState() {}
+    public java.lang.Object invoke() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedRequest {
+    public static java.lang.Object REQUEST_ID;
     public FeedRequest() {}
 }

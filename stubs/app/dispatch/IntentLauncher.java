@@ -4,5 +4,5 @@ package app.dispatch;
 public class IntentLauncher {
     public IntentLauncher() {}
     public static void startActivity(android.content.Context a0, java.lang.Object a1) {}
-    public void launch(android.content.Context a0, android.content.Intent a1) {}
+    public static void launch(android.content.Context a0, android.content.Intent a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class OffsetDefaults {
     public static long DEFAULT;
+    public static long ORIGIN;
     public OffsetDefaults() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ReadOnlyRowState implements app.dispatch.RowState {
     public app.dispatch.RowStateListener listener;
     public ReadOnlyRowState() {}
+    public java.lang.Object invoke() { return null; }
 }

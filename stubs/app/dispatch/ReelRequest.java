@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ReelRequest {
+    public static java.lang.Object REQUEST_ID;
+    public app.dispatch.DrawCallback callback;
     public app.dispatch.ItemKeySource id;
     public java.lang.Object flag;
     public app.dispatch.ReelRequest.F_renderer renderer;

@@ -4,4 +4,6 @@ package app.dispatch;
 public class ResultCollector {
     public ResultCollector(java.lang.Object a0, int a1) {}
     public ResultCollector() {}
+    public static void applyParams(app.dispatch.ChildrenBuilder a0, app.dispatch.RequestEvent a1) {}
+    public static void getParams(app.dispatch.RequestEvent a0, java.lang.Object a1) {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class RowParams {
+    public java.lang.String key;
     public RowParams() {}
 }

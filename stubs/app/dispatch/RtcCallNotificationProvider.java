@@ -4,4 +4,5 @@ package app.dispatch;
 public class RtcCallNotificationProvider {
     public com.dalnera.common.session.UserSession userSession;
     public RtcCallNotificationProvider() {}
+    public static java.lang.Object canRunInBackground(app.dispatch.RtcCallNotificationProvider a0) { return null; }
 }

@@ -265,6 +265,17 @@ object PipelineFactory {
         return RecipientListBuilder.toUser(session, recipient)
     }
 
+    /**
+     * Takes the next word from the iterator and keeps it only when it is not blank.
+     */
+    @JvmStatic
+    fun addNextWord(words: ArrayList<Any?>, iterator: Iterator<*>) {
+        val word = iterator.next() as String
+        if (word.isNotBlank()) {
+            words.add(word)
+        }
+    }
+
     @JvmStatic
     fun unexpectedModelTypeException(any: Any): IllegalStateException =
         IllegalStateException(buildString {

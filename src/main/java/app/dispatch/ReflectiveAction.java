@@ -132,7 +132,7 @@ public final class ReflectiveAction extends FunctionReferenceBase implements Zer
             }
             case 4: {
                 ComposeBugReportComposerViewModel viewModel = (ComposeBugReportComposerViewModel) this.receiver;
-                MutableStateHolder stateHolder = viewModel.state;
+                BugReportStateFlow stateHolder = viewModel.state;
                 ComposeState composeState = (ComposeState) stateHolder.getValue();
                 String description = LongParser.asTrimmedString(composeState.description);
                 SubmitValidation stateCheck;
@@ -234,7 +234,7 @@ public final class ReflectiveAction extends FunctionReferenceBase implements Zer
                         }
                         continue;
                     }
-                    AnalyticsLogger analyticsLogger = viewModel.analyticsLogger;
+                    BugReportLogger analyticsLogger = viewModel.analyticsLogger;
                     SubmitValidationFailure failure = (SubmitValidationFailure) check;
                     analyticsLogger.logEvent(failure.eventType);
                     String failureAction = failure.failureAction;

@@ -4,8 +4,20 @@ package com.dalnera.bugreporter.composer;
 public class ComposeBugReportComposerViewModel {
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_stateFlow stateFlow;
     public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_logger logger;
+    public app.dispatch.BugReportStateFlow state;
+    public app.dispatch.BugReportLogger analyticsLogger;
+    public int minDescriptionLength;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_minWordCount minWordCount;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_submitTracker submitTracker;
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.F_funnelLogger funnelLogger;
     public ComposeBugReportComposerViewModel() {}
     public static java.lang.Object submit(com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel a0, app.dispatch.ArgStoringContinuation a1) { return null; }
+    public com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel.R_appContext appContext() { return null; }
+    public static class R_appContext {
+        public R_appContext() {}
+        public java.lang.String getString(int a0) { return null; }
+        public <T> T getResources() { return null; }
+    }
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
@@ -13,5 +25,17 @@ public class ComposeBugReportComposerViewModel {
     public static class F_logger {
         public F_logger() {}
         public void log(java.lang.Object a0) {}
+    }
+    public static class F_minWordCount {
+        public F_minWordCount() {}
+        public <T> T invoke() { return null; }
+    }
+    public static class F_submitTracker {
+        public F_submitTracker() {}
+        public void markSubmitStarted() {}
+    }
+    public static class F_funnelLogger {
+        public F_funnelLogger() {}
+        public void logAction(java.lang.String a0) {}
     }
 }

@@ -6,4 +6,5 @@ public class FoaLinkLauncher {
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4) {}
     public static app.dispatch.LinkLauncher A00;
     public static app.dispatch.LinkLauncher INSTANCE;
+    public static app.dispatch.LinkLauncher instance;
 }

@@ -3,6 +3,7 @@ package com.dalnera.basel.text.composer;
 
 public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.ui.widget.interactive.InteractiveDrawableContainer drawableContainer;
+    public com.dalnera.basel.text.composer.TextComposerFragment.F_fontPickerLauncher fontPickerLauncher;
     public com.dalnera.basel.text.composer.TextComposerFragment.F_composerState composerState;
     public TextComposerFragment() { super(); }
     public <T> T getSession() { return null; }
@@ -14,6 +15,10 @@ public class TextComposerFragment extends androidx.fragment.app.Fragment {
     public static class R_getComposerViewModel {
         public R_getComposerViewModel() {}
         public void postAction(app.dispatch.CloseAction a0) {}
+    }
+    public static class F_fontPickerLauncher {
+        public F_fontPickerLauncher() {}
+        public void launch(java.lang.String[] a0) {}
     }
     public static class F_composerState {
         public F_composerState() {}

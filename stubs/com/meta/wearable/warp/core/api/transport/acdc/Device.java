@@ -23,6 +23,8 @@ public class Device {
     public static void checkState(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
     public static void logEvent(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.Object a1) {}
     public static void closeTransport(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
+    public static void handleFailure(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
+    public static void close(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
     public java.lang.Object connect(app.dispatch.ResumeContinuation a0) { return null; }
     public static class F_listeners {
         public app.dispatch.WifiDirectController wifiDirectController;
@@ -39,5 +41,6 @@ public class Device {
     public static class F_retryInProgress {
         public F_retryInProgress() {}
         public void set(boolean a0) {}
+        public boolean get() { return false; }
     }
 }
