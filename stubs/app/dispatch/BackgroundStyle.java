@@ -7,12 +7,14 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static final app.dispatch.BackgroundStyle.F_formatter formatter = null;
     public static final app.dispatch.ActionDispatcher18 root = null;
     public static final app.dispatch.RenderContext renderContext = null;
+    public static final app.dispatch.BackgroundStyle.F_config config = null;
     public static final app.dispatch.BackgroundStyle.F_componentScope componentScope = null;
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
     public static final app.dispatch.BackgroundStyle.F_scope scope = null;
     public static final app.dispatch.BackgroundStyle.F_host host = null;
+    default <T> T getConstraints() { return null; }
     static float scaledPx(app.dispatch.ComponentContext2 a0, long a1) { return 0f; }
     default java.lang.Object getResourceResolver() { return null; }
     static int resolveColorRes(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
@@ -21,6 +23,7 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     static <T> T getColor(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     static int resolveAttrColor(app.dispatch.ActionDispatcher18.F_context a0, app.dispatch.ComponentContext2 a1, int a2) { return 0; }
     static int resolveColor(app.dispatch.ResourceResolver a0, app.dispatch.ComponentContext2 a1) { return 0; }
+    static int resolveBackground(android.content.Context a0, app.dispatch.ComponentContext2 a1) { return 0; }
     public static class R_getPalette {
         public R_getPalette() {}
         public int resolve(int a0) { return 0; }
@@ -37,6 +40,10 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static class F_formatter {
         public F_formatter() {}
         public java.lang.Object format(java.lang.Integer a0) { return null; }
+    }
+    public static class F_config {
+        public java.lang.Object density;
+        public F_config() {}
     }
     public static class F_componentScope {
         public java.lang.Object androidContext;

@@ -99,4 +99,5 @@ public class Constants {
     public static java.lang.Object SUCCESS;
     public static java.lang.Object SECOND;
     public static final java.lang.Integer ZERO = 0;
+    public static java.lang.Object TRANSPARENCY;
 }
