@@ -1,7 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionArgs {
     public ActionArgs() {}
     public static <T> T build(app.dispatch.ActionHost a0, java.lang.Object a1) { return null; }
+    public com.dalnera.common.session.UserSession session;
+    public android.content.Context context;
+    public androidx.fragment.app.Fragment fragment;
+    public androidx.fragment.app.FragmentActivity activity;
 }

@@ -77,4 +77,5 @@ public class ActivityLookup {
         public com.meta.metaai.imagine.model.ImagineSource source;
         public R_resolveViewData() {}
     }
+    public static android.content.Context getContextOf(java.lang.Object host) { if (host instanceof android.content.Context) return (android.content.Context) host; if (host instanceof android.view.View) return ((android.view.View) host).getContext(); return ((androidx.fragment.app.Fragment) host).requireContext(); }
 }

@@ -6,8 +6,8 @@ public class AdTimerManager {
     public static app.dispatch.AdTimerManager.R_getInstance getInstance() { return null; }
     public static class R_getInstance {
         public R_getInstance() {}
-        public void start(long a0, boolean a1) {}
         public void start() {}
         public void setEnabled(boolean a0) {}
+        public void start(long a0, boolean a1) {}
     }
 }

@@ -9,4 +9,7 @@ public class AvatarRing {
     public static void refresh(android.view.View a0) {}
     public static void clear(java.lang.Object a0) {}
     public static void addChild(android.view.ViewGroup a0, android.view.View a1) {}
+    public static void detach(android.view.View view) { android.view.ViewParent parent = view.getParent(); if (parent instanceof android.view.ViewGroup) ((android.view.ViewGroup) parent).removeView(view); }
+    public static void clearChildren(android.view.ViewGroup group) { group.removeAllViews(); }
+    public static void removeChild(android.view.ViewGroup group, android.view.View child) { group.removeView(child); }
 }

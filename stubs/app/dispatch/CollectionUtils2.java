@@ -39,7 +39,7 @@ public class CollectionUtils2 {
     public static java.lang.String join(java.lang.Object a0) { return null; }
     public static com.dalnera.pendingmedia.model.recipients.PendingRecipient toRecipient(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
     public static <T> T buildFromBuilder(app.dispatch.MessageListBuilder a0, java.lang.String a1) { return null; }
-    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
+    public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return a0.inflate(a2, a1, false); }
     public static java.util.EnumSet enumSetOf(java.lang.Object a0) { return null; }
     public static int limitedSize(java.util.AbstractCollection a0, int a1) { return 0; }
     public static java.lang.String stringValue(com.facebook.graphql.modelutil.TypeModelData a0) { return null; }

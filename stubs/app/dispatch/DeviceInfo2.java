@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DeviceInfo2 {
@@ -7,4 +7,6 @@ public class DeviceInfo2 {
         public instance() {}
         public static boolean isCompact(android.content.Context a0) { return false; }
     }
+    public android.content.Context context;
+    public DeviceInfo2(android.content.Context context) { this.context = context; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DisableTranslationTask {
-    public DisableTranslationTask(java.lang.Object a0) {}
+    public DisableTranslationTask(app.dispatch.WebViewHolder a0) {}
     public DisableTranslationTask() {}
 }

@@ -40,6 +40,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public static boolean isSerializableClass(java.lang.Object a0) { return false; }
     public static <T> T getTypeName() { return null; }
     public static java.lang.Object getFragmentArgument(androidx.fragment.app.Fragment a0, java.lang.String a1) { return null; }
+    public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return null; }
     public static <T> T keyOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.ExtrasProducer extrasProducer(app.dispatch.LazyOwner a0, int a1) { return null; }
@@ -70,7 +72,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static java.lang.Object buildWithLevel(app.dispatch.AccessLevel a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
-    public static void run(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static app.dispatch.LazyValue createViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.DefaultDispatcher a2, java.lang.Object a3, int a4) { return null; }
@@ -85,7 +86,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public static app.dispatch.LazyValue create(app.dispatch.LazyValue a0, java.lang.Object a1, app.dispatch.AssertionProvider a2, app.dispatch.ClassCache a3, int a4) { return null; }
     public static java.lang.Object create(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, java.lang.Object a13) { return null; }
     public static java.lang.Object fromCollection(java.util.Set a0) { return null; }
-    public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
 }

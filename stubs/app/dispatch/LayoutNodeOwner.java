@@ -34,4 +34,15 @@ public class LayoutNodeOwner {
         public void invoke(android.view.View a0) {}
     }
     public boolean isDrawing;
+    public android.view.View layoutRoot;
+    public boolean needsLayout;
+    public boolean attachedToWindow;
+    public boolean isAttachedToWindow() { return attachedToWindow; }
+    public android.view.View child;
+    public java.lang.Object listener;
+    public static java.lang.Object onChangedFunction;
+    public app.dispatch.LayoutNodeOwner.Callbacks callbacks;
+    public static app.dispatch.LayoutNodeOwner.Callbacks getCallbacks(app.dispatch.LayoutNodeOwner owner) { return owner.callbacks; }
+    public static class Callbacks { public app.dispatch.LayoutNodeOwner.Dispatcher dispatcher; }
+    public static class Dispatcher { public void dispatch(app.dispatch.LayoutNodeOwner owner, java.lang.Object listener, java.lang.Object onChanged) {} }
 }

@@ -137,4 +137,5 @@ public class MapFactory {
     public static boolean matchesAt(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static <T> T newEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T asList(java.lang.Object a0) { return null; }
+    public static java.lang.Object bridgeFor(android.webkit.WebView a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NameEducationHandler {
@@ -6,4 +6,5 @@ public class NameEducationHandler {
     public android.content.Context context;
     public java.lang.Object nameState;
     public NameEducationHandler() {}
+    public androidx.fragment.app.Fragment host;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class OverlayHolder {
@@ -10,4 +10,7 @@ public class OverlayHolder {
         public F_layout() {}
         public java.lang.Object getValue() { return null; }
     }
+    public android.view.View rootView;
+    public com.dalnera.common.ui.widget.imageview.IgImageView imageView;
+    public app.dispatch.DetachListener onDetached;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ParserCallback {
-    public ParserCallback(int a0, app.dispatch.ReaderModeController a1, java.lang.Object a2) {}
+    public ParserCallback(int a0, app.dispatch.ReaderModeController a1, app.dispatch.WebViewHolder a2) {}
     public ParserCallback() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PlayerState {
@@ -25,4 +25,5 @@ public class PlayerState {
         public F_flags() {}
         public boolean get(int a0) { return false; }
     }
+    public android.view.Surface surface;
 }

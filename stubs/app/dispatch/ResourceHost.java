@@ -1,8 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResourceHost {
     public java.lang.Object drawableConfig;
     public ResourceHost() {}
     public android.content.res.Resources getResources() { return null; }
+    public java.lang.Object swipeListener;
+    public int swipeDirection;
+    public boolean disallowIntercept;
+    public void requestDisallowInterceptTouchEvent(boolean disallow) { disallowIntercept = disallow; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class StateBuilder {
-    public StateBuilder(java.lang.Object a0) {}
+    public StateBuilder(app.dispatch.PlayerState a0) {}
     public StateBuilder() {}
     public void setFlag(int a0, boolean a1) {}
 }

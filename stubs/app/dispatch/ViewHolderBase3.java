@@ -18,4 +18,5 @@ public class ViewHolderBase3 {
     public static void hideView(com.dalnera.common.ui.widget.imageview.CircularImageView a0) {}
     public int getBindingPosition() { return 0; }
     public <T> T getHolderInfo() { return null; }
+    public static java.util.List cachedList;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class WebViewHolder implements app.dispatch.ReaderSession {
@@ -7,4 +7,8 @@ public class WebViewHolder implements app.dispatch.ReaderSession {
     public app.dispatch.ScriptExecutor getScriptExecutor() { return null; }
     public android.content.Context getContext() { return null; }
     public java.lang.String getUrl() { return null; }
+    public kotlin.Lazy bridgeState;
+    public app.dispatch.IabjsCallbackSlot callbackHolder;
+    public android.webkit.WebView webView;
+    public android.webkit.WebView getWebView() { return webView; }
 }

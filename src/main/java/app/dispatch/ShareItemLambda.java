@@ -336,7 +336,7 @@ public final class ShareItemLambda extends LambdaBase implements BinaryFunction 
                                     User owner = ViewHelpers5.getUserFromMedia(controller.media);
                                     ImageUrl profilePicUrl = owner != null ? owner.profileInfo.getProfilePicUrl() : null;
                                     AgentEntryPoint entryPoint = AgentEntryPoint.IG_BIZ_AGENT_FEED;
-                                    ViewActionLambda ctaAction = new ViewActionLambda(34, navigator, adMetadata, controller);
+                                    CtaActionLambda ctaAction = new CtaActionLambda(34, navigator, adMetadata, controller);
                                     Activity activity = controller.activity;
                                     AnalyticsModule analyticsModule = controller.analyticsModule;
                                     List items = controller.items;

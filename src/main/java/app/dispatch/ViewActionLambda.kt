@@ -94,7 +94,7 @@ class ViewActionLambda(
                 `$StoreFenceHelper`.DUMMY_VOLATILE = 0
                 return holder }
             6 -> { val session = target as UserSession
-                val context = AppContextProvider.get()
+                val context = AppContextProvider.get<Context>()
                 val sessionHolder = IabjsSessionHolder()
                 sessionHolder.session = session; sessionHolder.context = context
                 val appContext = BundleFactory2.getAppContext(context)
@@ -105,8 +105,8 @@ class ViewActionLambda(
                 return IgImageView(context) }
             8 -> { val holder = target as CanvasMainHolder
                 val container = holder.container
-                val inflater = ImageUrlFactory.layoutInflaterOf(container)
-                val view = ImageUrlFactory.inflateView(inflater, container, R.layout.canvas_swipe_to_open_block, false)
+                val inflater = ImageUrlFactory.inflaterFrom(container)
+                val view = ImageUrlFactory.inflateChecked(inflater, container, R.layout.canvas_swipe_to_open_block, false)
                 AvatarRing.addChild(container, view)
                 return view }
             9 -> { val trackView = target as ResourceHost
@@ -145,7 +145,7 @@ class ViewActionLambda(
                 val scene = Scene.getSceneForLayout(group, R.layout.meta_ai_voice_background_notification_bar_expanded, group.context)
                 return scene }
             13 -> { val session = target as UserSession
-                val dependencies = ScreenDependencies()
+                val dependencies = SessionScreenDependencies()
                 dependencies.audioRoute = AudioRoute()
                 dependencies.renderer = Renderer()
                 dependencies.listeners = SetFactory2.newSet()
@@ -165,10 +165,10 @@ class ViewActionLambda(
                 return buttons }
             15 -> { val metaAiHostHolder = target as MetaAiHostHolder
                 val hostView = metaAiHostHolder.hostView
-                val inflater = ImageUrlFactory.layoutInflaterOf(hostView)
+                val inflater = ImageUrlFactory.inflaterFrom(hostView)
                 // Reuse an already attached layout, otherwise inflate a detached one
                 val group = ArgsUtils.findViewGroup(hostView, R.id.meta_ai_hcm_layout)
-                    ?: InflateHelper.inflate(inflater, hostView as ViewGroup, R.layout.layout_meta_ai_hcm, false) as ViewGroup
+                    ?: ImageUrlFactory.inflateChecked(inflater, hostView as ViewGroup, R.layout.layout_meta_ai_hcm, false) as ViewGroup
                 val views = MetaAiHcmViews()
                 views.container = group
                 views.headerContainer = ViewLookup.requireViewById(group, R.id.meta_ai_header_container)
@@ -221,7 +221,7 @@ class ViewActionLambda(
                 val handler = UsernameEducationHandler()
                 handler.context = context; handler.session = session; handler.host = f
                 `$StoreFenceHelper`.DUMMY_VOLATILE = 0; return handler }
-            25 -> { val holder = target as StringHolder
+            25 -> { val holder = target as StringViewHolder
                 val context = holder.view.context
                 return context.getString(2131955708) }
             26 -> { val context = ActivityLookup.getContextOf(target)
@@ -265,7 +265,7 @@ class ViewActionLambda(
             39 -> { val holder = target as TimelineViewHolder
                 val cached = ViewHolderBase3.cachedList
                 val trackView = holder.layoutState
-                val inflater = ImageUrlFactory.layoutInflaterOf(trackView)
+                val inflater = ImageUrlFactory.inflaterFrom(trackView)
                 val view = CollectionUtils2.inflateView(inflater, trackView, R.layout.layout_stacked_track_imageview)
                 // The safe cast yields null if the inflated root is not an ImageView, and kind 40
                 // does the same for IgSimpleImageView.
@@ -273,7 +273,7 @@ class ViewActionLambda(
             40 -> { val holder = target as TimelineViewHolder
                 val cached = ViewHolderBase3.cachedList
                 val trackView = holder.layoutState
-                val inflater = ImageUrlFactory.layoutInflaterOf(trackView)
+                val inflater = ImageUrlFactory.inflaterFrom(trackView)
                 val view = CollectionUtils2.inflateView(inflater, trackView, R.layout.layout_stacked_track_warning_imageview)
                 return (view as? IgSimpleImageView) }
             41 -> { val holder = target as ViewGroupHolder

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class CompositionPlayer {
+    public java.lang.Object composition;
+    public android.view.View videoView;
+    public void reset() { composition = null; }
+}
