@@ -7,7 +7,6 @@ public class DeviceInfo2 {
         public instance() {}
         public static boolean isCompact(android.content.Context a0) { return false; }
     }
-    public DeviceInfo2(android.content.Context a0) {}
     public android.content.Context context;
     public DeviceInfo2(android.content.Context context) { this.context = context; }
 }

@@ -313,7 +313,7 @@ object ViewHelpers2 {
         return LazyCreator.create(ViewLookupLambda(o, i))
     }
 
-    fun createLazyHolder(o: Any?, i: Int): LazyValue {
+    fun createLazyHolder(o: Any, i: Int): LazyValue {
         return LazyCreator.create(ViewActionLambda(o, i))
     }
 
