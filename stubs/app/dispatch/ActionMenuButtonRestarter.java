@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ActionMenuButtonRestarter {
-    public ActionMenuButtonRestarter(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, int a5, int a6, int a7) {}
+    public ActionMenuButtonRestarter(app.dispatch.ZeroArgFunction a0, java.lang.Object a1, java.lang.Object a2, float a3, int a4, int a5, int a6, int a7) {}
     public ActionMenuButtonRestarter() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class AnimationEndListener implements android.animation.Animator.AnimatorListener {
-    public AnimationEndListener(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public AnimationEndListener(int a0, app.dispatch.ZeroArgFunction a1, java.lang.Object a2) {}
     public AnimationEndListener() {}
     public void onAnimationStart(android.animation.Animator a0) {}
     public void onAnimationEnd(android.animation.Animator a0) {}

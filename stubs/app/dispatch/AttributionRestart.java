@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AttributionRestart {
-    public AttributionRestart(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, int a4, int a5, int a6, long a7, long a8) {}
+    public AttributionRestart(java.lang.Object a0, java.lang.String a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, int a4, int a5, int a6, long a7, long a8) {}
     public AttributionRestart() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ButtonParams {
-    public ButtonParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Integer a5, java.lang.Integer a6, java.lang.Integer a7, java.lang.Object a8, boolean a9) {}
+    public ButtonParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Integer a5, java.lang.Integer a6, java.lang.Integer a7, app.dispatch.ZeroArgFunction a8, boolean a9) {}
     public ButtonParams() {}
 }

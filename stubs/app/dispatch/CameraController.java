@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CameraController {
+    public android.view.View previewView;
+    public app.dispatch.CameraSession cameraSession;
     public app.dispatch.EffectLibrary effectLibrary;
     public app.dispatch.NavigationState navigationState;
     public com.dalnera.common.session.UserSession userSession;

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CameraSession {
+    public java.lang.Object device;
+    public app.dispatch.CameraSessionStarter starter;
     public boolean autoExposureEnabled;
     public boolean isManual;
     public java.lang.Object pendingMonitor;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CheckoutSuccessRunnable {
-    public CheckoutSuccessRunnable(java.lang.Object a0, java.lang.Runnable a1, java.lang.Object a2) {}
+    public CheckoutSuccessRunnable(java.lang.Object a0, java.lang.Runnable a1, app.dispatch.ZeroArgFunction a2) {}
     public CheckoutSuccessRunnable() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClickRunnable {
-    public ClickRunnable(java.lang.Object a0, int a1) {}
+    public ClickRunnable(app.dispatch.ZeroArgFunction a0, int a1) {}
     public ClickRunnable() {}
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsUtils {
+    public static float toTranslation(int px) { return (float) px; }
     public ClipsUtils() {}
     public static java.lang.String getKey(java.lang.Object a0) { return null; }
     public static java.lang.String getShareKey(com.dalnera.feed.media.Media a0) { return null; }

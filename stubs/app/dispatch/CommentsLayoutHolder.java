@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CommentsLayoutHolder {
-    public CommentsLayoutHolder(java.lang.Object a0) {}
+    public CommentsLayoutHolder(com.dalnera.comments.twopane.CommentsTwoPaneLayout a0) {}
     public CommentsLayoutHolder() {}
 }

@@ -21,6 +21,7 @@ public class Constants {
     public static int TYPE_REEL;
     public static java.lang.Object NULL_INDEX;
     public static java.lang.Integer ALTERNATE;
+    public static java.lang.Integer LAID_OUT;
     public static java.lang.Object GLOBAL_FILTER_PILL;
     public static java.lang.Object SHORTCUT_FILTER_PILL;
     public static java.lang.Object FILTER_PILL_IMPRESSION;

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ContextHeaderRestart {
-    public ContextHeaderRestart(java.lang.Object a0, kotlin.jvm.functions.Function1 a1, java.lang.Object a2, app.dispatch.NoteSheetState a3, int a4, int a5, int a6, boolean a7, boolean a8) {}
+    public ContextHeaderRestart(app.dispatch.ZeroArgFunction a0, kotlin.jvm.functions.Function1 a1, java.lang.Object a2, app.dispatch.NoteSheetState a3, int a4, int a5, int a6, boolean a7, boolean a8) {}
     public ContextHeaderRestart() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CreateProfileContent {
-    public CreateProfileContent(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public CreateProfileContent(int a0, java.lang.Object a1, app.dispatch.ZeroArgFunction a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.ZeroArgFunction a5) {}
     public CreateProfileContent() {}
 }

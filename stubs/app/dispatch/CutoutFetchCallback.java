@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CutoutFetchCallback {
-    public CutoutFetchCallback(int a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, com.dalnera.feed.media.Media a4) {}
+    public CutoutFetchCallback(int a0, app.dispatch.ZeroArgFunction a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, com.dalnera.feed.media.Media a4) {}
     public CutoutFetchCallback() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CutoutFetchErrorCallback {
-    public CutoutFetchErrorCallback(int a0, android.app.Activity a1, java.lang.Object a2) {}
+    public CutoutFetchErrorCallback(int a0, android.app.Activity a1, app.dispatch.ZeroArgFunction a2) {}
     public CutoutFetchErrorCallback() {}
 }

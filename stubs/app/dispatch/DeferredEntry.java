@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DeferredEntry {
-    public DeferredEntry(java.lang.Object a0, float a1, int a2) {}
+    public DeferredEntry(app.dispatch.ZeroArgFunction a0, float a1, int a2) {}
     public DeferredEntry() {}
 }

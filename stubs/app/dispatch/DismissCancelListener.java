@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DismissCancelListener {
-    public DismissCancelListener(java.lang.Object a0, int a1) {}
+    public DismissCancelListener(app.dispatch.ZeroArgFunction a0, int a1) {}
     public DismissCancelListener() {}
 }

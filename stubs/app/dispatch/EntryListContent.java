@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EntryListContent {
-    public EntryListContent(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public EntryListContent(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, boolean a4) {}
     public EntryListContent() {}
 }

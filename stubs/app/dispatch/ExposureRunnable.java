@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ExposureRunnable {
-    public ExposureRunnable(int a0, android.hardware.camera2.CaptureRequest.Builder a1, java.lang.Object a2, java.lang.Object a3) {}
+    public ExposureRunnable(int a0, android.hardware.camera2.CaptureRequest.Builder a1, app.dispatch.CameraSession a2, java.lang.Object a3) {}
     public ExposureRunnable() {}
 }

@@ -15,6 +15,7 @@ public class FeedStateUpdater2 {
     public static void logTapEvent(app.dispatch.FeedStateUpdater2 a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
     public static void logInteraction(app.dispatch.FeedStateUpdater2 a0, java.lang.String a1, java.lang.String a2) {}
     public static void dispatchAction(java.lang.Object a0, app.dispatch.FeedStateUpdater2 a1, java.lang.Object a2, java.lang.Object a3, boolean a4, java.lang.String a5) {}
+    public static void logLocationEvent(java.lang.Object a0, java.lang.Long a1, java.lang.String a2, java.lang.String a3) {}
     public static void logEventWithSession(app.dispatch.FeedStateUpdater2 a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3) {}
     public static void logEvent(app.dispatch.FeedStateUpdater2 a0, app.dispatch.CloseFriendsList a1, java.lang.Object a2, java.lang.String a3) {}
     public void logAction(java.lang.Object a0, app.dispatch.AudienceSourceType a1, java.lang.String a2) {}
@@ -22,7 +23,6 @@ public class FeedStateUpdater2 {
     public static void logAudienceAction(app.dispatch.FeedStateUpdater2 a0, app.dispatch.AccessLevel a1, java.lang.Object a2, java.lang.String a3) {}
     public <T> T newEvent(java.lang.String a0) { return null; }
     public static void logEventWithList(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.util.ArrayList a3) {}
-    public static void logLocationEvent(java.lang.Object a0, java.lang.Long a1, java.lang.String a2, java.lang.String a3) {}
     public static void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public static void logSendAction(app.dispatch.FeedStateUpdater2 a0, java.lang.Long a1, java.lang.String a2, java.lang.String a3) {}
     public static class F_viewModel {

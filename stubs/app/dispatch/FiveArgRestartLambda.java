@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FiveArgRestartLambda {
-    public FiveArgRestartLambda(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function1 a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7) {}
+    public FiveArgRestartLambda(app.dispatch.ZeroArgFunction a0, java.lang.Object a1, kotlin.jvm.functions.Function1 a2, java.lang.Object a3, app.dispatch.ZeroArgFunction a4, int a5, int a6, int a7) {}
     public FiveArgRestartLambda() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FlexItem {
-    public FlexItem(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public FlexItem(java.lang.Object a0, java.lang.Integer a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, boolean a4) {}
     public FlexItem() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ForEachGestureBlock implements app.dispatch.SuspendFunction {
-    public ForEachGestureBlock(java.lang.Object a0, java.lang.Object a1) {}
+    public ForEachGestureBlock(java.lang.Object a0, app.dispatch.ZeroArgFunction a1) {}
     public ForEachGestureBlock(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public ForEachGestureBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public ForEachGestureBlock() {}

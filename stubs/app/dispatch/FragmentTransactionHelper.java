@@ -6,6 +6,8 @@ public class FragmentTransactionHelper {
     public FragmentTransactionHelper() {}
     public void add(app.dispatch.ReportWebViewFragment a0, int a1) {}
     public void commit() {}
+    public void remove(androidx.fragment.app.Fragment a0) {}
+    public void commitNow() {}
     public static app.dispatch.FragmentTransactionHelper.R_wrap wrapChildFragmentManager(androidx.fragment.app.Fragment a0) { return null; }
     public static class R_wrap { public void remove(androidx.fragment.app.Fragment a0) {} public void commitNow() {} public void add(androidx.fragment.app.Fragment a0, java.lang.String a1, int a2) {} public void commit() {} }
     public void replace(androidx.fragment.app.Fragment a0, int a1) {}

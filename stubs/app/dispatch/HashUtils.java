@@ -6,6 +6,7 @@ public class HashUtils {
     public static int hashOrZero(java.lang.Object a0) { return 0; }
     public static int hashOrZeroLast(java.lang.String a0) { return 0; }
     public static java.util.Map hashOf(java.lang.String a0, java.lang.String a1, app.dispatch.KeyValuePair a2, app.dispatch.KeyValuePair a3) { return null; }
+    public static boolean hashCodeOrZero(java.lang.Object a0) { return false; }
     public static app.dispatch.GraphQlTreeNode buildNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static <T> T buildSections(app.dispatch.ViewVisibility a0, app.dispatch.RowConfig a1, app.dispatch.Pair8 a2, app.dispatch.Pair8 a3) { return null; }
     public static void addToList(java.util.List a0, java.lang.Object a1) {}
@@ -19,6 +20,5 @@ public class HashUtils {
     public static int hashOf(java.lang.String a0) { return 0; }
     public static int hashOfLast(java.lang.String a0) { return 0; }
     public static java.util.Map mapOf(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) { return null; }
-    public static boolean hashCodeOrZero(java.lang.Object a0) { return false; }
     public static int hash(java.lang.Object a0, java.lang.Object a1) { return 0; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class HintLambda {
-    public HintLambda(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.MediaCallbacks a5, boolean a6) {}
+    public HintLambda(int a0, java.lang.Object a1, app.dispatch.ZeroArgFunction a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.MediaCallbacks a5, boolean a6) {}
     public HintLambda() {}
 }

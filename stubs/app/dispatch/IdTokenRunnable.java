@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class IdTokenRunnable {
-    public IdTokenRunnable(java.lang.Object a0) {}
+    public IdTokenRunnable(app.dispatch.ZeroArgFunction a0) {}
     public IdTokenRunnable() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LaunchFailureHandler {
-    public LaunchFailureHandler(com.dalnera.common.session.UserSession a0, java.lang.Object a1, int a2) {}
+    public LaunchFailureHandler(com.dalnera.common.session.UserSession a0, app.dispatch.ZeroArgFunction a1, int a2) {}
     public LaunchFailureHandler() {}
 }

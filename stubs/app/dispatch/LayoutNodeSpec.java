@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LayoutNodeSpec {
-    public LayoutNodeSpec(java.lang.Object a0, java.lang.Object a1, kotlin.jvm.functions.Function1 a2, java.lang.Object a3) {}
+    public LayoutNodeSpec(java.lang.Object a0, app.dispatch.ZeroArgFunction a1, kotlin.jvm.functions.Function1 a2, java.lang.Object a3) {}
     public LayoutNodeSpec() {}
 }

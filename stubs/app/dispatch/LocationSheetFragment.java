@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LocationSheetFragment {
+    public androidx.fragment.app.Fragment requireParentFragment() { return null; }
     public app.dispatch.LocationSheetFragment.F_launchConfig launchConfig;
     public app.dispatch.LazyValue eventLazy;
     public java.lang.String sourceId;

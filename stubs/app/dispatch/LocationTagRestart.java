@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LocationTagRestart {
-    public LocationTagRestart(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, int a5, int a6, int a7, boolean a8, boolean a9) {}
+    public LocationTagRestart(app.dispatch.ZeroArgFunction a0, app.dispatch.ZeroArgFunction a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, int a5, int a6, int a7, boolean a8, boolean a9) {}
     public LocationTagRestart() {}
 }

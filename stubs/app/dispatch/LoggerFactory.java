@@ -4,8 +4,8 @@ package app.dispatch;
 public class LoggerFactory {
     public LoggerFactory() {}
     public static <T> T create(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static app.dispatch.FeedStateUpdater2 forSession(java.lang.Object a0) { return null; }
     public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.FeedStateUpdater2 forSession(java.lang.Object a0) { return null; }
     public static app.dispatch.LoggerFactory.R_forModule forModule(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static class R_forModule extends java.lang.Object {
         public R_forModule() {}

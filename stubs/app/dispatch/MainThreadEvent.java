@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MainThreadEvent {
-    public MainThreadEvent(app.dispatch.ListenerHolder a0, java.lang.Object a1, java.lang.Object a2, java.lang.Boolean a3, java.lang.Object a4, kotlin.jvm.functions.Function1 a5, java.lang.Object a6) {}
+    public MainThreadEvent(app.dispatch.ListenerHolder a0, java.lang.Object a1, java.lang.Object a2, java.lang.Boolean a3, app.dispatch.ZeroArgFunction a4, kotlin.jvm.functions.Function1 a5, java.lang.Object a6) {}
     public MainThreadEvent() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ModeBoundFunction implements app.dispatch.Component2 {
-    public ModeBoundFunction(java.lang.Object a0, java.lang.Object a1) {}
+    public ModeBoundFunction(java.lang.Object a0, app.dispatch.ZeroArgFunction a1) {}
     public ModeBoundFunction() {}
 }

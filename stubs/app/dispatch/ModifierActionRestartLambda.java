@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ModifierActionRestartLambda {
-    public ModifierActionRestartLambda(java.lang.Object a0, java.lang.Object a1, int a2, int a3, int a4, long a5, boolean a6) {}
+    public ModifierActionRestartLambda(java.lang.Object a0, app.dispatch.ZeroArgFunction a1, int a2, int a3, int a4, long a5, boolean a6) {}
     public ModifierActionRestartLambda() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MonetizationCollector {
-    public MonetizationCollector(java.lang.Object a0, boolean a1, boolean a2) {}
+    public MonetizationCollector(app.dispatch.ZeroArgFunction a0, boolean a1, boolean a2) {}
     public MonetizationCollector() {}
 }

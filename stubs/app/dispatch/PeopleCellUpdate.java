@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PeopleCellUpdate {
-    public PeopleCellUpdate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, int a5, int a6, int a7) {}
+    public PeopleCellUpdate(app.dispatch.ZeroArgFunction a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, int a5, int a6, int a7) {}
     public PeopleCellUpdate() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PopupMenuItemRestart {
-    public PopupMenuItemRestart(java.lang.String a0, java.lang.Object a1, int a2, int a3, int a4, boolean a5) {}
+    public PopupMenuItemRestart(java.lang.String a0, app.dispatch.ZeroArgFunction a1, int a2, int a3, int a4, boolean a5) {}
     public PopupMenuItemRestart() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PopupMenuRestart {
-    public PopupMenuRestart(java.lang.Object a0, kotlin.jvm.functions.Function1 a1, int a2, int a3, boolean a4, boolean a5, boolean a6) {}
+    public PopupMenuRestart(app.dispatch.ZeroArgFunction a0, kotlin.jvm.functions.Function1 a1, int a2, int a3, boolean a4, boolean a5, boolean a6) {}
     public PopupMenuRestart() {}
 }

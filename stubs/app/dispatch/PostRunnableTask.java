@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PostRunnableTask {
-    public PostRunnableTask(androidx.fragment.app.FragmentActivity a0, app.dispatch.ComposerViewHolder a1, java.lang.Object a2) {}
+    public PostRunnableTask(androidx.fragment.app.FragmentActivity a0, app.dispatch.ComposerViewHolder a1, app.dispatch.ZeroArgFunction a2) {}
     public PostRunnableTask() {}
 }

@@ -42,6 +42,7 @@ public class Preconditions {
     public static boolean isNullOrEmpty(java.lang.CharSequence a0) { return a0 == null || a0.length() == 0; }
     public static void checkCast(java.lang.Object a0, java.lang.String a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0, a1); }
     public static void checkParameterNotNull(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static <T> java.util.Iterator<T> iteratorOf(java.lang.Iterable<T> iterable) { return iterable.iterator(); }
     public static void checkArgumentNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void requireNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void fail(java.lang.String a0) {}

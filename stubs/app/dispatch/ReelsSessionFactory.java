@@ -3,9 +3,13 @@ package app.dispatch;
 
 public class ReelsSessionFactory {
     public ReelsSessionFactory() {}
+    public static app.dispatch.ReelsSessionFactory.R_create create(java.lang.Object a0) { return null; }
     public static app.dispatch.ReelsSessionFactory.R_forUser forUser(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.ReelsSessionFactory.R_forSession forSession(java.lang.Object a0) { return null; }
-    public static app.dispatch.ReelsSessionFactory.R_create create(java.lang.Object a0) { return null; }
+    public static class R_create {
+        public R_create() {}
+        public java.lang.Object getSpec(java.lang.Object a0) { return null; }
+    }
     public static class R_forUser {
         public R_forUser() {}
         public java.lang.Object get(java.lang.Object a0, java.lang.Object a1) { return null; }
@@ -13,9 +17,5 @@ public class ReelsSessionFactory {
     public static class R_forSession {
         public R_forSession() {}
         public java.lang.Object get(java.lang.Object a0) { return null; }
-    }
-    public static class R_create {
-        public R_create() {}
-        public java.lang.Object getSpec(java.lang.Object a0) { return null; }
     }
 }

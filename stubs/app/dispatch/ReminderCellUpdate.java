@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReminderCellUpdate {
-    public ReminderCellUpdate(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, int a4, int a5, int a6) {}
+    public ReminderCellUpdate(java.lang.Object a0, java.lang.String a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, int a4, int a5, int a6) {}
     public ReminderCellUpdate() {}
 }

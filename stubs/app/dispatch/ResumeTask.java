@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ResumeTask {
-    public ResumeTask(java.lang.Object a0) {}
+    public ResumeTask(app.dispatch.CameraController a0) {}
     public ResumeTask() {}
 }

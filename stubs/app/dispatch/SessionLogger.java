@@ -6,7 +6,7 @@ public class SessionLogger {
     public java.lang.String sessionId;
     public app.dispatch.SessionLogger.F_sessionIdProvider sessionIdProvider;
     public SessionLogger(com.dalnera.common.session.UserSession a0) {}
-    public SessionLogger(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public SessionLogger(com.dalnera.common.session.UserSession a0, app.dispatch.ZeroArgFunction a1) {}
     public SessionLogger() {}
     public static void log(com.dalnera.common.session.UserSession a0) {}
     public static void log(app.dispatch.SessionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, long a4) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SetFactory2 {
+    public static java.util.List<app.dispatch.LayoutEvent> getLayoutEventLog(android.view.View a0, java.lang.Object a1) { return null; }
     public static android.text.SpannableString createSpannable(java.lang.String a0) { return new android.text.SpannableString(a0); }
     public static <T> T fromBoolean(boolean a0) { return null; }
     public static java.lang.Object cast(java.lang.Object a0) { return null; }

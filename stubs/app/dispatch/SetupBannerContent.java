@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SetupBannerContent {
-    public SetupBannerContent(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public SetupBannerContent(int a0, app.dispatch.ZeroArgFunction a1, java.lang.Object a2) {}
     public SetupBannerContent() {}
 }

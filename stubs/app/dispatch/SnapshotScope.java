@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SnapshotScope {
-    public SnapshotScope(java.lang.Object a0, java.lang.Object a1) {}
+    public SnapshotScope(java.lang.Object a0, app.dispatch.ZeroArgFunction a1) {}
     public SnapshotScope() {}
 }

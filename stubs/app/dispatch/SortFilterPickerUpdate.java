@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SortFilterPickerUpdate {
-    public SortFilterPickerUpdate(app.dispatch.ScaleProvider a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, kotlin.jvm.functions.Function1 a4, java.lang.Object a5, int a6, int a7, long a8) {}
+    public SortFilterPickerUpdate(app.dispatch.ScaleProvider a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, kotlin.jvm.functions.Function1 a4, java.lang.Object a5, int a6, int a7, long a8) {}
     public SortFilterPickerUpdate() {}
 }

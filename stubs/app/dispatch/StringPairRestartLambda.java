@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StringPairRestartLambda {
-    public StringPairRestartLambda(java.lang.String a0, java.lang.String a1, java.lang.Object a2, int a3, int a4) {}
+    public StringPairRestartLambda(java.lang.String a0, java.lang.String a1, app.dispatch.ZeroArgFunction a2, int a3, int a4) {}
     public StringPairRestartLambda() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TextButtonParams {
-    public TextButtonParams(java.lang.Object a0, java.lang.String a1, java.lang.Integer a2, java.lang.Integer a3, java.lang.Object a4, boolean a5) {}
+    public TextButtonParams(java.lang.Object a0, java.lang.String a1, java.lang.Integer a2, java.lang.Integer a3, app.dispatch.ZeroArgFunction a4, boolean a5) {}
     public TextButtonParams() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TimeCellUpdate {
-    public TimeCellUpdate(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, int a4, int a5, long a6, boolean a7) {}
+    public TimeCellUpdate(java.lang.Object a0, java.lang.String a1, java.lang.String a2, app.dispatch.ZeroArgFunction a3, int a4, int a5, long a6, boolean a7) {}
     public TimeCellUpdate() {}
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ViewCompatHelper {
+    public static void setWindowInsetsListener(android.view.View view, androidx.core.view.OnApplyWindowInsetsListener listener) { androidx.core.view.ViewCompat.setOnApplyWindowInsetsListener(view, listener); }
     public ViewCompatHelper() {}
     public static void setViewOffset(android.view.View a0, float a1) {}
     public static void setViewAlpha(android.view.View a0, float a1) {}

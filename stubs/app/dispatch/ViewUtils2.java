@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewUtils2 {
+    public static void restoreSinglePane(android.app.Activity a0) {}
     public ViewUtils2() {}
     public static <T> T createListBuilder(app.dispatch.ComponentRef a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withFlex(java.lang.Object a0, app.dispatch.FlexProp a1) { return null; }

@@ -57,7 +57,7 @@ class ObjectWrapper3(val target: Any, val type: Int) : View.OnLayoutChangeListen
                 ViewLayoutHelper.afterLayout(target as View);
             }
             4 -> {
-                Preconditions.checkParameterNotNullAt(view, 0);
+                Preconditions.checkParameterNotNull(view, 0);
                 val commentsTwoPaneLayout: CommentsTwoPaneLayout = target as CommentsTwoPaneLayout;
                 val paneConfig: CommentsPaneConfig? = commentsTwoPaneLayout.paneConfig;
                 // Only width changes act here; height-only changes are ignored.
@@ -102,7 +102,7 @@ class ObjectWrapper3(val target: Any, val type: Int) : View.OnLayoutChangeListen
                     } else {
                         val comments: Fragment? = paneConfig.fragmentHost.findFragmentById(R.id.comments_container);
                         if (comments != null) {
-                            val transaction: PendingTransaction = ActivityLookup.beginTransaction(paneConfig.fragmentHost);
+                            val transaction: FragmentTransactionHelper = ActivityLookup.beginTransaction(paneConfig.fragmentHost);
                             transaction.remove(comments);
                             transaction.commit();
                         }
@@ -129,7 +129,7 @@ class ObjectWrapper3(val target: Any, val type: Int) : View.OnLayoutChangeListen
                 }
             }
             6 -> {
-                Preconditions.checkParameterNotNullAt(view, 0);
+                Preconditions.checkParameterNotNull(view, 0);
                 // A zero-size pass is ignored and the listener stays attached until the view has a
                 // real size.
                 if (right - left == 0 && bottom - top == 0) {
@@ -155,26 +155,26 @@ class ObjectWrapper3(val target: Any, val type: Int) : View.OnLayoutChangeListen
                         if (bottomSheet == null) {
                             throw CollectionUtils.illegalState("Required value was null.");
                         }
-                        val emptyStatePointInTargetView: Point = ViewHelper.pointOf(0, emptyStateRow.bottom);
+                        val emptyStatePointInTargetView: Point = ViewHelper.newPoint(0, emptyStateRow.bottom);
                         val parent: ViewParent? = emptyStateRow.parent;
                         if (parent == null) {
                             throw CollectionUtils.illegalState("Required value was null.");
                         }
                         val parent2: View = parent as View;
-                        Preconditions.checkParameterNotNullAt(parent2, 1);
+                        Preconditions.checkParameterNotNull(parent2, 1);
                         val parentLocation = IntArray(2);
                         val sheetLocation = IntArray(2);
                         parent2.getLocationOnScreen(parentLocation);
                         bottomSheet.getLocationOnScreen(sheetLocation);
                         // Position of the empty state's bottom edge relative to the bottom sheet
-                        val pointInSheet: Point = ViewHelper.pointOf(
+                        val pointInSheet: Point = ViewHelper.newPoint(
                             parentLocation[0] - sheetLocation[0] + emptyStatePointInTargetView.x,
                             parentLocation[1] - sheetLocation[1] + emptyStatePointInTargetView.y
                         );
                         // Worked example: parent at screen y 400, sheet at y 300, and row bottom
                         // at 150 within the parent give y = 400 - 300 + 150 = 250 inside the
                         // sheet.
-                        headerHeightRatio = ViewHelper.heightFraction(pointInSheet.y, bottomSheet);
+                        headerHeightRatio = ViewHelper.ratioToHeight(pointInSheet.y.toFloat(), bottomSheet);
                     } else {
                         // Without an empty-state row the ratio is fixed at 0.5.
                         headerHeightRatio = 0.5f;
@@ -224,7 +224,6 @@ class ObjectWrapper3(val target: Any, val type: Int) : View.OnLayoutChangeListen
             10 -> {
                 view.removeOnLayoutChangeListener(this);
                 val recyclerView: MergedFeedsTabRecyclerView = target as MergedFeedsTabRecyclerView;
-                val flingScale: Float = RecyclerView.A1K;
                 // The flag makes the initial scroll run at most once.
                 if (!(recyclerView.initialScrollDone)) {
                     MergedFeedsTabRecyclerView.performInitialScroll(recyclerView);
@@ -245,7 +244,7 @@ class ObjectWrapper3(val target: Any, val type: Int) : View.OnLayoutChangeListen
                 view.removeOnLayoutChangeListener(this);
                 val bloksController: BloksContainerController = target as BloksContainerController;
                 bloksController.rootView.findViewById<View>(R.id.bloks_fragment_container);
-                val fragmentHost: FragmentHost = bloksController.fragmentHost;
+                val fragmentHost: FragmentManagerHost = bloksController.fragmentHost;
                 val currentFragment: Fragment? = fragmentHost.findFragmentById(R.id.bloks_fragment_container);
                 val it = Preconditions.iteratorOf(fragmentHost.fragmentStore.activeFragments());
                 while (it.hasNext()) {
@@ -257,11 +256,11 @@ class ObjectWrapper3(val target: Any, val type: Int) : View.OnLayoutChangeListen
                     // The replacement only runs when the container does not already hold the
                     // fragment.
                     if (currentFragment != bloksController.bloksFragment.value) {
-                        val transaction2: PendingTransaction = ActivityLookup.beginTransaction(fragmentHost);
+                        val transaction2: FragmentTransactionHelper = ActivityLookup.beginTransaction(fragmentHost);
                         transaction2.replace(bloksController.bloksFragment.value as Fragment, R.id.bloks_fragment_container);
                         transaction2.commitNow();
-                        LazyValue.getValue(bloksController.containerView).setFitsSystemWindows(true);
-                        ViewCompatHelper.setWindowInsetsListener(LazyValue.getValue(bloksController.containerView), ConsumeInsetsListener.INSTANCE);
+                        LazyValue.get(bloksController.containerView).setFitsSystemWindows(true);
+                        ViewCompatHelper.setWindowInsetsListener(LazyValue.get(bloksController.containerView), ConsumeInsetsListener.INSTANCE);
                     }
                 } catch (e: IllegalArgumentException) {
                 }

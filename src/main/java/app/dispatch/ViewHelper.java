@@ -124,6 +124,10 @@ public abstract class ViewHelper {
         return Math.max(minVal, a - b);
     }
 
+    public static int sum(int a, int b, int c) {
+        return a + b + c;
+    }
+
     // ========== Drawable / View ==========
 
     public static int getBoundsRight(Drawable drawable) {

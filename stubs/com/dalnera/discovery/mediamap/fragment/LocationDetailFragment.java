@@ -2,6 +2,7 @@
 package com.dalnera.discovery.mediamap.fragment;
 
 public class LocationDetailFragment extends androidx.fragment.app.Fragment {
+    public float headerHeightRatio;
     public com.dalnera.discovery.mediamap.fragment.LocationDetailFragment.F_mediaGridController mediaGridController;
     public LocationDetailFragment() {}
     public static void updateContent(com.dalnera.discovery.mediamap.fragment.LocationDetailFragment a0) {}

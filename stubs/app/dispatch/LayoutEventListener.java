@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public interface LayoutEventListener {
+    void onLayoutEvents(android.view.View view, java.util.List<app.dispatch.LayoutEvent> events);
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ResumeTwoPaneContainer {
+    public app.dispatch.ExpressiveTryOnItemViewBinder itemViewBinder;
+    public kotlin.jvm.functions.Function0<java.lang.Object> activityProvider;
+    public ResumeTwoPaneContainer() {}
+}
