@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AdItemModel {
@@ -8,4 +8,6 @@ public class AdItemModel {
     public boolean isSupported() { return false; }
     public java.lang.String getId() { return null; }
     public java.lang.String buildId() { return null; }
+    public java.lang.String getTitle() { return null; }
+    public app.dispatch.AdPostRollState postRollState;
 }

@@ -90,4 +90,6 @@ public class AdPostRollState {
         public java.lang.String value;
         public F_slot() {}
     }
+    public java.lang.Object adPlacement;
+    public void bindHolder(app.dispatch.GridAdViewHolder a0) {}
 }

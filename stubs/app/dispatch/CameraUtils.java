@@ -49,4 +49,6 @@ public class CameraUtils {
     public static float doubleToFloat(java.lang.Double a0) { return 0f; }
     public static void putCameraEntryPoint(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static void invalidate() {}
+    public static java.lang.String transitionNameFor(com.dalnera.feed.media.Media a0) { return null; }
+    public static void setContentDescriptionFromResource(android.content.res.Resources resources, android.view.View view, int id) { view.setContentDescription(resources.getString(id)); }
 }

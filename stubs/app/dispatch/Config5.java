@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Config5 {
@@ -6,4 +6,8 @@ public class Config5 {
     public static java.lang.Object TITLE;
     public static java.lang.Object VIEW_PRODUCTS;
     public Config5() {}
+    public static java.lang.Object EXPLORE_GRID_ADS_PROFILE_NAME;
+    public static java.lang.Object SEARCH_GRID_ADS_PROFILE_NAME;
+    public static java.lang.Object EXPLORE_GRID_ADS_CTA_BUTTON;
+    public static java.lang.Object SEARCH_GRID_ADS_CTA_BUTTON;
 }

@@ -11,4 +11,7 @@ public class CtaType {
     public CtaType() {}
     public int ordinal() { return 0; }
     public static java.lang.Object PREVIEW_COMMENTS;
+    public static java.lang.Object TITLE;
+    public static java.lang.Object SPONSORED_LABEL;
+    public static java.lang.Object MEDIA;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaDict2 {
@@ -18,4 +18,5 @@ public class MediaDict2 {
     public app.dispatch.BrowserSheetInfo getBrowserSheetInfo() { return null; }
     public app.dispatch.Caption getCaption() { return null; }
     public java.lang.String getTrackingToken() { return null; }
+    public java.lang.String getSponsorLabel() { return null; }
 }

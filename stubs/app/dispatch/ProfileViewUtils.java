@@ -39,4 +39,5 @@ public class ProfileViewUtils {
     public static void setModuleName(app.dispatch.AnalyticsEvent5 a0, app.dispatch.AnalyticsModule a1) {}
     public static <T> T setArgsAndGetActivity(java.lang.Object a0, app.dispatch.GenderPronounsState a1, java.lang.Object a2) { return null; }
     public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static app.dispatch.AdCtaDimensionsProvider getInstance(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -7,11 +7,12 @@ import android.widget.RelativeLayout
 import androidx.fragment.app.Fragment
 import com.dalnera.common.session.UserSession
 import com.dalnera.common.ui.widget.imageview.ConstrainedImageView
-import com.dalnera.feed.media.A0U
-import com.dalnera.feed.media.A0e
+import com.dalnera.feed.media.MediaExtKt
+import com.dalnera.feed.media.getCarouselChild
 import com.dalnera.feed.media.MutableMediaDictIntf
 import com.dalnera.model.androidlink.AndroidLink
 import com.dalnera.model.mediasize.ExtendedImageUrl
+import com.dalnera.user.model.User
 import com.instaprime.android.R
 
 object GridAdCtaBinder {
@@ -33,7 +34,7 @@ object GridAdCtaBinder {
 
         // This one comparison picks both the profile-name style and the CTA button style used
         // later.
-        val isExplore = surface.getModuleName() == StringTable4.getString(Constants2.GRID_MODULE)
+        val isExplore = surface.getModuleName() == StringTable4.get(Constants2.GRID_MODULE)
 
         val profileStyleId = if (isExplore) Config5.EXPLORE_GRID_ADS_PROFILE_NAME else Config5.SEARCH_GRID_ADS_PROFILE_NAME
         val ctaStyleId     = if (isExplore) Config5.EXPLORE_GRID_ADS_CTA_BUTTON else Config5.SEARCH_GRID_ADS_CTA_BUTTON
@@ -54,7 +55,7 @@ object GridAdCtaBinder {
         if (useMediaOnlyCtas) {
             ViewUtils5.setVisibility(rootContainer, 8, -208811868)
             val mediaButton = holder.mediaButton
-            AdMediaBinder.bind(null, mediaButton, surface, media, mediaButton, position.mRow, position.mCol, false, isMediaAdvertiser)
+            AdMediaBinder.bind(null, mediaButton, surface, media, mediaButton, position.row, position.column, false, isMediaAdvertiser)
             return
         }
 
@@ -80,12 +81,12 @@ object GridAdCtaBinder {
             GradientDrawable.Orientation.TOP_BOTTOM,
             intArrayOf(ctx.getColor(R.color.bds_transparent),
                        ctx.getColor(R.color.bds_black_50_transparent)))
-        ViewUtils5.setBackground2(gradientOverlay, exemptionInfo, -324231480)
+        ViewUtils5.setBackground(gradientOverlay, exemptionInfo, -324231480)
 
         // Parse (or fallback) the ad-creative color; carousels use their first child
         val ctaColor: Int = if (media != null) {
-            val firstChild = if (media.A0n()) A0U(media, 0) else null
-            val mediaDict = if (firstChild != null) firstChild.A04 else media.A04
+            val firstChild = if (media.A0n()) media.getCarouselChild(0) else null
+            val mediaDict = if (firstChild != null) firstChild.mediaDict else media.mediaDict
             val caption = mediaDict.BZd()
             if (caption != null && caption.length != 0) {
                 Color.parseColor(caption)
@@ -97,7 +98,7 @@ object GridAdCtaBinder {
         }
         ViewUtils5.setBackgroundColor(holder.ctaBackground, ctaColor, -683259217)
 
-        val inputPool: ExtendedImageUrl? = A0e(ctx, media)
+        val inputPool: ExtendedImageUrl? = MediaExtKt.getImageUrl(ctx, media)
         if (inputPool != null) {
             val mediaRatioFloat: Float
             // The 0.495f ratio applies only when mTabId is 1 and mSurfaceType is 2. Every other
@@ -134,7 +135,7 @@ object GridAdCtaBinder {
             // AdSlotBinder always gets defaultRatio. The 0.495f override reaches only the image
             // view's A00 and the video layout's aspect ratio.
             AdSlotBinder.bind(ctaTrayState, tapGestureDetector, mediaButton, surface, session,
-                media, adMediaObserver, mediaButton, renderConfig.defaultRatio, position.mRow, position.mCol, isAttached)
+                media, adMediaObserver, mediaButton, renderConfig.defaultRatio, position.row, position.column, isAttached)
 
             // Video binding needs both a listener and a video holder type. The shared-element
             // transition name moves from the image button to the video layout, so only one view in
@@ -144,12 +145,12 @@ object GridAdCtaBinder {
                 val viewHolderV2 = holder.videoLayout
                 viewHolderV2.setVideoSource(errorState, surface, session)
                 viewHolderV2.setAspectRatio(mediaRatioFloat)
-                val mediaTypeCheck: Int = if (listener.isVideoEnabled(media)) 1 else 0
-                ViewUtils5.setVisibility(mediaButton, InstaViewHelpers.visibilityForFlag(mediaTypeCheck), -671155012)
+                val mediaTypeCheck: Int = if (listener.isHidden(media)) 1 else 0
+                ViewUtils5.setVisibility(mediaButton, VisibilityHelper.visibilityFor(mediaTypeCheck), -671155012)
                 ClickBinder.bind(ctaTrayState, viewHolderV2)
                 mediaButton.setTransitionName(null)
                 viewHolderV2.setTransitionName(CameraUtils.transitionNameFor(media))
-                listener.onVideoBound(holder, media)
+                listener.onBind(holder, media)
             }
         }
 
@@ -168,7 +169,7 @@ object GridAdCtaBinder {
             }
         }
 
-        val user = ViewHelpers5.getUserFromMedia(media)
+        val user = ViewHelpers5.getUserFromMedia<User>(media)
         // A media item with no user counts as not flagged, so the clips branch below takes its
         // Flags3 route.
         val isMultiMediaBoolean: Boolean? = if (user != null) UserFlagHelpers.isUserFlagSet(user) else false
@@ -182,7 +183,7 @@ object GridAdCtaBinder {
                     media?.let { AdPlacementHolder(MountUtils.createDefaultState(-1280603851), it) }, adPlacement) &&
                     !ListFactory3.isEnabled(MobileConfigProvider.resolveConfig(session), 2342157709321245171L)
             } else {
-                Flags3.isEligibleFor(session, media?.A04?.BNv()?.let { AdPlacementKey(it) }) && !Flags3.isEnabledFor(session)
+                Flags3.isEligibleFor(session, media?.mediaDict?.BNv()?.let { AdPlacementKey(it) }) && !Flags3.isEnabledFor(session)
             }
         } else { false }
 
@@ -192,14 +193,14 @@ object GridAdCtaBinder {
         val adMediaView = AdTrackingAction(5, launchParams, item, isReelsCtasEnabled)
 
         // The CTA button is configured only when the first child media yields a link whose DJf()
-        // is non-null, and the media's A04.C6E() is also non-null. Carousels resolve the first
+        // is non-null, and the media's mediaDict.C6E() is also non-null. Carousels resolve the first
         // child each time.
-        val mediaNotNull = if (media.A0n()) A0U(media, 0) else media
+        val mediaNotNull = if (media.A0n()) media.getCarouselChild(0) else media
         if (mediaNotNull != null) {
-            val link = ListHelpers.getFirstItem(ExpressionTrayHelpers.getChildMedia(mediaNotNull)) as AndroidLink?
+            val link = ListHelpers.getFirst(ExpressionTrayHelpers.getChildMedia(mediaNotNull)) as AndroidLink?
             if (link != null && link.DJf() != null) {
-                val ctaMedia = if (media.A0n()) A0U(media, 0) else media
-                if (ctaMedia != null && ctaMedia.A04.C6E() != null) {
+                val ctaMedia = if (media.A0n()) media.getCarouselChild(0) else media
+                if (ctaMedia != null && ctaMedia.mediaDict.C6E() != null) {
                     val profileFollowClickListener: UserSession = itemBinding.session
                     val dimensionsProvider: AdCtaDimensionsProvider = ProfileViewUtils.getInstance(profileFollowClickListener)
                     // The style id comes from the explore or search choice made near the top,
@@ -212,8 +213,8 @@ object GridAdCtaBinder {
                     ViewUtils5.setVisibility(spannedAction, 0, 219200840)
                     ClickBinder.bind(instructionalBannerContainer, spannedAction)
                     CameraUtils.setContentDescriptionFromResource(ctx.getResources(), spannedAction, 2131959398)
-                    val textColorProvider = if (media.A0n()) A0U(media, 0) else media
-                    val ctaTextName = textColorProvider?.A04?.C6E()
+                    val textColorProvider = if (media.A0n()) media.getCarouselChild(0) else media
+                    val ctaTextName = textColorProvider?.mediaDict?.C6E()
                     annotationRect.setText(ctaTextName)
                     postRollState.bindHolder(holder)
                 }
@@ -231,7 +232,7 @@ object GridAdCtaBinder {
             val profileMedia = copilotLauncherView.media
             ProfileTrackingInfo(
                 AdDialogController(ErrorFactory3.getContext(emojiUtils), copilotLauncherView.postRollState, profileButtonConfig,
-                    profileMedia), profileButtonConfig, profileMedia, surface, StringTable3.getString(1137), ConstantSets)
+                    profileMedia), profileButtonConfig, profileMedia, surface, StringTable3.getString(1137), ConstantSets.INSTANCE)
         } else {
             ProfileTrackingInfo(null, profileButtonConfig, copilotLauncherView.media, surface)
         }
@@ -245,7 +246,7 @@ object GridAdCtaBinder {
         bottomGradientHolder.setLayoutParams(layoutParams)
         val ausGradientSpec = GradientDrawable(GradientDrawable.Orientation.BOTTOM_TOP,
             intArrayOf(ctx.getColor(R.color.bds_transparent), ctx.getColor(R.color.bds_black_30_transparent)))
-        ViewUtils5.setBackground2(ausGradientSpec, bottomGradientHolder, -680904920)
+        ViewUtils5.setBackground(ausGradientSpec, bottomGradientHolder, -680904920)
 
         // Carousel indicator
         if (media.A0n()) {

@@ -63,4 +63,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default app.dispatch.SmartPosition getSmartPosition() { return null; }
     default java.lang.Boolean hasFlag() { return null; }
     default java.lang.Integer getCount() { return null; }
+    default java.lang.String BZd() { return null; }
+    default java.lang.String C6E() { return null; }
+    default java.lang.Object BNv() { return null; }
 }

@@ -7,4 +7,5 @@ public class AndroidLink {
     public java.lang.String getUrl() { return null; }
     public java.lang.String getLinkUrl() { return null; }
     public java.lang.String getFallbackUrl() { return null; }
+    public java.lang.Object DJf() { return null; }
 }
