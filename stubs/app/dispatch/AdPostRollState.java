@@ -91,4 +91,6 @@ public class AdPostRollState {
         public F_slot() {}
     }
     public void addListener(app.dispatch.EventForwarder a0) {}
+    public java.lang.Object adPlacement;
+    public void bindHolder(app.dispatch.GridAdViewHolder a0) {}
 }

@@ -477,4 +477,5 @@ public class Constants2 {
     public static java.lang.Integer ACTION_MISSING;
     public static java.lang.Integer ACTION_SHORT;
     public static java.lang.Object SUBMIT_CLICKED;
+    public static int GRID_MODULE;
 }
