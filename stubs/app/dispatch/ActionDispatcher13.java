@@ -93,4 +93,5 @@ public class ActionDispatcher13 {
     public static app.dispatch.DialogBuilder dialogBuilder(androidx.fragment.app.Fragment a0) { return null; }
     public static java.lang.Object toggle(java.lang.Object a0) { return null; }
     public static void logEvent(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2, java.util.HashMap a3) {}
+    public static void checkAllNotNull(app.dispatch.CasperGraphQlSource a0, app.dispatch.SessionModelLoader a1, app.dispatch.CasperConfig a2, java.lang.Integer a3) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CasperParams {
+    public CasperParams(int a0) {}
     public CasperParams() {}
     public void log(java.lang.Object a0, java.lang.String a1, java.lang.Exception a2) {}
 }

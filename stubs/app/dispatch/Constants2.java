@@ -468,4 +468,5 @@ public class Constants2 {
     public static int TYPE_A;
     public static java.lang.Integer MODE_A;
     public static java.lang.Integer MODE_B;
+    public static java.lang.Integer FETCH_ACTION;
 }

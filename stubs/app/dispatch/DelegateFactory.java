@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class DelegateFactory {
+    public DelegateFactory(int a0) {}
     public DelegateFactory() {}
 }

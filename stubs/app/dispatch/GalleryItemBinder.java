@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GalleryItemBinder {
+    public app.dispatch.GalleryFragment host;
     public int titleLayoutRes;
     public int itemLayoutRes;
     public GalleryItemBinder(java.lang.Object a0) {}

@@ -55,7 +55,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public static java.lang.Object createSimple(app.dispatch.CloseFriendsList a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public static java.lang.RuntimeException newException() { return null; }
     public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.SwitchingLambda of(int a0) { return null; }
+    public static app.dispatch.SwitchingLambda of(java.lang.Object a0) { return null; }
     public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyValue(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
@@ -87,5 +87,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider {
     public static java.lang.Object fromCollection(java.util.Set a0) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T create(java.lang.Object a0, com.dalnera.model.reels.ReelItem a1, boolean a2, java.lang.Object a3) { return null; }
+    public java.lang.Object getValue() { return null; }
     public static java.lang.Object build(java.lang.Object a0, app.dispatch.ViewStateFactory a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, int a7, int a8, boolean a9, boolean a10, boolean a11, boolean a12, boolean a13) { return null; }
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class LazyMode {
+    public static app.dispatch.LazyMode SYNCHRONIZED;
     public static java.lang.Object PUBLICATION;
     public static java.lang.Object NONE;
-    public static java.lang.Object SYNCHRONIZED;
     public LazyMode() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface LazyValue extends app.dispatch.CowatchHolder.F_adapterLazy, app.dispatch.LambdaHandle, app.dispatch.Lazy, app.dispatch.ShortDramaViewerPresenter.F_viewerState, kotlin.Lazy {
+public interface LazyValue extends app.dispatch.CowatchHolder.F_adapterLazy, app.dispatch.LambdaHandle, app.dispatch.Lazy, app.dispatch.ShortDramaViewerPresenter.F_viewerState, app.dispatch.ModelLoaderModule.F_modelLoader, app.dispatch.ExampleGateModule.F_metadataSource, app.dispatch.ExampleGateModule.F_database, kotlin.Lazy {
     default boolean isActive() { return false; }
     static app.dispatch.LazyValue.R_viewOf viewOf(java.lang.Object a0) { return null; }
     static android.view.View resolveView(java.lang.Object a0) { return null; }

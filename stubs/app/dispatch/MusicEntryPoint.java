@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MusicEntryPoint {
+    public static app.dispatch.MusicEntryPoint STORY_ADD_YOURS_MUSIC_STICKER;
     public static java.lang.Object SHARE_SHEET;
     public MusicEntryPoint() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MusicPlayerFactory {
     public MusicPlayerFactory() {}
     public static <T> T create(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.MusicPlayerCallbacks a3, java.lang.String a4) { return null; }
+    public app.dispatch.MusicAudioPlayer createPlayer(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
 }

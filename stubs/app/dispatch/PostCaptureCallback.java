@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PostCaptureCallback {
+    public PostCaptureCallback(java.lang.Object a0) {}
     public PostCaptureCallback(app.dispatch.ClipsPostCaptureState a0, int a1) {}
     public PostCaptureCallback() {}
 }

@@ -8,6 +8,7 @@ public class RemotePredictor {
     public app.dispatch.RemotePredictor.F_secondaryModel secondaryModel;
     public java.lang.Object sessionData;
     public app.dispatch.CasperParams casperParams;
+    public RemotePredictor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.FactoryHolder a4, java.lang.Object a5, app.dispatch.ViewModelFactory7 a6, java.lang.Object a7) {}
     public RemotePredictor() {}
     public static void prepareSession(app.dispatch.RemotePredictor a0) {}
     public static void logMismatch(app.dispatch.RemotePredictor a0, java.util.ArrayList a1, java.util.List a2) {}

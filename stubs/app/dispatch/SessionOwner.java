@@ -6,6 +6,7 @@ public class SessionOwner {
     public java.lang.Object session;
     public app.dispatch.SessionOwner.F_delegate delegate;
     public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.LazyValue sessionHolder;
     public com.dalnera.common.session.UserSession source;
     public java.lang.Object value;
     public SessionOwner() {}

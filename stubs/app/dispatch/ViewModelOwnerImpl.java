@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ViewModelOwnerImpl {
     public app.dispatch.LazyValue ownerLazy;
+    public app.dispatch.ViewModelOwnerImpl.F_modelCatalog modelCatalog;
     public ViewModelOwnerImpl() {}
+    public static class F_modelCatalog {
+        public F_modelCatalog() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

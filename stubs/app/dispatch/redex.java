@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class redex {
+    public static app.dispatch.redex.F_$StoreFenceHelper $StoreFenceHelper;
     public redex() {}
+    public static class F_$StoreFenceHelper {
+        public int DUMMY_VOLATILE;
+        public F_$StoreFenceHelper() {}
+    }
 }

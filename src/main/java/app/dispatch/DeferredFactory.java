@@ -68,9 +68,9 @@ public final class DeferredFactory extends LambdaBase implements ZeroArgFunction
          case 4:
             return AnalyticsModules.create(((AnalyticsHost) this.target).getModuleName(), true, false);
          case 5:
-            return ((LazyValueHolder) this.target).content.getValue();
+            return ((LazyValueHolder) this.target).source.getValue();
          case 6:
-            return SessionComponents.forSession(SessionLookup.fromOwner(this.target));
+            return SessionComponents.forSession(SessionOwnerLookup.fromOwner(this.target));
          case 7:
             return SessionComponents.forSession(((SessionScreen) this.target).session);
          case 8:
@@ -212,7 +212,8 @@ public final class DeferredFactory extends LambdaBase implements ZeroArgFunction
             GridController gridController = host.gridController;
             // When the host has no grid controller yet, one is created here before its state is
             // read.
-            ObservableValue selection = ((GridState) (gridController == null ? host.createGridController() : gridController).stateLazy.getValue()).selection;
+            GridController controller = gridController == null ? host.createGridController() : gridController;
+            ObservableValue selection = ((GridState) controller.stateLazy.getValue()).selection;
             if (selection != null) {
                return selection.getValue();
             }

@@ -258,6 +258,10 @@ public abstract class ImageUrlFactory {
         return (GraphQLSession) lazy.getValue();
     }
 
+    public static ClipsDataStore resolveStore(LazyValue lazy) {
+        return (ClipsDataStore) lazy.getValue();
+    }
+
     public static SimpleImageUrl newSimpleImageUrl(String url) {
         return new SimpleImageUrl(url);
     }

@@ -6,10 +6,15 @@ public class NewsfeedYouComposeFragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_modelLazy modelLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_sessionContextLazy sessionContextLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeStateLazy composeStateLazy;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_headerControllerLazy headerControllerLazy;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeViewModelLazy composeViewModelLazy;
+    public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_listControllerLazy listControllerLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_rowViewModel rowViewModel;
     public NewsfeedYouComposeFragment() {}
+    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
-    public <T> T getSession() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public android.content.Context requireContext() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
@@ -28,6 +33,18 @@ public class NewsfeedYouComposeFragment {
     }
     public static class F_composeStateLazy {
         public F_composeStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_headerControllerLazy {
+        public F_headerControllerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_composeViewModelLazy {
+        public F_composeViewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_listControllerLazy {
+        public F_listControllerLazy() {}
         public java.lang.Object getValue() { return null; }
     }
     public static class F_rowViewModel {

@@ -2,7 +2,12 @@
 package com.dalnera.reels.musicpick.model;
 
 public class MusicPickStickerModel {
+    public com.dalnera.reels.musicpick.model.MusicPickStickerModel.F_track track;
     public int mode;
     public MusicPickStickerModel(java.lang.Object a0) {}
     public MusicPickStickerModel() {}
+    public static class F_track {
+        public F_track() {}
+        public java.lang.String getTrackId() { return null; }
+    }
 }

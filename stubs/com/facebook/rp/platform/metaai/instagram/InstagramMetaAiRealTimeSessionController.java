@@ -3,6 +3,11 @@ package com.facebook.rp.platform.metaai.instagram;
 
 public class InstagramMetaAiRealTimeSessionController {
     public com.dalnera.common.session.UserSession session;
+    public java.lang.Object sessionRunner;
+    public java.lang.Object defaults;
+    public java.lang.Object rsysDelegate;
+    public java.lang.Object callHandler;
+    public java.lang.Object sessionComponents;
     public com.facebook.rp.platform.metaai.instagram.InstagramMetaAiRealTimeSessionController.F_delegateLazy delegateLazy;
     public InstagramMetaAiRealTimeSessionController() {}
     public static class F_delegateLazy {

@@ -2,5 +2,9 @@
 package com.facebook.rp.platform.metaai.instagram;
 
 public class InstagramMetaAiRsysDelegate {
+    public com.dalnera.common.session.UserSession session;
+    public android.content.Context context;
+    public java.lang.Object engine;
+    public java.lang.Object realtimeClientManager;
     public InstagramMetaAiRsysDelegate() {}
 }

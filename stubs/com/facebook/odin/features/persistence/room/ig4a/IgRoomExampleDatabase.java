@@ -2,5 +2,7 @@
 package com.facebook.odin.features.persistence.room.ig4a;
 
 public class IgRoomExampleDatabase {
+    public static app.dispatch.ExampleDatabaseFactory FACTORY;
     public IgRoomExampleDatabase() {}
+    public app.dispatch.CasperDao exampleDao() { return null; }
 }

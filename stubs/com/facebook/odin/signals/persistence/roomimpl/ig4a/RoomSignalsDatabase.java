@@ -2,5 +2,7 @@
 package com.facebook.odin.signals.persistence.roomimpl.ig4a;
 
 public class RoomSignalsDatabase {
+    public static app.dispatch.SignalsDatabaseFactory FACTORY;
     public RoomSignalsDatabase() {}
+    public app.dispatch.SignalsDao signalsDao() { return null; }
 }

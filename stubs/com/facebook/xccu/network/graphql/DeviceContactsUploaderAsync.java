@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.facebook.xccu.network.graphql;
+
+public class DeviceContactsUploaderAsync {
+    public app.dispatch.ContactsClient client;
+    public app.dispatch.Clock2 clock;
+    public DeviceContactsUploaderAsync() {}
+}
