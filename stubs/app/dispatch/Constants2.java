@@ -478,4 +478,5 @@ public class Constants2 {
     public static java.lang.Integer ACTION_SHORT;
     public static java.lang.Object SUBMIT_CLICKED;
     public static int GRID_MODULE;
+    public static java.lang.Integer FETCH_ACTION;
 }
