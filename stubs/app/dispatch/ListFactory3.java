@@ -439,4 +439,5 @@ public class ListFactory3 {
     public static <T> T appendText(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static boolean shouldAttach(android.view.ViewGroup a0, android.view.LayoutInflater a1) { return false; }
     public static java.lang.RuntimeException requiredValueError(java.lang.String a0) { return null; }
+    public static int A02(androidx.recyclerview.widget.RecyclerView a0, int a1) { return 0; }
 }

@@ -5,14 +5,12 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
-import X._7v8;
-
 /**
  * layoutManager and loadMoreListener must be set before the first scroll event, or onScrolled
  * throws.
  */
 public final class InfiniteScrollListener extends ChainingBaseListener {
-    public _7v8 layoutManager;
+    public RecyclerView.LayoutManager layoutManager;
     public LoadMoreCallback loadMoreListener;
     /**
      * Set on the first request and never cleared in this class, so another load needs an outside
@@ -25,19 +23,19 @@ public final class InfiniteScrollListener extends ChainingBaseListener {
     public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         int traceToken = ListFactory3.A02(recyclerView, 603089439);
         super.onScrollStateChanged(recyclerView, newState);
-        TraceLogger.A0A(-1011640206, traceToken);
+        TraceLogger.end(-1011640206, traceToken);
     }
 
     @Override
     public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
-        int traceToken = TraceLogger.A03(-639366420);
-        _7v8 layoutManager = this.layoutManager;
-        int A0W = layoutManager.A0W();
+        int traceToken = TraceLogger.begin(-639366420);
+        RecyclerView.LayoutManager layoutManager = this.layoutManager;
+        int A0W = layoutManager.getItemCount();
         int findLastVisibleItemPosition;
         if ((layoutManager instanceof LinearLayoutManager) || (layoutManager instanceof GridLayoutManager)) {
             findLastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (!(layoutManager instanceof StaggeredGridLayoutManager)) {
-            TraceLogger.A0A(1686701446, traceToken);
+            TraceLogger.end(1686701446, traceToken);
             return;
         } else {
             // Takes the highest last-visible position across spans, starting from 0, so an empty
@@ -57,6 +55,6 @@ public final class InfiniteScrollListener extends ChainingBaseListener {
             this.loadRequested = true;
             this.loadMoreListener.DvF();
         }
-        TraceLogger.A0A(-1985980458, traceToken);
+        TraceLogger.end(-1985980458, traceToken);
     }
 }
