@@ -27,6 +27,9 @@ public interface AnalyticsEvent {
     default void setSearchSessionId(java.lang.String a0) {}
     default void addMap(app.dispatch.EventData a0, java.lang.String a1) {}
     default void putExtra(java.lang.String a0, java.lang.String a1) {}
+    default void putValue(java.lang.Object a0, java.lang.String a1) {}
+    default void setString(java.lang.String a0, java.lang.String a1) {}
+    default void setLong(java.lang.String a0, java.lang.Long a1) {}
     default void setAction(java.lang.String a0) {}
     default void setTarget(java.lang.Object a0) {}
     default void setSource(java.lang.String a0) {}
@@ -34,7 +37,6 @@ public interface AnalyticsEvent {
     default void setExtraData(java.lang.Object a0) {}
     default void putEntity(java.lang.Object a0, java.lang.String a1) {}
     default void setMediaIndexValue(java.lang.Object a0, java.lang.String a1) {}
-    default void putValue(java.lang.Object a0, java.lang.String a1) {}
     default void setModule(java.lang.Object a0) {}
     default void setExtras(java.lang.Object a0) {}
     static app.dispatch.AnalyticsEvent createForList(java.lang.Object a0) { return null; }

@@ -80,4 +80,10 @@ public class AnalyticsFactory {
         public R_forModule() {}
         public <T> T createEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsClient create(java.lang.Object a0) { return null; }
+    public static app.dispatch.AnalyticsClient createFor(app.dispatch.SchoolAnalyticsContext a0, java.lang.Object a1) { return null; }
+    public static class R_createFor {
+        public R_createFor() {}
+        public app.dispatch.AnalyticsEvent createEvent(java.lang.String a0) { return null; }
+    }
 }

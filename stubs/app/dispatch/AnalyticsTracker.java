@@ -19,4 +19,7 @@ public class AnalyticsTracker {
     public void setSessionValue(java.lang.String a0, java.lang.Object a1) {}
     public void sendSessionValue(java.lang.String a0, java.lang.Object a1) {}
     public static app.dispatch.AnalyticsEvent analyticsEventFor(app.dispatch.AnalyticsTracker a0) { return null; }
+    public void logRegenerateAvatar(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void logAcceptAvatar(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
+    public void logEditAvatar(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
 }

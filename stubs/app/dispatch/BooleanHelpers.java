@@ -4,4 +4,5 @@ package app.dispatch;
 public class BooleanHelpers {
     public BooleanHelpers() {}
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static boolean toBoolean(java.lang.Object a0) { return false; }
 }

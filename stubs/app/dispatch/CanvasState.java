@@ -4,5 +4,6 @@ package app.dispatch;
 public class CanvasState {
     public com.meta.metaai.imagine.creation.impl.data.ImagineEditRepository repository;
     public app.dispatch.ImageParams params;
+    public java.lang.Object selectedTab;
     public CanvasState() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ConfigHolder3 {
+    public java.lang.Object value;
     public java.lang.Object config;
     public int eventType;
     public ConfigHolder3() {}

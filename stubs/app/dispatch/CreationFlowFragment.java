@@ -8,27 +8,11 @@ public class CreationFlowFragment {
     public java.lang.Object userHolder;
     public app.dispatch.CreationFlowFragment.F_mArguments mArguments;
     public CreationFlowFragment() {}
-    public static app.dispatch.CreationFlowFragment.R_getViewModel getViewModel(app.dispatch.CreationFlowFragment a0) { return null; }
+    public static com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 getViewModel(app.dispatch.CreationFlowFragment a0) { return null; }
     public <T> T getAnalyticsModule() { return null; }
     public <T> T getSession() { return null; }
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(app.dispatch.CreationFlowFragment a0) { return null; }
     public static void startImageCrop(app.dispatch.CreationFlowFragment a0, java.lang.Object a1, app.dispatch.ImageCropRequest a2) {}
-    public static class R_getViewModel {
-        public app.dispatch.CreationFlowFragment.R_getViewModel.F_formState formState;
-        public app.dispatch.CreationFlowFragment.R_getViewModel.F_entryPointState entryPointState;
-        public R_getViewModel() {}
-        public java.lang.String getPromptLabel() { return null; }
-        public java.lang.String getFlowType() { return null; }
-        public void updateText(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
-        public static class F_formState {
-            public F_formState() {}
-            public java.lang.Object getValue() { return null; }
-        }
-        public static class F_entryPointState {
-            public F_entryPointState() {}
-            public java.lang.Object getValue() { return null; }
-        }
-    }
     public static class F_mArguments {
         public F_mArguments() {}
         public java.lang.Object getBoolean(java.lang.String a0) { return null; }

@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class CreationInput extends app.dispatch.ImageDetails {
+    public java.lang.String imageUrl;
+    public java.lang.String imageId;
+    public java.lang.String prompt;
+    public java.lang.Object previewUrl;
     public CreationInput() {}
 }

@@ -45,4 +45,5 @@ public class EventLogger {
     }
     public void log(java.lang.String a0) {}
     public <T> T createEvent(java.lang.String a0) { return null; }
+    public static <T> T createMetaAiNativeImagineStubEvent(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class FragmentNavigator {
     public FragmentNavigator(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) {}
     public FragmentNavigator() {}
-    public void setFragment(app.dispatch.AiSettingsFragment a0) {}
+    public void setFragment(java.lang.Object a0) {}
     public void useDefaultAnimations() {}
     public void commit() {}
     public static void show(app.dispatch.FragmentTransactionHelper a0, app.dispatch.SessionFragment a1, app.dispatch.FragmentArguments a2) {}

@@ -12,8 +12,8 @@ public class ListHelpers {
     public static float getFloat(java.util.List a0, int a1) { return 0f; }
     public static <T> T asList(java.lang.Integer[] a0) { return null; }
     public static int sizeOf(app.dispatch.MutableValueFlow a0) { return 0; }
+    public static <T> T lastOrNull(java.util.List a0) { return null; }
     public static <T> T emptyList() { return null; }
     public static void addUnlessSameId(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
     public static java.lang.Object first(java.lang.Object a0) { return null; }
-    public static java.lang.Object lastOrNull(java.lang.Object a0) { return null; }
 }

@@ -37,4 +37,5 @@ public class LongParser {
     public static <T> T splitLongs(java.lang.String a0, java.lang.String a1, int a2) { return null; }
     public static java.lang.Integer parseInt(java.lang.String a0, int a1) { return null; }
     public static java.lang.String toTrimmedString(java.lang.Object a0) { return null; }
+    public static java.lang.Long parseLongSafe(java.lang.String a0) { return null; }
 }

@@ -7,4 +7,8 @@ public class ModelHolderBase {
     public app.dispatch.HolderModel model;
     public boolean expanded;
     public boolean isExpanded() { return expanded; }
+    public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel viewModel;
+    public static class F_viewModel {
+        public F_viewModel() {}
+    }
 }

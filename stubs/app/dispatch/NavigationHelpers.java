@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class NavigationHelpers {
     public NavigationHelpers() {}
+    public static app.dispatch.FragmentNavigator navigatorFor(app.dispatch.SchoolRegistrationState a0) { return null; }
     public static app.dispatch.FragmentLauncher newFragmentLauncher(java.lang.Object a0, app.dispatch.ScopedLazy a1) { return null; }
 }

@@ -3,7 +3,10 @@ package app.dispatch;
 
 public class NotificationHelper {
     public app.dispatch.NotificationHelper.F_stateFlow stateFlow;
+    public java.lang.String helpUrl;
     public NotificationHelper() {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public <T> T requireActivity() { return null; }
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ProductFeedCache {
+    public com.facebook.quicklog.QuickPerformanceLogger logger;
     public ProductFeedCache() {}
+    public void markerEnd(short a0) {}
     public void setModeCode(short a0) {}
 }

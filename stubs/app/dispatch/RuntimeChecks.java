@@ -40,4 +40,6 @@ public class RuntimeChecks {
     public static void checkNotNullArgument(app.dispatch.CategoryHolder2 a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkNotNullField(app.dispatch.NoContent a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void verify(java.lang.Object a0) {}
+    public static void logWarning(java.lang.String a0) {}
+    public static void checkNotNullParameter(app.dispatch.CreationInput a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
 }

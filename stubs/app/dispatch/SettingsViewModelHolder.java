@@ -4,6 +4,7 @@ package app.dispatch;
 public class SettingsViewModelHolder {
     public SettingsViewModelHolder() {}
     public static app.dispatch.SettingsViewModelHolder.R_get get(app.dispatch.SettingsViewModelHolder a0) { return null; }
+    public static com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel getSettingsViewModel(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static app.dispatch.SettingsViewModelHolder.R_getViewModel getViewModel(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static void openSection(app.dispatch.SettingsViewModelHolder a0, java.lang.String a1) {}

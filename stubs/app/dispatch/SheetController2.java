@@ -3,8 +3,14 @@ package app.dispatch;
 
 public class SheetController2 {
     public SheetController2() {}
+    public static app.dispatch.SheetController2.R_getVoiceSettings getVoiceSettings(app.dispatch.VoiceFragment a0) { return null; }
+    public static kotlin.jvm.functions.Function1 getEventSink(app.dispatch.VoiceFragment a0) { return null; }
     public static kotlin.jvm.functions.Function1 toFunction(java.lang.Object a0) { return null; }
     public static app.dispatch.SheetController2.R_getConfig getConfig(app.dispatch.VoiceFragment a0) { return null; }
+    public static class R_getVoiceSettings {
+        public java.lang.Object selectedVoice;
+        public R_getVoiceSettings() {}
+    }
     public static class R_getConfig {
         public boolean enableA;
         public boolean enableB;

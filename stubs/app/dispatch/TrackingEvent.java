@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class TrackingEvent {
+    public app.dispatch.AnalyticsClient client;
+    public app.dispatch.TrackingParams params;
+    public java.lang.String locale;
     public TrackingEvent() {}
 }

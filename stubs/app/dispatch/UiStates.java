@@ -4,4 +4,10 @@ package app.dispatch;
 public class UiStates {
     public UiStates() {}
     public static <T> T withMissingPersona(app.dispatch.FirstCreationUiState a0) { return null; }
+    public static app.dispatch.UiStates.R_of of(app.dispatch.SchoolRegistrationState a0) { return null; }
+    public static class R_of {
+        public app.dispatch.UserRowInfo user;
+        public java.lang.String label;
+        public R_of() {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UrlSource extends app.dispatch.ImageSource {
+    public static java.lang.Object UNKNOWN;
     public java.lang.Object url;
     public UrlSource() {}
 }

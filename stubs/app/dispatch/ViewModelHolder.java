@@ -4,6 +4,7 @@ package app.dispatch;
 public class ViewModelHolder {
     public app.dispatch.ClipsRepository repository;
     public app.dispatch.ViewModelHolder.F_stateFlow stateFlow;
+    public app.dispatch.FeedController controller;
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel viewModel;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ViewModelHolder.F_state state;

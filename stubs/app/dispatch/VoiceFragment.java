@@ -2,10 +2,14 @@
 package app.dispatch;
 
 public class VoiceFragment {
+    public app.dispatch.ProductFeedCache perfLogger;
     public app.dispatch.ProductFeedCache feedCache;
     public boolean started;
     public app.dispatch.VoiceFragment.F_sheetState sheetState;
     public VoiceFragment() {}
+    public boolean isAdded() { return false; }
+    public static app.dispatch.FeedController getController(app.dispatch.VoiceFragment a0) { return null; }
+    public void startVoiceSession() {}
     public static app.dispatch.VoiceFragment.R_getRealtimeState getRealtimeState(app.dispatch.VoiceFragment a0) { return null; }
     public android.content.Context requireContext() { return null; }
     public <T> T getSession() { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class VoiceMode {
+    public static java.lang.Object VOICE_NULL;
     public static app.dispatch.VoiceMode VOICE;
     public VoiceMode() {}
 }

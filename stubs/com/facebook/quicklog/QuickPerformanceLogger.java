@@ -4,6 +4,7 @@ package com.facebook.quicklog;
 public class QuickPerformanceLogger implements com.facebook.quicklog.LightweightQuickPerformanceLogger, app.dispatch.PerfMarker.F_logger {
     public QuickPerformanceLogger() {}
     public void markerStart(int a0, java.lang.Object a1) {}
+    public void markerPoint(int a0, java.lang.String a1) {}
     public void markerEnd(int a0, short a1) {}
     public boolean isMarkerOn(int a0, int a1) { return false; }
     public void markerEndForUserFlow(java.lang.Object a0, java.lang.Object a1, int a2, short a3, long a4, java.util.concurrent.TimeUnit a5) {}

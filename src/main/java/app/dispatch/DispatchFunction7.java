@@ -87,7 +87,7 @@ public final class DispatchFunction7 extends LambdaBase implements Function1 {
                 // A null controller only skips the analytics call; the event value below is
                 // returned either way.
                 if (aiCharacterAvatarController != null) {
-                    AnalyticsTracker analyticsTracker = aiCharacterAvatarController.analytics;
+                    AnalyticsTracker analyticsTracker = aiCharacterAvatarController.tracker;
                     AiCharacterProfileFirstCreationViewModel aiCharacterProfileFirstCreationViewModel = aiCharacterAvatarController.viewModel;
                     String str = aiCharacterProfileFirstCreationViewModel.avatarId;
                     analyticsTracker.logRegenerateAvatar(aiCharacterProfileFirstCreationViewModel.avatarImageUrl, str, aiCharacterProfileFirstCreationViewModel.getEntryPoint(), aiCharacterProfileFirstCreationViewModel.imageIndex);
@@ -96,7 +96,7 @@ public final class DispatchFunction7 extends LambdaBase implements Function1 {
             case 5:
                 AiCharacterAvatarController aiCharacterAvatarController2 = (AiCharacterAvatarController) this.target;
                 if (aiCharacterAvatarController2 != null) {
-                    AnalyticsTracker analyticsTracker2 = aiCharacterAvatarController2.analytics;
+                    AnalyticsTracker analyticsTracker2 = aiCharacterAvatarController2.tracker;
                     AiCharacterProfileFirstCreationViewModel aiCharacterProfileFirstCreationViewModel2 = aiCharacterAvatarController2.viewModel;
                     String str4 = aiCharacterProfileFirstCreationViewModel2.avatarId;
                     String str5 = aiCharacterProfileFirstCreationViewModel2.avatarImageUrl;
@@ -111,7 +111,7 @@ public final class DispatchFunction7 extends LambdaBase implements Function1 {
             case 6:
                 AiCharacterAvatarController aiCharacterAvatarController3 = (AiCharacterAvatarController) this.target;
                 if (aiCharacterAvatarController3 != null) {
-                    AnalyticsTracker analyticsTracker3 = aiCharacterAvatarController3.analytics;
+                    AnalyticsTracker analyticsTracker3 = aiCharacterAvatarController3.tracker;
                     AiCharacterProfileFirstCreationViewModel aiCharacterProfileFirstCreationViewModel3 = aiCharacterAvatarController3.viewModel;
                     // Unlike the regenerate and accept calls, avatarId comes before the image URL
                     // here.
@@ -137,7 +137,7 @@ public final class DispatchFunction7 extends LambdaBase implements Function1 {
             case 9:
                 // With no listener nothing is logged. Media and title render events are logged
                 // together, in this order.
-                Listener4 listener4 = ((PromoState) this.target).listener;
+                Listener4 listener4 = ((NativePromoSheetState) this.target).listener;
                 if (listener4 != null) {
                     listener4.logger.logEvent(listener4.promoId, "native_promo_bottom_sheet_media_rendered");
                     PromoEventLogger promoEventLogger = listener4.logger;
@@ -145,19 +145,19 @@ public final class DispatchFunction7 extends LambdaBase implements Function1 {
                 }
                 return UnitResult.INSTANCE;
             case 10:
-                Listener4 listener42 = ((PromoState) this.target).listener;
+                Listener4 listener42 = ((NativePromoSheetState) this.target).listener;
                 if (listener42 != null) {
                     listener42.logger.logEvent(listener42.promoId, "native_promo_bottom_sheet_description_rendered");
                 }
                 return UnitResult.INSTANCE;
             case 11:
-                Listener4 listener43 = ((PromoState) this.target).listener;
+                Listener4 listener43 = ((NativePromoSheetState) this.target).listener;
                 if (listener43 != null) {
                     listener43.logger.logEvent(listener43.promoId, "native_promo_bottom_sheet_cta_rendered");
                 }
                 return UnitResult.INSTANCE;
             case 12:
-                PromoState promoState = (PromoState) this.target;
+                NativePromoSheetState promoState = (NativePromoSheetState) this.target;
                 Function1 onCtaClick = promoState.onCtaClick;
                 String str6 = promoState.ctaLink;
                 // A missing link becomes an empty string, so the click handler always gets a

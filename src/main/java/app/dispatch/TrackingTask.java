@@ -123,7 +123,7 @@ public final class TrackingTask extends LambdaBase implements ZeroArgFunction {
                 UserRowInfo userRowInfo = datePickerHolder.entryPoint;
                 // entryPoint must be present before the dismiss event is built.
                 Checks.checkNonNull(userRowInfo);
-                sampledEvent = AnalyticsFactory.createFor(analyticsContext, analyticsContext.analyticsSession).getClickEvent("ig_school_reliability_grad_date_picker_dismiss");
+                sampledEvent = AnalyticsFactory.createFor(analyticsContext, analyticsContext.analyticsSession).createEvent("ig_school_reliability_grad_date_picker_dismiss");
                 if (sampledEvent.isSampled()) {
                     sampledEvent.putValue(userRowInfo, "entrypoint");
                     sampledEvent.putValue(DatePickerSurface.UPDATE_GRADUATION, "surface");
@@ -225,7 +225,7 @@ public final class TrackingTask extends LambdaBase implements ZeroArgFunction {
                 String str3 = clickAction.rawIds;
                 java.util.Set subtypes = EventSubtypeSet.ALL;
                 EventBuilder.logEvent(userSession, str2);
-                sampledEvent = AnalyticsFactory.create(userSession).getClickEvent("instagram_tya_algotune_client_click");
+                sampledEvent = AnalyticsFactory.createForSession(userSession).createEvent("instagram_tya_algotune_client_click");
                 if (sampledEvent.isSampled()) {
                     ContextUnwrapper.setAttributionParams(sampledEvent, str2);
                     sampledEvent.putValue(EventSubtype.TAP_ACCOUNT_DETAIL_FEED, "event_subtype");
@@ -250,7 +250,7 @@ public final class TrackingTask extends LambdaBase implements ZeroArgFunction {
             }
         }
         // shared tail for the school registration events
-        sampledEvent = client.getClickEvent(eventName);
+        sampledEvent = client.createEvent(eventName);
         if (sampledEvent.isSampled()) {
             AnalyticsLogger14.addEntryPointAndSurface(entryPoint, surface, sampledEvent);
             sampledEvent.setString("waterfall_id", waterfallId);

@@ -3,6 +3,7 @@ package com.facebook.rsys.media.gen;
 
 public class StreamInfo {
     public static long sMcfTypeId;
+    public StreamInfo(int a0, java.lang.Object a1) {}
     public StreamInfo() {}
     public static java.lang.Object createFromMcfType(com.facebook.djinni.msys.infra.McfReference a0) { return null; }
     public static long nativeGetMcfTypeId() { return 0L; }

@@ -25,4 +25,11 @@ public class AiCharacterProfileFirstCreationViewModel {
         public F_styleState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.String avatarId;
+    public java.lang.String avatarImageUrl;
+    public java.lang.Object imageIndex;
+    public <T> T getEntryPoint() { return null; }
+    public void onAvatarAccepted() {}
+    public void onAvatarSaved() {}
+    public void updateAvatar(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
 }

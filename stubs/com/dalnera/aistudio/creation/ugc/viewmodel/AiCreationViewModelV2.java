@@ -56,4 +56,16 @@ public class AiCreationViewModelV2 {
     }
     public app.dispatch.MutableStateFlow formState;
     public app.dispatch.LazyValue analyticsTrackerRef;
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_entryPointState entryPointState;
+    public void updateSelectedImage(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    public void confirmSelection() {}
+    public void saveSelection() {}
+    public void setSelectedImage(com.dalnera.common.typedurl.SimpleImageUrl a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public java.lang.String getPromptLabel() { return null; }
+    public java.lang.String getFlowType() { return null; }
+    public void updateText(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public static class F_entryPointState {
+        public F_entryPointState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

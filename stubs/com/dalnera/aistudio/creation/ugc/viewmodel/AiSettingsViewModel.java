@@ -27,4 +27,6 @@ public class AiSettingsViewModel {
     public static void refresh(com.dalnera.aistudio.creation.ugc.viewmodel.AiSettingsViewModel a0) {}
     public static java.lang.String getSettingsKey(app.dispatch.SettingsViewModelHolder a0) { return null; }
     public static <T> T getSettings(app.dispatch.LazyValue a0) { return null; }
+    public void updateImage(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3) {}
+    public void applyChanges() {}
 }

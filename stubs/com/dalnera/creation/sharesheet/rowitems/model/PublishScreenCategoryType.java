@@ -2,5 +2,6 @@
 package com.dalnera.creation.sharesheet.rowitems.model;
 
 public class PublishScreenCategoryType {
+    public static java.lang.Object MAIN;
     public PublishScreenCategoryType() {}
 }

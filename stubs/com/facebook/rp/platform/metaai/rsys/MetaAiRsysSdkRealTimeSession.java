@@ -3,6 +3,7 @@ package com.facebook.rp.platform.metaai.rsys;
 
 public class MetaAiRsysSdkRealTimeSession {
     public boolean isActive;
+    public app.dispatch.CallRenderSession renderSession;
     public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
     public MetaAiRsysSdkRealTimeSession() {}
     public void setInputMuted(boolean a0) {}

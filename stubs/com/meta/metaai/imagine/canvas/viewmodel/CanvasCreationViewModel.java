@@ -6,7 +6,10 @@ public class CanvasCreationViewModel {
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_session session;
     public java.lang.Object entryPoint;
     public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_onMediaReady onMediaReady;
+    public com.meta.metaai.imagine.canvas.viewmodel.CanvasCreationViewModel.F_mutableTabFlow mutableTabFlow;
     public CanvasCreationViewModel() {}
+    public void setTab(java.lang.Object a0) {}
+    public void setDefault(java.lang.Object a0) {}
     public static class F_session {
         public F_session() {}
         public void reset() {}
@@ -14,5 +17,9 @@ public class CanvasCreationViewModel {
     public static class F_onMediaReady {
         public F_onMediaReady() {}
         public void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    }
+    public static class F_mutableTabFlow {
+        public F_mutableTabFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
 }
