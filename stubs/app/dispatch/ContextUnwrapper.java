@@ -137,4 +137,5 @@ public class ContextUnwrapper {
         public java.lang.Object type;
         public R_nextOption() {}
     }
+    public static void setAttributionParams(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
 }

@@ -38,4 +38,5 @@ public class LongParser {
     public static java.lang.Integer parseInt(java.lang.String a0, int a1) { return null; }
     public static java.lang.String toTrimmedString(java.lang.Object a0) { return null; }
     public static java.lang.String asTrimmedString(java.lang.Object a0) { return null; }
+    public static java.lang.Long parseLongSafe(java.lang.String a0) { return null; }
 }
