@@ -12,7 +12,10 @@ public class AccountState {
     public static java.lang.Object PERMISSION_BT;
     public java.lang.Object prefs;
     public AccountState() {}
+    public int getIntFlag(java.lang.String a0) { return 0; }
+    public void setBooleanFlag(java.lang.String a0, boolean a1) {}
     public void setAutoplayEnabled(boolean a0) {}
+    public void setIntFlag(java.lang.String a0, int a1) {}
     public void setStatus(int a0) {}
     public java.lang.String getSelectedId() { return null; }
     public void refresh() {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ArgsHolder {
+public class ArgsHolder extends app.dispatch.ImagineFragment {
     public static long DEFAULT_SPACING;
     public long endTime;
     public boolean hasOverride;
@@ -10,6 +10,7 @@ public class ArgsHolder {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object shareType;
     public boolean privateAccount;
+    public app.dispatch.ScreenChecker checker;
     public ArgsHolder(int a0) {}
     public ArgsHolder() {}
     public app.dispatch.ComposeNode createState(app.dispatch.BooleanFlagRef a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CardType {
+    public static java.lang.Object TUNE_IN_LINK;
     public static java.lang.Object CARD;
     public static java.lang.Object AMERICAN_EXPRESS;
     public CardType() {}

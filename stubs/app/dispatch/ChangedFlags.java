@@ -5,6 +5,8 @@ public class ChangedFlags {
     public ChangedFlags() {}
     public static void markChanged(java.lang.Object a0) {}
     public static boolean isChanged(java.lang.Object a0) { return false; }
+    public static <T> T boxed(java.lang.Object a0) { return null; }
+    public static void acknowledge(java.lang.Object a0) {}
     public static int changedObjectSlot0(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
     public static int changedObjectSlot1(app.dispatch.ComposerApi a0, java.lang.Object a1) { return 0; }
     public static int changedFunctionSlot2(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }

@@ -169,4 +169,6 @@ public class CollectionsBase {
     public static java.util.Iterator entryIteratorOf(java.util.LinkedHashMap a0) { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
+    public static <T> T emptyCollection() { return null; }
+    public static <T> T toJsonString(org.json.JSONObject a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CommentRow {
+    public java.lang.Object content;
     public java.lang.Object key;
     public int start;
     public int end;

@@ -205,4 +205,6 @@ public class CommonHelpers {
     public static boolean isFlagEnabledFor(app.dispatch.ConfigScopes scope, app.dispatch.MobileConfig config, long flag) { return isFlagEnabled(config, flag); }
     public static java.lang.String newSessionId() { return java.util.UUID.randomUUID().toString(); }
     public static java.util.TreeMap buildMap(app.dispatch.EmptyBuilder a0) { return null; }
+    public static <T> T applyOperator(app.dispatch.TransformedFlow a0, int a1) { return null; }
+    public static <T> T applyMapping(java.lang.Object a0, int a1) { return null; }
 }

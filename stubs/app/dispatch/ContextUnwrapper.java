@@ -131,4 +131,5 @@ public class ContextUnwrapper {
     public static boolean isLayoutRtl(app.dispatch.ComponentContext a0) { return false; }
     public static <T> T withFloatProperty(java.lang.Object a0, float a1) { return null; }
     public static long toLongValue(float a0) { return 0L; }
+    public static void checkActivity() {}
 }

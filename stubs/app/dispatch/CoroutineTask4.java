@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CoroutineTask4 {
+    public CoroutineTask4(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public CoroutineTask4(app.dispatch.ActivityFeedStateHolder a0, com.dalnera.user.model.User a1, java.lang.Object a2, int a3) {}
     public CoroutineTask4() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EditState {
+    public boolean isEditing;
     public app.dispatch.EditorContext editorContext;
     public EditState() {}
 }

@@ -5,6 +5,8 @@ public class EditViewModel {
     public app.dispatch.PendingMediaProvider pendingMediaProvider;
     public app.dispatch.CropPreviewController cropController;
     public EditViewModel() {}
+    public void flush() {}
+    public void discard() {}
     public void resetEdits() {}
     public void setEditingEnabled(boolean a0) {}
     public com.dalnera.creation.base.session.MediaSession getMediaSession() { return null; }

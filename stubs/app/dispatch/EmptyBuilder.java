@@ -7,6 +7,7 @@ public class EmptyBuilder {
     public EmptyBuilder() {}
     public java.util.Map getParamsCopy() { return null; }
     public void put(java.lang.Object a0, java.lang.Object a1) {}
+    public void putList(java.lang.Object a0, java.util.List a1) {}
     public static class F_params {
         public F_params() {}
         public java.util.TreeMap toTreeMap() { return null; }

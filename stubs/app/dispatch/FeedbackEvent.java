@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FeedbackEvent {
+    public static java.lang.Object FEEDBACK_BOTTOM_SHEET_REPORT_CLICK;
     public FeedbackEvent() {}
 }

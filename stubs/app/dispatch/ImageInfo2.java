@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ImageInfo2 {
     public ImageInfo2() {}
+    public boolean isPresent() { return false; }
+    public <T> T getTimestamp() { return null; }
     public long sizeBits() { return 0L; }
     public long getLongOrDefault(long a0) { return 0L; }
     public boolean isValid() { return false; }

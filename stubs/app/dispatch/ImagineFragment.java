@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class ImagineFragment {
+    public kotlin.jvm.functions.Function1 resultCallback;
+    public kotlin.jvm.functions.Function1 onboardingCallback;
+    public app.dispatch.ZeroArgFunction destroyCallback;
+    public app.dispatch.ZeroArgFunction dismissCallback;
     public ImagineFragment() {}
 }

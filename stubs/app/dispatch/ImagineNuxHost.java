@@ -1,9 +1,11 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ImagineNuxHost {
+public class ImagineNuxHost extends app.dispatch.ReportHolder {
     public app.dispatch.ImagineNuxHost.F_stateFlow stateFlow;
+    public java.lang.Object screenName;
     public ImagineNuxHost() {}
+    public static void logEvent(app.dispatch.ImagineNuxState a0, int a1) {}
     public static class F_stateFlow {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }

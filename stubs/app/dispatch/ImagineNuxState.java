@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ImagineNuxState {
+    public app.dispatch.EditViewModel editViewModel;
+    public app.dispatch.ImagineHolder imagineHolder;
     public kotlin.jvm.functions.Function1 callback;
     public app.dispatch.ImagineNuxState.F_controller controller;
     public ImagineNuxState() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InterestItem {
+    public java.lang.Object value;
     public InterestItem() {}
     public app.dispatch.InterestDetails getDetails() { return null; }
 }

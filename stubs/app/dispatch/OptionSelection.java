@@ -2,9 +2,15 @@
 package app.dispatch;
 
 public class OptionSelection {
+    public java.lang.Object source;
+    public app.dispatch.OptionSelection.F_onSelected onSelected;
     public java.lang.String id;
     public java.lang.String label;
     public app.dispatch.OptionType type;
     public int index;
     public OptionSelection() {}
+    public static class F_onSelected {
+        public F_onSelected() {}
+        public void invoke(java.lang.Object a0, java.lang.Object a1) {}
+    }
 }

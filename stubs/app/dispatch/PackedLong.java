@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PackedLong {
+    public long packed;
     public long bits;
     public PackedLong(long a0) {}
     public PackedLong() {}

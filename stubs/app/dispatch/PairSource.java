@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class PairSource {
     public PairSource() {}
+    public <T> T first() { return null; }
+    public <T> T second() { return null; }
 }

@@ -3,6 +3,13 @@ package app.dispatch;
 
 public class PlaylistProgress {
     public static app.dispatch.PlaylistProgress.F_Companion Companion;
+    public long episodeIndex;
+    public long lastSeenTimeMs;
+    public long mediaId;
+    public long playlistTitle;
+    public long ownerUsername;
+    public long detail;
+    public long episodeOrder;
     public PlaylistProgress() {}
     public static class F_Companion {
         public F_Companion() {}

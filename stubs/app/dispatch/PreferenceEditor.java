@@ -5,6 +5,6 @@ public class PreferenceEditor {
     public PreferenceEditor() {}
     public void apply() {}
     public void putBoolean(java.lang.Object a0, boolean a1) {}
-    public void putString(java.lang.String a0, java.lang.String a1) {}
-    public java.lang.Object commit(app.dispatch.OptInContinuation a0) { return null; }
+    public void putString(java.lang.String a0, java.lang.Object a1) {}
+    public java.lang.Object commit(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReportState {
+    public app.dispatch.RangeTracker tracker;
     public ReportState() {}
     public app.dispatch.ReportState.R_current current() { return null; }
     public static <T> T toKey(java.lang.Integer a0) { return null; }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class SearchPayload {
+    public java.lang.String text;
+    public java.lang.Object extra;
     public SearchPayload() {}
 }

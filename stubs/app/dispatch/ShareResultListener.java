@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ShareResultListener {
     public java.lang.String setting;
+    public ShareResultListener(com.dalnera.common.session.UserSession a0, app.dispatch.AnalyticsModule a1) {}
     public ShareResultListener() {}
     public void notifyChanged(boolean a0) {}
     public void setMediaEmbedding(java.util.List a0, double a1, double a2) {}

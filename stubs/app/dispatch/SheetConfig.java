@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SheetConfig {
+    public app.dispatch.ZeroArgFunction onDismiss;
     public app.dispatch.SheetStyle style;
     public boolean visitorMode;
     public java.lang.String label;

@@ -13,4 +13,5 @@ public class SheetHost {
         public void close(boolean a0) {}
     }
     public app.dispatch.SheetDelegate delegate;
+    public java.lang.Object visibleState;
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StyleResolver {
     public StyleResolver() {}
+    public static java.lang.Object resolve(app.dispatch.StyleSource a0, app.dispatch.StyleResolver a1, app.dispatch.ColorToken2 a2) { return null; }
     public static app.dispatch.StyleResolver.R_getTokenSet getTokenSet(app.dispatch.StyleSpec a0, java.lang.Integer a1) { return null; }
     public static <T> T resolveRole(java.lang.Object a0, app.dispatch.StyleSpec a1) { return null; }
     public static int resolveSize(app.dispatch.StyleSpec a0, java.lang.Object a1) { return 0; }

@@ -5,6 +5,7 @@ public class ThreadHolder {
     public app.dispatch.ThreadHolder.F_data data;
     public java.lang.String threadId;
     public app.dispatch.ThreadHolder.F_message message;
+    public app.dispatch.ThreadHolder.F_pandoClient pandoClient;
     public ThreadHolder() {}
     public static class F_data {
         public app.dispatch.ThreadData data;
@@ -13,5 +14,9 @@ public class ThreadHolder {
     public static class F_message {
         public app.dispatch.DirectMessage value;
         public F_message() {}
+    }
+    public static class F_pandoClient {
+        public F_pandoClient() {}
+        public <T> T fetch(app.dispatch.GraphQLRequest a0) { return null; }
     }
 }

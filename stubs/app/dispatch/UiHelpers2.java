@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class UiHelpers2 {
     public UiHelpers2() {}
-    public static boolean readBoolean(androidx.compose.runtime.MutableState a0) { return false; }
     public static boolean getBooleanState(java.lang.Object a0) { return false; }
+    public static boolean readBoolean(androidx.compose.runtime.MutableState a0) { return false; }
     public static boolean isSet(androidx.compose.runtime.MutableState a0) { return false; }
     public static java.lang.String formatToString(android.content.Context a0, java.lang.Object a1) { return null; }
     public static void validateThreeArgs(java.lang.String a0, java.lang.String a1, app.dispatch.ProfileName a2) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ValueBase2 implements java.util.Collection {
     public java.lang.Object mode;
+    public boolean toggled;
     public java.lang.Object second;
     public static app.dispatch.ActionState IG_GENERIC;
     public boolean available;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewCallback2 {
+    public app.dispatch.ScrollController scrollController;
     public app.dispatch.ZeroArgFunction onComplete;
     public ViewCallback2() {}
 }

@@ -15,4 +15,5 @@ public class IgGraphQLQueryExecutor {
     public void executeWithPolicy(app.dispatch.StickerResponseLambda a0, app.dispatch.StickerRequestLambda a1, com.facebook.pando.PandoGraphQLRequest a2, java.lang.Object a3) {}
     public java.lang.Object executeQuery(java.lang.Object a0, app.dispatch.ResponseHandler a1, app.dispatch.GraphQlRequest a2) { return null; }
     public app.dispatch.Cancellable subscribe(app.dispatch.ResponseCallbackLambda a0, app.dispatch.ResultHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.util.concurrent.Executor a3) { return null; }
+    public app.dispatch.QueryResultFlow execute(java.lang.Object a0) { return null; }
 }

@@ -75,7 +75,7 @@ implements ZeroArgFunction {
                 break;
             }
             case 67: {
-                ((ItemConsumer)this.first).accept(((ItemHolder)this.second).item);
+                ((ItemConsumer)this.first).accept(((ConsumedItemHolder)this.second).item);
                 break;
             }
             case 64: {
@@ -232,7 +232,7 @@ implements ZeroArgFunction {
             }
             case 50: {
                 ImagineCanvasParams imagineCanvasParams = (ImagineCanvasParams)this.first;
-                ScreenConfig screenConfig = (ScreenConfig)this.second;
+                CanvasScreenConfig screenConfig = (CanvasScreenConfig)this.second;
                 Function1 function1 = screenConfig.onResultCallback;
                 if (function1 == null) {
                     RuntimeChecks.failWith("onResult");
@@ -268,7 +268,7 @@ implements ZeroArgFunction {
                 // The optional callback in first runs before the required dismiss callback. A
                 // missing dismiss callback throws after the first has already run.
                 ComposeHelpers2.invokeIfPresent(this.first);
-                ZeroArgFunction onDismiss = ((ScreenConfig)this.second).onDismiss;
+                ZeroArgFunction onDismiss = ((CanvasScreenConfig)this.second).onDismiss;
                 if (onDismiss != null) {
                     onDismiss.invoke();
                     break;

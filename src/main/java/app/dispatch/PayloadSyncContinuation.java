@@ -76,9 +76,9 @@ public final class PayloadSyncContinuation extends SuspendLambdaBase implements 
                NullChecks.requireNonNull(text);
                InputBuilder input = ParamBuilders.createWithIndex(225);
                input.setField(text, "text");
-               String locale = LocaleProvider.get();
+               String locale = DefaultLocale.current();
                input.setParam(StringTable4.lookupString(399), locale);
-               IgGraphQLQueryExecutor executor = holder.executor;
+               IgGraphQLQueryExecutor executor = holder.queryExecutor;
                EmptyBuilder params = ParamBuilders.newEmptyBuilder();
                EmptyBuilder extraParams = ParamBuilders.newEmptyBuilder();
                List inputs = ListFactory.of(input);
@@ -133,7 +133,7 @@ public final class PayloadSyncContinuation extends SuspendLambdaBase implements 
                   return Unit.INSTANCE;
                }
                ResultKt.throwOnFailure(result);
-               PreferenceEditor editor = ((PreferenceStore) ((ShortDramaResumePreferences) this.owner).preferenceStore.getValue()).edit();
+               PreferenceEditor editor = ((ResumePreferenceStore) ((ShortDramaResumePreferences) this.owner).preferenceStore.getValue()).edit();
                String key = this.argument;
                PlaylistProgress progress = (PlaylistProgress) this.payload;
                // Serialises the progress fields by name under the given key. A null String field

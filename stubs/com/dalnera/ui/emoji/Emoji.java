@@ -2,6 +2,8 @@
 package com.dalnera.ui.emoji;
 
 public class Emoji {
+    public java.lang.Object text;
+    public java.lang.Object extra;
     public static com.dalnera.ui.emoji.Emoji.F_Companion Companion;
     public java.lang.Object code;
     public Emoji(java.lang.String a0, int a1) {}

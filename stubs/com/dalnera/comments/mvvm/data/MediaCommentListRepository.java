@@ -5,6 +5,8 @@ public class MediaCommentListRepository {
     public com.dalnera.comments.mvvm.data.MediaCommentListRepository.F_stateFlow stateFlow;
     public static long DELAY_MS;
     public com.dalnera.common.session.UserSession session;
+    public static long CONSTANT_VALUE;
+    public app.dispatch.GraphQlHolder queryHolder;
     public static long claimsCacheTtlMs;
     public MediaCommentListRepository() {}
     public static java.lang.Object loadComments(com.dalnera.comments.mvvm.data.MediaCommentListRepository a0, java.lang.Object a1) { return null; }

@@ -3,6 +3,7 @@ package com.dalnera.compose.ui.movique;
 
 public class DraggableLazyCollectionState {
     public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_settleAnimation settleAnimation;
+    public com.dalnera.compose.ui.movique.DraggableLazyCollectionState.F_currentKey currentKey;
     public DraggableLazyCollectionState() {}
     public long getDraggedOffset() { return 0L; }
     public static class F_settleAnimation {
@@ -16,5 +17,9 @@ public class DraggableLazyCollectionState {
                 public java.lang.Object getValue() { return null; }
             }
         }
+    }
+    public static class F_currentKey {
+        public F_currentKey() {}
+        public <T> T getValue() { return null; }
     }
 }
