@@ -9,7 +9,9 @@ public class CarouselItemHolder {
     public app.dispatch.CarouselItemHolder.F_badgeHolder badgeHolder;
     public app.dispatch.CarouselItemHolder.F_buttonHolder buttonHolder;
     public app.dispatch.CarouselItemHolder.F_overlayHolder overlayHolder;
+    public java.lang.Object itemView;
     public CarouselItemHolder() {}
+    public void recycle() {}
     public void bindImage(android.util.Size a0, app.dispatch.AnalyticsModule a1, app.dispatch.ImageLoadCallback a2, app.dispatch.CarouselItemModel a3, java.lang.Object a4) {}
     public static class F_imageHolder {
         public F_imageHolder() {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class CarouselItemModel implements app.dispatch.GridItem {
     public com.dalnera.direct.thread.analytics.DirectThreadAnalyticsParams analyticsParams;
     public app.dispatch.CarouselItemModel.F_message message;
+    public app.dispatch.ThreadRecord thread;
     public CarouselItemModel() {}
     public static class F_message {
         public app.dispatch.MessageContent content;

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ImpressionTracker {
     public ImpressionTracker() {}
     public static app.dispatch.MediaCache2 getCache() { return null; }
+    public void track(java.lang.Object a0, app.dispatch.ThreadRecord a1) {}
 }

@@ -11,6 +11,7 @@ public class LazyHolder {
     public app.dispatch.LazyValue lazyA;
     public app.dispatch.LazyValue lazyB;
     public LazyHolder() {}
+    public java.lang.Object getValue() { return null; }
     public static class F_firstProvider {
         public F_firstProvider() {}
         public java.lang.Object invoke() { return null; }

@@ -3,6 +3,12 @@ package app.dispatch;
 
 public class ProgressTracker {
     public app.dispatch.ProgressTracker.F_progress progress;
+    public android.view.View root;
+    public android.graphics.drawable.Drawable background;
+    public android.widget.TextView titleText;
+    public com.dalnera.direct.ui.countdowntimer.CountdownTimerPill timerPill;
+    public android.view.View faceStack;
+    public com.dalnera.igds.components.button.IgdsButton actionButton;
     public ProgressTracker() {}
     public static class F_progress {
         public F_progress() {}

@@ -5,10 +5,23 @@ public class PromptXmaViewHolder extends app.dispatch.ViewHolder {
     public java.lang.Object loadingView;
     public java.util.List<app.dispatch.CarouselItemHolder> items;
     public app.dispatch.PromptXmaViewHolder.F_emptyView emptyView;
+    public app.dispatch.PromptXmaViewHolder.F_header header;
+    public java.util.List<app.dispatch.CarouselItemHolder> carouselItems;
+    public app.dispatch.PromptXmaViewHolder.F_deferredView deferredView;
+    public app.dispatch.LazyHolder cardLazy;
     public PromptXmaViewHolder(android.view.View a0, com.dalnera.common.session.UserSession a1) {}
     public PromptXmaViewHolder() {}
     public static class F_emptyView {
         public F_emptyView() {}
         public void setVisibility(int a0) {}
+    }
+    public static class F_header {
+        public F_header() {}
+        public <T> T getValue() { return null; }
+    }
+    public static class F_deferredView {
+        public F_deferredView() {}
+        public android.view.View peekView() { return null; }
+        public android.view.View getView() { return null; }
     }
 }

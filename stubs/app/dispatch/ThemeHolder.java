@@ -3,6 +3,20 @@ package app.dispatch;
 
 public class ThemeHolder extends app.dispatch.FormTheme {
     public java.lang.Object colors;
+    public app.dispatch.ThemeHolder.F_threadTheme threadTheme;
     public ThemeHolder() {}
     public static <T> T resolveColor(app.dispatch.ThemeHolder a0, int a1) { return null; }
+    public static class F_threadTheme {
+        public app.dispatch.ThemeHolder.F_threadTheme.F_textStyle textStyle;
+        public app.dispatch.ThemeHolder.F_threadTheme.F_palette palette;
+        public F_threadTheme() {}
+        public static class F_textStyle {
+            public int color;
+            public F_textStyle() {}
+        }
+        public static class F_palette {
+            public int bubbleColor;
+            public F_palette() {}
+        }
+    }
 }

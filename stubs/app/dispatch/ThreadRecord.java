@@ -2,5 +2,23 @@
 package app.dispatch;
 
 public class ThreadRecord implements app.dispatch.ViewModel3 {
+    public java.lang.CharSequence title;
+    public app.dispatch.ThreadRecord.F_identifier identifier;
+    public java.lang.Number expiresAt;
+    public app.dispatch.ThemeHolder theme;
+    public java.util.List avatars;
+    public int participantCount;
+    public java.util.List<app.dispatch.ButtonModel> buttons;
     public ThreadRecord() {}
+    public static class F_identifier {
+        public java.lang.Object key;
+        public F_identifier() {}
+    }
+    public static class F_theme {
+        public app.dispatch.ThreadRecord.F_theme.F_threadTheme threadTheme;
+        public F_theme() {}
+        public static class F_threadTheme {
+            public F_threadTheme() {}
+        }
+    }
 }

@@ -139,7 +139,7 @@ public final class PromptXmaBinder implements ViewBinder3 {
                         android.support.design.R.drawable.abc_control_background_material);
                 ViewLayoutUtils.setMinHeight(rootView, minPx);
 
-                int topMarginPx = CommonHelpers.getDimensionPixelSize3(ctx,
+                int topMarginPx = BundleFactory2.getDimensionPixelSize3(ctx,
                         android.support.design.R.drawable.abc_control_background_material);
                 View rootView2 = ViewHelpers5.requireRootView((ViewHolderBase3) cardRef2.getValue());
                 ViewLayoutUtils.setTopMargin(rootView2, topMarginPx);
@@ -237,9 +237,9 @@ public final class PromptXmaBinder implements ViewBinder3 {
                 String btnText = btnModel != null ? btnModel.text : null;
                 actionButton.setText(btnText);
 
-                ButtonClickHandler clickHandler = new ButtonClickHandler(
+                PromptButtonClickHandler clickHandler = new PromptButtonClickHandler(
                         thread, PromptXmaBinder.this, isChanged);
-                ViewUtils.bindClick(clickHandler, actionButton);
+                ViewUtils.setOnClick(clickHandler, actionButton);
 
                 int textColorVal2 = this.textColor;
                 actionButton.setTextColor(textColorVal2);

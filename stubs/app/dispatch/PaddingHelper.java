@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PaddingHelper {
+    public PaddingHelper(float a0) {}
+    public PaddingHelper() {}
+    public void applyPadding(android.view.View a0, float a1) {}
+}
