@@ -207,4 +207,5 @@ public class CommonHelpers {
     public static java.util.TreeMap buildMap(app.dispatch.EmptyBuilder a0) { return null; }
     public static <T> T applyOperator(app.dispatch.TransformedFlow a0, int a1) { return null; }
     public static <T> T applyMapping(java.lang.Object a0, int a1) { return null; }
+    public static <T> T ownerProducer(app.dispatch.Sam2ImageCutoutFragment a0, int a1) { return null; }
 }

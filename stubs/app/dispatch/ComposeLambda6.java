@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ComposeLambda6 {
     public ComposeLambda6() {}
-    public static <T> T create(app.dispatch.LeadAdsConfirmationBottomSheetFragment a0, int a1) { return null; }
+    public static <T> T create(java.lang.Object a0, int a1) { return null; }
 }

@@ -56,4 +56,5 @@ public class CoreHelpers {
     public static boolean isNotNull(com.meta.metaai.imagine.service.model.ImagineGeneratedMedia a0) { return false; }
     public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean isMobileConfigEnabled(java.lang.Object a0, long a1) { return false; }
+    public static com.dalnera.common.session.UserSession userSession(app.dispatch.LazyValue a0) { return null; }
 }

@@ -18,5 +18,9 @@ public class CutoutParams {
     public boolean enableFeature;
     public long durationMs;
     public boolean noTitle;
+    public java.lang.String photoPath;
+    public boolean cropNonTransparentBounds;
+    public int maxSize;
+    public boolean featureEnabled;
     public CutoutParams() {}
 }

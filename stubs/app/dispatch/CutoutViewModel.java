@@ -10,7 +10,6 @@ public class CutoutViewModel {
     public com.dalnera.genai.imageservice.service.GenAIImagineService imagineService;
     public app.dispatch.StateValueFlow presenterState;
     public app.dispatch.ZoomController zoomController;
-    public app.dispatch.CutoutViewModel.F_cutoutState cutoutState;
     public CutoutViewModel() {}
     public static java.lang.Object refreshState(app.dispatch.CutoutViewModel a0, app.dispatch.ResumableLambda a1) { return null; }
     public java.lang.Object createCutoutFile(app.dispatch.ResumableLambda a0) { return null; }
@@ -20,10 +19,6 @@ public class CutoutViewModel {
     }
     public static class F_repositoryLazy {
         public F_repositoryLazy() {}
-        public java.lang.Object getValue() { return null; }
-    }
-    public static class F_cutoutState {
-        public F_cutoutState() {}
         public java.lang.Object getValue() { return null; }
     }
 }

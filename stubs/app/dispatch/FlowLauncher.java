@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FlowLauncher {
     public FlowLauncher() {}
-    public static app.dispatch.FlowLike launch(app.dispatch.ExecutorDispatcher a0, app.dispatch.FlowWithCallback a1) { return null; }
     public static app.dispatch.ElementKey launchIn(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.FlowLike launch(app.dispatch.ExecutorDispatcher a0, app.dispatch.FlowWithCallback a1) { return null; }
 }

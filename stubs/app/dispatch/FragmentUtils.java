@@ -6,4 +6,5 @@ public class FragmentUtils {
     public static app.dispatch.BottomSheetBuilder sheetBuilderFor(androidx.fragment.app.Fragment fragment) { return null; }
     public FragmentUtils() {}
     public static <T> T configFor(java.lang.Object a0, int a1) { return null; }
+    public static <T> T lifecycleScope(app.dispatch.Sam2ImageCutoutFragment a0) { return null; }
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class KotlinHelpers {
     public KotlinHelpers() {}
+    public static app.dispatch.ClassRef classRef(java.lang.Object a0) { return null; }
+    public static app.dispatch.ActivityConfig requireSession(app.dispatch.LazyValue a0) { return null; }
     public static <T> T newHashMap() { return null; }
     public static <T> T newLinkedHashMap() { return null; }
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }

@@ -14,4 +14,5 @@ public class LazyFactory {
     public static app.dispatch.LazyValue createLazy(java.lang.Object a0, app.dispatch.LazyIntFactory a1) { return null; }
     public static <T> T of(java.lang.Object a0) { return null; }
     public static <T> T lazyOf(app.dispatch.DrawableLambda a0) { return null; }
+    public static app.dispatch.LazyValue lazyOf(app.dispatch.CutoutHelperLambda a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PlayerSeekEvent {
+    public java.lang.Number messageType;
     public PlayerSeekEvent(java.lang.Integer a0) {}
     public PlayerSeekEvent() {}
 }

@@ -25,4 +25,5 @@ public class RuntimeHelpers {
     public static void launchInScope(java.lang.Object a0, java.lang.Object a1) {}
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static <T> T wrapInValue(java.lang.Object a0) { return null; }
+    public static java.lang.RuntimeException missingArgument() { return null; }
 }

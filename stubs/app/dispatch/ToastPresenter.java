@@ -5,4 +5,6 @@ public class ToastPresenter {
     public static void show(String message, boolean longDuration, boolean top) {}
     public ToastPresenter() {}
     public static void show(java.lang.Object a0, int a1) {}
+    public static app.dispatch.ToastPresenter INSTANCE;
+    public void show(android.content.Context a0, int a1, java.lang.String a2, boolean a3) {}
 }

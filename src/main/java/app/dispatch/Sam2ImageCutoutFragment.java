@@ -77,8 +77,8 @@ public final class Sam2ImageCutoutFragment extends FragmentHost {
     }
 
     @Override
-    public final PresentationMode getLargeScreenPresentationMode() {
-        return PresentationMode.NONE;
+    public final LargeScreenPresentationMode getLargeScreenPresentationMode() {
+        return LargeScreenPresentationMode.NONE;
     }
 
     @Override
@@ -133,11 +133,11 @@ public final class Sam2ImageCutoutFragment extends FragmentHost {
         EmptyContext emptyContext = EmptyContext.INSTANCE;
         CoroutineLaunchers.launch(emptyContext, collector, lifecycleScope);
         LifecycleStateKind startedState = LifecycleStateKind.STARTED;
-        LifecycleHost viewLifecycleOwner = getViewLifecycleOwner();
+        androidx.lifecycle.LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         LifecycleScopeRef viewScope = LifecycleScopes.of(viewLifecycleOwner);
         CoroutineLaunchers.launch(emptyContext, new RepeatOnLifecycleLambda(startedState, viewLifecycleOwner, this, null, 49), viewScope);
         // Presenter work starts only when the crop flag and the feature gate are both enabled.
-        if (LazyFlags.getBooleanValue(this.cropFeatureFlag) && FeatureGate.isEnabled(CoreHelpers.userSession(this.sessionProvider))) {
+        if (LazyFlags.getBooleanValue(this.cropFeatureFlag) && FeatureGate.INSTANCE.isFeatureEnabled(CoreHelpers.userSession(this.sessionProvider))) {
             Presenter2 cutoutViewModel = getCutoutViewModel(this);
             ComposeResult scope = ChildBuilder.scopeOf(cutoutViewModel);
             CoroutineLaunchers.launch(DispatcherPool.shared.withTag(1446170700), new ResumableLambda(cutoutViewModel, null, 8), scope);
