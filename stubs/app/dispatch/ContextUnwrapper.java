@@ -138,4 +138,5 @@ public class ContextUnwrapper {
         public R_nextOption() {}
     }
     public static void setAttributionParams(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
+    public static void checkActivity() {}
 }
