@@ -253,6 +253,7 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getNullableString(int a0) { return null; }
     public java.util.List getList(int a0, java.lang.Object a1) { return null; }
     public java.util.List getNestedListOf(int a0, java.lang.Class<app.dispatch.MidCardCtaInfo> a1) { return null; }
+    public java.lang.Object getRawField(int a0, app.dispatch.TypedMapper a1) { return null; }
     public <T> T getOptionalStringListByHashCode(int a0) { return null; }
     public java.lang.Object getObjectField(int a0, java.lang.Object a1) { return null; }
     public java.lang.Object getObjectFieldAlt(int a0, java.lang.Object a1) { return null; }
@@ -264,5 +265,4 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getStringByHashCode(int a0) { return null; }
     public java.lang.Object getObjectValueByHashCode(int a0, java.lang.Object a1) { return null; }
     public java.util.List getObjectListByHashCode(int a0, java.lang.Object a1) { return null; }
-    public java.lang.Object getRawField(int a0, java.lang.Object a1) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ActivityTarget {
     public ActivityTarget(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}
     public ActivityTarget() {}
+    public java.lang.String getIdentifier() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdBlockTypeEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public AdBlockTypeEnum() {}
     public static app.dispatch.AdBlockTypeEnum valueOf(java.lang.String a0) { return null; }
 }

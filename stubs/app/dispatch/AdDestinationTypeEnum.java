@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdDestinationTypeEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public AdDestinationTypeEnum() {}
     public static app.dispatch.AdDestinationTypeEnum valueOf(java.lang.String a0) { return null; }
 }

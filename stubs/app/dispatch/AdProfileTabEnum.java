@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AdProfileTabEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public AdProfileTabEnum() {}
     public static app.dispatch.AdProfileTabEnum valueOf(java.lang.String a0) { return null; }
 }

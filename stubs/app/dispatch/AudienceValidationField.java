@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudienceValidationField {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public AudienceValidationField() {}
     public static app.dispatch.AudienceValidationField valueOf(java.lang.String a0) { return null; }
 }

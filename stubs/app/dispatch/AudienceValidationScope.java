@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudienceValidationScope {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public AudienceValidationScope() {}
     public static app.dispatch.AudienceValidationScope valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudienceValidationStatus {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public AudienceValidationStatus() {}
     public static app.dispatch.AudienceValidationStatus valueOf(java.lang.String a0) { return null; }
 }

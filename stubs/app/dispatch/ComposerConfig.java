@@ -4,6 +4,7 @@ package app.dispatch;
 public class ComposerConfig {
     public java.lang.String title;
     public boolean suppressed;
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ComposerConfig(com.dalnera.common.session.UserSession a0) {}
     public ComposerConfig() {}
     public app.dispatch.ComposerConfig.R_build build() { return null; }

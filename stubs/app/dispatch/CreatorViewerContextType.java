@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreatorViewerContextType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public CreatorViewerContextType() {}
     public static app.dispatch.CreatorViewerContextType valueOf(java.lang.String a0) { return null; }
 }

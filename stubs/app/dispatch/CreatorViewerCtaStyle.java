@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreatorViewerCtaStyle {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public CreatorViewerCtaStyle() {}
     public static app.dispatch.CreatorViewerCtaStyle valueOf(java.lang.String a0) { return null; }
 }

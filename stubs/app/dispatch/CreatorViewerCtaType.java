@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreatorViewerCtaType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public CreatorViewerCtaType() {}
     public static app.dispatch.CreatorViewerCtaType valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreatorViewerInsightType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public CreatorViewerInsightType() {}
     public static app.dispatch.CreatorViewerInsightType valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreatorViewerSignalType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public CreatorViewerSignalType() {}
     public static app.dispatch.CreatorViewerSignalType valueOf(java.lang.String a0) { return null; }
 }

@@ -11,4 +11,5 @@ public class CtaType {
     public CtaType() {}
     public int ordinal() { return 0; }
     public static java.lang.Object PREVIEW_COMMENTS;
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
 }

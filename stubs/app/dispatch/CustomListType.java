@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CustomListType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public CustomListType() {}
     public static app.dispatch.CustomListType valueOf(java.lang.String a0) { return null; }
 }

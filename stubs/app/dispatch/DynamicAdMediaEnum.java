@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DynamicAdMediaEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public DynamicAdMediaEnum() {}
     public static app.dispatch.DynamicAdMediaEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DynamicAdMediaTypeEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public DynamicAdMediaTypeEnum() {}
     public static app.dispatch.DynamicAdMediaTypeEnum valueOf(java.lang.String a0) { return null; }
 }

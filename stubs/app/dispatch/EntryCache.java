@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class EntryCache {
+    public app.dispatch.EntryCache.F_entries entries;
     public EntryCache(int a0) {}
     public EntryCache() {}
+    public static class F_entries {
+        public F_entries() {}
+        public java.lang.Object values() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ExploreOverlayEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ExploreOverlayEnum() {}
     public static app.dispatch.ExploreOverlayEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class GenericCodeBlockEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public GenericCodeBlockEnum() {}
     public static app.dispatch.GenericCodeBlockEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class HpThresholdEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public HpThresholdEnum() {}
     public static app.dispatch.HpThresholdEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IABScreenshotEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public IABScreenshotEnum() {}
     public static app.dispatch.IABScreenshotEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class LocalEventEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public LocalEventEnum() {}
     public static app.dispatch.LocalEventEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaDict implements com.dalnera.feed.media.MutableMediaDictIntf {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public java.util.List preservedList;
     public boolean preservedFlag;
     public MediaDict(java.lang.String a0) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MovieKnowledgeGraphType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public MovieKnowledgeGraphType() {}
     public static app.dispatch.MovieKnowledgeGraphType valueOf(java.lang.String a0) { return null; }
 }

@@ -2,4 +2,12 @@
 package app.dispatch;
 
 public class NotificationEvent {
+    public long timestamp;
+    public long event;
+    public java.lang.Object detail;
+    public app.dispatch.NotificationEvent.F_unreadThreadIds unreadThreadIds;
+    public static class F_unreadThreadIds {
+        public F_unreadThreadIds() {}
+        public long size() { return 0L; }
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Payload6 {
     public java.lang.Object view;
+    public java.lang.Object target;
     public Payload6() {}
 }

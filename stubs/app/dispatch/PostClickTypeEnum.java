@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PostClickTypeEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public PostClickTypeEnum() {}
     public static <T> T valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ProductCheckoutType {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ProductCheckoutType() {}
     public static app.dispatch.ProductCheckoutType valueOf(java.lang.String a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SignupConfigEnum {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public SignupConfigEnum() {}
     public static app.dispatch.SignupConfigEnum valueOf(java.lang.String a0) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ViewModel4 {
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ViewModel4() {}
 }

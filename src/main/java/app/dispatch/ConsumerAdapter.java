@@ -27,7 +27,7 @@ public final class ConsumerAdapter implements FunctionDelegating, ResponseCallba
     }
 
     @Override
-    public final BaseFunction getFunctionDelegate() {
+    public final kotlin.Function getFunctionDelegate() {
         return this.function;
     }
 

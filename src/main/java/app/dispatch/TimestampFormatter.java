@@ -32,4 +32,12 @@ public abstract class TimestampFormatter {
         final String joinedTimestamp = ListFactory3.join(" · ", formattedTime, ListFactory3.toStringValue(formattedDate));
         return joinedTimestamp;
     }
+
+    /**
+     * The date and time of timestampMillis as formatTimestamp gives them in 24-hour mode (default
+     * locale), for example "14:05 · December 17, 2026".
+     */
+    public static final String format(long timestampMillis) {
+        return formatTimestamp(timestampMillis, false, true);
+    }
 }

@@ -829,7 +829,7 @@ public final class TypedMapper extends FunctionBase implements Function1 {
                     activityJson.put(StringPool.get(1730), activityDetail);
                     // The thread ids are copied into a JSONArray. size() is called on the same
                     // collection just after, so unreadThreadIds must not be null.
-                    activityJson.put("unread_thread_ids", new JSONArray(activityEvent.unreadThreadIds));
+                    activityJson.put("unread_thread_ids", new JSONArray((java.util.Collection) activityEvent.unreadThreadIds));
                     // The count repeats the length of the array above. For ids a, b and c the JSON
                     // carries both ["a","b","c"] and 3.
                     activityJson.put("unread_thread_count", activityEvent.unreadThreadIds.size());
@@ -864,7 +864,7 @@ public final class TypedMapper extends FunctionBase implements Function1 {
                     notificationJson.put(StringLookup2.get(20), notificationDetail);
                     // The same non-null rule as code 237 applies, since size() is read from this
                     // collection on the next line.
-                    notificationJson.put("unread_thread_ids", new JSONArray(notificationEvent.unreadThreadIds));
+                    notificationJson.put("unread_thread_ids", new JSONArray((java.util.Collection) notificationEvent.unreadThreadIds));
                     notificationJson.put("unread_thread_count", notificationEvent.unreadThreadIds.size());
                     return notificationJson;
                 case 240:
