@@ -45,7 +45,7 @@ public class Checks2 {
     public static app.dispatch.Checks2.R_viewModelProviderFor viewModelProviderFor(app.dispatch.SessionViewModelArgs a0, androidx.fragment.app.FragmentActivity a1) { return null; }
     public static class R_viewModelProviderFor {
         public R_viewModelProviderFor() {}
-        public java.lang.Object get(java.lang.Class<app.dispatch.SheetViewModel> a0) { return null; }
+        public java.lang.Object get(java.lang.Class a0) { return null; }
     }
     public static app.dispatch.Checks2.R_createFactory createFactory(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static class R_createFactory {
@@ -65,4 +65,5 @@ public class Checks2 {
         public app.dispatch.Flow3 events;
         public R_viewModelOf() {}
     }
+    public static app.dispatch.Checks2.R_viewModelProviderFor viewModelProviderFor(java.lang.Object a0, androidx.fragment.app.FragmentActivity a1) { return null; }
 }

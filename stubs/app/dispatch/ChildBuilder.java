@@ -18,4 +18,5 @@ public class ChildBuilder {
     public static app.dispatch.ComposeResult createScope(app.dispatch.SessionViewModel a0) { return null; }
     public static <T> T getViewModelScope(app.dispatch.ImagineMEmuViewModel a0) { return null; }
     public static <T> T of(app.dispatch.NavigationHost a0) { return null; }
+    public static <T> T of(app.dispatch.ScreenViewModel a0) { return null; }
 }

@@ -137,7 +137,7 @@ public class Constants2 {
     public Constants2() {}
     public static void valuesUpTo(int a0) {}
     public static java.util.List<java.lang.Integer> getTypeList(int a0) { return null; }
-    public static java.util.List valuesOf(int a0) { return java.util.Collections.emptyList(); }
+    public static java.lang.Integer[] valuesOf(int a0) { return new java.lang.Integer[0]; }
     public static java.lang.Object TAG_MODE;
     public static java.lang.Object USER_STATE_MODE;
     public static java.lang.Object DISMISS;

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public interface ItemFilter {
+    public static final java.lang.Object INSTANCE = null;
     default boolean accepts(java.lang.Object a0) { return false; }
 }

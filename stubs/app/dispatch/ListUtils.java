@@ -85,4 +85,5 @@ public class ListUtils {
     public static boolean contains(java.lang.Object a0, app.dispatch.SourceType a1) { return kotlin.collections.CollectionsKt.contains((java.lang.Iterable) (java.lang.Object) a0, (java.lang.Object) a1); }
     public static java.lang.Object getFirst(java.lang.Object a0) { return null; }
     public static java.util.List<java.lang.Object> mutableCopy(java.util.Collection<?> a0) { return new java.util.ArrayList<java.lang.Object>(a0); }
+    public static <T> T filter(java.lang.Object a0, java.util.List a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.filter((java.lang.Iterable) (java.lang.Object) a0, (kotlin.jvm.functions.Function1) (java.lang.Object) a1); }
 }

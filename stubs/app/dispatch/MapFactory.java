@@ -137,4 +137,7 @@ public class MapFactory {
     public static boolean matchesAt(int a0, java.lang.Object a1, java.lang.Object a2) { return false; }
     public static <T> T newEntry(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T asList(java.lang.Object a0) { return null; }
+    public static <T> T configOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T firstNonNull(java.lang.Integer a0, java.lang.Integer a1) { return null; }
+    public static int getLong(java.lang.Object a0, long a1) { return 0; }
 }

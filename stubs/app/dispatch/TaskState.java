@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TaskState {
+    public app.dispatch.StateHolder state;
     public TaskState() {}
 }

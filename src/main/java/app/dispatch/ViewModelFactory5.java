@@ -14,10 +14,12 @@ public final class ViewModelFactory5 implements ScreenFactory {
     public final ScreenHandle create(final CreateParams createParams) {
         Preconditions.checkNotNull(createParams);
         final DelayedTask task = new DelayedTask();
-        final FragmentActivity activity = task.activity = createParams.activity;
+        final FragmentActivity activity = createParams.activity;
+        task.activity = activity;
         final UserSession session = createParams.session;
         task.session = session;
-        final Media media = task.media = createParams.media;
+        final Media media = createParams.media;
+        task.media = media;
         // Configured option code, compared below against each option's mapped code.
         final int int1 = MapFactory.getLong(MapFactory.configOf(session), 36606160883227694L);
         final Integer[] values = Constants2.valuesOf(6);
