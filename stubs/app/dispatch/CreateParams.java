@@ -2,17 +2,17 @@
 package app.dispatch;
 
 public class CreateParams {
-    public com.dalnera.common.session.UserSession session;
     public com.dalnera.feed.media.Media media;
+    public com.dalnera.common.session.UserSession session;
+    public app.dispatch.CreateParams.F_analyticsModule analyticsModule;
     public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.Object listener;
+    public java.lang.String eventKey;
     public java.lang.String eventValue;
     public java.lang.Object flag;
     public java.lang.Object source;
     public java.lang.String itemId;
     public app.dispatch.SheetType sheetType;
-    public java.lang.String eventKey;
-    public java.lang.Object listener;
-    public app.dispatch.CreateParams.F_analyticsModule analyticsModule;
     public android.os.BaseBundle extras;
     public CreateParams() {}
     public static class F_analyticsModule {

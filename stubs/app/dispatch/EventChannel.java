@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EventChannel {
+    public java.lang.String key;
+    public java.lang.String value;
     public EventChannel() {}
     public static void setField(app.dispatch.ErrorEvent2 a0, app.dispatch.EventChannel a1) {}
     public void dispatch(app.dispatch.ProfileChangedEvent a0) {}

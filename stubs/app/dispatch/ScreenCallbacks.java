@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ScreenCallbacks {
+    public app.dispatch.BranchLambda primaryAction;
+    public app.dispatch.BranchLambda secondaryAction;
+    public app.dispatch.SwitchLambda22 tertiaryAction;
     public ScreenCallbacks() {}
     public static java.lang.Object create(app.dispatch.UiComposer a0, app.dispatch.EditSession a1, int a2) { return null; }
 }

@@ -1,8 +1,16 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ScreenController {
+public class ScreenController implements app.dispatch.ScreenHandle {
     public app.dispatch.ScreenController.F_viewModel viewModel;
+    public com.dalnera.feed.media.Media media;
+    public com.dalnera.common.session.UserSession session;
+    public java.lang.Object analyticsModule;
+    public androidx.fragment.app.FragmentActivity activity;
+    public java.lang.Object isFeatureEnabled;
+    public java.lang.Object listener;
+    public app.dispatch.ScreenCallbacks callbacks;
+    public app.dispatch.EventChannel eventChannel;
     public java.lang.Object headerContainer;
     public java.lang.Object footerContainer;
     public int defaultFooterHeight;

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ViewModelArgs {
+    public com.dalnera.common.session.UserSession session;
+    public com.dalnera.feed.media.Media media;
     public ViewModelArgs() {}
 }

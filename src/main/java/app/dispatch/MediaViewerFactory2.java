@@ -16,11 +16,13 @@ public final class MediaViewerFactory2 implements ScreenFactory {
     public final ScreenHandle create(CreateParams params) {
         Preconditions.checkNotNull(params, 0);
         ScreenController controller = new ScreenController();
-        Media media = controller.media = params.media;
+        Media media = params.media;
+        controller.media = media;
         UserSession session = params.session;
         controller.session = session;
         controller.analyticsModule = params.analyticsModule;
-        FragmentActivity activity = controller.activity = params.activity;
+        FragmentActivity activity = params.activity;
+        controller.activity = activity;
         controller.isFeatureEnabled = FeatureChecker.isEnabled(params.analyticsModule.getModuleName(), false, true);
         controller.listener = params.listener;
         Preconditions.checkNotNull(session, 0);
@@ -37,7 +39,7 @@ public final class MediaViewerFactory2 implements ScreenFactory {
         controller.callbacks = callbacks;
         String key = params.eventKey;
         // String.valueOf turns a null eventValue into the text "null".
-        String value = String.valueOf(params.eventValue);
+        String value = String.valueOf((Object) params.eventValue);
         Preconditions.checkNotNull(key, 0);
         Preconditions.checkNotNull(value, 1);
         EventChannel channel = new EventChannel();
