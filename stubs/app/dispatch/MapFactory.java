@@ -140,4 +140,7 @@ public class MapFactory {
     public static <T> T asList(java.lang.Object a0) { return null; }
     public static java.util.Map toMap(java.util.ArrayList a0) { return null; }
     public static java.lang.Object bridgeFor(android.webkit.WebView a0) { return null; }
+    public static <T> T configOf(com.dalnera.common.session.UserSession a0) { return null; }
+    public static <T> T firstNonNull(java.lang.Integer a0, java.lang.Integer a1) { return null; }
+    public static int getLong(java.lang.Object a0, long a1) { return 0; }
 }
