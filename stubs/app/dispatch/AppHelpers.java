@@ -22,4 +22,5 @@ public class AppHelpers {
     public static app.dispatch.BrowserLauncher newBrowserLauncher(android.content.Context context, com.dalnera.common.session.UserSession session, app.dispatch.EntryPoint entryPoint, java.lang.String url, boolean a4) { return app.dispatch.BrowserLaunchers.create(context, session, entryPoint, url, a4); }
     public static void addNextUserId(java.util.ArrayList a0, java.util.Iterator a1) {}
     public static void openScreen(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
+    public static android.view.ViewStub findViewStub(android.view.View a0, int a1) { return app.dispatch.ViewStubLookup.findViewStub(a0, a1); }
 }

@@ -7,4 +7,5 @@ public class BadgeHolder {
     public BadgeHolder() {}
     public java.lang.Object animator;
     public java.lang.Object marginSource;
+    public app.dispatch.TextureViewHolder holder;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BoolHelper {
@@ -28,4 +28,6 @@ public class BoolHelper {
     public static boolean isSecondCheck(android.content.Context a0) { return false; }
     public static boolean isEnabled(java.lang.Object a0) { return false; }
     public static void assertAppContext(java.lang.Object a0) {}
+    // True when the device runs in a VR headset UI mode.
+    public static boolean isVrEnabled(android.content.Context a0) { return (a0.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_TYPE_MASK) == android.content.res.Configuration.UI_MODE_TYPE_VR_HEADSET; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CameraControlsCallback {
-    public CameraControlsCallback(java.lang.Object a0, int a1) {}
+    public CameraControlsCallback(app.dispatch.CameraControlsHolder a0, int a1) {}
     public CameraControlsCallback() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CameraControlsHolder {
@@ -14,4 +14,5 @@ public class CameraControlsHolder {
         public java.lang.Object controlsRoot;
         public R_getControls() {}
     }
+    public android.view.View containerView;
 }

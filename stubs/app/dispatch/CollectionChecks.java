@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CollectionChecks {
@@ -22,4 +22,5 @@ public class CollectionChecks {
         public R_getCache() {}
         public void remove(android.net.ConnectivityManager.NetworkCallback a0) {}
     }
+    public static boolean containsItem(java.util.Collection<?> a0, java.lang.Object a1) { return a0 != null && a0.contains(a1); }
 }

@@ -3,12 +3,12 @@ package app.dispatch;
 
 public class ComposeUtil {
     public ComposeUtil() {}
+    public static void setContent(androidx.compose.ui.platform.ComposeView a0, java.lang.Object a1, int a2) {}
     public static void logToggle(app.dispatch.AnalyticsBuilder a0, app.dispatch.AnalyticsEventBase a1, app.dispatch.AnalyticsLogger10 a2, app.dispatch.BoostSettings a3, java.lang.String a4) {}
     public static void setComposeContent(androidx.compose.ui.platform.ComposeView a0, java.lang.Object a1, int a2) {}
     public static void setSourceAndButton(app.dispatch.AnalyticsEvent5 a0, java.lang.Object a1, java.lang.String a2) {}
     public static float getFloatValue(app.dispatch.LazyValue a0) { return 0f; }
     public static void validateInputs(app.dispatch.StickerText a0, app.dispatch.StickerText a1, app.dispatch.StickerFooter a2, java.util.List a3, java.lang.String a4) {}
-    public static void setContent(androidx.compose.ui.platform.ComposeView a0, java.lang.Object a1, int a2) {}
     public static float toFloat(java.lang.Object a0) { return 0f; }
     public static <T> T scaleOf(java.lang.Object a0) { return null; }
     public static float readFloat(java.lang.Object a0) { return 0f; }

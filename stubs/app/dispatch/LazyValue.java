@@ -14,7 +14,7 @@ public interface LazyValue extends app.dispatch.CowatchHolder.F_adapterLazy, app
         public void requestFocus() {}
         public static class R_getContext {
             public R_getContext() {}
-            public <T> T getString(int a0) { return null; }
+            public java.lang.CharSequence getString(int a0) { return null; }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LazyViews {
@@ -13,4 +13,5 @@ public class LazyViews {
         public void setText(java.lang.CharSequence a0) {}
         public void setSingleLine() {}
     }
+    public static android.view.View getRootView(kotlin.Lazy<? extends android.view.View> a0) { return a0.getValue(); }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LiveOverlayState {
     public android.widget.TextView titleView;
     public LiveOverlayState() {}
+    public android.view.View labelView;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaGridController {
@@ -20,4 +20,7 @@ public class MediaGridController {
         public F_items() {}
         public void add(app.dispatch.MediaStickerItem a0) {}
     }
+    public app.dispatch.CaptureCallback callback;
+    public kotlin.jvm.functions.Function0<?> listener;
+    public MediaGridController(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, boolean a3, boolean a4) { this.context = a0; this.userSession = a2; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MoodsHostCallback {
-    public MoodsHostCallback(java.lang.Object a0) {}
+    public MoodsHostCallback(app.dispatch.CameraControlsHolder a0) {}
     public MoodsHostCallback() {}
 }

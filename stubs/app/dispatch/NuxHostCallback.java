@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class NuxHostCallback {
-    public NuxHostCallback(java.lang.Object a0) {}
+    public NuxHostCallback(app.dispatch.CameraControlsHolder a0) {}
     public NuxHostCallback() {}
 }

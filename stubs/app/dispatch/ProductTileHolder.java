@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProductTileHolder {
@@ -9,4 +9,5 @@ public class ProductTileHolder {
         public F_rootView() {}
         public android.view.View requireViewById(int a0) { return null; }
     }
+    public android.view.View view;
 }

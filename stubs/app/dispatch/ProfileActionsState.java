@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProfileActionsState {
-    public ProfileActionsState(java.lang.Object a0, java.util.ArrayList a1, boolean a2, boolean a3) {}
+    public ProfileActionsState(app.dispatch.ProfileHeaderState a0, java.util.ArrayList a1, boolean a2, boolean a3) {}
     public ProfileActionsState() {}
 }

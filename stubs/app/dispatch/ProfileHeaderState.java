@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ProfileHeaderState {
@@ -12,4 +12,5 @@ public class ProfileHeaderState {
         public java.lang.String text;
         public F_pendingInput() {}
     }
+    public kotlin.Lazy<android.view.View> headerView;
 }

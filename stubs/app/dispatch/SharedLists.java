@@ -5,4 +5,5 @@ public class SharedLists {
     public static final java.util.List DEFAULT_LIST = java.util.Collections.emptyList();
     public static java.util.List<java.lang.Object> entries;
     public SharedLists() {}
+    public static java.util.List<java.lang.Object> items = java.util.Collections.emptyList();
 }

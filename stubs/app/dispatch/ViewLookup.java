@@ -12,6 +12,6 @@ public class ViewLookup {
         public R_findViewStub() {}
         public android.view.View inflate() { return null; }
     }
-    public static java.lang.Object requireViewById(android.view.View a0, int a1) { return null; }
+    public static android.view.View requireViewById(android.view.View a0, int a1) { return a0.requireViewById(a1); }
     public ViewLookup(app.dispatch.SubscriptionNotificationFragment a0, int a1) {}
 }

@@ -1,6 +1,6 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.shopping.widget.clickabletext;
 
-public class ClickableTextContainer {
-    public ClickableTextContainer() {}
+public class ClickableTextContainer extends android.widget.FrameLayout {
+    public ClickableTextContainer(android.content.Context context) { super(context); }
 }

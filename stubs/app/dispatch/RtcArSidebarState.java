@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class RtcArSidebarState {
+    public kotlin.Lazy<android.view.View> view;
+    public kotlin.Lazy<java.lang.Object> slider;
+    public RtcArSidebarState() {}
+}

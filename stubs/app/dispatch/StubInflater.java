@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class StubInflater {
+    public StubInflater() {}
+    // Inflates the ViewStub with the given id under view, if it is still there.
+    public static void inflateViewStub(android.view.View view, int id) {
+        android.view.ViewStub stub = ViewStubLookup.findViewStub(view, id);
+        if (stub != null) stub.inflate();
+    }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.creation.capture.quickcapture.sundial.common;
+
+public class ClipsFileUtil {
+    public ClipsFileUtil() {}
+    public static java.io.File getClipFile(android.graphics.Bitmap thumbnail, java.lang.Object target) { return null; }
+}

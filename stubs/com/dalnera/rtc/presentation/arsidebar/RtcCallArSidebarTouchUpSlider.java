@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.rtc.presentation.arsidebar;
+
+public class RtcCallArSidebarTouchUpSlider extends android.view.View {
+    public RtcCallArSidebarTouchUpSlider(android.content.Context context) { super(context); }
+}
