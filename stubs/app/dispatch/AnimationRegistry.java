@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface AnimationRegistry {
@@ -19,4 +19,5 @@ public interface AnimationRegistry {
         public app.dispatch.StyleSheet createSet(java.lang.Object a0, java.lang.String[] a1) { return null; }
         public app.dispatch.AnimationSet getTransition(java.lang.String a0, java.lang.String a1) { return null; }
     }
+    static void prepare(app.dispatch.AnimationViewRegistry a0) {}
 }

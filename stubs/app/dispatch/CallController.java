@@ -1,7 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CallController {
     public CallController() {}
     public app.dispatch.CallUiState getUiState() { return null; }
+    public int depth() { return 0; }
+    public app.dispatch.TreeState tree() { return null; }
+    public void rebuild() {}
+    public app.dispatch.TreeNode node() { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class CallUiState {
+    public boolean active;
     public java.lang.Object previousActive;
-    public java.lang.Object active;
     public CallUiState() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CardFilter {
-    public CardFilter(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2) {}
+    public CardFilter(app.dispatch.FormSession a0, java.lang.Object a1, java.lang.Boolean a2) {}
     public CardFilter() {}
 }

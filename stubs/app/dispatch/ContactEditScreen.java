@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ContactEditScreen extends app.dispatch.SheetScreen {
     public app.dispatch.FormSession formSession;
-    public ContactEditScreen(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public ContactEditScreen(java.lang.Object a0, app.dispatch.FormSession a1, int a2) {}
     public ContactEditScreen() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ContactSheetEvent extends app.dispatch.SheetScreen {
     public app.dispatch.FormSession formSession;
-    public ContactSheetEvent(java.lang.Object a0, java.lang.Integer a1) {}
+    public ContactSheetEvent(app.dispatch.FormSession a0, java.lang.Integer a1) {}
     public ContactSheetEvent() {}
 }

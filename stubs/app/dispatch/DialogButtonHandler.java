@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DialogButtonHandler {
-    public DialogButtonHandler(java.lang.Object a0, app.dispatch.PaymentPromptDialogs a1, int a2) {}
+    public DialogButtonHandler(app.dispatch.FormSession a0, app.dispatch.PaymentPromptDialogs a1, int a2) {}
     public DialogButtonHandler() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DrawableFactory4 {
-    public DrawableFactory4(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public DrawableFactory4(int a0, java.lang.Object a1, app.dispatch.FormSession a2) {}
     public DrawableFactory4() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EntryModel {
-    public EntryModel(java.lang.Object a0) {}
+    public EntryModel(app.dispatch.TreeNode a0) {}
     public EntryModel() {}
 }

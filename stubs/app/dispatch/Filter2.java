@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Filter2 {
     public Filter2() {}
     public static boolean getBool(app.dispatch.Filter2 a0, java.lang.Object a1, boolean a2) { return false; }
+    public static boolean hasMode(java.lang.Object a0, app.dispatch.SettingFlag a1) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FormSession {
@@ -29,4 +29,6 @@ public class FormSession {
         public app.dispatch.AutofillState autofillState;
         public F_formController() {}
     }
+    public app.dispatch.ContactFormController controller;
+    public java.lang.Object validator;
 }

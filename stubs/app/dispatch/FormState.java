@@ -2,14 +2,18 @@
 package app.dispatch;
 
 public class FormState {
+    public app.dispatch.PromptState promptState;
+    public app.dispatch.FormState.F_eventState eventState;
     public app.dispatch.FormState.F_saveState saveState;
     public app.dispatch.AutofillStatus autofillStatus;
     public app.dispatch.FormState.F_fillState fillState;
     public java.util.List<com.dalnera.leadads.model.LeadGenFormBaseQuestion> questions;
     public app.dispatch.AiEditAction action;
-    public app.dispatch.PromptState promptState;
-    public app.dispatch.FormState.F_eventState eventState;
     public FormState() {}
+    public static class F_eventState {
+        public app.dispatch.AutofillEventRecord events;
+        public F_eventState() {}
+    }
     public static class F_saveState {
         public boolean isLoading;
         public F_saveState() {}
@@ -17,9 +21,5 @@ public class FormState {
     public static class F_fillState {
         public java.lang.Object target;
         public F_fillState() {}
-    }
-    public static class F_eventState {
-        public app.dispatch.AutofillEventRecord events;
-        public F_eventState() {}
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Helpers {
@@ -7,4 +7,5 @@ public class Helpers {
     public static boolean isSampled(app.dispatch.LogEvent a0) { return false; }
     public static void checkAllNotNull(com.dalnera.common.session.UserSession a0, app.dispatch.EventLoggerHost a1, app.dispatch.ValueSupplier a2) {}
     public static java.lang.Object convert(java.lang.Object a0) { return null; }
+    public static java.lang.Object flowStepTypeOf(app.dispatch.ContextHolder3 a0, int a1) { return null; }
 }

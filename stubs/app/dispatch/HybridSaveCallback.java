@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class HybridSaveCallback {
-    public HybridSaveCallback(java.lang.Object a0, int a1) {}
+    public HybridSaveCallback(app.dispatch.FormSession a0, int a1) {}
     public HybridSaveCallback() {}
 }

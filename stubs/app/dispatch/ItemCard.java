@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ItemCard {
-    public ItemCard(java.lang.Object a0) {}
+    public ItemCard(app.dispatch.TreeNode a0) {}
     public ItemCard() {}
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class ItemData {
     public boolean isFull;
     public java.lang.Object weight;
-    public ItemData(java.lang.Object a0) {}
+    public ItemData(app.dispatch.TreeNode a0) {}
     public ItemData() {}
     public <T> T getItemKey() { return null; }
     public <T> T getName() { return null; }

@@ -6,5 +6,5 @@ public class ItemRow {
     public java.lang.String chainKey;
     public int index;
     public ItemRow() {}
-    public ItemRow(java.lang.Object a0) {}
+    public ItemRow(app.dispatch.TreeNode a0) {}
 }

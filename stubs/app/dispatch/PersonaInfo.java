@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PersonaInfo {
-    public PersonaInfo(java.lang.Object a0) {}
+    public PersonaInfo(app.dispatch.TreeNode a0) {}
     public PersonaInfo() {}
     public java.lang.String getAccountId() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProductNode {
-    public ProductNode(java.lang.Object a0) {}
+    public ProductNode(app.dispatch.TreeNode a0) {}
     public ProductNode() {}
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class ScreenAction {
     public static java.lang.Object INSTANCE;
     public ScreenAction(java.lang.String a0, java.lang.Object a1, int a2) {}
-    public ScreenAction(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
+    public ScreenAction(app.dispatch.ScreenParams a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
     public ScreenAction() {}
     public void invoke() {}
 }

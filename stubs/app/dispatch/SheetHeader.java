@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SheetHeader {
-    public SheetHeader(java.lang.Object a0, java.lang.Object a1, java.lang.Boolean a2) {}
+    public SheetHeader(app.dispatch.FormSession a0, java.lang.Object a1, java.lang.Boolean a2) {}
     public SheetHeader() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TaskNodeModel {
-    public TaskNodeModel(java.lang.Object a0) {}
+    public TaskNodeModel(app.dispatch.TreeNode a0) {}
     public TaskNodeModel() {}
 }

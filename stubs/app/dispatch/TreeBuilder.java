@@ -1,7 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TreeBuilder {
     public TreeBuilder(app.dispatch.MidCardCommonData a0) {}
     public TreeBuilder() {}
+    public app.dispatch.CallController owner;
+    public static void update(app.dispatch.NodeKey key, app.dispatch.TreeBuilder tree, app.dispatch.TreeNode node, int count) {}
+    public java.util.List<java.lang.Object> keysAt(app.dispatch.TreeNode node) { return java.util.Collections.emptyList(); }
+    public int countAt(app.dispatch.NodeKey key, app.dispatch.TreeNode node) { return 0; }
 }

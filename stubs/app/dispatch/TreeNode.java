@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TreeNode {
@@ -19,4 +19,5 @@ public class TreeNode {
     public java.lang.Object getEnum(java.lang.Object a0, int a1) { return null; }
     public java.lang.Object getEnumField(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.TreeNode asNode(java.lang.Object a0) { return null; }
+    public app.dispatch.TreeNode parent;
 }

@@ -8,8 +8,8 @@ import com.facebook.browser.lite.extensions.autofill.base.model.data.contact.Con
 import com.facebook.quicklog.PointEditor
 import com.dalnera.common.clips.model.SubjectEffectData
 import com.dalnera.common.session.UserSession
-import com.meta.flytrap.attachment.model.BugReportAttachmentResult.Failed
-import com.meta.flytrap.attachment.model.BugReportAttachmentResult.Skipped
+import com.meta.flytrap.attachment.model.`BugReportAttachmentResult$Failed` as Failed
+import com.meta.flytrap.attachment.model.`BugReportAttachmentResult$Skipped` as Skipped
 import java.util.Collections
 
 /**
@@ -202,7 +202,7 @@ class MultiActionHandler3(val captured: Any?, val tag: Int) : LambdaBase(1), (An
         }
         12 -> {
             val error = p0 as Exception
-            ExceptionHandlers.forSource((captured as ConfigHolder).errorSource).handleException(error)
+            ExceptionHandlers.forSource((captured as ErrorSourceHolder).errorSource).handleException(error)
             Unit
         }
         13 -> {
@@ -271,7 +271,7 @@ class MultiActionHandler3(val captured: Any?, val tag: Int) : LambdaBase(1), (An
         }
         15 -> {
             val event = p0 as VisibilityEvent
-            val toggleState = captured as ToggleState
+            val toggleState = captured as AnimationToggleState
             if (event.visible) {
                 if (toggleState.paused) {
                     toggleState.paused = false

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ScreenHosts {
+    public ScreenHosts() {}
+    public static java.lang.Object create(com.dalnera.common.session.UserSession session, boolean a1) { return null; }
+}
