@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ArgumentsExtractor {
     public ArgumentsExtractor() {}
-    public static java.lang.Object getParcelable(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static <T> T getParcelableArg(android.os.Bundle a0, java.lang.Class<com.dalnera.common.typedurl.ImageUrl> a1, java.lang.String a2) { return null; }
+    public static java.lang.Object getParcelable(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) { return null; }
     public static java.lang.Object[] getParcelableArrayCompat(android.os.Bundle a0, java.lang.String a1) { return null; }
     public static java.lang.Object extract(android.os.Bundle a0, java.lang.Class<android.content.Intent> a1, java.lang.String a2) { return null; }
     public static java.util.List getParcelableList(android.os.Bundle a0, java.lang.Class<com.dalnera.common.typedurl.ImageUrl> a1, java.lang.String a2) { return null; }

@@ -5,6 +5,8 @@ public class ComposeLayoutHelpers {
     public ComposeLayoutHelpers() {}
     public static int enumOrdinal(app.dispatch.LifecycleEvent a0, int a1) { return 0; }
     public static <T> T createHandler(java.lang.Object a0, app.dispatch.ComposeResult a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static void invokeFunction(kotlin.jvm.functions.Function1 a0, java.lang.Object a1) {}
+    public static void setIntState(androidx.compose.runtime.MutableState a0, int a1) {}
     public static boolean startTracedGroup(app.dispatch.ComposerRef a0, int a1) { return false; }
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
     public static android.view.View inflateLayout(java.lang.Object a0, int a1) { return null; }
@@ -21,7 +23,6 @@ public class ComposeLayoutHelpers {
     public static java.lang.String rememberString(app.dispatch.ComposerHandle a0, androidx.compose.runtime.ComposerImpl a1, java.lang.String a2, int a3) { return null; }
     public static boolean checkFlag(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static int ceilToInt(float a0) { return 0; }
-    public static void invokeFunction(kotlin.jvm.functions.Function1 a0, int a1) {}
     public static java.lang.Object rememberedInGroup(app.dispatch.Composer a0, int a1) { return null; }
     public static int startGroupWithFlags(app.dispatch.Composer a0, int a1, int a2) { return 0; }
     public static app.dispatch.ComposeResult launchIn(app.dispatch.EditHost a0, app.dispatch.LaunchContext a1, java.lang.Object a2, app.dispatch.ComposeResult a3) { return null; }

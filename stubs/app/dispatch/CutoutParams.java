@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class CutoutParams {
+    public java.lang.String photoPath;
+    public boolean cropNonTransparentBounds;
+    public int maxSize;
+    public boolean featureEnabled;
     public com.dalnera.common.session.UserSession session;
     public java.lang.String trackingId;
     public java.lang.Double durationValue;
@@ -18,9 +22,5 @@ public class CutoutParams {
     public boolean enableFeature;
     public long durationMs;
     public boolean noTitle;
-    public java.lang.String photoPath;
-    public boolean cropNonTransparentBounds;
-    public int maxSize;
-    public boolean featureEnabled;
     public CutoutParams() {}
 }

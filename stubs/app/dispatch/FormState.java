@@ -2,23 +2,15 @@
 package app.dispatch;
 
 public class FormState {
+    public app.dispatch.FormState.F_options options;
+    public app.dispatch.PromptState promptState;
+    public app.dispatch.FormState.F_eventState eventState;
     public app.dispatch.FormState.F_saveState saveState;
     public app.dispatch.AutofillStatus autofillStatus;
     public app.dispatch.FormState.F_fillState fillState;
     public java.util.List<com.dalnera.leadads.model.LeadGenFormBaseQuestion> questions;
     public app.dispatch.AiEditAction action;
-    public app.dispatch.FormState.F_options options;
-    public app.dispatch.PromptState promptState;
-    public app.dispatch.FormState.F_eventState eventState;
     public FormState() {}
-    public static class F_saveState {
-        public boolean isLoading;
-        public F_saveState() {}
-    }
-    public static class F_fillState {
-        public java.lang.Object target;
-        public F_fillState() {}
-    }
     public static class F_options {
         public java.util.List entries;
         public F_options() {}
@@ -26,5 +18,13 @@ public class FormState {
     public static class F_eventState {
         public app.dispatch.AutofillEventRecord events;
         public F_eventState() {}
+    }
+    public static class F_saveState {
+        public boolean isLoading;
+        public F_saveState() {}
+    }
+    public static class F_fillState {
+        public java.lang.Object target;
+        public F_fillState() {}
     }
 }

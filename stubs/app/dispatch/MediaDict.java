@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class MediaDict implements com.dalnera.feed.media.MutableMediaDictIntf {
-    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public java.util.List preservedList;
     public boolean preservedFlag;
+    public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public MediaDict(java.lang.String a0) {}
     public MediaDict() {}
     public app.dispatch.SearchResults getSearchResults() { return null; }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class StyleHelpers {
     public StyleHelpers() {}
     public static <T> T padding(java.lang.Object a0, double a1) { return null; }
-    public static java.util.List listOfNonNull(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.util.List listOfNonNull(java.lang.String a0, java.lang.Object a1) { return null; }
     public static long defaultTextSize() { return 0L; }
     public static void applyTint(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) {}
     public static app.dispatch.NodeStyle styleWithSpacing(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -13,6 +13,5 @@ public class ViewLookup {
         public android.view.View inflate() { return null; }
     }
     public static android.view.View requireViewById(android.view.View a0, int a1) { return app.dispatch.ViewUtils.findViewOrThrow(a0, a1); }
-    public static android.view.View requireViewById(android.view.View a0, int a1) { return a0.requireViewById(a1); }
     public ViewLookup(app.dispatch.SubscriptionNotificationFragment a0, int a1) {}
 }

@@ -8,6 +8,5 @@ public class IgdsButton extends android.widget.FrameLayout {
     public void setLoading(boolean a0) {}
     public void setIcon(java.lang.Object a0, int a1) {}
     public void setStyle(app.dispatch.ButtonStyle a0) {}
-    public void setTextColor(int a0) {}
     public void setTextColor(int color) { if (labelView != null) labelView.setTextColor(color); }
 }
