@@ -10,6 +10,7 @@ public class ArgsHolder extends app.dispatch.ImagineFragment {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object shareType;
     public boolean privateAccount;
+    public java.lang.Object startColor;
     public app.dispatch.ScreenChecker checker;
     public ArgsHolder(int a0) {}
     public ArgsHolder() {}

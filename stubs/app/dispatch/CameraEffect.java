@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class CameraEffect {
     public CameraEffect() {}
+    public void start() {}
+    public void stop() {}
 }

@@ -60,6 +60,8 @@ public class ChangedFlags {
     public static int changedBooleanSlot3(app.dispatch.ComposerApi a0, boolean a1) { return 0; }
     public static int changedObjectSlot5(app.dispatch.ComposerApi a0, app.dispatch.NoArgFunction a1) { return 0; }
     public static int changedObjectSlot6(app.dispatch.ComposerApi a0, app.dispatch.UiModifier a1) { return 0; }
+    public static void setDuration(android.animation.ValueAnimator a0, long a1) {}
+    public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }
     public static int currentCompositeKeyHash(app.dispatch.Composer a0) { return 0; }

@@ -15,6 +15,7 @@ public class ConfigKey {
     public static java.lang.Object PROFILE_PHOTO;
     public static java.lang.Object HORIZON_CHECK;
     public static java.lang.Object FLAG;
+    public static java.lang.Object KEY;
     public static java.lang.Object SWIPE;
     public static app.dispatch.ConfigKey ANIMATION;
     public ConfigKey() {}

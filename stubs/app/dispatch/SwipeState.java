@@ -4,5 +4,14 @@ package app.dispatch;
 public class SwipeState {
     public boolean active;
     public boolean reverse;
+    public app.dispatch.SwipeSession session;
+    public float downX;
+    public float downY;
+    public boolean handled;
+    public float offset;
+    public android.view.VelocityTracker velocityTracker;
+    public float touchSlop;
+    public int width;
+    public float maxOffset;
     public SwipeState() {}
 }

@@ -29,7 +29,7 @@ public final class SwipeEventHandler extends FunctionBase implements Function1 {
       this.target = target;
    }
 
-   public static Modifier attachHandler(Modifier modifier, Object target, float value, int kind) {
+   public static Style2 attachHandler(Style2 modifier, Object target, float value, int kind) {
       // The same value is passed for both axes.
       return Transform.applyUniform(modifier, new SwipeEventHandler(target, kind), value, value);
    }
@@ -46,21 +46,21 @@ public final class SwipeEventHandler extends FunctionBase implements Function1 {
    public final Object invoke(Object input) {
       switch(this.kind) {
       case 12: {
-         ConfigValues values = (ConfigValues)input;
+         ConfigValuePair values = (ConfigValuePair)input;
          Preconditions.checkNotNull(values);
          ConfigContext config = ListFactory3.getConfigContext((ActivityConfig)this.target);
          values.secondaryValue = (int)ViewHelpers5.getMobileConfigLong(ConfigKey.KEY, config, 36595676867791515L);
          return VoidResult.INSTANCE;
       }
       case 13: {
-         ConfigValues values = (ConfigValues)input;
+         ConfigValuePair values = (ConfigValuePair)input;
          Preconditions.checkNotNull(values);
          ConfigContext config = ListFactory3.getConfigContext((ActivityConfig)this.target);
          values.primaryValue = (int)ViewHelpers5.getMobileConfigLong(ConfigKey.KEY, config, 36596402717002825L);
          return VoidResult.INSTANCE;
       }
       case 14: {
-         ConfigValues values = (ConfigValues)input;
+         ConfigValuePair values = (ConfigValuePair)input;
          Preconditions.checkNotNull(values);
          ConfigContext config = ListFactory3.getConfigContext((ActivityConfig)this.target);
          values.secondaryValue = (int)ViewHelpers5.getMobileConfigLong(ConfigKey.KEY, config, 36606083573619731L);
@@ -141,7 +141,7 @@ public final class SwipeEventHandler extends FunctionBase implements Function1 {
          Preconditions.checkValid(touch, 0);
          SwipeState state = (SwipeState)this.target;
          View view = touch.getView();
-         MotionEvent event = touch.getEvent();
+         MotionEvent event = touch.getMotionEvent();
          int action = event.getAction();
          // ACTION_DOWN resets the gesture only when a session exists, and it never claims the
          // event.
@@ -395,7 +395,7 @@ public final class SwipeEventHandler extends FunctionBase implements Function1 {
          ResultTask task = (ResultTask)this.target;
          Host3 host = task.host;
          if(!ChangedFlags.hasPending(host)) {
-            ResultListener7 listener = task.listener;
+            ResultDeliveryListener listener = task.listener;
             PendingResult pending = task.pending;
             ResultKey type = pending.type;
             listener.deliverResult(pending.payload, type);
@@ -408,9 +408,9 @@ public final class SwipeEventHandler extends FunctionBase implements Function1 {
          TouchEvent touch = (TouchEvent)input;
          Preconditions.checkValid(touch, 0);
          // Only ACTION_DOWN resets tracking. Every event is consumed.
-         if(touch.getEvent().getAction() == 0) {
+         if(touch.getMotionEvent().getAction() == 0) {
             DragStartState state = (DragStartState)ViewHelpers.unwrapValue(this.target);
-            state.downY = touch.getEvent().getRawY();
+            state.downY = touch.getMotionEvent().getRawY();
             state.tracking = false;
          }
 
