@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Alignment2 extends app.dispatch.Alignment3 implements app.dispatch.Modifier, app.dispatch.ModifierCompanion, app.dispatch.AiConversationStrings {
+public class Alignment2 extends app.dispatch.Alignment3 implements app.dispatch.Modifier, app.dispatch.ModifierCompanion, app.dispatch.AiConversationStrings, app.dispatch.EmptyModifier {
     public Alignment2() {}
 }

@@ -31,6 +31,7 @@ public class BaseComponent implements app.dispatch.Component {
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }
+    public app.dispatch.Component2 render(app.dispatch.ComponentContext2 a0) { return null; }
     public java.lang.Object buildComponent(app.dispatch.ComponentContext2 a0) { return null; }
     public static java.lang.String textAt(java.lang.Object a0, int a1) { return null; }
 }

@@ -12,5 +12,6 @@ public class BooleanProvider {
     public static java.lang.Boolean isPositive(int a0) { return null; }
     public static <T> T getDefaultAnimation() { return null; }
     public static boolean invokeAndCheckTrace(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) { return false; }
+    public static void setMaxLines(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void updateKeyHash(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function2 a2, int a3) {}
 }

@@ -1,6 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface BrowserHost {
-    default app.dispatch.WebViewHolder getTopWebView() { return null; }
+public class BrowserHost {
+    public java.lang.Object fragment;
+    public BrowserHost() {}
+    public app.dispatch.WebViewHolder getTopWebView() { return null; }
 }

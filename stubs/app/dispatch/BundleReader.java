@@ -5,4 +5,5 @@ public class BundleReader {
     public BundleReader() {}
     public static java.lang.String requireString(android.os.Bundle a0, java.lang.String a1) { return null; }
     public static java.lang.Object read(android.os.Bundle a0, java.lang.String a1) { return null; }
+    public static <T> T readList(android.os.Bundle a0, java.lang.Object a1, java.lang.String a2) { return null; }
 }

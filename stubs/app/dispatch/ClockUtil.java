@@ -49,6 +49,7 @@ public class ClockUtil {
     public static void addSection(app.dispatch.GridBuilder a0, app.dispatch.SectionItemsFunction a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}
     public static long getCurrentTime() { return 0L; }
+    public static void checkAllNotNull(app.dispatch.TestimonialData a0, com.dalnera.common.session.UserSession a1, app.dispatch.AlignItems a2) {}
     public static boolean shouldRecompose(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static boolean endNodeAndCheckTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
     public static kotlin.jvm.functions.Function1 readObserver(androidx.compose.runtime.snapshots.Snapshot a0) { return null; }

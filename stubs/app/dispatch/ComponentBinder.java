@@ -13,7 +13,12 @@ public class ComponentBinder {
     public static boolean setFlexFromDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return false; }
     public static void setFlexWithEnabled(app.dispatch.PayloadSource a0, boolean a1) {}
     public static long resolveDimensionOnly(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return 0L; }
-    public static app.dispatch.ComponentRef buildWithSpec(app.dispatch.Style2 a0, app.dispatch.PayloadSource a1) { return null; }
+    public static <T> T buildWithSpec(java.lang.Object a0, app.dispatch.PayloadSource a1) { return null; }
+    public static <T> T resolveColorDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) { return null; }
+    public static void applyOptionalColor(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, java.lang.Integer a2, long a3) {}
+    public static void setTextAlignment(app.dispatch.PayloadSource a0, app.dispatch.TransformMarker a1) {}
+    public static void setSpacingMultiplier(app.dispatch.PayloadSource a0, float a1) {}
+    public static void setLineHeight(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
     public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1, int a2) { return null; }
     public static void setIntWithAlignReset(app.dispatch.PayloadSource a0, int a1) {}
     public static void setEnabledAndReset(app.dispatch.PayloadSource a0, boolean a1) {}
@@ -38,6 +43,7 @@ public class ComponentBinder {
     public static app.dispatch.TextSpecBuilder setTypefaceAndSize(android.graphics.Typeface a0, app.dispatch.TextSpecHolder a1, app.dispatch.TextStyle a2, long a3) { return null; }
     public static void checkRequired(app.dispatch.IconBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
     public static void checkRequiredProps(app.dispatch.ImageBuilder.F_requiredProps a0, java.lang.Object a1, int a2) {}
+    public static void applyColorDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, java.lang.Object a2, long a3) {}
     public static class R_getStyleHolder {
         public R_getStyleHolder() {}
         public void setAlignment(app.dispatch.Alignment4 a0) {}

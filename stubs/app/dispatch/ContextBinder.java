@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ContextBinder {
+    public android.content.Context context;
     public ContextBinder() {}
     public static void bind(app.dispatch.Host3 a0, app.dispatch.ActionDispatcher12 a1) {}
 }

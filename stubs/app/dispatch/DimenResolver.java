@@ -8,7 +8,7 @@ public class DimenResolver {
     public static java.lang.String getStringRes(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long verticalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long horizontalMargin(app.dispatch.ComponentBuilder a0) { return 0L; }
-    public static long getDimension(app.dispatch.ComponentBuilder a0, int a1) { return 0L; }
+    public static long getDimension(java.lang.Object a0, int a1) { return 0L; }
     public static <T> T spacing(app.dispatch.ComponentBuilder a0) { return null; }
     public static android.graphics.drawable.Drawable getDrawable(java.lang.Object a0, int a1) { return null; }
     public static <T> T imageWidth(app.dispatch.ComponentBuilder a0) { return null; }
@@ -28,6 +28,7 @@ public class DimenResolver {
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static int resolveColor(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static long getDefaultDimension(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static long resolveTextSize(app.dispatch.ComponentContext2 a0) { return 0L; }
     public static <T> T getSizeSpec(app.dispatch.BackgroundStyle a0) { return null; }
     public static long resolveResourceValue(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }

@@ -7,4 +7,6 @@ public class EditorPanel {
     public java.lang.Object emptyState;
     public EditorPanel() {}
     public static void refresh(app.dispatch.EditorPanel a0, boolean a1) {}
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public <T> T requireContext() { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ImpressionTrackingNode {
+    public static app.dispatch.ImpressionTrackingNode TESTIMONIAL;
     public ImpressionTrackingNode() {}
 }

@@ -9,12 +9,28 @@ public class ListFragment {
     public app.dispatch.LazyValue requestLazy;
     public java.lang.Object pagerSource;
     public java.lang.Object sessionLazy;
+    public java.lang.Object sessionHolder;
+    public app.dispatch.ListFragment.F_listStateLazy listStateLazy;
+    public app.dispatch.ListFragment.F_repositoryLazy repositoryLazy;
     public ListFragment() {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public app.dispatch.FragmentManagerHolder getChildFragmentManager() { return null; }
     public android.content.Context requireContext() { return null; }
+    public app.dispatch.ListFragment.R_requireArguments requireArguments() { return null; }
+    public static class R_requireArguments {
+        public R_requireArguments() {}
+        public android.os.Bundle getBundle(java.lang.Object a0) { return null; }
+    }
     public static class F_dependenciesLazy {
         public F_dependenciesLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_listStateLazy {
+        public F_listStateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_repositoryLazy {
+        public F_repositoryLazy() {}
         public java.lang.Object getValue() { return null; }
     }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class LocationHolder {
     public LocationHolder() {}
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel getModel() { return null; }
+    public static void update(app.dispatch.LocationHolder a0, java.lang.Integer a1) {}
 }

@@ -120,4 +120,6 @@ public class MountUtils {
     public static app.dispatch.NodeStyle withAlignment(java.lang.Object a0, app.dispatch.AlignProperty a1, app.dispatch.FlexAlign a2) { return null; }
     public static void clearStyle(app.dispatch.PayloadSource a0, java.lang.Object a1) {}
     public static app.dispatch.NodeStyle withGap(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
+    public static app.dispatch.PayloadSource createTextView(app.dispatch.ActionDispatcher18 a0, android.text.SpannableStringBuilder a1, int a2, int a3) { return null; }
+    public static <T> T withFlexValue(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class NoteShareData {
     public java.lang.Object noteId;
+    public java.lang.Object payload;
     public NoteShareData() {}
     public <T> T getAuthorName() { return null; }
 }

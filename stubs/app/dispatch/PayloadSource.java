@@ -21,6 +21,7 @@ public class PayloadSource {
     public void setMode(int a0) {}
     public void reset() {}
     public void setClickableDefaults() {}
+    public void setTypeface(android.graphics.Typeface a0) {}
     public void setTextAlign(java.lang.Object a0) {}
     public void applyDefaults() {}
     public void setSingleLine(boolean a0) {}

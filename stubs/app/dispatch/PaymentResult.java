@@ -8,4 +8,21 @@ public class PaymentResult {
     public java.lang.Object inlineErrorMessage;
     public java.lang.Object panError;
     public java.lang.Object cvvError;
+    public java.lang.Object current;
+    public static java.util.HashSet ACTIVE_SET;
+    public app.dispatch.PaymentResult.F_stateLazy stateLazy;
+    public app.dispatch.PaymentResult.F_primaryLazy primaryLazy;
+    public app.dispatch.PaymentResult.F_fallbackLazy fallbackLazy;
+    public static class F_stateLazy {
+        public F_stateLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_primaryLazy {
+        public F_primaryLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_fallbackLazy {
+        public F_fallbackLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

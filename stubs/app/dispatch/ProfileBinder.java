@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ProfileBinder {
     public app.dispatch.ProfileBinder.F_listener listener;
+    public app.dispatch.ProfileDependencies dependencies;
     public ProfileBinder() {}
     public static class F_listener {
         public F_listener() {}

@@ -6,5 +6,6 @@ public interface ResultState {
     public static final java.lang.String message = null;
     public static final java.lang.String title = null;
     public static final boolean flag = false;
+    public static final int status = 0;
     public static final java.lang.Object DEFAULT = null;
 }

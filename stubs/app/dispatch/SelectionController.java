@@ -18,6 +18,8 @@ public class SelectionController {
     public java.lang.Object visibleState;
     public app.dispatch.SelectionController.F_selectionCallback selectionCallback;
     public java.lang.Object pendingSelection;
+    public app.dispatch.SelectionController.F_handler handler;
+    public app.dispatch.SelectionController.F_state state;
     public SelectionController() {}
     public app.dispatch.Selection currentSelection() { return null; }
     public void clearSelection() {}
@@ -50,5 +52,17 @@ public class SelectionController {
     public static class F_selectionCallback {
         public F_selectionCallback() {}
         public void invoke(app.dispatch.SelectionRange a0) {}
+    }
+    public static class F_handler {
+        public F_handler() {}
+        public void handle(java.lang.Object a0, java.lang.Integer a1) {}
+    }
+    public static class F_state {
+        public app.dispatch.SelectionController.F_state.F_selection selection;
+        public F_state() {}
+        public static class F_selection {
+            public F_selection() {}
+            public <T> T getKey() { return null; }
+        }
     }
 }

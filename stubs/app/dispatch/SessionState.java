@@ -7,6 +7,7 @@ public class SessionState {
     public java.lang.String profileId;
     public java.lang.Object checkoutId;
     public static app.dispatch.SessionState UNKNOWN;
+    public com.dalnera.common.session.UserSession session;
     public static java.lang.Object DESTROYED;
     public static java.lang.Object ENDED;
     public static java.lang.Object STOPPED;

@@ -12,4 +12,5 @@ public class TextStyles {
     public static app.dispatch.TextStyles A08;
     public android.graphics.Typeface A08(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
     public static void apply(java.lang.Object a0, java.lang.Object a1, android.text.SpannableStringBuilder a2) {}
+    public static app.dispatch.TextStyles SANS_SERIF;
 }

@@ -62,4 +62,5 @@ public class ThemeColors {
     public static <T> T getContextColor(android.content.Context a0) { return null; }
     public static java.lang.Object getLabel(android.content.Context a0) { return null; }
     public static java.lang.Integer getAccentTextColor(android.content.Context a0) { return null; }
+    public static <T> T getDefault(android.content.Context a0) { return null; }
 }

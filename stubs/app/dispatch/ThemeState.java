@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ThemeState {
     public static app.dispatch.ThemeState INSTANCE;
+    public boolean enabled;
     public ThemeState() {}
     public android.graphics.Typeface resolveTypeface(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
 }

@@ -12,7 +12,7 @@ import com.dalnera.api.schemas.ProductDiscountInformationDictImpl;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.creation.base.session.CreationSession;
 import com.dalnera.friendmap.configs.PagerSheetLaunchConfig;
-import com.dalnera.friendmap.presencereply.ui.FriendMapPresenceReplyFragment$PresenceReplyLaunchConfig;
+import com.dalnera.friendmap.presencereply.ui.FriendMapPresenceReplyFragment;
 import com.dalnera.user.model.UserParcel;
 
 import dalvik.annotation.optimization.NeverInline;
@@ -132,7 +132,7 @@ public final class SwitchCallable2 extends LambdaBase implements NoArgFunction {
                         // arguments throw.
                         Parcelable config = ((Fragment) arg).requireArguments().getParcelable(StringCatalog.get(709));
                         if (config == null) {
-                            return new FriendMapPresenceReplyFragment$PresenceReplyLaunchConfig();
+                            return new FriendMapPresenceReplyFragment.PresenceReplyLaunchConfig();
                         }
                         return config;
                     }
@@ -262,10 +262,10 @@ public final class SwitchCallable2 extends LambdaBase implements NoArgFunction {
                 case 27:
                     return ViewFactory.create((Context) arg, null, null, Values.FIRST);
                 case 28:
-                    PreferredLanguagesFragment.logAction((PreferredLanguagesFragment) arg, Values.SIXTH);
+                    PreferredLanguagesFragment.logEvent((PreferredLanguagesFragment) arg, Values.SIXTH);
                     return UnitResult.INSTANCE;
                 case 29:
-                    PreferredLanguagesFragment.logEvent((PreferredLanguagesFragment) arg, Values.SIXTH, "add_language_dismissed");
+                    PreferredLanguagesFragment.logEventWithValue((PreferredLanguagesFragment) arg, Values.SIXTH, "add_language_dismissed");
                     return UnitResult.INSTANCE;
                 case 30:
                     {
@@ -277,10 +277,10 @@ public final class SwitchCallable2 extends LambdaBase implements NoArgFunction {
                     return ThemeResolver.resolve((Context) arg, Values.FIRST);
                 case 32:
                     {
-                        // Reads mArguments directly instead of calling requireArguments. A
+                        // Reads getArguments() instead of calling requireArguments. A
                         // fragment with no arguments therefore gets a new CreationSession rather
                         // than an exception, and so does a missing key.
-                        Bundle mArguments = ((Fragment) arg).mArguments;
+                        Bundle mArguments = ((Fragment) arg).getArguments();
                         if (mArguments != null) {
                             Parcelable previous = mArguments.getParcelable("previousCreationSession");
                             if (previous != null) {
@@ -291,7 +291,7 @@ public final class SwitchCallable2 extends LambdaBase implements NoArgFunction {
                     }
                 case 33:
                     {
-                        UserSession session = SessionUtils.getSession(((BaseFragment) arg).sessionHolder);
+                        UserSession session = ((BaseFragment) arg).getSession();
                         NullChecks.checkNotNull(session);
                         SessionModel model = new SessionModel();
                         model.session = session;
@@ -302,7 +302,7 @@ public final class SwitchCallable2 extends LambdaBase implements NoArgFunction {
                     {
                         ContentFactory factory = ContentFactory.INSTANCE;
                         BaseFragment fragment = (BaseFragment) arg;
-                        return factory.create(fragment.requireContext(), SessionUtils.getSession(fragment.sessionHolder), Values.FIRST);
+                        return factory.create(fragment.requireContext(), fragment.getSession(), Values.FIRST);
                     }
                 // Toolbar kinds only pick a click target here and break; the debounced dispatch
                 // after the switch does the work. Several kinds share a target, for example 35, 43

@@ -52,8 +52,8 @@ public final class TestimonialComponent extends BaseComponent {
       // MountUtils.zeroBits.
       long resolvedStartSpacing = (defaultsMask & 0x200) != 0 ? MountUtils.zeroBits() : startSpacing;
       long resolvedTextSize = (defaultsMask & 0x800) != 0 ? MountUtils.zeroBits() : textSize;
-      // Bit 0x8000 (32768) is handed to ViewUtils.resolveFlag together with isCentered.
-      boolean resolvedCentered = ViewUtils.resolveFlag(defaultsMask, 32768, isCentered);
+      // Bit 0x8000 (32768) is handed to ViewUtils.flagOrDefault together with isCentered.
+      boolean resolvedCentered = ViewUtils.flagOrDefault(defaultsMask, 32768, isCentered);
       // Content, session and the resolved alignment are checked before the superclass constructor
       // runs.
       ClockUtil.checkAllNotNull(content, session, resolvedAlignment);
@@ -111,7 +111,7 @@ public final class TestimonialComponent extends BaseComponent {
       CallbackDispatcher3 onTextClick = new CallbackDispatcher3(delegate, 70);
       SpannableStringBuilder spannable = textBuilder.buildText(androidContext, null, session, header, text, EmptyListHolder.INSTANCE, onHeaderClick, onTextClick, SwitchingLambda.create(108), link, boldColor, false, bold, centered);
       EmptyModifier empty = Modifier.EMPTY;
-      Modifier aligned = LayoutModifiers.withAlignItems(null, alignment);
+      Style2 aligned = LayoutModifiers.withAlignItems(null, alignment);
       long zero = MountUtils.zeroBits();
       // Flex grow 1 lets the block fill the available space. Taps anywhere on it go to the
       // delegate's third callback.

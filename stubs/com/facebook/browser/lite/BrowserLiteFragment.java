@@ -1,12 +1,14 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.browser.lite;
 
-public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta implements app.dispatch.WebViewController, app.dispatch.BrowserHost {
+public class BrowserLiteFragment extends app.dispatch.BrowserLiteFragmentCta implements app.dispatch.WebViewController {
     public int A02;
     public java.lang.Object A0U;
+    public android.os.Bundle launchArguments;
     public app.dispatch.EventFactory A0l;
     public BrowserLiteFragment() {}
     public boolean EjB(boolean a0) { return false; }
     public <T> T requireContext() { return null; }
     public static void onReaderModeClosed(com.facebook.browser.lite.BrowserLiteFragment a0) {}
+    public void dispatch(java.lang.Object a0, java.lang.Integer a1) {}
 }

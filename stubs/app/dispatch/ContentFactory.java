@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ContentFactory {
+    public static app.dispatch.ContentFactory INSTANCE;
+    public ContentFactory() {}
+    public java.lang.Object create(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Integer a2) { return null; }
+}

@@ -1,0 +1,17 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (boxed Integer constants: SwitchCallable2 compares them with == to Object statuses and passes them as Integer).
+package app.dispatch;
+
+public class Values {
+    public static java.lang.Object FOURTH;
+    public static java.lang.Integer FIRST;
+    public static java.lang.Integer SECOND;
+    public static java.lang.Integer THIRD;
+    public static java.lang.Integer FIFTH;
+    public static java.lang.Integer SIXTH;
+    public static java.lang.Integer SEVENTH;
+    public static java.lang.Integer EIGHTH;
+    public static java.lang.Integer NINTH;
+    public static java.lang.Integer TENTH;
+    public static java.lang.Integer ELEVENTH;
+    public Values() {}
+}
