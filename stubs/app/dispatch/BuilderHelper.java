@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BuilderHelper {
@@ -46,4 +46,5 @@ public class BuilderHelper {
         public R_getViewModel() {}
         public void selectTarget(com.dalnera.model.direct.DirectShareTarget a0, int a1, int a2, int a3) {}
     }
+    public static app.dispatch.TextureViewHolder createStubHolder(android.view.View a0, int a1) { return app.dispatch.StubResolver.resolveStub(a0, a1); }
 }

@@ -8,4 +8,8 @@ public class CallScreenHolder {
     public kotlin.Lazy<android.view.View> avatarView;
     public CallScreenHolder() {}
     public android.view.View getContainer() { return container; }
+    public android.view.View callEndView;
+    public app.dispatch.LazyValue callAgainButton;
+    public app.dispatch.LazyValue endCallCancelButton;
+    public android.view.View getCallEndView() { return callEndView; }
 }

@@ -8,4 +8,5 @@ public class EmptyStateHolder3 {
     public android.view.View containerView;
     public java.lang.Object backgroundView;
     public EmptyStateHolder3() {}
+    public android.view.View rootView;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EofTifuNetegoViewpoint {
-    public EofTifuNetegoViewpoint(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public EofTifuNetegoViewpoint(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.LazyValue a5) {}
     public EofTifuNetegoViewpoint() {}
 }

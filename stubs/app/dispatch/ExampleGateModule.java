@@ -3,15 +3,13 @@ package app.dispatch;
 
 public class ExampleGateModule {
     public com.dalnera.common.session.UserSession session;
-    public app.dispatch.ExampleGateModule.F_metadataSource metadataSource;
+    public app.dispatch.LazyValue metadataSource;
     public app.dispatch.LazyValue config;
-    public app.dispatch.ExampleGateModule.F_database database;
+    public app.dispatch.LazyValue database;
     public app.dispatch.LazyValue modelHolder;
     public ExampleGateModule() {}
-    public static interface F_metadataSource {
-        default java.lang.Object getValue() { return null; }
-    }
     public static interface F_database {
-        default java.lang.Object getValue() { return null; }
+    }
+    public static interface F_metadataSource {
     }
 }

@@ -18,4 +18,5 @@ public class ExpressionTrayHelpers {
     public static void openModal(android.app.Activity a0, app.dispatch.DynamicSheet a1, com.dalnera.common.session.UserSession a2, java.lang.String a3) {}
     public static void setContentDescriptionFormatted(android.content.res.Resources resources, android.view.View view, java.lang.Object formatArg, int identifier) { view.setContentDescription(resources.getString(identifier, formatArg)); }
     public static java.util.List getChildMedia(com.dalnera.feed.media.Media a0) { return null; }
+    public static android.view.View requireViewById(androidx.fragment.app.Fragment a0, int a1) { return app.dispatch.ViewUtils.findViewOrThrow(a0.requireView(), a1); }
 }

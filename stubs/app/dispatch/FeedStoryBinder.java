@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeedStoryBinder {
-    public FeedStoryBinder(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FeedStoryBinder(com.dalnera.common.session.UserSession a0, app.dispatch.LazyValue a1, app.dispatch.LazyValue a2) {}
     public FeedStoryBinder() {}
 }

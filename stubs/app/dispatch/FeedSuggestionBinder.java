@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeedSuggestionBinder {
-    public FeedSuggestionBinder(app.dispatch.AnalyticsClient a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FeedSuggestionBinder(app.dispatch.AnalyticsClient a0, java.lang.Object a1, app.dispatch.LazyValue a2) {}
     public FeedSuggestionBinder() {}
 }

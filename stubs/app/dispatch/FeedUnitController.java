@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FeedUnitController {
     public java.lang.Object A00;
-    public FeedUnitController(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FeedUnitController(java.lang.Object a0, app.dispatch.LazyValue a1, java.lang.Object a2) {}
     public FeedUnitController() {}
 }

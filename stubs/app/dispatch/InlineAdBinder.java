@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class InlineAdBinder {
-    public InlineAdBinder(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public InlineAdBinder(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.LazyValue a4, app.dispatch.LazyValue a5) {}
     public InlineAdBinder() {}
 }

@@ -1,7 +1,13 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public interface LazyValue extends app.dispatch.CowatchHolder.F_adapterLazy, app.dispatch.LambdaHandle, app.dispatch.Lazy, app.dispatch.ShortDramaViewerPresenter.F_viewerState, app.dispatch.ModelLoaderModule.F_modelLoader, app.dispatch.ExampleGateModule.F_metadataSource, app.dispatch.ExampleGateModule.F_database, kotlin.Lazy {
+import app.dispatch.CowatchHolder.F_adapterLazy;
+import app.dispatch.ExampleGateModule.F_database;
+import app.dispatch.ExampleGateModule.F_metadataSource;
+import app.dispatch.ModelLoaderModule.F_modelLoader;
+import app.dispatch.ShortDramaViewerPresenter.F_viewerState;
+
+public interface LazyValue extends F_adapterLazy, app.dispatch.LambdaHandle, app.dispatch.Lazy, F_viewerState, F_modelLoader, F_metadataSource, F_database, kotlin.Lazy {
     default boolean isActive() { return false; }
     static android.view.View get(java.lang.Object a0) { return null; }
     static app.dispatch.LazyValue.R_viewOf viewOf(java.lang.Object a0) { return null; }
@@ -17,4 +23,6 @@ public interface LazyValue extends app.dispatch.CowatchHolder.F_adapterLazy, app
             public java.lang.CharSequence getString(int a0) { return null; }
         }
     }
+    // The view this lazy holder yields (its value, which holders of views hold).
+    static android.view.View asView(app.dispatch.LazyValue a0) { return (android.view.View) a0.getValue(); }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class LazyValue4 implements app.dispatch.LazyValue {
     public LazyValue4() {}
+    public java.lang.Object getValue() { return null; }
 }

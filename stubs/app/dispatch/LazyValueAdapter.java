@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LazyValueAdapter {
-    public LazyValueAdapter(java.lang.Object a0) {}
+    public LazyValueAdapter(app.dispatch.LazyValue a0) {}
     public LazyValueAdapter() {}
 }

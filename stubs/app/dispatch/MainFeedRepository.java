@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MainFeedRepository {
     public MainFeedRepository(com.dalnera.common.session.UserSession a0) {}
-    public MainFeedRepository(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14) {}
+    public MainFeedRepository(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, app.dispatch.LazyValue a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14) {}
     public MainFeedRepository() {}
 }

@@ -3,12 +3,11 @@ package app.dispatch;
 
 public class ModelLoaderModule {
     public com.dalnera.common.session.UserSession session;
-    public app.dispatch.ModelLoaderModule.F_modelLoader modelLoader;
+    public app.dispatch.LazyValue modelLoader;
     public app.dispatch.CasperRequestBuilder requestBuilder;
     public app.dispatch.CasperFlags flags;
     public app.dispatch.CasperModelLoader loader;
     public ModelLoaderModule() {}
     public static interface F_modelLoader {
-        default java.lang.Object getValue() { return null; }
     }
 }

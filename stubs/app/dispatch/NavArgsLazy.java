@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class NavArgsLazy implements app.dispatch.LazyValue {
     public NavArgsLazy() {}
+    public java.lang.Object getValue() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PagerDelegate {
-    public PagerDelegate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4) {}
+    public PagerDelegate(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.LazyValue3 a3, boolean a4) {}
     public PagerDelegate() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ParcelBooleanReader {
@@ -27,4 +27,5 @@ public class ParcelBooleanReader {
     public static boolean isRestricted(java.lang.Object a0, app.dispatch.ThreadInfo a1) { return false; }
     public static java.lang.String replaceSeparator(java.lang.String a0, java.lang.Object a1, char a2) { return null; }
     public static java.lang.Object eligibilityLevel(java.lang.Object a0) { return null; }
+    public static android.view.View inflateStub(android.view.View a0, int a1) { return app.dispatch.StubViews.inflateStub(a0, a1); }
 }

@@ -7,4 +7,6 @@ public class PlaceholderHolder {
     public kotlin.Lazy imageView;
     public android.view.View containerView;
     public PlaceholderHolder() {}
+    public app.dispatch.LazyValue collectionView;
+    public android.view.ViewStub newCollectionViewStub;
 }

@@ -31,7 +31,12 @@ public class ProfileViewUtils {
     public static int getPanelMenuListWidth(android.content.Context a0) { return 0; }
     public static android.view.View inflateView(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2) { return null; }
     public static <T> T findViewStub(android.view.View a0, int a1) { return null; }
-    public static <T> T inflateViewStub(java.lang.Object a0, int a1) { return null; }
+    // Inflates the stub with the given layout and returns the inflated view.
+    public static android.view.View inflateViewStub(java.lang.Object a0, int a1) {
+        android.view.ViewStub stub = (android.view.ViewStub) a0;
+        stub.setLayoutResource(a1);
+        return stub.inflate();
+    }
     public static java.lang.Object getDefaultZero() { return null; }
     public static android.content.Context getViewContext(java.lang.Object a0) { return null; }
     public static void registerListener(app.dispatch.AnalyticsEvent4 a0, java.lang.Object a1) {}

@@ -10,4 +10,6 @@ public class ResourceLazyHolder {
         public F_resourcesLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public android.view.View rootView;
+    public java.lang.Object participantOverlay;
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ScopedLazy implements app.dispatch.LazyValue {
     public ScopedLazy() {}
+    public java.lang.Object getValue() { return null; }
 }

@@ -14,13 +14,12 @@ public class ShortDramaViewerPresenter {
     public app.dispatch.ZeroArgFunction sheetProvider;
     public app.dispatch.ZeroArgFunction viewerProvider;
     public java.lang.String sourceId;
-    public app.dispatch.ShortDramaViewerPresenter.F_viewerState viewerState;
+    public app.dispatch.LazyValue viewerState;
     public app.dispatch.LazyValue sessionState;
     public app.dispatch.ViewerCallback pageScrollListener;
     public int savedScrollPosition;
     public app.dispatch.ViewerCallback pageListener;
     public ShortDramaViewerPresenter() {}
     public static interface F_viewerState {
-        default java.lang.Object getValue() { return null; }
     }
 }

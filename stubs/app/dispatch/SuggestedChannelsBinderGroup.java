@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SuggestedChannelsBinderGroup {
-    public SuggestedChannelsBinderGroup(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4) {}
+    public SuggestedChannelsBinderGroup(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.LazyValue a4) {}
     public SuggestedChannelsBinderGroup() {}
 }

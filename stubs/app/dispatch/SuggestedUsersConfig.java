@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SuggestedUsersConfig {
-    public SuggestedUsersConfig(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8) {}
+    public SuggestedUsersConfig(androidx.fragment.app.Fragment a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2, com.dalnera.common.session.UserSession a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.LazyValue a6, app.dispatch.LazyValue a7, app.dispatch.LazyValue a8) {}
     public SuggestedUsersConfig() {}
 }

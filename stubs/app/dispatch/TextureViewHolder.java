@@ -14,4 +14,5 @@ public class TextureViewHolder {
         if (containerView == null && stub != null) containerView = stub.inflate();
         return containerView;
     }
+    public void setInflateListener(android.view.ViewStub.OnInflateListener listener) { if (stub != null) stub.setOnInflateListener(listener); }
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ThreadsBinderGroup {
     public java.lang.Object threadKey;
     public java.lang.Object threadIndex;
-    public ThreadsBinderGroup(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, boolean a6) {}
+    public ThreadsBinderGroup(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.LazyValue a5, boolean a6) {}
     public ThreadsBinderGroup() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class VifuBinderGroup {
-    public VifuBinderGroup(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public VifuBinderGroup(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.LazyValue a4) {}
     public VifuBinderGroup() {}
 }

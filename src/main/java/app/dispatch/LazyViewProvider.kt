@@ -16,7 +16,7 @@ import com.instaprime.android.R
 class LazyViewProvider(
     val host: Any,
     val kind: Int,
-) : LambdaBase(arity = 0), ZeroArgFunction {
+) : LambdaBase(0), ZeroArgFunction {
     /**
      * The cast on host differs per kind, so a host whose type does not match its kind's branch
      * throws ClassCastException. The result is Any? because branches return views, stub holders, a
@@ -39,8 +39,8 @@ class LazyViewProvider(
             12 -> ErrorFactory3.requireChildView(getFragmentRootView(this), R.id.cell_container)
             // requireViewById throws IllegalArgumentException when the id is absent. The
             // findViewById branches (47 to 54, 141, 142, 151) return null instead.
-            13 -> (host as CommandPickerController).hostFragment.view.requireViewById<View>(R.id.commands_list)
-            14 -> (host as CommandPickerController).hostFragment.view.requireViewById<View>(R.id.direct_command_picker_constraint_layout)
+            13 -> (host as CommandPickerController).hostFragment.requireView().requireViewById<View>(R.id.commands_list)
+            14 -> (host as CommandPickerController).hostFragment.requireView().requireViewById<View>(R.id.direct_command_picker_constraint_layout)
             15 -> (host as CommandPickerController).hostFragment.view
             16 -> {
                 // ViewStub.inflate removes the stub from its parent, so a second call on the same
@@ -216,7 +216,7 @@ class LazyViewProvider(
             // block, so invoke returns that null.
             63 ->
                 (host as Fragment)
-                    .mView?.let { rootView ->
+                    .view?.let { rootView ->
                         ProfileViewUtils.inflateViewStub(
                             Assertions.findViewStub(
                                 rootView,
@@ -229,7 +229,7 @@ class LazyViewProvider(
             // only the first of them to run can inflate it.
             64 ->
                 (host as Fragment)
-                    .mView?.let { rootView ->
+                    .view?.let { rootView ->
                         ProfileViewUtils.inflateViewStub(
                             Assertions.findViewStub(
                                 rootView,

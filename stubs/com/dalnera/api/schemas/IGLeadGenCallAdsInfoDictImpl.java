@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class IGLeadGenCallAdsInfoDictImpl {
-    public IGLeadGenCallAdsInfoDictImpl(java.lang.Object a0) {}
+    public IGLeadGenCallAdsInfoDictImpl(java.lang.Boolean a0) {}
     public IGLeadGenCallAdsInfoDictImpl() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class IGMediaZoomInfoImpl {
-    public IGMediaZoomInfoImpl(java.lang.Object a0, java.lang.Object a1) {}
+    public IGMediaZoomInfoImpl(java.lang.Boolean a0, java.lang.Object a1) {}
     public IGMediaZoomInfoImpl() {}
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.airbnb.lottie;
+
+public class LottieAnimationView extends android.widget.ImageView {
+    public LottieAnimationView(android.content.Context context) { super(context); }
+    public void A02() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.ui.widget.shutterbutton;
+
+public class ShutterButton extends android.view.View {
+    public ShutterButton(android.content.Context context) { super(context); }
+    public void setOnSingleTapCaptureListener(app.dispatch.ShutterTapListener listener) {}
+}
