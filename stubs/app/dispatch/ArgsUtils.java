@@ -42,5 +42,5 @@ public class ArgsUtils {
     public static java.util.ArrayList newArrayList(int a0) { return null; }
     public static void dismissDialog(java.lang.Object a0) {}
     public static <T> T getMediaAt(java.util.List a0, int a1) { return null; }
-    public static android.view.ViewGroup findViewGroup(android.view.View root, int id) { return (android.view.ViewGroup) root.findViewById(id); }
+    public static android.view.ViewGroup findViewGroup(android.view.View root, int id) { return app.dispatch.ProfileViewUtils.findViewGroup(root, id); }
 }
