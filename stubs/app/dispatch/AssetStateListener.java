@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class AssetStateListener {
     public AssetStateListener() {}
-    public void onError(java.lang.Object a0) {}
+    public void onError(app.dispatch.DeliveryError a0) {}
     public void onSuccess(java.util.List a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClipsShareSheet {
     public app.dispatch.ClipsShareSheet.F_settings settings;
+    public app.dispatch.ClipsShareSheet.F_destinationState destinationState;
     public app.dispatch.ClipsShareSheet.F_rootView rootView;
     public com.dalnera.common.session.UserSession session;
     public app.dispatch.ClipsShareSheet.F_stickerManager stickerManager;
@@ -16,7 +17,6 @@ public class ClipsShareSheet {
     public app.dispatch.SheetVisibilityController sheetController;
     public app.dispatch.ClipsShareSheet.F_stickerLayout stickerLayout;
     public app.dispatch.ColorSchemeHolder colorSchemeHolder;
-    public app.dispatch.ClipsShareSheet.F_destinationState destinationState;
     public ClipsShareSheet() {}
     public static boolean isDraftMode(app.dispatch.ClipsShareSheet a0) { return false; }
     public static void applyColorScheme(com.dalnera.ui.text.TextColorScheme a0, app.dispatch.ClipsShareSheet a1) {}
@@ -25,6 +25,10 @@ public class ClipsShareSheet {
     public static class F_settings {
         public boolean saveDraftOnBack;
         public F_settings() {}
+    }
+    public static class F_destinationState {
+        public F_destinationState() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_rootView {
         public F_rootView() {}
@@ -71,9 +75,5 @@ public class ClipsShareSheet {
             public F_holder() {}
             public java.lang.Object read() { return null; }
         }
-    }
-    public static class F_destinationState {
-        public F_destinationState() {}
-        public java.lang.Object getValue() { return null; }
     }
 }

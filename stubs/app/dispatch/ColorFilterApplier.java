@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ColorFilterApplier {
@@ -37,4 +37,5 @@ public class ColorFilterApplier {
         public F_trackingViewLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static void applyTo(android.graphics.drawable.Drawable a0, app.dispatch.ColorFilterApplier a1) {}
 }

@@ -101,4 +101,7 @@ public class Constants {
     public static java.lang.Object SECOND;
     public static final java.lang.Integer ZERO = 0;
     public static java.lang.Object TRANSPARENCY;
+    public static java.lang.Object DEFAULT_CATEGORY;
+    public static java.lang.Object SCRIPTING_CATEGORY;
+    public static java.lang.Object DEFAULT_OPTION;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Controller {
@@ -15,4 +15,6 @@ public class Controller {
         public void startPlayback(android.content.Context a0, app.dispatch.PlaybackRequest a1, com.dalnera.ui.simplevideolayout.SimpleVideoLayout a2) {}
         public void stopPlayback(app.dispatch.ClipsLogKey a0) {}
     }
+    public app.dispatch.ComposeEvent pendingEvent;
+    public static void dispatch(app.dispatch.Controller a0) {}
 }

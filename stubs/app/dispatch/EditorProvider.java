@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EditorProvider {
@@ -8,4 +8,5 @@ public class EditorProvider {
     public long getLong(java.lang.String a0, long a1) { return 0L; }
     public int getInt(java.lang.String a0, int a1) { return 0; }
     public <T> T getStringSet(java.lang.String a0) { return null; }
+    public app.dispatch.SharedPrefsEditor editor() { return edit(); }
 }

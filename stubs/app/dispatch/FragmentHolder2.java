@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class FragmentHolder2 {
     public java.lang.Object entryPoint;
-    public java.lang.Object session;
+    public java.lang.AutoCloseable session;
     public java.lang.Object isPending;
     public java.lang.Object threadKey;
     public android.content.Context context;

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IntResult {
     public IntResult() {}
     public static java.lang.Object of(int a0) { return null; }
+    public int value;
+    public IntResult(int value) { this.value = value; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListController {
@@ -7,4 +7,5 @@ public class ListController {
     public app.dispatch.RecyclerAdapter adapter;
     public ListController() {}
     public void refresh() {}
+    public kotlinx.coroutines.flow.MutableStateFlow enabledState;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Logger3 {
@@ -8,4 +8,10 @@ public class Logger3 {
     public static void errorWithThrowable(java.lang.String a0, java.lang.String a1, java.lang.Object a2) {}
     public static void warn(app.dispatch.StringLookup.R_lookupString a0, java.lang.String a1) {}
     public static void logError(java.lang.String a0, java.lang.Exception a1, java.lang.String a2) {}
+    public java.util.concurrent.atomic.AtomicLong counter;
+    public app.dispatch.Logger3.F_sink sink;
+    public static class F_sink {
+        public F_sink() {}
+        public void write(long a0, java.lang.String a1) {}
+    }
 }

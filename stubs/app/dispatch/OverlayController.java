@@ -25,4 +25,48 @@ public class OverlayController {
         public F_scheduler() {}
         public void schedule(app.dispatch.OverlayTask a0) {}
     }
+    public java.lang.Boolean enabled;
+    public java.lang.Boolean pinned;
+    public app.dispatch.OverlayController.F_listState listState;
+    public app.dispatch.OverlayController.F_sink sink;
+    public app.dispatch.OverlayController.F_args args;
+    public androidx.fragment.app.Fragment fragment;
+    public app.dispatch.OverlayController.F_composer composer;
+    public java.lang.Object source;
+    public app.dispatch.OverlayController.F_router router;
+    public static void refresh(app.dispatch.OverlayController a0) {}
+    public static void handleDestination(app.dispatch.Destination a0, app.dispatch.OverlayController a1) {}
+    public static class F_listState {
+        public app.dispatch.OverlayController.F_listState.F_store store;
+        public F_listState() {}
+        public static class F_store {
+            public java.lang.Object items;
+            public F_store() {}
+        }
+    }
+    public static class F_sink {
+        public F_sink() {}
+        public void submit(java.util.List a0) {}
+    }
+    public static class F_args {
+        public app.dispatch.OverlayController.F_args.F_provider provider;
+        public java.lang.Object allowed;
+        public F_args() {}
+        public static class F_provider {
+            public F_provider() {}
+            public app.dispatch.Destination provide() { return null; }
+        }
+    }
+    public static class F_composer {
+        public app.dispatch.OverlayController.F_composer.F_controller controller;
+        public F_composer() {}
+        public static class F_controller {
+            public app.dispatch.CameraEntryPoint placement;
+            public F_controller() {}
+        }
+    }
+    public static class F_router {
+        public F_router() {}
+        public java.lang.Object get() { return null; }
+    }
 }

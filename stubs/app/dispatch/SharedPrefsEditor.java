@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SharedPrefsEditor {
@@ -11,4 +11,5 @@ public class SharedPrefsEditor {
     public void putStringSet(java.lang.String a0, java.util.Set a1) {}
     public void putInt(java.lang.String a0, int a1) {}
     public void putValue(java.lang.Object a0, java.lang.Object a1) {}
+    public void markShown(java.lang.String key) { putBoolean(key, true); apply(); }
 }

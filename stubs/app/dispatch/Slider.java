@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Slider {
@@ -14,5 +14,15 @@ public class Slider {
     public static class F_onAttach {
         public F_onAttach() {}
         public void invoke(com.dalnera.ui.widget.interactive.InteractiveDrawableContainer a0) {}
+    }
+    public app.dispatch.Slider.F_source source;
+    public app.dispatch.Slider.F_animatable animatable;
+    public static class F_source {
+        public F_source() {}
+        public float currentValue() { return 0f; }
+    }
+    public static class F_animatable {
+        public F_animatable() {}
+        public void animateTo(float a0) {}
     }
 }

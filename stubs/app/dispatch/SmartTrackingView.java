@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SmartTrackingView {
@@ -34,4 +34,11 @@ public class SmartTrackingView {
         public void openRemixCamera() {}
         public void onPreviewTouched() {}
     }
+    public android.widget.ProgressBar primaryProgressBar;
+    public android.widget.ProgressBar progressBar;
+    public app.dispatch.SmartTrackingState state;
+    public android.view.View fitView;
+    public android.view.View fitIcon;
+    public boolean fitSelected;
+    public static void showTooltip(app.dispatch.SmartTrackingView a0) {}
 }

@@ -63,4 +63,6 @@ public class ThemeColors {
     public static java.lang.Object getLabel(android.content.Context a0) { return null; }
     public static java.lang.Integer getAccentTextColor(android.content.Context a0) { return null; }
     public static <T> T getDefault(android.content.Context a0) { return null; }
+    public static int resolveColorRes(android.content.Context context, int attr) { return resolveResourceId(context, attr); }
+    public static int resolveColorResOr(android.content.Context context, int attr, int fallbackColorRes) { android.util.TypedValue value = new android.util.TypedValue(); if (!context.getTheme().resolveAttribute(attr, value, true)) return context.getColor(fallbackColorRes); return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data; }
 }

@@ -52,4 +52,5 @@ public class ViewAnimator2 {
     public static void animateColor(app.dispatch.BoolToInt.R_getView a0, java.lang.Object a1, int a2) {}
     public static void showView(com.dalnera.common.ui.base.IgTextView a0, int a1, int a2) {}
     public static void hideView(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
+    public static void setVisibility(android.view.View[] views, boolean visible, boolean animate) { for (android.view.View view : views) view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
 }

@@ -188,7 +188,7 @@ class SwitchingCallback(val target: Any?, val kind: Int) : Function1<Any?, Any?>
                 val args = overlay.args
                 val provider = args.provider
                 val provided = provider?.provide()
-                val mArguments = overlay.fragment.mArguments
+                val mArguments = overlay.fragment.arguments
                 val composerController = overlay.composer.controller
                 val placement = composerController.placement
                 // The provided destination replaces the original only for the mode check. Routing

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package androidx.compose.foundation.gestures;
 
-public class AnchoredDraggableState {
+public class AnchoredDraggableState<T> {
     public app.dispatch.Animator2 A08;
     public androidx.compose.foundation.gestures.AnchoredDraggableState.F_A0B A0B;
     public androidx.compose.foundation.gestures.AnchoredDraggableState.F_A0A A0A;

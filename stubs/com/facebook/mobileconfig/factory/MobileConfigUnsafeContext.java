@@ -10,4 +10,5 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public long getLong(long a0) { return 0L; }
     public java.lang.String getString(long a0) { return ""; }
     public void logExposure(long a0) {}
+    public java.lang.String getParam(long a0) { return getString(a0); }
 }

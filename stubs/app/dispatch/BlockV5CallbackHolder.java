@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class BlockV5CallbackHolder {
+    public com.facebook.cameracore.ardelivery.xplat.async.XplatAsyncMetadataCompletionCallback callback;
+    public BlockV5CallbackHolder() {}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class TrackerHolder {
+    public app.dispatch.TrackerHolder.F_session session;
+    public TrackerHolder() {}
+    public static class F_session {
+        public com.facebook.quicklog.LightweightQuickPerformanceLogger marker;
+        public int markerId;
+        public F_session() {}
+        public void end(boolean a0, java.lang.Object a1) {}
+    }
+}

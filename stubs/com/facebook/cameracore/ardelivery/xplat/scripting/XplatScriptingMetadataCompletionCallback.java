@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.facebook.cameracore.ardelivery.xplat.scripting;
+
+public class XplatScriptingMetadataCompletionCallback {
+    public XplatScriptingMetadataCompletionCallback() {}
+    public void onFailure(java.lang.String a0) {}
+}
