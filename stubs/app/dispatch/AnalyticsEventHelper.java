@@ -1,4 +1,4 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AnalyticsEventHelper.kt); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AnalyticsEventHelper.kt); members as the built files use them.
 package app.dispatch;
 
 public class AnalyticsEventHelper {
@@ -19,4 +19,5 @@ public class AnalyticsEventHelper {
         public R_getClipboardManager() {}
         public void setPrimaryClip(android.content.ClipData a0) {}
     }
+    public static void notifyChanged(app.dispatch.CardGalleryFragment fragment) { if (fragment.adapter != null) fragment.adapter.notifyDataSetChanged(); }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ArgsUtils {
+    public static boolean equalsCheck(com.dalnera.common.session.UserSession session, java.lang.String userId) { return kotlin.jvm.internal.Intrinsics.areEqual(session.userId, userId); }
     public static void setTitle(android.content.Context context, app.dispatch.BottomSheetBuilder builder, int titleRes) {}
     public ArgsUtils() {}
     public static org.json.JSONObject newJsonObjectFrom(java.lang.String a0) { return null; }

@@ -158,7 +158,7 @@ public class CollectionsBase {
     public static java.util.ArrayList arrayListOf(app.dispatch.FeedSourceAdapter[] a0) { return null; }
     public static java.lang.RuntimeException newIllegalStateException(java.lang.String a0) { return null; }
     public static boolean isEnabled(app.dispatch.AnalyticsEvent5 a0) { return false; }
-    public static java.util.AbstractCollection newListFor(java.util.List a0) { return null; }
+    public static java.util.ArrayList newListFor(java.util.List a0) { return new java.util.ArrayList(a0.size()); }
     public static <T> T copyOfList(java.util.List a0) { return null; }
     public static java.lang.Object toList(java.lang.Object a0) { return null; }
     public static java.lang.String toStringOf(java.lang.String a0, java.lang.StringBuilder a1) { return null; }

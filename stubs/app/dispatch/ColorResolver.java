@@ -15,4 +15,6 @@ public class ColorResolver {
     public static int resolveAccentColor(android.content.Context a0) { return 0; }
     public static int resolveColor(android.content.Context a0) { return 0; }
     public static <T> T resolve(app.dispatch.TextTheme a0, long a1) { return null; }
+    /** The colour resource of the theme's secondary text colour, the default icon tint. */
+    public static int defaultTint(android.content.Context context) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(android.R.attr.textColorSecondary, value, true); return value.resourceId; }
 }

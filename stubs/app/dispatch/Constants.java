@@ -101,4 +101,5 @@ public class Constants {
     public static java.lang.Object SECOND;
     public static final java.lang.Integer ZERO = 0;
     public static java.lang.Object TRANSPARENCY;
+    public static final Object PRIMARY = new Object();
 }

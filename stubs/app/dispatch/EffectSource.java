@@ -4,4 +4,6 @@ package app.dispatch;
 public class EffectSource {
     public static app.dispatch.EffectSource DEFAULT;
     public EffectSource() {}
+    public java.lang.Object current;
+    public java.lang.Object current() { return current; }
 }

@@ -9,5 +9,9 @@ public class KeyboardUtil {
         android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) view.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
         if (imm != null) imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
     }
-    public static void showKeyboard(android.widget.EditText a0) {}
+    /** Shows the soft keyboard for the focused field. */
+    public static void showKeyboard(android.widget.EditText a0) {
+        android.view.inputmethod.InputMethodManager imm = (android.view.inputmethod.InputMethodManager) a0.getContext().getSystemService(android.content.Context.INPUT_METHOD_SERVICE);
+        if (imm != null) imm.showSoftInput(a0, 0);
+    }
 }

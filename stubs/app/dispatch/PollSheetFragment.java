@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class PollSheetFragment extends androidx.fragment.app.Fragment {
-    public PollDetailsFragment listener;
+    public PollSheetListener listener;
     public int index;
     public PollSheetFragment() {}
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public class UiUtils {
     public static android.content.Context getContext(android.view.ViewGroup a0) { return a0.getContext(); }
     public static java.lang.String formatString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
+    public static float screenDensity(android.content.Context context) { return context.getResources().getDisplayMetrics().density; }
+    public static java.lang.String textOf(android.widget.EditText editText) { return editText.getText().toString(); }
 }

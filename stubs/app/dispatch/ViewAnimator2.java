@@ -52,4 +52,6 @@ public class ViewAnimator2 {
     public static void animateColor(app.dispatch.BoolToInt.R_getView a0, java.lang.Object a1, int a2) {}
     public static void showView(com.dalnera.common.ui.base.IgTextView a0, int a1, int a2) {}
     public static void hideView(com.dalnera.common.ui.base.IgTextView a0, int a1) {}
+    public static void setEnabled(android.view.View view, int id, boolean enabled) { view.setEnabled(enabled); }
+    public static void setImage(android.graphics.drawable.Drawable drawable, android.widget.ImageView view, int id) { view.setImageDrawable(drawable); }
 }

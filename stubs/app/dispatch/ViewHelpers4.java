@@ -59,6 +59,7 @@ public class ViewHelpers4 {
     public static java.lang.Object readOnlyFlow(java.lang.Object a0) { return null; }
     public static void prepareFragment(app.dispatch.SessionFragment a0) {}
     public static void finishActivity(app.dispatch.SettingsViewModelHolder a0) {}
+    public static void finishActivity(androidx.fragment.app.Fragment fragment) { fragment.requireActivity().finish(); }
     public static <T> T createSource(java.lang.Object a0) { return null; }
     public static void setFlagOnY(app.dispatch.BottomSheetBuilder2 a0, boolean a1) {}
     public static <T> T getLazyG1Value(java.lang.Object a0) { return null; }

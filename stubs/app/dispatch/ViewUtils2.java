@@ -83,4 +83,6 @@ public class ViewUtils2 {
     public static app.dispatch.ViewUtils2 INSTANCE;
     public static float toDp(android.content.Context a0, float a1) { return 0f; }
     public static void postLayout(com.dalnera.common.ui.base.IgEditText a0, app.dispatch.StickerLayoutRunnable a1) {}
+    public static void showKeyboard(android.widget.EditText editText) { app.dispatch.KeyboardUtil.showKeyboard(editText); }
+    public static void hideKeyboard(android.widget.EditText editText) { app.dispatch.KeyboardUtil.hideKeyboard(editText); }
 }

@@ -116,4 +116,5 @@ public class ViewUtils5 {
     public static void applyVisibilityFlag(android.view.View view, int id, boolean visible) { view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
     public static void applyStyle(android.view.View a0, java.lang.Object a1, int a2) {}
     public static void setVisible(com.dalnera.direct.ui.countdowntimer.CountdownTimerPill a0, int a1, int a2) {}
+    public static int visibilityFor(int visible) { return visible != 0 ? android.view.View.VISIBLE : android.view.View.GONE; }
 }

@@ -840,4 +840,7 @@ public abstract class CommonUtils {
 
     /** The view with this id under the holder's view (a view or a lazy one); throws when there is none. */
     public static android.view.View findRequiredView(Object holder, int id) { Object root = holder instanceof kotlin.Lazy ? ((kotlin.Lazy) holder).getValue() : holder; return ViewUtils.findViewOrThrow((android.view.View) root, id); }
+
+    /** The plural form of the string resource for the count, formatted with the count. */
+    public static String quantityString(Resources resources, int id, int count) { return resources.getQuantityString(id, count, count); }
 }

@@ -31,7 +31,7 @@ class ComposerLambda(
     val kind: Int,
     val holder: Any,
     val fragment: Any
-) : LambdaBase(arity = 1), Function1<Any?, Any?> {
+) : LambdaBase(1), Function1<Any?, Any?> {
 
     /**
      * Kinds 0, 1 and 2 are explicit. Any other kind runs the card gallery binding. Casts on
@@ -56,7 +56,7 @@ class ComposerLambda(
                     val creationFragment = fragment as PollCreationFragment
                     val controller = FragmentUtils.sheetControllerFor(creationFragment)
                     if (controller != null && (controller as BottomSheetParams).enabled) {
-                        val host = BottomSheetHelper.getHost(controller)
+                        val host = BottomSheetHelper.getBottomSheetHost(controller)
                         val session = creationFragment.getSession()
                         val optionSelector = creationFragment.index
                         Preconditions.checkNotNullWithIndex(session, 0)
@@ -87,7 +87,7 @@ class ComposerLambda(
                     val loadedItems = CollectionUtils.newListFor(items)
                     val iterator = items.iterator()
                     while (iterator.hasNext()) {
-                        loadedItems.add(loader.load(BundleFactory2.nextItem(iterator)))
+                        loadedItems.add(loader.load(BundleFactory2.nextNonNull(iterator)))
                     }
                     val session: UserSession = creationFragment.getSession()
                     val activity: FragmentActivity = creationFragment.requireActivity()
@@ -102,7 +102,7 @@ class ComposerLambda(
                     val rect = RectF(bounds.left, bounds.top, bounds.right, bounds.bottom)
                     val origin = TransitionOrigin(rect, 0.0f)
                     val density = UiUtils.screenDensity(creationFragment.requireContext())
-                    controller.showMedia(origin, target, key, Constants.STEP_CONSTANT, Constants.PRIMARY, null, loadedItems, density, false)
+                    controller.openViewer(origin, target, key, Constants.STEP_CONSTANT, Constants.PRIMARY, null, loadedItems, density, false)
                 }
                 // DeferredAction(fragment, 17) is returned for every effect, including ones with
                 // no handler.
@@ -133,7 +133,7 @@ class ComposerLambda(
                 }
                 val originalAction = bar.secondaryAction
                 ViewAnimator2.setVisibility(
-                    ContextResolver.get(originalAction),
+                    ContextResolver.getView(originalAction),
                     if (viewState.showSecondaryAction) View.VISIBLE else View.GONE,
                     -45216602,
                 )
@@ -167,21 +167,21 @@ class ComposerLambda(
                 if (savedViewMirror != null) {
                     ViewAnimator2.setEnabled(savedViewMirror, 1490119983, viewState.savedEnabled)
                 }
-                val originalViewShare = ContextResolver.get(originalAction)
+                val originalViewShare = ContextResolver.getView(originalAction)
                 val secondaryEnabled = viewState.secondaryEnabled
                 ViewAnimator2.setEnabled(originalViewShare, -1225436110, secondaryEnabled)
                 // Unlike the action button, the secondary action's alpha is reapplied on every
                 // bind.
                 ViewAnimator2.setAlpha(
-                    ContextResolver.get(originalAction),
+                    ContextResolver.getView(originalAction),
                     if (!secondaryEnabled) 0.4f else 1.0f,
                     -1376629864,
                 )
 
                 val animationsArray = arrayOf<View>(bar.middleView)
                 val showMiddle = viewState.showMiddle
-                val transitions = TransitionHelper.instance
-                val transitionType = TransitionHelper.DEFAULT_TYPE
+                val transitions = ViewTransitions.instance
+                val transitionType = ViewTransitions.DEFAULT_TYPE
                 if (showMiddle) {
                     transitions.show(transitionType, animationsArray, true)
                 } else {
@@ -253,7 +253,7 @@ class ComposerLambda(
                     // even if it has not been laid out.
                     trailingView.measure(View.MeasureSpec.makeMeasureSpec(0, 0), View.MeasureSpec.makeMeasureSpec(0, 0))
                     val adjustedWidth = targetWidth - trailingView.getMeasuredWidth()
-                    val params: ViewGroup.MarginLayoutParams = ViewHelpers6.marginParams(expander.captionContainer)
+                    val params: ViewGroup.MarginLayoutParams = ViewHelpers6.getMarginLayoutParams(expander.captionContainer)
                     animator = CaptionExpander.animate(
                         listener, expander, width, adjustedWidth,
                         if (expander.isRtl) params.leftMargin else params.rightMargin, 0,
@@ -275,7 +275,7 @@ class ComposerLambda(
             else -> {
                 val state = value as GalleryState
                 // The refresh indicator is stopped for every source except RefreshSource.PTR.
-                if (state.source != RefreshSource.PTR) {
+                if (state.source != RefreshSource.PULL_TO_REFRESH) {
                     (holder as RefreshableNestedScrollingParent).setRefreshing(false)
                 }
                 val isEmpty = state.items.isEmpty()
@@ -323,7 +323,7 @@ class ComposerLambda(
                 val user: User? = state.user
                 // The user's data is disposed before the id is read. userId stays null when there
                 // is no user.
-                val userId = user?.also { it.data.dispose() }?.getId()
+                val userId: String? = user?.also { it.data.dispose() }?.getId()
                 owner.userId = userId
                 val userSession = BundleFactory2.getUserSession(owner.session)
                 owner.isSameUser = ArgsUtils.equalsCheck(userSession, userId)
@@ -333,7 +333,7 @@ class ComposerLambda(
                 val primaryButtonEnabled = !state.busy
                 if (owner.button != null) {
                     val view = owner.requireView()
-                    val content = CommonUtils.findButton(view, R.id.primary_button)
+                    val content = CommonUtils.findRequiredView(view, R.id.primary_button)
                     ViewAnimator2.setEnabled(content, -1950198117, primaryButtonEnabled)
                 }
                 val listItems = owner.buildList(isEmpty)

@@ -12,4 +12,6 @@ public class DirectShareTarget implements android.os.Parcelable {
     public DirectShareTarget(java.lang.Object a0) {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public com.dalnera.model.direct.DirectThreadKey threadKey;
+    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return threadKey; }
 }

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class GalleryLogger {
+    public final String tag;
+    public GalleryLogger(String tag) { this.tag = tag; }
+    public static String tag(GalleryLogger logger) { return logger.tag; }
+    public static void log(String tag, GalleryLogger logger, int event) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package com.dalnera.ui.widget.refresh;
+
+public class RefreshableNestedScrollingParent {
+    public boolean refreshing;
+    public RefreshableNestedScrollingParent() {}
+    public void setRefreshing(boolean refreshing) { this.refreshing = refreshing; }
+}
