@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BundleStringReader {
@@ -7,4 +7,5 @@ public class BundleStringReader {
     public static java.lang.Object requireParcelable(android.os.Bundle a0, java.lang.Class<com.dalnera.user.model.UpcomingEvent> a1, java.lang.String a2) { return null; }
     public static <T> T read(java.lang.Object a0, java.lang.String a1) { return null; }
     public static <T> T getString(android.os.Bundle a0, java.lang.String a1) { return null; }
+    public static <T> T read(android.os.Bundle a0, java.lang.Class<T> a1, java.lang.String a2) { return app.dispatch.ArgumentsExtractor.extract(a0, a1, a2); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class DraftSaveBlock extends app.dispatch.SuspendBlock {
-    public DraftSaveBlock(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, boolean a5) {}
+    public DraftSaveBlock(java.lang.Object a0, app.dispatch.DraftState a1, java.lang.Object a2, java.lang.Object a3, int a4, boolean a5) {}
     public DraftSaveBlock() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DraftState {
@@ -12,6 +12,14 @@ public class DraftState {
     public boolean isPending;
     public DraftState() {}
     public app.dispatch.DraftState.R_kind kind() { return null; }
+    public java.lang.String source;
+    public boolean flag;
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.util.Map map;
+    public java.util.List mediaList;
+    public java.util.List tags;
+    public java.util.List ids;
     public static class R_kind {
         public R_kind() {}
         public int ordinal() { return 0; }

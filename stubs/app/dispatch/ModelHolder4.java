@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ModelHolder4 extends app.dispatch.SuspendBlock {
     public ModelHolder4(java.lang.Object a0, java.lang.Object a1, int a2) {}
-    public ModelHolder4(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
+    public ModelHolder4(app.dispatch.DraftState a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {}
     public ModelHolder4() {}
 }

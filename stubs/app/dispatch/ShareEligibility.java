@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareEligibility {
     public ShareEligibility() {}
     public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.Object a1, com.dalnera.model.direct.DirectThreadKey a2) { return false; }
     public static boolean isEligible(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isEligible(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetLauncher {
@@ -12,6 +12,7 @@ public class SheetLauncher {
     public static void open(androidx.fragment.app.FragmentActivity a0, com.meta.wearable.shop.shopfinder.fragment.ShopFilterArgs a1, app.dispatch.SheetConfig a2, app.dispatch.ScreenDelegate a3, app.dispatch.FragmentCallbackLambda a4) {}
     public static void show(androidx.fragment.app.Fragment a0, java.lang.Object a1, app.dispatch.SheetStyle a2, app.dispatch.BottomSheetController2 a3, java.lang.String a4, app.dispatch.SelectAction a5, boolean a6) {}
     public static void launch(app.dispatch.CompositionHandle a0, app.dispatch.HostModifier a1, app.dispatch.PackedSize a2, app.dispatch.ChannelSource2 a3, app.dispatch.ChannelSource2 a4, java.lang.String a5, float a6, int a7, int a8, java.lang.Object a9, int a10) {}
+    public static void launch(androidx.fragment.app.FragmentActivity a0, app.dispatch.CameraEntryPoint a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.FragmentAction a4) {}
     public static class F_context {
         public F_context() {}
         public java.lang.Object getString(int a0) { return null; }

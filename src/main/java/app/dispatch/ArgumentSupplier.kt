@@ -70,7 +70,7 @@ class ArgumentSupplier(val target: Any, val tag: Int) : LambdaBase(0), ZeroArgFu
         // A delegate already set on the fragment wins; a new one is built from the "session" int
         // only when it is null.
         25 -> {
-            (target as ScreenFragment).delegate
+            (target as SheetDelegateFragment).delegate
                 ?: SheetDelegateFactory.create(UserIdProvider::class.java, ViewUtils3.getBundleInt(target.requireArguments(), "session"));
         }
         // Missing params are a hard failure, never a null result.
@@ -78,7 +78,7 @@ class ArgumentSupplier(val target: Any, val tag: Int) : LambdaBase(0), ZeroArgFu
             getFragmentArguments(this),
             RecipeSheetParams::class.java,
             "arg_extra_params"
-        ) ?: throw CommonUtils.createException("Params required.")
+        ) ?: throw CommonUtils.newException("Params required.")
         28 -> getFragmentArguments(this).getSerializable("camera_entry_point") as? CameraEntryPoint
         29 -> ((target as Fragment).arguments?.getSerializable(_21R.A00(588)))
             .also { Preconditions.checkSerializable(it, _21R.A00(805)) }
@@ -88,7 +88,7 @@ class ArgumentSupplier(val target: Any, val tag: Int) : LambdaBase(0), ZeroArgFu
             val entryPoint = getFragmentArguments(this).getSerializable(_019.A00(1400))
             // Any value that is not a FeedMode, including an absent key, throws.
             entryPoint as? FeedMode
-                ?: throw CommonUtils.createException("Invalid Entry Point for Shopping Media Feed")
+                ?: throw CommonUtils.newException("Invalid Entry Point for Shopping Media Feed")
         }
         36 -> (ArgumentsExtractor.extract(getFragmentArguments(this), StoryPromptTappableData::class.java, "ReelMessageShareShareConstants.ARGUMENTS_KEY_PROMPT_STICKER_MODEL") as StoryPromptTappableData?)
             ?.let { PromptStickerModel(it) }
@@ -117,7 +117,7 @@ class ArgumentSupplier(val target: Any, val tag: Int) : LambdaBase(0), ZeroArgFu
         )
         46 -> {
             val model = ArgumentsExtractor.extract(getFragmentArguments(this), NominationsStickerModel::class.java, "nominations_sticker_model")
-            CommonUtils.toList(model)
+            CommonUtils.listOf(model)
         }
         49 -> ((target as PromptShareFragment).nominationsState.value as NominationsStickerModel?)?.sticker
         50 -> {
@@ -159,7 +159,7 @@ class ArgumentSupplier(val target: Any, val tag: Int) : LambdaBase(0), ZeroArgFu
                 false
             }
         }
-        15 -> CommonUtils.areEqual(
+        15 -> Preconditions.areEqual(
             CollectionCreationSource.FEED,
             ((target as DirectNewCollectionViewModel).argsState.value as DirectCollectionArguments).entryPoint
         )
@@ -169,7 +169,7 @@ class ArgumentSupplier(val target: Any, val tag: Int) : LambdaBase(0), ZeroArgFu
             // The drawable must be set before this tag runs, so a null layer never reaches
             // applyLayer.
             if (layer == null) {
-                Preconditions.throwUninitialized()
+                Preconditions.throwUninitialized("drawable")
                 throw Errors.createAndThrow()
             }
             BorderRenderHost.applyLayer(layer, host.isRightSide, host)
@@ -182,7 +182,7 @@ class ArgumentSupplier(val target: Any, val tag: Int) : LambdaBase(0), ZeroArgFu
                 null
             } else {
                 fragment.requireArguments().getSerializable("clips_template_browser_type")
-                    ?: throw CommonUtils.createException()
+                    ?: throw CommonUtils.newIllegalStateException()
             }
         }
         1 -> {
@@ -223,7 +223,7 @@ class ArgumentSupplier(val target: Any, val tag: Int) : LambdaBase(0), ZeroArgFu
                 getFragmentArguments(this),
                 ProfileAddressData::class.java,
                 "address_list_key"
-            ) ?: throw CommonUtils.createException()
+            ) ?: throw CommonUtils.newIllegalStateException()
             val holder = ProfileAddressHolder()
             holder.addresses = addresses
             holder
@@ -254,7 +254,7 @@ class ArgumentSupplier(val target: Any, val tag: Int) : LambdaBase(0), ZeroArgFu
                 getFragmentArguments(this),
                 RestyleAttributionBottomSheetParams::class.java,
                 _097.A00(264)
-            ) ?: throw CommonUtils.createException()
+            ) ?: throw CommonUtils.newIllegalStateException()
             bottomSheet
         }
         else -> {

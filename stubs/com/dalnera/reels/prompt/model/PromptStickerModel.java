@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.reels.prompt.model;
 
 public class PromptStickerModel {
@@ -16,6 +16,10 @@ public class PromptStickerModel {
     public void setPrompt(java.lang.String a0) {}
     public android.os.Parcelable toParcelable() { return null; }
     public int resolveColor(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, boolean a3) { return 0; }
+    public java.lang.String backgroundColor;
+    public PromptStickerModel(com.dalnera.api.schemas.StoryPromptTappableDataIntf a0) {}
+    public java.lang.String stickerId() { return null; }
+    public void clearOverlay(java.lang.Object a0) {}
     public static class F_sticker {
         public F_sticker() {}
         public <T> T isEnabled() { return null; }
