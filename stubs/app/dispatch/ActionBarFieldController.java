@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ActionBarFieldController {
@@ -14,4 +14,9 @@ public class ActionBarFieldController {
         public void setQuery(java.lang.String a0) {}
         public void setSelected(java.lang.String a0) {}
     }
+    public android.content.Context context;
+    public kotlin.Lazy<java.lang.Object> usernameUseCaseLazy;
+    public kotlin.Lazy<java.lang.Object> bioUseCaseLazy;
+    public kotlin.Lazy<java.lang.Object> nameUseCaseLazy;
+    public kotlin.Lazy<java.lang.Object> fieldActionsLazy;
 }

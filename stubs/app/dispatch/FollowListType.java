@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FollowListType {
@@ -10,4 +10,5 @@ public class FollowListType {
     public static java.lang.Object GROUP_FOLLOWERS;
     public FollowListType() {}
     public static app.dispatch.FollowListType valueOf(java.lang.String a0) { return null; }
+    public static final app.dispatch.FollowListType AUTO_CONFIRMED_USERS_SECTION = new app.dispatch.FollowListType();
 }

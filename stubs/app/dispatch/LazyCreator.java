@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class LazyCreator {
     public LazyCreator() {}
-    public static app.dispatch.LazyValue create(java.lang.Object a0) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue lazy(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue of(app.dispatch.ProviderDispatcher a0) { return null; }
 }

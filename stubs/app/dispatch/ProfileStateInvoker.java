@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProfileStateInvoker {
-    public ProfileStateInvoker(java.lang.Object a0, int a1) {}
+    public ProfileStateInvoker(com.dalnera.profile.edit.username.domain.EditProfileUsernameUseCase a0, int a1) {}
     public ProfileStateInvoker() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class QuickSnapNuxHolder {
@@ -12,4 +12,5 @@ public class QuickSnapNuxHolder {
     public app.dispatch.LazyValue instructionsLazy;
     public app.dispatch.LazyValue completeLazy;
     public QuickSnapNuxHolder() {}
+    public android.view.ViewGroup rootGroup;
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ReceiverUtil {
     public ReceiverUtil() {}
+    public static app.dispatch.AnalyticsModule getAnalyticsModule(java.lang.Object a0) { return null; }
     public static java.lang.Object checkAndGetReceiver(java.lang.Object a0, app.dispatch.ProfileNavigationFunction a1) { return null; }
     public static com.dalnera.bloks.hosting.IgBloksScreenConfig newBloksScreenConfig(com.dalnera.common.session.UserSession a0) { return null; }
-    public static app.dispatch.AnalyticsModule getAnalyticsModule(java.lang.Object a0) { return null; }
 }

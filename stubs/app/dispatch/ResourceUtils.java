@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ResourceUtils {
@@ -9,4 +9,7 @@ public class ResourceUtils {
         public java.lang.Object id;
         public R_nextMedium() {}
     }
+    public static android.net.Uri parseUri(java.lang.String uri) { return android.net.Uri.parse(uri); }
+    public static java.lang.String getString(android.content.Context context, int id) { return context.getString(id); }
+    public static int getAttrColor(android.content.Context context, int attr) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(attr, value, true); return value.data; }
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class SpamFollowSettingsFragment {
+public class SpamFollowSettingsFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.LazyValue viewModel;
     public app.dispatch.SessionProvider sessionProvider;
     public app.dispatch.LazyValue sessionState;
@@ -10,7 +10,6 @@ public class SpamFollowSettingsFragment {
     public app.dispatch.SpamFollowSettingsFragment.F_suggestionState suggestionState;
     public app.dispatch.SpamFollowSettingsFragment.F_actionState actionState;
     public SpamFollowSettingsFragment() {}
-    public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public <T> T getModuleName() { return null; }
     public static class F_followListState {
         public F_followListState() {}
@@ -24,4 +23,6 @@ public class SpamFollowSettingsFragment {
         public F_actionState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object sessionLazy;
+    public app.dispatch.LazyValue analyticsModuleLazy;
 }

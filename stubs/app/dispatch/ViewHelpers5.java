@@ -99,4 +99,5 @@ public class ViewHelpers5 {
     public static <T> T requireRootView(java.lang.Object a0) { return null; }
     public static <T> T createMap() { return null; }
     public static boolean checkEnabled(int a0, android.content.Context a1, app.dispatch.ActivityConfig a2) { return false; }
+    public static app.dispatch.AnalyticsModule getAnalyticsModule(app.dispatch.LazyValue bbi) { return (app.dispatch.AnalyticsModule) bbi.getValue(); }
 }

@@ -44,4 +44,6 @@ public class ViewLayoutUtils {
     public static float getDensityScale(android.content.Context a0, int a1) { return 0f; }
     public static void setMinHeight(android.view.View a0, int a1) {}
     public static void setTopMargin(android.view.View a0, int a1) {}
+    public static android.graphics.Rect getPadding(android.view.View view) { return new android.graphics.Rect(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()); }
+    public static void applyPadding(android.view.View view, android.graphics.Rect padding) { view.setPadding(padding.left, padding.top, padding.right, padding.bottom); }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewSupplierLambda {
-    public ViewSupplierLambda(java.lang.Object a0, int a1) {}
+    public ViewSupplierLambda(app.dispatch.QuickSnapNuxHolder a0, int a1) {}
     public ViewSupplierLambda() {}
 }

@@ -11,6 +11,7 @@ import com.instaprime.android.R;
 public class LoadingRowAdapterItem extends BinderBase {
     public Context context;
     public Integer spinnerColor;
+    public View.OnClickListener listener;
 
     @Override
     public final int getViewTypeCount() {

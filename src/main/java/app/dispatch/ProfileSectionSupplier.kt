@@ -35,7 +35,7 @@ class ProfileSectionSupplier(
 ) : LambdaBase(0), Function0<Any?> {
     override fun invoke(): Any? {
         val screen: BinderGroup
-        val definitions: Array<ItemDefinition>
+        val definitions: Array<BinderBase>
         when (kind) {
             0 -> {
                 val host = target as ContentDrawHandler
@@ -141,7 +141,7 @@ class ProfileSectionSupplier(
                 val searchSession: UserSession = CommonHelpers.getUserSession(host.sessionLazy)
                 val searchModule: AnalyticsModule = ViewHelpers5.getAnalyticsModule(host.analyticsModuleLazy)
                 val filter = host.filterLazy.value as FollowFilterController
-                val sectionType = FollowSectionType.AUTO_CONFIRMED_USERS_SECTION
+                val sectionType = FollowListType.AUTO_CONFIRMED_USERS_SECTION
                 val arguments: Bundle = host.requireArguments()
                 val listSession: UserSession = CommonHelpers.getUserSession(host.sessionLazy)
                 // The list data is always built for the auto-confirmed-users section, owned by the
@@ -191,7 +191,7 @@ class ProfileSectionSupplier(
                 followScreen.differ = ListDiffer()
                 // Built from the same instances assigned to the screen fields above, so the screen
                 // and its registered definitions refer to the same objects.
-                definitions = arrayOf<ItemDefinition>(
+                definitions = arrayOf<BinderBase>(
                     videoBinder,
                     frameLayoutPartDefinition,
                     emptyPartDefinition,
@@ -219,7 +219,7 @@ class ProfileSectionSupplier(
                     if (isSpamEnabled) {
                         val resources: Resources = context.resources
                         val spamFilteredLearnMoreLink = ResourceUtils.parseUri(
-                            ResourceHelper.buildUrl(fragment.requireContext(), "https://help.dalnera.com/1542122179895279"),
+                            ResourceHelper.localizeUrl(fragment.requireContext(), "https://help.dalnera.com/1542122179895279"),
                         )
                         val learnMoreText: String = CommonHelpers.getString(resources, 2131968738)
                         val helpModeSetting: Boolean? = AccountSettingsStore
@@ -228,7 +228,7 @@ class ProfileSectionSupplier(
                         // A missing help-mode setting counts as off.
                         val helpMode: Boolean = helpModeSetting ?: false
                         spamFilterHeader.titleText = resources.getString(2131979579)
-                        spamFilterHeader.headerText = LinkTextHelper.create(
+                        spamFilterHeader.headerText = LinkTextHelper.buildLink(
                             null,
                             spamFilteredLearnMoreLink,
                             learnMoreText,
@@ -281,7 +281,7 @@ class ProfileSectionSupplier(
                 binderGroup.differ = ListDiffer()
                 // Unlike kind 0, the header builder and click listener are set on the screen but
                 // not registered as definitions.
-                definitions = arrayOf<ItemDefinition>(
+                definitions = arrayOf<BinderBase>(
                     frameLayoutPartDefinition,
                     userRowPartDefinition,
                     followLabelPartDefinition,
@@ -305,7 +305,7 @@ class ProfileSectionSupplier(
                 usernameHandler.availabilityChecker = UsernameAvailabilityChecker(context, usernameSession, usernameHandler)
                 // The coroutine scope is taken from the session, so handlers for the same session
                 // share it.
-                usernameHandler.scope = SessionScopes.forSession(usernameSession)
+                usernameHandler.scope = SessionScopes.getSessionScope(usernameSession)
                 usernameHandler.onUsernameChanged = ProfileUseCaseCallback(usernameUseCase, 21)
                 usernameHandler.onUsernameCleared = ProfileUseCaseCallback(usernameUseCase, 22)
                 usernameHandler.onValidationResult = ProfileTextCallback(usernameUseCase, 35)
@@ -324,7 +324,7 @@ class ProfileSectionSupplier(
                 val bioHandler = EditProfileBioActionHandler()
                 bioHandler.session = bioSession
                 bioHandler.analyticsModule = bioModule
-                bioHandler.scope = SessionScopes.forSession(bioSession)
+                bioHandler.scope = SessionScopes.getSessionScope(bioSession)
                 bioHandler.onBioChanged = BioCallback(bioUseCase, 19)
                 bioHandler.onBioCleared = BioCallback(bioUseCase, 20)
                 bioHandler.onSaveClicked = BioCallback(bioUseCase, 21)
@@ -341,7 +341,7 @@ class ProfileSectionSupplier(
                 val nameSession: UserSession = nameUseCase.session
                 val nameHandler = EditProfileNameActionHandler()
                 nameHandler.session = nameSession
-                nameHandler.scope = SessionScopes.forSession(nameSession)
+                nameHandler.scope = SessionScopes.getSessionScope(nameSession)
                 nameHandler.onNameChanged = ProfileFieldAction(nameUseCase, 2)
                 nameHandler.onValidationResult = ProfileTextCallback(nameUseCase, 33)
                 nameHandler.onErrorShown = ProfileTextCallback(nameUseCase, 34)
@@ -515,7 +515,7 @@ class ProfileSectionSupplier(
             }
         }
         // Only kinds 0 and 1 reach this point. Kind 2 and the fallback branch return early, so
-        // setViews is never called for them. The array holds just the ItemDefinition parts; the
+        // setViews is never called for them. The array holds just the BinderBase parts; the
         // specs, the listener, the section index and the differ are set on the screen as fields
         // instead.
         screen.setViews(definitions)

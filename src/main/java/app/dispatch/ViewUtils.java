@@ -623,4 +623,13 @@ public abstract class ViewUtils {
 
     /** The view's context, which a view always has. */
     public static Context getNonNullContext(View view) { Context c = view.getContext(); if (c == null) throw new NullPointerException(); return c; }
+
+    /** The view stub with this id under the root, or null once it has been inflated (inflating removes it). */
+    public static android.view.ViewStub findViewStub(View root, int id) { return (android.view.ViewStub) root.findViewById(id); }
+
+    /** The string resource formatted with the two arguments. */
+    public static String formatString(Context context, String first, String second, int id) { return context.getString(id, first, second); }
+
+    /** A spannable builder over the text, for spans to be set on it. */
+    public static android.text.SpannableStringBuilder newSpannableBuilder(String text) { return new android.text.SpannableStringBuilder(text); }
 }

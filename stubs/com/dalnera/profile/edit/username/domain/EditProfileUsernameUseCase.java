@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.profile.edit.username.domain;
 
 public class EditProfileUsernameUseCase {
@@ -26,4 +26,6 @@ public class EditProfileUsernameUseCase {
         public F_currentDraftFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.UsernameState usernameState;
+    public app.dispatch.UsernameState getUsernameState() { return usernameState; }
 }

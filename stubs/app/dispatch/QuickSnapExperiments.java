@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class QuickSnapExperiments {
+    public static final QuickSnapExperiments instance = new QuickSnapExperiments();
+    public boolean enabled;
+    public QuickSnapExperiments() {}
+    public boolean isEnabled() { return enabled; }
+}
