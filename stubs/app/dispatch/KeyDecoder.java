@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class KeyDecoder {
+    public KeyDecoder(int a0) {}
     public KeyDecoder() {}
+    public java.lang.Object deserializeFromString(app.dispatch.DecodingContext a0, java.lang.String a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class UpdateCallback {
+    public UpdateCallback(app.dispatch.ZeroDeviceContext a0, java.lang.Object a1, app.dispatch.MobileConfigSync a2) {}
     public UpdateCallback() {}
 }

@@ -52,7 +52,7 @@ public final class MobileConfigSync {
                 // next call is not throttled.
                 clipsSettingHolder.writeLong(AccountStateProvider.get(userSession), nowMs, longCallbackKey);
                 mobileConfig.getBoolean(PostRefreshGate.param);
-                ((MobileConfigUnsafeContext) MobileConfigProvider.get()).BBk(18315333983036305L);
+                ((MobileConfigUnsafeContext) MobileConfigProvider.getConfig()).BBk(18315333983036305L);
             }
         }
     }

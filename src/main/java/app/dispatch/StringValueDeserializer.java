@@ -1,7 +1,5 @@
 package app.dispatch;
 
-import com.fasterxml.jackson.databind.JsonDeserializer;
-
 import java.io.Serializable;
 
 /**
@@ -9,7 +7,7 @@ import java.io.Serializable;
  * targetClass appears only in error reports.
  */
 public final class StringValueDeserializer extends KeyDecoder implements Serializable {
-    public JsonDeserializer delegate;
+    public JsonValueDeserializer delegate;
     public Class targetClass;
 
     @Override

@@ -9,7 +9,7 @@ public final class SyncSession extends AbstractSyncSession {
     public final UserSession session;
     public final MobileConfigSync sync;
     public final ConfigSyncFlags flags;
-    public final LazyValue cachedValue;
+    public final kotlin.Lazy cachedValue;
 
     public SyncSession(UserSession userSession, MobileConfigSync sync) {
         super();

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.session;
 
-public class UserSession implements app.dispatch.ActivityConfig, support.Session {
+public class UserSession implements app.dispatch.ActivityConfig, support.Session, app.dispatch.ZeroDeviceContext {
     public java.lang.String userId;
     public java.lang.Object sessionState;
     public boolean isLoggedOut;

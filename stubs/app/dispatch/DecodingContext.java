@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class DecodingContext {
+    public app.dispatch.FeedJsonReader parser;
+    public DecodingContext() {}
+    public void reportInvalidKey(java.lang.Class a0, java.lang.String a1, java.lang.String a2) {}
+    public void reportInvalidKey(java.lang.Class a0, java.lang.String a1, java.lang.String a2, java.lang.Object[] a3) {}
+}

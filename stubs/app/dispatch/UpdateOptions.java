@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class UpdateOptions {
+    public boolean synchronous;
+    public java.lang.Object subscription;
+    public app.dispatch.UpdateCallback callback;
+    public UpdateOptions() {}
+}
