@@ -479,4 +479,5 @@ public class Constants2 {
     public static java.lang.Object SUBMIT_CLICKED;
     public static int GRID_MODULE;
     public static java.lang.Integer FETCH_ACTION;
+    public static java.lang.Integer defaultFlags;
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Defaults {
+    public static java.lang.Object VALUE;
     public static app.dispatch.DefaultSpec DEFAULT;
     public Defaults() {}
     public static java.lang.Object keyFor(java.lang.Object a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class IndexTracker {
+    public IndexTracker(int a0) {}
     public IndexTracker() {}
     public void updateIndex(int a0) {}
 }

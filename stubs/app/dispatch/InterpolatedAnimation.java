@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class InterpolatedAnimation {
-    public InterpolatedAnimation(android.view.animation.Interpolator a0, int a1) {}
+    public InterpolatedAnimation(java.lang.Object a0, int a1) {}
     public InterpolatedAnimation() {}
 }

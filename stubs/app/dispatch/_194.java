@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class _194 {
+    public com.dalnera.common.session.UserSession userSession;
     public _194(int a0) {}
     public _194() {}
     public java.lang.Object invoke() { return null; }

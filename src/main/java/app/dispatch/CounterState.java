@@ -10,4 +10,11 @@ public final class CounterState {
     public int count;
     public MediaCache2 state;
     public Integer pending;
+
+    public CounterState() {
+    }
+
+    public CounterState(int count) {
+        this.count = count;
+    }
 }

@@ -98,7 +98,7 @@ public final class ProviderFactory extends _194 implements LEL {
             case 32:
                 return new HandlerHolder22(0);
             case 33:
-                return new CounterHolder(0);
+                return new IntCounter(0);
         }
     }
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class _1sr implements app.dispatch.nff {
+    public _1sr(java.lang.Object a0) {}
+    public _1sr() {}
+}
