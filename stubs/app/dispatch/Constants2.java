@@ -480,4 +480,5 @@ public class Constants2 {
     public static int GRID_MODULE;
     public static java.lang.Integer FETCH_ACTION;
     public static java.lang.Object subscription;
+    public static java.lang.Integer defaultFlags;
 }
