@@ -117,4 +117,5 @@ public class AnalyticsDefaults {
     public static void showFragment(java.lang.Object a0, app.dispatch.PromptFragment a1, app.dispatch.ActivityHelper a2) {}
     public static app.dispatch.DialogBuilder newDialogBuilder(java.lang.Object a0) { return null; }
     public static <T> T scopeOf(app.dispatch.AiMessagingControlsFragment a0) { return null; }
+    public static void A14(int a0, android.graphics.Rect a1, android.view.View a2, androidx.recyclerview.widget.RecyclerView a3) {}
 }

@@ -95,4 +95,5 @@ public class BooleanParcelReader {
     public static void requireNonNulls(app.dispatch.ItemKind a0, java.util.ArrayList<java.lang.String> a1, kotlin.jvm.functions.Function1 a2) {}
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static int getSecond(app.dispatch.Pair4 a0) { return 0; }
+    public static int A0E(android.content.Context a0) { return 0; }
 }

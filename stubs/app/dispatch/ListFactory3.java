@@ -442,4 +442,5 @@ public class ListFactory3 {
     public static void checkAllNotNull(app.dispatch.FormSession a0, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a1, java.lang.Integer a2) {}
     public static int A02(androidx.recyclerview.widget.RecyclerView a0, int a1) { return 0; }
     public static void setText(android.widget.TextView view, androidx.fragment.app.Fragment fragment, java.lang.CharSequence text) { view.setText(text); }
+    public static void A0d(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) {}
 }

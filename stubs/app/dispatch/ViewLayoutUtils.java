@@ -46,4 +46,5 @@ public class ViewLayoutUtils {
     public static void setTopMargin(android.view.View a0, int a1) {}
     public static android.graphics.Rect getPadding(android.view.View view) { return new android.graphics.Rect(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()); }
     public static void applyPadding(android.view.View view, android.graphics.Rect padding) { view.setPadding(padding.left, padding.top, padding.right, padding.bottom); }
+    public static java.lang.Object A02(android.content.Context a0) { return null; }
 }

@@ -29,16 +29,16 @@ public final class GridEdgeDecoration extends ImageRef {
         // expectedOrientation is 1 or 0 and serves as both the required linear orientation and the
         // subtrahend in the last-row test.
         int expectedOrientation = AppHelpers.validateArguments(rect, view, recyclerView) ? 1 : 0;
-        _7v8 layoutManager = recyclerView.A0H;
+        RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            spanCount = ((GridLayoutManager) layoutManager).mSpanCount;
+            spanCount = ((GridLayoutManager) layoutManager).getSpanCount();
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
-            spanCount = ((StaggeredGridLayoutManager) layoutManager).mSpanCount;
+            spanCount = ((StaggeredGridLayoutManager) layoutManager).getSpanCount();
         } else if (layoutManager instanceof LinearLayoutManager) {
             LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
             // A linear manager counts as one span only in the expected orientation. Any other
             // manager, or the other orientation, gets no offsets.
-            if (linearLayoutManager.mOrientation == expectedOrientation) {
+            if (linearLayoutManager.getOrientation() == expectedOrientation) {
                 spanCount = 1;
             } else {
                 return;
@@ -47,15 +47,15 @@ public final class GridEdgeDecoration extends ImageRef {
             return;
         }
         if (spanCount >= expectedOrientation) {
-            int row = RecyclerView.A04(view) / spanCount;
+            int row = recyclerView.getChildAdapterPosition(view) / spanCount;
             if (row == 0) {
                 rect.top = this.topSpacing;
             }
-            _7v8 layoutManager2 = recyclerView.A0H;
+            RecyclerView.LayoutManager layoutManager2 = recyclerView.getLayoutManager();
             Preconditions.A0w(layoutManager2);
-            // With A0W of 7, expectedOrientation 1 and 3 spans, the last row is (7 - 1) / 3 = 2,
-            // so positions 6 to 8 get bottomSpacing.
-            if ((layoutManager2.A0W() - expectedOrientation) / spanCount == row) {
+            // With an item count of 7, expectedOrientation 1 and 3 spans, the last row is
+            // (7 - 1) / 3 = 2, so positions 6 to 8 get bottomSpacing.
+            if ((layoutManager2.getItemCount() - expectedOrientation) / spanCount == row) {
                 rect.bottom = this.bottomSpacing;
             }
         }

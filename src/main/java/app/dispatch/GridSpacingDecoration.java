@@ -40,11 +40,11 @@ public final class GridSpacingDecoration extends ImageRef {
                                 int itemCount = clipsActionAdapterBase != null ? clipsActionAdapterBase.getItemCount() : 0;
                                 int spacing = galleryMediaGridView.A00;
                                 Preconditions.A0n(gridLayoutManager);
-                                int position = RecyclerView.A04(view);
-                                Lookup3 lookup3 = gridLayoutManager.mSpanSizeLookup;
+                                int position = recyclerView.getChildAdapterPosition(view);
+                                GridLayoutManager.SpanSizeLookup lookup3 = gridLayoutManager.getSpanSizeLookup();
                                 if (position >= 0) {
-                                    int spanSize = lookup3.A01(position);
-                                    int spanCount = gridLayoutManager.mSpanCount;
+                                    int spanSize = lookup3.getSpanSize(position);
+                                    int spanCount = gridLayoutManager.getSpanCount();
                                     // Only a single-span item among the last spanCount + 1
                                     // positions can be in the final row. For example, with 10
                                     // items and 3 spans, positions 0 to 5 take regular spacing
@@ -54,9 +54,9 @@ public final class GridSpacingDecoration extends ImageRef {
                                         rect.bottom = spacing;
                                         return;
                                     }
-                                    int lastGroup = lookup3.A03(itemCount - 1, spanCount);
-                                    int group = lookup3.A03(position, spanCount);
-                                    // Items that share the last item's A03 group get no bottom
+                                    int lastGroup = lookup3.getSpanGroupIndex(itemCount - 1, spanCount);
+                                    int group = lookup3.getSpanGroupIndex(position, spanCount);
+                                    // Items that share the last item's span group get no bottom
                                     // offset, so the grid ends flush with the list.
                                     if (group == lastGroup) {
                                         rect.right = spacing;
@@ -88,11 +88,11 @@ public final class GridSpacingDecoration extends ImageRef {
                                 boolean lastItemEdge = gridContext.A0E.A0D;
                                 boolean lastTwoItemsEdge = gridContext.A0E.A0C;
                                 Preconditions.A0n(gridLayoutManager2);
-                                int position = RecyclerView.A04(view);
-                                Lookup3 lookup32 = gridLayoutManager2.mSpanSizeLookup;
+                                int position = recyclerView.getChildAdapterPosition(view);
+                                GridLayoutManager.SpanSizeLookup lookup32 = gridLayoutManager2.getSpanSizeLookup();
                                 if (position >= 0) {
-                                    int spanSize = lookup32.A01(position);
-                                    int spanCount = gridLayoutManager2.mSpanCount;
+                                    int spanSize = lookup32.getSpanSize(position);
+                                    int spanCount = gridLayoutManager2.getSpanCount();
                                     int lastIndex = itemCount2 - 1;
                                     // lastItemEdge always sends the last item to the group check,
                                     // even if it spans several columns. lastTwoItemsEdge does the
@@ -105,8 +105,8 @@ public final class GridSpacingDecoration extends ImageRef {
                                         rect.bottom = spacing;
                                         return;
                                     }
-                                    int lastGroup = lookup32.A03(itemCount2 - 1, spanCount);
-                                    int group = lookup32.A03(position, spanCount);
+                                    int lastGroup = lookup32.getSpanGroupIndex(itemCount2 - 1, spanCount);
+                                    int group = lookup32.getSpanGroupIndex(position, spanCount);
                                     if (group == lastGroup) {
                                         rect.right = spacing;
                                         rect.bottom = bottomSpacing;
@@ -140,7 +140,7 @@ public final class GridSpacingDecoration extends ImageRef {
                         // Three columns with full spacing on the outer edges and spacing / divisor
                         // between columns. For example, spacing 12 with divisor 2 gives 12 on the
                         // outer edges and 6 inside.
-                        int column = RecyclerView.A04(view) % 3;
+                        int column = recyclerView.getChildAdapterPosition(view) % 3;
                         int spacing = ((GridSpacingConfig) this.target).A05;
                         int innerSpacing = spacing / divisor;
                         rect.left = column == 0 ? spacing : innerSpacing;
@@ -155,7 +155,7 @@ public final class GridSpacingDecoration extends ImageRef {
                     int divisor = InstaViewHelpers.checkNonNullPair((Object) view, (Object) recyclerView);
                     Preconditions.A0n(state);
                     ViewUtils4.clearPadding(view, rect);
-                    int column = RecyclerView.A04(view) % 3;
+                    int column = recyclerView.getChildAdapterPosition(view) % 3;
                     int spacing = ((GridSpacingConfigB) this.target).A0B;
                     int innerSpacing = spacing / divisor;
                     // Unlike kind 3, the outer edges get 0, so the grid touches the list's sides
@@ -172,7 +172,7 @@ public final class GridSpacingDecoration extends ImageRef {
                 int divisor = InstaViewHelpers.checkNonNullPair((Object) view, (Object) recyclerView);
                 Preconditions.A0n(state);
                 ViewUtils4.clearPadding(view, rect);
-                int column = RecyclerView.A04(view) % 3;
+                int column = recyclerView.getChildAdapterPosition(view) % 3;
                 int spacing = ((GridSpacingConfigC) this.target).A00;
                 int innerSpacing = spacing / divisor;
                 rect.left = column != 0 ? innerSpacing : 0;
@@ -187,7 +187,7 @@ public final class GridSpacingDecoration extends ImageRef {
             // Position 0 gets no offset. After that, position % 3 == 0 gets right spacing, 1 gets
             // left spacing, 2 gets none, and every position except 0 gets vertical spacing at the
             // bottom.
-            int position = RecyclerView.A04(view);
+            int position = recyclerView.getChildAdapterPosition(view);
             Object obj4 = this.target;
             Fragment fragment2 = (Fragment) obj4;
             int verticalSpacing = (int)ViewLayoutUtils.A02(fragment2.requireContext());
