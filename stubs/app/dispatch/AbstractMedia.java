@@ -3,4 +3,7 @@ package app.dispatch;
 
 public class AbstractMedia {
     public AbstractMedia() {}
+    public java.lang.String getMediaId() { return null; }
+    public java.lang.String getMediaType() { return null; }
+    public app.dispatch.ShareType getShareType() { return null; }
 }

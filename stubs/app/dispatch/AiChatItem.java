@@ -30,4 +30,5 @@ public class AiChatItem {
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public app.dispatch.ItemState4 itemState;
     public static app.dispatch.AiChatItem create(app.dispatch.AiSearchSource source, java.lang.CharSequence queryText, java.lang.Object attachments, boolean isCollapsed) { AiChatItem item = new AiChatItem(); item.source = source; item.queryText = queryText; item.attachments = attachments; item.isCollapsed = isCollapsed; return item; }
+    public java.lang.Object getContent() { return null; }
 }

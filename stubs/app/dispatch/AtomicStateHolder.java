@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class AtomicStateHolder {
     public AtomicStateHolder() {}
-    public java.lang.Object getValue() { return null; }
     public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public java.lang.Object getValue() { return null; }
 }

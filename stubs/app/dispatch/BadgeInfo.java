@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class BadgeInfo {
+    public static java.lang.Object FollowStatusUnknown;
+    public static java.lang.Object FollowStatusNotFollowing;
     public static java.lang.Object FollowStatusFollowing;
     public static java.lang.Object FollowStatusRequested;
-    public static java.lang.Object FollowStatusNotFollowing;
     public BadgeInfo() {}
     public static app.dispatch.BadgeInfo valueOf(java.lang.String a0) { return null; }
     public int ordinal() { return 0; }

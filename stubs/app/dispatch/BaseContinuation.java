@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BaseContinuation extends app.dispatch.CommerceItemContinuation implements X.igO, kotlin.coroutines.Continuation {
+public class BaseContinuation extends app.dispatch.CommerceItemContinuation implements app.dispatch.Continuation, X.igO, kotlin.coroutines.Continuation {
+    public int $t;
     public BaseContinuation(java.lang.Object a0) {}
     public BaseContinuation() {}
     public java.lang.Object invokeSuspend(java.lang.Object a0) throws org.json.JSONException { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BooleanFlag {
+    public boolean value;
     public boolean flag;
     public BooleanFlag() {}
 }

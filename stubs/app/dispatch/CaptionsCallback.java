@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CaptionsCallback {
     public CaptionsCallback(java.lang.Object a0) {}
+    public CaptionsCallback(java.lang.Object a0, int a1) {}
     public CaptionsCallback() {}
 }

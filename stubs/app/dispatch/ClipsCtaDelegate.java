@@ -5,4 +5,5 @@ public class ClipsCtaDelegate {
     public ClipsCtaDelegate() {}
     public void onCtaDispatched(app.dispatch.ClipsCtaEvent a0) {}
     public void onCtaClicked(app.dispatch.ClipsCtaPlacement a0, app.dispatch.ClipsCtaCallback a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, int a5) {}
+    public void onCtaClicked(app.dispatch.ClipsCtaPlacement a0, app.dispatch.ClickPayload a1, java.lang.Object a2, java.lang.Object a3) {}
 }

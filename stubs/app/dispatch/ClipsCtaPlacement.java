@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ClipsCtaPlacement {
     public static app.dispatch.ClipsCtaPlacement REELS_TAP_TO_PAUSE;
-    public static app.dispatch.ClipsCtaPlacement UNKNOWN;
     public static app.dispatch.ClipsCtaPlacement ABOVE_PROFILE_CTA;
+    public static app.dispatch.ClipsCtaPlacement UNKNOWN;
     public static app.dispatch.ClipsCtaPlacement REELS_ICON;
     public ClipsCtaPlacement() {}
 }

@@ -2,11 +2,17 @@
 package app.dispatch;
 
 public class ClipsCtaState {
+    public java.lang.Object session;
     public app.dispatch.ClipsCtaDelegate delegate;
     public java.lang.Object model;
+    public app.dispatch.ClipsCtaState.F_owner owner;
     public app.dispatch.ClipsCtaState.F_surface surface;
     public app.dispatch.AdSurfaceConfig config;
     public ClipsCtaState() {}
+    public static class F_owner {
+        public F_owner() {}
+        public <T> T getAnalyticsId() { return null; }
+    }
     public static class F_surface {
         public F_surface() {}
         public int getPosition() { return 0; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class CommentSheetManager {
     public CommentSheetManager() {}
+    public void show(app.dispatch.ClipsCtaPlacement a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3, boolean a4, boolean a5) {}
     public void openSheet(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
 }

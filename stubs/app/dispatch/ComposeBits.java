@@ -90,4 +90,6 @@ public class ComposeBits {
         public app.dispatch.Flow3 updates;
         public R_resolve() {}
     }
+    public static int computeEnd(java.lang.Object a0, int a1) { return 0; }
+    public static int endIndex(java.lang.String a0, int a1) { return 0; }
 }

@@ -72,4 +72,5 @@ public class ComposeHelpers {
     }
     public static <T> T withHeightDp(app.dispatch.Style a0, double a1) { return null; }
     public static <T> T readFlagsMask(int a0) { return null; }
+    public static <T> T isChanged(int a0) { return null; }
 }

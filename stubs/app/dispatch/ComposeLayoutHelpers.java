@@ -25,6 +25,7 @@ public class ComposeLayoutHelpers {
     public static int ceilToInt(float a0) { return 0; }
     public static java.lang.Object rememberedInGroup(app.dispatch.Composer a0, int a1) { return null; }
     public static int startGroupWithFlags(app.dispatch.Composer a0, int a1, int a2) { return 0; }
+    public static app.dispatch.CommentList annotatedStringOf(java.lang.String a0) { return null; }
     public static app.dispatch.ComposeResult launchIn(app.dispatch.EditHost a0, app.dispatch.LaunchContext a1, java.lang.Object a2, app.dispatch.ComposeResult a3) { return null; }
     public static int hashLong(long a0) { return 0; }
     public static app.dispatch.ComposeLayoutHelpers.R_colors colors(app.dispatch.Composer a0, int a1) { return null; }

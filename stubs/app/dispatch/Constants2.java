@@ -479,4 +479,10 @@ public class Constants2 {
     public static java.lang.Object SUBMIT_CLICKED;
     public static int GRID_MODULE;
     public static java.lang.Integer FETCH_ACTION;
+    public static java.lang.Object COMPLETED;
+    public static java.lang.Object TAG_DIALOG;
+    public static java.lang.Object TAG_INFO;
+    public static java.lang.Object TAG_IMAGINE;
+    public static java.lang.Object TAG_WARN;
+    public static java.lang.Object TAG_LIST;
 }

@@ -62,4 +62,5 @@ public class DialogFactory {
     public static app.dispatch.ComposerConfig2 create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.BottomSheetConfig a2, app.dispatch.BudgetCallback a3) { return null; }
     public static <T> T toSpannable(java.lang.CharSequence a0) { return null; }
     public static java.lang.Object getString(int a0) { return null; }
+    public static app.dispatch.DialogHandle createHandle(java.lang.Object a0) { return null; }
 }

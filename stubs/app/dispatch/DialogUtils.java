@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class DialogUtils {
     public DialogUtils() {}
+    public static void attach(java.lang.Object a0, java.lang.Object a1) {}
     public static void buildAndShow(app.dispatch.DialogBuilder a0) {}
 }

@@ -3,14 +3,13 @@ package app.dispatch;
 
 public class DispatchRequest {
     public app.dispatch.MediaItem4 item;
-    public app.dispatch.DispatchRequest.F_listener listener;
+    public app.dispatch.LambdaDispatcher4 listener;
     public app.dispatch.ClipsMedia media;
     public app.dispatch.ActionCallbackHolder actionCallback;
+    public DispatchRequest(int a0) {}
     public DispatchRequest(java.lang.Object a0, java.lang.Object a1, int a2) {}
     public DispatchRequest() {}
     public static class F_listener {
         public F_listener() {}
-        public void onItemDetached(app.dispatch.MediaItem4 a0) {}
-        public void onStateChanged(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
     }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class EditorEvent implements app.dispatch.AvatarEvent {
+    public java.lang.CharSequence text;
+    public java.lang.Object selection;
     public EditorEvent() {}
 }

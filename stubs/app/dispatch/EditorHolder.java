@@ -2,6 +2,12 @@
 package app.dispatch;
 
 public class EditorHolder {
+    public app.dispatch.EditorHolder.F_textProvider textProvider;
+    public kotlin.jvm.functions.Function1 callback;
+    public app.dispatch.ImagineScreen state;
+    public java.lang.Object mode;
+    public boolean showTitle;
+    public java.lang.String fallbackText;
     public app.dispatch.Panel panel;
     public app.dispatch.EditorHolder.F_hostRef hostRef;
     public java.lang.Object view;
@@ -14,6 +20,10 @@ public class EditorHolder {
     public static class R_forSession {
         public app.dispatch.EditorProvider editor;
         public R_forSession() {}
+    }
+    public static class F_textProvider {
+        public F_textProvider() {}
+        public java.lang.CharSequence get() { return null; }
     }
     public static class F_hostRef {
         public java.lang.Object token;

@@ -18,6 +18,8 @@ public class ErrorEvent2 {
     public static app.dispatch.ErrorEvent2 CONTENT_FAILED;
     public static app.dispatch.ErrorEvent2 LOAD_FAILED;
     public static app.dispatch.ErrorEvent2 RENDER_FAILED;
+    public static java.lang.Object DISMISS;
+    public static java.lang.Object RESET;
     public static app.dispatch.ErrorEvent2 READER_MODE_ACTIVATE_FAILED;
     public static app.dispatch.ErrorEvent2 READER_MODE_DEACTIVATE_FAILED;
     public static app.dispatch.ErrorEvent2 READER_MODE_EXIT;

@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class LikenessSettings {
+    public app.dispatch.LikenessSettings.F_items items;
     public boolean showMediaWithLikeness;
     public boolean showManualApprove;
-    public app.dispatch.LikenessSettings.F_items items;
     public int count;
     public LikenessSettings() {}
     public static app.dispatch.LikenessSettings withCount(app.dispatch.LikenessSettings a0, int a1) { return null; }

@@ -441,4 +441,6 @@ public class ListFactory3 {
     public static java.lang.RuntimeException requiredValueError(java.lang.String a0) { return null; }
     public static void checkAllNotNull(app.dispatch.FormSession a0, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactEntryModel a1, java.lang.Integer a2) {}
     public static int A02(androidx.recyclerview.widget.RecyclerView a0, int a1) { return 0; }
+    public static void checkIndex(int a0) {}
+    public static void requireAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.TimelineEditorController a2) {}
 }

@@ -10,6 +10,7 @@ public class ListHelpers {
     public static java.util.ArrayList toArrayList(java.util.List a0) { return null; }
     public static java.lang.Object getOrNull(java.util.List<app.dispatch.ItemState> a0, int a1) { return null; }
     public static float getFloat(java.util.List a0, int a1) { return 0f; }
+    public static java.util.ArrayList newArrayListFrom(java.lang.Object a0, java.util.Collection a1) { return null; }
     public static <T> T asList(java.lang.Integer[] a0) { return null; }
     public static int sizeOf(app.dispatch.MutableValueFlow a0) { return 0; }
     public static <T> T lastOrNull(java.util.List a0) { return null; }

@@ -12,4 +12,5 @@ public class LoadState {
     public static final app.dispatch.LoadState PAUSED = new app.dispatch.LoadState();
     public static final app.dispatch.LoadState PLAYING = new app.dispatch.LoadState();
     public static final app.dispatch.LoadState EMPTY = new app.dispatch.LoadState();
+    public static app.dispatch.LoadState IDLE;
 }

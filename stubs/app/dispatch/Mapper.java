@@ -4,4 +4,5 @@ package app.dispatch;
 public class Mapper {
     public static app.dispatch.Mapper INSTANCE;
     public Mapper() {}
+    public java.lang.Object map(java.lang.Object a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
 }

@@ -9,7 +9,7 @@ public class MediaActionDialog {
     public java.lang.Object userKey;
     public java.lang.Object source;
     public app.dispatch.AnalyticsModule analyticsModule;
-    public java.lang.Object entryPoint;
+    public java.lang.String entryPoint;
     public java.lang.Object promptId;
     public app.dispatch.MediaActionPresenter presenter;
     public com.dalnera.common.session.UserSession userSession;

@@ -5,6 +5,7 @@ public class MediaActionPresenter {
     public MediaActionPresenter() {}
     public void update(java.lang.Object a0, boolean a1) {}
     public void notifyShown() {}
+    public void logAction(java.lang.String a0, int a1, java.lang.String a2) {}
     public void bindItem(android.view.View a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4, boolean a5) {}
     public void clear() {}
     public void logItemSelected(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ClickSource a3, int a4, boolean a5) {}

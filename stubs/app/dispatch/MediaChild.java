@@ -29,5 +29,7 @@ public class MediaChild {
     public static class F_data {
         public F_data() {}
         public java.lang.Number getNumber(int a0) { return null; }
+        public app.dispatch.FieldMap getField(int a0) { return null; }
     }
+    public static <T> T userIdOf(com.dalnera.user.model.User a0) { return null; }
 }

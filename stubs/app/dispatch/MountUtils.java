@@ -122,4 +122,6 @@ public class MountUtils {
     public static app.dispatch.NodeStyle withGap(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static app.dispatch.PayloadSource createTextView(app.dispatch.ActionDispatcher18 a0, android.text.SpannableStringBuilder a1, int a2, int a3) { return null; }
     public static <T> T withFlexValue(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+    public static <T> T createSession(int a0) { return null; }
+    public static void ensureInitialized() {}
 }

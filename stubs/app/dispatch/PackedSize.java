@@ -16,6 +16,7 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static long COLOR_TRIPLE_B;
     public static long COLOR_TRIPLE_C;
     public java.lang.Object value;
+    public static long UNSPECIFIED;
     public static long DEFAULT_SIZE;
     public PackedSize(java.lang.Object a0) {}
     public PackedSize() {}

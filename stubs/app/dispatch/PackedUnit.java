@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class PackedUnit {
+    public static long UNSPECIFIED;
     public static long DEFAULT_VALUE;
     public PackedUnit() {}
     public static float unpack(java.lang.Object a0) { return 0f; }

@@ -14,4 +14,9 @@ public class ProfileHolder {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ProfileHolder.F_profile profile;
+    public static class F_profile {
+        public com.dalnera.user.model.User user;
+        public F_profile() {}
+    }
 }

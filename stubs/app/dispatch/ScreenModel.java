@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class ScreenModel implements app.dispatch.ScreenHandle {
     public app.dispatch.ScreenModel.F_state state;
+    public app.dispatch.SessionManager sessionManager;
+    public app.dispatch.EventDispatcher eventDispatcher;
     public app.dispatch.RecommenderLifecycleTracker tracker;
     public java.lang.Object type;
-    public app.dispatch.EventDispatcher eventDispatcher;
     public java.lang.Object source;
     public androidx.fragment.app.FragmentActivity activity;
     public com.dalnera.common.session.UserSession session;
@@ -21,6 +22,7 @@ public class ScreenModel implements app.dispatch.ScreenHandle {
     public java.util.Map map;
     public static app.dispatch.ScreenModel.F_INSTANCE INSTANCE;
     public ScreenModel() {}
+    public static void dismiss(app.dispatch.ScreenModel a0) {}
     public static class F_state {
         public F_state() {}
         public boolean isActive() { return false; }

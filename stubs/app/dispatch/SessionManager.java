@@ -2,8 +2,10 @@
 package app.dispatch;
 
 public class SessionManager {
+    public app.dispatch.AtomicStateHolder stateFlow;
     public app.dispatch.SessionManager.F_igdSession igdSession;
     public SessionManager() {}
+    public boolean isActive() { return false; }
     public static class F_igdSession {
         public F_igdSession() {}
         public void start() {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ShareType {
     public static long GAME_SHARE;
+    public static java.lang.Object FREEFORM_TEXT;
     public static java.lang.Object GENERIC_SHARE;
     public ShareType() {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class Subscriptions {
     public java.lang.Object pendingCount;
     public Subscriptions() {}
+    public static void subscribe(app.dispatch.DialogRequest a0, app.dispatch.LambdaDispatcher4 a1) {}
 }

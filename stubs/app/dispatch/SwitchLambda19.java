@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SwitchLambda19 {
-    public SwitchLambda19(app.dispatch.FriendMapNoteController a0, int a1) {}
+    public SwitchLambda19(java.lang.Object a0, int a1) {}
     public SwitchLambda19() {}
 }

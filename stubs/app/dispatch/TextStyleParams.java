@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class TextStyleParams {
+    public TextStyleParams(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, long a10, long a11, long a12, long a13) {}
     public TextStyleParams() {}
 }

@@ -63,4 +63,5 @@ public class ThemeColors {
     public static java.lang.Object getLabel(android.content.Context a0) { return null; }
     public static java.lang.Integer getAccentTextColor(android.content.Context a0) { return null; }
     public static <T> T getDefault(android.content.Context a0) { return null; }
+    public static int getColor(android.content.Context a0, int a1) { return 0; }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class UiAnalyticsHelpers {
     public static java.lang.Object instantiateByName(java.lang.String a0) { return null; }
     public static app.dispatch.ConfigContext resolveFromLiveValue(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.String readEncodedString(app.dispatch.FieldMap a0) { return null; }
     /** Logs the error codes with the media id, media type and entry point, then the canonical attributes. */
     public static void logMediaErrorCodes(app.dispatch.AnalyticsEvent3 loggingData, java.lang.String mediaId, java.lang.String mediaType, java.lang.String eventKey, java.util.List params) {
         loggingData.putList("error_codes", params);

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class UserStatusLookup {
     public UserStatusLookup() {}
+    public static app.dispatch.UserStatus get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T lookup(java.lang.Object a0) { return null; }
     public static <T> T forSession(com.dalnera.common.session.UserSession a0) { return null; }
 }

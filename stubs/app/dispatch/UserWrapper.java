@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class UserWrapper {
     public app.dispatch.UserWrapper.F_innerData innerData;
+    public UserWrapper(com.dalnera.user.model.User a0) {}
     public UserWrapper() {}
     public java.lang.String getId() { return null; }
     public static class F_innerData {

@@ -84,6 +84,7 @@ public class ValueBase2 implements java.util.Collection {
     public void setFlag(java.lang.Boolean a0) {}
     public static app.dispatch.ImmutableVoiceList createTitleWithSubtitle(app.dispatch.TextLayerSettings a0, app.dispatch.TitleLayer a1, int a2) { return null; }
     public java.lang.Object get(int a0) { return null; }
+    public static void setUser(app.dispatch.UserHolder a0, java.lang.Object a1) {}
     public int size() { return 0; }
     public boolean contains(java.lang.Object a0) { return false; }
     public java.lang.Object[] toArray() { return null; }

@@ -118,7 +118,7 @@ public final class ComposeLambda14 extends LambdaBase implements ZeroArgFunction
         return UnitValue.INSTANCE;
       case 7:
         EditorHolder holder2 = (EditorHolder) this.input;
-        EditorState editorState = holder2.state;
+        ImagineScreen editorState = holder2.state;
         NavigationState navigation = null;
         if (editorState instanceof EditScreenState) {
           EditScreenState edit = (EditScreenState) editorState;

@@ -43,7 +43,7 @@ public final class ContinuationDispatcher4 extends BaseContinuation {
     /**
      * For most cases the object to resume on goes in savedReceiver.
      */
-    public ContinuationDispatcher4(Object obj, igO continuation, int caseId) {
+    public ContinuationDispatcher4(Object obj, Continuation continuation, int caseId) {
         this.caseId = caseId;
         this.savedReceiver = obj;
         super(continuation);
@@ -120,7 +120,7 @@ public final class ContinuationDispatcher4 extends BaseContinuation {
                 return ECPRepositoryImpl.fetch((ECPRepositoryImpl) this.savedReceiver, null, null, null, null, null, null, this);
             case 8:
                 saveResult(result, this);
-                return BaselOnDeviceMLProcessor.loadModel((BaselOnDeviceMLProcessor) this.savedReceiver, this);
+                return BaselOnDeviceMLProcessor.initSceneX((BaselOnDeviceMLProcessor) this.savedReceiver, this);
             case 9:
                 saveResult(result, this);
                 return BaselOnDeviceMLProcessorManager.process(null, (BaselOnDeviceMLProcessorManager) this.savedReceiver, null, this, false);

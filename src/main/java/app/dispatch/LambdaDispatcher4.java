@@ -93,7 +93,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements ZeroArgFuncti
                 NullChecks.checkSession(session);
                 NullChecks.checkBoxed(id);
 
-                ServiceBundle bundle = new ServiceBundle();
+                SessionServiceBundle bundle = new SessionServiceBundle();
                 bundle.session = session;
                 bundle.application = app;
                 bundle.id = id;
@@ -265,7 +265,7 @@ public final class LambdaDispatcher4 extends LambdaBase implements ZeroArgFuncti
                 return UnitResult.INSTANCE;
             }
             case 16: {
-                ResultHolder holder = (ResultHolder) this.payload;
+                InfoTargetHolder holder = (InfoTargetHolder) this.payload;
                 DialogUtils.attach(holder.target, Constants2.TAG_INFO);
                 return UnitResult.INSTANCE;
             }

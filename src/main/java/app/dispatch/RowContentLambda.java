@@ -183,7 +183,7 @@ public final class RowContentLambda extends LambdaBase implements TwoArgFunction
                             String mediaType2 = item2.getMediaType();
                             String mediaId2 = item2.getMediaId();
                             Integer num = position;
-                            z = new ShareSheetAction(context2, mediaActionPresenter, userSession, num, str, "FEED", str2, mediaType2, mediaId2).execute();
+                            z = new MediaShareSheetAction(context2, mediaActionPresenter, userSession, num, str, "FEED", str2, mediaType2, mediaId2).execute();
                         }
                     }
                     // z is true only when the share action ran and reported success.

@@ -2,6 +2,7 @@
 package com.dalnera.fanclub.api;
 
 public class FanClubApi {
+    public FanClubApi(com.dalnera.common.session.UserSession a0) {}
     public FanClubApi() {}
     public java.lang.Object fetchFanClub(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
 }

@@ -5,6 +5,7 @@ public class UserExtKt {
     public UserExtKt() {}
     public static java.lang.String getUsername(java.lang.Object a0) { return null; }
     public static com.dalnera.user.model.UserExtKt.R_followStatusOf followStatusOf(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T toUserInfo(com.dalnera.user.model.User a0) { return null; }
     public static <T> T A0C(com.dalnera.user.model.User a0) { return null; }
     public static com.dalnera.common.typedurl.ProfilePicImageUrl getProfilePicUrl(com.dalnera.user.model.User a0) { return null; }
     public static app.dispatch.BadgeInfo getFollowStatus(com.dalnera.user.model.User a0) { return null; }

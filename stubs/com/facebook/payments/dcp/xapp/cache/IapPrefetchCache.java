@@ -4,4 +4,5 @@ package com.facebook.payments.dcp.xapp.cache;
 public class IapPrefetchCache {
     public static com.facebook.payments.dcp.xapp.cache.IapPrefetchCache$Companion Companion;
     public IapPrefetchCache() {}
+    public java.lang.Object load(java.lang.Object a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
 }

@@ -2,6 +2,14 @@
 package com.meta.metaai.imagine.canvas.viewmodel;
 
 public class InspirationViewModel {
+    public com.meta.metaai.imagine.canvas.viewmodel.InspirationViewModel.F_events events;
+    public app.dispatch.AtomicStateHolder uiState;
     public InspirationViewModel() {}
+    public static app.dispatch.InspirationUiState buildState(com.meta.metaai.imagine.canvas.viewmodel.InspirationViewModel a0) { return null; }
     public void submitPrompt(java.lang.Object a0, boolean a1, boolean a2) {}
+    public void updateWith(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_events {
+        public F_events() {}
+        public void send(app.dispatch.InspirationUiState a0) {}
+    }
 }

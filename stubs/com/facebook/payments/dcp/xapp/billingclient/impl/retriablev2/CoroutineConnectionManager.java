@@ -4,5 +4,6 @@ package com.facebook.payments.dcp.xapp.billingclient.impl.retriablev2;
 public class CoroutineConnectionManager {
     public java.lang.String clientId;
     public CoroutineConnectionManager() {}
+    public java.lang.Object ensureConnected(app.dispatch.ContinuationDispatcher4 a0) { return null; }
     public java.lang.Object connect(app.dispatch.OptInContinuation a0) { return null; }
 }

@@ -20,12 +20,15 @@ public class Device {
     public static void logStatus(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
     public static void updateConnectionState(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ConnectionState a1) {}
     public static void disconnect(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
+    public java.lang.Object connect(java.lang.Object a0) { return null; }
+    public static java.lang.Object openChannel(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
+    public static java.lang.Object closeChannel(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
+    public static java.lang.Object disconnect(com.meta.wearable.warp.core.api.transport.acdc.Device a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
     public static void checkState(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
     public static void logEvent(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.Object a1) {}
     public static void closeTransport(com.meta.wearable.warp.core.api.transport.acdc.Device a0) {}
     public static void handleFailure(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1, java.lang.Object a2) {}
     public static void close(com.meta.wearable.warp.core.api.transport.acdc.Device a0, java.lang.String a1) {}
-    public java.lang.Object connect(app.dispatch.ResumeContinuation a0) { return null; }
     public static class F_listeners {
         public app.dispatch.WifiDirectController wifiDirectController;
         public F_listeners() {}

@@ -1,0 +1,11 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SessionServiceBundle {
+    public com.dalnera.common.session.UserSession session;
+    public android.app.Application application;
+    public java.lang.Integer id;
+    public app.dispatch.LambdaDispatcher4 dispatcher;
+    public app.dispatch.ProviderLambda provider;
+    public SessionServiceBundle() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.metaai.shared.litho.ui.coreux.text;
+
+public class MetaAIRichTextComponentV2 {
+    public java.lang.String text;
+    public app.dispatch.TextColor color;
+    public java.lang.Object style;
+    public MetaAIRichTextComponentV2() {}
+}

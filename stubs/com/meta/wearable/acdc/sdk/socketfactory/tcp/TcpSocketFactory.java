@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.wearable.acdc.sdk.socketfactory.tcp;
+
+public class TcpSocketFactory {
+    public TcpSocketFactory() {}
+    public java.lang.Object connect(java.lang.Object a0, app.dispatch.ContinuationDispatcher4 a1) { return null; }
+}
