@@ -481,4 +481,10 @@ public class Constants2 {
     public static java.lang.Integer FETCH_ACTION;
     public static java.lang.Object subscription;
     public static java.lang.Integer defaultFlags;
+    public static java.lang.Object COMPLETED;
+    public static java.lang.Object TAG_DIALOG;
+    public static java.lang.Object TAG_INFO;
+    public static java.lang.Object TAG_IMAGINE;
+    public static java.lang.Object TAG_WARN;
+    public static java.lang.Object TAG_LIST;
 }

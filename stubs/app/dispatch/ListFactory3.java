@@ -443,4 +443,6 @@ public class ListFactory3 {
     public static int A02(androidx.recyclerview.widget.RecyclerView a0, int a1) { return 0; }
     public static void setText(android.widget.TextView view, androidx.fragment.app.Fragment fragment, java.lang.CharSequence text) { view.setText(text); }
     public static void A0d(android.graphics.Rect a0, android.view.View a1, androidx.recyclerview.widget.RecyclerView a2) {}
+    public static void checkIndex(int a0) {}
+    public static void requireAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.TimelineEditorController a2) {}
 }

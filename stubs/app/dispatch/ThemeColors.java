@@ -65,4 +65,5 @@ public class ThemeColors {
     public static <T> T getDefault(android.content.Context a0) { return null; }
     public static int resolveColorRes(android.content.Context context, int attr) { return resolveResourceId(context, attr); }
     public static int resolveColorResOr(android.content.Context context, int attr, int fallbackColorRes) { android.util.TypedValue value = new android.util.TypedValue(); if (!context.getTheme().resolveAttribute(attr, value, true)) return context.getColor(fallbackColorRes); return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data; }
+    public static int getColor(android.content.Context a0, int a1) { return 0; }
 }
