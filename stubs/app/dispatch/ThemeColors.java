@@ -64,6 +64,7 @@ public class ThemeColors {
     public static java.lang.Integer getAccentTextColor(android.content.Context a0) { return null; }
     public static <T> T getDefault(android.content.Context a0) { return null; }
     public static int resolveColorRes(android.content.Context context, int attr) { return resolveResourceId(context, attr); }
-    public static int resolveColorResOr(android.content.Context context, int attr, int fallbackColorRes) { android.util.TypedValue value = new android.util.TypedValue(); if (!context.getTheme().resolveAttribute(attr, value, true)) return context.getColor(fallbackColorRes); return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data; }
-    public static int getColor(android.content.Context a0, int a1) { return 0; }
+    public static int resolveColorResOr(android.content.Context context, int attr, int fallbackColorRes) { return context.getTheme().resolveAttribute(attr, new android.util.TypedValue(), true) ? getColor(context, attr) : context.getColor(fallbackColorRes); }
+    /** The colour the theme attribute resolves to (a colour resource or a colour value). */
+    public static int getColor(android.content.Context context, int attr) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(attr, value, true); return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data; }
 }
