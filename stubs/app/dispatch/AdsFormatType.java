@@ -4,4 +4,5 @@ package app.dispatch;
 public class AdsFormatType {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public AdsFormatType() {}
+    public static <T> T valueOf(java.lang.String a0) { return null; }
 }

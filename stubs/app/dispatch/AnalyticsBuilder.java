@@ -52,4 +52,6 @@ public class AnalyticsBuilder {
     public void setAction(java.lang.String a0) {}
     public void setTrackingToken(java.lang.Object a0) {}
     public void putValue(java.lang.String a0, java.lang.Object a1) {}
+    public void setSource(java.lang.String a0) {}
+    public void putDouble(java.lang.String a0, java.lang.Double a1) {}
 }

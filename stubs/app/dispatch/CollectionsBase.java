@@ -171,4 +171,6 @@ public class CollectionsBase {
     public static java.lang.Object firstOrNull(java.lang.Object a0) { return null; }
     public static <T> T emptyCollection() { return null; }
     public static <T> T toJsonString(org.json.JSONObject a0) { return null; }
+    public static boolean isLoggable(app.dispatch.AnalyticsBuilder a0) { return false; }
+    public static java.lang.Long toLong(java.lang.Object a0) { return null; }
 }

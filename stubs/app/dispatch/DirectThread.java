@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class DirectThread {
     public DirectThread() {}
+    public int getThreadType() { return 0; }
     public <T> T getThreadId() { return null; }
     public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public <T> T getThreadName() { return null; }
@@ -12,7 +13,6 @@ public class DirectThread {
     public <T> T getImageUrl() { return null; }
     public java.lang.String getThreadTitle() { return null; }
     public boolean isThreadGroup() { return false; }
-    public <T> T getThreadType() { return null; }
     public boolean isArchived() { return false; }
     public int getStatusCode() { return 0; }
     public boolean isRecipientsEmpty() { return false; }

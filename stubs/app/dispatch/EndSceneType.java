@@ -4,4 +4,5 @@ package app.dispatch;
 public class EndSceneType {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public EndSceneType() {}
+    public static app.dispatch.EndSceneType valueOf(java.lang.String a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ExperimentProvider {
     public ExperimentProvider() {}
+    public static <T> T getDefault() { return null; }
 }

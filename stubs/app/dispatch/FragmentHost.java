@@ -8,6 +8,7 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public android.os.BaseBundle mArguments;
     public android.view.View mView;
     public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.common.session.UserSession session;
     public FragmentHost() {}
     public void configureActionBar(app.dispatch.HeaderView a0) {}
     public java.lang.String getModuleName() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class InspirationHubType {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public InspirationHubType() {}
+    public static app.dispatch.InspirationHubType valueOf(java.lang.String a0) { return null; }
 }

@@ -443,4 +443,5 @@ public class ListFactory3 {
     public static int A02(androidx.recyclerview.widget.RecyclerView a0, int a1) { return 0; }
     public static void checkIndex(int a0) {}
     public static void requireAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.TimelineEditorController a2) {}
+    public static void requireValid(java.lang.String a0, java.lang.String a1, com.dalnera.common.typedurl.ImageUrl a2) {}
 }

@@ -143,4 +143,5 @@ public class MapFactory {
     public static <T> T configOf(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T firstNonNull(java.lang.Integer a0, java.lang.Integer a1) { return null; }
     public static int getLong(java.lang.Object a0, long a1) { return 0; }
+    public static java.lang.Long toLong(java.lang.Object a0) { return null; }
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class NoteTarget {
+    public java.lang.Object targetId;
+    public java.lang.Object position;
     public NoteTarget() {}
 }

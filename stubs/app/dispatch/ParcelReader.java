@@ -28,6 +28,7 @@ public class ParcelReader {
     public static app.dispatch.PandoRequestField readBooleanField(boolean a0) { return null; }
     public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }
     public static int readInt(android.os.Parcel a0) { return 0; }
+    public static app.dispatch.ThreadId toThreadId(java.lang.String a0) { return null; }
     public static int readTag(android.os.Parcel a0) { return 0; }
     public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }
     public static java.lang.String readNullableString(android.os.Parcel a0) { return null; }
@@ -38,6 +39,7 @@ public class ParcelReader {
     public static java.util.Set newSet() { return null; }
     public static kotlin.jvm.functions.Function1 getFlagValue(int a0) { return null; }
     public static java.lang.Object first(java.util.List a0) { return null; }
+    public static int readIntFlag(android.os.Parcel a0) { return 0; }
     public static java.lang.String readStringField(android.os.Parcel a0) { return null; }
     public static int readPresenceFlag(android.os.Parcel a0) { return 0; }
     public static java.lang.Object readArgs(android.os.Bundle a0) { return null; }

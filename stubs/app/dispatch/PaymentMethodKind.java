@@ -4,4 +4,5 @@ package app.dispatch;
 public class PaymentMethodKind {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public PaymentMethodKind() {}
+    public static app.dispatch.PaymentMethodKind valueOf(java.lang.String a0) { return null; }
 }

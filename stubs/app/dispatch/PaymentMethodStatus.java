@@ -4,4 +4,5 @@ package app.dispatch;
 public class PaymentMethodStatus {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public PaymentMethodStatus() {}
+    public static app.dispatch.PaymentMethodStatus valueOf(java.lang.String a0) { return null; }
 }

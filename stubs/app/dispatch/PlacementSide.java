@@ -4,4 +4,5 @@ package app.dispatch;
 public class PlacementSide {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public PlacementSide() {}
+    public static app.dispatch.PlacementSide valueOf(java.lang.String a0) { return null; }
 }

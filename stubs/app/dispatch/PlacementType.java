@@ -4,4 +4,5 @@ package app.dispatch;
 public class PlacementType {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public PlacementType() {}
+    public static app.dispatch.PlacementType valueOf(java.lang.String a0) { return null; }
 }

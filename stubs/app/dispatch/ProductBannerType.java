@@ -4,4 +4,5 @@ package app.dispatch;
 public class ProductBannerType {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public ProductBannerType() {}
+    public static app.dispatch.ProductBannerType valueOf(java.lang.String a0) { return null; }
 }

@@ -45,4 +45,5 @@ public class ProfileViewUtils {
     public static <T> T setArgsAndGetActivity(java.lang.Object a0, app.dispatch.GenderPronounsState a1, java.lang.Object a2) { return null; }
     public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static app.dispatch.AdCtaDimensionsProvider getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static void launchFromFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
 }

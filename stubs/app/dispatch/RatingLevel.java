@@ -4,4 +4,5 @@ package app.dispatch;
 public class RatingLevel {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public RatingLevel() {}
+    public static app.dispatch.RatingLevel valueOf(java.lang.String a0) { return null; }
 }

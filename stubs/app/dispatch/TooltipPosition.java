@@ -4,4 +4,5 @@ package app.dispatch;
 public class TooltipPosition {
     public static java.lang.Object UNSET_OR_UNRECOGNIZED_ENUM_VALUE;
     public TooltipPosition() {}
+    public static app.dispatch.TooltipPosition valueOf(java.lang.String a0) { return null; }
 }

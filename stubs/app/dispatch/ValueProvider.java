@@ -7,6 +7,7 @@ public class ValueProvider {
     public java.lang.Object getPrimaryValue() { return null; }
     public java.lang.Object getSecondaryValue() { return null; }
     public java.lang.Object get() { return null; }
+    public java.lang.Object invoke() { return null; }
     public java.lang.Object provide() { return null; }
     public static class F_factory {
         public F_factory() {}

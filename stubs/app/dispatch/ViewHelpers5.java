@@ -99,4 +99,5 @@ public class ViewHelpers5 {
     public static <T> T requireRootView(java.lang.Object a0) { return null; }
     public static <T> T createMap() { return null; }
     public static boolean checkEnabled(int a0, android.content.Context a1, app.dispatch.ActivityConfig a2) { return false; }
+    public static <T> T newHelper(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
 }

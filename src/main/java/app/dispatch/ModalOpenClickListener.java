@@ -8,7 +8,7 @@ import androidx.fragment.app.Fragment;
 import com.dalnera.common.session.UserSession;
 import com.dalnera.modal.ModalActivity;
 
-public final class ModalOpenClickListener extends ViewActionListener {
+public final class ModalOpenClickListener extends ViewClickListenerBase {
     public final FragmentHost host;
     public final String threadId;
 

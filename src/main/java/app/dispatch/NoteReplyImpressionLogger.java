@@ -6,7 +6,7 @@ import com.dalnera.common.session.UserSession;
  * Logs a reply sheet impression. The open time and lyrics values are read from their providers at
  * log time, not at construction.
  */
-public final class NoteReplyImpressionLogger implements ImpressionListener {
+public final class NoteReplyImpressionLogger implements DwellImpressionListener {
     public final boolean hasAlbumArt;
     public final ValueProvider hasLyricsProvider;
     public final ValueProvider openTimeProvider;
@@ -23,7 +23,7 @@ public final class NoteReplyImpressionLogger implements ImpressionListener {
 
     @Override
     public final void logImpression(double dwellTimeMs, String noteIdStr) {
-        NoteReplyRegistry registry = NoteSessionManager.forSession(this.userSession);
+        NoteSessionManager registry = NoteSessionManager.forSession(this.userSession);
 
         String sourceStr = this.source;
         // Both providers are invoked before the target check, so they run even when nothing ends
@@ -46,7 +46,7 @@ public final class NoteReplyImpressionLogger implements ImpressionListener {
             return;
         }
 
-        AnalyticsEvent2 eventBuilder = MapFactory.wrapEvent(registry.analyticsLogger.createEvent("ig_note_reply_sheet_impression"), 548);
+        AnalyticsBuilder eventBuilder = MapFactory.wrapEvent(registry.analyticsLogger.createEvent("ig_note_reply_sheet_impression"), 548);
 
         // Fields are set and the event is sent only when the event is loggable.
         if (CollectionUtils.isLoggable(eventBuilder)) {

@@ -2,5 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class ProductDiscountInformationDictImpl {
+    public ProductDiscountInformationDictImpl(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
     public ProductDiscountInformationDictImpl() {}
 }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class LoginDeferredAccountImpl {
+    public LoginDeferredAccountImpl(com.dalnera.user.model.User a0, java.lang.Boolean a1, java.lang.String a2) {}
+    public LoginDeferredAccountImpl() {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class LoginDeferredAccountListImpl implements app.dispatch.BaseSchemaModel {
+    public java.util.ArrayList accounts;
+    public LoginDeferredAccountListImpl(java.lang.String a0, int a1) {}
+    public LoginDeferredAccountListImpl() {}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class NonDiscInfo implements app.dispatch.BaseSchemaModel {
+    public boolean hasNonDisc;
+    public boolean isEligible;
+    public NonDiscInfo(java.lang.String a0) {}
+    public NonDiscInfo() {}
+}

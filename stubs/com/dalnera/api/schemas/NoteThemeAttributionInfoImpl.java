@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.dalnera.api.schemas;
+
+public class NoteThemeAttributionInfoImpl {
+    public NoteThemeAttributionInfoImpl(java.lang.Integer a0, java.util.ArrayList a1) {}
+    public NoteThemeAttributionInfoImpl() {}
+}
