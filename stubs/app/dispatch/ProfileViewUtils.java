@@ -46,4 +46,5 @@ public class ProfileViewUtils {
     public static void setBoolean(androidx.compose.runtime.MutableState a0, boolean a1) {}
     public static app.dispatch.AdCtaDimensionsProvider getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static android.content.Context requireFragmentContext(androidx.fragment.app.Fragment fragment) { return fragment.requireContext(); }
+    public static void launchFromFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
 }
