@@ -15,7 +15,6 @@ public interface ActivityConfig extends app.dispatch.ClipsDataStore {
     default java.lang.Object A05(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object getScoped(java.lang.Object a0, java.lang.Object a1) { return null; }
-    default boolean isStopped() { return false; }
     default java.lang.Object getScopedObject(java.lang.Class<app.dispatch.SessionScopedCache> a0, app.dispatch.SessionCacheSupplier a1) { return null; }
     default java.lang.Object getScopedInstance(java.lang.Class<app.dispatch.SessionCacheKey> a0) { return null; }
     default boolean hasEnded() { return false; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AppContextHolder {
@@ -6,4 +6,5 @@ public class AppContextHolder {
     public static android.app.Application instance;
     public AppContextHolder() {}
     public static android.content.Context getContext() { return null; }
+    public static android.content.Context appContext;
 }

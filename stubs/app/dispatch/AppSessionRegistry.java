@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AppSessionRegistry {
     public app.dispatch.AppStateSnapshot snapshot;
     public AppSessionRegistry() {}
     public static app.dispatch.FeedScheduler get(java.lang.Object a0) { return null; }
+    public boolean firstRunOnUpgrade;
 }

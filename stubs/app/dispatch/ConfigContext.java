@@ -12,7 +12,6 @@ public interface ConfigContext extends app.dispatch.Config, app.dispatch.Account
     default java.lang.String getStringParam(long a0) { return null; }
     default java.lang.Object getBooleanParam(long a0) { return null; }
     default java.lang.Object getValue(app.dispatch.ConfigKey a0, long a1) { return null; }
-    default boolean getBoolean(app.dispatch.ConfigKey a0, long a1) { return false; }
     default java.lang.Object getLongValue(app.dispatch.ConfigKey a0, long a1) { return null; }
     default boolean getBoolean(long a0) { return false; }
     default double getDoubleWithOptions(java.lang.Object a0, long a1) { return 0d; }

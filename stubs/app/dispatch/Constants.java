@@ -105,4 +105,5 @@ public class Constants {
     public static java.lang.Object SCRIPTING_CATEGORY;
     public static java.lang.Object DEFAULT_OPTION;
     public static final Object PRIMARY = new Object();
+    public static int defaultConcurrency;
 }

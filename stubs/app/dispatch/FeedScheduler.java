@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class FeedScheduler extends app.dispatch.AppSessionRegistry {
+    public java.lang.Object snapshot;
     public FeedScheduler() {}
     public void clear(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Logger {
@@ -8,4 +8,8 @@ public class Logger {
     public void log(java.lang.String a0, java.lang.String a1) {}
     public static void logError(java.lang.String a0, java.lang.String a1) {}
     public void error(java.lang.String a0, java.lang.Object a1) {}
+    public static void error(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) {}
+    public static void info(java.lang.String a0, java.lang.String a1) {}
+    public static void warn(java.lang.String a0, java.lang.String a1) {}
+    public static void report(java.lang.String a0, java.lang.String a1) {}
 }

@@ -7,4 +7,5 @@ public class MobileConfigProvider2 {
     public static <T> T resolveConfig(java.lang.Object a0) { return null; }
     public static java.lang.Object getConfig(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getDefaultConfig() { return null; }
+    public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SignalsKey {
@@ -8,4 +8,5 @@ public class SignalsKey {
     public static java.lang.Object CAMERA_SPEC;
     public static java.lang.Object EDDY_SESSION_STORE;
     public SignalsKey() {}
+    public static java.lang.Object ARMADILLO_EXPRESS_MISSING_THREAD_JIDS;
 }

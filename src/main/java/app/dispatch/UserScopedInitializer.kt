@@ -418,7 +418,7 @@ class UserScopedInitializer @NeverInline constructor(
                         .map(DispatchLambda9(IndexedEventHandler(1, loader, invoked), 0))
 
                     val function = loader.onEvent
-                    subscriptions.subscribe(chainedTk, DispatchingFunction(function))
+                    subscriptions.subscribe(chainedTk, EventFunctionConsumer(function))
 
                     loader.started = true
                 }

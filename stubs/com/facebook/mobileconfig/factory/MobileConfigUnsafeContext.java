@@ -11,4 +11,5 @@ public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public java.lang.String getString(long a0) { return ""; }
     public void logExposure(long a0) {}
     public java.lang.String getParam(long a0) { return getString(a0); }
+    public boolean getBoolean(java.lang.Object a0, long a1) { return false; }
 }

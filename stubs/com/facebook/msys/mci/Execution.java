@@ -5,4 +5,5 @@ public class Execution {
     public Execution() {}
     public static boolean isOnMsysThread() { return false; }
     public static int getExecutionContext() { return 0; }
+    public static boolean isOnMsysMainContext() { return false; }
 }

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ArmadilloBadgeLoader {
+    public app.dispatch.EventStream source;
+    public boolean started;
+    public kotlin.jvm.functions.Function0<java.lang.Object> provider;
+    public app.dispatch.EventSubscriptions subscriptions;
+    public java.lang.Object onEvent;
+}

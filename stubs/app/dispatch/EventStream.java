@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class EventStream {
+    public app.dispatch.EventStream map(java.lang.Object mapper) { return null; }
+    public app.dispatch.EventStream filter(java.lang.Object predicate) { return null; }
+    public app.dispatch.EventStream transform(java.lang.Object transformer) { return null; }
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class MissingThreadFetcher {
+    public app.dispatch.MissingThreadScheduler scheduler;
+    public void fetch(app.dispatch.RouteType routeType, app.dispatch.MissingThreadFetchCallback callback, long threadKey) {}
+}

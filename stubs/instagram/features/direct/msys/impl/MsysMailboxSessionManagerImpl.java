@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package instagram.features.direct.msys.impl;
+
+public class MsysMailboxSessionManagerImpl {
+    public void initialize(java.lang.String inboxId) {}
+}
