@@ -9,6 +9,7 @@ public class CallbackArgs {
     public app.dispatch.CallbackArgs.F_content content;
     public app.dispatch.CallbackArgs.F_closeAction closeAction;
     public CallbackArgs() {}
+    public static <T> T createArgs(java.lang.Object a0) { return null; }
     public static java.lang.Object newObject() { return null; }
     public static app.dispatch.CallbackArgs.R_getMethod getMethod(java.lang.Class a0, java.lang.String a1) { return null; }
     public static <T> T newConcurrentMap() { return null; }
@@ -44,7 +45,6 @@ public class CallbackArgs {
     public static <T> T getMethodOrNull(java.lang.Class<java.lang.Throwable> a0, java.lang.String a1) { return null; }
     public static java.util.Map.Entry nextEntry(java.util.Iterator a0) { return null; }
     public static void checkNotNull(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Target a2) {}
-    public static <T> T createArgs(java.lang.Object a0) { return null; }
     public static java.lang.ref.WeakReference createWeakRef(app.dispatch.WebViewHolder a0) { return null; }
     public static boolean unwrap(java.lang.Object a0) { return false; }
     public static android.util.SparseArray newSparseArray() { return null; }

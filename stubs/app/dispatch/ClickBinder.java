@@ -19,4 +19,7 @@ public class ClickBinder {
     }
     public static void bindClick(java.lang.Object a0, app.dispatch.ToggleRowView a1) {}
     public static void bindClickListener(android.view.View.OnClickListener listener, android.view.View view) { view.setOnClickListener(listener); }
+    public void dispatchClick(android.view.View a0, java.lang.Object a1) {}
+    public void dispatchLongClick(android.view.View a0) {}
+    public static void bind(android.view.View a0, java.lang.Object a1, java.lang.Object a2, com.dalnera.feed.media.Media a3, app.dispatch.FeedItemState a4, app.dispatch.ClickBinder a5, int a6, java.lang.String a7, boolean a8, boolean a9) {}
 }

@@ -49,4 +49,6 @@ public class ClipsEventType {
     public static java.lang.Object STORY_ARCHIVE_EMPTY_STATE;
     public static java.lang.Object BRANDED_CONTENT_PARTNERSHIP_AD_GUIDELINES;
     public static java.lang.Object CLIPS_REPLACE_AUDIO_LEARN_MORE;
+    public static java.lang.Object CLIPS_MOTION_GRID_CARD_TAP;
+    public static java.lang.Object CLIPS_GRID_CARD_TAP;
 }

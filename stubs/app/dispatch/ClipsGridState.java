@@ -6,4 +6,9 @@ public class ClipsGridState {
     public Object paginationInfo;
     public Object emptyMessage;
     public ClipsGridState() {}
+    public app.dispatch.ClipsGridState.F_state state;
+    public static class F_state {
+        public java.lang.Object layoutMode;
+        public F_state() {}
+    }
 }

@@ -2,9 +2,13 @@
 package app.dispatch;
 
 public class ClipsItem implements app.dispatch.TimelineEntry {
+    public boolean hasFeedState;
     public com.dalnera.feed.media.Media media;
+    public java.util.List<app.dispatch.ClipsListItem> mediaList;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
     public ClipsItem() {}
+    public app.dispatch.FeedItemState buildFeedState() { return null; }
+    public boolean isPaginated() { return false; }
     public app.dispatch.ClipsItem.R_getMediaDetails getMediaDetails() { return null; }
     public void setClipSource(java.lang.Object a0) {}
     public static class R_getMediaDetails {

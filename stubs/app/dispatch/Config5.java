@@ -10,4 +10,5 @@ public class Config5 {
     public static java.lang.Object SEARCH_GRID_ADS_PROFILE_NAME;
     public static java.lang.Object EXPLORE_GRID_ADS_CTA_BUTTON;
     public static java.lang.Object SEARCH_GRID_ADS_CTA_BUTTON;
+    public static java.lang.Object GENERIC_CALL_TO_ACTION_BUTTON;
 }

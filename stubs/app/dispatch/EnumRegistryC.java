@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EnumRegistryC {
+    public static java.lang.Object MOTION_GRID;
     public static java.lang.Object UNRECOGNIZED;
     public EnumRegistryC() {}
     public static class lookup {

@@ -439,4 +439,5 @@ public class ErrorFactory3 {
     public static boolean checkArguments(int a0, app.dispatch.FormSession a1, com.facebook.browser.lite.extensions.autofill.base.model.data.contact.ContactValuesModel a2) { return false; }
     public static int resolveColor(java.lang.Object a0, int a1) { return 0; }
     public static android.view.View requireChildView(android.view.View a0, int a1) { return app.dispatch.ViewUtils.findViewOrThrow(a0, a1); }
+    public static boolean isTouchInside(int a0, androidx.recyclerview.widget.RecyclerView a1, android.view.MotionEvent a2) { return false; }
 }

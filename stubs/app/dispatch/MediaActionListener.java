@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class MediaActionListener extends app.dispatch.AdItemModel {
-    public com.dalnera.search.common.analytics.SearchContext searchContext;
     public java.lang.Object mediaIdentifier;
+    public com.dalnera.search.common.analytics.SearchContext searchContext;
     public app.dispatch.AdRenderConfig renderConfig;
     public MediaActionListener() {}
 }

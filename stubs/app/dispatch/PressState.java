@@ -4,5 +4,17 @@ package app.dispatch;
 public class PressState {
     public boolean pressed;
     public float progress;
+    public boolean intercepting;
+    public float downX;
+    public float downY;
+    public float rawDownX;
+    public boolean isScrolling;
+    public android.view.View pressedView;
+    public java.lang.Runnable longPressRunnable;
+    public boolean hasDecidedDirection;
+    public java.lang.Object startRawX;
+    public java.lang.Object startRawY;
+    public int pressedPosition;
+    public android.view.View pressedChild;
     public PressState() {}
 }

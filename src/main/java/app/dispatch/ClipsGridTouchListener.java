@@ -204,9 +204,9 @@ public final class ClipsGridTouchListener implements ItemTouchHandler {
             RecyclerView rv = this.recyclerView;
             // Needs both a layout manager and a SnapFinder fling listener. Only a nonzero snap
             // distance is passed on.
-            RecyclerLayout layoutManager = rv.A0H;
+            RecyclerView.LayoutManager layoutManager = rv.getLayoutManager();
             if (layoutManager != null) {
-                FlingHandler flingListener = rv.A0I;
+                RecyclerView.OnFlingListener flingListener = rv.getOnFlingListener();
                 if (flingListener instanceof SnapFinder) {
                     SnapFinder snapFinder = (SnapFinder) flingListener;
                     if (snapFinder != null) {
@@ -216,7 +216,7 @@ public final class ClipsGridTouchListener implements ItemTouchHandler {
                             if (xDistance != null) {
                                 int dx = xDistance[0];
                                 if (dx != 0 || xDistance[1] != 0) {
-                                    rv.A11(dx, xDistance[1]);
+                                    rv.smoothScrollBy(dx, xDistance[1]);
                                 }
                             }
                         }

@@ -2,8 +2,8 @@
 package com.dalnera.explore.topiccluster;
 
 public class ExploreTopicCluster {
-    public java.lang.String id;
     public java.lang.String title;
+    public java.lang.String id;
     public java.lang.Object clusterToken;
     public com.dalnera.feed.media.Media media;
     public ExploreTopicCluster(java.lang.Object a0, java.lang.Integer a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10, boolean a11, boolean a12) {}

@@ -9,6 +9,7 @@ public class MediaExtKt {
     public static void A13(com.dalnera.feed.media.Media a0) {}
     public static java.lang.String normalizeId(java.lang.String a0) { return null; }
     public static app.dispatch.FeedListState toFeedListState(java.lang.Object a0) { return null; }
+    public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
@@ -17,7 +18,6 @@ public class MediaExtKt {
     public static <T> T toMediaTarget(com.dalnera.feed.media.Media a0) { return null; }
     public static java.util.List getInteractives(com.dalnera.feed.media.Media a0, app.dispatch.PromptType a1) { return null; }
     public static boolean isEligible(com.dalnera.feed.media.Media a0) { return false; }
-    public static com.dalnera.model.mediasize.ExtendedImageUrl getImageUrl(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.String getAdTitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.String getAdSubtitle(com.dalnera.model.reels.ReelItem.R_getMedia a0) { return null; }
     public static java.lang.Object getMediaExtId(com.dalnera.feed.media.Media a0) { return null; }

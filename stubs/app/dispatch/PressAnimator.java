@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PressAnimator {
+    public float scaleTarget;
+    public float alphaTarget;
+    public PressAnimator() {}
+    public static void cancel(android.view.View a0) {}
+}
