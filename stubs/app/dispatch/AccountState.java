@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AccountState {
@@ -10,7 +10,7 @@ public class AccountState {
     public static java.lang.Object PROPERTIES;
     public java.lang.Object session;
     public static java.lang.Object PERMISSION_BT;
-    public java.lang.Object prefs;
+    public android.content.SharedPreferences prefs;
     public AccountState() {}
     public int getIntFlag(java.lang.String a0) { return 0; }
     public void setBooleanFlag(java.lang.String a0, boolean a1) {}

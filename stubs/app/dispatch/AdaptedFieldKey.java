@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class AdaptedFieldKey {
     public AdaptedFieldKey() {}
-    public static java.lang.Object toLiveData(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static <T> T toLiveData(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -20,4 +20,5 @@ public class AnalyticsEventHelper {
         public void setPrimaryClip(android.content.ClipData a0) {}
     }
     public static void notifyChanged(app.dispatch.CardGalleryFragment fragment) { if (fragment.adapter != null) fragment.adapter.notifyDataSetChanged(); }
+    public static com.dalnera.ui.widget.refresh.RefreshableListView getRefreshableListView(com.dalnera.archive.fragment.ArchiveReelFragment a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ArchiveReelAdapter {
@@ -6,4 +6,8 @@ public class ArchiveReelAdapter {
     public app.dispatch.PromotionDelegate promotionDelegate;
     public ArchiveReelAdapter() {}
     public void updatePromotion() {}
+    public java.lang.Object media;
+    public int getCount() { return 0; }
+    public boolean showFooter;
+    public void updateListItems() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BoolToInt {
@@ -40,4 +40,5 @@ public class BoolToInt {
             public <T> T getColor(int a0) { return null; }
         }
     }
+    public static int convert(boolean a0) { return 0; }
 }

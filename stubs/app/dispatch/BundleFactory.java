@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BundleFactory {
@@ -8,4 +8,5 @@ public class BundleFactory {
     public static android.os.Bundle newBundle() { return null; }
     public static java.lang.String getUrlFromBundle(android.os.Bundle a0) { return null; }
     public static void putStringParam(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
+    public static android.os.Bundle createShareTextBundle(java.lang.String a0) { return null; }
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class ComponentLifecycle implements app.dispatch.AppLifecycle, app.dispatch.LifecycleHandle {
     public ComponentLifecycle() {}
     public void removeObserver(java.lang.Object a0) {}
-    public void addObserver(app.dispatch.LifecycleListener a0) {}
 }

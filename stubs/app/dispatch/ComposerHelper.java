@@ -55,4 +55,6 @@ public class ComposerHelper {
     public static int getFirst(app.dispatch.Pair4 a0) { return 0; }
     public static long buttonSize() { return 0L; }
     public static int toIndex(java.lang.Object a0, android.view.View a1) { return 0; }
+    public static int indexOf(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int flagOf(java.lang.Object a0) { return 0; }
 }

@@ -487,4 +487,6 @@ public class Constants2 {
     public static java.lang.Object TAG_IMAGINE;
     public static java.lang.Object TAG_WARN;
     public static java.lang.Object TAG_LIST;
+    public static java.lang.Object dismissLevel;
+    public static java.lang.Object rippleStyle;
 }

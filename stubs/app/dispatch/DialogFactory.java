@@ -63,4 +63,5 @@ public class DialogFactory {
     public static <T> T toSpannable(java.lang.CharSequence a0) { return null; }
     public static java.lang.Object getString(int a0) { return null; }
     public static app.dispatch.DialogHandle createHandle(java.lang.Object a0) { return null; }
+    public static com.dalnera.igds.components.button.IgdsButton findIgdsButton(android.view.View a0, int a1) { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class EditRequest {
-    public EditRequest(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, boolean a4, boolean a5) {}
+    public EditRequest(java.lang.Object a0, com.meta.metaai.imagine.service.model.ImagineGeneratedMedia a1, com.meta.metaai.imagine.service.model.ImagineGeneratedMedia a2, java.lang.String a3, boolean a4, boolean a5) {}
     public EditRequest() {}
 }

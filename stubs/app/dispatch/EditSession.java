@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EditSession extends app.dispatch.ClipsDraft {
@@ -16,4 +16,5 @@ public class EditSession extends app.dispatch.ClipsDraft {
         public long savedId;
         public F_draftMetadata() {}
     }
+    public kotlin.jvm.functions.Function2<java.lang.Object, java.lang.Object, java.lang.Object> onUpdate;
 }

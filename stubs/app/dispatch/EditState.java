@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EditState {
     public boolean isEditing;
     public app.dispatch.EditorContext editorContext;
     public EditState() {}
+    public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> onEdited;
 }

@@ -15,4 +15,5 @@ public class EventBus {
     public static final app.dispatch.EventBus INSTANCE = new app.dispatch.EventBus();
     public void removeListener(java.lang.Object listener, java.lang.Class<?> eventType) {}
     public java.lang.Object latest() { return null; }
+    public void observe(java.lang.Object a0, app.dispatch.ValueObserver a1) {}
 }

@@ -5,4 +5,12 @@ public class EventReporter {
     public EventReporter() {}
     public static void report(app.dispatch.ReportedEvent a0, app.dispatch.EventReporter a1) {}
     public static void report(app.dispatch.PickerStep a0, com.dalnera.common.session.UserSession a1) {}
+    public static app.dispatch.EventReporter instance;
+    public app.dispatch.EventReporter.R_startEvent startEvent(boolean a0, java.lang.String a1, int a2, int a3) { return null; }
+    public static class R_startEvent {
+        public boolean isSampled() { return false; }
+        public void annotate(java.lang.String a0, java.lang.String a1) {}
+        public void report() {}
+    }
+    public static void setLevel(app.dispatch.EventReporter.R_startEvent a0, java.lang.Object a1) {}
 }

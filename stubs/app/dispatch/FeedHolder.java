@@ -13,4 +13,21 @@ public class FeedHolder {
     public java.lang.Object scope;
     public app.dispatch.AdapterHost adapter;
     public java.lang.String size;
+    public app.dispatch.FeedHolder.F_pipCallbacks pipCallbacks;
+    public static class F_pipCallbacks {
+        public int offsetY;
+        public int offsetX;
+        public java.lang.Object onOffsetChanged;
+    }
+    public kotlinx.coroutines.flow.StateFlow<java.lang.Object> pipState;
+    public app.dispatch.FeedHolder.F_search search;
+    public static class F_search {
+        public app.dispatch.FeedHolder.F_search.F_items items;
+        public static class F_items { public java.util.List<java.lang.Object> items; }
+        public kotlin.Pair<java.lang.Object, java.lang.Object> getPair(int a0) { return null; }
+    }
+    public java.lang.Object sessionState;
+    public java.lang.Object fragmentState;
+    public java.lang.Object selected;
+    public androidx.fragment.app.FragmentActivity activity;
 }

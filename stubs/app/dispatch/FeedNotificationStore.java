@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeedNotificationStore {
-    public FeedNotificationStore(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public FeedNotificationStore(com.dalnera.common.session.UserSession a0, app.dispatch.AccountState a1) {}
     public FeedNotificationStore() {}
 }

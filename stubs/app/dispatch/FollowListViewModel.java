@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FollowListViewModel {
-    public FollowListViewModel(android.app.Application a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.ActionState a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12) {}
+    public FollowListViewModel(android.app.Application a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.SuggestionState a4, java.lang.Object a5, app.dispatch.ActionState a6, boolean a7, boolean a8, boolean a9, boolean a10, boolean a11, boolean a12) {}
     public FollowListViewModel() {}
 }

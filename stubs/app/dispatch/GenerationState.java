@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class GenerationState {
@@ -10,4 +10,5 @@ public class GenerationState {
     public app.dispatch.Generator generator;
     public app.dispatch.GenerationStatus status;
     public GenerationState() {}
+    public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> onGenerate;
 }

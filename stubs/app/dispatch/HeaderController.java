@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class HeaderController {
@@ -8,4 +8,6 @@ public class HeaderController {
         public F_onAction() {}
         public void invoke() {}
     }
+    public android.widget.TextView title;
+    public android.widget.FrameLayout container;
 }

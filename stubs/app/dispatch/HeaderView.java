@@ -17,4 +17,5 @@ public class HeaderView {
     public void setTitle(java.lang.Object a0) {}
     public void setAction(java.lang.Object a0, app.dispatch.ClickHandler2 a1) {}
     public void setBorderVisible(boolean a0) {}
+    public static void attach(android.view.View a0, java.lang.Object a1, int a2) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ImagineRepositoryLambda {
-    public ImagineRepositoryLambda(java.lang.Object a0, int a1) {}
+    public ImagineRepositoryLambda(app.dispatch.ImagineViewModel a0, int a1) {}
     public ImagineRepositoryLambda() {}
 }

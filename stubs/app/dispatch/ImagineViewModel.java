@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ImagineViewModel extends androidx.fragment.app.Fragment {
@@ -39,4 +39,25 @@ public class ImagineViewModel extends androidx.fragment.app.Fragment {
         public F_sourceStateLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ImagineViewModel.F_media media;
+    public static class F_media {
+        public java.lang.String id;
+        public java.lang.Object createdAt;
+        public java.lang.Object extra;
+        public java.lang.Object size;
+        public java.lang.Object origin;
+        public java.lang.Object summary;
+        public app.dispatch.ImagineViewModel.F_media.F_metadata metadata;
+        public static class F_metadata { public java.lang.Object toStory() { return null; } }
+        public java.lang.String prompt;
+        public java.lang.Object style;
+        public java.lang.Object model;
+        public java.lang.Object aspect;
+        public java.lang.Object source;
+        public java.lang.Object label;
+    }
+    public java.lang.Object stateHolder;
+    public kotlin.Lazy<java.lang.Object> repository;
+    public java.lang.Object onResult;
+    public void clearMedia(java.lang.Object a0) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MediaMenuAction {
-    public MediaMenuAction(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public MediaMenuAction(int a0, com.meta.metaai.imagine.service.model.ImagineGeneratedMedia a1, java.lang.Object a2) {}
     public MediaMenuAction() {}
 }

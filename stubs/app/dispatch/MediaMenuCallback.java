@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MediaMenuCallback {
-    public MediaMenuCallback(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public MediaMenuCallback(int a0, com.meta.metaai.imagine.service.model.ImagineGeneratedMedia a1, java.lang.Object a2, java.lang.Object a3) {}
     public MediaMenuCallback() {}
 }

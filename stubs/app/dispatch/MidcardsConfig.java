@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MidcardsConfig {
     public java.lang.Object session;
-    public MidcardsConfig(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public MidcardsConfig(com.dalnera.common.session.UserSession a0, app.dispatch.AccountState a1) {}
     public MidcardsConfig() {}
 }

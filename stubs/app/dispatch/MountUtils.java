@@ -22,7 +22,7 @@ public class MountUtils {
     public static long defaultTextSize() { return 0L; }
     public static java.lang.Object getFirst(app.dispatch.FlowStepType a0) { return null; }
     public static void appendListSize(java.lang.StringBuilder a0, java.util.List a1) {}
-    public static <T> T isPositive(int a0) { return null; }
+    public static boolean isPositive(int a0) { return a0 > 0; }
     public static <T> T createTextView(java.lang.Object a0, java.lang.String a1, int a2, int a3) { return null; }
     public static void applyPosition(java.lang.Object a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void applyTextStyle(android.graphics.Typeface a0, java.lang.Object a1, app.dispatch.TextStyle a2, long a3) {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PageIdEffect {
-    public PageIdEffect(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, int a3) {}
+    public PageIdEffect(app.dispatch.EditSession a0, java.lang.String a1, java.lang.Object a2, int a3) {}
     public PageIdEffect() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class PrefsUtils {
     public PrefsUtils() {}
-    public static void addToStringSet(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public static void addToStringSet(android.content.SharedPreferences a0, java.lang.String a1, java.lang.String a2) {}
 }

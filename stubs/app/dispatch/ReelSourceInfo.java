@@ -7,4 +7,5 @@ public class ReelSourceInfo {
     public boolean badgeEnabled;
     public boolean isBadgeEnabled() { return badgeEnabled; }
     public ReelSourceInfo() {}
+    public ReelSourceInfo(java.lang.Object a0, java.lang.Object a1, java.util.List a2, java.lang.Object a3, boolean a4) {}
 }

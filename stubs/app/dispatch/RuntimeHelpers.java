@@ -26,4 +26,6 @@ public class RuntimeHelpers {
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static <T> T wrapInValue(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException missingArgument() { return null; }
+    public static boolean isSame(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static int sizeOf(java.lang.Object a0) { return 0; }
 }

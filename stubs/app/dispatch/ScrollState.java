@@ -5,7 +5,7 @@ public class ScrollState {
     public java.lang.Integer state;
     public app.dispatch.CoroutineScope2 scope;
     public app.dispatch.ElementKey job;
-    public java.lang.Object hasOffset;
+    public boolean hasOffset;
     public android.view.View scrollContainer;
     public ScrollState() {}
     public static class F_state {

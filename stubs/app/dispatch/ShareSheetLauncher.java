@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareSheetLauncher {
@@ -8,4 +8,6 @@ public class ShareSheetLauncher {
     public void launch(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.AdSurfaceConfig a3, com.dalnera.common.session.UserSession a4, com.dalnera.feed.media.Media a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, boolean a10, boolean a11) {}
     public static void show(app.dispatch.BottomSheetController2 a0, app.dispatch.ProfileFragmentArgs a1) {}
     public void open(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.lang.Object a3, app.dispatch.SharingContext a4, java.lang.Object a5, java.lang.String a6) {}
+    public static app.dispatch.ShareSheetLauncher instance;
+    public void launch(android.app.Activity a0, android.os.Bundle a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, java.lang.Object a5) {}
 }

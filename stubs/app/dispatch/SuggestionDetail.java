@@ -5,8 +5,8 @@ public class SuggestionDetail {
     public java.lang.Object isMenu;
     public java.lang.Object index;
     public java.lang.Object isPinned;
-    public java.lang.Object id;
-    public java.lang.Object type;
-    public java.lang.Object text;
+    public boolean id;
+    public app.dispatch.SuggestionType type;
+    public java.lang.String text;
     public SuggestionDetail() {}
 }

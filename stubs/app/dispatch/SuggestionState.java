@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SuggestionState {
@@ -16,4 +16,16 @@ public class SuggestionState {
         public items() {}
         public static void clear() {}
     }
+    public static int currentIndex;
+    public static int previousIndex;
+    public static boolean hasSearchUpsell;
+    public static app.dispatch.ActionSink actionSink;
+    public static java.util.Map<java.lang.String, java.lang.Integer> indexByUserId;
+    public static java.util.Map<java.lang.String, java.lang.Long> positionCache;
+    public static java.lang.String lastKey;
+    public static java.lang.String moduleName;
+    public static java.lang.String sourceType;
+    public static boolean isDirty;
+    public static java.util.List<app.dispatch.SuggestionItem> suggestions;
+    public static boolean isLoading;
 }

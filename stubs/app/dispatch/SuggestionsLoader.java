@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SuggestionsLoader {
-    public SuggestionsLoader(int a0, app.dispatch.SuggestionCarouselComponent a1, java.lang.Object a2, app.dispatch.ComponentContext2 a3) {}
+    public SuggestionsLoader(int a0, app.dispatch.SuggestionCarouselComponent a1, app.dispatch.SuggestionItem a2, app.dispatch.ComponentContext2 a3) {}
     public SuggestionsLoader() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ToastHelper {
@@ -15,4 +15,8 @@ public class ToastHelper {
         public R_make() {}
         public void show() {}
     }
+    public static void showToast(android.content.Context a0, java.lang.String a1, int a2, int a3) {}
+    public static void showMessage(android.content.Context a0, int a1) {}
+    public static void showError(android.content.Context a0, java.lang.String a1) {}
+    public static void showUserNotFound(android.content.Context a0, java.lang.String a1) {}
 }

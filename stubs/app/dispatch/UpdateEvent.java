@@ -5,4 +5,5 @@ public class UpdateEvent {
     public java.lang.Object flags;
     public java.lang.Object selected;
     public UpdateEvent() {}
+    public app.dispatch.ResultItem item;
 }

@@ -16,7 +16,7 @@ import com.dalnera.wellbeing.schoolpartnerships.data.SchoolPartnershipsProfileBa
 import com.instaprime.android.R
 
 /** Observer shared by several screens; [type] selects the handler that runs for [target]. */
-class ArchiveStateObserver(@JvmField val target: Any, @JvmField val type: Int) : ValueObserver {
+class ArchiveStateObserver(@JvmField val target: Any, @JvmField val type: Int) : ValueObserver<Any?> {
     /**
      * The type picks the branch, and each branch casts target and value to what that branch
      * expects. A mismatched pair throws ClassCastException.

@@ -7,6 +7,7 @@ import com.meta.metaai.imagine.service.model.ImagineError
 import com.meta.metaai.imagine.service.model.ImagineGeneratedMedia
 import com.meta.metaai.imagine.service.model.SpotlightItem
 import kotlinx.coroutines.flow.update
+import kotlin.Unit
 
 // Two-argument callbacks for the Imagine and clips PIP screens, selected by type.
 class ImagineCallbacks(val owner: Any, val type: Int) : LambdaBase(2), BiCallback {

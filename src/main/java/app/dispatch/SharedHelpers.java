@@ -959,6 +959,10 @@ public abstract class SharedHelpers {
 
     public static void checkResult(Object result) { kotlin.ResultKt.throwOnFailure(result); }
 
+    public static java.util.List copyToList(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static boolean isSameAt(int index, Object value, ResultBatch batch) { return index < batch.items.size() && java.util.Objects.equals(batch.items.get(index), value); }
+
     public static Iterator entryIterator(Map map) { return map.entrySet().iterator(); }
 
     public static androidx.fragment.app.FragmentTransaction beginTransaction(androidx.fragment.app.FragmentManager fragmentManager) { return fragmentManager.beginTransaction(); }

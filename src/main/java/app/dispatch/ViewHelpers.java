@@ -604,6 +604,12 @@ public abstract class ViewHelpers {
     // The description is the string resource formatted with the label, read through the root's context.
     public static void applyDescription(View root, View view, String label, int resId) { view.setContentDescription(root.getContext().getString(resId, label)); }
 
+    // The loading dialog shows the string resource, read through the activity.
+    public static void setDialogMessage(android.app.Activity activity, LoadingDialog dialog, int resId) { dialog.setMessage(activity.getString(resId)); }
+
+    // Stores the user in the session's user cache.
+    public static void addUserToCache(com.dalnera.common.session.UserSession session, com.dalnera.user.model.User user) { UserCacheProvider.forSession(session).save(user); }
+
     /**
      * T is inferred as RuntimeException at the call site, so checked exceptions pass without a
      * throws clause; the method always throws.

@@ -50,4 +50,9 @@ public class UserDetailFragment {
         public app.dispatch.ProfileHeaderState state;
         public R_getBinder() {}
     }
+    public com.dalnera.profile.fragment.UserDetailFragment.F_bannerState bannerState;
+    public static class F_bannerState {
+        public com.dalnera.aistudio.profile.model.AiStudioProfileBannerModel aiStudioBanner;
+        public java.lang.Boolean schoolEnabled;
+    }
 }

@@ -223,6 +223,7 @@ public class User {
         public app.dispatch.PresenceState getPresence() { return null; }
         public java.lang.String getFullName() { return null; }
         public com.dalnera.common.typedurl.ImageUrl getProfilePicUrl() { return null; }
+        public java.lang.Boolean isVerified;
     }
     public java.lang.String getUsername() { return null; }
     public com.dalnera.user.model.User withUpdatesFrom(java.util.HashMap a0) { return null; }
@@ -239,4 +240,6 @@ public class User {
         public F_mapper() {}
         public com.dalnera.user.model.User resolveUser(java.lang.Object a0, java.lang.Object a1, boolean a2) { return null; }
     }
+    public void update(com.dalnera.common.session.UserSession a0) {}
+    public void refreshFollowStatus() {}
 }

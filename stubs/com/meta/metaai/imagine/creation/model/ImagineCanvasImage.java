@@ -3,6 +3,6 @@ package com.meta.metaai.imagine.creation.model;
 
 public class ImagineCanvasImage {
     public static java.lang.Object CREATOR;
-    public ImagineCanvasImage(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, int a12, int a13, boolean a14) {}
+    public ImagineCanvasImage(app.dispatch.SizeEnum a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, java.lang.String a10, java.lang.String a11, int a12, int a13, boolean a14) {}
     public ImagineCanvasImage() {}
 }

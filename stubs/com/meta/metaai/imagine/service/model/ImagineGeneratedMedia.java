@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.service.model;
 
 public class ImagineGeneratedMedia {
@@ -18,4 +18,6 @@ public class ImagineGeneratedMedia {
     public java.lang.Object mimeType;
     public ImagineGeneratedMedia(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Object a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16, java.lang.Object a17, java.lang.Object a18, java.util.ArrayList a19, java.lang.Object a20, boolean a21, boolean a22) {}
     public ImagineGeneratedMedia() {}
+    public java.lang.Object model;
+    public java.lang.Object negativePrompt;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.service.model;
 
 public class ImagineSuggestion {
@@ -9,4 +9,5 @@ public class ImagineSuggestion {
     public boolean text;
     public boolean isCreated;
     public ImagineSuggestion() {}
+    public boolean isPromoted;
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.service.model;
 
 public class SpotlightItem {
-    public java.util.List suggestions;
+    public java.util.List<com.meta.metaai.imagine.service.model.ImagineSuggestion> suggestions;
     public SpotlightItem() {}
     public boolean isTopical() { return false; }
+
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.meta.metaai.imagine.creation.impl.data;
 
 public class ImagineEditRepository {
@@ -15,4 +15,6 @@ public class ImagineEditRepository {
         public F_analytics() {}
         public void log(java.lang.String a0) {}
     }
+    public java.util.Map<java.lang.String, android.graphics.Bitmap> bitmapCache;
+    public android.content.Context context;
 }

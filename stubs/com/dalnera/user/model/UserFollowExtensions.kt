@@ -1,0 +1,9 @@
+// Plain stand-in for top-level User helpers of the larger program that the first commit lacks (Kotlin extensions); members as their callers use them.
+package com.dalnera.user.model
+
+val User.followStatus: Any? get() = null
+val User.followerCount: Any? get() = null
+val User.isBusinessAccount: Any? get() = null
+val User.isCloseFriend: Any? get() = null
+val User.profilePicUrl: Any? get() = null
+fun User.setFollowing(following: Boolean) {}
