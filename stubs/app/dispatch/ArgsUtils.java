@@ -44,4 +44,13 @@ public class ArgsUtils {
     public static void dismissDialog(java.lang.Object a0) {}
     public static <T> T getMediaAt(java.util.List a0, int a1) { return null; }
     public static android.view.ViewGroup findViewGroup(android.view.View root, int id) { return app.dispatch.ProfileViewUtils.findViewGroup(root, id); }
+    public static app.dispatch.ArgsUtils.R_getFlagValue getFlagValue(app.dispatch.FeatureRegistry.F_INSTANCE a0, java.lang.Object a1) { return null; }
+    public static class R_getFlagValue {
+        public app.dispatch.ArgsUtils.R_getFlagValue.F_provider provider;
+        public R_getFlagValue() {}
+        public static class F_provider {
+            public F_provider() {}
+            public java.lang.Number getCurrentValue() { return null; }
+        }
+    }
 }

@@ -6,10 +6,10 @@ public class BaseContinuation extends app.dispatch.CommerceItemContinuation impl
     public BaseContinuation(java.lang.Object a0) {}
     public BaseContinuation() {}
     public java.lang.Object invokeSuspend(java.lang.Object a0) throws org.json.JSONException { return null; }
+    public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static void start(java.lang.Object a0, app.dispatch.ScreenHost a1, app.dispatch.LifecycleScope a2, int a3) {}
     public static java.lang.Object run(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) { return null; }
     public static void launch(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
-    public static void launch(java.lang.Object a0, app.dispatch.DirectInboxViewModel a1, app.dispatch.LifecycleScope a2, int a3) {}
     public static void launchFor(app.dispatch.JobRegistry a0, java.lang.String a1, app.dispatch.CoroutineScope2 a2, int a3) {}
     public kotlin.coroutines.CoroutineContext getContext() { return null; }
     public void resumeWith(java.lang.Object a0) {}

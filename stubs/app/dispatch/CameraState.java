@@ -38,4 +38,12 @@ public class CameraState {
     public boolean isCaptureEnabled;
     public boolean isCameraReady;
     public java.lang.Object effect;
+    public com.google.android.material.bottomsheet.BottomSheetBehavior sheetBehavior;
+    public static app.dispatch.ShopsState currentState(app.dispatch.CameraState a0) { return null; }
+    public <T> T getSession() { return null; }
+    public static void submitForm(app.dispatch.CameraState a0) {}
+    public static class R_currentState {
+        public java.lang.Object email;
+        public R_currentState() {}
+    }
 }

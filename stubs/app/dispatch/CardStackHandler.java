@@ -15,6 +15,8 @@ public class CardStackHandler {
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public static <T> T getTrackingId(app.dispatch.CardStackHandler a0) { return null; }
     public static java.lang.String moduleNameOf(app.dispatch.CardStackHandler a0) { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+    public android.content.Context requireContext() { return null; }
     public static class F_viewModel {
         public F_viewModel() {}
         public java.lang.Object getValue() { return null; }

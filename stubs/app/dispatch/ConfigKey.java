@@ -17,6 +17,7 @@ public class ConfigKey {
     public static java.lang.Object FLAG;
     public static java.lang.Object KEY;
     public static java.lang.Object SWIPE;
+    public static app.dispatch.ConfigKey SECONDARY;
     public static app.dispatch.ConfigKey ANIMATION;
     public ConfigKey() {}
 }

@@ -7,7 +7,7 @@ public class ContentSection {
     public int position;
     public app.dispatch.ContentSection.F_entries entries;
     public boolean version;
-    public java.lang.Object items;
+    public java.util.List items;
     public ContentSection() {}
     public static class F_entries {
         public F_entries() {}

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CoroutineTasks {
-    public CoroutineTasks(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
+    public CoroutineTasks(java.lang.Object a0, java.lang.Object a1, app.dispatch.DefaultValueFactory a2, java.lang.Object a3, java.lang.Object a4, int a5) {}
     public CoroutineTasks() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ExperimentKeyOne {
+    public static java.lang.Object key;
     public static java.lang.Object PRIMARY;
     public ExperimentKeyOne() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ExperimentKeyTwo {
+    public static java.lang.Object key;
     public static java.lang.Object INSTANCE;
     public ExperimentKeyTwo() {}
 }

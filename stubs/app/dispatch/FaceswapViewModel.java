@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class FaceswapViewModel {
+    public app.dispatch.TrayState trayState;
     public app.dispatch.FaceswapViewModel.F_backNavigator backNavigator;
     public app.dispatch.FaceswapBitmapState bitmapState;
     public app.dispatch.FaceswapViewModel.F_loaderHolder loaderHolder;
     public app.dispatch.InitTracker initTracker;
     public app.dispatch.InviteState inviteState;
     public app.dispatch.FaceswapViewModel.F_inviteHolder inviteHolder;
-    public app.dispatch.TrayState trayState;
     public FaceswapViewModel() {}
     public static class F_backNavigator {
         public F_backNavigator() {}

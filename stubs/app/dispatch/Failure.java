@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Failure extends app.dispatch.ImagineResult implements app.dispatch.Outcome {
     public java.lang.Throwable error;
+    public Failure(java.lang.Throwable a0) {}
     public Failure() {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class FeedStateHolder2 {
     public app.dispatch.FeedStateHolder2.F_selection selection;
+    public app.dispatch.LiveValue state;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.FeedStateDelegate delegate;
     public FeedStateHolder2() {}

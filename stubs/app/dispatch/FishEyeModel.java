@@ -16,4 +16,9 @@ public class FishEyeModel {
     public java.lang.String sourceLabel;
     public java.lang.Object trackingInfo;
     public int indexOf(app.dispatch.UserFollowItem a0) { return 0; }
+    public java.lang.String title;
+    public java.lang.String subtitle;
+    public java.lang.String caption;
+    public app.dispatch.MediaKind getKind() { return null; }
+    public java.lang.String getId() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class FragmentConfig {
     public FragmentConfig() {}
     public static java.lang.Object getConfig(java.lang.Object a0) { return null; }
+    public static <T> T getConfigContext(java.lang.Object a0) { return null; }
 }

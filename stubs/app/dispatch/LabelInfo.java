@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class LabelInfo {
     public java.lang.Object value;
+    public static java.lang.Object REELS_CAPTION_SHEET;
     public LabelInfo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public LabelInfo() {}
+    public int ordinal() { return 0; }
 }

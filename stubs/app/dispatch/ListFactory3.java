@@ -446,4 +446,6 @@ public class ListFactory3 {
     public static void checkIndex(int a0) {}
     public static void requireAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.TimelineEditorController a2) {}
     public static void requireValid(java.lang.String a0, java.lang.String a1, com.dalnera.common.typedurl.ImageUrl a2) {}
+    public static <T> T toConfigContext(java.lang.Object a0) { return null; }
+    public static long getLongConfig(app.dispatch.ConfigContext a0, long a1) { return 0L; }
 }

@@ -89,4 +89,6 @@ public class ListUtils {
     public static java.lang.Object first(java.util.Collection a0) { return (java.lang.Object) (java.lang.Object) kotlin.collections.CollectionsKt.first((java.lang.Iterable) (java.lang.Object) a0); }
     public static <T> T drop(java.util.Collection a0, int a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.drop((java.lang.Iterable) (java.lang.Object) a0, a1); }
     public static <T> T filter(java.lang.Object a0, java.util.List a1) { return (T) (java.lang.Object) kotlin.collections.CollectionsKt.filter((java.lang.Iterable) (java.lang.Object) a0, (kotlin.jvm.functions.Function1) (java.lang.Object) a1); }
+    public static java.lang.String joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static java.lang.Object asList(java.util.List a0) { return null; }
 }

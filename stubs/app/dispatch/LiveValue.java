@@ -1,8 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class LiveValue {
-    public LiveValue() {}
-    public void setValue(java.lang.Object a0) {}
-    public java.lang.Object getValue() { return null; }
+public interface LiveValue {
+    default void setValue(java.lang.Object a0) {}
+    default java.lang.Object getValue() { return null; }
+    default void update(java.lang.Boolean a0) {}
 }

@@ -49,7 +49,6 @@ public class ModelBase extends app.dispatch.ModelRef {
     public app.dispatch.Node2 createRequest(java.lang.String a0, int a1) { return null; }
     public app.dispatch.CommandModel createModel() { return null; }
     public app.dispatch.SurfaceRequest getEntryPoint() { return null; }
-    public int getSourceId() { return 0; }
     public java.lang.Object getByKey(int a0) { return null; }
     public app.dispatch.Node2 getPresenceError(java.lang.String a0, int a1) { return null; }
     public java.lang.Object getValueById(int a0) { return null; }
@@ -81,6 +80,15 @@ public class ModelBase extends app.dispatch.ModelRef {
     public java.lang.Boolean getVisible() { return null; }
     public java.lang.Double getMaxValue() { return null; }
     public java.lang.Boolean getEnabled() { return null; }
+    public app.dispatch.Node2 getChainAt(java.lang.String a0, int a1) { return null; }
+    public java.lang.Object getNodeAt(int a0) { return null; }
+    public java.lang.String getTagName() { return null; }
+    public java.util.Map asMap() { return null; }
+    public java.lang.Boolean getHidden() { return null; }
+    public java.lang.Integer getPosition() { return null; }
+    public java.lang.Boolean getPinned() { return null; }
+    public java.lang.String getMediaId() { return null; }
+    public java.util.List getMediaIds() { return null; }
     public java.lang.String getPrimaryText() { return null; }
     public java.lang.String getSecondaryText() { return null; }
     public java.lang.String getTertiaryText() { return null; }

@@ -15,4 +15,9 @@ public class ProgressHolder {
         public F_sync() {}
     }
     public app.dispatch.MemoProgressView progressView;
+    public app.dispatch.ProgressHolder.F_inProgress inProgress;
+    public static class F_inProgress {
+        public F_inProgress() {}
+        public void update(java.lang.Boolean a0) {}
+    }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ResultUtil {
     public ResultUtil() {}
-    public static void checkResult(java.lang.Object a0) {}
     public static java.lang.Throwable exceptionOrNull(java.lang.Object a0) { return null; }
+    public static void checkResult(java.lang.Object a0) {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public class ResumableTaskContinuation {
     public ResumableTaskContinuation(com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel a0, java.lang.Object a1, int a2) {}
     public ResumableTaskContinuation() {}
-    public static void launchCollection(com.dalnera.basel.postcapture.viewmodel.BaselPostcaptureViewModel a0, app.dispatch.ComposeResult a1, int a2) {}
+    public static void launchCollection(java.lang.Object a0, java.lang.Object a1, int a2) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class RowClickListener {
     public RowClickListener(app.dispatch.CreateGroupRowAdapter a0, int a1) {}
     public RowClickListener() {}
+    public void onRowClicked(app.dispatch.FishEyeModel a0, java.lang.Object a1) {}
 }

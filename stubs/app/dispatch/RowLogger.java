@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class RowLogger {
     public RowLogger() {}
+    public void logImpression(app.dispatch.MediaKind a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, int a6) {}
     public static void log(java.lang.Object a0, app.dispatch.RowModel a1, java.lang.String a2) {}
 }

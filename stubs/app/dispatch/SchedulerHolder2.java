@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SchedulerHolder2 {
     public SchedulerHolder2() {}
-    public static app.dispatch.Logger9 get() { return null; }
+    public static <T> T get() { return null; }
     public static app.dispatch.SchedulerHolder2.R_getInstance getInstance() { return null; }
     public static void schedule(java.lang.Object a0, int a1) {}
     public static class R_getInstance {

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class SectionHolder {
     public com.dalnera.common.session.UserSession userSession;
-    public app.dispatch.SectionHolder.F_holder holder;
     public app.dispatch.ContentSection section;
+    public app.dispatch.SectionHolder.F_holder holder;
     public SectionHolder() {}
     public static class F_holder {
         public app.dispatch.SectionMapper mapper;

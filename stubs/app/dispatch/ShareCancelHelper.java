@@ -4,4 +4,5 @@ package app.dispatch;
 public class ShareCancelHelper {
     public ShareCancelHelper() {}
     public static java.lang.Object keyFor(int a0) { return null; }
+    public static java.lang.Object create(java.lang.Object a0, int a1) { return null; }
 }

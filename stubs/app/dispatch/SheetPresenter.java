@@ -18,4 +18,20 @@ public class SheetPresenter {
     public kotlinx.coroutines.flow.StateFlow<java.lang.Object> uiState;
     public boolean expanded;
     public static void dispatch(java.lang.Object a0, app.dispatch.SheetPresenter a1) {}
+    public app.dispatch.SheetPresenter.F_callback callback;
+    public app.dispatch.SheetPresenter.F_counter counter;
+    public app.dispatch.SheetPresenter.F_tracker tracker;
+    public app.dispatch.ActivityConfig config;
+    public static class F_callback {
+        public F_callback() {}
+        public void accept(java.lang.Integer a0) {}
+    }
+    public static class F_counter {
+        public F_counter() {}
+        public void publish(java.lang.Integer a0) {}
+    }
+    public static class F_tracker {
+        public F_tracker() {}
+        public void record(java.lang.Object a0) {}
+    }
 }

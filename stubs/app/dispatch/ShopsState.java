@@ -2,7 +2,11 @@
 package app.dispatch;
 
 public class ShopsState {
+    public com.meta.wearable.virtualtryon.data.VirtualTryOnRepository repository;
+    public app.dispatch.MutableValue emailError;
+    public java.lang.Object email;
     public ShopsState() {}
+    public java.lang.Object getSelectedShop() { return null; }
     public void dispatch(app.dispatch.StyleTapEvent a0) {}
     public void selectColor(app.dispatch.Profile a0, java.lang.Object a1) {}
     public app.dispatch.Profile getProfile() { return null; }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class StateWrapper {
+    public app.dispatch.StateWrapper.F_configState configState;
     public StateWrapper(app.dispatch.ActionDispatcher12 a0) {}
     public StateWrapper() {}
+    public static class F_configState {
+        public F_configState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TrayHolder {
+    public app.dispatch.TrayState trayState;
     public app.dispatch.TrayHolder.F_binding binding;
     public TrayHolder() {}
     public static class F_binding {

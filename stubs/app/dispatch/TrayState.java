@@ -2,10 +2,19 @@
 package app.dispatch;
 
 public class TrayState {
+    public boolean isExpanded;
+    public app.dispatch.TrayState.F_eventsTracker eventsTracker;
+    public app.dispatch.MutableValue visibilityFlag;
+    public app.dispatch.TrayJob pendingJob;
     public java.lang.Object visible;
     public app.dispatch.TrayState.F_experiments experiments;
     public boolean A0G;
     public TrayState() {}
+    public void hide() {}
+    public static class F_eventsTracker {
+        public java.lang.Object sink;
+        public F_eventsTracker() {}
+    }
     public static class F_experiments {
         public java.lang.Object source;
         public F_experiments() {}

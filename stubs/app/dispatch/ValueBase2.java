@@ -9,6 +9,7 @@ public class ValueBase2 implements java.util.Collection {
     public boolean available;
     public boolean selected;
     public boolean active;
+    public app.dispatch.LiveValue flag;
     public app.dispatch.ValueBase2.F_reelInfo reelInfo;
     public boolean isEnabled;
     public boolean isVisible;

@@ -4,6 +4,7 @@ package com.fbpay.w3c;
 public class CardDetails {
     public java.lang.Object savedCvv;
     public java.lang.Object network;
+    public java.lang.String cardId;
     public java.lang.Object cardNetworkName;
     public java.lang.String cardNumber;
     public java.lang.String lastFourDigits;

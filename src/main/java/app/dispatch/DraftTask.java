@@ -136,7 +136,7 @@ public final class DraftTask extends LambdaBase implements ZeroArgFunction {
                 return Completion.INSTANCE;
             case 15:
                 Number currentValue = FeatureRegistry.INSTANCE.forSession(((AccountTypeSource) this.target).session).provider.getCurrentValue();
-                return (currentValue != null ? BadgeFactory.fromValue(currentValue.intValue()) : AccountType.UNKNOWN).label;
+                return (currentValue != null ? BadgeFactory.fromValue(currentValue.intValue()) : InteropAccountType.UNKNOWN).label;
             case 16:
                 ActionHandler5 actionHandler = (ActionHandler5) this.target;
                 Boolean value16 = DefaultFlags.defaultValue();
@@ -160,7 +160,7 @@ public final class DraftTask extends LambdaBase implements ZeroArgFunction {
                 BackHandler.register(host, new DraftTask(host, 18), true);
                 return Completion.INSTANCE;
             case 22:
-                Boolean bool4 = EnumUtils.toBoolean(FeatureRegistry.INSTANCE.forSession(((FeatureGate) this.target).session).provider.isEnabled());
+                Boolean bool4 = EnumUtils.toBoolean(FeatureRegistry.INSTANCE.forSession(((PaymentGateHost) this.target).session).provider.isEnabled());
                 return new PaymentRequest2(bool4);
             case 23:
                 List list = ((SectionHolder) this.target).section.items;

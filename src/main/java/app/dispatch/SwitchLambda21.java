@@ -197,7 +197,7 @@ public final class SwitchLambda21 extends LambdaBase implements ZeroArgFunction 
             }
 
             case 14:
-                return new SessionHolderWrapper(SessionHolderFactory.create((UserSession) target));
+                return new SessionHolderWrapper(SessionHolderProvider.create((UserSession) target));
 
             case 15: {
                 ComposerOptions composerOptions;
@@ -291,7 +291,7 @@ public final class SwitchLambda21 extends LambdaBase implements ZeroArgFunction 
                 Preconditions.requireNotNull(expectedType);
                 // This reads as (!A && B) || C. It yields false when the session matches "0" but
                 // not the configured variant, or when the account type differs from KIND_PRIMARY.
-                if (!VariantChecker.matches(session, String.valueOf(ErrorFactory3.getLongConfig(SessionConfig.get(session), 36601908866979339L)))
+                if (!VariantChecker.matches(session, String.valueOf(ErrorFactory3.getLongConfig(ErrorFactory3.getConfigContext(session), 36601908866979339L)))
                         && VariantChecker.matches(session, "0") || AccountTypeResolver.resolve(session) != expectedType) {
                     return false;
                 }

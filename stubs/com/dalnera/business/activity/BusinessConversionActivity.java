@@ -8,4 +8,5 @@ public class BusinessConversionActivity {
         public F_lazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.lang.Object userSession;
 }

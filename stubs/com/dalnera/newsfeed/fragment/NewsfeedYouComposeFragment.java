@@ -9,6 +9,7 @@ public class NewsfeedYouComposeFragment {
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_headerControllerLazy headerControllerLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_composeViewModelLazy composeViewModelLazy;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_listControllerLazy listControllerLazy;
+    public app.dispatch.LazyValue selectedCategory;
     public com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment.F_rowViewModel rowViewModel;
     public NewsfeedYouComposeFragment() {}
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
@@ -16,6 +17,7 @@ public class NewsfeedYouComposeFragment {
     public static app.dispatch.NewsfeedModule getModule(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public androidx.fragment.app.FragmentActivity getActivity() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getFeedState(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
+    public void reload(boolean a0) {}
     public android.content.Context requireContext() { return null; }
     public static app.dispatch.ActivityFeedStateHolder getStateHolder(com.dalnera.newsfeed.fragment.NewsfeedYouComposeFragment a0) { return null; }
     public static app.dispatch.ActivityFeedStateHolder A01(java.lang.Object a0) { return null; }

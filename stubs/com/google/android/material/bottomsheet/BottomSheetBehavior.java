@@ -5,6 +5,7 @@ public class BottomSheetBehavior {
     public boolean A0O;
     public boolean A0X;
     public BottomSheetBehavior() {}
+    public void setState(int a0) {}
     public void A0V(int a0) {}
     public static com.google.android.material.bottomsheet.BottomSheetBehavior from(android.view.View a0) { return null; }
     public void A0U(int a0) {}

@@ -32,4 +32,10 @@ public class AiCharacterProfileFirstCreationViewModel {
     public void onAvatarAccepted() {}
     public void onAvatarSaved() {}
     public void updateAvatar(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    public app.dispatch.LEo stateFlow;
+    public java.lang.String avatarPath;
+    public java.lang.Object category;
+    public java.lang.Object source;
+    public void prepare() {}
+    public <T> T getCharacterType() { return null; }
 }

@@ -5,4 +5,5 @@ public class ClipsSharingDraftViewModel {
     public app.dispatch.DraftEventChannel eventChannel;
     public app.dispatch.DraftEventChannel primaryChannel;
     public app.dispatch.DraftEventChannel secondaryChannel;
+    public app.dispatch.LiveValue events;
 }

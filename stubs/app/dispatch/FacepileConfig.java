@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FacepileConfig {
+    public int facepileGroupId;
+    public int facepileViewId;
+    public int descriptionViewId;
+    public int firstLabelRes;
+    public int secondLabelRes;
+    public int thirdLabelRes;
+    public int fourthLabelRes;
+    public FacepileConfig() {}
+}

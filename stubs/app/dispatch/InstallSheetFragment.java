@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class InstallSheetFragment {
+    public static com.facebook.common.callercontext.CallerContext CALLER_CONTEXT;
+    public app.dispatch.LazyValue sessionLazy;
+    public InstallSheetFragment() {}
+    public android.content.Context getContext() { return null; }
+}

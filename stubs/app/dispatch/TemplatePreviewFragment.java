@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class TemplatePreviewFragment {
+    public java.lang.String playerTag;
+    public TemplatePreviewFragment() {}
+    public android.content.Context requireContext() { return null; }
+    public com.dalnera.common.session.UserSession getSession() { return null; }
+}
