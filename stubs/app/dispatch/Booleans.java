@@ -40,4 +40,6 @@ public class Booleans {
     public static <T> T getTrue() { return null; }
     public static <T> T currentTimeSeconds() { return null; }
     public static void initBtg() {}
+    public static app.dispatch.Modifier addObjectAnimation(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.BorderStyle a2) { return null; }
+    public static app.dispatch.Modifier addFloatAnimation(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
 }

@@ -5,9 +5,10 @@ public class BorderBuilder {
     public BorderBuilder() {}
     public void width(app.dispatch.EdgeSide a0, int a1) {}
     public void radius(int a0) {}
-    public void setColor(app.dispatch.EdgeSide a0, int a1) {}
+    public void setWidth(app.dispatch.EdgeSide a0, int a1) {}
+    public void setRadiusDimen(int a0) {}
     public app.dispatch.BorderStyle build() { return null; }
+    public void setColor(app.dispatch.EdgeSide a0, int a1) {}
     public void setRadius(java.lang.Object a0) {}
     public void color(app.dispatch.EdgeSide a0, java.lang.Object a1) {}
-    public void setWidth(app.dispatch.EdgeSide a0, java.lang.Object a1) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CacheInfo {
+public class CacheInfo extends app.dispatch.NavigationInfo {
     public boolean pinned;
     public java.lang.String suffix;
     public java.lang.String prefix;

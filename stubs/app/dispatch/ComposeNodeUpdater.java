@@ -13,6 +13,8 @@ public class ComposeNodeUpdater {
     public static <T> T changedFlagsOf2(int a0) { return null; }
     public static <T> T hasChangedParams4(int a0) { return null; }
     public static <T> T hasChangedParams5(int a0) { return null; }
+    public static app.dispatch.Modifier fillWidthModifier(java.lang.Object a0) { return null; }
+    public static app.dispatch.Modifier fillHeightModifier(java.lang.Object a0) { return null; }
     public static <T> T hasChangedParams3(int a0) { return null; }
     public static java.lang.RuntimeException illegalArgument(app.dispatch.Composer2 a0, int a1, boolean a2) { return null; }
     public static <T> T hasDirtyFlags(int a0) { return null; }

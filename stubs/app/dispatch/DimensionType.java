@@ -20,6 +20,7 @@ public interface DimensionType {
     public static final app.dispatch.DimensionType PADDING_TOP = null;
     public static final app.dispatch.DimensionType PADDING_END = null;
     public static final java.lang.Object WIDTH_PERCENT = null;
+    public static final java.lang.Object HEIGHT_PERCENT = null;
     public static final app.dispatch.DimensionType MIN_HEIGHT = null;
     public static final java.lang.Object MARGIN_LEFT = null;
     public static final java.lang.Object MAX_HEIGHT = null;

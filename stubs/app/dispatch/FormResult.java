@@ -18,12 +18,12 @@ public interface FormResult {
     public static final android.content.Context context = null;
     public static final app.dispatch.FormResult.F_holder holder = null;
     default app.dispatch.Media getMedia() { return null; }
-    default java.lang.String getId() { return null; }
     default java.lang.Object toTree() { return null; }
     default java.lang.Boolean isLiked() { return null; }
     default java.lang.Boolean isSaved() { return null; }
     default java.lang.Boolean isPinned() { return null; }
     default java.lang.Object getResult() { return null; }
+    default <T> T getId() { return null; }
     default app.dispatch.FormResult.R_getUpdater getUpdater() { return null; }
     default app.dispatch.FieldUpdater innerUpdater() { return null; }
     default java.lang.Object build() { return null; }

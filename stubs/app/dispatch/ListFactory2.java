@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ListFactory2 {
     public ListFactory2() {}
+    public static com.dalnera.feed.media.Media getItemAt(java.util.List a0, int a1) { return null; }
     public static <T> T getIndexedItem(android.graphics.drawable.GradientDrawable a0, int a1) { return null; }
     public static app.dispatch.GraphQlCallList newCallList() { return null; }
     public static java.lang.Object toResult(app.dispatch.GraphQlCallList a0) { return null; }

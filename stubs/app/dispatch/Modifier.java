@@ -12,7 +12,7 @@ public interface Modifier {
     default app.dispatch.Style2 plus(java.lang.Object a0) { return null; }
     default app.dispatch.Modifier then(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 combineWith(app.dispatch.Style2 a0) { return null; }
+    default app.dispatch.Modifier applyTo(app.dispatch.Modifier a0) { return null; }
     default <T> T merge(java.lang.Object a0) { return null; }
-    default app.dispatch.Modifier applyTo(java.lang.Object a0) { return null; }
     default app.dispatch.Style2 apply(java.lang.Object a0) { return null; }
 }

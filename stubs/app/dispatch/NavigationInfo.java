@@ -4,4 +4,6 @@ package app.dispatch;
 public class NavigationInfo {
     public java.lang.Integer surfaceId;
     public NavigationInfo() {}
+    public void setModule(app.dispatch.AnalyticsModule a0) {}
+    public void setModuleTag(app.dispatch.AnalyticsModule a0, java.lang.Object a1) {}
 }

@@ -9,13 +9,13 @@ public class PackedSize extends app.dispatch.Color3 implements app.dispatch.Imag
     public static java.lang.Object defaultColor;
     public static long solidColor;
     public static long A0C;
+    public java.lang.Object value;
     public static long COLOR_IMAGE;
     public static long COLOR_EVEN;
     public static long COLOR_ODD;
     public static long COLOR_TRIPLE_A;
     public static long COLOR_TRIPLE_B;
     public static long COLOR_TRIPLE_C;
-    public java.lang.Object value;
     public static long UNSPECIFIED;
     public static long DEFAULT_SIZE;
     public PackedSize(java.lang.Object a0) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Session extends com.dalnera.common.session.UserSession {
+public class Session extends com.dalnera.common.session.UserSession implements app.dispatch.ClipsDataStore {
     public app.dispatch.SelectionController selection;
     public Session() {}
     public void onSegmentChanged(int a0) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SheetState3 {
     public SheetState3() {}
+    public boolean isVisible() { return false; }
     public java.lang.Object expand(app.dispatch.ResumableLambda a0) { return null; }
 }

@@ -45,4 +45,5 @@ public class StringResources3 {
     public static <T> T getSwitch(int a0) { return null; }
     public static <T> T getConfigSwitch(int a0) { return null; }
     public static <T> T createSwitch(int a0) { return null; }
+    public static boolean isRenderable(app.dispatch.ClipsCollectionState a0, app.dispatch.ChildrenBuilder a1) { return false; }
 }

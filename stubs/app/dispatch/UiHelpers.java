@@ -102,4 +102,7 @@ public class UiHelpers {
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
     public static com.dalnera.feed.media.Media nextMedia(java.util.Iterator a0) { return null; }
     public static void attachFragmentToContainer(android.os.Bundle a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.Modifier withLayoutValue(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.ChildrenBuilder a2, int a3) { return null; }
+    public static app.dispatch.Modifier withPercentPair(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3) { return null; }
+    public static app.dispatch.Modifier withAbsolutePosition(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Equality and hash depend only on items, which keeps them consistent. items must be non-null
  * before hashing.
  */
-public final class ListValueHolder extends ValueHolder {
+public final class ListValueHolder extends ValueHolderBase {
     public List items;
 
     @Override
