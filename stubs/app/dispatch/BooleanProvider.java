@@ -1,16 +1,16 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BooleanProvider {
-    public BooleanProvider() {}
-    public static boolean isSet(app.dispatch.ActionHandler2 a0) { return false; }
+    public static boolean isSlot1Changed(int a0) { return false; }
     public static <T> T changedFlagsOf(int a0) { return null; }
-    public static boolean getBoolean(app.dispatch.FloatState a0) { return false; }
-    public static int readInt(app.dispatch.FloatState a0) { return 0; }
     public static boolean isFlagSet(app.dispatch.ActionDispatcher12 a0) { return false; }
     public static boolean endSectionCheck(androidx.compose.runtime.ComposerImpl a0, boolean a1, boolean a2) { return false; }
     public static java.lang.Boolean isPositive(int a0) { return null; }
     public static <T> T getDefaultAnimation() { return null; }
+    public static boolean isSet(app.dispatch.ActionHandler2 a0) { return false; }
+    public static boolean getBoolean(app.dispatch.FloatState a0) { return false; }
+    public static int readInt(app.dispatch.FloatState a0) { return 0; }
     public static boolean invokeAndCheckTrace(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) { return false; }
     public static void setMaxLines(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, int a2, long a3) {}
     public static void updateKeyHash(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function1 a1, kotlin.jvm.functions.Function2 a2, int a3) {}

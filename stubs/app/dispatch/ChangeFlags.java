@@ -26,4 +26,7 @@ public class ChangeFlags {
     public static int changedInstanceSlot0(app.dispatch.Composer2 a0, app.dispatch.UiAction a1) { return 0; }
     public static int changedSlot5(app.dispatch.Composer2 a0, app.dispatch.ComposableSlot a1) { return 0; }
     public static boolean isFirstChanged(int a0) { return false; }
+    public static int changedFloatSlot2(app.dispatch.Composer2 a0, float a1) { return 0; }
+    public static int changedBooleanSlot0(app.dispatch.Composer2 a0, boolean a1) { return 0; }
+    public static int changedSlot1(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
 }

@@ -6,6 +6,7 @@ public class Color3 {
     public static java.lang.Object BASE;
     public static java.lang.Object OUTLINE;
     public static long DEFAULT;
+    public static long secondaryColor;
     public Color3(long a0) {}
     public Color3() {}
     public static <T> T fromLong(long a0) { return null; }

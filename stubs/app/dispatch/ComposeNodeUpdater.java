@@ -1,25 +1,25 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeNodeUpdater {
-    public ComposeNodeUpdater() {}
-    public static void bindView(app.dispatch.Alignment2 a0, app.dispatch.TextComponentBuilder2 a1, boolean a2, boolean a3) {}
+    public static boolean isSlot2Changed(int a0) { return false; }
     public static <T> T createEmptyModifier(java.lang.Object a0) { return null; }
-    public static app.dispatch.Modifier applyLayoutBits(app.dispatch.ComponentContext a0, app.dispatch.Modifier a1, long a2) { return null; }
-    public static app.dispatch.Modifier createModifier(java.lang.Object a0) { return null; }
+    public static <T> T createModifier(java.lang.Object a0) { return null; }
     public static <T> T defaultBits(int a0) { return null; }
-    public static kotlin.jvm.functions.Function2 updateModifier(androidx.compose.runtime.Composer a0, androidx.compose.ui.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static <T> T changedFlagsOf(int a0) { return null; }
     public static <T> T changedFlagsOf2(int a0) { return null; }
     public static <T> T hasChangedParams4(int a0) { return null; }
     public static <T> T hasChangedParams5(int a0) { return null; }
-    public static app.dispatch.Modifier fillWidthModifier(java.lang.Object a0) { return null; }
-    public static app.dispatch.Modifier fillHeightModifier(java.lang.Object a0) { return null; }
+    public static <T> T fillWidthModifier(java.lang.Object a0) { return null; }
+    public static <T> T fillHeightModifier(java.lang.Object a0) { return null; }
     public static <T> T hasChangedParams3(int a0) { return null; }
-    public static java.lang.RuntimeException illegalArgument(app.dispatch.Composer2 a0, int a1, boolean a2) { return null; }
     public static <T> T hasDirtyFlags(int a0) { return null; }
-    public static void createNode(androidx.compose.runtime.Composer a0, androidx.compose.runtime.ComposerImpl a1, kotlin.jvm.functions.Function0 a2) {}
     public static app.dispatch.ComposeNodeUpdater.R_coerceAtLeast coerceAtLeast(java.lang.Object a0, float a1) { return null; }
+    public static void bindView(app.dispatch.Alignment2 a0, app.dispatch.TextComponentBuilder2 a1, boolean a2, boolean a3) {}
+    public static app.dispatch.Modifier applyLayoutBits(app.dispatch.ComponentContext a0, app.dispatch.Modifier a1, long a2) { return null; }
+    public static kotlin.jvm.functions.Function2 updateModifier(androidx.compose.runtime.Composer a0, androidx.compose.ui.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static java.lang.RuntimeException illegalArgument(app.dispatch.Composer2 a0, int a1, boolean a2) { return null; }
+    public static void createNode(androidx.compose.runtime.Composer a0, androidx.compose.runtime.ComposerImpl a1, kotlin.jvm.functions.Function0 a2) {}
     public static <T> T changedPair(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static boolean changedInstancePair(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsLogger a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) { return false; }
     public static <T> T changedPairOf(androidx.compose.runtime.Composer a0, java.lang.String a1, app.dispatch.ThreadsConfig a2, java.lang.Object a3, java.lang.Object a4) { return null; }

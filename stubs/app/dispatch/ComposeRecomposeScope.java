@@ -1,14 +1,14 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeRecomposeScope {
-    public ComposeRecomposeScope() {}
+    public static boolean changedArray(app.dispatch.Composer2 a0, app.dispatch.LoopingTransition a1, float[] a2) { return false; }
     public static long getCurrentTime() { return 0L; }
     public static long nextId() { return 0L; }
     public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static boolean toBooleanChecked(java.lang.Object a0, java.lang.String a1) { return false; }
     public static java.lang.Object pageOf(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, int a1) { return null; }
-    public static boolean shouldEndTrace(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static <T> T changedInstances(androidx.compose.runtime.Composer a0, kotlin.jvm.functions.Function0 a1, androidx.lifecycle.LifecycleOwner a2) { return null; }
     public static <T> T changedValues(androidx.compose.runtime.Composer a0, app.dispatch.ItemList2 a1, app.dispatch.ThreadsConfig a2) { return null; }
     public static void addDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, app.dispatch.Style2 a2, boolean a3) {}

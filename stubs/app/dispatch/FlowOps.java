@@ -5,4 +5,5 @@ public class FlowOps {
     public static Object distinct(Object flow) { return null; }
     public FlowOps() {}
     public static boolean compareAndSet(java.lang.Object a0, app.dispatch.UserState a1, app.dispatch.WritableState a2) { return false; }
+    public static java.lang.Object await(app.dispatch.ResumableContinuation a0, java.lang.Object a1, java.lang.Object a2) { return null; }
 }

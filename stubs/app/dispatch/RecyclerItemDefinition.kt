@@ -16,6 +16,7 @@ abstract class RecyclerItemDefinition {
     open fun bindViewHolder(holder: ViewHolderBase3, item: ContentModel) {}
     open fun bindViewHolder(holder: ViewHolderBase3, item: ListItem) {}
     open fun bindViewHolder(holder: ViewHolderBase3, item: RecyclerItem) {}
+    open fun bindViewHolder(holder: ViewHolderBase3, item: RecyclerItemModel) {}
     open fun onBindViewHolder(holder: ViewHolderBase3, item: RecyclerItemModel) {}
     // Called when a holder is recycled; subclasses that hold on to listeners or views release them here.
     open fun unbindViewHolder(holder: ViewHolderBase3) {}

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ResultBox {
     public java.lang.Object value;
+    public ResultBox(java.lang.Object a0) {}
     public ResultBox() {}
 }

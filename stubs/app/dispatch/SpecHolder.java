@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SpecHolder {
     public static java.lang.Object INSTANCE;
+    public static java.lang.Object linearEasing;
     public SpecHolder() {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TransformCollector {
     public TransformCollector() {}
-    public java.lang.Object emit(java.lang.Object a0, app.dispatch.SuspendContinuation a1) { return null; }
+    public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

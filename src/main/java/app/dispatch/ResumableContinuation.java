@@ -73,7 +73,7 @@ public final class ResumableContinuation extends BaseContinuation {
          case 1:
             this.first = result;
             this.label |= Integer.MIN_VALUE;
-            return ((ObservedTableVersions) this.second).A00(this, null);
+            return ((ObservedTableVersions) this.second).collect(null, this);
          case 3:
          case 6:
          case 14:
@@ -107,7 +107,7 @@ public final class ResumableContinuation extends BaseContinuation {
          case 11:
             this.first = result;
             this.label |= Integer.MIN_VALUE;
-            return ((SessionHistoryRepository) this.second).loadHistory(this);
+            return ((SessionHistoryRepository) this.second).getSessionCount(this);
          case 12:
             this.first = result;
             this.label |= Integer.MIN_VALUE;

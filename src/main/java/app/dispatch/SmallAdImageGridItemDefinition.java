@@ -54,7 +54,7 @@ public final class SmallAdImageGridItemDefinition extends RecyclerItemDefinition
         final GridItemPosition position = positionProvider.positionOf(adItemModel);
         final ViewBinder5 binder = viewBinder;
         final View view = holder.containerView;
-        binder.bindView(view, position, renderConfig, adItemModel, checked);
+        binder.bindView(view, position, renderConfig, (MediaActionListener) adItemModel, checked);
         final Fragment hostFragment = fragment;
         final AdSurfaceConfig config = surfaceConfig;
         // Uses the bound view's context, not the context stored in this definition.

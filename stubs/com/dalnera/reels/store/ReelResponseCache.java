@@ -4,4 +4,5 @@ package com.dalnera.reels.store;
 public class ReelResponseCache {
     public ReelResponseCache(com.dalnera.common.session.UserSession a0) {}
     public ReelResponseCache() {}
+    public java.lang.Object lookup(java.lang.Object a0, app.dispatch.ResumableContinuation a1, int a2) { return null; }
 }

@@ -3,5 +3,5 @@ package com.dalnera.urlhandlers.airwave;
 
 public class AirwaveDataStore$Companion {
     public AirwaveDataStore$Companion() {}
-    public java.lang.Object read(app.dispatch.SuspendResumer a0) { return null; }
+    public java.lang.Object read(java.lang.Object a0) { return null; }
 }

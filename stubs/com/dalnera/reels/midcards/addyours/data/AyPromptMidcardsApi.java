@@ -4,4 +4,5 @@ package com.dalnera.reels.midcards.addyours.data;
 public class AyPromptMidcardsApi {
     public AyPromptMidcardsApi(com.dalnera.common.session.UserSession a0) {}
     public AyPromptMidcardsApi() {}
+    public java.lang.Object fetchPrompts(app.dispatch.ResumableContinuation a0) { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ChannelCollector {
+    public ChannelCollector() {}
+    public java.lang.Object emit(java.lang.Object a0, app.dispatch.ResumableContinuation a1) { return null; }
+    public java.lang.Object send(app.dispatch.ResumableContinuation a0, java.lang.Object a1) { return null; }
+}
