@@ -6,6 +6,8 @@ public class ActionItem {
     public java.lang.Object itemId;
     public app.dispatch.ActionItem.F_owner owner;
     public ActionItem() {}
+    public java.lang.String getId() { return null; }
+    public java.lang.String getData() { return null; }
     public void markActioned() {}
     public static class F_onClick {
         public F_onClick() {}

@@ -7,4 +7,5 @@ public class ActionResolver {
     public static java.lang.Object[] fillArgsArray(app.dispatch.ComponentScope a0, app.dispatch.CanvasModel a1, app.dispatch.DispatchCallback a2, java.lang.Object[] a3) { return null; }
     public static <T> T paddingStart(long a0) { return null; }
     public static <T> T createHorizontalMargin(long a0) { return null; }
+    public static app.dispatch.ActionKind resolve(java.lang.String a0) { return null; }
 }

@@ -65,4 +65,5 @@ public class ActivityContext2 {
         public R_getViewModel() {}
     }
     public static java.util.ArrayList toList(android.text.InputFilter[] a0) { return null; }
+    public static java.lang.Integer countOf(java.util.List a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AdMetadata {
     public java.lang.String adId;
+    public int adPosition;
     public int slot;
     public int itemIndex;
     public java.lang.String trackingToken;

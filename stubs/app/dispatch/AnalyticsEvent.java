@@ -14,6 +14,7 @@ public interface AnalyticsEvent {
     default void setEventName(java.lang.String a0) {}
     default void putExtras(java.util.Map a0) {}
     default void setEvent(java.lang.String a0) {}
+    static void putModule(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnalyticsModule a1) {}
     default void setLabel(java.lang.String a0) {}
     default void putLong(java.lang.String a0, java.lang.Long a1) {}
     default void setEntryLabel(java.lang.String a0) {}

@@ -35,6 +35,7 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putDouble(java.lang.String a0, double a1) {}
     public void applyCanonicalAttributes() {}
     public void putBoolean(java.lang.String a0, boolean a1) {}
+    public void putFlag(java.lang.String a0, java.lang.Boolean a1) {}
     public void addMap(java.lang.String a0, java.util.Map a1) {}
     public void putObject(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
     public void putInt(java.lang.Object a0, java.lang.String a1) {}

@@ -29,6 +29,8 @@ public class AnalyticsFactory {
     public static class R_clientFor {
         public R_clientFor() {}
         public <T> T createEvent(java.lang.String a0) { return null; }
+        public app.dispatch.AnalyticsEvent3 eventNamed(java.lang.String a0) { return null; }
+        public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
     }
     public static class R_create {
         public R_create() {}
@@ -86,4 +88,5 @@ public class AnalyticsFactory {
         public R_createFor() {}
         public app.dispatch.AnalyticsEvent createEvent(java.lang.String a0) { return null; }
     }
+    public static app.dispatch.AnalyticsFactory.R_clientFor clientFor(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -67,4 +67,8 @@ public class Animation2 {
     public static boolean isBlank(app.dispatch.SwipeSession.F_lock a0) { return false; }
     public static java.lang.Object getLabel(java.lang.Object a0) { return null; }
     public static boolean isAnimating(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static <T> T widthOf(long a0) { return null; }
+    public static float progressOf(app.dispatch.ValueState a0) { return 0f; }
+    public static boolean isCancelled(app.dispatch.ActionHandler2 a0) { return false; }
+    public static int intValueOf(app.dispatch.ValueState a0) { return 0; }
 }

@@ -44,4 +44,5 @@ public class ArgsUtils {
     public static void dismissDialog(java.lang.Object a0) {}
     public static <T> T getMediaAt(java.util.List a0, int a1) { return null; }
     public static android.view.ViewGroup findViewGroup(android.view.View root, int id) { return app.dispatch.ProfileViewUtils.findViewGroup(root, id); }
+    public static void requireFragmentActivity(android.app.Activity a0) {}
 }

@@ -8,6 +8,9 @@ public class AutoCutReviewHost {
     public java.lang.Object lifecycleOwner;
     public app.dispatch.AutoCutReviewHost.F_sessionProvider sessionProvider;
     public app.dispatch.AutoCutReviewHost.F_fragment fragment;
+    public app.dispatch.AutoCutReviewHost.F_reviewer reviewer;
+    public app.dispatch.AutoCutReviewHost.F_featureGate featureGate;
+    public app.dispatch.AutoCutReviewHost.F_optionState optionState;
     public AutoCutReviewHost() {}
     public static com.dalnera.common.session.UserSession sessionOf(app.dispatch.AutoCutReviewHost a0) { return null; }
     public static class F_draftRepo {
@@ -21,5 +24,17 @@ public class AutoCutReviewHost {
     public static class F_fragment {
         public F_fragment() {}
         public <T> T getChildFragmentManager() { return null; }
+    }
+    public static class F_reviewer {
+        public F_reviewer() {}
+        public void refresh() {}
+    }
+    public static class F_featureGate {
+        public F_featureGate() {}
+        public boolean isEnabled() { return false; }
+    }
+    public static class F_optionState {
+        public F_optionState() {}
+        public void setOption(app.dispatch.AutoCutOption a0) {}
     }
 }

@@ -28,6 +28,7 @@ public class BaseComponent implements app.dispatch.Component {
     public boolean showTitle;
     public java.util.Map extras;
     public app.dispatch.ClipsActionHandler handler;
+    public java.lang.Object mediaInfo;
     public BaseComponent(int a0) {}
     public BaseComponent() {}
     public app.dispatch.Component invoke(app.dispatch.ComponentContext2 a0) { return null; }

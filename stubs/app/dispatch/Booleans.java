@@ -40,4 +40,5 @@ public class Booleans {
     public static <T> T getTrue() { return null; }
     public static <T> T currentTimeSeconds() { return null; }
     public static void initBtg() {}
+    public static void putNullableString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
 }

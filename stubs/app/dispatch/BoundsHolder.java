@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class BoundsHolder {
+    public java.lang.String id;
     public BoundsHolder() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CacheLoadEvent implements app.dispatch.ShareSheetEvent {
+public class CacheLoadEvent extends app.dispatch.ShareSheetEvent {
     public long cacheAgeMs;
     public java.lang.Object lastRefreshTimestamp;
     public app.dispatch.CacheLoadEvent.F_availableViews availableViews;

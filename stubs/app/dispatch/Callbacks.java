@@ -4,7 +4,9 @@ package app.dispatch;
 public class Callbacks {
     public app.dispatch.Callbacks.F_onResult onResult;
     public Callbacks() {}
+    public static void invoke0(java.lang.Object a0) {}
     public static void invokeCallback(java.lang.Object a0) {}
+    public static void invokeBoolean(boolean a0, java.lang.Object a1) {}
     public static void deliver(kotlin.jvm.functions.Function1 a0, app.dispatch.AuthFailure a1) {}
     public static void invokeIfPresent(java.lang.Object a0) {}
     public static class F_onResult {

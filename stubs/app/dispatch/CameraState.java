@@ -38,4 +38,13 @@ public class CameraState {
     public boolean isCaptureEnabled;
     public boolean isCameraReady;
     public java.lang.Object effect;
+    public static app.dispatch.CameraState.R_resolve resolve(app.dispatch.CameraState a0) { return null; }
+    public static class R_resolve {
+        public app.dispatch.CameraState.R_resolve.F_state state;
+        public R_resolve() {}
+        public static class F_state {
+            public F_state() {}
+            public void setValue(java.lang.Object a0) {}
+        }
+    }
 }

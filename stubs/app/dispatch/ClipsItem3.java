@@ -12,13 +12,13 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public int resumePoint;
     public com.dalnera.user.model.User user;
     public ClipsItem3() {}
+    public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public boolean isPlaceholder() { return false; }
     public boolean isAdVideo() { return false; }
     public java.lang.String getId() { return null; }
     public boolean isOffline() { return false; }
     public app.dispatch.ClipsItem3.R_getChildren getChildren() { return null; }
     public app.dispatch.FeedItemState getState() { return null; }
-    public app.dispatch.ClipsItem3.R_getAdInfo getAdInfo() { return null; }
     public app.dispatch.ClipsItem3.R_getAdData getAdData() { return null; }
     public <T> T getPlaybackPosition() { return null; }
     public app.dispatch.MediaInfo getMediaInfo() { return null; }
@@ -31,11 +31,9 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
     public app.dispatch.MediaStatus getStatus() { return null; }
     public java.lang.String getTitle() { return null; }
     public java.lang.String getUrl() { return null; }
-    public static class R_getChildren {
-        public R_getChildren() {}
-        public int size() { return 0; }
-    }
     public static class R_getAdInfo {
+        public java.lang.String adId;
+        public java.lang.Object trackingToken;
         public app.dispatch.ClipsItem3.R_getAdInfo.F_payload payload;
         public R_getAdInfo() {}
         public static class F_payload {
@@ -43,6 +41,10 @@ public class ClipsItem3 extends app.dispatch.ReelItem implements app.dispatch.Me
             public java.util.List items;
             public F_payload() {}
         }
+    }
+    public static class R_getChildren {
+        public R_getChildren() {}
+        public int size() { return 0; }
     }
     public static class R_getAdData {
         public app.dispatch.ClipsItem3.R_getAdData.F_config config;

@@ -16,6 +16,7 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public X.LEo stateFlow;
     public com.dalnera.comments.mvvm.data.CommentComposerRepository composerRepository;
     public java.lang.Object feedLookup;
+    public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
     public app.dispatch.ScrollBoundsState scrollBoundsState;
     public ClipsViewModel() {}
     public static void resetState(app.dispatch.ClipsViewModel a0) {}
@@ -39,5 +40,9 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_mediaHolder {
         public app.dispatch.ClipsMediaSource mediaSource;
         public F_mediaHolder() {}
+    }
+    public static class F_fullScreen {
+        public F_fullScreen() {}
+        public void setValue(java.lang.Object a0) {}
     }
 }

@@ -5,9 +5,16 @@ public class ComposeProvider {
     public boolean inProgress;
     public boolean composeProvider;
     public app.dispatch.ComposeProvider.F_composer composer;
+    public boolean shown;
+    public boolean pending;
+    public app.dispatch.ComposeProvider.F_callback callback;
     public ComposeProvider() {}
     public static class F_composer {
         public F_composer() {}
         public void invoke() {}
+    }
+    public static class F_callback {
+        public F_callback() {}
+        public void invoke(java.lang.Object a0) {}
     }
 }

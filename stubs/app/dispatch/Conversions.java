@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class Conversions {
     public Conversions() {}
+    public static app.dispatch.Renderer2 asRenderer(java.lang.Object a0) { return null; }
+    public static <T> T dimension(int a0) { return null; }
     public static java.lang.Long toLongValue(java.lang.Object a0) { return null; }
     public static java.lang.String asString(java.lang.Object a0) { return null; }
+    public static <T> T asDrawable(java.lang.Object a0) { return null; }
 }

@@ -6,6 +6,7 @@ public class DotSpec {
     public float minRadius;
     public float maxRadius;
     public app.dispatch.DotSpec.F_shape shape;
+    public static java.lang.Object INSTANCE;
     public DotSpec() {}
     public static class F_shape {
         public F_shape() {}

@@ -4,4 +4,5 @@ package app.dispatch;
 public class DrawScopeUtils {
     public DrawScopeUtils() {}
     public static java.lang.Object getCanvas(app.dispatch.DrawScope3 a0) { return null; }
+    public static long sizeOf(app.dispatch.DrawingScope a0) { return 0L; }
 }

@@ -5,6 +5,8 @@ public class DrawingScope {
     public DrawingScope() {}
     public long getSize() { return 0L; }
     public app.dispatch.DrawTarget getDrawTarget() { return null; }
+    public float toPx(float a0) { return 0f; }
+    public java.lang.Object getLayerNode() { return null; }
     public app.dispatch.LayerTarget getLayerTarget() { return null; }
     public void drawImage(java.lang.Object a0, app.dispatch.PictureSource a1, java.lang.Object a2, float a3, int a4, int a5, long a6, long a7, long a8, long a9) {}
     public void drawCircle(java.lang.Object a0, float a1, float a2, int a3, long a4, long a5) {}

@@ -1,8 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EditableState {
+public class EditableState implements app.dispatch.MutableValue {
     public EditableState() {}
-    public void setValue(app.dispatch.NameDraft a0) {}
-    public java.lang.Object getValue() { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EmptyResultEvent implements app.dispatch.ShareSheetEvent {
+public class EmptyResultEvent extends app.dispatch.ShareSheetEvent {
     public java.lang.Object emptyReason;
     public EmptyResultEvent() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ErrorEvent implements app.dispatch.ShareSheetEvent, app.dispatch.ProcessEvent {
+public class ErrorEvent extends app.dispatch.ShareSheetEvent implements app.dispatch.ProcessEvent {
     public java.lang.Object primaryDetail;
     public java.lang.Object errorMessage;
     public java.lang.Object secondaryDetail;

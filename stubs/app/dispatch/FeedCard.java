@@ -9,5 +9,15 @@ public class FeedCard {
     public kotlin.jvm.functions.Function1 onCardClick;
     public kotlin.jvm.functions.Function1 onCardShown;
     public app.dispatch.FeedItem item;
+    public app.dispatch.FeedCard.F_onClick onClick;
+    public app.dispatch.FeedCard.F_onLongClick onLongClick;
     public FeedCard() {}
+    public static class F_onClick {
+        public F_onClick() {}
+        public void invoke(java.lang.Object a0) {}
+    }
+    public static class F_onLongClick {
+        public F_onLongClick() {}
+        public void invoke(java.lang.Object a0) {}
+    }
 }

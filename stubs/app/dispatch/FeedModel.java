@@ -7,20 +7,20 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
     public static final app.dispatch.FeedModel.F_data data = null;
+    public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
     public static final app.dispatch.FeedModel.F_commentInfo commentInfo = null;
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_boostInfo boostInfo = null;
+    public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
     public static final app.dispatch.FeedModel.F_content content = null;
     public static final app.dispatch.FeedModel.F_session session = null;
-    public static final app.dispatch.FeedModel.F_info info = null;
     public static final app.dispatch.FeedModel.F_dict dict = null;
     public static final app.dispatch.FeedModel.F_musicMetadata musicMetadata = null;
     public static final app.dispatch.FeedModel.F_mediaOptions mediaOptions = null;
-    public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_mediaNode mediaNode = null;
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_feedUpdater feedUpdater = null;
@@ -82,10 +82,13 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getMediaId() { return null; }
     default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default boolean isReady() { return false; }
+    default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaIdString() { return null; }
     default java.lang.String getTrackingToken() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
+    default java.lang.String getLoggingId() { return null; }
+    default int getMediaType() { return 0; }
     default <T> T getPk() { return null; }
     default java.lang.String A0F() { return null; }
     default boolean isViewerInteracted() { return false; }
@@ -110,9 +113,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default boolean isCarouselItem() { return false; }
     default java.lang.String getTrackingKey() { return null; }
     default boolean hasMusicTrack() { return false; }
-    default int getMediaType() { return 0; }
     default <T> T getStableId() { return null; }
-    default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default boolean isOrganic() { return false; }
     default java.lang.String getMediaCode() { return null; }
     default boolean isPharmaVerticalAd() { return false; }
@@ -165,6 +166,10 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public <T> T getShared() { return null; }
         public <T> T getMediaType() { return null; }
     }
+    public static class F_mediaRef {
+        public F_mediaRef() {}
+        public <T> T getId() { return null; }
+    }
     public static class F_mediaInfo {
         public F_mediaInfo() {}
         public <T> T getId() { return null; }
@@ -190,6 +195,27 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.lang.String getUnavailableIdentifier() { return null; }
         public java.lang.String getUnavailableReason() { return null; }
     }
+    public static class F_info {
+        public F_info() {}
+        public java.lang.String getId() { return null; }
+        public java.lang.String getIdString() { return null; }
+        public java.lang.String getLocation() { return null; }
+        public java.lang.String getCaption() { return null; }
+        public java.lang.String getOwnerName() { return null; }
+        public java.lang.String getOwnerId() { return null; }
+        public app.dispatch.MediaDict getDict() { return null; }
+        public app.dispatch.AudioInfo getAudioInfo() { return null; }
+        public app.dispatch.MediaPayload getPayload() { return null; }
+        public boolean isVisible() { return false; }
+        public com.dalnera.user.model.User getReposter() { return null; }
+        public java.util.List getChildren() { return null; }
+        public app.dispatch.MediaTags getTags() { return null; }
+        public <T> T getFlagA() { return null; }
+        public <T> T getFlagB() { return null; }
+        public <T> T getFlagC() { return null; }
+        public com.dalnera.user.model.User getOwner() { return null; }
+        public java.lang.String getCaptionText() { return null; }
+    }
     public static class F_mediaData {
         public F_mediaData() {}
         public java.lang.String getId() { return null; }
@@ -214,26 +240,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public app.dispatch.MediaRef resolveRef() { return null; }
         public <T> T getRef() { return null; }
     }
-    public static class F_info {
-        public F_info() {}
-        public java.lang.String getLocation() { return null; }
-        public java.lang.String getCaption() { return null; }
-        public java.lang.String getOwnerName() { return null; }
-        public java.lang.String getOwnerId() { return null; }
-        public app.dispatch.MediaDict getDict() { return null; }
-        public app.dispatch.AudioInfo getAudioInfo() { return null; }
-        public java.lang.String getId() { return null; }
-        public app.dispatch.MediaPayload getPayload() { return null; }
-        public boolean isVisible() { return false; }
-        public com.dalnera.user.model.User getReposter() { return null; }
-        public java.util.List getChildren() { return null; }
-        public app.dispatch.MediaTags getTags() { return null; }
-        public <T> T getFlagA() { return null; }
-        public <T> T getFlagB() { return null; }
-        public <T> T getFlagC() { return null; }
-        public com.dalnera.user.model.User getOwner() { return null; }
-        public java.lang.String getCaptionText() { return null; }
-    }
     public static class F_dict {
         public F_dict() {}
         public app.dispatch.MediaDict2 getCaptionInfo() { return null; }
@@ -252,10 +258,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public F_mediaOptions() {}
         public void setTemplateList(java.util.List<app.dispatch.ErrorFactory3> a0) {}
         public void setEnabled(java.lang.Object a0) {}
-    }
-    public static class F_mediaRef {
-        public F_mediaRef() {}
-        public java.lang.String getId() { return null; }
     }
     public static class F_mediaNode {
         public F_mediaNode() {}

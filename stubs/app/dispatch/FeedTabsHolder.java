@@ -9,4 +9,14 @@ public class FeedTabsHolder {
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public <T> T requireContext() { return null; }
     public <T> T getActivity() { return null; }
+    public app.dispatch.FeedTabsHolder.F_viewState viewState;
+    public app.dispatch.FeedTabsHolder.F_subtabsState subtabsState;
+    public static class F_viewState {
+        public F_viewState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_subtabsState {
+        public F_subtabsState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class FilterSummaryEvent implements app.dispatch.ShareSheetEvent {
+public class FilterSummaryEvent extends app.dispatch.ShareSheetEvent {
     public java.lang.Object viewName;
     public long totalCandidates;
     public long finalCount;

@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class FriendMapController {
+    public app.dispatch.FriendMapController.F_selected selected;
     public FriendMapController() {}
+    public static class F_selected {
+        public F_selected() {}
+        public void setValue(java.lang.String a0) {}
+    }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class Holder5 {
     public java.util.List items;
+    public java.lang.Object listener;
     public Holder5() {}
 }

@@ -4,5 +4,7 @@ package app.dispatch;
 public class IndexHolder2 {
     public java.lang.Object index;
     public java.lang.Object item;
+    public java.lang.Object offsetState;
+    public java.lang.Object animation;
     public IndexHolder2() {}
 }

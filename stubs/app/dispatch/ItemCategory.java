@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ItemCategory {
+    public static java.lang.Object SPONSORED;
     public ItemCategory() {}
 }

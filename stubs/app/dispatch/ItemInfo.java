@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ItemInfo {
+    public float start;
+    public float size;
+    public int index;
     public java.lang.Object label;
     public boolean count;
     public ItemInfo() {}

@@ -2,8 +2,12 @@
 package app.dispatch;
 
 public interface ItemSource {
+    public static final app.dispatch.ItemSettings itemSettings = null;
+    public static final com.dalnera.feed.media.Media media = null;
+    public static final app.dispatch.SourceInfo source = null;
     default java.lang.Object getItem() { return null; }
     default app.dispatch.PaintParams measure(long a0) { return null; }
+    static boolean matchesKey(java.lang.Object a0, java.lang.String a1) { return false; }
     default java.lang.Object getCurrent() { return null; }
     default <T> T getId() { return null; }
     default void refresh() {}

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface Keyframe {
+    default java.lang.Float valueAt(int a0) { return null; }
 }

@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class ListStates {
     public ListStates() {}
+    public static app.dispatch.ListStates.R_visibleItems visibleItems(androidx.compose.foundation.lazy.LazyListState a0) { return null; }
     public static app.dispatch.ListState empty() { return null; }
+    public static class R_visibleItems {
+        public R_visibleItems() {}
+        public java.util.Iterator iterator() { return null; }
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class LoadingHost {
+    public app.dispatch.MutableValue loading;
     public LoadingHost() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class MediaDetails {
+    public java.lang.String mediaId;
     public MediaDetails() {}
 }

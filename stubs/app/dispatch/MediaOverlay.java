@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class MediaOverlay {
+    public com.dalnera.feed.media.Media media;
+    public app.dispatch.AdMetadata adMetadata;
     public MediaOverlay() {}
 }

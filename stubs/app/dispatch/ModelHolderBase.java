@@ -11,4 +11,5 @@ public class ModelHolderBase {
     public static class F_viewModel {
         public F_viewModel() {}
     }
+    public boolean dirty;
 }

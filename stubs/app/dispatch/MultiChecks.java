@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MultiChecks {
     public MultiChecks() {}
-    public static boolean checkAllNotNull(app.dispatch.ReactionTarget a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Callback a2) { return false; }
+    public static boolean checkAllNotNull(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return false; }
 }

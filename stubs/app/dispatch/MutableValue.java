@@ -1,9 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MutableValue {
-    public MutableValue() {}
-    public java.lang.Object getValue() { return null; }
-    public void setValue(java.lang.Object a0) {}
-    public void setFlag(boolean a0) {}
+public interface MutableValue {
+    default java.lang.Object getValue() { return null; }
+    default void setValue(java.lang.Object a0) {}
+    default void setFlag(boolean a0) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class NuxLogger {
     public NuxLogger(java.lang.Object a0) {}
     public NuxLogger() {}
+    public static void log(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2) {}
 }

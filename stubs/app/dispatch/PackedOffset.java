@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class PackedOffset {
     public long packed;
-    public long A00;
     public long packedValue;
+    public long A00;
     public PackedOffset() {}
     public static long of(float a0, float a1) { return 0L; }
 }

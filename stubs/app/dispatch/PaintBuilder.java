@@ -5,6 +5,7 @@ public class PaintBuilder implements app.dispatch.DrawScope {
     public app.dispatch.PaintBuilder.F_paint paint;
     public java.lang.Object shader;
     public PaintBuilder() {}
+    public void setBlendMode(int a0) {}
     public static class F_paint {
         public F_paint() {}
         public void setMaskFilter(android.graphics.BlurMaskFilter a0) {}

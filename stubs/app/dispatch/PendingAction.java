@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class PendingAction {
+    public kotlin.jvm.functions.Function1 callback;
+    public java.lang.Object payload;
     public java.lang.Object request;
     public java.lang.Object state;
     public java.lang.Object scope;

@@ -7,6 +7,7 @@ public class PillController {
     public app.dispatch.VisibilityListener dialogListener;
     public app.dispatch.RestyleController restyleController;
     public app.dispatch.PillController.F_doneController doneController;
+    public app.dispatch.PillController.F_selected selected;
     public PillController() {}
     public static class F_onAction {
         public F_onAction() {}
@@ -19,5 +20,9 @@ public class PillController {
     public static class F_doneController {
         public F_doneController() {}
         public void dismiss() {}
+    }
+    public static class F_selected {
+        public F_selected() {}
+        public void setValue(java.lang.String a0) {}
     }
 }

@@ -6,4 +6,10 @@ public class Platform {
     public static app.dispatch.Platform INSTAGRAM;
     public static app.dispatch.Platform THREADS;
     public Platform() {}
+    public static java.lang.RuntimeException unexpectedValue() { return null; }
+    public static app.dispatch.Platform.R_mainHandler mainHandler() { return null; }
+    public static class R_mainHandler {
+        public R_mainHandler() {}
+        public void postDelayed(app.dispatch.DelayedCallback a0, long a1) {}
+    }
 }

@@ -3,4 +3,8 @@ package app.dispatch;
 
 public class ProductInfo {
     public ProductInfo() {}
+    public app.dispatch.ProductSettingsBuilder toBuilder() { return null; }
+    public java.lang.String getKey() { return null; }
+    public java.lang.Number getTabIndex() { return null; }
+    public java.lang.Number getSecondaryIndex() { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProgressAnimator {
     public ProgressAnimator() {}
+    public static float readFloat(androidx.compose.runtime.MutableState a0) { return 0f; }
     public void cancel() {}
 }

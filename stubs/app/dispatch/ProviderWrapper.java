@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProviderWrapper {
-    public ProviderWrapper(java.lang.Object a0, int a1) {}
+    public ProviderWrapper(app.dispatch.SwitchLambda14 a0, int a1) {}
     public ProviderWrapper() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class RankingPhaseEvent implements app.dispatch.ShareSheetEvent {
+public class RankingPhaseEvent extends app.dispatch.ShareSheetEvent {
     public long phase;
     public java.lang.Object reason;
     public long hasMediaEmbedding;

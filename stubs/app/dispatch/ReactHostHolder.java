@@ -6,6 +6,7 @@ public class ReactHostHolder {
     public java.lang.Object hostState;
     public ReactHostHolder(android.content.Context a0) {}
     public ReactHostHolder() {}
+    public java.lang.Object getActivity() { return null; }
     public boolean isInitialized() { return false; }
     public void applyInitialValue(java.lang.Object a0) {}
 }

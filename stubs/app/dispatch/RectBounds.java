@@ -11,6 +11,7 @@ public class RectBounds {
     public int top;
     public int right;
     public int bottom;
+    public RectBounds(float a0, float a1, float a2, float a3) {}
     public RectBounds() {}
     public <T> T topInset() { return null; }
     public long bottomEdge() { return 0L; }

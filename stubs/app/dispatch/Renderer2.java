@@ -8,6 +8,7 @@ public class Renderer2 {
     public void setCameraDistance(float a0) {}
     public void setAlpha(java.lang.Object a0) {}
     public void setRotation(float a0) {}
+    public static void bindTarget(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public void setVisibility(int a0) {}
     public static void applyLayout(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public void setDirection(long a0) {}
@@ -15,6 +16,9 @@ public class Renderer2 {
     public static void applyTransform(app.dispatch.Renderer2 a0, java.lang.Object a1) {}
     public void setTransformOrigin(java.lang.Object a0) {}
     public void setFilterMode(java.lang.Object a0) {}
+    public void setSize(int a0) {}
+    public void setOffsetX(int a0) {}
+    public void setOffsetY(int a0) {}
     public void setStartPosition(float a0) {}
     public void setEndPosition(float a0) {}
     public void setLength(int a0) {}

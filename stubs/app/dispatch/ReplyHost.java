@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class ReplyHost {
     public app.dispatch.ReplyListener listener;
+    public app.dispatch.ReplyHost.F_state state;
     public ReplyHost(android.content.Context a0, java.lang.Object a1) {}
     public ReplyHost() {}
+    public static class F_state {
+        public F_state() {}
+        public void setValue(app.dispatch.Success2 a0) {}
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class SceneCardFactory {
     public SceneCardFactory() {}
     public static java.lang.String format(com.dalnera.common.session.UserSession a0, app.dispatch.MediaTapContext a1) { return null; }
+    public static java.lang.String formatMediaId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getAdIdString(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static boolean isSupported(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public static <T> T getCardKey(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
@@ -12,7 +13,6 @@ public class SceneCardFactory {
     public static java.lang.String buildShareUrl(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static java.lang.String buildPermalink(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static java.lang.String getLabelText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
-    public static java.lang.String formatMediaId(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.util.List getPostTriggerEligibilities(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.Object build(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String getSceneTitle(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return null; }

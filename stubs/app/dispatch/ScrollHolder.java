@@ -10,6 +10,7 @@ public class ScrollHolder {
     public boolean showProfileSettings;
     public boolean showChatTheme;
     public app.dispatch.ScrollHolder.F_createProfileConfig createProfileConfig;
+    public app.dispatch.ListScroller scroller;
     public ScrollHolder() {}
     public static class F_createProfileConfig {
         public boolean enabled;

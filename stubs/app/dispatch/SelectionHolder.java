@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SelectionHolder {
+    public app.dispatch.SelectionHolder.F_stateHolder stateHolder;
     public androidx.compose.runtime.MutableState selectionState;
     public app.dispatch.ProductListPresenter presenter;
     public java.lang.Object selected;
@@ -9,4 +10,8 @@ public class SelectionHolder {
     public app.dispatch.SelectionBinder selectable;
     public SelectionHolder() {}
     public static void setSelection(app.dispatch.SelectionHolder a0, app.dispatch.ClipSelection a1) {}
+    public static class F_stateHolder {
+        public F_stateHolder() {}
+        public void setValue(app.dispatch.Direction a0) {}
+    }
 }

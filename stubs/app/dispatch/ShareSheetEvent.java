@@ -1,8 +1,10 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface ShareSheetEvent {
-    default <T> T getEventType() { return null; }
-    default long getEventValue() { return 0L; }
-    default java.lang.String getEventTag() { return null; }
+public class ShareSheetEvent extends app.dispatch.ShareSheetItem {
+    public app.dispatch.EditSession editSession;
+    public ShareSheetEvent() {}
+    public <T> T getEventType() { return null; }
+    public long getEventValue() { return 0L; }
+    public java.lang.String getEventTag() { return null; }
 }

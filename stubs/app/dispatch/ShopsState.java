@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ShopsState {
+    public java.lang.String query;
+    public app.dispatch.MutableValue visible;
     public ShopsState() {}
     public void dispatch(app.dispatch.StyleTapEvent a0) {}
     public void selectColor(app.dispatch.Profile a0, java.lang.Object a1) {}

@@ -57,4 +57,34 @@ public class SliderController {
     public app.dispatch.SearchState searchState;
     public void onRanged(app.dispatch.Ranged a0) {}
     public void onThreadItem(app.dispatch.ThreadItem2 a0) {}
+    public app.dispatch.SliderController.F_visibility visibility;
+    public app.dispatch.DragController dragController;
+    public app.dispatch.DropController dropController;
+    public app.dispatch.SliderController.F_actions actions;
+    public app.dispatch.SliderController.F_loadingMore loadingMore;
+    public void handleItem(app.dispatch.ItemEvent a0) {}
+    public static class F_visibility {
+        public F_visibility() {}
+        public void setValue(java.lang.Object a0) {}
+    }
+    public static class F_dropController {
+        public boolean enabled;
+        public F_dropController() {}
+    }
+    public static class F_actions {
+        public app.dispatch.SliderController.F_actions.F_onAction onAction;
+        public F_actions() {}
+        public static class F_onAction {
+            public F_onAction() {}
+            public void invoke() {}
+        }
+    }
+    public static class F_loadingMore {
+        public app.dispatch.SliderController.F_loadingMore.F_visibleState visibleState;
+        public F_loadingMore() {}
+        public static class F_visibleState {
+            public F_visibleState() {}
+            public void setValue(java.lang.Object a0) {}
+        }
+    }
 }

@@ -4,4 +4,6 @@ package app.dispatch;
 public interface StateAccess {
     default app.dispatch.StoreValue getState() { return null; }
     default void setState(app.dispatch.StoreValue a0) {}
+    static int getFloat(java.lang.Object a0) { return 0; }
+    static void refresh(java.lang.Object a0) {}
 }

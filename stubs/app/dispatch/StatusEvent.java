@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class StatusEvent {
+    public int code;
     public java.lang.Object type;
     public int status;
     public int index;

@@ -46,5 +46,6 @@ public interface ThreadsUnitEventListener {
     default void logReshareTap(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10, boolean a11) {}
     default void logExpandPostTap(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10) {}
     default void logCardTap(java.lang.Boolean a0, java.lang.Boolean a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, int a9, int a10, boolean a11) {}
+    default void logPromotionTap(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9) {}
     default void onTifuItem(java.lang.Integer a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, int a5) {}
 }

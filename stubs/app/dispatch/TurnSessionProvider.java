@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class TurnSessionProvider {
+    public app.dispatch.TurnSessionProvider.F_editSessionRepository editSessionRepository;
     public TurnSessionProvider() {}
+    public static class F_editSessionRepository {
+        public F_editSessionRepository() {}
+        public void save(app.dispatch.EditSession a0) {}
+    }
 }

@@ -28,4 +28,11 @@ public class UserSessionProvider {
     }
     public <T> T getUser() { return null; }
     public static app.dispatch.UserIdLookup lookup;
+    public static app.dispatch.UserFactory userFactory;
+    public app.dispatch.UserSessionProvider.F_store store;
+    public static class F_store {
+        public F_store() {}
+        public app.dispatch.ProductInfo getProductInfo() { return null; }
+        public void setProductSettings(app.dispatch.ProductSettings a0) {}
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class UsernameState {
+public class UsernameState implements app.dispatch.MutableValue {
     public UsernameState() {}
     public boolean exceedsLimit(java.lang.String a0, int a1, java.lang.String a2) { return false; }
     public void onBioSelection(java.lang.Object a0) {}

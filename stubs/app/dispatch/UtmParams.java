@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class UtmParams {
     public java.lang.String source;
-    public java.lang.Object medium;
-    public java.lang.Object campaign;
-    public java.lang.Object content;
+    public java.lang.String medium;
+    public java.lang.String campaign;
+    public java.lang.String content;
     public java.lang.Object term;
     public java.lang.Object extra;
     public java.lang.Object flags;

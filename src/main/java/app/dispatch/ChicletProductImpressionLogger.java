@@ -77,8 +77,8 @@ public final class ChicletProductImpressionLogger implements ChicletImpressionLi
       User owner = MediaExtKt.getMediaOwner(userSession, mediaObj);
       event.putString("a_pk", (owner != null) ? owner.getId() : null);
       event.putString("carousel_media_id", mediaObj.mediaRef.getId());
-      event.putLong("from_index", fromIndex);
-      event.putLong("to_index", toIndex);
+      event.putLong("from_index", (long) fromIndex);
+      event.putLong("to_index", (long) toIndex);
       // This event is sent every time, without sampling.
       event.send();
 
@@ -91,7 +91,7 @@ public final class ChicletProductImpressionLogger implements ChicletImpressionLi
          String ownerId = (mediaOwner != null) ? mediaOwner.getId() : "";
          String adId = clipsItem.getAdInfo().adId;
          String format = "collection_tile_product_scrollable_chiclet";
-         String trackingToken = clipsItem.getAdInfo().trackingToken;
+         String trackingToken = (String) clipsItem.getAdInfo().trackingToken;
          String mediaId = mediaObj.mediaRef.getId();
          List list1 = Collections.singletonList(mediaObj.mediaRef.getId());
          Preconditions.checkNotNullList(list1);

@@ -327,12 +327,12 @@ public final class DispatchLambda14 extends LambdaBase implements Function1 {
                     MultiActionCallback multiActionCallback = new MultiActionCallback(firstHandler, secondHandler, 23);
                     DispatchLambda8 adsActionCallback = new DispatchLambda8(handler, 91);
                     FeedUpdateModel host = clipsActionContext.host;
-                    boolean isClipsListener = host instanceof ClipsMediaListener;
+                    boolean isClipsListener = host instanceof ClipsActionHost;
                     String noToken = null;
-                    // Everything below needs a ClipsMediaListener host, a non-null sink and a
+                    // Everything below needs a ClipsActionHost host, a non-null sink and a
                     // non-null clip. If any is missing, the item does nothing.
                     if (isClipsListener) {
-                        ClipsMediaListener clipsMediaListener = (ClipsMediaListener) host;
+                        ClipsActionHost clipsMediaListener = (ClipsActionHost) host;
                         if (clipsMediaListener != null) {
                             ClipsActionSink actionSink = clipsMediaListener.getActionSink();
                             if (actionSink != null) {

@@ -412,7 +412,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
             case 46: {
                 Activity launchActivity = (Activity) p1;
                 Checks.checkNotNull(launchActivity);
-                return ActivityLauncher.launch(launchActivity, null, (UserSession) $view, ActivityLauncher.LAUNCH_ARGS, ActivityLauncher.LAUNCH_FLAGS);
+                return ActivityLaunchHelper.launch(launchActivity, null, (UserSession) $view, ActivityLaunchHelper.LAUNCH_ARGS, ActivityLaunchHelper.LAUNCH_FLAGS);
             }
             case 47: {
                 PendingAction pendingAction = (PendingAction) $view;
@@ -487,7 +487,7 @@ public final class SwitchLambda14 extends LambdaBase implements Function1 {
                 // Only a false input can flush. pending is cleared before flush runs, so a
                 // re-entrant call during the flush finds nothing pending and cannot flush a second
                 // time.
-                if (!ListFactory3.asBoolean(p1)) {
+                if (!(boolean) ListFactory3.asBoolean(p1)) {
                     PendingFlusher pendingFlusher = (PendingFlusher) $view;
                     if (pendingFlusher.pending) {
                         pendingFlusher.pending = false;

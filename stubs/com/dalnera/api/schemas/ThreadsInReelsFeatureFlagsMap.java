@@ -3,6 +3,7 @@ package com.dalnera.api.schemas;
 
 public class ThreadsInReelsFeatureFlagsMap {
     public ThreadsInReelsFeatureFlagsMap() {}
+    public <T> T getFlagValue() { return null; }
     public <T> T getShowHeaderIcon() { return null; }
     public <T> T getShowHeaderLabel() { return null; }
     public <T> T getCarouselEnabled() { return null; }

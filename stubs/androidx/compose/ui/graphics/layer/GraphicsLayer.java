@@ -2,5 +2,6 @@
 package androidx.compose.ui.graphics.layer;
 
 public class GraphicsLayer {
+    public app.dispatch.ComposeHolder composeHolder;
     public GraphicsLayer() {}
 }

@@ -3,4 +3,5 @@ package com.facebook.cameracore.litecamera.mediapipeline.iglu.filter.model;
 
 public interface FilterModel {
     default void A06(java.lang.String a0, java.lang.Object a1) {}
+    default void A07(java.lang.String a0, java.lang.Float a1) {}
 }

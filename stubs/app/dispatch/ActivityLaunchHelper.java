@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ActivityLaunchHelper {
+    public static java.lang.Object LAUNCH_ARGS;
+    public static java.lang.Object LAUNCH_FLAGS;
+    public ActivityLaunchHelper() {}
+    public static java.lang.Object launch(android.app.Activity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+}
