@@ -53,4 +53,5 @@ public class ArgsUtils {
             public java.lang.Number getCurrentValue() { return null; }
         }
     }
+    public static void requireFragmentActivity(android.app.Activity a0) {}
 }

@@ -42,4 +42,5 @@ public class Booleans {
     public static void initBtg() {}
     public static app.dispatch.Modifier addObjectAnimation(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.BorderStyle a2) { return null; }
     public static app.dispatch.Modifier addFloatAnimation(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
+    public static void putNullableString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
 }

@@ -5,6 +5,8 @@ public class ShopsState {
     public com.meta.wearable.virtualtryon.data.VirtualTryOnRepository repository;
     public app.dispatch.MutableValue emailError;
     public java.lang.Object email;
+    public java.lang.String query;
+    public app.dispatch.MutableValue visible;
     public ShopsState() {}
     public java.lang.Object getSelectedShop() { return null; }
     public void dispatch(app.dispatch.StyleTapEvent a0) {}
