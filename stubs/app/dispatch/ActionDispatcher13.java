@@ -96,4 +96,5 @@ public class ActionDispatcher13 {
     public static java.lang.String getQuantityString(java.lang.Object a0, int a1, int a2) { return null; }
     public static void checkAllNotNull(app.dispatch.CasperGraphQlSource a0, app.dispatch.SessionModelLoader a1, app.dispatch.CasperConfig a2, java.lang.Integer a3) {}
     public static void validateRenderFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ViolationRenderType a3) {}
+    public static void validateAll(android.app.Application a0, app.dispatch.UserIdProvider a1, app.dispatch.FeedItemLookup a2, app.dispatch.FeedItemLookup a3) {}
 }

@@ -67,4 +67,5 @@ public class Animation2 {
     public static boolean isBlank(app.dispatch.SwipeSession.F_lock a0) { return false; }
     public static java.lang.Object getLabel(java.lang.Object a0) { return null; }
     public static boolean isAnimating(app.dispatch.ActionDispatcher12 a0) { return false; }
+    public static app.dispatch.Style2 create(app.dispatch.ActionDispatcher18 a0, java.lang.Object a1, app.dispatch.AnimationScope a2, java.lang.String a3) { return null; }
 }

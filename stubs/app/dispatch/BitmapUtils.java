@@ -230,4 +230,5 @@ public class BitmapUtils {
     public static <T> T keyProvider(int a0) { return null; }
     public static <T> T toSectionBuilder(java.lang.Object a0) { return null; }
     public static <T> T createSwitch(int a0) { return null; }
+    public static <T> T createBrush(long a0) { return null; }
 }

@@ -10,4 +10,5 @@ public class BloksContextFactory {
     public static app.dispatch.BloksContextFactory create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static app.dispatch.BloksContextFactory create(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public static app.dispatch.BloksContextFactory createForFragment(java.lang.Object a0, app.dispatch.AnalyticsModule a1, java.lang.Object a2) { return null; }
+    public void unregister(app.dispatch.LifecycleListener a0) {}
 }

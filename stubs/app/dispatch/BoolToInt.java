@@ -33,6 +33,7 @@ public class BoolToInt {
     public static void showOnboardingChecklist(androidx.fragment.app.Fragment a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static void launchSuspend(app.dispatch.LiveViewModel a0, app.dispatch.LiveCollectLambda a1, java.lang.Object a2, java.lang.Object a3) {}
     public static app.dispatch.BoolToInt.R_getView getView(app.dispatch.BannerHost.F_bannerRef a0) { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
     public static interface R_getView {
         default app.dispatch.BoolToInt.R_getView.R_getContext getContext() { return null; }
         public static class R_getContext {

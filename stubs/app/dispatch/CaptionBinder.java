@@ -7,7 +7,14 @@ public class CaptionBinder {
     public app.dispatch.CaptionBinder.F_textState textState;
     public app.dispatch.CaptionBoxHelper captionBoxHelper;
     public android.view.View captionBox;
+    public androidx.fragment.app.Fragment fragment;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.FeedCoverDataModel feedCover;
+    public app.dispatch.CaptionBinder.F_previewState previewState;
+    public boolean hasText;
+    public app.dispatch.SuggestionsController suggestions;
     public CaptionBinder() {}
+    public static void refresh(app.dispatch.CaptionBinder a0) {}
     public static class F_mediaConfig {
         public java.lang.Object lookupEnabled;
         public F_mediaConfig() {}
@@ -26,6 +33,14 @@ public class CaptionBinder {
         public F_textState() {}
         public static class F_lazyText {
             public F_lazyText() {}
+            public java.lang.Object getValue() { return null; }
+        }
+    }
+    public static class F_previewState {
+        public app.dispatch.CaptionBinder.F_previewState.F_current current;
+        public F_previewState() {}
+        public static class F_current {
+            public F_current() {}
             public java.lang.Object getValue() { return null; }
         }
     }

@@ -37,4 +37,8 @@ public class ComponentFactory2 {
     public static app.dispatch.Component flexbox(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, app.dispatch.Justification a6, java.lang.Object a7, boolean a8) { return null; }
     public static app.dispatch.Component centeredFlexbox(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2) { return null; }
     public static app.dispatch.Component endAlignedFlexbox(app.dispatch.ComponentScope a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.Component createStack(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.Component createRow(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.EmptyStyle a2) { return null; }
+    public static app.dispatch.Component createScroll(app.dispatch.RenderContext a0, app.dispatch.ComponentBuilder a1, app.dispatch.Style a2) { return null; }
+    public static app.dispatch.ActionDispatcher1 create(app.dispatch.ComponentContext a0, app.dispatch.ComputedValueFactory a1) { return null; }
 }

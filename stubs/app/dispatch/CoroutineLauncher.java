@@ -20,4 +20,5 @@ public class CoroutineLauncher {
     public static void launch(java.lang.Object a0, app.dispatch.BackgroundTaskContinuation a1, app.dispatch.LifecycleScope a2, app.dispatch.ScopeDefaults a3) {}
     public static void launch(java.lang.Object a0, app.dispatch.ScopedLaunchLambda a1, app.dispatch.OwnerScope a2, app.dispatch.ScopeDefaults a3) {}
     public static app.dispatch.LaunchedTask launch(java.lang.Object a0, app.dispatch.ImagineSuspendLambda a1, app.dispatch.CoroutineScope2 a2) { return null; }
+    public static void launch(app.dispatch.ThreadLoader a0, java.lang.Object a1, app.dispatch.LaunchOptions a2, java.lang.Object a3, int a4) {}
 }

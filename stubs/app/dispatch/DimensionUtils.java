@@ -8,4 +8,5 @@ public class DimensionUtils {
     public static app.dispatch.DimensionUtils instance;
     public DimensionUtils() {}
     public void track(android.view.View a0) {}
+    public static <T> T toDp(float a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class EffectController {
     public ActivityContext activityContext;
     public EffectController() {}
+    public app.dispatch.DelegateHolder listener;
 }

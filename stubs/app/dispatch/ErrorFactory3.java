@@ -441,4 +441,5 @@ public class ErrorFactory3 {
     public static android.view.View requireChildView(android.view.View a0, int a1) { return app.dispatch.ViewUtils.findViewOrThrow(a0, a1); }
     public static java.lang.String getUsernameOrNull(com.dalnera.user.model.User a0) { return null; }
     public static boolean isTouchInside(int a0, androidx.recyclerview.widget.RecyclerView a1, android.view.MotionEvent a2) { return false; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class FeedPosition {
+    public app.dispatch.ViewPropertyBinder viewBinder;
+    public app.dispatch.SwitchingProvider2 provider;
+    public FeedPosition(com.dalnera.common.session.UserSession a0, com.dalnera.search.common.analytics.SearchContext a1, app.dispatch.BrowseSimilarAdsHeaderFactory a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
     public FeedPosition() {}
     public void update(java.lang.Object a0, app.dispatch.FeedItemModel a1) {}
 }

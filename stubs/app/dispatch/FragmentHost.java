@@ -5,7 +5,7 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public java.lang.Object lazyView;
     public android.view.View getHostView() { return requireView(); }
     public kotlin.Lazy<java.lang.Object> viewModelLazy;
-    public android.os.BaseBundle mArguments;
+    public android.os.Bundle mArguments;
     public android.view.View mView;
     public androidx.fragment.app.Fragment fragment;
     public com.dalnera.common.session.UserSession session;

@@ -22,4 +22,25 @@ public interface FragmentLifecycleListener {
     default void onViewStateRestored(android.os.Bundle a0) {}
     default void onViewPrepared(android.view.View a0) {}
     default void onFlowStarted() {}
+    default void onDetach() {}
+    default void onAppCreate(android.content.Context a0) {}
+    default void onForeground() {}
+    default void onBackground() {}
+    default void onIdle() {}
+    default void onIdleChanged(boolean a0) {}
+    default void onVisibilityChanged(boolean a0) {}
+    default void onRefresh() {}
+    default void onReset() {}
+    default void onRestore() {}
+    default void onPrepare() {}
+    default void onCommit() {}
+    default void onFinish() {}
+    default void onDirectShareResult(boolean a0) {}
+    default void onFeedShareResult(boolean a0) {}
+    default void onReelShareResult(boolean a0) {}
+    default void onStoryShareResult(boolean a0) {}
+    default void onDismiss() {}
+    default void onCleanup() {}
+    default void onEnabledChanged(boolean a0) {}
+    default void onAppDestroy(android.content.Context a0) {}
 }

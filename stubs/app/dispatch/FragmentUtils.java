@@ -8,4 +8,5 @@ public class FragmentUtils {
     public static <T> T configFor(java.lang.Object a0, int a1) { return null; }
     public static <T> T lifecycleScope(app.dispatch.Sam2ImageCutoutFragment a0) { return null; }
     public static android.widget.TextView requireTextView(android.view.View root, int id) { return (android.widget.TextView) app.dispatch.ViewUtils.findViewOrThrow(root, id); }
+    public static boolean isActive(androidx.fragment.app.Fragment a0) { return false; }
 }

@@ -444,4 +444,5 @@ public class Preconditions {
     public static void A0w(androidx.recyclerview.widget.RecyclerView.LayoutManager a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void A0n(androidx.recyclerview.widget.GridLayoutManager a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkPresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void requireNotNullKey(app.dispatch.TreePropKey a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

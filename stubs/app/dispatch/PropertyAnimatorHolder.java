@@ -31,4 +31,10 @@ public class PropertyAnimatorHolder {
     public void reset() {}
     public void applyTranslation(float a0, float a1, float a2) {}
     public void applyScale(float a0, float a1, float a2) {}
+    public static java.lang.Object FADE;
+    public static app.dispatch.PropertyAnimatorHolder.F_INSTANCE INSTANCE;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void showAnimated(java.lang.Object a0, android.view.View[] a1, boolean a2) {}
+    }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class SceneInteractionBinder {
     public SceneInteractionBinder() {}
-    public <T> T bind(java.lang.Object a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, app.dispatch.AdSurfaceConfig a3, app.dispatch.AdPostRollState a4) { return null; }
+    public app.dispatch.FragmentHelper bind(java.lang.Object a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, app.dispatch.AdSurfaceConfig a3, app.dispatch.AdPostRollState a4) { return null; }
 }

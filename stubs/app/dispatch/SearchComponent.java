@@ -3,16 +3,23 @@ package app.dispatch;
 
 public class SearchComponent {
     public app.dispatch.LazyValue sceneInteractionLazy;
+    public app.dispatch.ClipsDataStore feedDependencies;
+    public app.dispatch.SearchComponent.F_sceneRenderer sceneRenderer;
+    public app.dispatch.SearchComponent.F_carouselDataHolder carouselDataHolder;
     public app.dispatch.SearchComponent.F_sceneBinderHolderLazy sceneBinderHolderLazy;
     public app.dispatch.SearchComponent.F_sceneRendererLazy sceneRendererLazy;
     public app.dispatch.SearchComponent.F_sceneInteractionBinderLazy sceneInteractionBinderLazy;
     public SearchComponent() {}
-    public app.dispatch.SearchComponent.R_getPresences getPresences() { return null; }
+    public app.dispatch.PresenceSource getPresences() { return null; }
     public app.dispatch.SceneInteractionController getEntryPoint() { return null; }
     public app.dispatch.HeaderDependencies getHeaderDependencies() { return null; }
-    public static class R_getPresences {
-        public R_getPresences() {}
-        public java.lang.Object getPresenceFor(com.dalnera.feed.media.Media a0) { return null; }
+    public static class F_sceneRenderer {
+        public F_sceneRenderer() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_carouselDataHolder {
+        public F_carouselDataHolder() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_sceneBinderHolderLazy {
         public F_sceneBinderHolderLazy() {}

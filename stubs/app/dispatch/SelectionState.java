@@ -12,9 +12,9 @@ public class SelectionState {
     public boolean selectedFirst;
     public int mode;
     public java.lang.Object currentValue;
+    public SelectionState() {}
     public SelectionState(int a0) {}
     public SelectionState(java.util.List a0, boolean a1, boolean a2) {}
-    public SelectionState() {}
     public static void setMode(java.lang.Object a0, app.dispatch.SelectionState a1, int a2) {}
     public static class F_callback {
         public F_callback() {}

@@ -13,4 +13,5 @@ public class ShareResult {
         public java.lang.String id;
         public F_info() {}
     }
+    public java.lang.Object value;
 }

@@ -5,4 +5,5 @@ public class StringChecker {
     public StringChecker() {}
     public static boolean isNotBlank(java.lang.Object a0) { return false; }
     public static boolean isSet(java.lang.String a0) { return false; }
+    public static java.util.ArrayList<java.lang.String> splitWords(java.lang.String a0) { return null; }
 }

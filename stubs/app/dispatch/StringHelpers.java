@@ -22,4 +22,5 @@ public class StringHelpers {
         public R_split() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static int lengthOf(java.lang.String a0, int a1) { return 0; }
 }

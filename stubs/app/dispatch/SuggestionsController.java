@@ -6,4 +6,9 @@ public class SuggestionsController {
     public void update(boolean a0) {}
     public static void refresh(app.dispatch.SuggestionsController a0) {}
     public static void reset(app.dispatch.SuggestionsController a0) {}
+    public app.dispatch.SuggestionsController.F_presenter presenter;
+    public static class F_presenter {
+        public java.util.ArrayList<java.lang.String> items;
+        public F_presenter() {}
+    }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class SwitchingProvider2 {
+    public SwitchingProvider2(java.lang.Object a0, int a1) {}
     public SwitchingProvider2() {}
 }

@@ -10,4 +10,5 @@ public class TaskSource2 {
         public R_create() {}
         public app.dispatch.TaskSource2 build() { return null; }
     }
+    public void stop() {}
 }

@@ -13,4 +13,5 @@ public class TextStyles {
     public android.graphics.Typeface A08(android.content.Context a0, android.graphics.Typeface a1, java.lang.Integer a2) { return null; }
     public static void apply(java.lang.Object a0, java.lang.Object a1, android.text.SpannableStringBuilder a2) {}
     public static app.dispatch.TextStyles SANS_SERIF;
+    public static <T> T applyColor(app.dispatch.ActionDispatcher18 a0, app.dispatch.Style2 a1, long a2) { return null; }
 }

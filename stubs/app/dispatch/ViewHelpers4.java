@@ -128,4 +128,5 @@ public class ViewHelpers4 {
     public static app.dispatch.BuilderResult buildWithAbk(app.dispatch.RequestBuilder2 a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static app.dispatch.ModelScope getScope(com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel a0) { return null; }
     public static java.lang.String getFragmentString(androidx.fragment.app.Fragment fragment, int id) { return fragment.getString(id); }
+    public static java.lang.String lowerCase(java.lang.Object a0, java.lang.String a1) { return null; }
 }

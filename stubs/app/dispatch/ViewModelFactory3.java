@@ -15,4 +15,8 @@ public interface ViewModelFactory3 {
     default java.lang.Object createWithEvent(java.lang.Object a0, java.lang.Object a1) { return null; }
     default app.dispatch.BaseViewModel createWithOwner(app.dispatch.ModelExtras a0, java.lang.Class a1) { return null; }
     default app.dispatch.BaseViewModel createWithEvent(app.dispatch.ModelExtras a0, app.dispatch.EventType2 a1) { return null; }
+    default java.lang.Object createWithCreationParams(java.lang.Object a0, java.lang.Object a1) { return null; }
+    default app.dispatch.BaseViewModel createWithExtras(app.dispatch.CreationParams a0, java.lang.Class a1) { return null; }
+    default app.dispatch.BaseViewModel createWithCreationParams(app.dispatch.CreationParams a0, app.dispatch.EventType2 a1) { return null; }
+    default java.lang.Object get(java.lang.Class<app.dispatch.OnboardingViewModel> a0) { return null; }
 }

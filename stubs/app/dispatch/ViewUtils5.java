@@ -118,4 +118,5 @@ public class ViewUtils5 {
     public static void setVisible(com.dalnera.direct.ui.countdowntimer.CountdownTimerPill a0, int a1, int a2) {}
     public static int visibilityFor(int visible) { return visible != 0 ? android.view.View.VISIBLE : android.view.View.GONE; }
     public static void scrollHorizontally(androidx.recyclerview.widget.RecyclerView a0, int a1, int a2, int a3) {}
+    public static void setViewVisibility(android.view.View a0, int a1, int a2) {}
 }

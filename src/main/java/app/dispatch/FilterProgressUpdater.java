@@ -79,7 +79,7 @@ public final class FilterProgressUpdater implements TimelineUpdater {
     public final Keyframe createKeyframeValue(KeyframeSource keyframeSource, String name) {
         Preconditions.requireNonNull(name);
         Preconditions.requireNonNullValue(keyframeSource);
-        return new Keyframe(keyframeSource, -1f);
+        return new KeyframeValue(keyframeSource, -1f);
     }
 
     @Override

@@ -93,7 +93,7 @@ public final class LazyObjectFactory extends LambdaBase implements ValueProducer
             case 44:
                 return NativePlayer.getInstance().toString();
             case 45:
-                return new ClickTracker();
+                return new ClickTrackerState();
             case 60:
                 return "TifuVideoMedia";
             case 62:

@@ -94,7 +94,7 @@ public final class SearchComponentBinder {
     public final SearchListener createListener(boolean z) {
         PresenceSource presences = this.searchComponent.getPresences();
         // When z is true the listener is a NoopListener, but trackers are still bound to it below.
-        SearchListener listener = (SearchListener) (z ? new NoopListener(0) : new ViewerListener(presences.session));
+        SearchListener listener = (SearchListener) (z ? new NoopListener(0) : new SessionViewerListener(presences.session));
         bindTrackers(listener);
         return listener;
     }

@@ -142,7 +142,7 @@ public final class TextChangeWatcher implements NoCopySpan, TextWatcher {
 							return;
 						} else {
 							CommonHelpers.setImageFromResource(view.getContext(), imageView, R.drawable.instagram_x_pano_outline_12);
-							ClickTracker.bind(imageView, 57, view, noteHolder);
+							ClearButtonBinder.bind(imageView, 57, view, noteHolder);
 							return;
 						}
 					}

@@ -11,4 +11,5 @@ public class DirectShareSheetFragment {
     public static void onShareCompleted(java.lang.Object a0, instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a1) {}
     public static void refreshList(instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a0) {}
     public app.dispatch.ReshareQpUtil reshareQPUtil;
+    public void searchFor(java.lang.String a0) {}
 }
