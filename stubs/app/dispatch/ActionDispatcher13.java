@@ -97,4 +97,5 @@ public class ActionDispatcher13 {
     public static void checkAllNotNull(app.dispatch.CasperGraphQlSource a0, app.dispatch.SessionModelLoader a1, app.dispatch.CasperConfig a2, java.lang.Integer a3) {}
     public static void validateRenderFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ViolationRenderType a3) {}
     public static boolean isTrue(app.dispatch.MutableValue a0) { return false; }
+    public static void validateAll(android.app.Application a0, app.dispatch.UserIdProvider a1, app.dispatch.FeedItemLookup a2, app.dispatch.FeedItemLookup a3) {}
 }

@@ -489,4 +489,5 @@ public class Constants2 {
     public static java.lang.Object TAG_LIST;
     public static java.lang.Object dismissLevel;
     public static java.lang.Object rippleStyle;
+    public static java.lang.Integer UPDATED;
 }

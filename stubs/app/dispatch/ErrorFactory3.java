@@ -443,4 +443,5 @@ public class ErrorFactory3 {
     public static boolean isTouchInside(int a0, androidx.recyclerview.widget.RecyclerView a1, android.view.MotionEvent a2) { return false; }
     public static boolean getLongConfig(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static java.lang.RuntimeException newUnknownValueException() { return null; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -11,4 +11,5 @@ public class FragmentUtils {
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void pressBack(androidx.fragment.app.Fragment a0) {}
     public static java.lang.Object getSessionTokenRequest(java.lang.Object a0) { return null; }
+    public static boolean isActive(androidx.fragment.app.Fragment a0) { return false; }
 }

@@ -11,4 +11,5 @@ public class ThreadLoader {
         public F_progress() {}
         public void setVisible(boolean a0) {}
     }
+    public ThreadLoader() {}
 }

@@ -130,4 +130,5 @@ public class ViewHelpers4 {
     public static java.lang.String getFragmentString(androidx.fragment.app.Fragment fragment, int id) { return fragment.getString(id); }
     public static android.content.Context requireContext(android.view.View a0) { return null; }
     public static <T> T getLazySession(app.dispatch.LazyValue a0) { return null; }
+    public static java.lang.String lowerCase(java.lang.Object a0, java.lang.String a1) { return null; }
 }
