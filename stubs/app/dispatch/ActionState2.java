@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ActionState2 {
     public com.dalnera.common.session.UserSession session;
-    public java.lang.Object client;
+    public app.dispatch.AnalyticsClient client;
     public java.lang.Object config;
     public app.dispatch.ActionState2.F_state state;
     public ActionState2() {}

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public enum AdDestination {
-    AD_DESTINATION_DIRECT_MESSAGE
+    AD_DESTINATION_DIRECT_MESSAGE,
+    AD_DESTINATION_DEEPLINK
 }

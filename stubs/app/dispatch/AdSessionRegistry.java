@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AdSessionRegistry {
@@ -8,4 +8,6 @@ public class AdSessionRegistry {
         public R_getInstance() {}
         public app.dispatch.AdSessionLogger findSession(java.lang.Object a0, java.lang.String a1) { return null; }
     }
+    public static app.dispatch.AdSessionRegistry forSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public app.dispatch.InstagramAdSession find(java.lang.String a0, java.lang.String a1) { return null; }
 }

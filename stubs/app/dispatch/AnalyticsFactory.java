@@ -86,4 +86,5 @@ public class AnalyticsFactory {
         public R_createFor() {}
         public app.dispatch.AnalyticsEvent createEvent(java.lang.String a0) { return null; }
     }
+    public static java.lang.Object createForHolder(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -112,4 +112,6 @@ public class Assertions {
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.AiMessagingControlsFragment a0) { return null; }
     /** The string resource resId formatted with the two arguments. */
     public static java.lang.String getString(android.content.Context context, java.lang.Object arg0, java.lang.Object arg1, int resId) { return context.getString(resId, arg0, arg1); }
+    public static app.dispatch.ComposerConfig newComposerConfig(com.dalnera.common.session.UserSession a0) { return new app.dispatch.ComposerConfig(a0); }
+    public static void showDialog(android.app.Activity a0, androidx.fragment.app.Fragment a1, app.dispatch.ComposerConfig a2) {}
 }

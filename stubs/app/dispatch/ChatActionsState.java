@@ -5,6 +5,6 @@ public class ChatActionsState {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object userId;
     public java.lang.String defaultValue;
-    public java.lang.Object client;
+    public app.dispatch.AnalyticsClient client;
     public ChatActionsState() {}
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ChatPreviewState {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object userId;
-    public java.lang.Object client;
+    public app.dispatch.AnalyticsClient client;
     public ChatPreviewState() {}
 }

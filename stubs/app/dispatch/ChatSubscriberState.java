@@ -5,6 +5,6 @@ public class ChatSubscriberState {
     public com.dalnera.common.session.UserSession session;
     public java.lang.Object userId;
     public java.lang.Object config;
-    public java.lang.Object client;
+    public app.dispatch.AnalyticsClient client;
     public ChatSubscriberState() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClockProvider3 {
@@ -6,4 +6,5 @@ public class ClockProvider3 {
     public ClockProvider3() {}
     public static java.lang.Object current() { return null; }
     public static app.dispatch.JobRunner getInstance() { return null; }
+    public static app.dispatch.ClockSource clock() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeChecks {
@@ -7,4 +7,5 @@ public class ComposeChecks {
     public static <T> T maskedChanged(int a0, int a1) { return null; }
     public static boolean functionSlotChanged(int a0) { return false; }
     public static void startNode(app.dispatch.UiComposer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.ZeroArgFunction a2) {}
+    public static boolean shouldRender(app.dispatch.UiComposer a0, int a1, boolean a2) { return a2 || (a1 & 1) != 0; }
 }

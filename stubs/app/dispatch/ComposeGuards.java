@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ComposeGuards {
     public ComposeGuards() {}
-    public static app.dispatch.ComposeLayoutNode columnPolicy(X.jaI a0, X.LayoutArrangement a1) { return null; }
     public static boolean shouldRender(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
+    public static app.dispatch.ComposeLayoutNode columnPolicy(X.jaI a0, X.LayoutArrangement a1) { return null; }
 }

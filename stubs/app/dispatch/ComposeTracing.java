@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeTracing {
@@ -8,4 +8,7 @@ public class ComposeTracing {
     public static void traceEventEnd(int a0) {}
     public static void traceStart(java.lang.String a0, int a1) {}
     public static void traceEnd(int a0) {}
+    public static boolean isTracing() { return isTraceInProgress(); }
+    public static void begin(java.lang.String a0, int a1) { traceEventStart(a0, a1); }
+    public static void end(int a0) { traceEventEnd(a0); }
 }

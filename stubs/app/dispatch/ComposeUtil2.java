@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeUtil2 {
@@ -39,4 +39,5 @@ public class ComposeUtil2 {
         public float screenWidthDp;
         public R_getConfiguration() {}
     }
+    public static void checkThreeArgs(int a0, int a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposerConfig {
@@ -12,4 +12,8 @@ public class ComposerConfig {
         public R_build() {}
         public void show(android.app.Activity a0, androidx.fragment.app.Fragment a1) {}
     }
+    public androidx.fragment.app.Fragment content;
+    public boolean cancelable = true;
+    public java.lang.Object dayNightMode;
+    public void setDayNightMode(java.lang.Object a0) { dayNightMode = a0; }
 }

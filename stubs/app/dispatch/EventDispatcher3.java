@@ -7,7 +7,7 @@ public class EventDispatcher3 {
     public static app.dispatch.EventDispatcher3 getInstance(com.dalnera.common.session.UserSession a0) { return new app.dispatch.EventDispatcher3(); }
     public void post(java.lang.Object a0) {}
     public static app.dispatch.EventDispatcher3.R_forSession forSession(com.dalnera.common.session.UserSession a0) { return null; }
-    public static class R_forSession {
+    public static class R_forSession implements app.dispatch.FeedEventBus {
         public R_forSession() {}
         public void post(app.dispatch.SessionEvent a0) {}
     }

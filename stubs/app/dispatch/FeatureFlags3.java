@@ -15,4 +15,6 @@ public class FeatureFlags3 {
     public static app.dispatch.FeatureFlags3 create(java.lang.Object a0, java.lang.Object a1, app.dispatch.Theme a2, java.lang.Object a3, int a4, boolean a5) { return null; }
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
     public static java.lang.Object collectionLayoutHandlerProvider;
+    public boolean flagA;
+    public boolean flagB;
 }

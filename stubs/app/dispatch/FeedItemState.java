@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedItemState {
@@ -23,4 +23,5 @@ public class FeedItemState {
         public F_owner() {}
         public java.lang.String getId() { return null; }
     }
+    public java.lang.String getShareUrl() { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Flags {
@@ -19,4 +19,6 @@ public class Flags {
         public registry() {}
         public static boolean contains(app.dispatch.FlagKey a0) { return false; }
     }
+    public static long getLong(java.lang.Object a0) { return 0L; }
+    public static boolean getBoolean(java.lang.Object a0) { return false; }
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IntChecks {
     public IntChecks() {}
     public static <T> T notEqual(int a0, int a1) { return null; }
     public static boolean equalsFlag(int a0, int a1) { return false; }
+    public static boolean differs(int a0, int a1) { return a0 != a1; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IntegerConstants {
@@ -11,4 +11,5 @@ public class IntegerConstants {
     public static java.lang.Number FIRST;
     public static java.lang.Object THIRD;
     public IntegerConstants() {}
+    public static java.lang.Integer ICE_BREAKER_TAP;
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class LayoutExtras {
     public LayoutExtras() {}
-    public static <T> T fillSize(app.dispatch.UiModifier a0) { return null; }
     public static boolean changedOr(app.dispatch.ComposerApi a0, java.util.List a1, java.lang.Object a2) { return false; }
+    public static <T> T fillSize(app.dispatch.UiModifier a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LoggerBuilder {
@@ -13,4 +13,5 @@ public class LoggerBuilder {
     public void setRequestType(app.dispatch.RequestType a0) {}
     public void setMode(java.lang.Object a0) {}
     public void setRequestMode(java.lang.Object a0) {}
+    public java.lang.String mName;
 }

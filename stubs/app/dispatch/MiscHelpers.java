@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MiscHelpers {
@@ -19,4 +19,7 @@ public class MiscHelpers {
     public static java.lang.RuntimeException unexpectedBranch() { return null; }
     public static void launchIn(app.dispatch.StateCallbackBlock a0, app.dispatch.SyncScope a1) {}
     public static <T> T keyOf(java.lang.String a0, java.lang.String a1) { return null; }
+    public static kotlin.reflect.KClass classOf(java.lang.Class a0) { return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(a0); }
+    public static java.lang.Object unbox(kotlin.Lazy a0) { return a0.getValue(); }
+    public static void setCancelable(app.dispatch.ComposerConfig a0, boolean a1) { a0.cancelable = a1; }
 }

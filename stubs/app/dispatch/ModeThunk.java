@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ModeThunk {
-    public ModeThunk(int a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, android.content.Context a3) {}
+    public ModeThunk(int a0, app.dispatch.ShareArgs a1, com.dalnera.common.session.UserSession a2, android.content.Context a3) {}
     public ModeThunk() {}
 }

@@ -1,6 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NetworkConfig {
     public NetworkConfig() {}
+    public NetworkConfig(long a0, int a1, boolean a2, boolean a3, boolean a4) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PackageResult {
-    public java.lang.Object data;
+    public app.dispatch.AnalyticsClient data;
     public PackageResult() {}
 }

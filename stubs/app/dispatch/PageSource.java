@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PageSource {
@@ -6,4 +6,5 @@ public class PageSource {
     public app.dispatch.ComposerHolder2 threadState;
     public java.lang.Object owner;
     public PageSource() {}
+    public static app.dispatch.PageSource PAGE_INSTAGRAM_STREAM;
 }

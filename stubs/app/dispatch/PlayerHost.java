@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PlayerHost {
@@ -13,4 +13,5 @@ public class PlayerHost {
         public R_getDelegate() {}
         public void finish() {}
     }
+    public kotlinx.coroutines.flow.StateFlow<java.lang.Object> playerState;
 }

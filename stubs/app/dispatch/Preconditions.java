@@ -444,4 +444,8 @@ public class Preconditions {
     public static void A0w(androidx.recyclerview.widget.RecyclerView.LayoutManager a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void A0n(androidx.recyclerview.widget.GridLayoutManager a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void checkPresent(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static void checkValue(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkDefined(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkAnalytics(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
+    public static void checkSession(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
 }

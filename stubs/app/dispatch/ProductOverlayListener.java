@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ProductOverlayListener {
-    public ProductOverlayListener(java.lang.Object a0, app.dispatch.Holder43 a1, app.dispatch.Request a2, java.lang.Object a3) {}
+    public ProductOverlayListener(app.dispatch.ContextHolder3 a0, app.dispatch.Holder43 a1, app.dispatch.Request a2, java.lang.Object a3) {}
     public ProductOverlayListener() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReelObserverHolder {
@@ -10,4 +10,6 @@ public class ReelObserverHolder {
         public F_fragment() {}
         public java.lang.Object getView() { return null; }
     }
+    public app.dispatch.ReelObserverHost host;
+    public void dismiss(java.lang.Object a0) {}
 }

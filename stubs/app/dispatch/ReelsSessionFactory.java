@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ReelsSessionFactory {
@@ -18,4 +18,6 @@ public class ReelsSessionFactory {
         public R_forSession() {}
         public java.lang.Object get(java.lang.Object a0) { return null; }
     }
+    public static app.dispatch.ReelsSessionFactory get(java.lang.Object a0) { return null; }
+    public java.lang.Object resolve(java.lang.Object a0) { return null; }
 }

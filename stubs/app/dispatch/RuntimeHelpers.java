@@ -26,4 +26,13 @@ public class RuntimeHelpers {
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
     public static <T> T wrapInValue(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException missingArgument() { return null; }
+    public static int toInt(java.lang.Object a0) { return ((java.lang.Number) a0).intValue(); }
+    public static boolean toBoolean(java.lang.Object a0) { return ((java.lang.Boolean) a0).booleanValue(); }
+    public static java.lang.IllegalStateException illegalState(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return kotlin.jvm.internal.Intrinsics.areEqual(a0, a1); }
+    public static java.lang.StringBuilder newStringBuilder() { return new java.lang.StringBuilder(); }
+    public static java.lang.String appendAndBuild(java.lang.String a0, java.lang.String a1, java.lang.StringBuilder a2) { a2.append(a0); a2.append(a1); return a2.toString(); }
+    public static java.lang.String concat(java.lang.String a0, java.lang.String a1) { return a0 + a1; }
+    public static boolean getConfigBoolean(java.lang.Object a0, long a1) { return false; }
+    public static java.lang.Long toLongValue(java.lang.Object a0) { return ((java.lang.Number) a0).longValue(); }
 }

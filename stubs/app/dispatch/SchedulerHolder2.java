@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SchedulerHolder2 {
@@ -10,4 +10,6 @@ public class SchedulerHolder2 {
         public R_getInstance() {}
         public void schedule(app.dispatch.SessionLoadTask a0) {}
     }
+    public static app.dispatch.Logger9 instance;
+    public static app.dispatch.Logger9 createInstance() { return null; }
 }

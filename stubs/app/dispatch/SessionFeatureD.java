@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionFeatureD {
@@ -8,4 +8,5 @@ public class SessionFeatureD {
         public F_session() {}
         public app.dispatch.SharedPrefsEditor edit() { return null; }
     }
+    public SessionFeatureD(com.dalnera.common.session.UserSession a0) {}
 }

@@ -5,4 +5,5 @@ public class SessionValueHolder {
     public Object sessionValue;
     public SessionValueHolder() {}
     public SessionValueHolder(com.dalnera.common.session.UserSession a0) {}
+    public java.lang.Object value;
 }

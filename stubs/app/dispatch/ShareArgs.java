@@ -1,6 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareArgs {
     public ShareArgs() {}
+    public java.lang.Object source;
+    public java.lang.Object target;
+    public java.lang.Object mode;
 }

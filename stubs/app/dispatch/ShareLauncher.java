@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShareLauncher {
@@ -16,4 +16,5 @@ public class ShareLauncher {
     public void openQrCode(android.app.Activity a0, androidx.fragment.app.FragmentManager a1, androidx.loader.app.LoaderManager a2, com.dalnera.common.session.UserSession a3, app.dispatch.AnalyticsModule a4, com.dalnera.model.reels.ReelItem a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9) {}
     public app.dispatch.ReplySheet createReplySheet(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, app.dispatch.ReplyCallback a3, app.dispatch.NoteAudienceData a4, app.dispatch.ReplyState2 a5, app.dispatch.FriendMapCallbacks a6, java.lang.Object a7, boolean a8, boolean a9, java.lang.Object a10) { return null; }
     public void openShare(android.app.Activity a0, java.lang.Object a1, androidx.fragment.app.FragmentManager a2, androidx.loader.app.LoaderManager a3, com.dalnera.common.session.UserSession a4, app.dispatch.AnalyticsModule a5, com.dalnera.model.reels.ReelItem a6, java.lang.String a7, java.lang.Object a8, boolean a9) {}
+    public static void launch(androidx.fragment.app.Fragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, libraries.foa.products.accountswitcher.model.UserAccountInfo a4, boolean a5) {}
 }

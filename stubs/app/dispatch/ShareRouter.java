@@ -11,4 +11,5 @@ public class ShareRouter {
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> sheetState;
     public java.util.Map<java.lang.String, app.dispatch.AccountUser> userMap;
     public static java.util.List mergeAccounts(java.util.List a0, java.util.List a1) { return null; }
+    public static boolean tryShare(androidx.fragment.app.FragmentActivity a0, app.dispatch.PageSource a1, com.dalnera.common.session.UserSession a2, com.dalnera.feed.media.Media a3, com.dalnera.user.model.User a4, java.lang.Integer a5, java.lang.String a6, java.lang.String a7) { return false; }
 }

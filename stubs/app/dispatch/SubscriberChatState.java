@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SubscriberChatState {
     public com.dalnera.common.session.UserSession session;
-    public java.lang.Object client;
+    public app.dispatch.AnalyticsClient client;
     public SubscriberChatState() {}
 }

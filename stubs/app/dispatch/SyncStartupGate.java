@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SyncStartupGate {
@@ -12,4 +12,5 @@ public class SyncStartupGate {
     public boolean isDeltaBatchingEnabled() { return false; }
     public boolean isStartupGateEnabled() { return false; }
     public boolean isReady() { return false; }
+    public boolean isActive() { return false; }
 }

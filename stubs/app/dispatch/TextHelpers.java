@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextHelpers {
@@ -19,4 +19,5 @@ public class TextHelpers {
     public static <T> T concat(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.String trimIndent(java.lang.Object a0) { return null; }
     public static void text(app.dispatch.Composer a0, java.lang.Object a1, java.lang.String a2, int a3, java.lang.Object a4) {}
+    public static void appendTo(java.lang.String a0, java.lang.StringBuilder a1) { a1.append(a0); }
 }

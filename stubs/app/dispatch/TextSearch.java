@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TextSearch {
     public TextSearch() {}
     public static boolean containsText(java.lang.Object a0, java.lang.Object a1, boolean a2) { return false; }
     public static boolean contains(java.lang.String a0, java.lang.String a1) { return false; }
+    public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return kotlin.text.StringsKt.indexOf(a0, a1, a2, a3); }
 }

@@ -1,6 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class TimeSettingsHelper {
     public TimeSettingsHelper() {}
+    public boolean initialized;
+    public boolean is24Hour;
+    public androidx.lifecycle.MutableLiveData<java.lang.Object> state = new androidx.lifecycle.MutableLiveData<>();
 }

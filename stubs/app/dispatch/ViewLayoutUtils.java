@@ -47,4 +47,6 @@ public class ViewLayoutUtils {
     public static android.graphics.Rect getPadding(android.view.View view) { return new android.graphics.Rect(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()); }
     public static void applyPadding(android.view.View view, android.graphics.Rect padding) { view.setPadding(padding.left, padding.top, padding.right, padding.bottom); }
     public static java.lang.Object A02(android.content.Context a0) { return null; }
+    public static int screenWidth(android.content.Context a0) { return a0.getResources().getDisplayMetrics().widthPixels; }
+    public static int screenHeight(android.content.Context a0) { return a0.getResources().getDisplayMetrics().heightPixels; }
 }

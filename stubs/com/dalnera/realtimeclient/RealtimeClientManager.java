@@ -9,4 +9,5 @@ public class RealtimeClientManager {
         public F_Companion() {}
         public java.lang.Object getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     }
+    public com.dalnera.realtimeclient.MainRealtimeEventHandler masterRealtimeEventHandler;
 }

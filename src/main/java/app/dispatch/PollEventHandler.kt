@@ -91,13 +91,13 @@ class PollEventHandler(
           }
           // Reassigned on every render, so the fragment always points at the owner's single
           // instance.
-          fragment.viewModel = viewModel
+          fragment.settingsHelper = viewModel
           val moduleName = fragment.moduleName
           EventTimeSettingsScreen.show(
             composer,
             MiscHelpers.unbox(fragment.sessionHolder),
             moduleName,
-            ComposableLambdas.create(composer, ViewModelAction(viewModel, 21), 946888486),
+            ComposableLambdas.create(composer, TimeSettingsAction(viewModel, 21), 946888486),
           )
           if (ComposeTracing.isTracing()) {
             ComposeTracing.end(-1615569820)
@@ -119,7 +119,7 @@ class PollEventHandler(
           Assertions.showDialog(activity, moreOptions, config)
           // Logging runs after the dialog is shown, and only when the logger is ready and the
           // event is sampled.
-          val dialogLogger: IgSampledLogger = LoggerProvider.forSession(userSession)
+          val dialogLogger: IgSampledLogger = SampledLoggerProvider.forSession(userSession)
           if (IgSampledLogger.isReady(dialogLogger)) {
             val event: AnalyticsEvent = IgSampledLogger.newEvent(dialogLogger)
             if (event.isSampled()) {
@@ -134,7 +134,7 @@ class PollEventHandler(
           val context = firstCapture as Context
           val userSession = secondCapture as UserSession
           TryItLauncher.launch(context, userSession, false)
-          val dialogLogger: IgSampledLogger = LoggerProvider.forSession(userSession)
+          val dialogLogger: IgSampledLogger = SampledLoggerProvider.forSession(userSession)
           if (IgSampledLogger.isReady(dialogLogger)) {
             val event: AnalyticsEvent = IgSampledLogger.newEvent(dialogLogger)
             if (event.isSampled()) {
@@ -171,7 +171,7 @@ class PollEventHandler(
               val y: Int = location[1] + (it.height + verticalOffset)
               val toastText = ToastText(text)
               val builder = PopupBuilder(activity, toastText)
-              val content: View = activity.findViewById(android.R.id.content)
+              val content: View? = activity.findViewById(android.R.id.content)
               Preconditions.checkNotNull(content)
               // The coordinates are window-relative, so the popup is anchored to the content root
               // rather than to the view.

@@ -65,7 +65,7 @@ class StartupLambda(
                 MediaConfigHolder(cfg)
             }
             5 -> return PrefetchSessionHolder(payload as UserSession)
-            6 -> return ProviderWrapper(null as Any?, (payload as ProviderSource).provider)
+            6 -> return ProviderWrapper(null as Any?, (payload as ProviderSourceHolder).provider)
             7 -> return SessionServiceBinder(payload as UserSession)
             8 -> {
                 val session = payload as UserSession
@@ -121,7 +121,7 @@ class StartupLambda(
             17 -> {
                 val session = payload as UserSession
                 val context: Context = session.deviceSession.getContext()
-                return ViewportConfig(
+                return ViewportSizeConfig(
                     Size(
                         ViewLayoutUtils.screenWidth(context),
                         ViewLayoutUtils.screenHeight(context),
@@ -159,7 +159,7 @@ class StartupLambda(
                 val clockSource: ClockSource = ClockProvider3.clock()
                 val loggerMain: Logger9 = SchedulerHolder2.createInstance()
                 val userId: String = session.userId
-                val eventSource: EventSource =
+                val eventSource: kotlin.Lazy<*> =
                     if (SyncStartupGateFactory.forSession(session).isActive() &&
                         (MobileConfigProvider
                             .resolveConfig(
@@ -304,7 +304,7 @@ class StartupLambda(
             when (kind) {
                 50 -> {
                     val o = s.payload
-                    val scope = IgApplicationScope.getScope(1077213975)
+                    val scope = IgApplicationScope.getScope<Any>(1077213975)
                     val coroutine = StartupCoroutine(o, null, 3)
                     // The coroutine is started on the application scope and not awaited; this kind
                     // returns Unit at once.
@@ -453,7 +453,7 @@ class StartupLambda(
             val inputMap = input.A04()
             val responseMap = responseParams.callInput.A04()
             val src = RequestNullSource
-            val request: PandoGraphQLRequest =
+            val request: PandoGraphQLRequest<*> =
                 PandoRequestFactory.createRequest(
                     requestField,
                     "CarreraPopulateInferredInterestsMutation",

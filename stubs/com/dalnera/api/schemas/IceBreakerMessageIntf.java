@@ -1,6 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.api.schemas;
 
 public class IceBreakerMessageIntf {
     public IceBreakerMessageIntf() {}
+    public java.lang.String getOriginalMessage() { return null; }
+    public java.lang.String getMessage() { return null; }
 }

@@ -8,4 +8,6 @@ public class AndroidLink {
     public java.lang.String getLinkUrl() { return null; }
     public java.lang.String getFallbackUrl() { return null; }
     public java.lang.Object DJf() { return null; }
+    public java.lang.String getDeepLinkUri() { return null; }
+    public java.lang.Object getLinkPayload() { return null; }
 }

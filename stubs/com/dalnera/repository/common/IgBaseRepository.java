@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.repository.common;
 
 public class IgBaseRepository {
@@ -6,4 +6,5 @@ public class IgBaseRepository {
     public java.lang.Object fetch(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendContinuation a2) { return null; }
     public static java.lang.Object refresh(com.dalnera.repository.common.IgBaseRepository a0, app.dispatch.SuspendContinuation a1) { return null; }
     public static java.lang.Object update(com.dalnera.repository.common.IgBaseRepository a0, java.lang.Object a1, app.dispatch.SuspendContinuation a2) { return null; }
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ContextHelpers {
+    public static android.content.Context toContext(java.lang.Object a0) { return a0 instanceof android.view.View ? ((android.view.View) a0).getContext() : (android.content.Context) a0; }
+}

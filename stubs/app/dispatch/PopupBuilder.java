@@ -1,0 +1,9 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class PopupBuilder {
+    public PopupBuilder(android.app.Activity a0, app.dispatch.ToastText a1) {}
+    public void anchorAt(android.view.View a0, int a1, int a2, boolean a3) {}
+    public void configure() {}
+    public app.dispatch.PopupContainer create() { return null; }
+}
