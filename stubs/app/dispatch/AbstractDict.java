@@ -53,8 +53,11 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public com.google.common.collect.ImmutableList getNames(int a0) { return null; }
     public com.google.common.collect.ImmutableList readEnumList(java.lang.Enum a0, int a1) { return null; }
     public app.dispatch.Child getSpecAlt(int a0) { return null; }
+    public app.dispatch.Child withIndex(int a0) { return null; }
+    public app.dispatch.Child withOffset(int a0) { return null; }
     public boolean contains(app.dispatch.Child a0) { return false; }
     public java.lang.String getUrl(int a0) { return null; }
+    public app.dispatch.Child withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     public java.lang.String getTypeName() { return null; }
     public java.lang.Object buildDict() { return null; }
     public com.google.common.collect.ImmutableList getRefs(int a0) { return null; }
@@ -243,10 +246,7 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.util.Map asMap() { return null; }
     public java.lang.Object getBackingObject() { return null; }
     public com.facebook.pando.TreeUpdaterJNI getTreeUpdater() { return null; }
-    public java.lang.Object withOffset(int a0) { return null; }
-    public java.lang.Object withFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     public java.lang.Object getImageUrl() { return null; }
-    public java.lang.Object withIndex(int a0) { return null; }
     public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
     public java.lang.String getStringValueByHashCode(int a0) { return null; }
     public java.lang.Integer getOptionalIntValueByHashCode(int a0) { return null; }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ActionListeners {
     public ActionListeners() {}
-    public static <T> T create(app.dispatch.LockedChatToggleRow a0, int a1) { return null; }
+    public static java.lang.Object create(app.dispatch.LockedChatToggleRow a0, int a1) { return null; }
 }

@@ -54,4 +54,11 @@ public class AnalyticsBuilder {
     public void putValue(java.lang.String a0, java.lang.Object a1) {}
     public void setSource(java.lang.String a0) {}
     public void putDouble(java.lang.String a0, java.lang.Double a1) {}
+    public void setModuleName(java.lang.String a0) {}
+    public void setMediaId(long a0) {}
+    public void setIndex(int a0) {}
+    public void setExtraText(java.lang.String a0) {}
+    public void setNavChain(java.lang.String a0) {}
+    public void setEnum(java.lang.Object a0, java.lang.String a1) {}
+    public void logEvent() {}
 }

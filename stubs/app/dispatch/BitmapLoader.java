@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BitmapLoader {
@@ -13,4 +13,5 @@ public class BitmapLoader {
     public static void writeBitmap(android.graphics.Bitmap a0, java.io.File a1) {}
     public static java.lang.Object loadBitmap(android.content.Context a0, java.lang.String a1, java.lang.Object a2, app.dispatch.ImageEditCoroutine a3, int a4, long a5) { return null; }
     public static java.lang.Object load(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public android.graphics.Bitmap decode(android.graphics.Bitmap a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BottomSheetBuilder2 {
@@ -16,4 +16,6 @@ public class BottomSheetBuilder2 {
     public boolean interceptsTouch;
     public BottomSheetBuilder2() {}
     public app.dispatch.AudienceViewModel build() { return null; }
+    public BottomSheetBuilder2(com.dalnera.common.session.UserSession a0) {}
+    public float heightRatio;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface Child {
@@ -8,4 +8,5 @@ public interface Child {
     default java.lang.Object getNestedField(int a0) { return null; }
     default app.dispatch.Child getNestedChild(int a0) { return null; }
     default java.lang.Enum getEnumField(java.lang.Object a0, int a1) { return null; }
+    default java.lang.String getId() { return null; }
 }

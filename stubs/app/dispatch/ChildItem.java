@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ChildItem {
-    public ChildItem(java.lang.Object a0, java.lang.Object a1) {}
+    public ChildItem(java.lang.Object a0, app.dispatch.Child a1) {}
     public ChildItem() {}
 }

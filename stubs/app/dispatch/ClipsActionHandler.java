@@ -11,9 +11,11 @@ public class ClipsActionHandler {
     public void handleUpsellView(android.view.View a0, java.lang.Object a1, app.dispatch.ReelItem a2, app.dispatch.ClipsMedia a3, java.lang.Object a4, boolean a5) {}
     public void handleInteractionUpsell(app.dispatch.ReelItem a0, app.dispatch.ClipsMedia a1) {}
     public void handleAddYoursPrompt(app.dispatch.ReelItem a0) {}
+    public void dispatchWithPosition(java.lang.Object a0, java.lang.Object a1, app.dispatch.ReelItem a2, int a3) {}
     public void handleAudioPivot(app.dispatch.ReelItem a0, app.dispatch.ClipsMedia a1) {}
     public void handleTrendsReport(app.dispatch.ReelItem a0) {}
     public void onTrendsReportShown(app.dispatch.ReelItem a0) {}
+    public void dispatchWithMedia(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void handleAudioFilterNux(app.dispatch.ReelItem a0) {}
     public void onItemSelected(app.dispatch.ClipsItem3 a0) {}
     public void onMediaAction(app.dispatch.ClipsMedia a0, com.dalnera.feed.media.Media a1) {}
@@ -24,14 +26,13 @@ public class ClipsActionHandler {
     public void onMediaMuted(com.dalnera.feed.media.Media a0) {}
     public void onMediaDismissed(com.dalnera.feed.media.Media a0) {}
     public void onProfileTagged(app.dispatch.ClipsItem3 a0, com.dalnera.user.model.User a1) {}
+    public void onTagSelected(java.lang.Object a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.ClipsItem3 a2, int a3) {}
     public void onOwnedMediaCleared() {}
     public void onMediaViewed(app.dispatch.ActionSource3 a0, com.dalnera.feed.media.Media a1) {}
     public void onAction(app.dispatch.ClipsItem3 a0, app.dispatch.ActionSource3 a1, boolean a2) {}
     public void handle(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
     public static void onCancel(app.dispatch.ClipsActionHandler a0) {}
     public static void dispatch(app.dispatch.ClipsResultEvent a0, app.dispatch.ClipsActionHandler a1) {}
-    public void dispatchWithPosition(java.lang.Object a0, java.lang.Object a1, app.dispatch.ReelItem a2, int a3) {}
-    public void dispatchWithMedia(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
     public void handleReelCta(com.dalnera.clips.intf.ClipsViewerSource a0, app.dispatch.ReelItem a1, app.dispatch.ClipsMedia a2, java.lang.Object a3) {}
     public app.dispatch.ClipsActionHandler.R_shoppingController shoppingController() { return null; }
     public void handleFallbackPill(app.dispatch.ReelItem a0, app.dispatch.ClipsMedia a1) {}
@@ -46,7 +47,6 @@ public class ClipsActionHandler {
     public void onMediaSecondaryTap(com.dalnera.feed.media.Media a0, int a1) {}
     public void onMediaLongPress(com.dalnera.feed.media.Media a0, int a1) {}
     public void onMediaPlay(com.dalnera.feed.media.Media a0, int a1) {}
-    public void onTagSelected(java.lang.Object a0, app.dispatch.ClipsEntryPoint a1, app.dispatch.ClipsItem3 a2, int a3) {}
     public void onAttributionRimClick(java.lang.Object a0, com.dalnera.feed.media.Media a1, java.lang.Object a2) {}
     public void onAction(java.lang.Object a0, app.dispatch.AdEventType a1, app.dispatch.ClipsItem3 a2, int a3) {}
     public static class R_shoppingController {

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsCreationViewModel {
@@ -86,4 +86,5 @@ public class ClipsCreationViewModel {
         public app.dispatch.TurnSessionProvider value;
         public F_sessionProvider() {}
     }
+    public java.lang.String text;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsEntryPoint {
@@ -30,4 +30,5 @@ public class ClipsEntryPoint {
     public static app.dispatch.ClipsEntryPoint FEED_CAMERA;
     public static app.dispatch.ClipsEntryPoint DIRECT_CAMERA;
     public ClipsEntryPoint() {}
+    public static java.lang.Object BREAKING_CREATOR;
 }

@@ -11,6 +11,6 @@ public class ClipsHistoryController {
     public app.dispatch.HistoryBuffer buffer;
     public java.lang.Object items;
     public java.lang.Object callbacks;
-    public ClipsHistoryController(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public ClipsHistoryController(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1) {}
     public ClipsHistoryController() {}
 }

@@ -13,6 +13,6 @@ public class ClipsTimelineController {
     public app.dispatch.TimelineBinder binder;
     public app.dispatch.ClipsEditorDependencies dependencies;
     public java.lang.Object itemsState;
-    public ClipsTimelineController(com.dalnera.common.session.UserSession a0, java.lang.Object a1) {}
+    public ClipsTimelineController(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1) {}
     public ClipsTimelineController() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsViewerViewModel {
@@ -82,4 +82,5 @@ public class ClipsViewerViewModel {
         public F_currentItem() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.ItemSource2 itemSource;
 }

@@ -487,4 +487,5 @@ public class Constants2 {
     public static java.lang.Object TAG_IMAGINE;
     public static java.lang.Object TAG_WARN;
     public static java.lang.Object TAG_LIST;
+    public static java.lang.Object LINK_FAILED;
 }

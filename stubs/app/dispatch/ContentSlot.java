@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ContentSlot {
@@ -8,4 +8,5 @@ public class ContentSlot {
     public static java.lang.Object TAB_DROPDOWN_MENU;
     public static app.dispatch.ContentSlot CAPTIONS_VIEW;
     public ContentSlot() {}
+    public static java.lang.Object THUMBNAIL_LABEL;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DialogBuilder extends app.dispatch.DialogBuilder2 {
@@ -48,4 +48,5 @@ public class DialogBuilder extends app.dispatch.DialogBuilder2 {
     public void setDismissAction(java.lang.Object a0) {}
     public void setDialogListener(java.lang.Object a0) {}
     public void setOnDismiss(app.dispatch.NoOpListener a0) {}
+    public void setPositiveAction(java.lang.Object a0) {}
 }

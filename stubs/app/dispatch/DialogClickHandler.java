@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DialogClickHandler {
     public DialogClickHandler(com.dalnera.common.session.UserSession a0, java.lang.String a1, int a2) {}
     public DialogClickHandler() {}
+    public DialogClickHandler(java.lang.Object a0, int a1) {}
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DialogClickRouter {
     public DialogClickRouter() {}
-    public static <T> T of(androidx.fragment.app.Fragment a0, int a1) { return null; }
+    public static app.dispatch.ListDialogClickListener of(androidx.fragment.app.Fragment a0, int a1) { return null; }
 }

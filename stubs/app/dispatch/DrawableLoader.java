@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DrawableLoader {
     public DrawableLoader() {}
-    public static <T> T getIcon(java.lang.Object a0, int a1) { return null; }
+    public static android.graphics.drawable.Drawable getIcon(java.lang.Object a0, int a1) { return null; }
     public static android.graphics.drawable.Drawable load(android.content.res.Resources a0, int a1) { return null; }
 }

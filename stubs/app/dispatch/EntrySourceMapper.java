@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class EntrySourceMapper {
     public EntrySourceMapper() {}
-    public static java.lang.Object map(java.lang.Object a0) { return null; }
+    public static <T> T map(java.lang.Object a0) { return null; }
 }

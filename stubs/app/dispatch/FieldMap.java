@@ -2,8 +2,9 @@
 package app.dispatch;
 
 public interface FieldMap extends app.dispatch.Child {
-    default long getLong(int a0) { return 0L; }
     default int getInt(int a0) { return 0; }
+    default long getLong(int a0) { return 0L; }
+    default java.lang.String getString(int a0) { return null; }
     default boolean getBoolean(int a0) { return false; }
     default boolean getBooleanField(int a0) { return false; }
     default app.dispatch.FieldMap getTreeField(int a0) { return null; }

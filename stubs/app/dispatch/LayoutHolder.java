@@ -2,10 +2,6 @@
 package app.dispatch;
 
 public class LayoutHolder {
-    public app.dispatch.LayoutHolder.F_layout layout;
-    public java.lang.Object lock;
-    public android.graphics.Paint paint;
-    public android.text.SpannableStringBuilder text;
     public app.dispatch.LayoutConfig layoutConfig;
     public java.lang.Object layoutManager;
     public app.dispatch.ColorConfig adapterFactory;
@@ -19,6 +15,10 @@ public class LayoutHolder {
     public boolean isRefreshable;
     public java.lang.Object sourceFactory;
     public boolean hasSpacing;
+    public app.dispatch.LayoutHolder.F_layout layout;
+    public java.lang.Object lock;
+    public android.graphics.Paint paint;
+    public android.text.SpannableStringBuilder text;
     public LayoutHolder() {}
     public void bind(app.dispatch.ContextHolder3 a0) {}
     public app.dispatch.ComposerLayout getLayout() { return null; }

@@ -6,6 +6,6 @@ public class LifecycleHost {
     public java.lang.Object controller;
     public LifecycleHost(android.app.Activity a0, com.dalnera.common.session.UserSession a1) {}
     public LifecycleHost() {}
-    public app.dispatch.LifecycleRef getLifecycle() { return null; }
     public static void bind(app.dispatch.LifecycleHost a0, java.lang.Integer a1) {}
+    public app.dispatch.LifecycleRef getLifecycle() { return null; }
 }

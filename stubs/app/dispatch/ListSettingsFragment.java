@@ -10,7 +10,7 @@ public class ListSettingsFragment {
     public static void updateSaveState(app.dispatch.ListSettingsFragment a0) {}
     public app.dispatch.AnalyticsModule getAnalyticsModule() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
-    public <T> T getString(int a0) { return null; }
+    public java.lang.String getString(int a0) { return null; }
     public android.view.View requireView() { return null; }
     public static class F_listNameProperty {
         public F_listNameProperty() {}

@@ -27,7 +27,6 @@ public class LongParser {
         public R_splitString() {}
         public java.util.Iterator iterator() { return null; }
     }
-    public static java.lang.Long parseOrNull(java.lang.String a0) { return kotlin.text.StringsKt.toLongOrNull(a0); }
     public static java.lang.Long parseOrNull(java.lang.String a0, int a1) { return kotlin.text.StringsKt.toLongOrNull(a0, a1); }
     public static <T> T asString(java.lang.Object a0) { return null; }
     public static <T> T parse(java.lang.String a0, int a1) { return null; }
@@ -39,4 +38,5 @@ public class LongParser {
     public static java.lang.String toTrimmedString(java.lang.Object a0) { return null; }
     public static java.lang.String asTrimmedString(java.lang.Object a0) { return null; }
     public static java.lang.Long parseLongSafe(java.lang.String a0) { return null; }
+    public static java.lang.Long parseOrNull(java.lang.String a0) { return kotlin.text.StringsKt.toLongOrNull(a0); }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MailboxQueryTask {
     public java.lang.Object source;
-    public MailboxQueryTask(java.lang.Object a0, java.lang.Object a1, java.lang.Integer a2, java.lang.String a3, int a4) {}
+    public MailboxQueryTask(com.facebook.msys.mca.MailboxFutureImpl a0, java.lang.Object a1, java.lang.Integer a2, java.lang.String a3, int a4) {}
     public MailboxQueryTask() {}
 }

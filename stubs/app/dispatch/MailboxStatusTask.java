@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MailboxStatusTask {
-    public MailboxStatusTask(java.lang.Object a0, java.lang.Object a1, int a2) {}
+    public MailboxStatusTask(java.lang.Object a0, com.facebook.msys.mca.MailboxFutureImpl a1, int a2) {}
     public MailboxStatusTask() {}
 }

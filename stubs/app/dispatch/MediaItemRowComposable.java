@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MediaItemRowComposable {
-    public MediaItemRowComposable(java.lang.Object a0, java.lang.String a1, java.util.List a2, app.dispatch.ZeroArgFunction a3, kotlin.jvm.functions.Function1 a4, kotlin.jvm.functions.Function1 a5, java.lang.Object a6, boolean a7, boolean a8) {}
+    public MediaItemRowComposable(java.lang.Object a0, java.lang.String a1, java.util.List a2, app.dispatch.ZeroArgFunction a3, kotlin.jvm.functions.Function1 a4, kotlin.jvm.functions.Function1 a5, app.dispatch.ActionCallback a6, boolean a7, boolean a8) {}
     public MediaItemRowComposable() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NetworkRequest3 {
@@ -7,4 +7,5 @@ public class NetworkRequest3 {
     public void execute(java.lang.Object a0, java.lang.Object a1, app.dispatch.RequestOption[] a2, boolean a3) {}
     public void send(androidx.fragment.app.FragmentActivity a0, app.dispatch.RequestContext a1, app.dispatch.RequestOption[] a2) {}
     public void execute(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, app.dispatch.RequestContext2 a1, app.dispatch.RequestOption[] a2) {}
+    public void launch(java.lang.Object a0, java.lang.Object a1, app.dispatch.RequestOption[] a2) {}
 }

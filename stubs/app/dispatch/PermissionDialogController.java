@@ -4,7 +4,7 @@ package app.dispatch;
 public class PermissionDialogController {
     public app.dispatch.PermissionDialogController.F_context context;
     public PermissionDialogController() {}
-    public static class F_context {
+    public static class F_context extends java.lang.Object {
         public F_context() {}
         public android.graphics.drawable.Drawable getDrawable(int a0) { return null; }
     }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class QuestionHolder implements app.dispatch.RequestResult {
@@ -8,4 +8,5 @@ public class QuestionHolder implements app.dispatch.RequestResult {
         public java.lang.String questionId;
         public F_questionData() {}
     }
+    public java.lang.Object response;
 }

@@ -4,6 +4,6 @@ package app.dispatch;
 public class ScopedAnalyticsTask {
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsModule analyticsModule;
-    public ScopedAnalyticsTask(java.lang.Object a0, java.lang.Object a1, long a2) {}
+    public ScopedAnalyticsTask(java.lang.Object a0, app.dispatch.RequestOptions a1, long a2) {}
     public ScopedAnalyticsTask() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class ScopedPresenceTask {
     public app.dispatch.PresenceListener listener;
-    public ScopedPresenceTask(java.lang.Object a0, java.lang.Object a1) {}
+    public ScopedPresenceTask(java.lang.Object a0, app.dispatch.RequestOptions a1) {}
     public ScopedPresenceTask() {}
 }

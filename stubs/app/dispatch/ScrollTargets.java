@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ScrollTargets {
     public ScrollTargets() {}
-    public static <T> T of(java.lang.Object a0) { return null; }
+    public static java.lang.Object of(java.lang.Object a0) { return null; }
 }

@@ -6,6 +6,6 @@ public class ShareSheetLauncher {
     public ShareSheetLauncher() {}
     public static java.lang.String getShareText(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1, java.lang.String a2) { return null; }
     public void launch(android.app.Activity a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.AdSurfaceConfig a3, com.dalnera.common.session.UserSession a4, com.dalnera.feed.media.Media a5, java.lang.String a6, java.lang.String a7, java.lang.String a8, java.lang.String a9, boolean a10, boolean a11) {}
-    public static void show(app.dispatch.BottomSheetController2 a0, app.dispatch.ProfileFragmentArgs a1) {}
     public void open(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, com.dalnera.feed.media.Media a2, java.lang.Object a3, app.dispatch.SharingContext a4, java.lang.Object a5, java.lang.String a6) {}
+    public static void show(app.dispatch.BottomSheetController2 a0, app.dispatch.ProfileFragmentArgs a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TimelineBinder {
-    public TimelineBinder(java.lang.Object a0, java.lang.Object a1) {}
+    public TimelineBinder(app.dispatch.ClipsCreationViewModel a0, java.lang.Object a1) {}
     public TimelineBinder() {}
 }

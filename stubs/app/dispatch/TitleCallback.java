@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class TitleCallback implements com.facebook.msys.mca.MailboxCallback {
-    public TitleCallback(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
+    public TitleCallback(java.lang.Object a0, com.facebook.msys.mca.MailboxFutureImpl a1, java.lang.String a2, int a3) {}
     public TitleCallback() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface TouchHandler {
@@ -14,4 +14,12 @@ public interface TouchHandler {
         public F_listener() {}
         public boolean onTouch(android.view.View a0, android.view.MotionEvent a1) { return false; }
     }
+    default boolean onTouch(android.view.MotionEvent a0) { return false; }
+    default boolean canScrollAt(float a0, float a1) { return false; }
+    default void dispatchTouchEvent(android.view.MotionEvent a0) {}
+    default boolean isScrollable() { return false; }
+    default boolean onTouchEvent(android.view.MotionEvent a0) { return false; }
+    default void scrollBy(float a0, float a1) {}
+    default void setCallbacks(java.lang.Object a0) {}
+    default <T> T getHostView() { return null; }
 }

@@ -24,6 +24,8 @@ public final class CommentTextPresenter {
     public final ViewerDelegate viewerDelegate;
     public final CommentsConfig config;
     public final UserServiceModule viewModel;
+    // Set by SwitchLambda10 (kind 27) when the scroll transition helper is handed over.
+    public TransitionHelper scrollCoordinator;
 
     public CommentTextPresenter(Context context, ActivityInterface activityInterface, ViewModelStoreHolder viewModelStoreHolder, AnalyticsModule analyticsModule, UserSession userSession, ViewerDelegate viewerDelegate, CommentTextDelegate textDelegate) {
         // userSession and viewerDelegate must be non-null; both are checked before any field is

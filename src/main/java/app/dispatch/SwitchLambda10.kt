@@ -92,7 +92,7 @@ class SwitchLambda10(
                 for (albumId in payload as List<Number>) {
                     val id = albumId.toLong()
                     val m = NoOpCallback.INSTANCE
-                    val handleMeta = feature.mMailboxApiHandleMetaProvider.As2(2)
+                    val handleMeta = feature.mMailboxApiHandleMetaProvider.As2<MailboxHandleMeta>(2)
                     val future = MailboxFutureImpl(handleMeta)
                     future.GGh(m)
                     if (!handleMeta.post(MailboxRunnable(7, feature, id, future))) {
@@ -112,11 +112,11 @@ class SwitchLambda10(
                 // A null step does nothing. Otherwise values must hold at least five String
                 // entries, or indexing or the casts throw. Unlike most branches, this one returns
                 // null instead of Unit.
-                val flowStepType = p1 as FlowStepType?
+                val flowStepType = p1 as FlowStepValues?
                 if (flowStepType != null) {
                     val params = flowStepType.values
                     val unmodifiableList = Collections.unmodifiableList(params)
-                    (payload as ActionListener).invoke(
+                    (payload as FlowStepListener).invoke(
                         unmodifiableList[0] as String,
                         unmodifiableList[1] as String,
                         unmodifiableList[2] as String,
@@ -166,7 +166,7 @@ class SwitchLambda10(
                     // Otherwise this branch has no effect.
                     if (logEvent.event.isSampled()) {
                         logEvent.setModuleName(module.moduleName)
-                        val mediaId = ContextualFeedUtil.getMediaId(ContextualFeedBinder(media))
+                        val mediaId = ContextualFeedIds.getMediaId(ContextualFeedBinder(media))
                         // A missing or unparseable media id is logged as 0.
                         val parsed = if (mediaId != null) LongParser.parseOrNull(mediaId) else null
                         logEvent.setMediaId(parsed?.toLong() ?: 0L)
@@ -219,7 +219,7 @@ class SwitchLambda10(
                 return Unit
             }
             22 -> {
-                val listener = payload as ScrollAnimationListener
+                val listener = payload as LiveSettingsListener
                 val donationsDialogType = listener.currentProduct
                 val donationsDialogCta: MonetizationProduct
                 val action: LambdaBase
@@ -231,7 +231,7 @@ class SwitchLambda10(
                         action = ListenerAction(listener, 52)
                     }
                     2 -> {
-                        ScrollAnimationListener.showNotice(listener.context, ErrorInfo(708), 2131967625, false)
+                        LiveSettingsListener.showNotice(listener.context, NoticeError(708), 2131967625, false)
                         return Unit
                     }
                     else -> {
@@ -289,14 +289,14 @@ class SwitchLambda10(
                 return Unit
             }
             23 -> {
-                val listener3 = payload as ScrollAnimationListener
+                val listener3 = payload as LiveSettingsListener
                 val store = LivePreferencesStore.provider
                 val session = listener3.userSession
                 // This toggles the stored flag. The mode is switched to the inverted value first
                 // and then persisted, and apply writes asynchronously.
                 val isEnabled = store.get(session).preferences.getBoolean("ig_live_employee_only_mode", false)
                 val enabled = !isEnabled
-                ScrollAnimationListener.setModeEnabled(LiveMode.LIVE_INTERNAL, listener3, enabled)
+                LiveSettingsListener.setModeEnabled(LiveMode.LIVE_INTERNAL, listener3, enabled)
                 val editor = store.get(session).preferences.edit()
                 editor.putBoolean("ig_live_employee_only_mode", enabled)
                 editor.apply()
@@ -305,18 +305,18 @@ class SwitchLambda10(
                 return Unit
             }
             24 -> {
-                ScrollAnimationListener.performDefaultAction(payload as ScrollAnimationListener)
+                LiveSettingsListener.performDefaultAction(payload as LiveSettingsListener)
                 return Unit
             }
             25 -> {
-                val listener = payload as ScrollAnimationListener
+                val listener = payload as LiveSettingsListener
                 // While a subscription is pending, a tap clears it and disables subscribe mode
                 // instead of opening the sheet.
                 if (listener.subscribePending) {
                     listener.subscribePending = false
                     val context = listener.context
                     ToastHelper2.show(context, context.getString(2131967636))
-                    ScrollAnimationListener.setModeEnabled(LiveMode.LIVE_SUBSCRIBE, listener, false)
+                    LiveSettingsListener.setModeEnabled(LiveMode.LIVE_SUBSCRIBE, listener, false)
                     return Unit
                 }
                 // The sheet is built once and cached on the listener. Later calls reuse it along
@@ -352,11 +352,11 @@ class SwitchLambda10(
                 val longIds = ArrayList<Long>(mappedIds)
                 for (id in matchIds) {
                     // Ids are parsed in base 10, and the resulting list keeps the input order.
-                    val longId = LongParser.parse(id, 10)
+                    val longId = LongParser.parse<Long>(id, 10)
                     longIds.add(longId)
                 }
                 val listAsLongs = ListUtils.copyToList(longIds)
-                val pair1 = KeyValuePair("match_ids", listAsLongs)
+                val pair1 = Pair("match_ids", listAsLongs)
                 val variables = ImmutableMapFactory.of(pair1)
                 val param = LinkedHashMap<Any?, Any?>()
                 val trackerConfig = true

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class TIFUCreatorCardMediaMetadataImpl {
-    public TIFUCreatorCardMediaMetadataImpl(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
+    public TIFUCreatorCardMediaMetadataImpl(app.dispatch.ItemSource2 a0, java.lang.String a1, java.lang.String a2) {}
     public TIFUCreatorCardMediaMetadataImpl() {}
 }

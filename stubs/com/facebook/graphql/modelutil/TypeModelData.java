@@ -2,4 +2,5 @@
 package com.facebook.graphql.modelutil;
 
 public interface TypeModelData extends app.dispatch.FieldMap {
+    default app.dispatch.Child getNestedChild(int a0) { return null; }
 }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.crossposting.story.domain;
 
 public class StoryCrosspostSettingsViewModel {
     public StoryCrosspostSettingsViewModel() {}
     public static java.lang.Object loadSettings(com.dalnera.crossposting.story.domain.StoryCrosspostSettingsViewModel a0, app.dispatch.SuspendDispatch a1) { return null; }
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> uiState;
 }

@@ -2,12 +2,12 @@
 package com.dalnera.igds.components.search;
 
 public class IgdsInlineSearchBox extends android.view.View {
+    public app.dispatch.TextWatcherAdapter searchListener;
     public app.dispatch.SearchBoxListener A00;
     public com.dalnera.ui.text.backinterceptedittext.BackInterceptEditText A0E;
-    public app.dispatch.TextWatcherAdapter searchListener;
     public IgdsInlineSearchBox(android.content.Context a0, java.lang.Object a1, int a2) { super((android.content.Context) null); }
     public IgdsInlineSearchBox() { super((android.content.Context) null); }
+    public void setSearchGlyphColor(int a0) {}
     public java.lang.String getSearchString() { return null; }
     public void A04() {}
-    public void setSearchGlyphColor(int a0) {}
 }

@@ -2,9 +2,9 @@
 package com.dalnera.common.ui.widget.recyclerview;
 
 public class FastScrollingGridLayoutManager {
+    public app.dispatch.GiftingSpanSizeLookup mSpanSizeLookup;
     public int scrollPosition;
     public int scrollOffset;
-    public app.dispatch.GiftingSpanSizeLookup mSpanSizeLookup;
     public FastScrollingGridLayoutManager(android.content.Context a0, int a1, boolean a2) {}
     public FastScrollingGridLayoutManager() {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class Holder32 {
+    public app.dispatch.KeyTracker tracker;
+    public java.lang.Object key;
+    public void start() {}
+}
