@@ -89,4 +89,5 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent createEvent(java.lang.String a0) { return null; }
     }
     public static app.dispatch.AnalyticsFactory.R_clientFor clientFor(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object createForHolder(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -490,4 +490,5 @@ public class Constants2 {
     public static java.lang.Object dismissLevel;
     public static java.lang.Object rippleStyle;
     public static java.lang.Integer UPDATED;
+    public static java.lang.Object LINK_FAILED;
 }

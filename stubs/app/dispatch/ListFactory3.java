@@ -450,4 +450,5 @@ public class ListFactory3 {
     public static long getLongConfig(app.dispatch.ConfigContext a0, long a1) { return 0L; }
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, app.dispatch.ProfileName a2) {}
     public static void checkNonNullTriple(java.lang.CharSequence a0, app.dispatch.TextColor a1, app.dispatch.ColorToken2 a2) {}
+    public static java.util.List empty() { return java.util.Collections.emptyList(); }
 }

@@ -4,4 +4,7 @@ package app.dispatch;
 public class ShareArgs {
     public ShareArgs() {}
     public ShareArgs(java.lang.Object a0, java.lang.Object a1) {}
+    public java.lang.Object source;
+    public java.lang.Object target;
+    public java.lang.Object mode;
 }

@@ -17,4 +17,5 @@ public class ShareLauncher {
     public app.dispatch.ReplySheet createReplySheet(androidx.fragment.app.FragmentActivity a0, app.dispatch.AnalyticsModule a1, com.dalnera.common.session.UserSession a2, app.dispatch.ReplyCallback a3, app.dispatch.NoteAudienceData a4, app.dispatch.ReplyState2 a5, app.dispatch.FriendMapCallbacks a6, java.lang.Object a7, boolean a8, boolean a9, java.lang.Object a10) { return null; }
     public void openShare(android.app.Activity a0, java.lang.Object a1, androidx.fragment.app.FragmentManager a2, androidx.loader.app.LoaderManager a3, com.dalnera.common.session.UserSession a4, app.dispatch.AnalyticsModule a5, com.dalnera.model.reels.ReelItem a6, java.lang.String a7, java.lang.Object a8, boolean a9) {}
     public static void launch(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, app.dispatch.ShareArgs a3, app.dispatch.ShareConfig a4) {}
+    public static void launch(androidx.fragment.app.Fragment a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, libraries.foa.products.accountswitcher.model.UserAccountInfo a4, boolean a5) {}
 }

@@ -49,4 +49,6 @@ public class ViewLayoutUtils {
     public static java.lang.Object A02(android.content.Context a0) { return null; }
     public static float dpToPx(android.content.Context a0, int a1) { return a1 * a0.getResources().getDisplayMetrics().density; }
     public static void setPadding(android.view.View a0, int a1) {}
+    public static int screenWidth(android.content.Context a0) { return a0.getResources().getDisplayMetrics().widthPixels; }
+    public static int screenHeight(android.content.Context a0) { return a0.getResources().getDisplayMetrics().heightPixels; }
 }
