@@ -45,6 +45,7 @@ public class CameraState {
     public static class R_currentState {
         public java.lang.Object email;
         public R_currentState() {}
+    }
     public static app.dispatch.CameraState.R_resolve resolve(app.dispatch.CameraState a0) { return null; }
     public static class R_resolve {
         public app.dispatch.CameraState.R_resolve.F_state state;

@@ -5,10 +5,4 @@ public class ProfileController {
     public android.view.View contentView;
     public com.dalnera.common.session.UserSession userSession;
     public android.os.Handler handler;
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ProfileController {
-    public com.dalnera.common.session.UserSession session;
-    public ProfileController() {}
 }
