@@ -6,8 +6,8 @@ public class AdVideoLoopResult {
     public android.graphics.Bitmap bitmap;
     public int index;
     public java.lang.Object focusedField;
-    public java.lang.String result;
     public java.lang.Object sessionId;
+    public java.lang.String result;
     public java.lang.Object filter;
     public AdVideoLoopResult(int a0) {}
     public AdVideoLoopResult() {}

@@ -13,6 +13,7 @@ public class ComponentWrapper {
     public static void initNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1) {}
     public static java.lang.Object newInteractionHandle(app.dispatch.Composer2 a0) { return null; }
     public static app.dispatch.Modifier withBoundedWidth(app.dispatch.Modifier a0, long a1, long a2) { return null; }
+    public static <T> T changedTripleInstances(androidx.compose.runtime.Composer a0, com.dalnera.common.session.UserSession a1, androidx.fragment.app.FragmentActivity a2, app.dispatch.AnalyticsModule a3, java.lang.Object a4) { return null; }
     public static <T> T changedAllThree(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, com.dalnera.common.session.UserSession a2, app.dispatch.AnalyticsModule a3) { return null; }
     public static long packOffset(float a0, float a1) { return 0L; }
     public static long packUniform(int a0) { return 0L; }
@@ -20,5 +21,4 @@ public class ComponentWrapper {
     public static app.dispatch.Modifier withWidthPercent(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static <T> T repeatableSpec(java.lang.Object a0, int a1) { return null; }
     public static <T> T changedTriple(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    public static <T> T changedTripleInstances(androidx.compose.runtime.Composer a0, com.dalnera.common.session.UserSession a1, androidx.fragment.app.FragmentActivity a2, app.dispatch.AnalyticsModule a3, java.lang.Object a4) { return null; }
 }

@@ -14,8 +14,8 @@ public class ComposeRememberedLambda {
     public static int floatFromLowBits(long a0, long a1) { return 0; }
     public static java.lang.String rememberString(app.dispatch.Composer2 a0, java.lang.String a1, int a2) { return null; }
     public static app.dispatch.Modifier2 clipRounded(java.lang.Object a0, float a1) { return null; }
-    public static app.dispatch.Modifier2 withPadding(java.lang.Object a0, float a1) { return null; }
     public static <T> T changedKeyOr(androidx.compose.runtime.Composer a0, app.dispatch.ThreadsCtaHandler a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public static app.dispatch.Modifier2 withPadding(java.lang.Object a0, float a1) { return null; }
     public static class R_localDensity {
         public R_localDensity() {}
         public float toDp(int a0) { return 0f; }

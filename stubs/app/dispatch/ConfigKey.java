@@ -10,10 +10,10 @@ public class ConfigKey {
     public static java.lang.Object FEATURE_SPLIT;
     public static java.lang.Object FEED_KEY;
     public static java.lang.Object CLIPS_LANE;
+    public static java.lang.Object HORIZON_CHECK;
     public static java.lang.Object SCALE_MATRIX_FLAG;
     public static java.lang.Object TEXT_VARIANT;
     public static java.lang.Object PROFILE_PHOTO;
-    public static java.lang.Object HORIZON_CHECK;
     public static java.lang.Object FLAG;
     public static java.lang.Object KEY;
     public static java.lang.Object SWIPE;

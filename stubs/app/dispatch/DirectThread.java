@@ -3,9 +3,6 @@ package app.dispatch;
 
 public class DirectThread {
     public DirectThread() {}
-    public int getThreadType() { return 0; }
-    public <T> T getThreadId() { return null; }
-    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public <T> T getThreadName() { return null; }
     public boolean isReadOnly() { return false; }
     public boolean isDeleted() { return false; }
@@ -13,7 +10,10 @@ public class DirectThread {
     public <T> T getImageUrl() { return null; }
     public java.lang.String getThreadTitle() { return null; }
     public boolean isThreadGroup() { return false; }
+    public int getThreadType() { return 0; }
     public boolean isArchived() { return false; }
     public int getStatusCode() { return 0; }
+    public <T> T getThreadId() { return null; }
+    public com.dalnera.model.direct.DirectThreadKey getThreadKey() { return null; }
     public boolean isRecipientsEmpty() { return false; }
 }

@@ -8,6 +8,6 @@ public class FeatureFlagsFactory {
     public static <T> T getSimpleClassName(app.dispatch.EffectHolder2 a0) { return null; }
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static <T> T appendAndToString(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
-    public static java.util.Iterator arrayListIterator(java.lang.Object a0) { return null; }
     public static boolean matchesSequence(java.lang.String a0, java.lang.Object a1) { return false; }
+    public static java.util.Iterator arrayListIterator(java.lang.Object a0) { return null; }
 }

@@ -4,9 +4,9 @@ package app.dispatch;
 public interface FragmentManagerHolder {
     default void popBackStack(java.lang.String a0, int a1) {}
     default boolean isStateSaved() { return false; }
+    default void addListener(java.lang.Object a0) {}
     default int getBackStackCount() { return 0; }
     default void removeListener(app.dispatch.ShareSheetRefresher a0) {}
-    default void addListener(java.lang.Object a0) {}
     default androidx.fragment.app.Fragment findFragment(int a0) { return null; }
     default java.lang.Object findFragmentById(int a0) { return null; }
 }

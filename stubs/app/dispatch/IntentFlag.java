@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class IntentFlag {
+    public static java.lang.Object SHEET;
     public static java.lang.Object MODAL;
     public static int[] DEFAULT_TRANSITION;
-    public static java.lang.Object SHEET;
     public IntentFlag() {}
 }

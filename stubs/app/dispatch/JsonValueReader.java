@@ -9,11 +9,11 @@ public class JsonValueReader {
     public static java.lang.Long readNullableLong(app.dispatch.FeedJsonReader a0) { return null; }
     public static void startArrayField(X.I33 a0, java.lang.String a1) {}
     public static boolean skipNullValue(X.I33 a0, java.util.Map.Entry a1) { return false; }
+    public static java.util.AbstractMap read(app.dispatch.SupportedTarget a0) { return null; }
     public static void writeFieldName(app.dispatch.JsonStreamWriter a0, java.lang.String a1) {}
     public static void throwMissingField(java.lang.String a0, java.lang.String a1) {}
     public static <T> T readValue(java.lang.Object a0) { return null; }
     public static boolean isEntryNull(app.dispatch.JsonOutput a0, java.util.Map.Entry a1) { return false; }
-    public static java.util.AbstractMap read(app.dispatch.SupportedTarget a0) { return null; }
     public static <T> T createParser(java.lang.String a0) { return null; }
     public static <T> T readObject(app.dispatch.FeedJsonReader a0, java.lang.Object a1) { return null; }
 }

@@ -4,7 +4,6 @@ package app.dispatch;
 public class KeyframeSet {
     public java.util.Map keyframes;
     public KeyframeSet() {}
-    public KeyframeSet() {}
     public float sample(java.lang.String a0, float a1, int a2) { return 0f; }
     public void addKeyframe(app.dispatch.KeyframeVar a0, java.lang.String a1, float a2, int a3) {}
 }

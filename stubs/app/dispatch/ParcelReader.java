@@ -26,6 +26,11 @@ public class ParcelReader {
     public static android.text.SpannableString newSpannable(java.lang.Object a0) { return null; }
     public static app.dispatch.PandoRequestField createPandoField(boolean a0) { return null; }
     public static app.dispatch.PandoRequestField readBooleanField(boolean a0) { return null; }
+    public static <T> T parseLong(java.lang.String a0) { return null; }
+    public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
+    public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
+    public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
+    public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }
     public static int readInt(android.os.Parcel a0) { return 0; }
     public static app.dispatch.ThreadId toThreadId(java.lang.String a0) { return null; }
@@ -47,11 +52,6 @@ public class ParcelReader {
     public static void bindEntryPoint(app.dispatch.EntryPoint a0, app.dispatch.AnalyticsEvent5 a1) {}
     public static <T> T createDefault() { return null; }
     public static <T> T newBooleanState(boolean a0) { return null; }
-    public static <T> T parseLong(java.lang.String a0) { return null; }
-    public static java.lang.RuntimeException wrapException(java.io.IOException a0) { return null; }
-    public static app.dispatch.DirectThread getThreadById(app.dispatch.DirectThreadRepository a0, java.lang.String a1) { return null; }
-    public static java.lang.String getTargetId(com.dalnera.model.direct.DirectShareTarget a0) { return null; }
-    public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static <T> T A1C(int a0) { return null; }
     public static void logClickEvent(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1) {}
     public static app.dispatch.AnalyticsLogger10 loggerOf(java.lang.Object a0) { return null; }

@@ -5,4 +5,5 @@ public class ProfileController {
     public android.view.View contentView;
     public com.dalnera.common.session.UserSession userSession;
     public android.os.Handler handler;
+    public com.dalnera.common.session.UserSession session;
 }

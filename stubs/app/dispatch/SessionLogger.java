@@ -9,7 +9,6 @@ public class SessionLogger {
     public SessionLogger(com.dalnera.common.session.UserSession a0, app.dispatch.ZeroArgFunction a1) {}
     public SessionLogger() {}
     public static void log(java.lang.Object a0) {}
-    public static void log(com.dalnera.common.session.UserSession a0) {}
     public static java.lang.String sessionId() { return null; }
     public static void log(app.dispatch.SessionLogger a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, long a4) {}
     public static void log(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2) {}

@@ -3,8 +3,8 @@ package app.dispatch;
 
 public class ShopsState {
     public com.meta.wearable.virtualtryon.data.VirtualTryOnRepository repository;
-    public app.dispatch.MutableValue emailError;
     public java.lang.Object email;
+    public app.dispatch.MutableValue emailError;
     public java.lang.String query;
     public app.dispatch.MutableValue visible;
     public ShopsState() {}

@@ -19,6 +19,8 @@ public class StringHashes {
     public static int trailingStringHash(java.lang.String a0) { return 0; }
     public static int hashOrZeroString(java.lang.String a0) { return 0; }
     public static int hashOrZeroText(java.lang.String a0) { return 0; }
+    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
+    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static boolean matchesKeyed(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static void addInt(java.lang.Object a0, int a1) {}
     public static int nullSafeHash(java.lang.String a0) { return 0; }
@@ -31,8 +33,6 @@ public class StringHashes {
     public static void appendItem(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}
     public static void appendItemDetail(app.dispatch.ParseContext a0, java.util.ArrayList a1, java.util.Iterator a2) {}
     public static app.dispatch.Node2 wrapNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
-    public static java.lang.String getUrlFromBundle(android.os.Bundle a0, java.lang.Object a1) { return null; }
-    public static java.lang.String getExtraUrl(android.os.Bundle a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static int hashTail(java.lang.String a0) { return 0; }
     public static app.dispatch.Node2 toNode(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static java.util.Map mapOf(java.lang.String a0, java.util.Map a1, java.lang.Object a2, java.lang.Object a3) { return null; }

@@ -8,7 +8,7 @@ public class SurfaceType {
     public static app.dispatch.SurfaceType FEED;
     public static app.dispatch.SurfaceType CLIPS;
     public static java.lang.Object THREE_DOT_MENU_SHEET;
-    public static java.lang.Object SCREEN;
     public static java.lang.Object THREADVIEW;
+    public static java.lang.Object SCREEN;
     public SurfaceType() {}
 }

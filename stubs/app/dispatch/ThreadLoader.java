@@ -11,5 +11,4 @@ public class ThreadLoader {
         public F_progress() {}
         public void setVisible(boolean a0) {}
     }
-    public ThreadLoader() {}
 }

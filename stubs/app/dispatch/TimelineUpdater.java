@@ -2,11 +2,6 @@
 package app.dispatch;
 
 public interface TimelineUpdater {
-    default app.dispatch.Keyframe createKeyframeValue(app.dispatch.KeyframeSource a0, java.lang.String a1) { return null; }
-    default void onEnd() {}
-    default void addDefaultKeyframes(app.dispatch.KeyframeSet a0, int a1, int a2) {}
-    default void applyFrame(app.dispatch.KeyframeSet a0, int a1) {}
-    default void applyKeyframes(app.dispatch.KeyframeSet a0, java.util.Map a1, int a2) {}
     default void applyFrame(app.dispatch.KeyframeSet a0, int a1) {}
     default void applyKeyframes(app.dispatch.KeyframeSet a0, java.util.Map a1, int a2) {}
     default app.dispatch.Keyframe createKeyframeValue(app.dispatch.KeyframeSource a0, java.lang.String a1) { return null; }

@@ -5,9 +5,9 @@ public class WearablesAppAttributionIntf {
     public WearablesAppAttributionIntf() {}
     public void Bvl() {}
     public app.dispatch.WearablesAttributionSource B6j() { return null; }
-    public app.dispatch.ClipsAttributionInfo getAttributionInfo() { return null; }
     public com.dalnera.user.model.User getUser() { return null; }
     public void refresh() {}
     public void getTitle() {}
     public void getSubtitle() {}
+    public app.dispatch.ClipsAttributionInfo getAttributionInfo() { return null; }
 }

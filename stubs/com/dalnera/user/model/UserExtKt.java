@@ -14,12 +14,12 @@ public class UserExtKt {
     public static void setFollowedByViewer(com.dalnera.user.model.User a0, boolean a1) {}
     public static boolean hasHiddenStatus(com.dalnera.user.model.User a0) { return false; }
     public static com.dalnera.common.typedurl.ImageUrl A03(com.dalnera.user.model.User a0) { return null; }
+    public static void normalize(com.dalnera.user.model.User a0) {}
     public static boolean isFollowing(com.dalnera.user.model.User a0) { return false; }
     public static app.dispatch.BadgeInfo getBadgeInfo(com.dalnera.user.model.User a0) { return null; }
     public static int getStatus(com.dalnera.user.model.User a0) { return 0; }
     public static boolean isRemovable(com.dalnera.user.model.User a0) { return false; }
     public static void checkAccount(java.lang.Object a0) {}
-    public static void normalize(com.dalnera.user.model.User a0) {}
     public static com.dalnera.user.model.User createUser(com.dalnera.common.session.UserSession a0, com.dalnera.common.typedurl.SimpleImageUrl a1, java.lang.String a2, java.lang.String a3) { return null; }
     public static <T> T getFollowStatusValue(app.dispatch.BadgeInfo a0) { return null; }
     public static <T> T toModel(com.dalnera.user.model.User a0) { return null; }
