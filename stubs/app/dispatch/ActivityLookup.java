@@ -80,4 +80,5 @@ public class ActivityLookup {
     public static void fillFloats(float[] a0, float a1, int a2, int a3, int a4) {}
     public static java.lang.Object wrapLambda(app.dispatch.ViewAndEvent a0) { return null; }
     public static android.content.Context getContextOf(java.lang.Object host) { if (host instanceof android.content.Context) return (android.content.Context) host; if (host instanceof android.view.View) return ((android.view.View) host).getContext(); return ((androidx.fragment.app.Fragment) host).requireContext(); }
+    public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.IconLoader a1, java.lang.Object[] a2) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class AdCaptionInfo {
     public AdCaptionInfo() {}
+    public java.lang.String getId() { return null; }
     public java.lang.String getCaptionId() { return null; }
     public java.lang.String getCaptionText() { return null; }
     public app.dispatch.SearchResultsSource getSearchResults() { return null; }

@@ -20,4 +20,5 @@ public class AnalyticsEventHelper {
         public void setPrimaryClip(android.content.ClipData a0) {}
     }
     public static void notifyChanged(app.dispatch.CardGalleryFragment fragment) { if (fragment.adapter != null) fragment.adapter.notifyDataSetChanged(); }
+    public static app.dispatch.LoaderRequestHelper newLoaderHelper(android.content.Context a0, java.lang.Object a1) { return null; }
 }

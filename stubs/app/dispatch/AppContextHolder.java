@@ -7,4 +7,5 @@ public class AppContextHolder {
     public AppContextHolder() {}
     public static android.content.Context getContext() { return null; }
     public static android.content.Context appContext;
+    public static java.lang.Object INSTANCE;
 }

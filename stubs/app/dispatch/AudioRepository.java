@@ -3,4 +3,10 @@ package app.dispatch;
 
 public class AudioRepository {
     public AudioRepository(com.dalnera.common.session.UserSession a0) {}
+    public app.dispatch.AudioRepository.F_callback callback;
+    public java.lang.Object session;
+    public static class F_callback {
+        public F_callback() {}
+        public void onResult(java.lang.Object a0) {}
+    }
 }

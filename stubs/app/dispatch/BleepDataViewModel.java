@@ -11,7 +11,7 @@ public class BleepDataViewModel extends app.dispatch.BaseViewModel {
     public app.dispatch.ClipsTrackMaps trackMaps;
     public app.dispatch.Destination destination;
     public app.dispatch.SessionService sessionServices;
-    public java.lang.Object state;
+    public X.LEo state;
     public instagram.features.creation.capture.quickcapture.sundial.captions.ClipsCaptionDataSource$special$$inlined$CoroutineExceptionHandler$1 exceptionHandler;
     public java.lang.Object muteState;
     public float volume;

@@ -40,4 +40,6 @@ public class Booleans {
     public static <T> T getTrue() { return null; }
     public static <T> T currentTimeSeconds() { return null; }
     public static void initBtg() {}
+    public static <T> T fromLong(long a0) { return null; }
+    public static <T> T getString(int a0) { return null; }
 }

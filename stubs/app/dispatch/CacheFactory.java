@@ -14,4 +14,5 @@ public class CacheFactory {
         public com.facebook.quicklog.MarkerEditor withMarker(int a0, int a1) { return null; }
         public void markerEnd(int a0, short a1) {}
     }
+    public static <T> T createDefault() { return null; }
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class CardInfo {
     public com.dalnera.user.model.User author;
-    public java.lang.Object key;
     public android.content.Context context;
     public app.dispatch.CardType cardType;
+    public java.lang.Object key;
     public com.dalnera.user.model.User user;
     public java.lang.Object badge;
     public CardInfo() {}

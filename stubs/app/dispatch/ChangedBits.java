@@ -8,6 +8,7 @@ public class ChangedBits {
     public static int changedSlot1(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedInstanceSlot2(app.dispatch.ComposerHandle a0, java.lang.Object a1) { return 0; }
     public static java.lang.String appendLast(java.lang.StringBuilder a0, int a1) { return null; }
+    public static app.dispatch.TwoArgFunction applyLocalMap(app.dispatch.Composer a0, app.dispatch.ApplyLayout a1, app.dispatch.TwoArgFunction a2, int a3) { return null; }
     public static int changedFlag(app.dispatch.UiComposer a0, java.lang.Object a1) { return 0; }
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
     public static java.lang.Object of(boolean a0) { return null; }

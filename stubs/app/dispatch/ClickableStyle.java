@@ -7,6 +7,7 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withAction(app.dispatch.Style2 a0, app.dispatch.DispatchLambda37 a1) { return null; }
     public static <T> T withFlexGrow(app.dispatch.Style2 a0, float a1) { return null; }
     public static app.dispatch.Style2 withClick(app.dispatch.Style2 a0, app.dispatch.TaggedClickLambda a1, boolean a2) { return null; }
+    public static app.dispatch.Style2 fromDrawable(android.graphics.drawable.Drawable a0, app.dispatch.Alignment3 a1) { return null; }
     public static app.dispatch.Style2 backgroundOf(android.graphics.drawable.TransitionDrawable a0, app.dispatch.EmptyStyle a1) { return null; }
     public static app.dispatch.Style2 withForeground(android.graphics.drawable.Drawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withFocus(app.dispatch.Style2 a0, boolean a1) { return null; }

@@ -173,4 +173,5 @@ public class CollectionsBase {
     public static <T> T toJsonString(org.json.JSONObject a0) { return null; }
     public static boolean isLoggable(app.dispatch.AnalyticsBuilder a0) { return false; }
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
+    public static app.dispatch.MobileConfigContext getConfigContext(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

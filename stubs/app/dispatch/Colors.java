@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Colors {
+    public static app.dispatch.HorizontalAlignment START;
     public static java.lang.Object DEFAULT_COLOR;
     public static androidx.compose.ui.Alignment CENTER_ALIGNMENT;
     public static app.dispatch.HorizontalAlignment SHAPE;

@@ -10,9 +10,14 @@ public class ComponentContext extends app.dispatch.ComponentScope implements app
     public app.dispatch.ActionDispatcher18 componentContext;
     public app.dispatch.ComponentScope scope;
     public app.dispatch.TextStyleConfig textStyleConfig;
+    public app.dispatch.ComponentContext.F_treeState treeState;
     public java.lang.Object baseContext;
     public ComponentContext() {}
     public java.lang.String getString(int a0) { return null; }
     public android.content.res.Resources getResources() { return null; }
     public void onBackPressed() {}
+    public static class F_treeState {
+        public app.dispatch.ComponentsConfig config;
+        public F_treeState() {}
+    }
 }

@@ -11,4 +11,5 @@ public class ComponentHelpers {
     public static boolean validateContext(app.dispatch.ComponentContext2 a0) { return false; }
     public static app.dispatch.Component alignedColumn(app.dispatch.ChildrenBuilder a0, app.dispatch.Modifier a1, app.dispatch.Alignment a2, app.dispatch.Justify a3, boolean a4) { return null; }
     public static app.dispatch.Modifier withTestTag(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
+    public static java.lang.Object getLongValue(app.dispatch.ConfigOptions a0, app.dispatch.MobileConfigContext a1, long a2) { return null; }
 }

@@ -3,5 +3,8 @@ package app.dispatch;
 
 public class ComponentsConfig {
     public static boolean useKFlexboxContainerComponent;
+    public app.dispatch.ComponentsLogger logger;
+    public boolean visibilityEnabled;
+    public boolean incrementalMountEnabled;
     public ComponentsConfig() {}
 }

@@ -92,4 +92,7 @@ public class ComposeBits {
     }
     public static int computeEnd(java.lang.Object a0, int a1) { return 0; }
     public static int endIndex(java.lang.String a0, int a1) { return 0; }
+    public static java.lang.Object readBoolean(java.lang.Object a0) { return null; }
+    public static <T> T applyPadding(app.dispatch._7zH a0, java.lang.Object a1, boolean a2) { return null; }
+    public static app.dispatch._7zH applyFlagModifier(app.dispatch._7zH a0, boolean a1) { return null; }
 }

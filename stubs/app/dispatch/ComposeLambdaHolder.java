@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ComposeLambdaHolder {
+    public static app.dispatch.Function0 NODE_FACTORY;
+    public static app.dispatch.TwoArgFunction POLICY_SETTER;
+    public static kotlin.jvm.functions.Function1 NODE_UPDATER;
     public static app.dispatch.LambdaKey DEFAULT;
     public static app.dispatch.ZeroArgFunction SET_MEASURE;
     public static app.dispatch.ComposeBlock SET_RESOLVED;
@@ -12,7 +15,6 @@ public class ComposeLambdaHolder {
     public static java.lang.Object flagSlot;
     public static java.lang.Object thirdSlot;
     public static app.dispatch.Action FACTORY;
-    public static app.dispatch.ComposableContent POLICY_SETTER;
     public static kotlin.jvm.functions.Function1 HASH_SETTER;
     public static app.dispatch.ZeroArgFunction CONSTRUCTOR;
     public static app.dispatch.ContentLambda SET_MEASURE_POLICY;

@@ -15,4 +15,5 @@ public class ComposeRememberHolder {
     public static <T> T wrapModifier(java.lang.Object a0) { return null; }
     public static java.lang.Object currentScreen(java.lang.Object host) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object host) { return null; }
+    public static long encodeSize(int a0) { return 0L; }
 }

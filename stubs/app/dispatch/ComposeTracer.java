@@ -11,6 +11,7 @@ public class ComposeTracer {
     public static void beginTrace(java.lang.String a0, int a1) {}
     public static void endTrace(int a0) {}
     public static boolean isTraceEnabled() { return false; }
+    public static boolean isTraceInProgress() { return false; }
     public static void startTrace(java.lang.String a0, int a1) {}
     public static void start(java.lang.String a0, int a1) {}
     public static void end(int a0) {}
@@ -18,7 +19,6 @@ public class ComposeTracer {
     public static void endSection(int a0) {}
     public static boolean isEnabled() { return false; }
     public static void trace(java.lang.String a0, int a1) {}
-    public static boolean isTraceInProgress() { return false; }
     public static void traceEvent(java.lang.String a0, int a1) {}
     public static void endTraceEvent(int a0) {}
     public static void begin(java.lang.String a0, int a1) {}

@@ -12,6 +12,8 @@ public class ComposeUtil2 {
     public static app.dispatch.LazyValue createValueFlow(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static app.dispatch.LazyValue createSessionFlow(com.dalnera.common.session.UserSession a0, int a1, boolean a2) { return null; }
     public static boolean intValueCheck(java.lang.Object a0) { return false; }
+    public static <T> T createLambdaState(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
+    public static int compositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static long doubleBitsTen() { return 0L; }
     public static app.dispatch.ComposeLayoutNode createIndication(app.dispatch.Composer a0, int a1) { return null; }
     public static long containerPaddingBits() { return 0L; }
@@ -25,11 +27,11 @@ public class ComposeUtil2 {
     public static app.dispatch.ComposeUtil2.R_createFragmentHelper createFragmentHelper(java.lang.Object a0) { return null; }
     public static boolean matches(app.dispatch.ComposableContent a0, kotlin.jvm.functions.Function1 a1) { return false; }
     public static app.dispatch.ComposeUtil2.R_getConfiguration getConfiguration(app.dispatch.Composer a0) { return null; }
-    public static app.dispatch.ComposableContent createLambdaState(app.dispatch.Composer a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static long fallbackValue() { return 0L; }
     public static <T> T baseValue() { return null; }
     public static void putDestination(app.dispatch.AnalyticsEvent3 a0, app.dispatch.CaptionsState a1) {}
     public static int subtractAtLeast(int a0, int a1, int a2) { return 0; }
+    public static app.dispatch.Modifier rememberModifier(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return null; }
     public static void drawLabel(app.dispatch.ComposeScope a0, java.lang.Object a1, java.lang.String a2) {}
     public static class R_createFragmentHelper {
         public R_createFragmentHelper() {}

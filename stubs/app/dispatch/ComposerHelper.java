@@ -55,4 +55,6 @@ public class ComposerHelper {
     public static int getFirst(app.dispatch.Pair4 a0) { return 0; }
     public static long buttonSize() { return 0L; }
     public static int toIndex(java.lang.Object a0, android.view.View a1) { return 0; }
+    public static android.content.Context currentContext(app.dispatch.jaI a0) { return null; }
+    public static androidx.compose.runtime.ComposerImpl startReplaceGroup(app.dispatch.jaI a0, int a1, boolean a2) { return null; }
 }

@@ -487,4 +487,6 @@ public class Constants2 {
     public static java.lang.Object TAG_IMAGINE;
     public static java.lang.Object TAG_WARN;
     public static java.lang.Object TAG_LIST;
+    public static java.lang.Object PRIMARY_TOGGLE_TYPE;
+    public static java.lang.Object SECONDARY_TOGGLE_TYPE;
 }

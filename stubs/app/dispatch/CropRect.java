@@ -2,5 +2,9 @@
 package app.dispatch;
 
 public class CropRect {
+    public float scale;
+    public float rotation;
+    public float translateX;
+    public float translateY;
     public CropRect() {}
 }

@@ -19,12 +19,12 @@ public class DimenResolver {
     public static long defaultPadding(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long defaultTextSize(app.dispatch.ComponentBuilder a0) { return 0L; }
     public static long resolveDimension(app.dispatch.ChildrenBuilder a0) { return 0L; }
+    public static int withTint(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     public static long resolveDimenLong(app.dispatch.ComponentContext2 a0, int a1) { return 0L; }
     public static long getPaddingStartValue(app.dispatch.ComponentContext a0) { return 0L; }
     public static long getSizeValue(app.dispatch.ComponentContext a0) { return 0L; }
     public static long resolveSize(app.dispatch.BackgroundStyle a0, int a1) { return 0L; }
     public static int resolveValue(app.dispatch.ComponentContext2 a0, int a1) { return 0; }
-    public static int withTint(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0; }
     public static int resolveDimen(app.dispatch.ComponentContext2 a0) { return 0; }
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static long getDefaultDimen(app.dispatch.ComponentContext2 a0) { return 0L; }

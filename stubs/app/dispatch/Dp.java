@@ -9,4 +9,5 @@ public class Dp {
     public static <T> T textSpacing() { return null; }
     public float value;
     public Dp(float a0) { this.value = a0; }
+    public static app.dispatch.VerticalArrangement START;
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EffectRenderer {
-    public EffectRenderer() {}
-    public void setIntensity(float a0) {}
+public interface EffectRenderer {
+    default void setIntensity(float a0) {}
 }

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class EffectRequest {
+    public app.dispatch.EffectConfig config;
+    public java.lang.Object backgroundKey;
+    public app.dispatch.EffectOrientation orientation;
     public EffectRequest() {}
 }

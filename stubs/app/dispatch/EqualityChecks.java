@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class EqualityChecks {
     public EqualityChecks() {}
+    public static boolean isEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
     public static boolean areEqual(java.lang.String a0, java.lang.String a1) { return false; }
 }

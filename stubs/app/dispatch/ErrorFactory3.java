@@ -441,4 +441,6 @@ public class ErrorFactory3 {
     public static android.view.View requireChildView(android.view.View a0, int a1) { return app.dispatch.ViewUtils.findViewOrThrow(a0, a1); }
     public static java.lang.String getUsernameOrNull(com.dalnera.user.model.User a0) { return null; }
     public static boolean isTouchInside(int a0, androidx.recyclerview.widget.RecyclerView a1, android.view.MotionEvent a2) { return false; }
+    public static java.lang.Object createPair(app.dispatch.LayoutLongHolder a0, app.dispatch.LayoutLongHolder a1) { return null; }
+    public static <T> T createSingletonMap(java.lang.String a0, java.lang.String a1) { return null; }
 }

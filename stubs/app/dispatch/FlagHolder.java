@@ -4,6 +4,6 @@ package app.dispatch;
 public class FlagHolder {
     public static boolean enabled;
     public boolean value;
-    public java.lang.Object flag;
+    public boolean flag;
     public FlagHolder() {}
 }

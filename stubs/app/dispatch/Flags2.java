@@ -5,6 +5,7 @@ public class Flags2 {
     public Flags2() {}
     public static <T> T toStyle(int a0) { return null; }
     public static <T> T of(int a0) { return null; }
+    public static int updateChanged(int a0) { return 0; }
     public static <T> T ofAlt(int a0) { return null; }
     public static <T> T fromStyleId(int a0) { return null; }
 }

@@ -8,6 +8,7 @@ public class FontRole {
     public static app.dispatch.FontRole TITLE;
     public static app.dispatch.FontRole BODY;
     public static java.lang.Object BACKGROUND;
+    public static java.lang.Object DEFAULT;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
     public FontRole() {}

@@ -7,4 +7,5 @@ public interface GraphNode {
     default app.dispatch.GraphNode getNestedObject(int a0) { return null; }
     default java.lang.Integer getIntValue(int a0) { return null; }
     default <T> T getBooleanValue(int a0) { return null; }
+    default java.util.List getCarouselMedia() { return null; }
 }

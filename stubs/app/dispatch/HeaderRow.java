@@ -17,4 +17,5 @@ public class HeaderRow {
     public java.lang.Object footer;
     public boolean isHidden;
     public HeaderRow() {}
+    public static void render(app.dispatch.Composer a0, app.dispatch.IconSpec a1, java.lang.CharSequence a2, java.lang.String a3, java.lang.String a4, app.dispatch.Function0 a5, int a6, int a7) {}
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class HistoryStack {
     public HistoryStack() {}
+    public app.dispatch.TimelineItem current() { return null; }
+    public app.dispatch.TimelineItem previous() { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class IllustrationSpec {
     public IllustrationSpec(float a0, int a1) {}
     public IllustrationSpec() {}
+    public static app.dispatch.IllustrationSpec of(float a0, int a1) { return null; }
 }

@@ -6,4 +6,5 @@ public class LayoutValues {
     public static void addImage(android.graphics.drawable.Drawable a0, android.widget.ImageView.ScaleType a1, app.dispatch.ComponentBuilder a2, app.dispatch.NodeStyle a3) {}
     public static long defaultGap() { return 0L; }
     public static boolean isPending(app.dispatch.StateRef a0) { return false; }
+    public static <T> T fillWidth() { return null; }
 }

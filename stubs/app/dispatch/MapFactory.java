@@ -144,4 +144,6 @@ public class MapFactory {
     public static <T> T firstNonNull(java.lang.Integer a0, java.lang.Integer a1) { return null; }
     public static int getLong(java.lang.Object a0, long a1) { return 0; }
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
+    public static java.util.Map createMap(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
+    public static java.util.List copyOf(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MaterialTheme {
+    public static app.dispatch.PostFooterStyle FULL_SIZE;
+    public static app.dispatch.PostFooterStyle FULL_WIDTH;
     public static java.lang.Object DEFAULT;
     public MaterialTheme() {}
     public static app.dispatch.Modifier withHeight(app.dispatch.Modifier a0, float a1) { return null; }

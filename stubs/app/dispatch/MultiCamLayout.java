@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class MultiCamLayout {
+    public static java.lang.Object NONE;
+    public static app.dispatch.MultiCamLayout FLOATING;
+    public static java.lang.Object STACKED;
     public MultiCamLayout() {}
     public int ordinal() { return 0; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class PreferenceResolver {
     public PreferenceResolver() {}
     public static boolean isEnabledFor(java.lang.Object a0) { return false; }
+    public static java.lang.Object readPreference(com.dalnera.common.session.UserSession a0) { return null; }
 }

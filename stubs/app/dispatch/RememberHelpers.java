@@ -7,5 +7,5 @@ public class RememberHelpers {
     public static java.lang.Object rememberBooleanState(java.lang.Object a0, java.lang.Object a1, app.dispatch.Composer a2, boolean a3) { return null; }
     public static java.lang.Object rememberKeyValue(app.dispatch.Composer a0, java.lang.Object a1, int a2) { return null; }
     public static <T> T rememberInteractionSource(app.dispatch.Composer a0, int a1) { return null; }
-    public static <T> T mergeFlags(int a0, int a1) { return null; }
+    public static int mergeFlags(int a0, int a1) { return 0; }
 }

@@ -10,7 +10,7 @@ public class SessionViewModel extends app.dispatch.BaseViewModel {
     public app.dispatch.DataStore dataStore;
     public java.lang.Object lazyFactory;
     public app.dispatch.EventSource eventSource;
-    public java.lang.Object primaryFlow;
+    public X.LEo primaryFlow;
     public java.lang.Object secondaryFlow;
     public app.dispatch.StateStore primaryStore;
     public app.dispatch.StateStore secondaryStore;

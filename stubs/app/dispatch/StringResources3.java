@@ -45,4 +45,7 @@ public class StringResources3 {
     public static <T> T getSwitch(int a0) { return null; }
     public static <T> T getConfigSwitch(int a0) { return null; }
     public static <T> T createSwitch(int a0) { return null; }
+    public static boolean isValid(app.dispatch.IconParams a0, app.dispatch.ComponentBuilder a1) { return false; }
+    public static <T> T dimension(app.dispatch.DimensionType a0, long a1) { return null; }
+    public static <T> T orDefault(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

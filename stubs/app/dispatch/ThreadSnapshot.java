@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class ThreadSnapshot {
     public java.lang.String threadType;
+    public <T> T observe(java.lang.Object a0) { return null; }
+    public <T> T findThread(java.lang.Object a0) { return null; }
 }

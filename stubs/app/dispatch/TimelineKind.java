@@ -4,11 +4,14 @@ package app.dispatch;
 public class TimelineKind {
     public static app.dispatch.TimelineKind STACKED_TIMELINE_MUSIC;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_IMPORTED_AUDIO;
+    public static app.dispatch.TimelineKind STACKED_TIMELINE_CAPTIONS;
+    public static app.dispatch.TimelineKind STACKED_TIMELINE_PHOTO_TRACK;
+    public static app.dispatch.TimelineKind STACKED_TIMELINE_VIDEO_TRACK;
+    public static app.dispatch.TimelineKind STACKED_TIMELINE;
     public static java.lang.Object STACKED_TIMELINE_CAPTIONS_TRANSCRIPT_HIGHLIGHT;
     public static app.dispatch.SurfaceElement STACKED_TIMELINE_CAPTIONS_TRANSCRIPT;
     public static java.lang.Object GALLERY_GRID;
     public static app.dispatch.TimelineKind SHARE_SHEET;
-    public static app.dispatch.TimelineKind STACKED_TIMELINE_VIDEO_TRACK;
     public static app.dispatch.TimelineKind STACKED_TIMELINE_VOICE;
     public static java.lang.Object RECORDING_BUTTON;
     public TimelineKind() {}

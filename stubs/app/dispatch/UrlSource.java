@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class UrlSource extends app.dispatch.ImageSource {
+public class UrlSource extends app.dispatch.ImageSource implements app.dispatch.TimelineAsset {
     public static java.lang.Object UNKNOWN;
     public java.lang.Object url;
     public UrlSource() {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class VideoPlayer {
+    public app.dispatch.VideoRenderer renderer;
     public VideoPlayer() {}
     public void release() {}
     public int getCurrentPosition() { return 0; }

@@ -101,4 +101,6 @@ public class ViewHelpers5 {
     public static boolean checkEnabled(int a0, android.content.Context a1, app.dispatch.ActivityConfig a2) { return false; }
     public static app.dispatch.AnalyticsModule getAnalyticsModule(app.dispatch.LazyValue bbi) { return (app.dispatch.AnalyticsModule) bbi.getValue(); }
     public static <T> T newHelper(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.ModalActivity> a3, java.lang.String a4) { return null; }
+    public static <T> T getUserId(java.lang.Object a0) { return null; }
+    public static int overflowCount(java.util.List a0, int a1) { return 0; }
 }

@@ -46,4 +46,5 @@ public class ViewHelpers6 {
     public static void setFormattedText(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, int a3) {}
     public static void setPositiveButton(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(android.view.View view) { return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams(); }
+    public static int invokeAsInt(app.dispatch.ZeroArgFunction a0) { return 0; }
 }

@@ -14,4 +14,5 @@ public class ViewLookup {
     }
     public static android.view.View requireViewById(android.view.View a0, int a1) { return app.dispatch.ViewUtils.findViewOrThrow(a0, a1); }
     public ViewLookup(app.dispatch.SubscriptionNotificationFragment a0, int a1) {}
+    public ViewLookup(app.dispatch.LazyViewState a0, int a1) {}
 }

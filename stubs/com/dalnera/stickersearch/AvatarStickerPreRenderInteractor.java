@@ -2,6 +2,7 @@
 package com.dalnera.stickersearch;
 
 public class AvatarStickerPreRenderInteractor {
+    public AvatarStickerPreRenderInteractor(android.app.Application a0, com.dalnera.common.session.UserSession a1, int a2) {}
     public AvatarStickerPreRenderInteractor() {}
     public java.lang.Object preRender(java.lang.Object a0, java.lang.Object a1, app.dispatch.RenderDraftContinuation a2, boolean a3, boolean a4) { return null; }
 }

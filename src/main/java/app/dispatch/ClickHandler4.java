@@ -85,14 +85,14 @@ public final class ClickHandler4 implements View.OnClickListener {
                 final MediaPickerItemView itemView = ((MediaPickerItemHolder)this.tag).itemView;
                 final GalleryItemSelectionListener listener = (GalleryItemSelectionListener)this.session;
                 final GalleryItem galleryItem = (GalleryItem)this.integer;
-                final SelectionState selectionState = (SelectionState)this.context;
+                final GallerySelectionState selectionState = (GallerySelectionState)this.context;
                 final Context itemContext = ViewContexts.from(itemView);
                 final boolean locked = itemView.selectionLocked;
                 final GalleryItem shownItem = itemView.galleryItem;
                 final boolean isPrimaryType = EqualityChecks.isEqual(shownItem != null ? shownItem.itemType : null, Constants2.PRIMARY_TOGGLE_TYPE);
                 final boolean isSecondaryType = EqualityChecks.isEqual(shownItem != null ? shownItem.itemType : null, Constants2.SECONDARY_TOGGLE_TYPE);
                 final boolean deselectable = itemView.deselectable;
-                final SelectionState viewState = itemView.selectionState;
+                final GallerySelectionState viewState = itemView.selectionState;
                 final boolean selected = viewState != null && viewState.selected;
                 final SelectionLimiter limiter = itemView.selectionLimiter;
                 final boolean canSelect = limiter != null && limiter.canSelect();
@@ -113,7 +113,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                 }
                 // Re-read after the listener ran, so the check mark shows whatever state it left;
                 // a null state shows unchecked.
-                final SelectionState updatedState = itemView.selectionState;
+                final GallerySelectionState updatedState = itemView.selectionState;
                 itemView.setChecked(updatedState != null && updatedState.selected);
                 TraceLogger.endTrace(514083752, token);
                 break;
@@ -289,7 +289,7 @@ public final class ClickHandler4 implements View.OnClickListener {
                     }
                     case 56: {
                         if (currentSelection instanceof MediaItemB) {
-                            final MediaSource asset = ((MediaItemB)currentSelection).asset;
+                            final TimelineAsset asset = ((MediaItemB)currentSelection).asset;
                             if (asset instanceof IndexSource) {
                                 s = "VIDEO";
                             } else if (asset instanceof UrlSource) {

@@ -134,7 +134,7 @@ public final class ComposeContentLambda6 extends LambdaBase implements TwoArgFun
             final Modifier content1 = (Modifier)this.content;
             final String labelText6 = this.labelText;
             final CategoryHolder2 action = (CategoryHolder2)this.target;
-            EventDetailCells.peopleCell(composer8, content1, tagText8, labelText6, (Function0)this.handler, action, Flags2.updateChanged(this.flags), this.mode);
+            EventDetailCells.peopleCell(composer8, content1, tagText8, labelText6, (ZeroArgFunction)this.handler, action, Flags2.updateChanged(this.flags), this.mode);
             break;
          case 9:
             final Composer composer9 = ComposeBits.composerOf(firstArg, secondArg);

@@ -30,7 +30,7 @@ public final class SurfaceChangeHandler extends BaseLambda implements NoArgFunct
                     MobileConfigUnsafeContext config = (MobileConfigUnsafeContext) host.mobileConfig;
                     if (config.BBk(36316821820940119L)) {
                         float headroom = (float) config.BZq(37161246751129935L);
-                        host.view.setDesiredHdrHeadroom(headroom);
+                        ((android.view.SurfaceView) host.view).setDesiredHdrHeadroom(headroom);
                     }
                 }
             }

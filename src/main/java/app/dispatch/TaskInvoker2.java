@@ -222,7 +222,7 @@ public final class TaskInvoker2 extends LambdaBase implements ZeroArgFunction {
                     if (ordinal == 1) {
                         str = "stacked";
                     } else if (!(ordinal == 2 || ordinal == 0)) {
-                        throw new NoWhenBranchMatchedException(0);
+                        throw new NoWhenBranchMatchedException();
                     }
                     MultiCamController.startLayout(multiCamController, str);
                 }
@@ -274,7 +274,7 @@ public final class TaskInvoker2 extends LambdaBase implements ZeroArgFunction {
                 if (ordinal2 == 1) {
                     str2 = "stacked";
                 } else if (!(ordinal2 == 2 || ordinal2 == 0)) {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
                 MultiCamController.startLayout(multiCamController3, str2);
                 return UnitValue.INSTANCE;
@@ -312,7 +312,7 @@ public final class TaskInvoker2 extends LambdaBase implements ZeroArgFunction {
                 NullChecks.checkNotNullParam(clipsDataStore4, 0);
                 return MobileConfigProvider.resolveConfig(clipsDataStore4);
             case 33:
-                config = ((ConfigHolder) this.receiver).config;
+                config = ((ConfigContextHolder) this.receiver).config;
                 j = 36331076817282859L;
                 break;
             case 34:
@@ -415,7 +415,7 @@ public final class TaskInvoker2 extends LambdaBase implements ZeroArgFunction {
                 NullChecks.checkNotNullValue(requireViewById6);
                 return requireViewById6;
             case 62:
-                Object systemService = ((ExternalShareAudioController) this.receiver).context.getSystemService("audio");
+                Object systemService = ((ExternalShareAudioController) this.receiver).getContext().getSystemService("audio");
                 // Confirms the returned system service has the expected type before handing it
                 // out.
                 NullChecks.checkServiceType(systemService, StringTable5.lookupString(3));

@@ -36,6 +36,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     static app.dispatch.MediaDict2 A00(com.dalnera.feed.media.Media a0) { return null; }
     default java.lang.Object getAttachment() { return null; }
     static app.dispatch.MediaDict2 getMediaDict(com.dalnera.feed.media.Media a0) { return null; }
+    static app.dispatch.AdCaptionInfo getAdCaptionInfo(com.dalnera.feed.media.Media a0) { return null; }
     default <T> T isPromoted() { return null; }
     static app.dispatch.MediaDictView from(com.dalnera.feed.media.Media a0) { return null; }
     static app.dispatch.MediaDict2 dictOf(com.dalnera.feed.media.Media a0) { return null; }

@@ -50,4 +50,10 @@ public class UserDetailFragment {
         public app.dispatch.ProfileHeaderState state;
         public R_getBinder() {}
     }
+    public app.dispatch.ProfileController profileController;
+    public com.dalnera.profile.fragment.UserDetailFragment.F_profileViewModel profileViewModel;
+    public static class F_profileViewModel {
+        public F_profileViewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -2,8 +2,12 @@
 package com.dalnera.tagging.activity;
 
 public class TaggingActivity extends androidx.fragment.app.FragmentActivity {
+    public app.dispatch.TaggingMode tagType;
     public java.lang.Object sessionProvider;
     public TaggingActivity() {}
+    public boolean hasBlockingState() { return false; }
+    public void clearBlockingState() {}
+    public void bindTagsLayout(com.dalnera.tagging.widget.TagsInteractiveLayout a0, java.util.ArrayList a1, java.util.ArrayList a2) {}
     public static com.dalnera.common.session.UserSession getUserSession(com.dalnera.tagging.activity.TaggingActivity a0) { return null; }
     public static boolean shouldUseAlternateFlow(com.dalnera.tagging.activity.TaggingActivity a0) { return false; }
     public static void runAlternateFlow(com.dalnera.tagging.activity.TaggingActivity a0) {}
@@ -13,6 +17,7 @@ public class TaggingActivity extends androidx.fragment.app.FragmentActivity {
     public boolean shouldBlockTagging() { return false; }
     public void onTaggingBlocked() {}
     public static void onProductTagged(com.dalnera.tagging.activity.TaggingActivity a0, com.dalnera.user.model.Product a1) {}
+    public static void setTagType(com.dalnera.tagging.activity.TaggingActivity a0, java.lang.Object a1, boolean a2) {}
     public static class R_getTaggedItems {
         public R_getTaggedItems() {}
         public <T> T size() { return null; }

@@ -3,6 +3,7 @@ package com.dalnera.tagging.widget;
 
 public class TagsInteractiveLayout {
     public TagsInteractiveLayout() {}
+    public void focusTagAt(android.graphics.PointF a0) {}
     public void setPendingPoint(android.graphics.PointF a0) {}
     public static void addProductTag(com.dalnera.tagging.widget.TagsInteractiveLayout a0, com.dalnera.user.model.Product a1, boolean a2) {}
 }

@@ -8,4 +8,5 @@ public class Kaleidoscope {
         public java.lang.String mimeType;
         public KaleidoscopeCheckResult() {}
     }
+    public java.lang.Object getMimeTypeList(java.lang.Object a0) { return null; }
 }

@@ -3,9 +3,9 @@ package com.dalnera.common.gallery.model;
 
 public class GalleryItem {
     public com.dalnera.common.gallery.Medium medium;
+    public java.lang.Integer itemType;
     public java.lang.String mediaId;
     public java.lang.Integer type;
-    public java.lang.Integer itemType;
     public GalleryItem(java.lang.Object a0, java.lang.String a1) {}
     public GalleryItem() {}
 }

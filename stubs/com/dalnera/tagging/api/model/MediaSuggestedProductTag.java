@@ -7,4 +7,5 @@ public class MediaSuggestedProductTag {
     public java.lang.Object score;
     public java.lang.Object tagId;
     public android.graphics.PointF point;
+    public android.graphics.PointF position;
 }

@@ -2,10 +2,13 @@
 package com.dalnera.ui.widget.mediapicker;
 
 public class MediaPickerItemView {
-    public boolean locked;
+    public boolean selectionLocked;
     public com.dalnera.common.gallery.model.GalleryItem galleryItem;
+    public boolean deselectable;
+    public app.dispatch.GallerySelectionState selectionState;
+    public app.dispatch.SelectionLimiter selectionLimiter;
+    public boolean locked;
     public boolean allowReselect;
-    public app.dispatch.MediaPickerState selectionState;
     public app.dispatch.SelectableItem selectable;
     public boolean isDisabled;
     public app.dispatch.SelectableItem selectionDelegate;

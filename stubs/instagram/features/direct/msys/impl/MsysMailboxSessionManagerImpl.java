@@ -3,4 +3,5 @@ package instagram.features.direct.msys.impl;
 
 public class MsysMailboxSessionManagerImpl {
     public void initialize(java.lang.String inboxId) {}
+    public MsysMailboxSessionManagerImpl(com.dalnera.common.session.UserSession a0) {}
 }

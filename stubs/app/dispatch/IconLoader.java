@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class IconLoader {
+    public IconLoader(int a0, int a1, app.dispatch.MidCardIconRenderer a2, app.dispatch.ComponentContext2 a3) {}
+    public IconLoader() {}
+}

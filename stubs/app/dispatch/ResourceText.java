@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ResourceText {
+    public ResourceText() {}
+    public static java.lang.String stringResource(app.dispatch.Composer a0, java.lang.String a1, int a2) { return null; }
+}

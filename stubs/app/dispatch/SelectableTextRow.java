@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class SelectableTextRow {
+    public SelectableTextRow() {}
+    public static void render(app.dispatch.Composer a0, app.dispatch.Modifier a1, java.lang.String a2, java.lang.String a3, kotlin.jvm.functions.Function1 a4, app.dispatch.CategoryHolder2 a5, int a6, int a7) {}
+}
