@@ -175,4 +175,5 @@ public class CollectionsBase {
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
     public static boolean checkNotNullPair(app.dispatch.AdItemModel a0, app.dispatch.SmallAdImageViewHolder a1) { return false; }
     public static java.lang.Object sizeOf(java.lang.Object a0) { return null; }
+    public static app.dispatch.MobileConfigContext getConfigContext(com.dalnera.common.session.UserSession a0, int a1) { return null; }
 }

@@ -491,4 +491,6 @@ public class Constants2 {
     public static java.lang.Object rippleStyle;
     public static java.lang.Integer UPDATED;
     public static java.lang.Object LINK_FAILED;
+    public static java.lang.Object PRIMARY_TOGGLE_TYPE;
+    public static java.lang.Object SECONDARY_TOGGLE_TYPE;
 }

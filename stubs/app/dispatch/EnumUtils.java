@@ -90,4 +90,5 @@ public class EnumUtils {
     public static app.dispatch.ParseContext sessionOf(app.dispatch.ResolveContext a0) { return null; }
     public static <T> T toIntValue(java.lang.Number a0) { return null; }
     public static int hashBoolean(java.lang.Object a0) { return 0; }
+    public static boolean invokeAsBoolean(app.dispatch.ZeroArgFunction a0) { return false; }
 }

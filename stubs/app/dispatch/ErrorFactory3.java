@@ -444,4 +444,6 @@ public class ErrorFactory3 {
     public static boolean getLongConfig(app.dispatch.ConfigContext a0, long a1) { return false; }
     public static java.lang.RuntimeException newUnknownValueException() { return null; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static java.lang.Object createPair(app.dispatch.LayoutLongHolder a0, app.dispatch.LayoutLongHolder a1) { return null; }
+    public static <T> T createSingletonMap(java.lang.String a0, java.lang.String a1) { return null; }
 }
