@@ -19,4 +19,6 @@ public class AdPlaybackViewModel {
     public static int findMediaIndex(app.dispatch.AdPlaybackViewModel a0, int a1, boolean a2) { return 0; }
     public app.dispatch.FeedItem getItem(int a0) { return null; }
     public app.dispatch.AdMetadata getMetadata(app.dispatch.MediaViewRequest a0) { return null; }
+    public java.lang.Object adSession;
+    public void notifyItemsChanged(int a0, java.lang.Object a1) {}
 }

@@ -16,4 +16,5 @@ public interface AnalyticsModule {
     default void onExpand() {}
     default void onCollapse() {}
     default app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }
+    default com.dalnera.common.session.UserSession getUserSession() { return null; }
 }

@@ -38,4 +38,5 @@ public class AndroidUtils {
     public static int readItemInto(android.os.Parcel a0, java.lang.Object a1, java.util.ArrayList a2, int a3) { return 0; }
     public static <T> T readBundleWithLoader(android.os.Parcel a0, java.lang.Class<com.facebookpay.expresscheckout.models.ECPPaymentConfiguration> a1) { return null; }
     public static java.lang.Object[] copyRange(java.lang.Object[] a0, int a1, int a2, java.lang.Object[] a3) { return null; }
+    public static <T> T isNonNegative(int a0) { return null; }
 }

@@ -52,4 +52,5 @@ public class ApplicationResolver {
     public static void resolveApplication(app.dispatch.CreatorAiActionTarget a0, java.lang.Object a1) {}
     public static void showSheet(androidx.fragment.app.Fragment a0, app.dispatch.InstallStrategy a1) {}
     public static void navigateTo(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
+    public static app.dispatch.FeedListConfig resolveFeedConfig(app.dispatch.TentpoleSeeAllAccountsFragment a0) { return null; }
 }

@@ -32,4 +32,7 @@ public class ArgChecker {
     public static void showFragment(java.lang.Object a0, instagram.features.direct.fragment.sharesheet.DirectShareSheetFragment a1, app.dispatch.InstallStrategy a2) {}
     public static void checkArgsWithIntC(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
     public static java.lang.String getMediaId(com.dalnera.feed.media.Media a0) { return null; }
+    public static void checkArgsWithIntB(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static <T> T getUserSession(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static void checkArgs(int a0, app.dispatch.RestyleViewModel a1, com.dalnera.creation.genai.photorestyle.data.PhotoRestyleGenerationRepository a2, app.dispatch.AiFilterService a3) {}
 }

@@ -22,4 +22,6 @@ public class ArgumentChecks {
     public static void check(java.lang.Object a0, int a1) {}
     public static void checkArgs(com.dalnera.common.session.UserSession a0, java.lang.Object a1, java.lang.String a2, java.lang.Object a3) {}
     public static void checkNotNullArgs(int a0, java.lang.String a1, java.lang.String a2, java.lang.String a3) {}
+    public static void checkArgument(boolean a0) {}
+    public static void checkAll(com.dalnera.direct.inbox.notes.data.repository.NotesRepository a0, app.dispatch.InboxStoreHolder a1, com.dalnera.friendmap.data.repository.FriendMapRepository a2) {}
 }

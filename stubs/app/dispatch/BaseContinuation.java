@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class BaseContinuation extends app.dispatch.CommerceItemContinuation implements app.dispatch.Continuation, X.igO, kotlin.coroutines.Continuation {
+    public int caseIndex;
+    public com.meta.foa.xegrowth.uul.FxFoaUnifiedWhatsappUpsellApi savedLocal1;
+    public androidx.fragment.app.FragmentActivity savedLocal2;
+    public java.lang.String savedLocal3;
+    public app.dispatch.ProfileData savedLocal4;
     public int $t;
     public BaseContinuation(java.lang.Object a0) {}
     public BaseContinuation() {}

@@ -17,4 +17,18 @@ public class BizAgentsAnswerFragment {
         public java.lang.Object getValue() { return null; }
     }
     public BizAgentsAnswerFragment() {}
+    public app.dispatch.AnswerSheetConfig answerSheet;
+    public java.util.List items;
+    public boolean flagA;
+    public boolean flagB;
+    public android.view.View mView;
+    public app.dispatch.BizAgentsAnswerFragment.F_scrollHolder scrollHolder;
+    public app.dispatch.FeedItemEvent current;
+    public void onAnswerSelected(int a0, java.lang.String a1, java.lang.Object a2, boolean a3) {}
+    public static void refresh(app.dispatch.BizAgentsAnswerFragment a0) {}
+    public static <T> T buildComponent(app.dispatch.FeedItemEvent a0, app.dispatch.BizAgentsAnswerFragment a1, app.dispatch.ComponentClickHandler a2) { return null; }
+    public static class F_scrollHolder {
+        public android.view.View view;
+        public F_scrollHolder() {}
+    }
 }

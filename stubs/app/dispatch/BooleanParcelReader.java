@@ -96,4 +96,5 @@ public class BooleanParcelReader {
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static int getSecond(app.dispatch.Pair4 a0) { return 0; }
     public static int A0E(android.content.Context a0) { return 0; }
+    public static boolean readBooleanFromParcel(android.os.Parcel a0) { return false; }
 }

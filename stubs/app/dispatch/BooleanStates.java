@@ -6,4 +6,5 @@ public class BooleanStates {
     public static app.dispatch.State remember(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static boolean isTrue(app.dispatch.ObservableValue state) { java.lang.Object value = state.getValue(); return java.lang.Boolean.TRUE.equals(value); }
     public static boolean isEnabled(java.lang.Object state) { return java.lang.Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue()); }
+    public static boolean getBooleanState(java.lang.Object a0) { return false; }
 }

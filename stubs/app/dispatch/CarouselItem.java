@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class CarouselItem implements app.dispatch.ShareTargetInfo2 {
     public java.util.List children;
+    public java.lang.String imageUrl;
+    public java.lang.Number duration;
     public app.dispatch.FieldMap fieldMap;
     public app.dispatch.ItemKey2 itemKey;
     public app.dispatch.ItemFlags flags;

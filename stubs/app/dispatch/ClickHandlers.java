@@ -5,4 +5,5 @@ public class ClickHandlers {
     public ClickHandlers() {}
     public static void handleClick(java.lang.Object a0, android.view.View a1) {}
     public static void attach(android.view.View a0, app.dispatch.CallScreenHolder a1, int a2) {}
+    public static java.lang.Object DISMISS;
 }

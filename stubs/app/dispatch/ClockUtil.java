@@ -37,6 +37,7 @@ public class ClockUtil {
     public static long defaultInsetBits() { return 0L; }
     public static long mediumSpacing() { return 0L; }
     public static long timeBitsA() { return 0L; }
+    public static app.dispatch.PayloadSource newTextBuilder(app.dispatch.RenderContext a0, java.lang.String a1) { return null; }
     public static int intValue(app.dispatch.ActionDispatcher12 a0) { return 0; }
     public static <T> T timeBitsB() { return null; }
     public static int getCount(app.dispatch.StateValue a0) { return 0; }

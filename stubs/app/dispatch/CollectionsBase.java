@@ -173,4 +173,7 @@ public class CollectionsBase {
     public static <T> T toJsonString(org.json.JSONObject a0) { return null; }
     public static boolean isLoggable(app.dispatch.AnalyticsBuilder a0) { return false; }
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
+    public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean isEqualLong(java.lang.Object a0, long a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -211,4 +211,5 @@ public class CommonHelpers {
     public static void setImageResource(android.content.Context context, android.widget.ImageView view, int res) { view.setImageResource(res); }
     public static float absoluteDifference(float a0, java.lang.Object a1) { return 0f; }
     public static void hideAnimated(com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout a0, java.lang.Object a1, boolean a2) {}
+    public static <T> T getResources(java.lang.Object a0) { return null; }
 }

@@ -15,4 +15,7 @@ public class ComposeRememberHolder {
     public static <T> T wrapModifier(java.lang.Object a0) { return null; }
     public static java.lang.Object currentScreen(java.lang.Object host) { return null; }
     public static com.dalnera.common.session.UserSession sessionOf(java.lang.Object host) { return null; }
+    public static <T> T createTextState(java.lang.String a0, int a1) { return null; }
+    public static app.dispatch.LayoutPolicy measurePolicy(app.dispatch.Composer2 a0) { return null; }
+    public static <T> T createHandler(app.dispatch.SuggestedPromptsViewModel a0, int a1) { return null; }
 }

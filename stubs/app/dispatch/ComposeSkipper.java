@@ -51,6 +51,7 @@ public class ComposeSkipper {
     public static boolean changedWithLong(app.dispatch.UiComposer a0, long a1, boolean a2) { return false; }
     public static java.lang.String joinItems(java.lang.Object a0) { return null; }
     public static <T> T getSize(java.lang.Object a0) { return null; }
+    public static float getScaleFactor(app.dispatch.ActionDispatcher18 a0, long a1) { return 0f; }
     public static class R_of {
         public R_of() {}
         public <T> T copy(java.lang.Object a0, java.util.ArrayList a1) { return null; }

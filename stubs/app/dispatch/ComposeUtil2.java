@@ -19,6 +19,8 @@ public class ComposeUtil2 {
     public static app.dispatch.ComposeBlock createModifierBlock(app.dispatch.Composer2 a0, app.dispatch.Modifier a1, kotlin.jvm.functions.Function1 a2) { return null; }
     public static <T> T mergeMask70000(int a0, int a1, int a2) { return null; }
     public static int hashComposer(java.lang.Object a0) { return 0; }
+    public static long horizontalPaddingBits() { return 0L; }
+    public static long borderWidthBits() { return 0L; }
     public static java.lang.Object rememberAction(app.dispatch.Composer2 a0, app.dispatch.MemoryFactSettings a1, kotlin.jvm.functions.Function1 a2, int a3, boolean a4) { return null; }
     public static void setComposerFlag(app.dispatch.Composer2 a0, int a1, boolean a2) {}
     public static boolean isAudienceIncluded(com.dalnera.common.session.UserSession a0, com.dalnera.direct.inbox.notes.models.NoteAudienceItem a1) { return false; }

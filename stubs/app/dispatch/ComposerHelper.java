@@ -55,4 +55,15 @@ public class ComposerHelper {
     public static int getFirst(app.dispatch.Pair4 a0) { return 0; }
     public static long buttonSize() { return 0L; }
     public static int toIndex(java.lang.Object a0, android.view.View a1) { return 0; }
+    public app.dispatch.ComposerHelper.F_owner owner;
+    public ComposerHelper(com.dalnera.common.session.UserSession a0) {}
+    public static <T> T fromOrdinal$inline(int a0) { return null; }
+    public static class F_owner {
+        public F_owner() {}
+        public app.dispatch.ComposerHelper.F_owner.R_getServices getServices() { return null; }
+        public static class R_getServices {
+            public R_getServices() {}
+            public java.lang.Object obtain(java.lang.Class<app.dispatch.AiFilterService> a0, app.dispatch.AiFilterServiceFactory a1) { return null; }
+        }
+    }
 }

@@ -106,4 +106,8 @@ public class Constants {
     public static java.lang.Object DEFAULT_OPTION;
     public static final Object PRIMARY = new Object();
     public static int defaultConcurrency;
+    public static java.lang.Object CANCEL_REASON;
+    public static java.lang.Object browseId;
+    public static java.lang.Object savedId;
+    public static java.lang.Object LIST_UPDATE;
 }

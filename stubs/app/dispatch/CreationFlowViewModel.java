@@ -5,4 +5,9 @@ public class CreationFlowViewModel {
     public CreationFlowViewModel() {}
     public static app.dispatch.DraftState resolveState(app.dispatch.LazyValue a0) { return null; }
     public void reset() {}
+    public app.dispatch.CreationFlowViewModel.F_queryState queryState;
+    public static class F_queryState {
+        public F_queryState() {}
+        public void setValue(java.lang.String a0) {}
+    }
 }

@@ -15,4 +15,5 @@ public class DialogBuilder2 {
     public void setCanceledOnTouchOutside(boolean a0) {}
     public void setItems(app.dispatch.OptionSelectedListener a0, java.lang.CharSequence[] a1) {}
     public void setButton(java.lang.Object a0, java.lang.Integer a1, int a2) {}
+    public void setOnDismissListener(java.lang.Object a0) {}
 }

@@ -88,4 +88,5 @@ public class EnumUtils {
     public static java.lang.String getStringRes(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static java.lang.Object resolveCache(java.lang.Object a0) { return null; }
     public static app.dispatch.ParseContext sessionOf(app.dispatch.ResolveContext a0) { return null; }
+    public static <T> T asBoolean(java.lang.Object a0) { return null; }
 }

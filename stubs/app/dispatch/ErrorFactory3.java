@@ -442,4 +442,5 @@ public class ErrorFactory3 {
     public static java.lang.String getUsernameOrNull(com.dalnera.user.model.User a0) { return null; }
     public static boolean isTouchInside(int a0, androidx.recyclerview.widget.RecyclerView a1, android.view.MotionEvent a2) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
+    public static void checkNoneNull(app.dispatch.ViewerSourceInfo a0, app.dispatch.ThumbnailDelegate a1, app.dispatch.ThumbnailDelegate a2) {}
 }

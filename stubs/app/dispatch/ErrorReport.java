@@ -12,4 +12,6 @@ public class ErrorReport {
     public void putExtra(java.lang.String a0, java.lang.Object a1) {}
     public void putExtra(java.lang.String a0, java.lang.String a1) {}
     public void addExtra(java.lang.String a0, java.lang.Object a1) {}
+    public void put(java.lang.String a0, java.lang.String a1) {}
+    public void putBoolean(java.lang.String a0, boolean a1) {}
 }

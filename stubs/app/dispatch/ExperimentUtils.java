@@ -75,4 +75,5 @@ public class ExperimentUtils {
     public static void putString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.String a2) {}
     public static java.lang.String getDefaultId() { return null; }
     public static java.util.Map copyMap(java.util.Map a0) { return null; }
+    public static void handleDismiss(java.lang.Object a0) {}
 }

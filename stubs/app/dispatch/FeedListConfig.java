@@ -11,4 +11,5 @@ public class FeedListConfig {
         public void addAll(java.util.List a0) {}
     }
     public void addFactory(java.lang.Object a0) {}
+    public void setSearchConfig(app.dispatch.SearchConfig a0) {}
 }

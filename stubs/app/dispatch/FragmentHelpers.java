@@ -17,4 +17,5 @@ public class FragmentHelpers {
         public R_getProvider() {}
         public java.lang.Object get(java.lang.Class<app.dispatch.ClipsEntryState> a0) { return null; }
     }
+    public static <T> T getNavigation(androidx.fragment.app.Fragment a0) { return null; }
 }

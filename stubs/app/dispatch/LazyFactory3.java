@@ -32,4 +32,5 @@ public class LazyFactory3 {
     public static <T> T wrap(java.lang.Object a0) { return null; }
     public static <T> T deferNonNull(app.dispatch.LazyActionRunner a0) { return null; }
     public static <T> T lazyShared(app.dispatch.ServiceFactory7 a0) { return null; }
+    public LazyFactory3(app.dispatch.NoteReplyStateData a0, int a1) {}
 }

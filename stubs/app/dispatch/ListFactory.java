@@ -30,4 +30,6 @@ public class ListFactory {
     public static java.util.ArrayList newArrayList(java.lang.Long[] a0) { return null; }
     public static app.dispatch.AnnotationRange findRow(app.dispatch.CommentList a0, java.lang.String a1, int a2) { return null; }
     public static void warmUp(app.dispatch.Recipient a0) {}
+    public static <T> T create() { return null; }
+    public static java.lang.Object snapshot(java.lang.Object a0) { return null; }
 }

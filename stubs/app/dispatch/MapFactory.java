@@ -144,4 +144,7 @@ public class MapFactory {
     public static <T> T firstNonNull(java.lang.Integer a0, java.lang.Integer a1) { return null; }
     public static int getLong(java.lang.Object a0, long a1) { return 0; }
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
+    public static <T> T changedMask(int a0) { return null; }
+    public static <T> T maskEquals(int a0, int a1) { return null; }
+    public static void launch(app.dispatch.LaunchBlock a0, app.dispatch.CoroutineScope2 a1) {}
 }

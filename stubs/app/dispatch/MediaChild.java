@@ -32,4 +32,5 @@ public class MediaChild {
         public app.dispatch.FieldMap getField(int a0) { return null; }
     }
     public static <T> T userIdOf(com.dalnera.user.model.User a0) { return null; }
+    public static <T> T idOf(app.dispatch.SearchItemBase.R_getParcel a0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MediaLoader implements app.dispatch.TopicResolver, app.dispatch.PositionResolver {
+public class MediaLoader extends app.dispatch.MediaLoaderState implements app.dispatch.TopicResolver, app.dispatch.PositionResolver {
     public static app.dispatch.MediaLoader DEFAULT;
     public app.dispatch.MediaLoader.F_store store;
     public app.dispatch.FrameSource frameSource;

@@ -5,4 +5,7 @@ public class NavigationTracker {
     public NavigationTracker() {}
     public static void report(app.dispatch.NavigationTracker tracker, app.dispatch.NavigationEvent event) {}
     public static void reportModuleResumed(com.dalnera.common.session.UserSession a0, java.lang.String a1, java.lang.String a2, boolean a3) {}
+    public java.lang.Object source;
+    public java.lang.Object expected;
+    public static void track(app.dispatch.NavigationTracker a0, app.dispatch.StateChange a1) {}
 }

@@ -13,4 +13,25 @@ public class NoteSheetState {
     public java.lang.String username;
     public app.dispatch.TrackInfo trackInfo;
     public boolean isMutedFor(com.dalnera.common.session.UserSession a0) { return false; }
+    public java.lang.String text;
+    public java.lang.String textType;
+    public java.lang.String textFormat;
+    public com.dalnera.common.typedurl.ImageUrl textImage;
+    public java.lang.String textActionOrigin;
+    public java.lang.String textId;
+    public java.lang.Object lead;
+    public boolean isCloseFriends;
+    public boolean targetCheck;
+    public boolean secondaryFlag;
+    public boolean repostFlag;
+    public boolean tertiaryFlag;
+    public java.lang.Object replyContext;
+    public java.lang.Object repostMetadata;
+    public boolean isCreating;
+    public boolean isVisible;
+    public java.lang.Object reactionState;
+    public boolean isSubmitting;
+    public java.lang.Object pendingReply;
+    public java.lang.Object pendingError;
+    public java.lang.Object pendingAction;
 }

@@ -28,6 +28,7 @@ public class ParcelReader {
     public static app.dispatch.PandoRequestField readBooleanField(boolean a0) { return null; }
     public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }
     public static int readInt(android.os.Parcel a0) { return 0; }
+    public static java.lang.Object longToInt(long a0) { return null; }
     public static app.dispatch.ThreadId toThreadId(java.lang.String a0) { return null; }
     public static int readTag(android.os.Parcel a0) { return 0; }
     public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }

@@ -12,6 +12,8 @@ public class PayloadSource {
     public void setEllipsize(java.lang.Object a0) {}
     public void setTextColor(int a0) {}
     public void setSingleLine() {}
+    public void setColor(int a0) {}
+    public void setPadding(java.lang.Object a0) {}
     public <T> T getPayload() { return null; }
     public void setTimingIndex(int a0) {}
     public void setFlagValue(int a0) {}

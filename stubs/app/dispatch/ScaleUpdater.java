@@ -31,4 +31,7 @@ public class ScaleUpdater {
     public static java.lang.Object findSource(java.lang.Object a0) { return null; }
     public static int getAt(java.lang.Integer[] a0, int a1) { return 0; }
     public static java.lang.Object readValue(java.lang.Object a0) { return null; }
+    public static boolean updateFlag(int a0, boolean a1) { return false; }
+    public static boolean changedValue(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2) { return false; }
+    public static boolean changedBitsTwo(app.dispatch.Composer2 a0, app.dispatch.AffiliatedAccount a1, java.lang.Object a2) { return false; }
 }

@@ -4,4 +4,9 @@ package app.dispatch;
 public class SearchItemBase {
     public java.lang.Object contextData;
     public SearchItemBase() {}
+    public app.dispatch.SearchItemBase.R_getParcel getParcel() { return null; }
+    public static class R_getParcel {
+        public R_getParcel() {}
+        public com.dalnera.user.model.User toUser(java.lang.Object a0) { return null; }
+    }
 }

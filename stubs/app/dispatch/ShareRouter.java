@@ -11,4 +11,5 @@ public class ShareRouter {
     public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> sheetState;
     public java.util.Map<java.lang.String, app.dispatch.AccountUser> userMap;
     public static java.util.List mergeAccounts(java.util.List a0, java.util.List a1) { return null; }
+    public java.lang.Object state;
 }

@@ -7,4 +7,5 @@ public class SizeValue {
     public SizeValue(int a0) {}
     public SizeValue(java.lang.Integer a0, boolean a1) {}
     public SizeValue() {}
+    public SizeValue(int a0, int a1) {}
 }

@@ -12,4 +12,11 @@ public class StoryLikeController {
         public F_player() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.StoryLikeController.F_state state;
+    public app.dispatch.LifecycleHost owner;
+    public static void prepare(app.dispatch.StoryLikeController a0) {}
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -45,4 +45,8 @@ public class StringResources3 {
     public static <T> T getSwitch(int a0) { return null; }
     public static <T> T getConfigSwitch(int a0) { return null; }
     public static <T> T createSwitch(int a0) { return null; }
+    public static app.dispatch.Lambda2 bindMeasurePolicy(app.dispatch.Composer2 a0, app.dispatch.LayoutPolicy a1, app.dispatch.Lambda2 a2) { return null; }
+    public static void setFlag(app.dispatch.Composer2 a0, boolean a1) {}
+    public static void logStateChange(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static int getRowCount(java.lang.Object a0) { return 0; }
 }

@@ -7,5 +7,5 @@ public class Style {
     public static app.dispatch.Alignment3 EMPTY;
     public Style(java.lang.Object a0, java.lang.Object a1) {}
     public Style() {}
-    public app.dispatch.Style then(java.lang.Object a0) { return null; }
+    public app.dispatch.Style then(app.dispatch.Style a0) { return null; }
 }

@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class StyleHelpers {
     public StyleHelpers() {}
-    public static <T> T padding(java.lang.Object a0, double a1) { return null; }
+    public static app.dispatch.Style padding(java.lang.Object a0, double a1) { return null; }
     public static java.util.List listOfNonNull(java.lang.String a0, java.lang.Object a1) { return null; }
     public static long defaultTextSize() { return 0L; }
+    public static void applyStyle(app.dispatch.Style a0, app.dispatch.PayloadSource a1, boolean a2, boolean a3) {}
     public static void applyTint(android.graphics.drawable.Drawable a0, app.dispatch.ComponentBuilder a1, java.lang.Object a2) {}
     public static app.dispatch.NodeStyle styleWithSpacing(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.NodeStyle styleWithPadding(java.lang.Object a0, long a1) { return null; }

@@ -5,6 +5,8 @@ public class StyleProperty {
     public static app.dispatch.StyleProperty WIDTH;
     public static app.dispatch.StyleProperty HEIGHT;
     public static java.lang.Object MARGIN_HORIZONTAL;
+    public static app.dispatch.StyleProperty PADDING_HORIZONTAL;
+    public static java.lang.Object PADDING_VERTICAL;
     public static app.dispatch.StyleProperty MARGIN_TOP;
     public static java.lang.Object PADDING_TOP;
     public static java.lang.Object PADDING_BOTTOM;

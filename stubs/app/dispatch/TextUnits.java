@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextUnits {
     public static long DEFAULT_UNIT;
     public TextUnits() {}
+    public static long sizeBits(float a0) { return 0L; }
 }

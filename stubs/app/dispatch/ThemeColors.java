@@ -67,4 +67,5 @@ public class ThemeColors {
     public static int resolveColorResOr(android.content.Context context, int attr, int fallbackColorRes) { return context.getTheme().resolveAttribute(attr, new android.util.TypedValue(), true) ? getColor(context, attr) : context.getColor(fallbackColorRes); }
     /** The colour the theme attribute resolves to (a colour resource or a colour value). */
     public static int getColor(android.content.Context context, int attr) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(attr, value, true); return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data; }
+    public static int getBackgroundColorRes(android.content.Context a0) { return 0; }
 }

@@ -65,4 +65,6 @@ public class ToastBuilder {
     public java.lang.String category;
     public void useDefaultStyle() {}
     public void setAutoDismiss() {}
+    public java.lang.String eventName;
+    public static void showWithBus(app.dispatch.AppEventBus a0, app.dispatch.ToastBuilder a1) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface UiComposer extends app.dispatch.ComposeRecorder {
+public interface UiComposer extends app.dispatch.ComposeRecorder, androidx.compose.runtime.Composer {
     default void skipGroup() {}
     default boolean hasChanged(java.lang.Object a0) { return false; }
     default java.lang.Object readRemembered() { return null; }
@@ -10,15 +10,10 @@ public interface UiComposer extends app.dispatch.ComposeRecorder {
     default java.lang.Object cachedValue() { return null; }
     default void startGroup(int a0) {}
     default void storeValue(java.lang.Object a0) {}
-    default void skipToGroupEnd() {}
-    default java.lang.Object rememberedValue() { return null; }
-    default boolean changed(java.lang.Object a0) { return false; }
     default void startReplaceableGroup(int a0) {}
     default void startRestartGroup(int a0) {}
-    default void startReplaceGroup(int a0) {}
     default boolean changedObject(app.dispatch.ZeroArgFunction a0) { return false; }
     default boolean changedBoolean(boolean a0) { return false; }
-    default void updateRememberedValue(java.lang.Object a0) {}
     default <T> T endRestartGroup() { return null; }
     default app.dispatch.RestartHandle endResistToChange() { return null; }
     default java.lang.Object nextSlot() { return null; }

@@ -102,4 +102,7 @@ public class UiHelpers {
     public static void applyYOption(app.dispatch.ToastBuilder a0) {}
     public static com.dalnera.feed.media.Media nextMedia(java.util.Iterator a0) { return null; }
     public static void attachFragmentToContainer(android.os.Bundle a0, java.lang.Object a1, java.lang.Object a2) {}
+    public static app.dispatch.AnalyticsEvent3 buildAgentsActionEvent(app.dispatch.AnswerSheetConfig a0) { return null; }
+    public static void addAdEventParams(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.AnswerSheetConfig a2) {}
+    public static void addExtrasParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnswerSheetConfig a1, java.lang.Object a2) {}
 }

@@ -6,4 +6,6 @@ public class UiUtils {
     public static java.lang.String formatString(android.content.Context a0, java.lang.Object a1, int a2) { return null; }
     public static float screenDensity(android.content.Context context) { return context.getResources().getDisplayMetrics().density; }
     public static java.lang.String textOf(android.widget.EditText editText) { return editText.getText().toString(); }
+    public static <T> T getString(android.content.Context a0, int a1) { return null; }
+    public static <T> T createSessionEntry(com.dalnera.common.session.UserSession a0) { return null; }
 }

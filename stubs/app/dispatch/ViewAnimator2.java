@@ -55,4 +55,6 @@ public class ViewAnimator2 {
     public static void setVisibility(android.view.View[] views, boolean visible, boolean animate) { for (android.view.View view : views) view.setVisibility(visible ? android.view.View.VISIBLE : android.view.View.GONE); }
     public static void setEnabled(android.view.View view, int id, boolean enabled) { view.setEnabled(enabled); }
     public static void setImage(android.graphics.drawable.Drawable drawable, android.widget.ImageView view, int id) { view.setImageDrawable(drawable); }
+    public static void animateHide(android.view.View a0, int a1) {}
+    public static void animateScroll(android.view.View a0, int a1, int a2, int a3) {}
 }

@@ -12,4 +12,5 @@ public class ViewGroupUtils {
     public static void updateScrollState(android.view.ViewGroup a0, java.lang.Integer a1, float a2, float a3) {}
     public static void notifyScrollStopped(android.view.ViewGroup a0) {}
     public static void notifyScrollFinished(android.view.ViewGroup a0) {}
+    public static void addViewWithParams(android.view.View a0, android.widget.FrameLayout.LayoutParams a1, com.facebook.shimmer.ShimmerFrameLayout a2) {}
 }

@@ -129,4 +129,7 @@ public class ViewHelpers4 {
     public static app.dispatch.ModelScope getScope(com.dalnera.bugreporter.composer.ComposeBugReportComposerViewModel a0) { return null; }
     public static java.lang.String getFragmentString(androidx.fragment.app.Fragment fragment, int id) { return fragment.getString(id); }
     public static java.lang.String lowerCase(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.lang.Integer readSizedInteger$inline(android.os.Parcel a0, int a1) { return null; }
+    public static <T> T readTriStateFromParcel(android.os.Parcel a0) { return null; }
+    public static <T> T readBooleanValue(android.os.Parcel a0) { return null; }
 }

@@ -19,4 +19,5 @@ public class ViewHolderBase3 {
     public int getBindingPosition() { return 0; }
     public <T> T getHolderInfo() { return null; }
     public static java.util.List cachedList;
+    public java.lang.Object shimmerLayout;
 }

@@ -47,4 +47,6 @@ public class ViewLayoutUtils {
     public static android.graphics.Rect getPadding(android.view.View view) { return new android.graphics.Rect(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(), view.getPaddingBottom()); }
     public static void applyPadding(android.view.View view, android.graphics.Rect padding) { view.setPadding(padding.left, padding.top, padding.right, padding.bottom); }
     public static java.lang.Object A02(android.content.Context a0) { return null; }
+    public static float getScaled(android.content.Context a0, int a1) { return 0f; }
+    public static void setHeight(com.dalnera.ui.widget.base.AspectRatioFrameLayout a0, java.lang.Object a1) {}
 }

@@ -14,4 +14,8 @@ public class ViewLookup {
     }
     public static android.view.View requireViewById(android.view.View a0, int a1) { return app.dispatch.ViewUtils.findViewOrThrow(a0, a1); }
     public ViewLookup(app.dispatch.SubscriptionNotificationFragment a0, int a1) {}
+    public static android.view.View inflate(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
+    public static void prepareView(android.view.View a0) {}
+    public static android.widget.ImageView findImageView(android.view.View a0, int a1) { return null; }
+    public static java.lang.Integer toInteger(java.lang.Object a0) { return null; }
 }

@@ -28,4 +28,6 @@ public class ViewModelHolder {
         public F_adsManagerLazy() {}
         public java.lang.Object getValue() { return null; }
     }
+    public <T> T getMode() { return null; }
+    public static app.dispatch.AlphaState rememberViewModel(app.dispatch.Composer2 a0, java.lang.Object a1) { return null; }
 }

@@ -85,4 +85,7 @@ public class ViewUtils2 {
     public static void postLayout(com.dalnera.common.ui.base.IgEditText a0, app.dispatch.StickerLayoutRunnable a1) {}
     public static void showKeyboard(android.widget.EditText editText) { app.dispatch.KeyboardUtil.showKeyboard(editText); }
     public static void hideKeyboard(android.widget.EditText editText) { app.dispatch.KeyboardUtil.hideKeyboard(editText); }
+    public static java.util.LinkedHashMap createPillContentMap(java.lang.String a0) { return null; }
+    public static <T> T createFromFragmentContext(app.dispatch.BizAgentsAnswerFragment a0) { return null; }
+    public static void hideSoftInput(com.dalnera.common.ui.base.IgEditText a0) {}
 }

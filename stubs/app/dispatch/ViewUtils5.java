@@ -119,4 +119,5 @@ public class ViewUtils5 {
     public static int visibilityFor(int visible) { return visible != 0 ? android.view.View.VISIBLE : android.view.View.GONE; }
     public static void scrollHorizontally(androidx.recyclerview.widget.RecyclerView a0, int a1, int a2, int a3) {}
     public static void setViewVisibility(android.view.View a0, int a1, int a2) {}
+    public static void setViewFlag(android.view.View a0, int a1, boolean a2) {}
 }

@@ -16,4 +16,6 @@ public class IgGraphQLQueryExecutor {
     public java.lang.Object executeQuery(java.lang.Object a0, app.dispatch.ResponseHandler a1, app.dispatch.GraphQlRequest a2) { return null; }
     public app.dispatch.Cancellable subscribe(app.dispatch.ResponseCallbackLambda a0, app.dispatch.ResultHandler a1, com.facebook.pando.PandoGraphQLRequest a2, java.util.concurrent.Executor a3) { return null; }
     public app.dispatch.QueryResultFlow execute(java.lang.Object a0) { return null; }
+    public void executeQuery(app.dispatch.CallbackFailureHandler a0, app.dispatch.ResponseCallback a1, app.dispatch.GraphQLRequest a2) {}
+    public <T> T fetchPage(app.dispatch.PageRequest a0, java.lang.String a1, app.dispatch.RequestOptions3 a2, int a3, int a4) { return null; }
 }

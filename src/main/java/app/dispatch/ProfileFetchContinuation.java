@@ -34,7 +34,7 @@ public final class ProfileFetchContinuation extends BaseContinuation {
       // ClassCastException.
       if(this.type != 0) {
          if(this.type != 1) {
-            return ((FxFoaUnifiedWhatsappUpsellApi)this.receiver).fetchWaLinkingProfile(null, null, null, null, this);
+            return ((FxFoaUnifiedWhatsappUpsellApi)this.receiver).fetchWaLinkingProfile(null, null, null, null, (Continuation) this);
          } else {
             return ((InviteFromIGFollowerRepository)this.receiver).fetchFollowerPage(null, this);
          }

@@ -4,4 +4,5 @@ package com.dalnera.profilecard.data;
 public class ProfileCardRepository {
     public app.dispatch.AvatarStore store;
     public ProfileCardRepository() {}
+    public java.lang.Object fetchProfileCard(app.dispatch.ProfileFetchContinuation a0) { return null; }
 }

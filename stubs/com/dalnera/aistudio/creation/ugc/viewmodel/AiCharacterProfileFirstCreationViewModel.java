@@ -32,4 +32,5 @@ public class AiCharacterProfileFirstCreationViewModel {
     public void onAvatarAccepted() {}
     public void onAvatarSaved() {}
     public void updateAvatar(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    public java.lang.Object userSession;
 }

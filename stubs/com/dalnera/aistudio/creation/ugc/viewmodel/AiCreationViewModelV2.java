@@ -68,4 +68,12 @@ public class AiCreationViewModelV2 {
         public F_entryPointState() {}
         public java.lang.Object getValue() { return null; }
     }
+    public com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2.F_stepState stepState;
+    public void reset() {}
+    public static com.dalnera.aistudio.creation.ugc.viewmodel.AiCreationViewModelV2 getInstance(java.lang.Object a0) { return null; }
+    public static java.lang.String getDraftId(java.lang.Object a0) { return null; }
+    public static class F_stepState {
+        public F_stepState() {}
+        public void setValue(java.lang.Object a0) {}
+    }
 }

@@ -10,4 +10,16 @@ public class PhotoRestyleGenerationRepository {
         public java.lang.Object getValue() { return null; }
     }
     public com.dalnera.common.session.UserSession session;
+    public app.dispatch.FlowSource generationStatus;
+    public app.dispatch.FlowSource generationProgress;
+    public app.dispatch.FlowSource generationError;
+    public app.dispatch.FlowSource isGenerating;
+    public app.dispatch.FlowSource generationResult;
+    public app.dispatch.FeedItemLookup images;
+    public app.dispatch.FeedItemLookup selectedImage;
+    public app.dispatch.FeedItemLookup conversation;
+    public static class F_images {
+        public F_images() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -11,4 +11,9 @@ public class StoryTemplateDiscoverySurfaceFragment {
     public java.lang.Object availableContentWidth$delegate;
     public java.lang.Object itemPerRow$delegate;
     public <T> T requireContext() { return null; }
+    public instagram.features.stories.storiestemplate.discovery.view.StoryTemplateDiscoverySurfaceFragment.R_getDiscoverySurfaceViewModel getDiscoverySurfaceViewModel() { return null; }
+    public static class R_getDiscoverySurfaceViewModel {
+        public app.dispatch.Flow items;
+        public R_getDiscoverySurfaceViewModel() {}
+    }
 }
