@@ -7,4 +7,5 @@ public class BooleanStates {
     public static boolean isTrue(app.dispatch.ObservableValue state) { java.lang.Object value = state.getValue(); return java.lang.Boolean.TRUE.equals(value); }
     public static boolean isEnabled(java.lang.Object state) { return java.lang.Boolean.TRUE.equals(((androidx.compose.runtime.State<?>) state).getValue()); }
     public static void set(androidx.compose.runtime.MutableState a0, boolean a1) {}
+    public static boolean getBooleanState(java.lang.Object a0) { return false; }
 }

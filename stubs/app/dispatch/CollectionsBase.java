@@ -176,4 +176,7 @@ public class CollectionsBase {
     public static boolean checkNotNullPair(app.dispatch.AdItemModel a0, app.dispatch.SmallAdImageViewHolder a1) { return false; }
     public static java.lang.Object sizeOf(java.lang.Object a0) { return null; }
     public static app.dispatch.MobileConfigContext getConfigContext(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T mobileConfig(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static boolean isEqualLong(java.lang.Object a0, long a1) { return false; }
+    public static boolean areEqual(java.lang.Object a0, java.lang.Object a1) { return false; }
 }

@@ -59,4 +59,15 @@ public class ComposerHelper {
     public static int flagOf(java.lang.Object a0) { return 0; }
     public static android.content.Context currentContext(app.dispatch.jaI a0) { return null; }
     public static androidx.compose.runtime.ComposerImpl startReplaceGroup(app.dispatch.jaI a0, int a1, boolean a2) { return null; }
+    public app.dispatch.ComposerHelper.F_owner owner;
+    public ComposerHelper(com.dalnera.common.session.UserSession a0) {}
+    public static <T> T fromOrdinal$inline(int a0) { return null; }
+    public static class F_owner {
+        public F_owner() {}
+        public app.dispatch.ComposerHelper.F_owner.R_getServices getServices() { return null; }
+        public static class R_getServices {
+            public R_getServices() {}
+            public java.lang.Object obtain(java.lang.Class<app.dispatch.AiFilterService> a0, app.dispatch.AiFilterServiceFactory a1) { return null; }
+        }
+    }
 }

@@ -91,4 +91,5 @@ public class EnumUtils {
     public static <T> T toIntValue(java.lang.Number a0) { return null; }
     public static int hashBoolean(java.lang.Object a0) { return 0; }
     public static boolean invokeAsBoolean(app.dispatch.ZeroArgFunction a0) { return false; }
+    public static <T> T asBoolean(java.lang.Object a0) { return null; }
 }

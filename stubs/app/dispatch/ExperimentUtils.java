@@ -76,4 +76,5 @@ public class ExperimentUtils {
     public static java.lang.String getDefaultId() { return null; }
     public static java.util.Map copyMap(java.util.Map a0) { return null; }
     public static void checkNotNull(java.lang.Object a0) {}
+    public static void handleDismiss(java.lang.Object a0) {}
 }

@@ -146,4 +146,7 @@ public class MapFactory {
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
     public static java.util.Map createMap(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static java.util.List copyOf(java.lang.Object a0) { return null; }
+    public static <T> T changedMask(int a0) { return null; }
+    public static <T> T maskEquals(int a0, int a1) { return null; }
+    public static void launch(app.dispatch.LaunchBlock a0, app.dispatch.CoroutineScope2 a1) {}
 }

@@ -33,6 +33,7 @@ public class ParcelReader {
     public static boolean isSessionMatch(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
     public static java.lang.String readRequiredString(android.os.Parcel a0) { return null; }
     public static int readInt(android.os.Parcel a0) { return 0; }
+    public static java.lang.Object longToInt(long a0) { return null; }
     public static app.dispatch.ThreadId toThreadId(java.lang.String a0) { return null; }
     public static int readTag(android.os.Parcel a0) { return 0; }
     public static java.lang.String readStringValue(android.os.Parcel a0) { return null; }

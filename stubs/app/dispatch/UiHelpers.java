@@ -105,4 +105,7 @@ public class UiHelpers {
     public static app.dispatch.Modifier withLayoutValue(app.dispatch.Modifier a0, java.lang.Object a1, app.dispatch.ChildrenBuilder a2, int a3) { return null; }
     public static app.dispatch.Modifier withPercentPair(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, float a3) { return null; }
     public static app.dispatch.Modifier withAbsolutePosition(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.AnalyticsEvent3 buildAgentsActionEvent(app.dispatch.AnswerSheetConfig a0) { return null; }
+    public static void addAdEventParams(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.AnswerSheetConfig a2) {}
+    public static void addExtrasParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnswerSheetConfig a1, java.lang.Object a2) {}
 }

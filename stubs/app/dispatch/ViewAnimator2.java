@@ -56,4 +56,6 @@ public class ViewAnimator2 {
     public static void setEnabled(android.view.View view, int id, boolean enabled) { view.setEnabled(enabled); }
     public static void setImage(android.graphics.drawable.Drawable drawable, android.widget.ImageView view, int id) { view.setImageDrawable(drawable); }
     public static void reset(java.lang.Object a0, android.view.View a1, int a2) {}
+    public static void animateHide(android.view.View a0, int a1) {}
+    public static void animateScroll(android.view.View a0, int a1, int a2, int a3) {}
 }

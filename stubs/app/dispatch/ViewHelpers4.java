@@ -131,4 +131,7 @@ public class ViewHelpers4 {
     public static android.content.Context requireContext(android.view.View a0) { return null; }
     public static <T> T getLazySession(app.dispatch.LazyValue a0) { return null; }
     public static java.lang.String lowerCase(java.lang.Object a0, java.lang.String a1) { return null; }
+    public static java.lang.Integer readSizedInteger$inline(android.os.Parcel a0, int a1) { return null; }
+    public static <T> T readTriStateFromParcel(android.os.Parcel a0) { return null; }
+    public static <T> T readBooleanValue(android.os.Parcel a0) { return null; }
 }

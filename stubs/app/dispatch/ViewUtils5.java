@@ -120,4 +120,5 @@ public class ViewUtils5 {
     public static void scrollHorizontally(androidx.recyclerview.widget.RecyclerView a0, int a1, int a2, int a3) {}
     public static void resetView(android.view.View a0, int a1) {}
     public static void setViewVisibility(android.view.View a0, int a1, int a2) {}
+    public static void setViewFlag(android.view.View a0, int a1, boolean a2) {}
 }

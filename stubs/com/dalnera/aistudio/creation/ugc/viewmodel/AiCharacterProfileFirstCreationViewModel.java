@@ -38,4 +38,5 @@ public class AiCharacterProfileFirstCreationViewModel {
     public java.lang.Object source;
     public void prepare() {}
     public <T> T getCharacterType() { return null; }
+    public java.lang.Object userSession;
 }
