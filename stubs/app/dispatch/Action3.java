@@ -6,4 +6,5 @@ public class Action3 {
     public static java.lang.Object BUTTON_CTA;
     public Action3() {}
     public static app.dispatch.Action3 ADS_BANNER;
+    public static java.lang.Object TAP;
 }

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ActionHandler2 {
+public class ActionHandler2 extends app.dispatch.ActionDispatcher12 {
     public ActionHandler2(app.dispatch.FeedHolder2 a0, int a1, int a2) {}
     public ActionHandler2() {}
     public java.lang.Object get() { return null; }
@@ -11,4 +11,5 @@ public class ActionHandler2 {
     public void dispatchOnce() {}
     public void run() {}
     public static void handle(app.dispatch.BaseViewModel a0, java.lang.Object a1, java.lang.Object a2, int a3, boolean a4) {}
+    public void handleValue(java.lang.Object a0) {}
 }

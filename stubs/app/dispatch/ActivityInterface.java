@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ActivityInterface extends android.content.Context {
     public ActivityInterface() {}
-    public app.dispatch.ComponentLifecycle getLifecycle() { return null; }
+    public app.dispatch.LifecycleHandle getLifecycle() { return null; }
     public android.content.res.AssetManager getAssets() { return null; }
     public android.content.res.Resources getResources() { return null; }
     public android.content.pm.PackageManager getPackageManager() { return null; }

@@ -45,4 +45,5 @@ public class AnalyticsEvent3 implements app.dispatch.EventLogger3.F_event {
     public void putList(java.lang.String a0, java.util.List a1) {}
     public void putExtras(app.dispatch.EventExtras a0, java.lang.String a1) {}
     public void putInt(java.lang.String a0, java.lang.Integer a1) {}
+    public boolean isSampled() { return false; }
 }

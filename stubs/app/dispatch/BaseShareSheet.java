@@ -2,12 +2,12 @@
 package app.dispatch;
 
 public class BaseShareSheet {
-    public app.dispatch.BaseShareSheet.F_state state;
-    public app.dispatch.BaseShareSheet.F_viewModel viewModel;
     public app.dispatch.BaseShareSheet.F_headerModel headerModel;
     public boolean bodyExpanded;
     public app.dispatch.BaseShareSheet.F_bodyModel bodyModel;
     public boolean bodyVisible;
+    public app.dispatch.BaseShareSheet.F_state state;
+    public app.dispatch.BaseShareSheet.F_viewModel viewModel;
     public BaseShareSheet(app.dispatch.FragmentHost a0) {}
     public BaseShareSheet() {}
     public android.view.View createView() { return null; }
@@ -29,14 +29,6 @@ public class BaseShareSheet {
     public app.dispatch.RowStateFlow getRowState() { return null; }
     public android.view.View getContentView() { return null; }
     public void onAttached() {}
-    public static class F_state {
-        public app.dispatch.ReviewViewModel viewModel;
-        public F_state() {}
-    }
-    public static class F_viewModel {
-        public app.dispatch.ValueFlow state;
-        public F_viewModel() {}
-    }
     public static class F_headerModel {
         public app.dispatch.Flow2 updates;
         public F_headerModel() {}
@@ -44,5 +36,13 @@ public class BaseShareSheet {
     public static class F_bodyModel {
         public app.dispatch.Flow2 updates;
         public F_bodyModel() {}
+    }
+    public static class F_state {
+        public app.dispatch.ReviewViewModel viewModel;
+        public F_state() {}
+    }
+    public static class F_viewModel {
+        public app.dispatch.ValueFlow state;
+        public F_viewModel() {}
     }
 }

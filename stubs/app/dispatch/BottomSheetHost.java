@@ -18,4 +18,5 @@ public class BottomSheetHost {
     public void showFragment(androidx.fragment.app.Fragment a0, app.dispatch.ComposerConfig a1) {}
     public void dismiss() {}
     public void setSubmitEnabled(boolean a0) {}
+    public void close() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CarouselCallback {
-    public CarouselCallback(java.lang.Object a0, java.lang.Object a1, app.dispatch.CarouselSectionSpec a2, double a3) {}
+    public CarouselCallback(app.dispatch.ActionHandler2 a0, java.lang.Object a1, app.dispatch.CarouselSectionSpec a2, double a3) {}
     public CarouselCallback() {}
 }

@@ -210,4 +210,5 @@ public class CommonHelpers {
     public static <T> T ownerProducer(app.dispatch.Sam2ImageCutoutFragment a0, int a1) { return null; }
     public static void setImageResource(android.content.Context context, android.widget.ImageView view, int res) { view.setImageResource(res); }
     public static float absoluteDifference(float a0, java.lang.Object a1) { return 0f; }
+    public static java.lang.Object getByIntKey(java.util.Map a0, int a1) { return a0.get(a1); }
 }

@@ -106,4 +106,7 @@ public class Constants {
     public static java.lang.Object DEFAULT_OPTION;
     public static final Object PRIMARY = new Object();
     public static int defaultConcurrency;
+    public static java.lang.Integer OPTION_0;
+    public static java.lang.Integer OPTION_1;
+    public static java.lang.Integer OPTION_12;
 }

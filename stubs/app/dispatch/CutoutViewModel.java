@@ -2,14 +2,14 @@
 package app.dispatch;
 
 public class CutoutViewModel {
-    public app.dispatch.CutoutViewModel.F_uiState uiState;
-    public app.dispatch.StatusFlow statusFlow;
-    public app.dispatch.CutoutViewModel.F_repositoryLazy repositoryLazy;
-    public java.lang.String composerId;
     public android.content.res.Resources resources;
     public com.dalnera.genai.imageservice.service.GenAIImagineService imagineService;
     public app.dispatch.StateValueFlow presenterState;
     public app.dispatch.ZoomController zoomController;
+    public app.dispatch.CutoutViewModel.F_uiState uiState;
+    public app.dispatch.StatusFlow statusFlow;
+    public app.dispatch.CutoutViewModel.F_repositoryLazy repositoryLazy;
+    public java.lang.String composerId;
     public CutoutViewModel() {}
     public static java.lang.Object refreshState(app.dispatch.CutoutViewModel a0, app.dispatch.ResumableLambda a1) { return null; }
     public java.lang.Object createCutoutFile(app.dispatch.ResumableLambda a0) { return null; }

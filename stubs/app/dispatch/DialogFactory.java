@@ -63,4 +63,5 @@ public class DialogFactory {
     public static <T> T toSpannable(java.lang.CharSequence a0) { return null; }
     public static java.lang.Object getString(int a0) { return null; }
     public static app.dispatch.DialogHandle createHandle(java.lang.Object a0) { return null; }
+    public static void showDialog(boolean a0, kotlin.jvm.functions.Function1 a1) {}
 }

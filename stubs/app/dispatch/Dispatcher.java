@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Dispatcher {
@@ -7,4 +7,5 @@ public class Dispatcher {
     public static void post(app.dispatch.ResumeTask a0) {}
     public void flush() {}
     public static void dispatch(app.dispatch.Dispatcher a0, java.lang.Object a1, boolean a2) {}
+    public static void dispatch(app.dispatch.FlowHostActivity a0, app.dispatch.Request a1, int a2) {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class EditorState extends java.lang.Object {
-    public app.dispatch.EditorState.F_callback callback;
     public app.dispatch.ExportKey exportKey;
+    public app.dispatch.EditorState.F_callback callback;
     public EditorState() {}
     public static class F_callback {
         public F_callback() {}

@@ -8,4 +8,5 @@ public class ErrorReporter4 {
     public static final app.dispatch.ErrorReporter4 INSTANCE = new app.dispatch.ErrorReporter4();
     public void register(app.dispatch.EventConsumer a0, java.lang.Class<?> a1) {}
     public void unregister(app.dispatch.EventConsumer a0, java.lang.Class<?> a1) {}
+    public void report(app.dispatch.ReportTarget a0, java.lang.Class<?> a1) {}
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class EventSource {
     public static java.lang.Object IN_APP;
+    public app.dispatch.Flow2 flow;
     public app.dispatch.AnalyticsSession value;
     public static java.lang.Object CLIENT;
-    public app.dispatch.Flow2 flow;
     public EventSource(app.dispatch.Logger9 a0) {}
     public EventSource() {}
 }

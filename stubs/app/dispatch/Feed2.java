@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Feed2 {
@@ -29,4 +29,5 @@ public class Feed2 {
         public F_moduleProvider() {}
         public <T> T getModuleName() { return null; }
     }
+    public app.dispatch.MediaCallback2 mediaCallback;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class GiftingStateProvider {
-    public GiftingStateProvider(java.lang.Object a0) {}
+    public GiftingStateProvider(app.dispatch.StateStore a0) {}
     public GiftingStateProvider() {}
 }

@@ -5,4 +5,5 @@ public class Holder5 {
     public java.util.List items;
     public Holder5() {}
     public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> callback;
+    public java.lang.Object value;
 }

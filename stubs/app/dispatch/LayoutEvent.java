@@ -10,4 +10,5 @@ public class LayoutEvent {
     public android.view.View view;
     public java.lang.Object position;
     public LayoutEvent() {}
+    public java.lang.Object target;
 }

@@ -1,5 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public interface LifecycleHandle {
+public class LifecycleHandle implements app.dispatch.ComponentLifecycle, app.dispatch.AppLifecycle {
+    public LifecycleHandle() {}
+    public void removeObserver(java.lang.Object a0) {}
+    public void addObserver(app.dispatch.LifecycleListener a0) {}
 }

@@ -2,13 +2,13 @@
 package app.dispatch;
 
 public class LinkedMediaHandler {
-    public java.lang.Object activity;
-    public java.lang.Object session;
-    public app.dispatch.LinkedMediaHandler.F_viewModel viewModel;
     public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object mediaIdLazy;
     public app.dispatch.AnalyticsModule analyticsModule;
+    public java.lang.Object activity;
+    public java.lang.Object session;
+    public app.dispatch.LinkedMediaHandler.F_viewModel viewModel;
     public LinkedMediaHandler() {}
     public void selectOption(com.dalnera.feed.media.mediaoption.MediaOption$Option a0) {}
     public static class F_viewModel {

@@ -447,4 +447,5 @@ public class ListFactory3 {
     public static void requireAll(com.dalnera.common.session.UserSession a0, app.dispatch.ClipsCreationViewModel a1, app.dispatch.TimelineEditorController a2) {}
     public static void requireValid(java.lang.String a0, java.lang.String a1, com.dalnera.common.typedurl.ImageUrl a2) {}
     public static java.util.List empty() { return java.util.Collections.emptyList(); }
+    public static void put(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -11,9 +11,9 @@ public class LiveRepositories {
     public app.dispatch.LiveStatusStore statusStore;
     public app.dispatch.LiveRepositories.F_joinFlowRepository joinFlowRepository;
     public LiveRepositories() {}
+    public com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager getBroadcastInfoManager() { return null; }
     public app.dispatch.EmitterHolder getEmitterHolder() { return null; }
     public app.dispatch.LiveGuestController getGuestController() { return null; }
-    public com.dalnera.video.live.mvvm.model.repository.core.IgLiveBroadcastInfoManager getBroadcastInfoManager() { return null; }
     public static class F_lazyModeration {
         public F_lazyModeration() {}
         public java.lang.Object getValue() { return null; }

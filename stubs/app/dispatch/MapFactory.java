@@ -144,4 +144,5 @@ public class MapFactory {
     public static <T> T firstNonNull(java.lang.Integer a0, java.lang.Integer a1) { return null; }
     public static int getLong(java.lang.Object a0, long a1) { return 0; }
     public static java.lang.Long toLong(java.lang.Object a0) { return null; }
+    public static java.util.Map create() { return new java.util.LinkedHashMap(); }
 }

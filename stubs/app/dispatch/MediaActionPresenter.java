@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaActionPresenter {
@@ -9,4 +9,5 @@ public class MediaActionPresenter {
     public void bindItem(android.view.View a0, java.lang.String a1, java.lang.String a2, int a3, boolean a4, boolean a5) {}
     public void clear() {}
     public void logItemSelected(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ClickSource a3, int a4, boolean a5) {}
+    public void apply(android.view.View a0, java.lang.Object a1) {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class MediaShareSheetAction {
-    public MediaShareSheetAction(android.content.Context a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Integer a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
+    public MediaShareSheetAction(android.content.Context a0, app.dispatch.MediaActionPresenter a1, com.dalnera.common.session.UserSession a2, java.lang.Integer a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.lang.String a8) {}
     public MediaShareSheetAction() {}
     public boolean execute() { return false; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MultiActionCallback {
-    public MultiActionCallback(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public MultiActionCallback(int a0, app.dispatch.ActionHandler2 a1, java.lang.Object a2) {}
     public MultiActionCallback() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PairedFlowCollector implements app.dispatch.FlowCollector {
-    public PairedFlowCollector(int a0, java.lang.Object a1, java.lang.Object a2) {}
+    public PairedFlowCollector(int a0, app.dispatch.StateOwner a1, java.lang.Object a2) {}
     public PairedFlowCollector() {}
 }

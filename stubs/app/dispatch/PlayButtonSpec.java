@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PlayButtonSpec {
-    public PlayButtonSpec(app.dispatch.Style2 a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4) {}
+    public PlayButtonSpec(app.dispatch.Style2 a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.ActionHandler2 a4) {}
     public PlayButtonSpec() {}
 }

@@ -47,4 +47,5 @@ public class ProfileViewUtils {
     public static app.dispatch.AdCtaDimensionsProvider getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static android.content.Context requireFragmentContext(androidx.fragment.app.Fragment fragment) { return fragment.requireContext(); }
     public static void launchFromFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
+    public static void refreshState(androidx.compose.runtime.MutableState a0, boolean a1) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Registry2 extends app.dispatch.LiveRepositories {
@@ -45,4 +45,5 @@ public class Registry2 extends app.dispatch.LiveRepositories {
         public F_questionsStore() {}
         public java.lang.Object getValue() { return null; }
     }
+    public java.util.Map<java.lang.Object, java.lang.Object> factories = new java.util.HashMap<>();
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReplyStateCollector {
-    public ReplyStateCollector(android.view.View a0, java.lang.Object a1, java.lang.Object a2, boolean a3) {}
+    public ReplyStateCollector(android.view.View a0, java.lang.Object a1, app.dispatch.FlagHolder a2, boolean a3) {}
     public ReplyStateCollector() {}
 }

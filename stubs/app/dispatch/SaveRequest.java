@@ -2,11 +2,11 @@
 package app.dispatch;
 
 public class SaveRequest {
-    public java.lang.Object session;
-    public java.lang.Object params;
     public java.lang.String path;
     public java.lang.String entryPoint;
     public app.dispatch.FragmentArgs animationData;
     public boolean cutoutCreated;
+    public java.lang.Object session;
+    public java.lang.Object params;
     public SaveRequest() {}
 }

@@ -4,9 +4,9 @@ package app.dispatch;
 public class Seeker {
     public Seeker() {}
     public int getIntValue() { return 0; }
+    public int getIndex() { return 0; }
     public int currentPage() { return 0; }
     public void seekTo(int a0) {}
     public int C0q() { return 0; }
-    public int getIndex() { return 0; }
     public void G7x(int a0) {}
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SheetState3 {
     public SheetState3() {}
     public java.lang.Object expand(app.dispatch.ResumableLambda a0) { return null; }
+    public boolean isVisible() { return false; }
+    public androidx.compose.foundation.gestures.AnchoredDraggableState draggableState;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StateStore extends app.dispatch.StateHolder implements app.dispatch.FlowSource, app.dispatch.Flow2, app.dispatch.WritableState, X.LEo {
@@ -9,4 +9,6 @@ public class StateStore extends app.dispatch.StateHolder implements app.dispatch
     public app.dispatch.AnalyticsModule getBaseAnalyticsModule() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
     public boolean matches(java.lang.Object a0, app.dispatch.DraftsItem a1) { return false; }
+    public kotlinx.coroutines.flow.MutableStateFlow<java.lang.Object> sheetState;
+    public static java.lang.Object collect(java.lang.Object a0) { return null; }
 }

@@ -5,10 +5,10 @@ public class SuspendLambdaBase extends app.dispatch.ResumeCallback implements ap
     public SuspendLambdaBase(int a0, java.lang.Object a1) {}
     public SuspendLambdaBase() {}
     public app.dispatch.CoroutineContinuation create(java.lang.Object a0, app.dispatch.CoroutineContinuation a1) { return null; }
+    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
     public app.dispatch.igO create(java.lang.Object a0, app.dispatch.igO a1) { return null; }
     public app.dispatch.Continuation create(java.lang.Object a0, app.dispatch.Continuation a1) { return null; }
-    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public app.dispatch.Continuation create(app.dispatch.Continuation a0) { return null; }
     public app.dispatch.ContinuationHandle create(java.lang.Object a0, app.dispatch.ContinuationHandle a1) { return null; }
     public app.dispatch.Resumable create(java.lang.Object a0, app.dispatch.Resumable a1) { return null; }

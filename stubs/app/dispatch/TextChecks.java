@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class TextChecks {
     public TextChecks() {}
-    public static boolean isBlank(java.lang.Object a0) { return false; }
     public static boolean isNullOrBlank(java.lang.String a0) { return false; }
+    public static boolean isBlank(java.lang.Object a0) { return false; }
     public static int indexOf(java.lang.Object a0, java.lang.String a1, int a2, boolean a3) { return 0; }
 }

@@ -5,6 +5,7 @@ public class TrayController {
     public boolean loaded;
     public java.lang.Object result;
     public boolean pendingExpand;
+    public app.dispatch.TrayController.F_viewModel viewModel;
     public java.lang.Object adapter;
     public java.lang.Object dragTarget;
     public int dragStart;
@@ -13,11 +14,14 @@ public class TrayController {
     public java.lang.Object items;
     public java.lang.Object dragOverlay;
     public app.dispatch.TrayController.F_scroller scroller;
-    public app.dispatch.TrayController.F_viewModel viewModel;
     public app.dispatch.TrayController.F_A01 A01;
     public TrayController() {}
     public static void render(app.dispatch.TrayController a0) {}
     public static void setExpanded(app.dispatch.TrayController a0, boolean a1) {}
+    public static class F_viewModel {
+        public app.dispatch.Flow3 updates;
+        public F_viewModel() {}
+    }
     public static class F_callback {
         public F_callback() {}
         public void onMove(int a0, int a1) {}
@@ -26,10 +30,6 @@ public class TrayController {
     public static class F_scroller {
         public F_scroller() {}
         public void scrollTo(int a0) {}
-    }
-    public static class F_viewModel {
-        public app.dispatch.Flow3 updates;
-        public F_viewModel() {}
     }
     public static class F_A01 {
         public F_A01() {}

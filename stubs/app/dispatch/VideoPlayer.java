@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class VideoPlayer {
     public VideoPlayer() {}
-    public void release() {}
     public int getCurrentPosition() { return 0; }
+    public void release() {}
 }

@@ -11,4 +11,5 @@ public class ViewModelHolder5 extends app.dispatch.ModifierNode {
         public R_focusState() {}
         public int ordinal() { return 0; }
     }
+    public app.dispatch.StateViewModel2 viewModel;
 }

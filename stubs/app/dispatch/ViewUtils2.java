@@ -85,4 +85,5 @@ public class ViewUtils2 {
     public static void postLayout(com.dalnera.common.ui.base.IgEditText a0, app.dispatch.StickerLayoutRunnable a1) {}
     public static void showKeyboard(android.widget.EditText editText) { app.dispatch.KeyboardUtil.showKeyboard(editText); }
     public static void hideKeyboard(android.widget.EditText editText) { app.dispatch.KeyboardUtil.hideKeyboard(editText); }
+    public static void addMediaFields(java.lang.Object a0, app.dispatch.MediaActionPresenter a1) {}
 }

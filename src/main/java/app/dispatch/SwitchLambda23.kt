@@ -35,7 +35,7 @@ class SwitchLambda23(
         return Unit
     }
 
-    private fun finishState(state: MutableState<UiState>, newState: UiState): Any {
+    private fun finishState(state: MutableState<PickerUiState>, newState: PickerUiState): Any {
         // The new state is written before the callback runs, so the callback always gets the
         // updated value wrapped in Holder5Wrapper.
         state.value = newState
@@ -111,7 +111,7 @@ class SwitchLambda23(
                 // If Animation2.isValueBlank reports the handler, the whole case is a no-op, and
                 // the listener is not told either.
                 if (!Animation2.isValueBlank(handler)) {
-                    val listener = (secondArg as AdCardComponent).listener
+                    val listener = (secondArg as AdCardHost).listener
                     if (listener != null) {
                         listener.onDismissed()
                     }
@@ -128,7 +128,7 @@ class SwitchLambda23(
                     handler.dispatch()
                     val target = event.target
                     if (target is View) {
-                        val presenter = (secondArg as AdCardComponent).tracker
+                        val presenter = (secondArg as AdCardHost).tracker
                         if (presenter != null) {
                             presenter.apply(target, Constants.OPTION_1)
                         }
@@ -140,7 +140,7 @@ class SwitchLambda23(
                 // The state is set to -1 before the tap is logged. The set still happens when the
                 // tracker is null.
                 ViewHelpers.setIntState(firstArg as ActionHandler2, -1)
-                val presenter = (secondArg as AdCardComponent).tracker
+                val presenter = (secondArg as AdCardHost).tracker
                 return logTap(presenter)
             }
             14 -> {
@@ -151,12 +151,12 @@ class SwitchLambda23(
                 if (!Animation2.isValueBlank(handler)) {
                     val target = event.target
                     if (target is View) {
-                        val presenter = (secondArg as AdCardComponent).tracker
+                        val presenter = (secondArg as AdCardHost).tracker
                         if (presenter != null) {
                             presenter.apply(target, Constants.OPTION_0)
                         }
                     }
-                    val listener = (secondArg as AdCardComponent).listener
+                    val listener = (secondArg as AdCardHost).listener
                     if (listener != null) {
                         listener.onClicked()
                     }
@@ -215,12 +215,12 @@ class SwitchLambda23(
                 return Unit
             }
             21 -> {
-                val count = CollectionUtils.size(input)
+                val count = RuntimeHelpers.toInt(input)
                 Dispatcher.dispatch(firstArg as FlowHostActivity, secondArg as Request, count)
                 return Unit
             }
             22, 23 -> {
-                val count = CollectionUtils.size(input)
+                val count = RuntimeHelpers.toInt(input)
                 Handler4.handle(firstArg as FlowHostActivity, secondArg as Request, count)
                 return Unit
             }
@@ -242,18 +242,18 @@ class SwitchLambda23(
             }
             26 -> {
                 val option = input as DisplayOption
-                val state = firstArg as MutableState<UiState>
-                val value = state.value
+                val state = firstArg as MutableState<PickerUiState>
+                val value = state.value as PickerUiState
                 // The index!! check throws before the state is written, so a null index leaves the
                 // state unchanged. Only option is replaced; color and index are carried over.
-                return finishState(state, UiState(value.color, option, value.index!!))
+                return finishState(state, PickerUiState(value.color, option, value.index!!))
             }
             27 -> {
                 val color = input as ColorEnum
-                val state = firstArg as MutableState<UiState>
-                val value = state.value
+                val state = firstArg as MutableState<PickerUiState>
+                val value = state.value as PickerUiState
                 // This mirrors case 26 with color replaced instead of option.
-                return finishState(state, UiState(color, value.option, value.index!!))
+                return finishState(state, PickerUiState(color, value.option, value.index!!))
             }
             28 -> {
                 val prediction = input as IgSignalsModelPrediction
@@ -296,7 +296,7 @@ class SwitchLambda23(
                 // This is the inverse of case 29: the callback fires only at END_FULL. The
                 // returned result is the same either way.
                 if (draggableState.A0C.value == AnchorState.END_FULL) {
-                    val callback = secondArg as ResultCallback
+                    val callback = secondArg as ResultCallback<Any?>
                     callback.onResult(MapFactory.create())
                     return IntResult.of(37)
                 }
@@ -378,18 +378,18 @@ class SwitchLambda23(
                 if (sheetState.isVisible()) {
                     val target = firstArg
                     val dismissAction = Target3Lambda(5, target, sheetState)
-                    builder.set(Intent2.DISMISS, Effect(null, dismissAction))
+                    builder.set(Intent2.DISMISS, SheetEffect(null, dismissAction))
                     val draggableState = sheetState.draggableState
                     val value = draggableState.A05.value
                     val halfExpanded = SheetValue.HalfExpanded
                     if (value == halfExpanded) {
                         val expandAction = Target3Lambda(6, target, sheetState)
-                        builder.set(Intent2.EXPAND, Effect(null, expandAction))
+                        builder.set(Intent2.EXPAND, SheetEffect(null, expandAction))
                     } else {
                         val anchors = draggableState.A05()
                         if (anchors.A00.containsKey(halfExpanded)) {
                             val collapseAction = Target3Lambda(7, target, sheetState)
-                            builder.set(Intent2.COLLAPSE, Effect(null, collapseAction))
+                            builder.set(Intent2.COLLAPSE, SheetEffect(null, collapseAction))
                         }
                     }
                     return Unit
@@ -424,7 +424,7 @@ class SwitchLambda23(
                 return Unit
             }
             37 -> {
-                val index = CollectionUtils.size(input)
+                val index = RuntimeHelpers.toInt(input)
                 val handler = firstArg as ActionHandler2
                 handler.handleValue(index)
                 val row = secondArg as Row2

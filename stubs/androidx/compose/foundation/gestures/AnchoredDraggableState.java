@@ -21,10 +21,13 @@ public class AnchoredDraggableState<T> {
     }
     public static class F_A0C {
         public F_A0C() {}
+        public java.lang.Object value;
         public <T> T getValue() { return null; }
     }
     public static class F_A0D {
         public F_A0D() {}
         public <T> T getValue() { return null; }
     }
+    public app.dispatch.SheetValueHolder A05;
+    public app.dispatch.SheetAnchors A05() { return null; }
 }

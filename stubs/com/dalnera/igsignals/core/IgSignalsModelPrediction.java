@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.igsignals.core;
 
 public class IgSignalsModelPrediction {
@@ -6,4 +6,6 @@ public class IgSignalsModelPrediction {
     public double score;
     public java.lang.Object message;
     public IgSignalsModelPrediction() {}
+    public boolean complete;
+    public app.dispatch.SignalsModel2 model;
 }

@@ -5,6 +5,6 @@ public class ActivityFeedRepository {
     public java.lang.Object A06;
     public ActivityFeedRepository() {}
     public com.dalnera.newsfeed.data.ActivityPagedData loadPagedData(app.dispatch.FeedFilter a0, boolean a1) { return null; }
-    public void A03(boolean a0) {}
     public java.lang.Object fetchFeed(java.lang.Object a0, java.lang.Object a1, app.dispatch.SuspendResumer a2, boolean a3) { return null; }
+    public void A03(boolean a0) {}
 }

@@ -2,6 +2,7 @@
 package com.dalnera.camera.effect.models;
 
 public class CameraAREffect {
+    public java.lang.String id;
     public com.dalnera.common.typedurl.ImageUrl thumbnailUrl;
     public java.lang.String sourceId;
     public java.lang.String effectId;
@@ -11,7 +12,6 @@ public class CameraAREffect {
     public java.lang.Object effectType;
     public java.lang.Object status;
     public com.dalnera.common.typedurl.ImageUrl iconUrl;
-    public java.lang.String id;
     public CameraAREffect() {}
     public boolean isReady() { return false; }
     public <T> T isPreloaded() { return null; }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.comments.mvvm.data;
 
 public class MediaCommentListRepository {
@@ -18,4 +18,6 @@ public class MediaCommentListRepository {
         public F_stateFlow() {}
         public java.lang.Object getValue() { return null; }
     }
+    public static java.lang.Object DEFAULT_VALUE;
+    public app.dispatch.MediaUpdater mediaUpdater;
 }

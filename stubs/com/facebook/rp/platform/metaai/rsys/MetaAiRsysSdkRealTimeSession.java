@@ -2,13 +2,13 @@
 package com.facebook.rp.platform.metaai.rsys;
 
 public class MetaAiRsysSdkRealTimeSession {
+    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
     public boolean isActive;
     public app.dispatch.CallRenderSession renderSession;
-    public com.facebook.rp.platform.metaai.rsys.MetaAiRsysSdkRealTimeSession.F_rsysClient rsysClient;
     public MetaAiRsysSdkRealTimeSession() {}
+    public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public void setInputMuted(boolean a0) {}
     public void setOutputMuted(boolean a0) {}
-    public java.lang.Object join(java.lang.Object a0, app.dispatch.SuspendResumer a1) { return null; }
     public static class F_rsysClient {
         public java.lang.Object stateFlow;
         public F_rsysClient() {}

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class MediaUpdater {
+    public void update(app.dispatch.Target3 a0, com.dalnera.feed.media.Media a1) {}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class Row2 {
+    public java.util.Map<java.lang.Integer, java.lang.Object> holders = new java.util.HashMap<>();
+    public int selectedIndex;
+    public java.util.Set<java.lang.Integer> visited = new java.util.HashSet<>();
+}
