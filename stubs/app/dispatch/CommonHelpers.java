@@ -212,4 +212,5 @@ public class CommonHelpers {
     public static float absoluteDifference(float a0, java.lang.Object a1) { return 0f; }
     public static void hideAnimated(com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout a0, java.lang.Object a1, boolean a2) {}
     public static <T> T getResources(java.lang.Object a0) { return null; }
+    public static java.lang.Object getByIntKey(java.util.Map a0, int a1) { return a0.get(a1); }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ComponentLifecycle implements app.dispatch.AppLifecycle, app.dispatch.LifecycleHandle {
     public ComponentLifecycle() {}
     public void removeObserver(java.lang.Object a0) {}
+public interface ComponentLifecycle {
 }

@@ -110,4 +110,7 @@ public class Constants {
     public static java.lang.Object browseId;
     public static java.lang.Object savedId;
     public static java.lang.Object LIST_UPDATE;
+    public static java.lang.Integer OPTION_0;
+    public static java.lang.Integer OPTION_1;
+    public static java.lang.Integer OPTION_12;
 }

@@ -6,4 +6,5 @@ public class Holder5 {
     public java.lang.Object listener;
     public Holder5() {}
     public kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object> callback;
+    public java.lang.Object value;
 }

@@ -7,4 +7,6 @@ public class LayoutParamsBuilder {
     public static java.lang.Object withPosition(app.dispatch.LayoutParamsBuilder a0, java.lang.Object a1, int a2, int a3) { return null; }
     public static java.lang.Object withFlags(app.dispatch.LayoutParamsBuilder a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.LayoutParamsBuilder withFlag(app.dispatch.LayoutParamsBuilder a0, boolean a1, int a2, boolean a3) { return null; }
+    public static app.dispatch.LayoutParamsBuilder withFlag(app.dispatch.LayoutParamsBuilder a0, java.lang.Object a1, int a2, boolean a3) { return null; }
+    public static java.lang.Object withFlags(app.dispatch.LayoutParamsBuilder a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -451,4 +451,5 @@ public class ListFactory3 {
     public static void checkAllNotNull(java.lang.String a0, java.lang.String a1, app.dispatch.ProfileName a2) {}
     public static void checkNonNullTriple(java.lang.CharSequence a0, app.dispatch.TextColor a1, app.dispatch.ColorToken2 a2) {}
     public static java.util.List empty() { return java.util.Collections.emptyList(); }
+    public static void put(java.lang.Object a0, java.lang.Object a1) {}
 }

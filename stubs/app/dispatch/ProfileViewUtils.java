@@ -48,4 +48,5 @@ public class ProfileViewUtils {
     public static android.content.Context requireFragmentContext(androidx.fragment.app.Fragment fragment) { return fragment.requireContext(); }
     public static void launchFromFragment(androidx.fragment.app.Fragment a0, java.lang.Object a1) {}
     public static java.lang.Integer getDefaultZero$inline() { return null; }
+    public static void refreshState(androidx.compose.runtime.MutableState a0, boolean a1) {}
 }
