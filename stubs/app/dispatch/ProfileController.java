@@ -6,9 +6,4 @@ public class ProfileController {
     public com.dalnera.common.session.UserSession userSession;
     public android.os.Handler handler;
     public com.dalnera.common.session.UserSession session;
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
-package app.dispatch;
-
-public class ProfileController {
-    public ProfileController() {}
 }

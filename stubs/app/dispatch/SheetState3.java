@@ -5,6 +5,5 @@ public class SheetState3 {
     public SheetState3() {}
     public boolean isVisible() { return false; }
     public java.lang.Object expand(app.dispatch.ResumableLambda a0) { return null; }
-    public boolean isVisible() { return false; }
     public androidx.compose.foundation.gestures.AnchoredDraggableState draggableState;
 }

@@ -54,6 +54,7 @@ public class UserDetailFragment {
     public static class F_bannerState {
         public com.dalnera.aistudio.profile.model.AiStudioProfileBannerModel aiStudioBanner;
         public java.lang.Boolean schoolEnabled;
+    }
     public app.dispatch.ProfileController profileController;
     public com.dalnera.profile.fragment.UserDetailFragment.F_profileViewModel profileViewModel;
     public static class F_profileViewModel {
