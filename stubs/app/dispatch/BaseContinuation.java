@@ -1,19 +1,17 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class BaseContinuation extends app.dispatch.CommerceItemContinuation implements app.dispatch.Continuation, X.igO, kotlin.coroutines.Continuation {
+public class BaseContinuation extends app.dispatch.CommerceItemContinuation implements kotlin.coroutines.Continuation, app.dispatch.Continuation, X.igO {
     public int caseIndex;
     public com.meta.foa.xegrowth.uul.FxFoaUnifiedWhatsappUpsellApi savedLocal1;
     public androidx.fragment.app.FragmentActivity savedLocal2;
     public java.lang.String savedLocal3;
     public app.dispatch.ProfileData savedLocal4;
-public class BaseContinuation extends app.dispatch.CommerceItemContinuation implements kotlin.coroutines.Continuation, app.dispatch.Continuation, X.igO {
     public int $t;
     public BaseContinuation(java.lang.Object a0) {}
     public BaseContinuation() {}
     public java.lang.Object invokeSuspend(java.lang.Object a0) throws org.json.JSONException { return null; }
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
-    public static void start(java.lang.Object a0, app.dispatch.ScreenHost a1, app.dispatch.LifecycleScope a2, int a3) {}
     public static java.lang.Object run(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) { return null; }
     public static void start(java.lang.Object a0, app.dispatch.ScreenHost a1, app.dispatch.LifecycleScope a2, int a3) {}
     public static void launch(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}

@@ -6,8 +6,6 @@ public class EventSource {
     public app.dispatch.Flow2 flow;
     public app.dispatch.AnalyticsSession value;
     public static java.lang.Object CLIENT;
-    public app.dispatch.Flow2 flow;
     public EventSource(java.lang.Object a0) {}
-    public EventSource(app.dispatch.Logger9 a0) {}
     public EventSource() {}
 }

@@ -4,5 +4,4 @@ package app.dispatch;
 public class LifecycleHandle implements app.dispatch.ComponentLifecycle, app.dispatch.AppLifecycle {
     public LifecycleHandle() {}
     public void removeObserver(java.lang.Object a0) {}
-    public void addObserver(app.dispatch.LifecycleListener a0) {}
 }

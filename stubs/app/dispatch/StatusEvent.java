@@ -7,5 +7,4 @@ public class StatusEvent {
     public int status;
     public int index;
     public StatusEvent() {}
-    public java.lang.Object code;
 }
