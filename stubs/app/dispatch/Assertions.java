@@ -113,4 +113,7 @@ public class Assertions {
     /** The string resource resId formatted with the two arguments. */
     public static java.lang.String getString(android.content.Context context, java.lang.Object arg0, java.lang.Object arg1, int resId) { return context.getString(resId, arg0, arg1); }
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.FeedTabsHolder a0) { return null; }
+    public static void checkNotEmpty(java.lang.String a0) {}
+    public static void checkNotNull(java.lang.Object a0) {}
+    public static void requireNotEmpty(java.lang.String a0, java.lang.String a1) {}
 }

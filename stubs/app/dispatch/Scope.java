@@ -5,4 +5,6 @@ public class Scope {
     public Scope() {}
     public java.lang.Object label;
     public static java.lang.Object CREATOR;
+    public int zza;
+    public java.lang.String zzb;
 }

@@ -35,4 +35,6 @@ public class TraceLogger {
     public static void endTraceIndex(int a0, int a1) {}
     public static int beginLifecycle(int a0) { return 0; }
     public static void endLifecycle(int a0, int a1) {}
+    public static <T> T getTag(int a0) { return null; }
+    public static void log(int a0, java.lang.Object a1) {}
 }

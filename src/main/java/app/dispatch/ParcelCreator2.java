@@ -1531,7 +1531,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // instead of failing the read, and an absent field 6 does the same.
                 if (field6 != null) {
                     try {
-                        customData = ViewHelpers5.newJsonObjectFrom(field6);
+                        customData = new JSONObject(field6);
                     } catch (JSONException unused) {
                     }
                 }
@@ -2106,7 +2106,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // customData.
                 if (field10 != null) {
                     try {
-                        customData = ViewHelpers5.newJsonObjectFrom(field10);
+                        customData = new JSONObject(field10);
                     } catch (JSONException unused) {
                     }
                 }
@@ -2217,7 +2217,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 // customData.
                 if (field3 != null) {
                     try {
-                        customData = ViewHelpers5.newJsonObjectFrom(field3);
+                        customData = new JSONObject(field3);
                     } catch (JSONException unused) {
                     }
                 }

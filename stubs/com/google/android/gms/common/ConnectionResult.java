@@ -2,5 +2,10 @@
 package com.google.android.gms.common;
 
 public class ConnectionResult {
+    public static java.lang.Object CREATOR;
+    public int zza;
+    public int zzb;
+    public android.app.PendingIntent zzc;
+    public java.lang.String zzd;
     public ConnectionResult() {}
 }

@@ -2,5 +2,9 @@
 package com.google.android.gms.common;
 
 public class Feature {
+    public static java.lang.Object CREATOR;
+    public java.lang.String zza;
+    public int zzb;
+    public long zzc;
     public Feature() {}
 }

@@ -3,5 +3,7 @@ package com.google.android.gms.auth.blockstore;
 
 public class RetrieveBytesResponse$BlockstoreData {
     public byte[] A01;
+    public java.lang.String A00;
+    public static java.lang.Object CREATOR;
     public RetrieveBytesResponse$BlockstoreData() {}
 }

@@ -3,5 +3,6 @@ package com.google.android.gms.auth.blockstore;
 
 public class RetrieveBytesResponse {
     public java.util.Map A00;
+    public RetrieveBytesResponse(java.util.ArrayList a0, android.os.Bundle a1) {}
     public RetrieveBytesResponse() {}
 }

@@ -3,5 +3,7 @@ package com.google.android.gms.common.api;
 
 public class Scope {
     public static java.lang.Object CREATOR;
+    public int zza;
+    public java.lang.String zzb;
     public Scope() {}
 }

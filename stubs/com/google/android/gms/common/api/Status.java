@@ -3,6 +3,10 @@ package com.google.android.gms.common.api;
 
 public class Status {
     public static com.google.android.gms.common.api.Status RESULT_SUCCESS;
-    public Status(int a0, java.lang.String a1) {}
+    public int zzb;
+    public java.lang.String zzc;
+    public android.app.PendingIntent zzd;
+    public com.google.android.gms.common.ConnectionResult zze;
     public Status() {}
+    public Status(int a0, java.lang.String a1) {}
 }

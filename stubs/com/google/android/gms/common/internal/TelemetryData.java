@@ -2,5 +2,6 @@
 package com.google.android.gms.common.internal;
 
 public class TelemetryData {
+    public TelemetryData(int a0, java.util.ArrayList a1) {}
     public TelemetryData() {}
 }

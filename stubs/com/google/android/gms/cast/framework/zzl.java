@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.google.android.gms.cast.framework;
+
+public class zzl {
+    public int A00;
+    public static java.lang.Object CREATOR;
+    public zzl() {}
+}

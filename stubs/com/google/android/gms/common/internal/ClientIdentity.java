@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.google.android.gms.common.internal;
+
+public class ClientIdentity {
+    public int uid;
+    public java.lang.String packageName;
+    public ClientIdentity() {}
+}

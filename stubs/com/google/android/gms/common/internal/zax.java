@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.google.android.gms.common.internal;
+
+public class zax {
+    public int A00;
+    public int A01;
+    public int A02;
+    public com.google.android.gms.common.api.Scope[] A03;
+    public zax() {}
+}

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.google.android.gms.common.server.converter;
+
+public class zac {
+    public static java.lang.Object CREATOR;
+    public int A00;
+    public java.lang.String A02;
+    public int A01;
+    public zac() {}
+}

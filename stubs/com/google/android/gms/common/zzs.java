@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.google.android.gms.common;
+
+public class zzs {
+    public java.lang.String A01;
+    public com.google.android.gms.common.zzk A00;
+    public boolean A02;
+    public boolean A03;
+    public zzs() {}
+}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.google.android.gms.dynamic;
+
+public class ObjectWrapper {
+    public ObjectWrapper() {}
+    public static java.lang.Object unwrap(com.google.android.gms.dynamic.IObjectWrapper a0) { return null; }
+}
