@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AlignmentPostRunnable {
-    public AlignmentPostRunnable(java.lang.Object a0) {}
+    public AlignmentPostRunnable(com.facebook.smartcapture.components.DottedAlignmentView a0) {}
     public AlignmentPostRunnable() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class BottomSheetController {
+    public android.view.View sheetView;
+    public static android.os.Handler handler;
     public void dismissSheet() {}
     public int peekHeight() { return 0; }
     public Object getFragment() { return null; }

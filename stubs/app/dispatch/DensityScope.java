@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DensityScope {
     public DensityScope() {}
-    public app.dispatch.DrawTarget getDrawTarget() { return null; }
     public float toPx(float a0) { return 0f; }
+    public app.dispatch.DrawTarget getDrawTarget() { return null; }
 }

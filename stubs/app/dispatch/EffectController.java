@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class EffectController {
+    public app.dispatch.EffectEvents events;
+    public long duration;
     public ActivityContext activityContext;
     public EffectController() {}
 }

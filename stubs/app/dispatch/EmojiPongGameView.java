@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class EmojiPongGameView {
+    public android.view.View ballView;
+    public float paddleX;
+    public android.view.View paddleView;
+    public android.view.View finalScoreText;
+    public java.lang.Object showScoreBoard;
+    public android.view.View gameOverLabel;
+    public android.view.View newHighScoreText;
+    public android.view.View newHighScoreDetail;
+    public static void bindAnimator(android.animation.ValueAnimator.AnimatorUpdateListener listener, android.animation.ValueAnimator animator, app.dispatch.EmojiPongGameView view) { animator.addUpdateListener(listener); }
     public android.view.View projectileView;
     public android.view.View arrowView;
     public android.widget.TextView firstCountView;

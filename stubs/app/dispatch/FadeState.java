@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FadeState {
+    public android.view.View fadeView;
+    public android.view.View fadeInView;
+    public float fadeDistance;
     public app.dispatch.FadeState.F_fadeAnimation fadeAnimation;
     public android.view.View view;
     public float distance;

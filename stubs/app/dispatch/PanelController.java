@@ -1,7 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PanelController {
+    public android.view.View headerView;
+    public android.view.View bodyView;
+    public android.view.View footerView;
+    public static void applyProgress(app.dispatch.PanelController a0, float a1) {}
     public app.dispatch.PanelController.F_onAction onAction;
     public boolean visible;
     public boolean isOpen;

@@ -1,7 +1,15 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Particle {
+    public long lifetime;
+    public long fadeTime;
+    public float x;
+    public float y;
+    public float velocityY;
+    public float accelerationX;
+    public float accelerationY;
+    public int alpha;
     public int startTime;
     public int startX;
     public float velocityX;

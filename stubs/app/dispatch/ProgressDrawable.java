@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ProgressDrawable {
+    public app.dispatch.DrawableState drawableState;
+    public app.dispatch.ProgressDrawableListener listener;
+    public app.dispatch.ProgressValueSource progressSource;
     public float progress;
     public ProgressDrawable() {}
     public void invalidateSelf() {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ViewUtils5 {
+    public static void refresh(java.lang.Object a0, int a1) {}
+    public static void setTopMargin(android.view.View a0, int a1, int a2) {}
+    public static void setRotation(android.view.View a0, float a1, int a2) {}
     public static void setElevation(android.view.View view, float elevation, int id) { view.setElevation(elevation); }
     public static void setTransparent(android.view.View view, int id) { view.setAlpha(0f); }
     public ViewUtils5() {}

@@ -262,7 +262,7 @@ class TaggedAnimatorUpdateListener(val target: Any, val tag: Int) : ValueAnimato
       30 -> {
         val fragment = target as Fragment
         val margin = (animation.animatedValue as Number).toInt()
-        val view = fragment.mView
+        val view = fragment.view
         // mView is null whenever the fragment has no view, such as before creation or after
         // teardown, so the update is dropped.
         if (view != null) {
@@ -282,7 +282,7 @@ class TaggedAnimatorUpdateListener(val target: Any, val tag: Int) : ValueAnimato
       32 -> {
         val fragment = target as Fragment
         val margin = (animation.animatedValue as Number).toInt()
-        val view = fragment.mView
+        val view = fragment.view
         if (view != null) {
           ViewUtils5.setTopMargin(view, margin, -1138723714)
           return
@@ -443,7 +443,7 @@ class TaggedAnimatorUpdateListener(val target: Any, val tag: Int) : ValueAnimato
         return
       }
       51 -> {
-        val fadeTarget = target as ReferenceHolder
+        val fadeTarget = target as ReferenceListHolder
         val targets: List<Reference<*>> = fadeTarget.references as List<Reference<*>>
         for (ref in targets) {
           if (fadeTarget.state != Constants2.DEFAULT_STATE && ref.get() != null) {
@@ -531,7 +531,7 @@ class TaggedAnimatorUpdateListener(val target: Any, val tag: Int) : ValueAnimato
       63 -> {
         val fragment = target as Fragment
         val margin = (animation.animatedValue as Number).toInt()
-        val view = fragment.mView
+        val view = fragment.view
         if (view != null) {
           ViewUtils5.setTopMargin(view, margin, -1962591274)
           return

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.google.android.material.bottomsheet;
 
-public class BottomSheetBehavior {
+public class BottomSheetBehavior<V extends android.view.View> {
+    public com.google.android.material.bottomsheet.SheetBackground A0L;
     public boolean A0O;
     public boolean A0X;
     public BottomSheetBehavior() {}

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (TaggedAnimatorUpdateListener.kt uses it); hand-kept.
+package app.dispatch;
+
+public class RingStroke {
+    public float startAngle;
+    public float sweepAngle;
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks (TaggedAnimatorUpdateListener.kt uses it); hand-kept.
+package app.dispatch;
+
+public class TimerCounter {
+    public interface Listener { void onCount(int remaining); }
+    public Listener listener;
+    public int total;
+}
