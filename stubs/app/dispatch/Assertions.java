@@ -115,7 +115,7 @@ public class Assertions {
     public static com.dalnera.common.session.UserSession getSession(app.dispatch.FeedTabsHolder a0) { return null; }
     public static app.dispatch.ComposerConfig newComposerConfig(com.dalnera.common.session.UserSession a0) { return new app.dispatch.ComposerConfig(a0); }
     public static void showDialog(android.app.Activity a0, androidx.fragment.app.Fragment a1, app.dispatch.ComposerConfig a2) {}
-    public static void checkNotEmpty(java.lang.String a0) { requireNotEmpty(a0, "Given String is empty or null"); }
+    public static void checkNotEmpty(java.lang.String a0) { requireNotEmpty(a0, "string is null or empty"); }
     public static void checkNotNull(java.lang.Object a0) { kotlin.jvm.internal.Intrinsics.checkNotNull(a0); }
     public static void requireNotEmpty(java.lang.String a0, java.lang.String a1) { if (a0 == null || a0.isEmpty()) throw new IllegalArgumentException(a1); }
 }
