@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class AvailableTrack implements app.dispatch.TrackState {
+public class AvailableTrack extends app.dispatch.TrackState {
     public java.lang.Object track;
     public AvailableTrack() {}
 }

@@ -231,4 +231,5 @@ public class BitmapUtils {
     public static <T> T toSectionBuilder(java.lang.Object a0) { return null; }
     public static <T> T createSwitch(int a0) { return null; }
     public static <T> T createBrush(long a0) { return null; }
+    public static boolean canUseFlexbox(app.dispatch.IconLabelComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
 }

@@ -29,6 +29,7 @@ public class ClickableStyle {
     public static app.dispatch.Style2 A0N(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style a0, int a1) { return null; }
     public static app.dispatch.Style2 withFraction(java.lang.Object a0, float a1) { return null; }
+    public static app.dispatch.Style2 withOnClick(java.lang.Object a0, app.dispatch.ComponentCaseLambda a1) { return null; }
     public static app.dispatch.Style2 withViewId(java.lang.Object a0, int a1) { return null; }
     public static class R_withTag {
         public R_withTag() {}

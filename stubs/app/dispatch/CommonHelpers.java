@@ -213,4 +213,6 @@ public class CommonHelpers {
     public static void hideAnimated(com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout a0, java.lang.Object a1, boolean a2) {}
     public static <T> T getResources(java.lang.Object a0) { return null; }
     public static java.lang.Object getByIntKey(java.util.Map a0, int a1) { return a0.get(a1); }
+    public static app.dispatch.ChildrenBuilder createChildList(app.dispatch.ActionDispatcher18 a0) { return null; }
+    public static <T> T addTimedAnimation(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
 }

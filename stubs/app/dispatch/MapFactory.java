@@ -150,4 +150,5 @@ public class MapFactory {
     public static <T> T maskEquals(int a0, int a1) { return null; }
     public static void launch(app.dispatch.LaunchBlock a0, app.dispatch.CoroutineScope2 a1) {}
     public static java.util.Map create() { return new java.util.LinkedHashMap(); }
+    public static java.lang.RuntimeException illegalState() { return null; }
 }

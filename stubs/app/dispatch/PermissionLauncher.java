@@ -4,4 +4,5 @@ package app.dispatch;
 public class PermissionLauncher {
     public PermissionLauncher() {}
     public void requestPermission(java.lang.String a0) {}
+    public void launch(java.lang.String[] a0) {}
 }

@@ -10,6 +10,8 @@ public class PlaybackState {
     public java.lang.Object label;
     public boolean active;
     public java.lang.Object metadata;
+    public boolean isActive;
+    public boolean isMuted;
     public static java.lang.Object PLAY;
     public java.lang.Object mediaStoreCollections;
     public java.lang.Object mediaPickerDelegate;

@@ -8,4 +8,5 @@ public interface ResultState {
     public static final boolean flag = false;
     public static final int status = 0;
     public static final java.lang.Object DEFAULT = null;
+    public static final boolean hasItems = false;
 }

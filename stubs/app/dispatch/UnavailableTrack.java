@@ -1,6 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class UnavailableTrack implements app.dispatch.TrackState {
+public class UnavailableTrack extends app.dispatch.TrackState {
     public UnavailableTrack() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewDefaults {
+    public static long DEFAULT_VALUE;
     public ViewDefaults() {}
     public static <T> T style() { return null; }
     public static void apply(java.lang.Object a0) {}

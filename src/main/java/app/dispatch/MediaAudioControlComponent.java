@@ -88,7 +88,7 @@ public final class MediaAudioControlComponent extends ResolvableComponent {
                 Style2 dismissStyle = ClickableStyle.withOnClick(CommonHelpers.addTimedAnimation(null, DimensionType.MARGIN_ALL, margin), new ComponentCaseLambda(this, 25));
                 component = new IconLabelComponent(dismissStyle, closeIcon, titleText, R.drawable.instagram_microphone_off_outline_12, true, false);
                 builder.addChild(component);
-            } else if (!(state instanceof IdleState) && !(state instanceof LoadingState)) {
+            } else if (!(state instanceof AudioIdleState) && !(state instanceof LoadingState)) {
                 // Any other state has to be a playback state
                 if (!isVideoState) {
                     // Thrown for any state that is not one of the handled types, so a new state
@@ -99,7 +99,7 @@ public final class MediaAudioControlComponent extends ResolvableComponent {
                 Style2 onDismissStyle = ComposeNodeHelpers.createPercentMargin(null, ContextUnwrapper.toPercentValue(widthPercent, 100.0f), margin);
                 Alignment4 rowAlignment = Alignment4.FLEX_END;
                 Justification rowJustification = Justification.SPACE_BETWEEN;
-                ActionDispatcher18 rowContext = builder.componentContext;
+                ActionDispatcher18 rowContext = (ActionDispatcher18) builder.componentContext;
                 ChildrenBuilder childrenBuilder = CommonHelpers.createChildList(rowContext);
 
                 long audioIconSize = VolumeToggleComponent.DEFAULT_SIZE;

@@ -45,8 +45,8 @@ public final class VisibilityLifecycleObserver implements ViewHolder3, Lifecycle
 
                     String[] permissionsToRequest;
 
-                    // Any state other than IdleState or ResultState throws.
-                    if (!(value instanceof IdleState)) {
+                    // Any state other than PermissionIdleState or ResultState throws.
+                    if (!(value instanceof PermissionIdleState)) {
                         if (!(value instanceof ResultState)) {
                             throw ErrorFactory3.createError();
                         }
