@@ -6,6 +6,6 @@ public class ActionBarDelegate implements app.dispatch.ActionBarCallback {
     public ActionBarDelegate() {}
     public static class F_stateFlow {
         public F_stateFlow() {}
-        public <T> T getValue() { return null; }
+        public java.lang.Object getValue() { return null; }
     }
 }

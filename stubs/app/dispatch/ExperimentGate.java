@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface ExperimentGate {
+    public static final java.lang.Object INSTANCE = null;
     public static final java.lang.Object value = null;
     public static final java.lang.Object firstSetting = null;
     public static final java.lang.Object secondSetting = null;
@@ -10,7 +11,12 @@ public interface ExperimentGate {
     default boolean matchesPrefix(java.lang.String a0) { return false; }
     static void logEvent(com.dalnera.common.session.UserSession a0, app.dispatch.EventBuilder2 a1, java.lang.Object a2, java.lang.Integer a3) {}
     static <T> T gateFor(app.dispatch.CreatorAiSheetState a0) { return null; }
+    static app.dispatch.ExperimentGate.R_getInstance getInstance() { return null; }
     static void logImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, java.lang.Object a4, int a5, boolean a6) {}
     static void logSubImpression(com.dalnera.common.session.UserSession a0, app.dispatch.ImpressionEvent a1, com.dalnera.feed.media.Media a2, app.dispatch.LoggingModule a3, int a4, boolean a5) {}
     static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void dispatch(java.lang.Object a0, com.dalnera.common.session.UserSession a1) {}
+    }
 }

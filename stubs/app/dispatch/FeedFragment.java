@@ -13,4 +13,5 @@ public class FeedFragment extends androidx.fragment.app.Fragment {
     public com.dalnera.common.session.UserSession getUserSession() { return null; }
     public app.dispatch.FeedViewModel requireFeedViewModel() { return null; }
     public app.dispatch.ConfigHolder2 requireConfigHolder() { return null; }
+    public app.dispatch.ClipsHost getClipsHost() { return null; }
 }

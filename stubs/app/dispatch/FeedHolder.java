@@ -30,4 +30,6 @@ public class FeedHolder {
     public java.lang.Object fragmentState;
     public java.lang.Object selected;
     public androidx.fragment.app.FragmentActivity activity;
+    public com.dalnera.common.session.UserSession userSession;
+    public static <T> T resolveFragment(app.dispatch.FeedHolder a0) { return null; }
 }

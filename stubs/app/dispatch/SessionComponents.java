@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class SessionComponents {
     public SessionComponents() {}
+    public static app.dispatch.SessionComponents.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object forSession(java.lang.Object a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public void open(androidx.fragment.app.FragmentActivity a0, app.dispatch.ClipsTabListener a1) {}
+    }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class ThreadConfig {
+public class ThreadConfig extends androidx.fragment.app.FragmentActivity {
     public ThreadConfig() {}
     public java.lang.Object actionBarService;
 }

@@ -13,6 +13,9 @@ public class InstagramMainActivity extends Activity {
     // Switches the bottom-bar tab; the stand-in has no tabs.
     public void selectTab(app.dispatch.TabType tab) {}
 
+    // Long-press on a bottom-bar tab; the stand-in has no tabs, so the press is not consumed.
+    public boolean handleTab(Object tab) { return false; }
+
     // The activity's fragment back stack controller.
     public NavigationController getNavigationController() { return new NavigationController(); }
 

@@ -3,6 +3,7 @@ package instagram.features.feed.mainfeed.actionbar;
 
 public class MainFeedActionBar {
     public app.dispatch.ActionBarCallback actionBarCallback;
+    public app.dispatch.ActionItem actionItem;
     public app.dispatch.ActionBarPresenter presenter;
     public MainFeedActionBar() {}
     public static void updateActionBar(com.dalnera.common.session.UserSession a0, instagram.features.feed.mainfeed.actionbar.MainFeedActionBar a1, boolean a2) {}
