@@ -24,12 +24,12 @@ public class ClickableStyle {
     public static app.dispatch.ClickableStyle.R_withTag withTag(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withCentering(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withEnabled(java.lang.Object a0, boolean a1) { return null; }
+    public static app.dispatch.Style2 withOnClick(java.lang.Object a0, app.dispatch.ComponentCaseLambda a1) { return null; }
     public static app.dispatch.Style2 withEnabledState(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Modifier setClipToOutline(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 A0N(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style a0, int a1) { return null; }
     public static app.dispatch.Style2 withFraction(java.lang.Object a0, float a1) { return null; }
-    public static app.dispatch.Style2 withOnClick(java.lang.Object a0, app.dispatch.ComponentCaseLambda a1) { return null; }
     public static app.dispatch.Style2 withViewId(java.lang.Object a0, int a1) { return null; }
     public static class R_withTag {
         public R_withTag() {}
