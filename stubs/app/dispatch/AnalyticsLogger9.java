@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AnalyticsLogger9 {
     public AnalyticsLogger9() {}
-    public void logEvent(android.os.Bundle a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4) {}
+    public static void logEvent(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, java.lang.String a3, java.lang.Object a4) {}
+    public void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
 }

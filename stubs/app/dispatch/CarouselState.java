@@ -4,5 +4,18 @@ package app.dispatch;
 public class CarouselState {
     public boolean visible;
     public static app.dispatch.CarouselState STANDARD;
+    public java.lang.Object bindings;
+    public app.dispatch.CarouselState.F_footerState footerState;
+    public app.dispatch.CarouselState.F_items items;
     public CarouselState() {}
+    public static app.dispatch.ViewModel2 viewModel(app.dispatch.CarouselState a0) { return null; }
+    public static void logElementEvent(app.dispatch.CarouselState a0, java.lang.String a1) {}
+    public static class F_footerState {
+        public F_footerState() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_items {
+        public F_items() {}
+        public java.util.ArrayList filter(java.lang.Object a0) { return null; }
+    }
 }

@@ -51,4 +51,5 @@ public class ClipsEventType {
     public static java.lang.Object CLIPS_REPLACE_AUDIO_LEARN_MORE;
     public static java.lang.Object CLIPS_MOTION_GRID_CARD_TAP;
     public static java.lang.Object CLIPS_GRID_CARD_TAP;
+    public static app.dispatch.ClipsEventType SMB_SUPPORT_STICKER;
 }

@@ -213,4 +213,5 @@ public class CommonHelpers {
     public static void hideAnimated(com.dalnera.igds.components.bottombutton.IgdsBottomButtonLayout a0, java.lang.Object a1, boolean a2) {}
     public static <T> T getResources(java.lang.Object a0) { return null; }
     public static java.lang.Object getByIntKey(java.util.Map a0, int a1) { return a0.get(a1); }
+    public static java.lang.Number lookupIndex(java.lang.String a0, java.lang.Object a1) { return null; }
 }

@@ -70,4 +70,6 @@ public class ComposerHelper {
             public java.lang.Object obtain(java.lang.Class<app.dispatch.AiFilterService> a0, app.dispatch.AiFilterServiceFactory a1) { return null; }
         }
     }
+    public static <T> T messageOf(java.lang.Throwable a0) { return null; }
+    public static int firstInt(app.dispatch.Pair4 a0) { return 0; }
 }

@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class ConstantBindings {
     public ConstantBindings() {}
+    public static void ensureInitialized() {}
+    public static long toLong(java.lang.Object a0) { return 0L; }
     public static <T> T flagValue() { return null; }
 }

@@ -518,4 +518,5 @@ public class Constants2 {
     public static java.lang.Object LASSO_SHARE_SHEET__MESSAGE_LIMIT_EXCEEDED;
     public static java.lang.Object API_EC_USER_CHECKPOINT;
     public static java.lang.Object BUTTON_DESTRUCTIVE;
+    public static java.lang.Object SECONDARY_OPTION;
 }

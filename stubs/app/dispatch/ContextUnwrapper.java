@@ -139,4 +139,5 @@ public class ContextUnwrapper {
     }
     public static void setAttributionParams(app.dispatch.AnalyticsEvent a0, java.lang.String a1) {}
     public static void checkActivity() {}
+    public static void throwUninitialized() {}
 }

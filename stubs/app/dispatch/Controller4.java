@@ -19,4 +19,7 @@ public class Controller4 {
     public app.dispatch.BottomBarState getBottomBar() { return null; }
     public app.dispatch.SuggestionController getSuggestionController() { return null; }
     public static void refreshState(app.dispatch.Controller4 a0) {}
+    public java.lang.Object pendingTask;
+    public app.dispatch.ElementKey elementKey;
+    public static void flush(app.dispatch.Controller4 a0) {}
 }

@@ -5,4 +5,6 @@ public class CtaHostBase {
     public java.lang.String sourceModule;
     public java.lang.Object adSurface;
     public CtaHostBase() {}
+    public android.os.Bundle requireArguments() { return null; }
+    public void handleCta(java.lang.Object a0) {}
 }

@@ -4,5 +4,5 @@ package app.dispatch;
 public interface ElementKey {
     public static final kotlin.coroutines.CoroutineContext.Key KEY = null;
     default void cancel(java.lang.Object a0) {}
-    default void setListener(java.lang.Object a0) {}
+    default void setListener(app.dispatch.TaggedActionLambda2 a0) {}
 }

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ErrorLogger {
     public static app.dispatch.ErrorLogger instance;
+    public java.lang.Object id;
+    public app.dispatch.ErrorLogger.F_logger logger;
     public ErrorLogger() {}
     public static app.dispatch.ErrorLogger.R_get get() { return null; }
     public static void logException(java.lang.String a0, java.io.IOException a1) {}
@@ -11,5 +13,9 @@ public class ErrorLogger {
     public static class R_get {
         public R_get() {}
         public void softReport(java.lang.String a0, java.lang.Throwable a1, java.lang.Object a2) {}
+    }
+    public static class F_logger {
+        public F_logger() {}
+        public void logEvent(java.lang.Object a0, java.lang.String a1, java.lang.Object a2, java.lang.Object a3) {}
     }
 }

@@ -30,6 +30,10 @@ public class FieldAccessors {
     public static app.dispatch.FieldMap getNestedAt(app.dispatch.ShoppingStoryProductSuggestion a0, int a1) { return null; }
     public static <T> T getMediaId(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T getField(com.dalnera.feed.media.Media a0, int a1) { return null; }
+    public static java.lang.String getPrimaryText(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.String getIdentifier(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.String getPictureUrl(com.dalnera.user.model.User a0) { return null; }
+    public static java.lang.Number getNumber(com.dalnera.user.model.User a0, int a1) { return null; }
     public static java.lang.Boolean readOptionalBoolean(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static com.google.common.collect.ImmutableList readOptionalBooleanList(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static com.google.common.collect.ImmutableList readOptionalIntList(app.dispatch.TreeModelImpl a0, int a1) { return null; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class FlagHelpers {
     public FlagHelpers() {}
     public static <T> T hasLowBit(int a0) { return null; }
+    public static void reset(java.lang.Object a0) {}
     public static void clear(java.lang.Object a0) {}
 }

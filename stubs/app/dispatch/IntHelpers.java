@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class IntHelpers {
     public static int intValue(Object value) { return ((Number) value).intValue(); }
+    public static boolean equalsInt(java.lang.Object a0, int a1) { return false; }
 }

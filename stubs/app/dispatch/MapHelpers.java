@@ -8,6 +8,7 @@ public class MapHelpers {
     public static java.util.Map newTreeMap(app.dispatch.TreeContext a0) { return null; }
     public static java.util.Map<java.lang.Character,java.lang.Character> mutableMapOf(app.dispatch.KeyValuePair[] a0) { return null; }
     public static void putTree(app.dispatch.QuestionData a0, java.lang.String a1, java.util.LinkedHashMap a2) {}
+    public static void putVisibility(android.view.View a0, java.util.LinkedHashMap a1, int a2) {}
     public static int hashOf(java.lang.Integer a0) { return 0; }
     public static <T> T mapOf(java.lang.String a0, java.lang.String a1) { return null; }
     public static java.util.HashMap hashMapOf(java.lang.Object a0) { return null; }

@@ -8,4 +8,5 @@ public class ProfilePhotoChangeSource {
     public static final ProfilePhotoChangeSource IG_TO_WA_SHARE_LATER = new ProfilePhotoChangeSource();
     public static java.lang.Object IG_TO_WA_STORY_NATIVE_SETTING;
     public static java.lang.Object IG_TO_WA_SHARE_LATER_AUTO_XPOST_DIALOG;
+    public static app.dispatch.ProfilePhotoChangeSource IG_TO_WA_STORY_CREATION;
 }

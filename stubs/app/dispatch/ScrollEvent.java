@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ScrollEvent {
     public int offset;
+    public static app.dispatch.ScrollEvent ON_SCROLL;
     public ScrollEvent() {}
 }

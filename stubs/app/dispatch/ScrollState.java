@@ -7,7 +7,12 @@ public class ScrollState {
     public app.dispatch.ElementKey job;
     public boolean hasOffset;
     public android.view.View scrollContainer;
+    public app.dispatch.WebViewHolder webHolder;
+    public app.dispatch.EventDispatcher dispatcher;
+    public boolean isReady;
+    public java.lang.Object tag;
     public ScrollState() {}
+    public static void flush(app.dispatch.ScrollState a0) {}
     public static class F_state {
         public F_state() {}
     }

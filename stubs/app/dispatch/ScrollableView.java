@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Stand-in for the app's WebView subclass that ResourceProvider builds as (context, null, 1, 1); it opens computeVerticalScrollRange to the scroll logger (TaggedActionLambda2).
 package app.dispatch;
 
-public class ScrollableView {
-    public ScrollableView(android.content.Context a0, java.lang.Object a1, int a2, int a3) {}
-    public ScrollableView() {}
+public class ScrollableView extends android.webkit.WebView {
+    public ScrollableView(android.content.Context context, java.lang.Object attrs, int a2, int a3) { super(context, (android.util.AttributeSet) attrs); }
+
+    @Override
+    public int computeVerticalScrollRange() { return super.computeVerticalScrollRange(); }
 }

@@ -9,5 +9,6 @@ public class ShowTask {
     public static java.lang.Object IPC_GET_WA_PROFILE_START;
     public static app.dispatch.ShowTask IPC_GET_WA_PROFILE_SUCCESS;
     public static app.dispatch.ShowTask IPC_GET_WA_PROFILE_FAIL;
+    public static app.dispatch.ShowTask WA_STATUS_TOGGLE_CLICK;
     public ShowTask() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StateValue<T0> extends java.lang.Number {
+public class StateValue<T0> extends java.lang.Number implements java.lang.Comparable {
     public java.lang.String text;
     public StateValue() { super(); }
     public java.lang.Object getValue() { return null; }
@@ -9,4 +9,5 @@ public class StateValue<T0> extends java.lang.Number {
     public long longValue() { return 0L; }
     public float floatValue() { return 0f; }
     public double doubleValue() { return 0d; }
+    public int compareTo(java.lang.Object a0) { return 0; }
 }

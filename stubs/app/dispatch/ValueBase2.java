@@ -20,6 +20,7 @@ public class ValueBase2 implements java.util.Collection {
     public app.dispatch.ValueBase2.F_item item;
     public java.lang.Object key;
     public boolean enabledFlag;
+    public app.dispatch.ValueBase2.F_userFlow userFlow;
     public boolean isActive;
     public java.lang.Object title;
     public java.lang.Object itemsA;
@@ -104,6 +105,10 @@ public class ValueBase2 implements java.util.Collection {
     public static class F_item {
         public F_item() {}
         public java.lang.Comparable ordinal() { return null; }
+    }
+    public static class F_userFlow {
+        public F_userFlow() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_state {
         public app.dispatch.BinaryFunction callback;

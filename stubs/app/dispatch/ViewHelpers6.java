@@ -47,4 +47,5 @@ public class ViewHelpers6 {
     public static void setPositiveButton(java.lang.Object a0, app.dispatch.DialogBuilder a1, int a2) {}
     public static android.view.ViewGroup.MarginLayoutParams getMarginLayoutParams(android.view.View view) { return (android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams(); }
     public static int invokeAsInt(app.dispatch.ZeroArgFunction a0) { return 0; }
+    public static int orZero(java.lang.Number a0) { return 0; }
 }

@@ -89,4 +89,5 @@ public class ViewUtils2 {
     public static <T> T createFromFragmentContext(app.dispatch.BizAgentsAnswerFragment a0) { return null; }
     public static void hideSoftInput(com.dalnera.common.ui.base.IgEditText a0) {}
     public static void addMediaFields(java.lang.Object a0, app.dispatch.MediaActionPresenter a1) {}
+    public static java.util.Map createMapOf(app.dispatch.DetailsType a0, java.lang.Object a1) { return null; }
 }

@@ -111,7 +111,7 @@ public final class TaggedActionLambda2 extends LambdaBase
                 WebViewHolder webHolder;
                 webHolder = target.webHolder;
                 if (webHolder != null) {
-                    ScrollableView webView = ((ExtensionsHolder) webHolder).webView;
+                    ScrollableView webView = (ScrollableView) ((ExtensionsHolder) webHolder).webView;
                     if (webView == null) {
                         ContextUnwrapper.throwUninitialized();
                         throw ErrorFactory2.createAndThrow();

@@ -273,6 +273,10 @@ public abstract class ViewHelper {
         return (SessionHolder6) lazyValue.getValue();
     }
 
+    public static LeadGenThankYouState stateOf(ThankYouCtaHandler.F_stateHolder stateHolder) {
+        return (LeadGenThankYouState) stateHolder.getValue();
+    }
+
     public static MediaMapPin nextMediaMapPin(Iterator<MediaMapPin> iterator) {
         return iterator.next();
     }

@@ -1,0 +1,15 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class FragmentRef {
+    public app.dispatch.FragmentRef.F_fragment fragment;
+    public FragmentRef() {}
+    public static class F_fragment {
+        public F_fragment() {}
+        public app.dispatch.FragmentRef.F_fragment.R_getSession getSession() { return null; }
+        public static class R_getSession {
+            public app.dispatch.EducationLevelPresenter presenter;
+            public R_getSession() {}
+        }
+    }
+}

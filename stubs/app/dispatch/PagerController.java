@@ -1,0 +1,13 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class PagerController {
+    public java.lang.Object editorKey;
+    public java.lang.Object selectedIndex;
+    public PagerController() {}
+    public static void select(android.graphics.drawable.Drawable a0, app.dispatch.PagerController a1, int a2) {}
+    public static void deselect(android.graphics.drawable.Drawable a0, app.dispatch.PagerController a1, int a2, boolean a3) {}
+    public static void applyResult(app.dispatch.PinResult a0, app.dispatch.PagerController a1) {}
+    public void requestEdit(app.dispatch.LinkEditRequest a0) {}
+    public void reset() {}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class StoryState {
+    public app.dispatch.StoryState.F_trackerLazy trackerLazy;
+    public app.dispatch.StoryState.F_viewModelLazy viewModelLazy;
+    public StoryState() {}
+    public static class F_trackerLazy {
+        public F_trackerLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+    public static class F_viewModelLazy {
+        public F_viewModelLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
+}
