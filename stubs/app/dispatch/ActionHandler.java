@@ -8,6 +8,6 @@ public class ActionHandler {
     public void onMediaTap(com.dalnera.feed.media.Media a0, app.dispatch.AdMetadata a1) {}
     public void handleMediaDetails(app.dispatch.MediaDetails a0, com.dalnera.feed.media.Media a1) {}
     public void handle(java.lang.Object a0) {}
-    public void onAction(java.lang.Object a0) {}
     public void dispatchMusic(java.lang.Object a0, app.dispatch.MusicAttachment a1, com.dalnera.feed.media.Media a2, app.dispatch.AdMetadata a3) {}
+    public void onAction(java.lang.Object a0) {}
 }

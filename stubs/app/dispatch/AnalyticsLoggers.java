@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AnalyticsLoggers {
@@ -18,4 +18,5 @@ public class AnalyticsLoggers {
         public R_of() {}
         public app.dispatch.AnalyticsEvent createEvent(java.lang.String a0) { return null; }
     }
+    public static AudioLogEventFactory forModule(AnalyticsModule module, com.dalnera.common.session.UserSession session) { return null; }
 }

@@ -1,7 +1,13 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
-public class AudioPageFragment {
+public class AudioPageFragment extends androidx.fragment.app.Fragment {
     public AudioPageFragment() {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
+    public AudioPageMetadataController audioPageMetadataController;
+    public RenameAudioViewModel renameOriginalAudioViewModel;
+    public AudioPageViewModel audioPageViewModel;
+    public AnalyticsModule analyticsModule;
+    public static AudioAttributionConfig getAttributionConfig(com.dalnera.clips.model.metadata.AudioPageMetadata metadata, AudioTrackModel track, AudioPageFragment fragment, Object audioSource) { return null; }
+    public static boolean isUseAudioBlocked(AudioPageFragment fragment) { return false; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AudioPageState {
@@ -14,4 +14,12 @@ public class AudioPageState {
     public java.lang.Object footer;
     public java.lang.Object header;
     public AudioPageState() {}
+    public AudioTrackModel audioTrackModel;
+    public Object audioSource;
+    public boolean isPreview;
+    public boolean isAlbumPage;
+    public CharSequence videoCountText;
+    public boolean hasPlayback;
+    public AudioAppLinks appLinks;
+    public AudioSocialContext socialContext;
 }

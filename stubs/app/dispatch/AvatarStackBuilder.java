@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AvatarStackBuilder {
@@ -22,4 +22,7 @@ public class AvatarStackBuilder {
     public android.graphics.drawable.Drawable build() { return null; }
     public void setSpacing(int a0) {}
     public void setVerticalOffset(int a0) {}
+    public boolean showCount;
+    public boolean drawBorder;
+    public boolean drawOverflow;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ButtonSpec implements app.dispatch.Component {
-    public ButtonSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
+    public ButtonSpec(java.lang.Object a0, java.lang.Object a1, app.dispatch.ButtonStyle a2, java.lang.Object a3, java.lang.String a4, boolean a5) {}
     public ButtonSpec() {}
 }

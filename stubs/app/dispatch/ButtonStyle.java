@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ButtonStyle {
@@ -11,4 +11,5 @@ public class ButtonStyle {
     public long contentColor(boolean a0) { return 0L; }
     public static app.dispatch.ButtonStyle valueOf(java.lang.String a0) { return null; }
     public <T> T shape(java.lang.Object a0) { return null; }
+    public static app.dispatch.ButtonStyle LABEL_INVERTED_ON_MEDIA;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CoreUtils {
@@ -15,4 +15,8 @@ public class CoreUtils {
         public R_newStringBuilder() {}
         public java.lang.StringBuilder append(char a0) { return null; }
     }
+    public static boolean isEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
+    public static android.view.View requireViewById(android.view.View view, int id) { return view.requireViewById(id); }
+    public static boolean getBoolean(Object config, long key) { return false; }
+    public static Object mobileConfig(com.dalnera.common.session.UserSession session, int flags) { return null; }
 }

@@ -13,13 +13,13 @@ public class DirectBannerController {
     public app.dispatch.BannerOptions bannerOptions;
     public java.lang.Object analyticsModule;
     public DirectBannerController() {}
-    public static class F_slotProvider {
-        public F_slotProvider() {}
-        public java.lang.Object invoke() { return null; }
-    }
     public static class F_fragment {
         public F_fragment() {}
         public android.view.View requireView() { return null; }
+    }
+    public static class F_slotProvider {
+        public F_slotProvider() {}
+        public java.lang.Object invoke() { return null; }
     }
     public static class F_delegateLazy {
         public F_delegateLazy() {}

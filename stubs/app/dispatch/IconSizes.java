@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class IconSizes {
     public IconSizes() {}
     public static <T> T small(app.dispatch.UiComposer a0) { return null; }
+    public static int iconSize(android.content.Context context) { return 0; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ItemRequest implements java.io.Serializable {
@@ -18,4 +18,6 @@ public class ItemRequest implements java.io.Serializable {
         public R_getItemStates() {}
         public java.util.Iterator iterator() { return null; }
     }
+    public static ItemRequest MUSIC_ON_PROFILE_VIEW;
+    public static ItemRequest STORY_VIEWER_BOTTOM_SHEET;
 }

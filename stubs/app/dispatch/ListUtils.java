@@ -93,4 +93,5 @@ public class ListUtils {
     public static <T> java.util.List<T> reversedCopy(java.util.List<? extends T> a0) { return kotlin.collections.CollectionsKt.reversed(a0); }
     public static java.lang.String joinToString(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, java.lang.Object a4) { return null; }
     public static java.lang.Object asList(java.util.List a0) { return null; }
+    public static java.util.List takeLast(java.util.List list) { return kotlin.collections.CollectionsKt.takeLast(list, 2); }
 }

@@ -8,6 +8,6 @@ public class ShoppingHomeConfig {
     public java.lang.String sourceId;
     public java.lang.Long timestamp;
     public boolean optionEnabled;
-    public java.lang.Object logger;
+    public app.dispatch.AnalyticsLoggers.R_of logger;
     public ShoppingHomeConfig() {}
 }

@@ -2,8 +2,8 @@
 package app.dispatch;
 
 public class SimpleActionViewHolder {
-    public app.dispatch.SimpleActionViewHolder.F_titleView titleView;
-    public app.dispatch.SimpleActionViewHolder.F_subtitleView subtitleView;
+    public android.widget.TextView titleView;
+    public android.widget.TextView subtitleView;
     public com.dalnera.igds.components.button.IgdsButton actionButton;
     public java.lang.Object iconStub;
     public android.view.View dismissButton;
@@ -12,10 +12,8 @@ public class SimpleActionViewHolder {
     public SimpleActionViewHolder() {}
     public static class F_titleView {
         public F_titleView() {}
-        public void setText(java.lang.Object a0) {}
     }
     public static class F_subtitleView {
         public F_subtitleView() {}
-        public void setText(java.lang.Object a0) {}
     }
 }

@@ -9,10 +9,10 @@ public class SizeModifiers {
     public static app.dispatch.Modifier sized(app.dispatch.Modifier a0, float a1) { return null; }
     public static app.dispatch.Modifier adjusted(java.lang.Object a0) { return null; }
     public static <T> T iconSize(app.dispatch.ModifierCompanion a0) { return null; }
+    public static <T> T size(app.dispatch.ModifierCompanion a0, java.lang.Object a1) { return null; }
     public static <T> T height(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.UiModifier wrap(java.lang.Object a0) { return null; }
     public static <T> T wrapHeight(java.lang.Object a0) { return null; }
-    public static <T> T size(app.dispatch.ModifierCompanion a0, java.lang.Object a1) { return null; }
     public static <T> T aspectRatio(app.dispatch.Modifier a0, float a1) { return null; }
     public static <T> T fillMaxWidth(java.lang.Object a0) { return null; }
 }

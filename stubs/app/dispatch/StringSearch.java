@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class StringSearch {
     public StringSearch() {}
     public static boolean contains(java.lang.String a0, java.lang.String a1, boolean a2) { return false; }
+    public static int indexOf(CharSequence text, String needle, int from, boolean ignoreCase) { return kotlin.text.StringsKt.indexOf(text, needle, from, ignoreCase); }
 }

@@ -68,4 +68,7 @@ public class ThemeColors {
     /** The colour the theme attribute resolves to (a colour resource or a colour value). */
     public static int getColor(android.content.Context context, int attr) { android.util.TypedValue value = new android.util.TypedValue(); context.getTheme().resolveAttribute(attr, value, true); return value.resourceId != 0 ? context.getColor(value.resourceId) : value.data; }
     public static int getBackgroundColorRes(android.content.Context a0) { return 0; }
+    public static ThemeMode currentMode() { return null; }
+    public static int colorFor(android.content.Context context, ThemeMode mode) { return 0; }
+    public static int textColor(android.content.Context context, Object attrs) { return 0; }
 }

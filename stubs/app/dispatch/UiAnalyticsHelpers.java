@@ -13,4 +13,8 @@ public class UiAnalyticsHelpers {
         loggingData.putString("entrypoint", eventKey);
         loggingData.applyCanonicalAttributes();
     }
+    public static android.text.SpannableStringBuilder newSpannableBuilder() { return new android.text.SpannableStringBuilder(); }
+    public static PressController pressControllerFor(android.view.View view) { return null; }
+    public static void putActionSource(AudioActionSource source, Object event) {}
+    public static void putMediaId(Object event, long mediaId) {}
 }

@@ -108,4 +108,10 @@ public class UiHelpers {
     public static app.dispatch.AnalyticsEvent3 buildAgentsActionEvent(app.dispatch.AnswerSheetConfig a0) { return null; }
     public static void addAdEventParams(java.lang.Object a0, app.dispatch.AnalyticsEvent3 a1, app.dispatch.AnswerSheetConfig a2) {}
     public static void addExtrasParams(app.dispatch.AnalyticsEvent3 a0, app.dispatch.AnswerSheetConfig a1, java.lang.Object a2) {}
+    public static int resolveThemeAttr(android.content.Context context, int attr) { return 0; }
+    public static String formatString(android.content.res.Resources resources, String arg, int resId) { return resources.getString(resId, arg); }
+    public static android.content.Context contextOf(android.view.View view) { return view.getContext(); }
+    public static LazyViewRef lazyViewById(android.view.View root, int id, boolean inflate) { return null; }
+    public static long parseId(String id) { return Long.parseLong(id); }
+    public static String usernameOf(com.dalnera.user.model.User user) { return com.dalnera.user.model.UserExtKt.getUsername(user); }
 }

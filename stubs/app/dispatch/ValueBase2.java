@@ -79,13 +79,13 @@ public class ValueBase2 implements java.util.Collection {
     public java.lang.Object getMessageId() { return null; }
     public boolean isEmpty() { return false; }
     public java.util.Iterator iterator() { return null; }
+    public static void setUser(app.dispatch.UserHolder a0, java.lang.Object a1) {}
     public static app.dispatch.OptionalValue fromNullable(java.lang.String a0) { return null; }
     public static app.dispatch.OptionalValue of(java.lang.String a0) { return null; }
     public void setValue(boolean a0) {}
     public void setFlag(java.lang.Boolean a0) {}
     public static app.dispatch.ImmutableVoiceList createTitleWithSubtitle(app.dispatch.TextLayerSettings a0, app.dispatch.TitleLayer a1, int a2) { return null; }
     public java.lang.Object get(int a0) { return null; }
-    public static void setUser(app.dispatch.UserHolder a0, java.lang.Object a1) {}
     public int size() { return 0; }
     public boolean contains(java.lang.Object a0) { return false; }
     public java.lang.Object[] toArray() { return null; }

@@ -6,4 +6,5 @@ public class ValueUtils {
     public static java.lang.Object eventSource(int a0) { return null; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
     public static void setNavChainOn(app.dispatch.AnalyticsEvent5 a0) {}
+    public static int iconPadding(android.content.Context context) { return 0; }
 }

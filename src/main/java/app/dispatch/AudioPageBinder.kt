@@ -14,6 +14,7 @@ import com.dalnera.music.common.model.AudioType
 import com.dalnera.user.model.User
 import com.dalnera.user.model.UserExtKt
 import com.instaprime.android.R
+import kotlin.Unit
 
 /**
  * Called with each page state. It builds an AudioHeaderModel from the track model, falling back to
@@ -173,7 +174,7 @@ class AudioPageBinder(
         val drawable = AlbumArtDrawable(
             context,
             resources.getDimensionPixelSize(android.support.design.R.drawable.abc_list_pressed_holo_light),
-            SharedUtils.strokeWidth(resources),
+            AlbumArtUtils.strokeWidth(resources),
             0,
             UiHelpers.resolveThemeAttr(context, R.attr.avatarInnerStroke),
             AlbumArtDimensions.cornerRadius(resources), -1,
@@ -182,7 +183,7 @@ class AudioPageBinder(
         imageView.setImageDrawable(drawable)
         // With no URLs the drawable stays empty, with no URL set.
         if (urls.isNotEmpty()) {
-            val urls2 = SharedUtils.toArrayList(urls)
+            val urls2 = AlbumArtUtils.toArrayList(urls)
             val mutableList = ListUtils.mutableCopy(urls2)
             // Sizes 2 and 3 are padded toward the four-tile layout. For 3, the first URL is
             // repeated, giving four tiles. Sizes 1 and 4 pass through unchanged.
@@ -412,7 +413,7 @@ class AudioPageBinder(
         val appLinks2 = audioHeaderModel.appLinks
         // The Spotify button needs app links and the mobile-config flag to be true.
         if (appLinks2 != null && CoreUtils.getBoolean(
-                CoreUtils.mobileConfig((controller.sessionProvider as SessionHolder).userSession, 0),
+                CoreUtils.mobileConfig((controller.sessionProvider as SessionHolder).session, 0),
                 36317878382765598L
             )
         ) {

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.user.model;
 
 public class UserExtKt {
@@ -32,4 +32,5 @@ public class UserExtKt {
         public R_followStatusOf() {}
         public java.lang.String name() { return null; }
     }
+    public static com.dalnera.common.typedurl.ProfilePicImageUrl profilePicUrl(com.dalnera.user.model.User a0) { return getProfilePicUrl(a0); }
 }

@@ -3,7 +3,7 @@ package com.facebookpay.expresscheckout.models;
 
 public class EcpUIConfiguration {
     public static com.facebookpay.expresscheckout.models.EcpUIConfiguration.F_CREATOR CREATOR;
-    public EcpUIConfiguration(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Object a9) {}
+    public EcpUIConfiguration(java.lang.Object a0, app.dispatch.ButtonStyle a1, app.dispatch.ButtonStyle a2, app.dispatch.ButtonStyle a3, app.dispatch.ButtonStyle a4, app.dispatch.ButtonStyle a5, app.dispatch.ButtonStyle a6, app.dispatch.ButtonStyle a7, java.lang.Object a8, java.lang.Object a9) {}
     public EcpUIConfiguration() {}
     public static class F_CREATOR {
         public F_CREATOR() {}

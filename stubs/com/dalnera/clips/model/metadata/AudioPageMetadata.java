@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.clips.model.metadata;
 
 public class AudioPageMetadata implements android.os.Parcelable {
@@ -6,4 +6,10 @@ public class AudioPageMetadata implements android.os.Parcelable {
     public AudioPageMetadata() {}
     public int describeContents() { return 0; }
     public void writeToParcel(android.os.Parcel a0, int a1) {}
+    public com.dalnera.common.typedurl.ImageUrl coverUrl;
+    public com.dalnera.music.common.model.AudioType audioType;
+    public String title;
+    public String subtitle;
+    public String artist;
+    public boolean isAudioVerified;
 }

@@ -9,4 +9,6 @@ public class IgdsButton extends android.widget.FrameLayout {
     public void setIcon(java.lang.Object a0, int a1) {}
     public void setStyle(app.dispatch.ButtonStyle a0) {}
     public void setTextColor(int color) { if (labelView != null) labelView.setTextColor(color); }
+    public void setIcon(android.graphics.drawable.Drawable icon, app.dispatch.IconPosition position) {}
+    public void setIconPadding(int padding) {}
 }

@@ -2,5 +2,6 @@
 package com.dalnera.music.common.model;
 
 public enum AudioType {
-    MUSIC
+    MUSIC,
+    ORIGINAL_AUDIO
 }

@@ -1,0 +1,6 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as AudioPageBinder uses them.
+package app.dispatch;
+
+public class AlbumArtDimensions {
+    public static int cornerRadius(android.content.res.Resources resources) { return 0; }
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as AudioPageBinder uses them.
+package app.dispatch;
+
+public class AudioAttributionConfig {
+    public boolean isEnabled;
+    public AudioMusicAsset musicAsset;
+    public AudioAttributionConfig() {}
+}

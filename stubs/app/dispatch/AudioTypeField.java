@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as AudioPageBinder uses them.
+package app.dispatch;
+
+public class AudioTypeField {
+    public static final AudioTypeField SONG = new AudioTypeField();
+    public AudioTypeField() {}
+}
