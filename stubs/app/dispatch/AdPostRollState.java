@@ -93,4 +93,6 @@ public class AdPostRollState {
     public void addListener(app.dispatch.EventForwarder a0) {}
     public java.lang.Object adPlacement;
     public void bindHolder(app.dispatch.GridAdViewHolder a0) {}
+    public int mediaIndex;
+    public int recsIndex;
 }

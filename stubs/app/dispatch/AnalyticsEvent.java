@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface AnalyticsEvent {
@@ -45,4 +45,12 @@ public interface AnalyticsEvent {
     default void addField(java.lang.Object a0, java.lang.String a1) {}
     default void setActorId(java.lang.Object a0) {}
     default void setEntryPointName(java.lang.String a0) {}
+    default void putConfig(app.dispatch.AnalyticsBuilder a0, java.lang.String a1) {}
+    default void putDouble(java.lang.String a0, java.lang.Double a1) {}
+    default void putInt(java.lang.String a0, int a1) {}
+    default void putEnum(java.lang.Object a0, java.lang.String a1) {}
+    default void putMap(java.lang.String a0, java.util.Map a1) {}
+    default void putList(java.lang.String a0, java.util.List a1) {}
+    public static final int sMcfTypeId = 0;
+    static <T> T nativeGetMcfTypeId() { return null; }
 }

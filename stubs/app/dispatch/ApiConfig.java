@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ApiConfig {
-    public static java.lang.Object DEFAULT;
+    public static app.dispatch.ApiConfig DEFAULT;
     public static java.lang.Object ENDPOINT;
     public static java.lang.Object METHOD_POST;
     public ApiConfig() {}
@@ -10,4 +10,5 @@ public class ApiConfig {
         public builderFactory() {}
         public static app.dispatch.RequestBuilder2 create(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
     }
+    public app.dispatch.ApiRequestBuilder createBuilder(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ApiRequestBuilder {
@@ -12,4 +12,5 @@ public interface ApiRequestBuilder {
         public R_build() {}
         public app.dispatch.RequestTask toTask(int a0) { return null; }
     }
+    default void setMode(java.lang.Object a0) {}
 }

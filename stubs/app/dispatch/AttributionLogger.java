@@ -47,4 +47,5 @@ public class AttributionLogger {
     public static void log(app.dispatch.WearablesAttributionSource a0, app.dispatch.AttributionEventType a1, com.dalnera.common.session.UserSession a2, com.dalnera.model.mediatype.ProductType a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, java.lang.String a8) {}
     public static void openClipsViewer(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
     public static android.graphics.drawable.Drawable buildDrawable(android.content.Context a0, app.dispatch.Orientation a1, float a2, java.lang.Integer a3, int a4, int a5, java.lang.String a6, java.util.List a7, int a8, boolean a9, boolean a10, boolean a11) { return null; }
+    public static void launchFragment(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
 }

@@ -13,4 +13,6 @@ public class BloksResultBuilder {
     public void setHost(app.dispatch.FlowHostActivity a0) {}
     public void setRequest(java.lang.Object a0) {}
     public void setActivity(app.dispatch.FlowHostActivity a0) {}
+    public void addValue(java.lang.Object a0) {}
+    public void setIndexedValue(java.lang.Object a0, int a1) {}
 }

@@ -6,7 +6,7 @@ public class BuilderResult {
     public void setContent(app.dispatch.SheetContent a0) {}
     public void setCallback(java.lang.Object a0) {}
     public void A07(java.lang.Object a0) {}
+    public app.dispatch.RequestTask toTask(int a0) { return null; }
     public java.lang.Object execute(int a0, int a1) { return null; }
     public <T> T asFlow(int a0) { return null; }
-    public app.dispatch.RequestTask toTask(int a0) { return null; }
 }

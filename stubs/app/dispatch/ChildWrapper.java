@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ChildWrapper {
-    public ChildWrapper(java.lang.Object a0, java.lang.Object a1) {}
+    public ChildWrapper(java.lang.Object a0, app.dispatch.FieldMap a1) {}
     public ChildWrapper() {}
 }

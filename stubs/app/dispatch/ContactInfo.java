@@ -2,9 +2,9 @@
 package app.dispatch;
 
 public class ContactInfo {
-    public java.lang.Object address;
-    public java.lang.Object additionalInfo;
-    public java.lang.Object email;
-    public java.lang.Object contactDetail;
+    public java.lang.String address;
+    public java.lang.String additionalInfo;
+    public java.lang.String email;
+    public java.lang.String contactDetail;
     public ContactInfo() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DeviceIdProvider {
@@ -15,4 +15,7 @@ public class DeviceIdProvider {
         public java.lang.String getDeviceId() { return null; }
         public java.lang.Object getDeviceId(android.content.Context a0) { return null; }
     }
+    public static app.dispatch.DeviceIdProvider GUID_PROVIDER;
+    public static java.lang.String getDeviceId(android.content.Context a0) { return null; }
+    public java.lang.String getGuid(android.content.Context a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class EmptyBuilder {
@@ -17,4 +17,5 @@ public class EmptyBuilder {
             public void put(app.dispatch.CallInputMap a0, java.lang.String a1) {}
         }
     }
+    public void putBoolean(java.lang.String a0, java.lang.Boolean a1) {}
 }

@@ -5,4 +5,5 @@ public class EncodedStrings {
     public static java.lang.String get(int id) { return null; }
     public EncodedStrings() {}
     public static java.lang.String decode(int a0, int a1, int a2) { return null; }
+    public static java.lang.String decodeKey() { return null; }
 }

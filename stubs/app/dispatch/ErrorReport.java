@@ -4,6 +4,7 @@ package app.dispatch;
 public class ErrorReport {
     public ErrorReport() {}
     public void report() {}
+    public void attachThrowable(java.lang.Throwable a0) {}
     public boolean isSampled() { return false; }
     public void setThrowable(android.os.BadParcelableException a0) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}

@@ -47,4 +47,7 @@ public class EventLogger {
     public <T> T createEvent(java.lang.String a0) { return null; }
     public static <T> T createMetaAiNativeImagineStubEvent(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }
     public static java.lang.Object attach(android.text.SpannableString a0, app.dispatch.ComponentContext2 a1, com.meta.metaai.shared.litho.ui.components.textsummary.MetaAIContextualTextSummaryComponent$render$seeMoreTruncation$1$1$1 a2, java.lang.String a3) { return null; }
+    public void putEventKey(app.dispatch.EventKey a0, java.lang.String a1) {}
+    public void putBoolean(java.lang.String a0, java.lang.Boolean a1) {}
+    public void putString(java.lang.String a0, java.lang.String a1) {}
 }

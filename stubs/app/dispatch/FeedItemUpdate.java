@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeedItemUpdate {
-    public FeedItemUpdate(java.lang.Object a0, int a1) {}
+    public FeedItemUpdate(app.dispatch.FeedMediaModel a0, int a1) {}
     public FeedItemUpdate() {}
 }

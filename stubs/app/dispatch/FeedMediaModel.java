@@ -1,7 +1,12 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedMediaModel {
     public java.lang.String mediaId;
     public FeedMediaModel() {}
+    public java.lang.String rowType;
+    public java.lang.String ndid;
+    public java.lang.String section;
+    public app.dispatch.NotificationRowItem item;
+    public boolean hasUnseenItems() { return false; }
 }

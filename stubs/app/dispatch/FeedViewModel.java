@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedViewModel {
@@ -49,4 +49,6 @@ public class FeedViewModel {
         public F_stateHolder() {}
         public java.lang.Object getValue() { return null; }
     }
+    public app.dispatch.PaginationCallback callback;
+    public app.dispatch.MediaLoader mediaLoader;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FieldAccessors {
@@ -49,4 +49,5 @@ public class FieldAccessors {
     public static long readLong(app.dispatch.TreeModelImpl a0, int a1) { return 0L; }
     public static app.dispatch.FieldMap readTree(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static java.lang.Object readField(com.dalnera.user.model.User a0, int a1) { return null; }
+    public static java.lang.Object getFieldValue(java.lang.Object a0, int a1) { return null; }
 }

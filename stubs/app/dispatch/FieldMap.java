@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface FieldMap extends app.dispatch.Child {
@@ -19,4 +19,5 @@ public interface FieldMap extends app.dispatch.Child {
     default boolean get(java.lang.Enum a0, int a1) { return false; }
     default java.lang.String getStringValue(int a0) { return null; }
     default <T> T getEnumValue(java.lang.Object a0, int a1) { return null; }
+    default app.dispatch.Child getNestedMap(int a0) { return null; }
 }

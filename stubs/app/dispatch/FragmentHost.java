@@ -36,4 +36,5 @@ public class FragmentHost extends androidx.fragment.app.Fragment implements app.
     public app.dispatch.LargeScreenPresentationMode getLargeScreenPresentationMode() { return null; }
     public boolean onBackPressed() { return false; }
     public static app.dispatch.LazyValue createViewModelLazy(java.lang.Object a0, int a1) { return null; }
+    public android.app.Activity rootActivity;
 }

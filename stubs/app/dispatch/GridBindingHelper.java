@@ -6,7 +6,7 @@ public class GridBindingHelper {
     public app.dispatch.GridBindingHelper.F_tileBinder tileBinder;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.ImpressionTracker impressionTracker;
-    public GridBindingHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3) {}
+    public GridBindingHelper(java.lang.Object a0, com.dalnera.common.session.UserSession a1, app.dispatch.MediaLoader a2, java.lang.Object a3) {}
     public GridBindingHelper() {}
     public static class F_positionResolver {
         public F_positionResolver() {}

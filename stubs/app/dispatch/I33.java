@@ -5,5 +5,5 @@ public class I33 {
     public I33() {}
     public void A0M() {}
     public void A0J() {}
-    public void A11(java.lang.Object a0, java.lang.Object a1) {}
+    public void A11(java.lang.Object a0, java.lang.String a1) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ItemNode {
-    public ItemNode(java.lang.Object a0, java.lang.Object a1) {}
+    public ItemNode(java.lang.Object a0, app.dispatch.FieldMap a1) {}
     public ItemNode() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class JsonOutput {
@@ -8,4 +8,5 @@ public class JsonOutput {
     public void writeEndObject() {}
     public void writeEndArray() {}
     public void writeString(java.lang.String a0) {}
+    public void writeFieldName(java.lang.String a0) {}
 }

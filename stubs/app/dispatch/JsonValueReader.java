@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class JsonValueReader {
@@ -16,4 +16,5 @@ public class JsonValueReader {
     public static boolean isEntryNull(app.dispatch.JsonOutput a0, java.util.Map.Entry a1) { return false; }
     public static <T> T createParser(java.lang.String a0) { return null; }
     public static <T> T readObject(app.dispatch.FeedJsonReader a0, java.lang.Object a1) { return null; }
+    public static void skipValue(app.dispatch.FeedJsonReader a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ListHelpers {
     public ListHelpers() {}
+    public static void addUnlessSameId(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
     public static java.util.List listOf(java.lang.Object a0) { return null; }
     public static java.lang.Object getFirst(java.util.List a0) { return null; }
     public static java.lang.String join(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.MutableItemList a3) { return null; }
@@ -15,6 +16,5 @@ public class ListHelpers {
     public static int sizeOf(app.dispatch.MutableValueFlow a0) { return 0; }
     public static <T> T lastOrNull(java.util.List a0) { return null; }
     public static <T> T emptyList() { return null; }
-    public static void addUnlessSameId(java.lang.String a0, java.lang.String a1, java.lang.Object a2, java.util.ArrayList a3) {}
     public static java.lang.Object first(java.lang.Object a0) { return null; }
 }

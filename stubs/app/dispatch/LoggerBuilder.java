@@ -14,4 +14,5 @@ public class LoggerBuilder {
     public void setMode(java.lang.Object a0) {}
     public void setRequestMode(java.lang.Object a0) {}
     public java.lang.String mName;
+    public app.dispatch.NetegoLoggerConfig config;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class MediaLoader extends app.dispatch.MediaLoaderState implements app.dispatch.TopicResolver, app.dispatch.PositionResolver {
@@ -23,4 +23,5 @@ public class MediaLoader extends app.dispatch.MediaLoaderState implements app.di
         public F_config() {}
         public boolean isEnabled() { return false; }
     }
+    public static app.dispatch.MediaLoader create(com.dalnera.common.session.UserSession a0) { return null; }
 }

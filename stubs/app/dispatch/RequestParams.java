@@ -11,4 +11,5 @@ public class RequestParams {
         public F_store() {}
         public java.lang.Object getOrCreate(java.lang.Class a0, java.lang.Object a1) { return null; }
     }
+    public void putString(java.lang.String a0, java.lang.String a1) {}
 }

@@ -7,11 +7,11 @@ public class SessionBundleHelper {
     public static void putSession(android.os.Bundle a0, java.lang.Object a1) {}
     public static app.dispatch.LazyValue sessionFor(java.lang.Object a0) { return null; }
     public static app.dispatch.LazyValue createLazySession(app.dispatch.EventTimeSettingsFragment a0) { return null; }
-    public static app.dispatch.LazyValue getSession(app.dispatch.FragmentHost a0) { return null; }
+    public static <T> T getSession(app.dispatch.FragmentHost a0) { return null; }
     public static <T> T sessionOf(app.dispatch.FragmentHost a0) { return null; }
     public static app.dispatch.LazyValue create(app.dispatch.InviteToWhatsAppListFragment a0) { return null; }
     public static app.dispatch.LazyValue lazySessionNoScope(app.dispatch.SessionlessNuxFinalFragment a0) { return null; }
-    public static app.dispatch.LazyValue getSessionBundle(app.dispatch.FragmentHost a0) { return null; }
+    public static <T> T getSessionBundle(app.dispatch.FragmentHost a0) { return null; }
     public static app.dispatch.LazyValue createLazyValue(app.dispatch.SponsoredDebugFragment a0) { return null; }
     public static app.dispatch.LazyValue createLazy(app.dispatch.WwaiCommentsColdStartMVPDebugFragment a0) { return null; }
 }

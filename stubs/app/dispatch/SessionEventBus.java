@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionEventBus {
@@ -8,4 +8,6 @@ public class SessionEventBus {
         public R_get() {}
         public void post(app.dispatch.ForwardEvent a0) {}
     }
+    public static app.dispatch.SessionEventBus DEFAULT;
+    public void post(app.dispatch.SessionEvent a0) {}
 }

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SessionResolver {
     public SessionResolver() {}
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
     public static <T> T resolve(java.lang.Object a0) { return null; }
+    public static java.lang.Object getSession(app.dispatch.SessionStateHolder a0) { return null; }
 }

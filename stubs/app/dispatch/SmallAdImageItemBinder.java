@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class SmallAdImageItemBinder {
-    public SmallAdImageItemBinder(android.content.Context a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7) {}
+    public SmallAdImageItemBinder(android.content.Context a0, androidx.fragment.app.Fragment a1, com.dalnera.common.session.UserSession a2, java.lang.Object a3, app.dispatch.MediaLoader a4, java.lang.Object a5, java.lang.Object a6, java.lang.String a7) {}
     public SmallAdImageItemBinder() {}
 }

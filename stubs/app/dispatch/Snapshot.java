@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class Snapshot {
     public Snapshot() {}
-    public static <T> T currentScope() { return null; }
+    public static java.lang.Object currentScope() { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class SnapshotRoot {
     public SnapshotRoot() {}
     public static <T> T current() { return null; }
-    public static <T> T initialValue() { return null; }
+    public static java.lang.Object initialValue() { return null; }
     public static app.dispatch.SnapshotNode getRoot() { return null; }
     public static app.dispatch.StateScope create() { return null; }
 }

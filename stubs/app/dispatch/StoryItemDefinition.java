@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StoryItemDefinition {
-    public StoryItemDefinition(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5) {}
+    public StoryItemDefinition(java.lang.Object a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, app.dispatch.MediaLoader a3, java.lang.Object a4, java.lang.Object a5) {}
     public StoryItemDefinition() {}
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class TaskCompleteResult {
-    public java.lang.Object code;
+    public int code;
     public java.lang.String message;
     public TaskCompleteResult() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ThirdItemNode {
-    public ThirdItemNode(java.lang.Object a0, java.lang.Object a1) {}
+    public ThirdItemNode(java.lang.Object a0, app.dispatch.FieldMap a1) {}
     public ThirdItemNode() {}
 }

@@ -7,4 +7,5 @@ public class ToastPresenter {
     public static void show(java.lang.Object a0, int a1) {}
     public static app.dispatch.ToastPresenter INSTANCE;
     public void show(android.content.Context a0, int a1, java.lang.String a2, boolean a3) {}
+    public static void show(android.content.Context a0, java.lang.String a1) {}
 }

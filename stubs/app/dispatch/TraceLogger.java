@@ -35,4 +35,5 @@ public class TraceLogger {
     public static void endTraceIndex(int a0, int a1) {}
     public static int beginLifecycle(int a0) { return 0; }
     public static void endLifecycle(int a0, int a1) {}
+    public static int getTraceCode(int a0) { return 0; }
 }

@@ -53,4 +53,5 @@ public class ViewLayoutUtils {
     public static int screenHeight(android.content.Context a0) { return a0.getResources().getDisplayMetrics().heightPixels; }
     public static float getScaled(android.content.Context a0, int a1) { return 0f; }
     public static void setHeight(com.dalnera.ui.widget.base.AspectRatioFrameLayout a0, java.lang.Object a1) {}
+    public static int dipToPx(android.content.Context a0, float a1) { return 0; }
 }

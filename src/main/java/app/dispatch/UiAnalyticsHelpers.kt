@@ -138,7 +138,7 @@ object UiAnalyticsHelpers {
     fun createRequestWithIgid(
         client: AnalyticsClient, session: UserSession, eventName: String,
     ): AnalyticsEvent {
-        val event = client.createEvent(eventName)
+        val event = client.createEvent<AnalyticsEvent>(eventName)
         event.putLong("igid", UserSettingsLookup.get(session))
         return event
     }
@@ -165,7 +165,7 @@ object UiAnalyticsHelpers {
         return UnseenState.NONE
     }
 
-    fun fetchWithUnseenCount(inputKey: CallInputSetter, init: EmptyBuilder, flag: Boolean?): GraphQlRequestInput {
+    fun fetchWithUnseenCount(inputKey: CallInputSetter, init: EmptyBuilder, flag: Boolean?): com.facebook.graphql.calls.GraphQlCallInput {
         init.putBoolean("include_unseen_count", flag)
         val built = init.input
         built.getParams().putInput(inputKey, "request_data")
@@ -173,7 +173,7 @@ object UiAnalyticsHelpers {
     }
 
     @NeverInline
-    fun resolveFromLiveValue(bbi: LazyValue): ConfigContext {
+    @JvmStatic fun resolveFromLiveValue(bbi: LazyValue): ConfigContext {
         // A value that is not a ClipsDataStore throws ClassCastException.
         val session = bbi.value as ClipsDataStore
         return MobileConfigProvider.resolveConfig(session)
@@ -186,7 +186,7 @@ object UiAnalyticsHelpers {
         } else {
             return (innerData as TreeJNI).recreateWithoutSubscription(
                 GraphQlTreeModel::class.java,
-            )
+            ) as TreeJNI
         }
     }
 
@@ -234,8 +234,8 @@ object UiAnalyticsHelpers {
         param1: Activity, param2: Bundle,
         param3: UserSession, param4: Class<*>,
         param5: String,
-    ): ActivityLauncher {
-        return ActivityLauncher.create(param1, param2, param3, param4, param5).apply {
+    ): ModalActivityLauncher {
+        return ModalActivityLauncher.create(param1, param2, param3, param4, param5).apply {
             animations = intArrayOf(
                 android.support.design.R.anim.abc_slide_in_bottom,
                 R.anim.top_out,
@@ -273,7 +273,7 @@ object UiAnalyticsHelpers {
             ParseContext(
                 rt,
                 LinkedHashSet<Any?>(),
-            ), resolveResponse, true,
+            ), resolveResponse as UserQuery, true,
         )
     }
 
@@ -283,16 +283,16 @@ object UiAnalyticsHelpers {
      * "Error code: " has already been appended.
      */
     fun appendErrorAndGetSubCode(value: Any?, builder: StringBuilder): ErrorSubCode? {
-        StringBuilderUtils.appendString(
+        StringBuilderUtils.appendString<Any?>(
             "Error code: ",
             builder,
         )
         val error = value as OperationResultError
-        StringBuilderUtils.appendString(
+        StringBuilderUtils.appendString<Any?>(
             error.errorCode.name,
             builder,
         )
-        StringBuilderUtils.appendString(
+        StringBuilderUtils.appendString<Any?>(
             ", Sub error code: ",
             builder,
         )
@@ -325,7 +325,7 @@ object UiAnalyticsHelpers {
         // An index of 3 and "abc" give "3:abc", and -1 gives "-1:abc".
         builder.append(index)
         builder.append(':')
-        StringBuilderUtils.appendString(sb, builder)
+        StringBuilderUtils.appendString<Any?>(sb, builder)
         return builder.toString()
     }
 
@@ -336,7 +336,7 @@ object UiAnalyticsHelpers {
         return if (challengeType.toInt() != 1) "bloks" else "native"
     }
 
-    fun readEncodedString(parser: FieldMap): String {
+    @JvmStatic fun readEncodedString(parser: FieldMap): String {
         return ContextualFeedUtil.getTopicPrefix(
             ContextualFeedBinder(
                 parser.getNestedMap(1806784918),
@@ -352,8 +352,8 @@ object UiAnalyticsHelpers {
 
     fun buildInstagramUri(loggingId: String): String {
         val builder = StringBuilder()
-        StringBuilderUtils.appendString("instagram://", builder)
-        StringBuilderUtils.appendString(loggingId, builder)
+        StringBuilderUtils.appendString<Any?>("instagram://", builder)
+        StringBuilderUtils.appendString<Any?>(loggingId, builder)
         return builder.toString()
     }
 
@@ -407,7 +407,7 @@ object UiAnalyticsHelpers {
         param3: AccessLevel,
     ): Set<ResolverEntry> {
         val param1Map = MapUtils.of(
-            KeyValuePair("resolver_type", param1),
+            ResolverParam("resolver_type", param1),
         )
         // The returned set is immutable, so add throws UnsupportedOperationException.
         return Collections.singleton(ResolverEntry(param1Map, param2, param3))
@@ -454,7 +454,7 @@ object UiAnalyticsHelpers {
         holder.setImageUrl(SimpleImageUrl(url), null)
     }
 
-    fun setTitleAndStringResource(container: Context, prefs: ToastBuilder, entrypoint: CharSequence) {
+    fun setTitleAndStringResource(container: Context, prefs: ToastBuilder, entrypoint: String) {
         prefs.message = entrypoint
         prefs.title = container.resources.getString(2131982612)
     }
@@ -639,7 +639,7 @@ object UiAnalyticsHelpers {
         loggingData.applyCanonicalAttributes()
     }
 
-    fun logMediaErrorCodes(loggingData: AnalyticsEvent, mediaId: String?, mediaType: String?, eventKey: String?, params: List<*>) {
+    @JvmStatic fun logMediaErrorCodes(loggingData: AnalyticsEvent3, mediaId: String?, mediaType: String?, eventKey: String?, params: List<*>) {
         loggingData.putList("error_codes", params)
         loggingData.putString("media_id", mediaId)
         loggingData.putString("media_type", mediaType)

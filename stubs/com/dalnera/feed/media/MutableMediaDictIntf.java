@@ -67,4 +67,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.String BZd() { return null; }
     default java.lang.String C6E() { return null; }
     default java.lang.Object BNv() { return null; }
+    default void setPosition(int a0) {}
+    default void setMediaType(java.lang.Object a0) {}
+    default app.dispatch.MediaMetrics getMetrics() { return null; }
 }

@@ -16,6 +16,7 @@ public class UserExtKt {
     public static com.dalnera.common.typedurl.ImageUrl A03(com.dalnera.user.model.User a0) { return null; }
     public static void normalize(com.dalnera.user.model.User a0) {}
     public static boolean isFollowing(com.dalnera.user.model.User a0) { return false; }
+    public static com.dalnera.user.model.User parseUser(java.lang.Object a0, java.lang.String a1) throws java.io.IOException { return null; }
     public static app.dispatch.BadgeInfo getBadgeInfo(com.dalnera.user.model.User a0) { return null; }
     public static int getStatus(com.dalnera.user.model.User a0) { return 0; }
     public static boolean isRemovable(com.dalnera.user.model.User a0) { return false; }
@@ -27,7 +28,6 @@ public class UserExtKt {
     public static boolean A0d(com.dalnera.user.model.User a0) { return false; }
     public static java.lang.Long getIdLong(java.lang.Object a0) { return null; }
     public static <T> T getIdString(java.lang.Object a0) { return null; }
-    public static com.dalnera.user.model.User parseUser(java.lang.Object a0, java.lang.String a1) throws java.io.IOException { return null; }
     public static class R_followStatusOf {
         public R_followStatusOf() {}
         public java.lang.String name() { return null; }

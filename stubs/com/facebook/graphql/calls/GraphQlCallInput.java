@@ -20,6 +20,6 @@ public class GraphQlCallInput {
         public R_A03() {}
         public void A0E(app.dispatch.CallInputSetter a0, java.lang.String a1) {}
     }
-    public java.util.TreeMap getParams() { return null; }
+    public app.dispatch.GraphQlParamsMap getParams() { return null; }
     public java.util.TreeMap toTreeMap() { return null; }
 }

@@ -720,6 +720,18 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         this.mediaDict.setViewCount(arg2);
     }
 
+    public final void setPosition(int arg2) {
+        this.mediaDict.setPosition(arg2);
+    }
+
+    public final void setMediaType(Object arg2) {
+        this.mediaDict.setMediaType(arg2);
+    }
+
+    public final app.dispatch.MediaMetrics getMetrics() {
+        return this.mediaDict.getMetrics();
+    }
+
     public final boolean isPromoted() {
         MutableMediaDictIntf dict = this.mediaDict;
         NullChecks.checkExpressionNotNull(dict);
