@@ -69,5 +69,5 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default java.lang.Object BNv() { return null; }
     default void setPosition(int a0) {}
     default void setMediaType(java.lang.Object a0) {}
-    default app.dispatch.MediaMetrics getMetrics() { return null; }
+    default app.dispatch.MediaCountMetrics getMetrics() { return null; }
 }

@@ -728,7 +728,7 @@ public final class Media implements FeedModel, IdentifiedModel, TypeModelData, L
         this.mediaDict.setMediaType(arg2);
     }
 
-    public final app.dispatch.MediaMetrics getMetrics() {
+    public final app.dispatch.MediaCountMetrics getMetrics() {
         return this.mediaDict.getMetrics();
     }
 
