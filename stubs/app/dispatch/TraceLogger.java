@@ -37,4 +37,5 @@ public class TraceLogger {
     public static void endLifecycle(int a0, int a1) {}
     public static <T> T getTag(int a0) { return null; }
     public static void log(int a0, java.lang.Object a1) {}
+    public static int getTraceCode(int a0) { return 0; }
 }
