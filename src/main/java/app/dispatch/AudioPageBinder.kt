@@ -205,7 +205,7 @@ class AudioPageBinder(
 
         controller.bindHeader(audioHeaderModel.title, audioHeaderModel.hasDefaultSpec)
         val requireView2 = controller.view
-        val spannableBuilder = UiAnalyticsHelpers.newSpannableBuilder()
+        val spannableBuilder = AudioPageUiHelpers.newSpannableBuilder()
         val mixSpec = EnumSpec.MIX
         val isMix = CoreUtils.isEqual(audioHeaderModel.spec, mixSpec)
         if (isMix) {
@@ -230,7 +230,7 @@ class AudioPageBinder(
         val usernameTextView = TextViews.findTextView(requireView2, R.id.username)
         usernameTextView.text = spannableBuilder
 
-        val buttonController = UiAnalyticsHelpers.pressControllerFor(usernameTextView)
+        val buttonController = AudioPageUiHelpers.pressControllerFor(usernameTextView)
         buttonController.listener = HeaderClickListener(10, audioHeaderModel, controller)
         buttonController.enabled = true
         buttonController.commit()
@@ -474,10 +474,10 @@ class AudioPageBinder(
                 if (event2.isSampled) {
                     ModuleFields.putModule(event2, analyticsModule)
                     EventTiming.putStartTime(event2, startTime)
-                    UiAnalyticsHelpers.putActionSource(actionSource, event2)
+                    AudioPageUiHelpers.putActionSource(actionSource, event2)
                     event2.setEnum(AudioTypeField.SONG, "audio_type")
                     event2.setLong("media_author_id", UiHelpers.parseId(authorId))
-                    UiAnalyticsHelpers.putMediaId(event2, UiHelpers.parseId(mediaId))
+                    AudioPageUiHelpers.putMediaId(event2, UiHelpers.parseId(mediaId))
                     // A null tap token is logged as an empty string.
                     event2.setString("media_tap_token", tapToken ?: "")
                     PivotFields.putPivotSession(event2, pivotSession)
@@ -535,7 +535,7 @@ class AudioPageBinder(
                             UiHelpers.usernameOf(u[1] as User)
                         )
                     }
-                    val append = UiAnalyticsHelpers.newSpannableBuilder().append(string2)
+                    val append = AudioPageUiHelpers.newSpannableBuilder().append(string2)
                     var i3 = 0
                     // Each name is searched from the end of the previous match (i3), so two users
                     // with the same name link to successive occurrences rather than both to the
