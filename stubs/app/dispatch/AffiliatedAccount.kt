@@ -7,4 +7,10 @@ data class AffiliatedAccount(
     val isSecondary: Boolean,
     val pending: Boolean,
     @JvmField val score: Int = 0,
-)
+) {
+    @JvmField var imageUrl: com.dalnera.common.typedurl.ImageUrl? = null
+    @JvmField var name: String? = null
+    @JvmField var username: String? = null
+    @JvmField var verified: Boolean = false
+    @JvmField var status: AccountStatus? = null
+}

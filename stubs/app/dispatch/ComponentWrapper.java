@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComponentWrapper {
@@ -21,4 +21,11 @@ public class ComponentWrapper {
     public static app.dispatch.Modifier withWidthPercent(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static <T> T repeatableSpec(java.lang.Object a0, int a1) { return null; }
     public static <T> T changedTriple(androidx.compose.runtime.Composer a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
+    public static boolean changedBitsA(int a0) { return false; }
+    public static boolean changedBitsD(int a0) { return false; }
+    public static <T> T changedBitsAll(int a0) { return null; }
+    public static <T> T changedBitsE(int a0) { return null; }
+    public static <T> T changedBitsF(int a0) { return null; }
+    public static <T> T changedBitsH(int a0) { return null; }
+    public static java.lang.Object rememberValue(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.Composer2 a3) { return null; }
 }

@@ -7,4 +7,5 @@ public class ComposeAlignmentHolder {
     public static app.dispatch.ArrangementSpec COLUMN_ARRANGEMENT;
     public static app.dispatch.Binding2 PAGER_ALIGNMENT;
     public ComposeAlignmentHolder() {}
+    public static app.dispatch.LayoutPolicy createColumnAlignment(java.lang.Object a0, boolean a1) { return null; }
 }

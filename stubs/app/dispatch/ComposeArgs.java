@@ -3,13 +3,27 @@ package app.dispatch;
 
 public class ComposeArgs {
     public ComposeArgs() {}
+    public static int changedObject(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedFunction(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedLambdaA(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedLambdaB(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedBoolean(app.dispatch.Composer2 a0, boolean a1) { return 0; }
+    public static int changedLambdaC(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedLambdaD(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static int changedLambdaE(app.dispatch.Composer2 a0, app.dispatch.Lambda2 a1) { return 0; }
+    public static void startGroup(app.dispatch.Composer2 a0, int a1) {}
+    public static int changedFlag(app.dispatch.Composer2 a0, boolean a1) { return 0; }
+    public static int changedLambdaF(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
+    public static app.dispatch.Lambda2 composeLayoutGroup(app.dispatch.Composer2 a0, app.dispatch.Applier2 a1, app.dispatch.Lambda2 a2, int a3) { return null; }
+    public static int changedFlagB(app.dispatch.Composer2 a0, boolean a1) { return 0; }
+    public static int changedBooleanB(app.dispatch.Composer2 a0, boolean a1) { return 0; }
+    public static boolean changedState(androidx.compose.runtime.ComposerImpl a0, androidx.compose.runtime.MutableState a1, boolean a2) { return false; }
     public static X.jaI composer(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T textStyle(X.jaI a0) { return null; }
     public static java.lang.String appendIntAndBuild(java.lang.StringBuilder a0, int a1) { return null; }
     public static int changedString(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
     public static int changedObj(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
     public static int changedModifier(app.dispatch.Composer2 a0, app.dispatch.Modifier2 a1) { return 0; }
-    public static int changedFunction(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static int changedLambda(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
     public static java.util.List intPair(java.lang.Integer a0, int a1) { return null; }
     public static int changedFlags(java.lang.Object a0, app.dispatch.SearchState a1) { return 0; }

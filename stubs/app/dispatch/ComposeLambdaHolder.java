@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class ComposeLambdaHolder {
+    public static app.dispatch.Lambda0 applyLambda;
+    public static app.dispatch.Lambda2 measureLambda;
+    public static kotlin.jvm.functions.Function1 layoutLambda;
     public static app.dispatch.Function0 NODE_FACTORY;
     public static app.dispatch.TwoArgFunction POLICY_SETTER;
     public static kotlin.jvm.functions.Function1 NODE_UPDATER;

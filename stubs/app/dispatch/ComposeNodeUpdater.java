@@ -27,4 +27,13 @@ public class ComposeNodeUpdater {
         public float value;
         public R_coerceAtLeast() {}
     }
+    public static boolean changedBits(int a0) { return false; }
+    public static boolean changedBitsE(int a0) { return false; }
+    public static boolean changedContextAndString(app.dispatch.Composer2 a0, android.content.Context a1, java.lang.String a2, boolean a3, boolean a4) { return false; }
+    public static boolean hasMaskBits(int a0, int a1) { return false; }
+    public static boolean changedBitsG(int a0) { return false; }
+    public static boolean isInserting(androidx.compose.runtime.ComposerImpl a0) { return false; }
+    public static void updateNode(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Lambda0 a2) {}
+    public static <T> T getDensity(app.dispatch.Composer2 a0) { return null; }
+    public static <T> T readLong(app.dispatch.Composer2 a0, int a1) { return null; }
 }

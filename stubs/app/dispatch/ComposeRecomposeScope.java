@@ -13,4 +13,5 @@ public class ComposeRecomposeScope {
     public static <T> T changedValues(androidx.compose.runtime.Composer a0, app.dispatch.ItemList2 a1, app.dispatch.ThreadsConfig a2) { return null; }
     public static void addDrawable(android.graphics.drawable.Drawable a0, app.dispatch.RowBuilder a1, app.dispatch.Style2 a2, boolean a3) {}
     public static <T> T backgroundModifier(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static boolean changedState(app.dispatch.Composer2 a0, app.dispatch.AlphaState a1, app.dispatch.ShareRouter a2) { return false; }
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ComposeScopeAlignment {
+    public static app.dispatch.PostFooterStyle defaultStyle;
+    public static java.lang.Object defaultPadding;
     public static app.dispatch.FillModifier DEFAULT;
     public static app.dispatch.PostFooterStyle FULL_SIZE;
     public static app.dispatch.PostFooterStyle FULL_WIDTH;

@@ -5,6 +5,10 @@ public class ComposeSkipper {
     public ComposeSkipper() {}
     public static java.lang.String getFirst(java.lang.Object a0) { return null; }
     public static android.content.Context getContext(java.lang.Object a0) { return null; }
+    public static void updateFlag(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Lambda2 a2, int a3) {}
+    public static <T> T rowClickChanged(int a0) { return null; }
+    public static <T> T statusClickChanged(int a0) { return null; }
+    public static <T> T changedHint(int a0) { return null; }
     public static boolean isSkipping(app.dispatch.ComposerContext a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ComposeSkipper.R_of of(app.dispatch.EntriesFlow a0) { return null; }
     public static java.lang.Object getActivity(app.dispatch.ComposerHandle a0) { return null; }

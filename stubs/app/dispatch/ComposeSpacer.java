@@ -4,5 +4,5 @@ package app.dispatch;
 public class ComposeSpacer {
     public ComposeSpacer() {}
     public static void insert(java.lang.Object a0, java.lang.Object a1) {}
-    public static void spacer(androidx.compose.runtime.Composer a0, androidx.compose.ui.Modifier a1) {}
+    public static void spacer(androidx.compose.runtime.Composer a0, java.lang.Object a1) {}
 }

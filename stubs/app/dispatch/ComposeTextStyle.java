@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ComposeTextStyle {
     public ComposeTextStyle() {}
+    public static app.dispatch.Modifier2 padding(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T styleOf(app.dispatch.FillModifier a0) { return null; }
     public static <T> T paddingValues(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static java.lang.Object textStyleOf(app.dispatch.ModifierCompanion a0) { return null; }
@@ -11,6 +12,5 @@ public class ComposeTextStyle {
     public static app.dispatch.UiModifier withPadding(java.lang.Object a0, float a1, float a2) { return null; }
     public static androidx.compose.ui.Modifier buttonModifier(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T paddingHorizontal(androidx.compose.ui.Modifier.Companion a0, float a1, float a2) { return null; }
-    public static <T> T padding(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
     public static <T> T padding(java.lang.Object a0, float a1) { return null; }
 }

@@ -3,9 +3,10 @@ package app.dispatch;
 
 public class ComposeTraceLogger {
     public ComposeTraceLogger() {}
-    public static boolean isTracing() { return false; }
+    public static boolean isTraceEnabled() { return false; }
     public static void startTrace(java.lang.String a0, int a1) {}
     public static void endTrace(int a0) {}
+    public static boolean isTracing() { return false; }
     public static boolean isTraceInProgress() { return false; }
     public static void traceEventStart(java.lang.String a0, int a1) {}
     public static void traceEnd(int a0) {}

@@ -44,4 +44,5 @@ public class ComposeUtil2 {
         public R_getConfiguration() {}
     }
     public static void checkThreeArgs(int a0, int a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public static <T> T changedBitsJ(int a0, int a1) { return null; }
 }

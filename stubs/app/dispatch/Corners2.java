@@ -9,5 +9,5 @@ public class Corners2 {
     public static app.dispatch.ComponentKey createKey(java.lang.Object a0) { return null; }
     public static <T> T withElement(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static <T> T getPaddingStart(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
-    public static app.dispatch.Modifier withMinHeight(app.dispatch.Modifier a0, double a1) { return null; }
+    public static app.dispatch.Modifier withMinHeight(java.lang.Object a0, double a1) { return null; }
 }

@@ -1,7 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class GroupComposer {
+public class GroupComposer implements app.dispatch.Composer2 {
     public GroupComposer() {}
-    public void skipToGroupEnd() {}
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class GroupNode {
     public GroupNode() {}
     public static app.dispatch.ChildList createChildList(app.dispatch.ComponentContext a0) { return null; }
-    public static app.dispatch.Modifier addTimedAnimation(app.dispatch.Modifier a0, app.dispatch.DimenField a1, long a2) { return null; }
+    public static app.dispatch.Modifier addTimedAnimation(java.lang.Object a0, app.dispatch.DimenField a1, long a2) { return null; }
     public static app.dispatch.Modifier addFloatAnimation(app.dispatch.Modifier a0, app.dispatch.FloatField a1, float a2) { return null; }
     public static java.lang.String finishToString(java.lang.StringBuilder a0, boolean a1) { return null; }
 }

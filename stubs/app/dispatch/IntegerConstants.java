@@ -12,4 +12,5 @@ public class IntegerConstants {
     public static java.lang.Object THIRD;
     public IntegerConstants() {}
     public static java.lang.Integer ICE_BREAKER_TAP;
+    public static java.lang.Integer buttonStyle;
 }

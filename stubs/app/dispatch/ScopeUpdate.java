@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class ScopeUpdate {
-    public java.lang.Object block;
     public java.lang.Object updateBlock;
+    public java.lang.Object block;
     public ScopeUpdate() {}
 }

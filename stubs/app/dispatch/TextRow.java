@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class TextRow {
     public TextRow() {}
+    public static void draw(app.dispatch.Composer2 a0, app.dispatch.TextStyleRef a1, java.lang.String a2, app.dispatch.Lambda0 a3, int a4) {}
     public static void render(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.String a2, int a3, int a4, boolean a5) {}
 }

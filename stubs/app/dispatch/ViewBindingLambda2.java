@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ViewBindingLambda2 {
-    public ViewBindingLambda2(int a0, android.widget.CheckBox a1, app.dispatch.CheckboxConsentFragment a2) {}
+    public ViewBindingLambda2(int a0, java.lang.Object a1, java.lang.Object a2) {}
     public ViewBindingLambda2() {}
 }
