@@ -14,4 +14,5 @@ public class IntegerConstants {
     public static java.lang.Integer ICE_BREAKER_TAP;
     public static java.lang.Integer DEFAULT;
     public static java.lang.Integer MEDIA;
+    public static java.lang.Integer buttonStyle;
 }
