@@ -12,7 +12,5 @@ public class ComposeTextStyle {
     public static app.dispatch.UiModifier withPadding(java.lang.Object a0, float a1, float a2) { return null; }
     public static androidx.compose.ui.Modifier buttonModifier(app.dispatch.PostFooterStyle a0) { return null; }
     public static <T> T paddingHorizontal(androidx.compose.ui.Modifier.Companion a0, float a1, float a2) { return null; }
-    public static <T> T padding(java.lang.Object a0, float a1, float a2, float a3, float a4) { return null; }
-    public static <T> T padding(androidx.compose.ui.Modifier.Companion a0, float a1) { return null; }
     public static <T> T padding(java.lang.Object a0, float a1) { return null; }
 }
