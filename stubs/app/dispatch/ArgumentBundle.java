@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ArgumentBundle {
@@ -6,4 +6,5 @@ public class ArgumentBundle {
     public app.dispatch.ActionExpression value;
     public app.dispatch.ConfigKey4 key;
     public ArgumentBundle() {}
+    public app.dispatch.ContainerConfig config;
 }

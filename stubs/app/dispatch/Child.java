@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public interface Child {
+    default java.lang.String field(int a0) { return null; }
     default app.dispatch.FieldMap getChild(int a0) { return null; }
     default java.util.AbstractCollection getUserChildren(int a0) { return null; }
     default java.lang.String getString(int a0) { return null; }

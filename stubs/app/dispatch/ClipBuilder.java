@@ -7,8 +7,8 @@ public class ClipBuilder {
     public int trackIndex;
     public java.lang.Object overlay;
     public ClipBuilder() {}
+    public static app.dispatch.ClipBuilder of(app.dispatch.ClipsItem a0) { return null; }
     public <T> T build() { return null; }
     public void setTiming(app.dispatch.ClipTiming a0) {}
     public static app.dispatch.ClipBuilder copyOf(app.dispatch.ClipsItem2 a0) { return null; }
-    public static app.dispatch.ClipBuilder of(app.dispatch.ClipsItem a0) { return null; }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsItem implements app.dispatch.TimelineEntry {
@@ -7,6 +7,7 @@ public class ClipsItem implements app.dispatch.TimelineEntry {
     public java.util.List<app.dispatch.ClipsListItem> mediaList;
     public com.dalnera.common.clips.model.AudioOutputTransformData audioTransformData;
     public ClipsItem() {}
+    public java.lang.String id;
     public app.dispatch.FeedItemState buildFeedState() { return null; }
     public boolean isPaginated() { return false; }
     public app.dispatch.ClipsItem.R_getMediaDetails getMediaDetails() { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ClipsItem2 implements app.dispatch.TimelineEntry {
+public class ClipsItem2 {
     public app.dispatch.ClipsItem2.F_clip clip;
     public boolean isDetached;
     public int endMs;

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComponentType {
@@ -6,4 +6,5 @@ public class ComponentType {
     public static app.dispatch.ComponentType CLIPS_CONTENT_LANE_SELECTION;
     public static java.lang.Object AD_SNIPPET;
     public ComponentType() {}
+    public static app.dispatch.ComponentType USER;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Container {
@@ -8,7 +8,7 @@ public class Container {
     public static app.dispatch.Container.R_getInstance getInstance(java.lang.Object a0) { return null; }
     public static class R_forSession {
         public R_forSession() {}
-        public app.dispatch.ComponentScope getScope(java.lang.Object a0) { return null; }
+        public <T> T getScope(java.lang.Object a0) { return null; }
         public java.lang.Object getOrCreate(java.lang.Object a0, java.lang.Class a1) { return null; }
     }
     public static class R_getInstance {

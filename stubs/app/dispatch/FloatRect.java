@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FloatRect {
@@ -7,4 +7,5 @@ public class FloatRect {
     public float top;
     public float right;
     public FloatRect() {}
+    public FloatRect(float a0, float a1, float a2, float a3) { left = a0; top = a1; right = a2; bottom = a3; }
 }

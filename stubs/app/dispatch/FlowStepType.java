@@ -7,6 +7,9 @@ public class FlowStepType {
     public java.util.List args;
     public static app.dispatch.FlowStepType DEFAULT;
     public FlowStepType() {}
+    public java.lang.Object firstValue() { return null; }
+    public java.lang.Object valueAt(int a0) { return null; }
+    public java.lang.Object current() { return null; }
     public java.lang.Object getItem(int a0) { return null; }
     public java.lang.Object getName() { return null; }
     public <T> T getOptionalArgument() { return null; }

@@ -1,9 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class NavChainStore {
     public static app.dispatch.NavChainStore.F_INSTANCE INSTANCE;
     public NavChainStore() {}
+    public static java.lang.String asString() { return null; }
     public static class instance {
         public instance() {}
         public static <T> T getCurrent() { return null; }

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class NavigationEvent {
     public NavigationEvent() {}
+    public void setNavChain(java.lang.String a0) {}
 }

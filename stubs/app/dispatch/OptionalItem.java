@@ -7,7 +7,7 @@ public class OptionalItem {
     public int top;
     public int right;
     public java.lang.Object packedBounds;
-    public OptionalItem(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public OptionalItem(float a0, float a1, float a2, float a3) {}
     public OptionalItem() {}
     public int getPackedBounds() { return 0; }
     public long centerPacked() { return 0L; }

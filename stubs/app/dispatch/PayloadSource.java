@@ -1,9 +1,33 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class PayloadSource {
     public app.dispatch.PayloadSource.F_measurement measurement;
     public PayloadSource() {}
+    public void setText(java.lang.CharSequence a0) {}
+    public void setLabel(java.lang.CharSequence a0) {}
+    public void setMaxLines(int a0) {}
+    public void resetStyle() {}
+    public void setPaddingTop(long a0) {}
+    public void setPaddingRight(long a0) {}
+    public void setPaddingBottom(long a0) {}
+    public void setPaddingLeft(long a0) {}
+    public void setWidth(int a0) {}
+    public void setWidth(long a0) {}
+    public void setClipChildren(boolean a0) {}
+    public void setFocusable(boolean a0) {}
+    public void setHapticFeedback(boolean a0) {}
+    public void setBackground(java.lang.Object a0) {}
+    public void setState(app.dispatch.ViewState a0) {}
+    public void setStateFlag(int a0) {}
+    public void clearBounds() {}
+    public void clearAnimations() {}
+    public void setClickable(boolean a0) {}
+    public void setZIndex(int a0) {}
+    public void setAlphaValue(float a0) {}
+    public void commit() {}
+    public void setLeft(long a0) {}
+    public void setTop(int a0) {}
     public void A1N(int a0) {}
     public void A1Z(boolean a0) {}
     public <T> T build() { return null; }

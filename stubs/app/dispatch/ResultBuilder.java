@@ -10,5 +10,6 @@ public class ResultBuilder extends app.dispatch.ResolvableComponent {
     public app.dispatch.FilterModel filter;
     public app.dispatch.Config3 config;
     public ResultBuilder() {}
+    public <T> T build() { return null; }
     public void put(java.lang.Object a0, int a1) {}
 }

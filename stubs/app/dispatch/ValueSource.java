@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public interface ValueSource {
+    default app.dispatch.ValueStore store() { return null; }
     public static final app.dispatch.ValueSource.F_holder holder = null;
     public static class F_holder {
         public app.dispatch.ValueSource.F_holder.F_provider provider;

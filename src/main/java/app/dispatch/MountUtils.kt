@@ -82,12 +82,12 @@ fun readParcelableOfClass(p: Parcel, k: Class<*>): Parcelable? = p.readParcelabl
 @NeverInline
 fun findViewById(view: View, id: Int): View {
     val v = view.findViewById<View>(id)
-    return v
+    return v!!
 }
 
 @NeverInline
 fun createDefaultState(value: Int): ClipsLambdaFactory {
-    val arg = EmptyItems
+    val arg = EmptyItems.INSTANCE
     return ClipsLambdaFactory(arg, value)
 }
 
@@ -143,7 +143,7 @@ fun createTextView(
  */
 @NeverInline
 fun copyToImmutableList(c: Collection<*>): ImmutableList<*> {
-    val list = ImmutableList.copyOf(c)
+    val list = ImmutableList.copyOf(c as Collection<Any>)
     return list
 }
 
@@ -201,7 +201,7 @@ fun getIntegerIfEqual(p: FeedJsonReader, current: Int?, a: Any?, key: String): I
 
 fun parseLong(s: String): Long? = LongParser.parse(s)
 
-fun getValueFromHolder(holder: ValueHolder, source: ValueSource): Any? =
+fun getValueFromHolder(holder: KeyedValueHolder, source: ValueSource): Any? =
     source.store().read(holder.key)
 
 fun getFirst(ti: FlowStepType): Any? = ti.values[0]
@@ -273,7 +273,7 @@ fun createSecurityException(msg: String): GeneralSecurityException = GeneralSecu
 fun singleItemList(s: String): List<String> = Arrays.asList(s)
 
 fun checkEmptyItems() {
-    checkNotNull<Any>(EmptyItems)
+    checkNotNull<Any>(EmptyItems.INSTANCE)
 }
 
 /**
@@ -556,7 +556,7 @@ fun applyPositionAndFlags(item: PayloadSource, style: TextStyle, value: Long): B
 
 fun isValid(ti: FlowStepType): Boolean = Validators.isValidValue(ti.firstValue())
 
-fun isEnabledForSession(session: UserSession): Boolean = SessionFeatureGate.isEnabled(session)
+fun isEnabledForSession(session: UserSession): Boolean = SessionFeatureGate.isFeatureEnabledForSession(session)
 
 /**
  * Waits up to one second and returns false on timeout. Only a true result holds the lock for

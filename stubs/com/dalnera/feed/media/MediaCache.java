@@ -15,6 +15,7 @@ public class MediaCache {
         public java.lang.Object computeIfAbsent(java.lang.String a0, app.dispatch.IndexedFunction a1) { return null; }
     }
     public MediaCache() {}
+    public com.dalnera.feed.media.Media getById(java.lang.String a0) { return null; }
     public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
     public java.lang.Object getMedia(java.lang.Object a0) { return null; }
     public com.dalnera.feed.media.Media cacheMedia(com.dalnera.feed.media.Media a0) { return null; }

@@ -5,6 +5,7 @@ public class ReelItem {
     public java.lang.Integer itemType;
     public java.lang.String itemId;
     public ReelItem() {}
+    public java.lang.String reelId() { return null; }
     public java.util.List getInteractives(java.lang.Object a0) { return null; }
     public app.dispatch.ReelMediaState getMediaState(java.lang.Object a0) { return null; }
     public com.dalnera.feed.media.Media media;

@@ -3,6 +3,7 @@ package com.facebook.mobileconfig.factory;
 
 public class MobileConfigUnsafeContext implements app.dispatch.ConfigContext {
     public MobileConfigUnsafeContext() {}
+    public java.lang.String getStringWithKey(app.dispatch.ConfigKey a0, long a1) { return null; }
     public boolean BBk(long a0) { return false; }
     public java.lang.String Cza(long a0) { return null; }
     public long getLongValue(long a0) { return 0L; }
