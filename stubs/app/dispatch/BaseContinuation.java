@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: the kotlin.coroutines.Continuation supertype comes from app.dispatch.Continuation (as Continuation<Object>), not raw beside it.
 package app.dispatch;
 
-public class BaseContinuation extends app.dispatch.CommerceItemContinuation implements kotlin.coroutines.Continuation, app.dispatch.Continuation, X.igO {
+public class BaseContinuation extends app.dispatch.CommerceItemContinuation implements app.dispatch.Continuation, X.igO {
     public int caseIndex;
     public com.meta.foa.xegrowth.uul.FxFoaUnifiedWhatsappUpsellApi savedLocal1;
     public androidx.fragment.app.FragmentActivity savedLocal2;

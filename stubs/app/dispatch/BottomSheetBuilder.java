@@ -26,4 +26,5 @@ public class BottomSheetBuilder extends app.dispatch.ActivityHelper {
         public R_build() {}
         public void show(java.lang.Object a0, androidx.fragment.app.Fragment a1) {}
     }
+    public void setContent(java.lang.Object a0, java.lang.Object a1) {}
 }

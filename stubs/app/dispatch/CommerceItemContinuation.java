@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class CommerceItemContinuation {
+    public int variant;
     public int label;
     public java.lang.Object result;
     public com.dalnera.feed.media.Media savedMedia;
-    public int variant;
     public CommerceItemContinuation(com.dalnera.commercepage.fragment.CommercePageListItemProvider a0, app.dispatch.SuspendContinuation a1, int a2) {}
     public CommerceItemContinuation() {}
 }

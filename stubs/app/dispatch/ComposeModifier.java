@@ -4,5 +4,5 @@ package app.dispatch;
 public class ComposeModifier {
     public ComposeModifier() {}
     public java.lang.Object plus(app.dispatch.ComposeModifier a0) { return null; }
-    public java.lang.Object get(java.lang.Object a0) { return null; }
+    public java.lang.Object get(kotlin.coroutines.CoroutineContext.Key a0) { return null; }
 }

@@ -21,4 +21,6 @@ public class CoroutineLauncher {
     public static void launch(java.lang.Object a0, app.dispatch.ScopedLaunchLambda a1, app.dispatch.OwnerScope a2, app.dispatch.ScopeDefaults a3) {}
     public static app.dispatch.LaunchedTask launch(java.lang.Object a0, app.dispatch.ImagineSuspendLambda a1, app.dispatch.CoroutineScope2 a2) { return null; }
     public static void launch(app.dispatch.ThreadLoader a0, java.lang.Object a1, app.dispatch.LaunchOptions a2, java.lang.Object a3, int a4) {}
+    public static void launch(java.lang.Object a0, app.dispatch.InsertLambda a1, app.dispatch.CoroutineScope3 a2, kotlinx.coroutines.CoroutineStart a3) {}
+    public static java.lang.Object async(java.lang.Object a0, app.dispatch.FetchRequest a1, app.dispatch.CoroutineScope3 a2) { return null; }
 }

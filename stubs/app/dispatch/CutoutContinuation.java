@@ -16,6 +16,7 @@ public class CutoutContinuation implements app.dispatch.Continuation {
     public java.lang.String filePath;
     public java.lang.String oilPrefix;
     public app.dispatch.CutoutRequest request;
-    public CutoutContinuation(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, java.lang.Object a1) {}
+    public CutoutContinuation(com.dalnera.creation.riff.data.RiffCutoutProcessor a0, app.dispatch.Continuation a1) {}
     public CutoutContinuation() {}
+    public void resumeWith(java.lang.Object a0) {}
 }

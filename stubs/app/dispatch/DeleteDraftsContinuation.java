@@ -7,7 +7,7 @@ public class DeleteDraftsContinuation extends app.dispatch.ResumeCallback {
     public java.lang.Object iterator;
     public com.dalnera.creation.drafts.model.datasource.clips.BaselDraftDataSource source;
     public int kind;
-    public DeleteDraftsContinuation(com.dalnera.creation.drafts.model.datasource.clips.BaselDraftDataSource a0, java.lang.Object a1, int a2) {}
+    public DeleteDraftsContinuation(com.dalnera.creation.drafts.model.datasource.clips.BaselDraftDataSource a0, app.dispatch.ResumeCallback a1, int a2) {}
     public DeleteDraftsContinuation() {}
     public static void saveState(com.dalnera.creation.drafts.model.datasource.clips.ClipsDraftDataSource a0, java.util.Iterator a1, app.dispatch.DeleteDraftsContinuation a2, int a3) {}
 }

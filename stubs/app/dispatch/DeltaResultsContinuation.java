@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class DeltaResultsContinuation implements app.dispatch.CoroutineContinuation {
+public class DeltaResultsContinuation {
     public int label;
     public java.lang.Object result;
     public long savedSeqId;

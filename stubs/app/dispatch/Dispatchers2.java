@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Dispatchers2 {
@@ -6,4 +6,5 @@ public class Dispatchers2 {
     public static app.dispatch.Dispatchers2 DEFAULT;
     public static java.lang.Object INSTANCE;
     public Dispatchers2() {}
+    public static java.lang.Object context;
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FaceSwarmItem {
-    public FaceSwarmItem(android.graphics.drawable.Drawable a0, java.lang.Object a1, java.lang.Object a2) {}
+    public FaceSwarmItem(android.graphics.drawable.Drawable a0, com.dalnera.common.typedurl.ProfilePicImageUrl a1, java.lang.Object a2) {}
     public FaceSwarmItem() {}
 }

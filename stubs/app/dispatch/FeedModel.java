@@ -6,6 +6,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_clipsInfo clipsInfo = null;
     public static final app.dispatch.FeedModel.F_model model = null;
     public static final app.dispatch.FeedModel.F_owner owner = null;
+    public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_data data = null;
     public static final app.dispatch.FeedModel.F_mediaRef mediaRef = null;
     public static final app.dispatch.FeedModel.F_mediaInfo mediaInfo = null;
@@ -13,7 +14,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_metadata metadata = null;
     public static final app.dispatch.FeedModel.F_boostInfo boostInfo = null;
     public static final app.dispatch.FeedModel.F_info info = null;
-    public static final app.dispatch.FeedModel.F_mediaData mediaData = null;
     public static final app.dispatch.FeedModel.F_user user = null;
     public static final app.dispatch.FeedModel.F_insightsInfo insightsInfo = null;
     public static final app.dispatch.FeedModel.F_content content = null;
@@ -80,12 +80,12 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default app.dispatch.GraphNode getSelfNode(int a0) { return null; }
     default void A08() {}
     default java.lang.String getMediaId() { return null; }
+    default java.lang.String getTrackingToken() { return null; }
     default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default boolean isReady() { return false; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaIdString() { return null; }
-    default java.lang.String getTrackingToken() { return null; }
     default void refresh(com.dalnera.common.session.UserSession a0) {}
     default java.lang.String getLoggingId() { return null; }
     default int getMediaType() { return 0; }
@@ -151,6 +151,12 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public java.lang.String getTrackingToken() { return null; }
         public java.lang.String getId() { return null; }
     }
+    public static class F_mediaData {
+        public F_mediaData() {}
+        public java.lang.String getId() { return null; }
+        public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
+        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
+    }
     public static class F_data {
         public F_data() {}
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
@@ -215,12 +221,6 @@ public interface FeedModel extends app.dispatch.GraphNode {
         public <T> T getFlagC() { return null; }
         public com.dalnera.user.model.User getOwner() { return null; }
         public java.lang.String getCaptionText() { return null; }
-    }
-    public static class F_mediaData {
-        public F_mediaData() {}
-        public java.lang.String getId() { return null; }
-        public app.dispatch.MediaPreviewInfo getPreviewInfo() { return null; }
-        public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAppAttribution() { return null; }
     }
     public static class F_user {
         public F_user() {}

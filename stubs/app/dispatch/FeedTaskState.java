@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FeedTaskState {
@@ -7,5 +7,17 @@ public class FeedTaskState {
     public static class F_taskRunner {
         public F_taskRunner() {}
         public void run() {}
+    }
+    public app.dispatch.FeedTaskState.F_feed feed;
+    public app.dispatch.FeedTaskState.F_status status;
+    public androidx.fragment.app.FragmentActivity activity;
+    public static class F_feed {
+        public F_feed() {}
+        public void submit(java.lang.Object a0) {}
+    }
+    public static class F_status {
+        public boolean succeeded;
+        public java.lang.String failureReason;
+        public F_status() {}
     }
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class FileCopier2 {
@@ -10,4 +10,5 @@ public class FileCopier2 {
         public R_resolveFile() {}
         public java.lang.String getCanonicalPath() { return null; }
     }
+    public static void copy(java.io.File a0, java.io.File a1, boolean a2) { kotlin.io.FilesKt.copyTo(a0, a1, a2, 8192); }
 }

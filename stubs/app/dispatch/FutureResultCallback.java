@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FutureResultCallback {
-    public FutureResultCallback(java.lang.Object a0, int a1) {}
+    public FutureResultCallback(app.dispatch.BlockStoreWrite a0, int a1) {}
     public FutureResultCallback() {}
 }

@@ -5,4 +5,5 @@ public class ImageUploadSuccess implements app.dispatch.ImageUploadEvent {
     public ImageUploadSuccess(Object value) { this.value = value; }
     public java.lang.Object value;
     public ImageUploadSuccess() {}
+    public java.lang.Object result;
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ListFactory2 {
@@ -8,4 +8,5 @@ public class ListFactory2 {
     public static app.dispatch.GraphQlCallList newCallList() { return null; }
     public static java.lang.Object toResult(app.dispatch.GraphQlCallList a0) { return null; }
     public static java.util.List createEmptyList() { return null; }
+    public static java.util.List toList(java.lang.Iterable a0) { return kotlin.collections.CollectionsKt.toList(a0); }
 }

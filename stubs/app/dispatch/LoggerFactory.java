@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class LoggerFactory {
@@ -10,5 +10,14 @@ public class LoggerFactory {
     public static class R_forModule extends java.lang.Object {
         public R_forModule() {}
         public <T> T newEvent(java.lang.String a0) { return null; }
+    }
+    public static app.dispatch.LoggerFactory.R_get get(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_get {
+        public R_get() {}
+        public app.dispatch.LoggerFactory.R_getLogger getLogger() { return null; }
+    }
+    public static class R_getLogger {
+        public R_getLogger() {}
+        public void log(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     }
 }

@@ -5,9 +5,9 @@ public class ModalLauncher {
     public int launchMode;
     public boolean animateTransition;
     public ModalLauncher() {}
+    public static app.dispatch.ModalLauncher.R_create create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ResultCallbacks a2) { return null; }
     public void applyDefaults() {}
     public void launch(androidx.fragment.app.FragmentActivity a0) {}
-    public static app.dispatch.ModalLauncher.R_create create(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, app.dispatch.ResultCallbacks a2) { return null; }
     public static app.dispatch.ModalLauncher createLauncher(java.lang.Object a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<com.dalnera.modal.TransparentModalActivity> a3, java.lang.String a4) { return null; }
     public void start(android.app.Activity a0) {}
     public void prepare() {}

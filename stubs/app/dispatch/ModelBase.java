@@ -112,8 +112,8 @@ public class ModelBase extends app.dispatch.ModelRef {
     public java.lang.Object getSubtitle() { return null; }
     public app.dispatch.ModelBase.R_getTreeUpdater getTreeUpdater() { return null; }
     public <T> T toTree() { return null; }
-    public int size() { return 0; }
     public java.lang.Object build() { return null; }
+    public int size() { return 0; }
     public static class R_getTreeUpdater {
         public R_getTreeUpdater() {}
         public java.lang.Object treeFromUpdater(java.lang.Class<com.facebook.pando.TreeWithGraphQL> a0) { return null; }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class OrchestratorContinuation implements app.dispatch.CoroutineContinuation, dispatch.Continuation {
+public class OrchestratorContinuation implements dispatch.Continuation {
     public int typeTag;
     public int label;
     public java.lang.Object result;

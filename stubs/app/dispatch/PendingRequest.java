@@ -9,8 +9,8 @@ public class PendingRequest extends app.dispatch.CentralImagesModel {
     public java.lang.String label;
     public PendingRequest(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
     public PendingRequest() {}
-    public void enqueue(app.dispatch.FeedbackRequestCallback a0) {}
     public void merge(app.dispatch.PendingRequest a0) {}
+    public void enqueue(app.dispatch.FeedbackRequestCallback a0) {}
     public static class F_meta {
         public java.lang.Object flag;
         public F_meta() {}

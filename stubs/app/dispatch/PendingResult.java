@@ -6,8 +6,8 @@ public class PendingResult implements app.dispatch.ExportRequest.F_result {
     public app.dispatch.ResultKey type;
     public java.lang.Object payload;
     public PendingResult() {}
+    public java.lang.Object awaitResult() { return null; }
     public void setCallback(app.dispatch.PendingCallback a0) {}
     public void cancel(boolean a0) {}
     public java.lang.Object await() { return null; }
-    public java.lang.Object awaitResult() { return null; }
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PinLoginResultListener {
-    public PinLoginResultListener(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, int a5) {}
+    public PinLoginResultListener(java.lang.Object a0, java.lang.Object a1, app.dispatch.BlockStoreWrite a2, java.lang.String a3, java.lang.String a4, int a5) {}
     public PinLoginResultListener() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ReloadTask.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class ReloadTask {
+public class ReloadTask extends app.dispatch.SuspendLambdaBase {
     public app.dispatch.ReloadTask.F_task task;
     public ReloadTask() {}
     public static class F_task {

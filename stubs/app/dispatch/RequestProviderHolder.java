@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class RequestProviderHolder {
-    public app.dispatch.ZeroArgFunction provider;
     public app.dispatch.RequestCache cache;
+    public app.dispatch.ZeroArgFunction provider;
     public RequestProviderHolder() {}
 }

@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class SafeContinuation {
     public static java.util.concurrent.atomic.AtomicIntegerFieldUpdater resultUpdater;
-    public SafeContinuation(int a0, java.lang.Object a1) {}
+    public SafeContinuation(int a0, app.dispatch.Continuation a1) {}
     public SafeContinuation() {}
     public void initCancellability() {}
     public java.lang.Object getOrThrow() { return null; }

@@ -2,10 +2,10 @@
 package app.dispatch;
 
 public class SerialParseContinuation implements app.dispatch.CoroutineContinuation {
+    public int typeTag;
     public int label;
     public java.lang.Object result;
     public app.dispatch.TraceSpan savedSpan;
-    public int typeTag;
     public SerialParseContinuation(com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator a0, java.lang.Object a1, int a2) {}
     public SerialParseContinuation() {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/StateMachineContinuation3.java); members as the built files use them (tools/standins).
 package app.dispatch;
 
-public class StateMachineContinuation3 {
+public class StateMachineContinuation3 extends app.dispatch.SuspendLambdaBase {
     public StateMachineContinuation3() {}
     public static <T> T createContinuation(app.dispatch.AddressAutoCompletionDialogFragment a0, java.lang.Object a1, int a2) { return null; }
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class StickerContinuation implements app.dispatch.ContinuationFrame {
+public class StickerContinuation {
     public int caseId;
     public int label;
     public java.lang.Object result;

@@ -1,7 +1,7 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: resumeWith and the Continuation supertype come from KotlinContinuationBase (through ResumeCallback), so that Kotlin subclasses see resumeWith(Result) implemented.
 package app.dispatch;
 
-public class SuspendLambdaBase extends app.dispatch.ResumeCallback implements app.dispatch.CoroutineContinuation, app.dispatch.igO, app.dispatch.Continuation, kotlin.coroutines.Continuation, app.dispatch.ContinuationHandle, app.dispatch.Resumable, app.dispatch.ContinuationFrame {
+public class SuspendLambdaBase extends app.dispatch.ResumeCallback implements app.dispatch.CoroutineContinuation, app.dispatch.igO, app.dispatch.Continuation, app.dispatch.ContinuationHandle, app.dispatch.Resumable, app.dispatch.ContinuationFrame {
     public SuspendLambdaBase(int a0, java.lang.Object a1) {}
     public SuspendLambdaBase() {}
     public app.dispatch.CoroutineContinuation create(java.lang.Object a0, app.dispatch.CoroutineContinuation a1) { return null; }
@@ -16,5 +16,4 @@ public class SuspendLambdaBase extends app.dispatch.ResumeCallback implements ap
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
     public app.dispatch.ContinuationFrame create(java.lang.Object a0, app.dispatch.ContinuationFrame a1) { return null; }
     public kotlin.coroutines.CoroutineContext getContext() { return null; }
-    public void resumeWith(java.lang.Object a0) {}
 }

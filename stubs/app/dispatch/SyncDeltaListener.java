@@ -14,7 +14,6 @@ public interface SyncDeltaListener {
     default void onSequenceUpdate(long a0, int a1) {}
     default boolean shouldProcess(int a0) { return false; }
     default java.lang.Object handleProcessingResult(app.dispatch.DeltaResult a0, java.lang.String a1, app.dispatch.DeltaResultsContinuation a2) { return null; }
-    static java.lang.Object processDeltaResults(com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator a0, java.util.List a1, app.dispatch.SerialParseContinuation a2, byte[] a3) { return null; }
     default void stopSync(app.dispatch.RestartSyncCallback a0) {}
     default void runSyncTask(com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator a0, app.dispatch.DeltaReceiptBlock a1, app.dispatch.DeltaReceiptTask a2) {}
     default void requestResnapshot(com.facebook.xapp.mdcore.orchestrator.MDCoreDeltaHandlingOrchestrator a0, java.lang.Object a1, app.dispatch.ResnapshotCallback a2, app.dispatch.ResnapshotCallback a3, boolean a4) {}

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.facebook.pando;
 
-public class PandoGraphQLRequest<T0> implements app.dispatch._8gF, app.dispatch.GraphQLRequest {
+public class PandoGraphQLRequest<T0> implements app.dispatch.GraphQLRequest, app.dispatch._8gF {
     public com.facebook.pando.PandoGraphQLRequest.F_responseConstructor responseConstructor;
     public PandoGraphQLRequest() {}
     public static class F_responseConstructor {

@@ -9,6 +9,11 @@ import java.io.File
 import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineStart
+import kotlin.jvm.functions.Function2
+import app.dispatch.ActiveSessionConfig as SessionConfig
+import app.dispatch.FeedMediaError as ErrorResult
+import app.dispatch.FeedMediaSuccess as SuccessResult
+import app.dispatch.ScopeActionRunner as ActionRunner
 
 // Suspend lambda that runs one of several feed tasks, selected by taskId.
 class BackgroundFeedTask : SuspendLambdaBase, Function2<Any?, Any?, Any?> {

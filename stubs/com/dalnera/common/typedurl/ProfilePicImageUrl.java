@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.common.typedurl;
 
 public class ProfilePicImageUrl extends com.dalnera.common.typedurl.ImageUrl {
@@ -9,4 +9,5 @@ public class ProfilePicImageUrl extends com.dalnera.common.typedurl.ImageUrl {
         public java.lang.String url;
         public F_urlData() {}
     }
+    public com.dalnera.common.typedurl.ProfilePicImageUrl.F_urlData image;
 }

@@ -3,6 +3,6 @@ package com.dalnera.clips.interactionreply.intf;
 
 public class ClipsInteractionReplySheetContent {
     public java.lang.String userId;
-    public ClipsInteractionReplySheetContent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {}
+    public ClipsInteractionReplySheetContent(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.typedurl.ProfilePicImageUrl a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7) {}
     public ClipsInteractionReplySheetContent() {}
 }
