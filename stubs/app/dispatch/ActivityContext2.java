@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ActivityContext2 {
+    public static java.lang.Object wrap(java.lang.Object a0) { return null; }
     public ActivityContext2() {}
     public static app.dispatch.ToastBuilder newBuilder() { return null; }
     public static java.util.List<java.lang.String> pairList(java.lang.String a0, java.lang.String a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AppHelpers {
+    public static java.lang.RuntimeException buildIllegalArgument(java.lang.Class<?> a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
     public AppHelpers() {}
     public static java.lang.String concatStrings(java.lang.String a0, java.lang.String a1) { return null; }
     public static android.content.ClipboardManager getClipboardManager(android.content.Context a0) { return null; }

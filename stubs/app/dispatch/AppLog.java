@@ -1,7 +1,11 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AppLog {
+    public static void warn(java.lang.String a0, java.lang.String a1) {}
+    public static void warnFor(java.lang.Class<?> a0, java.lang.String a1) {}
+    public static void warnWithCause(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) {}
+    public static void error(java.lang.String a0, java.lang.String a1, java.lang.Throwable a2) {}
     public AppLog() {}
     public static void error(java.lang.String a0, java.lang.String a1, java.security.ProviderException a2) {}
 }

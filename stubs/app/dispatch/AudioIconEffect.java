@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AudioIconEffect {
-    public AudioIconEffect(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.FeedHolder2 a5, java.lang.Object a6) {}
+    public AudioIconEffect(int a0, java.lang.Object a1, app.dispatch.ValueState a2, java.lang.Object a3, java.lang.Object a4, app.dispatch.FeedHolder2 a5, app.dispatch.ValueState a6) {}
     public AudioIconEffect() {}
 }

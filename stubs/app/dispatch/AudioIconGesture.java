@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class AudioIconGesture {
-    public AudioIconGesture(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {}
+    public AudioIconGesture(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, app.dispatch.ValueState a4) {}
     public AudioIconGesture() {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class BitmapUtils {
+    public static java.lang.Object icon(app.dispatch.AiSetupStep a0, int a1) { return null; }
     public static java.lang.Object emptyAction(int a0) { return null; }
     public BitmapUtils() {}
     public static boolean tryAddChildren(java.lang.Object a0, app.dispatch.ComponentBuilder a1) { return false; }

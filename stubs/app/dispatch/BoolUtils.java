@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class BoolUtils {
+    public static java.lang.Object createFalse() { return null; }
     public BoolUtils() {}
     public static int hashOrZero(java.lang.Object a0) { return 0; }
     public static int nullSafeHash(java.lang.Object a0) { return 0; }

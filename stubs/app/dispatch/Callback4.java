@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class Callback4 implements app.dispatch.AnimatedValue {
+public class Callback4 extends app.dispatch.AnimatedValue {
     public java.lang.Object value;
     public app.dispatch.Callback4.F_listeners listeners;
     public java.lang.Object current;

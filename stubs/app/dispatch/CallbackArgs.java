@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class CallbackArgs {
+    public static java.lang.String appendToString(java.lang.StringBuilder a0, long a1) { return null; }
+    public static java.lang.Object createEmpty() { return null; }
     public java.lang.Object context;
     public java.lang.Object screen;
     public java.lang.Object flow;

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CameraEventComponent implements app.dispatch.Component {
+public class CameraEventComponent {
     public static java.lang.Object KEY;
     public CameraEventComponent() {}
     public void addListener(app.dispatch.LiteCameraEventListener a0) {}

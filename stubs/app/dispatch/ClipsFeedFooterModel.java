@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ClipsFeedFooterModel {
-    public ClipsFeedFooterModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, java.lang.Object a8, java.lang.Integer a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Integer a13, java.lang.Integer a14, java.lang.Integer a15, java.lang.String a16, java.lang.Object a17, boolean a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23) {}
+    public ClipsFeedFooterModel(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, app.dispatch.IconSpec a7, java.lang.Object a8, java.lang.Integer a9, java.lang.Object a10, java.lang.Object a11, java.lang.Object a12, java.lang.Integer a13, java.lang.Integer a14, java.lang.Integer a15, java.lang.String a16, java.lang.Object a17, boolean a18, boolean a19, boolean a20, boolean a21, boolean a22, boolean a23) {}
     public ClipsFeedFooterModel() {}
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Color3 {
+    public static long STROKE_DEFAULT_ALT;
+    public static long STROKE_DEFAULT_ALT_2;
     public long value;
     public static java.lang.Object BASE;
     public static java.lang.Object OUTLINE;

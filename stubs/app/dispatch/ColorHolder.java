@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ColorHolder {
+    public long color;
     public java.lang.Object key;
     public kotlin.jvm.functions.Function1 action;
     public ColorHolder(java.lang.Integer a0) {}

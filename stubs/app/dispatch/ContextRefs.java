@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class ContextRefs {
     public ContextRefs() {}
-    public static <T> T wrap(android.content.Context a0) { return null; }
+    public static java.lang.Object wrap(android.content.Context a0) { return null; }
 }

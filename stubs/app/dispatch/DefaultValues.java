@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DefaultValues {
+    public static java.lang.Object fallback() { return null; }
     public static java.lang.Object VALUE;
     public DefaultValues() {}
     public static app.dispatch.ScaleProvider defaultPadding() { return null; }

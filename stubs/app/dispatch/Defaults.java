@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Defaults {
+    public static boolean isNotEmpty(java.lang.Object a0) { return false; }
+    public static java.lang.Object createDefaultEmpty() { return null; }
     public static java.lang.Object VALUE;
     public static app.dispatch.DefaultSpec DEFAULT;
     public Defaults() {}

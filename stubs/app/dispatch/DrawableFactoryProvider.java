@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DrawableFactoryProvider {
+    public java.util.function.Supplier<java.lang.Object> providers;
+    public static app.dispatch.DrawableFactoryProvider instance() { return null; }
     public DrawableFactoryProvider() {}
     public static app.dispatch.DrawableFactoryProvider.R_getInstance getInstance() { return null; }
     public static class R_getInstance {

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorFactory {
+    public static java.lang.RuntimeException fromMessage(java.lang.String a0) { return null; }
     public ErrorFactory() {}
     public static java.lang.RuntimeException createAndThrow() { return null; }
     public static void setMediaAuthorId(app.dispatch.AnalyticsEvent a0, java.lang.Double a1) {}

@@ -4,6 +4,11 @@ package app.dispatch;
 public interface LayerScope {
     default void setTranslationY(java.lang.Object a0) {}
     default void setAlpha(java.lang.Object a0) {}
+    default float toPx(java.lang.Object a0) { return 0f; }
+    default void setShape(java.lang.Object a0) {}
+    default void setClip(java.lang.Object a0) {}
+    default void setAmbientShadowColor(java.lang.Object a0) {}
+    default void setSpotShadowColor(java.lang.Object a0) {}
     default void setRotationX(float a0) {}
     default void setRotationY(float a0) {}
     default void setRotationZ(java.lang.Object a0) {}
@@ -11,11 +16,6 @@ public interface LayerScope {
     default void setShadowElevation(float a0) {}
     default void setScaleX(float a0) {}
     default void setScaleY(float a0) {}
-    default float toPx(java.lang.Object a0) { return 0f; }
     default void setCompositingStrategy(int a0) {}
-    default void setClip(java.lang.Object a0) {}
-    default void setShape(java.lang.Object a0) {}
-    default void setAmbientShadowColor(java.lang.Object a0) {}
-    default void setSpotShadowColor(java.lang.Object a0) {}
     default void setTransformOrigin(java.lang.Object a0) {}
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class Lazies {
+    public static int getInt(java.lang.Object a0) { return 0; }
     public static <T> kotlin.Lazy<T> create(kotlin.jvm.functions.Function0<? extends T> initializer) { return kotlin.LazyKt.lazy(initializer); }
     public Lazies() {}
     public static <T> T create(app.dispatch.LazyIntFactory a0) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class PopupMenuContent {
-    public PopupMenuContent(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ZeroArgFunction a3, kotlin.jvm.functions.Function1 a4, boolean a5, boolean a6) {}
+    public PopupMenuContent(app.dispatch.ChipShapeSpec a0, app.dispatch.AnimatedValue a1, app.dispatch.AnimatedValue a2, app.dispatch.ZeroArgFunction a3, kotlin.jvm.functions.Function1 a4, boolean a5, boolean a6) {}
     public PopupMenuContent() {}
 }

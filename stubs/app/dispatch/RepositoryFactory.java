@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class RepositoryFactory {
+    public kotlin.Lazy<java.lang.Object> inputRepository;
     public RepositoryFactory() {}
     public static app.dispatch.ApplicationScope create(int a0, int a1) { return null; }
     public static <T> T forId(int a0) { return null; }

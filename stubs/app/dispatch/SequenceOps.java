@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class SequenceOps {
+    public static app.dispatch.MappedSequence map(app.dispatch.MappingFunction a0, app.dispatch.FilteredSequence a1) { return null; }
+    public static app.dispatch.FilteredSequence filterNotNull(app.dispatch.MappedSequence a0) { return null; }
     public SequenceOps() {}
     public static app.dispatch.FilteredSequence filter(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.MappedSequence map(app.dispatch.HeapInstanceMapper a0, app.dispatch.FilteredSequence a1) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ShadowSpec {
+    public ShadowSpec(int a0, float a1, int a2) {}
     public java.lang.Object elevation;
     public java.lang.Object shape;
     public java.lang.Object clip;

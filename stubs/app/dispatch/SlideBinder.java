@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class SlideBinder {
     public SlideBinder() {}
-    public void bind(app.dispatch.ItemModel a0) {}
     public void setContainer(java.lang.Object a0) {}
+    public void bind(app.dispatch.ItemModel a0) {}
 }

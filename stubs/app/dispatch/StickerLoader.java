@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class StickerLoader {
-    public StickerLoader(java.lang.Object a0, java.lang.Object a1) {}
+    public StickerLoader(app.dispatch.CallbackArgs a0, java.lang.Object a1) {}
     public StickerLoader() {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StoriesHighlightsRequest {
     public app.dispatch.RequestScope scope;
-    public StoriesHighlightsRequest(java.lang.String a0, app.dispatch.CoroutineScope3 a1) {}
+    public StoriesHighlightsRequest(java.lang.String a0, java.lang.Object a1) {}
     public StoriesHighlightsRequest() {}
 }

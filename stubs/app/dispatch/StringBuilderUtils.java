@@ -19,6 +19,7 @@ public class StringBuilderUtils {
     public static void applyBuilderHeader(app.dispatch.AnalyticsEvent a0, app.dispatch.AdEventParams a1) {}
     public static void A0t(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static <T> T padString(int a0, java.lang.String a1) { return null; }
+    public static java.lang.Object buildString(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static int appendArgs(java.lang.String a0, java.lang.StringBuilder a1, java.lang.Object[] a2, int a3) { return 0; }
     public static java.lang.String joinWith(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static java.lang.String appendValueAndClose(java.lang.StringBuilder a0, int a1) { return null; }
@@ -37,7 +38,6 @@ public class StringBuilderUtils {
     public static void appendAll(java.lang.String a0, java.lang.StringBuilder a1) {}
     public static java.lang.StringBuilder newBuilder() { return null; }
     public static void appendModuleName(java.lang.Object a0, java.lang.StringBuilder a1) {}
-    public static java.lang.Object buildString(java.lang.String a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static void appendArgument(java.lang.StringBuilder a0, java.lang.Object a1) {}
     public static void logError(app.dispatch.LogSink a0, java.lang.String a1, java.lang.String a2, java.lang.Object a3, app.dispatch.ChannelProtocolException a4) {}
     public static java.lang.RuntimeException buildException(java.lang.String a0, java.lang.Object a1, int a2) { return null; }

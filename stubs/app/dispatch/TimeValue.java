@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TimeValue extends java.lang.Object {
+public class TimeValue {
     public long value;
     public TimeValue(java.lang.Object a0) {}
     public TimeValue() {}

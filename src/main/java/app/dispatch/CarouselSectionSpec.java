@@ -12,8 +12,8 @@ public final class CarouselSectionSpec extends BaseComponent {
    @Override
    public final Component buildComponent(ComponentContext2 context) {
       Preconditions.checkNotNullAt(context, 0);
-      ActionHandler2 callbackHandler = ProjectionConfig.lazyProvider(context, 116);
-      ActionHandler2 indexHandler = ProjectionConfig.lazyProvider(context, 115);
+      ActionHandler2 callbackHandler = (ActionHandler2) ProjectionConfig.lazy(context, 116);
+      ActionHandler2 indexHandler = (ActionHandler2) ProjectionConfig.lazy(context, 115);
       ClickHandler2 clickHandler = ClickHandlerFactory.create(context);
       // Only the gated path builds a CarouselLayout. Otherwise a single CarouselConfig is built.
       if(TextStyleResolver.resolveGate(context).isEnabled(ExperimentToken.CAROUSEL_LAYOUT)) {

@@ -279,7 +279,7 @@ class ProjectionConfig(
                 val mainThreadOverride = MainThreadOverride.INSTANCE
                 val writerFactory = JsonWriterFactory.DEFAULT
                 val parser = StreamParser3(mainThreadOverride)
-                val backgroundExecutor = ListenerHolder.sBackgroundExecutor
+                val backgroundExecutor = BackgroundExecutorHolder.sBackgroundExecutor
                 SerialExecutor(backgroundExecutor, parser, writerFactory, false)
             }
 

@@ -1,0 +1,10 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class GradientColors {
+    public static long PRIMARY;
+    public static long SECONDARY;
+    public static long EDGE;
+    public static long ACCENT;
+    public GradientColors() {}
+}
