@@ -12,6 +12,7 @@ public class AccountState {
     public static java.lang.Object PERMISSION_BT;
     public android.content.SharedPreferences prefs;
     public AccountState() {}
+    public boolean isEnabled() { return false; }
     public int getIntFlag(java.lang.String a0) { return 0; }
     public void setBooleanFlag(java.lang.String a0, boolean a1) {}
     public void setAutoplayEnabled(boolean a0) {}

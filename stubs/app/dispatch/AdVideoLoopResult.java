@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AdVideoLoopResult {
+    public static void logExposure(java.lang.Object a0) {}
     public java.lang.Object value;
     public android.graphics.Bitmap bitmap;
     public int index;

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsFactory {
+    public static app.dispatch.AnalyticsSession loggerFor(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public AnalyticsFactory() {}
     public static app.dispatch.AnalyticsFactory getInstance() { return null; }
     public java.lang.Object createHandler(app.dispatch.LoaderManagerType a0, androidx.fragment.app.FragmentActivity a1, java.lang.Object a2) { return null; }

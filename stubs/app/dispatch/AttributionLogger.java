@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class AttributionLogger {
+    public static app.dispatch.CreationCameraConfig createConfig(app.dispatch.CameraEntryPoint a0) { return null; }
+    public static void showPickerSheet(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.lang.Object a3, boolean a4) {}
+    public static java.lang.Object emptyParams() { return null; }
     public AttributionLogger() {}
     public static void launchCamera(android.content.Context a0, com.dalnera.common.session.UserSession a1, java.lang.Object a2, boolean a3, boolean a4) {}
     public static app.dispatch.CameraConfigBuilder buildConfig(app.dispatch.CameraEntryPoint a0) { return null; }

@@ -1,7 +1,8 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AttributionNavigator.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/AttributionNavigator.java); members as the built files use them.
 package app.dispatch;
 
 public class AttributionNavigator {
+    public static void openTransparentModal(android.app.Activity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, boolean a3) {}
     public static app.dispatch.AttributionNavigator INSTANCE;
     public static app.dispatch.AttributionNavigator instance;
     public AttributionNavigator() {}

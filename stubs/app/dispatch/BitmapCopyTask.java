@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class BitmapCopyTask {
-    public BitmapCopyTask(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, int a5) {}
+    public BitmapCopyTask(app.dispatch.AdVideoLoopResult a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Object a4, int a5) {}
     public BitmapCopyTask() {}
 }

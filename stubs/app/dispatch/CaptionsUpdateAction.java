@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class CaptionsUpdateAction {
-    public CaptionsUpdateAction(java.lang.Object a0, java.util.ArrayList a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, boolean a5) {}
+    public CaptionsUpdateAction(java.lang.Object a0, java.util.ArrayList a1, java.lang.Object a2, app.dispatch.AdVideoLoopResult a3, java.lang.Object a4, boolean a5) {}
     public CaptionsUpdateAction() {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ChannelCreatorBuilder {
@@ -7,5 +7,6 @@ public class ChannelCreatorBuilder {
     public static class R_build {
         public R_build() {}
         public void open(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0) {}
+        public void show(androidx.fragment.app.FragmentActivity a0) {}
     }
 }

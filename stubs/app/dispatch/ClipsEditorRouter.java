@@ -1,7 +1,10 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClipsEditorRouter {
+    public static app.dispatch.ClipsEditorRouter instance;
+    public static boolean isEnabledFor(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return false; }
+    public void handleEntry(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1, java.lang.String a2, java.util.List a3, boolean a4) {}
     public static app.dispatch.ClipsEditorRouter INSTANCE;
     public ClipsEditorRouter() {}
     public static <T> T isBslAvailable(com.dalnera.common.session.UserSession a0, java.lang.String a1) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ComposerLauncher {
+    public static void launch(androidx.fragment.app.FragmentActivity a0, app.dispatch.CameraEntryPoint a1, com.dalnera.common.session.UserSession a2, boolean a3) {}
     public ComposerLauncher() {}
     public static void launch(androidx.fragment.app.FragmentActivity a0, android.content.Context a1, android.os.Bundle a2, com.dalnera.common.session.UserSession a3) {}
     public static void launch(androidx.fragment.app.FragmentActivity a0, app.dispatch.HighlightPlacement a1, com.dalnera.common.session.UserSession a2, boolean a3) {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class CoroutineHelper {
     public CoroutineHelper() {}
-    public static <T> T startCoroutine(int a0, app.dispatch.DispatchedLambda a1) { return null; }
+    public static java.lang.Object startCoroutine(int a0, app.dispatch.DispatchedLambda a1) { return null; }
 }

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class DashboardSurface {
+    public static app.dispatch.DashboardSurface IG_REELS_OVERFLOW_MENU;
+    public static app.dispatch.DashboardSurface IG_REEL_IN_FEED_OVERFLOW_MENU;
     public static app.dispatch.DashboardSurface IG_FEED_OVERFLOW_MENU_TO_THREADS;
     public static app.dispatch.DashboardSurface IG_REELS_COMPOSER_SHARE_TO_FACEBOOK_TOGGLE;
     public DashboardSurface() {}

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DispatchLambda32 {
     public DispatchLambda32(java.lang.Object a0, int a1) {}
-    public DispatchLambda32(int a0, java.lang.Object a1, app.dispatch.ShareToFbRowItem a2, java.lang.Object a3) {}
+    public DispatchLambda32(int a0, app.dispatch.DashboardSurface a1, app.dispatch.ShareToFbRowItem a2, java.lang.Object a3) {}
     public DispatchLambda32() {}
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class ErrorFactory10 {
+    public static android.os.Bundle newBundle() { return new android.os.Bundle(); }
     public static int lastIndex(java.util.List a0) { return kotlin.collections.CollectionsKt.getLastIndex(a0); }
 }

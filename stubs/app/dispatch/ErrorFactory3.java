@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ErrorFactory3 {
+    public static java.util.List copyToList(java.lang.String a0) { return null; }
+    public static <K, V> java.util.HashMap<K, V> newEmptyHashMap() { return new java.util.HashMap<K, V>(); }
+    public static int getIntOrDefault(java.lang.Object a0, long a1) { return 0; }
+    public static void launchCoroutine(app.dispatch.HubCoroutine a0, java.lang.Object a1) {}
     public static java.lang.RuntimeException throwMissingResponse() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.util.LinkedHashMap newMapWithCapacity(int capacity) { return new java.util.LinkedHashMap(capacity); }
     public static java.lang.RuntimeException createException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class GroupChatCreateTask {
-    public GroupChatCreateTask(java.lang.Object a0, java.util.List a1, com.dalnera.urlhandler.UserSessionUrlHandlerActivity a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, int a8) {}
+    public GroupChatCreateTask(app.dispatch.AdVideoLoopResult a0, java.util.List a1, com.dalnera.urlhandler.UserSessionUrlHandlerActivity a2, com.dalnera.common.session.UserSession a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.Object a7, int a8) {}
     public GroupChatCreateTask() {}
 }

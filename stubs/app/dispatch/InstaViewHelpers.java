@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class InstaViewHelpers {
+    public static void putIsBslAvailable(app.dispatch.AnalyticsEvent5 a0, boolean a1) {}
     public InstaViewHelpers() {}
     public static void appendWordWithSpace(java.lang.StringBuilder a0, java.lang.Object a1) {}
     public static int lastIndex(java.lang.CharSequence a0) { return kotlin.text.StringsKt.getLastIndex(a0); }

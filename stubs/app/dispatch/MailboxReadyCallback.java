@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MailboxReadyCallback {
-    public MailboxReadyCallback(int a0, java.util.concurrent.CountDownLatch a1, java.lang.Object a2) {}
+    public MailboxReadyCallback(int a0, java.util.concurrent.CountDownLatch a1, app.dispatch.AdVideoLoopResult a2) {}
     public MailboxReadyCallback() {}
 }

@@ -1,7 +1,13 @@
-// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ModalLauncher.java); members as the built files use them (tools/standins).
+// Plain stand-in for a first-commit class that is not in the build yet (src/main/java/app/dispatch/ModalLauncher.java); members as the built files use them.
 package app.dispatch;
 
 public class ModalLauncher {
+    public static app.dispatch.ModalLauncher newLauncher(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<?> a3, java.lang.String a4) { return null; }
+    public static app.dispatch.ModalLauncher newInstance(androidx.fragment.app.FragmentActivity a0, android.os.Bundle a1, com.dalnera.common.session.UserSession a2, java.lang.Class<?> a3, java.lang.String a4) { return null; }
+    public void start() {}
+    public void startSheet() {}
+    public void launchForResult(androidx.fragment.app.FragmentActivity a0, int a1) {}
+    public void show(androidx.fragment.app.FragmentActivity a0) {}
     public int launchMode;
     public boolean animateTransition;
     public ModalLauncher() {}

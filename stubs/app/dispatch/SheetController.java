@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class SheetController {
+    public app.dispatch.SheetController.F_listener listener;
+    public static class F_listener {
+        public F_listener() {}
+        public void onDismissed() {}
+    }
     public static app.dispatch.InstallStrategy lookup;
     public boolean isOpen;
     public app.dispatch.SheetController.F_sheetHandler sheetHandler;

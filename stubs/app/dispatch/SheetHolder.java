@@ -2,6 +2,13 @@
 package app.dispatch;
 
 public class SheetHolder {
+    public app.dispatch.SheetHolder.F_params params;
+    public static void closeSheet(app.dispatch.SheetHolder a0, boolean a1) {}
+    public static class F_params {
+        public app.dispatch.DashboardSurface surface;
+        public F_params() {}
+        public boolean isDismissible() { return false; }
+    }
     public androidx.fragment.app.Fragment mParentFragment;
     public app.dispatch.ShareSheetHelper helper;
     public java.util.List items;

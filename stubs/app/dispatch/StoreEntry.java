@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class StoreEntry {
     public java.lang.Boolean invalidated;
-    public StoreEntry(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+    public StoreEntry(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.AdVideoLoopResult a3) {}
     public StoreEntry() {}
 }

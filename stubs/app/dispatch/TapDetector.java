@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TapDetector extends java.lang.Object {
+public class TapDetector {
     public TapDetector(android.content.Context a0, java.lang.Object a1) {}
     public TapDetector() {}
 }

@@ -467,12 +467,12 @@ class CreationMenuTask(
                                     )
                                     event.setPostTapVariant()
                                     event.setEntrypointCompact("unified_creation_menu_entrypoint")
-                                    event.setCameraTool()
-                                    event.setAttribute(
+                                    event.setUnknownCameraTool()
+                                    event.putEnum(
                                         GrowthCampaignType.IG_BASEL_UNIFIED_CREATION_MENU_ENTRYPOINT,
                                         "growth_campaign_type",
                                     )
-                                    event.setAttribute(
+                                    event.putEnum(
                                         AttributionInfo.UNIFIED_CREATION_MENU,
                                         "attribution_placement",
                                     )

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.bloks.hosting;
 
 public class IgBloksScreenConfig {
+    public boolean showActionBar;
+    public java.lang.String screenTitle;
     public java.lang.Object navigationMode;
     public int flags;
     public boolean isFullScreen;

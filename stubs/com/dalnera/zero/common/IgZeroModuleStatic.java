@@ -2,6 +2,7 @@
 package com.dalnera.zero.common;
 
 public class IgZeroModuleStatic {
+    public static boolean isFeatureRestricted(int a0, int a1, boolean a2) { return false; }
     public static Object module;
     public static final kotlinx.coroutines.flow.MutableStateFlow<Object> moduleFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 

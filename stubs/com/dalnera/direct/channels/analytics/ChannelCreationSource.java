@@ -1,7 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.direct.channels.analytics;
 
 public class ChannelCreationSource {
+    public static com.dalnera.direct.channels.analytics.ChannelCreationSource PROFILE;
     public static com.dalnera.direct.channels.analytics.ChannelCreationSource SSC_PREVIEW;
     public static com.dalnera.direct.channels.analytics.ChannelCreationSource SUBSCRIPTION_SETTINGS;
     public static com.dalnera.direct.channels.analytics.ChannelCreationSource QUICK_PROMOTION;

@@ -2,6 +2,7 @@
 package instagram.features.stories.dashboard.fragment;
 
 public class ReelDashboardFragment extends androidx.fragment.app.Fragment {
+    public boolean pendingSheet;
     public app.dispatch.ReelDashboardListAdapter mListAdapter;
     public com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager mListViewPager;
     public app.dispatch.QuickPromotionController presenter;

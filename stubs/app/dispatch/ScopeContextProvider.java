@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class ScopeContextProvider {
+    public ScopeContextProvider() {}
+    public static java.lang.Object scopeFor(androidx.core.app.ComponentActivity a0) { return null; }
+}
