@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AppStateHolder {
+    public app.dispatch.AppStateHolder.F_callState callState;
+    public static class F_callState { public app.dispatch.AppStateHolder.F_callState.F_api api; public static class F_api { public void finishSetup() {} } }
     public app.dispatch.EffectSession effects;
     public app.dispatch.AppStateHolder.F_cameraProxy cameraProxy;
     public app.dispatch.AppStateHolder.F_callContext callContext;

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class AttributionSource {
+    public static final app.dispatch.AttributionSource UNRECOGNIZED = new app.dispatch.AttributionSource();
+    public static final java.util.Map<java.lang.Object, app.dispatch.AttributionSource> lookup = new java.util.HashMap<>();
     public static java.lang.Object POSTS;
     public AttributionSource() {}
     public static app.dispatch.AttributionSource valueOf(java.lang.String a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AudioPageSource {
+    public static final java.util.Map<java.lang.Object, app.dispatch.AudioPageSource> lookup = new java.util.HashMap<>();
     public app.dispatch.AudioPageSource.F_audioPage audioPage;
     public static class F_audioPage { public java.lang.String audioId; }
     public static app.dispatch.AudioPageSource UNRECOGNIZED;

@@ -1,8 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ClickableStyle {
     public ClickableStyle() {}
+    public static app.dispatch.Style2 attachTouchListener(app.dispatch.Style2 a0, kotlin.jvm.functions.Function1 a1) { return null; }
     public static app.dispatch.Style2 withClickable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withAction(app.dispatch.Style2 a0, app.dispatch.DispatchLambda37 a1) { return null; }
     public static <T> T withFlexGrow(app.dispatch.Style2 a0, float a1) { return null; }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeatureCallback implements com.facebook.msys.mca.MailboxCallback {
-    public FeatureCallback(int a0, java.lang.Object a1, java.lang.Integer a2, com.facebook.msys.mca.MailboxFutureImpl a3, java.lang.Integer a4) {}
+    public FeatureCallback(int a0, com.facebook.msys.mca.MailboxFeature a1, java.lang.Integer a2, com.facebook.msys.mca.MailboxFutureImpl a3, java.lang.Integer a4) {}
     public FeatureCallback() {}
 }

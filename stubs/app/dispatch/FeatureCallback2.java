@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class FeatureCallback2 implements com.facebook.msys.mca.MailboxCallback {
-    public FeatureCallback2(int a0, java.lang.Object a1, com.facebook.msys.mca.MailboxFutureImpl a2) {}
+    public FeatureCallback2(int a0, com.facebook.msys.mca.MailboxFeature a1, com.facebook.msys.mca.MailboxFutureImpl a2) {}
     public FeatureCallback2() {}
 }

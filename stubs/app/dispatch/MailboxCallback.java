@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MailboxCallback implements com.facebook.msys.mca.MailboxCallback {
-    public MailboxCallback(java.lang.Object a0, com.facebook.msys.mca.MailboxFutureImpl a1, java.lang.Float a2, java.lang.String a3, int a4) {}
+    public MailboxCallback(com.facebook.msys.mca.MailboxFeature a0, com.facebook.msys.mca.MailboxFutureImpl a1, java.lang.Float a2, java.lang.String a3, int a4) {}
     public MailboxCallback() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MailboxFeatureTask {
-    public MailboxFeatureTask(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Long a3) {}
+    public MailboxFeatureTask(int a0, com.facebook.msys.mca.MailboxFeature a1, java.lang.Object a2, java.lang.Long a3) {}
     public MailboxFeatureTask() {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class MailboxRetryCallback implements com.facebook.msys.mca.MailboxCallback {
-    public MailboxRetryCallback(int a0, java.lang.Object a1, com.facebook.msys.mca.MailboxFutureImpl a2) {}
+    public MailboxRetryCallback(int a0, com.facebook.msys.mca.MailboxFeature a1, com.facebook.msys.mca.MailboxFutureImpl a2) {}
     public MailboxRetryCallback() {}
 }

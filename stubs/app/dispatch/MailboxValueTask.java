@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class MailboxValueTask {
     public java.lang.Object source;
-    public MailboxValueTask(java.lang.Object a0, java.lang.Integer a1, com.facebook.msys.mca.MailboxFutureImpl a2, java.lang.String a3, java.lang.String a4, int a5) {}
+    public MailboxValueTask(com.facebook.msys.mca.MailboxFeature a0, java.lang.Integer a1, com.facebook.msys.mca.MailboxFutureImpl a2, java.lang.String a3, java.lang.String a4, int a5) {}
     public MailboxValueTask() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class MusicProduct {
+    public static final app.dispatch.MusicProduct UNRECOGNIZED = new app.dispatch.MusicProduct();
+    public static final java.util.Map<java.lang.Object, app.dispatch.MusicProduct> lookup = new java.util.HashMap<>();
     public static app.dispatch.MusicProduct MUSIC_IN_FEED;
     public static app.dispatch.MusicProduct MUSIC_NOTES;
     public static app.dispatch.MusicProduct POST_CAPTURE_STICKER;

@@ -1,7 +1,9 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class Spec {
+    public java.lang.Object listener;
+    public int priority;
     public app.dispatch.FloatAnimationParams animation;
     public java.lang.Object corner;
     public Spec() {}

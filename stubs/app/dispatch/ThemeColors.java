@@ -34,6 +34,7 @@ public class ThemeColors {
     public static <T> T getPrimaryColor(java.lang.Object a0) { return null; }
     public static int resolveSecondaryColorAttr(android.content.Context a0) { return 0; }
     public static int resolveColorAttr(android.content.Context a0) { return 0; }
+    public static int defaultColorAttr(android.content.Context a0) { return 0; }
     public static java.lang.Number resolveAttrValue(android.content.Context a0, int a1) { return null; }
     public static int getThemeColorRes(android.content.Context a0) { return 0; }
     public static int getThemeIndex(android.content.Context a0) { return 0; }

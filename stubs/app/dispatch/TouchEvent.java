@@ -14,4 +14,5 @@ public class TouchEvent {
     }
     public android.view.MotionEvent getMotionEvent() { return null; }
     public <T> T getTarget() { return null; }
+    public android.view.View target() { return null; }
 }

@@ -8,4 +8,10 @@ import com.facebook.msys.mca.Mailbox;
 public final class MailboxHolder {
     public static final MailboxDefault DEFAULT = new MailboxDefault(0);
     public Mailbox mailbox;
+
+    public MailboxHolder() {}
+
+    public MailboxHolder(Mailbox mailbox) {
+        this.mailbox = mailbox;
+    }
 }

@@ -235,7 +235,7 @@ class SwitchLambda6(val kind: Int) : LambdaBase(1), (Any?) -> Any? {
             }
             105 -> {
                 val mailbox = context as Mailbox
-                val holder = MailboxHolder(mailbox = mailbox)
+                val holder = MailboxHolder(mailbox)
                 val feature: MailboxFeature = MailboxHolderFeature(holder)
                 // Handle 0 is requested from the provider, and callType 12 identifies the task
                 // posted below.
@@ -249,7 +249,7 @@ class SwitchLambda6(val kind: Int) : LambdaBase(1), (Any?) -> Any? {
             }
             106 -> {
                 val mailbox = context as Mailbox
-                val holder = MailboxHolder(mailbox = mailbox)
+                val holder = MailboxHolder(mailbox)
                 val action = MailboxAction(holder = holder)
                 return MailboxHandle(mailbox = mailbox, action = action)
             }
@@ -356,7 +356,7 @@ class SwitchLambda6(val kind: Int) : LambdaBase(1), (Any?) -> Any? {
             // Kind 144 selects the touch branch shared with 147. A new stub is created on every
             // call, so no state is shared between wrapped styles.
             val stub = SwitchLambda6(144)
-            return ClickableStyle.attachTouchListener(gesture = style, gestureType = stub)
+            return ClickableStyle.attachTouchListener(style, stub)
         }
     }
 }

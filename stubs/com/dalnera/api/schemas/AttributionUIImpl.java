@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class AttributionUIImpl {
-    public AttributionUIImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.String a5) {}
+    public AttributionUIImpl(app.dispatch.AttributionTapType a0, java.lang.Object a1, app.dispatch.AttributionKind a2, app.dispatch.AttributionPlacement a3, java.lang.Object a4, java.lang.String a5) {}
     public AttributionUIImpl() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class GoalsToastInfoImpl {
-    public GoalsToastInfoImpl(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
+    public GoalsToastInfoImpl(app.dispatch.GoalsToastEnum a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.lang.String a5) {}
     public GoalsToastInfoImpl() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class IGAdDestinationInfoAttachmentDictImpl {
-    public IGAdDestinationInfoAttachmentDictImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.util.ArrayList a4) {}
+    public IGAdDestinationInfoAttachmentDictImpl(app.dispatch.AdDestinationEnum a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.util.ArrayList a4) {}
     public IGAdDestinationInfoAttachmentDictImpl() {}
 }

@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class SellerBadgeDict {
-    public SellerBadgeDict(java.lang.Object a0, java.lang.String a1, java.lang.String a2, java.util.ArrayList a3) {}
+    public SellerBadgeDict(app.dispatch.SellerBadgeType a0, java.lang.String a1, java.lang.String a2, java.util.ArrayList a3) {}
     public SellerBadgeDict() {}
 }

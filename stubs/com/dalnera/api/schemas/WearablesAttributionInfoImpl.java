@@ -2,6 +2,6 @@
 package com.dalnera.api.schemas;
 
 public class WearablesAttributionInfoImpl {
-    public WearablesAttributionInfoImpl(java.lang.Object a0, java.lang.Object a1, java.lang.String a2) {}
+    public WearablesAttributionInfoImpl(java.lang.Object a0, app.dispatch.AttributionSource a1, java.lang.String a2) {}
     public WearablesAttributionInfoImpl() {}
 }

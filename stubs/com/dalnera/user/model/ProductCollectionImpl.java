@@ -2,6 +2,6 @@
 package com.dalnera.user.model;
 
 public class ProductCollectionImpl implements com.dalnera.user.model.ProductCollection {
-    public ProductCollectionImpl(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.util.ArrayList a8) {}
+    public ProductCollectionImpl(java.lang.Object a0, app.dispatch.ProductCollectionKind a1, java.lang.Object a2, java.lang.String a3, java.lang.String a4, java.lang.String a5, java.lang.String a6, java.lang.String a7, java.util.ArrayList a8) {}
     public ProductCollectionImpl() {}
 }

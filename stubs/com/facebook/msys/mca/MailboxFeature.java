@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.facebook.msys.mca;
 
 public class MailboxFeature {
@@ -7,6 +7,7 @@ public class MailboxFeature {
     public MailboxFeature() {}
     public static class F_mMailboxApiHandleMetaProvider {
         public F_mMailboxApiHandleMetaProvider() {}
+        public app.dispatch.MailboxApiHandle provideHandle(int a0) { return null; }
         public <T> T As2(int a0) { return null; }
         public app.dispatch.HighPriorityThreadPoolScope getScope(int a0) { return null; }
         public app.dispatch.MailboxApiHandle getApiHandle(int a0) { return null; }

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
+package app.dispatch;
+
+public class EnumRegistry14 {
+    public static final java.util.Map<java.lang.Object, app.dispatch.EnumRegistry14> lookup = new java.util.HashMap<>();
+    public static final app.dispatch.EnumRegistry14 UNRECOGNIZED = new app.dispatch.EnumRegistry14();
+}

@@ -1,0 +1,4 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them. In Kotlin because callers name its arguments.
+package app.dispatch
+
+class MailboxTaskObject(@JvmField val callType: Int, @JvmField val targetObject: Any?, @JvmField val futureTask: Any?)
