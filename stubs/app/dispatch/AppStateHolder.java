@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class AppStateHolder {
     public static java.lang.Object instance() { return null; }
+    public app.dispatch.AppStateHolder.F_callState callState;
+    public static class F_callState { public app.dispatch.AppStateHolder.F_callState.F_api api; public static class F_api { public void finishSetup() {} } }
     public app.dispatch.EffectSession effects;
     public app.dispatch.AppStateHolder.F_cameraProxy cameraProxy;
     public app.dispatch.AppStateHolder.F_callContext callContext;
