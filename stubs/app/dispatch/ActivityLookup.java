@@ -83,4 +83,9 @@ public class ActivityLookup {
     public static <T> T percentDimension(java.lang.Object a0, float a1) { return null; }
     public static void applyConfig(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.IconLoader a1, java.lang.Object[] a2) { return null; }
+    public static <T> T getComponentContext(app.dispatch.ComponentContext2 a0) { return null; }
+    public static java.lang.Object getThemeValue(app.dispatch.ComponentContext a0) { return null; }
+    public static float resolveContextDimensionFloat(app.dispatch.ComponentContext a0, long a1) { return 0f; }
+    public static float resolveDimensionFloat(app.dispatch.TextStyleConfig a0, long a1) { return 0f; }
+    public static <T> T newColumn(app.dispatch.ChildrenBuilder a0, app.dispatch.Modifier a1, java.lang.Object a2, java.lang.Object a3, boolean a4) { return null; }
 }

@@ -6,5 +6,6 @@ public class AlignItems {
     public static app.dispatch.AlignItems FLEX_END;
     public static app.dispatch.AlignItems FLEX_START;
     public static app.dispatch.AlignItems STRETCH;
+    public static java.lang.Object BASELINE;
     public AlignItems() {}
 }

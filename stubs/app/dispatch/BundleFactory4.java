@@ -14,4 +14,5 @@ public class BundleFactory4 {
     public static void setMessage(android.content.Context a0, app.dispatch.ToastBuilder a1, int a2) {}
     public static app.dispatch.ToastBuilder newToast() { return null; }
     public static <T> T appendQueryWithParam(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return null; }
+    public static <T> T createFormatArg(java.lang.Object a0, int a1) { return null; }
 }

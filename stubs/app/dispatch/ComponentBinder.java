@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class ComponentBinder {
     public ComponentBinder() {}
-    public static app.dispatch.ComponentBinder.R_getStyleHolder getStyleHolder(app.dispatch.ImageBuilder a0) { return null; }
+    public static app.dispatch.ComponentBinder.R_getStyleHolder getStyleHolder(java.lang.Object a0) { return null; }
     public static void setIntWithFlexReset(app.dispatch.PayloadSource a0, int a1) {}
     public static void setEnabledAndMargin(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2, boolean a3) {}
     public static void addBuilt(app.dispatch.PayloadSource a0, java.util.ArrayList a1) {}
@@ -47,5 +47,6 @@ public class ComponentBinder {
     public static class R_getStyleHolder {
         public R_getStyleHolder() {}
         public void setAlignment(app.dispatch.Alignment4 a0) {}
+        public void setAlignSelf(app.dispatch.AlignItems a0) {}
     }
 }

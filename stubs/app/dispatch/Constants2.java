@@ -519,4 +519,7 @@ public class Constants2 {
     public static java.lang.Object API_EC_USER_CHECKPOINT;
     public static java.lang.Object BUTTON_DESTRUCTIVE;
     public static java.lang.Object SECONDARY_OPTION;
+    public static java.lang.Object LEVEL_TWO;
+    public static java.lang.Object LEVEL_ONE;
+    public static java.lang.Object LEVEL_ZERO;
 }

@@ -12,6 +12,7 @@ public class CoroutineUtils {
     public static app.dispatch.CoroutineScope2 scopeOf(app.dispatch.SyncFlags a0) { return null; }
     public static <T> T toContext(java.lang.Object a0) { return null; }
     public static java.lang.Object execute(app.dispatch.SwitchingSuspendLambda3 a0, app.dispatch.UploadSuspendLambda a1) { return null; }
+    public static java.lang.Object run(app.dispatch.TaskContinuation2 a0, app.dispatch.TaskContinuation2 a1) { return null; }
     public static java.lang.Object awaitResult(com.dalnera.basel.text.captions.viewmodel.CaptionsSourceViewModel$maybeFetchChanges$2 a0, java.lang.Object a1) { return null; }
     public static app.dispatch.PendingResult createDeferred(app.dispatch.CommerceItemContinuation a0, int a1) { return null; }
 }

@@ -17,4 +17,6 @@ public class EditEvent {
     public static java.lang.Object STACKED_TIMELINE_AR_EFFECT_MINI_GALLERY;
     public EditEvent() {}
     public int ordinal() { return 0; }
+    public static java.lang.Object ASSET_PICKER;
+    public static java.lang.Object ASSET_PICKER_IN_STACKED_TIMELINE;
 }

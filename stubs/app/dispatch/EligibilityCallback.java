@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class EligibilityCallback {
+    public EligibilityCallback(java.lang.Object a0, int a1) {}
     public EligibilityCallback(com.meta.foa.xegrowth.uul.FxFoaUnifiedWhatsappUpsellApi a0, java.lang.String a1, java.lang.Object a2, long a3) {}
     public EligibilityCallback() {}
 }

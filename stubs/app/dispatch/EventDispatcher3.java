@@ -14,4 +14,6 @@ public class EventDispatcher3 {
     public static app.dispatch.EventDispatcher3 forScope(java.lang.Object a0) { return new app.dispatch.EventDispatcher3(); }
     public void mutate(java.lang.Object a0) {}
     public static <T> T of(app.dispatch.ClipsDataStore a0) { return null; }
+    public void removeListener(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.LocationStickerEvent> a1) {}
+    public void addListener(app.dispatch.StickerEventSubscriber a0, java.lang.Class<app.dispatch.LocationStickerEvent> a1) {}
 }

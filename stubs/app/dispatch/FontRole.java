@@ -11,5 +11,6 @@ public class FontRole {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
+    public static java.lang.Object CAPTION;
     public FontRole() {}
 }

@@ -12,4 +12,5 @@ public class ImageRequestFactory {
         public R_createCallback() {}
         public android.graphics.drawable.Drawable createDrawable(android.graphics.Bitmap a0) { return null; }
     }
+    public static <T> T create(android.net.Uri a0, java.lang.Object a1) { return null; }
 }

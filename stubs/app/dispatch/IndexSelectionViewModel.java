@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class IndexSelectionViewModel {
+    public com.dalnera.basel.text.composer.data.ImportFontRepository repository;
+    public app.dispatch.FontState fontState;
+    public app.dispatch.IndexSelectionViewModel.F_eventSink eventSink;
+    public kotlinx.coroutines.flow.MutableStateFlow selectionState;
     public IndexSelectionViewModel() {}
     public void clearSelection(java.lang.Object a0) {}
+    public static void finishImport(app.dispatch.IndexSelectionViewModel a0) {}
+    public static class F_eventSink {
+        public F_eventSink() {}
+        public void logEvent(java.lang.Object a0) {}
+    }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ReactionHost {
+    public com.dalnera.quicksnap.emitter.QuickSnapReactionEmitterView emitterView;
     public ReactionHost() {}
     public android.view.View getReactionView() { return null; }
 }

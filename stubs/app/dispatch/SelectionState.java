@@ -12,6 +12,7 @@ public class SelectionState {
     public boolean selectedFirst;
     public int mode;
     public java.lang.Object currentValue;
+    public java.lang.Integer selectedIndex;
     public SelectionState() {}
     public SelectionState(int a0) {}
     public SelectionState(java.util.List a0, boolean a1, boolean a2) {}

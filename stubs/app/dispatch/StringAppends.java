@@ -6,4 +6,5 @@ public class StringAppends {
     public static void append(java.lang.Object a0, java.lang.StringBuilder a1) {}
     public static void appendWithSuffix(java.lang.String a0, java.lang.StringBuilder a1, java.lang.StringBuilder a2) {}
     public static void appendThenCopyTo(java.lang.String a0, java.lang.StringBuilder a1, java.lang.StringBuilder a2) {}
+    public static void appendPart(java.lang.StringBuilder a0, java.lang.String a1) {}
 }

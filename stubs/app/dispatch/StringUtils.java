@@ -16,6 +16,8 @@ public class StringUtils {
     public static int indexOf(java.lang.String a0, java.lang.String a1, int a2, boolean a3) { return 0; }
     public static app.dispatch.StringUtils.R_trim trim(java.lang.String a0) { return null; }
     public static boolean containsChar(java.lang.String a0, char a1) { return false; }
+    public static java.lang.String substringAfterLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }
+    public static java.lang.String substringBeforeLast(java.lang.String a0, java.lang.String a1, char a2) { return null; }
     public static java.lang.Object removeSurrounding(java.lang.String a0, java.lang.String a1, java.lang.String a2) { return null; }
     public static class R_trim {
         public R_trim() {}

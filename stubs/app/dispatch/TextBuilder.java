@@ -3,10 +3,14 @@ package app.dispatch;
 
 public class TextBuilder {
     public app.dispatch.TextBuilder.F_config config;
+    public app.dispatch.TextFactory factory;
     public TextBuilder() {}
     public void setEllipsize(java.lang.Object a0) {}
     public void setLineSpacingMultiplier(float a0) {}
     public void setTextColor(int a0) {}
+    public void setHeightDp(float a0) {}
+    public void setWidthDp(float a0) {}
+    public <T> T build() { return null; }
     public void text(java.lang.String a0) {}
     public void textColorStateList(java.lang.Object a0) {}
     public void textColor(int a0) {}
@@ -24,7 +28,6 @@ public class TextBuilder {
     public void linkify(boolean a0) {}
     public void clipToBounds(boolean a0) {}
     public void ellipsize(java.lang.Object a0) {}
-    public <T> T build() { return null; }
     public void applyStyle(java.lang.Object a0) {}
     public void textSizePx(java.lang.Object a0) {}
     public void spacingExtra(java.lang.Object a0) {}

@@ -2,6 +2,9 @@
 package app.dispatch;
 
 public class TextFactory {
+    public java.lang.Object image;
+    public java.lang.String loggingTag;
     public TextFactory() {}
     public static app.dispatch.PayloadSource newText(app.dispatch.ActionDispatcher18 a0, java.lang.String a1) { return null; }
+    public static app.dispatch.TextBuilder createBuilder(app.dispatch.ComponentContext a0) { return null; }
 }

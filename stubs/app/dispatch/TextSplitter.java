@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class TextSplitter {
     public TextSplitter() {}
-    public static java.util.List split(java.lang.String a0, char[] a1, int a2) { return null; }
+    public static java.util.List split(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
 }

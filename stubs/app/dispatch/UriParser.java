@@ -4,6 +4,7 @@ package app.dispatch;
 public class UriParser {
     public UriParser() {}
     public static android.net.Uri parse(java.lang.Object a0) { return null; }
+    public static android.net.Uri parseUri(java.lang.String a0) { return null; }
     public static android.net.Uri parse(app.dispatch.UriOptions a0, java.lang.String a1, boolean a2) { return null; }
     public static android.net.Uri matchUri(app.dispatch.CompiledPattern a0, java.lang.String a1) { return null; }
 }

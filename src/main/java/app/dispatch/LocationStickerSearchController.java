@@ -13,7 +13,7 @@ import java.util.Set;
  * Hosts the location search fragment in an inflated container and listens for LocationStickerEvent
  * while it is shown.
  */
-public final class LocationStickerSearchController implements OverlayController, EventListener {
+public final class LocationStickerSearchController implements EditorOverlayController, OverlayEventListener {
     public static final String __redex_internal_original_name = "LocationStickerSearchController";
     public EventConsumer eventConsumer;
     public FragmentHost searchFragment;
@@ -128,14 +128,14 @@ public final class LocationStickerSearchController implements OverlayController,
         if (arguments == null) {
             arguments = BundleFactory2.newBundle();
         }
-        arguments.putBoolean(StringTable2.lookupString(708), true);
+        arguments.putBoolean(StringTable2.getString(708), true);
         arguments.putBoolean(StringTable.lookupString(895), true);
         arguments.putBoolean(StringTable.lookupString(896), false);
         locationSearchFragment.setArguments(arguments);
         _0bm transaction = new _0bm(this.fragmentManager);
         transaction.A0L(locationSearchFragment, R.id.location_sticker_search_container);
         transaction.A04();
-        EventSubscriber eventSubscriber = new EventSubscriber(this, 0);
+        StickerEventSubscriber eventSubscriber = new StickerEventSubscriber(this, 0);
         EventDispatcher3.getInstance(this.userSession).addListener(eventSubscriber, LocationStickerEvent.class);
         this.eventConsumer = eventSubscriber;
     }

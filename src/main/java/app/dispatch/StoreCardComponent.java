@@ -111,7 +111,7 @@ public final class StoreCardComponent extends BaseComponent {
             }
             String initial = String.valueOf(name.charAt(0));
             long zero = Booleans.zeroBits();
-            Modifier initialModifier = new Modifier(null, null).then(AlignModifiers.alignSelf(null, AlignItems.CENTER));
+            Modifier initialModifier = new StyledModifier(null, null).then(AlignModifiers.alignSelf(null, AlignItems.CENTER));
             ratingBar.add(StringResources3.fitsInLine(
                     new TextSpec(FontRole.BODY, initialModifier, TextAlignment.TEXT_START, initial, Constants.TEXT_SIZE_MEDIUM, 0, zero, zero), avatarChildren)
                     ? ActivityLookup.newColumn(avatarChildren, avatarModifier, null, JustifyContent.FLEX_START, false)
@@ -123,7 +123,7 @@ public final class StoreCardComponent extends BaseComponent {
         ComponentContext columnContext = columnContent.context;
         ChildrenBuilder nameRow = Booleans.createChildList(columnContext);
         long nameMargin = Booleans.zeroBits();
-        Modifier nameModifier = ModifierChains.withDimension(null, new Modifier(null, null), DimensionProperty.MARGIN_START, nameMargin);
+        Modifier nameModifier = ModifierChains.withDimension(null, new StyledModifier(null, null), DimensionProperty.MARGIN_START, nameMargin);
         nameRow.add(new TextSpec(FontRole.BODY, nameModifier, TextAlignment.TEXT_START, store.name, Constants.TEXT_SIZE_MEDIUM, 0, verticalMargin, verticalMargin));
 
         // Only the default locale's country chooses between the two rating format strings. "US"
@@ -138,7 +138,7 @@ public final class StoreCardComponent extends BaseComponent {
         String rating = ResourceLookup.getFormattedString(nameRow,
                 NullChecks.formatLocalized(locale, "%.1f", BundleFactory4.createFormatArg(details.rating, 1)),
                 ratingFormat);
-        Modifier ratingModifier = ModifierChains.withDimension(null, new Modifier(null, null), DimensionProperty.MARGIN_START, verticalMargin);
+        Modifier ratingModifier = ModifierChains.withDimension(null, new StyledModifier(null, null), DimensionProperty.MARGIN_START, verticalMargin);
         Component nameRowComponent;
         if (StringResources3.fitsInLine(new TextSpec(FontRole.CAPTION, ratingModifier, TextAlignment.TEXT_START, rating, Constants.TEXT_SIZE_SMALL, 0, verticalMargin, verticalMargin), nameRow)) {
             nameRowComponent = new Row(nameRowModifier, null, AlignItems.BASELINE, null, null, null, nameRow.children, false);
@@ -151,7 +151,7 @@ public final class StoreCardComponent extends BaseComponent {
         // The street is split on single spaces, each word goes through WordTransform(64), and the
         // words are rejoined with one space. A null street becomes an empty line.
         String streetLine = TextJoiner.join(" ", TextSplitter.split(street == null ? "" : street, " ", 0), new WordTransform(64));
-        Modifier streetModifier = ModifierChains.withDimension(null, new Modifier(null, null), DimensionProperty.MARGIN_START, padding);
+        Modifier streetModifier = ModifierChains.withDimension(null, new StyledModifier(null, null), DimensionProperty.MARGIN_START, padding);
         columnContent.add(new TextSpec(FontRole.CAPTION, streetModifier, TextAlignment.TEXT_START, streetLine, Constants.TEXT_SIZE_SMALL, 0, verticalMargin, verticalMargin));
         // The second caption line is built as city, then state, then postal code. A null city or
         // state becomes an empty part, while postalCode is passed on unchanged.
@@ -161,7 +161,7 @@ public final class StoreCardComponent extends BaseComponent {
         String state = details.state;
         StringAppends.appendPart(builder, TextJoiner.join(" ", TextSplitter.split(state != null ? state : "", " ", 0), new WordTransform(64)));
         String cityLine = RuntimeUtils.appendAndBuild(details.postalCode, builder);
-        Modifier cityModifier = ModifierChains.withDimension(null, new Modifier(null, null), DimensionProperty.MARGIN_START, padding);
+        Modifier cityModifier = ModifierChains.withDimension(null, new StyledModifier(null, null), DimensionProperty.MARGIN_START, padding);
         Component content;
         if (StringResources3.fitsInLine(new TextSpec(FontRole.CAPTION, cityModifier, TextAlignment.TEXT_START, cityLine, Constants.TEXT_SIZE_SMALL, 0, verticalMargin, verticalMargin), columnContent)) {
             content = new Column(Modifier.DEFAULT, null, null, null, columnContent.children, false);

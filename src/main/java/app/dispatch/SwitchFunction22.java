@@ -99,7 +99,7 @@ public final class SwitchFunction22 extends LambdaBase implements Function2 {
                     // task and log the event.
                     if ((Boolean)homeDeliveryState.screenUnlockedFlag.getValue()) {
                         CoroutineScope coroutineScope = homeDeliveryHolder.scope;
-                        TaskContinuation2 taskContinuation2 = new TaskContinuation2(homeDeliveryHolder, null, 4);
+                        HomeDeliveryContinuation taskContinuation2 = new HomeDeliveryContinuation(homeDeliveryHolder, null, 4);
                         CoroutineLauncher.launch(LaunchContext.INSTANCE, taskContinuation2, coroutineScope);
                     }
                     if ((Boolean)homeDeliveryState.deliverySignalsFlag.getValue()) {

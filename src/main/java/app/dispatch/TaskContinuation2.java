@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import redex.$StoreFenceHelper;
 
 // Several suspend lambdas merged into one class; "type" selects which body runs.
-public final class TaskContinuation2 extends SuspendLambda implements Function2 {
+public final class TaskContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * State-machine position that each body checks on resume. Only type 9 goes past 1, using
      * labels up to 4.
@@ -240,7 +240,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                             List list = it.items;
                             Preconditions.checkNotNull(list);
                             selectionState = new SelectionState(0);
-                            selectionState.items = list;
+                            selectionState.items = (java.util.ArrayList) list;
                             selectionState.selectedIndex = num;
                             // A volatile write after the new state's fields are set orders those
                             // stores before compareAndSet publishes the object.
@@ -339,7 +339,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                 }
                 ResultKt.throwOnFailure(obj);
                 QuickSnapReactionEmitterView quickSnapReactionEmitterView = (QuickSnapReactionEmitterView) this.owner;
-                ExecutionConfig executionConfig = new ExecutionConfig(new ItemSource(ErrorFactory3.singletonList(this.query)));
+                ExecutionConfig executionConfig = new ExecutionConfig(new QueryItemSource(ErrorFactory3.singletonList(this.query)));
                 // Types 6, 7 and 8 share a 10 ms interval (10,000,000 ns). They differ only in
                 // batch size (40, 50 and 25), in where the view comes from and in the callback
                 // variant.
@@ -362,7 +362,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                 // the label still 0.
                 QuickSnapReactionEmitterView quickSnapReactionEmitterView2 = deferredView != null ? (QuickSnapReactionEmitterView) deferredView.getView() : null;
                 if (quickSnapReactionEmitterView2 != null) {
-                    ExecutionConfig executionConfig2 = new ExecutionConfig(new ItemSource(ErrorFactory3.singletonList(this.query)));
+                    ExecutionConfig executionConfig2 = new ExecutionConfig(new QueryItemSource(ErrorFactory3.singletonList(this.query)));
                     executionConfig2.batchSize = 50;
                     executionConfig2.intervalNanos = TimeUnit.MILLISECONDS.toNanos(10L);
                     ReactionEmitCallback reactionCallback2 = new ReactionEmitCallback(this.subject, 2);
@@ -379,7 +379,7 @@ public final class TaskContinuation2 extends SuspendLambda implements Function2 
                 }
                 ResultKt.throwOnFailure(obj);
                 QuickSnapReactionEmitterView quickSnapReactionEmitterView3 = ((ReactionHost) this.owner).emitterView;
-                ExecutionConfig executionConfig3 = new ExecutionConfig(new ItemSource(ErrorFactory3.singletonList(this.query)));
+                ExecutionConfig executionConfig3 = new ExecutionConfig(new QueryItemSource(ErrorFactory3.singletonList(this.query)));
                 executionConfig3.batchSize = 25;
                 executionConfig3.intervalNanos = TimeUnit.MILLISECONDS.toNanos(10L);
                 ReactionEmitCallback reactionCallback3 = new ReactionEmitCallback(this.subject, 4);

@@ -1,7 +1,8 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package com.dalnera.quicksnap.emitter;
 
-public class QuickSnapReactionEmitterView {
-    public QuickSnapReactionEmitterView(java.lang.Object a0, java.lang.Object a1, int a2) {}
-    public QuickSnapReactionEmitterView() {}
+public class QuickSnapReactionEmitterView extends android.view.View {
+    public QuickSnapReactionEmitterView(java.lang.Object a0, java.lang.Object a1, int a2) { super((android.content.Context) null); }
+    public QuickSnapReactionEmitterView() { super((android.content.Context) null); }
+    public java.lang.Object emitReactions(app.dispatch.ExecutionConfig a0, app.dispatch.ReactionEmitCallback a1, app.dispatch.TaskContinuation2 a2) { return null; }
 }

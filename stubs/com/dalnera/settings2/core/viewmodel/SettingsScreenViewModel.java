@@ -5,9 +5,17 @@ public class SettingsScreenViewModel {
     public java.lang.Object settingModels;
     public com.dalnera.settings2.core.data.repository.SettingsRepository repository;
     public java.lang.Object screenScope;
+    public java.lang.Object userSession;
+    public com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel.F_settings settings;
     public SettingsScreenViewModel() {}
     public void updateSetting(java.lang.Object a0, java.lang.Object a1, java.lang.String a2, boolean a3) {}
     public static void onSettingDismissed(app.dispatch.NamedHolderBase a0, com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a1) {}
     public void dispatchAction(app.dispatch.NavigationTarget a0, app.dispatch.NavigationArgs a1) {}
+    public static app.dispatch.MarkerSource getMarkerSource(com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a0) { return null; }
+    public static java.lang.Object filterStrings(com.dalnera.settings2.core.viewmodel.SettingsScreenViewModel a0, java.lang.String a1, app.dispatch.TaskContinuation2 a2, double a3, double a4) { return null; }
     public static void dispatch(java.lang.Object a0, java.lang.Object a1) {}
+    public static class F_settings {
+        public java.lang.Object sessionFlags;
+        public F_settings() {}
+    }
 }
