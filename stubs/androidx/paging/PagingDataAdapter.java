@@ -4,7 +4,7 @@ package androidx.paging;
 public class PagingDataAdapter {
     public androidx.paging.PagingDataAdapter.F_A01 A01;
     public PagingDataAdapter() {}
-    public java.lang.Object submitData(app.dispatch.PagingData a0, app.dispatch.PublishScreenSuspendLambda a1) { return null; }
+    public java.lang.Object submitData(app.dispatch.PagingData a0, java.lang.Object a1) { return null; }
     public static class F_A01 {
         public androidx.paging.PagingDataAdapter.F_A01.F_A00 A00;
         public F_A01() {}

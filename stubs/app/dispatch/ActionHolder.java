@@ -43,6 +43,7 @@ public class ActionHolder {
     public app.dispatch.ActionHolder.F_actionTLazy actionTLazy;
     public app.dispatch.ActionHolder.F_actionULazy actionULazy;
     public app.dispatch.ActionHolder.F_actionVLazy actionVLazy;
+    public app.dispatch.EventFlow flow;
     public ActionHolder(int a0, java.lang.Object a1, app.dispatch.SearchHeaderComponent a2, app.dispatch.ActionDispatcher12 a3) {}
     public ActionHolder() {}
     public static class F_action {

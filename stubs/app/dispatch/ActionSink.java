@@ -18,4 +18,5 @@ public class ActionSink {
         }
         public java.lang.String containerModule;
     }
+    public app.dispatch.EventFlow flow;
 }

@@ -83,4 +83,7 @@ public class ActivityLookup {
     public static <T> T percentDimension(java.lang.Object a0, float a1) { return null; }
     public static void applyConfig(app.dispatch.AnalyticsEvent3 a0, java.lang.Object a1) {}
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext2 a0, app.dispatch.IconLoader a1, java.lang.Object[] a2) { return null; }
+    public static <T> T getComponentContext(app.dispatch.ComponentContext2 a0) { return null; }
+    public static <T> T percentModifier(java.lang.Object a0, float a1) { return null; }
+    public static <T> T flexModifier(app.dispatch.FlexProperty a0, float a1) { return null; }
 }

@@ -128,4 +128,5 @@ public class AnalyticsDefaults {
         public void unregister(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}
         public void register(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}
     }
+    public static void checkCallbacks(app.dispatch.ZeroArgFunction a0, kotlin.jvm.functions.Function1 a1, app.dispatch.ZeroArgFunction a2) {}
 }

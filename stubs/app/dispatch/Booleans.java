@@ -45,4 +45,6 @@ public class Booleans {
     public static void putNullableString(app.dispatch.AnalyticsEvent3 a0, java.lang.String a1, java.lang.Object a2) {}
     public static <T> T fromLong(long a0) { return null; }
     public static <T> T getString(int a0) { return null; }
+    public static app.dispatch.Modifier withPercent(java.lang.Object a0, java.lang.Object a1, float a2) { return null; }
+    public static app.dispatch.Modifier withFlex(app.dispatch.Modifier a0, app.dispatch.FlexProperty a1, float a2) { return null; }
 }

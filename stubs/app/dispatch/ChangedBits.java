@@ -13,15 +13,23 @@ public class ChangedBits {
     public static int currentPage(app.dispatch.PagedListState a0) { return 0; }
     public static java.lang.Object of(boolean a0) { return null; }
     public static void lineTo(java.util.List a0, float a1, float a2) {}
+    public static int changedState(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int changedLambda0(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedFunction1(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedLambda0b(app.dispatch.Composer2 a0, app.dispatch.ZeroArgFunction a1) { return 0; }
+    public static int changedAction(app.dispatch.Composer2 a0, app.dispatch.ActionCallback a1) { return 0; }
+    public static int changedFunction1b(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedFunction2(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedFunction3(app.dispatch.Composer2 a0, kotlin.jvm.functions.Function1 a1) { return 0; }
+    public static int changedModifier(java.lang.Object a0, java.lang.Object a1) { return 0; }
+    public static int changedExtra(app.dispatch.Composer2 a0, app.dispatch.ActionCallback a1) { return 0; }
     public static int slotBits0(app.dispatch.Composer a0, kotlin.jvm.functions.Function1 a1) { return 0; }
     public static int slotBits1(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static java.lang.Object rememberValue(androidx.compose.runtime.ComposerImpl a0, int a1) { return null; }
-    public static int changedState(java.lang.Object a0, java.lang.Object a1) { return 0; }
     public static int changedModifierAlt(app.dispatch.Composer a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedFloatSlot0(app.dispatch.ComposerHandle a0, float a1) { return 0; }
     public static int changedVideo(app.dispatch.Composer2 a0, app.dispatch.VideoModel a1) { return 0; }
     public static int changedObject(app.dispatch.Composer2 a0, java.lang.Object a1) { return 0; }
-    public static int changedModifier(java.lang.Object a0, app.dispatch.Modifier a1) { return 0; }
     public static int changedValue(app.dispatch.Composer2 a0, java.lang.String a1) { return 0; }
     public static int changedInt(app.dispatch.Composer2 a0, int a1) { return 0; }
     public static int changedLambda(java.lang.Object a0, java.lang.Object a1) { return 0; }

@@ -23,10 +23,12 @@ public class ChangedFlags {
     public static boolean isDisposed(app.dispatch.Host3 a0) { return false; }
     public static boolean isActive(java.lang.Object a0) { return false; }
     public static boolean endAndCheckTracing(app.dispatch.UiComposer a0) { return false; }
+    public static app.dispatch.Scope3 applyModifier(java.lang.Object a0) { return null; }
     public static boolean readBoolean(java.lang.Object a0, com.dalnera.feed.media.Media a1) { return false; }
     public static int toIntChecked(java.lang.Object a0, java.lang.String a1, java.lang.String a2) { return 0; }
     public static int toFloat(java.lang.Object a0) { return 0; }
     public static boolean hasChanged(java.lang.Object a0, java.lang.Object a1) { return false; }
+    public static int currentCompositeKeyHash(java.lang.Object a0) { return 0; }
     public static <T> T radius(float a0) { return null; }
     public static float getWidth(app.dispatch.DrawingScope a0) { return 0f; }
     public static int getCurrentFlags(app.dispatch.Composer a0) { return 0; }
@@ -66,7 +68,6 @@ public class ChangedFlags {
     public static boolean hasPending(app.dispatch.Host3 a0) { return false; }
     public static long sp(float a0) { return 0L; }
     public static int getChangedFlags(app.dispatch.ComposeScope a0) { return 0; }
-    public static int currentCompositeKeyHash(app.dispatch.Composer a0) { return 0; }
     public static java.lang.Object readInSnapshot(app.dispatch.ListState a0, app.dispatch.Composer a1, androidx.compose.runtime.snapshots.Snapshot a2, androidx.compose.runtime.snapshots.Snapshot a3, kotlin.jvm.functions.Function1 a4) { return null; }
     public static boolean unboxBool(java.lang.Object a0) { return false; }
     public static void checkParams(int a0, app.dispatch.TrackStateB a1, app.dispatch.ZeroArgFunction a2, kotlin.jvm.functions.Function1 a3, app.dispatch.ZeroArgFunction a4) {}
@@ -79,7 +80,6 @@ public class ChangedFlags {
     public static long createFloatDimension(float a0) { return 0L; }
     public static long fixedSizeFor(long a0, int a1, int a2) { return 0L; }
     public static boolean renderContent(app.dispatch.UiComposer a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, int a4) { return false; }
-    public static app.dispatch.Scope3 applyModifier(java.lang.Object a0) { return null; }
     public static long packRadius(float a0) { return 0L; }
     public static int sizeOf(java.lang.Object a0) { return 0; }
     public static boolean stateValue(java.lang.Object a0) { return false; }

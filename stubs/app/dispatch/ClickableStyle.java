@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ClickableStyle {
     public ClickableStyle() {}
+    public static app.dispatch.Style2 withBackground(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withClickable(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.Style2 withAction(app.dispatch.Style2 a0, app.dispatch.DispatchLambda37 a1) { return null; }
     public static <T> T withFlexGrow(app.dispatch.Style2 a0, float a1) { return null; }
@@ -14,7 +15,6 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withClickHandler(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
     public static <T> T apply(app.dispatch.Style a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withAlpha(app.dispatch.Style2 a0, float a1) { return null; }
-    public static app.dispatch.Style2 withBackground(java.lang.Object a0, app.dispatch.Style2 a1) { return null; }
     public static <T> T withOutline(android.view.ViewOutlineProvider a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier clickable(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     public static app.dispatch.Modifier withTransform(app.dispatch.Modifier a0, app.dispatch.Callback2 a1) { return null; }
@@ -24,12 +24,12 @@ public class ClickableStyle {
     public static app.dispatch.ClickableStyle.R_withTag withTag(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withCentering(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withEnabled(java.lang.Object a0, boolean a1) { return null; }
+    public static app.dispatch.Style2 withFraction(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.Style2 withOnClick(java.lang.Object a0, app.dispatch.ComponentCaseLambda a1) { return null; }
     public static app.dispatch.Style2 withEnabledState(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Modifier setClipToOutline(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 A0N(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style a0, int a1) { return null; }
-    public static app.dispatch.Style2 withFraction(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.Style2 withViewId(java.lang.Object a0, int a1) { return null; }
     public static class R_withTag {
         public R_withTag() {}

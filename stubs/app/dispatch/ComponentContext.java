@@ -11,6 +11,7 @@ public class ComponentContext extends app.dispatch.ComponentScope implements app
     public app.dispatch.ComponentScope scope;
     public app.dispatch.TextStyleConfig textStyleConfig;
     public app.dispatch.ComponentContext.F_treeState treeState;
+    public app.dispatch.ComponentContext.F_componentTree componentTree;
     public java.lang.Object baseContext;
     public ComponentContext() {}
     public java.lang.String getString(int a0) { return null; }
@@ -19,5 +20,9 @@ public class ComponentContext extends app.dispatch.ComponentScope implements app
     public static class F_treeState {
         public app.dispatch.ComponentsConfig config;
         public F_treeState() {}
+    }
+    public static class F_componentTree {
+        public app.dispatch.ComponentsConfig config;
+        public F_componentTree() {}
     }
 }

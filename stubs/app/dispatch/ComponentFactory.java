@@ -14,10 +14,13 @@ public interface ComponentFactory {
     static app.dispatch.Component buildLegacyFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
     static app.dispatch.Component buildLegacyBox(java.lang.Object a0, app.dispatch.Modifier a1) { return null; }
     static app.dispatch.Component buildLegacyRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, java.lang.Object a2) { return null; }
-    static app.dispatch.Component createEmptyColumn(app.dispatch.ActionDispatcher18 a0, app.dispatch.EmptyModifier a1) { return null; }
+    static app.dispatch.Component createEmptyColumn(java.lang.Object a0, java.lang.Object a1) { return null; }
     static app.dispatch.Component buildLegacyFlexWithParams(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2, app.dispatch.Dimension a3, java.lang.Object a4, app.dispatch.AlignItems a5, app.dispatch.AlignmentValue a6, app.dispatch.WrapMode a7, boolean a8) { return null; }
     static app.dispatch.Component buildFallback(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyIndexed(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
     static app.dispatch.Component buildLegacyLink(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
+    static app.dispatch.Component createCenteredRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
+    static app.dispatch.Component create(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.Modifier a2) { return null; }
+    static app.dispatch.Component createRow(app.dispatch.ComponentContext a0, app.dispatch.ChildrenBuilder a1, app.dispatch.EmptyModifier a2) { return null; }
     static java.lang.Object createEmpty(app.dispatch.ComponentScope a0, app.dispatch.ComponentStyle a1) { return null; }
 }

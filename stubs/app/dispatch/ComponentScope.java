@@ -8,7 +8,7 @@ public class ComponentScope extends app.dispatch.RenderContext {
     public app.dispatch.ResourceMetrics metrics;
     public ComponentScope(java.lang.Object a0) {}
     public ComponentScope() {}
-    public java.lang.Object lookup(java.lang.Class<app.dispatch.ItemCallback> a0) { return null; }
+    public java.lang.Object lookup(java.lang.Object a0) { return null; }
     public boolean contains(java.lang.String a0) { return false; }
     public app.dispatch.PrefsEditor edit() { return null; }
 }

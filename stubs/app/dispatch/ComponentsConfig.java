@@ -6,5 +6,7 @@ public class ComponentsConfig {
     public app.dispatch.ComponentsLogger logger;
     public boolean visibilityEnabled;
     public boolean incrementalMountEnabled;
+    public app.dispatch.NestedScrollSettings scrollSettings;
+    public boolean visibilityProcessingEnabled;
     public ComponentsConfig() {}
 }

@@ -75,4 +75,8 @@ public class ComposeHelpers {
     public static <T> T isChanged(int a0) { return null; }
     public static void createNode(app.dispatch.Composer a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.Function0 a2) {}
     public static <T> T wrapModifier(java.lang.Object a0) { return null; }
+    public static boolean lambdaChanged(int a0) { return false; }
+    public static boolean functionChanged(int a0) { return false; }
+    public static void updateSlot(androidx.compose.runtime.ComposerImpl a0, app.dispatch.Composer2 a1, app.dispatch.ActionCallback a2, int a3) {}
+    public static void setComposerFn(app.dispatch.Composer2 a0, androidx.compose.runtime.ComposerImpl a1, app.dispatch.LambdaKey a2) {}
 }

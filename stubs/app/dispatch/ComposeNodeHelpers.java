@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package app.dispatch;
 
 public class ComposeNodeHelpers {
@@ -61,4 +61,6 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style2 createAbsolutePosition(java.lang.Object a0, app.dispatch.DimensionType a1, app.dispatch.DimensionType a2, long a3) { return null; }
     public static app.dispatch.Style withItemAndDimension(java.lang.Object a0, java.lang.Object a1, long a2) { return null; }
     public static <T> T withHeight(java.lang.Object a0, app.dispatch.EdgeInset a1, long a2) { return null; }
+    public static boolean isEnabledFlag(int a0) { return false; }
+    public static boolean isDirty(int a0) { return false; }
 }

@@ -21,6 +21,7 @@ public class ComposeSkipper {
     public static boolean shouldCompose(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static java.lang.Object getAt(java.lang.Object a0, int a1) { return null; }
     public static <T> T withPayload(java.lang.Object a0) { return null; }
+    public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static app.dispatch.ItemList2 buildItems(java.lang.Object a0) { return null; }
     public static app.dispatch.TextStyleRef getTextStyle(app.dispatch.Composer a0) { return null; }
     public static <T> T getPadding(app.dispatch.ComposeLayoutScope a0, app.dispatch.UiModifierCompanion a1) { return null; }
@@ -47,7 +48,6 @@ public class ComposeSkipper {
     public static long slotBackground(app.dispatch.Composer a0) { return 0L; }
     public static app.dispatch.Modifier graphicsWith(app.dispatch.Modifier a0, java.lang.Object a1) { return null; }
     public static app.dispatch.ComposeLayoutNode boxPolicy(boolean a0) { return null; }
-    public static boolean shouldSkip(java.lang.Object a0, int a1, java.lang.Object a2) { return false; }
     public static <T> T getPrimaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static app.dispatch.ChannelSource2 getSecondaryChannel(app.dispatch.ComposeScope a0) { return null; }
     public static <T> T currentValue(app.dispatch.MutableStateFlow a0) { return null; }

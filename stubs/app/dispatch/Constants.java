@@ -113,4 +113,7 @@ public class Constants {
     public static java.lang.Integer OPTION_0;
     public static java.lang.Integer OPTION_1;
     public static java.lang.Integer OPTION_12;
+    public static java.lang.Object TEXT_SIZE_LARGE;
+    public static java.lang.Object TEXT_SIZE_REGULAR;
+    public static java.lang.Object TEXT_SIZE_MEDIUM;
 }

@@ -5,4 +5,5 @@ public class Dimens {
     public Dimens() {}
     public static long getSmallSpacing() { return 0L; }
     public static long getDefaultSpacing() { return 0L; }
+    public static long smallSpacing() { return 0L; }
 }

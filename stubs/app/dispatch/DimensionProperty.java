@@ -17,5 +17,6 @@ public class DimensionProperty implements app.dispatch.DimensionType {
     public static app.dispatch.DimensionProperty MARGIN_TOP;
     public static java.lang.Object MARGIN_BOTTOM;
     public static java.lang.Object MIN_HEIGHT;
+    public static java.lang.Object MARGIN_START;
     public DimensionProperty() {}
 }

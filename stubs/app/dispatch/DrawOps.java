@@ -13,7 +13,7 @@ public class DrawOps {
     public static void drawBrush(app.dispatch.BrushDefaults a0, app.dispatch.ActionSink2 a1) {}
     public static void drawArc(app.dispatch.DrawingScope a0, app.dispatch.StrokeStyle a1, float a2, int a3, long a4, long a5) {}
     public static void drawCircle(app.dispatch.DrawScope3 a0, int a1, java.lang.Object a2) {}
-    public static void drawFilledCircle(app.dispatch.DrawScope3 a0, float a1, long a2, long a3) {}
+    public static void drawFilledCircle(app.dispatch.DrawScope3 a0, float a1, long a2, java.lang.Object a3) {}
     public static void drawOutline(java.lang.Object a0, java.lang.Object a1, float a2, int a3, long a4, int a5) {}
     public static void drawDot(app.dispatch.DrawScope3 a0, long a1) {}
     public static void drawColored(app.dispatch.DrawScope3 a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}

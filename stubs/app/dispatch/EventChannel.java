@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class EventChannel {
+public class EventChannel implements app.dispatch.Flow3 {
     public java.lang.String key;
     public java.lang.String value;
     public EventChannel() {}

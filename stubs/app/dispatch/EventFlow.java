@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class EventFlow {
     public EventFlow() {}
-    public java.lang.Object emit(app.dispatch.PlayerOpenEvent a0, app.dispatch.ResumableLambda a1) { return null; }
+    public java.lang.Object emit(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public void tryEmit(java.lang.Object a0) {}
     public void emit(app.dispatch.Payload a0) {}
 }

@@ -7,4 +7,5 @@ public interface Flow2 {
     default java.lang.Object collect(app.dispatch.FlowCollector3 a0, app.dispatch.Continuation a1) { return null; }
     default java.lang.Object collect(java.lang.Object a0, java.lang.Object a1) { return null; }
     default java.lang.Object emit(java.lang.Boolean a0, app.dispatch.SuspendActionLambda a1) { return null; }
+    default void tryEmit(java.lang.Object a0) {}
 }

@@ -11,5 +11,8 @@ public class FontRole {
     public static java.lang.Object DEFAULT;
     public static java.lang.Object PRIMARY;
     public static java.lang.Object SECONDARY;
+    public static java.lang.Object ERROR;
+    public static java.lang.Object BUTTON_BACKGROUND;
+    public static java.lang.Object BUTTON_TEXT;
     public FontRole() {}
 }

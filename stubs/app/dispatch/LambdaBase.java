@@ -33,6 +33,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static <T> T createBoolParam(java.lang.String a0, int a1) { return null; }
     public static <T> T createFunction(java.lang.Object a0, int a1) { return null; }
     public java.lang.String name() { return null; }
+    public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public boolean renderScreen(app.dispatch.UiComposer a0, app.dispatch.ColorSet a1, java.lang.Object a2, app.dispatch.ComposeLambda12 a3) { return false; }
     public static app.dispatch.LazyValue lazyFor(java.lang.Object a0, int a1) { return null; }
     public static app.dispatch.ValueProducer lazyProperty(app.dispatch.LazyValue a0, int a1) { return null; }
@@ -58,7 +59,6 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static java.lang.RuntimeException newException() { return null; }
     public java.lang.Object updateKeyframe(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static app.dispatch.SwitchingLambda of(java.lang.Object a0) { return null; }
-    public static <T> T create(java.lang.Object a0, java.lang.Object a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyValue(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public static app.dispatch.LazyValue lazyArgument(app.dispatch.MovieGenCustomPresetFragment a0, int a1) { return null; }
     public void dispatchAction(app.dispatch.ActionKey a0, app.dispatch.ActionParam a1) {}

@@ -4,6 +4,7 @@ package app.dispatch;
 public class LikeEvent extends app.dispatch.ActionEvent {
     public java.lang.Object mediaId;
     public java.lang.String text;
+    public com.dalnera.model.reels.ReelItem reelItem;
     public boolean isLiked;
     public LikeEvent() {}
 }

@@ -15,10 +15,10 @@ public class MeasureHelper {
     public static <T> T measureEdge(app.dispatch.ComponentContext2 a0, app.dispatch.VideoGenEnum a1, app.dispatch.ColorToken2 a2) { return null; }
     public static app.dispatch.ResolvedStyle resolveStyle(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return null; }
     public static int resolveColorInt(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) { return 0; }
-    public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
     public static <T> T measureInt(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static <T> T measureDimension(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static void applyToken(android.graphics.drawable.GradientDrawable a0, app.dispatch.ComponentContext2 a1, java.lang.Object a2) {}
+    public static long measure(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
     public static void applyToken(app.dispatch.ComponentContext a0, java.lang.Object a1) {}
     public static long measureSpacing(app.dispatch.ComponentContext2 a0, java.lang.Object a1) { return 0L; }
     public static java.lang.Object getColorForIcon(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }

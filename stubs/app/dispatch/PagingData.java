@@ -2,5 +2,10 @@
 package app.dispatch;
 
 public class PagingData {
+    public static app.dispatch.PagingData.F_Companion Companion;
     public PagingData() {}
+    public static class F_Companion {
+        public F_Companion() {}
+        public app.dispatch.PagingData from(java.util.List a0) { return null; }
+    }
 }

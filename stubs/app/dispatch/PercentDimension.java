@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class PercentDimension {
     public static java.lang.Object WIDTH_PERCENT;
+    public static java.lang.Object HEIGHT_PERCENT;
     public PercentDimension() {}
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class Presenter {
     public app.dispatch.Presenter.F_executor executor;
     public java.lang.Object config;
+    public app.dispatch.EventSource events;
     public Presenter() {}
     public void scrollTo(int a0) {}
     public void bind(java.lang.Object a0, app.dispatch.ListenerHolder a1, app.dispatch.AdPostRollState a2) {}

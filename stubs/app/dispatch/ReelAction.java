@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ReelAction {
+    public app.dispatch.ActionSink sink;
+    public com.dalnera.model.reels.ReelItem reelItem;
     public ReelAction() {}
     public void run() {}
 }

@@ -2,5 +2,7 @@
 package app.dispatch;
 
 public class ReelShareAction {
+    public app.dispatch.ShareSink sink;
+    public com.dalnera.model.reels.ReelItem reelItem;
     public ReelShareAction() {}
 }

@@ -5,5 +5,7 @@ public class RuntimeUtils {
     public RuntimeUtils() {}
     public static int unboxInt(java.lang.Object a0) { return 0; }
     public static <T> T configOf(app.dispatch.ClipsDataStore a0, int a1) { return null; }
+    public static java.lang.RuntimeException missingValue() { return null; }
     public static long longParam(java.lang.Object a0, long a1) { return 0L; }
+    public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ScrollConfigs {
     public static java.lang.Object DEFAULT;
     public ScrollConfigs() {}
+    public static app.dispatch.ScrollConfig createScrollConfig(app.dispatch.ComponentContext a0, app.dispatch.NestedScrollSettings a1, java.lang.Object a2, boolean a3, boolean a4) { return null; }
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ScrollDefaults {
     public static app.dispatch.ScrollBehavior DEFAULT;
+    public static app.dispatch.ScrollOrientation DEFAULT_ORIENTATION;
     public ScrollDefaults() {}
 }

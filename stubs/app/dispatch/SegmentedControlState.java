@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SegmentedControlState {
+    public static app.dispatch.SegmentedControlState INITIAL;
     public static app.dispatch.SegmentedControlState DEFAULT;
     public SegmentedControlState() {}
 }

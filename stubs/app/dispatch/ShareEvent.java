@@ -4,5 +4,6 @@ package app.dispatch;
 public class ShareEvent extends app.dispatch.ActionEvent {
     public app.dispatch.MediaItemRef ref;
     public java.lang.String text;
+    public com.dalnera.model.reels.ReelItem reelItem;
     public ShareEvent() {}
 }

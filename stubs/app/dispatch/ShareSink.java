@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ShareSink {
+    public app.dispatch.EventFlow flow;
     public ShareSink() {}
     public void dismiss() {}
 }

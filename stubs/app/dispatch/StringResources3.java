@@ -53,4 +53,5 @@ public class StringResources3 {
     public static void setFlag(app.dispatch.Composer2 a0, boolean a1) {}
     public static void logStateChange(app.dispatch.Composer2 a0, java.lang.Object a1, java.lang.Object a2) {}
     public static int getRowCount(java.lang.Object a0) { return 0; }
+    public static boolean fitsInLine(java.lang.Object a0, app.dispatch.ChildrenBuilder a1) { return false; }
 }

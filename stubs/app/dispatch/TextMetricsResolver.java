@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextMetricsResolver {
     public TextMetricsResolver() {}
     public static int resolveSize(java.lang.Object a0, app.dispatch.TextStyle a1) { return 0; }
+    public static <T> T resolveColor(java.lang.Object a0, app.dispatch.ColorTheme a1) { return null; }
 }

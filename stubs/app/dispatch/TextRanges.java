@@ -4,4 +4,5 @@ package app.dispatch;
 public class TextRanges {
     public TextRanges() {}
     public static long of(int a0, int a1) { return 0L; }
+    public static int endIndex(java.lang.String a0, int a1) { return 0; }
 }

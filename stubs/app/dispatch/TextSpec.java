@@ -6,7 +6,7 @@ public class TextSpec implements app.dispatch.Component, app.dispatch.ImageSourc
     public java.lang.CharSequence text;
     public TextSpec(java.lang.Object a0, java.lang.Integer a1) {}
     public TextSpec(java.lang.Object a0, java.lang.Object a1, com.dalnera.common.session.UserSession a2) {}
-    public TextSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.String a3, java.lang.Integer a4, int a5, long a6, long a7) {}
+    public TextSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, long a6, long a7) {}
     public TextSpec(android.text.TextUtils.TruncateAt a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Boolean a7, java.lang.Object a8, java.lang.Boolean a9, java.lang.Object a10, java.lang.Object a11, java.lang.Integer a12, java.lang.Integer a13, java.lang.Object a14, java.lang.Object a15, java.lang.Object a16) {}
     public TextSpec() {}
 }

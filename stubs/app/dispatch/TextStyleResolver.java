@@ -1,14 +1,13 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class TextStyleResolver {
-    public TextStyleResolver() {}
-    public static app.dispatch.TextStyle resolve(app.dispatch.ComponentContext2 a0) { return null; }
-    public static app.dispatch.TextStyleResolver.R_from from(app.dispatch.ComponentContext2 a0) { return null; }
-    public static app.dispatch.TextStyleResolver.R_resolveGate resolveGate(java.lang.Object a0) { return null; }
-    public static app.dispatch.TextStyleResolver.R_resolveDirection resolveDirection(java.lang.Object a0) { return null; }
-    public static java.lang.Object resolve(app.dispatch.ComponentContext2 a0, app.dispatch.ImageSourceHolder a1) { return null; }
-    public static java.lang.Object resolveSource(app.dispatch.ComponentContext2 a0, app.dispatch.UserSource a1) { return null; }
+public interface TextStyleResolver {
+    static app.dispatch.TextStyle resolve(app.dispatch.ComponentContext2 a0) { return null; }
+    static app.dispatch.TextStyleResolver.R_from from(app.dispatch.ComponentContext2 a0) { return null; }
+    static app.dispatch.TextStyleResolver.R_resolveGate resolveGate(java.lang.Object a0) { return null; }
+    static app.dispatch.TextStyleResolver.R_resolveDirection resolveDirection(java.lang.Object a0) { return null; }
+    static java.lang.Object resolve(app.dispatch.ComponentContext2 a0, app.dispatch.ImageSourceHolder a1) { return null; }
+    static java.lang.Object resolveSource(app.dispatch.ComponentContext2 a0, app.dispatch.UserSource a1) { return null; }
     public static class R_from {
         public R_from() {}
         public <T> T resolve(app.dispatch.TypographyToken a0) { return null; }

@@ -17,7 +17,7 @@ public interface UiComposer extends app.dispatch.ComposeRecorder, androidx.compo
     default <T> T endRestartGroup() { return null; }
     default app.dispatch.RestartHandle endResistToChange() { return null; }
     default java.lang.Object nextSlot() { return null; }
-    default void updateValue(app.dispatch.InstructionsVisibilityTask a0) {}
+    default void updateValue(java.lang.Object a0) {}
     default boolean changedLong(long a0) { return false; }
     default void startDefaults() {}
     default boolean getDefaultsInvalid() { return false; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ViewEvent {
+    public com.dalnera.model.reels.ReelItem reelItem;
     public app.dispatch.ViewState state;
     public java.lang.Object title;
     public app.dispatch.ViewEvent.F_navigationMode navigationMode;

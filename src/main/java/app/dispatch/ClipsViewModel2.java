@@ -28,7 +28,7 @@ public final class ClipsViewModel2 extends AppViewModel {
         eventChannel = FlowFactory.createFlow(Constants2.DEFAULT_VALUE, 0, 0);
         eventFlow = eventChannel;
 
-        SectionListSource source = Provider3.create();
+        SectionListSource source = SectionListSourceProvider.create();
         SegmentedControlState segmentedControlState = SegmentedControlState.INITIAL;
 
         TrackPoint pos = GridItemsBinder.newTrackPoint();

@@ -658,6 +658,9 @@ public abstract class ImageUrlFactory {
         return flow;
     }
 
+    /** The read-only view of a state store (as Kotlin's asStateFlow): readers get the same store, typed as a FeedItemLookup. */
+    public static FeedItemLookup readOnly(MutableStateStore store) { return store; }
+
     /** A fragment transaction helper on activity for the session (same as new ActivityHelper(activity, session)). */
     public static ActivityHelper newActivityHelper(FragmentActivity activity, Object session) { return new ActivityHelper(activity, session); }
 }

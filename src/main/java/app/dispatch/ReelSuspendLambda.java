@@ -212,9 +212,9 @@ public final class ReelSuspendLambda extends SuspendLambdaBase implements Suspen
                     ResultKt.throwOnFailure(result);
                     StoryState state = (StoryState)this.captured;
                     FeedItemLookup lookup = state.sourceHolder.sourceLookup;
-                    // Cases 4 and 5 differ only in the lookup they read and the StateLambda tag (0
+                    // Cases 4 and 5 differ only in the lookup they read and the StoryStateLambda tag (0
                     // here, 1 there).
-                    FlowCollectorWrapper wrapped = FlowOperators.collectOn(new StateLambda(state, 0), lookup);
+                    FlowCollectorWrapper wrapped = FlowOperators.collectOn(new StoryStateLambda(state, 0), lookup);
                     this.label = 1;
                     if (CollectUtils.collectWith(this, wrapped) == suspended) {
                         return suspended;
@@ -229,7 +229,7 @@ public final class ReelSuspendLambda extends SuspendLambdaBase implements Suspen
                     ResultKt.throwOnFailure(result);
                     StoryState state = (StoryState)this.captured;
                     FeedItemLookup lookup = state.targetHolder.targetLookup;
-                    FlowCollectorWrapper wrapped = FlowOperators.collectOn(new StateLambda(state, 1), lookup);
+                    FlowCollectorWrapper wrapped = FlowOperators.collectOn(new StoryStateLambda(state, 1), lookup);
                     this.label = 1;
                     if (CollectUtils.collectWith(this, wrapped) == suspended) {
                         return suspended;
@@ -309,7 +309,7 @@ public final class ReelSuspendLambda extends SuspendLambdaBase implements Suspen
                 if (this.label == 0) {
                     ResultKt.throwOnFailure(result);
                     ReelItemHolder holder = (ReelItemHolder)this.captured;
-                    ViewSink sink = holder.viewModel;
+                    ViewSink sink = (ViewSink) holder.viewModel;
                     ReelItem item = holder.reelItem;
                     this.label = 1;
                     EventFlow flow = sink.flow;

@@ -3,22 +3,22 @@ package app.dispatch;
 public abstract class ResultHelper {
 
     /**
-     * Unwraps the given result and wraps its value in a new {@link ResultHolder}.
+     * Unwraps the given result and wraps its value in a new {@link ImagineSuccess}.
      * Throws a {@link CoroutineFailure} if the result is an {@link ErrorResult3}.
      */
-    public static ResultHolder wrapResult(final ImagineResult obj) {
-            return new ResultHolder(ResultHelper.unwrapResult(obj));
+    public static ImagineSuccess wrapResult(final ImagineResult obj) {
+            return new ImagineSuccess(ResultHelper.unwrapResult(obj));
         }
 
     /**
-     * Returns the value of a ResultHolder and throws a CoroutineFailure carrying an ErrorResult3.
+     * Returns the value of an ImagineSuccess and throws a CoroutineFailure carrying an ErrorResult3.
      * Any other result type ends in an unexpected-state error.
      */
     public static final Object unwrapResult(final ImagineResult imagineResult) {
         try {
             Preconditions.assertNotNull(imagineResult);
-            if (imagineResult instanceof ResultHolder) {
-                return ((ResultHolder) imagineResult).value;
+            if (imagineResult instanceof ImagineSuccess) {
+                return ((ImagineSuccess) imagineResult).value;
             }
             if (!(imagineResult instanceof ErrorResult3)) {
                 throw ErrorFactory3.unexpectedState();

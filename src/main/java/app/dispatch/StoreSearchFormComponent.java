@@ -40,7 +40,7 @@ public final class StoreSearchFormComponent extends BaseComponent {
         String title = ResourceLookup.getString(titleChildren, 2131972683);
         long lineHeight = ComposeLayouts.doubleBitsTen();
         long spacing = ComposeLayouts.doubleBitsTwelve();
-        Modifier titleTextModifier = ModifierChains.withDimension(null, new Modifier(null, null), DimensionProperty.MARGIN_BOTTOM, spacing);
+        Modifier titleTextModifier = ModifierChains.withDimension(null, new LinkedModifier(null, null), DimensionProperty.MARGIN_BOTTOM, spacing);
         Component titleComponent;
         if (StringResources3.fitsInLine(new TextSpec(FontRole.BODY, titleTextModifier, TextAlignment.LEFT, title, Constants.TEXT_SIZE_LARGE, 0, lineHeight, lineHeight), titleChildren)) {
             titleComponent = new Column(titleModifier, null, null, null, titleChildren.children, false);
@@ -64,7 +64,7 @@ public final class StoreSearchFormComponent extends BaseComponent {
         Modifier formModifier = Booleans.withPercent(null, PercentDimension.WIDTH_PERCENT, 100.0f);
         ChildrenBuilder formChildren = Booleans.createChildList(ctx);
         String prompt = ResourceLookup.getString(formChildren, 2131972681);
-        Modifier promptModifier = ModifierChains.withDimension(null, new Modifier(null, null), DimensionProperty.MARGIN_BOTTOM, spacing);
+        Modifier promptModifier = ModifierChains.withDimension(null, new LinkedModifier(null, null), DimensionProperty.MARGIN_BOTTOM, spacing);
         formChildren.add(new TextSpec(FontRole.BODY, promptModifier, TextAlignment.LEFT, prompt, Constants.TEXT_SIZE_REGULAR, 0, lineHeight, lineHeight));
         // The input's listener is set before the input is added to the children.
         ActionLambda listener = new ActionLambda(this, 56);
@@ -83,7 +83,7 @@ public final class StoreSearchFormComponent extends BaseComponent {
             DrawableTint.setTint(errorIcon, TextMetricsResolver.resolveColor(FontRole.ERROR, theme));
             ClockUtil.addImage(errorIcon, errorRow, iconModifier, true);
             String errorText = ResourceLookup.getString(errorRow, 2131972684);
-            Modifier errorTextModifier = ModifierChains.withDimension(null, new Modifier(null, null), DimensionProperty.MARGIN_START, lineHeight);
+            Modifier errorTextModifier = ModifierChains.withDimension(null, new LinkedModifier(null, null), DimensionProperty.MARGIN_START, lineHeight);
             Component errorComponent;
             if (StringResources3.fitsInLine(new TextSpec(FontRole.BODY, errorTextModifier, TextAlignment.LEFT, errorText, Constants.TEXT_SIZE_REGULAR, 0, lineHeight, lineHeight), errorRow)) {
                 errorComponent = new Row(Modifier.DEFAULT, null, null, null, null, null, errorRow.children, false);

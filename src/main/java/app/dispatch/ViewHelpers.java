@@ -211,6 +211,16 @@ public abstract class ViewHelpers {
         return new EdgeInset(type, val);
     }
 
+    public static EdgeInset paddingTop(long val) {
+        DimensionType type = DimensionType.PADDING_TOP;
+        return new EdgeInset(type, val);
+    }
+
+    public static EdgeInset paddingBottom(long val) {
+        DimensionType type = DimensionType.PADDING_BOTTOM;
+        return new EdgeInset(type, val);
+    }
+
     public static EdgeInset height(long val) {
         DimensionType type = DimensionType.HEIGHT;
         return new EdgeInset(type, val);
