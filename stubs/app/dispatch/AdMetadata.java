@@ -3,6 +3,16 @@ package app.dispatch;
 
 public class AdMetadata {
     public java.lang.String adId;
+    public int currentIndex;
+    public java.lang.Object isSeekable;
+    public java.lang.Long parsedId;
+    public java.lang.Object slideIcon;
+    public int targetIndex;
+    public boolean skipOverlay;
+    public int leadingOffset;
+    public boolean animateScroll;
+    public boolean fadeIn;
+    public java.lang.Object pagerState;
     public int adPosition;
     public int slot;
     public int itemIndex;
@@ -16,10 +26,19 @@ public class AdMetadata {
     public java.lang.Object value05;
     public boolean promoted;
     public AdMetadata() {}
+    public void unbindLikeView(com.dalnera.ui.mediaactions.LikeActionView a0) {}
+    public void unbindLikeViewTracking(com.dalnera.ui.mediaactions.LikeActionView a0) {}
+    public void unbind(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public void bindLikeView(com.dalnera.ui.mediaactions.LikeActionView a0) {}
+    public void bindLikeViewTracking(com.dalnera.ui.mediaactions.LikeActionView a0) {}
+    public void bind(java.lang.Object a0, java.lang.Object a1, boolean a2) {}
+    public void setPosition(int a0) {}
+    public void setVisibleRange(int a0) {}
     public void setCallback(app.dispatch.AdPostRollCallback a0, java.lang.Object a1, boolean a2) {}
     public void update(app.dispatch.EventHandler a0, java.lang.Object a1, boolean a2) {}
     public app.dispatch.AdRatingData getRatingData() { return null; }
     public java.lang.Object getPolicyState() { return null; }
+    public void unbindView(java.lang.Object a0) {}
     public void addListener(app.dispatch.EventHandler a0) {}
     public static void report(java.lang.Object a0, int a1) {}
     public static class F_nested51 {

@@ -6,4 +6,5 @@ public class AdapterNotifier {
     public static void notifyDataSetChanged(android.widget.BaseAdapter a0, int a1) {}
     public static void post(java.lang.Object a0, int a1) {}
     public static void notifyChanged(java.lang.Object a0, int a1) {}
+    public static void notifyDataSetChanged(app.dispatch.CarouselPagerAdapter a0, int a1) {}
 }

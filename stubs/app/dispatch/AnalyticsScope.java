@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class AnalyticsScope {
     public static java.lang.Object SELF;
+    public static app.dispatch.AnalyticsScope INSTANCE;
     public AnalyticsScope() {}
 }

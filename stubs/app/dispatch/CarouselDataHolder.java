@@ -2,9 +2,10 @@
 package app.dispatch;
 
 public class CarouselDataHolder {
+    public app.dispatch.MediaSeenCallback seenCallback;
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.SceneInteractionController interactionController;
     public app.dispatch.BrowseSimilarAdsHeaderFactory headerFactory;
-    public com.dalnera.common.session.UserSession userSession;
     public com.dalnera.search.common.analytics.SearchContext searchContext;
     public CarouselDataHolder() {}
 }

@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class CarouselExperiments {
+    public static app.dispatch.CarouselExperiments INSTANCE;
     public CarouselExperiments() {}
     public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public boolean isSpacingEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isSizingEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public boolean isCenterEnabled(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isPeekEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

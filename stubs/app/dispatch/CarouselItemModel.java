@@ -4,6 +4,10 @@ package app.dispatch;
 public class CarouselItemModel implements app.dispatch.GridItem {
     public com.dalnera.direct.thread.analytics.DirectThreadAnalyticsParams analyticsParams;
     public app.dispatch.CarouselItemModel.F_message message;
+    public boolean visible;
+    public boolean paged;
+    public int firstIndex;
+    public int lastIndex;
     public app.dispatch.ThreadRecord thread;
     public CarouselItemModel() {}
     public static class F_message {

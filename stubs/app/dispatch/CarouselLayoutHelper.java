@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CarouselLayoutHelper {
     public static app.dispatch.CarouselLayoutHelper INSTANCE;
+    public CarouselLayoutHelper(java.lang.Object a0) {}
     public CarouselLayoutHelper() {}
     public static void applyPosition(android.view.View a0, int a1, int a2, boolean a3) {}
     public static void applyMargins(android.view.View a0, int a1, boolean a2) {}

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ClickHandlerFactory {
+    public ClickHandlerFactory(int a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.CarouselMediaGroupController a3) {}
     public ClickHandlerFactory() {}
     public static app.dispatch.ClickHandler2 create(app.dispatch.ComponentContext2 a0) { return null; }
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class DatabaseInitializer {
     public DatabaseInitializer() {}
-    public static void apply(app.dispatch.RoomDatabaseBuilder a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5) {}
     public static void initialize(app.dispatch.DatabaseHandle a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5) {}
+    public static void apply(app.dispatch.RoomDatabaseBuilder a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5) {}
 }

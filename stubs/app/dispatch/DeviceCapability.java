@@ -6,4 +6,5 @@ public class DeviceCapability {
     public DeviceCapability() {}
     public boolean hasExtendedLayout(com.dalnera.common.session.UserSession a0) { return false; }
     public static boolean isSupported(com.dalnera.common.session.UserSession a0) { return false; }
+    public static boolean isCapable() { return false; }
 }

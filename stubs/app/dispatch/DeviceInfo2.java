@@ -9,4 +9,9 @@ public class DeviceInfo2 {
     }
     public android.content.Context context;
     public DeviceInfo2(android.content.Context context) { this.context = context; }
+    public static app.dispatch.DeviceInfo2.F_INSTANCE INSTANCE;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public boolean isTablet(android.content.Context a0) { return false; }
+    }
 }

@@ -4,6 +4,7 @@ package app.dispatch;
 public class DimensionProperty implements app.dispatch.DimensionType {
     public static java.lang.Object PADDING_BOTTOM;
     public static java.lang.Object PADDING_END;
+    public static java.lang.Object PADDING_START;
     public static java.lang.Object MARGIN_VERTICAL;
     public static java.lang.Object WIDTH;
     public static java.lang.Object PADDING_ALL;

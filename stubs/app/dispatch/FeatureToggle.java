@@ -4,4 +4,5 @@ package app.dispatch;
 public class FeatureToggle {
     public FeatureToggle() {}
     public static boolean isEnabled() { return false; }
+    public static boolean isEnabled(java.lang.Object a0) { return false; }
 }

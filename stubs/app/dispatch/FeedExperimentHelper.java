@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FeedExperimentHelper {
     public FeedExperimentHelper() {}
-    public static <T> T isEnabled(com.dalnera.common.session.UserSession a0) { return null; }
+    public static boolean isEnabled(com.dalnera.common.session.UserSession a0) { return false; }
 }

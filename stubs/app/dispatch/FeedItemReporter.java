@@ -5,4 +5,9 @@ public class FeedItemReporter {
     public FeedItemReporter() {}
     public static <T> T create(app.dispatch.ImpressionTrackingNode a0) { return null; }
     public static void report(android.view.View a0, java.lang.Object a1) {}
+    public static app.dispatch.FeedItemReporter.F_INSTANCE INSTANCE;
+    public static class F_INSTANCE {
+        public F_INSTANCE() {}
+        public void report(android.view.ViewGroup a0, java.lang.Object a1) {}
+    }
 }

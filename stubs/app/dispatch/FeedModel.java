@@ -82,6 +82,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
     default java.lang.String getMediaId() { return null; }
     default app.dispatch.TreeNode getNodeField(java.lang.String a0, int a1) { return null; }
     default boolean isReady() { return false; }
+    default boolean isMultiItem() { return false; }
+    default int getItemCount() { return 0; }
+    default int getCurrentItemIndex() { return 0; }
     default java.lang.String getTrackingToken(com.dalnera.common.session.UserSession a0) { return null; }
     default app.dispatch.GraphQlTreeNode getTreeNode(java.lang.String a0, int a1) { return null; }
     default java.lang.String getMediaIdString() { return null; }
@@ -153,6 +156,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
     }
     public static class F_data {
         public F_data() {}
+        public java.lang.Object isSeekable() { return null; }
+        public java.lang.Number getCarouselType() { return null; }
+        public app.dispatch.MediaCarouselInfo getCarouselInfo() { return null; }
         public com.dalnera.api.schemas.WearablesAppAttributionIntf getWearablesAttribution() { return null; }
         public java.lang.String getId() { return null; }
         public java.lang.String getTrackingToken() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class MediaCarouselInfo {
     public MediaCarouselInfo() {}
     public java.lang.Object getDetails() { return null; }
+    public java.lang.Object getAutoPlayComplete() { return null; }
 }

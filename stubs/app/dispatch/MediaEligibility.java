@@ -5,4 +5,6 @@ public class MediaEligibility {
     public static boolean isEligible(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public static boolean hasPartner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return false; }
     public static com.dalnera.user.model.User getPartner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public boolean showSlideIcon;
+    public boolean showBadge;
 }

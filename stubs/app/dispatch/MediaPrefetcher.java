@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class MediaPrefetcher {
     public MediaPrefetcher() {}
-    public static java.lang.Object prefetch(com.dalnera.feed.media.Media a0, java.util.ArrayList a1) { return null; }
+    public static java.lang.Object prefetch(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
 }

@@ -4,7 +4,7 @@ package app.dispatch;
 public class StateChecks {
     public StateChecks() {}
     public static void checkState(boolean a0) {}
-    public static boolean isActive(java.lang.Object a0) { return false; }
     public static boolean isBusy(java.lang.Object a0) { return false; }
+    public static boolean isActive(java.lang.Object a0) { return false; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
 }

@@ -6,4 +6,5 @@ public class StatusBarHelper {
     public static void setStatusBarColor(com.dalnera.urlhandler.UserSessionUrlHandlerActivity a0, int a1) {}
     public static void setStatusBarColor(android.app.Activity a0, int a1) {}
     public static int getStatusBarHeight(android.app.Activity a0) { return 0; }
+    public static int getHeight(androidx.fragment.app.FragmentActivity a0) { return 0; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class TabBarConfig {
+    public static int height;
     public static int HEIGHT;
     public static int defaultHeight;
     public TabBarConfig() {}

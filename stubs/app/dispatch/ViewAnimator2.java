@@ -58,4 +58,6 @@ public class ViewAnimator2 {
     public static void reset(java.lang.Object a0, android.view.View a1, int a2) {}
     public static void animateHide(android.view.View a0, int a1) {}
     public static void animateScroll(android.view.View a0, int a1, int a2, int a3) {}
+    public static void resetView(java.lang.Object a0, int a1) {}
+    public static void fadeIn(java.lang.Object a0, int a1) {}
 }

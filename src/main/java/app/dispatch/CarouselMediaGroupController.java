@@ -499,7 +499,7 @@ public final class CarouselMediaGroupController {
             adMetadata.slideIcon = carouselItemView.getSlideIcon();
             SlideInAndOutIconView slideIcon = carouselItemView.getSlideIcon();
             ViewClickAction2 viewClickAction = new ViewClickAction2(6, feedItem, this, feedPosition);
-            ViewUtils.bindClick(viewClickAction, slideIcon);
+            ViewUtils.setOnClick(viewClickAction, slideIcon);
         }
 
         CarouselOverlayHolder carouselOverlayHolder = viewHolder.overlayHolder;
@@ -663,7 +663,7 @@ public final class CarouselMediaGroupController {
         // scroll listeners added further down. pageLayout is reset here so the decor experiments
         // below start from a plain layout.
         pager.clearListeners();
-        pager.pageLayout = new PageChangeListener(0);
+        pager.pageLayout = new PlainPageLayout(0);
 
         pager.setScrollMode(feedItem.scrollMode);
         pager.pageLimit = feedItem.pageLimit;
@@ -803,8 +803,8 @@ public final class CarouselMediaGroupController {
 
             long bottom = context.getResources().getDimensionPixelSize(R.drawable.abc_control_background_material) | 0x7ff9000000000000L;
             long start = context.getResources().getDimensionPixelSize(R.drawable.abc_ic_menu_paste_mtrl_am_alpha) | 0x7ff9000000000000L;
-            Modifier modifierWithPaddingStart = new Modifier(null, new LengthStyle(DimensionProperty.PADDING_START, start));
-            Modifier modifierWithPaddingBottom = new Modifier(modifierWithPaddingStart, new LengthStyle(DimensionProperty.PADDING_BOTTOM, bottom));
+            Modifier modifierWithPaddingStart = new LinkedModifier(null, new LengthStyle(DimensionProperty.PADDING_START, start));
+            Modifier modifierWithPaddingBottom = new LinkedModifier(modifierWithPaddingStart, new LengthStyle(DimensionProperty.PADDING_BOTTOM, bottom));
 
             componentViewRender.setComponent(new CarouselComponentFactory(modifierWithPaddingBottom,
                     userSession, actionSource, componentProvider, overlayState, isWarningOverlay));

@@ -4,6 +4,13 @@ package com.dalnera.common.ui.widget.reboundviewpager;
 public class ReboundViewPager {
     public java.lang.Object pageOffsetListener;
     public java.lang.Object minMaxX;
+    public int childIndexOffset;
+    public java.lang.Object pageLayout;
+    public java.lang.Object pageLimit;
+    public java.lang.Object snapEnabled;
+    public int pageWidth;
+    public java.lang.Object pageSpacing;
+    public boolean fastLayoutEnabled;
     public int itemLimit;
     public int currentIndex;
     public int currentPosition;
@@ -11,9 +18,23 @@ public class ReboundViewPager {
     public ReboundViewPager() {}
     public void setCarouselModeEnabled(boolean a0) {}
     public void setCurrentItem(int a0) {}
+    public android.view.ViewGroup.LayoutParams getLayoutParams() { return null; }
+    public void clearListeners() {}
+    public android.widget.Adapter getAdapter() { return null; }
+    public void setPosition(java.lang.Object a0, int a1, boolean a2) {}
+    public void setAdapter(app.dispatch.CarouselPagerAdapter a0) {}
+    public void setPageSpacing(float a0) {}
+    public boolean isLaidOut() { return false; }
+    public boolean isLayoutRequested() { return false; }
+    public void addOnLayoutChangeListener(app.dispatch.PagerLayoutListener a0) {}
+    public void setOnTouchListener(app.dispatch.TouchListener a0) {}
+    public void addPageListener(app.dispatch.CarouselPagerListener a0) {}
     public void scrollToPage(int a0) {}
     public void updateScrollPosition(java.lang.Object a0, int a1, boolean a2) {}
     public static void updateItems(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, boolean a1, boolean a2) {}
-    public void setPageSpacing(float a0) {}
+    public android.view.View getChildAt(int a0) { return null; }
     public void setScrollMode(java.lang.Object a0) {}
+    public void setTouchSlopDp(java.lang.Object a0) {}
+    public static void animateToPage(com.dalnera.common.ui.widget.reboundviewpager.ReboundViewPager a0, double a1, int a2, boolean a3) {}
+    public void setCurrentPage(int a0) {}
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CarouselItemTag {
+    public app.dispatch.CarouselPresenterState presenterState;
+    public com.dalnera.feed.widget.IgProgressImageView imageView;
+    public CarouselItemTag() {}
+}

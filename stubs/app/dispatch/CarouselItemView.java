@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class CarouselItemView {
+    public CarouselItemView() {}
+    public app.dispatch.CarouselItemView.R_getContentView getContentView() { return null; }
+    public com.dalnera.ui.widget.slideouticon.SlideInAndOutIconView getSlideIcon() { return null; }
+    public static class R_getContentView {
+        public R_getContentView() {}
+        public void setPadding(int a0, int a1, int a2, int a3) {}
+    }
+}

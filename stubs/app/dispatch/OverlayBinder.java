@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class OverlayBinder {
+    public OverlayBinder() {}
+    public static void bind(app.dispatch.AdMetadata a0, app.dispatch.OverlayViewModel a1, app.dispatch.PaddingLayoutHolder a2) {}
+}
