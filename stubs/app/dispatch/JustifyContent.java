@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class JustifyContent {
     public static java.lang.Object FLEX_START;
+    public static java.lang.Object CENTER;
     public JustifyContent() {}
 }
