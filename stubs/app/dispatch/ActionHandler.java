@@ -9,5 +9,7 @@ public class ActionHandler {
     public void handleMediaDetails(app.dispatch.MediaDetails a0, com.dalnera.feed.media.Media a1) {}
     public void handle(java.lang.Object a0) {}
     public void dispatchMusic(java.lang.Object a0, app.dispatch.MusicAttachment a1, com.dalnera.feed.media.Media a2, app.dispatch.AdMetadata a3) {}
+    public void performAction(java.lang.String a0) {}
+    public void performActionAlt(java.lang.String a0) {}
     public void onAction(java.lang.Object a0) {}
 }

@@ -46,4 +46,5 @@ public class BottomSheetBuilderFactory {
     public static app.dispatch.ComposerConfig createComposerConfig(app.dispatch.DisplayLanguageFragment a0) { return null; }
     public static boolean isNativeEnabled(int a0, androidx.fragment.app.FragmentActivity a1, com.dalnera.common.session.UserSession a2) { return false; }
     public static void show(java.lang.Object a0, instagram.features.feed.contextualfeed.ContextualFeedFragment a1, app.dispatch.BottomSheetBuilder a2) {}
+    public static void show(java.lang.Object a0, instagram.features.feed.contextualfeed.ContextualFeedFragment a1, app.dispatch.ActivityHelper a2) {}
 }

@@ -2,6 +2,10 @@
 package app.dispatch;
 
 public class ClickPayload {
+    public java.lang.String label;
+    public java.lang.String type;
+    public java.lang.Integer position;
+    public java.lang.Object itemId;
     public ClickPayload(java.lang.Object a0, com.dalnera.feed.media.Media a1) {}
     public ClickPayload() {}
 }

@@ -87,4 +87,15 @@ public class ClipsCreationViewModel {
         public F_sessionProvider() {}
     }
     public java.lang.String text;
+    public app.dispatch.ClipsCreationViewModel.F_captureController captureController;
+    public java.lang.Object storeKey;
+    public void applyResult(app.dispatch.EmptyResult a0, app.dispatch.EmptyItems a1, boolean a2) {}
+    public static class F_captureController {
+        public app.dispatch.ClipsCreationViewModel.F_captureController.F_state state;
+        public F_captureController() {}
+        public static class F_state {
+            public app.dispatch.ObservableField result;
+            public F_state() {}
+        }
+    }
 }

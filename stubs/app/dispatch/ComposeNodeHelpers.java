@@ -7,6 +7,7 @@ public class ComposeNodeHelpers {
     public static app.dispatch.Style withDimensions(app.dispatch.Style a0, long a1, java.lang.Object a2) { return null; }
     public static app.dispatch.Style withWidthHeight(java.lang.Object a0, app.dispatch.StyleProperty a1, app.dispatch.StyleProperty a2, long a3) { return null; }
     public static <T> T computeHash(int a0, java.lang.Object a1) { return null; }
+    public static java.lang.Object getAppState(androidx.fragment.app.FragmentActivity a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T A0a(java.lang.Object a0, app.dispatch.PayloadSource a1) { return null; }
     public static app.dispatch.Style2 withHorizontalPadding(app.dispatch.Style2 a0, long a1, java.lang.Object a2) { return null; }
     public static <T> T defaultModifier() { return null; }

@@ -2,6 +2,15 @@
 package app.dispatch;
 
 public class DurationOption {
+    public static app.dispatch.DurationOption.F_DURATION_90_SEC_IN_MS DURATION_90_SEC_IN_MS;
     public int iconRes;
     public DurationOption() {}
+    public static class F_DURATION_90_SEC_IN_MS {
+        public app.dispatch.DurationOption.F_DURATION_90_SEC_IN_MS.F_limit limit;
+        public F_DURATION_90_SEC_IN_MS() {}
+        public static class F_limit {
+            public int value;
+            public F_limit() {}
+        }
+    }
 }

@@ -6,6 +6,8 @@ public class FeedEntry {
     public java.lang.Object mediaId;
     public FeedEntry() {}
     public <T> T getItems() { return null; }
+    public java.lang.Object getSource() { return null; }
+    public <T> T getTargetId() { return null; }
     public app.dispatch.FeedEntry.R_getSessionHolder getSessionHolder() { return null; }
     public static class R_getSessionHolder {
         public R_getSessionHolder() {}

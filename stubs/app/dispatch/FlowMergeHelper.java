@@ -4,7 +4,10 @@ package app.dispatch;
 public class FlowMergeHelper {
     public FlowMergeHelper() {}
     public static app.dispatch.FlowCollectorWrapper merge(java.lang.Object a0, java.lang.Object a1, app.dispatch.FeedItemLookup a2, java.lang.Object a3) { return null; }
+    public static <T> T combineTwo(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.FlowCollectorWrapper combineFour(app.dispatch.UiStateCombiner a0, app.dispatch.SharedFlowHelper a1, app.dispatch.MutableState a2, app.dispatch.SharedFlowHelper a3, app.dispatch.MutableState a4) { return null; }
     public static app.dispatch.SharedFlowHelper combine(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
     public static app.dispatch.MergedFlow mergeFlows(app.dispatch.MergeFunction a0, app.dispatch.StateStore a1, app.dispatch.StateStore a2) { return null; }
     public static app.dispatch.SharedFlowHelper merge(java.lang.Object a0, app.dispatch.StateStore a1, java.lang.Object a2) { return null; }
+    public static app.dispatch.SourceStateHolder combineThree(java.lang.Object a0, java.lang.Object a1, app.dispatch.MutableState a2, java.lang.Object a3) { return null; }
 }

@@ -7,5 +7,8 @@ public class FollowState {
     public static java.lang.Object NOT_FOLLOWING;
     public static java.lang.Object FOLLOWING;
     public static java.lang.Object REQUESTED;
+    public java.lang.String moduleId;
+    public int position;
+    public java.lang.String entryPoint;
     public FollowState() {}
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class PageHolder {
     public app.dispatch.TabState tabState;
     public app.dispatch.PageHolder.F_callback callback;
+    public app.dispatch.PageViewModel vm;
+    public java.lang.Object sheetArgs;
     public PageHolder() {}
     public static class F_callback {
         public F_callback() {}

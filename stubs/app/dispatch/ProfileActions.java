@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ProfileActions {
     public ProfileActions() {}
+    public static void handleUser(app.dispatch.ProfileActions a0, com.dalnera.user.model.User a1, java.lang.String a2) {}
     public void onHeaderClick() {}
     public void onFooterClick() {}
     public void onBodyClick() {}

@@ -4,5 +4,6 @@ package app.dispatch;
 public class SessionRegistry {
     public SessionRegistry(com.dalnera.common.session.UserSession a0) {}
     public SessionRegistry() {}
+    public static <T> T create(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object get(com.dalnera.common.session.UserSession a0) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class SharingPolicies {
-    public static app.dispatch.HandlerCallback DEFAULT;
+    public static app.dispatch.SharingPolicy DEFAULT;
     public SharingPolicies() {}
     public static app.dispatch.SharingPolicy defaultPolicy() { return null; }
 }

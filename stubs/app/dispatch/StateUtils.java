@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class StateUtils {
     public StateUtils() {}
+    public static void collectIn(app.dispatch.ClipsCameraViewModel a0, java.lang.Object a1, java.lang.Object a2) {}
     public static app.dispatch.StateHolder rememberMutableState(app.dispatch.ComponentContext2 a0, int a1) { return null; }
     public static void checkNotNullRange(int a0, int a1, app.dispatch.SearchSource a2, app.dispatch.CategoryHolder2 a3, kotlin.jvm.functions.Function1 a4) {}
     public static long topPadding() { return 0L; }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SuggestionSource {
     public static app.dispatch.SuggestionSource SUGGESTED_USERS;
+    public static java.lang.Object ADS_FEEDBACK_INTERFACE_INTERESTS_PICKER;
     public SuggestionSource() {}
 }

@@ -87,7 +87,7 @@ public final class CameraSpecFactory extends ViewModelFactoryBase {
         int thumbSize = activity.getResources().getDimensionPixelSize(R.drawable.abc_ic_star_half_black_48dp);
         int tileSize = activity.getResources().getDimensionPixelSize(R.drawable.abc_seekbar_tick_mark_material);
         Integer sizeDefault = Constants.defaultValue;
-        ItemStore store = new ItemStore(app, null, session, sizeDefault, thumbSize, tileSize, false);
+        ClipsItemStore store = new ClipsItemStore(app, null, session, sizeDefault, thumbSize, tileSize, false);
         ClipsSessionHelper sessionHelper = new ClipsSessionHelper();
         sessionHelper.store = store;
 
@@ -134,7 +134,7 @@ public final class CameraSpecFactory extends ViewModelFactoryBase {
         factoryObj2.markerId = dispatchers.register(2088859822, intId);
         factoryObj2.sessionTag = SessionRegistry.create(session);
         factoryObj2.stateProvider = ShareStateProvider.create(session);
-        factoryObj2.sessionServices = SessionServices.fromSession(session);
+        factoryObj2.sessionServices = SessionServices.getSessionService(session);
         EventChannel events = ChannelFactory.create(sizeDefault, null, 0);
         factoryObj2.events = events;
         MutableState flowB = StateFlows.create(null);
@@ -170,8 +170,9 @@ public final class CameraSpecFactory extends ViewModelFactoryBase {
         subFactory.scope = childBuilder;
         subFactory.helper = helper;
         subFactory.items = items;
-        ClipsVideoStore videoStore = subFactory.videoStore =
+        subFactory.videoStore =
             VideoStoreRegistry.forSession(app, session).get(viewModel.storeKey).videoStore;
+        ClipsVideoStore videoStore = subFactory.videoStore;
         subFactory.readyFlag = StateStore.create(boxed);
         subFactory.activeFlag = StateStore.create(boxed);
         subFactory.doneFlag = StateStore.create(boxed);

@@ -125,7 +125,7 @@ public final class StringArgClickListener implements View.OnClickListener {
                     String entryPoint = followState.entryPoint;
                     // Each opened sheet gets a fresh request id.
                     String newRequestId = RequestIds.newRequestId();
-                    BottomSheetBuilder sheetBuilder = ImageUrlFactory.newActivityHelper(fragment.requireActivity(), pageHolder.sheetArgs);
+                    ActivityHelper sheetBuilder = ImageUrlFactory.newActivityHelper(fragment.requireActivity(), pageHolder.sheetArgs);
                     ContextualFeedFragment contextualFeedFragment = new ContextualFeedFragment();
                     contextualFeedFragment.setArguments(FragmentArgsBuilder.build(null, pageKey, fragmentString, null, moduleId, entryPoint, null, newRequestId, true));
                     BottomSheetBuilderFactory.show(null, contextualFeedFragment, sheetBuilder);

@@ -5,4 +5,6 @@ public class ContextualFeedFragment {
     public app.dispatch.ContextualFeedController contextualFeedController;
     public ContextualFeedFragment() {}
     public void onTabReselected() {}
+    public static <T> T resolveEntryPoint(instagram.features.feed.contextualfeed.ContextualFeedFragment a0) { return null; }
+    public void setArguments(java.lang.Object a0) {}
 }

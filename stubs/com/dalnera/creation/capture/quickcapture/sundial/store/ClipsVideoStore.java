@@ -5,6 +5,7 @@ public class ClipsVideoStore {
     public com.dalnera.creation.capture.quickcapture.sundial.store.ClipsVideoStore.F_state state;
     public ClipsVideoStore() {}
     public static class F_state {
+        public app.dispatch.FeedItemLookup clips;
         public app.dispatch.MutableStateFlow trimFlow;
         public F_state() {}
     }
