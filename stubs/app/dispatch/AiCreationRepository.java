@@ -8,10 +8,10 @@ public class AiCreationRepository extends app.dispatch.CreationRepository {
     public app.dispatch.LEo instructionsText;
     public app.dispatch.AiCreationRepository.F_originalState originalState;
     public app.dispatch.AiCreationRepository.F_snapshot snapshot;
+    public com.dalnera.common.session.UserSession userSession;
     public java.lang.Object trackerState;
     public java.lang.Object errorFlag;
     public app.dispatch.AiCreationRepository.F_eventChannel eventChannel;
-    public com.dalnera.common.session.UserSession userSession;
     public AiCreationRepository() {}
     public static void selectDefaultVoice(app.dispatch.AiCreationRepository a0) {}
     public static app.dispatch.AiCreationRepository.R_getLogger getLogger(app.dispatch.AiCreationRepository a0) { return null; }

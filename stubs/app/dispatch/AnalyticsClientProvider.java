@@ -6,7 +6,7 @@ public class AnalyticsClientProvider {
     public static app.dispatch.AnalyticsClient getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static app.dispatch.AnalyticsClientProvider.R_create create(app.dispatch.AdSurfaceConfig a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static app.dispatch.AnalyticsClient getLogger(app.dispatch.ActionSource a0, com.dalnera.common.session.UserSession a1) { return null; }
-    public static <T> T getClient(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsClient getClient(java.lang.Object a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static class R_create {
         public R_create() {}
         public app.dispatch.AnalyticsEvent3 newEvent(java.lang.String a0) { return null; }

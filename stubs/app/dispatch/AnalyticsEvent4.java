@@ -8,11 +8,16 @@ public class AnalyticsEvent4 {
     public static app.dispatch.AnalyticsEvent4 create(java.lang.Object a0, java.lang.String a1) { return null; }
     public void put(java.lang.String a0, boolean a1) {}
     public void addAll(java.util.Map a0) {}
-    public void putString(java.lang.String a0, java.lang.Object a1) {}
+    public void setMediaId(java.lang.String a0) {}
     public void addString(java.lang.String a0, java.lang.String a1) {}
+    public void setOwnerId(java.lang.Long a0) {}
+    public void log() {}
+    public void putString(java.lang.String a0, java.lang.Object a1) {}
     public void putInt(java.lang.Integer a0, java.lang.String a1) {}
     public void putStringValue(java.lang.String a0, java.lang.String a1) {}
+    public void putTimestamp(long a0) {}
     public void addField(java.lang.Object a0, java.lang.Object a1) {}
+    public void setModuleInfo(java.lang.Object a0) {}
     public void putValue(java.lang.Object a0, java.lang.String a1) {}
     public void addPayload(java.lang.Object a0) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ApiFactory {
     public ApiFactory(int a0) {}
+    public ApiFactory(com.dalnera.common.session.UserSession a0, int a1) {}
     public ApiFactory() {}
 }

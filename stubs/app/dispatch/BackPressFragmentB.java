@@ -3,5 +3,7 @@ package app.dispatch;
 
 public class BackPressFragmentB {
     public app.dispatch.AiCharacterAvatarController controller;
+    public java.lang.Object userSession;
     public BackPressFragmentB() {}
+    public void onBackPressed() {}
 }

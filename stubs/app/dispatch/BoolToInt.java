@@ -42,4 +42,5 @@ public class BoolToInt {
         }
     }
     public static int convert(boolean a0) { return 0; }
+    public static void collectIn(app.dispatch.NoteReplyStateData a0, app.dispatch.ScopeBlock a1, app.dispatch.NotesDispatcher a2) {}
 }

@@ -16,6 +16,8 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public X.LEo stateFlow;
     public com.dalnera.comments.mvvm.data.CommentComposerRepository composerRepository;
     public java.lang.Object feedLookup;
+    public app.dispatch.StateSink flagState;
+    public app.dispatch.ClipsViewModel.F_sheetController sheetController;
     public app.dispatch.ClipsViewModel.F_fullScreen fullScreen;
     public app.dispatch.ScrollBoundsState scrollBoundsState;
     public ClipsViewModel() {}
@@ -40,6 +42,10 @@ public class ClipsViewModel extends app.dispatch.ClipsItemHolder implements app.
     public static class F_mediaHolder {
         public app.dispatch.ClipsMediaSource mediaSource;
         public F_mediaHolder() {}
+    }
+    public static class F_sheetController {
+        public F_sheetController() {}
+        public void dismiss() {}
     }
     public static class F_fullScreen {
         public F_fullScreen() {}

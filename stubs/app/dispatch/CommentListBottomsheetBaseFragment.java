@@ -4,6 +4,7 @@ package app.dispatch;
 public abstract class CommentListBottomsheetBaseFragment extends androidx.fragment.app.Fragment {
     public app.dispatch.CommentListBottomsheetBaseFragment.CommentViewModel commentViewModel;
     public app.dispatch.CommentSheetArgs getArgs() { return null; }
+    public app.dispatch.CommentListViewModel getViewModel() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public void handleExpandRequest(java.lang.Boolean fromFullScreen) {}
     public static class CommentViewModel {

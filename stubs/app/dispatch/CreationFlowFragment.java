@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class CreationFlowFragment {
     public java.lang.Object flag;
+    public app.dispatch.CreationFlowFragment.F_viewModelState viewModelState;
     public app.dispatch.LazyValue idValue;
     public app.dispatch.LazyValue textValue;
     public java.lang.Object userHolder;
@@ -13,6 +14,10 @@ public class CreationFlowFragment {
     public <T> T getSession() { return null; }
     public static app.dispatch.AnalyticsTracker getAnalyticsTracker(app.dispatch.CreationFlowFragment a0) { return null; }
     public static void startImageCrop(app.dispatch.CreationFlowFragment a0, java.lang.Object a1, app.dispatch.ImageCropRequest a2) {}
+    public static class F_viewModelState {
+        public F_viewModelState() {}
+        public java.lang.Object getValue() { return null; }
+    }
     public static class F_mArguments {
         public F_mArguments() {}
         public java.lang.Object getBoolean(java.lang.String a0) { return null; }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class CreationStep {
+    public static java.lang.Object INITIAL_DETAILS_LOADED;
     public static java.lang.Object REMIX_DETAILS_LOADED_WITH_ERROR;
     public CreationStep() {}
 }

@@ -5,4 +5,5 @@ public class EventChecks {
     public static boolean isEnabled(app.dispatch.AnalyticsBuilder builder) { return builder != null; }
     public EventChecks() {}
     public static boolean isSampled(app.dispatch.AnalyticsEvent a0) { return false; }
+    public static boolean isEnabled(app.dispatch.AnalyticsEvent4 a0) { return false; }
 }

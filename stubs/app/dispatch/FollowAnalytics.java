@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class FollowAnalytics {
     public FollowAnalytics() {}
-    public static void log(java.lang.Object a0, com.dalnera.common.session.UserSession a1, com.dalnera.user.model.User a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
+    public static void log(app.dispatch.AnalyticsClient a0, com.dalnera.common.session.UserSession a1, com.dalnera.user.model.User a2, java.lang.String a3, java.lang.String a4, java.lang.Object a5) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class InboxStore {
     public InboxStore(com.dalnera.common.session.UserSession a0) {}
     public InboxStore() {}
+    public static app.dispatch.InboxStoreHolder get(com.dalnera.common.session.UserSession a0) { return null; }
 }

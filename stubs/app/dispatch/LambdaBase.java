@@ -82,6 +82,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyViewModel(app.dispatch.LazyValue a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassHolder a3, int a4) { return null; }
     public void onItemDetached(app.dispatch.MediaItem4 a0) {}
     public void onStateChanged(app.dispatch.MediaItem4 a0, app.dispatch.ClipsMedia a1) {}
+    public static java.lang.Object lazyOf(java.lang.Object a0) { return null; }
     public static java.lang.RuntimeException missingArgument(java.lang.String a0, java.lang.Object a1) { return null; }
     public static java.lang.Integer getInteger(java.lang.Object a0) { return null; }
     public java.lang.Object createLogger(java.lang.Object a0, java.lang.Object a1) { return null; }

@@ -4,5 +4,6 @@ package app.dispatch;
 public class LazyValue2 {
     public java.lang.Boolean value;
     public LazyValue2() {}
+    public static <T> T of(app.dispatch.CreationLambda a0) { return null; }
     public static <T> T create(app.dispatch.ValueFactory2 a0) { return null; }
 }

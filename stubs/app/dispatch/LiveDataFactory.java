@@ -5,4 +5,5 @@ public class LiveDataFactory {
     public LiveDataFactory() {}
     public static java.lang.Object toLiveData(java.lang.Object a0) { return null; }
     public static java.lang.Object createStateFlow(java.lang.Object a0) { return null; }
+    public static java.lang.Object from(java.lang.Object a0) { return null; }
 }

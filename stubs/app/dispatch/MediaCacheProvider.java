@@ -12,4 +12,9 @@ public class MediaCacheProvider {
     public static com.dalnera.feed.media.MediaCache get(com.dalnera.common.session.UserSession a0) { return null; }
     public static com.dalnera.feed.media.MediaCache getCache(com.dalnera.common.session.UserSession a0) { return null; }
     public static java.lang.Object getForSession(com.dalnera.common.session.UserSession a0) { return null; }
+    public static app.dispatch.MediaCacheProvider.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public com.dalnera.feed.media.Media getMedia(java.lang.String a0) { return null; }
+    }
 }

@@ -8,4 +8,5 @@ public class MediaDict implements com.dalnera.feed.media.MutableMediaDictIntf {
     public MediaDict(java.lang.String a0) {}
     public MediaDict() {}
     public app.dispatch.SearchResults getSearchResults() { return null; }
+    public java.lang.String getUserId() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class MediaViewerState {
+    public app.dispatch.MediaProviderBarcelonaController controller;
     public app.dispatch.MediaViewerState.F_viewerItem viewerItem;
     public com.dalnera.common.session.UserSession session;
     public MediaViewerState() {}

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class MusicInfo2 {
+    public int audioStart;
+    public int audioDuration;
+    public com.dalnera.api.schemas.TrackData trackData;
     public MusicInfo2() {}
 }

@@ -1,9 +1,6 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class MutableStateFlow implements app.dispatch.Flow2 {
-    public MutableStateFlow() {}
-    public java.lang.Object getValue() { return null; }
-    public boolean compareAndSet(java.lang.Object a0, java.lang.Object a1) { return false; }
-    public void setValue(java.lang.Object a0) {}
+public class MutableStateFlow extends app.dispatch.StateStore implements app.dispatch.Flow2 {
+    public MutableStateFlow() { super(); }
 }

@@ -3,5 +3,12 @@ package app.dispatch;
 
 public class NoteLoader {
     public app.dispatch.StateHolder flow;
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.direct.inbox.notes.data.repository.NotesRepository notesRepository;
+    public app.dispatch.InboxStoreHolder inboxStoreHolder;
+    public com.dalnera.friendmap.data.repository.FriendMapRepository friendMapRepository;
+    public app.dispatch.Flow2 flowState;
+    public java.lang.Object flowCreator;
     public NoteLoader() {}
+    public void attach(app.dispatch.NoteReplyStateData a0) {}
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class PageRequest {
     public java.lang.Object locale;
+    public java.lang.String nextPageUUID;
     public app.dispatch.NoContent content;
     public java.lang.Object filter;
     public app.dispatch.PageConfig builder;

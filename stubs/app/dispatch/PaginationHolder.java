@@ -2,6 +2,11 @@
 package app.dispatch;
 
 public class PaginationHolder {
+    public app.dispatch.PaginationHolder.F_paginationState paginationState;
     public com.dalnera.common.session.UserSession userSession;
     public PaginationHolder() {}
+    public static class F_paginationState {
+        public F_paginationState() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

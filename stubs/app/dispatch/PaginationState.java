@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class PaginationState {
+    public app.dispatch.ConfigProvider configProvider;
+    public app.dispatch.GraphQLHolder graphQLHolder;
     public PaginationState() {}
+    public static app.dispatch.PageRequest pageRequestFor(app.dispatch.ConfigProvider a0) { return null; }
 }

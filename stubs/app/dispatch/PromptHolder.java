@@ -5,11 +5,16 @@ public class PromptHolder {
     public com.dalnera.model.direct.DirectSearchPrompt prompt;
     public java.lang.Object position;
     public app.dispatch.PromptListener listener;
+    public app.dispatch.PromptHolder.F_textState textState;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.StateSink stateFlow;
     public app.dispatch.PromptState2 promptState;
     public app.dispatch.PromptHolder.F_callback callback;
     public PromptHolder() {}
+    public static class F_textState {
+        public F_textState() {}
+        public void setText(java.lang.String a0) {}
+    }
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class RequestOptions3 {
     public RequestOptions3() {}
-    public static <T> T defaults() { return null; }
+    public static app.dispatch.RequestOptions3 defaults() { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class SessionHolderB {
+    public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.SessionHolderB.F_context context;
     public SessionHolderB() {}
     public static class F_context {

@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class SettingsArgs {
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.CommentListViewModel viewModel;
+    public app.dispatch.ValueFactory2 valueFactory;
     public SettingsArgs() {}
 }

@@ -14,6 +14,7 @@ public class StateHolder implements app.dispatch.StateCell {
     public app.dispatch.StateHolder.F_items items;
     public StateHolder() {}
     public StateHolder(java.lang.Object a0) {}
+    public void setState(app.dispatch.NoteReplyAction a0) {}
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void log(app.dispatch.ClipsLogKey a0) {}
     public static class F_handler {

@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class StateSink {
     public StateSink() {}
-    public void setValue(app.dispatch.PromptState a0) {}
+    public void setValue(java.lang.Object a0) {}
 }

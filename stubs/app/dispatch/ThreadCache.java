@@ -2,5 +2,8 @@
 package app.dispatch;
 
 public class ThreadCache {
+    public com.dalnera.common.session.UserSession userSession;
+    public com.dalnera.user.model.UserCache userCache;
     public ThreadCache() {}
+    public void attach(app.dispatch.NoteReplyStateData a0) {}
 }

@@ -6,6 +6,7 @@ public class ValueBase2 implements java.util.Collection {
     public boolean toggled;
     public java.lang.Object second;
     public static app.dispatch.ActionState IG_GENERIC;
+    public java.lang.Object value;
     public boolean available;
     public boolean selected;
     public boolean active;
@@ -16,7 +17,6 @@ public class ValueBase2 implements java.util.Collection {
     public boolean isClickable;
     public java.lang.Object sessionToken;
     public java.lang.Object queryToken;
-    public java.lang.Object value;
     public app.dispatch.ValueBase2.F_item item;
     public java.lang.Object key;
     public boolean enabledFlag;

@@ -3,6 +3,9 @@ package app.dispatch;
 
 public class ViewModelFactoryBase {
     public com.dalnera.common.session.UserSession session;
+    public boolean isOwnNote;
+    public app.dispatch.NoteSheetData sheetData;
+    public app.dispatch.ActionListener listener;
     public java.lang.String surface;
     public boolean firstFlag;
     public boolean secondFlag;

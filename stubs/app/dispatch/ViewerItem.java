@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ViewerItem {
+    public long pk;
+    public java.lang.String id;
     public ViewerItem() {}
     public app.dispatch.SharingContext getSharingContext() { return null; }
 }

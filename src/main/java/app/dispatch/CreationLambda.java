@@ -110,7 +110,7 @@ public final class CreationLambda extends LambdaBase implements ZeroArgFunction 
             }
             case 7: {
                 AiSettingsHost host = (AiSettingsHost) captured;
-                ScreenFactory factory = new ScreenFactory(host);
+                AiSettingsScreenFactory factory = new AiSettingsScreenFactory(host);
                 return factory;
             }
             case 8: {
@@ -341,7 +341,7 @@ public final class CreationLambda extends LambdaBase implements ZeroArgFunction 
                 CommentListBottomsheetBaseFragment fragment =
                         (CommentListBottomsheetBaseFragment) captured;
                 UserSession session = fragment.getSession();
-                ClipsViewModel viewModel = fragment.getCommentViewModel();
+                CommentListViewModel viewModel = fragment.getViewModel();
                 Preconditions.checkNotNull(session);
                 Preconditions.checkArgNotNull(viewModel);
                 SettingsArgs args = new SettingsArgs();
@@ -394,7 +394,7 @@ public final class CreationLambda extends LambdaBase implements ZeroArgFunction 
             }
             case 57: {
                 Fragment fragment = (Fragment) captured;
-                FragmentManagerHolder parentFragmentManager = fragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 // ParentFragmentArgs gets the parent fragment manager together with the fragment
                 // itself.
                 return new ParentFragmentArgs(parentFragmentManager, fragment, 0);
@@ -463,7 +463,7 @@ public final class CreationLambda extends LambdaBase implements ZeroArgFunction 
             }
             case 67: {
                 Fragment fragment = (Fragment) captured;
-                FragmentManagerHolder parentFragmentManager = fragment.getParentFragmentManager();
+                androidx.fragment.app.FragmentManager parentFragmentManager = fragment.getParentFragmentManager();
                 return parentFragmentManager;
             }
             case 68: {

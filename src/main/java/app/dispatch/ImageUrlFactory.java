@@ -660,4 +660,7 @@ public abstract class ImageUrlFactory {
 
     /** A fragment transaction helper on activity for the session (same as new ActivityHelper(activity, session)). */
     public static ActivityHelper newActivityHelper(FragmentActivity activity, Object session) { return new ActivityHelper(activity, session); }
+
+    /** The read-only view of a state flow: the same flow, handed on as a plain Flow2 (no setter). */
+    public static Flow2 asFlow(Flow2 flow) { return flow; }
 }

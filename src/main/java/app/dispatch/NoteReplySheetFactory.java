@@ -111,7 +111,7 @@ public final class NoteReplySheetFactory extends ViewModelFactoryBase {
             boolean textBool1 = CollectionUtils.areEqual(preloadedData.audience, NoteAudience.CLOSE_FRIENDS);
 
             UserSession scopeSession = stateData.userSession;
-            boolean targetCheck = ReplyCheck.check(ImageUrlFactory.lookup(scopeSession, textId));
+            boolean targetCheck = ReplyCheck.check(NoteLookup.lookup(scopeSession, textId));
 
             boolean textBool2 = preloadedData.secondaryFlag;
             boolean textBool3 = preloadedData.tertiaryFlag;

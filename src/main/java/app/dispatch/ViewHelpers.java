@@ -452,6 +452,10 @@ public abstract class ViewHelpers {
         event.putTimestamp(timestamp);
     }
 
+    public static void setTimestamp(AnalyticsEvent4 event, long timestamp) {
+        event.putTimestamp(timestamp);
+    }
+
     public static void setModuleName(AnalyticsEvent5 event, AnalyticsModule module) {
         event.putModuleName(module.getModuleName());
     }

@@ -9,6 +9,7 @@ public interface MutableMediaDictIntf extends app.dispatch.GraphNode {
     default app.dispatch.FeedMusicMetadata getFeedMusicMetadata() { return null; }
     default java.lang.Boolean getIsOriginalAudio() { return null; }
     static app.dispatch.AdsDict getAdsDict(com.dalnera.feed.media.Media a0) { return null; }
+    static app.dispatch.MediaDict getDict(com.dalnera.feed.media.Media a0) { return null; }
     default app.dispatch.CarouselInfo getCarouselInfo() { return null; }
     default app.dispatch.MusicInfo getMusicInfoData() { return null; }
     default java.util.Collection getMultiAdItems() { return null; }

@@ -2,6 +2,7 @@
 package com.dalnera.mediakit.analytics;
 
 public class MediaKitEntryPoint {
+    public static java.lang.Object UNKNOWN;
     public MediaKitEntryPoint() {}
     public static java.lang.Object valueOf(java.lang.String a0) { return null; }
 }

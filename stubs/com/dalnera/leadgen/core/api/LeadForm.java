@@ -2,6 +2,7 @@
 package com.dalnera.leadgen.core.api;
 
 public class LeadForm implements app.dispatch.LeadFormSource {
+    public java.lang.String formId;
     public com.dalnera.common.typedurl.ImageUrl imageUrl;
     public java.lang.String title;
     public java.lang.String description;

@@ -8,8 +8,8 @@ public class AiSettingsRepository {
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_currentState currentState;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_savedState savedState;
     public com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository.F_isLoading isLoading;
-    public java.lang.Object loadingState;
     public com.dalnera.common.session.UserSession userSession;
+    public java.lang.Object loadingState;
     public AiSettingsRepository() {}
     public static void onSettingsChanged(com.dalnera.aistudio.creation.ugc.repository.AiSettingsRepository a0) {}
     public boolean isValid(java.lang.String a0, java.util.List a1) { return false; }

@@ -2,6 +2,7 @@
 package com.dalnera.direct.inbox.notes.data.repository;
 
 public class NotesRepository {
+    public app.dispatch.NotesDispatcher dispatcher;
     public NotesRepository() {}
     public java.lang.Object fetchNotes(java.lang.Object a0, java.lang.Object a1, app.dispatch.ApiCallContinuation2 a2) { return null; }
     public static java.lang.Object fetchNotes(com.dalnera.direct.inbox.notes.data.repository.NotesRepository a0, java.lang.Object a1, app.dispatch.ResumableContinuation a2, long a3) { return null; }
