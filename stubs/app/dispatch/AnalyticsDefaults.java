@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class AnalyticsDefaults {
+    public static android.widget.TextView findTextViewById(android.view.View a0, int a1) { return (android.widget.TextView) a0.findViewById(a1); }
     public static java.lang.Object createButtons(app.dispatch.FormFragment2 fragment, java.lang.Object labels, int titleRes) { return null; }
     public static app.dispatch.BottomSheetController findSheetController(androidx.fragment.app.Fragment fragment) { return null; }
     public AnalyticsDefaults() {}
@@ -128,4 +129,5 @@ public class AnalyticsDefaults {
         public void unregister(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}
         public void register(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}
     }
+    public static android.view.View inflateLayout(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
 }

@@ -3,9 +3,9 @@ package app.dispatch;
 
 public class ClipsActionAdapterBase {
     public ClipsActionAdapterBase() {}
-    public app.dispatch.ViewHolderBase3 onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
-    public void onBindViewHolder(app.dispatch.ViewHolderBase3 a0, int a1) {}
     public int getItemCount() { return 0; }
-    public long getItemId(int a0) { return 0L; }
     public int getItemViewType(int a0) { return 0; }
+    public void onBindViewHolder(app.dispatch.ViewHolderBase3 a0, int a1) {}
+    public app.dispatch.ViewHolderBase3 onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
+    public long getItemId(int a0) { return 0L; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ErrorFactory3 {
+    public static kotlin.NoWhenBranchMatchedException newNoWhenBranch() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.lang.RuntimeException throwMissingResponse() { return new kotlin.NoWhenBranchMatchedException(); }
     public static java.util.LinkedHashMap newMapWithCapacity(int capacity) { return new java.util.LinkedHashMap(capacity); }
     public static java.lang.RuntimeException createException(java.lang.String a0) { return new java.lang.IllegalStateException(a0); }

@@ -461,4 +461,8 @@ public class Preconditions {
     public static void checkIndexed(app.dispatch.LifecycleEvent a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
     public static void checkView(android.view.View a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
     public static void ensureNotNull(app.dispatch.AdSurfaceConfig a0) {}
+    public static void requireViewHolder(app.dispatch.ViewHolderBase3 a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
+    public static <T> T toIntValue(java.lang.Object a0) { return null; }
+    public static void checkVisibility(java.lang.Object a0, int a1) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter((java.lang.Object) a0, "#" + a1); }
+    public static void requireNonNullView(android.view.View a0) { kotlin.jvm.internal.Intrinsics.checkNotNull((java.lang.Object) a0); }
 }

@@ -30,7 +30,7 @@ public class ViewHelpers4 {
     public static void popBackStack(java.lang.Object a0) {}
     public static androidx.fragment.app.FragmentActivity requireFragmentActivity(java.lang.Object a0) { return null; }
     public static void finish(app.dispatch.FinishTarget a0) {}
-    public static <T> T layoutInflaterOf(android.view.ViewGroup a0) { return null; }
+    public static android.view.LayoutInflater layoutInflaterOf(android.view.ViewGroup a0) { return android.view.LayoutInflater.from(a0.getContext()); }
     public static java.util.Iterator iteratorOf(java.lang.Object a0, java.lang.String a1, java.lang.Object a2) { return null; }
     public static app.dispatch.ToastBuilder newToastBuilder() { return null; }
     public static void showDialog(app.dispatch.DialogBuilder a0) {}

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ViewHolderBase3 {
     public static java.util.List EMPTY_LIST;
+    public static final java.util.List FULL_UPDATE_PAYLOADS = java.util.Collections.emptyList();
     public static java.util.List items;
     public ViewHolderBase3(android.view.View a0) {}
     public ViewHolderBase3() {}
