@@ -456,4 +456,6 @@ public class ListFactory3 {
     public static <T> T getSessionOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T getUserSettings(java.lang.Object a0) { return null; }
     public static void populate(app.dispatch.Modifier2 a0, app.dispatch.MediaDisplay a1, java.lang.Object a2) {}
+    public static <T> T formatLabel(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
+    public static <T> T formatMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
 }

@@ -15,6 +15,7 @@ public class StateHolder implements app.dispatch.StateCell {
     public StateHolder() {}
     public StateHolder(java.lang.Object a0) {}
     public static <T> T create(java.lang.Object a0) { return null; }
+    public void setState(app.dispatch.NoteReplyAction a0) {}
     public static app.dispatch.CommentRow resolveRow(app.dispatch.CommentRow a0, app.dispatch.GestureEvent a1) { return null; }
     public void log(app.dispatch.ClipsLogKey a0) {}
     public static class F_handler {
