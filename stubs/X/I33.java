@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package X;
 
-public class I33 {
+public class I33 implements app.dispatch.JsonGenerator {
     public I33() {}
     public void A0M() {}
     public void A0I() {}

@@ -80,6 +80,47 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.LeadGenCardBuilder createLeadGenCardBuilder() { return null; }
     public java.lang.String getLeadGenId() { return null; }
     public java.lang.String getSecondaryText() { return null; }
+    public app.dispatch.Node buildTreeUpdater(java.lang.String a0, int a1) { return null; }
+    public java.lang.Enum mergeEnums(java.lang.Enum a0, java.lang.Enum a1) { return null; }
+    public app.dispatch.TagHolder createTagHolder() { return null; }
+    public boolean getBooleanField(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
+    public double getDoubleField(int a0) { return 0d; }
+    public int getIntField(int a0) { return 0; }
+    public long getLongField(int a0) { return 0L; }
+    public java.lang.Object getFieldValue(int a0) { return null; }
+    public java.lang.Boolean getNullableBooleanField(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getNullableListField(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getEnumListField(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getSecondListField(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getThirdListField(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getFourthListField(int a0) { return null; }
+    public java.lang.Double getNullableDoubleField(int a0) { return null; }
+    public java.lang.Enum getEnumField(java.lang.Enum a0, int a1) { return null; }
+    public java.lang.Integer getNullableIntField(int a0) { return null; }
+    public java.lang.String getNullableStringField(int a0) { return null; }
+    public java.lang.Long getNullableLongField(int a0) { return null; }
+    public app.dispatch.FieldMap getObjectField(int a0) { return null; }
+    public boolean hasField(int a0) { return false; }
+    public com.google.common.collect.ImmutableList getFieldList(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalListField(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getOptionalEnumListField(java.lang.Enum a0, int a1) { return null; }
+    public com.google.common.collect.ImmutableList getAltListField(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getExtraListField(int a0) { return null; }
+    public com.google.common.collect.ImmutableList getSortedListField(int a0) { return null; }
+    public double getOptionalDoubleField(int a0) { return 0d; }
+    public java.lang.Enum getOptionalEnumField(java.lang.Enum a0, int a1) { return null; }
+    public int getOptionalIntField(int a0) { return 0; }
+    public java.lang.String getOptionalStringField(int a0) { return null; }
+    public long getOptionalLongField(int a0) { return 0L; }
+    public app.dispatch.FieldMap getOptionalObjectField(int a0) { return null; }
+    public java.lang.String getTagName() { return null; }
+    public java.util.List getTagValues() { return null; }
+    public boolean hasFlagAt(int a0) { return false; }
+    public boolean matchesObject(app.dispatch.FieldMap a0) { return false; }
+    public java.util.Map toMap() { return null; }
+    public java.lang.Object toModel() { return null; }
+    public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
     public app.dispatch.Node2 toTreeModel(java.lang.String a0, int a1) { return null; }
     public java.lang.Enum chooseEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public app.dispatch.TreeBuilder toBuilder() { return null; }
@@ -96,12 +137,8 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.CtaInfoInterface getOptionalCtaInfo() { return null; }
     public app.dispatch.CtaInfoInterface getTertiaryCta() { return null; }
     public java.lang.String getDisplayName() { return null; }
-    public boolean getBooleanField(int a0) { return false; }
     public java.lang.Object getFieldByHash(int a0) { return null; }
     public com.google.common.collect.ImmutableList getImmutableListField(int a0) { return null; }
-    public double getDoubleField(int a0) { return 0d; }
-    public int getIntField(int a0) { return 0; }
-    public long getLongField(int a0) { return 0L; }
     public java.lang.Boolean getOptionalBoolean(int a0) { return null; }
     public com.google.common.collect.ImmutableList getStringList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getEnumList(java.lang.Enum a0, int a1) { return null; }
@@ -114,7 +151,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.String getOptionalString(int a0) { return null; }
     public java.lang.Long getOptionalLong(int a0) { return null; }
     public app.dispatch.FieldMap getOptionalNode(int a0) { return null; }
-    public boolean hasFlagAt(int a0) { return false; }
     public com.google.common.collect.ImmutableList getFlagList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getPresenceList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getEnumListAt(java.lang.Enum a0, int a1) { return null; }
@@ -156,7 +192,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public com.google.common.collect.ImmutableList getIntList(int a0) { return null; }
     public com.google.common.collect.ImmutableList getTreeList(int a0) { return null; }
     public java.lang.Double getBoxedDouble(int a0) { return null; }
-    public java.lang.Enum getEnumField(java.lang.Enum a0, int a1) { return null; }
     public java.lang.Integer getBoxedInteger(int a0) { return null; }
     public java.lang.Long getBoxedLong(int a0) { return null; }
     public app.dispatch.FieldMap getChildMap(int a0) { return null; }
@@ -170,15 +205,12 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.FieldMap getChild(int a0) { return null; }
     public boolean hasNested(int a0) { return false; }
     public boolean hasChild(app.dispatch.FieldMap a0) { return false; }
-    public java.util.Map toMap() { return null; }
     public java.lang.Object toSerializable() { return null; }
-    public com.facebook.pando.TreeUpdaterJNI toTreeUpdater() { return null; }
     public app.dispatch.Node2 getTreeModel(java.lang.String a0, int a1) { return null; }
     public java.lang.Enum pickEnum(java.lang.Enum a0, java.lang.Enum a1) { return null; }
     public app.dispatch.ProductSuggestionTreeBuilder createBuilder() { return null; }
     public java.lang.Long getTimestamp() { return null; }
     public java.lang.String getProductId() { return null; }
-    public com.google.common.collect.ImmutableList getListField(int a0) { return null; }
     public app.dispatch.OwnerModel getOwnerModel() { return null; }
     public java.lang.Object getFieldAt(int a0) { return null; }
     public com.dalnera.user.model.ProductDetailsProductItemDictIntf getProductItem() { return null; }
@@ -240,7 +272,6 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public app.dispatch.FieldMap getRequiredTree(int a0) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getThumbnailUrl() { return null; }
     public java.lang.String getText() { return null; }
-    public boolean hasField(int a0) { return false; }
     public boolean isSameTree(app.dispatch.FieldMap a0) { return false; }
     public app.dispatch.FieldMap reinterpret(java.lang.String a0, java.lang.String a1, java.lang.String a2, java.lang.String a3, java.lang.String a4, java.util.List a5, int a6) { return null; }
     public java.util.Map asMap() { return null; }
@@ -250,11 +281,12 @@ public class AbstractDict implements app.dispatch.Child, app.dispatch.FieldMap {
     public java.lang.Boolean getOptionalBooleanValueByHashCode(int a0) { return null; }
     public java.lang.String getStringValueByHashCode(int a0) { return null; }
     public java.lang.Integer getOptionalIntValueByHashCode(int a0) { return null; }
+    public java.lang.String getOptionalStringByHashCode(int a0) { return null; }
+    public <T> T getOptionalStringListByHashCode(int a0) { return null; }
     public java.lang.String getNullableString(int a0) { return null; }
     public java.util.List getList(int a0, java.lang.Object a1) { return null; }
     public java.util.List getNestedListOf(int a0, java.lang.Class<app.dispatch.MidCardCtaInfo> a1) { return null; }
     public java.lang.Object getRawField(int a0, app.dispatch.TypedMapper a1) { return null; }
-    public <T> T getOptionalStringListByHashCode(int a0) { return null; }
     public java.lang.Object getObjectField(int a0, java.lang.Object a1) { return null; }
     public java.lang.Object getObjectFieldAlt(int a0, java.lang.Object a1) { return null; }
     public com.dalnera.common.typedurl.ImageUrl getImageField(int a0) { return null; }

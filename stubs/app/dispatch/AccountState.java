@@ -24,4 +24,9 @@ public class AccountState {
         public F_statusDelegate() {}
         public void setValue(app.dispatch.AccountState a0, java.lang.String a1, java.lang.Object a2) {}
     }
+    public app.dispatch.AccountState.F_prefsHolder prefsHolder;
+    public static class F_prefsHolder {
+        public F_prefsHolder() {}
+        public app.dispatch.SharedPrefsEditor getEditor() { return null; }
+    }
 }

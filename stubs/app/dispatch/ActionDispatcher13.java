@@ -98,4 +98,5 @@ public class ActionDispatcher13 {
     public static void validateRenderFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ViolationRenderType a3) {}
     public static boolean isTrue(app.dispatch.MutableValue a0) { return false; }
     public static void validateAll(android.app.Application a0, app.dispatch.UserIdProvider a1, app.dispatch.FeedItemLookup a2, app.dispatch.FeedItemLookup a3) {}
+    public static int getMode(java.lang.Object a0) { return 0; }
 }

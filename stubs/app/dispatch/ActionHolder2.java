@@ -4,5 +4,6 @@ package app.dispatch;
 public class ActionHolder2 {
     public app.dispatch.ActionPayload payload;
     public java.util.List items;
+    public static app.dispatch.ActionHolder2 SUBTITLE;
     public ActionHolder2() {}
 }

@@ -11,6 +11,7 @@ public class AdMetadata {
     public boolean ctaActive;
     public java.lang.Object policyFlags;
     public java.lang.Object postRollInfo;
+    public java.lang.Object subtitleSource;
     public java.lang.Object value30;
     public app.dispatch.AdMetadata.F_nested51 nested51;
     public java.lang.Object value05;

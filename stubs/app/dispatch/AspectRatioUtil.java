@@ -4,4 +4,5 @@ package app.dispatch;
 public class AspectRatioUtil {
     public AspectRatioUtil() {}
     public static int roundToInt(float a0) { return 0; }
+    public static int roundValue(java.lang.Object a0) { return 0; }
 }

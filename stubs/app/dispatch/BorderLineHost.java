@@ -50,4 +50,9 @@ public class BorderLineHost {
             public F_state() {}
         }
     }
+    public app.dispatch.BorderLineHost.F_tooltipBinder tooltipBinder;
+    public static class F_tooltipBinder {
+        public F_tooltipBinder() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

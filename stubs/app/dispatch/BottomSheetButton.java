@@ -5,6 +5,7 @@ public class BottomSheetButton {
     public java.lang.String description;
     public java.lang.Object onClick;
     public java.lang.String title;
+    public android.view.View.OnClickListener clickListener;
     public BottomSheetButton(java.lang.Object a0, java.lang.CharSequence a1, java.lang.String a2, int a3, int a4) {}
     public BottomSheetButton() {}
     public app.dispatch.BottomSheetConfig build() { return null; }

@@ -4,7 +4,13 @@ package app.dispatch;
 public class CallNotifier {
     public java.lang.Object pending;
     public app.dispatch.CallNotifier.F_channel channel;
+    public boolean enabled;
+    public java.lang.Object context;
+    public java.lang.Object channelId;
+    public android.app.NotificationManager notificationManager;
+    public int notificationId;
     public CallNotifier() {}
+    public void update(boolean a0) {}
     public static class F_channel {
         public F_channel() {}
         public void send(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class CallSession {
     public CallSession() {}
+    public boolean ongoing;
 }

@@ -2,5 +2,17 @@
 package app.dispatch;
 
 public class CardStyle {
+    public boolean compact;
+    public float outerPadding;
+    public float innerPadding;
+    public int borderColorAttr;
+    public float cornerRadius;
+    public float textSize;
+    public float secondaryCornerRadius;
+    public int secondaryBorderColorAttr;
+    public float itemSpacing;
+    public int backgroundColorAttr;
+    public int cardBackgroundColorAttr;
+    public float thumbnailSize;
     public CardStyle() {}
 }

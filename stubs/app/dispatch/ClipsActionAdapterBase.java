@@ -8,4 +8,5 @@ public class ClipsActionAdapterBase {
     public int getItemCount() { return 0; }
     public long getItemId(int a0) { return 0L; }
     public int getItemViewType(int a0) { return 0; }
+    public void notifyDataSetChanged() {}
 }

@@ -2,6 +2,8 @@
 package app.dispatch;
 
 public class ClipsDragHaptics {
+    public java.lang.Object host;
+    public java.lang.Object scope;
     public app.dispatch.ClipsDragHaptics.F_scroller scroller;
     public app.dispatch.ClipsDragHaptics.F_sizeState sizeState;
     public app.dispatch.ClipsDragHaptics.F_stateHolder stateHolder;

@@ -22,4 +22,5 @@ public class ComposerConfig2 {
     public boolean expanded;
     public boolean cancelable;
     public java.lang.Object profileInsight;
+    public void add(app.dispatch.BottomSheetConfig a0) {}
 }

@@ -18,6 +18,7 @@ public class ConfigKey {
     public static java.lang.Object KEY;
     public static java.lang.Object SWIPE;
     public static app.dispatch.ConfigKey SECONDARY;
+    public static java.lang.Object PRIMARY;
     public static app.dispatch.ConfigKey ANIMATION;
     public ConfigKey() {}
 }

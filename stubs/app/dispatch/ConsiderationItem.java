@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class ConsiderationItem {
+public class ConsiderationItem extends app.dispatch.ViewModelBase2 {
     public app.dispatch.AuxiliaryButtonType buttonType;
     public app.dispatch.ConsiderationItem.F_innerData innerData;
     public ConsiderationItem() {}

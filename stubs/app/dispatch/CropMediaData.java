@@ -35,6 +35,7 @@ public class CropMediaData {
     public com.dalnera.pendingmedia.model.PublishState publishState;
     public boolean skipUpload;
     public java.lang.Object mediaKey;
+    public java.lang.Object defaultId;
     public com.dalnera.feed.media.Media media;
     public java.lang.Object coverData;
     public int uploadMode;

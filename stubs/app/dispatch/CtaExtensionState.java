@@ -3,5 +3,10 @@ package app.dispatch;
 
 public class CtaExtensionState {
     public app.dispatch.AdMetadata adMetadata;
+    public app.dispatch.CtaExtensionState.F_holder holder;
     public CtaExtensionState() {}
+    public static class F_holder {
+        public java.lang.Object value;
+        public F_holder() {}
+    }
 }

@@ -9,5 +9,6 @@ public class DeferredView {
     public void setInflateListener(app.dispatch.BoomerangControlsListener a0) {}
     public void setViewCallback(app.dispatch.ViewCallback a0) {}
     public boolean isAttached() { return false; }
+    public boolean isReady() { return false; }
     public boolean isInflated() { return false; }
 }

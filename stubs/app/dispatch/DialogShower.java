@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class DialogShower {
+    public DialogShower(app.dispatch.DialogBuilder4 a0) {}
     public DialogShower() {}
     public static void show(java.lang.Object a0) {}
 }

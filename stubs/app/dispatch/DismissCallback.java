@@ -5,4 +5,5 @@ public class DismissCallback {
     public DismissCallback() {}
     public void onDismissed() {}
     public void invoke() {}
+    public app.dispatch.ActionCallback2 get(android.content.Context a0) { return null; }
 }

@@ -9,4 +9,6 @@ public class EditorPanel {
     public static void refresh(app.dispatch.EditorPanel a0, boolean a1) {}
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public <T> T requireContext() { return null; }
+    public <T> T getPrimaryIndex() { return null; }
+    public app.dispatch.CropMediaData getHostAt(java.lang.Object a0) { return null; }
 }

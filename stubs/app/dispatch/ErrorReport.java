@@ -15,4 +15,6 @@ public class ErrorReport {
     public void addExtra(java.lang.String a0, java.lang.Object a1) {}
     public void put(java.lang.String a0, java.lang.String a1) {}
     public void putBoolean(java.lang.String a0, boolean a1) {}
+    public void addField(java.lang.String a0, java.lang.String a1) {}
+    public void setThrowable(java.lang.Throwable a0) {}
 }

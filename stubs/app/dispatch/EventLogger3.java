@@ -108,4 +108,5 @@ public class EventLogger3 {
         public R_newEvent() {}
         public void send() {}
     }
+    public void log(java.lang.Object a0, java.lang.String a1) {}
 }

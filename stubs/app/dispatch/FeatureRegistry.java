@@ -18,4 +18,8 @@ public class FeatureRegistry {
             }
         }
     }
+    public static class userLookup {
+        public userLookup() {}
+        public static <T> T lookup(com.dalnera.common.session.UserSession a0) { return null; }
+    }
 }

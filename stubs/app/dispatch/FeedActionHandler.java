@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class FeedActionHandler {
     public FeedActionHandler() {}
-    public void openFeed(java.lang.Object a0, java.lang.Object a1) {}
-    public void dispatchAction(java.lang.Object a0, java.lang.Object a1) {}
+    public void openFeed(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
+    public void dispatchAction(androidx.fragment.app.FragmentActivity a0, java.lang.Object a1) {}
 }

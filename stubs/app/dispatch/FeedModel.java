@@ -25,6 +25,7 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static final app.dispatch.FeedModel.F_feedItem feedItem = null;
     public static final app.dispatch.FeedModel.F_feedUpdater feedUpdater = null;
     public static final app.dispatch.MediaDescriptor descriptor = null;
+    public static final app.dispatch.FeedModel.F_mediaModel mediaModel = null;
     default java.lang.Object getFieldByIndex(int a0) { return null; }
     default java.lang.Integer getCarouselPosition() { return null; }
     default app.dispatch.MusicInfo getMusicInfo() { return null; }
@@ -272,5 +273,9 @@ public interface FeedModel extends app.dispatch.GraphNode {
     public static class F_feedUpdater {
         public F_feedUpdater() {}
         public void update(app.dispatch.NoItems a0) {}
+    }
+    public static class F_mediaModel {
+        public F_mediaModel() {}
+        public java.lang.String getId() { return null; }
     }
 }

@@ -6,6 +6,7 @@ public class FeedStateHolder {
     public java.lang.Object A00;
     public app.dispatch.FeedStateHolder.F_layoutState layoutState;
     public app.dispatch.FeedStateHolder.F_clipsCallbacks clipsCallbacks;
+    public app.dispatch.FeedStateHolder.F_state state;
     public FeedStateHolder() {}
     public static class F_layoutState {
         public app.dispatch.ItemLayoutState itemLayout;
@@ -14,5 +15,9 @@ public class FeedStateHolder {
     public static class F_clipsCallbacks {
         public app.dispatch.ItemLayoutState layout;
         public F_clipsCallbacks() {}
+    }
+    public static class F_state {
+        public java.lang.Object value;
+        public F_state() {}
     }
 }

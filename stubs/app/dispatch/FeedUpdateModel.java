@@ -27,5 +27,6 @@ public class FeedUpdateModel {
     public app.dispatch.MediaActionsCallback actionsCallback;
     public boolean isActive;
     public java.lang.Object value;
+    public app.dispatch.MediaViewUseCase useCase;
     public FeedUpdateModel() {}
 }

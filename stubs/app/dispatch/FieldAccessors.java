@@ -54,4 +54,22 @@ public class FieldAccessors {
     public static app.dispatch.FieldMap readTree(app.dispatch.TreeModelImpl a0, int a1) { return null; }
     public static java.lang.Object readField(com.dalnera.user.model.User a0, int a1) { return null; }
     public static java.lang.Object getFieldValue(java.lang.Object a0, int a1) { return null; }
+    public static java.lang.Boolean readNullableBoolean(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readNullableList(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readSecondList(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readThirdList(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readFourthList(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static java.lang.Double readNullableDouble(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static java.lang.Integer readNullableInt(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static java.lang.String readNullableString(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static java.lang.Long readNullableLong(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static app.dispatch.FieldMap readObject(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static boolean readBoolean(app.dispatch.LinkPreviewTagEvent a0, int a1) { return false; }
+    public static com.google.common.collect.ImmutableList readOptionalList(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static com.google.common.collect.ImmutableList readSortedList(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static double readDouble(app.dispatch.LinkPreviewTagEvent a0, int a1) { return 0d; }
+    public static int readInt(app.dispatch.LinkPreviewTagEvent a0, int a1) { return 0; }
+    public static java.lang.String readString(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
+    public static long readLong(app.dispatch.LinkPreviewTagEvent a0, int a1) { return 0L; }
+    public static app.dispatch.FieldMap readOptionalObject(app.dispatch.LinkPreviewTagEvent a0, int a1) { return null; }
 }

@@ -2,5 +2,6 @@
 package app.dispatch;
 
 public class FragmentHelper {
+    public FragmentHelper(com.dalnera.common.session.UserSession a0, android.content.Context a1) {}
     public FragmentHelper() {}
 }

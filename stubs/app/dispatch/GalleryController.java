@@ -2,7 +2,13 @@
 package app.dispatch;
 
 public class GalleryController {
+    public app.dispatch.GalleryController.F_viewDelegate viewDelegate;
     public GalleryController() {}
+    public void onItemSelected(com.dalnera.common.gallery.model.GalleryItem a0, boolean a1) {}
     public void open() {}
     public void close() {}
+    public static class F_viewDelegate {
+        public F_viewDelegate() {}
+        public void onViewBound(android.view.View a0, app.dispatch.GalleryController a1) {}
+    }
 }

@@ -4,6 +4,8 @@ package app.dispatch;
 public class GridLayout extends android.graphics.drawable.Drawable implements app.dispatch.GridLayoutInfo {
     public app.dispatch.GridLayout.F_visibleItems visibleItems;
     public app.dispatch.TextLayer textLayer;
+    public int bottomPadding;
+    public GridLayout(android.content.Context a0, int a1) {}
     public GridLayout() {}
     public void draw(android.graphics.Canvas a0) {}
     public void setAlpha(int a0) {}

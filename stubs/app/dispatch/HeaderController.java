@@ -10,4 +10,11 @@ public class HeaderController {
     }
     public android.widget.TextView title;
     public android.widget.FrameLayout container;
+    public com.dalnera.common.session.UserSession userSession;
+    public app.dispatch.HeaderController.F_state state;
+    public static java.lang.String getModuleName(app.dispatch.HeaderController a0) { return null; }
+    public static class F_state {
+        public F_state() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

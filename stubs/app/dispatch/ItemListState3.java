@@ -4,5 +4,7 @@ package app.dispatch;
 public class ItemListState3 {
     public boolean isEmpty;
     public java.util.List items;
+    public java.util.List records;
+    public app.dispatch.ItemList2 itemList;
     public ItemListState3() {}
 }

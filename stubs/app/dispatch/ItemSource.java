@@ -13,4 +13,5 @@ public interface ItemSource {
     default void refresh() {}
     default java.lang.Object getParentData() { return null; }
     default java.lang.Object getData() { return null; }
+    default <T> T getItemAt(int a0) { return null; }
 }

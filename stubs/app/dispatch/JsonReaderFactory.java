@@ -5,4 +5,5 @@ public class JsonReaderFactory {
     public JsonReaderFactory() {}
     public app.dispatch.FeedJsonReader readStream(java.io.InputStream a0) { return null; }
     public app.dispatch.FeedJsonReader readString(java.lang.String a0) { return null; }
+    public app.dispatch.JsonGenerator instance(java.io.Writer a0) { return null; }
 }

@@ -17,4 +17,5 @@ public class JsonValueReader {
     public static <T> T createParser(java.lang.String a0) { return null; }
     public static <T> T readObject(app.dispatch.FeedJsonReader a0, java.lang.Object a1) { return null; }
     public static void skipValue(app.dispatch.FeedJsonReader a0) {}
+    public static void expectField(app.dispatch.JsonGenerator a0, java.lang.String a1) {}
 }

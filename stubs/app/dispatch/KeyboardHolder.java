@@ -3,7 +3,7 @@ package app.dispatch;
 
 public class KeyboardHolder {
     public int offset;
-    public java.lang.Object subscription;
+    public app.dispatch.StickerEditorListener subscription;
     public android.view.View editorView;
     public android.widget.TextView helperText;
     public KeyboardHolder() {}

@@ -7,6 +7,7 @@ public class LazyHolder {
     public app.dispatch.LazyHolder.F_secondProvider secondProvider;
     public app.dispatch.LazyHolder.F_valueSource valueSource;
     public app.dispatch.LazyHolder.F_callback callback;
+    public app.dispatch.LazyHolder.F_lazyValue lazyValue;
     public app.dispatch.LazyHolder.F_lazyMap lazyMap;
     public app.dispatch.LazyValue lazyA;
     public app.dispatch.LazyValue lazyB;
@@ -27,6 +28,10 @@ public class LazyHolder {
     public static class F_callback {
         public F_callback() {}
         public void invoke(java.lang.Object a0) {}
+    }
+    public static class F_lazyValue {
+        public F_lazyValue() {}
+        public java.lang.Object getValue() { return null; }
     }
     public static class F_lazyMap {
         public F_lazyMap() {}

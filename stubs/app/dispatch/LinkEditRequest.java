@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class LinkEditRequest {
-    public java.lang.Object platform;
+    public app.dispatch.GenAIToolEnum platform;
     public LinkEditRequest() {}
 }

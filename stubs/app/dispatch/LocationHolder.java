@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class LocationHolder {
     public LocationHolder() {}
+    public static void refresh(app.dispatch.LocationHolder a0) {}
     public com.meta.metaai.writewithai.creation.impl.viewmodel.WriteWithAICreationViewModel getModel() { return null; }
     public static void update(app.dispatch.LocationHolder a0, java.lang.Integer a1) {}
 }

@@ -2,10 +2,16 @@
 package app.dispatch;
 
 public class LoggingParams {
+    public app.dispatch.LoggingParams.F_extras extras;
     public com.meta.metaai.imagine.creation.model.ImagineCanvasParams canvasParams;
     public app.dispatch.ImagineLogger logger;
     public java.lang.Object status;
     public java.lang.Object items;
-    public java.lang.Object extras;
     public LoggingParams() {}
+    public static void reset(app.dispatch.LoggingParams a0) {}
+    public static void log(app.dispatch.LoggingParams a0, java.lang.String a1, boolean a2) {}
+    public static class F_extras {
+        public F_extras() {}
+        public void put(java.lang.String a0, java.lang.String a1) {}
+    }
 }

@@ -151,4 +151,7 @@ public class MapFactory {
     public static void launch(app.dispatch.LaunchBlock a0, app.dispatch.CoroutineScope2 a1) {}
     public static java.util.Map create() { return new java.util.LinkedHashMap(); }
     public static java.lang.RuntimeException illegalState() { return null; }
+    public static java.lang.Enum readNullableEnum(app.dispatch.LinkPreviewTagEvent a0, java.lang.Enum a1, int a2) { return null; }
+    public static java.lang.Enum readEnum(app.dispatch.LinkPreviewTagEvent a0, java.lang.Enum a1, int a2) { return null; }
+    public static com.facebook.pando.TreeUpdaterJNI createTreeUpdater(app.dispatch.LinkPreviewTagEvent a0, java.util.Map a1) { return null; }
 }

@@ -6,6 +6,7 @@ public class MediaViewUseCase {
     public com.dalnera.feed.media.Media media;
     public app.dispatch.AdPostRollState mediaContext;
     public app.dispatch.AnalyticsModule dataSource;
+    public app.dispatch.SideEffects sideEffects;
     public MediaViewUseCase() {}
     public app.dispatch.MediaActions createMediaActions() { return null; }
     public app.dispatch.CaptionContainer buildMediaBinding() { return null; }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class NoteUpdater {
     public NoteUpdater() {}
     public static java.lang.Object create() { return null; }
+    public void update(android.view.View a0, java.lang.Object a1) {}
 }

@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class ProductChecker {
     public ProductChecker() {}
+    public static <T> T toProductData(app.dispatch.MusicProduct a0) { return null; }
     public static void checkProduct(app.dispatch.CaptureFormat a0) {}
 }

@@ -37,4 +37,8 @@ public class PropertyAnimatorHolder {
         public F_INSTANCE() {}
         public void showAnimated(java.lang.Object a0, android.view.View[] a1, boolean a2) {}
     }
+    public static app.dispatch.PropertyAnimatorHolder.F_DEFAULT_CONFIG DEFAULT_CONFIG;
+    public static class F_DEFAULT_CONFIG {
+        public F_DEFAULT_CONFIG() {}
+    }
 }

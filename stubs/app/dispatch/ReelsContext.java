@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ReelsContext {
     public ReelsContext() {}
+    public void refresh(boolean a0) {}
     public void set(java.lang.Object a0) {}
     public void onTouch(android.view.View a0) {}
     public void bindView(android.view.View a0) {}

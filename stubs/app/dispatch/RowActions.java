@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class RowActions {
     public app.dispatch.NoteUpdater noteUpdater;
-    public java.lang.Object elementPreset;
+    public app.dispatch.ClipsUiEventListener elementPreset;
     public RowActions() {}
 }

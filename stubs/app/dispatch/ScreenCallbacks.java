@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScreenCallbacks {
+    public kotlin.jvm.functions.Function1 onResult;
     public app.dispatch.BranchLambda primaryAction;
     public app.dispatch.BranchLambda secondaryAction;
     public app.dispatch.SwitchLambda22 tertiaryAction;

@@ -20,6 +20,8 @@ public class ScreenFragment extends app.dispatch.CameraState {
     public java.lang.Object getScreenArgs() { return null; }
     public android.content.Context requireContext() { return null; }
     public app.dispatch.UserIdProvider getUserIdProvider() { return null; }
+    public boolean consumeNavigation() { return false; }
+    public java.lang.Object getCallbacks() { return null; }
     public java.lang.Object getHostState() { return null; }
     public java.lang.Object getArgsHolder() { return null; }
     public app.dispatch.ScreenFragment.R_requireArguments requireArguments() { return null; }

@@ -4,4 +4,11 @@ package app.dispatch;
 public class SelectionSheet {
     public app.dispatch.SelectionAdapter selectionAdapter;
     public SelectionSheet() {}
+    public app.dispatch.SelectionSheet.F_viewModel viewModel;
+    public java.lang.Object getCallbacks() { return null; }
+    public void dismissWith(java.lang.Object a0) {}
+    public static class F_viewModel {
+        public F_viewModel() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

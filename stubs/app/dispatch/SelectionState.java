@@ -7,6 +7,7 @@ public class SelectionState {
     public app.dispatch.ClipsListenerInterface selected;
     public java.util.ArrayList items;
     public app.dispatch.SelectionState.F_callback callback;
+    public java.lang.Long selectedId;
     public android.graphics.Rect A01;
     public boolean selectedSecond;
     public boolean selectedFirst;

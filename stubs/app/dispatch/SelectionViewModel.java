@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class SelectionViewModel {
     public app.dispatch.SelectionViewModel.F_selectionState selectionState;
+    public app.dispatch.StateCell state;
     public SelectionViewModel() {}
     public <T> T requireActivity() { return null; }
     public static class F_selectionState {

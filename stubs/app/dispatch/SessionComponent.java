@@ -3,5 +3,6 @@ package app.dispatch;
 
 public class SessionComponent {
     public java.lang.Object session;
+    public SessionComponent(com.dalnera.common.session.UserSession a0) {}
     public SessionComponent() {}
 }

@@ -3,6 +3,11 @@ package app.dispatch;
 
 public class SessionPrefetcher {
     public SessionPrefetcher() {}
+    public static app.dispatch.SessionPrefetcher.R_getInstance getInstance(com.dalnera.common.session.UserSession a0) { return null; }
     public static void prefetch(com.dalnera.common.session.UserSession a0) {}
     public void prefetch(com.dalnera.common.session.UserSession a0, app.dispatch._9IA a1, java.lang.Object a2, int a3) {}
+    public static class R_getInstance {
+        public R_getInstance() {}
+        public void start() {}
+    }
 }

@@ -35,4 +35,5 @@ public class SettingsFragment {
         public java.lang.Object getValue() { return null; }
     }
     public void resetState(java.lang.Object a0) {}
+    public void dismissWith(java.lang.Object a0) {}
 }

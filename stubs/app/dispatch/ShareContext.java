@@ -12,7 +12,7 @@ public class ShareContext {
     public java.lang.Object menuHeight;
     public android.view.View rootView;
     public java.lang.Object lazyTask;
-    public java.lang.Object deferred;
+    public app.dispatch.LambdaHandle deferred;
     public java.lang.String stickerId;
     public ShareContext() {}
     public static class F_activity {

@@ -2,7 +2,12 @@
 package app.dispatch;
 
 public class ShareListDelegate {
+    public app.dispatch.ShareListDelegate.F_tooltipProvider tooltipProvider;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.AnalyticsModule analyticsModule;
     public ShareListDelegate() {}
+    public static class F_tooltipProvider {
+        public F_tooltipProvider() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

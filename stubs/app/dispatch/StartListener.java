@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class StartListener {
     public StartListener() {}
+    public void proceed() {}
 }

@@ -5,4 +5,5 @@ public class StickerEditorListener {
     public StickerEditorListener() {}
     public boolean isActive(java.lang.Object a0) { return false; }
     public void setFilterConfig(app.dispatch.FilterConfig a0) {}
+    public void onEvent(app.dispatch.ViewChangeEvent a0) {}
 }

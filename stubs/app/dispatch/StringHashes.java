@@ -25,6 +25,7 @@ public class StringHashes {
     public static void addInt(java.lang.Object a0, int a1) {}
     public static int nullSafeHash(java.lang.String a0) { return 0; }
     public static int nullSafeHashOrZero(java.lang.String a0) { return 0; }
+    public static app.dispatch.Node wrapTreeUpdater(com.facebook.pando.TreeUpdaterJNI a0) { return null; }
     public static int hashNullableStringAlt(java.lang.String a0) { return 0; }
     public static int hashLong(long a0, int a1) { return 0; }
     public static int nullableStringHash(java.lang.String a0) { return 0; }

@@ -7,4 +7,5 @@ public class TaskRunner {
     public void stop() {}
     public TaskRunner(app.dispatch.StickerBuilder a0, int a1) {}
     public TaskRunner(app.dispatch.StrengthHost a0, int a1) {}
+    public static void post(java.lang.Object a0, app.dispatch.TextTask a1) {}
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class ThreadHelper {
     public ThreadHelper() {}
     public static void setPriority(java.lang.Thread a0, int a1) {}
+    public static void prepare(android.os.HandlerThread a0) {}
 }

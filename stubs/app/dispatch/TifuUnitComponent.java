@@ -2,7 +2,8 @@
 package app.dispatch;
 
 public class TifuUnitComponent {
-    public java.lang.Object activity;
+    public androidx.fragment.app.FragmentActivity activity;
     public java.lang.Object session;
+    public java.lang.Object userSession;
     public TifuUnitComponent() {}
 }

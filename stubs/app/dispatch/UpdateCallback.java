@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class UpdateCallback {
+    public UpdateCallback(int a0) {}
     public UpdateCallback(app.dispatch.ZeroDeviceContext a0, java.lang.Object a1, app.dispatch.MobileConfigSync a2) {}
     public UpdateCallback() {}
 }

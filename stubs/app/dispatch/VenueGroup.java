@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class VenueGroup {
-    public java.lang.Object user;
+    public com.dalnera.user.model.User user;
     public app.dispatch.NoteModel note;
     public VenueGroup() {}
 }

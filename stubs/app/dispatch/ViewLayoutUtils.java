@@ -54,4 +54,6 @@ public class ViewLayoutUtils {
     public static float getScaled(android.content.Context a0, int a1) { return 0f; }
     public static void setHeight(com.dalnera.ui.widget.base.AspectRatioFrameLayout a0, java.lang.Object a1) {}
     public static int dipToPx(android.content.Context a0, float a1) { return 0; }
+    public static <T> T dpToPixels(android.content.Context a0, float a1) { return null; }
+    public static <T> T dimenToPixels(android.content.Context a0, int a1) { return null; }
 }

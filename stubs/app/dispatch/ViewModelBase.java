@@ -16,6 +16,12 @@ public class ViewModelBase implements app.dispatch.ProfileEvent2 {
     public app.dispatch.ImagineResult getSuccessResult() { return null; }
     public app.dispatch.OptionalResult getOptionalResult() { return null; }
     public void dispatchAction(app.dispatch.MEmuOnboardingUiAction a0) {}
+    public app.dispatch.ViewModelBase.R_getInner getInner() { return null; }
+    public static class R_getInner {
+        public app.dispatch.FieldMap fieldMap;
+        public R_getInner() {}
+        public app.dispatch.ViewModelBase.R_getInner getInner() { return null; }
+    }
     public static class F_fieldMap {
         public F_fieldMap() {}
         public boolean getNumber(int a0) { return false; }

@@ -2,4 +2,5 @@
 package app.dispatch;
 
 public interface ViewModelStoreHolder {
+    default java.lang.Object getViewModelStore() { return null; }
 }

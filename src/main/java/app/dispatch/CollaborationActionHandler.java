@@ -125,7 +125,7 @@ public final class CollaborationActionHandler implements ItemActionHandler {
                 if (mode == Constants2.ORDINAL_1) {
                     builder.addAction(new SheetActionListener(sheetLogger, sheetState, confirmAction, loggingId, 5), 2131958379);
                 }
-                ViewUtils4.showSheet(requireActivity2, builder);
+                ViewUtils4.showDialogFor(requireActivity2, builder);
             }
         }
     }

@@ -385,7 +385,7 @@ public final class ContinuationDispatcher5 extends LambdaBase implements Functio
                 PromptLoggingParams.logPrompt(promptParams, "nav_button_tap");
                 Fragment promptFragment = PromptFragments.getPromptFragment(promptHost);
                 InputMethodManager inputMethodManager = UiHelpers.getInputMethodManager(promptFragment.requireContext());
-                View view = promptFragment.mView;
+                View view = promptFragment.getView();
                 // With no view, a null window token is passed.
                 inputMethodManager.hideSoftInputFromWindow(view != null ? view.getWindowToken() : null, 0);
                 break;
@@ -507,7 +507,7 @@ public final class ContinuationDispatcher5 extends LambdaBase implements Functio
                     List list2 = currentState.items;
                     Preconditions.checkNotNull(list2);
                     SelectionState nextState = new SelectionState(0);
-                    nextState.items = list2;
+                    nextState.items = (java.util.ArrayList) list2;
                     nextState.selectedId = selectedId;
                     if (Assertions.compareAndSet(value2, nextState, stateCell)) {
                         break;
@@ -550,7 +550,7 @@ public final class ContinuationDispatcher5 extends LambdaBase implements Functio
                 break;
             case 52:
                 View tooltipView = ContextUnwrapper.asView(obj);
-                ((TooltipBinder) ((BorderLineHost) ((ClipsDragHaptics) this.target).host).tooltipBinder.getValue()).bind(tooltipView);
+                ((TooltipViewBinder) ((BorderLineHost) ((ClipsDragHaptics) this.target).host).tooltipBinder.getValue()).bind(tooltipView);
                 break;
             case 53:
                 String taskText = BitmapUtils.asString(obj);

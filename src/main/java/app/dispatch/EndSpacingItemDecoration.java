@@ -14,7 +14,7 @@ public final class EndSpacingItemDecoration extends ImageRef {
         ActionDispatcher13.checkItemOffsetsArgs(rect, view, recyclerView, state);
         // Default offsets are applied first. The right offset is then overwritten, so any right
         // value they set is lost.
-        ViewUtils4.applyDefaultOffsets(view, rect);
+        ViewUtils4.clearPadding(view, rect);
         rect.right = view.getResources().getDimensionPixelSize(R.drawable.abc_control_background_material);
     }
 

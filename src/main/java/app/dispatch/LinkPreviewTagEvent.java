@@ -206,7 +206,7 @@ public final class LinkPreviewTagEvent extends AbstractDict implements TagEventS
       return this.getOptionalStringListByHashCode(455342439);   }
 
    @Override
-   public boolean isEnabled(int fieldHash) {
+   public boolean hasFlagAt(int fieldHash) {
       throw ErrorFactory2.createAndThrow();   }
 
    @Override

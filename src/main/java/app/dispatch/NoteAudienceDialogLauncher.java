@@ -25,7 +25,7 @@ public final class NoteAudienceDialogLauncher {
 
         ClickListener3 clickListener3 = new ClickListener3(50, sheetFragment, noteAudienceItem);
 
-        ViewUtils4.addButton(clickListener3, dialogConfig, bottomSheetButton);
+        ViewUtils4.bindClickListener(clickListener3, dialogConfig, bottomSheetButton);
 
         // The controller state must be set on the config before showBottomSheet reads it.
         dialogConfig.controllerState = controllerStateA;

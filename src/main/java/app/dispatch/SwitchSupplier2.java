@@ -89,7 +89,7 @@ public final class SwitchSupplier2 extends LambdaBase implements ZeroArgFunction
                 }
                 ItemList2 list = state.itemList;
                 Checks.checkNotNull(list);
-                ItemListContent result = new ItemListContent();
+                ItemListEntry result = new ItemListEntry();
                 result.itemList = list;
                 $StoreFenceHelper.DUMMY_VOLATILE = 0;
                 // The item-list entry is combined with the per-record entries to form the returned
@@ -156,7 +156,7 @@ public final class SwitchSupplier2 extends LambdaBase implements ZeroArgFunction
                 MediaViewUseCase useCase = model.useCase;
                 SideEffects sideEffects = useCase.sideEffects;
                 Media media = useCase.media;
-                AdMetadata annotation = useCase.mediaContext;
+                AdPostRollState annotation = useCase.mediaContext;
                 UpdateCallback update = new UpdateCallback(0);
                 return sideEffects.apply(media, useCase.dataSource, annotation, update);
             }
@@ -191,11 +191,11 @@ public final class SwitchSupplier2 extends LambdaBase implements ZeroArgFunction
             }
             case 21: {
                 UserSession session = (UserSession) this.source;
-                return SessionServices.get(session);
+                return SessionServices.getSessionService(session);
             }
             case 22: {
                 SessionHolder item = (SessionHolder) this.source;
-                UserSession session = item.userSession;
+                UserSession session = item.session;
                 Checks.checkNotNull(session);
                 SessionBundle result = new SessionBundle();
                 result.userSession = session;

@@ -2,6 +2,8 @@
 package com.dalnera.quickpromotion.intf;
 
 public class QPTooltipAnchor {
+    public static java.lang.Object CONTENT_FUNDING_REELS_ROW;
+    public static java.lang.Object TAG_PRODUCTS_ROW;
     public static java.lang.Object ADVANCED_SETTINGS_VIDEO_ROW;
     public QPTooltipAnchor() {}
 }

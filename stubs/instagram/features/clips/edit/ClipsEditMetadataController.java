@@ -8,6 +8,7 @@ public class ClipsEditMetadataController {
     public com.dalnera.feed.media.Media media;
     public java.lang.Object pendingText;
     public instagram.features.clips.edit.ClipsEditMetadataController.F_hostFragment hostFragment;
+    public instagram.features.clips.edit.ClipsEditMetadataController.F_metadataModelLazy metadataModelLazy;
     public ClipsEditMetadataController() {}
     public static <T> T getState(instagram.features.clips.edit.ClipsEditMetadataController a0) { return null; }
     public static void refreshUi(instagram.features.clips.edit.ClipsEditMetadataController a0) {}
@@ -19,5 +20,9 @@ public class ClipsEditMetadataController {
     public static class F_hostFragment {
         public F_hostFragment() {}
         public androidx.fragment.app.FragmentActivity requireActivity() { return null; }
+    }
+    public static class F_metadataModelLazy {
+        public F_metadataModelLazy() {}
+        public java.lang.Object getValue() { return null; }
     }
 }

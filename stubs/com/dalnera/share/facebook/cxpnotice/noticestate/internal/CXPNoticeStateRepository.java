@@ -9,4 +9,5 @@ public class CXPNoticeStateRepository {
         public F_store() {}
         public void save(java.lang.String a0, java.util.Map a1) {}
     }
+    public app.dispatch.NoticeState getNoticeState(java.lang.Object a0) { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class AccountSwitcherController {
+    public libraries.foa.products.accountswitcher.model.UserAccountInfo accountInfo;
+    public app.dispatch.AccountStatusListener listener;
+    public AccountSwitcherController() {}
+}
