@@ -8,4 +8,5 @@ public class ClipsActionAdapterBase {
     public void onBindViewHolder(app.dispatch.ViewHolderBase3 a0, int a1) {}
     public app.dispatch.ViewHolderBase3 onCreateViewHolder(android.view.ViewGroup a0, int a1) { return null; }
     public long getItemId(int a0) { return 0L; }
+    public void notifyDataSetChanged() {}
 }

@@ -458,4 +458,5 @@ public class ListFactory3 {
     public static void populate(app.dispatch.Modifier2 a0, app.dispatch.MediaDisplay a1, java.lang.Object a2) {}
     public static <T> T formatLabel(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T formatMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static java.lang.RuntimeException invalidFieldException(int a0) { return null; }
 }
