@@ -117,7 +117,6 @@ public class Constants {
     public static java.lang.Object TEXT_SIZE_SMALL;
     public static java.lang.Object TEXT_SIZE_LARGE;
     public static java.lang.Object TEXT_SIZE_REGULAR;
-    public static java.lang.Object TEXT_SIZE_MEDIUM;
     public static java.lang.Integer MODE_NONE;
     public static java.lang.Integer MODE_BACKWARD;
     public static java.lang.Integer MODE_FORWARD;

@@ -16,11 +16,10 @@ public class FlowBuilder2 {
     public static app.dispatch.FlowSource buildFlow(app.dispatch.SwitchInvoker a0) { return null; }
     public static app.dispatch.Modifier applyFlow(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.Modifier withClickHandler(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.Modifier withBackground(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public static app.dispatch.Modifier withClickAction(app.dispatch.Style2 a0, app.dispatch.SessionActionLambda2 a1) { return null; }
     public static <T> T withFlexAuto(app.dispatch.Modifier a0, boolean a1) { return null; }
-    public static <T> T withId(java.lang.Object a0, int a1) { return null; }
+    public static app.dispatch.Modifier withClickAction(app.dispatch.Style2 a0, app.dispatch.SessionActionLambda2 a1) { return null; }
     public static app.dispatch.Modifier withFlexFill(java.lang.Object a0, boolean a1) { return null; }
+    public static <T> T withId(java.lang.Object a0, int a1) { return null; }
     public static class R_stateOf {
         public R_stateOf() {}
         public java.lang.Object getValue() { return null; }
