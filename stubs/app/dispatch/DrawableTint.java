@@ -3,5 +3,5 @@ package app.dispatch;
 
 public class DrawableTint {
     public DrawableTint() {}
-    public static void setTint(android.graphics.drawable.Drawable a0, java.lang.Object a1) {}
+    public static void setTint(android.graphics.drawable.Drawable a0, int a1) {}
 }

@@ -3,6 +3,6 @@ package app.dispatch;
 
 public class PaintUtils {
     public PaintUtils() {}
-    public static void setColor(android.graphics.Paint a0, android.graphics.drawable.ShapeDrawable a1, java.lang.Object a2) {}
+    public static void setColor(android.graphics.Paint a0, android.graphics.drawable.ShapeDrawable a1, int a2) {}
     public static void applyAlpha(android.graphics.Paint a0, java.lang.Object a1) {}
 }

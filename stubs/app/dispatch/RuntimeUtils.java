@@ -9,6 +9,5 @@ public class RuntimeUtils {
     public static java.lang.StringBuilder newStringBuilder() { return null; }
     public static long longParam(java.lang.Object a0, long a1) { return 0L; }
     public static java.lang.String appendAndBuild(java.lang.Object a0, java.lang.StringBuilder a1) { return null; }
-    public static long longParam(java.lang.Object a0, long a1) { return 0L; }
     public static boolean isTrue(java.lang.Object a0) { return false; }
 }

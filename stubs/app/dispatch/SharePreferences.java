@@ -4,9 +4,9 @@ package app.dispatch;
 public class SharePreferences {
     public SharePreferences() {}
     public <T> T markerStart(int a0) { return null; }
+    public void putEntry(long a0, java.lang.String a1, java.lang.String a2) {}
     public void markerAnnotate(java.lang.Object a0, java.lang.String a1, java.lang.String a2) {}
     public java.lang.Object markerEnd(java.lang.String a0, java.lang.String a1, int a2, java.lang.Object a3) { return null; }
     public java.lang.Object markerEndWithReason(java.lang.String a0, java.lang.String a1, int a2, java.lang.Object a3) { return null; }
     public java.lang.Object markerCancel(java.lang.Object a0, int a1, java.lang.String a2) { return null; }
-    public void putEntry(long a0, java.lang.String a1, java.lang.String a2) {}
 }

@@ -5,6 +5,5 @@ public class TextMetricsResolver {
     public TextMetricsResolver() {}
     public static android.graphics.drawable.ShapeDrawable createShapeDrawable(android.graphics.drawable.shapes.RoundRectShape a0, app.dispatch.ColorTheme a1) { return null; }
     public static int resolveSize(java.lang.Object a0, app.dispatch.TextStyle a1) { return 0; }
-    public static int resolveColor(app.dispatch.FontRole a0, app.dispatch.ColorTheme a1) { return 0; }
-    public static <T> T resolveColor(java.lang.Object a0, app.dispatch.ColorTheme a1) { return null; }
+    public static int resolveColor(java.lang.Object a0, app.dispatch.ColorTheme a1) { return 0; }
 }
