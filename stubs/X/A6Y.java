@@ -8,4 +8,6 @@ public class A6Y implements X.igO {
     public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1) { return null; }
     public java.lang.Object invokeSuspend(java.lang.Object a0) { return null; }
     public X.igO create(X.igO a0) { return null; }
+    public kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public void resumeWith(java.lang.Object a0) {}
 }

@@ -7,4 +7,6 @@ public class PlacementFetchContinuation implements X.igO {
     public java.lang.Object result;
     public PlacementFetchContinuation() {}
     public static app.PlacementFetchContinuation create(com.dalnera.business.boost.adpreview.data.BoostPlacementWebviewPreviewInfoDataSource a0, X.igO a1, int a2) { return null; }
+    public kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public void resumeWith(java.lang.Object a0) {}
 }

@@ -1,4 +1,4 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: the kotlin.coroutines.Continuation supertype comes from app.dispatch.Continuation (as Continuation<Object>), not raw beside it.
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them; taken over by hand: the kotlin.coroutines.Continuation supertype comes from app.dispatch.Continuation (as Continuation<Object>), not raw beside it, and resumeWith/getContext from KotlinContinuationBase (under CommerceItemContinuation, tools/standins/supertypes.txt), so that Kotlin subclasses see one resumeWith.
 package app.dispatch;
 
 public class BaseContinuation extends app.dispatch.CommerceItemContinuation implements app.dispatch.Continuation, X.igO {
@@ -10,12 +10,11 @@ public class BaseContinuation extends app.dispatch.CommerceItemContinuation impl
     public int $t;
     public BaseContinuation(java.lang.Object a0) {}
     public BaseContinuation() {}
+    public BaseContinuation(java.lang.Object a0, kotlin.coroutines.CoroutineContext a1) {}
     public java.lang.Object invokeSuspend(java.lang.Object a0) throws org.json.JSONException { return null; }
     public static void launch(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {}
     public static java.lang.Object run(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, java.lang.Object a2) { return null; }
     public static void start(java.lang.Object a0, app.dispatch.ScreenHost a1, app.dispatch.LifecycleScope a2, int a3) {}
     public static void launch(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static void launchFor(app.dispatch.JobRegistry a0, java.lang.String a1, app.dispatch.CoroutineScope2 a2, int a3) {}
-    public kotlin.coroutines.CoroutineContext getContext() { return null; }
-    public void resumeWith(java.lang.Object a0) {}
 }

@@ -1,7 +1,7 @@
 // Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
 package app.dispatch;
 
-public class CommerceItemContinuation {
+public class CommerceItemContinuation extends app.dispatch.KotlinContinuationBase {
     public int variant;
     public int label;
     public java.lang.Object result;

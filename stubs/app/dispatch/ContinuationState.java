@@ -7,4 +7,6 @@ public class ContinuationState implements X.igO {
     public java.lang.Object result;
     public ContinuationState() {}
     public static app.dispatch.ContinuationState create(com.dalnera.business.boost.adpreview.data.BoostAdFormatPreferencesDataSource a0, X.igO a1, int a2) { return null; }
+    public kotlin.coroutines.CoroutineContext getContext() { return null; }
+    public void resumeWith(java.lang.Object a0) {}
 }

@@ -128,12 +128,12 @@ class ContinuationDispatcher3 : BaseContinuation {
             13 -> {
                 saved_result = result
                 label = label or Int.MIN_VALUE
-                return (saved_receiver as IgZeroMain).getHeadersEncryptedMSISDN(null, this)
+                return (IgZeroMain::getHeadersEncryptedMSISDN as kotlin.jvm.functions.Function3<IgZeroMain, String?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(saved_receiver as IgZeroMain, null, this)
             }
             14 -> {
                 saved_result = result
                 label = label or Int.MIN_VALUE
-                return (saved_receiver as IgZeroMain).getHeadersMaskedMSISDN(null, this)
+                return (IgZeroMain::getHeadersMaskedMSISDN as kotlin.jvm.functions.Function3<IgZeroMain, String?, kotlin.coroutines.Continuation<Any?>, Any?>).invoke(saved_receiver as IgZeroMain, null, this)
             }
             15 -> {
                 saved_result = result

@@ -1,8 +1,8 @@
-// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them.
 package com.dalnera.quicksnap.data.repository;
 
 public class QuickSnapRepository {
     public QuickSnapRepository() {}
-    public java.lang.Object loadSnaps(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
+    public java.lang.Object loadSnaps(java.lang.Object a0, kotlin.coroutines.Continuation<?> a1) { return null; }
     public java.lang.Object saveSnap(java.lang.Object a0, app.dispatch.ApiCallContinuation2 a1) { return null; }
 }
