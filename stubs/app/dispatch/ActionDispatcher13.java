@@ -98,4 +98,10 @@ public class ActionDispatcher13 {
     public static void validateRenderFields(java.lang.String a0, java.lang.String a1, java.lang.String a2, app.dispatch.ViolationRenderType a3) {}
     public static boolean isTrue(app.dispatch.MutableValue a0) { return false; }
     public static void validateAll(android.app.Application a0, app.dispatch.UserIdProvider a1, app.dispatch.FeedItemLookup a2, app.dispatch.FeedItemLookup a3) {}
+    public static app.dispatch.ActionDispatcher13.R_createBuilder createBuilder(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static void setAdapter(androidx.recyclerview.widget.RecyclerView a0, java.lang.Object a1) {}
+    public static class R_createBuilder {
+        public R_createBuilder() {}
+        public <T> T withName(java.lang.Object a0) { return null; }
+    }
 }

@@ -130,4 +130,5 @@ public class AnalyticsDefaults {
         public void register(app.dispatch.EventConsumer a0, java.lang.Class<app.dispatch.EventPayload2> a1) {}
     }
     public static android.view.View inflateLayout(android.view.LayoutInflater a0, android.view.ViewGroup a1, int a2, boolean a3) { return null; }
+    public static void setLayoutManager(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1) {}
 }

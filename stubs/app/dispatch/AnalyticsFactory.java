@@ -18,7 +18,7 @@ public class AnalyticsFactory {
         public app.dispatch.AnalyticsEvent getSampledEvent(java.lang.String a0) { return null; }
     }
     public static int getContentWidth(android.view.View a0) { return 0; }
-    public static <T> T getClient(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
+    public static app.dispatch.AnalyticsClient getClient(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }
     public static <T> T createFor(java.lang.Object a0) { return null; }
     public static app.dispatch.AnalyticsFactory.R_clientFor clientFor(app.dispatch.ClipsDataStore a0) { return null; }
     public static app.dispatch.AnalyticsClient createClient(app.dispatch.AnalyticsModule a0, com.dalnera.common.session.UserSession a1) { return null; }

@@ -232,4 +232,8 @@ public class BitmapUtils {
     public static <T> T createSwitch(int a0) { return null; }
     public static <T> T createBrush(long a0) { return null; }
     public static boolean canUseFlexbox(app.dispatch.IconLabelComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static <T> T getTextRes(int a0) { return null; }
+    public static <T> T getColorRes(int a0) { return null; }
+    public static java.lang.Object getTouchListener(app.dispatch.Host3 a0) { return null; }
+    public static app.dispatch.Style2 applyPadding(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
 }

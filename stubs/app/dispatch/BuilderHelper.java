@@ -47,4 +47,5 @@ public class BuilderHelper {
         public void selectTarget(com.dalnera.model.direct.DirectShareTarget a0, int a1, int a2, int a3) {}
     }
     public static app.dispatch.TextureViewHolder createStubHolder(android.view.View a0, int a1) { return app.dispatch.StubResolver.resolveStub(a0, a1); }
+    public static void setDateFormat(android.content.Context a0, androidx.recyclerview.widget.RecyclerView a1, boolean a2) {}
 }

@@ -8,4 +8,13 @@ public class CallController {
     public app.dispatch.TreeState tree() { return null; }
     public void rebuild() {}
     public app.dispatch.TreeNode node() { return null; }
+    public app.dispatch.SessionHolderB sessionHolder;
+    public void release() {}
+    public static class F_sessionHolder {
+        public app.dispatch.CallController.F_sessionHolder.F_eventBus eventBus;
+        public F_sessionHolder() {}
+        public static class F_eventBus {
+            public F_eventBus() {}
+        }
+    }
 }

@@ -12,4 +12,16 @@ public class CallScreenHolder {
     public app.dispatch.LazyValue callAgainButton;
     public app.dispatch.LazyValue endCallCancelButton;
     public android.view.View getCallEndView() { return callEndView; }
+    public app.dispatch.CallScreenHolder.F_overlayLazy overlayLazy;
+    public java.lang.Object viewLazy;
+    public app.dispatch.CallController getCallController() { return null; }
+    public static app.dispatch.CallScreenHolder.R_requireView requireView(app.dispatch.CallScreenHolder a0) { return null; }
+    public static class R_requireView {
+        public R_requireView() {}
+        public java.lang.Object findViewById(int a0) { return null; }
+    }
+    public static class F_overlayLazy {
+        public F_overlayLazy() {}
+        public java.lang.Object getValue() { return null; }
+    }
 }

@@ -38,6 +38,7 @@ public class CallbackArgs {
     public static app.dispatch.CallbackArgs.R_mediaRouter mediaRouter() { return null; }
     public static java.lang.Object unlockAndReturnUnit(app.dispatch.SimpleMutex a0) { return null; }
     public static java.lang.Object newLock() { return null; }
+    public static android.util.SparseArray newSparseArray() { return null; }
     public static int A06(app.dispatch.ScreenOffReceiver a0, android.content.Context a1, android.content.Intent a2, int a3) { return 0; }
     public static <T> T getHashtagKey() { return null; }
     public static java.lang.ref.WeakReference weakReference(java.lang.Object a0) { return null; }
@@ -47,7 +48,6 @@ public class CallbackArgs {
     public static void checkNotNull(kotlin.jvm.functions.Function1 a0, kotlin.jvm.functions.Function1 a1, app.dispatch.Target a2) {}
     public static java.lang.ref.WeakReference createWeakRef(app.dispatch.WebViewHolder a0) { return null; }
     public static boolean unwrap(java.lang.Object a0) { return false; }
-    public static android.util.SparseArray newSparseArray() { return null; }
     public static java.util.Iterator iteratorOf(java.lang.Object a0) { return null; }
     public static long elapsedSince(long a0) { return 0L; }
     public static java.util.Iterator toIterator(java.lang.Object a0) { return null; }

@@ -9,6 +9,10 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withClick(app.dispatch.Style2 a0, app.dispatch.TaggedClickLambda a1, boolean a2) { return null; }
     public static app.dispatch.Style2 fromDrawable(android.graphics.drawable.Drawable a0, app.dispatch.Alignment3 a1) { return null; }
     public static app.dispatch.Style2 backgroundOf(android.graphics.drawable.TransitionDrawable a0, app.dispatch.EmptyStyle a1) { return null; }
+    public static app.dispatch.Style2 withTag(app.dispatch.Style3 a0, java.lang.String a1) { return null; }
+    public static app.dispatch.Style2 withTags(android.util.SparseArray a0, app.dispatch.Style2 a1) { return null; }
+    public static app.dispatch.Style2 withClickAction(app.dispatch.Style2 a0, app.dispatch.ComposeCaseLambda a1) { return null; }
+    public static app.dispatch.Style2 withScale(app.dispatch.Style3 a0, float a1) { return null; }
     public static app.dispatch.Style2 withForeground(android.graphics.drawable.Drawable a0, app.dispatch.Style2 a1) { return null; }
     public static app.dispatch.Style2 withFocus(app.dispatch.Style2 a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withClickHandler(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
@@ -21,7 +25,6 @@ public class ClickableStyle {
     public static app.dispatch.Modifier withPair(app.dispatch.Modifier a0, app.dispatch.DispatchFunction1 a1) { return null; }
     public static app.dispatch.Style2 create(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static <T> T A01(android.graphics.drawable.GradientDrawable a0, app.dispatch.Style2 a1) { return null; }
-    public static app.dispatch.ClickableStyle.R_withTag withTag(java.lang.Object a0, java.lang.String a1) { return null; }
     public static app.dispatch.Style2 withCentering(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withEnabled(java.lang.Object a0, boolean a1) { return null; }
     public static app.dispatch.Style2 withOnClick(java.lang.Object a0, app.dispatch.ComponentCaseLambda a1) { return null; }
@@ -31,8 +34,4 @@ public class ClickableStyle {
     public static app.dispatch.Style2 withBackgroundColor(app.dispatch.Style a0, int a1) { return null; }
     public static app.dispatch.Style2 withFraction(java.lang.Object a0, float a1) { return null; }
     public static app.dispatch.Style2 withViewId(java.lang.Object a0, int a1) { return null; }
-    public static class R_withTag {
-        public R_withTag() {}
-        public <T> T chain(app.dispatch.Style2 a0) { return null; }
-    }
 }

@@ -48,6 +48,8 @@ public class ClockUtil {
     public static java.lang.Object extraReactionCallback(app.dispatch.Composer a0, app.dispatch.ComposableContent a1, java.lang.String a2, int a3) { return null; }
     public static boolean endBlock(androidx.compose.runtime.ComposerImpl a0, boolean a1) { return false; }
     public static long defaultValue() { return 0L; }
+    public static long getDefaultDimension() { return 0L; }
+    public static app.dispatch.Style2 withScaleAnimation(app.dispatch.Callback4 a0, app.dispatch.Style2 a1, app.dispatch.AnimationProperty a2) { return null; }
     public static java.lang.Object rememberClick(app.dispatch.Composer a0, app.dispatch.AudioBrowserSongsRowItem a1, int a2) { return null; }
     public static void addSection(app.dispatch.GridBuilder a0, app.dispatch.SectionItemsFunction a1, app.dispatch.Binding2 a2, app.dispatch.SectionBuilder2 a3, int a4) {}
     public static void requireAllNonNull(app.dispatch.TitleStyles a0, java.lang.Integer a1, app.dispatch.SegmentedControlState a2) {}

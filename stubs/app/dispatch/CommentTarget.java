@@ -6,9 +6,16 @@ public class CommentTarget {
     public java.lang.String commentId;
     public java.lang.Object extras;
     public java.lang.String mediaOwnerId;
+    public java.lang.Object attachment;
+    public com.dalnera.user.model.User author;
+    public app.dispatch.LikeState likeState;
+    public java.lang.Integer count;
+    public app.dispatch.StateInfo stateInfo;
+    public java.lang.String label;
+    public java.lang.String subtitle;
+    public java.lang.String linkText;
     public java.lang.String replyToId;
     public app.dispatch.CommentTarget.F_lockState lockState;
-    public java.lang.Object likeState;
     public java.lang.Object id;
     public CommentTarget() {}
     public static java.lang.Object copyWithLikeAction(app.dispatch.CommentLikeAction a0, app.dispatch.CommentTarget a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6, boolean a7) { return null; }

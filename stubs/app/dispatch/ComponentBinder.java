@@ -10,6 +10,8 @@ public class ComponentBinder {
     public static <T> T lineHeightDefault(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, long a2) { return null; }
     public static <T> T lineHeight(app.dispatch.PayloadSource a0, app.dispatch.ResourceResolver a1, int a2, long a3) { return null; }
     public static void buildInto(app.dispatch.EmptyNodeStyle a0, app.dispatch.PayloadSource a1, java.util.ArrayList a2) {}
+    public static void setSizeFromLong(app.dispatch.TextNode a0, int a1, long a2) {}
+    public static void addBuiltToList(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) {}
     public static boolean setFlexFromDimension(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return false; }
     public static void setFlexWithEnabled(app.dispatch.PayloadSource a0, boolean a1) {}
     public static long resolveDimensionOnly(app.dispatch.PayloadSource a0, app.dispatch.TextStyle a1, long a2) { return 0L; }
@@ -32,7 +34,6 @@ public class ComponentBinder {
     public static void resetAlignment(app.dispatch.TextBuilder a0, java.lang.Object a1, int a2) {}
     public static void setLineSpacingMultiplier(app.dispatch.TextBuilder a0, float a1) {}
     public static <T> T resolveDimension(app.dispatch.TextBuilder a0, app.dispatch.TextStyle a1, long a2) { return null; }
-    public static void addBuiltToList(java.lang.Object a0, app.dispatch.TextBuilder a1, java.lang.Object a2) {}
     public static app.dispatch.Component2 buildText(app.dispatch.Style2 a0, app.dispatch.TextBuilder a1) { return null; }
     public static void bindSpec(app.dispatch.ImageBuilder a0, app.dispatch.Spec a1) {}
     public static void setWidthBits(app.dispatch.ImageBuilder a0, app.dispatch.TextStyle a1, long a2) {}

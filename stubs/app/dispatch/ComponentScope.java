@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class ComponentScope extends app.dispatch.RenderContext {
     public app.dispatch.ComponentContext componentContext;
+    public app.dispatch.StyleResolver textStyle;
+    public java.lang.Object resources;
     public android.content.Context context;
     public java.lang.Object androidContext;
     public app.dispatch.ResourceMetrics metrics;

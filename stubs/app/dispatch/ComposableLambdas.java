@@ -32,4 +32,6 @@ public class ComposableLambdas {
     public static <T> T wrap(app.dispatch.LambdaDispatcher7 a0, int a1) { return null; }
     public static app.dispatch.ComposableLambdaRef create(app.dispatch.UiComposer a0, java.lang.Object a1, int a2) { return null; }
     public static android.content.Context getLocalContext(app.dispatch.Composer2 a0) { return null; }
+    public static <T> T getHostAt(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static long getDefaultBits() { return 0L; }
 }

@@ -11,7 +11,7 @@ public class ComposeLayoutHelpers {
     public static void invokeDecoration(app.dispatch.ComposerRef a0, app.dispatch.DecorationLambda a1, int a2) {}
     public static android.view.View inflateLayout(java.lang.Object a0, int a1) { return null; }
     public static float halfDelta(float a0, float a1) { return 0f; }
-    public static void dispatchAction(app.dispatch.ActionDispatcher18 a0, app.dispatch.LegacyColumnContainer a1, app.dispatch.Style2 a2) {}
+    public static void dispatchAction(java.lang.Object a0, java.lang.Object a1, app.dispatch.Style2 a2) {}
     public static android.app.Application getApplicationOf(androidx.fragment.app.FragmentActivity a0) { return null; }
     public static boolean checkRegisteredLabel(app.dispatch.UiComposer a0, app.dispatch.ActivityConfig a1, java.lang.String a2, app.dispatch.ComposableLambdaRef a3) { return false; }
     public static java.lang.RuntimeException missingViewModelStoreException() { return null; }

@@ -40,6 +40,7 @@ public class ComposeNodeHelpers {
     public static <T> T shouldRecompose(int a0) { return null; }
     public static app.dispatch.Style withDimension(java.lang.Object a0, long a1) { return null; }
     public static java.lang.Object rememberFlagState(app.dispatch.ComposerHandle a0, boolean a1) { return null; }
+    public static <T> T withSize(app.dispatch.Style2 a0, java.lang.Object a1, long a2) { return null; }
     public static <T> T hasChangedParams(int a0) { return null; }
     public static java.lang.Object rememberState(java.lang.Object a0, java.lang.Object a1, app.dispatch.UiComposer a2, boolean a3) { return null; }
     public static <T> T withPadding(app.dispatch.Style2 a0, app.dispatch.EdgeInset a1, long a2) { return null; }

@@ -141,4 +141,6 @@ public class ContextUnwrapper {
     public static void checkActivity() {}
     public static <T> T toPercentValue(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static void throwUninitialized() {}
+    public static <T> T sizeOf(long a0) { return null; }
+    public static <T> T createMarginProperty(java.lang.Object a0, app.dispatch.EdgeSide a1) { return null; }
 }

@@ -2,7 +2,7 @@
 package app.dispatch;
 
 public class EdgeSide {
-    public static java.lang.Object END;
+    public static app.dispatch.EdgeSide END;
     public static app.dispatch.EdgeSide ALL;
     public static app.dispatch.EdgeSide BOTTOM;
     public static app.dispatch.EdgeSide TOP;

@@ -448,4 +448,12 @@ public class ErrorFactory3 {
     public static java.lang.Object createPair(app.dispatch.LayoutLongHolder a0, app.dispatch.LayoutLongHolder a1) { return null; }
     public static <T> T createSingletonMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static void checkNoneNull(app.dispatch.ViewerSourceInfo a0, app.dispatch.ThumbnailDelegate a1, app.dispatch.ThumbnailDelegate a2) {}
+    public static java.lang.Boolean getBoolFlag() { return null; }
+    public static java.lang.Long toLongId(java.lang.String a0) { return null; }
+    public static app.dispatch.ErrorFactory3.R_getHandler getHandler() { return null; }
+    public static app.dispatch.AnalyticsEvent5 buildEvent(java.lang.Object a0, int a1) { return null; }
+    public static class R_getHandler {
+        public R_getHandler() {}
+        public void postDelayed(app.dispatch.StartAnimationRunnable a0, long a1) {}
+    }
 }

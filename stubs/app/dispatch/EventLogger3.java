@@ -108,4 +108,5 @@ public class EventLogger3 {
         public R_newEvent() {}
         public void send() {}
     }
+    public void putValue(java.lang.String a0, java.lang.Object a1) {}
 }

@@ -6,4 +6,5 @@ public class FloatValues {
     public static app.dispatch.Callback4 stateOf(app.dispatch.BooleanFlagRef a0, java.lang.Object a1) { return null; }
     public static void set(java.lang.Object a0, float a1) {}
     public static app.dispatch.ItemSource5 create(app.dispatch.ComponentContext a0, java.lang.Object a1) { return null; }
+    public static app.dispatch.Callback4 fetchObject(app.dispatch.ComponentContext2 a0, java.lang.Float a1) { return null; }
 }

@@ -12,6 +12,7 @@ public class Host3 {
     public void attach(android.animation.ValueAnimator a0) {}
     public void addAnimator(android.animation.ValueAnimator a0) {}
     public void dispose() {}
+    public void setTouchListener(app.dispatch.ReplyTouchListener a0) {}
     public void setTimer(java.lang.Object a0) {}
     public void reset() {}
     public void setEnabled(boolean a0) {}

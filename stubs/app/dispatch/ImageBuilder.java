@@ -13,7 +13,7 @@ public class ImageBuilder {
     public void build() {}
     public void widthPx(int a0) {}
     public void heightPx(int a0) {}
-    public void setBorder(java.lang.Object a0, float a1) {}
+    public void setBorder(app.dispatch.EdgeSide a0, float a1) {}
     public void setScaleType(java.lang.Object a0) {}
     public static class F_component {
         public android.graphics.drawable.Drawable drawable;

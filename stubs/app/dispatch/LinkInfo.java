@@ -5,4 +5,5 @@ public class LinkInfo {
     public java.lang.String text;
     public LinkInfo(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public LinkInfo() {}
+    public java.lang.String getUrl() { return null; }
 }

@@ -455,4 +455,5 @@ public class ListFactory3 {
     public static <T> T getSessionOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
     public static <T> T formatLabel(java.lang.String a0, java.lang.StringBuilder a1) { return null; }
     public static <T> T formatMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
+    public static boolean isUsable(app.dispatch.AnalyticsEvent5 a0) { return false; }
 }

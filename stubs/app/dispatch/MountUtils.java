@@ -125,4 +125,7 @@ public class MountUtils {
     public static <T> T createSession(int a0) { return null; }
     public static void ensureInitialized() {}
     public static java.lang.Object withPercent(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+    public static app.dispatch.TextNode createTextView(app.dispatch.ComponentScope a0, android.text.SpannableStringBuilder a1, int a2, int a3) { return null; }
+    public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextNode a1, app.dispatch.StyleResolver a2, long a3) {}
+    public static void configureViewWithAlpha(app.dispatch.TextNode a0, java.lang.Object a1, float a2, boolean a3) {}
 }

@@ -2,6 +2,6 @@
 package app.dispatch;
 
 public class ReplyListener {
-    public ReplyListener(app.dispatch.ComponentContext2 a0, java.lang.Object a1, java.lang.Object a2) {}
+    public ReplyListener(app.dispatch.ComponentContext2 a0, java.lang.Object a1, app.dispatch.ReplyBubbleComponent a2) {}
     public ReplyListener() {}
 }

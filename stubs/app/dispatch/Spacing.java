@@ -8,8 +8,8 @@ public class Spacing {
     public static <T> T small() { return null; }
     public void set(app.dispatch.EdgeType a0, int a1) {}
     public java.lang.Object build() { return null; }
-    public void setEdge(app.dispatch.EdgeType a0, long a1) {}
-    public void setSize(long a0) {}
+    public void setEdge(app.dispatch.EdgeType a0, java.lang.Object a1) {}
+    public void setSize(java.lang.Object a0) {}
     public static class F_DEFAULT {
         public float gutter;
         public F_DEFAULT() {}

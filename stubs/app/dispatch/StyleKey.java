@@ -4,5 +4,6 @@ package app.dispatch;
 public class StyleKey {
     public static app.dispatch.StyleKey POSITION_TYPE;
     public static app.dispatch.StyleKey ALIGN_SELF;
+    public static java.lang.Object MARGIN_AUTO;
     public StyleKey() {}
 }

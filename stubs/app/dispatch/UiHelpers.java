@@ -114,4 +114,6 @@ public class UiHelpers {
     public static LazyViewRef lazyViewById(android.view.View root, int id, boolean inflate) { return null; }
     public static long parseId(String id) { return Long.parseLong(id); }
     public static String usernameOf(com.dalnera.user.model.User user) { return com.dalnera.user.model.UserExtKt.getUsername(user); }
+    public static void addCandidateIndexParams(app.dispatch.AnalyticsEvent3 a0, int a1, int a2) {}
+    public static long parseLongOrZero(java.lang.String a0) { return 0L; }
 }

@@ -3,4 +3,6 @@ package app.dispatch;
 
 public class UserSettings {
     public UserSettings() {}
+    public app.dispatch.LinkInfo getPrimaryLinkInfo() { return null; }
+    public app.dispatch.LinkInfo getSecondaryLinkInfo() { return null; }
 }

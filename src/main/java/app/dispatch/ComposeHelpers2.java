@@ -104,6 +104,12 @@ public abstract class ComposeHelpers2 {
         return value | 0x7ff9000000000000L;
     }
 
+    // A pixel size read from a dimension resource, in the packed px form of withNanPrefix; the low
+    // 32 bits hold the pixels.
+    public static long packDrawableBits(int px) {
+        return withNanPrefix(px);
+    }
+
     public static long openGroupEndAndRead(jaI composer, ComposerImpl composerImpl, LongHolder holder, int key, boolean flag) {
         composer.GV5(key);
         ComposerImpl.A0H(composerImpl, flag);

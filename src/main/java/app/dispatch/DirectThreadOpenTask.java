@@ -104,7 +104,7 @@ public final class DirectThreadOpenTask extends LambdaBase implements ZeroArgFun
         String promotionId = this.promotionIdOrText;
         String tifuType = this.tifuTypeOrText;
         Boolean boolFlag = ErrorFactory3.getBoolFlag();
-        Builder buildEvent = ErrorFactory3.buildEvent(ActionDispatcher13.createBuilder(analyticsModule, userSession).withName(StringTable6.getString(223)), 660);
+        AnalyticsEvent5 buildEvent = ErrorFactory3.buildEvent(ActionDispatcher13.createBuilder(analyticsModule, userSession).withName(StringTable6.getString(223)), 660);
         AnalyticsEvent3 client = AnalyticsFactory.getClient(analyticsModule, userSession).withName("ig_threads_in_reels_unit_open_app_tap");
         String mediaId = MediaExtKt.extractMediaId(titleOrEmpty);
         // Two events are logged independently: the client event only when sampled, and the built
@@ -113,7 +113,7 @@ public final class DirectThreadOpenTask extends LambdaBase implements ZeroArgFun
         Long missingPromotionId = null;
         String emptyNavChain = "";
         if (sampled) {
-            AnalyticsModule.attachTo(client, analyticsModule);
+            AnalyticsModule.attach(client, analyticsModule);
             UiHelpers.addCandidateIndexParams(client, size, index);
             String navChain = ViewHelpers5.getDefaultString();
             client.putString("nav_chain", navChain == null ? "" : navChain);

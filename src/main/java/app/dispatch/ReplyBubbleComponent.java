@@ -84,7 +84,7 @@ public final class ReplyBubbleComponent extends ResolvableComponent {
         // second targets 1.0 from the 1.05 value, so a full pulse takes 250 ms.
         ScaleAnimator growAnimator = ScaleAnimators.create(new LinearInterpolator(), scaleNormal, new IndexedCallback(styleRef, 2), 1.05f, 125L);
         ScaleAnimator[] scaleAnims = new ScaleAnimator[]{growAnimator, ScaleAnimators.create(new LinearInterpolator(), callback, new IndexedCallback(styleRef, 3), 1.0f, 125L)};
-        AnimationHolder animationHolder = new AnimationHolder();
+        PulseAnimationHolder animationHolder = new PulseAnimationHolder();
         animationHolder.animators = scaleAnims;
         animationHolder.items = ListFactory3.newList();
         int index = 0;

@@ -8,6 +8,7 @@ import android.view.View;
 import android.widget.RatingBar;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.recyclerview.widget.SimpleItemAnimator;
 
 import com.dalnera.bugreporter.source.BugReportSource;
 import com.dalnera.clips.audio.soundsync.view.player.shared.SoundSyncPreviewView;
@@ -170,7 +171,7 @@ public final class VideoCallViewBinder extends LambdaBase implements ZeroArgFunc
             RecyclerView recyclerView = ViewHelper.findRecyclerView(LazyValue.get(holder.container), R.id.add_users_recycler_view);
             recyclerView.setItemAnimator(null);
             ListLayouts.setLinearLayout(recyclerView.getContext(), recyclerView, 1, false);
-            recyclerView.A0W = true;
+            recyclerView.setHasFixedSize(true);
             ActionDispatcher13.setAdapter(recyclerView, ((ParticipantsState)holder.stateLazy.getValue()).items);
             // The listener is installed first, then insets are requested, so it runs without
             // waiting for the next insets pass.
@@ -186,7 +187,7 @@ public final class VideoCallViewBinder extends LambdaBase implements ZeroArgFunc
             ActionDispatcher13.setAdapter(recyclerView, holder.participants);
             recyclerView.setHorizontalFadingEdgeEnabled(true);
             recyclerView.setFadingEdgeLength(recyclerView.getResources().getDimensionPixelSize(android.support.design.R.drawable.abc_btn_switch_to_on_mtrl_00012));
-            recyclerView.A0W = true;
+            recyclerView.setHasFixedSize(true);
             recyclerView.setNestedScrollingEnabled(false);
             return recyclerView;
          }
@@ -196,13 +197,13 @@ public final class VideoCallViewBinder extends LambdaBase implements ZeroArgFunc
             AnalyticsDefaults.setLayoutManager(holder.view.getContext(), recyclerView);
             ActionDispatcher13.setAdapter(recyclerView, holder.adapter);
             recyclerView.setNestedScrollingEnabled(true);
-            ChangeItemAnimator animator = new ItemAnimatorImpl();
-            animator.supportsChangeAnimations = false;
+            SimpleItemAnimator animator = new ItemAnimatorImpl();
+            animator.setSupportsChangeAnimations(false);
             recyclerView.setItemAnimator(animator);
             return recyclerView;
          }
          case 16: {
-            SettingsHolder holder = (SettingsHolder)this.target;
+            CallSettingsHolder holder = (CallSettingsHolder)this.target;
             RecyclerView recyclerView = ViewHelper.findRecyclerView(LazyValue.get(holder.container), R.id.settings_rv);
             AnalyticsDefaults.setLayoutManager(recyclerView.getContext(), recyclerView);
             ActionDispatcher13.setAdapter(recyclerView, holder.adapter);

@@ -3,5 +3,8 @@ package com.dalnera.bugreporter.source;
 
 public class BugReportSource {
     public static java.lang.Object HOMECOMING_OPT_OUT;
+    public static com.dalnera.bugreporter.source.BugReportSource VIDEO_CALL_FULL;
+    public static com.dalnera.bugreporter.source.BugReportSource VIDEO_CALL_NO_ANSWER;
+    public static com.dalnera.bugreporter.source.BugReportSource VIDEO_CALL_FAILED;
     public BugReportSource() {}
 }

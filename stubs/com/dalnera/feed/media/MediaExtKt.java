@@ -15,6 +15,7 @@ public class MediaExtKt {
     public static com.dalnera.feed.media.Media getChildMedia(com.dalnera.feed.media.Media a0, int a1) { return null; }
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
+    public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static com.dalnera.user.model.User getOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void A2n(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }
@@ -49,7 +50,6 @@ public class MediaExtKt {
     public static java.lang.String getImageUri(android.content.Context a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getVideoInfo getVideoInfo(com.dalnera.feed.media.Media a0) { return null; }
     public static java.lang.String getDynamicItemId(com.dalnera.feed.media.Media a0, int a1) { return null; }
-    public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
     public static java.lang.String extractAuthorId(java.lang.String a0) { return null; }
     public static com.dalnera.user.model.UpcomingEvent getUpcomingEvent(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static com.dalnera.feed.media.MediaExtKt.R_getPrimaryMedia getPrimaryMedia(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
