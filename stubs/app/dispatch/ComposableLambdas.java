@@ -34,4 +34,6 @@ public class ComposableLambdas {
     public static android.content.Context getLocalContext(app.dispatch.Composer2 a0) { return null; }
     public static long nextSpacingBits() { return 0L; }
     public static long verticalSpacingBits() { return 0L; }
+    public static <T> T getHostAt(app.dispatch.ComponentContext2 a0, int a1) { return null; }
+    public static long getDefaultBits() { return 0L; }
 }

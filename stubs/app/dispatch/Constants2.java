@@ -523,4 +523,6 @@ public class Constants2 {
     public static java.lang.Object LEVEL_TWO;
     public static java.lang.Object LEVEL_ONE;
     public static java.lang.Object LEVEL_ZERO;
+    public static int FULL;
+    public static int NO_ANSWER;
 }

@@ -455,4 +455,12 @@ public class ErrorFactory3 {
     public static boolean isEmpty(java.lang.Object a0) { return false; }
     public static boolean isSameKey(int a0, int a1) { return false; }
     public static <T> T maskedCheck(int a0, int a1) { return null; }
+    public static java.lang.Boolean getBoolFlag() { return null; }
+    public static java.lang.Long toLongId(java.lang.String a0) { return null; }
+    public static app.dispatch.ErrorFactory3.R_getHandler getHandler() { return null; }
+    public static app.dispatch.AnalyticsEvent5 buildEvent(java.lang.Object a0, int a1) { return null; }
+    public static class R_getHandler {
+        public R_getHandler() {}
+        public void postDelayed(app.dispatch.StartAnimationRunnable a0, long a1) {}
+    }
 }
