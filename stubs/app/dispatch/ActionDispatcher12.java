@@ -11,6 +11,7 @@ public class ActionDispatcher12 extends java.lang.Object {
     public java.lang.Object resolve() { return null; }
     public void reset() {}
     public void dispatch() {}
+    public void dispatchAction() {}
     public void dispatch(java.lang.Object a0) {}
     public java.lang.Object getValue() { return null; }
     public void setIntValue(int a0) {}

@@ -3,4 +3,5 @@ package app.dispatch;
 
 public class ActionTarget {
     public ActionTarget() {}
+    public void dispatch(android.content.Context a0, app.dispatch.UserIdProvider a1, java.lang.Object a2) {}
 }

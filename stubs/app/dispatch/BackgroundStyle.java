@@ -12,6 +12,7 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
     public static final app.dispatch.ActionDispatcher18 actionContext = null;
     public static final app.dispatch.ActionDispatcher18 actionDispatcher = null;
     public static final app.dispatch.BackgroundStyle.F_layoutState layoutState = null;
+    public static final app.dispatch.BackgroundStyle.F_resolver resolver = null;
     public static final app.dispatch.BackgroundStyle.F_scope scope = null;
     public static final app.dispatch.BackgroundStyle.F_host host = null;
     default <T> T getConstraints() { return null; }
@@ -53,6 +54,10 @@ public interface BackgroundStyle extends app.dispatch.ComponentRenderContext, ap
         public android.content.Context androidContext;
         public F_layoutState() {}
         public java.lang.Object findView(int a0) { return null; }
+    }
+    public static class F_resolver {
+        public F_resolver() {}
+        public <T> T resolve(java.lang.Integer a0) { return null; }
     }
     public static class F_scope {
         public java.lang.Object androidContext;

@@ -232,4 +232,7 @@ public class BitmapUtils {
     public static <T> T createSwitch(int a0) { return null; }
     public static <T> T createBrush(long a0) { return null; }
     public static boolean canUseFlexbox(app.dispatch.IconLabelComponent a0, app.dispatch.ChildrenBuilder a1) { return false; }
+    public static <T> T createSectionBuilder(java.lang.Object a0) { return null; }
+    public static <T> T createDispatchFunction(int a0) { return null; }
+    public static <T> T createKeySelector(int a0) { return null; }
 }

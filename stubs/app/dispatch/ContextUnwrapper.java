@@ -141,4 +141,5 @@ public class ContextUnwrapper {
     public static void checkActivity() {}
     public static <T> T toPercentValue(app.dispatch.DimensionType2 a0, float a1) { return null; }
     public static void throwUninitialized() {}
+    public static float[] createFloatPair() { return null; }
 }

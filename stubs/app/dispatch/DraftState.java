@@ -24,4 +24,7 @@ public class DraftState {
         public R_kind() {}
         public int ordinal() { return 0; }
     }
+    public int itemCount;
+    public java.lang.Object items;
+    public boolean hasMore;
 }

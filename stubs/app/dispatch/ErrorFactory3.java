@@ -447,4 +447,6 @@ public class ErrorFactory3 {
     public static java.lang.Object createPair(app.dispatch.LayoutLongHolder a0, app.dispatch.LayoutLongHolder a1) { return null; }
     public static <T> T createSingletonMap(java.lang.String a0, java.lang.String a1) { return null; }
     public static void checkNoneNull(app.dispatch.ViewerSourceInfo a0, app.dispatch.ThumbnailDelegate a1, app.dispatch.ThumbnailDelegate a2) {}
+    public static <T> T createAnimator() { return null; }
+    public static void launchCoroutine(java.lang.Object a0, app.dispatch.CoroutineScope3 a1) {}
 }

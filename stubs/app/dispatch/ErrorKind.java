@@ -3,5 +3,9 @@ package app.dispatch;
 
 public class ErrorKind {
     public static java.lang.Object UNKNOWN;
+    public static java.lang.Object EVERYONE;
+    public static java.lang.Object FOLLOWERS;
+    public static java.lang.Object CLOSE_FRIENDS;
+    public static java.lang.Object NOBODY;
     public ErrorKind() {}
 }

@@ -13,4 +13,7 @@ public class EventReporter {
         public void report() {}
     }
     public static void setLevel(app.dispatch.EventReporter.R_startEvent a0, java.lang.Object a1) {}
+    public void reportFailure(app.dispatch.TelemetryEvent a0) {}
+    public void reportEncrypted(app.dispatch.TelemetryEvent a0) {}
+    public void reportAuthStarted(app.dispatch.TelemetryEvent a0) {}
 }

@@ -17,4 +17,5 @@ public class GridItemsBinder {
     public static void bind(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static void bindItem(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
     public static <T> T createItemKey(long a0, int a1) { return null; }
+    public static void bindGridItems(java.lang.Object a0, app.dispatch.CoroutineScope3 a1, int a2) {}
 }

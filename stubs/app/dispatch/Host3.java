@@ -10,7 +10,7 @@ public class Host3 {
     public void flush() {}
     public void setValue(java.lang.Long a0) {}
     public void attach(android.animation.ValueAnimator a0) {}
-    public void addAnimator(android.animation.ValueAnimator a0) {}
+    public void addAnimator(java.lang.Object a0) {}
     public void dispose() {}
     public void setTimer(java.lang.Object a0) {}
     public void reset() {}

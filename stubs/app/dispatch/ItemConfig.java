@@ -4,6 +4,9 @@ package app.dispatch;
 public class ItemConfig {
     public java.lang.Object config;
     public app.dispatch.ItemConfig.F_holder holder;
+    public java.lang.Integer selectedIndex;
+    public kotlin.jvm.functions.Function1 onSelected;
+    public java.lang.Object source;
     public ItemConfig() {}
     public void setItem(app.dispatch.ListItemModel a0) {}
     public void setEnterAction(java.lang.Object a0) {}

@@ -3,6 +3,8 @@ package app.dispatch;
 
 public class LinkInfo {
     public java.lang.String text;
+    public java.util.UUID uuid;
+    public int index;
     public LinkInfo(java.lang.String a0, java.lang.String a1, java.lang.String a2) {}
     public LinkInfo() {}
 }

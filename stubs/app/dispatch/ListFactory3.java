@@ -453,4 +453,6 @@ public class ListFactory3 {
     public static java.util.List empty() { return java.util.Collections.emptyList(); }
     public static void put(java.lang.Object a0, java.lang.Object a1) {}
     public static <T> T getSessionOrDefault(com.dalnera.common.session.UserSession a0, int a1) { return null; }
+    public static <T> T buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
 }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class MapHolder {
     public java.lang.Object values;
+    public java.util.Map map;
     public MapHolder() {}
     public void enqueueUpdate(app.dispatch.GridUpdate a0) {}
     public void applyGrid(app.dispatch.GridLayout a0) {}

@@ -7,7 +7,7 @@ public class MentionQuery {
     public int selection;
     public app.dispatch.MentionQuery.F_textHolder textHolder;
     public int range;
-    public MentionQuery(java.lang.String a0, java.lang.Object a1) {}
+    public MentionQuery(java.lang.Object a0, java.lang.Object a1) {}
     public MentionQuery() {}
     public static class F_query {
         public java.lang.Object text;

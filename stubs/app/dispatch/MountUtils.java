@@ -125,4 +125,5 @@ public class MountUtils {
     public static <T> T createSession(int a0) { return null; }
     public static void ensureInitialized() {}
     public static java.lang.Object withPercent(app.dispatch.Style2 a0, java.lang.Object a1, float a2) { return null; }
+    public static void setFloatValue(java.lang.Object a0, java.lang.Object a1) {}
 }

@@ -42,6 +42,7 @@ public class ParcelReader {
     public static <T> T readNonNullString(android.os.Parcel a0) { return null; }
     public static <T> T nextPair(java.util.Iterator a0) { return null; }
     public static java.lang.RuntimeException toRuntimeException(java.lang.Object a0) { return null; }
+    public static <T> T wrapString(java.lang.String a0) { return null; }
     public static <T> T create() { return null; }
     public static java.util.Set newSet() { return null; }
     public static kotlin.jvm.functions.Function1 getFlagValue(int a0) { return null; }

@@ -3,6 +3,7 @@ package app.dispatch;
 
 public class ProgressTracker {
     public app.dispatch.ProgressTracker.F_progress progress;
+    public app.dispatch.ProgressTracker.F_delegate delegate;
     public android.view.View root;
     public android.graphics.drawable.Drawable background;
     public android.widget.TextView titleText;
@@ -13,5 +14,9 @@ public class ProgressTracker {
     public static class F_progress {
         public F_progress() {}
         public void setFloatValue(float a0) {}
+    }
+    public static class F_delegate {
+        public F_delegate() {}
+        public void cancelPending() {}
     }
 }

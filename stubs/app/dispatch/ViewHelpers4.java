@@ -134,4 +134,5 @@ public class ViewHelpers4 {
     public static java.lang.Integer readSizedInteger$inline(android.os.Parcel a0, int a1) { return null; }
     public static <T> T readTriStateFromParcel(android.os.Parcel a0) { return null; }
     public static <T> T readBooleanValue(android.os.Parcel a0) { return null; }
+    public static app.dispatch.LenAxResult createFromLenAndAx(app.dispatch.LenHost a0, app.dispatch.CoroutineScope3 a1) { return null; }
 }

@@ -54,7 +54,7 @@ public final class PresetsGridLambda extends LambdaBase implements Function1 {
      * Branches 17 and 18 share this constructor so both see the same Handler, Runnable, host and
      * state.
      */
-    public PresetsGridLambda(Host3 host3, Host3 host32, Host3 host33, ActionDispatcher12 actionDispatcher12, AnimationParams animationParams, int i) {
+    public PresetsGridLambda(Host3 host3, Host3 host32, Host3 host33, ActionDispatcher12 actionDispatcher12, PresetAnimationSpec animationParams, int i) {
         this.classId = i;
         // Branch 17 keeps the hosts in a different field order from the other branches.
         if (i != 17) {
@@ -84,7 +84,7 @@ public final class PresetsGridLambda extends LambdaBase implements Function1 {
             ((Handler) ViewHelpers.unwrapValue(this.second)).removeCallbacks((Runnable) ViewHelpers.unwrapValue(this.third));
             HostAnimations.cancelAnimator((Host3) this.fourth);
             ActionDispatcher12 actionDispatcher12 = (ActionDispatcher12) this.first;
-            AnimationParams animationParams = (AnimationParams) this.fifth;
+            PresetAnimationSpec animationParams = (PresetAnimationSpec) this.fifth;
             ViewHelpers.setIntState(actionDispatcher12, animationParams.stateValue);
         } else if (i == 18) {
             // The running animator is cancelled before the new one is added, so only the new 0 to
@@ -98,10 +98,10 @@ public final class PresetsGridLambda extends LambdaBase implements Function1 {
             fArrCreateFloatPair[0] = 0.0f;
             fArrCreateFloatPair[1] = 1.0f;
             ValueAnimator valueAnimatorOfFloat = ValueAnimator.ofFloat(fArrCreateFloatPair);
-            AnimationParams animationParams2 = (AnimationParams) this.fifth;
+            PresetAnimationSpec animationParams2 = (PresetAnimationSpec) this.fifth;
             ActionDispatcher12 actionDispatcher122 = (ActionDispatcher12) this.first;
             valueAnimatorOfFloat.setDuration(animationParams2.durationMs);
-            valueAnimatorOfFloat.addUpdateListener(new UpdateListener(1, animationParams2, actionDispatcher122));
+            valueAnimatorOfFloat.addUpdateListener(new PresetProgressListener(1, animationParams2, actionDispatcher122));
             host3.addAnimator(valueAnimatorOfFloat);
             ((Handler) ViewHelpers.unwrapValue(this.second)).postDelayed((Runnable) ViewHelpers.unwrapValue(this.third), animationParams2.delayMs);
             ViewHelpers.setIntState(actionDispatcher122, animationParams2.stateValue);
@@ -388,7 +388,7 @@ public final class PresetsGridLambda extends LambdaBase implements Function1 {
                         Object matchedItem = null;
                         ItemListProvider itemListProvider = itemProvider instanceof ItemListProvider ? (ItemListProvider) itemProvider : null;
                         if (itemListProvider != null) {
-                            List list = itemListProvider.items;
+                            List list = itemListProvider.getItems();
                             if (list != null) {
                                 Iterator it = list.iterator();
                                 while (true) {

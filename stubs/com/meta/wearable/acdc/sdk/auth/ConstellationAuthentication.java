@@ -6,5 +6,6 @@ public class ConstellationAuthentication {
     public boolean session;
     public kotlin.jvm.functions.Function1 onTrustEnabledCallback;
     public ConstellationAuthentication() {}
+    public void startAuthentication(app.dispatch.AuthChallenges a0, app.dispatch.PresetsGridLambda a1) {}
     public <T> T createEnableTrustMessage(app.dispatch.ByteSlice a0, app.dispatch.ByteSlice a1, long a2, java.lang.String a3) { return null; }
 }

@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class MentionMatch implements app.dispatch.MentionSource {
+    public java.lang.Object userId;
+    public boolean position;
+    public MentionMatch() {}
+}

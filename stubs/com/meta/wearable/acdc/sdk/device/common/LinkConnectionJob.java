@@ -1,0 +1,12 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package com.meta.wearable.acdc.sdk.device.common;
+
+public class LinkConnectionJob {
+    public java.lang.String tag;
+    public app.dispatch.EventReporter eventReporter;
+    public app.dispatch.LinkInfo linkInfo;
+    public int attempt;
+    public com.meta.wearable.acdc.sdk.auth.ConstellationAuthentication constellationAuthentication;
+    public LinkConnectionJob() {}
+    public static void handleAuthenticationFailure(app.dispatch.ErrorInfo5 a0, com.meta.wearable.acdc.sdk.device.common.LinkConnectionJob a1, app.dispatch.ConnectionHandler a2, X.igO a3) {}
+}
