@@ -61,4 +61,5 @@ public class AnalyticsBuilder {
     public void setNavChain(java.lang.String a0) {}
     public void setEnum(java.lang.Object a0, java.lang.String a1) {}
     public void logEvent() {}
+    public void setUserId(long a0) {}
 }

@@ -7,6 +7,7 @@ public class AnalyticsClient extends java.lang.Object {
     public AnalyticsClient() {}
     public <T> T createEvent(java.lang.String a0) { return null; }
     public <T> T newEvent(java.lang.String a0) { return null; }
+    public <T> T getAnalyticsEvent(java.lang.String a0) { return null; }
     public app.dispatch.AnalyticsEvent3 event(java.lang.String a0) { return null; }
     public app.dispatch.AnalyticsLogger build() { return null; }
 }

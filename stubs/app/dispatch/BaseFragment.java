@@ -19,6 +19,7 @@ public class BaseFragment {
     public void onDestroyView() {}
     public void configureActionBar(app.dispatch.ActionBarBuilder a0) {}
     public void onResume() {}
+    public void onActivityResult(int a0, int a1, android.content.Intent a2) {}
     public app.dispatch.PresentationMode getLargeScreenPresentationMode() { return null; }
     public com.dalnera.common.session.UserSession getSession() { return null; }
     public androidx.fragment.app.FragmentActivity requireActivity() { return null; }

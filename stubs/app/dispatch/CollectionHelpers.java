@@ -49,4 +49,5 @@ public class CollectionHelpers {
     public static <T> boolean removeMatching(java.util.List<T> list, kotlin.jvm.functions.Function1<? super T, java.lang.Boolean> predicate) { return list.removeIf(predicate::invoke); }
     public static java.util.Iterator iterate(java.util.Map a0) { return null; }
     public static java.util.BitSet newBitSet(int a0) { return null; }
+    public static java.util.AbstractCollection copyToMutable(java.util.Collection a0) { return null; }
 }

@@ -449,4 +449,5 @@ public class ErrorFactory3 {
     public static void checkNoneNull(app.dispatch.ViewerSourceInfo a0, app.dispatch.ThumbnailDelegate a1, app.dispatch.ThumbnailDelegate a2) {}
     public static <T> T createAnimator() { return null; }
     public static void launchCoroutine(java.lang.Object a0, app.dispatch.CoroutineScope3 a1) {}
+    public static app.dispatch.AnalyticsBuilder newEventLogger(java.lang.Object a0, int a1) { return null; }
 }

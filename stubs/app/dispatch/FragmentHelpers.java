@@ -18,4 +18,6 @@ public class FragmentHelpers {
         public java.lang.Object get(java.lang.Class<app.dispatch.ClipsEntryState> a0) { return null; }
     }
     public static <T> T getNavigation(androidx.fragment.app.Fragment a0) { return null; }
+    public static <T> T ownerLambda(app.dispatch.StoryRepliesListFragment a0, int a1) { return null; }
+    public static com.dalnera.common.session.UserSession getSession(app.dispatch.StoryRepliesListFragment a0) { return null; }
 }

@@ -4,4 +4,5 @@ package app.dispatch;
 public class IdParser {
     public IdParser() {}
     public static long toLong(java.lang.Object a0) { return 0L; }
+    public static long parseLong(java.lang.Object a0) { return 0L; }
 }

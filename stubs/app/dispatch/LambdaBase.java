@@ -45,7 +45,7 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public static app.dispatch.LazyValue lazyOf(app.dispatch.ShareArgs2 a0, int a1) { return null; }
     public static <T> T keyOf(app.dispatch.LazyValue a0, int a1) { return null; }
     public static app.dispatch.ExtrasProducer extrasProducer(app.dispatch.LazyOwner a0, int a1) { return null; }
-    public static app.dispatch.LazyValue viewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
+    public static app.dispatch.LazyProperty viewModelLazy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { return null; }
     public static long resolveLong(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return 0L; }
     public static android.graphics.drawable.Drawable resolveDrawable(app.dispatch.ComponentContext a0, java.lang.Object[] a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazy(java.lang.Object a0, int a1) { return null; }
@@ -72,6 +72,8 @@ public class LambdaBase extends app.dispatch.LocalResourceProvider implements ap
     public void dispatch(java.lang.Object a0) {}
     public int resolveCacheVersion(com.dalnera.common.session.UserSession a0, app.dispatch.ServiceFactory3 a1) { return 0; }
     public static <T> T producerOf(app.dispatch.LazyValue a0, int a1) { return null; }
+    public static app.dispatch.LazyProperty synchronizedLazy(app.dispatch.DispatchingSupplier a0, int a1) { return null; }
+    public static <T> T storeProducer(app.dispatch.LazyProperty a0, int a1) { return null; }
     public static java.lang.Object buildWithLevel(app.dispatch.AccessLevel a0, app.dispatch.ViewStateFactory a1, boolean a2) { return null; }
     public static java.lang.Object createAndRegisterAlt(app.dispatch.ComposerHandle a0, kotlin.jvm.functions.Function1 a1, int a2) { return null; }
     public static app.dispatch.LazyValue lazyField(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, app.dispatch.ClassCache a3, int a4) { return null; }

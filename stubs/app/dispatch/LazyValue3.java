@@ -6,4 +6,5 @@ public class LazyValue3 implements app.dispatch.LazyValue {
     public LazyValue3(java.lang.Object a0) {}
     public LazyValue3() {}
     public boolean isInitialized() { return false; }
+    public static <T> T of(java.lang.Object a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package app.dispatch;
 
 public class ScreenContent {
+    public ScreenContent(app.dispatch.StoryRepliesListFragment a0, int a1) {}
     public ScreenContent() {}
     public static <T> T create(java.lang.Object a0, int a1) { return null; }
 }

@@ -54,7 +54,7 @@ public final class StoryRepliesListFragment extends BaseFragment {
         AbstractCollection collection;
         // The primary id is used only when it is non-blank and the session flag is on. In every
         // other case, the secondary id is tried.
-        if (stringExtra != null && !TextChecks.isBlank(stringExtra) && ListFactory3.getBoolean(SessionLookup.sessionOf(this), 36326335173384067L)) {
+        if (stringExtra != null && !TextChecks.isBlank(stringExtra) && ListFactory3.getBoolean(FragmentHelpers.getSession(this), 36326335173384067L)) {
             stateHolder = ((StoryRepliesViewModel) this.viewModel.getValue()).primaryIds;
             // Copying before adding replaces the held collection instead of mutating it, so the
             // state holder sees a new value.
@@ -103,7 +103,7 @@ public final class StoryRepliesListFragment extends BaseFragment {
         UserSession userSession = FragmentHelpers.getSession(this);
         LoggerBuilder loggerBuilder = new LoggerBuilder(userSession);
         loggerBuilder.moduleName = "ig_story_reply";
-        AnalyticsSession analyticsSession = loggerBuilder.build();
+        AnalyticsClient analyticsSession = loggerBuilder.build();
         long userId = IdParser.parseLong(SessionUsers.userId(userSession));
         AnalyticsBuilder analyticsBuilder = ErrorFactory3.newEventLogger(analyticsSession.getAnalyticsEvent("ig_story_reply_action"), 628);
         // The impression is logged only when the event is sampled.

@@ -1,0 +1,7 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class ClassRefs {
+    public ClassRefs() {}
+    public static app.dispatch.KClassRef kotlinClass(java.lang.Class<app.dispatch.StoryRepliesViewModel> a0) { return null; }
+}

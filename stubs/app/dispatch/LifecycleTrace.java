@@ -1,0 +1,8 @@
+// Plain stand-in for a class of the larger program that the first commit lacks; members as its callers use them (tools/standins).
+package app.dispatch;
+
+public class LifecycleTrace {
+    public LifecycleTrace() {}
+    public static int begin(int a0) { return 0; }
+    public static void end(int a0, int a1) {}
+}
