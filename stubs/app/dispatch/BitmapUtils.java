@@ -237,4 +237,7 @@ public class BitmapUtils {
     public static <T> T getColorRes(int a0) { return null; }
     public static java.lang.Object getTouchListener(app.dispatch.Host3 a0) { return null; }
     public static app.dispatch.Style2 applyPadding(app.dispatch.Style2 a0, java.lang.Object a1) { return null; }
+    public static <T> T createSectionBuilder(java.lang.Object a0) { return null; }
+    public static <T> T createDispatchFunction(int a0) { return null; }
+    public static <T> T createKeySelector(int a0) { return null; }
 }

@@ -463,4 +463,7 @@ public class ErrorFactory3 {
         public R_getHandler() {}
         public void postDelayed(app.dispatch.StartAnimationRunnable a0, long a1) {}
     }
+    public static <T> T createAnimator() { return null; }
+    public static void launchCoroutine(java.lang.Object a0, app.dispatch.CoroutineScope3 a1) {}
+    public static app.dispatch.AnalyticsBuilder newEventLogger(java.lang.Object a0, int a1) { return null; }
 }

@@ -460,4 +460,6 @@ public class ListFactory3 {
     public static <T> T formatMessage(java.lang.String a0, java.lang.StringBuilder a1, int a2) { return null; }
     public static java.lang.RuntimeException invalidFieldException(int a0) { return null; }
     public static boolean isUsable(app.dispatch.AnalyticsEvent5 a0) { return false; }
+    public static <T> T buildMessage(java.lang.Object a0, java.lang.String a1, java.lang.StringBuilder a2) { return null; }
+    public static <T> T create(java.lang.Object a0) { return null; }
 }

@@ -128,4 +128,5 @@ public class MountUtils {
     public static app.dispatch.TextNode createTextView(app.dispatch.ComponentScope a0, android.text.SpannableStringBuilder a1, int a2, int a3) { return null; }
     public static void applyTextStyle(android.graphics.Typeface a0, app.dispatch.TextNode a1, app.dispatch.StyleResolver a2, long a3) {}
     public static void configureViewWithAlpha(app.dispatch.TextNode a0, java.lang.Object a1, float a2, boolean a3) {}
+    public static void setFloatValue(java.lang.Object a0, java.lang.Object a1) {}
 }

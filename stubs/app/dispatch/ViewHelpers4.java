@@ -135,4 +135,5 @@ public class ViewHelpers4 {
     public static <T> T readTriStateFromParcel(android.os.Parcel a0) { return null; }
     public static <T> T readBooleanValue(android.os.Parcel a0) { return null; }
     public static <T> T toErrorResult(java.lang.Object a0) { return null; }
+    public static app.dispatch.LenAxResult createFromLenAndAx(app.dispatch.LenHost a0, app.dispatch.CoroutineScope3 a1) { return null; }
 }
