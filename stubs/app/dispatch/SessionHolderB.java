@@ -2,19 +2,19 @@
 package app.dispatch;
 
 public class SessionHolderB {
+    public app.dispatch.SessionHolderB.F_eventBus eventBus;
     public android.app.Activity activity;
     public com.dalnera.common.session.UserSession userSession;
     public app.dispatch.EndStateModel endStateModel;
     public app.dispatch.SessionHolderB.F_context context;
-    public app.dispatch.SessionHolderB.F_eventBus eventBus;
     public SessionHolderB() {}
+    public static class F_eventBus {
+        public F_eventBus() {}
+        public void post(java.lang.Object a0) {}
+    }
     public static class F_context {
         public F_context() {}
         public java.lang.Object getDrawable(int a0) { return null; }
         public java.lang.Object getString(int a0) { return null; }
-    }
-    public static class F_eventBus {
-        public F_eventBus() {}
-        public void post(java.lang.Object a0) {}
     }
 }

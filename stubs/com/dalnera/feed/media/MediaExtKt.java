@@ -18,7 +18,6 @@ public class MediaExtKt {
     public static <T> T getAdLoggingInfo(com.dalnera.feed.media.Media a0, java.lang.Object a1) { return null; }
     public static com.dalnera.user.model.User getUser(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static java.lang.String extractMediaId(java.lang.String a0) { return null; }
-    public static com.dalnera.user.model.User getOwner(com.dalnera.common.session.UserSession a0, com.dalnera.feed.media.Media a1) { return null; }
     public static void A2n(com.dalnera.feed.media.Media a0) {}
     public static com.dalnera.model.mediatype.ProductType A0n(com.dalnera.feed.media.Media a0) { return null; }
     public static <T> T toMediaTarget(com.dalnera.feed.media.Media a0) { return null; }
